@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.util.FieldInfo;
+
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,7 +15,7 @@ import java.util.Map;
 import java.util.TreeSet;
 
 /**
- * Maps names to HeaderFields for one class and its superclasses; built once per class and case
+ * Maps names to FieldInfos for one class and its superclasses; built once per class and case
  * mode and shared through the two static caches.
  */
 public final class ReflectiveFieldCache {
@@ -44,22 +46,22 @@ public final class ReflectiveFieldCache {
 
       for(int i = 0; i < count; ++i) {
          Field field = fields[i];
-         HeaderField headerField = HeaderField.of(field);
+         FieldInfo headerField = FieldInfo.of(field);
          if (headerField != null) {
-            String name = headerField.name;
+            String name = headerField.getName();
             if (ignoreCase) {
                // Locale.US keeps lowercasing independent of the device's default locale; interning
                // is required because fieldsByName compares keys by identity.
                name = name.toLowerCase(Locale.US).intern();
             }
 
-            HeaderField existing = (HeaderField)this.fieldsByName.get(name);
+            FieldInfo existing = (FieldInfo)this.fieldsByName.get(name);
             String casePrefix = ignoreCase ? "case-insensitive " : "";
             Object existingField;
             if (existing == null) {
                existingField = null;
             } else {
-               existingField = existing.field;
+               existingField = existing.getField();
             }
 
             // Two declared fields may not share a name, which in case-insensitive mode means names
@@ -132,7 +134,7 @@ public final class ReflectiveFieldCache {
     * Normalizes the name the same way the constructor did, so lookups match identity-keyed
     * entries; a null name is passed through unchanged.
     */
-   public final HeaderField getFieldByName(String name) {
+   public final FieldInfo getFieldByName(String name) {
       if (name != null) {
          if (this.ignoreCase) {
             name = name.toLowerCase(Locale.US);
@@ -141,6 +143,6 @@ public final class ReflectiveFieldCache {
          name = name.intern();
       }
 
-      return (HeaderField)this.fieldsByName.get(name);
+      return (FieldInfo)this.fieldsByName.get(name);
    }
 }

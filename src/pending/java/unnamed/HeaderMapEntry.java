@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.util.FieldInfo;
+
 import java.util.Locale;
 import java.util.Map;
 
@@ -10,9 +12,9 @@ import java.util.Map;
 public final class HeaderMapEntry implements Map.Entry {
    public final ReflectiveFieldMap config;
    public Object value;
-   public final HeaderField header;
+   public final FieldInfo header;
 
-   public HeaderMapEntry(ReflectiveFieldMap config, HeaderField header, Object value) {
+   public HeaderMapEntry(ReflectiveFieldMap config, FieldInfo header, Object value) {
       this.config = config;
       this.header = header;
       // A null value throws here, at construction.
@@ -22,7 +24,7 @@ public final class HeaderMapEntry implements Map.Entry {
 
    @Override
    public String getKey() {
-      String name = this.header.name;
+      String name = this.header.getName();
       String key = name;
       if (((ReflectiveFieldCache) this.config.mapping).ignoreCase) {
          // Locale.US keeps lowercasing independent of the device locale.
@@ -73,7 +75,7 @@ public final class HeaderMapEntry implements Map.Entry {
       newValue.getClass();
       this.value = newValue;
       Object source = this.config.source;
-      this.header.set(source, newValue);
+      this.header.setValue(source, newValue);
       return previous;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.util.FieldInfo;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +48,7 @@ public class MapViewSet extends AbstractSet {
                 reflectiveFieldCache = (ReflectiveFieldCache) fieldMap.mapping;
                 Iterator it = ((List) reflectiveFieldCache.fieldNames).iterator();
                 while (it.hasNext()) {
-                    reflectiveFieldCache.getFieldByName((String) it.next()).write(fieldMap.source, null);
+                    reflectiveFieldCache.getFieldByName((String) it.next()).setValue(fieldMap.source, null);
                 }
                 return;
             case 3:
@@ -79,9 +81,9 @@ public class MapViewSet extends AbstractSet {
                 reflectiveFieldCache = (ReflectiveFieldCache) reflectiveFieldMap.mapping;
                 Iterator it = ((List) reflectiveFieldCache.fieldNames).iterator();
                 while (it.hasNext()) {
-                    HeaderField accessor = reflectiveFieldCache.getFieldByName((String) it.next());
+                    FieldInfo accessor = reflectiveFieldCache.getFieldByName((String) it.next());
                     // In kind 2 a field counts as present only while it holds a non-null value.
-                    if (HeaderField.getValue(accessor.field, reflectiveFieldMap.source) != null) {
+                    if (FieldInfo.getFieldValue(accessor.getField(), reflectiveFieldMap.source) != null) {
                         return false;
                     }
                 }
@@ -136,8 +138,8 @@ public class MapViewSet extends AbstractSet {
                 Iterator it = ((List) ((ReflectiveFieldCache) fieldMap.mapping).fieldNames).iterator();
                 while (it.hasNext()) {
                     ReflectiveFieldCache reflectiveFieldCache = (ReflectiveFieldCache) fieldMap.mapping;
-                    HeaderField accessor = reflectiveFieldCache.getFieldByName((String) it.next());
-                    if (HeaderField.getValue(accessor.field, fieldMap.source) != null) {
+                    FieldInfo accessor = reflectiveFieldCache.getFieldByName((String) it.next());
+                    if (FieldInfo.getFieldValue(accessor.getField(), fieldMap.source) != null) {
                         i2++;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.util.FieldInfo;
+
 import com.google.common.collect.Maps;
 
 import java.lang.reflect.Field;
@@ -69,9 +71,9 @@ public final class ReflectiveFieldMap extends AbstractMap {
                 if (!(key instanceof String)) {
                     return null;
                 }
-                HeaderField header = ((ReflectiveFieldCache) mapping).getFieldByName((String) key);
+                FieldInfo header = ((ReflectiveFieldCache) mapping).getFieldByName((String) key);
                 if (header != null) {
-                    obj = HeaderField.getValue(header.field, result);
+                    obj = FieldInfo.getFieldValue(header.getField(), result);
                 }
                 return obj;
             default:
@@ -101,13 +103,13 @@ public final class ReflectiveFieldMap extends AbstractMap {
         switch (this.mode) {
             case 0:
                 String str = (String) key;
-                HeaderField header = ((ReflectiveFieldCache) this.mapping).getFieldByName(str);
+                FieldInfo header = ((ReflectiveFieldCache) this.mapping).getFieldByName(str);
                 // An unknown name throws instead of adding a key, so a mode 0 map never gains
                 // keys.
                 com.google.common.base.Preconditions.checkNotNull(header, "no field of key " + str);
-                Field field = header.field;
+                Field field = header.getField();
                 Object obj = this.source;
-                Object a = HeaderField.getValue(field, obj);
+                Object a = FieldInfo.getFieldValue(field, obj);
                 // A null value throws NullPointerException before the field is written.
                 value.getClass();
                 header.setValue(obj, value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.api.client.util.FieldInfo;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -97,8 +99,8 @@ public abstract class UriTemplateExpander {
                             expansionType);
 
                 } else if (value.getClass().isEnum()) {
-                    // An enum uses its HeaderField name when one is set, otherwise toString.
-                    String name = HeaderField.of((Enum) value).name;
+                    // An enum uses its FieldInfo name when one is set, otherwise toString.
+                    String name = FieldInfo.of((Enum) value).getName();
                     if (name == null) {
                         name = value.toString();
                     }
