@@ -248,7 +248,7 @@ public final class ComposeContentLambda2 implements Function3 {
          Object remembered1 = composerImpl.rememberedValue();
          if (changedDialog || remembered1 == empty) {
             // Wraps the dialog's dismiss() and is rebuilt when the dialog instance changes.
-            remembered1 = new DismissReference(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 22);
+            remembered1 = new FunctionCaseAdapter(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 22);
             composerImpl.updateRememberedValue(remembered1);
          }
          Function0 function1 = (Function0) (KFunction) remembered1;
@@ -256,7 +256,7 @@ public final class ComposeContentLambda2 implements Function3 {
          Object remembered2 = composerImpl.rememberedValue();
          if (changedState || remembered2 == empty) {
             // Rebuilt when the state instance changes.
-            remembered2 = new DismissHandlerFactory(16, state);
+            remembered2 = new StateDismissAction(16, state);
             composerImpl.updateRememberedValue(remembered2);
          }
          MusicDialogs.metadataDialog(metadata, navigator, pending, null, function, function1, (Function0) remembered2, composerImpl, 0, 8);
@@ -849,7 +849,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), values);
                   // Only the bottom padding is set, taken from the window insets' bottom, so the
                   // last rows can scroll above that inset.
-                  PaddingValues contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F,
+                  PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
                         CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LocalWindowInsets), composerImpl).calculateBottomPadding_D9Ej5fM(), 7);
                   // All six captured inputs are compared, and the content lambda is rebuilt on any
                   // change.
@@ -1090,7 +1090,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   boolean changedDialog = composerImpl.changed(dialog);
                   Object remembered1 = composerImpl.rememberedValue();
                   if (changedDialog || remembered1 == empty) {
-                     remembered1 = new DismissFunctionReference(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0);
+                     remembered1 = new FunctionCaseAdapter(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0);
                      composerImpl.updateRememberedValue(remembered1);
                   }
                   // second is passed straight through as the last callback, while variant 7 builds

@@ -229,7 +229,7 @@ public abstract class SearchScreens {
                 $composer.startReplaceGroup(321092398);
                 Object dismissHandler = $composer.rememberedValue();
                 if (dismissHandler == empty) {
-                    dismissHandler = new DismissHandlerFactory(11, showRemoveDialog$delegate);
+                    dismissHandler = new StateDismissAction(11, showRemoveDialog$delegate);
                     $composer.updateRememberedValue(dismissHandler);
                 }
                 CompletionFactory.Dialog(false, (Function0) dismissHandler, $composer, 48, 1);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body called with (ColumnScope, Composer, change flags). The two branches differ only in
- * the last argument to BackToMainFunction (8 or 9) and the DismissHandlerFactory id (10 or
+ * the last argument to BackToMainFunction (8 or 9) and the StateDismissAction id (10 or
  * 9).
  */
 public final class SheetContentLambda2 implements Function3 {
@@ -66,7 +66,7 @@ public final class SheetContentLambda2 implements Function3 {
                     if (rememberedHandler == qb1.a) {
                         // Built once per slot, because $expandedState is a final field and cannot
                         // change for this instance.
-                        rememberedHandler = new DismissHandlerFactory(10, this.$expandedState);
+                        rememberedHandler = new StateDismissAction(10, this.$expandedState);
                         composerImpl.s0(rememberedHandler);
                     }
                     SheetListContent.render(this.$songQueue, list, this.$scope, function0, (Function0) rememberedHandler, true, composerImpl, 221184, 0);
@@ -92,7 +92,7 @@ public final class SheetContentLambda2 implements Function3 {
                     Function0 function02 = (Function0) ((KFunction) rememberedDismiss2);
                     Object rememberedHandler2 = composerImpl2.V();
                     if (rememberedHandler2 == qb1.a) {
-                        rememberedHandler2 = new DismissHandlerFactory(9, this.$expandedState);
+                        rememberedHandler2 = new StateDismissAction(9, this.$expandedState);
                         composerImpl2.s0(rememberedHandler2);
                     }
                     SheetListContent.render(this.$songQueue, list2, this.$scope, function02, (Function0) rememberedHandler2, true, composerImpl2, 221184, 0);

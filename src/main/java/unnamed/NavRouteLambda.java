@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of one destination of the main navigation graph (the composable(route) block), chosen by
+ * route: the navigation controller, and for the screens that take one the top bar's scroll
+ * behavior and the latest version name. The route bodies are not in the first commit and no screen
+ * they would show is in the build yet, so a destination shows nothing.
+ */
+public class NavRouteLambda implements Function4 {
+    public final int route;
+    public final Navigator2 navController;
+    public final Object scrollBehavior;
+    public final String latestVersion;
+
+    public NavRouteLambda(Navigator2 navController, int route) {
+        this(route, navController, null, null);
+    }
+
+    public NavRouteLambda(int route, Navigator2 navController, Object scrollBehavior, String latestVersion) {
+        this.route = route;
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.latestVersion = latestVersion;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, Composer, changed flags). */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
