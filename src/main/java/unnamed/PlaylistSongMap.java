@@ -22,4 +22,9 @@ public final class PlaylistSongMap {
     public PlaylistSongMap(String playlistId, String songId, int position, String setVideoId, int defaults) {
         this(0, playlistId, songId, position, (defaults & 16) != 0 ? null : setVideoId);
     }
+
+    /** The same row at another position. */
+    public static PlaylistSongMap withPosition(PlaylistSongMap map, int position) {
+        return new PlaylistSongMap(map.id, map.playlistId, map.songId, position, map.setVideoId);
+    }
 }

@@ -72,7 +72,7 @@ public final class ActionInvoker1 implements Function1 {
             case 1: {
                 String songId = (String) data;
                 PlayerResponse.StreamingData.Format format = (PlayerResponse.StreamingData.Format) source;
-                SongEntityHolder songEntityHolder = (SongEntityHolder) extra;
+                StreamData songEntityHolder = (StreamData) extra;
                 ActionDispatcher dispatcher = (ActionDispatcher) input;
                 Integer thumbnailSize = 544;
                 dispatcher.getClass();

@@ -789,7 +789,7 @@ public final class LazyListContentLambda implements Function1 {
                             MediaMetadata metadata = (MediaMetadata) element;
                             String songId = metadata.id;
                             String entryId = metadata.setVideoId;
-                            PlaylistItem playlistItem = new PlaylistItem(playlistId, songId, position, entryId, 1);
+                            PlaylistSongMap playlistItem = new PlaylistSongMap(playlistId, songId, position, entryId, 1);
                             database.dao.insert(playlistItem);
                             position = nextPosition;
                         }

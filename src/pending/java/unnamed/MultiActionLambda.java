@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.offline.DownloadManager;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -311,17 +310,17 @@ public final class MultiActionLambda implements Function1 {
 
     private final Object moveAndDeleteItem(Object o) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
-        PlaylistSongEntry playlistSongEntry = (PlaylistSongEntry) this.second;
+        IdItem playlistSongEntry = (IdItem) this.second;
         String string = (String) this.third;
         MusicDatabase database = (MusicDatabase) o;
         // Launched before the database work, so the task does not wait for the move or the delete.
         CoroutineLauncher.launch(coroutineScope, null, null, new PlaylistTaskLambda(string, playlistSongEntry, null, 15), 3);
-        PlaylistItem item = playlistSongEntry.item;
+        PlaylistSongMap item = playlistSongEntry.item;
         // The item is moved to position Integer.MAX_VALUE before it is deleted.
         database.move(item.playlistId, item.position, Integer.MAX_VALUE);
         // The deleted entity carries position Integer.MAX_VALUE, so it matches the row as it
         // stands after the move.
-        PlaylistItem moved = PlaylistItem.withPosition(playlistSongEntry.item, Integer.MAX_VALUE);
+        PlaylistSongMap moved = PlaylistSongMap.withPosition(playlistSongEntry.item, Integer.MAX_VALUE);
         database.dao.delete(moved);
         return kotlin.Unit.INSTANCE;
     }
@@ -648,7 +647,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         LyricsEntity current = (LyricsEntity) this.first;
                         MediaMetadata metadata = (MediaMetadata) this.second;
-                        LyricsSearchResult result = (LyricsSearchResult) this.third;
+                        ProviderLyrics result = (ProviderLyrics) this.third;
                         MusicDatabase database = (MusicDatabase) o;
                         // A null current skips the delete. Otherwise the old row is deleted before
                         // the new lyrics are upserted.
@@ -892,7 +891,7 @@ public final class MultiActionLambda implements Function1 {
                         Density density = (Density) this.first;
                         Function1 function = (Function1) this.second;
                         Function1 function1 = (Function1) this.third;
-                        n78 constraints = (n78) o;
+                        SwipeDismissValue constraints = (SwipeDismissValue) o;
                         return new PaddingModifierFactory(constraints, density, function, function1);
                     }
             }

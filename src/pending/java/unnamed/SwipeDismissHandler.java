@@ -36,11 +36,11 @@ public final class SwipeDismissHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        n78 dismissDirection = (n78) p0;
+        SwipeDismissValue dismissDirection = (SwipeDismissValue) p0;
         dismissDirection.getClass();
         // Only StartToEnd and EndToStart do any work. Any other non-null value is accepted without
         // doing anything.
-        if (dismissDirection == n78.StartToEnd || dismissDirection == n78.EndToStart) {
+        if (dismissDirection == SwipeDismissValue.StartToEnd || dismissDirection == SwipeDismissValue.EndToStart) {
             DismissAction dismissAction = new DismissAction(this.scope, this.offsetState, this.anchorState, 1);
             this.callbackHolder.submit(dismissAction);
             MutableState state = this.jobState;
