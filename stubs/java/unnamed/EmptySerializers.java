@@ -1,7 +1,10 @@
-// Stand-in for Okio's range check under the first commit's name.
+// Stand-in for Okio's range check under the first commit's name; defaultFillType is Compose UI's
+// DefaultFillType (PathFillType.NonZero) under the same name.
 package unnamed;
 
 public final class EmptySerializers {
+    public static final int defaultFillType = 0;
+
     private EmptySerializers() {
     }
 

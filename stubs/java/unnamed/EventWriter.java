@@ -1,16 +1,82 @@
 // Stand-in for Room's RoomRawQuery under the name EventWriter (the DAO's raw query role): a SQL
-// text and the function that binds its arguments into a prepared statement.
+// text and the function that binds its arguments into a prepared statement. The same name also
+// stands for Compose UI's PathBuilder (EventWriter(int)): the commands of a vector icon's path,
+// kept as nodes (PathSegmentData with the SVG command letter; lower case for relative ones).
 package unnamed;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EventWriter {
+public class EventWriter {
     public final String sql;
     /** Called with the prepared SQLiteStatement to bind the arguments. */
     public final Function1 binder;
+    /** The path commands, in order (path builder role). */
+    public final ArrayList nodes;
 
     public EventWriter(String sql, Function1 binder) {
         this.sql = sql;
         this.binder = binder;
+        this.nodes = null;
+    }
+
+    /** An empty path builder (the int is the callers' unused default mask). */
+    public EventWriter(int mask) {
+        this.sql = null;
+        this.binder = null;
+        this.nodes = new ArrayList();
+    }
+
+    private void add(char command, float... args) {
+        this.nodes.add(new PathSegmentData(command, args));
+    }
+
+    public final void moveTo(float x, float y) {
+        add('M', x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        add('L', x, y);
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        add('H', x);
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+        add('h', dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        add('V', y);
+    }
+
+    public final void relativeVerticalLineTo(float dy) {
+        add('v', dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
+    }
+
+    public final void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public final void close() {
+        add('Z');
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon (painter form) under the merged class name IconImage and the
+// Stand-in for Compose material3's Icon (painter form, and iconVector for the image vector form) under the merged class name IconImage and the
 // names the callers give it (Icon, icon, render, draw, b, painterIcon, iconPainter, drawIcon): a
 // layout node drawing the painter tinted with tint, 24dp when the painter has no intrinsic size
 // (the content description is not handed to semantics here).
@@ -50,6 +50,22 @@ public final class IconImage {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint): the icon drawn by a VectorPainter made
+     * once at this call site (again when the icon changes) for the current density; the other
+     * arguments and bits as for Icon(painter).
+     */
+    public static void iconVector(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object painter = composerImpl.rememberedValue();
+        if (painter == ComposerMarkers.empty || ((VectorPainter) painter).icon != icon) {
+            float density = ((androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            painter = new VectorPainter(icon, density);
+            composerImpl.updateRememberedValue(painter);
+        }
+        Icon((Painter) painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

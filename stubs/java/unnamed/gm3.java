@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon (painter form) under the merged class name gm3 (see IconImage).
+// Stand-in for Compose material3's Icon (painter and image vector forms) under the merged class name gm3 (see IconImage).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,10 @@ public final class gm3 {
 
     public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, ...): see IconImage.iconVector. */
+    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconImage.iconVector(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

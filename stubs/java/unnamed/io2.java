@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Spacer under the obfuscated name io2 (g): an empty layout node
-// that takes the width or height the constraints fix and 0 otherwise.
+// that takes the width or height the constraints fix and 0 otherwise. y: material-icons' cached
+// Icons.AutoMirrored.Rounded.OpenInNew under the same shrunk holder.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,8 @@ public final class io2 {
             Constraints2.hasFixedWidth(constraints) ? Constraints2.maxWidth(constraints) : 0,
             Constraints2.hasFixedHeight(constraints) ? Constraints2.maxHeight(constraints) : 0,
             Collections.emptyMap(), placementScope -> Unit.INSTANCE);
+
+    public static VectorIcon y;
 
     private io2() {
     }

@@ -507,7 +507,7 @@ public final class ContentLambda10 implements Function3 {
                         AppUtils.setupAndConfigure(infoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, infoModifier, setModifier);
                         // Icons are built once and cached in static fields
-                        un3 buildIcon = x59.L0;
+                        VectorIcon buildIcon = x59.L0;
                         if (buildIcon == null) {
                             // This path runs only while x59.L0 is null; once cached, the stored
                             // icon is returned as is. The same holds for the Verified, Devices and
@@ -537,7 +537,7 @@ public final class ContentLambda10 implements Function3 {
                             x59.L0 = buildIcon;
                         }
                         InfoRowKt.InfoRow(buildIcon, "Build", "release", composerImpl, 48);
-                        un3 verifiedIcon = w19.a;
+                        VectorIcon verifiedIcon = w19.a;
                         if (verifiedIcon == null) {
                             tn3 builder = new tn3("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
@@ -586,7 +586,7 @@ public final class ContentLambda10 implements Function3 {
                         // without the other makes the badge test a version other than the one
                         // shown here.
                         InfoRowKt.InfoRow(verifiedIcon, "Version", "1.16.1", composerImpl, 48);
-                        un3 devicesIcon = tj.p0;
+                        VectorIcon devicesIcon = tj.p0;
                         if (devicesIcon == null) {
                             tn3 builder = new tn3("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
@@ -703,7 +703,7 @@ public final class ContentLambda10 implements Function3 {
                         xf8.b(description, null, e41.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(true);
-                        un3 openIcon = io2.y;
+                        VectorIcon openIcon = io2.y;
                         if (openIcon == null) {
                             tn3 builder = new tn3("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);

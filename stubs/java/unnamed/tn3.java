@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ImageVector.Builder under its shrunk name (a = addPath, b = build); see
+// VectorBuilder.
+package unnamed;
+
+import java.util.List;
+
+public final class tn3 extends VectorBuilder {
+    public tn3(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void a(VectorBuilder builder, List nodes, BrushStyle2 fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public VectorIcon b() {
+        return build();
+    }
+}
