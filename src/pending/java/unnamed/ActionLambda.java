@@ -43,6 +43,7 @@ import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.utils.DownloadExportHelper;
 
+import io.ktor.http.HttpStatusCode;
 import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -175,7 +176,7 @@ public final class ActionLambda implements Function1 {
                         LifecycleOwner owner = (LifecycleOwner) first;
                         Function1 function = (Function1) second;
                         Function0 function1 = (Function0) third;
-                        EffectScope effectScope = (EffectScope) o;
+                        ReceiverScope effectScope = (ReceiverScope) o;
                         LifecycleCallbackObserver observer = new LifecycleCallbackObserver(function, 0);
                         owner.getLifecycle().addObserver(observer);
                         // The returned object is the disposal action for this effect, built with
@@ -185,28 +186,28 @@ public final class ActionLambda implements Function1 {
                 case 2:
                     {
                         CoroutineContext context = (CoroutineContext) first;
-                        HttpRequestInfo request = (HttpRequestInfo) second;
+                        io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) second;
                         GMTDate date = (GMTDate) third;
                         HttpURLConnection connection = (HttpURLConnection) o;
                         connection.getClass();
                         int responseCode = connection.getResponseCode();
                         String responseMessage = connection.getResponseMessage();
-                        StatusCode status;
+                        HttpStatusCode status;
                         // A server-supplied reason phrase always wins. Without one, the code is
                         // looked up among known statuses and falls back to "Unknown Status Code".
                         if (responseMessage != null) {
-                            status = new StatusCode(responseCode, responseMessage);
+                            status = new HttpStatusCode(responseCode, responseMessage);
                         } else {
-                            StatusCode knownStatus = (StatusCode) StatusCode.BY_VALUE.get(responseCode);
-                            status = knownStatus == null ? new StatusCode(responseCode, "Unknown Status Code") : knownStatus;
+                            HttpStatusCode knownStatus = HttpStatusCode.Companion.fromValue(responseCode);
+                            status = knownStatus == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : knownStatus;
                         }
                         context.getClass();
                         Object body;
                         // 204 and 304 responses carry no body, so the stream is never opened for
                         // them and an empty channel is used.
-                        if (CollectionUtils.listOf(new Integer[]{StatusCode.NO_CONTENT.value, StatusCode.NOT_MODIFIED.value}).contains(responseCode)) {
+                        if (CollectionUtils.listOf(new Integer[]{HttpStatusCode.Companion.getNoContent().getValue(), HttpStatusCode.Companion.getNotModified().getValue()}).contains(responseCode)) {
                             ByteReadChannel.Companion.getClass();
-                            body = ByteChannels.EMPTY;
+                            body = ByteReadChannel.Companion.getEmpty();
                         } else {
                             BufferedInputStream stream;
                             try {
@@ -233,13 +234,13 @@ public final class ActionLambda implements Function1 {
                                 }
                             }
                             if (stream != null) {
-                                ReadChannels.DEFAULT.getClass();
-                                int bufferSize = BufferSizes.DEFAULT_SIZE;
-                                InputStreamSource source = new InputStreamSource(stream);
-                                body = new SourceByteReadChannel(source, context);
+                                io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool().getClass();
+                                int bufferSize = io.ktor.util.cio.ByteBufferPoolKt.DEFAULT_BUFFER_SIZE;
+                                kotlinx.io.RawSource source = kotlinx.io.JvmCoreKt.asSource(stream);
+                                body = new io.ktor.utils.io.jvm.javaio.RawSourceChannel(source, context);
                             } else {
                                 ByteReadChannel.Companion.getClass();
-                                body = ByteChannels.EMPTY;
+                                body = ByteReadChannel.Companion.getEmpty();
                             }
                         }
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
@@ -269,13 +270,13 @@ public final class ActionLambda implements Function1 {
                                 headers.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        HeaderValues headerValues = new HeaderValues(true, headers);
-                        ResponseData response;
+                        io.ktor.http.HeadersImpl headerValues = new io.ktor.http.HeadersImpl(headers);
+                        io.ktor.client.request.HttpResponseData response;
                         // Only requests without the upgrade attribute produce a response, and it
                         // is always reported as HTTP/1.1.
-                        if (request.attributes.getOrNull(UpgradeKeys.KEY) == null) {
-                            ProtocolVersion version = ProtocolVersion.HTTP_1_1;
-                            response = new ResponseData(status, date, headerValues, version, body, context);
+                        if (request.getAttributes().getOrNull(io.ktor.client.request.HttpRequestKt.getResponseAdapterAttributeKey()) == null) {
+                            io.ktor.http.HttpProtocolVersion version = io.ktor.http.HttpProtocolVersion.Companion.getHTTP_1_1();
+                            response = new io.ktor.client.request.HttpResponseData(status, date, headerValues, version, body, context);
                         } else {
                             // Requests carrying the upgrade attribute go to the unsupported
                             // handler. If that returns, null is returned.
@@ -518,7 +519,7 @@ public final class ActionLambda implements Function1 {
                         androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) first;
                         MutableState state = (MutableState) second;
                         MutableIntState state1 = (MutableIntState) third;
-                        ((EffectScope) o).getClass();
+                        ((ReceiverScope) o).getClass();
                         PlayerStateListener listener;
                         // With no controller, no listener is registered and the disposal handle
                         // gets null for both.
@@ -535,7 +536,7 @@ public final class ActionLambda implements Function1 {
                         MediaRouter router = (MediaRouter) first;
                         MediaRouteSelector selector = (MediaRouteSelector) second;
                         RouteCallback callback = (RouteCallback) third;
-                        ((EffectScope) o).getClass();
+                        ((ReceiverScope) o).getClass();
                         // The returned handle is built with the same router and callback, so
                         // disposal refers to the registration made here.
                         router.addCallback(selector, callback, 4);
@@ -1006,7 +1007,7 @@ public final class ActionLambda implements Function1 {
                         EntryList entries = (EntryList) first;
                         EntryHandle handle = (EntryHandle) second;
                         EntryOwner owner = (EntryOwner) third;
-                        EffectScope effectScope = (EffectScope) o;
+                        ReceiverScope effectScope = (ReceiverScope) o;
                         entries.add(handle);
                         // The handle is added on entry. The returned disposal action is built with
                         // the owner, handle and list.
@@ -1119,7 +1120,7 @@ public final class ActionLambda implements Function1 {
         this.thirdCapture = velocity;
     }
 
-    public ActionLambda(CoroutineContext context, HttpRequestInfo request, EngineSession session, GMTDate requestTime) {
+    public ActionLambda(CoroutineContext context, io.ktor.client.request.HttpRequestData request, io.ktor.client.engine.HttpClientEngine session, GMTDate requestTime) {
         kind = 2;
         this.firstCapture = context;
         this.secondCapture = request;
