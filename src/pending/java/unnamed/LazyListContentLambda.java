@@ -169,7 +169,7 @@ public final class LazyListContentLambda implements Function1 {
                             value.cancel(null);
                         }
                         state1.setValue(activity != null
-                                ? CoroutineLauncher.launchCoroutineDefaults(LifecycleScopes.lifecycleScope(activity), null, null,
+                                ? CoroutineLauncher.launchCoroutineDefaults(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null,
                                         new PlaybackTask(controller, floatValue, null, 2), 3)
                                 : absent);
                         return unit;

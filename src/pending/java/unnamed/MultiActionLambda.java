@@ -200,7 +200,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     private final Object navigateToArtist(Object o) {
-        br text = (br) this.first;
+        androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) this.first;
         Navigator2 navController = (Navigator2) this.second;
         PendingAction pendingAction = (PendingAction) this.third;
         int offset = (Integer) o;
@@ -257,15 +257,15 @@ public final class MultiActionLambda implements Function1 {
 
     private final Object registerSavedKey(Object o) {
         da7 holder = (da7) this.first;
-        androidx.compose.runtime.saveable.d registry = (androidx.compose.runtime.saveable.d) this.third;
-        po5 registries = holder.x;
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
+        androidx.collection.MutableScatterMap registries = holder.x;
         Object key = this.second;
         // A key may be registered only once. A second registration goes to throwDuplicate with the
         // parts "Key ", the key and " was used multiple times ".
-        if (!registries.b(key)) {
+        if (!registries.contains(key)) {
             // Removes key from holder.q before the registry is stored under it in holder.x.
             holder.q.remove(key);
-            registries.m(key, registry);
+            registries.set(key, registry);
             // The returned DisposableResult holds holder, key and registry.
             return new DisposableResult(4, holder, key, registry);
         }
@@ -565,13 +565,13 @@ public final class MultiActionLambda implements Function1 {
                 case 7:
                     {
                         LifecycleOwner owner = (LifecycleOwner) this.first;
-                        um4 effectScope = (um4) this.second;
+                        EffectContext effectScope = (EffectContext) this.second;
                         Function1 function = (Function1) this.third;
                         kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
                         ObserverAdapter observer = new ObserverAdapter(effectScope, result, function, 0);
                         // The observer is registered before returning. The DisposableResult holds
                         // owner, observer and result.
-                        owner.getLifecycle().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new DisposableResult(owner, observer, result);
                     }
                 case 8:

@@ -1,11 +1,14 @@
-// Stand-in for Compose ui-text's AnnotatedString (also br): the callers read only its plain text, field x (or text);
-// it carries no annotations, so b (flatMapAnnotations, restyling links) has none to map.
+// Stand-in for Compose ui-text's AnnotatedString (also br): the callers read its plain text, field x (or text), and
+// its annotation ranges, q (null: none are ever attached here), so b (flatMapAnnotations, restyling links) has none
+// to map.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
     public final String x;
     /** The plain text again, under the name other callers read. */
     public final String text;
+    /** The annotation ranges (unnamed.ar), null when there are none. */
+    public final java.util.List q = null;
 
     public AnnotatedString(String text) {
         this.x = text;
