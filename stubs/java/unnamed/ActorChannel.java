@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel under the app's name ActorChannel: the served
-// channel, with trySend under a name Java can call.
+// channel, with trySend and tryReceive under names Java can call.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,10 @@ public class ActorChannel extends kotlinx.coroutines.channels.BufferedChannel {
     /** Offers element without suspending; the boxed ChannelResult says whether it was taken. */
     public Object trySend_JP2dKIU(Object element) {
         return ChannelSends.trySend(this, element);
+    }
+
+    /** Takes an element without suspending; the boxed ChannelResult holds it, or says why there is none. */
+    public Object tryReceive_PtdJZtk() {
+        return ChannelSends.tryReceive(this);
     }
 }

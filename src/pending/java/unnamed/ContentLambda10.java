@@ -847,7 +847,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 5:
                 {
-                    km0 clause = (km0) captured;
+                    kotlinx.coroutines.channels.BufferedChannel clause = (kotlinx.coroutines.channels.BufferedChannel) captured;
                     SelectInstance instance = (SelectInstance) first;
                     // third and the captured clause are passed unchanged into a new t tagged 8.
                     return new t(8, third, clause, instance);

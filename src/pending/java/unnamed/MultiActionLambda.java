@@ -294,11 +294,11 @@ public final class MultiActionLambda implements Function1 {
         Throwable cause = (Throwable) o;
         // onError sees the cause before the channel is closed with it.
         onError.invoke(cause);
-        km0 channel = jobBoundChannel.channel;
-        channel.b(cause, false);
+        ActorChannel channel = jobBoundChannel.eventChannel;
+        channel.close(cause);
         // Hands every element still buffered in the closed channel to the undelivered-element handler.
         while (true) {
-            Object element = ex0.b(channel.tryReceive_PtdJZtk());
+            Object element = ChannelSends.getOrNull(channel.tryReceive_PtdJZtk());
             // A null element ends the drain. Every element received before that goes to
             // onUndelivered with the same cause.
             if (element == null) {
