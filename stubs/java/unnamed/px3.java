@@ -1,6 +1,10 @@
 // Stand-in for the Kotlin runtime's Intrinsics under its shrunk name: c is areEqual (null-safe
-// equals), A is throwUninitializedPropertyAccessException (a lateinit property read before set).
+// equals), A is throwUninitializedPropertyAccessException (a lateinit property read before set). a is
+// material3's HorizontalDivider under the same shrunk name (see Dividers).
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -14,5 +18,9 @@ public final class px3 {
 
     public static void A(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void a(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }
