@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidCompositionLocals (LocalContext, LocalView) under a merged class's name: static
+// Stand-in for Compose UI's AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration) under a merged class's name: static
 // locals that the hosting view provides; reading one that no host provided fails.
 package unnamed;
 
@@ -13,6 +13,9 @@ public final class LocalProvidersHolder {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
     public static final RequestCreator LOCAL_VIEW = viewKey;
+    public static final RequestCreator localConfiguration = new RequestCreator(1, () -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 
     private LocalProvidersHolder() {
     }
