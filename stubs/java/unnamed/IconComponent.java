@@ -1,4 +1,5 @@
 // Stand-in for Compose material3's Icon (painter form) under the merged class name IconComponent (see IconImage).
+// Also Coil's AsyncImage (asyncImage) under the same merged name; see AsyncImages.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,11 @@ public final class IconComponent {
 
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error); see AsyncImages. */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Painter placeholder, Painter error,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
 }

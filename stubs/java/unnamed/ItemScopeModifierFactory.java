@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
 // the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages.
+// Also Coil's AsyncImage (asyncImage) under the same merged name; see AsyncImages.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -58,5 +59,11 @@ public final class ItemScopeModifierFactory {
     /** One step of a data class's hashCode over a Color field: (hash + the color's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, long color) {
         return (hash + Long.hashCode(color)) * multiplier;
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error); see AsyncImages. */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Painter placeholder, Painter error,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Spacer under the obfuscated name io2 (g): an empty layout node
 // that takes the width or height the constraints fix and 0 otherwise. y: material-icons' cached
 // Icons.AutoMirrored.Rounded.OpenInNew under the same shrunk holder.
+// a: Coil's AsyncImage under the same shrunk name; see AsyncImages.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +27,11 @@ public final class io2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(composerImpl, SPACER_POLICY, modifier);
         composerImpl.end(true);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error); see AsyncImages. */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Painter placeholder, Painter error,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
 }

@@ -1,0 +1,125 @@
+// Stand-in for Coil's AsyncImage (coil-compose) under the merged class name AsyncImages: the model
+// (a URL, URI or file) is loaded through a Coil ImageLoader (coil-base) once the call is remembered,
+// and shown with Image: the placeholder painter while it loads, the error painter when it fails,
+// the loaded drawable once it arrives. The request is disposed when the call leaves the composition
+// or its model changes.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+import coil.ImageLoader;
+import coil.request.Disposable;
+import coil.request.ImageRequest;
+import coil.target.Target;
+
+import java.util.Objects;
+
+public final class AsyncImages {
+    /** The loader the images share (the app provides no ImageLoaderFactory to Coil here). */
+    private static ImageLoader imageLoader;
+
+    private AsyncImages() {
+    }
+
+    private static synchronized ImageLoader imageLoader(Context context) {
+        if (imageLoader == null) {
+            imageLoader = new ImageLoader.Builder(context.getApplicationContext()).build();
+        }
+        return imageLoader;
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, error): defaults bits 8 and 16
+     * leave the placeholder and the error painter at none.
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
+            Composer composer, int changed, int changed1, int defaults) {
+        show(model, contentDescription, modifier, (defaults & 8) != 0 ? null : placeholder, (defaults & 16) != 0 ? null : error,
+                composer);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale); the content is fitted into the bounds. */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer,
+            int changed, int defaults) {
+        show(model, contentDescription, modifier, null, null, composer);
+    }
+
+    private static void show(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
+            Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(LocalProvidersHolder.localContext);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerMarkers.empty || !Objects.equals(((ImageLoad) remembered).model, model)) {
+            remembered = new ImageLoad(context, model, placeholder, error);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Painter painter = (Painter) ((ImageLoad) remembered).painter.getValue();
+        ImageComposables.Image(painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.k.q, null, null, 1.0f, null, composer, 0, 96);
+    }
+
+    /** One request: its painter state follows the request's start, failure and success. */
+    static final class ImageLoad implements RememberObserver, Target {
+        final Context context;
+        final Object model;
+        final Painter error;
+        final MutableState painter;
+        private Disposable request;
+
+        ImageLoad(Context context, Object model, Painter placeholder, Painter error) {
+            this.context = context;
+            this.model = model;
+            this.error = error;
+            this.painter = SnapshotStates.mutableStateOf(placeholder != null ? placeholder : new DrawablePainter(new ColorDrawable(Color.TRANSPARENT)));
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.model == null) {
+                if (this.error != null) {
+                    this.painter.setValue(this.error);
+                }
+                return;
+            }
+            this.request = imageLoader(this.context).enqueue(new ImageRequest.Builder(this.context).data(this.model).target(this).build());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.request != null) {
+                this.request.dispose();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+
+        @Override
+        public void onStart(Drawable placeholder) {
+        }
+
+        @Override
+        public void onError(Drawable drawable) {
+            if (this.error != null) {
+                this.painter.setValue(this.error);
+            } else if (drawable != null) {
+                this.painter.setValue(new DrawablePainter(drawable));
+            }
+        }
+
+        @Override
+        public void onSuccess(Drawable result) {
+            this.painter.setValue(new DrawablePainter(result));
+        }
+    }
+}
