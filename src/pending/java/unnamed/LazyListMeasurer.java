@@ -20,7 +20,7 @@ public abstract class LazyListMeasurer extends ValueMapBuilder {
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         // only the cross axis is bounded; the main axis stays unbounded
-        this.constraints = ConstraintsFactory.createConstraints(0, isVertical ? ConstraintBounds.maxWidth(containerConstraints) : Integer.MAX_VALUE, 0, !isVertical ? ConstraintBounds.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
+        this.constraints = ConstraintsFactory.createConstraints(0, isVertical ? Constraints2.maxWidth(containerConstraints) : Integer.MAX_VALUE, 0, !isVertical ? Constraints2.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
@@ -31,18 +31,18 @@ public abstract class LazyListMeasurer extends ValueMapBuilder {
         ListItemProvider listItemProvider = (ListItemProvider) this.itemProvider;
         Object key = listItemProvider.getKey(index);
         Object contentType = listItemProvider.itemContent.getContentType(index);
-        List list = measurePlaceables(this.measureScope, index, itemConstraints);
+        List list = measureItem(this.measureScope, index, itemConstraints);
         LazyListItemLayoutParams lazyListItemLayoutParams = (LazyListItemLayoutParams) this;
         // The item at index mainAxisSpacing - 1 gets 0 instead of crossAxisSpacing. For example,
         // with mainAxisSpacing 5, index 4 gets 0.
-        return new LazyPagerMeasuredItem(index, list, lazyListItemLayoutParams.reverseLayout, lazyListItemLayoutParams.horizontalAlignment, lazyListItemLayoutParams.verticalAlignment, ((LazyMeasureScopeWrapper) lazyListItemLayoutParams.lazyMeasureScope).scope.getLayoutDirection(), lazyListItemLayoutParams.beforeContentPadding, lazyListItemLayoutParams.afterContentPadding, index == lazyListItemLayoutParams.mainAxisSpacing + (-1) ? 0 : lazyListItemLayoutParams.crossAxisSpacing, lazyListItemLayoutParams.constraintsKey, key, contentType, lazyListItemLayoutParams.placeableCache.provider, itemConstraints);
+        return new LazyPagerMeasuredItem(index, list, lazyListItemLayoutParams.reverseLayout, lazyListItemLayoutParams.horizontalAlignment, lazyListItemLayoutParams.verticalAlignment, ((LazyMeasureScopeWrapper) lazyListItemLayoutParams.measureScope2).subcomposeScope.getLayoutDirection(), lazyListItemLayoutParams.beforeContentPadding, lazyListItemLayoutParams.afterContentPadding, index == lazyListItemLayoutParams.mainAxisSpacing + (-1) ? 0 : lazyListItemLayoutParams.crossAxisSpacing, lazyListItemLayoutParams.constraintsKey, key, contentType, lazyListItemLayoutParams.placeableCache.provider, itemConstraints);
     }
 
     /**
      * lane and span are ignored. Every item is measured alone with the given constraints.
      */
     @Override
-    public final LazyLayoutMeasuredItem createMeasuredItem(int index, int lane, int span, long itemConstraints) {
+    public final LazyLayoutMeasuredItem createItem(int index, int lane, int span, long itemConstraints) {
         return measureItem(index, itemConstraints);
     }
 }
