@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's Modifier.background(color, shape) under the merged class name
-// BackgroundModifiers: the shape's outline filled with the color behind the content. Also (same
+// Stand-in for Compose foundation's Modifier.background(color, shape) and background(brush, shape) (backgroundBrush,
+// e) under the merged class name BackgroundModifiers: the shape's outline filled with the color or brush behind the
+// content. Also (same
 // merged name) WindowInsets.asPaddingValues() as d (see CharClasses), and WindowInsets(left, top, right, bottom) as fixedInsets.
 package unnamed;
 
@@ -15,7 +16,16 @@ public final class BackgroundModifiers {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+        return modifier.then(new BackgroundElement(color, null, shape));
+    }
+
+    /** background(brush, shape, alpha = 1): a set bit 2 of mask leaves the shape at the rectangle. */
+    public static Modifier backgroundBrush(Modifier modifier, BrushStyle2 brush, Shape shape, int mask) {
+        return modifier.then(new BackgroundElement(TextStyleSpec.UNSPECIFIED_COLOR, brush, (mask & 2) != 0 || shape == null ? sm0.S0 : shape));
+    }
+
+    public static Modifier e(Modifier modifier, BrushStyle2 brush, Shape shape, int mask) {
+        return backgroundBrush(modifier, brush, shape, mask);
     }
 
     public static ScopedState d(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
@@ -24,10 +34,12 @@ public final class BackgroundModifiers {
 
     static final class BackgroundElement extends ModifierNodeElement<BackgroundNode> {
         final long color;
+        final BrushStyle2 brush;
         final Shape shape;
 
-        BackgroundElement(long color, Shape shape) {
+        BackgroundElement(long color, BrushStyle2 brush, Shape shape) {
             this.color = color;
+            this.brush = brush;
             this.shape = shape;
         }
 
@@ -41,30 +53,37 @@ public final class BackgroundModifiers {
         @Override
         public void update(BackgroundNode node) {
             node.color = color;
+            node.brush = brush;
             node.shape = shape;
         }
 
         @Override
         public boolean equals(Object other) {
             return other instanceof BackgroundElement && ((BackgroundElement) other).color == color
+                    && java.util.Objects.equals(((BackgroundElement) other).brush, brush)
                     && java.util.Objects.equals(((BackgroundElement) other).shape, shape);
         }
 
         @Override
         public int hashCode() {
-            return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
+            return (Long.hashCode(color) * 31 + java.util.Objects.hashCode(brush)) * 31 + java.util.Objects.hashCode(shape);
         }
     }
 
     static final class BackgroundNode extends ModifierNode implements DrawModifierNode {
         long color;
+        BrushStyle2 brush;
         Shape shape;
 
         @Override
         public void draw(ContentDrawScope scope) {
-            if (color != TextStyleSpec.UNSPECIFIED_COLOR) {
+            if (color != TextStyleSpec.UNSPECIFIED_COLOR || brush != null) {
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                paint.setColor(PaintBuilder.toArgb(color));
+                if (brush != null) {
+                    brush.applyTo(scope.getSize_NH_jbRc(), 1.0f, new PaintBuilder(paint));
+                } else {
+                    paint.setColor(PaintBuilder.toArgb(color));
+                }
                 CanvasWrapper canvas = (CanvasWrapper) scope.getDrawContext().getCanvas();
                 canvas.canvas.drawPath(ClipModifiers.outline(shape, scope.getSize_NH_jbRc(), scope), paint);
             }

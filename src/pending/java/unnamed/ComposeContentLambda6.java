@@ -900,7 +900,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.r(false);
                         } else if ((BlurMode) backgroundStyle.getValue() == BlurMode.GRADIENT && ((List) gradientColorsState.getValue()).size() >= 2) {
                             composerImpl.h0(1422351212);
-                            BoxPolicies.BoxLayout(BackgroundModifiers.e(SizeModifiers.FILL_MAX_SIZE, GradientHelper.e((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.e(SizeModifiers.FILL_MAX_SIZE, LinearGradientBrush.verticalGradient((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422575125);

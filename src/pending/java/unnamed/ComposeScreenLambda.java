@@ -1047,7 +1047,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     ((ThemeValues) impl.l(themeLocal)).colors.surface);
                             // The gradient runs from 0 to 260, the same as the box height. Its
                             // stops are the surface colour at alpha 0.1, 0.7 and 0.95.
-                            BoxLayouts.box(BackgroundModifiers.backgroundBrush(fillMaxSize, LayoutSpec.verticalGradient(
+                            BoxPolicies.BoxLayout(BackgroundModifiers.backgroundBrush(fillMaxSize, LinearGradientBrush.verticalGradient(
                                     CollectionUtils.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
                                     0.0F, 260.0F, 8), null, 6), impl, 0);
                             // The first impl.r(true) closes the header box. The impl.r(false)
