@@ -1,0 +1,73 @@
+// Stand-in for Compose foundation's clickable element: makes its layout node a control of a role
+// whose click is the semantics OnClick action (what accessibility services and tests perform),
+// disabled when not enabled; the node's descendants' semantics merge into it.
+package unnamed;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement extends ModifierNodeElement<ClickableElement.ClickableNode> {
+    public final boolean enabled;
+    /** RoleHolder value: 0 Button. */
+    public final int role;
+    public final Function0 onClick;
+
+    public ClickableElement(boolean enabled, int role, Function0 onClick) {
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public ClickableNode create() {
+        ClickableNode node = new ClickableNode();
+        update(node);
+        return node;
+    }
+
+    @Override
+    public void update(ClickableNode node) {
+        node.enabled = this.enabled;
+        node.role = this.role;
+        node.onClick = this.onClick;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClickableElement && ((ClickableElement) other).enabled == this.enabled
+                && ((ClickableElement) other).role == this.role && ((ClickableElement) other).onClick == this.onClick;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Boolean.hashCode(this.enabled) * 31 + this.role) * 31 + System.identityHashCode(this.onClick);
+    }
+
+    public static final class ClickableNode extends ModifierNode implements SemanticsModifierNode {
+        boolean enabled;
+        int role;
+        Function0 onClick;
+
+        @Override
+        public boolean getShouldMergeDescendantSemantics() {
+            return true;
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            receiver.set(SearchSemanticsKeys.Role, new RoleHolder(this.role));
+            receiver.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(null, (Function0) () -> {
+                if (this.enabled) {
+                    this.onClick.invoke();
+                }
+                return this.enabled;
+            }));
+            if (!this.enabled) {
+                receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
+            }
+        }
+    }
+}
