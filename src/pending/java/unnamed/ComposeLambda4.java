@@ -248,7 +248,7 @@ public final class ComposeLambda4 implements Function3 {
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier, d1);
                     ColumnArrangement vx1 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
-                    Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
+                    Modifier modifier2 = AspectRatioModifiers.aspectRatio(androidx.compose.ui.k.q, 1.0F, false);
                     RowScopeInstance a3 = RowScopeInstance.INSTANCE;
                     Modifier modifier3 = ClipModifiers.clip(a3.weight(modifier2, 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a4;
@@ -308,7 +308,7 @@ public final class ComposeLambda4 implements Function3 {
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     ColumnArrangement vx2 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
-                    Modifier modifier8 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
+                    Modifier modifier8 = ClipModifiers.clip(a3.weight(AspectRatioModifiers.aspectRatio(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a6;
                     if (ds == LineStyle.SQUIGGLY) {
                         q.startReplaceGroup(1727029522);
@@ -357,7 +357,7 @@ public final class ComposeLambda4 implements Function3 {
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     ColumnArrangement vx3 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
-                    Modifier modifier13 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
+                    Modifier modifier13 = ClipModifiers.clip(a3.weight(AspectRatioModifiers.aspectRatio(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a8;
                     if (ds == LineStyle.SLIM) {
                         q.startReplaceGroup(1727078354);
