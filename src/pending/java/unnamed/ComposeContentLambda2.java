@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      composerImpl.startReplaceableGroup(-1362196925);
                      AlignmentBias bottomCenter = androidx.compose.ui.b.h;
                      // Bottom-centred in the box, 16 dp from its edges.
-                     SnackbarComposables.snackbar(PaddingModifiers.padding(BoxScopeHolder.instance.align(modifierCompanion, bottomCenter), 16.0F), null, null, null, 0L, 0L, 0L, 0L,
+                     SnackbarComposables.snackbar(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), 16.0F), null, null, null, 0L, 0L, 0L, 0L,
                            ComposableLambdas.rememberComposableLambda(970344077, new WizardMessageContent(wizard, 1), composerImpl), composerImpl, 805306368, 510);
                      composerImpl.endReplaceableGroup(false);
                   } else {
@@ -423,7 +423,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   }
                   Function0 onClick = (Function0) remembered;
                   androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-                  Modifier modifier = ClickableModifiers.clickable(companion, false, null, null, null, onClick, composerImpl, 255);
+                  Modifier modifier = TvModifiers.tvClickable(companion, false, null, null, null, onClick, composerImpl, 255);
                   String s = StringResources.stringResource(com.garronix.music.R.string.liked_songs, composerImpl);
                   ColorSet palette = ComposeColors.palette;
                   // Height and 8 dp horizontal padding are added after clickable, so the padding
@@ -539,7 +539,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   if (page == null || (title = page.info.title) == null) {
                      ArtistResult value = (ArtistResult) artistState.getValue();
                      if (value != null) {
-                        title = value.artist.title;
+                        title = value.artist.name;
                      } else {
                         title = null;
                      }
@@ -593,7 +593,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      String s = UrlSizing.resize(thumbnailUrl, 1200, 1000);
                      Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                      AlignmentBias topCenter = androidx.compose.ui.b.b;
-                     SpacerHelper.asyncImage(s, null, ComposeUtils.applyEffect(BoxScopeHolder.instance.align(modifier3, topCenter), null, new EffectSpec(200.0F), 7), null, composerImpl, 48,
+                     SpacerHelper.asyncImage(s, null, ComposeUtils.applyEffect(BoxScopeImpl.INSTANCE.align(modifier3, topCenter), null, new EffectSpec(200.0F), 7), null, composerImpl, 48,
                            4088);
                      composerImpl.endReplaceableGroup(true);
                      composerImpl.endReplaceableGroup(false);

@@ -82,7 +82,7 @@ public final class LazyListContentLambda implements Function1 {
             switch (caseIndex) {
                 case 0:
                     {
-                        AlbumWithSongs2 album = (AlbumWithSongs2) firstArg;
+                        AlbumWithSongs album = (AlbumWithSongs) firstArg;
                         Navigator2 navigator = (Navigator2) secondArg;
                         MutableState state = (MutableState) thirdArg;
                         Function0 function = (Function0) fourthArg;
