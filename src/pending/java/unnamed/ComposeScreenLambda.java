@@ -419,7 +419,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onClear = new ActionSource(viewModel, 1);
                 impl.s0(onClear);
             }
-            ButtonColors.iconButton((Function0) onClear, SizeModifiers.size(companion, 36.0F), false, null, null,
+            IconButtonComposables.iconButton((Function0) onClear, SizeModifiers.size(companion, 36.0F), false, null, null,
                     ButtonColors.clearIcon, impl, 1572912, 60);
             impl.r(true);
             AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
