@@ -383,13 +383,13 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 1:
                     {
-                        kotlin.jvm.internal.Ref.ObjectRef fileName = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                        BringIntoViewSpec2 fileName = (BringIntoViewSpec2) this.second;
                         Context context = (Context) this.third;
                         MutableState state = (MutableState) this.first;
                         Throwable error = (Exception) o;
-                        // The log line is prefixed with the current fileName.element, so it names the
+                        // The log line is prefixed with the current fileName.value, so it names the
                         // file chosen in case 2.
-                        hj8.a.b(StringConcat.prefixed(fileName.element, "Error: Unable to import Custom EQ profile: "));
+                        AppLogger.a.b(StringConcat.prefixed(fileName.value, "Error: Unable to import Custom EQ profile: "));
                         // state receives "<import_error_title>: <exception message>".
                         state.setValue(context.getString(com.garronix.music.R.string.import_error_title) + ": "
                                 + error.getMessage());
@@ -405,10 +405,10 @@ public final class MultiActionLambda implements Function1 {
                         if (uri != null) {
                             try {
                                 ContentResolver contentResolver = context.getContentResolver();
-                                kotlin.jvm.internal.Ref.ObjectRef fileName = new kotlin.jvm.internal.Ref.ObjectRef();
+                                BringIntoViewSpec2 fileName = new BringIntoViewSpec2();
                                 // This default name is kept when there is no cursor, no first row,
                                 // no _display_name column, or a null or blank name.
-                                fileName.element = "custom_eq.txt";
+                                fileName.value = "custom_eq.txt";
                                 Cursor cursor = contentResolver.query(uri, null, null, null, null);
                                 if (cursor != null) {
                                     // Prefer the document's display name over the default file name.
@@ -418,7 +418,7 @@ public final class MultiActionLambda implements Function1 {
                                             if (columnIndex >= 0) {
                                                 String displayName = cursor.getString(columnIndex);
                                                 if (displayName != null && !StringUtils.isBlank(displayName)) {
-                                                    fileName.element = displayName;
+                                                    fileName.value = displayName;
                                                 }
                                             }
                                         }
@@ -432,7 +432,7 @@ public final class MultiActionLambda implements Function1 {
                                 }
                                 InputStream stream = contentResolver.openInputStream(uri);
                                 if (stream != null) {
-                                    String name = (String) fileName.element;
+                                    String name = (String) fileName.value;
                                     WebViewNavLambda onDone = new WebViewNavLambda(fileName, 0);
                                     // The constructor at 781 stores fileName as second, context as
                                     // third and state as first. That is the layout case 1 reads.
