@@ -341,7 +341,7 @@ public final class MultiActionLambda implements Function1 {
         } else {
             KeyLambda key = new KeyLambda(2);
             int size = items.size();
-            IndexedKeyLambda keys = new IndexedKeyLambda(key, items, 12);
+            ListItemLambda keys = new ListItemLambda(key, items, 12);
             ListTypeLambda types = new ListTypeLambda(9, items);
             ItemContentLambda content = new ItemContentLambda(5, holder, navController, items);
             d81 itemContent = new d81(content, true, 2039820996);
@@ -495,7 +495,7 @@ public final class MultiActionLambda implements Function1 {
                         List value = (List) state.getValue();
                         PairActionLambda key = new PairActionLambda(27);
                         int size = value.size();
-                        ListItemProvider keys = new ListItemProvider(key, value, 0);
+                        ListItemLambda keys = new ListItemLambda(key, value, 0);
                         ListTypeProvider types = new ListTypeProvider(12, value);
                         NavItemLambda item = new NavItemLambda(value, navController, 2);
                         content.d0(size, keys, types, new d81(item, true, 2039820996));
