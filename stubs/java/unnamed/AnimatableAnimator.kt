@@ -41,6 +41,9 @@ class AnimatableAnimator(initialValue: Any?, converter: TwoWayConverter, visibil
 
     fun d(): Any? = value
 
+    /** clampToBounds: no bounds are ever set on this stand-in, so a value is within them as it is. */
+    fun coerceValue(value: Any?): Any? = value
+
     val velocity: Any? get() = c.velocity
 
     /** Marks the animation ended: not running, velocity kept, finish time cleared. */

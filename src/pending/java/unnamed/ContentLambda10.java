@@ -201,10 +201,10 @@ public final class ContentLambda10 implements Function3 {
         // placeable gives 60 when Vertical and 24 otherwise; a width of 25 gives 12. The other
         // branch passes NaN to roundToPx_0680j_4.
         int alignmentOffset = Dp.areEqual(Float.NaN, Float.NaN)
-                ? node.n == Orientation.Vertical ? placeable.q / 2 : placeable.x / 2
+                ? node.n == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2
                 : scope.roundToPx_0680j_4(Float.NaN);
-        int width = placeable.q;
-        int height = placeable.x;
+        int width = placeable.measuredWidth;
+        int height = placeable.measuredHeight;
         // The map carries one entry under bs7.f. The layout takes exactly the placeable's measured
         // width and height.
         Map alignmentLines = Collections.singletonMap(bs7.f, alignmentOffset);

@@ -1,0 +1,22 @@
+// Stand-in for a layout's placement block under its shrunk name: places its one placeable at the
+// origin of the layout (relative to the layout direction). kind is the callers' id.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class at implements Function1 {
+    public final PlaceableBase placeable;
+    public final int kind;
+
+    public at(PlaceableBase placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        ModelHolder.placeRelative((ModelHolder) placementScope, this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
