@@ -34,4 +34,17 @@ public final class TargetAnimation implements Animation {
         }
         this.durationNanos = this.animationSpec.getDurationNanos(initialValueVector, targetValueVector, initialVelocityVector);
     }
+
+    /** The value playTimeNanos into the animation: the target once it has finished. */
+    public Object getValueFromNanos(long playTimeNanos) {
+        if (isFinishedFromNanos(playTimeNanos)) {
+            return this.targetValue;
+        }
+        return this.typeConverter.convertFromVector.invoke(
+                this.animationSpec.getValueFromNanos(playTimeNanos, this.initialValueVector, this.targetValueVector, this.initialVelocityVector));
+    }
+
+    public boolean isFinishedFromNanos(long playTimeNanos) {
+        return playTimeNanos >= this.durationNanos;
+    }
 }

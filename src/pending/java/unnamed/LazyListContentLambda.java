@@ -410,19 +410,19 @@ public final class LazyListContentLambda implements Function1 {
                         // from the callback argument. A restart still anchors startTimeNanos to
                         // the argument value.
                         long frameTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
-                        long startTime = holder.startTimeNanos;
-                        ObjectVector animations = holder.animations;
+                        long startTime = holder.lastFrameTime;
+                        ObjectVector animations = holder.items;
                         // Long.MIN_VALUE marks a holder that has not started yet. A change of the
                         // context's duration scale also restarts the timeline, because old play
                         // times were measured at the old scale. In both cases the start moves to
                         // this frame and every entry is flagged to re-anchor.
                         if (startTime == Long.MIN_VALUE
                                 || scaleBox.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
-                            holder.startTimeNanos = longValue;
+                            holder.lastFrameTime = longValue;
                             Object[] content = animations.content;
                             int size = animations.size;
                             for (int i = 0; i < size; i++) {
-                                ((AnimationEntry) content[i]).needsReset = true;
+                                ((AnimatedFloatState) content[i]).started = true;
                             }
                             // The new scale is stored only after the reset, so the comparison
                             // above fires once per change and not on every frame.
@@ -436,36 +436,36 @@ public final class LazyListContentLambda implements Function1 {
                             Object[] content = animations.content;
                             int size = animations.size;
                             for (int i = 0; i < size; i++) {
-                                AnimationEntry entry = (AnimationEntry) content[i];
+                                AnimatedFloatState entry = (AnimatedFloatState) content[i];
                                 Object target = entry.animation.targetValue;
                                 entry.valueState.setValue(target);
-                                entry.needsReset = true;
+                                entry.started = true;
                             }
                         } else {
                             // Play time is the time since the shared start, divided by the
                             // duration scale. For example, 100,000,000 ns since start at scale 2.0
                             // gives 50,000,000 ns. The zero-scale branch above keeps this division
                             // from ever dividing by zero.
-                            long playTime = (long) ((frameTime - holder.startTimeNanos) / scale);
+                            long playTime = (long) ((frameTime - holder.lastFrameTime) / scale);
                             Object[] content = animations.content;
                             int size = animations.size;
                             boolean allFinished = true;
                             for (int i = 0; i < size; i++) {
-                                AnimationEntry entry = (AnimationEntry) content[i];
+                                AnimatedFloatState entry = (AnimatedFloatState) content[i];
                                 boolean finished = entry.finished;
                                 if (!finished) {
-                                    entry.parent.pendingState.setValue(Boolean.FALSE);
+                                    entry.owner.isVisible.setValue(Boolean.FALSE);
                                     // An entry flagged for reset takes the current play time as
                                     // its offset, so its own elapsed time starts at 0 on this
                                     // frame.
-                                    if (entry.needsReset) {
-                                        entry.needsReset = false;
-                                        entry.startOffsetNanos = playTime;
+                                    if (entry.started) {
+                                        entry.started = false;
+                                        entry.startTime = playTime;
                                     }
-                                    long elapsed = playTime - entry.startOffsetNanos;
+                                    long elapsed = playTime - entry.startTime;
                                     Object valueFromNanos = entry.animation.getValueFromNanos(elapsed);
                                     entry.valueState.setValue(valueFromNanos);
-                                    finished = AnimationChecks.isFinished(entry.animation, elapsed);
+                                    finished = entry.animation.isFinishedFromNanos(elapsed);
                                     entry.finished = finished;
                                 }
                                 if (!finished) {
@@ -474,7 +474,7 @@ public final class LazyListContentLambda implements Function1 {
                             }
                             // isRunning is false only when every entry has finished, including
                             // entries that finished on earlier frames.
-                            holder.isRunning.setValue(!allFinished);
+                            holder.isExpanded.setValue(!allFinished);
                         }
                         return unit;
                     }
