@@ -1,6 +1,7 @@
 // Stand-in for Material3's progress indicators under the merged class name CircularProgress: the
 // circular indicator's drawing helper (one arc of the ring, inset by half the stroke width so the
-// stroke stays inside the drawing's width), and the determinate LinearProgressIndicator (indicator):
+// stroke stays inside the drawing's width), the determinate LinearProgressIndicator (indicator, and the
+// indeterminate one, linearIndicator, over it):
 // a 240 x 4 dp layout node drawing the track after a gap, the progress bar and the stop dot.
 package unnamed;
 
@@ -67,6 +68,17 @@ public final class CircularProgress {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): the
+     * callers pass zero for each argument they leave at its default. The bar grows from the start
+     * with the clock and starts again every 1.75 s.
+     */
+    public static void linearIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        int defaults = (color == 0L ? 4 : 0) | (trackColor == 0L ? 8 : 0) | (strokeCap == 0 ? 16 : 0) | (gapSize == 0.0f ? 32 : 0);
+        Function0 progress = () -> (android.os.SystemClock.uptimeMillis() % 1750L) / 1750.0f;
+        indicator(progress, modifier, color, trackColor, strokeCap, gapSize, null, composer, changed, defaults);
     }
 
     /**
