@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's Icon (painter form) under the merged class name IconComponent (see IconImage).
-// Also Coil's AsyncImage (asyncImage) under the same merged name; see AsyncImages.
+// Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,11 @@ public final class IconComponent {
     public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Painter placeholder, Painter error,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale); see AsyncImages. */
+    public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
 // the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages.
-// Also Coil's AsyncImage (asyncImage) under the same merged name; see AsyncImages.
+// Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -65,5 +65,11 @@ public final class ItemScopeModifierFactory {
     public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Painter placeholder, Painter error,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale); see AsyncImages. */
+    public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

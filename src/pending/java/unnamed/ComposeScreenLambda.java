@@ -1463,7 +1463,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, boxMaterialized, setModifier);
                         // The header image is taken from the first song in the list only.
-                        IconComponent.image(((CachedSong) ((IndexedEntry) CollectionUtils.first(songs)).value)
+                        IconComponent.image(((CachedSong) ((kotlin.collections.IndexedValue) CollectionUtils.first(songs)).getValue())
                                         .thumbnailUrl(), null,
                                 ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         CornerShapes.rounded(6.0F)), null, impl, 48, 4088);
