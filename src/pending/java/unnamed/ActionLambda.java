@@ -520,27 +520,27 @@ public final class ActionLambda implements Function1 {
                         MutableState state = (MutableState) second;
                         MutableIntState state1 = (MutableIntState) third;
                         ((ReceiverScope) o).getClass();
-                        PlayerStateListener listener;
+                        AutoAdvanceListener listener;
                         // With no controller, no listener is registered and the disposal handle
                         // gets null for both.
                         if (controller != null) {
-                            listener = new PlayerStateListener(state, state1);
+                            listener = new AutoAdvanceListener(state, state1);
                             controller.addListener(listener);
                         } else {
                             listener = null;
                         }
-                        return new DisposeHandle(listener, controller, 2);
+                        return new ListenerDisposer(listener, controller, 2);
                     }
                 case 12:
                     {
                         MediaRouter router = (MediaRouter) first;
                         MediaRouteSelector selector = (MediaRouteSelector) second;
-                        RouteCallback callback = (RouteCallback) third;
+                        MediaRouteCallback callback = (MediaRouteCallback) third;
                         ((ReceiverScope) o).getClass();
                         // The returned handle is built with the same router and callback, so
                         // disposal refers to the registration made here.
                         router.addCallback(selector, callback, 4);
-                        return new DisposeHandle(router, callback, 3);
+                        return new ListenerDisposer(router, callback, 3);
                     }
                 case 13:
                     {

@@ -1036,7 +1036,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Object remembered2 = composerImpl.rememberedValue();
                   MutableState expanded;
                   if (remembered2 == empty) {
-                     remembered2 = new ToggleStateAction(12, expanded = expandedState);
+                     remembered2 = new StateActionFunction(12, expanded = expandedState);
                      composerImpl.updateRememberedValue(remembered2);
                   } else {
                      expanded = expandedState;

@@ -682,7 +682,7 @@ public final class MultiActionLambda implements Function1 {
                             if (!px3.c(DataStoreFactory.get(DataStoreFactory.dataStore(activity),
                                     PreferenceKeys.PAUSE_SEARCH_HISTORY), Boolean.TRUE)) {
                                 MusicDatabase database = activity.database;
-                                database.executeTransaction(new SearchQueryLambda(query, 29));
+                                database.executeTransaction(new DatabaseQuery(query, 29));
                             }
                         }
                         return unit;
