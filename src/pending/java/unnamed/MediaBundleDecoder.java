@@ -36,30 +36,30 @@ public final class MediaBundleDecoder implements Function {
                 return Integer.valueOf(index);
             case 1:
                 Bundle bundle = (Bundle) obj;
-                Bundle bundle2 = bundle.getBundle(TimelineWindow.KEY_MEDIA_ITEM);
+                Bundle bundle2 = bundle.getBundle(TimelineWindow.KEY_1);
                 // A missing media-item bundle gives MediaItem.EMPTY. trackType is passed as the
                 // first argument of fromBundle.
                 MediaItem mediaItem = bundle2 != null ? MediaItem.fromBundle(index, bundle2) : MediaItem.EMPTY;
                 // -9223372036854775807 equals Long.MIN_VALUE + 1. It is the default for absent
                 // time values, so an absent value can be told apart from a stored 0.
-                long presentationBufferMs = bundle.getLong(TimelineWindow.KEY_PRESENTATION_BUFFER_MS, -9223372036854775807L);
-                long primaryOffset = bundle.getLong(TimelineWindow.KEY_PRIMARY_OFFSET, -9223372036854775807L);
-                long timeline = bundle.getLong(TimelineWindow.KEY_TIMELINE, -9223372036854775807L);
-                boolean playWhenReady = bundle.getBoolean(TimelineWindow.KEY_PLAY_WHEN_READY, false);
-                boolean reason = bundle.getBoolean(TimelineWindow.KEY_REASON, false);
-                Bundle bundle3 = bundle.getBundle(TimelineWindow.KEY_BUFFER_CONFIG);
+                long presentationBufferMs = bundle.getLong(TimelineWindow.KEY_2, -9223372036854775807L);
+                long primaryOffset = bundle.getLong(TimelineWindow.KEY_3, -9223372036854775807L);
+                long timeline = bundle.getLong(TimelineWindow.KEY_4, -9223372036854775807L);
+                boolean playWhenReady = bundle.getBoolean(TimelineWindow.KEY_5, false);
+                boolean reason = bundle.getBoolean(TimelineWindow.KEY_6, false);
+                Bundle bundle3 = bundle.getBundle(TimelineWindow.KEY_7);
                 // An absent buffer-config bundle leaves this null.
                 BufferConfig2 bufferConfig = bundle3 != null ? BufferConfig2.fromBundle(bundle3) : null;
-                boolean isPlaceholder = bundle.getBoolean(TimelineWindow.KEY_IS_PLACEHOLDER, false);
-                long bufferDurationMs = bundle.getLong(TimelineWindow.KEY_BUFFER_DURATION_MS, 0);
-                long configuredVolume = bundle.getLong(TimelineWindow.KEY_CONFIGURED_VOLUME, -9223372036854775807L);
-                int windowStartMs = bundle.getInt(TimelineWindow.KEY_WINDOW_START_MS, 0);
-                int windowEndMs = bundle.getInt(TimelineWindow.KEY_WINDOW_END_MS, 0);
-                long defaultPositionMs = bundle.getLong(TimelineWindow.KEY_DEFAULT_POSITION_MS, 0);
+                boolean isPlaceholder = bundle.getBoolean(TimelineWindow.KEY_8, false);
+                long bufferDurationMs = bundle.getLong(TimelineWindow.KEY_9, 0);
+                long configuredVolume = bundle.getLong(TimelineWindow.KEY_A, -9223372036854775807L);
+                int windowStartMs = bundle.getInt(TimelineWindow.KEY_B, 0);
+                int windowEndMs = bundle.getInt(TimelineWindow.KEY_C, 0);
+                long defaultPositionMs = bundle.getLong(TimelineWindow.KEY_D, 0);
                 TimelineWindow timelineWindow = new TimelineWindow();
                 // The argument order must follow the parameters of set. isPlaceholder is not one
                 // of them, so it is assigned afterwards.
-                timelineWindow.set(TimelineWindow.DEFAULT_UID, mediaItem, presentationBufferMs, primaryOffset, timeline, playWhenReady, reason, bufferConfig, bufferDurationMs, configuredVolume, windowStartMs, windowEndMs, defaultPositionMs);
+                timelineWindow.set(TimelineWindow.placeholderManifest, mediaItem, presentationBufferMs, primaryOffset, timeline, playWhenReady, reason, bufferConfig, bufferDurationMs, configuredVolume, windowStartMs, windowEndMs, defaultPositionMs);
                 timelineWindow.isPlaceholder = isPlaceholder;
                 return timelineWindow;
             default:

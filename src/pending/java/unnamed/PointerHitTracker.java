@@ -12,7 +12,7 @@ public final class PointerHitTracker {
     public final LayoutCoordinates coordinates;
     public boolean dispatching;
     public boolean hasPendingRemovals;
-    public final LongObjectTable hitTestCache;
+    public final androidx.collection.MutableLongObjectMap hitTestCache;
     public final HitNodeParent nodes;
     public final ChannelQueue pendingRemovals;
     public boolean pendingInvalidate;
@@ -22,7 +22,7 @@ public final class PointerHitTracker {
         this.coordinates = layoutCoordinates;
         this.pendingRemovals = new ChannelQueue();
         this.nodes = new HitNodeParent();
-        this.hitTestCache = new LongObjectTable(10);
+        this.hitTestCache = new androidx.collection.MutableLongObjectMap(10);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class PointerHitTracker {
         HitNodeParent parent = root;
         // Existing nodes are reused along the path until the first miss; after that new nodes are created.
         boolean matching = true;
-        LongObjectTable table = this.hitTestCache;
+        androidx.collection.MutableLongObjectMap table = this.hitTestCache;
         for (int i = 0; i < size; i++) {
             PointerInputTarget target = (PointerInputTarget) list.get(i);
             if (target.attached) {

@@ -20,8 +20,8 @@ public final class TrackLayoutInfo {
     public final float minSecondaryExtent;
     public final float primaryExtent;
     public final float secondaryExtent;
-    public final kn5 primaryCurve;
-    public final kn5 secondaryCurve;
+    public final androidx.collection.FloatList primaryCurve;
+    public final androidx.collection.FloatList secondaryCurve;
     public final boolean isScrollable;
 
     public TrackLayoutInfo(h54 path, List list, List list2, float f, float f2, float f3, float f4) {
@@ -38,8 +38,8 @@ public final class TrackLayoutInfo {
         this.primaryExtent = max;
         float max2 = list2.isEmpty() ? 0.0f : Math.max(((g54) CollectionUtils.last((List) CollectionUtils.first(list2))).c - ((g54) CollectionUtils.last((List) CollectionUtils.last(list2))).c, f4);
         this.secondaryExtent = max2;
-        this.primaryCurve = ResultUtils.t(max, list, true);
-        this.secondaryCurve = ResultUtils.t(max2, list2, false);
+        this.primaryCurve = h54.stepInterpolationPoints(max, list, true);
+        this.secondaryCurve = h54.stepInterpolationPoints(max2, list2, false);
         // Scrollable only with a non-empty start path, a non-zero start inset and a non-zero start
         // size. EMPTY_LAYOUT is therefore never scrollable.
         this.isScrollable = (path.q.isEmpty() || f == 0.0f || getStartSize() == 0.0f) ? false : true;
@@ -57,11 +57,11 @@ public final class TrackLayoutInfo {
         if (this.primaryExtent <= max && max <= max2) {
             return this.startPath;
         }
-        float f3 = ResultUtils.C(1.0f, 0.0f, 0.0f, this.primaryExtent, max);
-        kn5 floatArrayList;
+        float f3 = MotionUtils.lerp(1.0f, 0.0f, 0.0f, this.primaryExtent, max);
+        androidx.collection.FloatList floatArrayList;
         List list = this.startPaths;
         if (max > max2) {
-            f3 = ResultUtils.C(0.0f, 1.0f, max2, f2, max);
+            f3 = MotionUtils.lerp(0.0f, 1.0f, max2, f2, max);
             floatArrayList = this.secondaryCurve;
             // With almost no middle range and exactly two start and two end paths, a two-element
             // list is built once and reused.
@@ -77,19 +77,19 @@ public final class TrackLayoutInfo {
             floatArrayList = this.primaryCurve;
         }
         int size = list.size();
-        float f6 = floatArrayList.b(0);
+        float f6 = floatArrayList.get(0);
         oo7 segment = new oo7(0.0f, 0, 0);
         // Finds the first curve index whose value reaches f3. If none does, the segment stays at
         // index 0 with fraction 0.
         Iterator it = kotlin.ranges.RangesKt.until(1, size).iterator();
         while (true) {
-            if (!((gw3) it).y) {
+            if (!it.hasNext()) {
                 break;
             }
-            int nextInt = ((zv3) it).nextInt();
-            float f7 = floatArrayList.b(nextInt);
+            int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
+            float f7 = floatArrayList.get(nextInt);
             if (f3 <= f7) {
-                segment = new oo7(ResultUtils.C(0.0f, 1.0f, f6, f7, f3), nextInt - 1, nextInt);
+                segment = new oo7(MotionUtils.lerp(0.0f, 1.0f, f6, f7, f3), nextInt - 1, nextInt);
                 break;
             }
             f6 = f7;
@@ -107,7 +107,7 @@ public final class TrackLayoutInfo {
         ArrayList arrayList = new ArrayList(fromPath.q.size());
         int size2 = fromPath.q.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            arrayList.add(ByteUtil.O(fromPath.get(i3), toPath.get(i3), f5));
+            arrayList.add(g54.lerp(fromPath.get(i3), toPath.get(i3), f5));
         }
         return new h54(arrayList);
     }
@@ -143,8 +143,8 @@ public final class TrackLayoutInfo {
         if (!z2) {
             return 1237;
         }
-        int s = LazyListHelper.s(this.minSecondaryExtent, LazyListHelper.s(this.minPrimaryExtent, LazyListHelper.s(this.endInset, LazyListHelper.s(this.startInset, 1231 * 31, 31), 31), 31), 31);
-        int s2 = LazyListHelper.s(this.secondaryExtent, LazyListHelper.s(this.primaryExtent, (Float.floatToIntBits(getStartSize()) + s) * 31, 31), 31);
+        int s = GeneralUtils.hashFloat(this.minSecondaryExtent, GeneralUtils.hashFloat(this.minPrimaryExtent, GeneralUtils.hashFloat(this.endInset, GeneralUtils.hashFloat(this.startInset, 1231 * 31, 31), 31), 31), 31);
+        int s2 = GeneralUtils.hashFloat(this.secondaryExtent, GeneralUtils.hashFloat(this.primaryExtent, (Float.floatToIntBits(getStartSize()) + s) * 31, 31), 31);
         return this.startPath.hashCode() + ((this.secondaryCurve.hashCode() + ((this.primaryCurve.hashCode() + s2) * 31)) * 31);
     }
 }

@@ -1,0 +1,62 @@
+// Stand-in for material3 carousel's KeylineList, under the shrunk name the callers use: the keylines of one carousel step, in order.
+package unnamed;
+
+import androidx.collection.MutableFloatList;
+
+import java.util.List;
+
+public final class h54 {
+    public static final h54 D = new h54(kotlin.collections.EmptyList.INSTANCE);
+
+    public final List q;
+
+    public h54(List keylines) {
+        this.q = keylines;
+    }
+
+    public final g54 get(int index) {
+        return (g54) q.get(index);
+    }
+
+    /** The first focal keyline; every non-empty list has one. */
+    public final g54 b() {
+        for (Object keyline : q) {
+            if (((g54) keyline).isFocal) {
+                return (g54) keyline;
+            }
+        }
+        throw new java.util.NoSuchElementException("All KeylineLists must have at least one focal keyline");
+    }
+
+    /**
+     * The fraction of the whole shift at which each step of steps is reached: 0 for the first, 1 for
+     * the last, and in between the running share of the distance the first (or, shifting right, the
+     * last) keyline has moved.
+     */
+    public static MutableFloatList stepInterpolationPoints(float totalShiftDistance, List steps, boolean shiftingLeft) {
+        MutableFloatList points = new MutableFloatList(steps.size());
+        points.add(0.0f);
+        if (totalShiftDistance == 0.0f || steps.isEmpty()) {
+            return points;
+        }
+        for (int i = 1; i < steps.size(); i++) {
+            List previous = ((h54) steps.get(i - 1)).q;
+            List current = ((h54) steps.get(i)).q;
+            float shifted = shiftingLeft
+                    ? ((g54) current.get(0)).c - ((g54) previous.get(0)).c
+                    : ((g54) previous.get(previous.size() - 1)).c - ((g54) current.get(current.size() - 1)).c;
+            points.add(i == steps.size() - 1 ? 1.0f : points.get(i - 1) + shifted / totalShiftDistance);
+        }
+        return points;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof h54 && q.equals(((h54) obj).q));
+    }
+
+    @Override
+    public int hashCode() {
+        return q.hashCode();
+    }
+}
