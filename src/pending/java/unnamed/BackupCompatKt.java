@@ -75,8 +75,8 @@ public abstract class BackupCompatKt {
             return Environment.isExternalStorageManager();
         }
 
-        boolean hasReadPermission = PermissionCompat.checkPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        boolean hasWritePermission = PermissionCompat.checkPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean hasReadPermission = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean hasWritePermission = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 
         return hasReadPermission && hasWritePermission;
     }
@@ -99,20 +99,20 @@ public abstract class BackupCompatKt {
      * from the periodic job.
      */
     public static void scheduleImmediateBackup(Context context) {
-        NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
+        androidx.work.impl.utils.NetworkRequestCompat networkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : kotlin.collections.EmptySet.INSTANCE;
-        WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkRequirement.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
+        androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, androidx.work.NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
 
-        RequestBuilder builder = new OneTimeRequestBuilder(AutoBackupWorker.class)
+        androidx.work.WorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(AutoBackupWorker.class)
                 .setConstraints(constraints)
                 .setInitialDelay(30L, TimeUnit.SECONDS);
-        ((Set) builder.tags).add("immediate_backup");
-        OneTimeRequest immediateBackupRequest = (OneTimeRequest) builder.build();
+        builder.addTag("immediate_backup");
+        androidx.work.OneTimeWorkRequest immediateBackupRequest = (androidx.work.OneTimeWorkRequest) builder.build();
 
-        WorkSchedulerImpl.getInstance(context).enqueue(immediateBackupRequest);
+        androidx.work.WorkManager.getInstance(context).enqueue(immediateBackupRequest);
         AppLogger.logger.info("Scheduled immediate one-time backup (will run in 30 seconds)");
-        AppLogger.logger.info("Work request ID for immediate backup: " + immediateBackupRequest.id);
+        AppLogger.logger.info("Work request ID for immediate backup: " + immediateBackupRequest.getId());
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class BackupCompatKt {
         if (!autoBackup) {
             // The unique name must stay the same as the one used in enqueueUniquePeriodicWork
             // below, or the cancel will miss the scheduled job.
-            WorkSchedulerImpl.getInstance(context).cancelUniqueWork("auto_backup_work");
+            androidx.work.WorkManager.getInstance(context).cancelUniqueWork("auto_backup_work");
             AppLogger.logger.info("Auto backups are disabled, cancelling scheduled work");
             return;
         }
@@ -211,13 +211,13 @@ public abstract class BackupCompatKt {
             shouldRunImmediateBackup = true;
         }
 
-        NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
+        androidx.work.impl.utils.NetworkRequestCompat networkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : kotlin.collections.EmptySet.INSTANCE;
-        WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkRequirement.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
+        androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, androidx.work.NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
 
         // The periodic period comes from the resolved interval, not from the raw preference value.
-        RequestBuilder builder = new PeriodicRequestBuilder(AutoBackupWorker.class, interval.hours)
+        androidx.work.WorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(AutoBackupWorker.class, interval.hours, TimeUnit.HOURS)
                 .setConstraints(constraints);
 
         // A delay is applied only when a recent backup exists. When an immediate backup is queued
@@ -227,22 +227,22 @@ public abstract class BackupCompatKt {
             AppLogger.logger.info(StringBuilders.appendAndBuild(new StringBuilder("Setting initial delay of "), initialDelay, " minutes for periodic backup"));
         }
 
-        PeriodicRequest backupRequest = (PeriodicRequest) builder.build();
+        androidx.work.PeriodicWorkRequest backupRequest = (androidx.work.PeriodicWorkRequest) builder.build();
 
         try {
             // REPLACE means each call swaps out any existing job under this name, so calling this
             // repeatedly does not pile up periodic jobs.
-            WorkSchedulerImpl.getInstance(context).enqueueUniquePeriodicWork(
+            androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork(
                     "auto_backup_work",
-                    PeriodicWorkPolicy.REPLACE,
+                    androidx.work.ExistingPeriodicWorkPolicy.REPLACE,
                     backupRequest
             );
 
             if (initialDelay > 0 && !shouldRunImmediateBackup) {
-                AppLogger.logger.info("Scheduled auto backups every " + interval.getLabel() +
+                AppLogger.logger.info("Scheduled auto backups every " + interval.label() +
                         " (" + interval.hours + " hours), first backup in " + initialDelay + " minutes");
             } else {
-                AppLogger.logger.info("Scheduled auto backups every " + interval.getLabel() +
+                AppLogger.logger.info("Scheduled auto backups every " + interval.label() +
                         " (" + interval.hours + " hours)");
             }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
 
-    public final MenuContent content;
+    public final Function2 content;
 
     public final Function0 onClick;
 
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
 
     public final int changed;
 
-    public ContentLambda2(MenuContent content, Function0 onClick, Modifier modifier, Function2 leadingContent, Function2 trailingContent, boolean enabled, DropdownColors colors,
+    public ContentLambda2(Function2 content, Function0 onClick, Modifier modifier, Function2 leadingContent, Function2 trailingContent, boolean enabled, DropdownColors colors,
             PaddingValues contentPadding, int changed) {
         this.content = content;
         this.onClick = onClick;

@@ -205,7 +205,7 @@ public final class MediaActionTask implements Function0 {
                 MediaMetadata mediaMetadata2 = (MediaMetadata) this.first;
                 VisibilityHolder visibilityHolder = (VisibilityHolder) this.second;
                 String str2 = mediaMetadata2.id;
-                MenuContent content = new MenuContent(str2, 8);
+                TextContentLambda content = new TextContentLambda(str2, 8);
                 visibilityHolder.showContent(new d81(content, true, -1149820751));
                 return Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class MediaActionTask implements Function0 {
                 if (mediaMetadata4 != null) {
                     String str3 = mediaMetadata4.id;
                     if (str3 != null) {
-                        MenuContent content2 = new MenuContent(str3, 10);
+                        TextContentLambda content2 = new TextContentLambda(str3, 10);
                         visibilityHolder2.showContent(new d81(content2, true, -992526605));
                     }
                 }

@@ -131,11 +131,11 @@ public final class MediaBundleDecoder implements Function {
                             if (stringArrayList != null) {
                                 strArr = (String[]) stringArrayList.toArray(new String[0]);
                             }
-                            AdSegment[] adGroups2;
+                            AdItem[] adGroups2;
                             if (parcelableArrayList4 == null) {
-                                adGroups2 = new AdSegment[0];
+                                adGroups2 = new AdItem[0];
                             } else {
-                                adGroups2 = new AdSegment[parcelableArrayList4.size()];
+                                adGroups2 = new AdItem[parcelableArrayList4.size()];
                                 int i4 = 0;
                                 while (i4 < parcelableArrayList4.size()) {
                                     Bundle bundle8 = (Bundle) parcelableArrayList4.get(i4);
@@ -144,12 +144,12 @@ public final class MediaBundleDecoder implements Function {
                                     if (bundle8 == null) {
                                         adGroups2[i4] = null;
                                     } else {
-                                        long startTime = bundle8.getLong(AdSegment.KEY_START_TIME);
-                                        long endTime = bundle8.getLong(AdSegment.KEY_END_TIME);
-                                        String label = bundle8.getString(AdSegment.KEY_LABEL);
+                                        long startTime = bundle8.getLong(AdItem.KEY_START_TIME);
+                                        long endTime = bundle8.getLong(AdItem.KEY_END_TIME);
+                                        String label = bundle8.getString(AdItem.KEY_LABEL);
                                         // The constructor takes its arguments in the order (start,
                                         // label, end).
-                                        adGroups2[i4] = new AdSegment(startTime, label, endTime);
+                                        adGroups2[i4] = new AdItem(startTime, label, endTime);
                                     }
                                     i4++;
                                 }

@@ -68,7 +68,7 @@ public final class TextFieldInvoker implements Function2 {
       // passed through unchanged.
       int changed = ComposeUtils2.J(this.changedFlags | 1);
       int changed2 = ComposeUtils2.J(this.changedFlags2);
-      TextFieldFactory.a(this.textFieldState, this.onValueChange, this.modifier, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.contentPadding, composer, changed, changed2, this.defaultsFlags);
+      TextFieldFactory.outlinedTextFieldContent(this.textFieldState, this.onValueChange, this.modifier, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.contentPadding, composer, changed, changed2, this.defaultsFlags);
       return Unit.INSTANCE;
    }
 }

@@ -16,23 +16,23 @@ public final class ImageRequestOptions {
     public final Context context;
     public final Bitmap.Config bitmapConfig;
     public final ColorSpace colorSpace;
-    public final ScaleSpec scale;
-    public final PrecisionMode precision;
+    public final coil.size.Size scale;
+    public final coil.size.Scale precision;
     public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
     public final boolean allowHardware;
     public final String memoryCacheKey;
-    public final RequestParameters parameters;
-    public final HeaderSet networkHeaders;
-    public final ExtraValues extras;
-    public final CachingPolicy memoryCachePolicy;
-    public final CachingPolicy diskCachePolicy;
-    public final CachingPolicy networkCachePolicy;
+    public final okhttp3.Headers parameters;
+    public final coil.request.Tags networkHeaders;
+    public final coil.request.Parameters extras;
+    public final coil.request.CachePolicy memoryCachePolicy;
+    public final coil.request.CachePolicy diskCachePolicy;
+    public final coil.request.CachePolicy networkCachePolicy;
 
     /**
      * References are stored as given, with no copying and no null checks.
      */
-    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, ScaleSpec scale, PrecisionMode precision, boolean allowRgb565, boolean premultipliedAlpha, boolean allowHardware, String memoryCacheKey, RequestParameters parameters, HeaderSet networkHeaders, ExtraValues extras, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, CachingPolicy networkCachePolicy) {
+    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, coil.size.Size scale, coil.size.Scale precision, boolean allowRgb565, boolean premultipliedAlpha, boolean allowHardware, String memoryCacheKey, okhttp3.Headers parameters, coil.request.Tags networkHeaders, coil.request.Parameters extras, coil.request.CachePolicy memoryCachePolicy, coil.request.CachePolicy diskCachePolicy, coil.request.CachePolicy networkCachePolicy) {
 
         this.context = context;
         this.bitmapConfig = config;
@@ -86,8 +86,8 @@ public final class ImageRequestOptions {
         }
         // Parameters hash by the contents of their values array. Headers and extras hash by their
         // inner collections, not by the wrapper objects.
-        int result4 = ((((((((((((((result3 + i) * 31) + (this.memoryCacheKey != null ? this.memoryCacheKey.hashCode() : 0)) * 31) + Arrays.hashCode(this.parameters.values)) * 31) + this.networkHeaders.headers.hashCode()) * 31) + this.extras.entries.hashCode()) * 31) + this.memoryCachePolicy.hashCode()) * 31) + this.diskCachePolicy.hashCode()) * 31);
-        CachingPolicy cachePolicy = this.networkCachePolicy;
+        int result4 = ((((((((((((((result3 + i) * 31) + (this.memoryCacheKey != null ? this.memoryCacheKey.hashCode() : 0)) * 31) + this.parameters.hashCode()) * 31) + this.networkHeaders.hashCode()) * 31) + this.extras.hashCode()) * 31) + this.memoryCachePolicy.hashCode()) * 31) + this.diskCachePolicy.hashCode()) * 31);
+        coil.request.CachePolicy cachePolicy = this.networkCachePolicy;
         return result4 + cachePolicy.hashCode();
     }
 }
