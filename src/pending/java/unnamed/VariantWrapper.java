@@ -282,17 +282,17 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      * CEA-608 and CEA-708 captions get dedicated decoders before the generic factory is asked. Any
      * other unsupported type reports an error and returns null.
      */
-    public SubtitleDecoder createDecoder(MetadataFormat metadataFormat) {
+    public SubtitleDecoder createDecoder(androidx.media3.common.Format metadataFormat) {
         androidx.media3.extractor.text.DefaultSubtitleParserFactory parserFactory = (androidx.media3.extractor.text.DefaultSubtitleParserFactory) this.delegate;
         String str = metadataFormat.mimeType;
-        int i = metadataFormat.channel;
+        int i = metadataFormat.accessibilityChannel;
         if (str != null) {
             switch (str) {
                 case "application/x-mp4-cea-608":
                 case "application/cea-608":
                     return new CaptionColors(str, i);
                 case "application/cea-708": {
-                    List list = metadataFormat.initData;
+                    List list = metadataFormat.initializationData;
                     return new DigitalCaptionDecoder(i, list);
                 }
                 default:

@@ -5,11 +5,11 @@ public final class SizedItem extends Descriptor implements Comparable {
     public final int area;
 
 
-    public SizedItem(int idx, TrackSet index, int startFlag, SelectionParameters format, int flag) {
+    public SizedItem(int idx, androidx.media3.common.TrackGroup index, int startFlag, androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters format, int flag) {
         super(idx, index, startFlag);
         // Becomes 1 when checkSupport accepts flag, else 0. It is exposed through getKind.
-        this.scaleFlag = HashUtil.checkSupport(flag, format.exceedCapabilities) ? 1 : 0;
-        MetadataFormat f = this.entry;
+        this.scaleFlag = androidx.media3.exoplayer.RendererCapabilities.isFormatSupported(flag, format.exceedRendererCapabilitiesIfNecessary) ? 1 : 0;
+        androidx.media3.common.Format f = this.format;
         // Set to -1 when either dimension is unknown, so such items sort below every known size.
         // For example, 1280 by 720 gives 921600.
         this.area = f.width != -1 && f.height != -1 ? f.width * f.height : -1;
@@ -17,12 +17,12 @@ public final class SizedItem extends Descriptor implements Comparable {
 
 
     @Override
-    public int getKind() {
+    public int rank() {
         return this.scaleFlag;
     }
 
     @Override
-    public boolean isEquivalent(Descriptor descriptor) {
+    public boolean matches(Descriptor descriptor) {
         // Never treated as equivalent to any other descriptor.
         return false;
     }
