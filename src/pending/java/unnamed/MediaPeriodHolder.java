@@ -135,7 +135,7 @@ public final class MediaPeriodHolder {
                     if (newPeriodIndex != -1) {
                         // queue.window and queue.period are shared objects overwritten by these
                         // calls.
-                        Period period = newTimeline.getPeriod(newPeriodIndex, queue.period, false);
+                        Timeline.Period period = newTimeline.getPeriod(newPeriodIndex, queue.period, false);
                         oldPeriodIndex = period.windowIndex;
                         break;
                     }

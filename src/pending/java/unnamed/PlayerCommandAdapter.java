@@ -119,19 +119,19 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
     }
 
     @Override
-    public HttpRequest3 authenticate(Route route, HttpResponse httpResponse) {
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response httpResponse) {
         MusicService.Companion modeAdapter = MusicService.Companion;
         httpResponse.getClass();
         String credentials = YouTube.cookieHolder.proxyAuthorization;
-        HttpRequest3 httpRequest3 = httpResponse.request;
+        okhttp3.Request httpRequest3 = httpResponse.request();
         // Without stored credentials the original request is returned with no Proxy-Authorization
         // header added.
         if (credentials == null) {
             return httpRequest3;
         }
-        RequestBuilder builder = httpRequest3.newBuilder();
+        okhttp3.Request.Builder builder = httpRequest3.newBuilder();
         builder.header("Proxy-Authorization", credentials);
-        return new HttpRequest3(builder);
+        return new okhttp3.Request(builder);
     }
 
     @Override

@@ -418,7 +418,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         headers.putAll(Collections.singletonMap("Accept-Language",
                 Collections.singletonList("en".concat("-GB").concat(", en;q=0.9"))));
         Map requestHeaders = Collections.unmodifiableMap(headers);
-        RequestBuilder builder = new RequestBuilder(8);
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         String cookie = null;
         builder.method("GET", null);
         builder.url(url);
@@ -464,7 +464,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             if (!StringsKt.equals(key, "cookie", true)) {
                 if (value.size() > 1) {
                     key.getClass();
-                    ((HeaderListBuilder) builder.headers).removeAll(key);
+                    builder.removeHeader(key);
                     for (String headerValue : (List<String>) value) {
                         headerValue.getClass();
                         builder.addHeader(key, headerValue);
@@ -480,15 +480,15 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             }
         }
         okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.delegate;
-        HttpRequest request = new HttpRequest(builder);
-        HttpResponse response = new okhttp3.internal.connection.RealCall(client, request, false).e();
-        if (response.code == 429) {
+        okhttp3.Request request = new okhttp3.Request(builder);
+        okhttp3.Response response = new okhttp3.internal.connection.RealCall(client, request, false).execute();
+        if (response.code() == 429) {
             response.close();
             throw new CaptchaRequiredException("reCaptcha Challenge requested");
         }
-        String body = response.body.string();
-        String host = response.request.url.host;
-        response.resources.release();
+        String body = response.body().string();
+        String host = response.request().url().host();
+        response.close();
         return new HttpPage(body);
     }
 
