@@ -31,7 +31,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final MutableState2 imageLoader;
     public CoroutineScope2 imageScope;
     public Painter currentPainter;
-    public ImageState state;
+    public PainterState state;
     public Function1 stateConverter;
     public Function1 onStateChanged;
     public ContentScale contentScale;
@@ -80,7 +80,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             painter.draw(
                     drawScope,
                     drawScope.getSize_NH_jbRc(),
-                    this.alpha.getValue(),
+                    this.alpha.floatValue(),
                     (DrawStyle) this.colorFilterState.getValue());
         }
     }
@@ -104,13 +104,13 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * The incoming state first passes through stateConverter. The converted state is stored and
      * published before its painter is chosen.
      */
-    public final void updateState(ImageState imageState) {
+    public final void updateState(PainterState imageState) {
         final AsyncImagePainter asyncImagePainter = this;
-        ImageState imageState2 = asyncImagePainter.state;
-        ImageState imageState3 = (ImageState) asyncImagePainter.stateConverter.invoke(imageState);
+        PainterState imageState2 = asyncImagePainter.state;
+        PainterState imageState3 = (PainterState) asyncImagePainter.stateConverter.invoke(imageState);
         asyncImagePainter.state = imageState3;
         asyncImagePainter.stateHolder.setValue(imageState3);
-        final ImageState imageState4 = imageState3;
+        final PainterState imageState4 = imageState3;
 
         Object result = null;
         boolean hasResult = true;

@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Content is emitted only when the composer asks for it. Otherwise the group is
                 // skipped so earlier output is reused.
                 if (runtimeComposer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    String imageUrl = albumWithSongs.album.imageUrl;
+                    String imageUrl = albumWithSongs.album.thumbnailUrl;
                     SpringConfig spring = SpringDefaults.defaultSpring;
                     ShapeValue shape = CornerShapes.rounded(6.0f);
                     Modifier modifier = SizeModifiers.size(androidx.compose.ui.k.q, 48.0f);
@@ -75,10 +75,10 @@ public final class ComposeLambda2 implements Function2 {
                 SwipeDismissValue dismissDirection = (SwipeDismissValue) valueState.currentValue.getValue();
                 SwipeDismissValue dismissDirection2 = (SwipeDismissValue) valueState.targetValue.getValue();
                 // Prefer the current value when nothing is anchored yet, then the target value
-                if (notEmpty || !progressProvider.contains(dismissDirection)) {
+                if (notEmpty || !progressProvider.hasAnchorFor(dismissDirection)) {
                     // If the target value is also not among the provider's entries, the state
                     // falls back to Settled.
-                    if (progressProvider.contains(dismissDirection2)) {
+                    if (progressProvider.hasAnchorFor(dismissDirection2)) {
                         dismissDirection = dismissDirection2;
                     } else {
                         dismissDirection = SwipeDismissValue.Settled;

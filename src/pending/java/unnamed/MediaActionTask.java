@@ -186,7 +186,7 @@ public final class MediaActionTask implements Function0 {
                 EncodedToken encodedToken = (EncodedToken) state.getValue();
                 Object cached = null;
                 if (encodedToken != null) {
-                    cached = (CachedEntry) entryCache.entries.get(encodedToken.key);
+                    cached = (CachedEntry) entryCache.entries.get(encodedToken.token);
                 }
                 return cached;
             }

@@ -199,7 +199,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
 
     public final ListenableFuture onSubscribe(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, MediaLibraryService.LibraryParams libraryParams) {
         // Subscribe, library root and unsubscribe all answer at once with the fixed code -6.
-        SessionError libraryResult = SessionError.of(-6);
+        androidx.media3.session.LibraryResult libraryResult = androidx.media3.session.LibraryResult.ofError(-6);
         return com.google.common.util.concurrent.Futures.immediateFuture(libraryResult);
     }
 
@@ -215,8 +215,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
 
     public final ListenableFuture onGetChildren(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
         // Children requests get a code 0 result stamped with the current elapsedRealtime.
-        SessionError libraryResult = new SessionError(0,
-            SystemClock.elapsedRealtime(), null, null, null, 1);
+        androidx.media3.session.LibraryResult libraryResult = androidx.media3.session.LibraryResult.ofVoid();
         return com.google.common.util.concurrent.Futures.immediateFuture(libraryResult);
     }
 }

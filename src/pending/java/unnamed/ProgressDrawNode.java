@@ -122,7 +122,7 @@ public final class ProgressDrawNode extends DelegatingModifierNode {
             // which is raised to 50.
             this.animationJob =
                     CoroutineLauncher.launchCoroutineDefaults(
-                            coroutineScope(),
+                            getCoroutineScope(),
                             null,
                             null,
                             new MultiSuspendLambda(

@@ -284,7 +284,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      */
     public SubtitleDecoder createDecoder(androidx.media3.common.Format metadataFormat) {
         androidx.media3.extractor.text.DefaultSubtitleParserFactory parserFactory = (androidx.media3.extractor.text.DefaultSubtitleParserFactory) this.delegate;
-        String str = metadataFormat.mimeType;
+        String str = metadataFormat.sampleMimeType;
         int i = metadataFormat.accessibilityChannel;
         if (str != null) {
             switch (str) {
@@ -952,7 +952,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     public VariantWrapper(Proxy proxy, String str) {
         this.kind = 0;
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-        builder.b(proxy);
+        builder.proxy(proxy);
         builder.c(new ClientHook(str, 1));
         this.delegate = new okhttp3.OkHttpClient(builder);
     }
