@@ -67,7 +67,7 @@ public abstract class TextFieldComposables {
                 contentPadding2 = contentPadding;
             } else {
                 textFieldColors2 = (TextStyleSpec) composerImpl.l(xf8.a);
-                PlainTransformation noTransformation = VisualTransformations.SERVICE_CALLBACK;
+                InsetsBuilder noTransformation = RpcBundleHook.SERVICE_CALLBACK;
                 keyboardOptions2 = KeyboardOptions.DEFAULT;
                 keyboardActions2 = KeyboardActions.DEFAULT;
                 // The caller's maxLines is overwritten: 1 for a single line, otherwise
@@ -335,7 +335,7 @@ public abstract class TextFieldComposables {
                     isError = false;
                 }
                 if (transformationDefault != 0) {
-                    visualTransformation2 = VisualTransformations.SERVICE_CALLBACK;
+                    visualTransformation2 = RpcBundleHook.SERVICE_CALLBACK;
                 } else {
                     visualTransformation2 = visualTransformation;
                 }

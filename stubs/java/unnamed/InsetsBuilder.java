@@ -1,0 +1,19 @@
+// Stand-in for library helpers merged under one shrunk name: an instance is Compose's VisualTransformation.None (the text shown as typed);
+// the static members are a logged warning and okio's failed argument check.
+package unnamed;
+
+import android.util.Log;
+
+import androidx.compose.ui.text.input.VisualTransformation;
+
+public final class InsetsBuilder implements VisualTransformation {
+    /** Logs message as a warning and goes on. */
+    public static void warn(String message) {
+        Log.w("InsetsBuilder", message);
+    }
+
+    /** An argument check that failed: throws IllegalArgumentException with message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
