@@ -203,7 +203,7 @@ public final class LazyItemContent2 implements Function4 {
                     // The same MediaMetadata feeds three content lambdas. Two are
                     // MediaMetadataContent, with variants 1 and 0, and one is
                     // MediaMetadataTitleContent.
-                    ho4.a(ComposableLambdas.composableLambda(-382115982, new MediaMetadataContent(mediaMetadata, 1), composerImpl), null, ComposableLambdas.composableLambda(1349471157, new MediaMetadataTitleContent(mediaMetadata), composerImpl), ComposableLambdas.composableLambda(1926666870, new MediaMetadataContent(mediaMetadata, 0), composerImpl), null, null, composerImpl, 27654, 486);
+                    ActionListItem.render(ComposableLambdas.composableLambda(-382115982, new MediaMetadataContent(mediaMetadata, 1), composerImpl), null, ComposableLambdas.composableLambda(1349471157, new MediaMetadataTitleContent(mediaMetadata), composerImpl), ComposableLambdas.composableLambda(1926666870, new MediaMetadataContent(mediaMetadata, 0), composerImpl), null, null, composerImpl, 27654, 486);
                     composerImpl.r(false);
                 } else {
                     composerImpl.skipToGroupEnd();
