@@ -188,6 +188,7 @@ public final class ColorResolver {
             case Outline: return c.outline;
             case Primary: return c.primary;
             case Surface: return c.surface;
+            case SurfaceContainerLow: return c.surfaceContainerLow;
             default: return c.surfaceContainerHighest;
         }
     }

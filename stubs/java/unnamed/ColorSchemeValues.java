@@ -104,4 +104,7 @@ public final class ColorSchemeValues {
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
     }
+
+    /** The outlined card's default colors, built once per scheme by whoever first needs them (null until then). */
+    public CardColorSet cachedCardColors;
 }

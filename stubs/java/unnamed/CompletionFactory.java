@@ -1,5 +1,6 @@
-// Stand-in for Okio's hex-digit decoding, androidx.core's CAM16 color constants (CamUtils) and
-// Media3's MPEG audio header tables (MpegAudioUtil) under the first commit's name.
+// Stand-in for Okio's hex-digit decoding, androidx.core's CAM16 color constants (CamUtils),
+// Media3's MPEG audio header tables (MpegAudioUtil) and material3's CardDefaults (card colors and
+// elevation) under the first commit's name.
 package unnamed;
 
 public final class CompletionFactory {
@@ -57,5 +58,28 @@ public final class CompletionFactory {
             return c - 'A' + 10;
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    /**
+     * CardDefaults.cardColors(containerColor): the content color pairs with the container in the
+     * theme, and both are 38% opaque when disabled.
+     */
+    public static CardColorSet cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        long contentColor = ColorResolver.contentColorFor(containerColor, composer);
+        return new CardColorSet(containerColor, contentColor, ColorComponents.withAlpha(0.38f, containerColor),
+                ColorComponents.withAlpha(0.38f, contentColor));
+    }
+
+    /** CardDefaults.elevatedCardColors(containerColor): the same pairing as cardColors. */
+    public static CardColorSet elevatedCardColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return cardColors(containerColor, composer, 0);
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation) in its defaults form (mask): pressed, focused,
+     * hovered, dragged and disabled keep their defaults, 0, 0, 1, 6 and 0 dp.
+     */
+    public static CardElevationSpec cardElevation(int mask, float defaultElevation) {
+        return new CardElevationSpec(defaultElevation, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f);
     }
 }

@@ -153,11 +153,11 @@ public abstract class SettingsComposables2 {
             }
 
             MutableState expanded = (MutableState) rememberedValue;
-            MaterialSurface.Card(PaddingModifiers.pad(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 0.0F, 4.0F, 1),
+            CardComposables.elevatedCard(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 0.0F, 4.0F, 1),
                     CornerShapes.rounded(12.0F),
-                    CompletionFactory.createBorder(ColorComponents.withAlpha(0.6F,
+                    CompletionFactory.cardColors(ColorComponents.withAlpha(0.6F,
                             ((ThemeValues) runtimeComposer.consume(ThemeLocals.localTheme)).colors.primary), runtimeComposer, 24576),
-                    CompletionFactory.createElevation(62, 2.0F),
+                    CompletionFactory.cardElevation(62, 2.0F),
                     ComposableLambdas.composableLambda(597730342, new ComposeLambda4(6, expanded, label, value), runtimeComposer),
                     runtimeComposer, 24582, 0);
         } else {

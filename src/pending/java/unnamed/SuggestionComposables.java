@@ -193,7 +193,7 @@ public abstract class SuggestionComposables {
                 circleColor = ResultUtils.colorScheme(impl).surfaceVariant;
                 impl.r(false);
             }
-            FlatShape rectangle = ThemeConstants.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
             Modifier boxModifier = PaddingModifiers.padding(BackgroundModifiers.background(circleModifier, circleColor, rectangle), 6.0f);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKeyHash = impl.T;
@@ -337,7 +337,7 @@ public abstract class SuggestionComposables {
             BorderSpec border;
             if (z) {
                 impl.h0(99503141);
-                border = BorderFactory.border(2.0f, ((ThemeValues) impl.l(local)).colors.primary);
+                border = BorderSpec.border(2.0f, ((ThemeValues) impl.l(local)).colors.primary);
                 impl.r(false);
             } else {
                 // This branch closes its group before border is set to null, so the card gets no
@@ -385,7 +385,7 @@ public abstract class SuggestionComposables {
             // the row gets no border and a surface fill.
             if (z) {
                 impl.h0(1316117614);
-                border = BorderFactory.border(1.0f, ((ThemeValues) impl.l(local)).colors.primary);
+                border = BorderSpec.border(1.0f, ((ThemeValues) impl.l(local)).colors.primary);
                 impl.r(false);
             } else {
                 impl.h0(2144997380);
@@ -452,16 +452,16 @@ public abstract class SuggestionComposables {
                     CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(local)).colors.surfaceVariant, impl), null,
                     ComposableLambdas.composableLambda(-1199098871, new jz(hostAddress, 2), impl), impl, 24582, 10);
             Modifier listModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
-            ColorPalette colors = ((ThemeValues) impl.l(local)).colors;
+            ColorSchemeValues colors = ((ThemeValues) impl.l(local)).colors;
             CardColorSet cardColors = colors.cachedCardColors;
             // The cache lives on the palette object. The same palette keeps its first result, and
             // a different palette builds its own.
             if (cardColors == null) {
                 // Build the card colors once and cache them on the palette
-                ColorRole role = ThemeConstants.CARD_ROLE;
-                cardColors = new CardColorSet(ColorRoles.colorFor(colors, role),
-                        ColorRoles.contentColorFor(colors, ColorRoles.colorFor(colors, role)), ColorRoles.colorFor(colors, role),
-                        ColorComponents.withAlpha(0.38f, ColorRoles.contentColorFor(colors, ColorRoles.colorFor(colors, role))));
+                ColorRole role = ColorRole.Surface;
+                cardColors = new CardColorSet(ColorResolver.fromToken(colors, role),
+                        ColorResolver.contentColorFor(colors, ColorResolver.fromToken(colors, role)), ColorResolver.fromToken(colors, role),
+                        ColorComponents.withAlpha(0.38f, ColorResolver.contentColorFor(colors, ColorResolver.fromToken(colors, role))));
                 colors.cachedCardColors = cardColors;
             }
             CardComposables.outlinedCard(listModifier, null, cardColors, null, null,
