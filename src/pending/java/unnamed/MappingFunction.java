@@ -55,10 +55,10 @@ public final class MappingFunction implements Function {
          result = new DoubleValue(((Double)input).doubleValue());
          break;
       case 5:
-         result = ((AttributeKeyImpl)((AttributeKey)input)).key;
+         result = ((AttributeKey)input).getKey();
          break;
       case 6:
-         result = ((ExtendedAttributeKeyImpl)((ExtendedAttributeKey)input)).key;
+         result = ((ExtendedAttributeKey)input).getKey();
          break;
       case 7:
          // Counts set bits, so an input of 5 (binary 101) maps to 2.
