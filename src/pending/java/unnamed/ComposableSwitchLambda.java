@@ -180,7 +180,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         : new StringBuilder(str).append("_").append(intValue).toString();
             }
             case 13: {
-                TextHolder textHolder = (TextHolder) obj;
+                androidx.compose.ui.text.AnnotatedString textHolder = (androidx.compose.ui.text.AnnotatedString) obj;
                 int intValue = (Integer) obj2;
                 textHolder.getClass();
                 return textHolder.text.charAt(intValue);

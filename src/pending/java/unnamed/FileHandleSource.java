@@ -49,7 +49,7 @@ public final class FileHandleSource implements Source {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) throws IOException {
+    public final long read(okio.Buffer sink, long byteCount) throws IOException {
         // A closed source, or a negative byteCount, returns 0 and reads nothing.
         if (this.closed) {
             Logger3.h("closed");

@@ -101,7 +101,7 @@ public final class ProgressDrawNode extends DelegatingModifierNode {
      * there and leaves progress as it is.
      */
     public final void restartAnimation() {
-        CancellableJob job = this.animationJob;
+        LoggingSupervisorJob job = this.animationJob;
         boolean z = false;
         if (job != null) {
             job.cancel(null);

@@ -318,7 +318,7 @@ public abstract class SuggestionComposables {
         int changed = i | (impl.h(title) ? 4 : 2) | (impl.h(subtitle) ? 32 : 16) | (impl.h(icon) ? 256 : 128)
                 | (impl.i(z) ? 2048 : 1024) | (impl.j(function0) ? 16384 : 8192) | (impl.h(modifier) ? 131072 : 65536);
         if (impl.Y(changed & 1, (0x12493 & changed) != 74898)) {
-            Modifier modifier2 = PaddingModifiers.padding(ClickableModifiers.clickable(ResultUtils.shadow(modifier,
+            Modifier modifier2 = PaddingModifiers.padding(TvModifiers.tvClickable(ResultUtils.shadow(modifier,
                     ((z82) DpAnimations.animateDpAsState(z ? 6.0f : 1.0f, AnimationSpecs.tween(300, 0, null, 6), "card_elevation", impl, 432, 8).getValue()).q,
                     null, 0L, 30), false, null, null, null, function0, impl, 255), 4.0f);
             ThemeLocal local = ThemeLocals.localTheme;
@@ -377,7 +377,7 @@ public abstract class SuggestionComposables {
                 remembered = new jj0(7, function0);
                 impl.s0(remembered);
             }
-            Modifier modifier2 = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) remembered, impl, 255);
+            Modifier modifier2 = TvModifiers.tvClickable(modifier, false, null, null, null, (Function0) remembered, impl, 255);
             ThemeLocal local = ThemeLocals.localTheme;
             ShapeValue shape = ((ThemeValues) impl.l(local)).shapes.small;
             BorderSpec border;

@@ -193,9 +193,9 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         // The length prefix is flushed to the stream before the items, so a reader sees the count
         // first. A closed sink fails instead of writing.
         writer.finish();
-        bufferedSink.writeAll((DataBuffer) writer.buffer);
+        bufferedSink.writeAll((okio.Buffer) writer.buffer);
         if (!bufferedSink.closed) {
-            DataBuffer buffer = bufferedSink.buffer;
+            okio.Buffer buffer = bufferedSink.buffer;
             long size = buffer.size;
             if (size > 0L) {
                 bufferedSink.sink.write(buffer, size);
@@ -532,7 +532,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      */
     @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
-        ActivityResultData activityResultData = (ActivityResultData) obj;
+        androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult) obj;
         androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.delegate;
         PendingFragmentResult pendingResult = (PendingFragmentResult) fragmentManager.C.pollFirst();
         if (pendingResult == null) {
@@ -546,7 +546,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.onActivityResult(requestCode, activityResultData.resultCode, activityResultData.data);
+        fragment.onActivityResult(requestCode, activityResultData.getResultCode(), activityResultData.getData());
     }
 
     /**
