@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.AndroidViewModel;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The jam screen's view model: the devices found, the host's state and the connection history,
  * held as flows that its composables collect.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends AndroidViewModel {
     public final Context appContext;
     public final MutableStateFlow<List<Object>> logLevelValueState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow<Boolean> startedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -23,17 +24,15 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow<Object> logLevelState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
 
-    public HomeViewModel(Context appContext) {
-        this.appContext = appContext;
+    /** Made by the default view model factory, which hands AndroidViewModels the application. */
+    public HomeViewModel(Application application) {
+        super(application);
+        this.appContext = application;
     }
 
     /** The connection history, as the stored "name|address" list restores it. */
     public final MutableStateFlow<List<JamConnection>> getHistory() {
         return historyState;
-    }
-
-    public final Context getAppContext() {
-        return appContext;
     }
 
     public final void start() {
