@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent implements Function2 {
     public final int kind;
-    public final FolderEntry folder;
+    public final CapsuleState folder;
     public final DayPeriod period;
 
     /**
      * The int is ignored. This constructor always yields kind 1.
      */
-    public ScaffoldContent(FolderEntry folder, DayPeriod dayPeriod, int i) {
+    public ScaffoldContent(CapsuleState folder, DayPeriod dayPeriod, int i) {
         this.kind = 1;
         this.folder = folder;
         this.period = dayPeriod;
     }
 
-    public ScaffoldContent(FolderEntry folder, DayPeriod dayPeriod) {
+    public ScaffoldContent(CapsuleState folder, DayPeriod dayPeriod) {
         this.kind = 0;
         this.folder = folder;
         this.period = dayPeriod;
