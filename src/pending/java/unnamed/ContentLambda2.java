@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
 
-    public final Function2 content;
+    public final ComposableLambda content;
 
     public final Function0 onClick;
 
@@ -26,13 +26,13 @@ public final class ContentLambda2 implements Function2 {
 
     public final boolean enabled;
 
-    public final DropdownColors colors;
+    public final MenuColors colors;
 
     public final PaddingValues contentPadding;
 
     public final int changed;
 
-    public ContentLambda2(Function2 content, Function0 onClick, Modifier modifier, Function2 leadingContent, Function2 trailingContent, boolean enabled, DropdownColors colors,
+    public ContentLambda2(ComposableLambda content, Function0 onClick, Modifier modifier, Function2 leadingContent, Function2 trailingContent, boolean enabled, MenuColors colors,
             PaddingValues contentPadding, int changed) {
         this.content = content;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
         // Bit 0 is set so the restarted call runs its body instead of skipping it, and the other
         // captured change bits are carried over.
         int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
-        DropdownMenus.DropdownMenuSurface(this.content, this.onClick, this.modifier, this.leadingContent, this.trailingContent, this.enabled, this.colors, this.contentPadding, composer, flags);
+        DropdownMenuKt.DropdownMenuSurface(this.content, this.onClick, this.modifier, this.leadingContent, this.trailingContent, this.enabled, this.colors, this.contentPadding, composer, flags);
         return Unit.INSTANCE;
     }
 }
