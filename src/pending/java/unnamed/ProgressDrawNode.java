@@ -101,7 +101,7 @@ public final class ProgressDrawNode extends DelegatingModifierNode {
      * there and leaves progress as it is.
      */
     public final void restartAnimation() {
-        CancellableJob job = this.animationJob;
+        LoggingSupervisorJob job = this.animationJob;
         boolean z = false;
         if (job != null) {
             job.cancel(null);
@@ -122,7 +122,7 @@ public final class ProgressDrawNode extends DelegatingModifierNode {
             // which is raised to 50.
             this.animationJob =
                     CoroutineLauncher.launchCoroutineDefaults(
-                            coroutineScope(),
+                            getCoroutineScope(),
                             null,
                             null,
                             new MultiSuspendLambda(
