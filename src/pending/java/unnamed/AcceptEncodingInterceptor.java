@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.logging.LoggerJvmKt;
+import io.ktor.util.pipeline.PipelineContext;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +27,7 @@ public final class AcceptEncodingInterceptor extends SuspendLambdaBase implement
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object builder, Object content, Object completion) {
-        PipelineScope pipelineScope = (PipelineScope) scope;
+        PipelineContext pipelineScope = (PipelineContext) scope;
         HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) builder;
         Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance, so the request field is never shared between
@@ -41,16 +44,16 @@ public final class AcceptEncodingInterceptor extends SuspendLambdaBase implement
         HttpRequestBuilder httpRequestBuilder = this.request;
         ResultKt.throwOnFailure(result);
         // A header already set by the caller always wins and is left untouched.
-        if (((Map) httpRequestBuilder.headers.values).containsKey("Accept-Encoding")) {
+        if (httpRequestBuilder.getHeaders().contains("Accept-Encoding")) {
             return Unit.INSTANCE;
         }
         Logger logger = HttpLogging.LOGGER;
         String str = this.encoding;
         // The message is only built when trace logging is enabled.
-        if (AppUtilities.isTraceLogging(logger)) {
-            logger.trace(ItemScopeModifierFactory.buildMessage("Adding Accept-Encoding=", str, " for ").append(httpRequestBuilder.url).toString());
+        if (LoggerJvmKt.isTraceEnabled(logger)) {
+            logger.trace(new StringBuilder("Adding Accept-Encoding=").append(str).append(" for ").append(httpRequestBuilder.getUrl()).toString());
         }
-        httpRequestBuilder.headers.x("Accept-Encoding", str);
+        httpRequestBuilder.getHeaders().set("Accept-Encoding", str);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ContextMenuCallback implements Function1 {
                     contextMenuCallback.invoke(((TraversableBottomBarNode) traversableNode).delegate);
                     handled = Boolean.TRUE;
                 } else {
-                    ErrorHelper.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Errors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     handled = null;
                 }
                 return handled;

@@ -127,7 +127,7 @@ public final class ProviderFactory implements Function0 {
                 return null;
             case 25:
                 // Never returns normally: if fail does not throw, KotlinNothingValueException is thrown.
-                ErrorHelper.fail("Unexpected call to default provider");
+                Errors.fail("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 26:
                 int token = SemaphoreConfig.initToken;

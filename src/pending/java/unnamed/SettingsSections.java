@@ -14,9 +14,9 @@ public final class SettingsSections {
     static {
         SettingsSections sections = new SettingsSections();
         // Each reference gives a method name and JVM signature taking a Context and returning a
-        // List. The final int differs for every entry: 29 and 26 to 28 for SectionReference, 0 to
+        // List. The final int differs for every entry: 29 and 26 to 28 for DispatchLambda3, 0 to
         // 7 for SimpleSectionReference.
-        SectionReference appearance = new SectionReference(1, sections, SettingsSections.class, "appearance", "appearance(Landroid/content/Context;)Ljava/util/List;", 0, 29);
+        DispatchLambda3 appearance = new DispatchLambda3(1, sections, SettingsSections.class, "appearance", "appearance(Landroid/content/Context;)Ljava/util/List;", 0, 29);
         Pair2 appearancePair = new Pair2("appearance", appearance);
         SimpleSectionReference account = new SimpleSectionReference(1, sections, SettingsSections.class, "account", "account(Landroid/content/Context;)Ljava/util/List;", 0, 0);
         Pair2 accountPair = new Pair2("account", account);
@@ -34,11 +34,11 @@ public final class SettingsSections {
         Pair2 storagePair = new Pair2("storage", storage);
         SimpleSectionReference backup = new SimpleSectionReference(1, sections, SettingsSections.class, "backup", "backup(Landroid/content/Context;)Ljava/util/List;", 0, 7);
         Pair2 backupPair = new Pair2("backup", backup);
-        SectionReference update = new SectionReference(1, sections, SettingsSections.class, "update", "update(Landroid/content/Context;)Ljava/util/List;", 0, 26);
+        DispatchLambda3 update = new DispatchLambda3(1, sections, SettingsSections.class, "update", "update(Landroid/content/Context;)Ljava/util/List;", 0, 26);
         Pair2 updatePair = new Pair2("update", update);
-        SectionReference changelog = new SectionReference(1, sections, SettingsSections.class, "changelog", "changelog(Landroid/content/Context;)Ljava/util/List;", 0, 27);
+        DispatchLambda3 changelog = new DispatchLambda3(1, sections, SettingsSections.class, "changelog", "changelog(Landroid/content/Context;)Ljava/util/List;", 0, 27);
         Pair2 changelogPair = new Pair2("changelog", changelog);
-        SectionReference about = new SectionReference(1, sections, SettingsSections.class, "about", "about(Landroid/content/Context;)Ljava/util/List;", 0, 28);
+        DispatchLambda3 about = new DispatchLambda3(1, sections, SettingsSections.class, "about", "about(Landroid/content/Context;)Ljava/util/List;", 0, 28);
         // Each map key repeats the name string given to its reference, so a renamed method needs
         // both changed. There are twelve sections, and the about pair is built inline.
         sectionsByKey = CollectionUtils.mapOf(appearancePair, accountPair, lastfmPair, contentPair, playerPair, jamPair, privacyPair, storagePair, backupPair, updatePair, changelogPair, new Pair2("about", about));

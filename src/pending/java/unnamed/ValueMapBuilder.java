@@ -67,7 +67,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
         if (child instanceof GroupSourceInformation) {
             return (GroupSourceInformation) child;
         }
-        ErrorHelper.fail(child, "Unexpected child source info ");
+        Errors.fail(child, "Unexpected child source info ");
         return null;
     }
 
@@ -116,7 +116,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
                 }
             } else {
                 if (!(child instanceof GroupSourceInformation)) {
-                    ErrorHelper.fail(child, "Unexpected child source info ");
+                    Errors.fail(child, "Unexpected child source info ");
                     return false;
                 }
                 if (findPath(index, (GroupSourceInformation) child, target)) {
