@@ -100,4 +100,9 @@ public final class StringUtils {
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** text.removePrefix(delimiter).removeSuffix(delimiter): a leading or trailing delimiter cut off. */
+    public static String trimDelimiter(String text, String delimiter) {
+        return StringsKt.removeSuffix(StringsKt.removePrefix(text, delimiter), delimiter);
+    }
 }

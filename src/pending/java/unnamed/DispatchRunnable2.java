@@ -82,7 +82,7 @@ public final class DispatchRunnable2 implements Runnable {
 					return;
 				}
 				catch (CancellationException | ExecutionException | InterruptedException ex) {
-					DefaultModule.warnWithCause("MLSLegacyStub", "Custom action failed", ex);
+					androidx.media3.common.util.Log.w("MLSLegacyStub", "Custom action failed", ex);
 					resultSink.sendFailure();
 					return;
 				}
@@ -145,7 +145,7 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 21: {
 				final CancellableContinuation continuation = (CancellableContinuation)this.first;
-				final MainDispatcher obj4 = (MainDispatcher)this.second;
+				final kotlinx.coroutines.android.HandlerContext obj4 = (kotlinx.coroutines.android.HandlerContext)this.second;
 				continuation.resumeUndispatched(obj4, Unit.INSTANCE);
 				return;
 			}
@@ -465,7 +465,7 @@ public final class DispatchRunnable2 implements Runnable {
 					c_2.postToHandler(13, null);
 				}
 				catch (RemoteException | SecurityException ex) {
-					DefaultModule.errorWithCause("MediaControllerCompat", "Dead object in registerCallback.", ex);
+					android.util.Log.e("MediaControllerCompat", "Dead object in registerCallback.", ex);
 				}
 			}
 			else {

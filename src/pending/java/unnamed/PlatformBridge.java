@@ -309,7 +309,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
                 a2.cancel();
             }
 
-            a2 = TransitionNames.animate(holder.actionModeBackground);
+            a2 = androidx.core.view.ViewCompat.animate(holder.actionModeBackground);
             a2.alpha(0f);
             holder.animator = a2;
             a2.setListener(new ActionModeListener(this, 2));
@@ -319,7 +319,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         // Cleared before the insets request and updateStatus, which then see no active mode.
         holder.actionMode = null;
         View v = holder.decorView;
-        WeakHashMap a3 = TransitionNames.animatorMap;
+        WeakHashMap a3 = TransitionNames.NAMES;
         v.requestApplyInsets();
         holder.updateStatus();
     }
@@ -328,7 +328,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         Object target = this.target;
         Object auxiliary = this.auxiliary;
         View v = ((ActionBarHolder)auxiliary).decorView;
-        WeakHashMap a3 = TransitionNames.animatorMap;
+        WeakHashMap a3 = TransitionNames.NAMES;
         // Insets are requested before the wrapped callback prepares the menu.
         v.requestApplyInsets();
         return ((ActionMode.Callback)target).onPrepareActionMode(a, b);
@@ -421,9 +421,9 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
                     SQLiteSetup.configure(conn);
                     // WAL uses synchronous NORMAL; every other journal mode uses FULL.
                     if (obj.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                        DialogUtils.execute(conn, "PRAGMA synchronous = NORMAL");
+                        androidx.sqlite.SQLite.execSQL(conn, "PRAGMA synchronous = NORMAL");
                     } else {
-                        DialogUtils.execute(conn, "PRAGMA synchronous = FULL");
+                        androidx.sqlite.SQLite.execSQL(conn, "PRAGMA synchronous = FULL");
                     }
                     obj.callback.onOpen(conn);
                 }
@@ -596,7 +596,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     public KSerializer get(KClass a) {
         a.getClass();
         ConcurrentHashMap ca = ((ConcurrentHashMap)this.auxiliary);
-        Class javaClass = StringResources.toJavaClass(a);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(a);
 
         Object serializerholder = ca.get(javaClass);
         if(serializerholder == null) {
