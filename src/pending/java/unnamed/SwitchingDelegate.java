@@ -20,7 +20,7 @@ import androidx.media3.extractor.BinarySearchSeeker;
 import androidx.navigationevent.OnBackCompletedFallback;
 
 import com.garronix.music.playback.MusicService;
-import com.google.common.collect.Maps$EntryTransformer;
+import com.google.common.collect.Maps;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -49,7 +49,7 @@ import org.mozilla.javascript.Script;
  * One object serving many callback interfaces; kind chooses the branch in methods that switch on
  * it, and target is cast to whatever type that branch expects.
  */
-public final class SwitchingDelegate implements ActivityResultCallback, Consumer, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, ResolvingDataSource.Resolver, NodeVisitor, ListenerSet.Event, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, ContextAction, Maps$EntryTransformer, OnBackCompletedFallback {
+public final class SwitchingDelegate implements ActivityResultCallback, Consumer, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, ResolvingDataSource.Resolver, NodeVisitor, ListenerSet.Event, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, ContextAction, Maps.EntryTransformer, OnBackCompletedFallback {
 
 	public final int kind;
 	public final Object target;
@@ -221,9 +221,9 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		// Kinds 19 and 21 apply the function to the value alone and ignore the key.
 		switch (kind) {
 			case 19:
-				return ((Function7) target).apply(value);
+				return ((com.google.common.base.Function) target).apply(value);
 			case 21:
-				return ((Function7) target).apply(value);
+				return ((com.google.common.base.Function) target).apply(value);
 			default:
 				OwnerHolder ownerHolder = (OwnerHolder) target;
 				List list = (List) value;
