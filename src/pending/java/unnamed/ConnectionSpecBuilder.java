@@ -29,8 +29,8 @@ public final class ConnectionSpecBuilder implements FutureCallback {
     /**
      * Both list fields must be String arrays or null here, or the casts throw.
      */
-    public final ConnectionSpecification build() {
-        return new ConnectionSpecification(this.cleartextPermitted, this.isForeground, (String[]) this.cipherSuiteList, (String[]) this.tlsVersionList);
+    public final okhttp3.ConnectionSpec build() {
+        return new okhttp3.ConnectionSpec(this.cleartextPermitted, this.isForeground, (String[]) this.cipherSuiteList, (String[]) this.tlsVersionList);
     }
 
     /**
@@ -62,11 +62,11 @@ public final class ConnectionSpecBuilder implements FutureCallback {
     /**
      * Same rules as cipherSuites: cleartextPermitted must be true, and an empty list is rejected.
      */
-    public final void tlsVersions(TlsVersionEntry... versions) {
+    public final void tlsVersions(okhttp3.TlsVersion... versions) {
         if (this.cleartextPermitted) {
             ArrayList arrayList = new ArrayList(versions.length);
-            for (TlsVersionEntry tlsVersion : versions) {
-                arrayList.add(tlsVersion.javaName);
+            for (okhttp3.TlsVersion tlsVersion : versions) {
+                arrayList.add(tlsVersion.javaName());
             }
             String[] names = (String[]) arrayList.toArray(new String[0]);
             String[] namesCopy = Arrays.copyOf(names, names.length);
@@ -97,10 +97,10 @@ public final class ConnectionSpecBuilder implements FutureCallback {
         List list = downloadManagerImpl.items;
         Notification notification = playbackService.buildNotification(downloadManagerImpl.notificationId, list);
         if (!this.isForeground) {
-            String info = MediaUtils.info;
+            String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
             // The service-type argument to startForeground exists only from API 29.
             if (Build.VERSION.SDK_INT >= 29) {
-                ForegroundServices.startForeground(playbackService, 1, notification, 1, "dataSync");
+                androidx.media3.common.util.Util.setForegroundServiceNotification(playbackService, 1, notification, 1, "dataSync");
             } else {
                 playbackService.startForeground(1, notification);
             }
@@ -134,7 +134,7 @@ public final class ConnectionSpecBuilder implements FutureCallback {
         Handler handler = session.l;
         androidx.media3.session.MediaSession.ControllerInfo sessionInfo = (androidx.media3.session.MediaSession.ControllerInfo) this.cipherSuiteList;
         SessionResultCallback callback = new SessionResultCallback(this, commandResult, this.cleartextPermitted, this.isForeground, sessionInfo);
-        MediaUtils.post(handler, new SessionCallbackTask(session, sessionInfo, callback));
+        androidx.media3.common.util.Util.postOrRun(handler, new SessionCallbackTask(session, sessionInfo, callback));
     }
 
     /**

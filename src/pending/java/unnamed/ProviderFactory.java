@@ -105,7 +105,7 @@ public final class ProviderFactory implements Function0 {
                 BrowseResponse.TwoColumnBrowseResultsRenderer.Companion companion11 = BrowseResponse.TwoColumnBrowseResultsRenderer.Companion;
                 // TabSerializer is wrapped twice: first by SerializerUtils, then by
                 // ListSerializerWrapper.
-                KSerializer serializer = SerializerUtils.wrap(TabSerializer.INSTANCE);
+                KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TabSerializer.INSTANCE);
                 return new ListSerializerWrapper(serializer, 0);
             case 17:
                 return ResultUtils.stateOf(FilterType.RELEASES);
@@ -140,7 +140,7 @@ public final class ProviderFactory implements Function0 {
                 ClassReference kClassOf = ReflectionHelper.kClassOf(String.class);
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 // Array serializer with String elements.
-                return new TypedArraySerializer(kClassOf, stringSerializer);
+                return new kotlinx.serialization.internal.ReferenceArraySerializer(kClassOf, stringSerializer);
             default:
                 CreatePlaylistBody.Companion companion13 = CreatePlaylistBody.Companion;
                 StringValueSerializer bodySerializer = StringValueSerializer.INSTANCE;
