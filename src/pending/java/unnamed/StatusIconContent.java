@@ -104,7 +104,7 @@ public final class StatusIconContent implements Function2 {
                     // The leading content is emitted before the animated part, so it comes first
                     // in the row.
                     leading.invoke(runtime, Integer.valueOf(0));
-                    EnterSpec enter = TransitionSpecs.fadeIn(MotionTokens.animationSpec(MotionSchemeKey.DefaultEffects, runtime), 2);
+                    EnterTransition enter = TransitionSpecs.fadeIn(MotionTokens.animationSpec(MotionSchemeKey.DefaultEffects, runtime), 2);
                     FiniteAnimationSpec spatialSpec = MotionTokens.animationSpec(MotionSchemeKey.FastSpatial, runtime);
                     androidx.compose.ui.d alignment = androidx.compose.ui.b.m;
                     // Enter fades in and expands from the same alignment that exit fades and

@@ -299,7 +299,7 @@ public abstract class ToggleKt {
             NodeUpdater.update(composerImpl, trackMaterialized, setModifier);
             Modifier thumbModifier = BoxScopeImpl.INSTANCE.align(companion, androidx.compose.ui.b.d)
                     .then(new ThumbElement(interactionSource, checked,
-                            MotionUtils.motionSpec(MotionSchemeKey.FastSpatial, composerImpl)));
+                            MotionTokens.animationSpec(MotionSchemeKey.FastSpatial, composerImpl)));
             // Ripple radius is half the state layer size, and the ripple listens to the shared
             // interaction source.
             float rippleRadius = DefaultModule.ToggleStateLayerSize / 2.0F;

@@ -1,0 +1,28 @@
+// Stand-in for Compose material3's motion scheme lookup (MotionSchemeKeyTokens.value): the spring the standard
+// motion scheme gives a token, spatial springs slightly underdamped and effects springs critically damped.
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+
+public final class MotionTokens {
+    private MotionTokens() {
+    }
+
+    public static FiniteAnimationSpec animationSpec(MotionSchemeKey key, Composer composer) {
+        switch (key) {
+            case FastSpatial:
+                return AnimationSpecs.spring(0.9f, 1400.0f, null, 4);
+            case SlowSpatial:
+                return AnimationSpecs.spring(0.9f, 300.0f, null, 4);
+            case DefaultEffects:
+                return AnimationSpecs.spring(1.0f, 1600.0f, null, 4);
+            case FastEffects:
+                return AnimationSpecs.spring(1.0f, 3800.0f, null, 4);
+            case SlowEffects:
+                return AnimationSpecs.spring(1.0f, 800.0f, null, 4);
+            default:
+                return AnimationSpecs.spring(0.9f, 700.0f, null, 4);
+        }
+    }
+}
