@@ -84,7 +84,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
                     Cursor cursor = database.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", args);
                     try {
                         while (cursor.moveToNext()) {
-                            eventStore.f(cursor.getInt(0), DropReason.MESSAGE_TOO_OLD, cursor.getString(1));
+                            eventStore.recordLogEventDropped(cursor.getInt(0), com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
                         }
                     } finally {
                         cursor.close();
@@ -118,9 +118,9 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
                 // Every kind other than 5 and 6 schedules each returned TransportContext with
                 // arguments 1 and false.
                 SchedulingDependencies schedulingDependencies = (SchedulingDependencies) this.target;
-                Iterator it = ((Iterable) ((SQLiteEventStore) schedulingDependencies.eventStore).c(new com.google.android.datatransport.runtime.scheduling.persistence.a())).iterator();
+                Iterator it = ((Iterable) ((SQLiteEventStore) schedulingDependencies.eventStore).loadActiveContexts()).iterator();
                 while (it.hasNext()) {
-                    ((ChainedInterceptor) schedulingDependencies.workScheduler).schedule((TransportContext) it.next(), 1, false);
+                    ((com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler) schedulingDependencies.workScheduler).schedule((TransportContext) it.next(), 1, false);
                 }
                 return null;
             }
@@ -184,7 +184,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
     }
 
     @Override
-    public void onComplete(GmsTask task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         // kind 9 completes the intent and 10 sets a null result. Anything else cancels the future
         // without interrupting a running task.
         switch (this.kind) {
