@@ -409,16 +409,16 @@ public abstract class DynamicColorUtils {
     * color is returned.
     */
    public static final long seedColorFromBitmap(Bitmap bitmap) {
-      PaletteBuilder builder = new PaletteBuilder(bitmap);
-      builder.maximumColorCount = 8;
-      Iterable swatches = Collections.unmodifiableList(builder.generate().swatches);
+      androidx.palette.graphics.Palette.Builder builder = new androidx.palette.graphics.Palette.Builder(bitmap);
+      builder.maximumColorCount(8);
+      Iterable swatches = Collections.unmodifiableList(builder.generate().getSwatches());
       int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(swatches, 10));
       // The initial capacity is never below 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap populations = new LinkedHashMap<>(initialCapacity);
-      for (ColorSwatch swatch : (Iterable<ColorSwatch>)swatches) {
+      for (androidx.palette.graphics.Palette.Swatch swatch : (Iterable<androidx.palette.graphics.Palette.Swatch>)swatches) {
          // Swatches with equal rgb collapse into one entry that keeps the later population.
-         populations.put(swatch.rgb, swatch.population);
+         populations.put(swatch.getRgb(), swatch.getPopulation());
       }
 
       Integer fallbackArgb = -12417548;
