@@ -107,16 +107,16 @@ public final class TransitionSpecs {
                 new ChangeSize(alignment, size, specOrDefault(animationSpec, mask), true)));
     }
 
-    /** expandHorizontally: grows from width 0 at expandFrom (end unless given) to the full width, clipped. */
-    public static EnterTransition expandIn(FiniteAnimationSpec animationSpec, androidx.compose.ui.d expandFrom, int mask) {
+    /** Grows from width 0 at expandFrom (end unless given) to the full width, clipped. */
+    public static EnterTransition expandHorizontally(FiniteAnimationSpec animationSpec, androidx.compose.ui.d expandFrom, int mask) {
         float bias = (mask & 2) != 0 || expandFrom == null ? 1.0f : expandFrom.bias;
         Function1 size = full -> pack(0, low(full));
         return new EnterTransition(new TransitionData(null, null,
                 new ChangeSize(new AlignmentBias(bias, 0.0f), size, specOrDefault(animationSpec, mask), true)));
     }
 
-    /** shrinkHorizontally: shrinks towards shrinkTowards (end unless given) to width 0, clipped. */
-    public static ExitTransition shrinkOut(FiniteAnimationSpec animationSpec, androidx.compose.ui.d shrinkTowards, int mask) {
+    /** Shrinks towards shrinkTowards (end unless given) to width 0, clipped. */
+    public static ExitTransition shrinkHorizontally(FiniteAnimationSpec animationSpec, androidx.compose.ui.d shrinkTowards, int mask) {
         float bias = (mask & 2) != 0 || shrinkTowards == null ? 1.0f : shrinkTowards.bias;
         Function1 size = full -> pack(0, low(full));
         return new ExitTransition(new TransitionData(null, null,

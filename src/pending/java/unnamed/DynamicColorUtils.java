@@ -306,7 +306,7 @@ public abstract class DynamicColorUtils {
             boolean schemeInvalid = ((seedFlags & 0xe ^ 6) > 4 && composerImpl.changed(seedColor) || (seedFlags & 6) == 4) | composerImpl.changed(darkTheme) | composerImpl.changed(false)
                   | composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(style.ordinal())
                   | composerImpl.changed(0.0);
-            DeviceType deviceType = DeviceType.DEFAULT;
+            DeviceType deviceType = DeviceType.defaultType;
             boolean invalidWithDevice = schemeInvalid | composerImpl.changed(deviceType.ordinal()) | composerImpl.changed(null);
             Object rememberedScheme = composerImpl.rememberedValue();
             if (invalidWithDevice || rememberedScheme == empty) {
