@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SemanticsProperties keys under a merged name, as the callers name them (the text field's
 // text, displayed text, selection, IME options, autofill value, content type, disabled, password and focusable
-// flags, its custom IME action; the long-click action).
+// flags, its custom IME action; the long-click action; the content data type and fillable data of a toggle).
 package unnamed;
 
 public final class SemanticsKeys {
@@ -15,6 +15,10 @@ public final class SemanticsKeys {
     public static final AccessibilityKey FOCUSABLE = new AccessibilityKey("Focusable");
     public static final AccessibilityKey CUSTOM_IME_ACTION = new AccessibilityKey("CustomImeAction");
     public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
+    /** ContentDataType: the kind of data the node holds for autofill. */
+    public static final AccessibilityKey toggleType = new AccessibilityKey("ContentDataType");
+    /** FillableData: the node's current value for autofill. */
+    public static final AccessibilityKey toggleValue = new AccessibilityKey("FillableData");
 
     private SemanticsKeys() {
     }

@@ -29,7 +29,7 @@ public final class ToggleableNode extends PressIndicationNode {
         // The state is read from checked each time semantics are applied.
         SearchSemanticsKeys.setToggleState(semanticsPropertyReceiver, this.checked ? ToggleState.On : ToggleState.Off);
         ToggleType toggleType = ToggleTypes.TOGGLE;
-        SemanticsKey toggleTypeKey = SemanticsKeys.toggleType;
+        AccessibilityKey toggleTypeKey = SemanticsKeys.toggleType;
         KProperty[] properties = SearchSemanticsKeys.properties;
         KProperty toggleTypeProperty = properties[9];
         semanticsPropertyReceiver.set(toggleTypeKey, toggleType);
@@ -37,7 +37,7 @@ public final class ToggleableNode extends PressIndicationNode {
         // The toggle value key is set only when wrapAutofillToggle returns non-null; otherwise it
         // stays unset.
         if (wrapAutofillToggle != null) {
-            SemanticsKey toggleValueKey = SemanticsKeys.toggleValue;
+            AccessibilityKey toggleValueKey = SemanticsKeys.toggleValue;
             KProperty toggleValueProperty = properties[10];
             semanticsPropertyReceiver.set(toggleValueKey, wrapAutofillToggle);
         }
