@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Kotlin's throw helpers, as the callers name it (error(), the
 // exhaustive-when guard, check failures), plus the app's report of a caught
-// failure: each throwing method throws what the Kotlin helper throws.
+// failure: each throwing method throws what the Kotlin helper throws; and Compose's autofill value cast.
 package unnamed;
 
 import android.util.Log;
@@ -66,5 +66,10 @@ public final class ErrorReporter {
 
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Compose's AutofillApi26Helper.getAutofillValue: an entry of the platform's autofill values as the AutofillValue it is. */
+    public static android.view.autofill.AutofillValue toAutofillValue(Object value) {
+        return (android.view.autofill.AutofillValue) value;
     }
 }

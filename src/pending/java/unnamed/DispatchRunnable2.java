@@ -132,14 +132,14 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 22: {
 				final DeferredTask deferredTask = (DeferredTask)this.first;
-				final CompletionSource completionSource = (CompletionSource)this.second;
+				final com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource)this.second;
 				try {
 					// Any exception from the computation is stored in the result instead of
 					// escaping the runnable.
 					completionSource.setResult(deferredTask.compute());
 				}
 				catch (Exception n) {
-					completionSource.result.setException(n);
+					completionSource.setException(n);
 				}
 				return;
 			}
@@ -151,12 +151,12 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 20: {
 				final FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.first;
-				final CompletionSource completionSource2 = (CompletionSource)this.second;
+				final com.google.android.gms.tasks.TaskCompletionSource completionSource2 = (com.google.android.gms.tasks.TaskCompletionSource)this.second;
 				try {
 					completionSource2.setResult(firebaseMessaging.a());
 				}
 				catch (Exception n2) {
-					completionSource2.result.setException(n2);
+					completionSource2.setException(n2);
 				}
 				return;
 			}
@@ -389,7 +389,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final Context context2 = (Context)this.first;
 				final OpenGate openGate = (OpenGate)this.second;
 				// The audio manager is stored before the gate opens, so waiters see it set.
-				AudioManagerHolder.audioManager = (AudioManager)context2.getSystemService("audio");
+				PlatformCompatKt.audioManager = (AudioManager)context2.getSystemService("audio");
 				openGate.open();
 				return;
 			}

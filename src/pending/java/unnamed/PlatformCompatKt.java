@@ -431,10 +431,10 @@ public abstract class PlatformCompatKt {
 		if (myLooper != null && myLooper != Looper.getMainLooper()) {
 			// Off the main thread, look the service up on a background executor and wait for it
 			OpenGate gate = new OpenGate(0);
-			DefaultModule.ioExecutor().execute(new DispatchRunnable2(context2, gate, 2));
+			androidx.media3.common.util.BackgroundExecutor.get().execute(new DispatchRunnable2(context2, gate, 2));
 			// Blocks until the background task opens the gate. The result is then read from the
 			// shared field, not returned by the task.
-			gate.await();
+			gate.blockUninterruptibly();
 			AudioManager audioManager4 = audioManager;
 			return audioManager4;
 		}
