@@ -29,7 +29,7 @@ public final class LazyMeasureScopeWrapper implements LazyLayoutMeasureScope, Me
         // The item provider is taken once, at construction. This instance keeps using that
         // provider even if the factory would return a different one later.
         this.itemProvider = (LazyLayoutItemProvider) itemProviderFactory.b.invoke();
-        LazyLayoutInit.a();
+        androidx.collection.IntObjectMapKt.emptyIntObjectMap();
         // The cache belongs to this instance, so measurables are reused only while this scope
         // lives.
         this.slotCache = new androidx.collection.MutableIntObjectMap();

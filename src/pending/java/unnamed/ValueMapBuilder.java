@@ -41,7 +41,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
             initial = new HashMap();
             break;
            case 3:
-            androidx.collection.MutableIntObjectMap defaultCache = LazyLayoutInit.DEFAULT_CACHE;
+            androidx.collection.MutableIntObjectMap defaultCache = (androidx.collection.MutableIntObjectMap) androidx.collection.IntObjectMapKt.emptyIntObjectMap();
             initial = new androidx.collection.MutableIntObjectMap();
             break;
            case 4:
