@@ -1,11 +1,20 @@
 // Stand-in for Compose material3's motion scheme lookup (MotionSchemeKeyTokens.value): the spring the standard
-// motion scheme gives a token, spatial springs slightly underdamped and effects springs critically damped.
+// motion scheme gives a token, spatial springs slightly underdamped and effects springs critically damped; with the
+// keys and material3 MotionTokens' standard and linear easings under the same merged name.
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 public final class MotionTokens {
+    public static final MotionSchemeKey FastSpatial = MotionSchemeKey.FastSpatial;
+    public static final MotionSchemeKey FastEffects = MotionSchemeKey.FastEffects;
+    /** EasingStandardCubicBezier. */
+    public static final Easing standardEasing = new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+    /** EasingLinearCubicBezier. */
+    public static final Easing linear = new BezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
+
     private MotionTokens() {
     }
 
