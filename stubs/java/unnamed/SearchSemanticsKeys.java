@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription, testTag, role, paneTitle, liveRegion,
-// toggleableState) under a merged name, with the SemanticsProperties keys they set: each stores its value in the
+// toggleableState, imeAction) under a merged name, with the SemanticsProperties keys they set: each stores its value in the
 // receiver's semantics configuration under its key.
 package unnamed;
 
@@ -22,6 +22,7 @@ public final class SearchSemanticsKeys {
     public static final AccessibilityKey LiveRegion = new AccessibilityKey("LiveRegion");
     public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
     public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
+    public static final AccessibilityKey ImeAction = new AccessibilityKey("ImeAction");
     /** The delegated semantics properties, stateDescription first. */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {
             kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(SearchSemanticsKeys.class,
@@ -50,6 +51,11 @@ public final class SearchSemanticsKeys {
     /** LiveRegionMode as its int value (Polite 0, Assertive 1). */
     public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
         receiver.set(LiveRegion, mode);
+    }
+
+    /** ImeAction as its int value (Default 1, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7). */
+    public static void setImeAction(SemanticsPropertyReceiver receiver, int action) {
+        receiver.set(ImeAction, action);
     }
 
     public static void setToggleState(SemanticsPropertyReceiver receiver, Object state) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.core.content.FileProvider;
 
@@ -127,7 +128,7 @@ public final class ActionRunner2 implements Function0 {
                     SongItem item = (SongItem) this.$spec;
                     Context context = (Context) this.$type;
                     if (item != null) {
-                        Song song = item.song;
+                        SongEntity song = item.song;
                         if (song != null) {
                             songId = song.id;
                         }
@@ -262,7 +263,7 @@ public final class ActionRunner2 implements Function0 {
                 {
                     ClipboardManager clipboard = (ClipboardManager) this.$type;
                     String text = (String) this.$spec;
-                    AnnotatedText content = new AnnotatedText(text);
+                    AnnotatedString content = new AnnotatedString(text);
                     ((ClipboardAdapter) clipboard).setText(content);
                     return Unit.INSTANCE;
                 }

@@ -69,7 +69,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * Always mode 0. Only config and keyboardController are kept; the other arguments are dropped.
      */
-    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, KeyboardDoneAction config, SoftwareKeyboardController keyboardController) {
+    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, Function0 config, SoftwareKeyboardController keyboardController) {
         this.mode = 0;
         this.first = config;
         this.second = keyboardController;
@@ -89,14 +89,14 @@ public final class LambdaDispatch implements Function1 {
     public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
-                KeyboardDoneAction tfc = (KeyboardDoneAction) first;
+                Function0 tfc = (Function0) first;
                 SoftwareKeyboardController software = (SoftwareKeyboardController) second;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                SemanticsUtils.g(receiver, 6);
+                SearchSemanticsKeys.setImeAction(receiver, 6);
                 // Add a custom a11y action.
                 SwitchedFunction0 switchAction = new SwitchedFunction0(tfc, software);
                 AccessibilityAction a11yAction = new AccessibilityAction(null, switchAction);
-                receiver.set(SemanticsKeys.b, a11yAction);
+                receiver.set(SemanticsActionKeys.IME_ACTION_HANDLER, a11yAction);
                 return Unit.INSTANCE;
             }
 
@@ -494,11 +494,11 @@ public final class LambdaDispatch implements Function1 {
 
                 // -1 means no match has been seen yet, so only the first match sets the start.
                 if (lastGroupIndex.value == -1) {
-                    lastGroupIndex.value = ((MatchResultImpl) match).b().q;
+                    lastGroupIndex.value = match.getRange().getFirst();
                 }
                 // One is added to turn the last index of the match into an exclusive end. A match
                 // whose range ends at 5 stores 6. Each later match overwrites this value.
-                resultIndex.value = ((MatchResultImpl) match).b().x + 1;
+                resultIndex.value = match.getRange().getLast() + 1;
                 return "";
             }
 
@@ -514,10 +514,10 @@ public final class LambdaDispatch implements Function1 {
                 String localId = (meta != null) ? meta.id : null;
 
                 if (Intrinsics.areEqual(remoteId, localId)) {
-                    AnimationUtils.scrollToTop(vm.z);
+                    AnimationUtils.togglePlayPause(vm.player);
                 } else {
                     MediaMetadata seed = TrackMapper.fromSong(resp);
-                    vm.b(YouTubeQueue.Companion.radio(seed));
+                    vm.playQueue(YouTubeQueue.Companion.radio(seed));
                 }
                 return Unit.INSTANCE;
             }
@@ -560,10 +560,10 @@ public final class LambdaDispatch implements Function1 {
                 ContentStateHolder store = (ContentStateHolder) first;
                 AnimatedFloatState playerConnection = (AnimatedFloatState) second;
 
-                store.a.b(playerConnection);
+                store.items.add(playerConnection);
                 // The flag is set only after registration, and the returned disposer is what
                 // reverses it.
-                store.b.setValue(Boolean.TRUE);
+                store.isExpanded.setValue(Boolean.TRUE);
                 return new ListenerDisposer(store, playerConnection, 5);
             }
 

@@ -18,7 +18,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.garronix.music.App;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -58,8 +61,8 @@ public final class SwitchLambda implements Function0 {
         switch (kind) {
             case 0:
                 UriHandler uriHandler = (UriHandler) first;
-                String uri = StringUtils.trim(((TextHolder) second).text).toString();
-                ((UriOpener) uriHandler).open(uri);
+                String uri = StringUtils.trim(((AnnotatedString) second).text).toString();
+                ((UriOpener) uriHandler).openUri(uri);
                 return Unit.INSTANCE;
             case 1:
                 ((AccessibilityHelper) first).attach((AccessibilityManager) second);
@@ -68,7 +71,7 @@ public final class SwitchLambda implements Function0 {
                 ((ComposeLambdaDispatcher) first).invoke("");
                 Context context = (Context) second;
                 App app = App.instance;
-                BuiltinSerializers.restart(context);
+                BackupManager.Companion.restartApp(context);
                 return Unit.INSTANCE;
             case 3:
                 AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) second;
@@ -160,11 +163,11 @@ public final class SwitchLambda implements Function0 {
             case 14:
                 Context clipboardContext = (Context) first;
                 State state = (MutableState) second;
-                BackupState backupState = (BackupState) state.getValue();
+                FileResult backupState = (FileResult) state.getValue();
                 // Only a FileUrlSuccess state copies its URL; any other state leaves the clipboard
                 // unchanged.
                 if (backupState instanceof FileUrlSuccess) {
-                    BackupState currentState = (BackupState) state.getValue();
+                    FileResult currentState = (FileResult) state.getValue();
                     currentState.getClass();
                     String fileUrl = ((FileUrlSuccess) currentState).fileUrl;
                     clipboardContext.getClass();
@@ -253,23 +256,23 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 String workName = (String) first;
-                WorkRuntime workRuntime = (WorkRuntime) second;
-                WorkDatabase workDatabase = workRuntime.database;
+                WorkManagerImpl workRuntime = (WorkManagerImpl) second;
+                WorkDatabase workDatabase = workRuntime.getWorkDatabase();
                 workDatabase.getClass();
                 TaskRunnable2 taskRunnable2 = new TaskRunnable2(6, workDatabase, workName, workRuntime);
                 // The database task is handed to o before the schedulers are rescheduled; the
                 // by-id case keeps the same order.
-                workDatabase.o(new TransactionTask(taskRunnable2, 19));
-                RescheduleHelper.schedule(workRuntime.configuration, workDatabase, workRuntime.schedulers);
+                workDatabase.runInTransaction(taskRunnable2);
+                Schedulers.schedule(workRuntime.getConfiguration(), workDatabase, workRuntime.getSchedulers());
                 return Unit.INSTANCE;
             case 24:
-                WorkRuntime runtime = (WorkRuntime) first;
+                WorkManagerImpl runtime = (WorkManagerImpl) first;
                 UUID uuid = (UUID) second;
-                DatabaseBase database = runtime.database;
+                WorkDatabase database = runtime.getWorkDatabase();
                 database.getClass();
                 WorkIdTask workIdTask = new WorkIdTask(runtime, uuid, 8);
-                database.o(new TransactionTask(workIdTask, 19));
-                RescheduleHelper.schedule(runtime.configuration, runtime.database, runtime.schedulers);
+                database.runInTransaction(workIdTask);
+                Schedulers.schedule(runtime.getConfiguration(), runtime.getWorkDatabase(), runtime.getSchedulers());
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) first).invoke((SelectionChange) second);

@@ -53,7 +53,7 @@ public final class SwitchedFunction0 implements Function0 {
     /**
      * This constructor always selects mode 21. The controller argument is not stored.
      */
-    public SwitchedFunction0(KeyboardDoneAction target, SoftwareKeyboardController controller) {
+    public SwitchedFunction0(Function0 target, SoftwareKeyboardController controller) {
         this.mode = 21;
         this.target = target;
     }
@@ -164,7 +164,7 @@ public final class SwitchedFunction0 implements Function0 {
                 }
                 case 18 -> {
                     CrashActivity crash = (CrashActivity) target;
-                    int stability = CrashActivity.stability;
+                    int stability = CrashActivity.$stable;
                     // finishAffinity closes this activity and the ones below it in the same task.
                     crash.finishAffinity();
                     return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class SwitchedFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 21 -> {
-                    KeyboardDoneAction task = (KeyboardDoneAction) target;
+                    Function0 task = (Function0) target;
                     task.invoke();
                     return Boolean.TRUE;
                 }

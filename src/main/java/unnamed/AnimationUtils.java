@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Helpers the decompiler put under one name: the player's play/pause toggle and the database
+ * migrations DependencyFactory registers.
+ */
+public final class AnimationUtils {
+    // No migration body is in the first commit and the schema version is 1, so Room never runs these.
+    public static final Migration FIRST_MIGRATION = new EmptyMigration(1, 2);
+    public static final Migration SECOND_MIGRATION = new EmptyMigration(2, 3);
+    public static final Migration THIRD_MIGRATION = new EmptyMigration(3, 4);
+    public static final Migration FOURTH_MIGRATION = new EmptyMigration(4, 5);
+    public static final Migration FIFTH_MIGRATION = new EmptyMigration(5, 6);
+    public static final Migration SIXTH_MIGRATION = new EmptyMigration(6, 7);
+
+    private AnimationUtils() {
+    }
+
+    /** Pauses a playing player; otherwise prepares it if idle, seeks back if ended, and plays. */
+    public static void togglePlayPause(Player player) {
+        Util.handlePlayPauseButtonAction(player);
+    }
+
+    private static final class EmptyMigration extends Migration {
+        EmptyMigration(int startVersion, int endVersion) {
+            super(startVersion, endVersion);
+        }
+
+        @Override
+        public void migrate(SupportSQLiteDatabase db) {
+        }
+    }
+}
