@@ -110,9 +110,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 6:
                 {
-                    StringWithRelativePath artistHolder = (StringWithRelativePath) this.target;
+                    ArtistResult artistHolder = (ArtistResult) this.target;
                     MusicDatabase delegate = (MusicDatabase) executionId;
-                    ArtistEntity entity = artistHolder.artist.toEntity();
+                    ArtistEntity entity = artistHolder.artist.toggleLike();
                     delegate.dao.update(entity);
                     return Unit.INSTANCE;
                 }
@@ -510,7 +510,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 20:
-                ((ObservableValue) this.target).setValue(executionId);
+                ((PreferenceState) this.target).setValue(executionId);
                 return Unit.INSTANCE;
             case 21:
                 {

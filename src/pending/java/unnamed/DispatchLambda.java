@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 import org.jsoup.Connection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -273,7 +275,7 @@ public final class DispatchLambda implements Function1 {
                clearedFState = navBackStack.subList(lastBackIndex, currBackIndex);
                lastBackStackIndex.value = currBackIndex;
             } else {
-               clearedFState = EmptyEntries.INSTANCE;
+               clearedFState = EmptyList.INSTANCE;
             }
 
             navigationDispatcher.dispatch(fmEntry.destination, backAnimationOptions, fmEntry, clearedFState);
@@ -344,13 +346,13 @@ public final class DispatchLambda implements Function1 {
                   return unitValue;
                }
                Iterator iterator = currentArtists.iterator();
-               IndexedEntry entry;
+               IndexedValue entry;
                do {
                   if (!iterator.hasNext()) {
                      return unitValue;
                   }
-                  entry = (IndexedEntry) iterator.next();
-               } while (Intrinsics.areEqual(entry.value, CollectionUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
+                  entry = (IndexedValue) iterator.next();
+               } while (Intrinsics.areEqual(entry.getValue(), CollectionUtils.getOrNull(((Number) entry.getIndex()).intValue(), artistNames)));
             }
 
             // The rewrite deletes every mapping of the song and reinserts them all with positions

@@ -891,7 +891,7 @@ public final class LambdaDispatch implements Function1 {
                 // A selected artist is only updated. A new artist row is inserted only when
                 // nothing is selected.
                 if (entity != null) {
-                    dao.update(entity.toRow());
+                    dao.update(entity.toggleLike());
                 } else {
                     MediaMetadata.Artist fallback = (MediaMetadata.Artist) CollectionUtils.o0(meta.artists);
                     if (fallback != null) {
@@ -900,7 +900,7 @@ public final class LambdaDispatch implements Function1 {
                         String aid = (fallback.id != null) ? fallback.id : "";
                         String aname = fallback.name;
                         ArtistEntity a = new ArtistEntity(aid, aname, null, null, null, 48);
-                        dao.insert(a.toRow());
+                        dao.insert(a.toggleLike());
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -429,7 +430,7 @@ public final class MultiLambda implements Function1 {
                                 // than treated as an error.
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + id)) {
                                     List entries = BundleUtils.getBundleList("android-support-nav:controller:backStackStates:" + id, bundle);
-                                    EntryDeque deque = new EntryDeque(entries.size());
+                                    ArrayDeque deque = new ArrayDeque(entries.size());
                                     for (Bundle entryBundle : (List<Bundle>) entries) {
                                         deque.addLast(new BackStackEntryState(entryBundle));
                                     }

@@ -456,7 +456,7 @@ public final class SwitchedFunction1 implements Function1 {
             ArtistResult existing = (ArtistResult)resultState.getValue();
             // An existing result is updated. Otherwise a new entity is inserted from the artist.
             if (existing != null) {
-               dao.update(existing.artist.toDatabaseEntry());
+               dao.update(existing.artist.toggleLike());
             } else {
                String id = artist.id;
                String name = artist.name;
@@ -464,7 +464,7 @@ public final class SwitchedFunction1 implements Function1 {
                String thumbnailUrl = artist.thumbnail;
                // ArtistEntity takes thumbnailUrl before channelId, which is a different order from
                // how the fields are read above.
-               dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toDatabaseEntry());
+               dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toggleLike());
             }
 
             return Unit.INSTANCE;
