@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.PlaybackStats;
 
 import com.garronix.music.MainActivity;
 import com.garronix.music.db.DatabaseDao;
@@ -919,16 +920,15 @@ public final class LambdaDispatch implements Function1 {
             case 28: {
                 // Update stats for the current media item.
                 MediaItem current = (MediaItem) first;
-                PlayerState state = (PlayerState) second;
+                PlaybackStats state = (PlaybackStats) second;
                 MusicDatabase db = (MusicDatabase) value;
 
                 MusicService.Companion fy = MusicService.Companion;
-                String id = current.a;
+                String id = current.mediaId;
 
-                long[] snapshots = state.H;
-                // Index 3 feeds both the total and the event, so the array needs at least four
-                // entries.
-                long delta = snapshots[3];
+                long playingTimeMs = state.getTotalPlayTimeMs();
+                // The time spent playing (state index 3) feeds both the total and the event.
+                long delta = playingTimeMs;
                 DatabaseDao raw = db.dao;
                 raw.incrementTotalPlayTime(id, delta);
 
@@ -936,7 +936,7 @@ public final class LambdaDispatch implements Function1 {
                 // insert fails. Only SQLException is swallowed; any other exception propagates.
                 try {
                     LocalDateTime now = LocalDateTime.now();
-                    long dt = snapshots[3];
+                    long dt = playingTimeMs;
                     raw.insert(new PlayEvent(0L, id, now, dt));
                 } catch (SQLException sqle) {
                     // silently continue if the playcount insert fails
