@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's updateChangedFlags under a merged class's name (see RecomposeScopeImplKt).
+// Stand-in for Compose runtime's updateChangedFlags under a merged class's name (see RecomposeScopeImplKt); also Compose UI's
+// changedToDown check of an indirect pointer change (isChanged).
 package unnamed;
 
 public final class ChangedBits {
@@ -27,5 +28,10 @@ public final class ChangedBits {
 
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Whether an indirect pointer went down in this event: pressed now and not in the previous event. */
+    public static boolean isChanged(PointerInputRecord record) {
+        return record.pressed && !record.moved;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
-// Also androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData.
+// Also androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId).
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -77,5 +77,10 @@ public final class IconComposables {
             copy[i] = new PathSegmentData(source[i].type, source[i].params.clone());
         }
         return copy;
+    }
+
+    /** Compose UI's Key(nativeKeyCode): the key as its packed value, the Android key code in the high 32 bits. */
+    public static long toKeyId(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's geometry helpers under the decompiler's name: formatFloat is
 // toStringAsFixed(1), the number format of Offset's and Size's toString; and the pointer-change
-// queries of PointerEvent (changedToDown, positionChange) merged into the same class.
+// queries of PointerEvent (changedToDown, changedToUp, positionChange, isOutOfBounds) merged into the same class.
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -30,5 +30,41 @@ public class PointerInputChangeUtils {
             return 0L;
         }
         return PackedOffset.minus(change.position, change.previousPosition);
+    }
+
+    /** True when the pointer went up in this change, consumed or not. */
+    public static boolean changedToUpIgnoreConsumed(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** True when the pointer went up in this change and nothing consumed it. */
+    public static boolean changedToUp(PointerInputChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * True when the pointer is outside a node of the given size (packed ints) grown on each side by the
+     * extended touch padding (packed floats, horizontal high).
+     */
+    public static boolean isOutOfBounds(PointerInputChange change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** True when every pointer of the event went down in it (unconsumed, when requireUnconsumed). */
+    public static boolean isChangedToDown(PointerEvent event, boolean requireUnconsumed, boolean onlyPrimaryMouseButton) {
+        for (Object change : event.changes) {
+            PointerInputChange pointer = (PointerInputChange) change;
+            boolean down = requireUnconsumed ? changedToDown(pointer) : !pointer.previousPressed && pointer.pressed;
+            if (!down) {
+                return false;
+            }
+        }
+        return true;
     }
 }

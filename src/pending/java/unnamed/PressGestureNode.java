@@ -249,11 +249,11 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 		int index = 0;
 		if (pass == main) {
 			if (this.firstPointerChange == null) {
-				ArrayList changes = (ArrayList) ((KeyIndexMap) event).changes;
+				ArrayList changes = (ArrayList) event.getChanges();
 				int size = changes.size();
 				for (int index1 = 0; index1 < size; index1++) {
 					if (ChangedBits.isChanged((PointerInputRecord) changes.get(index1))) {
-						PointerInputRecord record = (PointerInputRecord) ((ArrayList) ((KeyIndexMap) event).changes).get(0);
+						PointerInputRecord record = (PointerInputRecord) ((ArrayList) event.getChanges()).get(0);
 						record.consumed = true;
 						this.firstPointerChange = record;
 						if (enabled) {
@@ -284,12 +284,12 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 				return;
 			}
 			if (this.secondDownStarted) {
-				ArrayList changes = (ArrayList) ((KeyIndexMap) event).changes;
+				ArrayList changes = (ArrayList) event.getChanges();
 				int size = changes.size();
 				for (int index1 = 0; index1 < size; index1++) {
 					PointerInputRecord record = (PointerInputRecord) changes.get(index1);
 					if (!record.moved || record.pressed) {
-						ArrayList changes1 = (ArrayList) ((KeyIndexMap) event).changes;
+						ArrayList changes1 = (ArrayList) event.getChanges();
 						int size1 = changes1.size();
 						while (index < size1) {
 							((PointerInputRecord) changes1.get(index)).consumed = true;
@@ -298,18 +298,18 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 						return;
 					}
 				}
-				PointerInputRecord record = (PointerInputRecord) ((ArrayList) ((KeyIndexMap) event).changes).get(0);
+				PointerInputRecord record = (PointerInputRecord) ((ArrayList) event.getChanges()).get(0);
 				record.consumed = true;
 				handleSecondTap(record.time, this.firstPointerChange);
 				return;
 			}
-			ArrayList changes = (ArrayList) ((KeyIndexMap) event).changes;
+			ArrayList changes = (ArrayList) event.getChanges();
 			int size = changes.size();
 			for (int index1 = 0; index1 < size; index1++) {
 				PointerInputRecord record = (PointerInputRecord) changes.get(index1);
 				if (record.consumed || !record.moved || record.pressed) {
 					float touchSlop = ((ViewConfiguration) BackgroundModifiers.getLocal(this, CompositionLocals.LocalViewConfiguration)).getTouchSlop();
-					ArrayList changes1 = (ArrayList) ((KeyIndexMap) event).changes;
+					ArrayList changes1 = (ArrayList) event.getChanges();
 					int size1 = changes1.size();
 					for (int index2 = 0; index2 < size1; index2++) {
 						PointerInputRecord record1 = (PointerInputRecord) changes1.get(index2);
@@ -325,13 +325,13 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 					return;
 				}
 			}
-			PointerInputRecord record = (PointerInputRecord) ((ArrayList) ((KeyIndexMap) event).changes).get(0);
+			PointerInputRecord record = (PointerInputRecord) ((ArrayList) event.getChanges()).get(0);
 			record.consumed = true;
 			handleSecondTap(record.time, this.firstPointerChange);
 			return;
 		}
 		if (pass == InitStage.Final && this.firstPointerChange != null && !this.secondDownStarted) {
-			ArrayList changes = (ArrayList) ((KeyIndexMap) event).changes;
+			ArrayList changes = (ArrayList) event.getChanges();
 			int size = changes.size();
 			while (index < size) {
 				PointerInputRecord record = (PointerInputRecord) changes.get(index);
@@ -371,7 +371,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 				if (this.longPressStarted) {
 					int size = changes.size();
 					for (int index1 = 0; index1 < size; index1++) {
-						if (!PointerEventChecks.isStillDown((PointerInputChange) changes.get(index1))) {
+						if (!PointerInputChangeUtils.changedToUpIgnoreConsumed((PointerInputChange) changes.get(index1))) {
 							int size1 = changes.size();
 							while (index < size1) {
 								((PointerInputChange) changes.get(index)).consume();
@@ -389,12 +389,12 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 				}
 				int size = changes.size();
 				for (int index1 = 0; index1 < size; index1++) {
-					if (!PointerEventChecks.isDownChange((PointerInputChange) changes.get(index1))) {
+					if (!PointerInputChangeUtils.changedToUp((PointerInputChange) changes.get(index1))) {
 						long converted = convertTime(timestamp);
 						int size1 = changes.size();
 						for (int index2 = 0; index2 < size1; index2++) {
 							PointerInputChange change = (PointerInputChange) changes.get(index2);
-							if (change.isConsumed() || PointerEventChecks.isDragged(change, timestamp, converted)) {
+							if (change.isConsumed() || PointerInputChangeUtils.isOutOfBounds(change, timestamp, converted)) {
 								resetState(false);
 								return;
 							}
@@ -409,7 +409,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 				handlePointerUp(time, this.lastPointerChange);
 				return;
 			}
-			if (AwaitPointerEventHelper.isDownEvent(event, true, false)) {
+			if (PointerInputChangeUtils.isChangedToDown(event, true, false)) {
 				PointerInputChange change = (PointerInputChange) event.changes.get(0);
 				change.consume();
 				this.lastPointerChange = change;
@@ -458,7 +458,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 		if (this.onLongPress != null) {
 			SwitchedFunction0 action = new SwitchedFunction0(this, 14);
 			KProperty[] properties = SearchSemanticsKeys.delegatedProperties;
-			receiver.set(SemanticsActions.OnLongClick, new AccessibilityAction((String) null, (Function0) action));
+			receiver.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction((String) null, (Function0) action));
 		}
 	}
 }
