@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape) under the merged class name
 // BackgroundModifiers: the shape's outline filled with the color behind the content. Also (same
-// merged name) WindowInsets.asPaddingValues() as d (see CharClasses), and WindowInsets(left, top, right, bottom) as fixedInsets.
+// merged name) WindowInsets.asPaddingValues() as d (see CharClasses), and WindowInsets(left, top, right, bottom) as fixedInsets;
+// and Compose UI's currentValueOf(node, local) as getLocal.
 package unnamed;
 
 import android.graphics.Paint;
@@ -86,5 +87,12 @@ public final class BackgroundModifiers {
             }
         }
         return new FixedInsets(sides[0], sides[1], sides[2], sides[3]);
+    }
+
+    /** The local's value at the node: as provided where its layout node was composed, else the local's default. */
+    public static Object getLocal(androidx.compose.ui.node.DelegatableNode node, StateHolderBase local) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.getNode().layoutNode;
+        Object locals = layoutNode != null ? layoutNode.compositionLocalMap : null;
+        return local.read((androidx.compose.runtime.PersistentCompositionLocalMap) locals);
     }
 }
