@@ -82,7 +82,7 @@ public final class SwitchActionTask implements Function0 {
                     intent.setType("text/plain");
                     // The shared text is the fixed browse URL prefix followed by the album's
                     // browseId, so browseId "X" ends the text with "/browse/X".
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/browse/" + albumWithSongs2.album.browseId);
+                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/browse/" + albumWithSongs2.album.id);
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }
@@ -703,7 +703,7 @@ public final class SwitchActionTask implements Function0 {
                     MutableState settings = (MutableState) third;
                     String title3 = context6.getString(R.string.queue_all_songs);
                     List settingsValue = (List) settings.getValue();
-                    List copyOfSettings = AbstractCasUpdater.copyOf(settingsValue);
+                    List copyOfSettings = CollectionsKt.toList(settingsValue);
                     
                     ArrayList mediaItems3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(copyOfSettings, 10));
                     Iterator iter3 = copyOfSettings.iterator();
