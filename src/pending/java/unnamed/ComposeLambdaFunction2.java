@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import okhttp3.Request;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
@@ -53,7 +58,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
     private final Object recordSnapshotInvalidations(Object p1, Object p2) {
         CompositionScheduler scheduler = (CompositionScheduler) this.target;
         Set set = (Set) p1;
-        ContinuationMarker continuationMarker = (ContinuationMarker) p2;
+        Snapshot continuationMarker = (Snapshot) p2;
         CancellableContinuation continuation;
         synchronized (scheduler.stateLock) {
             if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
@@ -121,7 +126,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
         // Resumed only after the synchronized block exits, so resumed code never runs while
         // stateLock is held.
         if (continuation != null) {
-            ((ResumableContinuation) continuation).resumeWith(Unit.INSTANCE);
+            ((Continuation) continuation).resumeWith(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }
@@ -133,7 +138,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
     private final Object notifyIfObservedChanged(Object p1, Object p2) {
         StateChangeNotifier notifier = (StateChangeNotifier) this.target;
         Set set = (Set) p1;
-        ContinuationMarker continuationMarker = (ContinuationMarker) p2;
+        Snapshot continuationMarker = (Snapshot) p2;
         SendChannel channel;
         synchronized (notifier.lock) {
             MutableIndexedObjectSet observed = notifier.observedSet;
@@ -207,7 +212,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
             case 1:
                 androidx.compose.runtime.f snapshotHolder = (androidx.compose.runtime.f) this.target;
                 final Set set = (Set) p1;
-                ContinuationMarker continuationMarker = (ContinuationMarker) p2;
+                Snapshot continuationMarker = (Snapshot) p2;
                 final Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                 // Unlike notifyIfObservedChanged, this case signals the channels collected in
                 // resultHolder while the lock on q is still held.
@@ -459,7 +464,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 // Any other value logs, dumps state and returns null.
                 SubscriptionManager subscriptionManager = (SubscriptionManager) this.target;
                 Set set2 = (Set) p1;
-                ContinuationMarker continuationMarker2 = (ContinuationMarker) p2;
+                Snapshot continuationMarker2 = (Snapshot) p2;
                 AtomicReference atomicReference = subscriptionManager.pending;
                 retry:
                 while (true) {
@@ -468,7 +473,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                     if (pendingValue == null) {
                         updated = (Collection) set2;
                     } else if (pendingValue instanceof Set) {
-                        updated = AbstractCasUpdater.union(new Set[]{(Set) pendingValue, set2});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) pendingValue, set2});
                     } else {
                         if (!(pendingValue instanceof List)) {
                             Logger.warn("Unexpected notification");
@@ -540,7 +545,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 valueMapHolder.builder.appendAll(entryName2, list3);
                 return Unit.INSTANCE;
             case 20:
-                EventWriter eventWriter = (EventWriter) this.target;
+                Request.Builder eventWriter = (Request.Builder) this.target;
                 String headerName = (String) p1;
                 String headerValue = (String) p2;
                 headerName.getClass();
@@ -568,7 +573,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 long offset2 = verticalAlignment.a(0, (int) (size2.packed & 4294967295L)) & 4294967295L;
                 return new PackedIntOffset(offset2);
             default:
-                AlignmentHorizontal alignmentHorizontal = (AlignmentHorizontal) this.target;
+                Alignment alignmentHorizontal = (Alignment) this.target;
                 FloatEquality size3 = (FloatEquality) p1;
                 LayoutDirectionType layoutDirection3 = (LayoutDirectionType) p2;
                 // Both axes are aligned at once on the packed size, and the packed result is
