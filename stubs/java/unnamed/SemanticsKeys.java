@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SemanticsProperties keys under a merged name, as the callers name them (the text field's
 // text, displayed text, selection, IME options, autofill value, content type, disabled, password and focusable
-// flags, its custom IME action; the long-click action).
+// flags, its custom IME action; the click and long-click actions).
 package unnamed;
 
 public final class SemanticsKeys {
@@ -15,6 +15,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey FOCUSABLE = new AccessibilityKey("Focusable");
     public static final AccessibilityKey CUSTOM_IME_ACTION = new AccessibilityKey("CustomImeAction");
     public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
+    public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
 
     private SemanticsKeys() {
     }

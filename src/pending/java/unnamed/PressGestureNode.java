@@ -64,7 +64,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 		boolean handled = false;
 		MutableLongObjectMap downPressJobs;
 		if (onLongPress != null && (downPressJobs = this.downPressJobs).get(keyId) == null) {
-			downPressJobs.put(keyId, CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 2), 3));
+			downPressJobs.put(keyId, CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, 2), 3));
 			handled = true;
 		}
 		PressInteraction interaction = (PressInteraction) pressInteractions.get(keyId);
@@ -274,7 +274,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 							this.secondDownStarted = false;
 							startIndirectPress(record);
 							if (this.onLongPress != null) {
-								this.firstPressJob = CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 1), 3);
+								this.firstPressJob = CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, 1), 3);
 								return;
 							}
 						}
@@ -431,7 +431,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 					this.longPressStarted = false;
 					startPress(change);
 					if (this.onLongPress != null) {
-						this.pressJob = CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 0), 3);
+						this.pressJob = CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, 0), 3);
 						return;
 					}
 				}

@@ -1,0 +1,185 @@
+// Stand-in for Compose foundation's AbstractClickableNode: the node of a clickable modifier. Subclasses recognize the
+// gestures of direct pointers (PointerEvent), indirect pointers (IndirectPointerEvent) and keys; this class emits the
+// press interactions of each path to the interaction source, gives the click semantics and runs onClick.
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.indirect.IndirectPointerEvent;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class PointerInputModifierNode2 extends DelegatingModifierNode implements PointerInputModifierNode, SemanticsModifierNode {
+    /** The smallest touch target, in dp, that a press is accepted in even when the node is smaller. */
+    private static final float MINIMUM_TOUCH_TARGET_DP = 48f;
+
+    public MutableInteractionSource interactionSource;
+    public IndicationNodeFactory indicationFactory;
+    public DelegatableNode indicationNode;
+    public boolean useLocalIndication;
+    public boolean enabled;
+    public String onClickLabel;
+    public RoleHolder role;
+    public Function0 onClick;
+    /** The press in progress of the direct pointer path, and of the indirect one. */
+    private PressState pointerPress;
+    private PressState indirectPress;
+
+    public PointerInputModifierNode2(MutableInteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleHolder role, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.indicationFactory = indicationFactory;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public final CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
+    /** Direct pointer events; size is the node's size (packed ints). Subclasses recognize their gestures here. */
+    public void onPointerEvent_H0pRuoY(PointerEvent event, InitStage pass, long size) {
+    }
+
+    public void onIndirectPointerEvent(IndirectPointerEvent event, InitStage pass) {
+    }
+
+    public void onCancelPointerInput() {
+        notifyReset(false);
+    }
+
+    public void onCancelIndirectPointerInput() {
+        notifyReset(true);
+    }
+
+    public boolean onPreKeyEvent(KeyEvent event) {
+        return false;
+    }
+
+    /** A click key (Enter, D-pad center, space, numpad Enter) going down or up on an enabled node. */
+    public void onKeyEvent(KeyEvent event) {
+        if (!this.enabled || !isClickKey(event.getKeyCode())) {
+            return;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            onKeyDown(event);
+        } else if (event.getAction() == KeyEvent.ACTION_UP) {
+            onKeyUp(event);
+        }
+    }
+
+    public boolean onKeyDown(KeyEvent event) {
+        return false;
+    }
+
+    public void onKeyUp(KeyEvent event) {
+    }
+
+    private static boolean isClickKey(int keyCode) {
+        return keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER
+                || keyCode == KeyEvent.KEYCODE_SPACE || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
+
+    /** A direct pointer went down: the press starts at its position. */
+    public final void startPress(PointerInputChange change) {
+        startPress(change.position, false);
+    }
+
+    public final void startIndirectPress(PointerInputRecord record) {
+        startPress(record.position, true);
+    }
+
+    private void startPress(long position, boolean indirect) {
+        notifyReset(indirect);
+        PressState press = new PressState(position);
+        if (indirect) {
+            this.indirectPress = press;
+        } else {
+            this.pointerPress = press;
+        }
+        emit(press);
+    }
+
+    /** The press of the path went up at position: its release is emitted. */
+    public final void updatePosition(long position, boolean indirect) {
+        PressState press = indirect ? this.indirectPress : this.pointerPress;
+        if (press == null) {
+            return;
+        }
+        clearPress(indirect);
+        emit(new PressInteractionWrapper(press));
+    }
+
+    /** The gesture of the path was reset: a press still in progress is cancelled. */
+    public final void notifyReset(boolean indirect) {
+        PressState press = indirect ? this.indirectPress : this.pointerPress;
+        if (press == null) {
+            return;
+        }
+        clearPress(indirect);
+        emit(new PressReleaseHolder(press));
+    }
+
+    private void clearPress(boolean indirect) {
+        if (indirect) {
+            this.indirectPress = null;
+        } else {
+            this.pointerPress = null;
+        }
+    }
+
+    private void emit(Interaction interaction) {
+        MutableInteractionSource source = this.interactionSource;
+        if (source != null) {
+            source.tryEmit(interaction);
+        }
+    }
+
+    public final void dispatchPress() {
+        this.onClick.invoke();
+    }
+
+    /**
+     * How far past each edge of a node of this size (packed ints) a press still counts: half of what the node lacks
+     * of the minimum touch target, as packed floats (horizontal high).
+     */
+    public final long convertTime(long size) {
+        Density density = (Density) BackgroundModifiers.getLocal(this, CompositionLocals.localDensity);
+        float minimum = density.toPx_0680j_4(MINIMUM_TOUCH_TARGET_DP);
+        float horizontal = Math.max(0f, minimum - (int) (size >> 32)) / 2f;
+        float vertical = Math.max(0f, minimum - (int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(horizontal) << 32) | (Float.floatToRawIntBits(vertical) & 0xffffffffL);
+    }
+
+    @Override
+    public void onDetach() {
+        notifyReset(false);
+        notifyReset(true);
+    }
+
+    @Override
+    public void applySemantics(SemanticsPropertyReceiver receiver) {
+        if (this.role != null) {
+            SearchSemanticsKeys.setRole(receiver, this.role.a);
+        }
+        receiver.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(this.onClickLabel, (Function0) () -> {
+            this.onClick.invoke();
+            return Boolean.TRUE;
+        }));
+        if (!this.enabled) {
+            receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
+        }
+    }
+}
