@@ -146,7 +146,7 @@ public final class LambdaDispatch implements Function1 {
                 MutableInteractionSource mis = (MutableInteractionSource) first;
                 Interaction start = (Interaction) second;
                 // Runs when the job completes.
-                ((InteractionSourceImpl) mis).b(start);
+                mis.tryEmit(start);
                 return Unit.INSTANCE;
             }
 
@@ -732,7 +732,7 @@ public final class LambdaDispatch implements Function1 {
                             3
                     );
                 } else {
-                    logger.j("LocalMusicScreen: Permission DENIED by user");
+                    logger.warn("LocalMusicScreen: Permission DENIED by user");
                 }
                 return Unit.INSTANCE;
             }
@@ -746,7 +746,7 @@ public final class LambdaDispatch implements Function1 {
                 Playlist listId = list.a;
                 // Clearing first means songs missing from the response do not stay linked to the
                 // playlist.
-                txn.clearPlaylist(listId.a);
+                txn.clearPlaylist(listId.playlist.id);
 
                 Iterable items = response.b;
                 int n = CollectionsKt.collectionSizeOrDefault(items, 10);
@@ -773,12 +773,12 @@ public final class LambdaDispatch implements Function1 {
                     // Integer.MAX_VALUE. If T() returns, the throw null raises a
                     // NullPointerException.
                     if (position < 0) {
-                        Arrays2.T();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
 
                     String id = m.id;
-                    String listUrl = listId.a;
+                    String listUrl = listId.playlist.id;
                     String name = m.title;
                     // The position is the 0-based order of the response, so the third song is
                     // stored with 2.
@@ -823,7 +823,7 @@ public final class LambdaDispatch implements Function1 {
                 // With no player, a no-op disposer is returned so the caller always gets something
                 // to dispose. A listener is added only to a player that exists.
                 if (rawPlayer == null) {
-                    result = new EmptyAction(3);
+                    result = new NoopLambda(3);
                 } else {
                     Player p = (Player) rawPlayer;
                     PlaybackEndListener listener = new PlaybackEndListener(p, actions);
