@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import io.ktor.util.GZipEncoder;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.request.UtilsKt;
+import kotlinx.serialization.json.JsonBuilder;
 import io.ktor.http.URLParserKt;
 import io.ktor.http.CodecsKt;
 
@@ -107,7 +113,7 @@ public final class ActionDispatcher implements Function1 {
                     type = "playlist:";
                 } else {
                     // null is returned only if noMatch returns normally.
-                    BranchErrors.noMatch();
+                    ExceptionThrower.fail();
                     return null;
                 }
                 return AppUtils.concat2(type, id);
@@ -138,7 +144,7 @@ public final class ActionDispatcher implements Function1 {
                     id3 = ((PodcastItem) data).id;
                     typeStr = "podcast:";
                 } else {
-                    BranchErrors.noMatch();
+                    ExceptionThrower.fail();
                     return null;
                 }
                 return AppUtils.concat2(typeStr, id3);
@@ -148,8 +154,8 @@ public final class ActionDispatcher implements Function1 {
                 return ((Integer) input).intValue() / 2;
             }
             case 0: {
-                SemanticsConfig cfg = (SemanticsConfig) input;
-                cfg.ignoreUnknownKeys = true;
+                JsonBuilder cfg = (JsonBuilder) input;
+                cfg.setIgnoreUnknownKeys(true);
                 return result;
             }
             case 11: {
@@ -324,46 +330,46 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             }
             case 24: {
-                EncoderSettings sett = (EncoderSettings) input;
+                ContentNegotiationConfig sett = (ContentNegotiationConfig) input;
                 // The serializer settings come from case 28.
                 ContentNegotiationSetup.installDefault(sett, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ActionDispatcher(28)));
                 return result;
             }
             case 25: {
-                EncoderQualityConfig cfg2 = (EncoderQualityConfig) input;
+                ContentEncodingConfig cfg2 = (ContentEncodingConfig) input;
                 // Gzip gets the higher quality, so it is preferred over deflate.
                 Float f1 = 0.9f;
-                cfg2.addEncoder(GZipEncoder.INSTANCE, f1);
+                cfg2.customEncoder(GZipEncoder.INSTANCE, f1);
                 Float f2 = 0.8f;
-                cfg2.addEncoder(DeflateEncoder.INSTANCE, f2);
+                cfg2.customEncoder(DeflateEncoder.INSTANCE, f2);
                 return result;
             }
             case 26: {
-                TimeoutSettings state7 = (TimeoutSettings) input;
+                HttpTimeoutConfig state7 = (HttpTimeoutConfig) input;
                 // The request and socket timeouts share this value; the connect timeout is half of
                 // it.
                 Long timeout = 60000L;
-                state7.setRequestTimeout(timeout);
+                state7.setRequestTimeoutMillis(timeout);
                 Long connectTimeout = 30000L;
-                state7.setConnectTimeout(connectTimeout);
-                state7.setSocketTimeout(timeout);
+                state7.setConnectTimeoutMillis(connectTimeout);
+                state7.setSocketTimeoutMillis(timeout);
                 return result;
             }
             case 27: {
-                RequestDefaults builder = (RequestDefaults) input;
+                DefaultRequest.DefaultRequestBuilder builder = (DefaultRequest.DefaultRequestBuilder) input;
                 // Every request starts from this base URL and carries these three headers.
-                URLParserKt.takeFrom(builder.url, "https://music.youtube.com/youtubei/v1/");
-                DragTraversal.header(builder, "Accept", "application/json");
-                DragTraversal.header(builder, "Accept-Language", "en-US,en;q=0.9");
-                DragTraversal.header(builder, "Cache-Control", "no-cache");
+                URLParserKt.takeFrom(builder.getUrl(), "https://music.youtube.com/youtubei/v1/");
+                UtilsKt.header(builder, "Accept", "application/json");
+                UtilsKt.header(builder, "Accept-Language", "en-US,en;q=0.9");
+                UtilsKt.header(builder, "Cache-Control", "no-cache");
                 return result;
             }
             case 28: {
                 // Unlike case 0, this also omits explicit nulls and encodes default values.
-                SemanticsConfig cfg3 = (SemanticsConfig) input;
-                cfg3.ignoreUnknownKeys = true;
-                cfg3.explicitNulls = false;
-                cfg3.encodeDefaults = true;
+                JsonBuilder cfg3 = (JsonBuilder) input;
+                cfg3.setIgnoreUnknownKeys(true);
+                cfg3.setExplicitNulls(false);
+                cfg3.setEncodeDefaults(true);
                 return result;
             }
         }
