@@ -579,7 +579,7 @@ public final class LambdaDispatch implements Function1 {
                 // use this same shortened list, so the count matches the content.
                 List displayed = CollectionUtils.L0(chunks, 5);
                 int size = displayed.size();
-                ListTypeProvider key = new ListTypeProvider(6, displayed);
+                ListItemAccessor key = new ListItemAccessor(6, displayed);
                 ItemRenderer render = new ItemRenderer(2, self, synced, displayed);
                 ComposableLambda content = new ComposableLambda(render, true, 802480018);
                 ((ListScopeImpl) listCtx).d0(size, null, key, content);

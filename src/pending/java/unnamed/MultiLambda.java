@@ -151,7 +151,7 @@ public final class MultiLambda implements Function1 {
                     ListScopeImpl lazyListScope2 = (ListScopeImpl) lazyListScope;
                     // The item count is read from the list when items is called, so later changes
                     // to the list are not reflected here.
-                    lazyListScope2.items(itemList.size(), null, new ListTypeProvider(5, itemList), new ComposableItemLambda(new LazyItemContent2(2, itemList), true, 802480018));
+                    lazyListScope2.items(itemList.size(), null, new ListItemAccessor(5, itemList), new ComposableLambda(new LazyItemContent2(2, itemList), true, 802480018));
                     return Unit.INSTANCE;
                 case 9:
                     Playlist playlist = (Playlist) this.captured;
