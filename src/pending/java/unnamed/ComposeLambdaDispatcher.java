@@ -548,7 +548,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     PointerChange change = (PointerChange) executionId;
                     // Passes the y coordinate, the low half of the packed position. The change is
                     // consumed only after the callback returns.
-                    callback.invoke(change, Float.intBitsToFloat((int) (PointerInputChangeUtils.positionOf(change, false) & 0xffffffffL)));
+                    callback.invoke(change, Float.intBitsToFloat((int) (PointerInputChangeUtils.positionChange(change, false) & 0xffffffffL)));
                     change.consume();
                     return Unit.INSTANCE;
                 }
