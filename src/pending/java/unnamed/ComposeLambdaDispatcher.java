@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -119,7 +120,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 7:
                 {
                     ClassLoaderScope scope = (ClassLoaderScope) this.target;
-                    ActivityResultData result = (ActivityResultData) executionId;
+                    ActivityResult result = (ActivityResult) executionId;
                     // Only launches the work in the view model scope and returns at once; the
                     // result is handled asynchronously.
                     CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.getViewModelScope(scope), null, null, new BackupResultLambda(scope, result, null, 18), 3);
@@ -401,7 +402,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 11:
                 {
-                    Tree2 tree = (Tree2) this.target;
+                    DialogState tree = (DialogState) this.target;
                     tree.setVisible(false);
                     return Unit.INSTANCE;
                 }

@@ -123,11 +123,11 @@ public final class SwitchedFunction0 implements Function0 {
                     return StateHolder.read((StateHolder) target);
                 }
                 case 9 -> {
-                    ((MenuEntry) target).setVisible(false);
+                    ((DialogState) target).setVisible(false);
                     return Unit.INSTANCE;
                 }
                 case 10 -> {
-                    VisibilitySignal signal = (VisibilitySignal) target;
+                    VisibilityHolder signal = (VisibilityHolder) target;
                     signal.isVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
