@@ -393,7 +393,7 @@ public final class SwitchedFunction1 implements Function1 {
          }
          case 20: {
             va9 progressDao = (va9)this.capturedA;
-            ProgressUpdate update = (ProgressUpdate)this.capturedB;
+            androidx.work.impl.model.WorkProgress update = (androidx.work.impl.model.WorkProgress)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             progressDao.b.insert(connection, update);
@@ -444,7 +444,7 @@ public final class SwitchedFunction1 implements Function1 {
             StringPair tag = (StringPair)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
-            store.tagAdapter.insert(connection, tag);
+            store.__insertionAdapterOfWorkTag.insert(connection, tag);
             return Unit.INSTANCE;
          }
          default: {
