@@ -165,7 +165,7 @@ public final class MultiLambda implements Function1 {
                     // Strip height in pixels is the animated alpha value times density. For
                     // example, 0.5 at density 2.0 gives 1.0 px.
                     float f = ((Dp) rippleIndicationNode.animatedAlpha.current()).value * drawScopeWrapper.getDensity();
-                    GraphicsPath create = PathFactory.create();
+                    PathWrapper create = PathFactory.create();
                     Shape shape = rippleIndicationNode.shape;
                     // With no shape set on the node, the shape falls back to one chosen from the
                     // theme and the default corners.
@@ -173,13 +173,13 @@ public final class MultiLambda implements Function1 {
                         shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.getLocal(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
                     }
                     PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.drawParams.getSize_NH_jbRc(), drawScopeWrapper.drawParams.getLayoutDirection(), drawScopeWrapper));
-                    GraphicsPath create2 = PathFactory.create();
+                    PathWrapper create2 = PathFactory.create();
                     // The size is packed as width in the high 32 bits and height in the low 32
                     // bits. The rectangle spans the full width and the bottom f pixels of the
                     // height.
                     create2.addRect(new Bounds(0.0f, Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() & 4294967295L)) - f, Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() >> 32)), Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() & 4294967295L))), PathDirection.CounterClockwise);
-                    GraphicsPath create3 = PathFactory.create();
-                    create3.combine(create2, create, 1);
+                    PathWrapper create3 = PathFactory.create();
+                    create3.op(create2, create, 1);
                     return drawScopeWrapper.drawWith(new LambdaDispatch(create3, rippleIndicationNode, 9));
                 case 11:
                     return Intrinsics.areEqual(((JamConnection) obj).ip, ((HostInfo) this.captured).ip);
