@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function1 {
             String key = (String) tertiaryValue;
             ConfigEntry entry = (ConfigEntry) stateAValue;
             MutableState state = (MutableState) stateBValue;
-            EffectScope effectScope = (EffectScope) arg;
+            ReceiverScope effectScope = (ReceiverScope) arg;
             // The handle from register is kept on the holder, and the returned ItemCleanup
             // receives that holder.
             itemHolder.handle = group.register(key, entry, new StateCallback(state, 0));
@@ -183,11 +183,11 @@ public final class DispatchLambda implements Function1 {
             MutableIntState counter = (MutableIntState) tertiaryValue;
             MutableState firstState = (MutableState) stateBValue;
             MutableState secondState = (MutableState) stateAValue;
-            ((EffectScope) arg).getClass();
+            ((ReceiverScope) arg).getClass();
             StateObserver observer = new StateObserver(target, counter, firstState, secondState, 1);
             // The observer is added to the owner's lifecycle. The returned disposer keeps both the
             // owner and the observer.
-            owner.getLifecycle().a(observer);
+            owner.getLifecycle().addObserver(observer);
             return new ListenerDisposer(owner, observer, 8);
          }
          case 4: {

@@ -680,7 +680,7 @@ public final class LambdaDispatch implements Function1 {
                 LifecycleObservers obs = new LifecycleObservers(vm, 1);
                 // A new observer is added on each call, and the disposer returned with it removes
                 // it.
-                lifecycleOwner.getLifecycle().a(obs);
+                lifecycleOwner.getLifecycle().addObserver(obs);
                 return new ListenerDisposer(lifecycleOwner, obs, 7);
             }
 
