@@ -105,7 +105,7 @@ public final class SwitchActionTask implements Function0 {
                     // Empty text only widens the host type to any MIME type. Non-empty text hands
                     // "" to the callback first and then clears both static pending fields.
                     if (text.length() == 0) {
-                        host.setType("*/*");
+                        host.launch("*/*");
                     } else {
                         onReceived.invoke("");
                         PickerResultHolder.pendingValue = null;
