@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ((AnchoredDragScopeImpl) scope).dragTo(floatValue, floatValue1);
                     // The holder keeps the last dragged-to value after each step, so the caller
                     // can read where the drag ended.
-                    holder.element = floatValue;
+                    holder.value = floatValue;
                     return unit;
                 }
             case 4:
@@ -510,7 +510,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // least one column when the minimum exceeds the width, e.g. width 50 gives 60
                     // / 110 = 0, raised to 1.
                     int[] sizes = CollectionUtils.toIntArray(AppUtilities.splitIntoParts(width,
-                            Math.max((width + spacing) / (density.roundToPx_0680j_4(minimumSize.size) + spacing), 1),
+                            Math.max((width + spacing) / (density.roundToPx_0680j_4(minimumSize.value) + spacing), 1),
                             spacing));
                     int[] positions = new int[sizes.length];
                     // Positions are always computed left-to-right here, whatever the surrounding
