@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 4: {
-                AlbumEntity album = ((AlbumDetail) target).album;
+                AlbumEntity album = ((AlbumWithSongs) target).album;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
@@ -653,7 +653,7 @@ public final class LambdaDispatcher implements Function2 {
                 ((Integer) second).getClass();
                 // The flags argument is only null-checked; the content receives
                 // updateChangedFlags(1).
-                holder.content(ChallengeRequest.updateChangedFlags(1), composer);
+                holder.renderContent(ChallengeRequest.updateChangedFlags(1), composer);
                 return unit;
             }
             case 26: {
