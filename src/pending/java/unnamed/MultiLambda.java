@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.node.LayoutNode;
 
 import io.ktor.client.engine.HttpClientEngine;
+import kotlinx.coroutines.CompletableJob;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.util.Attributes;
 
@@ -125,9 +126,9 @@ public final class MultiLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    RequestJob requestJob = (RequestJob) this.captured;
+                    CompletableJob requestJob = (CompletableJob) this.captured;
                     Throwable th3 = (Throwable) obj;
-                    Logger logger = RequestLifecycleLogs.LOGGER;
+                    Logger logger = RequestLifecycleLogs.logger;
                     // The request job always ends when the engine job ends. It is cancelled with
                     // the cause on failure and completed otherwise.
                     if (th3 != null) {
