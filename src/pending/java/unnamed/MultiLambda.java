@@ -155,7 +155,7 @@ public final class MultiLambda implements Function1 {
                     lazyListScope2.items(itemList.size(), null, new ListItemAccessor(5, itemList), new ComposableLambda(new LazyItemContent2(2, itemList), true, 802480018));
                     return Unit.INSTANCE;
                 case 9:
-                    Playlist playlist = (Playlist) this.captured;
+                    PlaylistEntity playlist = (PlaylistEntity) this.captured;
                     MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                     databaseDaoDelegate.getClass();
                     databaseDaoDelegate.dao.insert(playlist);
