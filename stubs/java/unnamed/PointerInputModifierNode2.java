@@ -147,6 +147,26 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
         }
     }
 
+    /** Creates the indication's node from the factory, for the interaction source (made here when none was given). */
+    public final void resetIndication() {
+        if (this.indicationNode != null || this.indicationFactory == null) {
+            return;
+        }
+        if (this.interactionSource == null) {
+            this.interactionSource = new ValueCollector();
+        }
+        DelegatableNode node = this.indicationFactory.create(this.interactionSource);
+        this.indicationNode = node;
+        this.delegate = node.getNode();
+    }
+
+    /** Stops delegating to the indication's node. */
+    public final void detachIndication(DelegatableNode node) {
+        if (this.delegate == node.getNode()) {
+            this.delegate = null;
+        }
+    }
+
     public final void dispatchPress() {
         this.onClick.invoke();
     }
