@@ -163,7 +163,7 @@ public final class SwitchActionTask implements Function0 {
                     IntBox executed = (IntBox) third;
                     // The runnable finishes before the counter is touched.
                     runnable.run();
-                    AtomicInteger state = (AtomicCounter) builder.counter;
+                    AtomicInteger state = (AtomicInteger) builder.counter;
                     
                     // Bits 27 to 30 of the counter hold a 4-bit flag. The value is decremented
                     // only while that flag equals executed.value, otherwise the same value is
