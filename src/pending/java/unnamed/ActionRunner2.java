@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -305,7 +306,7 @@ public final class ActionRunner2 implements Function0 {
                     ListScrollState state = (ListScrollState) this.$type;
                     ListIntervalContent content = (ListIntervalContent) contentState.getValue();
                     // The key map covers only the range nearest the current scroll position.
-                    IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                     RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
                     return new ListItemProvider(state, content, keyIndexMap);
                 }
@@ -314,7 +315,7 @@ public final class ActionRunner2 implements Function0 {
                     androidx.compose.runtime.c contentState = (androidx.compose.runtime.c) this.$spec;
                     PagerScrollState state = (PagerScrollState) this.$type;
                     PagerIntervalContent content = (PagerIntervalContent) contentState.getValue();
-                    IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                     RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
                     return new PagerItemProvider(state, content, keyIndexMap);
                 }

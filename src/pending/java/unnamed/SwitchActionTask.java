@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -647,7 +648,7 @@ public final class SwitchActionTask implements Function0 {
                     ItemFactory itemContentFactory = (ItemFactory) third;
                     ListScopeImpl intervals = (ListScopeImpl) keysProvider.getValue();
                     
-                    IntProgressionRange nearestRange = (IntProgressionRange) placeable.lazyState.itemsState.getValue();
+                    IntRange nearestRange = (IntRange) placeable.lazyState.itemsState.getValue();
                     KeyIndexMap intervalContentState = new KeyIndexMap(nearestRange, intervals);
                     
                     return new LazyItemsSource(placeable, intervals, itemContentFactory, intervalContentState);
