@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Constraints2 constraints = (Constraints2) arg1;
                     // The content later runs inside this scope, which carries the same packed
                     // constraints the measure policy receives.
-                    ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.packed);
+                    ConstraintsScope constrainedScope = new ConstraintsScope(scope, constraints.packed);
                     // Id 8 is the body that invokes content with constrainedScope. Subcomposing
                     // under unit as the slot id means each measure pass replaces the previous
                     // subcomposition rather than adding one.
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 8:
                 {
                     ComposableContent content = (ComposableContent) first;
-                    ConstrainedScope constrainedScope = (ConstrainedScope) second;
+                    ConstraintsScope constrainedScope = (ConstraintsScope) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.init(core, ComposeNodeSetters.onInit);
                         ComposerSetters.set(core, materialized, ComposeNodeSetters.setModifier);
                         Integer flags = 6;
-                        content.invoke(RowScopeValue.instance, core, flags);
+                        content.invoke(RowScopeInstance.INSTANCE, core, flags);
                         // This closes the node opened by startReusableNode above, after the row
                         // content has been emitted into it.
                         core.end(true);
