@@ -53,7 +53,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         // rememberedValue returns this marker when nothing has been stored yet. Comparing against
         // it detects the first composition.
-        SlotSentinel empty = EmptyMarker.value;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
