@@ -2,7 +2,7 @@
 // a layout modifier node or measure policy answers an intrinsic size by measuring with each child
 // standing in as a placeable of the child's own intrinsic size (IntrinsicMeasureRequest). Also, merged under this
 // name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
-// Also the string-template helper enclose.
+// Also the string-template helper enclose, and the inlined run of a just-emitted node's content (invokeContent).
 package unnamed;
 
 import java.util.ArrayList;
@@ -91,5 +91,11 @@ public final class LazyListHelper {
     /** LazyGridScope.item with the arguments whose bit is set in mask (1 key, 2 span, 4 content type) left out. */
     public static void gridItem(LazyGridScope scope, Object key, Function1 span, Object contentType, Function3 content, int mask) {
         scope.addItem((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
+    }
+
+    /** Runs the content of the node just emitted (the content's changed flags given), then ends that node's group. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((ComposerImpl) composer).end(isNode);
     }
 }

@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(core, hash, ComposeNodeSetters.setCompositeKeyHash);
                         ComposerSetters.init(core, ComposeNodeSetters.onInit);
                         ComposerSetters.set(core, modifier, ComposeNodeSetters.setModifier);
-                        ContentCalls.invokeContent(0, content, core, true);
+                        LazyListHelper.invokeContent(0, content, core, true);
                     } else {
                         core.skipToGroupEnd();
                     }
