@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerContext;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -481,7 +482,7 @@ public final class LambdaDispatch implements Function1 {
 
             case 5: {
                 // Unregister delayed runnable on completion.
-                MainDispatcher handler = (MainDispatcher) first;
+                HandlerContext handler = (HandlerContext) first;
                 DispatchRunnable2 runnable = (DispatchRunnable2) second;
                 handler.y.removeCallbacks(runnable);
                 return Unit.INSTANCE;
