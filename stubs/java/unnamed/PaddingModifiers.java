@@ -70,7 +70,7 @@ public final class PaddingModifiers {
     }
 
     /** PaddingValues of the four sides; a side whose bit is set in mask (1, 2, 4, 8) is 0. */
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+    public static PageLayoutInfo paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PageLayoutInfo((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }

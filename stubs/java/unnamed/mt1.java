@@ -31,7 +31,7 @@ public final class mt1 {
         return PaddingModifiers.padding(modifier, values);
     }
 
-    public static PaddingValues d(float start, float top, float end, float bottom, int mask) {
+    public static PageLayoutInfo d(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
 

@@ -168,34 +168,34 @@ public final class ActionInvoker1 implements Function1 {
                 long range = this.range;
                 // The range is clamped to this paragraph, e.g. a range of 5..30 over a paragraph
                 // covering 10..20 becomes 10..20 before conversion to local offsets.
-                int start = startIndex > TextRangeHelper.start(range) ? info.startIndex : TextRangeHelper.start(range);
-                int end = endIndex >= TextRangeHelper.end(range) ? TextRangeHelper.end(range) : endIndex;
+                int start = startIndex > mg8.f(range) ? info.startIndex : mg8.f(range);
+                int end = endIndex >= mg8.e(range) ? mg8.e(range) : endIndex;
                 long localRange = ComposeHelpers.textRange(info.toLocalOffset(start), info.toLocalOffset(end));
                 int position = arrayStart.value;
                 TextLayoutStore textLayoutStore = paragraphMeasure.layout;
-                int startOffset = TextRangeHelper.start(localRange);
-                int endOffset = TextRangeHelper.end(localRange);
+                int startOffset = mg8.f(localRange);
+                int endOffset = mg8.e(localRange);
                 Layout layout = textLayoutStore.layout;
                 int length = layout.getText().length();
                 // These checks need a non-empty range inside the text: 0 <= start < end <= text
                 // length.
                 if (startOffset < 0) {
-                    ArgumentChecks.fail("startOffset must be > 0");
+                    gt3.a("startOffset must be > 0");
                 }
                 if (startOffset >= length) {
-                    ArgumentChecks.fail("startOffset must be less than text length");
+                    gt3.a("startOffset must be less than text length");
                 }
                 if (endOffset <= startOffset) {
-                    ArgumentChecks.fail("endOffset must be greater than startOffset");
+                    gt3.a("endOffset must be greater than startOffset");
                 }
                 if (endOffset > length) {
-                    ArgumentChecks.fail("endOffset must be smaller or equal to text length");
+                    gt3.a("endOffset must be smaller or equal to text length");
                 }
                 // Each character takes four floats: left, top, right, bottom. Three characters
                 // need 12 free slots from arrayStart.
                 int required = (endOffset - startOffset) * 4;
                 if (array.length - position < required) {
-                    ArgumentChecks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    gt3.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int line = textLayoutStore.getLineForOffset(startOffset);
                 int lastLine = textLayoutStore.getLineForOffset(endOffset - 1);
@@ -251,7 +251,7 @@ public final class ActionInvoker1 implements Function1 {
                 // Writing is done by this point. Every top and bottom just written is shifted by
                 // the heights of the earlier paragraphs, e.g. base 8 with 2 characters covers
                 // indices 8 to 15.
-                int written = TextRangeHelper.length(localRange) * 4 + base;
+                int written = mg8.d(localRange) * 4 + base;
                 for (int index = arrayStart.value; index < written; index += 4) {
                     int topIndex = index + 1;
                     float rectTop = array[topIndex];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -111,8 +113,8 @@ public final class ContentSlotLambda implements Function2 {
             case 2: {
                 LazyGridItemSpanScope lazyGridItemSpanScope = (LazyGridItemSpanScope) obj;
                 ((Integer) obj2).getClass();
-                // content must return a GridSpan. Any other result throws ClassCastException.
-                return (GridSpan) function1.invoke(lazyGridItemSpanScope);
+                // content must return a GridItemSpan. Any other result throws ClassCastException.
+                return (GridItemSpan) function1.invoke(lazyGridItemSpanScope);
             }
             default: {
                 // The second argument must be a Unit. The content result is discarded.

@@ -52,23 +52,23 @@ public final class DefaultValueFactory implements Function0 {
                     return NoOpInputMethodAccessor.INSTANCE;
                 }
             case 4:
-                return AsyncKt.of("");
+                return SnapshotStates.mutableStateOf("");
             case 5:
-                return AsyncKt.of(Boolean.FALSE);
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
             case 6:
-                return AsyncKt.of("");
+                return SnapshotStates.mutableStateOf("");
             case 7:
-                return AsyncKt.of(Boolean.FALSE);
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
             case 8:
-                return AsyncKt.of("");
+                return SnapshotStates.mutableStateOf("");
             case 9:
                 return unitValue;
             case 10:
-                return AsyncKt.of(Boolean.FALSE);
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
             case 11:
-                return AsyncKt.of(null);
+                return SnapshotStates.mutableStateOf(null);
             case 12:
-                return AsyncKt.of(Boolean.FALSE);
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
             case 13:
                 LocalKey localKey = IndicationDefaults.local;
                 return NoIndicationFactory.INSTANCE;

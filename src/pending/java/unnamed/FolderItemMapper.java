@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -40,7 +42,7 @@ public final class FolderItemMapper implements Function1 {
             // from SpanDefaults.spanCount.
             case 3:
                 ((LazyGridItemSpanScope) obj).getClass();
-                return new GridSpanValue(SpanMath.toPackedSpan(SpanDefaults.spanCount));
+                return new GridItemSpan(GridItemSpan.of(GridItemSpanScope.spanCount));
             // getClass() only forces the cast, so a wrong type or null throws before the constant
             // is returned. The constants are 2 for SongItem, 3 for ArtistResult and 4 for
             // AlbumWithSongs2.
@@ -54,7 +56,7 @@ public final class FolderItemMapper implements Function1 {
                 return 2;
             case 7:
                 ((LazyGridItemSpanScope) obj).getClass();
-                return new GridSpanValue(SpanMath.toPackedSpan(SpanDefaults.spanCount));
+                return new GridItemSpan(GridItemSpan.of(GridItemSpanScope.spanCount));
             case 8:
                 return ((AlbumWithSongs2) obj).album.id;
             case 9:
@@ -62,7 +64,7 @@ public final class FolderItemMapper implements Function1 {
                 return 4;
             case 10:
                 ((LazyGridItemSpanScope) obj).getClass();
-                return new GridSpanValue(SpanMath.toPackedSpan(SpanDefaults.spanCount));
+                return new GridItemSpan(GridItemSpan.of(GridItemSpanScope.spanCount));
             case 11:
                 return ((AlbumWithSongs2) obj).album.id;
             case 12:
@@ -79,7 +81,7 @@ public final class FolderItemMapper implements Function1 {
             }
             case 16:
                 ((LazyGridItemSpanScope) obj).getClass();
-                return new GridSpanValue(SpanMath.toPackedSpan(SpanDefaults.spanCount));
+                return new GridItemSpan(GridItemSpan.of(GridItemSpanScope.spanCount));
             case 17:
                 return ((ArtistResult) obj).artist.id;
             case 18:
@@ -87,7 +89,7 @@ public final class FolderItemMapper implements Function1 {
                 return 3;
             case 19:
                 ((LazyGridItemSpanScope) obj).getClass();
-                return new GridSpanValue(SpanMath.toPackedSpan(SpanDefaults.spanCount));
+                return new GridItemSpan(GridItemSpan.of(GridItemSpanScope.spanCount));
             // The "folder_", "subfolder_", "artist_", "album_" and "song_" prefixes keep keys from
             // different item types from colliding in one list.
             case 20:

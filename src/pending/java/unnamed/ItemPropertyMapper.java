@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -146,7 +150,7 @@ public final class ItemPropertyMapper implements Function1 {
                 return !(annotation instanceof ExcludedAnnotation);
             }
             case 20: {
-                NegotiationConfig config = (NegotiationConfig) value;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) value;
                 config.getClass();
                 // The nested mapper uses kind 21, which turns on lenient parsing and unknown-key
                 // tolerance.
@@ -165,8 +169,8 @@ public final class ItemPropertyMapper implements Function1 {
                 scope.getClass();
                 // The span depends only on GridItemSpanScope.counter. The scope is just
                 // null-checked.
-                long span = AnimationRunner.toSpan(GridItemSpanScope.counter);
-                return new GridSpan(span);
+                long span = GridItemSpan.of(GridItemSpanScope.spanCount);
+                return new GridItemSpan(span);
             }
             case 23: {
                 AlbumWithSongs entry = (AlbumWithSongs) value;

@@ -95,7 +95,7 @@ public final class MeasureDrawLambda implements Function1 {
                 int roundToPx;
                 // A state of 0 dp gives threshold plus 80 dp. Otherwise the result blends both
                 // parts: threshold 20, state 40 and progress 0.5 give 0.5*100 + 0.5*100 = 100 dp.
-                if (Dp.b(((Dp) state.getValue()).value, 0.0f)) {
+                if (Dp.areEqual(((Dp) state.getValue()).value, 0.0f)) {
                     ContentDefault contentDefault = SpringDefaults.defaultSpring;
                     roundToPx = density.roundToPx_0680j_4(f2 + 80.0f);
                 } else {

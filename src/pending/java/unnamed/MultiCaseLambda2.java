@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -44,7 +47,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 return ((CharSequence) p0).length();
             }
             case 2 -> {
-                ListenerArgument argument = (ListenerArgument) p0;
+                PlacementReceiver argument = (PlacementReceiver) p0;
                 // Does nothing beyond the cast. A null p0 passes the cast and still returns Unit.
                 return unitInstance;
             }
@@ -75,20 +78,20 @@ public final class MultiCaseLambda2 implements Function1 {
                 return (Long) p0;
             }
             case 8 -> {
-                NegotiationConfig negotiation = (NegotiationConfig) p0;
+                ContentNegotiationConfig negotiation = (ContentNegotiationConfig) p0;
                 negotiation.getClass();
-                SerializationSetup.register(negotiation, FormatFactory.create(new MultiCaseLambda2(11)));
+                ContentNegotiationSetup.installDefault(negotiation, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new MultiCaseLambda2(11)));
                 return unitInstance;
             }
             case 9 -> {
-                TimeoutConfig config = (TimeoutConfig) p0;
+                HttpTimeoutConfig config = (HttpTimeoutConfig) p0;
                 config.getClass();
                 // Values are in milliseconds: the request and socket timeouts are 15000 ms and the
                 // connect timeout is 10000 ms.
                 Long timeout = 15 * 1000L;
-                config.setRequestTimeout(timeout);
-                config.setConnectTimeout(10 * 1000L);
-                config.setSocketTimeout(timeout);
+                config.setRequestTimeoutMillis(timeout);
+                config.setConnectTimeoutMillis(10 * 1000L);
+                config.setSocketTimeoutMillis(timeout);
                 return unitInstance;
             }
             case 10 -> {
@@ -100,8 +103,8 @@ public final class MultiCaseLambda2 implements Function1 {
             case 11 -> {
                 var sc = (SemanticsConfig) p0;
                 sc.getClass();
-                sc.isContainer = true;
-                sc.mergeAllDescendants = true;
+                sc.merging = true;
+                sc.clearing = true;
                 return unitInstance;
             }
             case 12 -> {
@@ -120,11 +123,11 @@ public final class MultiCaseLambda2 implements Function1 {
                 return (Integer) p0;
             }
             case 15 -> {
-                ListenerArgument argument = (ListenerArgument) p0;
+                PlacementReceiver argument = (PlacementReceiver) p0;
                 return unitInstance;
             }
             case 16 -> {
-                ListenerArgument argument = (ListenerArgument) p0;
+                PlacementReceiver argument = (PlacementReceiver) p0;
                 return unitInstance;
             }
             case 17 -> {
@@ -146,15 +149,15 @@ public final class MultiCaseLambda2 implements Function1 {
                 return ((GridItemData) p0).getId();
             }
             case 19 -> {
-                SearchSemanticsKeys.applyFlag((SemanticsPropertyReceiver) p0, 0);
+                SearchSemanticsKeys.setRole((SemanticsPropertyReceiver) p0, 0);
                 return unitInstance;
             }
             case 20 -> {
-                SearchSemanticsKeys.applyFlag((SemanticsPropertyReceiver) p0, 8);
+                SearchSemanticsKeys.setRole((SemanticsPropertyReceiver) p0, 8);
                 return unitInstance;
             }
             case 21 -> {
-                ListenerArgument argument = (ListenerArgument) p0;
+                PlacementReceiver argument = (PlacementReceiver) p0;
                 return unitInstance;
             }
             case 22 -> {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
@@ -29,8 +34,8 @@ public final class MusicLambda implements Function1 {
         switch(kind) {
             case 0: {
                 ((LazyGridItemSpanScope)object).getClass();
-                long size = AnimationRunner.sizeOf(GridItemSpanScope.counter);
-                return new SpanSize(size);
+                long size = GridItemSpan.of(GridItemSpanScope.spanCount);
+                return new GridItemSpan(size);
             }
             case 1:
                 return ((LibraryItem)object).entity.name;
@@ -47,7 +52,7 @@ public final class MusicLambda implements Function1 {
                 return 1;
             }
             case 5: {
-                EncoderSettings settings = (EncoderSettings)object;
+                ContentNegotiationConfig settings = (ContentNegotiationConfig)object;
                 settings.getClass();
                 // Installs content negotiation configured by kind 7.
                 ContentNegotiationSetup.installDefault(settings, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new MusicLambda(7)));
@@ -82,21 +87,21 @@ public final class MusicLambda implements Function1 {
                 return artist.name;
             }
             case 11: {
-                EncoderSettings settings = (EncoderSettings)object;
+                ContentNegotiationConfig settings = (ContentNegotiationConfig)object;
                 settings.getClass();
                 // Same as kind 5 but configured by kind 13.
                 ContentNegotiationSetup.installDefault(settings, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new MusicLambda(13)));
                 return unitValue;
             }
             case 12: {
-                TimeoutConfig timeouts = (TimeoutConfig)object;
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig)object;
                 timeouts.getClass();
                 // First and third timeouts get 15000 and the second gets 10000, in whatever unit
                 // TimeoutConfig uses.
                 Long timeout = 15000L;
-                timeouts.setFirst(timeout);
-                timeouts.setSecond(10000L);
-                timeouts.setThird(timeout);
+                timeouts.setRequestTimeoutMillis(timeout);
+                timeouts.setConnectTimeoutMillis(10000L);
+                timeouts.setSocketTimeoutMillis(timeout);
                 return unitValue;
             }
             case 13: {

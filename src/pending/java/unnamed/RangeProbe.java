@@ -23,9 +23,9 @@ public final class RangeProbe implements Function0 {
       PendingAction action = this.action;
       switch (mode) {
          case 0:
-            return Dp.isEqual(action.getOffset(), action.getTarget());
+            return Dp.areEqual(action.getOffset(), action.getTarget());
          case 1:
-            return Dp.isEqual(action.getOffset(), action.start);
+            return Dp.areEqual(action.getOffset(), action.start);
          case 2:
             float offset = action.getOffset();
             Object boundValue = action.bound.boundValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+
 import kotlin.Unit;
 import com.garronix.music.db.DatabaseDao;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -286,9 +288,9 @@ public final class RecognitionQueries implements Function1 {
             case 4:
                 EncoderQualityScope encoderQualityScope2 = (EncoderQualityScope) obj;
                 encoderQualityScope2.getClass();
-                EncoderSettings encoderSettings = (EncoderSettings) encoderQualityScope2.data;
-                ArrayList encoderList = encoderSettings.encodings;
-                Set excludedEncoders = encoderSettings.excluded;
+                ContentNegotiationConfig encoderSettings = (ContentNegotiationConfig) encoderQualityScope2.data;
+                ArrayList encoderList = (ArrayList) encoderSettings.getRegistrations$ktor_client_content_negotiation();
+                Set excludedEncoders = encoderSettings.getIgnoredTypes$ktor_client_content_negotiation();
                 // The same encodings list and excluded set are passed to both interceptors, so
                 // they work from one configuration.
                 EncodingRequestInterceptor requestInterceptor = new EncodingRequestInterceptor(encoderQualityScope2, encoderList, excludedEncoders, null);

@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // When Y reports nothing to recompose, b0() skips the whole surface.
                 if (impl.Y(flags & 1, (flags & 3) != 2)) {
                     Modifier m = mt1.B(androidx.compose.ui.k.q, 24.0f);
-                    o86 pageLayoutInfo = of.a;
+                    PageLayoutInfo pageLayoutInfo = of.a;
                     // The nested instance gets the same fields, so both levels render the same
                     // slots.
                     s68.a(m, fn7.b(x59.k0, impl), p41.e(x59.j0, impl), 0L, 0.0f, 0.0f, null, rs1.T(202611211, new ScaffoldContentLambda(this.$modifier, this.$iconBoxContent, this.$headerContent, this.$content, this.$footerContent, 1), impl), impl, 12582918, 104);
@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         // r(false) in both branches. This keeps the group structure balanced, and
                         // the keys must stay distinct.
                         composerImpl.h0(1115636384);
-                        o86 pageLayoutInfo2 = of.a;
+                        PageLayoutInfo pageLayoutInfo2 = of.a;
                         tj.b(mb5.m(p41.e(x59.p0, composerImpl), sf1.a), rs1.T(-1712993574, new vf(2, function23), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));
                         composerImpl.r(false);
@@ -92,7 +92,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     if (this.$headerContent != null) {
                         composerImpl.h0(1116073980);
                         Function2 function24 = this.$headerContent;
-                        o86 pageLayoutInfo3 = of.a;
+                        PageLayoutInfo pageLayoutInfo3 = of.a;
                         // The header wrapper also receives the icon lambda, which may be null.
                         tj.b(mb5.m(p41.e(x59.l0, composerImpl), sf1.a), rs1.T(626366211, new wf(function23, function24, 1), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));

@@ -501,7 +501,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            o86 contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -595,7 +595,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -689,7 +689,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));

@@ -1,0 +1,137 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The decompiler gave one name to several holders that screens keep between callbacks: a follow-up
+ * action run after a navigation, a pull/swipe offset settling between a start and a target, a
+ * collapsing bar's height range (start to target, in dp), and a playback wait for the next queue item. Callers cast a
+ * remembered value to it and use the members of their role.
+ */
+public class PendingAction {
+    /** The action that execute/dismiss run, e.g. closing the menu that asked for a navigation. */
+    public Function0 action;
+
+    // Pull/swipe role: the offset moves between start and target; bound is the anchor reached last.
+    public CoroutineScope scope;
+    public float start;
+    public float target;
+    public final Bound bound = new Bound();
+    private float offset;
+    private float threshold = 0.5f;
+
+    // Playback role: waiting for an item to arrive in the queue.
+    private boolean waiting;
+
+    // Search bar role: whether the bar is active, and whether it holds a query.
+    private boolean active;
+    private boolean expanded;
+
+    public static final class Bound {
+        public Object boundValue;
+
+        public Object getBound() {
+            return this.boundValue;
+        }
+    }
+
+    public final void execute() {
+        Function0 function0 = this.action;
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+
+    public final void dismiss() {
+        execute();
+    }
+
+    public final float getOffset() {
+        return this.offset;
+    }
+
+    public final float getPosition() {
+        return this.offset;
+    }
+
+    public final float getTarget() {
+        return this.target;
+    }
+
+    public final float progress() {
+        float range = this.target - this.start;
+        return range == 0.0f ? 0.0f : (this.offset - this.start) / range;
+    }
+
+    public final float getFraction() {
+        return progress();
+    }
+
+    public final void pull(float delta) {
+        float low = Math.min(this.start, this.target);
+        float high = Math.max(this.start, this.target);
+        this.offset = Math.max(low, Math.min(high, this.offset + delta));
+    }
+
+    public final boolean shouldDisengage() {
+        return this.offset == this.start;
+    }
+
+    /** Settles at the target when the pull passed the threshold or the velocity points there. */
+    public final void release(float velocity, Function0 callback) {
+        float toward = this.target - this.start;
+        if (progress() >= this.threshold || (velocity != 0.0f && Math.signum(velocity) == Math.signum(toward))) {
+            complete();
+        } else {
+            cancelPending();
+        }
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    public final void enqueue(float velocity, Function0 callback) {
+        release(velocity, callback);
+    }
+
+    public final void cancelPending() {
+        this.offset = this.start;
+        this.bound.boundValue = new Dp(this.start);
+    }
+
+    public final void complete() {
+        this.offset = this.target;
+        this.bound.boundValue = new Dp(this.target);
+        execute();
+    }
+
+    public final float getMinHeight() {
+        return Math.min(this.start, this.target);
+    }
+
+    public final float getMaxHeight() {
+        return Math.max(this.start, this.target);
+    }
+
+    public final boolean isWaiting() {
+        return this.waiting;
+    }
+
+    public final void onItemArrived() {
+        this.waiting = false;
+        execute();
+    }
+
+    public final void onQueueCleared() {
+        this.waiting = true;
+    }
+
+    public final boolean j() {
+        return this.active;
+    }
+
+    public final boolean k() {
+        return this.expanded;
+    }
+}
