@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationActionLambda implements Function1
 {
     public final int actionType;
-    public final AlbumShareHelper navigator;
+    public final Navigator2 navigator;
 
-    public NavigationActionLambda(final AlbumShareHelper navigator, final int actionType) {
+    public NavigationActionLambda(final Navigator2 navigator, final int actionType) {
         this.actionType = actionType;
         this.navigator = navigator;
     }
@@ -27,7 +27,7 @@ public final class NavigationActionLambda implements Function1
     public final Object invoke(final Object o) {
         final int actionType = this.actionType;
         Unit a = Unit.INSTANCE;
-        final AlbumShareHelper navigator = this.navigator;
+        final Navigator2 navigator = this.navigator;
         switch (actionType) {
             // Default case: searches for "title artist" URL-encoded, so spaces become plus signs;
             // e.g. "A B" and "C" give "A+B+C".

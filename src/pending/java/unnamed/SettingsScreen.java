@@ -18,7 +18,7 @@ public abstract class SettingsScreen {
      * Settings screen body: reads stored account and option preferences, then hands them with
      * their write accessors to the scaffold content.
      */
-    public static final void SettingsContent(AlbumShareHelper albumShareHelper, ChangeBundle changeBundle, Composer composer, int i) {
+    public static final void SettingsContent(Navigator2 albumShareHelper, ChangeBundle changeBundle, Composer composer, int i) {
         albumShareHelper.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1130715711);
