@@ -69,9 +69,9 @@ public final class ContentLambda3 implements Function2 {
                         bp2.X(composerImpl, compositeKey, lb1.g);
                         bp2.Q(composerImpl, lb1.h);
                         bp2.X(composerImpl, materialized, lb1.d);
-                        // Here the trailing true goes to cu2.D. Variant 1 instead invokes content
+                        // Here the trailing true goes to ItemScopeModifierFactory.w. Variant 1 instead invokes content
                         // itself and then calls r(true).
-                        cu2.D(0, content, composerImpl, true);
+                        ItemScopeModifierFactory.w(0, content, composerImpl, true);
                     } else {
                         composerImpl.b0();
                     }
@@ -102,9 +102,9 @@ public final class ContentLambda3 implements Function2 {
                         bp2.X(composerImpl, compositeKey, lb1.g);
                         bp2.Q(composerImpl, lb1.h);
                         bp2.X(composerImpl, materialized, lb1.d);
-                        // content receives o51.a and a changed value of 6. The incoming flags are
+                        // content receives ColumnScope2.INSTANCE and a changed value of 6. The incoming flags are
                         // not forwarded.
-                        content.invoke(o51.a, composerImpl, Integer.valueOf(6));
+                        content.invoke(ColumnScope2.INSTANCE, composerImpl, Integer.valueOf(6));
                         composerImpl.r(true);
                     } else {
                         composerImpl.b0();
@@ -137,7 +137,7 @@ public final class ContentLambda3 implements Function2 {
                         bp2.X(composerImpl, compositeKey, lb1.g);
                         bp2.Q(composerImpl, lb1.h);
                         bp2.X(composerImpl, materialized, lb1.d);
-                        cu2.D(0, content, composerImpl, true);
+                        ItemScopeModifierFactory.w(0, content, composerImpl, true);
                     } else {
                         composerImpl.b0();
                     }

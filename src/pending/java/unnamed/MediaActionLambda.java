@@ -22,6 +22,17 @@ import androidx.compose.ui.unit.Density;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.models.MediaMetadata;
@@ -371,7 +382,7 @@ public final class MediaActionLambda implements Function0 {
             case 26: {
                 WorkerRunner runner = (WorkerRunner) firstCapture;
                 UUID uuid = (UUID) secondCapture;
-                ProgressData progress = (ProgressData) thirdCapture;
+                Data progress = (Data) thirdCapture;
                 String workerTag = WorkerRunner.TAG;
                 String idString = uuid.toString();
                 androidx.work.Logger logger = androidx.work.Logger.get();
@@ -381,7 +392,7 @@ public final class MediaActionLambda implements Function0 {
                 WorkDatabase database = runner.database;
                 database.beginTransaction();
                 try {
-                    androidx.work.impl.model.WorkSpec currentWorkSpec = ((WorkSpecDaoImpl) database.workSpecDao()).getWorkInfoPojo(idString);
+                    androidx.work.impl.model.WorkSpec currentWorkSpec = database.workSpecDao().getWorkSpec(idString);
                     if (currentWorkSpec == null) {
                         // A missing work spec means the worker has already finished, so progress
                         // can no longer be written.
@@ -390,10 +401,10 @@ public final class MediaActionLambda implements Function0 {
                     // Progress is stored only while the work is RUNNING. In any other state a
                     // warning is logged and the transaction still commits with no write.
                     if (currentWorkSpec.state == WorkInfo.State.RUNNING) {
-                        ProgressUpdate update = new ProgressUpdate(idString, progress);
-                        va9 progressDao = (va9) database.workProgressDao();
+                        WorkProgress update = new WorkProgress(idString, progress);
+                        WorkProgressDao progressDao = database.workProgressDao();
                         progressDao.getClass();
-                        DBUtil.performBlocking(progressDao.database, false, true, new SwitchedFunction1(progressDao, update, 20));
+                        progressDao.insert(update);
                     } else {
                         androidx.work.Logger.get().warning(workerTag, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
                     }
@@ -412,53 +423,53 @@ public final class MediaActionLambda implements Function0 {
                 return null;
             }
             case 27: {
-                oa9 workManager = (oa9) firstCapture;
+                WorkManagerImpl workManager = (WorkManagerImpl) firstCapture;
                 String name = (String) secondCapture;
-                WorkRequestHolder request = (me6) thirdCapture;
-                WorkDatabase workDatabase = workManager.workDatabase;
-                WorkSpecDaoImpl dao = (WorkSpecDaoImpl) workDatabase.workSpecDao();
-                List list = dao.getIdsByName(name);
+                WorkRequest request = (WorkRequest) thirdCapture;
+                WorkDatabase workDatabase = workManager.getWorkDatabase();
+                WorkSpecDao dao = workDatabase.workSpecDao();
+                List list = dao.getWorkSpecIdAndStatesForName(name);
                 // Only a single work spec, or none, under this name can be updated. A chain of
                 // more returns null after a warning.
                 if (list.size() <= 1) {
-                    WorkSpecRef ref = (WorkSpecRef) CollectionUtils.firstOrNull(list);
+                    androidx.work.impl.model.WorkSpec.IdAndState ref = (androidx.work.impl.model.WorkSpec.IdAndState) CollectionUtils.firstOrNull(list);
                     ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
                     // No existing work under the name: the request is enqueued with KEEP.
                     if (ref == null) {
                         List list1 = CollectionUtils.listOf(request);
-                        WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));
+                        EnqueueRunnable.enqueue(new WorkContinuationImpl(workManager, name, policy, list1));
                     } else {
-                        String workSpecId = ref.workSpecId;
-                        androidx.work.impl.model.WorkSpec workSpec = dao.getWorkInfoPojo(workSpecId);
+                        String workSpecId = ref.id;
+                        androidx.work.impl.model.WorkSpec workSpec = dao.getWorkSpec(workSpecId);
                         if (workSpec == null) {
                             Logger3.error(GeneralUtils.concat5Strings("WorkSpec with ", workSpecId, ", that matches a name \"", name, "\", wasn't found"));
                             return resultValue;
                         }
                         // Only existing periodic work can be replaced through this path.
                         if (!workSpec.isPeriodic()) {
-                            InsetsBuilder.warning("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                            Logger3.error("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
                             return resultValue;
                         }
                         // Cancelled work is deleted and replaced by a fresh enqueue rather than
                         // updated in place.
                         if (ref.state == WorkInfo.State.CANCELLED) {
-                            dao.deleteByWorkSpecId(workSpecId);
+                            dao.delete(workSpecId);
                             List list1 = CollectionUtils.listOf(request);
-                            WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));
+                            EnqueueRunnable.enqueue(new WorkContinuationImpl(workManager, name, policy, list1));
                         } else {
                             // The new spec keeps the existing work spec id, so the update
                             // overwrites the same record.
-                            androidx.work.impl.model.WorkSpec newWorkSpec = androidx.work.impl.model.WorkSpec.copyWith(request.workSpec, ref.workSpecId, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                            kq6 processor = workManager.processor;
+                            androidx.work.impl.model.WorkSpec newWorkSpec = new androidx.work.impl.model.WorkSpec(ref.id, request.getWorkSpec());
+                            Processor processor = workManager.getProcessor();
                             processor.getClass();
                             workDatabase.getClass();
-                            ThreadPoolConfig config = workManager.config;
+                            Configuration config = workManager.getConfiguration();
                             config.getClass();
-                            List schedulers = workManager.schedulers;
+                            List schedulers = workManager.getSchedulers();
                             schedulers.getClass();
-                            Set tags = request.tags;
+                            Set tags = request.getTags();
                             String id = newWorkSpec.id;
-                            androidx.work.impl.model.WorkSpec currentWorkSpec = ((WorkSpecDaoImpl) workDatabase.workSpecDao()).getWorkInfoPojo(id);
+                            androidx.work.impl.model.WorkSpec currentWorkSpec = workDatabase.workSpecDao().getWorkSpec(id);
                             if (currentWorkSpec == null) {
                                 Logger3.warning(GeneralUtils.concat3Strings("Worker with ", id, " doesn't exist"));
                                 return resultValue;
@@ -470,7 +481,7 @@ public final class MediaActionLambda implements Function0 {
                                 if (currentWorkSpec.isPeriodic() ^ newWorkSpec.isPeriodic()) {
                                     throw new UnsupportedOperationException(GeneralUtils.appendTwoStrings(new StringBuilder("Can't update ").append(currentWorkSpec.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "), newWorkSpec.isPeriodic() ? "Periodic" : "OneTime", " Worker. Update operation must preserve worker's type."));
                                 }
-                                boolean runningInForeground = processor.isRunningInForeground(id);
+                                boolean runningInForeground = processor.isEnqueued(id);
                                 // Work running in the foreground is not cancelled in the
                                 // schedulers; it is also not rescheduled afterwards.
                                 if (!runningInForeground) {
@@ -485,14 +496,14 @@ public final class MediaActionLambda implements Function0 {
                                 // follows only after it completes.
                                 workDatabase.runInTransaction(new DispatchFunction(updateTask, 19));
                                 if (!runningInForeground) {
-                                    RescheduleHelper.reschedule(config, workDatabase, list1);
+                                    Schedulers.schedule(config, workDatabase, list1);
                                 }
                             }
                         }
                     }
                     resultValue = unit;
                 } else {
-                    InsetsBuilder.warning("Can't apply UPDATE policy to the chains of work.");
+                    Logger3.error("Can't apply UPDATE policy to the chains of work.");
                 }
                 return resultValue;
             }

@@ -97,9 +97,9 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate = (MusicDatabase) obj3;
                 boolean z2;
                 if (!list.isEmpty() && !list2.isEmpty()) {
-                    RandomWrapper defaultRandom = RandomHolder.DEFAULT;
+                    kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                     // Both sources available: pick one at random
-                    z2 = RandomHolder.DEFAULT.getRandom().nextFloat() < 0.5;
+                    z2 = defaultRandom.nextFloat() < 0.5;
                 } else {
                     // With only one non-empty list, that list is picked. With both empty, z2 is
                     // false, the same as choosing list2.

@@ -1165,10 +1165,10 @@ public abstract class SoundCapsuleComposables {
         if (kotlin.text.StringsKt.startsWith(artistId, "local:", false)) {
             // Uri.encode escapes spaces and slashes, so a name or id cannot split the route into
             // extra segments.
-            cu2.F(navController, "search/", Uri.encode(name));
+            Navigator2.navigate(navController, "search/", Uri.encode(name));
             return;
         }
-        cu2.F(navController, "artist/", Uri.encode(artistId));
+        Navigator2.navigate(navController, "artist/", Uri.encode(artistId));
     }
 
     /**
