@@ -381,13 +381,13 @@ public final class ComposeLabelProvider implements Function3 {
             case 13:
                 {
                     // Retry on server errors (5xx)
-                    RetryContext context = (RetryContext) first;
+                    io.ktor.client.plugins.HttpRetryShouldRetryContext context = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
                     HttpRequest request = (HttpRequest) second;
-                    HttpResponseInfo response = (HttpResponseInfo) third;
+                    io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) third;
                     context.getClass();
                     request.getClass();
                     response.getClass();
-                    int status = response.getResponse().statusCode;
+                    int status = response.getStatus().getValue();
                     // True only for 500–599 inclusive: 500 and 599 retry, while 499 and 600 do
                     // not.
                     return 500 > status || status >= 600 ? false : trueValue;

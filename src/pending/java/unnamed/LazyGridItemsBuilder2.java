@@ -34,7 +34,7 @@ public final class LazyGridItemsBuilder2 implements Function1 {
                 // The size is read when this builder runs, so the item count is fixed for this
                 // invocation.
                 int size = list.size();
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(26, list);
+                ListItemAccessor contentTypeProvider = new ListItemAccessor(26, list);
                 GridItemContent itemContent = new GridItemContent(list, navigator2, 0);
                 ((GridScopeImpl) lazyGridScope2).items(size, null, null, contentTypeProvider, new ComposableLambda(itemContent, true, -1117249557));
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
                 // runs.
                 List items = (List) itemsState.getValue();
                 int size = items.size();
-                ContentTypeProvider contentType = new ContentTypeProvider(5, items);
+                ListItemAccessor contentType = new ListItemAccessor(5, items);
                 LazyItemContent2 lazyItemContent2 = new LazyItemContent2(0, items);
                 ComposableLambda composableLambda = new ComposableLambda(lazyItemContent2, true, 802480018);
 

@@ -148,7 +148,7 @@ public final class LazyListContentBuilder implements Function1 {
                     // index callbacks built over the same itemList.
                     int size = itemList.size();
                     IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(composableSwitchLambda, itemList, 6);
-                    ContentTypeProvider contentTypeProvider = new ContentTypeProvider(7, itemList);
+                    ListItemAccessor contentTypeProvider = new ListItemAccessor(7, itemList);
                     ItemRangeLambda itemRangeLambda = new ItemRangeLambda(itemList, contextState, this.feedbackSettings, this.itemCount, detailRowUiProvider, hapticFeedback, itemList, this.visibleState, this.measureState, booleanSetter, this.itemStore);
                     ((LazyItemsContent) detailListScope).addItems(size, indexedInvokeCallback, contentTypeProvider, new ComposableLambda(itemRangeLambda, true, 2039820996));
                     // The spec7 item and the StickyHeaderLambda item are appended after the list

@@ -9,7 +9,12 @@ import android.os.Build;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.work.Worker;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,17 +151,17 @@ public final class TaskRunner2 implements Function0 {
                 toggleableNode.onCheckedChange.invoke(Boolean.valueOf(!toggleableNode.checked));
                 return Unit.INSTANCE;
             case 11:
-                WorkEnqueuer.enqueue((EnqueueTask) this.target);
+                EnqueueRunnable.enqueue((WorkContinuationImpl) this.target);
                 return Unit.INSTANCE;
             case 12:
-                WorkManager workManager = (WorkManager) this.target;
-                WorkDatabase workDatabase = workManager.workDatabase;
-                Context context = workManager.context;
+                WorkManagerImpl workManager = (WorkManagerImpl) this.target;
+                WorkDatabase workDatabase = workManager.getWorkDatabase();
+                Context context = workManager.getApplicationContext();
                 String str = JobSchedulers.TAG;
                 // On API 34 and above, the scheduler from JobSchedulerCompat is also cleared with
                 // cancelAll.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerCompat.getScheduler(context).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
                 ArrayList jobs = JobSchedulers.getPendingJobs(context, jobScheduler);
@@ -167,13 +172,13 @@ public final class TaskRunner2 implements Function0 {
                         JobSchedulers.cancelJob(jobScheduler, ((JobInfo) it.next()).getId());
                     }
                 }
-                ((Number) RoomTransactionHelper.performBlocking(((WorkSpecDaoImpl) workDatabase.w()).database, false, true, new DaoQueries(7))).intValue();
+                workDatabase.workSpecDao().resetScheduledState();
                 // Scheduling runs only after the jobs are cancelled and the database call returns.
-                RescheduleHelper.schedule(workManager.configuration, workDatabase, workManager.schedulers);
+                Schedulers.schedule(workManager.getConfiguration(), workDatabase, workManager.getSchedulers());
                 return Unit.INSTANCE;
             // Any other kind treats the target as a Worker.
             default:
-                return ((Worker) this.target).a();
+                return ((Worker) this.target).doWork();
         }
     }
 }
