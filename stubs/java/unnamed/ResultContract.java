@@ -1,15 +1,17 @@
 // Stand-in for activity's ActivityResultContracts under the merged name the decompiled code uses,
 // one contract per kind: 0 CreateDocument (a file name in, the created document's Uri out),
-// 2 OpenDocument (MIME types in, the picked document's Uri out), 6 StartActivityForResult
-// (an Intent in, the ActivityResult out).
+// 2 OpenDocument (MIME types in, the picked document's Uri out), 5 RequestPermission (a permission
+// in, whether it was granted out), 6 StartActivityForResult (an Intent in, the ActivityResult out).
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class ResultContract extends ActivityResultContract {
     public final int kind;
@@ -25,6 +27,9 @@ public final class ResultContract extends ActivityResultContract {
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 5:
+                return new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                        .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, new String[]{(String) input});
             case 6:
                 return (Intent) input;
             default:
@@ -36,6 +41,11 @@ public final class ResultContract extends ActivityResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 6) {
             return new ActivityResult(resultCode, intent);
+        }
+        if (kind == 5) {
+            int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null
+                    : intent.getIntArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
+            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }

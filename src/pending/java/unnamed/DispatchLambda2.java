@@ -247,7 +247,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 if (px3.c(shape, (Shape)this.first)) {
                     final float cornerBase = re7.a;
                     final float size = (1.0f - re7.c(state)) * cornerBase;
-                    final a92 cornerSize = new a92(size);
+                    final CornerSizeDp cornerSize = new CornerSizeDp(size);
                     final ShapeValue defaultShape = CornerShapes.circle;
                     shape = new ShapeValue(cornerSize, cornerSize, cornerSize, cornerSize);
                 }
@@ -269,7 +269,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 18: {
                 final Context context = (Context)this.fourth;
-                final l35 launcher = (l35)this.first;
+                final PathSetter launcher = (PathSetter)this.first;
                 final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0)this.second;
                 final PlayerStateListener playerStateListener = (PlayerStateListener)this.third;
                 final Intent intent2 = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
@@ -279,7 +279,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // The panel is launched only when some activity resolves the intent; onDone runs
                 // either way.
                 if (intent2.resolveActivity(context.getPackageManager()) != null) {
-                    launcher.a(intent2);
+                    launcher.launch(intent2);
                 }
                 onDone.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -382,13 +382,13 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                             break;
                         }
                         final String s4 = ((FilterTabBase)list4.get(i)).route;
-                        final uq5 value2 = (uq5)((State)this.third).getValue();
+                        final androidx.navigation.NavBackStackEntry value2 = (androidx.navigation.NavBackStackEntry)((State)this.third).getValue();
                         String currentRoute;
-                        lr5 destination;
+                        androidx.navigation.NavDestination destination;
                         // A missing entry or destination gives a null route, which String.equals
                         // never matches.
-                        if (value2 != null && (destination = value2.x) != null) {
-                            currentRoute = (String)destination.x.e;
+                        if (value2 != null && (destination = value2.getDestination()) != null) {
+                            currentRoute = destination.getRoute();
                         }
                         else {
                             currentRoute = null;

@@ -307,10 +307,10 @@ public abstract class LocalMusicKt {
             MutableState searchActive = (MutableState) rememberedSearchActive;
             Object rememberedFocusRequester = composerImpl.V();
             if (rememberedFocusRequester == empty) {
-                rememberedFocusRequester = new qx2();
+                rememberedFocusRequester = new ScrollBehavior();
                 composerImpl.s0(rememberedFocusRequester);
             }
-            qx2 focusRequester = (qx2) rememberedFocusRequester;
+            ScrollBehavior focusRequester = (ScrollBehavior) rememberedFocusRequester;
             Object rememberedShowDialog = composerImpl.V();
             if (rememberedShowDialog == empty) {
                 rememberedShowDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -463,7 +463,7 @@ public abstract class LocalMusicKt {
                 composerImpl.s0(rememberedFocusEffect);
             }
             ComposeEffects.d(composerImpl, searchActiveValue, (Function2) rememberedFocusEffect);
-            z7 permissionContract = new z7(5);
+            ResultContract permissionContract = new ResultContract(5);
             // The callback is rebuilt when the view model or scope instance changes, so it
             // captures the current ones.
             boolean permissionCallbackChanged = composerImpl.j(screenViewModel) | composerImpl.j(coroutineScope);
@@ -472,7 +472,7 @@ public abstract class LocalMusicKt {
                 rememberedPermissionCallback = new DragTraversal(screenViewModel, coroutineScope, 19);
                 composerImpl.s0(rememberedPermissionCallback);
             }
-            l35 permissionLauncher = ox3.A(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
+            PathSetter permissionLauncher = ox3.A(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
             Boolean hasPermissionKey = (Boolean) hasPermission.getValue();
             boolean hasPermissionChanged = composerImpl.h(hasPermission);
             Object rememberedPermissionEffect = composerImpl.V();
@@ -502,12 +502,12 @@ public abstract class LocalMusicKt {
             fe4 listState = ge4.a(composerImpl);
             bc4 gridState = dc4.a(composerImpl);
             MutableState backStackEntry = nq2.m(navController, composerImpl);
-            uq5 entry = (uq5) backStackEntry.getValue();
-            ja7 savedStateHandle;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             ex6 savedStateFlow;
             // A missing back-stack entry or savedStateHandle leaves savedStateFlow null. The saved
             // state and savedFlag are then null too, and the effect still runs with a null key.
-            if (entry != null && (savedStateHandle = entry.a()) != null) {
+            if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
                 savedStateFlow = savedStateHandle.b();
             } else {
                 savedStateFlow = null;

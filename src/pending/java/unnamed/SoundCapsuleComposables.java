@@ -335,7 +335,7 @@ public abstract class SoundCapsuleComposables {
                     // period missing from the map gives 0. The list follows DayPeriod.$ENTRIES
                     // order with exactly one entry per period, whatever keys the map holds.
                     Integer minutes = (int) ((total != null ? total.longValue() : 0L) / 60000L);
-                    entries.add(new v96(period, minutes));
+                    entries.add(new Pair2(period, minutes));
                 }
                 impl.s0(cached);
             }
@@ -348,9 +348,9 @@ public abstract class SoundCapsuleComposables {
                 if (!iterator.hasNext()) {
                     largest = null;
                 } else {
-                    largest = ((Number) ((v96) iterator.next()).x).intValue();
+                    largest = ((Number) ((Pair2) iterator.next()).second).intValue();
                     while (iterator.hasNext()) {
-                        Integer next = ((Number) ((v96) iterator.next()).x).intValue();
+                        Integer next = ((Number) ((Pair2) iterator.next()).second).intValue();
                         if (largest.compareTo(next) < 0) {
                             largest = next;
                         }
