@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintsState;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -19,12 +20,12 @@ public final class ConstraintChannelListener implements ConstraintListener {
     @Override
     public final void onConstraintChanged(Object object) {
         ConstraintControllerBase controller = this.tracker;
-        ConstraintState state;
+        ConstraintsState state;
         // Maps every change to either unmet, carrying the controller's reason, or satisfied.
         if (controller.isConstrained(object)) {
-            state = new ConstraintsUnmet(controller.reason());
+            state = new ConstraintsState.ConstraintsNotMet(controller.getConstraintId());
         } else {
-            state = ConstraintsSatisfied.INSTANCE;
+            state = ConstraintsState.ConstraintsMet.INSTANCE;
         }
         ChannelScopeCoroutine channelWrapper = (ProducerChannelCoroutine) this.producer;
         // trySend never suspends. Its result is ignored, so a value the channel cannot accept is

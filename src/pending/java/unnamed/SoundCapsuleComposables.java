@@ -251,7 +251,7 @@ public abstract class SoundCapsuleComposables {
             // matching shape's place as the second argument here. 0x30000 is a fixed group set on
             // top.
             xs0.a(mn9.e(clipped, new in4(0L, 9187343241974906880L, stops, null), null, 6), shape, surfaceColors, null, null,
-                    rs1.T(1334996044, new ContentSlot(content, 27), impl), impl, dirty >> 3 & 0x70 | 0x30000, 24);
+                    rs1.T(1334996044, new ComposeContentLambda7(content, 27), impl), impl, dirty >> 3 & 0x70 | 0x30000, 24);
         } else {
             impl.b0();
         }
@@ -757,7 +757,7 @@ public abstract class SoundCapsuleComposables {
                 offset = new EnumValue2(29);
                 impl.s0(offset);
             }
-            kq.c(isVisible, null, enter.a(ki2.n((Function1) offset)), null, null, rs1.T(-1233525717, new ContentSlot(content, 26), impl),
+            kq.c(isVisible, null, enter.a(ki2.n((Function1) offset)), null, null, rs1.T(-1233525717, new ComposeContentLambda7(content, 26), impl),
                     impl, 196992, 26);
         } else {
             impl.b0();
@@ -1212,7 +1212,7 @@ public abstract class SoundCapsuleComposables {
         dv9 empty = qb1.a;
         MutableInteractionSource source = (MutableInteractionSource) (cached == empty ? AppUtils.newCollector(impl) : cached);
         // Shrinks slightly while pressed
-        State scale = hp.b(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,
+        State scale = FloatAnimator.animateFloat(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,
                 di6.b0(0.82F, 520.0F, null, 4), "capsule_detail_press_scale", impl, 3120, 20);
         boolean scaleChanged = impl.h(scale);
         Object layer = impl.V();
