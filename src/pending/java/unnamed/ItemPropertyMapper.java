@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
@@ -158,16 +160,16 @@ public final class ItemPropertyMapper implements Function1 {
                 return unit;
             }
             case 21: {
-                SemanticsConfig config = (SemanticsConfig) value;
+                JsonBuilder config = (JsonBuilder) value;
                 config.getClass();
-                config.allowLenient = true;
-                config.allowUnknownKeys = true;
+                config.setLenient(true);
+                config.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 22: {
                 LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 scope.getClass();
-                // The span depends only on GridItemSpanScope.counter. The scope is just
+                // The span depends only on GridItemSpanScope.spanCount. The scope is just
                 // null-checked.
                 long span = GridItemSpan.of(GridItemSpanScope.spanCount);
                 return new GridItemSpan(span);
@@ -175,7 +177,7 @@ public final class ItemPropertyMapper implements Function1 {
             case 23: {
                 AlbumWithSongs entry = (AlbumWithSongs) value;
                 entry.getClass();
-                return entry.entity.id;
+                return entry.album.id;
             }
             case 24: {
                 AlbumWithSongs entry = (AlbumWithSongs) value;
@@ -208,6 +210,6 @@ public final class ItemPropertyMapper implements Function1 {
         // Reached for any kind outside 0–28, so value must then be an AlbumWithSongs.
         AlbumWithSongs item = (AlbumWithSongs) value;
         item.getClass();
-        return AppUtils.concat2("local_album_", item.entity.id);
+        return AppUtils.concat2("local_album_", item.album.id);
     }
 }

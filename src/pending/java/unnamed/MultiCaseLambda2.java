@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
@@ -101,10 +103,10 @@ public final class MultiCaseLambda2 implements Function1 {
                 return unitInstance;
             }
             case 11 -> {
-                var sc = (SemanticsConfig) p0;
+                var sc = (JsonBuilder) p0;
                 sc.getClass();
-                sc.merging = true;
-                sc.clearing = true;
+                sc.setLenient(true);
+                sc.setIgnoreUnknownKeys(true);
                 return unitInstance;
             }
             case 12 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
@@ -65,10 +67,10 @@ public final class MusicLambda implements Function1 {
                 return unitValue;
             }
             case 7: {
-                SemanticsConfig config = (SemanticsConfig)object;
+                JsonBuilder config = (JsonBuilder)object;
                 config.getClass();
-                config.merging = true;
-                config.clearing = true;
+                config.setLenient(true);
+                config.setIgnoreUnknownKeys(true);
                 return unitValue;
             }
             case 8: {
@@ -105,10 +107,10 @@ public final class MusicLambda implements Function1 {
                 return unitValue;
             }
             case 13: {
-                SemanticsConfig config = (SemanticsConfig)object;
+                JsonBuilder config = (JsonBuilder)object;
                 config.getClass();
-                config.merging = true;
-                config.clearing = true;
+                config.setLenient(true);
+                config.setIgnoreUnknownKeys(true);
                 return unitValue;
             }
             case 14: {
