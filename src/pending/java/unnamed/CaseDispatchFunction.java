@@ -149,7 +149,7 @@ public final class CaseDispatchFunction implements Function1 {
             case 12:
                 return DownloadExportHelper.a((ArtistEntity) input);
             case 13: {
-                AudioFormatOption option = (AudioFormatOption) input;
+                StateHolder3 option = (StateHolder3) input;
                 return option.itag;
             }
             case 14: {
@@ -207,10 +207,10 @@ public final class CaseDispatchFunction implements Function1 {
                     // sneakyThrow never returns normally.
                     throw sneakyThrow(thrown);
                 }
-                return new FilePath(absolutePath);
+                return okio.Path.get(absolutePath);
             }
             case 25:
-                SearchSemanticsKeys.g((SemanticsPropertyReceiver) input, 0);
+                SearchSemanticsKeys.setRole((SemanticsPropertyReceiver) input, 0);
                 return unit;
             case 26:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.URLParserKt;
+
+import io.ktor.client.plugins.DefaultRequest;
+
 import kotlinx.serialization.json.JsonBuilder;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
@@ -97,9 +101,9 @@ public final class MultiCaseLambda2 implements Function1 {
                 return unitInstance;
             }
             case 10 -> {
-                RequestDefaults defaults = (RequestDefaults) p0;
+                DefaultRequest.DefaultRequestBuilder defaults = (DefaultRequest.DefaultRequestBuilder) p0;
                 defaults.getClass();
-                UrlParsing.takeFrom(defaults.url, "https://lyrics-api.example");
+                URLParserKt.takeFrom(defaults.getUrl(), "https://lyrics-api.example");
                 return unitInstance;
             }
             case 11 -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.URLParserKt;
+
+import io.ktor.client.plugins.DefaultRequest;
+
 import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
@@ -61,9 +65,9 @@ public final class MusicLambda implements Function1 {
                 return unitValue;
             }
             case 6: {
-                LyricsRequest request = (LyricsRequest)object;
+                DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder)object;
                 request.getClass();
-                RequestUrlBuilder.setBaseUrl(request.urlBuilder, "https://lrclib.net");
+                URLParserKt.takeFrom(request.getUrl(), "https://lrclib.net");
                 return unitValue;
             }
             case 7: {
