@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's AnchoredDraggableState under the name the first commit gives it
+// (LayoutModifier2): the value the draggable rests on and the one it heads for, the offset and last
+// drag velocity, the anchors (none until set), and the thresholds and specs the settling uses. The
+// decompiler gave fields of one role several names (currentValue and currentState, confirmValueChange
+// and confirmTarget, getAnchors() and anchors()); each pair is one field here. exit, sizeAnimation,
+// sizeTransform and alignment are the positional threshold, the velocity threshold, the snap
+// animation spec and the decay animation spec.
+package unnamed;
+
+import androidx.compose.foundation.gestures.DraggableAnchors;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutModifier2 {
+    public final MutableState2 currentValue;
+    public final MutableState2 currentState;
+    public final MutableState2 targetState;
+    public final MutableState2 anchorsState = StateFactory.createMutable(new MapDraggableAnchors(Collections.emptyMap()));
+    public final FloatStateHolder offset = new FloatStateHolder(Float.NaN);
+    public final FloatStateHolder lastVelocity = new FloatStateHolder(0.0f);
+    public final Function1 confirmValueChange;
+    public final Function1 confirmTarget;
+    public Function1 exit;
+    public Function0 sizeAnimation;
+    public Object sizeTransform;
+    public Object alignment;
+
+    public LayoutModifier2(Object initialValue, Function1 confirmValueChange) {
+        this.currentValue = StateFactory.createMutable(initialValue);
+        this.currentState = this.currentValue;
+        this.targetState = StateFactory.createMutable(initialValue);
+        this.confirmValueChange = confirmValueChange;
+        this.confirmTarget = confirmValueChange;
+    }
+
+    public DraggableAnchors getAnchors() {
+        return (DraggableAnchors) this.anchorsState.getValue();
+    }
+
+    public DraggableAnchors anchors() {
+        return getAnchors();
+    }
+
+    public float offset() {
+        return this.offset.getFloatValue();
+    }
+}
