@@ -202,7 +202,7 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                     // set.
                     if (!(Boolean) loadingViewModel.loading.getValue() && !(Boolean) loadingViewModel.error.getValue()) {
                         CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(loadingViewModel);
-                        CoroutineMainDispatcherRegistry dispatcher = DispatcherDefault.Default;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), null, new LoadingEffect(loadingViewModel, null, 6), 2);
                     }
                     return unitValue;
