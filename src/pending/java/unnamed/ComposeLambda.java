@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposerSetters.set(composerImpl, placement, setPolicy);
                     ComposerSetters.set(composerImpl, local, setLocals);
-                    NodeUpdates.updateKeyHash(i2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    ComposeNodeHelpers.updateKeyHash(i2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     ComposerSetters.set(composerImpl, rowModifier, setModifier);
 
                     // In kind 0, index and changed are the numbers shown in the two badges, not

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonBuilder;
-
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
-
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 import android.content.Context;

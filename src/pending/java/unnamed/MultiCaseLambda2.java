@@ -1,13 +1,10 @@
 package unnamed;
 
-import io.ktor.http.URLParserKt;
-
 import io.ktor.client.plugins.DefaultRequest;
-
-import kotlinx.serialization.json.JsonBuilder;
-
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.URLParserKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 import android.content.Context;

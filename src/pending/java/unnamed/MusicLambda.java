@@ -1,15 +1,11 @@
 package unnamed;
 
-import io.ktor.http.URLParserKt;
-
-import io.ktor.client.plugins.DefaultRequest;
-
-import kotlinx.serialization.json.JsonBuilder;
-
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
-
+import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.URLParserKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
