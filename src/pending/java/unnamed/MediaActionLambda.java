@@ -369,7 +369,7 @@ public final class MediaActionLambda implements Function0 {
                 Density density = (Density) firstCapture;
                 Function1 function = (Function1) secondCapture;
                 Function1 function1 = (Function1) thirdCapture;
-                return new PaddingModifierFactory(n78.Settled, density, function, function1);
+                return new PaddingModifierFactory(SwipeDismissValue.Settled, density, function, function1);
             }
             case 25: {
                 ComposeLambdaDispatcher dispatcher = (ComposeLambdaDispatcher) firstCapture;
