@@ -14,25 +14,25 @@ public abstract class ResponseBody implements Closeable {
 
     public abstract long contentLength();
 
-    public abstract JsonMediaType contentType();
+    public abstract okhttp3.MediaType contentType();
 
     public abstract BufferedSource source();
 
     static {
         // EMPTY takes its contentLength from the same bytes it writes into the buffer, so the two
         // always agree. getClass fails fast if the constant is null.
-        ByteString empty = ByteString.z;
+        okio.ByteString empty = okio.ByteString.EMPTY;
         empty.getClass();
-        Buffer2 buffer = new Buffer2();
+        okio.Buffer buffer = new okio.Buffer();
         buffer.write(empty);
-        long length = empty.q.length;
+        long length = empty.size();
         BufferResponseBody emptyBody = new BufferResponseBody(buffer, length);
         EMPTY = emptyBody;
     }
 
     @Override
     public void close() {
-        IoUtil.closeQuietly(source());
+        okhttp3.internal._UtilCommonKt.closeQuietly(source());
     }
 
     /**
@@ -44,22 +44,22 @@ public abstract class ResponseBody implements Closeable {
         Throwable th = null;
         String readString = null;
         try {
-            JsonMediaType contentType = contentType();
+            okhttp3.MediaType contentType = contentType();
             Charset charset = null;
             if (contentType != null) {
-                charset = JsonMediaType.charsetOf(contentType);
+                charset = contentType.charset();
             }
             if (charset == null) {
-                charset = Charsets.a;
+                charset = kotlin.text.Charsets.UTF_8;
             }
-            readString = source.readString(SourceUtil.resolveCharset(source, charset));
+            readString = source.readString(okhttp3.internal._UtilJvmKt.readBomAsCharset(source, charset));
         } catch (Throwable th2) {
             th = th2;
             if (source != null) {
                 try {
                     source.close();
                 } catch (Throwable th3) {
-                    ThrowableUtil.addSuppressed(th, th3);
+                    kotlin.ExceptionsKt.addSuppressed(th, th3);
                 }
             }
         }

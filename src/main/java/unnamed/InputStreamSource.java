@@ -12,9 +12,9 @@ import okio.Source;
 public final class InputStreamSource implements Source {
 
     public final InputStream input;
-    public final SourceTimeout timeout;
+    public final okio.Timeout timeout;
 
-    public InputStreamSource(final InputStream input, final SourceTimeout timeout) {
+    public InputStreamSource(final InputStream input, final okio.Timeout timeout) {
         this.input = input;
         this.timeout = timeout;
     }
@@ -30,7 +30,7 @@ public final class InputStreamSource implements Source {
     }
 
     @Override
-    public final long read(final SinkBuffer sink, final long byteCount) {
+    public final long read(final okio.Buffer sink, final long byteCount) {
         try {
             // A zero count returns 0 before the timeout is checked or the sink is touched.
             if (byteCount == 0L) {
@@ -39,7 +39,7 @@ public final class InputStreamSource implements Source {
             if (byteCount >= 0L) {
                 try {
                     this.timeout.throwIfReached();
-                    final BufferSegment writableSegment = sink.writableSegment(1);
+                    final okio.Segment writableSegment = sink.writableSegment$okio(1);
                     // At most the free room in one 8192-byte segment is read, so a call can return
                     // fewer bytes than asked. For example, with limit 8000 and 1000 requested, at
                     // most 192 are read.
@@ -50,14 +50,14 @@ public final class InputStreamSource implements Source {
                         // still empty is popped and recycled, so the buffer keeps no empty tail.
                         if (writableSegment.pos == writableSegment.limit) {
                             sink.head = writableSegment.pop();
-                            SegmentRecycler.recycle(writableSegment);
+                            okio.SegmentPool.recycle(writableSegment);
                         }
                         return -1L;
                     }
                     writableSegment.limit += read;
-                    final long size = sink.size;
+                    final long size = sink.size();
                     final long readCount = read;
-                    sink.size = size + readCount;
+                    sink.setSize$okio(size + readCount);
                     return readCount;
                 }
                 catch (final AssertionError assertionError) {
@@ -80,7 +80,7 @@ public final class InputStreamSource implements Source {
     }
 
     @Override
-    public final SourceTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.timeout;
     }
 

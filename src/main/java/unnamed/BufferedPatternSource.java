@@ -6,16 +6,16 @@ import okio.BufferedSource;
  * Passes bytes through and rewrites the two-byte delay after each PATTERN match when it is below
  * 2.
  */
-public final class BufferedPatternSource extends DelegatingSource {
+public final class BufferedPatternSource extends okio.ForwardingSource {
 
     // Block terminator followed by the graphic control extension header.
-    public static final ByteSequence PATTERN;
+    public static final okio.ByteString PATTERN;
 
-    public final Buffer2 buffer = new Buffer2();
+    public final okio.Buffer buffer = new okio.Buffer();
 
     static {
-        ByteSequence empty = ByteSequence.EMPTY;
-        PATTERN = CompositeUtils.decodeHex("0021F904");
+        okio.ByteString empty = okio.ByteString.EMPTY;
+        PATTERN = okio.ByteString.decodeHex("0021F904");
     }
 
     public BufferedPatternSource(BufferedSource bufferedSource) {
@@ -26,12 +26,12 @@ public final class BufferedPatternSource extends DelegatingSource {
      * Tries to buffer at least j bytes. Returns false if the delegate delivers fewer than were
      * missing, e.g. at end of stream.
      */
-    public final boolean request(long j) {
-        Buffer2 buffer2 = this.buffer;
-        long j2 = buffer2.size;
+    public final boolean request(long j) throws java.io.IOException {
+        okio.Buffer buffer2 = this.buffer;
+        long j2 = buffer2.size();
         if (j2 < j) {
             long missing = j - j2;
-            if (delegate.read(buffer2, missing) != missing) {
+            if (delegate().read(buffer2, missing) != missing) {
                 return false;
             }
         }
@@ -39,10 +39,10 @@ public final class BufferedPatternSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         // The result is ignored; a short fill just leaves fewer bytes to copy.
         request(byteCount);
-        if (this.buffer.size == 0) {
+        if (this.buffer.size() == 0) {
             if (byteCount == 0) {
                 return 0;
             }
@@ -52,15 +52,15 @@ public final class BufferedPatternSource extends DelegatingSource {
         while (true) {
             long segmentEnd = -1L;
             do {
-                ByteSequence byteSequence = PATTERN;
+                okio.ByteString byteSequence = PATTERN;
                 // Finds the next candidate first byte, then confirms the whole pattern before
                 // accepting it.
-                segmentEnd = buffer.indexOf(byteSequence.data[0], segmentEnd + 1, Long.MAX_VALUE);
+                segmentEnd = buffer.indexOf(byteSequence.getByte(0), segmentEnd + 1, Long.MAX_VALUE);
                 if (segmentEnd != -1) {
-                    if (!request(byteSequence.data.length)) {
+                    if (!request(byteSequence.size())) {
                         continue;
                     }
-                    if (buffer.rangeEquals(segmentEnd, byteSequence, byteSequence.size())) {
+                    if (buffer.rangeEquals(segmentEnd, byteSequence, 0, byteSequence.size())) {
                         break;
                     }
                 } else {
