@@ -1,5 +1,6 @@
 // Stand-in for a merged class of library checks, as the callers name it: the Play services
-// Preconditions (checkState, checkNotNull, checkNotMainThread) and Kotlin's enumEntries.
+// Preconditions (checkState, checkNotNull, checkNotMainThread), Kotlin's enumEntries and okio's
+// resource file system path filter (keepPath).
 package unnamed;
 
 import android.os.Looper;
@@ -52,5 +53,10 @@ public final class DialogUtils {
 
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** Class files are left out of the resource file system's index. */
+    public static boolean keepPath(okio.Path path) {
+        return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }
 }

@@ -63,7 +63,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * The count i is checked against the array length from offset 0 before wrapping, so the body
      * covers bytes 0 to i.
      */
-    public static ByteArrayRequestBody create(int i, JsonMediaType contentType, byte[] bArr) {
+    public static ByteArrayRequestBody create(int i, okhttp3.MediaType contentType, byte[] bArr) {
         EmptySerializers.checkOffsetAndCount(bArr.length, 0L, i);
         return new ByteArrayRequestBody(i, contentType, bArr);
     }
@@ -73,15 +73,15 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * one gets "; charset=utf-8" appended. If that reparse fails, the body has no media type at
      * all. A null media type means UTF-8 and no content type.
      */
-    public static ByteArrayRequestBody createFromString(String str, JsonMediaType mediaType) {
+    public static ByteArrayRequestBody createFromString(String str, okhttp3.MediaType mediaType) {
         Charset charset = StandardCharsets.UTF_8;
         if (mediaType != null) {
-            Charset a = JsonMediaType.charsetOf(mediaType);
+            Charset a = mediaType.charset();
             if (a == null) {
                 // No charset declared: append UTF-8 to the media type
                 String str2 = mediaType + "; charset=utf-8";
                 try {
-                    mediaType = AppUtilities.parseMimeType(str2);
+                    mediaType = okhttp3.MediaType.get(str2);
                 } catch (IllegalArgumentException unused) {
                     mediaType = null;
                 }
@@ -121,16 +121,16 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
         return Typeface.defaultFromStyle(n);
     }
 
-    public static FilePath toPath(String str) {
-        ByteSequence slash = PathSupport.slash;
-        DataBuffer buffer = new DataBuffer();
+    public static okio.Path toPath(String str) {
+        okio.ByteString slash = PathSupport.slash;
+        okio.Buffer buffer = new okio.Buffer();
         buffer.writeUtf8(str);
         return PathSupport.toPath(buffer, false);
     }
 
     /**
      * Matching is exact, except that any value starting with "h3" maps to HTTP_3. Any other string
-     * goes to ErrorHelpers.fail.
+     * goes to Errors.fail.
      */
     public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
@@ -154,12 +154,12 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
         if (StringsKt.startsWith(protocol, "h3", false)) {
             return Protocol.HTTP_3;
         }
-        ErrorHelpers.fail("Unexpected protocol: ".concat(protocol));
+        Errors.fail("Unexpected protocol: ".concat(protocol));
         return null;
     }
 
-    public static FilePath pathOf(File file) {
-        String separator = FilePath.separator;
+    public static okio.Path pathOf(File file) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         String str = file.toString();
         return toPath(str);
     }

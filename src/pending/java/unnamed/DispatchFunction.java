@@ -242,9 +242,9 @@ public final class DispatchFunction implements Function0 {
                   if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
-                     String separator = FilePath.DIRECTORY_SEPARATOR;
+                     String separator = okio.Path.DIRECTORY_SEPARATOR;
                      // A URL that is not a valid URI makes toURI throw, and invoke rethrows that.
-                     FilePath path = AppCallbacks.pathOf(new File(url.toURI()));
+                     okio.Path path = AppCallbacks.pathOf(new File(url.toURI()));
                      root = new Pair2(systemFileSystem, path);
                   }
                   if (root != null) {
@@ -267,14 +267,14 @@ public final class DispatchFunction implements Function0 {
                      if (StringsKt.startsWith(spec, "jar:file:", false)) {
                         int bang = StringUtils.lastIndexOf("!", spec, 6);
                         if (bang != -1) {
-                           String separator = FilePath.DIRECTORY_SEPARATOR;
+                           String separator = okio.Path.DIRECTORY_SEPARATOR;
                            // Strips "jar:" and everything from the last "!":
                            // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                           FilePath jarPath = AppCallbacks.pathOf(new File(URI.create(spec.substring(4, bang))));
+                           okio.Path jarPath = AppCallbacks.pathOf(new File(URI.create(spec.substring(4, bang))));
                            SharedFileHandle handle = systemFileSystem.openReadOnly(jarPath);
                            Throwable failure;
                            failed: {
-                              BufferedSource2 eocd;
+                              okio.BufferedSource eocd;
                               Throwable sourceFailure;
                               sourceFailed: {
                                  long eocdOffset;
@@ -298,7 +298,7 @@ public final class DispatchFunction implements Function0 {
                                        // from offset 78 down to 0, one byte at a time.
                                        do {
                                           FileHandleSource source = handle.slice(eocdOffset);
-                                          eocd = new BufferedSource2(source);
+                                          eocd = okio.Okio.buffer(source);
                                           try {
                                              if (eocd.readIntLe() == 101010256) {
                                                 // Disk numbers and entry counts are unsigned 16-bit,
@@ -357,7 +357,7 @@ public final class DispatchFunction implements Function0 {
                                     if (locatorOffset > 0L) {
                                        // A zip64 locator, when present, points at the zip64 end of central directory record.
                                        FileHandleSource locatorSource = handle.slice(locatorOffset);
-                                       BufferedSource2 locator = new BufferedSource2(locatorSource);
+                                       okio.BufferedSource locator = okio.Okio.buffer(locatorSource);
                                        Throwable locatorFailure;
                                        zip64Locator: {
                                           try {
@@ -370,7 +370,7 @@ public final class DispatchFunction implements Function0 {
                                                    throw new IOException("unsupported zip: spanned");
                                                 }
                                                 FileHandleSource recordSource = handle.slice(recordOffset);
-                                                BufferedSource2 zip64 = new BufferedSource2(recordSource);
+                                                okio.BufferedSource zip64 = okio.Okio.buffer(recordSource);
                                                 Throwable recordFailure;
                                                 zip64Record: {
                                                    TimeRange2 zip64Eocd;
@@ -443,7 +443,7 @@ public final class DispatchFunction implements Function0 {
                                     }
                                     ArrayList entries = new ArrayList<>();
                                     FileHandleSource directorySource = handle.slice(record.end);
-                                    BufferedSource2 directory = new BufferedSource2(directorySource);
+                                    okio.BufferedSource directory = okio.Okio.buffer(directorySource);
                                     Throwable directoryFailure;
                                     entriesRead: {
                                        try {
@@ -455,7 +455,7 @@ public final class DispatchFunction implements Function0 {
                                              if (entry.offset >= record.end) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                              }
-                                             FilePath rootPath = ClasspathFileSystem.ROOT;
+                                             okio.Path rootPath = ClasspathFileSystem.ROOT;
                                              // Only entries that keepPath accepts go into the
                                              // index. Every entry is still read, so the directory
                                              // stream stays aligned.
@@ -495,7 +495,7 @@ public final class DispatchFunction implements Function0 {
                                  try {
                                     handle.close();
                                  } catch (Throwable ignored) {}
-                                 FilePath rootPath = ClasspathFileSystem.ROOT;
+                                 okio.Path rootPath = ClasspathFileSystem.ROOT;
                                  root = new Pair2(zipFileSystem, rootPath);
                                  break jarRoot;
                               }

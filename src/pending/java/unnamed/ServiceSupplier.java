@@ -138,10 +138,10 @@ public final class ServiceSupplier implements Function0 {
                         // array.
                         descriptor = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
                     } else {
-                        ErrorHelpers.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    ErrorHelpers.illegalArgument("Blank serial names are prohibited");
+                    Errors.illegalArgument("Blank serial names are prohibited");
                 }
                 return descriptor;
             case 24:
