@@ -135,4 +135,11 @@ public final class GeneralUtils {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A composable lambda's argument checks: the changed flags unboxed, the scope and the entry non-null. */
+    public static void checkNotNullArgs(Integer changed, Object scope, Object entry) {
+        changed.intValue();
+        scope.getClass();
+        entry.getClass();
+    }
 }

@@ -77,7 +77,7 @@ public final class ContentLambda9 implements Function4 {
                 GeneralUtils.checkNotNullArgs((Integer) changed, animatedContentScope4, syncState4);
                 // browseId comes from the entry's saved state. A missing bundle or key passes null
                 // to the screen.
-                BaseBundle savedStateHandle = syncState4.savedState.a();
+                BaseBundle savedStateHandle = syncState4.arguments;
                 if (savedStateHandle != null) {
                     browseId = savedStateHandle.getString("browseId");
                 }

@@ -30,11 +30,11 @@ public abstract class FieldSerializers {
     BOOL_FIELD = new ComposableLambda(boolSerializer, false, -1670001605);
     ContentLambdas stringSerializer = new ContentLambdas(19);
     STRING_FIELD = new ComposableLambda(stringSerializer, false, 900123453);
-    ExtraContentLambdas bytesSerializer = new ExtraContentLambdas(29);
+    ContentLambdas bytesSerializer = new ContentLambdas(29);
     BYTES_FIELD = new ComposableLambda(bytesSerializer, false, 372741367);
-    TrailingContentLambdas messageSerializer = new TrailingContentLambdas(0);
+    ContentLambdas messageSerializer = new ContentLambdas(0);
     MESSAGE_FIELD = new ComposableLambda(messageSerializer, false, 793622740);
-    TrailingContentLambdas enumSerializer = new TrailingContentLambdas(1);
+    ContentLambdas enumSerializer = new ContentLambdas(1);
     ENUM_FIELD = new ComposableLambda(enumSerializer, false, 1033728433);
   }
 }

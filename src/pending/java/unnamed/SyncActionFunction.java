@@ -161,15 +161,15 @@ public final class SyncActionFunction implements Function1 {
                     if (this.enabled) {
                         PageScrollAction scrollAction = new PageScrollAction(lazyListState2, coroutineScope, 0);
                         KProperty[] kPropertyArr = SearchSemanticsKeys.delegatedProperties;
-                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageUp, new ActionEntry(null, scrollAction));
+                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageUp, new AccessibilityAction(null, scrollAction));
                         PageScrollAction scrollAction2 = new PageScrollAction(lazyListState2, coroutineScope, 1);
-                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageDown, new ActionEntry(null, scrollAction2));
+                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageDown, new AccessibilityAction(null, scrollAction2));
                     } else {
                         PageScrollAction scrollAction3 = new PageScrollAction(lazyListState2, coroutineScope, 2);
                         KProperty[] kPropertyArr2 = SearchSemanticsKeys.delegatedProperties;
-                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageLeft, new ActionEntry(null, scrollAction3));
+                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageLeft, new AccessibilityAction(null, scrollAction3));
                         PageScrollAction scrollAction4 = new PageScrollAction(lazyListState2, coroutineScope, 3);
-                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageRight, new ActionEntry(null, scrollAction4));
+                        semanticsPropertyReceiver.set(SemanticsActionKeys.pageRight, new AccessibilityAction(null, scrollAction4));
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -198,7 +198,7 @@ public final class SyncActionFunction implements Function1 {
                     }
                     SnackbarDismissAction snackbarDismissAction = new SnackbarDismissAction(snackbarData, 0);
                     KProperty[] kPropertyArr4 = SearchSemanticsKeys.delegatedProperties;
-                    semantics.set(SemanticsActionKeys.dismiss, new ActionEntry(null, snackbarDismissAction));
+                    semantics.set(SemanticsActionKeys.dismiss, new AccessibilityAction(null, snackbarDismissAction));
                     SearchSemanticsKeys.setPaneTitle(semantics, message);
                     return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     public WrappedComposition(androidx.compose.ui.platform.AndroidComposeView owner, androidx.compose.runtime.a original) {
         this.q = owner;
         this.x = original;
-        this.A = ContentLambdas.INITIAL;
+        this.A = ContentDefaults.defaultContent;
     }
 
     /**

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared composable lambdas picked by case number (top-bar titles and icons) whose bodies are not in
+ * the first commit: whatever the case, the content emits nothing.
+ */
+public final class ContentLambdas implements Function2, Function3 {
+    public final int caseIndex;
+
+    public ContentLambdas(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
