@@ -71,7 +71,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                     max = ConstraintsUtils.getMinWidth(l);
                     max2 = ConstraintsUtils.getMinHeight(l);
                 }
-                return measureScope.layout(max, max2, noAlignmentLines, new PlaceablesAction(0, listOfPlaceable));
+                return measureScope.layout(max, max2, noAlignmentLines, new PlaceAllLambda(0, listOfPlaceable));
             }
             case 1: {
                 int size = list.size();
@@ -90,11 +90,11 @@ public final class ComposablePolicy implements MeasurePolicy {
                             max2 = Math.max(max2, placeable.measuredHeight);
                             listOfPlaceable.add(placeable);
                         }
-                        measureResult = measureScope.layout(max, max2, noAlignmentLines, new PlaceablesAction(1, listOfPlaceable));
+                        measureResult = measureScope.layout(max, max2, noAlignmentLines, new PlaceAllLambda(1, listOfPlaceable));
                     } else {
                         PlaceableBase placeable = ((Measurable) list.get(0)).measure_BRTryo0(l);
                         measureResult = measureScope.layout(placeable.measuredWidth, placeable.measuredHeight, noAlignmentLines,
-                                new SinglePlaceableAction(placeable, 1));
+                                new ItemPlacer(placeable, 1));
                     }
                 } else {
                     measureResult = measureScope.layout(0, 0, noAlignmentLines, SessionCallback.EMPTY_PLACEMENT);
@@ -109,7 +109,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                 }
                 // The size ignores the children and always takes the maximum constraints.
                 return measureScope.layout(ConstraintsUtils.getMaxWidth(l), ConstraintsUtils.getMaxHeight(l), noAlignmentLines,
-                        new ListUpdate(0, listOfPlaceable));
+                        new PlaceAllLambda(0, listOfPlaceable));
             }
             // Children are never measured here; the size is the minimum constraints.
             case 3:
@@ -173,7 +173,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                     max2 = Math.max(max2, placeable.measuredHeight);
                     listOfPlaceable.add(placeable);
                 }
-                return measureScope.layout(max, max2, noAlignmentLines, new ListUpdate(6, listOfPlaceable));
+                return measureScope.layout(max, max2, noAlignmentLines, new PlaceAllLambda(6, listOfPlaceable));
             }
             case 9:
                 // A bounded side takes its maximum and an unbounded side takes 0, so an infinite
