@@ -157,4 +157,25 @@ public final class ComposerSetters {
             return Unit.INSTANCE;
         });
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction) as the first commit's copy builds it:
+     * the block fills a SerialDescriptorBuilder2 and the descriptor keeps what it collected.
+     */
+    public static BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        SerialDescriptorBuilder2 builder = new SerialDescriptorBuilder2(serialName);
+        builderAction.invoke(builder);
+        return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
 }

@@ -198,13 +198,13 @@ public final class DispatchFunction implements Function0 {
                return request.opener.open(request.target);
             }
             case 13: {
-               PolymorphicSerializerImpl serializer = (PolymorphicSerializerImpl) payload;
+               kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) payload;
                // The polymorphic descriptor takes no type-argument descriptors. It captures the
                // serializer in its builder lambda and is then bound to the serializer's base
                // class.
-               BuiltDescriptor descriptor = ComposerSetters.buildDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0], new OrdinalDispatchLambda(serializer, 2));
-               KClass baseClass = serializer.baseClass;
-               return new ContextAwareDescriptor(descriptor, baseClass);
+               BuiltDescriptor descriptor = ComposerSetters.buildDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new OrdinalDispatchLambda(serializer, 2));
+               KClass baseClass = serializer.getBaseClass();
+               return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
             }
             case 14: {
                File file = (File) ((FileSupplier) payload).invoke();
@@ -592,7 +592,7 @@ public final class DispatchFunction implements Function0 {
                BuiltDescriptor descriptor = (BuiltDescriptor) payload;
                // Kind 27 returns a hash code over the descriptor and its type parameter
                // descriptors, not the descriptor itself.
-               payload = ComposeUtils.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
+               payload = kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
                break;
             }
             case 28: {

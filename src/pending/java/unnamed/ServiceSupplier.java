@@ -126,13 +126,13 @@ public final class ServiceSupplier implements Function0 {
                 // Variant 23 builds an OBJECT-kind descriptor named "kotlin.Unit" with no
                 // elements. The two guards apply the builder's rules: a blank serial name is
                 // rejected, and so is the CLASS kind.
-                DescriptorKind kind = DescriptorKind.OBJECT;
+                kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 BuiltDescriptor descriptor = null;
                 if (!StringUtils.isBlank("kotlin.Unit")) {
-                    if (kind != DescriptorKind.CLASS) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        builder.annotations = EmptyListHolder.EMPTY;
+                    if (kind != kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+                        SerialDescriptorBuilder2 builder = new SerialDescriptorBuilder2("kotlin.Unit");
+                        builder.annotations = kotlin.collections.EmptyList.INSTANCE;
                         // The element count comes from the builder's elementNames, which nothing
                         // here adds to. The type-parameter list comes from the empty descriptors
                         // array.

@@ -1,0 +1,24 @@
+// Stand-in for a merged class of library helpers, as the callers name it: kotlinx-serialization-json's
+// insertion into the alternative-names map that JsonNames builds.
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class EmptyContinuations {
+    private EmptyContinuations() {
+    }
+
+    /** Maps an alternative name to its element index; a name already taken by another element is an error. */
+    public static void putAlternativeName(Map names, SerialDescriptor descriptor, String name, int index) {
+        String entity = descriptor.getKind() == SerialKind.ENUM.INSTANCE ? "enum value" : "property";
+        if (names.containsKey(name)) {
+            throw new JsonException("The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index)
+                    + " is already one of the names for " + entity + " " + descriptor.getElementName((Integer) names.get(name))
+                    + " in " + descriptor);
+        }
+        names.put(name, index);
+    }
+}
