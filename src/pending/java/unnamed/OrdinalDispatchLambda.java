@@ -76,17 +76,17 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // kotlin.Int".
                 return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 2:
-                k11 serialDescriptorBuilder2 = (k11) obj;
+                SerialDescriptorBuilder2 serialDescriptorBuilder2 = (SerialDescriptorBuilder2) obj;
                 serialDescriptorBuilder2.getClass();
                 // The "type" element is added before "value", so the descriptor keeps that element
                 // order.
-                k11.a(serialDescriptorBuilder2, "type", s28.b);
-                lm6 generatedAdapter = (lm6) this.$target;
+                SerialDescriptorBuilder2.addElement(serialDescriptorBuilder2, "type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
+                kotlinx.serialization.PolymorphicSerializer generatedAdapter = (kotlinx.serialization.PolymorphicSerializer) this.$target;
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
-                sb.append(((j11) generatedAdapter.a).b());
+                sb.append(((kotlin.reflect.KClass) generatedAdapter.getBaseClass()).getSimpleName());
                 sb.append('>');
-                k11.a(serialDescriptorBuilder2, "value", bp2.h(sb.toString(), gk7.a, new SerialDescriptor[0]));
-                serialDescriptorBuilder2.b = kotlin.collections.EmptyList.INSTANCE;
+                SerialDescriptorBuilder2.addElement(serialDescriptorBuilder2, "value", ComposerSetters.buildSerialDescriptor(sb.toString(), kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
+                serialDescriptorBuilder2.annotations = kotlin.collections.EmptyList.INSTANCE;
                 return kotlin.Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
@@ -269,7 +269,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 SendChannel sendChannel = flowManager.B;
                 sendChannel.getClass();
                 if (!px3.c(flowManager.B, sendChannel)) {
-                    ln6.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Errors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 IndexedObjectSet qo = flowManager.A;
                 Object obj2 = flowManager.y;
@@ -279,7 +279,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                     if (obj2 == null) {
                         flowManager.y = obj;
                     } else {
-                        qo5 emptySet = gb7.a;
+                        androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
                         IndexedObjectSet qo2 = new IndexedObjectSet();
                         qo2.add(obj2);
                         qo2.add(obj);
@@ -288,7 +288,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                     }
                 } else {
                     if (obj2 != null) {
-                        ln6.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Errors.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     qo.add(obj);
                 }
@@ -377,12 +377,12 @@ public final class OrdinalDispatchLambda implements Function1 {
                 Sink sink = (Sink) obj;
                 sink.getClass();
                 v98 state = (v98) this.$target;
-                g41 builder = state.q;
-                List list = (List) builder.z;
+                io.ktor.network.tls.TLSConfig builder = state.q;
+                List list = (List) builder.getCipherSuites();
                 byte[] clientRandom = state.A;
                 // The session id is 32 zero bytes, preceded by its length byte of 32.
                 byte[] legacySessionId = new byte[32];
-                String str2 = (String) builder.A;
+                String str2 = (String) builder.getServerName();
                 clientRandom.getClass();
                 sink.writeShort((short) 771);
                 sink.write(clientRandom, 0, clientRandom.length);
@@ -392,13 +392,13 @@ public final class OrdinalDispatchLambda implements Function1 {
                 sink.writeShort((short) (list.size() * 2));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    sink.writeShort(((u01) it.next()).a);
+                    sink.writeShort(((io.ktor.network.tls.CipherSuite) it.next()).getCode());
                 }
                 // A one-byte count of 1 is followed by a single 0 entry.
                 sink.writeByte((byte) 1);
                 sink.writeByte((byte) 0);
                 ArrayList arrayList = new ArrayList();
-                List list2 = np7.a;
+                List list2 = io.ktor.network.tls.extensions.SignatureAlgorithmKt.getSupportedSignatureAlgorithms();
                 Buffer am2 = new Buffer();
                 am2.writeShort((short) 13);
                 int size = list2.size() * 2;
@@ -406,12 +406,12 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // pairs this writes 8 and then 6.
                 am2.writeShort((short) (size + 2));
                 am2.writeShort((short) size);
-                for (b83 algorithm : (List<b83>) list2) {
-                    am2.writeByte(algorithm.a.q);
-                    am2.writeByte(algorithm.b.q);
+                for (io.ktor.network.tls.extensions.HashAndSign algorithm : (List<io.ktor.network.tls.extensions.HashAndSign>) list2) {
+                    am2.writeByte(algorithm.getHash().getCode());
+                    am2.writeByte(algorithm.getSign().getCode());
                 }
                 arrayList.add(am2);
-                List list3 = bq5.a;
+                List list3 = io.ktor.network.tls.extensions.NamedCurvesKt.getSupportedNamedCurves();
                 Buffer am3 = new Buffer();
                 // The limit keeps count * 2 + 2 within a signed short: 16382 gives 32766.
                 if (list3.size() > 16382) {
@@ -423,10 +423,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                 am3.writeShort((short) (list3.size() * 2));
                 Iterator it2 = list3.iterator();
                 while (it2.hasNext()) {
-                    am3.writeShort(((aq5) it2.next()).q);
+                    am3.writeShort(((io.ktor.network.tls.extensions.NamedCurve) it2.next()).getCode());
                 }
                 arrayList.add(am3);
-                List list4 = wl6.a;
+                List list4 = io.ktor.network.tls.extensions.PointFormatKt.getSupportedPointFormats();
                 Buffer am4 = new Buffer();
                 am4.writeShort((short) 11);
                 int size2 = list4.size();
@@ -436,7 +436,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 am4.writeByte((byte) size2);
                 Iterator it3 = list4.iterator();
                 while (it3.hasNext()) {
-                    am4.writeByte(((vl6) it3.next()).q);
+                    am4.writeByte(((io.ktor.network.tls.extensions.PointFormat) it3.next()).getCode());
                 }
                 arrayList.add(am4);
                 if (str2 != null) {
@@ -460,7 +460,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 int i6 = 0;
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
-                    i6 += (int) gx3.u((Source) it4.next());
+                    i6 += (int) io.ktor.utils.io.core.ByteReadPacketKt.getRemaining((Source) it4.next());
                 }
                 sink.writeShort((short) i6);
                 Iterator<Source> iterator = arrayList.iterator();
