@@ -241,8 +241,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * initializer.
      */
     @Override
-    public void initialize(OutgoingRequest request) {
-        request.interceptor = this;
+    public void initialize(com.google.api.client.http.HttpRequest request) {
+        request.setInterceptor(this);
     }
 
     /**
@@ -251,12 +251,12 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * NetTransport.supportedMethods. binarySearch needs that array sorted.
      */
     @Override
-    public void intercept(OutgoingRequest request) {
-        String method = request.method;
+    public void intercept(com.google.api.client.http.HttpRequest request) {
+        String method = request.getRequestMethod();
         boolean isPost = method.equals("POST");
         int override = 0;
         if (!isPost) {
-            if (method.equals("GET") && request.url.build().length() > 2048) {
+            if (method.equals("GET") && request.getUrl().build().length() > 2048) {
                 override = 1;
             } else {
                 if (Arrays.binarySearch(NetTransport.supportedMethods, method) >= 0) {
@@ -269,25 +269,25 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
         }
         if (override != 0) {
             // Send as POST and carry the original method in a header
-            String originalMethod = request.method;
-            request.setMethod("POST");
-            request.headers.set(originalMethod, "X-HTTP-Method-Override");
+            String originalMethod = request.getRequestMethod();
+            request.setRequestMethod("POST");
+            request.getHeaders().set("X-HTTP-Method-Override", originalMethod);
             // For GET, the URL is cloned before it is cleared, so its parameters move into a
             // form-encoded body. The return skips the empty-body step because content is already
             // set.
             if (originalMethod.equals("GET")) {
-                RequestUrl urlCopy = request.url.clone();
-                String contentType = FormEncoding.contentType;
-                FormContent form = new FormContent(contentType);
-                form.data = urlCopy;
-                request.content = form;
-                request.url.clear();
+                com.google.api.client.http.GenericUrl urlCopy = request.getUrl().clone();
+                String contentType = com.google.api.client.http.UrlEncodedParser.CONTENT_TYPE;
+                com.google.api.client.http.UrlEncodedContent form = new com.google.api.client.http.UrlEncodedContent(urlCopy);
+                form.setData(urlCopy);
+                request.setContent(form);
+                request.getUrl().clear();
                 return;
             }
             // Other rewritten methods get an empty body if they had none, so the request sent as
             // POST always carries content.
-            if (request.content == null) {
-                request.content = new EmptyBody();
+            if (request.getContent() == null) {
+                request.setContent(new com.google.api.client.http.EmptyContent());
             }
         }
     }
@@ -556,7 +556,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                 // hash 255 gives "CreationExtras.Key@ff<SavedStateRegistryOwner>".
                 String num = Integer.toString(hashCode, 16);
                 return GeneralUtils.concat("CreationExtras.Key@", num, "<",
-                        ReflectionHelper.kClassOf(SavedStateRegistryOwner.class).simpleName(), ">");
+                        ReflectionHelper.kClassOf(SavedStateRegistryOwner.class).getSimpleName(), ">");
             }
             case 28:
                 return "SharingStarted.Eagerly";
