@@ -94,7 +94,7 @@ public abstract class AlbumScreenKt {
             }
             MutableState albumState = StateCollectors.collectAsState(resolvedViewModel.album, composerImpl);
             MutableState songsState = StateCollectors.collectAsState(resolvedViewModel.songs, composerImpl);
-            LogTree tree = Logs.tree;
+            AppLogger tree = AppLogger.logger;
             AlbumItem albumValue = (AlbumItem) albumState.getValue();
             tree.debug("LocalAlbumScreen: COMPOSE - album=" + (albumValue != null ? albumValue.album.title : null) + ", songCount="
                     + ((List) songsState.getValue()).size());
@@ -104,7 +104,7 @@ public abstract class AlbumScreenKt {
             while (iterator.hasNext()) {
                 totalDuration += ((SongItem) iterator.next()).song.duration;
             }
-            Logs.tree.debug(Strings.concat(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
+            AppLogger.logger.debug(GeneralUtils.concatIntStrings(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
             Modifier modifier = NestedScrolling.nestedScroll(FillModifiers.fillMaxSize, (ScrollConnection) interceptor.scrollConnection, null);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;

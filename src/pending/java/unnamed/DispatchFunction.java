@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function0 {
                return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
             }
             case 14: {
-               File file = (File) ((FileSupplier) payload).invoke();
+               File file = (File) ((kotlin.jvm.functions.Function0) payload).invoke();
                File absoluteFile;
                // Only the exact extension "preferences_pb" is accepted. Any other file goes to
                // throwStateError with its name in the message.

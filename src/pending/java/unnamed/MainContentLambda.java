@@ -400,12 +400,12 @@ public final class MainContentLambda implements Function3 {
             // Target height in dp for the animated bar: 80 when shown, 0 when hidden. The shared
             // spring animates between them.
             if (showNavBar) {
-                ContentDefault spring = AnimationDefaults.SPRING;
+                ContentDefault spring = SpringDefaults.defaultSpring;
                 navBarTarget = 80.0F;
             } else {
                 navBarTarget = 0.0F;
             }
-            State navBarHeight = AnimateAsState.animateDp(navBarTarget, AnimationDefaults.SPRING, "", impl, 384, 8);
+            State navBarHeight = AnimateAsState.animateDp(navBarTarget, SpringDefaults.defaultSpring, "", impl, 384, 8);
             float spacing = 8.0F;
             // Collapsed sheet bound in dp is the sum of four parts. They are the bar height (80,
             // or 64 when slim, 0 when hidden), the system navigation inset, 8 when spacing is on,
@@ -912,7 +912,7 @@ public final class MainContentLambda implements Function3 {
                         float maxWidth = ((ConstraintsScope) scope).maxWidth();
                         List items = content.items();
                         ComposableContent itemContent = ComposableLambdas.rememberLambda(998132953, new SlotContent(content, online, maxWidth), impl);
-                        ContentDefault spring = AnimationDefaults.SPRING;
+                        ContentDefault spring = SpringDefaults.defaultSpring;
                         GridLayouts.grid(items, maxWidth, itemContent, CornerShapes.rounded(6.0F), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
