@@ -84,10 +84,10 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 ((ObserverHost) target).observers.remove(argument);
                 return;
             case 7:
-                ((LifecycleOwner) target).getLifecycle().c((LifecycleWatcher) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 8:
-                ((LifecycleOwner) target).getLifecycle().c((LifecycleCallback) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 9:
                 ((Player) target).removeListener((PlaybackEndListener) argument);
@@ -120,10 +120,10 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 // A recorded press is ended by sending ep6 for it to the source. The state is
                 // cleared even when there is no source; with no recorded press, nothing happens.
                 if (value != null) {
-                    final ep6 ep = new ep6(value);
+                    final PressReleaseHolder ep = new PressReleaseHolder(value);
                     final MutableInteractionSource source = (MutableInteractionSource) argument;
                     if (source != null) {
-                        ((pn5) source).b(ep);
+                        source.tryEmit(ep);
                     }
                     state.setValue(null);
                 }
@@ -161,7 +161,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 // again.
                 if (--insetsHolder.useCount == 0) {
                     final WeakHashMap names = TransitionNames.names;
-                    x29.c(view3, null);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view3, null);
                     InsetsAnimationHelper.setCallback(view3, null);
                     view3.removeOnAttachStateChangeListener(insetsHolder.attachListener);
                 }
