@@ -23,6 +23,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.garronix.music.models.MediaMetadata;
@@ -564,10 +565,10 @@ public final class DispatchFunction implements Function0 {
                return null;
             }
             case 22:
-               return SavedStateSupport.savedStateViewModelOf((ViewModelStoreOwner) payload);
+               return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
             case 23: {
                LifecycleOwner owner = (SavedStateRegistryOwner) payload;
-               owner.getLifecycle().a(new RecreatorObserver(owner, 0));
+               owner.getLifecycle().addObserver(new androidx.savedstate.Recreator((SavedStateRegistryOwner) owner));
                return unit;
             }
             case 24: {

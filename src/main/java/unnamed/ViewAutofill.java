@@ -7,19 +7,19 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class ViewAutofill implements Autofill {
     public final AndroidComposeView view;
-    public final AutofillRegistry callback;
+    public final AutofillFieldMap callback;
     public final AutofillId autofillId;
 
     /**
      * Marks the view as important for autofill (1) and requires an autofill id. A view without one
      * makes construction throw.
      */
-    public ViewAutofill(AndroidComposeView view, AutofillRegistry callback) {
+    public ViewAutofill(AndroidComposeView view, AutofillFieldMap callback) {
         this.view = view;
         this.callback = callback;
         view.setImportantForAutofill(1);
-        AutofillIdHolder autofillIdCompat = AutofillIds.of(view);
-        AutofillId id = autofillIdCompat != null ? (AutofillId) autofillIdCompat.value : null;
+        androidx.core.view.autofill.AutofillIdCompat autofillIdCompat = androidx.core.view.ViewCompat.getAutofillId(view);
+        AutofillId id = autofillIdCompat != null ? (AutofillId) autofillIdCompat.toAutofillId() : null;
         if (id == null) {
             throw ErrorFactory.withMessage("Required value was null.");
         }
