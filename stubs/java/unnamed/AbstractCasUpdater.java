@@ -1,12 +1,16 @@
 // Stand-in for a merged class of library functions under the name AbstractCasUpdater; here Compose
 // foundation's Modifier.windowInsetsPadding (also called insetsPadding), see PaddingModifiers. It is
-// left open: the first commit's CompareAndSetHelper extends it in its atomic-helper role.
+// left open: the first commit's CompareAndSetHelper extends it in its atomic-helper role. Its b, c and d
+// are material3's BadgeTokens (small badge color role, shape and size in dp).
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
 public abstract class AbstractCasUpdater {
+    public static final ColorRole b = ColorRole.Error;
+    public static final ShapeType c = ShapeType.CornerFull;
+    public static final float d = 6.0F;
 
     public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
         return PaddingModifiers.windowInsetsPadding(modifier, insets);

@@ -188,6 +188,7 @@ public final class ColorResolver {
             case Outline: return c.outline;
             case Primary: return c.primary;
             case Surface: return c.surface;
+            case Error: return c.error;
             default: return c.surfaceContainerHighest;
         }
     }

@@ -10,5 +10,6 @@ public enum ColorRole {
     Outline,
     Primary,
     Surface,
-    SurfaceContainerHighest
+    SurfaceContainerHighest,
+    Error
 }

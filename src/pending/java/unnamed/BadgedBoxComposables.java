@@ -35,14 +35,14 @@ public abstract class BadgedBoxComposables {
             if ((changed & 1) != 0 && !composerImpl.F()) {
                 composerImpl.b0();
             } else {
-                containerColor = ColorResolver.e(AbstractCasUpdater.b, composerImpl);
+                containerColor = ColorResolver.fromToken(AbstractCasUpdater.b, composerImpl);
                 contentColor = ColorResolver.contentColorFor(containerColor, composerImpl);
                 modifier = kVar;
             }
             composerImpl.s();
             float size = AbstractCasUpdater.d;
             composerImpl.h0(-1050967433);
-            Shape shape = ShapeResolver.rememberShape(AbstractCasUpdater.c, composerImpl);
+            Shape shape = ShapeResolver.currentShapeFor(AbstractCasUpdater.c, composerImpl);
             composerImpl.r(false);
             // size is passed for both dimensions, so the box is square. The background uses the
             // shape resolved above.
