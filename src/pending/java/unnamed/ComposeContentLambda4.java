@@ -261,7 +261,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unitValue;
             case 2:
                 ((Integer) obj2).getClass();
-                BadgedBoxComposables.BadgedBox((Function3) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
+                BadgedBoxComposables.BadgedBox((Function3) this.first, (Modifier) this.second, (d81) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
                 return unitValue;
             case 3:
                 ((Integer) obj2).getClass();

@@ -41,7 +41,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
     }
 
     public final void restartAnimation() {
-        CancellableJob previousJob = this.job;
+        LoggingSupervisorJob previousJob = this.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -64,7 +64,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
             } else if (ordinal == 1) {
                 floatValue = -((Number) animatableAnimator.currentValue()).floatValue() + contentWidth.getIntValue() * 2 + getSpacing() - containerWidth.getIntValue();
             } else {
-                BranchErrors.noBranchMatched();
+                ExceptionThrower.fail();
                 return;
             }
         } else {
@@ -74,7 +74,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
             } else if (ordinal2 == 1) {
                 floatValue = ((Number) animatableAnimator.currentValue()).floatValue() + contentWidth.getIntValue() - containerWidth.getIntValue();
             } else {
-                BranchErrors.noBranchMatched();
+                ExceptionThrower.fail();
                 return;
             }
         }
@@ -165,7 +165,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
 
     @Override
     public final void onDetach() {
-        CancellableJob currentJob = this.job;
+        LoggingSupervisorJob currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
