@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Spacer under the obfuscated name io2 (g): an empty layout node
-// that takes the width or height the constraints fix and 0 otherwise.
+// that takes the width or height the constraints fix and 0 otherwise. spacer is Spacer(modifier) in its
+// composable form (modifier first, then the composer and the changed flags).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,9 @@ public final class io2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(composerImpl, SPACER_POLICY, modifier);
         composerImpl.end(true);
+    }
+
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        g(composer, modifier);
     }
 }

@@ -66,8 +66,8 @@ public abstract class BackupRestoreUi {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             ShapeValue shape = CornerShapes.rounded(16.0F);
-            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-            PaddingValuesImpl paddingValuesImpl2 = ButtonDefaults.contentPadding;
+            PageLayoutInfo paddingValuesImpl = new PageLayoutInfo(16.0F, 16.0F, 16.0F, 16.0F);
+            PageLayoutInfo paddingValuesImpl2 = ButtonDefaults.contentPadding;
             long j;
             // Each colour branch opens its own keyed group, so flipping z swaps groups instead of
             // misaligning remembered slots.

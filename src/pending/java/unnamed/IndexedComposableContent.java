@@ -519,12 +519,12 @@ public final class IndexedComposableContent implements Function3 {
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     // Two weight-1 spacers on either side of a fixed 12-wide gap, so each gets an
                     // equal share of the width the gap leaves.
-                    SpacerLayout.spacer(new WeightModifierElement(weight, true), composerImpl, 0);
+                    io2.spacer(new WeightModifierElement(weight, true), composerImpl, 0);
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(baseModifier, 12.0f));
                     if (!(1.0f > 0.0d)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    SpacerLayout.spacer(new WeightModifierElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), composerImpl, 0);
+                    io2.spacer(new WeightModifierElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), composerImpl, 0);
                     // These two r(true) calls pair with the buttons row and the outer column. The
                     // six placeholders below are emitted only after all four l0 calls of this
                     // branch have been matched.
