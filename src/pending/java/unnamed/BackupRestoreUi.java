@@ -418,7 +418,7 @@ public abstract class BackupRestoreUi {
             CoroutineScopeFactory.launchedEffect(count, flag, (Function2) rememberedValue21, composerImpl);
             boolean flagValue = (Boolean) flagState.getValue();
             ColorPalette3.show(countHolder.getValue(), 0, composerImpl, flagValue);
-            ComposableLambdaImpl topBar = ComposableLambdas.composableLambda(2104010841, new NavBarComposable(navigator2, 9), composerImpl);
+            d81 topBar = ComposableLambdas.composableLambda(2104010841, new NavBarComposable(navigator2, 9), composerImpl);
             ScaffoldHost2.scaffold(TextStyles.screenTitle, null, topBar, null, 0.0F, null, null, null, null, composerImpl, 390, 506);
         } else {
             composerImpl.skipToGroupEnd();
@@ -575,7 +575,7 @@ public abstract class BackupRestoreUi {
             } else {
                 // Any other UploadStatus subtype throws instead of rendering nothing.
                 if (status != null) {
-                    throw ExceptionUtils.unexpectedBranch(composerImpl, 1486893741, false);
+                    throw GeneralUtils.newWriterWith(composerImpl, 1486893741, false);
                 }
                 composerImpl.startReplaceableGroup(-1147853503);
                 composerImpl.end(false);

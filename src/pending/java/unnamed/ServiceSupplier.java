@@ -112,7 +112,7 @@ public final class ServiceSupplier implements Function0 {
                 // InitializedViewModel.
                 InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(13);
                 InitializerLambda initializer = new InitializerLambda(16);
-                factoryBuilder.addInitializer(KClassFactory.getOrCreate(InitializedViewModel.class), initializer);
+                factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InitializedViewModel.class), initializer);
                 return factoryBuilder.build();
             case 21:
                 // Reading BarDefaults.itemPadding triggers static initialization of BarDefaults
