@@ -26,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -87,6 +88,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     var ignoreNextQueue: Boolean = false
 
+    /** The player the service plays with, for the UI to follow; null until the service is created. */
+    @JvmField
+    val playerFlow = MutableStateFlow<Player?>(null)
+
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -102,6 +107,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 true,
             )
         player = androidx.media3.exoplayer.d(builder)
+        playerFlow.value = player
         player.addListener(this)
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
