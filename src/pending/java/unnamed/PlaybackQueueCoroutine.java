@@ -191,13 +191,13 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                             ArrayList periodIndices = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
-                                periodIndices.add(Integer.valueOf(((Timeline) it.next()).firstPeriodIndex));
+                                periodIndices.add(Integer.valueOf(((Timeline.Window) it.next()).firstPeriodIndex));
                             }
                             ArrayList reordered = new ArrayList(periodIndices);
                             // Removing first and then inserting at clampedTo places the entry at
                             // its target position in the shortened list.
                             reordered.add(clampedTo, reordered.remove(clampedFrom));
-                            ((androidx.media3.exoplayer.d) player).C(new ShuffleOrder.DefaultShuffleOrder(CollectionUtils.toIntArray(reordered), System.currentTimeMillis()));
+                            ((androidx.media3.exoplayer.d) player).setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(CollectionUtils.toIntArray(reordered), System.currentTimeMillis()));
                         }
                         MusicService musicService = playerStateListener.musicService;
                         // Listeners are notified of the move only when the service reports both
