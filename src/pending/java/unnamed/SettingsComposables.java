@@ -511,7 +511,7 @@ public abstract class SettingsComposables {
             // later different initialValue does not rebuild an existing one.
             Object stateObject = composerImpl.V();
             if (stateObject == empty) {
-                stateObject = SnapshotStates.H(currentInitialValue);
+                stateObject = SnapshotStates.mutableStateOf(currentInitialValue);
                 composerImpl.s0(stateObject);
             }
             MutableState mutableState = (MutableState) stateObject;
