@@ -112,7 +112,7 @@ public final class ServiceSupplier implements Function0 {
                 // InitializedViewModel.
                 InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(13);
                 InitializerLambda initializer = new InitializerLambda(16);
-                factoryBuilder.addInitializer(KClassFactory.getOrCreate(InitializedViewModel.class), initializer);
+                factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InitializedViewModel.class), initializer);
                 return factoryBuilder.build();
             case 21:
                 // Reading BarDefaults.itemPadding triggers static initialization of BarDefaults
@@ -126,22 +126,22 @@ public final class ServiceSupplier implements Function0 {
                 // Variant 23 builds an OBJECT-kind descriptor named "kotlin.Unit" with no
                 // elements. The two guards apply the builder's rules: a blank serial name is
                 // rejected, and so is the CLASS kind.
-                DescriptorKind kind = DescriptorKind.OBJECT;
+                kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 BuiltDescriptor descriptor = null;
                 if (!StringUtils.isBlank("kotlin.Unit")) {
-                    if (kind != DescriptorKind.CLASS) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        builder.annotations = EmptyListHolder.EMPTY;
+                    if (kind != kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+                        SerialDescriptorBuilder2 builder = new SerialDescriptorBuilder2("kotlin.Unit");
+                        builder.annotations = kotlin.collections.EmptyList.INSTANCE;
                         // The element count comes from the builder's elementNames, which nothing
                         // here adds to. The type-parameter list comes from the empty descriptors
                         // array.
                         descriptor = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
                     } else {
-                        ErrorHelpers.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    ErrorHelpers.illegalArgument("Blank serial names are prohibited");
+                    Errors.illegalArgument("Blank serial names are prohibited");
                 }
                 return descriptor;
             case 24:
