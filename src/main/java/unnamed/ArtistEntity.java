@@ -41,6 +41,11 @@ public final class ArtistEntity {
                 (mask & 32) != 0 ? artist.bookmarkedAt : bookmarkedAt);
     }
 
+    /** Whether the artist comes from the online catalogue; local-file artists have ids starting "LA". */
+    public boolean isRemote() {
+        return !id.startsWith("LA");
+    }
+
     /** A copy bookmarked now, or no longer bookmarked when it was. */
     public ArtistEntity toggleLike() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null);

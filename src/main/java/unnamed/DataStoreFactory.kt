@@ -53,3 +53,7 @@ object DataStoreFactory {
         return remembered as PreferenceState
     }
 }
+
+/** The app's settings store, as the Kotlin callers read it from a context. */
+val Context.dataStore: DataStore<Preferences>
+    get() = DataStoreFactory.dataStore(this)

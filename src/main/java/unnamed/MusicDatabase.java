@@ -123,7 +123,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final Flow artist(String artistId) {
+    public final Flow<ArtistResult> artist(String artistId) {
         return this.dao.artist(artistId);
     }
 
@@ -293,7 +293,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final Object getSongById(String songId, Continuation continuation) {
+    public final Object getSongById(String songId, Continuation<? super SongItem> continuation) {
         return this.dao.getSongById(songId, continuation);
     }
 
@@ -303,7 +303,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final Object getSongsByIds(List songIds, Continuation continuation) {
+    public final Object getSongsByIds(List songIds, Continuation<? super List<SongItem>> continuation) {
         return this.dao.getSongsByIds(songIds, continuation);
     }
 

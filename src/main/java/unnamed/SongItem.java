@@ -7,7 +7,7 @@ public final class SongItem extends ActionSource {
 
     public final SongEntity song;
 
-    public final List artists;
+    public final List<ArtistEntity> artists;
 
     public final AlbumEntity album;
     public final FormatEntity format;

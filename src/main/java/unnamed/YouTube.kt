@@ -62,6 +62,19 @@ object YouTube {
     suspend fun browse(browseId: String, setLogin: Boolean = false): Result<BrowseResponse> =
         call("browse", BrowseResponseSerializer.INSTANCE, mapOf("browseId" to JsonPrimitive(browseId)), setLogin)
 
+    /** The page of the artist browseId names: its name and picture from the page header. */
+    @JvmName("artist")
+    suspend fun artist(browseId: String): Result<ValueResult> =
+        browse(browseId).mapCatching { response ->
+            val immersive = response.header?.musicImmersiveHeaderRenderer
+            val visual = response.header?.musicVisualHeaderRenderer
+            val title = (immersive?.title ?: visual?.title)?.runs?.joinToString("") { it.text }
+                ?: error("No artist header in the answer")
+            val thumbnail = (immersive?.thumbnail ?: visual?.thumbnail ?: visual?.foregroundThumbnail)
+                ?.musicThumbnailRenderer?.getThumbnailUrl()
+            ValueResult(ArtistItem(browseId, title, thumbnail, browseId.takeIf { it.startsWith("UC") }))
+        }
+
     /** The page of playlistId (its songs) as the signed-in account sees it. */
     @JvmName("playlist")
     suspend fun playlist(playlistId: String): Result<BrowseResponse> = browse("VL$playlistId", setLogin = true)

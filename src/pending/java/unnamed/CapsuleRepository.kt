@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.garronix.music.models.MediaMetadata
+import com.garronix.music.models.TrackMapper
 import androidx.lifecycle.viewModelScope
 import java.time.Clock
 import java.time.Duration
@@ -99,10 +101,10 @@ class CapsuleRepository(
 
             val topArtist = topArtists.firstOrNull()?.let { artist ->
                 TopArtistUi(
-                    id = artist.id,
-                    name = artist.name,
-                    thumbnailUrl = artist.thumbnailUrl,
-                    isNew = artist.isNew
+                    artist.id,
+                    artist.name,
+                    artist.thumbnailUrl,
+                    artist.isNew
                 )
             }
             val topSong = topSongs.firstOrNull()?.let { song ->
@@ -155,22 +157,22 @@ class CapsuleRepository(
         return capsuleStates
     }
 
-    suspend fun loadSong(id: String): SongItem? {
+    suspend fun loadSong(id: String): MediaMetadata? {
         return if (id.isBlank()) {
             null
         } else {
-            database.dao.getSongById(id)?.toMediaMetadataHolder()
+            database.dao.getSongById(id)?.let(TrackMapper::fromSong)
         }
     }
 
-    suspend fun loadSongs(ids: ArrayList<String>): List<SongItem> {
+    suspend fun loadSongs(ids: ArrayList<String>): List<MediaMetadata> {
         // Blank ids and duplicates are removed before the query, and no query runs when none
         // remain.
         val validIds = ids.filterNot { it.isBlank() }.distinct()
         return if (validIds.isEmpty()) {
             emptyList()
         } else {
-            database.dao.getSongsByIds(validIds).map { it.toMediaMetadataHolder() }
+            database.dao.getSongsByIds(validIds).map(TrackMapper::fromSong)
         }
     }
 
@@ -195,12 +197,12 @@ class CapsuleRepository(
             if (needsRefresh) {
                 YouTube.artist(artist.id)
                     .onSuccess { artistPage ->
-                        database.query { update(artist, artistPage) }
+                        database.executeQuery { (it as MusicDatabase).update(artist, artistPage) }
                         // Bumping this counter makes the combined flow emit the same events again,
                         // so the capsules are rebuilt with the refreshed artist data.
                         failureTrigger.value = failureTrigger.value + 1
                     }
-                    .onFailure { reportException(it) }
+                    .onFailure { ErrorReporter.report(it) }
             }
         } finally {
             inFlight.remove(artistId)

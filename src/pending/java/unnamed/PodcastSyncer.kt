@@ -215,7 +215,7 @@ class PodcastSyncer @Inject constructor(
                 }
             }
             .onFailure { throwable ->
-                reportException(throwable)
+                ErrorReporter.report(throwable)
             }
     }
 
@@ -239,7 +239,7 @@ class PodcastSyncer @Inject constructor(
                 }
             }
             .onFailure { throwable ->
-                reportException(throwable)
+                ErrorReporter.report(throwable)
             }
     }
 

@@ -11,6 +11,7 @@ import unnamed.AlbumEntity;
 import unnamed.AlbumWithSongs2;
 import unnamed.AlbumSortType;
 import unnamed.ArtistEntity;
+import unnamed.ArtistResult;
 import unnamed.SongSortField;
 import unnamed.LibrarySortField;
 import unnamed.FormatEntity;
@@ -49,7 +50,7 @@ public interface DatabaseDao {
     Flow allLocalAlbums();
     Flow allLocalSongs();
     Flow allSongs();
-    Flow artist(String artistId);
+    Flow<ArtistResult> artist(String artistId);
     Flow artistAlbumsPreview(String artistId, int previewSize);
     ArtistEntity artistByName(String name);
     Object artistIdExists(String artistId, Continuation continuation);
@@ -78,9 +79,9 @@ public interface DatabaseDao {
     String getDownloadUri(String songId);
     Flow getRelatedSongs(String songId);
     Object getSetVideoId(String videoId, Continuation continuation);
-    Object getSongById(String songId, Continuation continuation);
+    Object getSongById(String songId, Continuation<? super SongItem> continuation);
     SongItem getSongByIdBlocking(String songId);
-    Object getSongsByIds(List songIds, Continuation continuation);
+    Object getSongsByIds(List songIds, Continuation<? super List<SongItem>> continuation);
     boolean hasRelatedSongs(String songId);
     void inLibrary(String songId, LocalDateTime time);
     void incrementTotalPlayTime(String songId, long playTime);
