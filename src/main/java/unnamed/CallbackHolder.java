@@ -7,4 +7,9 @@ public final class CallbackHolder extends io.ktor.client.engine.HttpClientEngine
      * The callback is public and mutable. It is null until assigned.
      */
     public Function1 callback;
+    /**
+     * What the holder works on for its other callers: the recycler view whose children a child
+     * helper counts, or the stream a keyset is read from.
+     */
+    public Object target;
 }

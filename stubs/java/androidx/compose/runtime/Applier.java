@@ -20,7 +20,7 @@ public interface Applier {
 
     void clear();
 
-    default void apply(Function2 block, Object value) {
+    default void apply(Function2<Object, Object, kotlin.Unit> block, Object value) {
         block.invoke(getCurrent(), value);
     }
 
