@@ -139,8 +139,8 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      * needed.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val priority = MutationPriority.PreventUserInput
-        val unit = kotlin.Unit.INSTANCE
+        val priority = DispatcherHolder.PreventUserInput
+        val unit = kotlin.Unit
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -240,7 +240,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 }
                 val exception = ResultWrapper.exceptionOrNull(fetched)
                 if (exception != null) {
-                    ComposeUtils.reportException(exception)
+                    ErrorReporter.report(exception)
                     val message = exception.message
                     // A "NOT_FOUND" message sends the album to NotFoundTask. Other errors are only
                     // reported.
@@ -603,7 +603,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     AppLogger.logger.logInfo("Auto backup completed successfully")
                     val outputValues = LinkedHashMap<String, Any?>()
                     outputValues["timestamp"] = System.currentTimeMillis()
-                    val outputData = Data(outputValues)
+                    val outputData = Data.Builder().putAll(outputValues).build()
                     Data.toByteArrayInternalV1(outputData)
                     return ListenableWorker.Result.Success(outputData)
                 } catch (e: Exception) {
@@ -1221,7 +1221,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun collectWithAnchors(result: Any?): Any? {
@@ -1236,7 +1236,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             val state = first as DragStateHolder
             val mutex = state.mutex
             val dragScope = state.dragScope
-            val priority = second as MutationPriority
+            val priority = second as DispatcherHolder
             val block = third as Function2<*, *, *>
             label = 1
             // The block runs under the state's mutex at the given priority, with the drag scope as
@@ -1247,7 +1247,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun collectNestedAnchors(result: Any?): Any? {
@@ -1262,7 +1262,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             val state = first as ScrollStateHolder
             val mutex = state.mutex
             val scrollScope = state.scrollScope
-            val priority = second as MutationPriority
+            val priority = second as DispatcherHolder
             // Wraps third in a caseId 23 body, so scrollInProgress is set for the whole time the
             // mutex is held.
             val block = CoroutineBodyHolder(state, third, null, 23)
@@ -1273,7 +1273,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun scrollWithFlag(result: Any?): Any? {
@@ -1311,7 +1311,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             }
         }
         scrollInProgress.value = false
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun copyChannelWithLogging(result: Any?): Any? {
@@ -1374,7 +1374,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             ScopeUtils.cancel(scope, kotlinx.coroutines.CancellationException("Receive failed", e))
             throw e
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun animateToState(result: Any?): Any? {
@@ -1411,12 +1411,12 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun saveCustomProfile(result: Any?): Any? {
         val name = first as String
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         if (label != 0) {
             if (label == 1) {
                 ResultUtils.throwOnFailure(result)
@@ -1454,7 +1454,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val uiState = viewModel.uiState
         val repository = viewModel.profileRepository
         val service = viewModel.equalizerService
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         val outcome: Any?
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -1686,5 +1686,5 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      * fields.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as CoroutineBodyHolder).invokeSuspend(kotlin.Unit.INSTANCE)
+        (create(p1, p2 as Continuation<Any?>) as CoroutineBodyHolder).invokeSuspend(kotlin.Unit)
 }

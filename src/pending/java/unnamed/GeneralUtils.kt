@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 import android.graphics.RectF
@@ -15,11 +16,12 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 import com.garronix.music.lyrics.LyricsProvider
-import com.google.crypto.tink.shaded.protobuf.k
+import com.google.protobuf.CodedOutputStream
 
 import kotlinx.coroutines.sync.Mutex
 
 import org.slf4j.Logger
+import org.slf4j.event.Level
 
 object GeneralUtils {
   @JvmStatic
@@ -28,22 +30,22 @@ object GeneralUtils {
   }
 
   @JvmStatic
-  fun writeEnumName(enum: Enum<*>, context: Context, key: Preferences.Key<*>) {
+  fun writeEnumName(enum: Enum<*>, context: MutablePreferences, key: Preferences.Key<String>) {
     // The constant's name is what gets stored, so renaming an enum constant stops earlier stored
     // values from matching.
     val value = enum.name
-    context.put(key, value)
+    context[key] = value
   }
 
   // Only validates that the arguments are non-null.
   @JvmStatic
-  fun checkNotNullArgs(value: Int?, scope: AnimatedContentScope, state: ContentState) {
+  fun checkNotNullArgs(value: Int?, scope: AnimatedContentScope, state: SyncState) {
     value!!
   }
 
   @JvmStatic
   fun sumSizes(value: Int, extra1: Int, extra2: Int, extra3: Int): Int {
-    return k.i(value) + extra1 + extra2 + extra3
+    return CodedOutputStream.computeUInt32SizeNoTag(value) + extra1 + extra2 + extra3
   }
 
   @JvmStatic
@@ -69,17 +71,17 @@ object GeneralUtils {
   }
 
   @JvmStatic
-  fun isLevelEnabled(logger: Logger, level: LogLevel): Boolean {
+  fun isLevelEnabled(logger: Logger, level: Level): Boolean {
     // Only the values 0, 10, 20, 30 and 40 map to trace through error. Any other value goes to
     // throwIllegalArgumentPair, whose message arguments are passed suffix first.
-    when (level.intValue) {
+    when (level.toInt()) {
       0 -> return logger.isTraceEnabled()
       10 -> return logger.isDebugEnabled()
       20 -> return logger.isInfoEnabled()
       30 -> return logger.isWarnEnabled()
       40 -> return logger.isErrorEnabled()
       else -> {
-        throwIllegalArgumentPair(level, "] not recognized.", "Level [")
+        ExceptionThrower.throwDuplicate(level, "] not recognized.", "Level [")
         return false
       }
     }
@@ -107,7 +109,7 @@ object GeneralUtils {
       ++index
     }
     val constraints: Constraints = ConstraintsFactory.create(0, width, 0, 0, 13)
-    return with(policy) { MeasureScopeWrapper(scope, scope.layoutDirection).measure(requests, constraints) }.height
+    return policy.measure_3p2s80s(MeasureScopeWrapper(scope, scope.layoutDirection), requests, constraints).height
   }
 
   @JvmStatic
@@ -121,7 +123,7 @@ object GeneralUtils {
       ++index
     }
     val constraints: Constraints = ConstraintsFactory.create(0, 0, 0, height, 7)
-    return with(policy) { MeasureScopeWrapper(scope, scope.layoutDirection).measure(requests, constraints) }.width
+    return policy.measure_3p2s80s(MeasureScopeWrapper(scope, scope.layoutDirection), requests, constraints).width
   }
 
   @JvmStatic
@@ -135,7 +137,7 @@ object GeneralUtils {
       ++index
     }
     val constraints: Constraints = ConstraintsFactory.create(0, width, 0, 0, 13)
-    return with(policy) { MeasureScopeWrapper(scope, scope.layoutDirection).measure(requests, constraints) }.height
+    return policy.measure_3p2s80s(MeasureScopeWrapper(scope, scope.layoutDirection), requests, constraints).height
   }
 
   @JvmStatic
@@ -149,14 +151,14 @@ object GeneralUtils {
       ++index
     }
     val constraints: Constraints = ConstraintsFactory.create(0, 0, 0, height, 7)
-    return with(policy) { MeasureScopeWrapper(scope, scope.layoutDirection).measure(requests, constraints) }.width
+    return policy.measure_3p2s80s(MeasureScopeWrapper(scope, scope.layoutDirection), requests, constraints).width
   }
 
   @JvmStatic
   fun combineModifiers(modifier: Modifier, other: Modifier): Modifier {
     // The Modifier companion is the empty modifier, so combining with it changes nothing and the
     // original is returned without a wrapper.
-    var isEmpty = other === Modifier
+    var isEmpty = other === Modifier.Companion
     if (isEmpty) {
       return modifier
     } else {
@@ -173,12 +175,12 @@ object GeneralUtils {
       val offsetY = 0L and 4294967295L
       target.addPath(other.path, Float.fromBits(offsetX.toInt()), Float.fromBits(offsetY.toInt()))
     } else {
-      InsetsBuilder.fail("Unable to obtain android.graphics.Path")
+      Failures.failUnsupported("Unable to obtain android.graphics.Path")
     }
   }
 
   @JvmStatic
-  fun addRoundRect(path: Path, rect: RoundedRectangle) {
+  fun addRoundRect(path: Path, rect: RoundRect) {
     val wrapper = path as PathWrapper
     // The bounds and radii are cached on the wrapper so repeated calls don't allocate. Their
     // contents are overwritten on every call.
@@ -236,7 +238,7 @@ object GeneralUtils {
 
   @JvmStatic
   fun computeSize(value: Int, extra1: Int, extra2: Int): Int {
-    return k.h(value) + extra1 + extra2
+    return CodedOutputStream.computeInt32SizeNoTag(value) + extra1 + extra2
   }
 
   @JvmStatic
