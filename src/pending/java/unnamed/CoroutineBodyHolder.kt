@@ -228,9 +228,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     fetched = YouTube.fetchAlbum(albumId, this)
                     if (fetched === coroutineSuspended) return coroutineSuspended
                 }
-                // When the fetch is not an n57, the playlist id and songs are published first, and
+                // When the fetch is not a failed Result, the playlist id and songs are published first, and
                 // the database transaction runs afterwards.
-                if (fetched !is n57) {
+                if (ResultWrapper.exceptionOrNull(fetched) == null) {
                     val loadResult = fetched as LoadResult
                     boxedResult.playlistIdState.update(loadResult.album.playlistId)
                     val songsState = boxedResult.songsState
@@ -543,7 +543,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     created = worker.createBackupFile(backupUri, this)
                                     if (created === coroutineSuspended) return coroutineSuspended
                                 }
-                                if (created is n57) {
+                                if (ResultWrapper.exceptionOrNull(created) != null) {
                                     AppLogger.logger.logException(ResultWrapper.exceptionOrNull(created), "Auto backup file creation failed")
                                     val title = context.getString(com.garronix.music.R.string.backup_create_failed)
                                     val message = context.getString(com.garronix.music.R.string.error_unknown)
@@ -567,7 +567,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             if (uploaded) {
-                                if (uploadResult !is n57) {
+                                if (ResultWrapper.exceptionOrNull(uploadResult) == null) {
                                     AppLogger.logger.logInfo("Auto-backup synced to Drive: " + backupFile.name)
                                 } else {
                                     AppLogger.logger.logException(ResultWrapper.exceptionOrNull(uploadResult), "Failed to sync auto-backup to Drive")
@@ -1465,8 +1465,8 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 val processors = service.processors
                 if (processors.isEmpty()) {
                     val logger = AppLogger.logger
-                    logger.withTag("EqualizerService")
-                    logger.logWarning("No audio processors set yet. Storing disable as pending")
+                    logger.tag("EqualizerService")
+                    logger.warn("No audio processors set yet. Storing disable as pending")
                     service.pendingDisable = true
                     service.pendingProfile = null
                 } else {
@@ -1479,12 +1479,12 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             processor.disable()
                         } catch (e: Exception) {
                             val logger = AppLogger.logger
-                            logger.withTag("EqualizerService")
+                            logger.tag("EqualizerService")
                             logger.logError("Failed to disable equalizer: " + e.message)
                         }
                     }
                     val logger = AppLogger.logger
-                    logger.withTag("EqualizerService")
+                    logger.tag("EqualizerService")
                     logger.logInfo("Equalizer disabled on all processors")
                 }
                 // The active profile is cleared in the repository even when no processor was
@@ -1518,8 +1518,8 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             // it is still saved as active below.
             if (processors.isEmpty()) {
                 val logger = AppLogger.logger
-                logger.withTag("EqualizerService")
-                logger.logWarning("No audio processors set yet. Storing profile as pending: " + profile.name)
+                logger.tag("EqualizerService")
+                logger.warn("No audio processors set yet. Storing profile as pending: " + profile.name)
                 service.pendingProfile = profile
                 service.pendingDisable = false
                 outcome = unit
@@ -1538,14 +1538,14 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     }
                 }
                 outcome = if (!allApplied) {
-                    n57(lastError ?: Exception("Unknown error"))
+                    ResultChecks.failure(lastError ?: Exception("Unknown error"))
                 } else {
                     unit
                 }
             }
             // The active profile id is only persisted when every processor applied it. The outcome
             // is kept in first across the write at label 2.
-            if (outcome !is n57) {
+            if (ResultWrapper.exceptionOrNull(outcome) == null) {
                 first = outcome
                 label = 2
                 val saved = CoroutineLauncher.withContextSuspend(
