@@ -4,6 +4,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -20,6 +21,10 @@ class ArtistViewModel(
         "Missing artistId navigation argument"
     }
     val position = SnapshotStates.mutableStateOf(null)
+
+    /** The artist's online page, null until ArtistPageLoader has fetched it. */
+    @JvmField
+    val artistPage = MutableStateFlow<ValueResult?>(null)
 
     /**
      * Lazily starts collecting at the first subscriber and keeps collecting until viewModelScope
