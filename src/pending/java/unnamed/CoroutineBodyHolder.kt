@@ -173,7 +173,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // Collects the songs of the album in second into the state held in third
                         // until that flow completes.
-                        val flow = (first as ListenedItemsQuery).albumSongs((second as AlbumWithSongs2).album.id)
+                        val flow = (first as MusicDatabase).albumSongs((second as AlbumWithSongs2).album.id)
                         val collector = ProcessedCollector(2, third as MutableState<*>)
                         label = 1
                         // Runs the suspending call with this continuation as its completion.
@@ -196,13 +196,13 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // When label is 2, the album fetched in the first step is restored from first, and
                 // the result of fetchAlbum is unwrapped from result.
                 val albumId = boxedResult.albumId
-                val database = second as ListenedItemsQuery
+                val database = second as MusicDatabase
                 val album: AlbumWithSongs2?
                 val fetched: Any?
                 if (label == 2) {
                     album = first as AlbumWithSongs2?
                     ResultUtils.throwOnFailure(result)
-                    fetched = (result as ResultWrapper).value
+                    fetched = (result as ResultWrapper<*>).value
                 } else {
                     val entity: Any?
                     when (label) {
@@ -502,7 +502,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 backupFile = second as File
                                 backupDir = first as File
                                 ResultUtils.throwOnFailure(result)
-                                uploadResult = (result as ResultWrapper).value
+                                uploadResult = (result as ResultWrapper<*>).value
                                 uploaded = true
                             } else {
                                 val created: Any?
@@ -510,7 +510,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     backupFile = second as File
                                     backupDir = first as File
                                     ResultUtils.throwOnFailure(result)
-                                    created = (result as ResultWrapper).value
+                                    created = (result as ResultWrapper<*>).value
                                 } else {
                                     backupDir = BackupCompatKt.backupDirectory(context)
                                     if (!backupDir.exists() && !backupDir.mkdirs()) {
