@@ -13,7 +13,7 @@ internal class ModelSelectionViewModel(
      */
     private val modelStorage = ModelStorage(context)
     private val uiState =
-        ViewModelScopes.createStateFlow(
+        ViewModelScopes.stateFlowOf(
             WizardState(
                 step = WizardStep.MODEL_SELECTION,
                 username = "",
