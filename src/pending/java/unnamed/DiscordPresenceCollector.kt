@@ -5,7 +5,9 @@ import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
 import com.garronix.music.discord.DiscordRpcManager
 import com.garronix.music.discord.DiscordUser
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 

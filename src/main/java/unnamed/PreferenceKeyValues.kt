@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+// Settings the Kotlin callers read by these names; the Java callers' keys are in PreferenceKeys.
+
+/** Whether the podcast screen lists the saved podcasts; missing counts as true. */
+val ShowYourPodcastsKey = booleanPreferencesKey("showYourPodcasts")
+
+/** Whether the podcast screen lists the saved episodes rather than the podcasts; missing counts as true. */
+val ShowYourEpisodesKey = booleanPreferencesKey("showYourEpisodes")
+
+/** Whether podcast lists are sorted newest first; missing counts as true. */
+val ReversePodcastsKey = booleanPreferencesKey("reversePodcasts")
+
+/** What the podcast play button plays, e.g. "Play episodes". */
+val PlayButtonSettingsKey = stringPreferencesKey("playButtonSettings")
+
+/** The signed-in Discord account's user name, display name and avatar URL, empty when unknown. */
+val DiscordUsernameKey = stringPreferencesKey("discordUsername")
+val DiscordNameKey = stringPreferencesKey("discordName")
+val DiscordAvatarUrlKey = stringPreferencesKey("discordAvatarUrl")
