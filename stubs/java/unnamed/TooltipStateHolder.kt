@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.material3.TooltipState
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -43,6 +45,10 @@ class TooltipStateHolder(initialIsVisible: Boolean = false, private val isPersis
             }
         }
     }
+
+    /** showWithPriority for callers that pass their continuation themselves. */
+    fun showTooltip(priority: DispatcherHolder, continuation: Continuation<Unit>): Any? =
+        (suspend { showWithPriority(priority); Unit }).startCoroutineUninterceptedOrReturn(continuation)
 
     fun dismiss() {
         visible.value = false

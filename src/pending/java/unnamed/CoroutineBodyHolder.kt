@@ -627,9 +627,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         try {
-                            (visibleFlow as EventState).updateState(null, true)
+                            (visibleFlow as BooleanStateFlow<Any?>).updateState(null, true)
                             label = 1
-                            if ((tooltipState as QueueState).showTooltip(priority, this) === coroutineSuspended) {
+                            if ((tooltipState as TooltipStateHolder).showTooltip(priority, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         } catch (e: Throwable) {
@@ -658,7 +658,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (failure != null) {
-                    if ((tooltipState as QueueState).isShowing()) {
+                    if ((tooltipState as TooltipStateHolder).isShowing()) {
                         val visibilityCheck = ActionLambda(tooltipState, null, 2)
                         // The pending failure is kept in first so that label 3 can rethrow it
                         // after the wait.
@@ -672,7 +672,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 }
                 // On success the body only waits when the tooltip is still showing. Otherwise it
                 // returns at once.
-                if (!(tooltipState as QueueState).isShowing()) {
+                if (!(tooltipState as TooltipStateHolder).isShowing()) {
                     return unit
                 }
                 val visibilityCheck = ActionLambda(tooltipState, null, 2)
@@ -694,7 +694,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             // below only hides a tooltip in that case.
                             focusedTooltip.value = true
                             label = 1
-                            if ((tooltipState as QueueState).showTooltip(priority, this) === coroutineSuspended) {
+                            if ((tooltipState as TooltipStateHolder).showTooltip(priority, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -708,11 +708,11 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (focusedTooltip.value) {
-                    val queueState = tooltipState as QueueState
+                    val queueState = tooltipState as TooltipStateHolder
                     // A tooltip is hidden only once focus has been lost while it is still showing.
                     if (queueState.isShowing() && !(focusState as FocusState2).focused()) {
                         focusedTooltip.value = false
-                        queueState.hideTooltip()
+                        queueState.dismiss()
                     }
                 }
                 return unit
