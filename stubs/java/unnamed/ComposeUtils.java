@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library helpers under one name, as the callers use it: a base that
 // value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
-// Kotlin's listOf; the cookie parsing of the app's InnerTube client.
+// Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client.
 package unnamed;
 
 import android.os.Trace;
@@ -48,5 +48,11 @@ public class ComposeUtils {
             }
         }
         return map;
+    }
+
+    /** kotlinx.coroutines' Flow.first(predicate) for callers that pass their continuation themselves. */
+    public static Object awaitMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 }
