@@ -864,14 +864,14 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         try {
                             // Any failure while building the session token or awaiting the
                             // controller ends the body, and mediaController is left untouched.
-                            val sessionToken = androidx.media3.session.s1(
+                            val sessionToken = androidx.media3.session.SessionToken(
                                 activity, ComponentName(activity, MusicService::class.java)
                             )
-                            val controllerFuture = androidx.media3.session.c(activity, sessionToken).a()
+                            val controllerFuture = androidx.media3.session.MediaController.Builder(activity, sessionToken).buildAsync()
                             second = null
                             first = activity
                             label = 1
-                            controller = DataStoreFactory.awaitFuture(controllerFuture, this)
+                            controller = FlowExtensions.awaitFuture(controllerFuture, this)
                             if (controller === coroutineSuspended) return coroutineSuspended
                         } catch (e: Throwable) {
                             return unit
