@@ -1592,7 +1592,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      * 7, 13, 17, 20, 23 and 25; second for 9, 15 and 18; third for 16. Every other case ignores
      * value.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+        val completion = completion as Continuation<Any?>?
         when (caseId) {
             0 -> return CoroutineBodyHolder(first, second, third, completion, 0)
             1 -> return CoroutineBodyHolder(first, second, third, completion, 1)
