@@ -139,8 +139,8 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      * needed.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val priority = MutationPriority.PreventUserInput
-        val unit = kotlin.Unit.INSTANCE
+        val priority = DispatcherHolder.PreventUserInput
+        val unit = kotlin.Unit
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -173,7 +173,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // Collects the songs of the album in second into the state held in third
                         // until that flow completes.
-                        val flow = (first as ListenedItemsQuery).albumSongs((second as AlbumWithSongs2).album.id)
+                        val flow = (first as MusicDatabase).albumSongs((second as AlbumWithSongs2).album.id)
                         val collector = ProcessedCollector(2, third as MutableState<*>)
                         label = 1
                         // Runs the suspending call with this continuation as its completion.
@@ -196,13 +196,13 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // When label is 2, the album fetched in the first step is restored from first, and
                 // the result of fetchAlbum is unwrapped from result.
                 val albumId = boxedResult.albumId
-                val database = second as ListenedItemsQuery
+                val database = second as MusicDatabase
                 val album: AlbumWithSongs2?
                 val fetched: Any?
                 if (label == 2) {
                     album = first as AlbumWithSongs2?
                     ResultUtils.throwOnFailure(result)
-                    fetched = (result as ResultWrapper).value
+                    fetched = (result as ResultWrapper<*>).value
                 } else {
                     val entity: Any?
                     when (label) {
@@ -228,9 +228,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     fetched = YouTube.fetchAlbum(albumId, this)
                     if (fetched === coroutineSuspended) return coroutineSuspended
                 }
-                // When the fetch is not an n57, the playlist id and songs are published first, and
+                // When the fetch is not a failed Result, the playlist id and songs are published first, and
                 // the database transaction runs afterwards.
-                if (fetched !is n57) {
+                if (ResultWrapper.exceptionOrNull(fetched) == null) {
                     val loadResult = fetched as LoadResult
                     boxedResult.playlistIdState.update(loadResult.album.playlistId)
                     val songsState = boxedResult.songsState
@@ -240,7 +240,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 }
                 val exception = ResultWrapper.exceptionOrNull(fetched)
                 if (exception != null) {
-                    ComposeUtils.reportException(exception)
+                    ErrorReporter.report(exception)
                     val message = exception.message
                     // A "NOT_FOUND" message sends the album to NotFoundTask. Other errors are only
                     // reported.
@@ -502,7 +502,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 backupFile = second as File
                                 backupDir = first as File
                                 ResultUtils.throwOnFailure(result)
-                                uploadResult = (result as ResultWrapper).value
+                                uploadResult = (result as ResultWrapper<*>).value
                                 uploaded = true
                             } else {
                                 val created: Any?
@@ -510,7 +510,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     backupFile = second as File
                                     backupDir = first as File
                                     ResultUtils.throwOnFailure(result)
-                                    created = (result as ResultWrapper).value
+                                    created = (result as ResultWrapper<*>).value
                                 } else {
                                     backupDir = BackupCompatKt.backupDirectory(context)
                                     if (!backupDir.exists() && !backupDir.mkdirs()) {
@@ -543,7 +543,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     created = worker.createBackupFile(backupUri, this)
                                     if (created === coroutineSuspended) return coroutineSuspended
                                 }
-                                if (created is n57) {
+                                if (ResultWrapper.exceptionOrNull(created) != null) {
                                     AppLogger.logger.logException(ResultWrapper.exceptionOrNull(created), "Auto backup file creation failed")
                                     val title = context.getString(com.garronix.music.R.string.backup_create_failed)
                                     val message = context.getString(com.garronix.music.R.string.error_unknown)
@@ -567,7 +567,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             if (uploaded) {
-                                if (uploadResult !is n57) {
+                                if (ResultWrapper.exceptionOrNull(uploadResult) == null) {
                                     AppLogger.logger.logInfo("Auto-backup synced to Drive: " + backupFile.name)
                                 } else {
                                     AppLogger.logger.logException(ResultWrapper.exceptionOrNull(uploadResult), "Failed to sync auto-backup to Drive")
@@ -603,7 +603,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     AppLogger.logger.logInfo("Auto backup completed successfully")
                     val outputValues = LinkedHashMap<String, Any?>()
                     outputValues["timestamp"] = System.currentTimeMillis()
-                    val outputData = Data(outputValues)
+                    val outputData = Data.Builder().putAll(outputValues).build()
                     Data.toByteArrayInternalV1(outputData)
                     return ListenableWorker.Result.Success(outputData)
                 } catch (e: Exception) {
@@ -627,9 +627,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         try {
-                            (visibleFlow as EventState).updateState(null, true)
+                            (visibleFlow as BooleanStateFlow<Any?>).updateState(null, true)
                             label = 1
-                            if ((tooltipState as QueueState).showTooltip(priority, this) === coroutineSuspended) {
+                            if ((tooltipState as TooltipStateHolder).showTooltip(priority, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         } catch (e: Throwable) {
@@ -658,7 +658,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (failure != null) {
-                    if ((tooltipState as QueueState).isShowing()) {
+                    if ((tooltipState as TooltipStateHolder).isShowing()) {
                         val visibilityCheck = ActionLambda(tooltipState, null, 2)
                         // The pending failure is kept in first so that label 3 can rethrow it
                         // after the wait.
@@ -672,7 +672,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 }
                 // On success the body only waits when the tooltip is still showing. Otherwise it
                 // returns at once.
-                if (!(tooltipState as QueueState).isShowing()) {
+                if (!(tooltipState as TooltipStateHolder).isShowing()) {
                     return unit
                 }
                 val visibilityCheck = ActionLambda(tooltipState, null, 2)
@@ -694,7 +694,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             // below only hides a tooltip in that case.
                             focusedTooltip.value = true
                             label = 1
-                            if ((tooltipState as QueueState).showTooltip(priority, this) === coroutineSuspended) {
+                            if ((tooltipState as TooltipStateHolder).showTooltip(priority, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -708,11 +708,11 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (focusedTooltip.value) {
-                    val queueState = tooltipState as QueueState
+                    val queueState = tooltipState as TooltipStateHolder
                     // A tooltip is hidden only once focus has been lost while it is still showing.
                     if (queueState.isShowing() && !(focusState as FocusState2).focused()) {
                         focusedTooltip.value = false
-                        queueState.hideTooltip()
+                        queueState.dismiss()
                     }
                 }
                 return unit
@@ -864,14 +864,14 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         try {
                             // Any failure while building the session token or awaiting the
                             // controller ends the body, and mediaController is left untouched.
-                            val sessionToken = androidx.media3.session.s1(
+                            val sessionToken = androidx.media3.session.SessionToken(
                                 activity, ComponentName(activity, MusicService::class.java)
                             )
-                            val controllerFuture = androidx.media3.session.c(activity, sessionToken).a()
+                            val controllerFuture = androidx.media3.session.MediaController.Builder(activity, sessionToken).buildAsync()
                             second = null
                             first = activity
                             label = 1
-                            controller = DataStoreFactory.awaitFuture(controllerFuture, this)
+                            controller = FlowExtensions.awaitFuture(controllerFuture, this)
                             if (controller === coroutineSuspended) return coroutineSuspended
                         } catch (e: Throwable) {
                             return unit
@@ -1221,7 +1221,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun collectWithAnchors(result: Any?): Any? {
@@ -1236,7 +1236,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             val state = first as DragStateHolder
             val mutex = state.mutex
             val dragScope = state.dragScope
-            val priority = second as MutationPriority
+            val priority = second as DispatcherHolder
             val block = third as Function2<*, *, *>
             label = 1
             // The block runs under the state's mutex at the given priority, with the drag scope as
@@ -1247,7 +1247,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun collectNestedAnchors(result: Any?): Any? {
@@ -1262,7 +1262,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             val state = first as ScrollStateHolder
             val mutex = state.mutex
             val scrollScope = state.scrollScope
-            val priority = second as MutationPriority
+            val priority = second as DispatcherHolder
             // Wraps third in a caseId 23 body, so scrollInProgress is set for the whole time the
             // mutex is held.
             val block = CoroutineBodyHolder(state, third, null, 23)
@@ -1273,7 +1273,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun scrollWithFlag(result: Any?): Any? {
@@ -1311,7 +1311,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             }
         }
         scrollInProgress.value = false
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun copyChannelWithLogging(result: Any?): Any? {
@@ -1374,7 +1374,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             ScopeUtils.cancel(scope, kotlinx.coroutines.CancellationException("Receive failed", e))
             throw e
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun animateToState(result: Any?): Any? {
@@ -1411,12 +1411,12 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 
     private fun saveCustomProfile(result: Any?): Any? {
         val name = first as String
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         if (label != 0) {
             if (label == 1) {
                 ResultUtils.throwOnFailure(result)
@@ -1454,7 +1454,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val uiState = viewModel.uiState
         val repository = viewModel.profileRepository
         val service = viewModel.equalizerService
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         val outcome: Any?
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -1465,8 +1465,8 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 val processors = service.processors
                 if (processors.isEmpty()) {
                     val logger = AppLogger.logger
-                    logger.withTag("EqualizerService")
-                    logger.logWarning("No audio processors set yet. Storing disable as pending")
+                    logger.tag("EqualizerService")
+                    logger.warn("No audio processors set yet. Storing disable as pending")
                     service.pendingDisable = true
                     service.pendingProfile = null
                 } else {
@@ -1479,12 +1479,12 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             processor.disable()
                         } catch (e: Exception) {
                             val logger = AppLogger.logger
-                            logger.withTag("EqualizerService")
+                            logger.tag("EqualizerService")
                             logger.logError("Failed to disable equalizer: " + e.message)
                         }
                     }
                     val logger = AppLogger.logger
-                    logger.withTag("EqualizerService")
+                    logger.tag("EqualizerService")
                     logger.logInfo("Equalizer disabled on all processors")
                 }
                 // The active profile is cleared in the repository even when no processor was
@@ -1518,8 +1518,8 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             // it is still saved as active below.
             if (processors.isEmpty()) {
                 val logger = AppLogger.logger
-                logger.withTag("EqualizerService")
-                logger.logWarning("No audio processors set yet. Storing profile as pending: " + profile.name)
+                logger.tag("EqualizerService")
+                logger.warn("No audio processors set yet. Storing profile as pending: " + profile.name)
                 service.pendingProfile = profile
                 service.pendingDisable = false
                 outcome = unit
@@ -1538,14 +1538,14 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     }
                 }
                 outcome = if (!allApplied) {
-                    n57(lastError ?: Exception("Unknown error"))
+                    ResultChecks.failure(lastError ?: Exception("Unknown error"))
                 } else {
                     unit
                 }
             }
             // The active profile id is only persisted when every processor applied it. The outcome
             // is kept in first across the write at label 2.
-            if (outcome !is n57) {
+            if (ResultWrapper.exceptionOrNull(outcome) == null) {
                 first = outcome
                 label = 2
                 val saved = CoroutineLauncher.withContextSuspend(
@@ -1592,7 +1592,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      * 7, 13, 17, 20, 23 and 25; second for 9, 15 and 18; third for 16. Every other case ignores
      * value.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+        val completion = completion as Continuation<Any?>?
         when (caseId) {
             0 -> return CoroutineBodyHolder(first, second, third, completion, 0)
             1 -> return CoroutineBodyHolder(first, second, third, completion, 1)
@@ -1686,5 +1688,5 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      * fields.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as CoroutineBodyHolder).invokeSuspend(kotlin.Unit.INSTANCE)
+        (create(p1, p2 as Continuation<Any?>) as CoroutineBodyHolder).invokeSuspend(kotlin.Unit)
 }
