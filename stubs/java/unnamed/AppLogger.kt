@@ -22,6 +22,7 @@ object AppLogger {
     }
 
     fun log(message: String?, vararg args: Any?) = write(Log.DEBUG, null, message, args)
+    fun log(t: Throwable?, message: String?, vararg args: Any?) = write(Log.DEBUG, t, message, args)
     fun logMessage(message: String?, vararg args: Any?) = write(Log.DEBUG, null, message, args)
     fun debug(message: String?, vararg args: Any?) = write(Log.DEBUG, null, message, args)
     fun b(message: String?, vararg args: Any?) = write(Log.DEBUG, null, message, args)

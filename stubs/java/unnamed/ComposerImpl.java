@@ -29,6 +29,14 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     /** The composer composing on this thread; state reads are recorded against its current scope. */
     static ComposerImpl current;
 
+    /** The composer composing on this thread, for code written without the Compose compiler. */
+    public static ComposerImpl currentComposer() {
+        if (current == null) {
+            throw new IllegalStateException("Composable called outside a composition");
+        }
+        return current;
+    }
+
     public boolean inserting;
     public boolean S;
     public long T;

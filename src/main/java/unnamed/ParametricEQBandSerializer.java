@@ -126,8 +126,8 @@ public final class ParametricEQBandSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ParametricEQBand.$childSerializers;
         double frequency = band.frequency;
         boolean enabled = band.enabled;
-        FilterType filterType = band.filterType;
-        double qFactor = band.qFactor;
+        FilterType filterType = band.type;
+        double qFactor = band.q;
         CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) compositeEncoder;
         elementEncoder.writeDouble(serialDescriptor, 0, frequency);
         elementEncoder.writeDouble(serialDescriptor, 1, band.gain);

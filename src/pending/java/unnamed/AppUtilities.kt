@@ -109,7 +109,7 @@ abstract class AppUtilities {
                     } catch (e: Exception) {
                         // A filter line that throws is logged and skipped, so one bad line does
                         // not stop the rest of the profile.
-                        val logger = LogFacade.tree
+                        val logger = AppLogger.logger
                         logger.tag("ParametricEQParser")
                         logger.log(
                             e,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class BackupManager(
     private val database: MusicDatabase,
     private val settings: DriveRepository,
-    stateHandle: us1,
+    stateHandle: androidx.lifecycle.SavedStateHandle,
     private val dispatcher: LibrarySyncRepository,
     private val appContext: Context,
 ) : androidx.lifecycle.ViewModel() {

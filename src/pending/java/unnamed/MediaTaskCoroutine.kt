@@ -738,13 +738,13 @@ class MediaTaskCoroutine(
                     }
                     loaded as List<*>
                 } catch (e: Throwable) {
-                    OutcomeFailure(e)
+                    ResultChecks.failure(e)
                 }
-                val loadError = Outcome.failureOf(songs)
+                val loadError = ResultWrapper.exceptionOrNull(songs)
                 if (loadError != null) {
-                    AppLog.tree.error(loadError, "Failed to load songs with persisted URI from database")
+                    AppLogger.logger.error(loadError, "Failed to load songs with persisted URI from database")
                 }
-                if (songs is OutcomeFailure) {
+                if (loadError != null) {
                     songs = emptyList<SongEntry>()
                 }
                 val songList = songs as List<SongEntry>
@@ -766,13 +766,13 @@ class MediaTaskCoroutine(
                 var queried: Any? = try {
                     library.resolver.query(collection, projection, "relative_path LIKE ?", selectionArgs, "date_added DESC")
                 } catch (e: Throwable) {
-                    OutcomeFailure(e)
+                    ResultChecks.failure(e)
                 }
-                val queryError = Outcome.failureOf(queried)
+                val queryError = ResultWrapper.exceptionOrNull(queried)
                 if (queryError != null) {
-                    AppLog.tree.error(queryError, "Failed to query MediaStore for downloads")
+                    AppLogger.logger.error(queryError, "Failed to query MediaStore for downloads")
                 }
-                if (queried is OutcomeFailure) {
+                if (queryError != null) {
                     queried = null
                 }
                 (queried as Cursor?)?.use { cursor ->
@@ -811,7 +811,7 @@ class MediaTaskCoroutine(
                     if (song == null) {
                         val mediaStoreId = item.mediaStoreId
                         if (mediaStoreId != null) {
-                            AppLog.tree.warn("No song found for MediaStore URI $uri, mediaStoreId: $mediaStoreId")
+                            AppLogger.logger.warn("No song found for MediaStore URI $uri, mediaStoreId: $mediaStoreId")
                         }
                     }
                     DownloadItem(item.mediaStoreId, uri, item.displayName, item.title, item.artist, item.album, item.durationMs, item.sizeBytes, item.dateAdded, song)
@@ -951,7 +951,7 @@ class MediaTaskCoroutine(
                 val restored: Any?
                 if (this.label == 2) {
                     ResultUtils.check(result)
-                    restored = (result as Outcome).value
+                    restored = (result as ResultWrapper<*>).value
                 } else {
                     val latest: Any?
                     when (this.label) {
@@ -963,7 +963,7 @@ class MediaTaskCoroutine(
                         }
                         1 -> {
                             ResultUtils.check(result)
-                            latest = (result as Outcome).value
+                            latest = (result as ResultWrapper<*>).value
                         }
                         else -> {
                             ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
@@ -972,16 +972,16 @@ class MediaTaskCoroutine(
                     }
                     // A failed lookup is returned as a failed Outcome. A null backup becomes a "No
                     // backups found" failure, and no download is attempted.
-                    val error = Outcome.failureOf(latest)
+                    val error = ResultWrapper.exceptionOrNull(latest)
                     if (error != null) {
-                        return Outcome(OutcomeFailure(error))
+                        return ResultWrapper<Any?>(ResultChecks.failure(error))
                     }
-                    val backup = latest as BackupInfo? ?: return Outcome(OutcomeFailure(Exception("No backups found")))
+                    val backup = latest as BackupInfo? ?: return ResultWrapper<Any?>(ResultChecks.failure(Exception("No backups found")))
                     this.label = 2
                     restored = backups.downloadBackup(backup, this.payload as File, this)
                     if (restored === suspended) return suspended
                 }
-                return Outcome(restored)
+                return ResultWrapper<Any?>(restored)
             }
             18 -> {
                 val drive: DriveClient?
@@ -992,7 +992,7 @@ class MediaTaskCoroutine(
                         // Without a drive client, the task fails with "Not signed in" before any
                         // request is made.
                         if (drive == null) {
-                            return Outcome(OutcomeFailure(Exception("Not signed in")))
+                            return ResultWrapper<Any?>(ResultChecks.failure(Exception("Not signed in")))
                         }
                     }
                     1 -> drive = this.receiver as DriveClient
@@ -1022,16 +1022,16 @@ class MediaTaskCoroutine(
                     request.setFields("files(id, name, modifiedTime, createdTime, md5Checksum)")
                     // An empty listing returns a successful Outcome holding null rather than a
                     // failure.
-                    val newest = (request.execute() as DriveFileList).files?.firstOrNull() ?: return Outcome(null)
+                    val newest = (request.execute() as DriveFileList).files?.firstOrNull() ?: return ResultWrapper<Any?>(null)
                     val timestamp = newest.modifiedTime ?: newest.createdTime
                     // modifiedTime is preferred, then createdTime. If both are missing, 0 is used.
                     val modified = timestamp?.value ?: 0L
                     BackupInfo(modified, newest.id, newest.name, newest.md5Checksum)
                 } catch (e: Exception) {
-                    AppLog.tree.error(e, "Failed to get latest backup metadata")
-                    OutcomeFailure(e)
+                    AppLogger.logger.error(e, "Failed to get latest backup metadata")
+                    ResultChecks.failure(e)
                 }
-                return Outcome(latest)
+                return ResultWrapper<Any?>(latest)
             }
             19 -> {
                 val manager = this.payload as BackupManager
@@ -1062,7 +1062,7 @@ class MediaTaskCoroutine(
                     manager.connect(signInAccount!!)
                     signedIn = true
                 } catch (e: Exception) {
-                    AppLog.tree.error(e, "Google Sign-In failed")
+                    AppLogger.logger.error(e, "Google Sign-In failed")
                 }
                 // True only when connect returned without throwing.
                 return signedIn
