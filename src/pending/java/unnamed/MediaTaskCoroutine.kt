@@ -34,7 +34,7 @@ class MediaTaskCoroutine(
     val payload: Any?,
     completion: Continuation<*>?,
     val task_id: Int
-) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : CoroutineBody(2, completion), (Any?, Any?) -> Any? {
     /**
      * Records the suspension point to resume from. 0 is a fresh start, and every body sets it
      * before a suspending call. Any value a body does not expect is reported as a resume without
@@ -111,7 +111,7 @@ class MediaTaskCoroutine(
                 val provider = DataStoreFactory.dataStore(context)
                 val preference = SetStringLambda(10, joinQueueIds, null)
                 this.label = 1
-                if (SuspendExtensions.updateSetting(provider, preference, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                if (PreferenceService.edit(provider, preference, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -207,7 +207,7 @@ class MediaTaskCoroutine(
                 ResultUtils.check(result)
                 // Resuming at label 1 calls NothingValue.fail and then yields null instead of a
                 // normal result.
-                NothingValue.fail()
+                Failures.unreachable()
                 null
             }
             else -> {
@@ -231,7 +231,7 @@ class MediaTaskCoroutine(
             }
             1 -> {
                 ResultUtils.check(result)
-                NothingValue.fail()
+                Failures.unreachable()
                 null
             }
             else -> {
@@ -575,7 +575,7 @@ class MediaTaskCoroutine(
                         }
                         2 -> {
                             ResultUtils.check(result)
-                            throw UnreachableException()
+                            Failures.unreachable()
                         }
                         3 -> ResultUtils.check(result)
                         // Label 4 means the dark half just ended. Alpha goes back to 1 and the
@@ -655,7 +655,7 @@ class MediaTaskCoroutine(
                             if (state is UnexpectedState) {
                                 ErrorReporter.report("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             } else {
-                                WhenBranches.noMatch()
+                                Errors.noWhenBranchMatched()
                             }
                             return null
                         }
@@ -745,21 +745,21 @@ class MediaTaskCoroutine(
                     AppLogger.logger.error(loadError, "Failed to load songs with persisted URI from database")
                 }
                 if (loadError != null) {
-                    songs = emptyList<SongEntry>()
+                    songs = emptyList<SongItem>()
                 }
-                val songList = songs as List<SongEntry>
+                val songList = songs as List<SongItem>
                 // Keyed by mediaStoreUri, falling back to persistedUri. Entries without either are
                 // dropped. When two songs share a path, toMap keeps the later one.
                 val byUri = songList.mapNotNull { entry ->
                     val song = entry.song
-                    val path = song.mediaStoreUri ?: song.persistedUri
+                    val path = song.mediaStoreUri ?: song.downloadUri
                     if (path != null) Pair(path, entry) else null
                 }.toMap()
                 val projection = arrayOf("_id", "_display_name", "title", "artist", "album", "duration", "_size", "date_added")
                 // Restricts results to rows whose relative_path contains the app folder name.
                 // SQLite LIKE ignores ASCII case here.
                 val selectionArgs = arrayOf("%Garronix%")
-                val collection = MediaCollections.collectionUri()
+                val collection = MediaStoreHelper.getAudioContentUri()
                 val items = ArrayList<DownloadItem>()
                 // A failed query is logged and treated as a null cursor, which leaves items empty
                 // rather than failing the task.
@@ -820,7 +820,7 @@ class MediaTaskCoroutine(
                 // Songs with a persisted URI that MediaStore did not return.
                 val orphanItems = songList.mapNotNull { entry ->
                     val song = entry.song
-                    val path = song.mediaStoreUri ?: song.persistedUri
+                    val path = song.mediaStoreUri ?: song.downloadUri
                     // Skips songs with no path, songs already matched to a MediaStore row, and
                     // songs whose URI the library cannot access.
                     if (path == null || knownUris.contains(path) || !library.isUriAccessible(path)) {
@@ -832,10 +832,10 @@ class MediaTaskCoroutine(
                         val album = entry.album?.title ?: song.albumName
                         // Seconds become milliseconds, so 215 gives 215000. Zero or negative
                         // durations become null.
-                        val duration = song.durationSeconds.takeIf { it > 0 }?.let { it * 1000L }
+                        val duration = song.duration.takeIf { it > 0 }?.let { it * 1000L }
                         // The stored local date-time is read as if it were UTC when converted to
                         // epoch seconds.
-                        val addedAt = song.downloadedAt?.toEpochSecond(ZoneOffset.UTC)
+                        val addedAt = song.dateDownload?.toEpochSecond(ZoneOffset.UTC)
                         // Orphans have no MediaStore id or size, and the song title doubles as the
                         // display name.
                         DownloadItem(null, itemUri, title, title, artist, album, duration, null, addedAt, entry)
@@ -1142,7 +1142,7 @@ class MediaTaskCoroutine(
                     }
                     1 -> {
                         ResultUtils.check(result)
-                        NothingValue.fail()
+                        Failures.unreachable()
                     }
                     else -> ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
                 }
