@@ -3,7 +3,21 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.foundation.gestures.AnchoredDragScope
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.http.content.NullBody
 import io.ktor.util.Attributes
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+import kotlinx.coroutines.cancel
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -43,8 +57,8 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 return copy.invokeSuspend(done)
             }
             1 -> {
-                val pipeline = first as PipelineCall
-                val response = second as ClientResponse
+                val pipeline = first as PipelineContext<Any, Any>
+                val response = second as HttpResponse
                 val continuation = completion as Continuation<*>
                 // This constructor always sets variant 1, and the 3 here is the arity passed to
                 // the base.
@@ -64,20 +78,20 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 return copy.invokeSuspend(done)
             }
             3 -> {
-                val pipeline = first as PipelineCall
+                val pipeline = first as PipelineContext<Any, Any>
                 val continuation = completion as Continuation<*>
                 // Variants 3, 4 and the default one pass their target first and the variant number
                 // last.
-                val copy = HttpResponseLambda(captured as HttpClientHandle, continuation, 3)
+                val copy = HttpResponseLambda(captured as HttpClient, continuation, 3)
                 copy.receiver = pipeline
                 copy.input = second
                 return copy.invokeSuspend(done)
             }
             4 -> {
-                val sender = first as CallSender
-                val request = second as RequestSpec
+                val sender = first as Send.Sender
+                val request = second as HttpRequestBuilder
                 val continuation = completion as Continuation<*>
-                val copy = HttpResponseLambda(captured as ClientPluginScope, continuation, 4)
+                val copy = HttpResponseLambda(captured as ClientPluginBuilder<*>, continuation, 4)
                 copy.receiver = sender
                 copy.input = request
                 return copy.invokeSuspend(done)
@@ -91,7 +105,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 return copy.invokeSuspend(done)
             }
             else -> {
-                val pipeline = first as PipelineCall
+                val pipeline = first as PipelineContext<Any, Any>
                 val continuation = completion as Continuation<*>
                 val copy = HttpResponseLambda(captured as Function5<*, *, *, *, *, *>, continuation, 6)
                 copy.input = pipeline
@@ -129,31 +143,31 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 return done
             }
             1 -> {
-                val pipeline = input as PipelineCall?
-                val response = captured as ClientResponse?
+                val pipeline = input as PipelineContext<Any, Any>?
+                val response = captured as HttpResponse?
                 // Failures while saving the body end up here; the original response is cancelled before rethrowing
                 val failure: Throwable = run saving@{
-                    val attributeMap: AttributeMap
+                    val attributeMap: Attributes
                     when (label) {
                         0 -> {
                             ResultChecks.throwIfFailure(outcome)
-                            val call = response!!.clientCall()
+                            val call = response!!.call
                             val attributes: Attributes = call.attributes
                             val skipKey = BodySaving.skipKey
-                            attributeMap = attributes as AttributeMap
+                            attributeMap = attributes as Attributes
                             // Calls already carrying the skip key return without saving and
                             // without continuing the pipeline.
-                            if (attributeMap.has(skipKey)) {
+                            if (attributeMap.contains(skipKey)) {
                                 val logger = BodySaving.logger.value as Logger
-                                if (LogLevels.traceEnabled(logger)) {
-                                    logger.trace("Skipping body saving for " + call.request().url)
+                                if (logger.isTraceEnabled) {
+                                    logger.trace("Skipping body saving for " + call.request.url)
                                 }
                                 return done
                             }
                             try {
                                 val logger = BodySaving.logger.value as Logger
-                                if (LogLevels.traceEnabled(logger)) {
-                                    logger.trace("Saving body for " + call.request().url)
+                                if (logger.isTraceEnabled) {
+                                    logger.trace("Saving body for " + call.request.url)
                                 }
                                 // These fields are stored before suspending so that the label 1
                                 // step can read the attribute map back from receiver.
@@ -168,7 +182,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                             }
                         }
                         1 -> {
-                            attributeMap = receiver as AttributeMap
+                            attributeMap = receiver as Attributes
                             try {
                                 ResultChecks.throwIfFailure(outcome)
                             } catch (e: Throwable) {
@@ -187,8 +201,8 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
 
                     // The saved call's response replaces the original one for the rest of the
                     // pipeline.
-                    val savedResponse: ClientResponse = try {
-                        (outcome as ClientCall).response()
+                    val savedResponse: HttpResponse = try {
+                        (outcome as HttpClientCall).response
                     } catch (e: Throwable) {
                         return@saving e
                     }
@@ -197,17 +211,17 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                     // response still proceeds.
                     var cancelResult: Any?
                     try {
-                        Cancellation.cancel(response!!.responseContext())
+                        response!!.coroutineContext.cancel()
                         cancelResult = done
                     } catch (e: Throwable) {
-                        cancelResult = ResultFailure(e)
+                        cancelResult = ResultChecks.failure(e)
                     }
-                    val cancelError = ResultValues.failureOf(cancelResult)
+                    val cancelError = ResultWrapper.exceptionOrNull(cancelResult)
                     if (cancelError != null) {
                         (BodySaving.logger.value as Logger).debug("Failed to cancel response body", cancelError)
                     }
                     // Marks the call's attributes once the body has been saved.
-                    attributeMap.store(BodySaving.savedKey, done)
+                    attributeMap.put(BodySaving.savedKey, done)
                     // References are cleared before the final suspension so the finished frame
                     // does not keep the response alive.
                     input = null
@@ -222,11 +236,11 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 // is only logged, so the saving failure is the one thrown.
                 var cancelResult: Any? = done
                 try {
-                    Cancellation.cancel(response!!.responseContext())
+                    response!!.coroutineContext.cancel()
                 } catch (e: Throwable) {
-                    cancelResult = ResultFailure(e)
+                    cancelResult = ResultChecks.failure(e)
                 }
-                val cancelError = ResultValues.failureOf(cancelResult)
+                val cancelError = ResultWrapper.exceptionOrNull(cancelResult)
                 if (cancelError != null) {
                     (BodySaving.logger.value as Logger).debug("Failed to cancel response body", cancelError)
                 }
@@ -245,8 +259,8 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                         if (entries != null && !entries.isEmpty()) {
                             // The capacity comes from the entry count, with 10 used when
                             // CollectionSizes.sizeOrDefault gives no size.
-                            val flows = ArrayList<Flow<*>>(CollectionSizes.sizeOrDefault(entries, 10))
-                            for (entry in entries as List<SongEntry>) {
+                            val flows = ArrayList<Flow<*>>(CollectionUtils.sizeOrDefault(entries, 10))
+                            for (entry in entries as List<SongItem>) {
                                 val repository = (captured as SongListModel).repository
                                 val songId = entry.song.id
                                 val songFlow = FlowOps.adapt(repository.api.song(songId))
@@ -273,20 +287,20 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 return done
             }
             3 -> {
-                val pipeline = receiver as PipelineCall?
+                val pipeline = receiver as PipelineContext<Any, Any>?
                 val subject = input
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(outcome)
                         // A subject of any other type throws IllegalStateException naming its
                         // class, while a null subject fails earlier at the not-null assertion.
-                        if (subject !is ClientCall) {
+                        if (subject !is HttpClientCall) {
                             val message = "Error: HttpClientCall expected, but found " + subject + "(" +
-                                ClassNames.kotlinClassOf(subject!!.javaClass) + ")."
+                                Reflection.getOrCreateKotlinClass(subject!!.javaClass) + ")."
                             throw IllegalStateException(message)
                         }
-                        val pipelineRunner = (captured as HttpClientHandle).responsePipeline
-                        val callResponse = subject.response()
+                        val pipelineRunner = (captured as HttpClient).receivePipeline
+                        val callResponse = subject.response
                         receiver = pipeline
                         input = subject
                         label = 1
@@ -306,8 +320,8 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val processed = outcome as ClientResponse
-                val call = subject as ClientCall
+                val processed = outcome as HttpResponse
+                val call = subject as HttpClientCall
                 call.storedResponse = processed
                 receiver = null
                 input = null
@@ -316,15 +330,15 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 return suspended
             }
             4 -> {
-                val sender = receiver as CallSender?
-                val request = input as RequestSpec?
+                val sender = receiver as Send.Sender?
+                val request = input as HttpRequestBuilder?
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(outcome)
                         receiver = sender
                         input = request
                         label = 1
-                        outcome = sender!!.delegate.execute(request!!, this)
+                        outcome = sender!!.execute(request!!, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> ResultChecks.throwIfFailure(outcome)
@@ -337,12 +351,12 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val call = outcome as ClientCall
+                val call = outcome as HttpClientCall
                 // Calls whose method is not in the allowed set are returned as they are, without
                 // redirect handling.
-                if (!RedirectHandling.allowedMethods.contains(call.request().method)) return call
+                if (!RedirectHandling.allowedMethods.contains(call.request.method)) return call
 
-                val client = (captured as ClientPluginScope).client
+                val client = (captured as ClientPluginBuilder<*>).client
                 receiver = null
                 input = null
                 label = 2
@@ -373,20 +387,20 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 return done
             }
             else -> {
-                val pipeline = input as PipelineCall?
-                val expectedType: ExpectedType
+                val pipeline = input as PipelineContext<Any, Any>?
+                val expectedType: TypeInfo
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(outcome)
-                        val container = pipeline!!.currentSubject() as TypedBody
-                        expectedType = container.type
-                        val body = container.body
+                        val container = pipeline!!.currentSubject() as HttpResponseContainer
+                        expectedType = container.expectedType
+                        val body = container.response
                         // Only raw channel bodies are handed to the transformer
                         if (body !is ByteReadChannel) return done
 
                         val transform = captured as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-                        val scope = BodyTransformScope()
-                        val callResponse = (pipeline.callContext as ClientCall).response()
+                        val scope = TransformResponseBodyContext()
+                        val callResponse = (pipeline.callContext as HttpClientCall).response
                         input = pipeline
                         receiver = expectedType
                         label = 1
@@ -396,7 +410,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
-                        expectedType = receiver as ExpectedType
+                        expectedType = receiver as TypeInfo
                         ResultChecks.throwIfFailure(outcome)
                     }
                     2 -> {
@@ -414,13 +428,13 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
 
                 // An empty-body marker is accepted for any expected type; any other result must be
                 // an instance of the expected class.
-                if (outcome !is EmptyBodyMarker && !(expectedType.kotlinClass as ClassRef).isInstance(outcome)) {
+                if (outcome !is NullBody && !(expectedType.type as KClass<*>).isInstance(outcome)) {
                     MessageErrors.fail("transformResponseBody returned ", outcome, " but expected value of type ", expectedType)
                     return null
                 }
                 // The result is wrapped with the same expected type, so later pipeline stages see
                 // the requested type.
-                val typed = TypedBody(expectedType, outcome)
+                val typed = HttpResponseContainer(expectedType, outcome)
                 input = null
                 receiver = null
                 label = 2

@@ -1,0 +1,45 @@
+// Stand-in for the compiled (continuation-passing) form of library suspend functions, as the decompiled Kotlin
+// state machines call them with their own frame as the last argument: each starts the suspend call with that frame
+// as its continuation and returns the call's result, or COROUTINE_SUSPENDED when the frame is resumed later.
+package unnamed
+
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.pipeline.Pipeline
+import io.ktor.util.pipeline.PipelineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Job.join: waits for the job to complete. */
+fun Job.join(continuation: Continuation<*>): Any? = callSuspend(continuation) { join() }
+
+/** Flow.collect: collects this flow into collector. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+
+/** Ktor's PipelineContext.proceedWith: the rest of the pipeline runs with subject. */
+fun <T : Any> PipelineContext<T, *>.continueWith(subject: T, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { proceedWith(subject) }
+
+/** Ktor's Pipeline.execute: runs subject through the pipeline in context. */
+fun <S : Any, C : Any> Pipeline<S, C>.process(context: C, subject: S, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { execute(context, subject) }
+
+/** Ktor's Send.Sender.proceed: sends request through the rest of the send chain. */
+fun Send.Sender.execute(request: HttpRequestBuilder, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { proceed(request) }
+
+/** The response a call keeps, set by the client after its receive pipeline ran (Ktor's internal setter). */
+var HttpClientCall.storedResponse: io.ktor.client.statement.HttpResponse
+    get() = response
+    set(value) = KtorInternals.setResponse(this, value)
+
