@@ -43,3 +43,8 @@ var HttpClientCall.storedResponse: io.ktor.client.statement.HttpResponse
     get() = response
     set(value) = KtorInternals.setResponse(this, value)
 
+
+/** Ktor's HttpClientEngine.execute: sends request on this engine and returns the response data. */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+fun io.ktor.client.engine.HttpClientEngine.execute(request: io.ktor.client.request.HttpRequestData, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { execute(request) }

@@ -1,5 +1,18 @@
 package unnamed
 
+import io.ktor.http.encodedPath
+import io.ktor.utils.io.close
+import io.ktor.utils.io.writePacket
+import kotlinx.io.Buffer
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.URLBuilder
+import io.ktor.http.cio.parseResponse
+import io.ktor.http.fullPath
+import io.ktor.http.hostWithPort
+import io.ktor.http.takeFrom
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.content.OutgoingContent
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -165,8 +178,8 @@ abstract class AppUtilities {
                 }
                 is ReadChannelBody -> copyChannel(content.readFrom(), channel)
                 is WriteChannelBody -> content.writeTo(channel)
-                is EmptyBody -> {
-                    // EmptyBody is expected to be handled before this point; launchBodyWriter
+                is OutgoingContent.NoContent -> {
+                    // OutgoingContent.NoContent is expected to be handled before this point; launchBodyWriter
                     // closes the channel for it instead of writing.
                     failState("unreachable code")
                     return
@@ -249,19 +262,19 @@ abstract class AppUtilities {
          */
         @JvmStatic
         suspend fun openTunnelConnection(
-            l: RequestData,
+            l: HttpRequestData,
             w: ByteChannel,
             r: ByteChannel
         ) {
             val load = HeadBuilder(28)
-            val sb = load.packet as PacketBuffer
+            val sb = load.packet as Buffer
             val url = l.url
             val headers = l.headers
-            val hostAndPort = hostAndPort(url)
+            val hostAndPort = url.hostWithPort
             load.requestLine(
-                RequestMethod("CONNECT"),
+                HttpMethod("CONNECT"),
                 hostAndPort,
-                ProtocolVersion.DEFAULT.toString()
+                HttpProtocolVersion.HTTP_1_1.toString()
             )
             load.headerLine("Host", hostAndPort)
             load.headerLine("Proxy-Connection", "Keep-Alive")
@@ -278,7 +291,7 @@ abstract class AppUtilities {
             // response is read because the proxy answers only after receiving it.
             sb.writeByte(13.toByte()) // \r
             sb.writeByte(10.toByte()) // \n
-            sendPacket(w, sb)
+            w.writePacket(sb)
             w.flush()
             val response = parseResponse(r)
                 ?: throw ResponseParseException(EOFException("Failed to parse CONNECT response: unexpected EOF"))
@@ -508,13 +521,13 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        fun launchBodyWriter(requestData: RequestData, output: ByteWriteChannel, callContext: CoroutineContext) {
+        fun launchBodyWriter(requestData: HttpRequestData, output: ByteWriteChannel, callContext: CoroutineContext) {
             val content = requestData.body
             val headers = requestData.headers
-            if (content is EmptyBody) {
+            if (content is OutgoingContent.NoContent) {
                 // An empty body writes nothing, and closing output marks the end of the request
                 // stream at once.
-                closeChannel(output)
+                output.close(null)
                 return
             }
             val contentLength = headers.get("Content-Length") ?: content.contentLength?.toString()
@@ -541,15 +554,15 @@ abstract class AppUtilities {
 
         @JvmStatic
         suspend fun writeRequestHeaders(
-            port: RequestData,
+            port: HttpRequestData,
             sink: ByteWriteChannel,
             host: Boolean,
             isIdleConnection: Boolean
         ) {
             val load = HeadBuilder(28)
-            val baos = load.packet as PacketBuffer
+            val baos = load.packet as Buffer
             val method = port.method
-            val targetURI = resolveUrl(port.url)
+            val targetURI = port.url
             val headers = port.headers
             val content = port.body
 
@@ -564,29 +577,29 @@ abstract class AppUtilities {
             val expectHeaderValue = headers.get("Expect")
             try {
                 // An empty path is replaced by "/" so the request line always has a target.
-                val inferredTargetURI = if (targetURI.C.isEmpty()) {
-                    val urlDraft = UrlDraft()
-                    copyUrlInto(urlDraft, targetURI)
-                    setUrlPath(urlDraft, "/")
+                val inferredTargetURI = if (targetURI.pathSegments.isEmpty()) {
+                    val urlDraft = URLBuilder()
+                    urlDraft.takeFrom(targetURI)
+                    urlDraft.encodedPath = "/"
                     urlDraft.build()
                 } else {
                     targetURI
                 }
-                val effectiveURI = if (host) inferredTargetURI.B else pathAndQuery(inferredTargetURI)
-                load.requestLine(method, effectiveURI, ProtocolVersion.DEFAULT.toString())
+                val effectiveURI = if (host) inferredTargetURI.toString() else inferredTargetURI.fullPath
+                load.requestLine(method, effectiveURI, HttpProtocolVersion.HTTP_1_1.toString())
 
-                if (headers.lookup("Host") == null) {
+                if (headers.get("Host") == null) {
                     // The port goes into the Host header only when it differs from the protocol's
                     // default port.
                     val hostEntry = if (targetURI.protocol.defaultPort == targetURI.port) {
                         targetURI.host
                     } else {
-                        hostAndPort(targetURI)
+                        targetURI.hostWithPort
                     }
                     load.headerLine("Host", hostEntry)
                 }
 
-                val hasNoContent = content is EmptyBody
+                val hasNoContent = content is OutgoingContent.NoContent
                 // Content-Length is left out only for a method in methodsWithoutBody that also has
                 // an empty body.
                 if (contentLength != null && (!methodsWithoutBody.contains(method) || !hasNoContent)) {
@@ -598,19 +611,19 @@ abstract class AppUtilities {
                 // "chunked" is added only when neither the request nor the body already names a
                 // transfer encoding, so the header is never sent twice.
                 if (chunkedTransfer && transferEncoding == null && contentTransferEncoding == null &&
-                    content !is EmptyBody
+                    content !is OutgoingContent.NoContent
                 ) {
                     load.headerLine("Transfer-Encoding", "chunked")
                 }
 
                 // Expect is only meaningful with a body, so it is dropped for an empty one.
-                if (expectHeaderValue != null && content !is EmptyBody) {
+                if (expectHeaderValue != null && content !is OutgoingContent.NoContent) {
                     load.headerLine("Expect", expectHeaderValue)
                 }
 
                 baos.writeByte(13.toByte()) // \r
                 baos.writeByte(10.toByte()) // \n
-                sendPacket(sink, baos)
+                sink.writePacket(baos)
                 sink.flush()
             } catch (cause: Throwable) {
                 // On an idle connection, a failure while writing the head flushes and closes the

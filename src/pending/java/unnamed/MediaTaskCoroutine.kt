@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 import kotlinx.coroutines.Dispatchers
 import android.content.ContentUris
 import android.database.Cursor
@@ -1068,7 +1071,7 @@ class MediaTaskCoroutine(
                 return signedIn
             }
             20 -> {
-                val client = this.receiver as HttpEngineClient
+                val client = this.receiver as HttpClientEngine
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
@@ -1076,9 +1079,9 @@ class MediaTaskCoroutine(
                         // A context without a Job counts as closed, the same as an inactive one.
                         // Either case throws before the request is executed.
                         if (if (job != null) !job.isActive else true) {
-                            throw EngineClosedException(0)
+                            throw ClientEngineClosedException()
                         }
-                        val request = this.payload as RequestData
+                        val request = this.payload as HttpRequestData
                         this.label = 1
                         return client.execute(request, this)
                     }

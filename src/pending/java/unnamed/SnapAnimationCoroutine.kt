@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.HttpRequestData
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +43,7 @@ class SnapAnimationCoroutine private constructor(
         1 -> runVariant1(receiver as AnimatableAnimator, argument as (Long) -> Unit)
         2 -> runVariant2(scope, (argument as OffsetCallbackOwner).onOffset)
         3 -> runVariant3(receiver as MultiStateHolder, argument as CookieContinuation)
-        4 -> runVariant4(receiver as CoroutineContext, argument as RequestData)
+        4 -> runVariant4(receiver as CoroutineContext, argument as HttpRequestData)
         else -> runVariant5(receiver as OffsetAnimationState, argument as CopyJob)
     }
 
@@ -77,15 +80,15 @@ class SnapAnimationCoroutine private constructor(
         return holder.requestRunner.openSocket(cookieContinuation, RecognitionDeleteTask(delayMillis, 4))
     }
 
-    private suspend fun runVariant4(context: CoroutineContext, request: RequestData) {
+    private suspend fun runVariant4(context: CoroutineContext, request: HttpRequestData) {
         DelayUtils.delay(delayMillis)
         val job = JobUtilsKt.requireJob(context)
         // timeoutMillis is null when the request carries no TimeoutConfig.
-        val timeout = request.capability(TimeoutCapability) as TimeoutConfig?
+        val timeout = request.getCapabilityOrNull(HttpTimeoutCapability) as HttpTimeoutConfig?
         JobUtilsKt.cancelWithMessage(
             job,
             "Request is timed out",
-            RequestTimeoutException(request.target.text, timeout?.timeoutMillis, null),
+            RequestTimeoutException(request.url.toString(), timeout?.requestTimeoutMillis, null),
         )
     }
 
