@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.gms.common.internal.ApiExceptionUtil
+import com.google.android.gms.tasks.TaskCompletionSource
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.writeFully
 import io.ktor.http.encodedPath
 import io.ktor.utils.io.close
 import io.ktor.utils.io.writePacket
@@ -170,22 +174,22 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        suspend fun writeRequestBody(content: OutgoingBody, channel: ByteWriteChannel) {
+        suspend fun writeRequestBody(content: OutgoingContent, channel: ByteWriteChannel) {
             when (content) {
-                is ByteArrayBody -> {
+                is OutgoingContent.ByteArrayContent -> {
                     val bytes = content.bytes()
-                    sendBytes(channel, bytes, 0, bytes.size)
+                    channel.writeFully(bytes, 0, bytes.size)
                 }
-                is ReadChannelBody -> copyChannel(content.readFrom(), channel)
-                is WriteChannelBody -> content.writeTo(channel)
+                is OutgoingContent.ReadChannelContent -> content.readFrom().copyTo(channel)
+                is OutgoingContent.WriteChannelContent -> content.writeTo(channel)
                 is OutgoingContent.NoContent -> {
                     // OutgoingContent.NoContent is expected to be handled before this point; launchBodyWriter
                     // closes the channel for it instead of writing.
-                    failState("unreachable code")
+                    Failures.illegalState("unreachable code")
                     return
                 }
                 else -> {
-                    failNoBranch()
+                    Errors.noWhenBranchMatched()
                     return
                 }
             }
@@ -247,13 +251,13 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        fun <T> completeWithStatus(status: Status, payload: T?, task: TaskCompletion<T?>) {
-            if (status.a()) {
+        fun <T> completeWithStatus(status: Status, payload: T?, task: TaskCompletionSource<T?>) {
+            if (status.isSuccess()) {
                 task.setResult(payload)
                 return
             }
-            val exception = exceptionFromStatus(status)
-            task.task.setFailure(exception)
+            val exception = ApiExceptionUtil.fromStatus(status)
+            task.setException(exception)
         }
 
         /**

@@ -1,5 +1,23 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
+import io.ktor.util.pipeline.InvalidPhaseException
+import io.ktor.util.pipeline.PipelinePhase
+import io.opentelemetry.api.common.Attributes
+import io.opentelemetry.api.logs.Severity
+import io.opentelemetry.exporter.internal.marshal.CodedOutputStream
+import io.opentelemetry.exporter.internal.marshal.MarshalerContext
+import io.opentelemetry.exporter.internal.marshal.MarshalerUtil
+import io.opentelemetry.exporter.internal.marshal.ProtoFieldInfo
+import io.opentelemetry.exporter.internal.marshal.Serializer
+import io.opentelemetry.exporter.internal.marshal.StatelessMarshalerUtil
+import io.opentelemetry.exporter.internal.otlp.ResourceMarshaler
+import io.opentelemetry.proto.common.v1.internal.AnyValue
+import io.opentelemetry.proto.common.v1.internal.ArrayValue
+import io.opentelemetry.proto.logs.v1.internal.ResourceLogs
+import io.opentelemetry.sdk.resources.Resource
 import kotlinx.coroutines.Dispatchers
 import android.app.Activity
 import android.content.Context
@@ -35,7 +53,7 @@ import java.util.concurrent.Executor
  */
 class StrategyHelper(@JvmField val kind: Int) : ClientHook<Any?>, StatelessMarshaler2<Any, Any>, BoundsHelper, Clock, LongUpDownCounterBuilder, ComponentFactory<Any>, SniffFailure, SnapPosition, SnapshotMutationPolicy<Any?> {
 companion object {
-@JvmField val afterRenderPhase: RenderPhase = RenderPhase("AfterRender", 4)
+@JvmField val afterRenderPhase: PipelinePhase = PipelinePhase("AfterRender")
 @JvmField val attributeSerializer: StrategyHelper = StrategyHelper(2)
 @JvmField val backgroundExecutorProvider: StrategyHelper = StrategyHelper(11)
 @JvmField val emptyBounds: Bounds = Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
@@ -102,21 +120,21 @@ companion object {
         exceptionStacktrace: String?,
     ) {
         val rogSeverity = when (level.uppercase(Locale.ROOT)) {
-            "VERBOSE" -> RogSeverity.TRACE
-            "DEBUG" -> RogSeverity.DEBUG
-            "WARN" -> RogSeverity.WARN
-            "ERROR" -> RogSeverity.ERROR
-            "FATAL" -> RogSeverity.FATAL
-            else -> RogSeverity.INFO
+            "VERBOSE" -> Severity.TRACE
+            "DEBUG" -> Severity.DEBUG
+            "WARN" -> Severity.WARN
+            "ERROR" -> Severity.ERROR
+            "FATAL" -> Severity.FATAL
+            else -> Severity.INFO
         }
 
-        val attributes = HeaderBuilder(0).run {
+        val attributes = Attributes.builder().run {
             put("log.message", message)
             put("log.level", level)
             if (exceptionType != null) put("exception.type", exceptionType)
             if (exceptionMessage != null) put("exception.message", exceptionMessage)
             if (exceptionStacktrace != null) put("exception.stacktrace", exceptionStacktrace)
-            toAttributes()
+            build()
         }
 
         val logRecord = BaseLogExporter.newLogRecordBuilder(remote as BaseLogExporter).apply {
@@ -176,7 +194,7 @@ companion object {
 
     override fun equivalent(a: Any?, b: Any?): Boolean = Equality.areEqual(a, b)
 
-    override fun getBinarySerializedSize(obj: Any, value: Any, buffer: SizeBuffer): Int {
+    override fun getBinarySerializedSize(obj: Any, value: Any, buffer: MarshalerContext): Int {
         return when (kind) {
             2 -> {
                 val key = obj as PreferenceValueType
@@ -184,7 +202,7 @@ companion object {
                 var size = 0
                 when (key.ordinal) {
                     4 -> {
-                        val info: FieldTag = ArrayValueFields.values
+                        val info: ProtoFieldInfo = ArrayValue.VALUES
                         if (value2.isEmpty()) {
                             return 0
                         }
@@ -192,17 +210,17 @@ companion object {
                         var arrayOfValues = 0
                         while (size < value2.size) {
                             val item = value2[size]
-                            val index = buffer.reserveSizeSlot()
+                            val index = buffer.addSize()
                             val byteSize =
-                                MapDecorator.stringFieldSize(AnyValueFields.stringValue, item as String, buffer)
-                            buffer.sizes[index] = byteSize
-                            arrayOfValues += OtlpProtoWriter.varintSize(byteSize) + tagSize + byteSize
+                                StatelessMarshalerUtil.sizeStringWithContext(AnyValue.STRING_VALUE, item as String, buffer)
+                            buffer.setSize(index, byteSize)
+                            arrayOfValues += CodedOutputStream.computeUInt32SizeNoTag(byteSize) + tagSize + byteSize
                             size++
                         }
                         arrayOfValues
                     }
                     5 -> {
-                        val info: FieldTag = ArrayValueFields.values
+                        val info: ProtoFieldInfo = ArrayValue.VALUES
                         if (value2.isEmpty()) {
                             return 0
                         }
@@ -210,18 +228,18 @@ companion object {
                         var arrayOfValues = 0
                         while (size < value2.size) {
                             val item = value2[size]
-                            val index = buffer.reserveSizeSlot()
+                            val index = buffer.addSize()
                             item as Boolean
                             // A boolean value always takes one byte.
-                            val tag = AnyValueFields.boolValue.tagSize + 1
-                            buffer.sizes[index] = tag
-                            arrayOfValues += OtlpProtoWriter.varintSize(tag) + tagSize + tag
+                            val tag = AnyValue.BOOL_VALUE.tagSize + 1
+                            buffer.setSize(index, tag)
+                            arrayOfValues += CodedOutputStream.computeUInt32SizeNoTag(tag) + tagSize + tag
                             size++
                         }
                         arrayOfValues
                     }
                     6 -> {
-                        val info: FieldTag = ArrayValueFields.values
+                        val info: ProtoFieldInfo = ArrayValue.VALUES
                         if (value2.isEmpty()) {
                             return 0
                         }
@@ -229,17 +247,17 @@ companion object {
                         var arrayOfValues = 0
                         while (size < value2.size) {
                             val item = value2[size]
-                            val index = buffer.reserveSizeSlot()
+                            val index = buffer.addSize()
                             val byteSize =
-                                AnyValueFields.intValue.tagSize + OtlpProtoWriter.int64Size(item as Long)
-                            buffer.sizes[index] = byteSize
-                            arrayOfValues += OtlpProtoWriter.varintSize(byteSize) + tagSize + byteSize
+                                AnyValue.INT_VALUE.tagSize + CodedOutputStream.computeInt64SizeNoTag(item as Long)
+                            buffer.setSize(index, byteSize)
+                            arrayOfValues += CodedOutputStream.computeUInt32SizeNoTag(byteSize) + tagSize + byteSize
                             size++
                         }
                         arrayOfValues
                     }
                     7 -> {
-                        val info: FieldTag = ArrayValueFields.values
+                        val info: ProtoFieldInfo = ArrayValue.VALUES
                         if (value2.isEmpty()) {
                             return 0
                         }
@@ -247,12 +265,12 @@ companion object {
                         var arrayOfValues = 0
                         while (size < value2.size) {
                             val item = value2[size]
-                            val index = buffer.reserveSizeSlot()
+                            val index = buffer.addSize()
                             item as Double
                             // A double value always takes eight bytes.
-                            val tag = AnyValueFields.doubleValue.tagSize + 8
-                            buffer.sizes[index] = tag
-                            arrayOfValues += OtlpProtoWriter.varintSize(tag) + tagSize + tag
+                            val tag = AnyValue.DOUBLE_VALUE.tagSize + 8
+                            buffer.setSize(index, tag)
+                            arrayOfValues += CodedOutputStream.computeUInt32SizeNoTag(tag) + tagSize + tag
                             size++
                         }
                         arrayOfValues
@@ -264,23 +282,23 @@ companion object {
                 }
             }
             else -> {
-                val resource = obj as ResourceData
+                val resource = obj as Resource
                 val entries = value as List<*>
-                val serviceBuilder = ServiceBuilder.create(resource)
+                val serviceBuilder = ResourceMarshaler.create(resource)
                 buffer.addData(serviceBuilder)
-                val serviceBytes = ProtoSizer.messageSize(
-                    SchemaKeys.resource,
+                val serviceBytes = MarshalerUtil.sizeMessage(
+                    ResourceLogs.RESOURCE,
                     serviceBuilder,
                 )
-                val audioSlot = MapDecorator.repeatedMessageSize(
-                    SchemaKeys.scopeEntries,
+                val audioSlot = StatelessMarshalerUtil.sizeRepeatedMessageWithContext(
+                    ResourceLogs.SCOPE_LOGS,
                     entries,
                     MarshalerSet.entryMarshaler,
                     buffer,
                 )
-                val attributesSize = MapDecorator.stringFieldSize(
-                    SchemaKeys.schemaUrl,
-                    (resource as Attributed).schemaUrl,
+                val attributesSize = StatelessMarshalerUtil.sizeStringWithContext(
+                    ResourceLogs.SCHEMA_URL,
+                    resource.schemaUrl,
                     buffer,
                 )
                 serviceBytes + (audioSlot + attributesSize)
@@ -289,12 +307,12 @@ companion object {
     }
 
     @Throws(InvalidPhaseException::class)
-    override fun install(client: HttpClientHolder, handler: Any?) {
+    override fun install(client: HttpClient, handler: Any?) {
         when (kind) {
             1 -> {
                 val function = handler as Function3<*, *, *, *>
                 val requestPipeline = client.requestPipeline
-                requestPipeline.insertPhaseAfter(DispatcherHolder.renderRun, afterRenderPhase)
+                requestPipeline.insertPhaseAfter(HttpRequestPipeline.Render, afterRenderPhase)
                 requestPipeline.intercept(
                     afterRenderPhase,
                     Function3Interceptor(function, null, 0),
@@ -302,14 +320,14 @@ companion object {
             }
             24 -> {
                 val function = handler as Function3<*, *, *, *>
-                val beforeReceive = RenderPhase("BeforeReceive", 4)
+                val beforeReceive = PipelinePhase("BeforeReceive")
                 val responsePipeline = client.responsePipeline
-                val receivePhase = DispatcherHolder.receiveRun
+                val receivePhase = HttpResponsePipeline.Receive
                 // Insert the new phase right before the receive phase unless it is already there.
                 if (!responsePipeline.hasPhase(beforeReceive)) {
                     val receiveIndex = responsePipeline.findPhaseIndex(receivePhase)
                     if (receiveIndex == -1) {
-                        throw InvalidPhaseException("Phase $receivePhase was not registered for this pipeline", 1)
+                        throw InvalidPhaseException("Phase $receivePhase was not registered for this pipeline")
                     }
                     responsePipeline.phases.add(receiveIndex, PhaseContent(beforeReceive, BeforeRelation()))
                 }
@@ -317,12 +335,12 @@ companion object {
             }
             25 -> {
                 val function = handler as Function3<*, *, *, *>
-                client.requestPipeline.intercept(DispatcherHolder.renderRun, RenderInterceptor(function, null, 1))
+                client.requestPipeline.intercept(HttpRequestPipeline.Render, RenderInterceptor(function, null, 1))
             }
             else -> {
                 val function = handler as Function2<*, *, *>
                 val response = Function2Interceptor(function, null, 3)
-                client.requestPipeline.intercept(DispatcherHolder.beforeRun, response)
+                client.requestPipeline.intercept(HttpRequestPipeline.Before, response)
             }
         }
     }
@@ -344,26 +362,26 @@ companion object {
             else -> super.toString()
         }
 
-    override fun writeTo(output: ProtoWriter, obj: Any, value: Any, buffer: SizeBuffer) {
+    override fun writeTo(output: Serializer, obj: Any, value: Any, buffer: MarshalerContext) {
         when (kind) {
             2 -> {
                 val key = obj as PreferenceValueType
                 val value2 = value as List<*>
                 when (key.ordinal) {
-                    4 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, PreferenceKeys.stringValueMarshaler, buffer)
-                    5 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, PreferenceKeys.booleanValueMarshaler, buffer)
-                    6 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, MarshalerSet.longValueMarshaler, buffer)
-                    7 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, PreferenceKeys.doubleValueMarshaler, buffer)
+                    4 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, PreferenceKeys.stringValueMarshaler, buffer)
+                    5 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, PreferenceKeys.booleanValueMarshaler, buffer)
+                    6 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, MarshalerSet.longValueMarshaler, buffer)
+                    7 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, PreferenceKeys.doubleValueMarshaler, buffer)
                     else -> Checks.fail("Unsupported attribute type.")
                 }
             }
             else -> {
-                val resource = obj as ResourceData
+                val resource = obj as Resource
                 val entries = value as List<*>
-                val serviceBuilder = buffer.getData(ServiceBuilder::class.java) as ServiceBuilder
-                output.writeMessage(SchemaKeys.resource, serviceBuilder)
-                output.writeRepeatedMessage(SchemaKeys.scopeEntries, entries, MarshalerSet.entryMarshaler, buffer)
-                output.writeString(SchemaKeys.schemaUrl, (resource as Attributed).schemaUrl, buffer)
+                val serviceBuilder = buffer.getData(ResourceMarshaler::class.java) as ResourceMarshaler
+                output.serializeMessage(ResourceLogs.RESOURCE, serviceBuilder)
+                output.serializeRepeatedMessageWithContext(ResourceLogs.SCOPE_LOGS, entries, MarshalerSet.entryMarshaler, buffer)
+                output.serializeStringWithContext(ResourceLogs.SCHEMA_URL, resource.schemaUrl, buffer)
             }
         }
     }
