@@ -48,3 +48,7 @@ var HttpClientCall.storedResponse: io.ktor.client.statement.HttpResponse
 @OptIn(io.ktor.utils.io.InternalAPI::class)
 fun io.ktor.client.engine.HttpClientEngine.execute(request: io.ktor.client.request.HttpRequestData, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { execute(request) }
+
+/** Coil's ImageLoader.execute: loads request and returns its ImageResult. */
+fun coil.ImageLoader.execute(request: coil.request.ImageRequest, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { execute(request) }

@@ -926,7 +926,7 @@ abstract class AppUtilities {
          * Parses [mimeType] into a [MimeType] with its type, subtype and parameters.
          */
         @JvmStatic
-        fun parseMimeType(mimeType: String): MimeType? {
+        fun parseMimeType(mimeType: String): okhttp3.MediaType? {
             val typeMatch = MimeType.typeSubtypePattern.matchFrom(0, mimeType)
             if (typeMatch != null) {
                 // Type and subtype are lowercased with Locale.ROOT so the result does not depend

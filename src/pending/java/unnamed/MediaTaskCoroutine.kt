@@ -1,5 +1,8 @@
 package unnamed
 
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
 import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
@@ -349,18 +352,18 @@ class MediaTaskCoroutine(
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (task_id) {
             0 -> {
-                val service = (this.receiver as ServiceBinding).service as MusicService
+                val service = (this.receiver as ServiceHolder).service as MusicService
                 val loaded: Any?
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val loader = ImageLoaders.of(service)
-                        val builder = RequestBuilder(service)
-                        builder.data = this.payload as Uri
-                        builder.allowHardware = false
+                        val loader = coil.ImageLoader(service)
+                        val builder = ImageRequest.Builder(service)
+                        builder.data(this.payload as Uri)
+                        builder.allowHardware(false)
                         val request = builder.build()
                         this.label = 1
-                        loaded = (loader as DefaultImageLoader).execute(request, this)
+                        loaded = loader.execute(request, this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -372,16 +375,16 @@ class MediaTaskCoroutine(
                         return null
                     }
                 }
-                val imageResult = loaded as ImageLoadResult
+                val imageResult = loaded as ImageResult
                 // A failed image result is rethrown as ExecutionException wrapping its error.
-                if (imageResult is FailedImageResult) {
-                    throw ExecutionException(imageResult.error)
+                if (imageResult is ErrorResult) {
+                    throw ExecutionException(imageResult.throwable)
                 }
                 // A drawable that is not a BitmapDrawable, or any failure reading it, is also
                 // wrapped in ExecutionException. Callers therefore see one exception type for
                 // every failure.
                 val bitmap = try {
-                    val drawable = imageResult.drawable()
+                    val drawable = imageResult.drawable
                     (drawable as BitmapDrawable).bitmap
                 } catch (e: Exception) {
                     throw ExecutionException(e)

@@ -128,14 +128,14 @@ class MultiSuspendLambda(
                     } as String?
                     when (s) {
                         // A missing username yields a Failure rather than an exception.
-                        null -> ResultWrapper(Failure(Exception("No username")))
+                        null -> ResultWrapper(ResultChecks.failure(Exception("No username")))
                         else -> ResultWrapper(CollectionUtils.toList(de.umass.lastfm.d.H(value, s, LastFmClient.apiKey)))
                     }
                 } catch (e: Exception) {
                     // Every Exception is logged and wrapped, so callers receive a ResultWrapper
                     // and never a throw.
                     AppLogger.instance.d(e, "Error getting recent tracks")
-                    ResultWrapper(Failure(e))
+                    ResultWrapper(ResultChecks.failure(e))
                 }
             }
             2 -> {
@@ -170,7 +170,7 @@ class MultiSuspendLambda(
                         // before this coroutine finishes.
                         val transform = PreferenceEditLambda(value, null)
                         label = 1
-                        if (ComposeUtils2.edit(dataStore, transform, this) == COROUTINE_SUSPENDED) {
+                        if (PreferenceService.edit(dataStore, transform, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
