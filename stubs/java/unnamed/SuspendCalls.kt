@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 @Suppress("UNCHECKED_CAST")
 internal fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
@@ -52,3 +53,12 @@ fun io.ktor.client.engine.HttpClientEngine.execute(request: io.ktor.client.reque
 /** Coil's ImageLoader.execute: loads request and returns its ImageResult. */
 fun coil.ImageLoader.execute(request: coil.request.ImageRequest, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { execute(request) }
+
+/** kotlinx.coroutines' FlowCollector.emitAll, under the name the decompiled flow lambdas call. */
+object FlowEmit {
+    /** Emits every value of flow into collector. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun forwardAll(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
+}

@@ -392,7 +392,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(outcome)
-                        val container = pipeline!!.currentSubject() as HttpResponseContainer
+                        val container = pipeline!!.subject as HttpResponseContainer
                         expectedType = container.expectedType
                         val body = container.response
                         // Only raw channel bodies are handed to the transformer
@@ -400,7 +400,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
 
                         val transform = captured as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                         val scope = TransformResponseBodyContext()
-                        val callResponse = (pipeline.callContext as HttpClientCall).response
+                        val callResponse = (pipeline.context as HttpClientCall).response
                         input = pipeline
                         receiver = expectedType
                         label = 1

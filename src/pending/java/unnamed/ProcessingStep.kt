@@ -27,7 +27,7 @@ class ProcessingStep(
     private val target: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase<Any?>(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // Resume label; for kind 11 it holds the number of bytes to buffer instead
     private var state: Int = 0
