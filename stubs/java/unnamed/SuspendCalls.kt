@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 @Suppress("UNCHECKED_CAST")
-internal fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** Job.join: waits for the job to complete. */

@@ -230,7 +230,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val interaction = value as Interaction
                 val resolved: Interaction
                 if (interaction is PressStart) {
-                    val newPress = PressStart(PackedOffset.combine(
+                    val newPress = PressStart(PackedOffset.plus(
                             interaction.position, (mapper.originProvider.invoke() as PackedOffset).packed))
                     pressInteractions[interaction] = newPress
                     resolved = newPress

@@ -230,7 +230,7 @@ class MediaTaskCoroutine(
                 val scope = (this.receiver as ContentSlot).results
                 val collector = BatchFetchCollector(this.payload as MusicDatabase, 0)
                 this.label = 1
-                (scope.source as SharedFlowSource).collect(collector, this)
+                (scope.source as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)
                 // Suspension is reported whatever collect returned. Resuming at label 1 calls
                 // NothingValue.fail.
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1141,7 +1141,7 @@ class MediaTaskCoroutine(
                         val results = (this.receiver as ContentSection).results
                         val collector = BatchFetchCollector(this.payload as MusicDatabase, 1)
                         this.label = 1
-                        (results.source as SharedFlowSource).collect(collector, this)
+                        (results.source as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)
                         // Same pattern as task 28, with collector mode 1. Every path of this body
                         // ends by returning null.
                         return suspended

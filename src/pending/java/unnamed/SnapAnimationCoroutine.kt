@@ -57,7 +57,7 @@ class SnapAnimationCoroutine private constructor(
             if (distance > 2000.0f) {
                 animator.snapTo(target)
             } else if (distance > 50.0f) {
-                val spec = AnimationSpecs.tween<Float>(durationMillis = 300)
+                val spec = AnimationSpecs.tween(300, 0, null, 6)
                 animator.animateTo(target, spec)
             } else {
                 animator.snapTo(target)
