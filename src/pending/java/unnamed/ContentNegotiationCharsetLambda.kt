@@ -1,15 +1,19 @@
 package unnamed
 
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Url
+import io.ktor.http.parseAndSortHeader
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.StringValues
 import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 
 suspend fun contentNegotiationCharset(
-    thisDefaultTransform: ResponseContext2,
-    context: HttpRequestBuilder2,
+    thisDefaultTransform: TransformResponseBodyContext,
+    context: HttpResponse,
     body: ByteReadChannel,
-    element: ResponseHolder,
+    element: TypeInfo,
     status: Set<*>,
     content: ArrayList<*>,
     value: EncoderQualityScope,
@@ -22,7 +26,7 @@ suspend fun contentNegotiationCharset(
     val defaultCharset = Charsets.UTF_8
     // The first accepted charset the platform supports; "*" stands for the default charset.
     val acceptCharset = requestHeaders["Accept-Charset"]
-        .splitHeader()
+        .let(::parseAndSortHeader)
         .sortedByDescending { it.quality }
         .firstNotNullOfOrNull {
             // sortedByDescending is stable, so charsets of equal quality keep their header order;
