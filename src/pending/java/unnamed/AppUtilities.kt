@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.cio.HttpHeadersMap
 import com.google.android.gms.common.internal.ApiExceptionUtil
 import com.google.android.gms.tasks.TaskCompletionSource
 import io.ktor.utils.io.copyTo
@@ -471,14 +472,14 @@ abstract class AppUtilities {
 
         @JvmStatic
         fun groupValuesByKey(
-            ad: HeaderTable
+            ad: HttpHeadersMap
         ): LinkedHashMap<String, MutableList<String>> {
             val exchange = LinkedHashMap<String, MutableList<String>>()
-            val indexes = iterator(ad.indexTable.view().generator)
+            val indexes = ad.offsets().iterator()
             while (indexes.hasNext()) {
                 val index = indexes.next()
-                val promise = ad.nameAt(index).toString()
-                val value = ad.valueAt(index).toString()
+                val promise = ad.nameAtOffset(index).toString()
+                val value = ad.valueAtOffset(index).toString()
                 val values = exchange[promise]
                 // add returns a non-null Boolean whenever a list already exists, so a new list is
                 // created only for a name not yet seen. For example, names A, B, A with values 1,
@@ -738,7 +739,7 @@ abstract class AppUtilities {
         @Composable
         fun lazyGridWithVerticalSlots(
             slots: GridColumns,
-            modifier: Modifier = Modifier,
+            modifier: Modifier = Modifier.Companion,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues,
             verticalArrangement: Arrangement.Vertical = GridArrangements.vertical,
@@ -828,7 +829,7 @@ abstract class AppUtilities {
         @JvmStatic
         @Composable
         fun randomAlphaPlaceholder(
-            modifier: Modifier = Modifier,
+            modifier: Modifier = Modifier.Companion,
             height: Float = 16.0f,
             shape: RoundedShape = roundedShape(0.0f)
         ) {
