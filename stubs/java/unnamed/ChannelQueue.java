@@ -33,6 +33,21 @@ public final class ChannelQueue {
         return element;
     }
 
+    /** Removes the first element equal to element; false when there is none. */
+    public boolean remove(Object element) {
+        int index = indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        removeAt(index);
+        return true;
+    }
+
+    /** The number of elements (MutableObjectList.count()). */
+    public int getCount() {
+        return this.size;
+    }
+
     public int indexOf(Object element) {
         for (int i = 0; i < this.size; i++) {
             if (java.util.Objects.equals(this.items[i], element)) {

@@ -4,6 +4,7 @@ import io.ktor.http.cio.HttpHeadersMap
 import com.google.android.gms.common.internal.ApiExceptionUtil
 import com.google.android.gms.tasks.TaskCompletionSource
 import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.discard
 import io.ktor.utils.io.writeFully
 import io.ktor.http.encodedPath
 import io.ktor.utils.io.close
@@ -310,7 +311,7 @@ abstract class AppUtilities {
                 if (contentLength != null) {
                     // The proxy's response body is read off and dropped so that the tunneled byte
                     // stream starts right after it.
-                    markDiscarded(discardBytes(r, contentLength.toString().toLong()))
+                    r.discard(contentLength.toString().toLong())
                 }
             }
         }

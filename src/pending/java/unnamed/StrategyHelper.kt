@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.asCoroutineDispatcher
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.statement.HttpResponsePipeline
 import io.ktor.util.pipeline.InvalidPhaseException
@@ -149,15 +150,15 @@ companion object {
     override fun build(): LongUpDownCounter = noopCounter
 
     suspend fun awaitValue(audio: DecodedAudio, index: Int): Any? {
-        val outcome = kotlinx.coroutines.withContext(Dispatchers.IO, ValueLoadTask(audio, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Outcome
+        val outcome = kotlinx.coroutines.withContext(Dispatchers.IO, ValueLoadTask(audio, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultWrapper<*>
         return outcome.value
     }
 
     override fun create(container: ComponentContainer): Any =
         when (kind) {
-            12 -> ExecutorDispatchers.from(container.get(Qualified(Lightweight::class.java, Executor::class.java)))
-            11 -> ExecutorDispatchers.from(container.get(Qualified(Background::class.java, Executor::class.java)))
-            else -> ExecutorDispatchers.from(container.get(Qualified(UiThread::class.java, Executor::class.java)))
+            12 -> container.get(Qualified(Lightweight::class.java, Executor::class.java)).asCoroutineDispatcher()
+            11 -> container.get(Qualified(Background::class.java, Executor::class.java)).asCoroutineDispatcher()
+            else -> container.get(Qualified(UiThread::class.java, Executor::class.java)).asCoroutineDispatcher()
         }
 
     override fun currentWindowBounds(activity: Activity): Rect =
@@ -192,7 +193,7 @@ companion object {
             }
         }
 
-    override fun equivalent(a: Any?, b: Any?): Boolean = Equality.areEqual(a, b)
+    override fun equivalent(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)
 
     override fun getBinarySerializedSize(obj: Any, value: Any, buffer: MarshalerContext): Int {
         return when (kind) {
