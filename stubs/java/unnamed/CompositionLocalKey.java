@@ -4,7 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends LocalKey {
+/** T is the type of the value the local holds, for Kotlin readers; Java callers use it raw. */
+public class CompositionLocalKey<T> extends LocalKey {
     public final int kind;
 
     public CompositionLocalKey(int kind, Function0 defaultFactory) {

@@ -16,6 +16,13 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    /** The value of local where node sits: the one its layout node's providers give, else the local's default. */
+    public static Object currentValueOf(androidx.compose.ui.node.DelegatableNode node, StateHolderBase local) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.getNode().layoutNode;
+        Object map = layoutNode == null ? null : layoutNode.compositionLocalMap;
+        return local.read((androidx.compose.runtime.PersistentCompositionLocalMap) map);
+    }
+
     public static void provide(ProvidedLocalValue[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1390796515);
         c.startProviders(values);

@@ -17,6 +17,11 @@ public final class HapticFeedbackImpl implements HapticFeedback {
         view.performHapticFeedback(type);
     }
 
+    @Override
+    public void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType hapticFeedbackType) {
+        performHapticFeedback(hapticFeedbackType.value);
+    }
+
     /** performHapticFeedback under the name other callers use. */
     public void perform(int type) {
         performHapticFeedback(type);

@@ -2,4 +2,5 @@
 package androidx.compose.ui.hapticfeedback;
 
 public interface HapticFeedback {
+    void performHapticFeedback(HapticFeedbackType hapticFeedbackType);
 }
