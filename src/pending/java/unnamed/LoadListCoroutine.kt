@@ -11,6 +11,10 @@ class LoadListCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the item screens launch it in: the continuation slot of the compiled lambda is unused. */
+    constructor(items: ArrayList<Any?>, resultState: MutableState<List<Any?>>, loadingState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(items, resultState, loadingState, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Loader variants from 4 on are shifted by one; anything past 8 uses the last one.
         val loaderVariant = when (variant) {

@@ -12,6 +12,9 @@ class LongPressCancelCoroutine(
     val state: PressGestureNode,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form the press node launches it in: the continuation slot of the compiled lambda is unused. */
+    constructor(state: PressGestureNode, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, variant)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
