@@ -1,6 +1,8 @@
 package unnamed
 
 import android.accounts.Account
+import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.json.gson.GsonFactory
 import android.content.Context
 import android.net.Uri
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -48,8 +50,8 @@ class DriveRepository(private val context: Context) {
         val mCredential = SwitchedDisposer(this.context, scopes.joinToString(" ", "oauth2: "))
         // A null email leaves no account name selected on the credential.
         mCredential.selectedAccountName = gsa.email?.let { Account(it, "com.google").name }
-        val transport = HttpTransportFactory()
-        val jsonFactory = Objects2.defaultInstance
+        val transport = NetHttpTransport()
+        val jsonFactory = GsonFactory.getDefaultInstance()
         // The mTLS endpoint is used only when explicitly requested
         val rootUrl = System.getenv("GOOGLE_API_USE_MTLS_ENDPOINT") .let { if (it == "always") "https://www.mtls.googleapis.com/" else "https://www.googleapis.com/" }
         drive = GoogleClientBuilder(
