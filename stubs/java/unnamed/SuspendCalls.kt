@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.tasks.await
 
 @Suppress("UNCHECKED_CAST")
 fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
@@ -62,3 +63,7 @@ object FlowEmit {
     fun forwardAll(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
 }
+
+/** kotlinx-coroutines-play-services' Task.await: the task's result once it completes, its exception if it fails. */
+fun <T> com.google.android.gms.tasks.Task<T>.await(continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { this.await() }

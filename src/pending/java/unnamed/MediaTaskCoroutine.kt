@@ -20,6 +20,8 @@ import androidx.tracing.PropagationToken
 
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse
 import com.garronix.music.playback.MusicService
+import androidx.activity.result.ActivityResult
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 
 import java.time.ZoneOffset
@@ -1053,9 +1055,9 @@ class MediaTaskCoroutine(
                 try {
                     val account: Any?
                     if (this.label == 0) {
-                        val task = SignInTasks.accountFromIntent((this.receiver as SignInResult).data)
+                        val task = GoogleSignIn.getSignedInAccountFromIntent((this.receiver as ActivityResult).data)
                         this.label = 1
-                        account = SignInTasks.await(task, this)
+                        account = task.await(this)
                         if (account === suspended) return suspended
                     } else {
                         ResultUtils.check(result)
