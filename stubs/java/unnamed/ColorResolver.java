@@ -188,6 +188,8 @@ public final class ColorResolver {
             case Outline: return c.outline;
             case Primary: return c.primary;
             case Surface: return c.surface;
+            case SurfaceContainerLow: return c.surfaceContainerLow;
+            case Error: return c.error;
             default: return c.surfaceContainerHighest;
         }
     }

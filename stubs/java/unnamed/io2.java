@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Spacer under the obfuscated name io2 (g): an empty layout node
-// that takes the width or height the constraints fix and 0 otherwise. y: material-icons' cached
+// that takes the width or height the constraints fix and 0 otherwise. spacer is Spacer(modifier) in its
+// composable form (modifier first, then the composer and the changed flags). y: material-icons' cached
 // Icons.AutoMirrored.Rounded.OpenInNew under the same shrunk holder.
 // a: Coil's AsyncImage under the same shrunk name; see AsyncImages.
 package unnamed;
@@ -33,5 +34,9 @@ public final class io2 {
     public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Painter placeholder, Painter error,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
+
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        g(composer, modifier);
     }
 }

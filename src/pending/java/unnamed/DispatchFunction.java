@@ -23,6 +23,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.garronix.music.models.MediaMetadata;
@@ -198,16 +199,16 @@ public final class DispatchFunction implements Function0 {
                return request.opener.open(request.target);
             }
             case 13: {
-               PolymorphicSerializerImpl serializer = (PolymorphicSerializerImpl) payload;
+               kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) payload;
                // The polymorphic descriptor takes no type-argument descriptors. It captures the
                // serializer in its builder lambda and is then bound to the serializer's base
                // class.
-               BuiltDescriptor descriptor = ComposerSetters.buildDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0], new OrdinalDispatchLambda(serializer, 2));
-               KClass baseClass = serializer.baseClass;
-               return new ContextAwareDescriptor(descriptor, baseClass);
+               BuiltDescriptor descriptor = ComposerSetters.buildDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new OrdinalDispatchLambda(serializer, 2));
+               KClass baseClass = serializer.getBaseClass();
+               return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
             }
             case 14: {
-               File file = (File) ((FileSupplier) payload).invoke();
+               File file = (File) ((kotlin.jvm.functions.Function0) payload).invoke();
                File absoluteFile;
                // Only the exact extension "preferences_pb" is accepted. Any other file goes to
                // throwStateError with its name in the message.
@@ -242,9 +243,9 @@ public final class DispatchFunction implements Function0 {
                   if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
-                     String separator = FilePath.DIRECTORY_SEPARATOR;
+                     String separator = okio.Path.DIRECTORY_SEPARATOR;
                      // A URL that is not a valid URI makes toURI throw, and invoke rethrows that.
-                     FilePath path = AppCallbacks.pathOf(new File(url.toURI()));
+                     okio.Path path = AppCallbacks.pathOf(new File(url.toURI()));
                      root = new Pair2(systemFileSystem, path);
                   }
                   if (root != null) {
@@ -267,14 +268,14 @@ public final class DispatchFunction implements Function0 {
                      if (StringsKt.startsWith(spec, "jar:file:", false)) {
                         int bang = StringUtils.lastIndexOf("!", spec, 6);
                         if (bang != -1) {
-                           String separator = FilePath.DIRECTORY_SEPARATOR;
+                           String separator = okio.Path.DIRECTORY_SEPARATOR;
                            // Strips "jar:" and everything from the last "!":
                            // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                           FilePath jarPath = AppCallbacks.pathOf(new File(URI.create(spec.substring(4, bang))));
+                           okio.Path jarPath = AppCallbacks.pathOf(new File(URI.create(spec.substring(4, bang))));
                            SharedFileHandle handle = systemFileSystem.openReadOnly(jarPath);
                            Throwable failure;
                            failed: {
-                              BufferedSource2 eocd;
+                              okio.BufferedSource eocd;
                               Throwable sourceFailure;
                               sourceFailed: {
                                  long eocdOffset;
@@ -298,7 +299,7 @@ public final class DispatchFunction implements Function0 {
                                        // from offset 78 down to 0, one byte at a time.
                                        do {
                                           FileHandleSource source = handle.slice(eocdOffset);
-                                          eocd = new BufferedSource2(source);
+                                          eocd = okio.Okio.buffer(source);
                                           try {
                                              if (eocd.readIntLe() == 101010256) {
                                                 // Disk numbers and entry counts are unsigned 16-bit,
@@ -357,7 +358,7 @@ public final class DispatchFunction implements Function0 {
                                     if (locatorOffset > 0L) {
                                        // A zip64 locator, when present, points at the zip64 end of central directory record.
                                        FileHandleSource locatorSource = handle.slice(locatorOffset);
-                                       BufferedSource2 locator = new BufferedSource2(locatorSource);
+                                       okio.BufferedSource locator = okio.Okio.buffer(locatorSource);
                                        Throwable locatorFailure;
                                        zip64Locator: {
                                           try {
@@ -370,7 +371,7 @@ public final class DispatchFunction implements Function0 {
                                                    throw new IOException("unsupported zip: spanned");
                                                 }
                                                 FileHandleSource recordSource = handle.slice(recordOffset);
-                                                BufferedSource2 zip64 = new BufferedSource2(recordSource);
+                                                okio.BufferedSource zip64 = okio.Okio.buffer(recordSource);
                                                 Throwable recordFailure;
                                                 zip64Record: {
                                                    TimeRange2 zip64Eocd;
@@ -443,7 +444,7 @@ public final class DispatchFunction implements Function0 {
                                     }
                                     ArrayList entries = new ArrayList<>();
                                     FileHandleSource directorySource = handle.slice(record.end);
-                                    BufferedSource2 directory = new BufferedSource2(directorySource);
+                                    okio.BufferedSource directory = okio.Okio.buffer(directorySource);
                                     Throwable directoryFailure;
                                     entriesRead: {
                                        try {
@@ -455,7 +456,7 @@ public final class DispatchFunction implements Function0 {
                                              if (entry.offset >= record.end) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                              }
-                                             FilePath rootPath = ClasspathFileSystem.ROOT;
+                                             okio.Path rootPath = ClasspathFileSystem.ROOT;
                                              // Only entries that keepPath accepts go into the
                                              // index. Every entry is still read, so the directory
                                              // stream stays aligned.
@@ -495,7 +496,7 @@ public final class DispatchFunction implements Function0 {
                                  try {
                                     handle.close();
                                  } catch (Throwable ignored) {}
-                                 FilePath rootPath = ClasspathFileSystem.ROOT;
+                                 okio.Path rootPath = ClasspathFileSystem.ROOT;
                                  root = new Pair2(zipFileSystem, rootPath);
                                  break jarRoot;
                               }
@@ -564,10 +565,10 @@ public final class DispatchFunction implements Function0 {
                return null;
             }
             case 22:
-               return SavedStateSupport.savedStateViewModelOf((ViewModelStoreOwner) payload);
+               return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
             case 23: {
                LifecycleOwner owner = (SavedStateRegistryOwner) payload;
-               owner.getLifecycle().a(new RecreatorObserver(owner, 0));
+               owner.getLifecycle().addObserver(new androidx.savedstate.Recreator((SavedStateRegistryOwner) owner));
                return unit;
             }
             case 24: {
@@ -592,7 +593,7 @@ public final class DispatchFunction implements Function0 {
                BuiltDescriptor descriptor = (BuiltDescriptor) payload;
                // Kind 27 returns a hash code over the descriptor and its type parameter
                // descriptors, not the descriptor itself.
-               payload = ComposeUtils.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
+               payload = kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
                break;
             }
             case 28: {

@@ -41,7 +41,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
             initial = new HashMap();
             break;
            case 3:
-            androidx.collection.MutableIntObjectMap defaultCache = LazyLayoutInit.DEFAULT_CACHE;
+            androidx.collection.MutableIntObjectMap defaultCache = (androidx.collection.MutableIntObjectMap) androidx.collection.IntObjectMapKt.emptyIntObjectMap();
             initial = new androidx.collection.MutableIntObjectMap();
             break;
            case 4:
@@ -67,7 +67,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
         if (child instanceof GroupSourceInformation) {
             return (GroupSourceInformation) child;
         }
-        ErrorHelper.fail(child, "Unexpected child source info ");
+        Errors.fail(child, "Unexpected child source info ");
         return null;
     }
 
@@ -116,7 +116,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
                 }
             } else {
                 if (!(child instanceof GroupSourceInformation)) {
-                    ErrorHelper.fail(child, "Unexpected child source info ");
+                    Errors.fail(child, "Unexpected child source info ");
                     return false;
                 }
                 if (findPath(index, (GroupSourceInformation) child, target)) {
