@@ -307,7 +307,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             Function0 function0 = (Function0) objV;
             Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
-            ho4.a(ButtonComposables.x, modifierB, null, ButtonComposables.y, null, null, composerImpl, 24582, 492);
+            ActionListItem.render(ButtonComposables.x, modifierB, null, ButtonComposables.y, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
         }
@@ -336,7 +336,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             Function0 function0 = (Function0) objV;
             Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
-            ho4.a(ButtonComposables.N, modifierB, null, ButtonComposables.O, null, null, composerImpl, 24582, 492);
+            ActionListItem.render(ButtonComposables.N, modifierB, null, ButtonComposables.O, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
         }
@@ -365,7 +365,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             Function0 function0 = (Function0) objV;
             Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
-            ho4.a(ColorUtils.o, modifierB, null, ColorUtils.p, null, null, composerImpl, 24582, 492);
+            ActionListItem.render(ColorUtils.o, modifierB, null, ColorUtils.p, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
         }
@@ -398,7 +398,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             Function0 function0 = (Function0) objV;
             Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
-            ho4.a(ColorUtils.s, modifierB, null, ColorUtils.t, null, null, composerImpl, 24582, 492);
+            ActionListItem.render(ColorUtils.s, modifierB, null, ColorUtils.t, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
         }
@@ -427,7 +427,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             Function0 function0 = (Function0) objV;
             Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
-            ho4.a(AnimationSpecs.y, modifierB, null, AnimationSpecs.z, null, null, composerImpl, 24582, 492);
+            ActionListItem.render(AnimationSpecs.y, modifierB, null, AnimationSpecs.z, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
         }
@@ -571,7 +571,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             Function0 function0 = (Function0) objV;
             Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
-            ho4.a(x59.a0, modifierB, null, x59.b0, null, null, composerImpl, 24582, 492);
+            ActionListItem.render(x59.a0, modifierB, null, x59.b0, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
         }
@@ -707,7 +707,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // rounded corners of 8.
             case 1:
                 {
-                    qx2 focusRequester = (qx2) first;
+                    ScrollBehavior focusRequester = (ScrollBehavior) first;
                     MutableState nameState = (MutableState) third;
                     MutableState pickImageState = (MutableState) second;
                     MutableState imageUriState = (MutableState) fourth;
@@ -1035,7 +1035,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         Function0 onClick = (Function0) objV;
                         Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
-                        ho4.a(ColorPalette3.v, modifierB, null, ColorPalette3.w, null, null, composerImpl, 24582, 492);
+                        ActionListItem.render(ColorPalette3.v, modifierB, null, ColorPalette3.w, null, null, composerImpl, 24582, 492);
                     } else {
                         composerImpl.b0();
                     }
@@ -1289,7 +1289,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         Function0 onClick = (Function0) objV;
                         Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
-                        ho4.a(es6.K, modifierB, null, es6.L, null, null, composerImpl, 24582, 492);
+                        ActionListItem.render(es6.K, modifierB, null, es6.L, null, null, composerImpl, 24582, 492);
                     } else {
                         composerImpl.b0();
                     }

@@ -1130,7 +1130,7 @@ public final class ComposeScreenLambda implements Function3 {
                         xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 8.0F));
-                        Surfaces.surface(null, CornerShapes.circle,
+                        s68.a(null, CornerShapes.circle,
                                 ((ThemeValues) impl.l(themeLocal)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-1466737284, new ContentLambda(section, 2), impl),
                                 impl, 12582912, 121);

@@ -342,7 +342,7 @@ public final class MultiActionLambda implements Function1 {
             KeyLambda key = new KeyLambda(2);
             int size = items.size();
             ListItemLambda keys = new ListItemLambda(key, items, 12);
-            ListTypeLambda types = new ListTypeLambda(9, items);
+            ListItemAccessor types = new ListItemAccessor(9, items);
             ItemContentLambda content = new ItemContentLambda(5, holder, navController, items);
             d81 itemContent = new d81(content, true, 2039820996);
             ((ListScopeImpl) scope).d0(size, keys, types, itemContent);
@@ -472,7 +472,7 @@ public final class MultiActionLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) o;
                         List value = (List) state.getValue();
                         int size = value.size();
-                        ListTypeProvider types = new ListTypeProvider(7, value);
+                        ListItemAccessor types = new ListItemAccessor(7, value);
                         ItemContentLambda content = new ItemContentLambda(3, string, homeViewModel, value);
                         d81 itemContent = new d81(content, true, 802480018);
                         ((ListScopeImpl) scope).d0(size, null, types, itemContent);
@@ -496,7 +496,7 @@ public final class MultiActionLambda implements Function1 {
                         PairActionLambda key = new PairActionLambda(27);
                         int size = value.size();
                         ListItemLambda keys = new ListItemLambda(key, value, 0);
-                        ListTypeProvider types = new ListTypeProvider(12, value);
+                        ListItemAccessor types = new ListItemAccessor(12, value);
                         NavItemLambda item = new NavItemLambda(value, navController, 2);
                         content.d0(size, keys, types, new d81(item, true, 2039820996));
                         // state is read again here. The "empty" item is added after the list only
