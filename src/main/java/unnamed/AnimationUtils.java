@@ -6,8 +6,8 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Helpers the decompiler put under one name: the player's play/pause toggle and the database
- * migrations DependencyFactory registers.
+ * Helpers the decompiler put under one name: the player's play/pause toggle, the database
+ * migrations DependencyFactory registers, and the animation duration scale of a coroutine context.
  */
 public final class AnimationUtils {
     // No migration body is in the first commit and the schema version is 1, so Room never runs these.
@@ -34,5 +34,11 @@ public final class AnimationUtils {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
         }
+    }
+
+    /** The context's MotionDurationScale factor, 1 when it has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(ContextKey.instance);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 }
