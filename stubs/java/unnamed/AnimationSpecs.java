@@ -1,11 +1,15 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class AnimationSpecs {
+    public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
+    public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
+
     /** Compose's FastOutSlowInEasing, the tween default. */
     public static final Easing FAST_OUT_SLOW_IN = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 

@@ -2,6 +2,7 @@
 // e) under the merged class name BackgroundModifiers: the shape's outline filled with the color or brush behind the
 // content. Also (same merged name) WindowInsets.asPaddingValues() as d (see CharClasses), WindowInsets(left, top, right,
 // bottom) as fixedInsets, and Compose UI's currentValueOf(node, local) as getLocal.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import android.graphics.Paint;
@@ -12,6 +13,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
 public final class BackgroundModifiers {
+    public static final d81 z = new d81(new ContentLambdas(0), false, 342793735);
+
     private BackgroundModifiers() {
     }
 

@@ -1,8 +1,12 @@
 // Stand-in for material-color-utilities' ColorUtils under the first commit's name: sRGB
 // linearization and the L* curve; also kotlinx.coroutines' Channel factory (see createChannel).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class BuiltinSerializers {
+    public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 1783224614);
+    public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 801254700);
+
     public static final double[][] SRGB_TO_XYZ = {
             {0.41233895, 0.35762064, 0.18051042},
             {0.2126, 0.7152, 0.0722},

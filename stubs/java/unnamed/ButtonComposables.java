@@ -6,6 +6,7 @@
 // the arguments they leave at their defaults (elevation, border, interaction source) unevenly, so
 // each form takes the onClick, modifier, enabled flag, shape, colors, content padding and content
 // where its callers put them; null leaves one at its default (the defaults bit 4 for enabled).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,6 +21,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
+    public static final d81 x = new d81(new ContentLambdas(0), false, 1587328702);
+    public static final d81 y = new d81(new ContentLambdas(0), false, 1270893458);
+    public static final d81 N = new d81(new ContentLambdas(0), false, 1687145832);
+    public static final d81 O = new d81(new ContentLambdas(0), false, 1343532490);
+
     static final int FILLED = 0;
     static final int TONAL = 1;
     static final int OUTLINED = 2;

@@ -3,6 +3,7 @@
 // coil-compose's transition target for painters.
 // Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
 // conflict rule as EntityColumns lists them.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
+    public static final d81 v0 = new d81(new ContentLambdas(0), false, 1734663273);
+    public static final d81 w0 = new d81(new ContentLambdas(0), false, 587511220);
+    public static final d81 EmptyLambda = new d81(new ContentLambdas(0), false, 1651361491);
+    public static final d81 retryButtonContent = new d81(new ContentLambdas(0), false, 1347739676);
+
     public final int kind;
     /** The DAO that made this adapter, for adapters of rows with dates; null for the others. */
     public final Object owner;

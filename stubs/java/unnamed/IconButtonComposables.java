@@ -2,6 +2,7 @@
 // under the merged class name IconButtonComposables: 40 dp circular clickable buttons centering their
 // icon; see ButtonComposables. The callers pass the onClick, modifier, enabled flag, two arguments left
 // at their defaults (colors, interaction source) and the content.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtonComposables {
+    public static final d81 cancelContent = new d81(new ContentLambdas(0), false, 325512181);
+
     private IconButtonComposables() {
     }
 

@@ -2,6 +2,7 @@
 // elements that make the first commit's PaddingModifierNode (dp on each side, start and end
 // mirrored right to left), or a node padding by a PaddingValues, or by a WindowInsets
 // (windowInsetsPadding; the insets are not marked consumed for the content).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -18,6 +19,11 @@ import java.util.Collections;
 import kotlin.Unit;
 
 public final class PaddingModifiers {
+    public static final d81 thumbContent = new d81(new ContentLambdas(0), false, 969875915);
+    public static final d81 trackContent = new d81(new ContentLambdas(0), false, 810541454);
+    public static final d81 dismissContent = new d81(new ContentLambdas(0), false, 1554040870);
+    public static final d81 confirmContent = new d81(new ContentLambdas(0), false, 1330827703);
+
     private PaddingModifiers() {
     }
 
