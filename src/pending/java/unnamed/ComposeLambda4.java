@@ -178,7 +178,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The click action is rebuilt when function, the album or the context instance
                     // changes.
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function1, q, 255);
-                    ButtonUtils.menuItem(ColorPalette3.itemIcon, modifier, null, ColorPalette3.itemTitle, null, null, q, 24582, 492);
+                    ActionListItem.render(ColorPalette3.itemIcon, modifier, null, ColorPalette3.itemTitle, null, null, q, 24582, 492);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -859,7 +859,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             Function0 function = (Function0) o3;
             Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function, q, 255);
-            ButtonUtils.menuItem(ButtonColors.itemIcon, modifier, null, ButtonColors.itemTitle, ComposableLambdas.composableLambda(390016742, new ActionSource(x, y, z), q), null, q, 221190, 460);
+            ActionListItem.render(ButtonColors.itemIcon, modifier, null, ButtonColors.itemTitle, ComposableLambdas.composableLambda(390016742, new ActionSource(x, y, z), q), null, q, 221190, 460);
         } else {
             q.skipToGroupEnd();
         }
@@ -1064,7 +1064,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             Function0 function = (Function0) o3;
             Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function, q, 255);
-            ButtonUtils.menuItem(BuiltinSerializers.itemIcon, modifier, null, BuiltinSerializers.itemTitle, null, null, q, 24582, 492);
+            ActionListItem.render(BuiltinSerializers.itemIcon, modifier, null, BuiltinSerializers.itemTitle, null, null, q, 24582, 492);
         } else {
             q.skipToGroupEnd();
         }
