@@ -509,9 +509,9 @@ public final class ComposeContentLambda6 implements Function3 {
             ComposeEffects.d(composerImpl, scaleKey, (Function2) objV5);
             AnimationState2 scaleState = scale.c;
             // Both axes read the same animated value, so the scale is always uniform.
-            float scaleX = ((Number) scaleState.x.getValue()).floatValue();
-            float scaleY = ((Number) scaleState.x.getValue()).floatValue();
-            float alpha = ((Number) opacityState.x.getValue()).floatValue();
+            float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
+            float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
+            float alpha = ((Number) opacityState.valueState.getValue()).floatValue();
             Modifier modifierT = ox3.t(androidx.compose.ui.k.q, scaleX, scaleY, alpha, 0.0F, 0.0F, null,
                     false, null, 1048568);
             // The block captures isCurrent, label and snackbarDataOrNull, and is rebuilt when any
