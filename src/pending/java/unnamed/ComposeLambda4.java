@@ -1421,8 +1421,8 @@ public final class ComposeLambda4 implements Function3 {
             FontScaling scaling = (Density) q.consume(ComposeCompositionHelper.LocalDensity);
             ThemeLocal b1 = ThemeLocals.localTheme;
             // Height of two text lines per row.
-            float f = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.bodyMedium.spanStyle.fontSize) * 2.0F;
-            float f1 = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.titleSmall.spanStyle.fontSize) * 2.0F + f;
+            float f = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.bodyMedium.fontSize) * 2.0F;
+            float f1 = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.titleSmall.fontSize) * 2.0F + f;
             q.end(false);
             // Each row is 128 plus two body lines plus two subtitle lines in dp. For example, body
             // 14 sp and subtitle 12 sp at font scale 1 give 28 + 24 = 52, so 180 per row and 360

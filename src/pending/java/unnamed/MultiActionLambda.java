@@ -187,7 +187,7 @@ public final class MultiActionLambda implements Function1 {
         // selection is written only when px3.c returns false for the current value and the new
         // token.
         if (!px3.c(selection.getValue(), encodedToken)) {
-            selection.g(encodedToken);
+            selection.setValue(encodedToken);
         }
         // The task is launched on every call, whether or not the selection changed.
         CoroutineLauncher.launch(coroutineScope, null, null, new ScopedTaskLambda(2, itemPlaceable, null), 3);
