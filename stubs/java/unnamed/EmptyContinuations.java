@@ -1,5 +1,6 @@
 // Stand-in for a merged class of library helpers, as the callers name it: kotlinx-serialization-json's
 // insertion into the alternative-names map that JsonNames builds.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import java.util.Map;
@@ -8,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class EmptyContinuations {
+    public static final d81 emptyContent = new d81(new ContentLambdas(0), false, 1288685101);
+
     private EmptyContinuations() {
     }
 
