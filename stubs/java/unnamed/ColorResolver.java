@@ -178,6 +178,11 @@ public final class ColorResolver {
         return fromToken(ThemeUtils.colorScheme(composer), role);
     }
 
+    /** fromToken under the other name the callers give it. */
+    public static long resolve(ColorRole role, androidx.compose.runtime.Composer composer) {
+        return fromToken(role, composer);
+    }
+
     /** The scheme's color for a token's role. */
     public static long fromToken(ColorSchemeValues c, ColorRole role) {
         switch (role) {

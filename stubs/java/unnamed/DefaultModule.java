@@ -72,6 +72,39 @@ public final class DefaultModule {
         return (float) (linear <= 0.0031308 ? linear * 12.92 : 1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055);
     }
 
+    // material3's outlined text field tokens (an exposed dropdown menu's field): input text, caret, outline,
+    // leading and trailing icons, label and placeholder, with the disabled opacities.
+    public static final ColorRole tokenU = ColorRole.OnSurface;
+    public static final ColorRole tokenZ = ColorRole.OnSurface;
+    public static final ColorRole tokenC = ColorRole.OnSurface;
+    public static final float tokenD = 0.38f;
+    public static final ColorRole tokenP = ColorRole.OnSurface;
+    public static final ColorRole tokenB = ColorRole.Primary;
+    public static final ColorRole tokenO = ColorRole.Error;
+    public static final ColorRole tokenX = ColorRole.Primary;
+    public static final ColorRole tokenC0 = ColorRole.Outline;
+    public static final ColorRole tokenI = ColorRole.OnSurface;
+    public static final float tokenJ = 0.12f;
+    public static final ColorRole tokenS = ColorRole.Error;
+    public static final ColorRole tokenW = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tokenB0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tokenG = ColorRole.OnSurface;
+    public static final float tokenH = 0.38f;
+    public static final ColorRole tokenR = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tokenY = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tokenE0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tokenM = ColorRole.OnSurface;
+    public static final float tokenN = 0.38f;
+    public static final ColorRole tokenT = ColorRole.Error;
+    public static final ColorRole tokenV = ColorRole.Primary;
+    public static final ColorRole tokenA0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tokenE = ColorRole.OnSurface;
+    public static final float tokenF = 0.38f;
+    public static final ColorRole tokenQ = ColorRole.Error;
+    public static final ColorRole tokenD0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tokenK = ColorRole.OnSurface;
+    public static final float tokenL = 0.38f;
+
     // material3's switch tokens: the color roles and disabled opacities of a switch.
     public static final ColorRole ToggleCheckedThumbColor = ColorRole.OnPrimary;
     public static final ColorRole ToggleCheckedTrackColor = ColorRole.Primary;

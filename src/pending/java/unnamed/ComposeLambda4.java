@@ -1228,10 +1228,10 @@ public final class ComposeLambda4 implements Function3 {
             long e21 = ColorResolver.resolve(DefaultModule.tokenE, q);
             long c6 = ColorComponents.withAlpha(DefaultModule.tokenF, e21);
             long e22 = ColorResolver.resolve(DefaultModule.tokenQ, q);
-            ColorToken d0 = DefaultModule.tokenD0;
+            ColorRole d0 = DefaultModule.tokenD0;
             long e23 = ColorResolver.resolve(d0, q);
             long e24 = ColorResolver.resolve(d0, q);
-            ColorToken o3 = DefaultModule.tokenK;
+            ColorRole o3 = DefaultModule.tokenK;
             long e25 = ColorResolver.resolve(o3, q);
             float f = DefaultModule.tokenL;
             TextFieldColorSet rd = TextFieldColorDefaults.colors(e1, e2, c2, e4, l, l, l, l, e5, e6, og, e7, e8, c3, e10, e11, e12, c4, e14, e15, e16, c5, e18, e19, e20, c6, e22, e23, e24, ColorComponents.withAlpha(f, e25), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), q, 3072, 0, 15);
