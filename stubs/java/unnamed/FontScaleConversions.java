@@ -3,12 +3,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.FontScaling;
 
 public final class FontScaleConversions {
     private FontScaleConversions() {
     }
 
-    public static float toDp(Density density, long sp) {
+    public static float toDp(FontScaling density, long sp) {
         if ((sp & 0xff00000000L) != 0x100000000L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }

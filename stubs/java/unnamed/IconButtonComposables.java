@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtonComposables {
+    public static final d81 inputLabel = new d81(new ContentLambdas(0), false, 2072817041);
+    public static final d81 inputLeadingIcon = new d81(new ContentLambdas(0), false, 1134468696);
+    public static final d81 submitContent = new d81(new ContentLambdas(0), false, 577392954);
     public static final d81 cancelContent = new d81(new ContentLambdas(0), false, 325512181);
 
     private IconButtonComposables() {

@@ -5,7 +5,7 @@ package androidx.compose.ui.unit;
 import unnamed.DensityConversions;
 import unnamed.FontScaleConversions;
 
-public interface Density {
+public interface Density extends FontScaling {
     float getDensity();
 
     float getFontScale();
@@ -28,10 +28,6 @@ public interface Density {
 
     default float toDp_u2uoSUM_2(int px) {
         return px / getDensity();
-    }
-
-    default float toDp_GaN1DYA(long sp) {
-        return FontScaleConversions.toDp(this, sp);
     }
 
     default float toPx__R2X_6o(long sp) {
