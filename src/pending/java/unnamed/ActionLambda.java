@@ -321,13 +321,13 @@ public final class ActionLambda implements Function1 {
                         Function1 function = (Function1) first;
                         MutableState state = (MutableState) second;
                         MutableState state1 = (MutableState) third;
-                        EditorValue value = (EditorValue) o;
+                        TextInputValue value = (TextInputValue) o;
                         state.setValue(value);
                         // The text comparison happens before the stored text is overwritten, so
                         // the callback fires only when the text really changes. Selection-only or
                         // composition-only edits still update the value state but don't call it.
-                        boolean unchanged = Intrinsics.areEqual((String) state1.getValue(), value.annotatedText.text);
-                        RichText text = value.annotatedText;
+                        boolean unchanged = Intrinsics.areEqual((String) state1.getValue(), value.text.text);
+                        androidx.compose.ui.text.AnnotatedString text = value.text;
                         state1.setValue(text.text);
                         if (!unchanged) {
                             function.invoke(text.text);
@@ -631,7 +631,7 @@ public final class ActionLambda implements Function1 {
                 case 16:
                     {
                         TextFieldStateHolder fieldState = (TextFieldStateHolder) first;
-                        EditorValue value = (EditorValue) second;
+                        TextInputValue value = (TextInputValue) second;
                         OffsetMapping mapping = (OffsetMapping) third;
                         DrawScope scope = (DrawScope) o;
                         LayoutResultProxy proxy = fieldState.layoutResult();
@@ -1025,7 +1025,7 @@ public final class ActionLambda implements Function1 {
                             int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (FieldEntry entry : (Iterable<FieldEntry>) iterable) {
-                                list.add(((EditorValue) entry.value).annotatedText.text);
+                                list.add(((TextInputValue) entry.value).text.text);
                             }
                             function.invoke(list);
                             function1.invoke();
