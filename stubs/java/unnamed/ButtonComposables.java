@@ -74,6 +74,42 @@ public final class ButtonComposables {
         show(ICON, onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), under the name button. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        show(ICON, onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), under the name button. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Shape shape,
+            Object content, Composer composer, int changed, int defaults) {
+        show(ICON, onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        show(ICON, onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, X, content) with one more argument left at its default. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Shape shape, Object unused, Object content, Composer composer, int changed, int defaults) {
+        show(ICON, onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton under the name ActionButton. */
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Shape shape, Object content, Composer composer, int changed, int defaults) {
+        show(ICON, onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) under the name Button. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
+            PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        show(FILLED, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * The button of a kind: its container, content color, padding and minimum size are the kind's
      * (Material's baseline values) where the caller gives none.
