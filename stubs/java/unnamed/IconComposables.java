@@ -1,7 +1,7 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
-// Also androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId).
+// Also androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -82,5 +82,16 @@ public final class IconComposables {
     /** Compose UI's Key(nativeKeyCode): the key as its packed value, the Android key code in the high 32 bits. */
     public static long toKeyId(int keyCode) {
         return (long) keyCode << 32;
+    }
+
+    /**
+     * The squiggly slider (value, onValueChange, modifier, enabled, valueRange, and five arguments left
+     * at their defaults) under the same merged name: drawn and driven as the plain Slider
+     * (SliderComposables); defaults bit 8 leaves enabled at true.
+     */
+    public static void squigglySlider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            FloatRange valueRange, Object a, Object b, Object c, Object d, Object e, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SliderComposables.show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, null, composer);
     }
 }

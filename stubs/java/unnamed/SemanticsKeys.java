@@ -15,6 +15,8 @@ public final class SemanticsKeys {
     public static final AccessibilityKey FOCUSABLE = new AccessibilityKey("Focusable");
     public static final AccessibilityKey CUSTOM_IME_ACTION = new AccessibilityKey("CustomImeAction");
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
+    public static final AccessibilityKey PROGRESS_RANGE = new AccessibilityKey("ProgressBarRangeInfo");
+    public static final AccessibilityKey SET_PROGRESS = new AccessibilityKey("SetProgress");
     public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
     /** ContentDataType: the kind of data the node holds for autofill. */
     public static final AccessibilityKey toggleType = new AccessibilityKey("ContentDataType");

@@ -1,0 +1,153 @@
+// Stand-in for Compose material3's Slider under the merged class name SliderComposables: a full-width
+// 44 dp tall node drawing the inactive track, the active track up to the value's fraction of the range
+// and a round thumb there (primary and secondary-container colors; on-surface at 38% and 12% when
+// disabled). Its semantics give the value and range (ProgressBarRangeInfo: value, start, end) and a
+// SetProgress action that clamps the requested value into the range and hands it to onValueChange,
+// then calls onValueChangeFinished. steps, colors, interaction source and custom thumb/track slots are
+// not used.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderComposables {
+    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
+            scope.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), Collections.emptyMap(), placementScope -> Unit.INSTANCE);
+
+    private SliderComposables() {
+    }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+     * interactionSource): defaults bit 8 leaves enabled at true, 16 the range at 0..1.
+     */
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps,
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : valueRange, onValueChangeFinished,
+                composer);
+    }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
+     * steps, thumb, track, valueRange): defaults bit 8 leaves enabled at true, 16 onValueChangeFinished
+     * at none.
+     */
+    public static void customSlider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Function0 onValueChangeFinished,
+            Object colors, Object interactionSource, int steps, Object thumb, Object track, FloatRange valueRange, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, (defaults & 16) != 0 ? null : onValueChangeFinished,
+                composer);
+    }
+
+    static void show(float value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, Function0 onValueChangeFinished,
+            Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-202044027);
+        FloatRange range = valueRange != null ? valueRange : new FloatRange(0.0f, 1.0f);
+        ColorSchemeValues scheme = ThemeValues.colors(composerImpl);
+        long active = enabled ? scheme.primary : ColorComponents.withAlpha(0.38f, scheme.onSurface);
+        long inactive = enabled ? scheme.secondaryContainer : ColorComponents.withAlpha(0.12f, scheme.onSurface);
+        Modifier node = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier != null ? modifier : androidx.compose.ui.k.q, 1.0f), 44.0f)
+                .then(new SliderElement(value, range, enabled, onValueChange, onValueChangeFinished, active, inactive));
+        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, node);
+        composerImpl.end(true);
+
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                show(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, (Composer) restartComposer);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    static final class SliderElement extends ModifierNodeElement<SliderNode> {
+        final float value;
+        final FloatRange range;
+        final boolean enabled;
+        final Function1 onValueChange;
+        final Function0 onValueChangeFinished;
+        final long activeColor;
+        final long inactiveColor;
+
+        SliderElement(float value, FloatRange range, boolean enabled, Function1 onValueChange, Function0 onValueChangeFinished, long activeColor,
+                long inactiveColor) {
+            this.value = value;
+            this.range = range;
+            this.enabled = enabled;
+            this.onValueChange = onValueChange;
+            this.onValueChangeFinished = onValueChangeFinished;
+            this.activeColor = activeColor;
+            this.inactiveColor = inactiveColor;
+        }
+
+        @Override
+        public SliderNode create() {
+            SliderNode node = new SliderNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(SliderNode node) {
+            node.element = this;
+        }
+    }
+
+    static final class SliderNode extends ModifierNode implements DrawModifierNode, SemanticsModifierNode {
+        SliderElement element;
+
+        private float fraction() {
+            SliderElement e = this.element;
+            float span = e.range.endInclusive - e.range.start;
+            return span <= 0.0f ? 0.0f : Math.min(Math.max((e.value - e.range.start) / span, 0.0f), 1.0f);
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            SliderElement e = this.element;
+            float trackHeight = scope.toPx_0680j_4(4.0f);
+            float fraction = fraction();
+            CircularProgress.drawLinearIndicator(scope, fraction, 1.0f, e.inactiveColor, trackHeight, 1);
+            CircularProgress.drawLinearIndicator(scope, 0.0f, fraction, e.activeColor, trackHeight, 1);
+            long size = scope.getSize_NH_jbRc();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float radius = scope.toPx_0680j_4(10.0f);
+            boolean ltr = scope.getLayoutDirection() == LayoutDirectionType.Ltr;
+            float x = radius + (width - 2.0f * radius) * (ltr ? fraction : 1.0f - fraction);
+            scope.drawCircle_VaOC9Bg(e.activeColor, radius, DrawableResources.point(x, height / 2.0f), 1.0f, DefaultStyle.INSTANCE, null, 3);
+            scope.drawContent();
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            SliderElement e = this.element;
+            receiver.set(SemanticsKeys.PROGRESS_RANGE, new float[]{e.value, e.range.start, e.range.endInclusive});
+            if (!e.enabled) {
+                receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
+                return;
+            }
+            receiver.set(SemanticsKeys.SET_PROGRESS, new AccessibilityAction(null, (Function1) target -> {
+                float requested = ((Number) target).floatValue();
+                float clamped = Math.min(Math.max(requested, e.range.start), e.range.endInclusive);
+                e.onValueChange.invoke(clamped);
+                if (e.onValueChangeFinished != null) {
+                    e.onValueChangeFinished.invoke();
+                }
+                return Boolean.TRUE;
+            }));
+        }
+    }
+}
