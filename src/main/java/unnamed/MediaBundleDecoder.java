@@ -37,9 +37,8 @@ public final class MediaBundleDecoder implements Function {
             case 1:
                 Bundle bundle = (Bundle) obj;
                 Bundle bundle2 = bundle.getBundle(TimelineWindow.KEY_1);
-                // A missing media-item bundle gives MediaItem.EMPTY. trackType is passed as the
-                // first argument of fromBundle.
-                MediaItem mediaItem = bundle2 != null ? MediaItem.fromBundle(index, bundle2) : MediaItem.EMPTY;
+                // A missing media-item bundle gives MediaItem.EMPTY.
+                MediaItem mediaItem = bundle2 != null ? MediaItem.fromBundle(bundle2) : MediaItem.EMPTY;
                 // -9223372036854775807 equals Long.MIN_VALUE + 1. It is the default for absent
                 // time values, so an absent value can be told apart from a stored 0.
                 long presentationBufferMs = bundle.getLong(TimelineWindow.KEY_2, -9223372036854775807L);
@@ -106,7 +105,7 @@ public final class MediaBundleDecoder implements Function {
                                 contentIds = new MediaItem[parcelableArrayList3.size()];
                                 for (int i2 = 0; i2 < parcelableArrayList3.size(); i2++) {
                                     Bundle bundle7 = (Bundle) parcelableArrayList3.get(i2);
-                                    contentIds[i2] = bundle7 == null ? null : MediaItem.fromBundle(index, bundle7);
+                                    contentIds[i2] = bundle7 == null ? null : MediaItem.fromBundle(bundle7);
                                 }
                             } else if (parcelableArrayList2 != null) {
                                 contentIds = new MediaItem[parcelableArrayList2.size()];
