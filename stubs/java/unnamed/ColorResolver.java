@@ -189,6 +189,7 @@ public final class ColorResolver {
             case Primary: return c.primary;
             case Surface: return c.surface;
             case SurfaceContainerLow: return c.surfaceContainerLow;
+            case Error: return c.error;
             default: return c.surfaceContainerHighest;
         }
     }

@@ -11,5 +11,6 @@ public enum ColorRole {
     Primary,
     Surface,
     SurfaceContainerHighest,
-    SurfaceContainerLow
+    SurfaceContainerLow,
+    Error
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.core.content.FileProvider;
 
@@ -127,7 +129,7 @@ public final class ActionRunner2 implements Function0 {
                     SongItem item = (SongItem) this.$spec;
                     Context context = (Context) this.$type;
                     if (item != null) {
-                        Song song = item.song;
+                        SongEntity song = item.song;
                         if (song != null) {
                             songId = song.id;
                         }
@@ -262,7 +264,7 @@ public final class ActionRunner2 implements Function0 {
                 {
                     ClipboardManager clipboard = (ClipboardManager) this.$type;
                     String text = (String) this.$spec;
-                    AnnotatedText content = new AnnotatedText(text);
+                    AnnotatedString content = new AnnotatedString(text);
                     ((ClipboardAdapter) clipboard).setText(content);
                     return Unit.INSTANCE;
                 }
@@ -304,7 +306,7 @@ public final class ActionRunner2 implements Function0 {
                     ListScrollState state = (ListScrollState) this.$type;
                     ListIntervalContent content = (ListIntervalContent) contentState.getValue();
                     // The key map covers only the range nearest the current scroll position.
-                    IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                     RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
                     return new ListItemProvider(state, content, keyIndexMap);
                 }
@@ -313,7 +315,7 @@ public final class ActionRunner2 implements Function0 {
                     androidx.compose.runtime.c contentState = (androidx.compose.runtime.c) this.$spec;
                     PagerScrollState state = (PagerScrollState) this.$type;
                     PagerIntervalContent content = (PagerIntervalContent) contentState.getValue();
-                    IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                     RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
                     return new PagerItemProvider(state, content, keyIndexMap);
                 }

@@ -248,7 +248,7 @@ public final class ComposeContentLambda2 implements Function3 {
          Object remembered1 = composerImpl.rememberedValue();
          if (changedDialog || remembered1 == empty) {
             // Wraps the dialog's dismiss() and is rebuilt when the dialog instance changes.
-            remembered1 = new DismissReference(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 22);
+            remembered1 = new FunctionCaseAdapter(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 22);
             composerImpl.updateRememberedValue(remembered1);
          }
          Function0 function1 = (Function0) (KFunction) remembered1;
@@ -256,7 +256,7 @@ public final class ComposeContentLambda2 implements Function3 {
          Object remembered2 = composerImpl.rememberedValue();
          if (changedState || remembered2 == empty) {
             // Rebuilt when the state instance changes.
-            remembered2 = new DismissHandlerFactory(16, state);
+            remembered2 = new StateDismissAction(16, state);
             composerImpl.updateRememberedValue(remembered2);
          }
          MusicDialogs.metadataDialog(metadata, navigator, pending, null, function, function1, (Function0) remembered2, composerImpl, 0, 8);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      composerImpl.startReplaceableGroup(-1362196925);
                      AlignmentBias bottomCenter = androidx.compose.ui.b.h;
                      // Bottom-centred in the box, 16 dp from its edges.
-                     SnackbarComposables.snackbar(PaddingModifiers.padding(BoxScopeHolder.instance.align(modifierCompanion, bottomCenter), 16.0F), null, null, null, 0L, 0L, 0L, 0L,
+                     SnackbarComposables.snackbar(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), 16.0F), null, null, null, 0L, 0L, 0L, 0L,
                            ComposableLambdas.rememberComposableLambda(970344077, new WizardMessageContent(wizard, 1), composerImpl), composerImpl, 805306368, 510);
                      composerImpl.endReplaceableGroup(false);
                   } else {
@@ -423,7 +423,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   }
                   Function0 onClick = (Function0) remembered;
                   androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-                  Modifier modifier = ClickableModifiers.clickable(companion, false, null, null, null, onClick, composerImpl, 255);
+                  Modifier modifier = TvModifiers.tvClickable(companion, false, null, null, null, onClick, composerImpl, 255);
                   String s = StringResources.stringResource(com.garronix.music.R.string.liked_songs, composerImpl);
                   ColorSet palette = ComposeColors.palette;
                   // Height and 8 dp horizontal padding are added after clickable, so the padding
@@ -539,7 +539,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   if (page == null || (title = page.info.title) == null) {
                      ArtistResult value = (ArtistResult) artistState.getValue();
                      if (value != null) {
-                        title = value.artist.title;
+                        title = value.artist.name;
                      } else {
                         title = null;
                      }
@@ -593,7 +593,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      String s = UrlSizing.resize(thumbnailUrl, 1200, 1000);
                      Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                      AlignmentBias topCenter = androidx.compose.ui.b.b;
-                     SpacerHelper.asyncImage(s, null, ComposeUtils.applyEffect(BoxScopeHolder.instance.align(modifier3, topCenter), null, new EffectSpec(200.0F), 7), null, composerImpl, 48,
+                     SpacerHelper.asyncImage(s, null, ComposeUtils.applyEffect(BoxScopeImpl.INSTANCE.align(modifier3, topCenter), null, new EffectSpec(200.0F), 7), null, composerImpl, 48,
                            4088);
                      composerImpl.endReplaceableGroup(true);
                      composerImpl.endReplaceableGroup(false);
@@ -849,7 +849,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), values);
                   // Only the bottom padding is set, taken from the window insets' bottom, so the
                   // last rows can scroll above that inset.
-                  PaddingValues contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F,
+                  PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
                         CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LocalWindowInsets), composerImpl).calculateBottomPadding_D9Ej5fM(), 7);
                   // All six captured inputs are compared, and the content lambda is rebuilt on any
                   // change.
@@ -1036,7 +1036,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Object remembered2 = composerImpl.rememberedValue();
                   MutableState expanded;
                   if (remembered2 == empty) {
-                     remembered2 = new ToggleStateAction(12, expanded = expandedState);
+                     remembered2 = new StateActionFunction(12, expanded = expandedState);
                      composerImpl.updateRememberedValue(remembered2);
                   } else {
                      expanded = expandedState;
@@ -1090,7 +1090,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   boolean changedDialog = composerImpl.changed(dialog);
                   Object remembered1 = composerImpl.rememberedValue();
                   if (changedDialog || remembered1 == empty) {
-                     remembered1 = new DismissFunctionReference(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0);
+                     remembered1 = new FunctionCaseAdapter(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0);
                      composerImpl.updateRememberedValue(remembered1);
                   }
                   // second is passed straight through as the last callback, while variant 7 builds

@@ -251,7 +251,7 @@ public abstract class SoundCapsuleComposables {
             // matching shape's place as the second argument here. 0x30000 is a fixed group set on
             // top.
             xs0.a(mn9.e(clipped, new in4(0L, 9187343241974906880L, stops, null), null, 6), shape, surfaceColors, null, null,
-                    rs1.T(1334996044, new ContentSlot(content, 27), impl), impl, dirty >> 3 & 0x70 | 0x30000, 24);
+                    rs1.T(1334996044, new ComposeContentLambda7(content, 27), impl), impl, dirty >> 3 & 0x70 | 0x30000, 24);
         } else {
             impl.b0();
         }
@@ -335,7 +335,7 @@ public abstract class SoundCapsuleComposables {
                     // period missing from the map gives 0. The list follows DayPeriod.$ENTRIES
                     // order with exactly one entry per period, whatever keys the map holds.
                     Integer minutes = (int) ((total != null ? total.longValue() : 0L) / 60000L);
-                    entries.add(new v96(period, minutes));
+                    entries.add(new Pair2(period, minutes));
                 }
                 impl.s0(cached);
             }
@@ -348,9 +348,9 @@ public abstract class SoundCapsuleComposables {
                 if (!iterator.hasNext()) {
                     largest = null;
                 } else {
-                    largest = ((Number) ((v96) iterator.next()).x).intValue();
+                    largest = ((Number) ((Pair2) iterator.next()).second).intValue();
                     while (iterator.hasNext()) {
-                        Integer next = ((Number) ((v96) iterator.next()).x).intValue();
+                        Integer next = ((Number) ((Pair2) iterator.next()).second).intValue();
                         if (largest.compareTo(next) < 0) {
                             largest = next;
                         }
@@ -501,7 +501,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            o86 contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -595,7 +595,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -689,7 +689,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -757,7 +757,7 @@ public abstract class SoundCapsuleComposables {
                 offset = new EnumValue2(29);
                 impl.s0(offset);
             }
-            kq.c(isVisible, null, enter.a(ki2.n((Function1) offset)), null, null, rs1.T(-1233525717, new ContentSlot(content, 26), impl),
+            kq.c(isVisible, null, enter.a(ki2.n((Function1) offset)), null, null, rs1.T(-1233525717, new ComposeContentLambda7(content, 26), impl),
                     impl, 196992, 26);
         } else {
             impl.b0();
@@ -1165,10 +1165,10 @@ public abstract class SoundCapsuleComposables {
         if (kotlin.text.StringsKt.startsWith(artistId, "local:", false)) {
             // Uri.encode escapes spaces and slashes, so a name or id cannot split the route into
             // extra segments.
-            cu2.F(navController, "search/", Uri.encode(name));
+            Navigator2.navigate(navController, "search/", Uri.encode(name));
             return;
         }
-        cu2.F(navController, "artist/", Uri.encode(artistId));
+        Navigator2.navigate(navController, "artist/", Uri.encode(artistId));
     }
 
     /**
@@ -1212,7 +1212,7 @@ public abstract class SoundCapsuleComposables {
         dv9 empty = qb1.a;
         MutableInteractionSource source = (MutableInteractionSource) (cached == empty ? AppUtils.newCollector(impl) : cached);
         // Shrinks slightly while pressed
-        State scale = hp.b(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,
+        State scale = FloatAnimator.animateFloat(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,
                 di6.b0(0.82F, 520.0F, null, 4), "capsule_detail_press_scale", impl, 3120, 20);
         boolean scaleChanged = impl.h(scale);
         Object layer = impl.V();

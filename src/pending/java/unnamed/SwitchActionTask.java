@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class SwitchActionTask implements Function0 {
                     intent.setType("text/plain");
                     // The shared text is the fixed browse URL prefix followed by the album's
                     // browseId, so browseId "X" ends the text with "/browse/X".
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/browse/" + albumWithSongs2.album.browseId);
+                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/browse/" + albumWithSongs2.album.id);
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }
@@ -105,7 +106,7 @@ public final class SwitchActionTask implements Function0 {
                     // Empty text only widens the host type to any MIME type. Non-empty text hands
                     // "" to the callback first and then clears both static pending fields.
                     if (text.length() == 0) {
-                        host.setType("*/*");
+                        host.launch("*/*");
                     } else {
                         onReceived.invoke("");
                         PickerResultHolder.pendingValue = null;
@@ -163,7 +164,7 @@ public final class SwitchActionTask implements Function0 {
                     IntBox executed = (IntBox) third;
                     // The runnable finishes before the counter is touched.
                     runnable.run();
-                    AtomicInteger state = (AtomicCounter) builder.counter;
+                    AtomicInteger state = (AtomicInteger) builder.counter;
                     
                     // Bits 27 to 30 of the counter hold a 4-bit flag. The value is decremented
                     // only while that flag equals executed.value, otherwise the same value is
@@ -647,7 +648,7 @@ public final class SwitchActionTask implements Function0 {
                     ItemFactory itemContentFactory = (ItemFactory) third;
                     ListScopeImpl intervals = (ListScopeImpl) keysProvider.getValue();
                     
-                    IntProgressionRange nearestRange = (IntProgressionRange) placeable.lazyState.itemsState.getValue();
+                    IntRange nearestRange = (IntRange) placeable.lazyState.itemsState.getValue();
                     KeyIndexMap intervalContentState = new KeyIndexMap(nearestRange, intervals);
                     
                     return new LazyItemsSource(placeable, intervals, itemContentFactory, intervalContentState);
@@ -703,7 +704,7 @@ public final class SwitchActionTask implements Function0 {
                     MutableState settings = (MutableState) third;
                     String title3 = context6.getString(R.string.queue_all_songs);
                     List settingsValue = (List) settings.getValue();
-                    List copyOfSettings = AbstractCasUpdater.copyOf(settingsValue);
+                    List copyOfSettings = CollectionsKt.toList(settingsValue);
                     
                     ArrayList mediaItems3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(copyOfSettings, 10));
                     Iterator iter3 = copyOfSettings.iterator();

@@ -393,7 +393,7 @@ public final class SwitchedFunction1 implements Function1 {
          }
          case 20: {
             va9 progressDao = (va9)this.capturedA;
-            ProgressUpdate update = (ProgressUpdate)this.capturedB;
+            androidx.work.impl.model.WorkProgress update = (androidx.work.impl.model.WorkProgress)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             progressDao.b.insert(connection, update);
@@ -444,7 +444,7 @@ public final class SwitchedFunction1 implements Function1 {
             StringPair tag = (StringPair)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
-            store.tagAdapter.insert(connection, tag);
+            store.__insertionAdapterOfWorkTag.insert(connection, tag);
             return Unit.INSTANCE;
          }
          default: {
@@ -456,7 +456,7 @@ public final class SwitchedFunction1 implements Function1 {
             ArtistResult existing = (ArtistResult)resultState.getValue();
             // An existing result is updated. Otherwise a new entity is inserted from the artist.
             if (existing != null) {
-               dao.update(existing.artist.toDatabaseEntry());
+               dao.update(existing.artist.toggleLike());
             } else {
                String id = artist.id;
                String name = artist.name;
@@ -464,7 +464,7 @@ public final class SwitchedFunction1 implements Function1 {
                String thumbnailUrl = artist.thumbnail;
                // ArtistEntity takes thumbnailUrl before channelId, which is a different order from
                // how the fields are read above.
-               dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toDatabaseEntry());
+               dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toggleLike());
             }
 
             return Unit.INSTANCE;
