@@ -1,6 +1,17 @@
 // Stand-in for a merged class under the decompiler's name CoroutineUtils, as the callers name it. Here: Compose UI's
-// packing of two floats into one long (Offset, Velocity: x in the high 32 bits, y in the low 32).
+// packing of two floats into one long (Offset, Velocity: x in the high 32 bits, y in the low 32), and Compose
+// foundation's InteractionSource.collectIsFocusedAsState (also called focusState).
 package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -13,5 +24,28 @@ public final class CoroutineUtils {
     /** Offset(x, y). */
     public static long offsetOf(float x, float y) {
         return packFloats(x, y);
+    }
+
+    /**
+     * A remembered state, true while a focus has begun in source and not ended; an effect keyed on
+     * source collects its interactions into it (the first commit's InteractionPressedCollector,
+     * kind 1).
+     */
+    public static State collectIsFocusedAsState(InteractionSource source, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState focused = (MutableState) remembered;
+        Function2 collect = (scope, continuation) ->
+                source.getInteractions().collect(new InteractionPressedCollector(new ArrayList(), focused, 1), (Continuation) continuation);
+        Effects.launchedEffect(c, source, collect);
+        return focused;
+    }
+
+    public static State focusState(InteractionSource source, Composer composer, int changed) {
+        return collectIsFocusedAsState(source, composer, changed);
     }
 }

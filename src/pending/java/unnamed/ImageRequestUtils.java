@@ -12,7 +12,7 @@ public abstract class ImageRequestUtils {
 
     static {
         DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
-        MainDispatcher mainDispatcher = MainDispatchers.MAIN.immediate;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         Bitmap.Config config = BitmapDefaults.DEFAULT_CONFIG;
         CacheMode cacheMode = CacheMode.ENABLED;

@@ -148,7 +148,7 @@ public final class MediaActionTask implements Function0 {
                 ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.first;
                 ActionInvoker actionInvoker = (ActionInvoker) this.second;
                 // The action runs only if the counter reads zero at this moment.
-                if (((AtomicCounter) chainedInterceptor.counter).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) chainedInterceptor.counter).get() == 0) {
                     actionInvoker.invoke();
                 }
                 return Unit.INSTANCE;

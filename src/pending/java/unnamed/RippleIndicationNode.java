@@ -62,7 +62,7 @@ public final class RippleIndicationNode extends DelegatingModifierNode implement
             if (contentPadding == null) {
                 // Without an explicit configuration, the color comes from the current theme's
                 // color scheme and the content color.
-                contentPadding = (ContentPadding) TextFieldDecorator.defaultContentPadding(((ThemeValues) CharClasses.currentValueOf(this, ThemeLocals.localTheme)).colors, (ContentColor) CharClasses.currentValueOf(this, ContentColorProvider.LocalContentColor));
+                contentPadding = (ContentPadding) TextFieldDecorator.defaultContentPadding(((ThemeValues) CompositionLocals.currentValueOf(this, ThemeLocals.localTheme)).colors, (ColorComponents) CompositionLocals.currentValueOf(this, LocalContentColor.local));
             }
             long resolveColor = contentPadding.resolveColor(this.enabled, this.focused, this.hovered);
             this.animatedColor = new AnimatableAnimator(new ColorComponents(resolveColor), new VectorConverter(SessionCallback.COLOR_TO_VECTOR, new ColorSpaceConverter(ColorComponents.colorSpaceOf(resolveColor), 9)), null, 12);
