@@ -798,7 +798,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     public void reset() {
         switch (this.kind) {
             case 17:
-                ((SortedItemsHolder) this.delegate).clear();
+                ((SortedItemsHolder) this.delegate).reset();
                 return;
             default:
                 return;
