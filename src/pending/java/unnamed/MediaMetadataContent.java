@@ -61,7 +61,7 @@ public final class MediaMetadataContent implements Function2 {
 			   ComposerSetters.set(composerImpl, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
 			   ComposerSetters.setDefault(composerImpl, ComposeNodeSetters.DEFAULT_UPDATE);
 			   ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
-			   AppUtilities.imageWithLoader(metadata.thumbnailUrl, null, AnimatableUtils.border(SizeModifiers.FILL_MAX_SIZE, CornerShapes.rounded(6.0F)), null, composerImpl, 48, 4088);
+			   AsyncImages.asyncImage(metadata.thumbnailUrl, null, AnimatableUtils.border(SizeModifiers.FILL_MAX_SIZE, CornerShapes.rounded(6.0F)), null, composerImpl, 48, 4088);
 			   composerImpl.endNode(true);
 			} else {
 			   // A skipped group keeps its earlier output.
