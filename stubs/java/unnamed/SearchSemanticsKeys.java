@@ -22,10 +22,26 @@ public final class SearchSemanticsKeys {
     public static final AccessibilityKey LiveRegion = new AccessibilityKey("LiveRegion");
     public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
     public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
-    /** The delegated semantics properties, stateDescription first. */
+    /** The delegated semantics properties, in the order Compose declares them (stateDescription first). */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {
-            kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(SearchSemanticsKeys.class,
-                    "stateDescription", "getStateDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1))};
+            property("stateDescription", "Ljava/lang/String;"),
+            property("progressBarRangeInfo", "Landroidx/compose/ui/semantics/ProgressBarRangeInfo;"),
+            property("paneTitle", "Ljava/lang/String;"),
+            property("liveRegion", "I"),
+            property("focused", "Z"),
+            property("isContainer", "Z"),
+            property("isTraversalGroup", "Z"),
+            property("isSensitiveData", "Z"),
+            property("contentType", "Landroidx/compose/ui/autofill/ContentType;"),
+            property("contentDataType", "Landroidx/compose/ui/autofill/ContentDataType;"),
+            property("fillableData", "Landroidx/compose/ui/autofill/FillableData;"),
+            property("traversalIndex", "F")};
+
+    private static kotlin.reflect.KProperty property(String name, String type) {
+        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(SearchSemanticsKeys.class,
+                name, getter + "(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)" + type, 1));
+    }
 
     private SearchSemanticsKeys() {
     }

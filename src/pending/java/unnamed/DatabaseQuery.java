@@ -62,7 +62,7 @@ public final class DatabaseQuery implements Function1 {
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SearchSemanticsKeys.setContentDescription(receiver, this.argument);
-                KProperty property = SearchSemanticsKeys.PROPERTIES[11];
+                KProperty property = SearchSemanticsKeys.delegatedProperties[11];
                 receiver.set(SuggestionsKeys.KEY, 0.0F);
                 return Unit.INSTANCE;
             }

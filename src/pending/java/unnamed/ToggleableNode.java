@@ -30,7 +30,7 @@ public final class ToggleableNode extends PressIndicationNode {
         SearchSemanticsKeys.setToggleState(semanticsPropertyReceiver, this.checked ? ToggleState.On : ToggleState.Off);
         ToggleType toggleType = ToggleTypes.TOGGLE;
         AccessibilityKey toggleTypeKey = SemanticsKeys.toggleType;
-        KProperty[] properties = SearchSemanticsKeys.properties;
+        KProperty[] properties = SearchSemanticsKeys.delegatedProperties;
         KProperty toggleTypeProperty = properties[9];
         semanticsPropertyReceiver.set(toggleTypeKey, toggleType);
         AutofillValueData wrapAutofillToggle = PlatformCompatKt.wrapAutofillToggle(this.checked);
