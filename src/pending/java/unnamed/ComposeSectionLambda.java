@@ -82,7 +82,7 @@ public final class ComposeSectionLambda implements Function3 {
                     PlaceableBase placeableBase = measurable.measure_BRTryo0(Constraints2.copy(constraints2.value, minWidth, maxWidth, 0, minOf2, 4));
                     int width = placeableBase.measuredWidth;
                     int height = placeableBase.measuredHeight;
-                    PlacementAction layoutArg = new PlacementAction(placeableBase, 5);
+                    ItemPlacer layoutArg = new ItemPlacer(placeableBase, 5);
                     // The reported size is the child's measured size, not minOf or minOf2
                     // directly.
                     return measureScope.layout(width, height, EmptyCookie.mode, layoutArg);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every kind performs haptic type 0 first and then shows a new ComposableBlock around a
- * HapticLambda. Only the lambda's kind (2, 3 or 5) and the block key differ.
+ * SheetContentInvoker. Only the lambda's kind (2, 3 or 5) and the block key differ.
  */
 public final class HapticLaunchAction implements Function0 {
    public final int kind;
@@ -40,7 +40,7 @@ public final class HapticLaunchAction implements Function0 {
             DialogState flow = this.flow;
             Navigator2 secondaryState = this.secondaryState;
             GridItemData stateHolder = this.stateHolder;
-            HapticLambda action = new HapticLambda(2, flow, secondaryState, stateHolder, scope);
+            SheetContentInvoker action = new SheetContentInvoker(2, flow, secondaryState, stateHolder, scope);
             flow.showContent(new ComposableBlock(action, true, 1628157438));
             return unit;
          }
@@ -51,7 +51,7 @@ public final class HapticLaunchAction implements Function0 {
             DialogState flow = this.flow;
             Navigator2 secondaryState = this.secondaryState;
             GridItemData stateHolder = this.stateHolder;
-            HapticLambda action = new HapticLambda(3, flow, secondaryState, stateHolder, scope);
+            SheetContentInvoker action = new SheetContentInvoker(3, flow, secondaryState, stateHolder, scope);
             flow.showContent(new ComposableBlock(action, true, -1458111093));
             return unit;
          }
@@ -63,7 +63,7 @@ public final class HapticLaunchAction implements Function0 {
             DialogState flow = this.flow;
             Navigator2 secondaryState = this.secondaryState;
             GridItemData stateHolder = this.stateHolder;
-            HapticLambda action = new HapticLambda(5, flow, secondaryState, stateHolder, scope);
+            SheetContentInvoker action = new SheetContentInvoker(5, flow, secondaryState, stateHolder, scope);
             flow.showContent(new ComposableBlock(action, true, 581940310));
             return unit;
          }

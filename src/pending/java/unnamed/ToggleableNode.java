@@ -41,6 +41,6 @@ public final class ToggleableNode extends PressIndicationNode {
             KProperty toggleValueProperty = properties[10];
             semanticsPropertyReceiver.set(toggleValueKey, wrapAutofillToggle);
         }
-        SearchSemanticsKeys.setAction(semanticsPropertyReceiver, new ReceiverAction(semanticsPropertyReceiver, 1));
+        SearchSemanticsKeys.setAction(semanticsPropertyReceiver, new SemanticsAction(semanticsPropertyReceiver, 1));
     }
 }
