@@ -94,13 +94,13 @@ public final class StateActionFunction implements Function0 {
             // Cases 20 to 22 leave the state unchanged. They read it and return a derived object
             // instead of Unit.
             case 20:
-                return new gb4((Function1) mutableState.getValue());
+                return new GridScopeImpl((Function1) mutableState.getValue());
             case 21:
                 // The stored function is invoked on every call, so the provider is not cached
                 // here.
                 return (LazyLayoutItemProvider) ((Function0) mutableState.getValue()).invoke();
             case 22:
-                return new td4((Function1) mutableState.getValue());
+                return new ListScopeImpl((Function1) mutableState.getValue());
             case 23:
                 mutableState.setValue(((LibraryViewMode) mutableState.getValue()).toggle());
                 return unitValue;
