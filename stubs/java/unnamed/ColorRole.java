@@ -10,5 +10,7 @@ public enum ColorRole {
     Outline,
     Primary,
     Surface,
-    SurfaceContainerHighest
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    Error
 }

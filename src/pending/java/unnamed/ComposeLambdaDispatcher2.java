@@ -53,7 +53,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         // rememberedValue returns this marker when nothing has been stored yet. Comparing against
         // it detects the first composition.
-        SlotSentinel empty = EmptyMarker.value;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ((AnchoredDragScopeImpl) scope).dragTo(floatValue, floatValue1);
                     // The holder keeps the last dragged-to value after each step, so the caller
                     // can read where the drag ended.
-                    holder.element = floatValue;
+                    holder.value = floatValue;
                     return unit;
                 }
             case 4:
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(core, hash, ComposeNodeSetters.setCompositeKeyHash);
                         ComposerSetters.init(core, ComposeNodeSetters.onInit);
                         ComposerSetters.set(core, modifier, ComposeNodeSetters.setModifier);
-                        ContentCalls.invokeContent(0, content, core, true);
+                        LazyListHelper.invokeContent(0, content, core, true);
                     } else {
                         core.skipToGroupEnd();
                     }
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Constraints2 constraints = (Constraints2) arg1;
                     // The content later runs inside this scope, which carries the same packed
                     // constraints the measure policy receives.
-                    ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.packed);
+                    ConstraintsScope constrainedScope = new ConstraintsScope(scope, constraints.packed);
                     // Id 8 is the body that invokes content with constrainedScope. Subcomposing
                     // under unit as the slot id means each measure pass replaces the previous
                     // subcomposition rather than adding one.
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 8:
                 {
                     ComposableContent content = (ComposableContent) first;
-                    ConstrainedScope constrainedScope = (ConstrainedScope) second;
+                    ConstraintsScope constrainedScope = (ConstraintsScope) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.init(core, ComposeNodeSetters.onInit);
                         ComposerSetters.set(core, materialized, ComposeNodeSetters.setModifier);
                         Integer flags = 6;
-                        content.invoke(RowScopeValue.instance, core, flags);
+                        content.invoke(RowScopeInstance.INSTANCE, core, flags);
                         // This closes the node opened by startReusableNode above, after the row
                         // content has been emitted into it.
                         core.end(true);
@@ -510,7 +510,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // least one column when the minimum exceeds the width, e.g. width 50 gives 60
                     // / 110 = 0, raised to 1.
                     int[] sizes = CollectionUtils.toIntArray(AppUtilities.splitIntoParts(width,
-                            Math.max((width + spacing) / (density.roundToPx_0680j_4(minimumSize.size) + spacing), 1),
+                            Math.max((width + spacing) / (density.roundToPx_0680j_4(minimumSize.value) + spacing), 1),
                             spacing));
                     int[] positions = new int[sizes.length];
                     // Positions are always computed left-to-right here, whatever the surrounding

@@ -419,7 +419,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onClear = new ActionSource(viewModel, 1);
                 impl.s0(onClear);
             }
-            ButtonColors.iconButton((Function0) onClear, SizeModifiers.size(companion, 36.0F), false, null, null,
+            IconButtonComposables.iconButton((Function0) onClear, SizeModifiers.size(companion, 36.0F), false, null, null,
                     ButtonColors.clearIcon, impl, 1572912, 60);
             impl.r(true);
             AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
@@ -1047,7 +1047,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     ((ThemeValues) impl.l(themeLocal)).colors.surface);
                             // The gradient runs from 0 to 260, the same as the box height. Its
                             // stops are the surface colour at alpha 0.1, 0.7 and 0.95.
-                            BoxLayouts.box(BackgroundModifiers.backgroundBrush(fillMaxSize, LayoutSpec.verticalGradient(
+                            BoxPolicies.BoxLayout(BackgroundModifiers.backgroundBrush(fillMaxSize, LinearGradientBrush.verticalGradient(
                                     CollectionUtils.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
                                     0.0F, 260.0F, 8), null, 6), impl, 0);
                             // The first impl.r(true) closes the header box. The impl.r(false)
@@ -1463,7 +1463,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, boxMaterialized, setModifier);
                         // The header image is taken from the first song in the list only.
-                        IconComponent.image(((CachedSong) ((IndexedEntry) CollectionUtils.first(songs)).value)
+                        IconComponent.image(((CachedSong) ((kotlin.collections.IndexedValue) CollectionUtils.first(songs)).getValue())
                                         .thumbnailUrl(), null,
                                 ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         CornerShapes.rounded(6.0F)), null, impl, 48, 4088);

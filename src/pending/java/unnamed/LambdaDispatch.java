@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerContext;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -25,6 +26,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.PlaybackStats;
 
 import com.garronix.music.MainActivity;
 import com.garronix.music.db.DatabaseDao;
@@ -69,7 +71,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * Always mode 0. Only config and keyboardController are kept; the other arguments are dropped.
      */
-    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, KeyboardDoneAction config, SoftwareKeyboardController keyboardController) {
+    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, Function0 config, SoftwareKeyboardController keyboardController) {
         this.mode = 0;
         this.first = config;
         this.second = keyboardController;
@@ -89,14 +91,14 @@ public final class LambdaDispatch implements Function1 {
     public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
-                KeyboardDoneAction tfc = (KeyboardDoneAction) first;
+                Function0 tfc = (Function0) first;
                 SoftwareKeyboardController software = (SoftwareKeyboardController) second;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                SemanticsUtils.g(receiver, 6);
+                SearchSemanticsKeys.setImeAction(receiver, 6);
                 // Add a custom a11y action.
                 SwitchedFunction0 switchAction = new SwitchedFunction0(tfc, software);
                 AccessibilityAction a11yAction = new AccessibilityAction(null, switchAction);
-                receiver.set(SemanticsKeys.b, a11yAction);
+                receiver.set(SemanticsActionKeys.IME_ACTION_HANDLER, a11yAction);
                 return Unit.INSTANCE;
             }
 
@@ -145,7 +147,7 @@ public final class LambdaDispatch implements Function1 {
                 MutableInteractionSource mis = (MutableInteractionSource) first;
                 Interaction start = (Interaction) second;
                 // Runs when the job completes.
-                ((InteractionSourceImpl) mis).b(start);
+                mis.tryEmit(start);
                 return Unit.INSTANCE;
             }
 
@@ -480,7 +482,7 @@ public final class LambdaDispatch implements Function1 {
 
             case 5: {
                 // Unregister delayed runnable on completion.
-                MainDispatcher handler = (MainDispatcher) first;
+                HandlerContext handler = (HandlerContext) first;
                 DispatchRunnable2 runnable = (DispatchRunnable2) second;
                 handler.y.removeCallbacks(runnable);
                 return Unit.INSTANCE;
@@ -494,11 +496,11 @@ public final class LambdaDispatch implements Function1 {
 
                 // -1 means no match has been seen yet, so only the first match sets the start.
                 if (lastGroupIndex.value == -1) {
-                    lastGroupIndex.value = ((MatchResultImpl) match).b().q;
+                    lastGroupIndex.value = match.getRange().getFirst();
                 }
                 // One is added to turn the last index of the match into an exclusive end. A match
                 // whose range ends at 5 stores 6. Each later match overwrites this value.
-                resultIndex.value = ((MatchResultImpl) match).b().x + 1;
+                resultIndex.value = match.getRange().getLast() + 1;
                 return "";
             }
 
@@ -514,10 +516,10 @@ public final class LambdaDispatch implements Function1 {
                 String localId = (meta != null) ? meta.id : null;
 
                 if (Intrinsics.areEqual(remoteId, localId)) {
-                    AnimationUtils.scrollToTop(vm.z);
+                    AnimationUtils.togglePlayPause(vm.player);
                 } else {
                     MediaMetadata seed = TrackMapper.fromSong(resp);
-                    vm.b(YouTubeQueue.Companion.radio(seed));
+                    vm.playQueue(YouTubeQueue.Companion.radio(seed));
                 }
                 return Unit.INSTANCE;
             }
@@ -560,10 +562,10 @@ public final class LambdaDispatch implements Function1 {
                 ContentStateHolder store = (ContentStateHolder) first;
                 AnimatedFloatState playerConnection = (AnimatedFloatState) second;
 
-                store.a.b(playerConnection);
+                store.items.add(playerConnection);
                 // The flag is set only after registration, and the returned disposer is what
                 // reverses it.
-                store.b.setValue(Boolean.TRUE);
+                store.isExpanded.setValue(Boolean.TRUE);
                 return new ListenerDisposer(store, playerConnection, 5);
             }
 
@@ -578,7 +580,7 @@ public final class LambdaDispatch implements Function1 {
                 // use this same shortened list, so the count matches the content.
                 List displayed = CollectionUtils.L0(chunks, 5);
                 int size = displayed.size();
-                ListTypeProvider key = new ListTypeProvider(6, displayed);
+                ListItemAccessor key = new ListItemAccessor(6, displayed);
                 ItemRenderer render = new ItemRenderer(2, self, synced, displayed);
                 ComposableLambda content = new ComposableLambda(render, true, 802480018);
                 ((ListScopeImpl) listCtx).d0(size, null, key, content);
@@ -679,7 +681,7 @@ public final class LambdaDispatch implements Function1 {
                 LifecycleObservers obs = new LifecycleObservers(vm, 1);
                 // A new observer is added on each call, and the disposer returned with it removes
                 // it.
-                lifecycleOwner.getLifecycle().a(obs);
+                lifecycleOwner.getLifecycle().addObserver(obs);
                 return new ListenerDisposer(lifecycleOwner, obs, 7);
             }
 
@@ -731,7 +733,7 @@ public final class LambdaDispatch implements Function1 {
                             3
                     );
                 } else {
-                    logger.j("LocalMusicScreen: Permission DENIED by user");
+                    logger.warn("LocalMusicScreen: Permission DENIED by user");
                 }
                 return Unit.INSTANCE;
             }
@@ -745,7 +747,7 @@ public final class LambdaDispatch implements Function1 {
                 Playlist listId = list.a;
                 // Clearing first means songs missing from the response do not stay linked to the
                 // playlist.
-                txn.clearPlaylist(listId.a);
+                txn.clearPlaylist(listId.playlist.id);
 
                 Iterable items = response.b;
                 int n = CollectionsKt.collectionSizeOrDefault(items, 10);
@@ -772,12 +774,12 @@ public final class LambdaDispatch implements Function1 {
                     // Integer.MAX_VALUE. If T() returns, the throw null raises a
                     // NullPointerException.
                     if (position < 0) {
-                        Arrays2.T();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
 
                     String id = m.id;
-                    String listUrl = listId.a;
+                    String listUrl = listId.playlist.id;
                     String name = m.title;
                     // The position is the 0-based order of the response, so the third song is
                     // stored with 2.
@@ -822,7 +824,7 @@ public final class LambdaDispatch implements Function1 {
                 // With no player, a no-op disposer is returned so the caller always gets something
                 // to dispose. A listener is added only to a player that exists.
                 if (rawPlayer == null) {
-                    result = new EmptyAction(3);
+                    result = new NoopLambda(3);
                 } else {
                     Player p = (Player) rawPlayer;
                     PlaybackEndListener listener = new PlaybackEndListener(p, actions);
@@ -891,7 +893,7 @@ public final class LambdaDispatch implements Function1 {
                 // A selected artist is only updated. A new artist row is inserted only when
                 // nothing is selected.
                 if (entity != null) {
-                    dao.update(entity.toRow());
+                    dao.update(entity.toggleLike());
                 } else {
                     MediaMetadata.Artist fallback = (MediaMetadata.Artist) CollectionUtils.o0(meta.artists);
                     if (fallback != null) {
@@ -900,7 +902,7 @@ public final class LambdaDispatch implements Function1 {
                         String aid = (fallback.id != null) ? fallback.id : "";
                         String aname = fallback.name;
                         ArtistEntity a = new ArtistEntity(aid, aname, null, null, null, 48);
-                        dao.insert(a.toRow());
+                        dao.insert(a.toggleLike());
                     }
                 }
                 return Unit.INSTANCE;
@@ -919,16 +921,15 @@ public final class LambdaDispatch implements Function1 {
             case 28: {
                 // Update stats for the current media item.
                 MediaItem current = (MediaItem) first;
-                PlayerState state = (PlayerState) second;
+                PlaybackStats state = (PlaybackStats) second;
                 MusicDatabase db = (MusicDatabase) value;
 
                 MusicService.Companion fy = MusicService.Companion;
-                String id = current.a;
+                String id = current.mediaId;
 
-                long[] snapshots = state.H;
-                // Index 3 feeds both the total and the event, so the array needs at least four
-                // entries.
-                long delta = snapshots[3];
+                long playingTimeMs = state.getTotalPlayTimeMs();
+                // The time spent playing (state index 3) feeds both the total and the event.
+                long delta = playingTimeMs;
                 DatabaseDao raw = db.dao;
                 raw.incrementTotalPlayTime(id, delta);
 
@@ -936,7 +937,7 @@ public final class LambdaDispatch implements Function1 {
                 // insert fails. Only SQLException is swallowed; any other exception propagates.
                 try {
                     LocalDateTime now = LocalDateTime.now();
-                    long dt = snapshots[3];
+                    long dt = playingTimeMs;
                     raw.insert(new PlayEvent(0L, id, now, dt));
                 } catch (SQLException sqle) {
                     // silently continue if the playcount insert fails

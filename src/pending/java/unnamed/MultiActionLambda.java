@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.offline.DownloadManager;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -201,7 +200,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     private final Object navigateToArtist(Object o) {
-        br text = (br) this.first;
+        androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) this.first;
         Navigator2 navController = (Navigator2) this.second;
         PendingAction pendingAction = (PendingAction) this.third;
         int offset = (Integer) o;
@@ -258,15 +257,15 @@ public final class MultiActionLambda implements Function1 {
 
     private final Object registerSavedKey(Object o) {
         da7 holder = (da7) this.first;
-        androidx.compose.runtime.saveable.d registry = (androidx.compose.runtime.saveable.d) this.third;
-        po5 registries = holder.x;
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
+        androidx.collection.MutableScatterMap registries = holder.x;
         Object key = this.second;
         // A key may be registered only once. A second registration goes to throwDuplicate with the
         // parts "Key ", the key and " was used multiple times ".
-        if (!registries.b(key)) {
+        if (!registries.contains(key)) {
             // Removes key from holder.q before the registry is stored under it in holder.x.
             holder.q.remove(key);
-            registries.m(key, registry);
+            registries.set(key, registry);
             // The returned DisposableResult holds holder, key and registry.
             return new DisposableResult(4, holder, key, registry);
         }
@@ -295,11 +294,11 @@ public final class MultiActionLambda implements Function1 {
         Throwable cause = (Throwable) o;
         // onError sees the cause before the channel is closed with it.
         onError.invoke(cause);
-        km0 channel = jobBoundChannel.channel;
-        channel.b(cause, false);
+        ActorChannel channel = jobBoundChannel.eventChannel;
+        channel.close(cause);
         // Hands every element still buffered in the closed channel to the undelivered-element handler.
         while (true) {
-            Object element = ex0.b(channel.tryReceive_PtdJZtk());
+            Object element = ChannelSends.getOrNull(channel.tryReceive_PtdJZtk());
             // A null element ends the drain. Every element received before that goes to
             // onUndelivered with the same cause.
             if (element == null) {
@@ -311,17 +310,17 @@ public final class MultiActionLambda implements Function1 {
 
     private final Object moveAndDeleteItem(Object o) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
-        PlaylistSongEntry playlistSongEntry = (PlaylistSongEntry) this.second;
+        IdItem playlistSongEntry = (IdItem) this.second;
         String string = (String) this.third;
         MusicDatabase database = (MusicDatabase) o;
         // Launched before the database work, so the task does not wait for the move or the delete.
         CoroutineLauncher.launch(coroutineScope, null, null, new PlaylistTaskLambda(string, playlistSongEntry, null, 15), 3);
-        PlaylistItem item = playlistSongEntry.item;
+        PlaylistSongMap item = playlistSongEntry.item;
         // The item is moved to position Integer.MAX_VALUE before it is deleted.
         database.move(item.playlistId, item.position, Integer.MAX_VALUE);
         // The deleted entity carries position Integer.MAX_VALUE, so it matches the row as it
         // stands after the move.
-        PlaylistItem moved = PlaylistItem.withPosition(playlistSongEntry.item, Integer.MAX_VALUE);
+        PlaylistSongMap moved = PlaylistSongMap.withPosition(playlistSongEntry.item, Integer.MAX_VALUE);
         database.dao.delete(moved);
         return kotlin.Unit.INSTANCE;
     }
@@ -342,7 +341,7 @@ public final class MultiActionLambda implements Function1 {
         } else {
             KeyLambda key = new KeyLambda(2);
             int size = items.size();
-            IndexedKeyLambda keys = new IndexedKeyLambda(key, items, 12);
+            ListItemLambda keys = new ListItemLambda(key, items, 12);
             ListTypeLambda types = new ListTypeLambda(9, items);
             ItemContentLambda content = new ItemContentLambda(5, holder, navController, items);
             d81 itemContent = new d81(content, true, 2039820996);
@@ -384,13 +383,13 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 1:
                     {
-                        kotlin.jvm.internal.Ref.ObjectRef fileName = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                        BringIntoViewSpec2 fileName = (BringIntoViewSpec2) this.second;
                         Context context = (Context) this.third;
                         MutableState state = (MutableState) this.first;
                         Throwable error = (Exception) o;
-                        // The log line is prefixed with the current fileName.element, so it names the
+                        // The log line is prefixed with the current fileName.value, so it names the
                         // file chosen in case 2.
-                        hj8.a.b(StringConcat.prefixed(fileName.element, "Error: Unable to import Custom EQ profile: "));
+                        AppLogger.a.b(StringConcat.prefixed(fileName.value, "Error: Unable to import Custom EQ profile: "));
                         // state receives "<import_error_title>: <exception message>".
                         state.setValue(context.getString(com.garronix.music.R.string.import_error_title) + ": "
                                 + error.getMessage());
@@ -406,10 +405,10 @@ public final class MultiActionLambda implements Function1 {
                         if (uri != null) {
                             try {
                                 ContentResolver contentResolver = context.getContentResolver();
-                                kotlin.jvm.internal.Ref.ObjectRef fileName = new kotlin.jvm.internal.Ref.ObjectRef();
+                                BringIntoViewSpec2 fileName = new BringIntoViewSpec2();
                                 // This default name is kept when there is no cursor, no first row,
                                 // no _display_name column, or a null or blank name.
-                                fileName.element = "custom_eq.txt";
+                                fileName.value = "custom_eq.txt";
                                 Cursor cursor = contentResolver.query(uri, null, null, null, null);
                                 if (cursor != null) {
                                     // Prefer the document's display name over the default file name.
@@ -419,7 +418,7 @@ public final class MultiActionLambda implements Function1 {
                                             if (columnIndex >= 0) {
                                                 String displayName = cursor.getString(columnIndex);
                                                 if (displayName != null && !StringUtils.isBlank(displayName)) {
-                                                    fileName.element = displayName;
+                                                    fileName.value = displayName;
                                                 }
                                             }
                                         }
@@ -433,7 +432,7 @@ public final class MultiActionLambda implements Function1 {
                                 }
                                 InputStream stream = contentResolver.openInputStream(uri);
                                 if (stream != null) {
-                                    String name = (String) fileName.element;
+                                    String name = (String) fileName.value;
                                     WebViewNavLambda onDone = new WebViewNavLambda(fileName, 0);
                                     // The constructor at 781 stores fileName as second, context as
                                     // third and state as first. That is the layout case 1 reads.
@@ -496,7 +495,7 @@ public final class MultiActionLambda implements Function1 {
                         List value = (List) state.getValue();
                         PairActionLambda key = new PairActionLambda(27);
                         int size = value.size();
-                        ListItemProvider keys = new ListItemProvider(key, value, 0);
+                        ListItemLambda keys = new ListItemLambda(key, value, 0);
                         ListTypeProvider types = new ListTypeProvider(12, value);
                         NavItemLambda item = new NavItemLambda(value, navController, 2);
                         content.d0(size, keys, types, new d81(item, true, 2039820996));
@@ -566,13 +565,13 @@ public final class MultiActionLambda implements Function1 {
                 case 7:
                     {
                         LifecycleOwner owner = (LifecycleOwner) this.first;
-                        um4 effectScope = (um4) this.second;
+                        EffectContext effectScope = (EffectContext) this.second;
                         Function1 function = (Function1) this.third;
                         kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
                         ObserverAdapter observer = new ObserverAdapter(effectScope, result, function, 0);
                         // The observer is registered before returning. The DisposableResult holds
                         // owner, observer and result.
-                        owner.getLifecycle().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new DisposableResult(owner, observer, result);
                     }
                 case 8:
@@ -648,7 +647,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         LyricsEntity current = (LyricsEntity) this.first;
                         MediaMetadata metadata = (MediaMetadata) this.second;
-                        LyricsSearchResult result = (LyricsSearchResult) this.third;
+                        ProviderLyrics result = (ProviderLyrics) this.third;
                         MusicDatabase database = (MusicDatabase) o;
                         // A null current skips the delete. Otherwise the old row is deleted before
                         // the new lyrics are upserted.
@@ -683,7 +682,7 @@ public final class MultiActionLambda implements Function1 {
                             if (!px3.c(DataStoreFactory.get(DataStoreFactory.dataStore(activity),
                                     PreferenceKeys.PAUSE_SEARCH_HISTORY), Boolean.TRUE)) {
                                 MusicDatabase database = activity.database;
-                                database.transaction(new SearchQueryLambda(query, 29));
+                                database.executeTransaction(new DatabaseQuery(query, 29));
                             }
                         }
                         return unit;
@@ -892,7 +891,7 @@ public final class MultiActionLambda implements Function1 {
                         Density density = (Density) this.first;
                         Function1 function = (Function1) this.second;
                         Function1 function1 = (Function1) this.third;
-                        n78 constraints = (n78) o;
+                        SwipeDismissValue constraints = (SwipeDismissValue) o;
                         return new PaddingModifierFactory(constraints, density, function, function1);
                     }
             }

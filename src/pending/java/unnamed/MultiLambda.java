@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,6 +19,7 @@ import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.node.LayoutNode;
 
 import io.ktor.client.engine.HttpClientEngine;
+import kotlinx.coroutines.CompletableJob;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.util.Attributes;
 
@@ -124,9 +126,9 @@ public final class MultiLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    RequestJob requestJob = (RequestJob) this.captured;
+                    CompletableJob requestJob = (CompletableJob) this.captured;
                     Throwable th3 = (Throwable) obj;
-                    Logger logger = RequestLifecycleLogs.LOGGER;
+                    Logger logger = RequestLifecycleLogs.logger;
                     // The request job always ends when the engine job ends. It is cancelled with
                     // the cause on failure and completed otherwise.
                     if (th3 != null) {
@@ -150,10 +152,10 @@ public final class MultiLambda implements Function1 {
                     ListScopeImpl lazyListScope2 = (ListScopeImpl) lazyListScope;
                     // The item count is read from the list when items is called, so later changes
                     // to the list are not reflected here.
-                    lazyListScope2.items(itemList.size(), null, new ListTypeProvider(5, itemList), new ComposableItemLambda(new LazyItemContent2(2, itemList), true, 802480018));
+                    lazyListScope2.items(itemList.size(), null, new ListItemAccessor(5, itemList), new ComposableLambda(new LazyItemContent2(2, itemList), true, 802480018));
                     return Unit.INSTANCE;
                 case 9:
-                    Playlist playlist = (Playlist) this.captured;
+                    PlaylistEntity playlist = (PlaylistEntity) this.captured;
                     MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                     databaseDaoDelegate.getClass();
                     databaseDaoDelegate.dao.insert(playlist);
@@ -164,21 +166,21 @@ public final class MultiLambda implements Function1 {
                     // Strip height in pixels is the animated alpha value times density. For
                     // example, 0.5 at density 2.0 gives 1.0 px.
                     float f = ((Dp) rippleIndicationNode.animatedAlpha.current()).value * drawScopeWrapper.getDensity();
-                    GraphicsPath create = PathFactory.create();
+                    PathWrapper create = PathFactory.create();
                     Shape shape = rippleIndicationNode.shape;
                     // With no shape set on the node, the shape falls back to one chosen from the
                     // theme and the default corners.
                     if (shape == null) {
-                        shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.resolve(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
+                        shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.getLocal(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
                     }
                     PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.drawParams.getSize_NH_jbRc(), drawScopeWrapper.drawParams.getLayoutDirection(), drawScopeWrapper));
-                    GraphicsPath create2 = PathFactory.create();
+                    PathWrapper create2 = PathFactory.create();
                     // The size is packed as width in the high 32 bits and height in the low 32
                     // bits. The rectangle spans the full width and the bottom f pixels of the
                     // height.
                     create2.addRect(new Bounds(0.0f, Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() & 4294967295L)) - f, Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() >> 32)), Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() & 4294967295L))), PathDirection.CounterClockwise);
-                    GraphicsPath create3 = PathFactory.create();
-                    create3.combine(create2, create, 1);
+                    PathWrapper create3 = PathFactory.create();
+                    create3.op(create2, create, 1);
                     return drawScopeWrapper.drawWith(new LambdaDispatch(create3, rippleIndicationNode, 9));
                 case 11:
                     return Intrinsics.areEqual(((JamConnection) obj).ip, ((HostInfo) this.captured).ip);
@@ -429,7 +431,7 @@ public final class MultiLambda implements Function1 {
                                 // than treated as an error.
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + id)) {
                                     List entries = BundleUtils.getBundleList("android-support-nav:controller:backStackStates:" + id, bundle);
-                                    EntryDeque deque = new EntryDeque(entries.size());
+                                    ArrayDeque deque = new ArrayDeque(entries.size());
                                     for (Bundle entryBundle : (List<Bundle>) entries) {
                                         deque.addLast(new BackStackEntryState(entryBundle));
                                     }
