@@ -14,4 +14,9 @@ public final class ar {
         this.c = end;
         this.d = tag;
     }
+
+    /** range.copy(item = item): mask bit 2 keeps the range's start (else start), the end and tag are kept. */
+    public static ar copy(ar range, Object item, int start, int mask) {
+        return new ar((mask & 2) != 0 ? range.b : start, range.d, item, range.c);
+    }
 }

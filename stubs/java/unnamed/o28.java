@@ -1,10 +1,22 @@
-// Stand-in for Compose ui-text's LinkAnnotation.Url under its shrunk name: a link to the URL a.
+// Stand-in for Compose ui-text's LinkAnnotation.Url under its shrunk name: a link to the URL a, with the styles
+// it is drawn with (null: the text's default link styles) and the listener its clicks go to (null: open the URL).
 package unnamed;
 
-public final class o28 {
+import androidx.compose.ui.text.AnnotatedString$Annotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
+public final class o28 implements AnnotatedString$Annotation {
     public final String a;
+    public final fg8 styles;
+    public final LinkInteractionListener listener;
 
     public o28(String url) {
+        this(url, null, null);
+    }
+
+    public o28(String url, fg8 styles, LinkInteractionListener listener) {
         this.a = url;
+        this.styles = styles;
+        this.listener = listener;
     }
 }

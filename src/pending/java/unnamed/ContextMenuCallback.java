@@ -77,17 +77,17 @@ public final class ContextMenuCallback implements Function1 {
                 floatStateHolder.setFloatValueFloat(floatStateHolder.getFloatValue() + floatValue);
                 return Float.valueOf(floatValue);
             case 4:
-                LinkStyleProvider linkStyleProvider = (LinkStyleProvider) captured;
-                AnnotatedText annotatedText = (AnnotatedText) argument;
-                AnnotatedString$Annotation annotation = (AnnotatedString$Annotation) annotatedText.annotation;
+                fg8 linkStyleProvider = (fg8) captured;
+                ar annotatedText = (ar) argument;
+                AnnotatedString$Annotation annotation = (AnnotatedString$Annotation) annotatedText.a;
                 // Only annotations with no styles get linkStyleProvider; styled ones pass through
                 // unchanged. A matching url annotation returns at once, skipping the qn4 check.
-                if (annotation instanceof UrlLinkAnnotation) {
-                    UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) annotation;
+                if (annotation instanceof o28) {
+                    o28 urlLinkAnnotation = (o28) annotation;
                     if (urlLinkAnnotation.styles == null) {
-                        String url = urlLinkAnnotation.url;
+                        String url = urlLinkAnnotation.a;
                         LinkInteractionListener listener = urlLinkAnnotation.listener;
-                        return AnnotatedText.copy(annotatedText, new UrlLinkAnnotation(url, linkStyleProvider, listener), 0, 14);
+                        return ar.copy(annotatedText, new o28(url, linkStyleProvider, listener), 0, 14);
                     }
                 }
                 if (annotation instanceof qn4) {
@@ -95,7 +95,7 @@ public final class ContextMenuCallback implements Function1 {
                     if (linkAnnotation.styles == null) {
                         String linkUrl = linkAnnotation.url;
                         LinkInteractionListener linkListener = linkAnnotation.listener;
-                        annotatedText = AnnotatedText.copy(annotatedText, new qn4(linkUrl, linkStyleProvider, linkListener), 0, 14);
+                        annotatedText = ar.copy(annotatedText, new qn4(linkUrl, linkStyleProvider, linkListener), 0, 14);
                     }
                 }
                 return annotatedText;

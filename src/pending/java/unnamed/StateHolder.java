@@ -20,7 +20,7 @@ public final class StateHolder {
         }
         if(object instanceof StateHolder) {
             TextLayoutData state = this.state;
-            AnnotatedText text = state.text;
+            androidx.compose.ui.text.AnnotatedString text = state.text;
             TextLayoutData state2 = ((StateHolder)object).state;
             // Colors are compared with equalTo. The font resolver is compared by reference, so an
             // equal but distinct resolver makes the keys differ.
