@@ -64,17 +64,17 @@ public final class RpcBundleHook implements ClientHook, Continuation, zzdj {
     }
 
     @Override // com.google.android.gms.tasks.Continuation
-    public Object then(tb8 task) throws IOException {
-        // When task.h() is true, task.f() is returned cast to Bundle; a result of another type
+    public Object then(com.google.android.gms.tasks.Task task) throws IOException {
+        // When task.isSuccessful() is true, task.getResult() is returned cast to Bundle; a result of another type
         // fails the cast.
-        if (task.h()) {
-            return (Bundle) task.f();
+        if (task.isSuccessful()) {
+            return (Bundle) task.getResult();
         }
         if (Log.isLoggable("Rpc", 3)) {
-            "Error making request: ".concat(String.valueOf(task.e()));
+            "Error making request: ".concat(String.valueOf(task.getException()));
         }
         // Every other outcome becomes an IOException with message SERVICE_NOT_AVAILABLE and
-        // task.e() as its cause, so callers handle one exception type.
-        throw new IOException("SERVICE_NOT_AVAILABLE", task.e());
+        // task.getException() as its cause, so callers handle one exception type.
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
 }
