@@ -289,7 +289,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 15:
                 ListenableFuture listenableFuture = (ListenableFuture) this.arg0;
-                com.google.common.util.concurrent.b bitmapResultFuture = (ChainedFuture) this.arg1;
+                com.google.common.util.concurrent.b bitmapResultFuture = (com.google.common.util.concurrent.a) this.arg1;
                 MediaItem mediaItem = (MediaItem) this.arg2;
                 Bitmap bitmap = null;
                 try {
@@ -420,7 +420,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 27:
                 ListenableFuture listenableFuture2 = (ListenableFuture) this.arg0;
-                com.google.common.util.concurrent.b transformedFuture = (ChainedFuture) this.arg1;
+                com.google.common.util.concurrent.b transformedFuture = (com.google.common.util.concurrent.a) this.arg1;
                 AsyncFunction asyncFunction = (AsyncFunction) this.arg2;
                 Object doneFutureValue;
                 try {
@@ -453,9 +453,9 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 28:
-                ChainedFuture chainedFuture = (ChainedFuture) this.arg0;
-                SessionRunnable sessionRunnable = (SessionRunnable) this.arg1;
-                PendingResult pendingResult = (PendingResult) this.arg2;
+                com.google.common.util.concurrent.a chainedFuture = (com.google.common.util.concurrent.a) this.arg0;
+                Runnable sessionRunnable = (Runnable) this.arg1;
+                Object pendingResult = this.arg2;
                 try {
                     // Does nothing if chainedFuture.q already holds a CompletionResult. Otherwise
                     // it runs the task and completes with pendingResult, and any throwable fails
