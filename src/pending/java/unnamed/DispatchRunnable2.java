@@ -76,7 +76,7 @@ public final class DispatchRunnable2 implements Runnable {
 					if (false) {
 						throw (InterruptedException)null;
 					}
-					final YieldContext yieldContext = (YieldContext)resultHolder.value;
+					final androidx.media3.session.SessionResult yieldContext = (androidx.media3.session.SessionResult)resultHolder.value;
 					com.google.common.base.Preconditions.checkNotNull(yieldContext, "SessionResult must not be null");
 					resultSink.sendResult(yieldContext.extras);
 					return;
@@ -176,7 +176,7 @@ public final class DispatchRunnable2 implements Runnable {
 					d2.L = true;
 				}
 				if (j == 0) {
-					final MediaTimeline timeline = ((PlayerState)anchorInfo.data).timeline;
+					final androidx.media3.common.Timeline timeline = ((PlayerState)anchorInfo.data).timeline;
 					final boolean wasEmpty = d2.m0.timeline.isEmpty();
 					int currentMediaItemIndex = -1;
 					// When a non-empty timeline becomes empty, n0 and o0 are reset to -1 and 0.
