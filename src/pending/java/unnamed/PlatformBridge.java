@@ -174,7 +174,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
     public PlatformBridge(Context c) {
         this.target = c;
-        this.auxiliary = new DirectExecutor(2);
+        this.auxiliary = InlineExecutor.INSTANCE;
     }
 
     public PlatformBridge(DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier sup) {
@@ -224,7 +224,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
             }
             return Tasks.forResult(-1);
         }
-        return runnable.dispatch(i).continueWith(new DirectExecutor(2), new UnknownFieldThrower(11));
+        return runnable.dispatch(i).continueWith(InlineExecutor.INSTANCE, new UnknownFieldThrower(11));
     }
 
     /**
@@ -748,7 +748,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         }
 
         Context context = (Context) target;
-        DirectExecutor executor = (DirectExecutor) auxiliary;
+        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) auxiliary;
 
         boolean isHighPriority = false;
         int targetVersion = 0;
