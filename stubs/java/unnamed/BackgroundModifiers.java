@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape) and background(brush, shape) (backgroundBrush,
 // e) under the merged class name BackgroundModifiers: the shape's outline filled with the color or brush behind the
-// content. Also (same merged name) WindowInsets.asPaddingValues() as d (see CharClasses), WindowInsets(left, top, right,
-// bottom) as fixedInsets, and Compose UI's currentValueOf(node, local) as getLocal.
+// content. Also (same merged name) WindowInsets.asPaddingValues() as d (see CharClasses) and WindowInsets(left, top, right,
+// bottom) as fixedInsets.
 package unnamed;
 
 import android.graphics.Paint;
@@ -105,12 +105,5 @@ public final class BackgroundModifiers {
             }
         }
         return new FixedInsets(sides[0], sides[1], sides[2], sides[3]);
-    }
-
-    /** The local's value at the node: as provided where its layout node was composed, else the local's default. */
-    public static Object getLocal(androidx.compose.ui.node.DelegatableNode node, StateHolderBase local) {
-        androidx.compose.ui.node.LayoutNode layoutNode = node.getNode().layoutNode;
-        Object locals = layoutNode != null ? layoutNode.compositionLocalMap : null;
-        return local.read((androidx.compose.runtime.PersistentCompositionLocalMap) locals);
     }
 }

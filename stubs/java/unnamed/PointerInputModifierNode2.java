@@ -176,7 +176,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
      * of the minimum touch target, as packed floats (horizontal high).
      */
     public final long convertTime(long size) {
-        Density density = (Density) BackgroundModifiers.getLocal(this, CompositionLocals.localDensity);
+        Density density = (Density) CompositionLocals.currentValueOf(this, CompositionLocals.localDensity);
         float minimum = density.toPx_0680j_4(MINIMUM_TOUCH_TARGET_DP);
         float horizontal = Math.max(0f, minimum - (int) (size >> 32)) / 2f;
         float vertical = Math.max(0f, minimum - (int) size) / 2f;

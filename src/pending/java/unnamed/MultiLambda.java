@@ -171,7 +171,7 @@ public final class MultiLambda implements Function1 {
                     // With no shape set on the node, the shape falls back to one chosen from the
                     // theme and the default corners.
                     if (shape == null) {
-                        shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.getLocal(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
+                        shape = ShapeResolver.selectShape(((ThemeValues) CompositionLocals.currentValueOf(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
                     }
                     PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.drawParams.getSize_NH_jbRc(), drawScopeWrapper.drawParams.getLayoutDirection(), drawScopeWrapper));
                     PathWrapper create2 = PathFactory.create();

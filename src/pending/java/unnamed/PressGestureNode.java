@@ -259,7 +259,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 						if (enabled) {
 							Job secondJob = this.secondPressJob;
 							if (secondJob != null && secondJob.isActive()) {
-								long doubleTapMinTimeMillis = ((ViewConfiguration) BackgroundModifiers.getLocal(this, CompositionLocals.LocalViewConfiguration)).getDoubleTapMinTimeMillis();
+								long doubleTapMinTimeMillis = ((ViewConfiguration) CompositionLocals.currentValueOf(this, CompositionLocals.LocalViewConfiguration)).getDoubleTapMinTimeMillis();
 								if (record.time - this.lastTapTime < doubleTapMinTimeMillis) {
 									this.secondTapMissed = true;
 									return;
@@ -308,7 +308,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 			for (int index1 = 0; index1 < size; index1++) {
 				PointerInputRecord record = (PointerInputRecord) changes.get(index1);
 				if (record.consumed || !record.moved || record.pressed) {
-					float touchSlop = ((ViewConfiguration) BackgroundModifiers.getLocal(this, CompositionLocals.LocalViewConfiguration)).getTouchSlop();
+					float touchSlop = ((ViewConfiguration) CompositionLocals.currentValueOf(this, CompositionLocals.LocalViewConfiguration)).getTouchSlop();
 					ArrayList changes1 = (ArrayList) event.getChanges();
 					int size1 = changes1.size();
 					for (int index2 = 0; index2 < size1; index2++) {
@@ -364,7 +364,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 						onLongPress.invoke();
 					}
 					if (this.hapticEnabled) {
-						((HapticFeedbackImpl) (HapticFeedback) BackgroundModifiers.getLocal(this, CompositionLocals.LocalHapticFeedback)).performHapticFeedback(0);
+						((HapticFeedbackImpl) (HapticFeedback) CompositionLocals.currentValueOf(this, CompositionLocals.LocalHapticFeedback)).performHapticFeedback(0);
 					}
 					this.longPressStarted = true;
 				}
@@ -416,7 +416,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 				if (enabled) {
 					Job doubleTapJob = this.doubleTapJob;
 					if (doubleTapJob != null && doubleTapJob.isActive()) {
-						long doubleTapMinTimeMillis = ((ViewConfiguration) BackgroundModifiers.getLocal(this, CompositionLocals.LocalViewConfiguration)).getDoubleTapMinTimeMillis();
+						long doubleTapMinTimeMillis = ((ViewConfiguration) CompositionLocals.currentValueOf(this, CompositionLocals.LocalViewConfiguration)).getDoubleTapMinTimeMillis();
 						if (change.uptimeMillis - this.lastPressTime < doubleTapMinTimeMillis) {
 							this.doubleTapMissed = true;
 							return;
