@@ -128,7 +128,7 @@ public final class LambdaDispatch implements Function1 {
                     // The leading gradient spans 0 to dp1 in pixels. For example, 16 dp at density
                     // 2 spans 0 to 32 px.
                     AppUtils.drawRectDefault(scope,
-                            GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c0, c1}), 0.0f, dsw.toPx_0680j_4(dp1.value), 8),
+                            LinearGradientBrush.verticalGradient(CollectionUtils.listOf(new ColorComponents[]{c0, c1}), 0.0f, dsw.toPx_0680j_4(dp1.value), 8),
                             0L, 0L, 0.0F, null, null, 6, 62);
                 }
 
@@ -136,7 +136,7 @@ public final class LambdaDispatch implements Function1 {
                 ColorComponents c3 = new ColorComponents(ColorComponents.l);
                 // The second gradient ends at the float held in the low 32 bits of the packed size.
                 AppUtils.drawRectDefault(scope,
-                        GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c2, c3}),
+                        LinearGradientBrush.verticalGradient(CollectionUtils.listOf(new ColorComponents[]{c2, c3}),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.value),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)), 8),
                         0L, 0L, 0.0F, null, null, 6, 62);
