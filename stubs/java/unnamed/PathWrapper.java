@@ -62,6 +62,12 @@ public final class PathWrapper implements Path {
         path.addRoundRect(bounds, radii, android.graphics.Path.Direction.CCW);
     }
 
+    /** Adds the rectangle as a closed contour wound in the given direction. */
+    public void addRect(Bounds rect, PathDirection direction) {
+        path.addRect(rect.left, rect.top, rect.right, rect.bottom,
+                direction == PathDirection.CounterClockwise ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW);
+    }
+
     public void reset() {
         path.reset();
     }
