@@ -1,5 +1,6 @@
 // Stand-in for material3's ButtonDefaults under the names the callers use: the icon size (e) and the icon
-// spacing (f, iconSpacing) of a button with an icon, in dp, and a button's content padding.
+// spacing (f, iconSpacing) of a button with an icon, in dp, a button's content padding and its minimum size
+// (minWidth, minHeight).
 package unnamed;
 
 public final class ButtonDefaults {
@@ -8,7 +9,14 @@ public final class ButtonDefaults {
     public static final float iconSpacing = f;
     /** 24 dp on the sides, 8 dp above and below. */
     public static final PageLayoutInfo contentPadding = new PageLayoutInfo(24.0F, 8.0F, 24.0F, 8.0F);
+    /** The smallest width of a button's content, in dp. */
+    public static final float minWidth = 58.0F;
 
     private ButtonDefaults() {
+    }
+
+    /** The smallest height of a button's content, in dp. */
+    public static float minHeight() {
+        return 40.0F;
     }
 }

@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposerCore core = (ComposerCore) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
                         Modifier modifier = PaddingModifiers.padding(
-                                SizeModifiers.defaultMinSize(companion, ButtonSizing.minWidth, ButtonSizing.minHeight()),
+                                SizeModifiers.defaultMinSize(companion, ButtonDefaults.minWidth, ButtonDefaults.minHeight()),
                                 paddingValues);
                         androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, core, 54);
