@@ -192,7 +192,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 7:
                 {
                     MeasurePolicy policy = (MeasurePolicy) first;
-                    ComposableContent content = (ComposableContent) second;
+                    Function3 content = (Function3) second;
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg0;
                     Constraints2 constraints = (Constraints2) arg1;
                     // The content later runs inside this scope, which carries the same packed
@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 8:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    Function3 content = (Function3) first;
                     ConstraintsScope constrainedScope = (ConstraintsScope) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
