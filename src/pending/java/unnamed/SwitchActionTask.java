@@ -145,7 +145,7 @@ public final class SwitchActionTask implements Function0 {
                     ArtistViewModel viewModel = (ArtistViewModel) second;
                     
                     BrowseEndpoint endpoint = (BrowseEndpoint) third;
-                    String artistId = viewModel.artistId;
+                    String artistId = viewModel.getArtistId();
                     String browseId = endpoint.browseId;
                     String params = endpoint.params;
                     
