@@ -356,13 +356,13 @@ public final class SwitchedFunction1 implements Function1 {
             }
          }
          case 16: {
-            PendingFloat pending = (PendingFloat)this.capturedA;
+            FloatHolder pending = (FloatHolder)this.capturedA;
             Function1 consumer = (Function1)this.capturedB;
             ((Long)arg).getClass();
             // Reading and then zeroing hands each pending amount to the consumer exactly once. The
             // Long argument is only null-checked.
-            float value = pending.pendingValue;
-            pending.pendingValue = 0.0F;
+            float value = pending.value;
+            pending.value = 0.0F;
             consumer.invoke(value);
             return Unit.INSTANCE;
          }
