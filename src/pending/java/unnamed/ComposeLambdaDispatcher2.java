@@ -192,7 +192,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 7:
                 {
                     MeasurePolicy policy = (MeasurePolicy) first;
-                    ComposableContent content = (ComposableContent) second;
+                    Function3 content = (Function3) second;
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg0;
                     Constraints2 constraints = (Constraints2) arg1;
                     // The content later runs inside this scope, which carries the same packed
@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 8:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    Function3 content = (Function3) first;
                     ConstraintsScope constrainedScope = (ConstraintsScope) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposerCore core = (ComposerCore) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
                         Modifier modifier = PaddingModifiers.padding(
-                                SizeModifiers.defaultMinSize(companion, ButtonSizing.minWidth, ButtonSizing.minHeight()),
+                                SizeModifiers.defaultMinSize(companion, ButtonDefaults.minWidth, ButtonDefaults.minHeight()),
                                 paddingValues);
                         androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, core, 54);
