@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +20,7 @@ public abstract class SettingsScreen {
      * Settings screen body: reads stored account and option preferences, then hands them with
      * their write accessors to the scaffold content.
      */
-    public static final void SettingsContent(Navigator2 albumShareHelper, ChangeBundle changeBundle, Composer composer, int i) {
+    public static final void SettingsContent(Navigator2 albumShareHelper, TopAppBarScrollBehavior changeBundle, Composer composer, int i) {
         albumShareHelper.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1130715711);
