@@ -1150,7 +1150,7 @@ public abstract class SoundCapsuleComposables {
             char first = displayName.charAt(0);
             String head;
             if (Character.isLowerCase(first)) {
-                head = mn9.C(first, locale);
+                head = kotlin.text.CharsKt.titlecase(first, locale);
             } else {
                 head = String.valueOf(first);
             }
@@ -1197,7 +1197,7 @@ public abstract class SoundCapsuleComposables {
                 labelRes = R.string.sound_capsule_period_night;
                 break;
             default:
-                throw gw4.p(composer, -548551986, false);
+                throw Object2.newWriterWith(composer, -548551986, false);
         }
         return AppUtils.stringResourceInGroup(composer, groupKey, labelRes, composer, false);
     }
@@ -1218,7 +1218,7 @@ public abstract class SoundCapsuleComposables {
         Object layer = impl.V();
         // The layer lambda is rebuilt only when the scale State object itself changes.
         if (scaleChanged || layer == empty) {
-            layer = new PressScaleLayer(scale, 5);
+            layer = new GraphicsLayerUpdater(scale, 5);
             impl.s0(layer);
         }
         return di6.k(ox3.s(modifier, (Function1) layer), source, null, false, null, onClick, 28);
