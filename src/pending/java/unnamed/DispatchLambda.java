@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 import org.jsoup.Connection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +115,7 @@ public final class DispatchLambda implements Function1 {
             String key = (String) tertiaryValue;
             ConfigEntry entry = (ConfigEntry) stateAValue;
             MutableState state = (MutableState) stateBValue;
-            EffectScope effectScope = (EffectScope) arg;
+            ReceiverScope effectScope = (ReceiverScope) arg;
             // The handle from register is kept on the holder, and the returned ItemCleanup
             // receives that holder.
             itemHolder.handle = group.register(key, entry, new StateCallback(state, 0));
@@ -181,11 +183,11 @@ public final class DispatchLambda implements Function1 {
             MutableIntState counter = (MutableIntState) tertiaryValue;
             MutableState firstState = (MutableState) stateBValue;
             MutableState secondState = (MutableState) stateAValue;
-            ((EffectScope) arg).getClass();
+            ((ReceiverScope) arg).getClass();
             StateObserver observer = new StateObserver(target, counter, firstState, secondState, 1);
             // The observer is added to the owner's lifecycle. The returned disposer keeps both the
             // owner and the observer.
-            owner.getLifecycle().a(observer);
+            owner.getLifecycle().addObserver(observer);
             return new ListenerDisposer(owner, observer, 8);
          }
          case 4: {
@@ -273,7 +275,7 @@ public final class DispatchLambda implements Function1 {
                clearedFState = navBackStack.subList(lastBackIndex, currBackIndex);
                lastBackStackIndex.value = currBackIndex;
             } else {
-               clearedFState = EmptyEntries.INSTANCE;
+               clearedFState = EmptyList.INSTANCE;
             }
 
             navigationDispatcher.dispatch(fmEntry.destination, backAnimationOptions, fmEntry, clearedFState);
@@ -344,13 +346,13 @@ public final class DispatchLambda implements Function1 {
                   return unitValue;
                }
                Iterator iterator = currentArtists.iterator();
-               IndexedEntry entry;
+               IndexedValue entry;
                do {
                   if (!iterator.hasNext()) {
                      return unitValue;
                   }
-                  entry = (IndexedEntry) iterator.next();
-               } while (Intrinsics.areEqual(entry.value, CollectionUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
+                  entry = (IndexedValue) iterator.next();
+               } while (Intrinsics.areEqual(entry.getValue(), CollectionUtils.getOrNull(((Number) entry.getIndex()).intValue(), artistNames)));
             }
 
             // The rewrite deletes every mapping of the song and reinserts them all with positions

@@ -82,7 +82,7 @@ public final class DispatchRunnable2 implements Runnable {
 					return;
 				}
 				catch (CancellationException | ExecutionException | InterruptedException ex) {
-					DefaultModule.warnWithCause("MLSLegacyStub", "Custom action failed", ex);
+					androidx.media3.common.util.Log.w("MLSLegacyStub", "Custom action failed", ex);
 					resultSink.sendFailure();
 					return;
 				}
@@ -132,31 +132,31 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 22: {
 				final DeferredTask deferredTask = (DeferredTask)this.first;
-				final CompletionSource completionSource = (CompletionSource)this.second;
+				final com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource)this.second;
 				try {
 					// Any exception from the computation is stored in the result instead of
 					// escaping the runnable.
 					completionSource.setResult(deferredTask.compute());
 				}
 				catch (Exception n) {
-					completionSource.result.setException(n);
+					completionSource.setException(n);
 				}
 				return;
 			}
 			case 21: {
 				final CancellableContinuation continuation = (CancellableContinuation)this.first;
-				final MainDispatcher obj4 = (MainDispatcher)this.second;
+				final kotlinx.coroutines.android.HandlerContext obj4 = (kotlinx.coroutines.android.HandlerContext)this.second;
 				continuation.resumeUndispatched(obj4, Unit.INSTANCE);
 				return;
 			}
 			case 20: {
 				final FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.first;
-				final CompletionSource completionSource2 = (CompletionSource)this.second;
+				final com.google.android.gms.tasks.TaskCompletionSource completionSource2 = (com.google.android.gms.tasks.TaskCompletionSource)this.second;
 				try {
 					completionSource2.setResult(firebaseMessaging.a());
 				}
 				catch (Exception n2) {
-					completionSource2.result.setException(n2);
+					completionSource2.setException(n2);
 				}
 				return;
 			}
@@ -389,7 +389,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final Context context2 = (Context)this.first;
 				final OpenGate openGate = (OpenGate)this.second;
 				// The audio manager is stored before the gate opens, so waiters see it set.
-				AudioManagerHolder.audioManager = (AudioManager)context2.getSystemService("audio");
+				PlatformCompatKt.audioManager = (AudioManager)context2.getSystemService("audio");
 				openGate.open();
 				return;
 			}
@@ -465,7 +465,7 @@ public final class DispatchRunnable2 implements Runnable {
 					c_2.postToHandler(13, null);
 				}
 				catch (RemoteException | SecurityException ex) {
-					DefaultModule.errorWithCause("MediaControllerCompat", "Dead object in registerCallback.", ex);
+					android.util.Log.e("MediaControllerCompat", "Dead object in registerCallback.", ex);
 				}
 			}
 			else {

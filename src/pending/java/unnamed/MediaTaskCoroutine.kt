@@ -1,5 +1,11 @@
 package unnamed
 
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 import kotlinx.coroutines.Dispatchers
 import android.content.ContentUris
 import android.database.Cursor
@@ -14,6 +20,8 @@ import androidx.tracing.PropagationToken
 
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse
 import com.garronix.music.playback.MusicService
+import androidx.activity.result.ActivityResult
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 
 import java.time.ZoneOffset
@@ -34,7 +42,7 @@ class MediaTaskCoroutine(
     val payload: Any?,
     completion: Continuation<*>?,
     val task_id: Int
-) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : CoroutineBody(2, completion), (Any?, Any?) -> Any? {
     /**
      * Records the suspension point to resume from. 0 is a fresh start, and every body sets it
      * before a suspending call. Any value a body does not expect is reported as a resume without
@@ -111,7 +119,7 @@ class MediaTaskCoroutine(
                 val provider = DataStoreFactory.dataStore(context)
                 val preference = SetStringLambda(10, joinQueueIds, null)
                 this.label = 1
-                if (SuspendExtensions.updateSetting(provider, preference, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                if (PreferenceService.edit(provider, preference, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -207,7 +215,7 @@ class MediaTaskCoroutine(
                 ResultUtils.check(result)
                 // Resuming at label 1 calls NothingValue.fail and then yields null instead of a
                 // normal result.
-                NothingValue.fail()
+                Failures.unreachable()
                 null
             }
             else -> {
@@ -224,14 +232,14 @@ class MediaTaskCoroutine(
                 val scope = (this.receiver as ContentSlot).results
                 val collector = BatchFetchCollector(this.payload as MusicDatabase, 0)
                 this.label = 1
-                (scope.source as SharedFlowSource).collect(collector, this)
+                (scope.source as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)
                 // Suspension is reported whatever collect returned. Resuming at label 1 calls
                 // NothingValue.fail.
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
-                NothingValue.fail()
+                Failures.unreachable()
                 null
             }
             else -> {
@@ -346,18 +354,18 @@ class MediaTaskCoroutine(
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (task_id) {
             0 -> {
-                val service = (this.receiver as ServiceBinding).service as MusicService
+                val service = (this.receiver as ServiceHolder).service as MusicService
                 val loaded: Any?
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val loader = ImageLoaders.of(service)
-                        val builder = RequestBuilder(service)
-                        builder.data = this.payload as Uri
-                        builder.allowHardware = false
+                        val loader = coil.ImageLoader(service)
+                        val builder = ImageRequest.Builder(service)
+                        builder.data(this.payload as Uri)
+                        builder.allowHardware(false)
                         val request = builder.build()
                         this.label = 1
-                        loaded = (loader as DefaultImageLoader).execute(request, this)
+                        loaded = loader.execute(request, this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -369,16 +377,16 @@ class MediaTaskCoroutine(
                         return null
                     }
                 }
-                val imageResult = loaded as ImageLoadResult
+                val imageResult = loaded as ImageResult
                 // A failed image result is rethrown as ExecutionException wrapping its error.
-                if (imageResult is FailedImageResult) {
-                    throw ExecutionException(imageResult.error)
+                if (imageResult is ErrorResult) {
+                    throw ExecutionException(imageResult.throwable)
                 }
                 // A drawable that is not a BitmapDrawable, or any failure reading it, is also
                 // wrapped in ExecutionException. Callers therefore see one exception type for
                 // every failure.
                 val bitmap = try {
-                    val drawable = imageResult.drawable()
+                    val drawable = imageResult.drawable
                     (drawable as BitmapDrawable).bitmap
                 } catch (e: Exception) {
                     throw ExecutionException(e)
@@ -575,7 +583,7 @@ class MediaTaskCoroutine(
                         }
                         2 -> {
                             ResultUtils.check(result)
-                            throw UnreachableException()
+                            Failures.unreachable()
                         }
                         3 -> ResultUtils.check(result)
                         // Label 4 means the dark half just ended. Alpha goes back to 1 and the
@@ -655,7 +663,7 @@ class MediaTaskCoroutine(
                             if (state is UnexpectedState) {
                                 ErrorReporter.report("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             } else {
-                                WhenBranches.noMatch()
+                                Errors.noWhenBranchMatched()
                             }
                             return null
                         }
@@ -738,41 +746,41 @@ class MediaTaskCoroutine(
                     }
                     loaded as List<*>
                 } catch (e: Throwable) {
-                    OutcomeFailure(e)
+                    ResultChecks.failure(e)
                 }
-                val loadError = Outcome.failureOf(songs)
+                val loadError = ResultWrapper.exceptionOrNull(songs)
                 if (loadError != null) {
-                    AppLog.tree.error(loadError, "Failed to load songs with persisted URI from database")
+                    AppLogger.logger.error(loadError, "Failed to load songs with persisted URI from database")
                 }
-                if (songs is OutcomeFailure) {
-                    songs = emptyList<SongEntry>()
+                if (loadError != null) {
+                    songs = emptyList<SongItem>()
                 }
-                val songList = songs as List<SongEntry>
+                val songList = songs as List<SongItem>
                 // Keyed by mediaStoreUri, falling back to persistedUri. Entries without either are
                 // dropped. When two songs share a path, toMap keeps the later one.
                 val byUri = songList.mapNotNull { entry ->
                     val song = entry.song
-                    val path = song.mediaStoreUri ?: song.persistedUri
+                    val path = song.mediaStoreUri ?: song.downloadUri
                     if (path != null) Pair(path, entry) else null
                 }.toMap()
                 val projection = arrayOf("_id", "_display_name", "title", "artist", "album", "duration", "_size", "date_added")
                 // Restricts results to rows whose relative_path contains the app folder name.
                 // SQLite LIKE ignores ASCII case here.
                 val selectionArgs = arrayOf("%Garronix%")
-                val collection = MediaCollections.collectionUri()
+                val collection = MediaStoreHelper.getAudioContentUri()
                 val items = ArrayList<DownloadItem>()
                 // A failed query is logged and treated as a null cursor, which leaves items empty
                 // rather than failing the task.
                 var queried: Any? = try {
                     library.resolver.query(collection, projection, "relative_path LIKE ?", selectionArgs, "date_added DESC")
                 } catch (e: Throwable) {
-                    OutcomeFailure(e)
+                    ResultChecks.failure(e)
                 }
-                val queryError = Outcome.failureOf(queried)
+                val queryError = ResultWrapper.exceptionOrNull(queried)
                 if (queryError != null) {
-                    AppLog.tree.error(queryError, "Failed to query MediaStore for downloads")
+                    AppLogger.logger.error(queryError, "Failed to query MediaStore for downloads")
                 }
-                if (queried is OutcomeFailure) {
+                if (queryError != null) {
                     queried = null
                 }
                 (queried as Cursor?)?.use { cursor ->
@@ -811,7 +819,7 @@ class MediaTaskCoroutine(
                     if (song == null) {
                         val mediaStoreId = item.mediaStoreId
                         if (mediaStoreId != null) {
-                            AppLog.tree.warn("No song found for MediaStore URI $uri, mediaStoreId: $mediaStoreId")
+                            AppLogger.logger.warn("No song found for MediaStore URI $uri, mediaStoreId: $mediaStoreId")
                         }
                     }
                     DownloadItem(item.mediaStoreId, uri, item.displayName, item.title, item.artist, item.album, item.durationMs, item.sizeBytes, item.dateAdded, song)
@@ -820,7 +828,7 @@ class MediaTaskCoroutine(
                 // Songs with a persisted URI that MediaStore did not return.
                 val orphanItems = songList.mapNotNull { entry ->
                     val song = entry.song
-                    val path = song.mediaStoreUri ?: song.persistedUri
+                    val path = song.mediaStoreUri ?: song.downloadUri
                     // Skips songs with no path, songs already matched to a MediaStore row, and
                     // songs whose URI the library cannot access.
                     if (path == null || knownUris.contains(path) || !library.isUriAccessible(path)) {
@@ -832,10 +840,10 @@ class MediaTaskCoroutine(
                         val album = entry.album?.title ?: song.albumName
                         // Seconds become milliseconds, so 215 gives 215000. Zero or negative
                         // durations become null.
-                        val duration = song.durationSeconds.takeIf { it > 0 }?.let { it * 1000L }
+                        val duration = song.duration.takeIf { it > 0 }?.let { it * 1000L }
                         // The stored local date-time is read as if it were UTC when converted to
                         // epoch seconds.
-                        val addedAt = song.downloadedAt?.toEpochSecond(ZoneOffset.UTC)
+                        val addedAt = song.dateDownload?.toEpochSecond(ZoneOffset.UTC)
                         // Orphans have no MediaStore id or size, and the song title doubles as the
                         // display name.
                         DownloadItem(null, itemUri, title, title, artist, album, duration, null, addedAt, entry)
@@ -951,7 +959,7 @@ class MediaTaskCoroutine(
                 val restored: Any?
                 if (this.label == 2) {
                     ResultUtils.check(result)
-                    restored = (result as Outcome).value
+                    restored = (result as ResultWrapper<*>).value
                 } else {
                     val latest: Any?
                     when (this.label) {
@@ -963,7 +971,7 @@ class MediaTaskCoroutine(
                         }
                         1 -> {
                             ResultUtils.check(result)
-                            latest = (result as Outcome).value
+                            latest = (result as ResultWrapper<*>).value
                         }
                         else -> {
                             ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
@@ -972,16 +980,16 @@ class MediaTaskCoroutine(
                     }
                     // A failed lookup is returned as a failed Outcome. A null backup becomes a "No
                     // backups found" failure, and no download is attempted.
-                    val error = Outcome.failureOf(latest)
+                    val error = ResultWrapper.exceptionOrNull(latest)
                     if (error != null) {
-                        return Outcome(OutcomeFailure(error))
+                        return ResultWrapper<Any?>(ResultChecks.failure(error))
                     }
-                    val backup = latest as BackupInfo? ?: return Outcome(OutcomeFailure(Exception("No backups found")))
+                    val backup = latest as BackupInfo? ?: return ResultWrapper<Any?>(ResultChecks.failure(Exception("No backups found")))
                     this.label = 2
                     restored = backups.downloadBackup(backup, this.payload as File, this)
                     if (restored === suspended) return suspended
                 }
-                return Outcome(restored)
+                return ResultWrapper<Any?>(restored)
             }
             18 -> {
                 val drive: DriveClient?
@@ -992,7 +1000,7 @@ class MediaTaskCoroutine(
                         // Without a drive client, the task fails with "Not signed in" before any
                         // request is made.
                         if (drive == null) {
-                            return Outcome(OutcomeFailure(Exception("Not signed in")))
+                            return ResultWrapper<Any?>(ResultChecks.failure(Exception("Not signed in")))
                         }
                     }
                     1 -> drive = this.receiver as DriveClient
@@ -1022,16 +1030,16 @@ class MediaTaskCoroutine(
                     request.setFields("files(id, name, modifiedTime, createdTime, md5Checksum)")
                     // An empty listing returns a successful Outcome holding null rather than a
                     // failure.
-                    val newest = (request.execute() as DriveFileList).files?.firstOrNull() ?: return Outcome(null)
+                    val newest = (request.execute() as DriveFileList).files?.firstOrNull() ?: return ResultWrapper<Any?>(null)
                     val timestamp = newest.modifiedTime ?: newest.createdTime
                     // modifiedTime is preferred, then createdTime. If both are missing, 0 is used.
                     val modified = timestamp?.value ?: 0L
                     BackupInfo(modified, newest.id, newest.name, newest.md5Checksum)
                 } catch (e: Exception) {
-                    AppLog.tree.error(e, "Failed to get latest backup metadata")
-                    OutcomeFailure(e)
+                    AppLogger.logger.error(e, "Failed to get latest backup metadata")
+                    ResultChecks.failure(e)
                 }
-                return Outcome(latest)
+                return ResultWrapper<Any?>(latest)
             }
             19 -> {
                 val manager = this.payload as BackupManager
@@ -1047,9 +1055,9 @@ class MediaTaskCoroutine(
                 try {
                     val account: Any?
                     if (this.label == 0) {
-                        val task = SignInTasks.accountFromIntent((this.receiver as SignInResult).data)
+                        val task = GoogleSignIn.getSignedInAccountFromIntent((this.receiver as ActivityResult).data)
                         this.label = 1
-                        account = SignInTasks.await(task, this)
+                        account = task.await(this)
                         if (account === suspended) return suspended
                     } else {
                         ResultUtils.check(result)
@@ -1062,13 +1070,13 @@ class MediaTaskCoroutine(
                     manager.connect(signInAccount!!)
                     signedIn = true
                 } catch (e: Exception) {
-                    AppLog.tree.error(e, "Google Sign-In failed")
+                    AppLogger.logger.error(e, "Google Sign-In failed")
                 }
                 // True only when connect returned without throwing.
                 return signedIn
             }
             20 -> {
-                val client = this.receiver as HttpEngineClient
+                val client = this.receiver as HttpClientEngine
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
@@ -1076,9 +1084,9 @@ class MediaTaskCoroutine(
                         // A context without a Job counts as closed, the same as an inactive one.
                         // Either case throws before the request is executed.
                         if (if (job != null) !job.isActive else true) {
-                            throw EngineClosedException(0)
+                            throw ClientEngineClosedException()
                         }
-                        val request = this.payload as RequestData
+                        val request = this.payload as HttpRequestData
                         this.label = 1
                         return client.execute(request, this)
                     }
@@ -1135,14 +1143,14 @@ class MediaTaskCoroutine(
                         val results = (this.receiver as ContentSection).results
                         val collector = BatchFetchCollector(this.payload as MusicDatabase, 1)
                         this.label = 1
-                        (results.source as SharedFlowSource).collect(collector, this)
+                        (results.source as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)
                         // Same pattern as task 28, with collector mode 1. Every path of this body
                         // ends by returning null.
                         return suspended
                     }
                     1 -> {
                         ResultUtils.check(result)
-                        NothingValue.fail()
+                        Failures.unreachable()
                     }
                     else -> ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
                 }
