@@ -272,7 +272,7 @@ public abstract class AlbumScreen {
             ComposeButton.render(album, null, false, SettingsTokens.primary, false, false,
                     ComposableLambdaFactory.composableLambda(-999365444, new ComposeScreenLambda(daoDelegate, album, 4), composer),
                     composer, 1576320, 50);
-            Objects2.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             WeakHashMap viewInsets = WindowInsetsCache.viewInsets;
             // Bottom padding is the navigation bar inset plus 8, for example 48 + 8 = 56, so the
             // last row clears the navigation bar.

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.Y(forceFlag, shouldCompose)) {
 
                     final androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-                    Modifier columnModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.fillMaxWidth(companion, 1.0f), linearGradientBrush, null, 6), 16.0f, 14.0f);
+                    Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.backgroundBrush(SizeModifiers.fillMaxWidth(companion, 1.0f), linearGradientBrush, null, 6), 16.0f, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
                     long key = composerImpl.T;
                     // Folds the 64-bit key into an int by xoring its halves, as Long.hashCode

@@ -174,7 +174,7 @@ public final class ContentSlotLambda implements Function2 {
     /**
      * Kind 1: slot1 shape, slot2 colors, slot3 elevation, slot4 border.
      */
-    public ContentSlotLambda(Modifier modifier, Shape shape, CardColorSpec colors, CardElevationSpec elevation, CardBorderSpec border, ComposableContent content, int i, int i2) {
+    public ContentSlotLambda(Modifier modifier, Shape shape, CardColorSet colors, CardElevationSpec elevation, BorderSpec border, ComposableContent content, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier;
         this.slot1 = shape;
@@ -226,7 +226,7 @@ public final class ContentSlotLambda implements Function2 {
                 break;
             case 1:
                 Shape shape = (Shape) map;
-                CardLayout.render(modifier, shape, (CardColorSpec) singleQueue4, (CardElevationSpec) singleQueue3, (CardBorderSpec) singleQueue2, (ComposableContent) content, (Composer) composer, c, defaults);
+                CardComposables.card(modifier, shape, (CardColorSet) singleQueue4, (CardElevationSpec) singleQueue3, (BorderSpec) singleQueue2, (Function3) content, (Composer) composer, c, defaults);
                 break;
             case 2:
                 SettingsComposables.BottomSheetContent((Function0) singleQueue3, modifier, (Function2) map, (Function2) singleQueue2, (Function3) singleQueue4, (ComposableContent) content, (Composer) composer, c, defaults);

@@ -302,7 +302,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     // A null current item compares as null, so it never matches and a new queue is
                     // played.
                     if (px3.c(id, (mediaMetadata != null) ? mediaMetadata.id : null)) {
-                        AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
+                        AnimationUtils.togglePlayPause(playerStateListener2.player);
                     }
                     else {
                         playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
@@ -313,7 +313,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     final String id = detail.id;
                     final MediaMetadata value = (MediaMetadata)state.getValue();
                     if (px3.c(id, (value != null) ? value.id : null)) {
-                        AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
+                        AnimationUtils.togglePlayPause(playerStateListener2.player);
                     }
                     else {
                         playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
