@@ -371,14 +371,15 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 14: {
                 final int initValue = MainActivity.$stable;
-                // The loop runs only while the State holds false. AnimationUtils.finish is called
-                // only when no tab route equals the current route, and at once for an empty list.
+                // The loop runs only while the State holds false. NavigationActions.backToMain is
+                // called only when no tab route equals the current route, and at once for an empty
+                // list.
                 if (!(Boolean)((State)this.second).getValue()) {
                     final List list4 = (List)this.fourth;
                     final int size = list4.size();
                     while (true) {
                         if (i >= size) {
-                            AnimationUtils.finish((Navigator2)this.first);
+                            NavigationActions.backToMain((Navigator2)this.first);
                             break;
                         }
                         final String s4 = ((FilterTabBase)list4.get(i)).route;
@@ -470,7 +471,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final HapticFeedback hapticFeedback = (HapticFeedback)this.first;
                 final DialogState dialogState2 = (DialogState)this.second;
                 final CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
-                ((dg6)hapticFeedback).a(0);
+                ((HapticFeedbackImpl)hapticFeedback).performHapticFeedback(0);
                 final ComposeLambda4 composeLambda4 = new ComposeLambda4(17, (ActionSource)this.third, coroutineScope, dialogState2);
                 dialogState2.showContent(new d81(composeLambda4, true, -1617130745));
                 return kotlin.Unit.INSTANCE;
@@ -478,7 +479,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 5: {
                 final HapticFeedback hapticFeedback = (HapticFeedback)this.fourth;
                 final DialogState dialogState3 = (DialogState)this.first;
-                ((dg6)hapticFeedback).a(0);
+                ((HapticFeedbackImpl)hapticFeedback).performHapticFeedback(0);
                 final ComposeLambda4 composeLambda5 = new ComposeLambda4(18, (ActionSource)this.second, (Navigator2)this.third, dialogState3);
                 dialogState3.showContent(new d81(composeLambda5, true, -992782856));
                 return kotlin.Unit.INSTANCE;
@@ -548,7 +549,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // When the sheet is expanded and d() holds, two independent launches run.
                 // Otherwise one launch runs, and third is handed on through its completion
                 // handler.
-                if (sheetState.c() == mo7.Expanded && sheetState.d()) {
+                if (sheetState.c() == SheetValue.Expanded && sheetState.d()) {
                     CoroutineLauncher.launch(scope, null, null, new tj0(sheetState, null, 0), 3);
                     CoroutineLauncher.launch(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
                 }
