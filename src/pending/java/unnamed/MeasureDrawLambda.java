@@ -101,11 +101,11 @@ public final class MeasureDrawLambda implements Function1 {
                 } else {
                     ContentDefault contentDefault2 = SpringDefaults.defaultSpring;
                     float f5 = f2 + 80.0f;
-                    float progressPart = LazyItemHost.clamp(pendingAction.progress(), 0.0f, 1.0f) * f5;
+                    float progressPart = MathUtils.coerceIn(pendingAction.progress(), 0.0f, 1.0f) * f5;
                     roundToPx = density.roundToPx_0680j_4((1.0f - ((Dp) state.getValue()).value / 80.0f) * f5 + progressPart);
                 }
                 // x is 0, y holds the pixel value in the low 32 bits
-                return new ew3(roundToPx & 0xffffffffL);
+                return new PackedIntOffset(roundToPx & 0xffffffffL);
             case 3:
                 PlaceableBase placeableBase = (PlaceableBase) obj3;
                 MeasureConfig measureConfig = (MeasureConfig) obj2;
