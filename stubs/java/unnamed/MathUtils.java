@@ -18,6 +18,14 @@ public final class MathUtils {
         return Math.round(value);
     }
 
+    /** Rounds half up to the nearest long; NaN can't be rounded. */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
     /** value kept within min..max; min above max is an error. */
     public static float coerceIn(float value, float min, float max) {
         if (min > max) {

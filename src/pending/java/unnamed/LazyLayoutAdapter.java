@@ -62,7 +62,7 @@ public final class LazyLayoutAdapter implements Function1 {
                     // index goes negative only after int overflow past Integer.MAX_VALUE items.
                     // The throw ends the branch if the helper returns.
                     if (index < 0) {
-                        SharedHelpers.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each item is cast to String, so a non-String item throws ClassCastException.
@@ -128,7 +128,7 @@ public final class LazyLayoutAdapter implements Function1 {
                 int available;
                 // Take the larger free space above or below the anchor when it is on screen
                 if (!(boundsTop > screenBottom) && !((boundsBottom = bounds.bottom) < screenTop)) {
-                    available = MathHelpers.roundToInt(Math.max(boundsTop - usableTop, usableBottom - boundsBottom));
+                    available = MathUtils.roundToInt(Math.max(boundsTop - usableTop, usableBottom - boundsBottom));
                 } else {
                     available = usableBottom - usableTop;
                 }

@@ -135,7 +135,7 @@ public final class MeasureDrawLambda implements Function1 {
                 // divided by the threshold: 16,000,000 ns at 2 gives 8,000,000.
                 long playTime = f2 == 0.0f
                         ? animationTracker.spec.getDurationNanos(new AnimationVector1D(startValue), targetVector, animationTracker.velocity)
-                        : MathHelpers.roundToLong((longValue - j) / f2);
+                        : MathUtils.roundToLong((longValue - j) / f2);
                 // Each frame restarts the spec from the current value with the frame delta, not
                 // the total time.
                 float f7 = ((AnimationVector1D) animationTracker.spec.getValueFromNanos(playTime, animationVector1D, targetVector, animationTracker.velocity)).value;
