@@ -307,8 +307,8 @@ public final class MediaActionLambda implements Function0 {
                 ClipboardManager manager = (ClipboardManager) firstCapture;
                 String text = (String) secondCapture;
                 Context context = (Context) thirdCapture;
-                br clip = new br(text);
-                ((ClipboardWriter) manager).setClip(clip);
+                androidx.compose.ui.text.AnnotatedString clip = new androidx.compose.ui.text.AnnotatedString(text);
+                ((ClipboardAdapter) manager).setText(clip);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, com.garronix.music.R.string.copied, 0).show();
                 return unit;
