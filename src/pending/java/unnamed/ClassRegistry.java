@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
 import java.util.HashMap;
 
 /**
@@ -16,10 +19,10 @@ public abstract class ClassRegistry {
       // Each class stays in at most one of the two maps. The value map is still empty here, so
       // each remove changes nothing.
       valueEncoders.remove(ClassRegistry.class);
-      objectEncoders.put(ClientEventExtension.class, ClientEventExtensionEncoder.INSTANCE);
-      valueEncoders.remove(ClientEventExtension.class);
-      objectEncoders.put(ClientEvent.class, ClientEventEncoder.INSTANCE);
-      valueEncoders.remove(ClientEvent.class);
+      objectEncoders.put(MessagingClientEventExtension.class, ClientEventExtensionEncoder.INSTANCE);
+      valueEncoders.remove(MessagingClientEventExtension.class);
+      objectEncoders.put(MessagingClientEvent.class, ClientEventEncoder.INSTANCE);
+      valueEncoders.remove(MessagingClientEvent.class);
       // Copies of both maps are handed over, so the locals are not shared with the registry.
       registry = new TypeEncoderRegistry(new HashMap(objectEncoders), new HashMap(valueEncoders), 9);
    }
