@@ -3,6 +3,7 @@ package unnamed;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.metrics.ObservableLongMeasurement;
 import io.opentelemetry.sdk.internal.ThrottlingLogger;
+import io.opentelemetry.sdk.metrics.internal.descriptor.InstrumentDescriptor;
 
 import java.util.ArrayList;
 import java.util.logging.Level;
@@ -11,7 +12,7 @@ import java.util.logging.Logger;
 public final class UnregisteredCallbackMeasurement implements ObservableLongMeasurement {
     public static final Logger LOGGER = Logger.getLogger(UnregisteredCallbackMeasurement.class.getName());
     public final ThrottlingLogger internalLogger = new ThrottlingLogger(UnregisteredCallbackMeasurement.LOGGER);
-    public final Instrument instrument;
+    public final InstrumentDescriptor instrument;
     public final ArrayList callbackRegistry;
 
     /**
@@ -25,10 +26,10 @@ public final class UnregisteredCallbackMeasurement implements ObservableLongMeas
 
     @Override
     public final void record(long value, Attributes attributes) {
-        internalLogger.log(Level.FINE, GeneralUtils.appendTwoStrings(new StringBuilder("Measurement recorded for instrument "), this.instrument.name, " outside callback registered to instrument. Dropping measurement."), null);
+        internalLogger.log(Level.FINE, GeneralUtils.appendTwoStrings(new StringBuilder("Measurement recorded for instrument "), this.instrument.getName(), " outside callback registered to instrument. Dropping measurement."), null);
     }
 
-    public UnregisteredCallbackMeasurement(Instrument instrument, ArrayList callbackRegistry) {
+    public UnregisteredCallbackMeasurement(InstrumentDescriptor instrument, ArrayList callbackRegistry) {
         this.instrument = instrument;
         this.callbackRegistry = callbackRegistry;
     }
