@@ -2,7 +2,7 @@
 // that takes the width or height the constraints fix and 0 otherwise. spacer is Spacer(modifier) in its
 // composable form (modifier first, then the composer and the changed flags). y: material-icons' cached
 // Icons.AutoMirrored.Rounded.OpenInNew under the same shrunk holder.
-// a: Coil's AsyncImage under the same shrunk name; see AsyncImages.
+// a and b: Coil's AsyncImage under the same shrunk name; see AsyncImages.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +34,12 @@ public final class io2 {
     public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Painter placeholder, Painter error,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale); see AsyncImages. */
+    public static void b(Object model, String contentDescription, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {
