@@ -101,11 +101,11 @@ public final class MeasureDrawLambda implements Function1 {
                 } else {
                     ContentDefault contentDefault2 = SpringDefaults.defaultSpring;
                     float f5 = f2 + 80.0f;
-                    float progressPart = LazyItemHost.clamp(pendingAction.progress(), 0.0f, 1.0f) * f5;
+                    float progressPart = MathUtils.coerceIn(pendingAction.progress(), 0.0f, 1.0f) * f5;
                     roundToPx = density.roundToPx_0680j_4((1.0f - ((Dp) state.getValue()).value / 80.0f) * f5 + progressPart);
                 }
                 // x is 0, y holds the pixel value in the low 32 bits
-                return new ew3(roundToPx & 0xffffffffL);
+                return new PackedIntOffset(roundToPx & 0xffffffffL);
             case 3:
                 PlaceableBase placeableBase = (PlaceableBase) obj3;
                 MeasureConfig measureConfig = (MeasureConfig) obj2;
@@ -135,7 +135,7 @@ public final class MeasureDrawLambda implements Function1 {
                 // divided by the threshold: 16,000,000 ns at 2 gives 8,000,000.
                 long playTime = f2 == 0.0f
                         ? animationTracker.spec.getDurationNanos(new AnimationVector1D(startValue), targetVector, animationTracker.velocity)
-                        : MathHelpers.roundToLong((longValue - j) / f2);
+                        : MathUtils.roundToLong((longValue - j) / f2);
                 // Each frame restarts the spec from the current value with the frame delta, not
                 // the total time.
                 float f7 = ((AnimationVector1D) animationTracker.spec.getValueFromNanos(playTime, animationVector1D, targetVector, animationTracker.velocity)).value;
