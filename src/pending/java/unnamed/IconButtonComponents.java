@@ -113,7 +113,7 @@ public abstract class IconButtonComponents {
                                 124);
                 composerImpl.endReplaceableGroup(false);
             }
-            Surfaces.Surface(
+            s68.a(
                     sizeModifier.then(clickModifier),
                     shape,
                     color,

@@ -361,7 +361,7 @@ public abstract class WizardComposables {
                 content = listContent;
             }
             ScrollableLayouts.ScrollableColumn(then, null, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 494);
-            SurfaceComposables.Surface(null, null, 0L, 0L, 3.0F, 8.0F, null, ComposableLambdas.composableLambda(-1129580615, new ComposeLambda2(actionEnabled, isAdvanced, onDismiss), startRestartGroup), startRestartGroup, 12804096,
+            s68.a(null, null, 0L, 0L, 3.0F, 8.0F, null, ComposableLambdas.composableLambda(-1129580615, new ComposeLambda2(actionEnabled, isAdvanced, onDismiss), startRestartGroup), startRestartGroup, 12804096,
                     79);
             startRestartGroup.end(true);
         } else {
