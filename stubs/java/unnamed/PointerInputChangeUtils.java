@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's geometry helpers under the decompiler's name: formatFloat is
 // toStringAsFixed(1), the number format of Offset's and Size's toString; and the pointer-change
 // queries of PointerEvent (changedToDown, changedToUp, positionChange, isOutOfBounds) merged into the same class;
-// also the settings' file-size label (formatFileSize) merged under the same name.
+// also the settings' file-size label (formatFileSize) merged under the same name; and the app's icon button
+// with a long click (backButton, also called buttonContent), as the top bars' back button calls it.
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -82,5 +83,26 @@ public class PointerInputChangeUtils {
             unit++;
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /**
+     * IconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content): a material icon button
+     * whose long click runs onLongClick. Defaults: bit 2 modifier, 3 enabled (true), 4 colors, 5 interaction source.
+     */
+    public static void backButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Object buttonColors = (defaults & 16) != 0 ? null : colors;
+        ButtonComposables.show(ButtonComposables.ICON, onClick, base.then(new LongClickElement(isEnabled, onLongClick)), isEnabled,
+                null, buttonColors, null, content, composer, changed, 0);
+    }
+
+    /** backButton under its other name. */
+    public static void buttonContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        backButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
