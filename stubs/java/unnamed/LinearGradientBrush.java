@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LinearGradient brush (clamped) and Brush.verticalGradient: a linear shader
 // from start to end (an infinite coordinate means that side's full extent) through the colors, spaced
-// evenly.
+// evenly unless color stops are given.
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -12,11 +12,18 @@ public final class LinearGradientBrush extends BrushHolder {
     private final List<ColorComponents> colors;
     private final long start;
     private final long end;
+    private final List<Float> stops;
 
     public LinearGradientBrush(List colors, long start, long end) {
+        this(start, end, colors, null);
+    }
+
+    /** The constructor's own argument order: start and end offsets, the colors, the stops (null: evenly spaced). */
+    public LinearGradientBrush(long start, long end, List colors, List stops) {
         this.colors = colors;
         this.start = start;
         this.end = end;
+        this.stops = stops;
     }
 
     /**
@@ -43,6 +50,17 @@ public final class LinearGradientBrush extends BrushHolder {
         float height = FloatMath.getHeight(size);
         return new LinearGradient(resolve(FloatMath.getWidth(start), width), resolve(FloatMath.getHeight(start), height),
                 resolve(FloatMath.getWidth(end), width), resolve(FloatMath.getHeight(end), height),
-                SweepGradientBrush.argbOf(colors), null, Shader.TileMode.CLAMP);
+                SweepGradientBrush.argbOf(colors), positions(), Shader.TileMode.CLAMP);
+    }
+
+    private float[] positions() {
+        if (stops == null) {
+            return null;
+        }
+        float[] positions = new float[stops.size()];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = stops.get(i);
+        }
+        return positions;
     }
 }
