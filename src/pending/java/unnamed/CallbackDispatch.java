@@ -119,7 +119,7 @@ public final class CallbackDispatch implements Function1 {
                // Surrounding whitespace is stripped, so padding stored with the link never reaches
                // the handler.
                String url = StringHelpers.trim(link.url).toString();
-               ((PlatformUriHandler) uriHandler).open(url);
+               ((UriOpener) uriHandler).openUri(url);
                return Unit.INSTANCE;
             }
             case 2: {
