@@ -73,6 +73,10 @@ class AnimatableAnimator(initialValue: Any?, converter: TwoWayConverter, visibil
     }
 
     /** Stops a running animation where it is. */
+    /** snapTo for callers that pass their continuation themselves. */
+    fun f(targetValue: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { snapTo(targetValue) }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun stop() {
         takeOver()
         c()

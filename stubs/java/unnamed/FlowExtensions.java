@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' suspend helpers as the decompiled state machines call them
-// (Flow.first(), ListenableFuture.await()), with the caller's continuation passed explicitly.
+// (Flow.first(), ListenableFuture.await(), Ktor's ByteReadChannel.copyTo()), with the caller's
+// continuation passed explicitly.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,11 @@ public final class FlowExtensions {
     /** The future's value once it completes; its failure is thrown. */
     public static Object awaitFuture(ListenableFuture future, Continuation continuation) {
         return ListenableFutureKt.await(future, continuation);
+    }
+
+    /** Copies at most limit bytes from source into destination; resumes with the count copied. */
+    public static Object copyTo(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel destination,
+            long limit, Continuation continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, destination, limit, continuation);
     }
 }

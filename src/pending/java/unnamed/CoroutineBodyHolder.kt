@@ -1315,9 +1315,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
     }
 
     private fun copyChannelWithLogging(result: Any?): Any? {
-        val scope = third as ReceiveScope
+        val scope = third as CoroutineScope
         val source = second
-        val writer = first as ChannelWriterScope?
+        val writer = first as io.ktor.utils.io.WriterScope?
         if (label != 0) {
             if (label != 1) {
                 ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
@@ -1346,7 +1346,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 first = null
                 label = 1
                 // Long.MAX_VALUE lets the copy run until the source is exhausted or closed.
-                outcome = ChannelUtils.copyTo(channel, output, Long.MAX_VALUE, this)
+                outcome = FlowExtensions.copyTo(channel, output, Long.MAX_VALUE, this)
             } catch (e: CancellationException) {
                 ScopeUtils.cancel(scope, e)
                 throw e
