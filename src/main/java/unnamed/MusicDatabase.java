@@ -557,7 +557,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final Flow subscribedPodcasts() {
+    public final Flow<List<PodcastEntity>> subscribedPodcasts() {
         return this.dao.subscribedPodcasts();
     }
 

@@ -131,7 +131,7 @@ public interface DatabaseDao {
     Flow<List<SongItem>> songsByNameAsc();
     Object songsWithPersistedUri(Continuation continuation);
     Flow songsWithPersistedUriFlow();
-    Flow subscribedPodcasts();
+    Flow<List<PodcastEntity>> subscribedPodcasts();
     Object toggleLikedToTrue(String songId, Continuation continuation);
     void update(AlbumEntity albumEntity, LoadResult loadResult, List artists);
     void updateDownloadUri(String songId, String downloadUri);
