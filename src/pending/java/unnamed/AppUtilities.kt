@@ -1,5 +1,24 @@
 package unnamed
 
+import io.ktor.http.cio.HttpHeadersMap
+import com.google.android.gms.common.internal.ApiExceptionUtil
+import com.google.android.gms.tasks.TaskCompletionSource
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.discard
+import io.ktor.utils.io.writeFully
+import io.ktor.http.encodedPath
+import io.ktor.utils.io.close
+import io.ktor.utils.io.writePacket
+import kotlinx.io.Buffer
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.URLBuilder
+import io.ktor.http.cio.parseResponse
+import io.ktor.http.fullPath
+import io.ktor.http.hostWithPort
+import io.ktor.http.takeFrom
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.content.OutgoingContent
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -109,7 +128,7 @@ abstract class AppUtilities {
                     } catch (e: Exception) {
                         // A filter line that throws is logged and skipped, so one bad line does
                         // not stop the rest of the profile.
-                        val logger = LogFacade.tree
+                        val logger = AppLogger.logger
                         logger.tag("ParametricEQParser")
                         logger.log(
                             e,
@@ -157,22 +176,22 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        suspend fun writeRequestBody(content: OutgoingBody, channel: ByteWriteChannel) {
+        suspend fun writeRequestBody(content: OutgoingContent, channel: ByteWriteChannel) {
             when (content) {
-                is ByteArrayBody -> {
+                is OutgoingContent.ByteArrayContent -> {
                     val bytes = content.bytes()
-                    sendBytes(channel, bytes, 0, bytes.size)
+                    channel.writeFully(bytes, 0, bytes.size)
                 }
-                is ReadChannelBody -> copyChannel(content.readFrom(), channel)
-                is WriteChannelBody -> content.writeTo(channel)
-                is EmptyBody -> {
-                    // EmptyBody is expected to be handled before this point; launchBodyWriter
+                is OutgoingContent.ReadChannelContent -> content.readFrom().copyTo(channel)
+                is OutgoingContent.WriteChannelContent -> content.writeTo(channel)
+                is OutgoingContent.NoContent -> {
+                    // OutgoingContent.NoContent is expected to be handled before this point; launchBodyWriter
                     // closes the channel for it instead of writing.
-                    failState("unreachable code")
+                    Failures.illegalState("unreachable code")
                     return
                 }
                 else -> {
-                    failNoBranch()
+                    Errors.noWhenBranchMatched()
                     return
                 }
             }
@@ -234,13 +253,13 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        fun <T> completeWithStatus(status: Status, payload: T?, task: TaskCompletion<T?>) {
-            if (status.a()) {
+        fun <T> completeWithStatus(status: Status, payload: T?, task: TaskCompletionSource<T?>) {
+            if (status.isSuccess()) {
                 task.setResult(payload)
                 return
             }
-            val exception = exceptionFromStatus(status)
-            task.task.setFailure(exception)
+            val exception = ApiExceptionUtil.fromStatus(status)
+            task.setException(exception)
         }
 
         /**
@@ -249,19 +268,19 @@ abstract class AppUtilities {
          */
         @JvmStatic
         suspend fun openTunnelConnection(
-            l: RequestData,
+            l: HttpRequestData,
             w: ByteChannel,
             r: ByteChannel
         ) {
             val load = HeadBuilder(28)
-            val sb = load.packet as PacketBuffer
+            val sb = load.packet as Buffer
             val url = l.url
             val headers = l.headers
-            val hostAndPort = hostAndPort(url)
+            val hostAndPort = url.hostWithPort
             load.requestLine(
-                RequestMethod("CONNECT"),
+                HttpMethod("CONNECT"),
                 hostAndPort,
-                ProtocolVersion.DEFAULT.toString()
+                HttpProtocolVersion.HTTP_1_1.toString()
             )
             load.headerLine("Host", hostAndPort)
             load.headerLine("Proxy-Connection", "Keep-Alive")
@@ -278,7 +297,7 @@ abstract class AppUtilities {
             // response is read because the proxy answers only after receiving it.
             sb.writeByte(13.toByte()) // \r
             sb.writeByte(10.toByte()) // \n
-            sendPacket(w, sb)
+            w.writePacket(sb)
             w.flush()
             val response = parseResponse(r)
                 ?: throw ResponseParseException(EOFException("Failed to parse CONNECT response: unexpected EOF"))
@@ -292,7 +311,7 @@ abstract class AppUtilities {
                 if (contentLength != null) {
                     // The proxy's response body is read off and dropped so that the tunneled byte
                     // stream starts right after it.
-                    markDiscarded(discardBytes(r, contentLength.toString().toLong()))
+                    r.discard(contentLength.toString().toLong())
                 }
             }
         }
@@ -454,14 +473,14 @@ abstract class AppUtilities {
 
         @JvmStatic
         fun groupValuesByKey(
-            ad: HeaderTable
+            ad: HttpHeadersMap
         ): LinkedHashMap<String, MutableList<String>> {
             val exchange = LinkedHashMap<String, MutableList<String>>()
-            val indexes = iterator(ad.indexTable.view().generator)
+            val indexes = ad.offsets().iterator()
             while (indexes.hasNext()) {
                 val index = indexes.next()
-                val promise = ad.nameAt(index).toString()
-                val value = ad.valueAt(index).toString()
+                val promise = ad.nameAtOffset(index).toString()
+                val value = ad.valueAtOffset(index).toString()
                 val values = exchange[promise]
                 // add returns a non-null Boolean whenever a list already exists, so a new list is
                 // created only for a name not yet seen. For example, names A, B, A with values 1,
@@ -508,13 +527,13 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        fun launchBodyWriter(requestData: RequestData, output: ByteWriteChannel, callContext: CoroutineContext) {
+        fun launchBodyWriter(requestData: HttpRequestData, output: ByteWriteChannel, callContext: CoroutineContext) {
             val content = requestData.body
             val headers = requestData.headers
-            if (content is EmptyBody) {
+            if (content is OutgoingContent.NoContent) {
                 // An empty body writes nothing, and closing output marks the end of the request
                 // stream at once.
-                closeChannel(output)
+                output.close(null)
                 return
             }
             val contentLength = headers.get("Content-Length") ?: content.contentLength?.toString()
@@ -541,15 +560,15 @@ abstract class AppUtilities {
 
         @JvmStatic
         suspend fun writeRequestHeaders(
-            port: RequestData,
+            port: HttpRequestData,
             sink: ByteWriteChannel,
             host: Boolean,
             isIdleConnection: Boolean
         ) {
             val load = HeadBuilder(28)
-            val baos = load.packet as PacketBuffer
+            val baos = load.packet as Buffer
             val method = port.method
-            val targetURI = resolveUrl(port.url)
+            val targetURI = port.url
             val headers = port.headers
             val content = port.body
 
@@ -564,29 +583,29 @@ abstract class AppUtilities {
             val expectHeaderValue = headers.get("Expect")
             try {
                 // An empty path is replaced by "/" so the request line always has a target.
-                val inferredTargetURI = if (targetURI.C.isEmpty()) {
-                    val urlDraft = UrlDraft()
-                    copyUrlInto(urlDraft, targetURI)
-                    setUrlPath(urlDraft, "/")
+                val inferredTargetURI = if (targetURI.pathSegments.isEmpty()) {
+                    val urlDraft = URLBuilder()
+                    urlDraft.takeFrom(targetURI)
+                    urlDraft.encodedPath = "/"
                     urlDraft.build()
                 } else {
                     targetURI
                 }
-                val effectiveURI = if (host) inferredTargetURI.B else pathAndQuery(inferredTargetURI)
-                load.requestLine(method, effectiveURI, ProtocolVersion.DEFAULT.toString())
+                val effectiveURI = if (host) inferredTargetURI.toString() else inferredTargetURI.fullPath
+                load.requestLine(method, effectiveURI, HttpProtocolVersion.HTTP_1_1.toString())
 
-                if (headers.lookup("Host") == null) {
+                if (headers.get("Host") == null) {
                     // The port goes into the Host header only when it differs from the protocol's
                     // default port.
                     val hostEntry = if (targetURI.protocol.defaultPort == targetURI.port) {
                         targetURI.host
                     } else {
-                        hostAndPort(targetURI)
+                        targetURI.hostWithPort
                     }
                     load.headerLine("Host", hostEntry)
                 }
 
-                val hasNoContent = content is EmptyBody
+                val hasNoContent = content is OutgoingContent.NoContent
                 // Content-Length is left out only for a method in methodsWithoutBody that also has
                 // an empty body.
                 if (contentLength != null && (!methodsWithoutBody.contains(method) || !hasNoContent)) {
@@ -598,19 +617,19 @@ abstract class AppUtilities {
                 // "chunked" is added only when neither the request nor the body already names a
                 // transfer encoding, so the header is never sent twice.
                 if (chunkedTransfer && transferEncoding == null && contentTransferEncoding == null &&
-                    content !is EmptyBody
+                    content !is OutgoingContent.NoContent
                 ) {
                     load.headerLine("Transfer-Encoding", "chunked")
                 }
 
                 // Expect is only meaningful with a body, so it is dropped for an empty one.
-                if (expectHeaderValue != null && content !is EmptyBody) {
+                if (expectHeaderValue != null && content !is OutgoingContent.NoContent) {
                     load.headerLine("Expect", expectHeaderValue)
                 }
 
                 baos.writeByte(13.toByte()) // \r
                 baos.writeByte(10.toByte()) // \n
-                sendPacket(sink, baos)
+                sink.writePacket(baos)
                 sink.flush()
             } catch (cause: Throwable) {
                 // On an idle connection, a failure while writing the head flushes and closes the
@@ -721,7 +740,7 @@ abstract class AppUtilities {
         @Composable
         fun lazyGridWithVerticalSlots(
             slots: GridColumns,
-            modifier: Modifier = Modifier,
+            modifier: Modifier = Modifier.Companion,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues,
             verticalArrangement: Arrangement.Vertical = GridArrangements.vertical,
@@ -811,7 +830,7 @@ abstract class AppUtilities {
         @JvmStatic
         @Composable
         fun randomAlphaPlaceholder(
-            modifier: Modifier = Modifier,
+            modifier: Modifier = Modifier.Companion,
             height: Float = 16.0f,
             shape: RoundedShape = roundedShape(0.0f)
         ) {
@@ -909,7 +928,7 @@ abstract class AppUtilities {
          * Parses [mimeType] into a [MimeType] with its type, subtype and parameters.
          */
         @JvmStatic
-        fun parseMimeType(mimeType: String): MimeType? {
+        fun parseMimeType(mimeType: String): okhttp3.MediaType? {
             val typeMatch = MimeType.typeSubtypePattern.matchFrom(0, mimeType)
             if (typeMatch != null) {
                 // Type and subtype are lowercased with Locale.ROOT so the result does not depend

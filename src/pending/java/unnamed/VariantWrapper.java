@@ -193,9 +193,9 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         // The length prefix is flushed to the stream before the items, so a reader sees the count
         // first. A closed sink fails instead of writing.
         writer.finish();
-        bufferedSink.writeAll((DataBuffer) writer.buffer);
+        bufferedSink.writeAll((okio.Buffer) writer.buffer);
         if (!bufferedSink.closed) {
-            DataBuffer buffer = bufferedSink.buffer;
+            okio.Buffer buffer = bufferedSink.buffer;
             long size = buffer.size;
             if (size > 0L) {
                 bufferedSink.sink.write(buffer, size);
@@ -282,17 +282,17 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      * CEA-608 and CEA-708 captions get dedicated decoders before the generic factory is asked. Any
      * other unsupported type reports an error and returns null.
      */
-    public SubtitleDecoder createDecoder(MetadataFormat metadataFormat) {
+    public SubtitleDecoder createDecoder(androidx.media3.common.Format metadataFormat) {
         androidx.media3.extractor.text.DefaultSubtitleParserFactory parserFactory = (androidx.media3.extractor.text.DefaultSubtitleParserFactory) this.delegate;
-        String str = metadataFormat.mimeType;
-        int i = metadataFormat.channel;
+        String str = metadataFormat.sampleMimeType;
+        int i = metadataFormat.accessibilityChannel;
         if (str != null) {
             switch (str) {
                 case "application/x-mp4-cea-608":
                 case "application/cea-608":
                     return new CaptionColors(str, i);
                 case "application/cea-708": {
-                    List list = metadataFormat.initData;
+                    List list = metadataFormat.initializationData;
                     return new DigitalCaptionDecoder(i, list);
                 }
                 default:
@@ -418,7 +418,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         headers.putAll(Collections.singletonMap("Accept-Language",
                 Collections.singletonList("en".concat("-GB").concat(", en;q=0.9"))));
         Map requestHeaders = Collections.unmodifiableMap(headers);
-        RequestBuilder builder = new RequestBuilder(8);
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         String cookie = null;
         builder.method("GET", null);
         builder.url(url);
@@ -464,7 +464,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             if (!StringsKt.equals(key, "cookie", true)) {
                 if (value.size() > 1) {
                     key.getClass();
-                    ((HeaderListBuilder) builder.headers).removeAll(key);
+                    builder.removeHeader(key);
                     for (String headerValue : (List<String>) value) {
                         headerValue.getClass();
                         builder.addHeader(key, headerValue);
@@ -480,15 +480,15 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             }
         }
         okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.delegate;
-        HttpRequest request = new HttpRequest(builder);
-        HttpResponse response = new okhttp3.internal.connection.RealCall(client, request, false).e();
-        if (response.code == 429) {
+        okhttp3.Request request = new okhttp3.Request(builder);
+        okhttp3.Response response = new okhttp3.internal.connection.RealCall(client, request, false).execute();
+        if (response.code() == 429) {
             response.close();
             throw new CaptchaRequiredException("reCaptcha Challenge requested");
         }
-        String body = response.body.string();
-        String host = response.request.url.host;
-        response.resources.release();
+        String body = response.body().string();
+        String host = response.request().url().host();
+        response.close();
         return new HttpPage(body);
     }
 
@@ -532,7 +532,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      */
     @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
-        ActivityResultData activityResultData = (ActivityResultData) obj;
+        androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult) obj;
         androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.delegate;
         PendingFragmentResult pendingResult = (PendingFragmentResult) fragmentManager.C.pollFirst();
         if (pendingResult == null) {
@@ -546,7 +546,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.onActivityResult(requestCode, activityResultData.resultCode, activityResultData.data);
+        fragment.onActivityResult(requestCode, activityResultData.getResultCode(), activityResultData.getData());
     }
 
     /**
@@ -952,7 +952,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     public VariantWrapper(Proxy proxy, String str) {
         this.kind = 0;
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-        builder.b(proxy);
+        builder.proxy(proxy);
         builder.c(new ClientHook(str, 1));
         this.delegate = new okhttp3.OkHttpClient(builder);
     }
