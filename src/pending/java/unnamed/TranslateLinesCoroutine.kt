@@ -1,8 +1,15 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.ResponseAdapterAttributeKey
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 import java.net.URLEncoder
 import org.json.JSONArray
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 internal class TranslateLinesCoroutine(
     private val caseId: Int,
     private val lines: ArrayList<Any>
@@ -31,13 +38,13 @@ internal class TranslateLinesCoroutine(
             val url = "https://translate.googleapis.com/translate_a/single?client=gtx&sl=ja&tl=en&dt=rm&q=$encoded"
 
             val client = TranslationFallback.lazyClient.value
-            val req = jj3().apply {
-                lj3.a
-                cv8.b(this.a, url)
-                b(ri3.b)
+            val req = HttpRequestBuilder().apply {
+                ResponseAdapterAttributeKey
+                this.url.takeFrom(url)
+                method = HttpMethod.Get
             }
-            val resp = kk3(req, client).b()
-            val body = ck2.f(resp, ky0.a)
+            val resp = HttpStatement(req, client).execute()
+            val body = resp.bodyAsText(Charsets.UTF_8)
             val outer = JSONArray(body)
             val inners = outer.optJSONArray(0)
             if (inners != null) {
