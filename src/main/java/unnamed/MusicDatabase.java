@@ -354,7 +354,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final Flow localAlbumsByArtist(String artistId) {
+    public final Flow<List<AlbumWithSongs2>> localAlbumsByArtist(String artistId) {
         return this.dao.localAlbumsByArtist(artistId);
     }
 
@@ -379,7 +379,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final Flow localSongsByArtist(String artistId) {
+    public final Flow<List<SongItem>> localSongsByArtist(String artistId) {
         return this.dao.localSongsByArtist(artistId);
     }
 

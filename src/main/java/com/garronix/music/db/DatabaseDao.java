@@ -91,12 +91,12 @@ public interface DatabaseDao {
     Flow likedSongsByCreateDateAsc();
     Flow<List<SongItem>> likedSongsByNameAsc();
     Flow likedSongsCount();
-    Flow localAlbumsByArtist(String artistId);
+    Flow<List<AlbumWithSongs2>> localAlbumsByArtist(String artistId);
     Flow localArtists();
     Object localSongIds(Continuation continuation);
     Flow localSongPaths();
     Flow localSongsByAlbum(String albumId);
-    Flow localSongsByArtist(String artistId);
+    Flow<List<SongItem>> localSongsByArtist(String artistId);
     Flow localSongsInFolder(String folder);
     Flow localSongsInFolderRecursive(String folder);
     Flow lyrics(String songId);
