@@ -22,7 +22,7 @@ class CookieCollector(val app: App, val mode: Int) : FlowCollector<String?> {
             withContext(Dispatchers.Main) {
                 Toast.makeText(app, "Failed to fetch data", Toast.LENGTH_LONG).show()
             }
-            reportException(it)
+            ErrorReporter.report(it)
         }
 
         val storedCookie = storedCookieRequest.getOrNull()

@@ -55,7 +55,7 @@ class LyricsFetchCoroutine(
 
                 } catch (e: Exception) {
                     // Báo lỗi rồi chuyển sang provider tiếp theo
-                    DrawableResources.reportException(e)
+                    ErrorReporter.report(e)
                 }
             }
         }

@@ -39,7 +39,7 @@ class PlaylistSongSearch(
                 // progress.
                 retryCounter.value += 1.0
             }.onFailure { failure ->
-                DrawableResources.reportException(failure)
+                ErrorReporter.report(failure)
                 // Failures advance the counter too, so progress still reaches its end when
                 // searches fail.
                 retryCounter.value += 1.0
