@@ -76,7 +76,7 @@ class MultiSuspendLambda(
                         rememberAnimatable.updateBounds(progress, initialValue)
                         val targetValue = initialValue
                         val tween = AnimationSpecs.tweenSpec(value, 0, MotionTokens.springSpec, 2)
-                        val repeatMode = AnimationRepeatMode.Restart
+                        val repeatMode = RepeatMode.Restart
                         val spec = AnimationSpecs.infiniteRepeatableSpec(tween, repeatMode, 0L, 4)
                         val callback = ProgressAnimationBlock(node, 0)
                         // Set before suspending so that resumption enters branch 1 rather than
