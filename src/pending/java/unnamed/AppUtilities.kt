@@ -706,8 +706,8 @@ abstract class AppUtilities {
             modifier: Modifier,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues = FixedPadding(0.0f, 0.0f, 0.0f, 0.0f),
-            horizontalArrangement: Arrangement.Horizontal = GridArrangements.horizontal,
-            verticalArrangement: Arrangement.Vertical = GridArrangements.vertical,
+            horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+            verticalArrangement: Arrangement.Vertical = Arrangement.Top,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
                 remember(spec) { DecayFling(spec) }
@@ -743,8 +743,8 @@ abstract class AppUtilities {
             modifier: Modifier = Modifier.Companion,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues,
-            verticalArrangement: Arrangement.Vertical = GridArrangements.vertical,
-            horizontalArrangement: Arrangement.Horizontal = GridArrangements.horizontal,
+            verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+            horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
                 remember(spec) { DecayFling(spec) }
