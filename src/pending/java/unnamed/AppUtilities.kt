@@ -705,7 +705,7 @@ abstract class AppUtilities {
             slots: GridRows,
             modifier: Modifier,
             state: GridScrollState = rememberGridScrollState(),
-            contentPadding: PaddingValues = FixedPadding(0.0f, 0.0f, 0.0f, 0.0f),
+            contentPadding: PaddingValues = PageLayoutInfo(0.0f, 0.0f, 0.0f, 0.0f),
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             verticalArrangement: Arrangement.Vertical = Arrangement.Top,
             flingBehavior: FlingBehavior = run {
