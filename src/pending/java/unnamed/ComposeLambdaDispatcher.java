@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -110,16 +111,16 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 6:
                 {
-                    StringWithRelativePath artistHolder = (StringWithRelativePath) this.target;
+                    ArtistResult artistHolder = (ArtistResult) this.target;
                     MusicDatabase delegate = (MusicDatabase) executionId;
-                    ArtistEntity entity = artistHolder.artist.toEntity();
+                    ArtistEntity entity = artistHolder.artist.toggleLike();
                     delegate.dao.update(entity);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ClassLoaderScope scope = (ClassLoaderScope) this.target;
-                    ActivityResultData result = (ActivityResultData) executionId;
+                    ActivityResult result = (ActivityResult) executionId;
                     // Only launches the work in the view model scope and returns at once; the
                     // result is handled asynchronously.
                     CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.getViewModelScope(scope), null, null, new BackupResultLambda(scope, result, null, 18), 3);
@@ -401,7 +402,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 11:
                 {
-                    Tree2 tree = (Tree2) this.target;
+                    DialogState tree = (DialogState) this.target;
                     tree.setVisible(false);
                     return Unit.INSTANCE;
                 }
@@ -510,7 +511,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 20:
-                ((ObservableValue) this.target).setValue(executionId);
+                ((PreferenceState) this.target).setValue(executionId);
                 return Unit.INSTANCE;
             case 21:
                 {
@@ -548,7 +549,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     PointerChange change = (PointerChange) executionId;
                     // Passes the y coordinate, the low half of the packed position. The change is
                     // consumed only after the callback returns.
-                    callback.invoke(change, Float.intBitsToFloat((int) (PointerInputChangeUtils.positionOf(change, false) & 0xffffffffL)));
+                    callback.invoke(change, Float.intBitsToFloat((int) (PointerInputChangeUtils.positionChange(change, false) & 0xffffffffL)));
                     change.consume();
                     return Unit.INSTANCE;
                 }

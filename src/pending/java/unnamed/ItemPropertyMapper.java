@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -146,7 +150,7 @@ public final class ItemPropertyMapper implements Function1 {
                 return !(annotation instanceof ExcludedAnnotation);
             }
             case 20: {
-                NegotiationConfig config = (NegotiationConfig) value;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) value;
                 config.getClass();
                 // The nested mapper uses kind 21, which turns on lenient parsing and unknown-key
                 // tolerance.
@@ -154,24 +158,24 @@ public final class ItemPropertyMapper implements Function1 {
                 return unit;
             }
             case 21: {
-                SemanticsConfig config = (SemanticsConfig) value;
+                JsonBuilder config = (JsonBuilder) value;
                 config.getClass();
-                config.allowLenient = true;
-                config.allowUnknownKeys = true;
+                config.setLenient(true);
+                config.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 22: {
                 LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 scope.getClass();
-                // The span depends only on GridItemSpanScope.counter. The scope is just
+                // The span depends only on GridItemSpanScope.spanCount. The scope is just
                 // null-checked.
-                long span = AnimationRunner.toSpan(GridItemSpanScope.counter);
-                return new GridSpan(span);
+                long span = GridItemSpan.of(GridItemSpanScope.spanCount);
+                return new GridItemSpan(span);
             }
             case 23: {
                 AlbumWithSongs entry = (AlbumWithSongs) value;
                 entry.getClass();
-                return entry.entity.id;
+                return entry.album.id;
             }
             case 24: {
                 AlbumWithSongs entry = (AlbumWithSongs) value;
@@ -204,6 +208,6 @@ public final class ItemPropertyMapper implements Function1 {
         // Reached for any kind outside 0–28, so value must then be an AlbumWithSongs.
         AlbumWithSongs item = (AlbumWithSongs) value;
         item.getClass();
-        return AppUtils.concat2("local_album_", item.entity.id);
+        return AppUtils.concat2("local_album_", item.album.id);
     }
 }

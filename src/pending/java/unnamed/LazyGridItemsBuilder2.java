@@ -34,7 +34,7 @@ public final class LazyGridItemsBuilder2 implements Function1 {
                 // The size is read when this builder runs, so the item count is fixed for this
                 // invocation.
                 int size = list.size();
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(26, list);
+                ListItemAccessor contentTypeProvider = new ListItemAccessor(26, list);
                 GridItemContent itemContent = new GridItemContent(list, navigator2, 0);
                 ((GridScopeImpl) lazyGridScope2).items(size, null, null, contentTypeProvider, new ComposableLambda(itemContent, true, -1117249557));
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class LazyGridItemsBuilder2 implements Function1 {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(12);
                 int size2 = list2.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(actionDispatcher, list2, 10);
-                ListTypeProvider listTypeProvider = new ListTypeProvider(3, list2);
+                ListItemAccessor listTypeProvider = new ListItemAccessor(3, list2);
                 GridItemContent itemContent2 = new GridItemContent(list2, navigator22, 1);
                 ((GridScopeImpl) lazyGridScope4).items(size2, keyProvider, null, listTypeProvider, new ComposableLambda(itemContent2, true, -1117249557));
                 return Unit.INSTANCE;
