@@ -6,8 +6,8 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Helpers the decompiler put under one name: the player's play/pause toggle and the database
- * migrations DependencyFactory registers.
+ * Helpers the decompiler put under one name: the player's play/pause toggle, the database
+ * migrations DependencyFactory registers, and Compose's float Animatable.
  */
 public final class AnimationUtils {
     // No migration body is in the first commit and the schema version is 1, so Room never runs these.
@@ -24,6 +24,11 @@ public final class AnimationUtils {
     /** Pauses a playing player; otherwise prepares it if idle, seeks back if ended, and plays. */
     public static void togglePlayPause(Player player) {
         Util.handlePlayPauseButtonAction(player);
+    }
+
+    /** Compose's Animatable(Float): a float animatable starting at initialValue, visibility threshold 0.01. */
+    public static AnimatableAnimator createAnimatable(float initialValue) {
+        return new AnimatableAnimator(initialValue, FloatAnimations.FLOAT_CONVERTER, 0.01f);
     }
 
     private static final class EmptyMigration extends Migration {

@@ -128,14 +128,14 @@ class MultiSuspendLambda(
                     } as String?
                     when (s) {
                         // A missing username yields a Failure rather than an exception.
-                        null -> ResultWrapper(ResultChecks.failure(Exception("No username")))
-                        else -> ResultWrapper(CollectionUtils.toList(de.umass.lastfm.d.H(value, s, LastFmClient.apiKey)))
+                        null -> ResultWrapper<Any?>(ResultChecks.failure(Exception("No username")))
+                        else -> ResultWrapper<Any?>(CollectionUtils.toList(de.umass.lastfm.d.H(value, s, LastFmClient.apiKey)))
                     }
                 } catch (e: Exception) {
                     // Every Exception is logged and wrapped, so callers receive a ResultWrapper
                     // and never a throw.
                     AppLogger.instance.d(e, "Error getting recent tracks")
-                    ResultWrapper(ResultChecks.failure(e))
+                    ResultWrapper<Any?>(ResultChecks.failure(e))
                 }
             }
             2 -> {
