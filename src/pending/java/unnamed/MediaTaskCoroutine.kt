@@ -359,7 +359,7 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val loader = coil.ImageLoader(service)
+                        val loader = coil.Coil.imageLoader(service)
                         val builder = ImageRequest.Builder(service)
                         builder.data(this.payload as Uri)
                         builder.allowHardware(false)

@@ -94,7 +94,7 @@ companion object {
 
                 val appContext = context.applicationContext
                 val configured = appContext as? ImageLoaderFactory
-                val loader = configured?.newImageLoader() ?: ImageLoaderBuilder(context).build()
+                val loader = configured?.newImageLoader() ?: ImageLoader.Builder(context).build()
                 sharedImageLoader = loader
                 loader
             }
