@@ -41,8 +41,26 @@ class AnimatableAnimator(initialValue: Any?, converter: TwoWayConverter, visibil
 
     fun d(): Any? = value
 
-    /** clampToBounds: no bounds are ever set on this stand-in, so a value is within them as it is. */
-    fun coerceValue(value: Any?): Any? = value
+    private var lowerBound: Any? = null
+    private var upperBound: Any? = null
+
+    /** Keeps a Float value within lowerBound..upperBound (null: no bound on that side); a value outside now is clamped. */
+    fun updateBounds(lowerBound: Any?, upperBound: Any?) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+        if (!c.isRunning) {
+            c.valueState.value = coerceValue(value)
+        }
+    }
+
+    /** clampToBounds: a Float value moved within the bounds updateBounds set; other values as they are. */
+    fun coerceValue(value: Any?): Any? {
+        if (value !is Float) return value
+        var clamped: Float = value
+        (lowerBound as? Float)?.let { if (clamped < it) clamped = it }
+        (upperBound as? Float)?.let { if (clamped > it) clamped = it }
+        return clamped
+    }
 
     val velocity: Any? get() = c.velocity
 
@@ -106,10 +124,17 @@ class AnimatableAnimator(initialValue: Any?, converter: TwoWayConverter, visibil
             while (true) {
                 val now = System.nanoTime()
                 val playTime = if (spec.isInfinite) now - startNanos else minOf(now - startNanos, duration)
-                c.valueState.value = (a as VectorConverter).convertFromVector.invoke(spec.getValueFromNanos(playTime, start, target, startVelocity))
+                val frameValue = (a as VectorConverter).convertFromVector.invoke(spec.getValueFromNanos(playTime, start, target, startVelocity))
+                val clamped = coerceValue(frameValue)
+                c.valueState.value = clamped
                 c.velocityVector = spec.getVelocityFromNanos(playTime, start, target, startVelocity)
                 c.lastFrameTimeNanos = now
                 block?.invoke(this)
+                // A value held at a bound ends the animation there, with no velocity left.
+                if (clamped != frameValue) {
+                    c.velocityVector.reset()
+                    break
+                }
                 if (!spec.isInfinite && playTime >= duration) {
                     break
                 }
