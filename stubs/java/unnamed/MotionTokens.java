@@ -14,6 +14,8 @@ public final class MotionTokens {
     public static final Easing standardEasing = new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
     /** EasingLinearCubicBezier. */
     public static final Easing linear = new BezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
+    /** The linear easing under the name tween callers pass it by. */
+    public static final Easing springSpec = linear;
 
     private MotionTokens() {
     }
