@@ -24,6 +24,12 @@ public final class AnimationSpecs {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** infiniteRepeatable with the arguments whose bit is set in mask (2 repeat mode Restart, 4 no start offset) at their defaults. */
+    public static InfiniteRepeatableSpec infiniteRepeatableSpec(FiniteAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return new InfiniteRepeatableSpec(animation, (mask & 2) != 0 || repeatMode == null ? RepeatMode.Restart : repeatMode,
+                (mask & 4) != 0 ? 0L : initialStartOffset);
+    }
+
     /** tween under another name the callers use. */
     public static FiniteAnimationSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
