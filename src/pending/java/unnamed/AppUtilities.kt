@@ -69,6 +69,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 import org.slf4j.Logger
@@ -1008,8 +1009,8 @@ abstract class AppUtilities {
          */
         @JvmStatic
         suspend fun invokeCompletionAction(
-            collector: CollectorTarget,
-            action: suspend (CollectorTarget, Throwable?) -> Unit,
+            collector: FlowCollector<Any?>,
+            action: suspend (FlowCollector<Any?>, Throwable?) -> Unit,
             cause: Throwable?
         ) {
             try {
