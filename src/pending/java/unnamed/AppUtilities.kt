@@ -69,6 +69,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 import org.slf4j.Logger
@@ -705,9 +706,9 @@ abstract class AppUtilities {
             slots: GridRows,
             modifier: Modifier,
             state: GridScrollState = rememberGridScrollState(),
-            contentPadding: PaddingValues = FixedPadding(0.0f, 0.0f, 0.0f, 0.0f),
-            horizontalArrangement: Arrangement.Horizontal = GridArrangements.horizontal,
-            verticalArrangement: Arrangement.Vertical = GridArrangements.vertical,
+            contentPadding: PaddingValues = PageLayoutInfo(0.0f, 0.0f, 0.0f, 0.0f),
+            horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+            verticalArrangement: Arrangement.Vertical = Arrangement.Top,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
                 remember(spec) { DecayFling(spec) }
@@ -743,8 +744,8 @@ abstract class AppUtilities {
             modifier: Modifier = Modifier.Companion,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues,
-            verticalArrangement: Arrangement.Vertical = GridArrangements.vertical,
-            horizontalArrangement: Arrangement.Horizontal = GridArrangements.horizontal,
+            verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+            horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
                 remember(spec) { DecayFling(spec) }
@@ -1008,8 +1009,8 @@ abstract class AppUtilities {
          */
         @JvmStatic
         suspend fun invokeCompletionAction(
-            collector: CollectorTarget,
-            action: suspend (CollectorTarget, Throwable?) -> Unit,
+            collector: FlowCollector<Any?>,
+            action: suspend (FlowCollector<Any?>, Throwable?) -> Unit,
             cause: Throwable?
         ) {
             try {

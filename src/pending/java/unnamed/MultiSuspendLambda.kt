@@ -76,7 +76,7 @@ class MultiSuspendLambda(
                         rememberAnimatable.updateBounds(progress, initialValue)
                         val targetValue = initialValue
                         val tween = AnimationSpecs.tweenSpec(value, 0, MotionTokens.springSpec, 2)
-                        val repeatMode = AnimationRepeatMode.Restart
+                        val repeatMode = RepeatMode.Restart
                         val spec = AnimationSpecs.infiniteRepeatableSpec(tween, repeatMode, 0L, 4)
                         val callback = ProgressAnimationBlock(node, 0)
                         // Set before suspending so that resumption enters branch 1 rather than
@@ -128,14 +128,14 @@ class MultiSuspendLambda(
                     } as String?
                     when (s) {
                         // A missing username yields a Failure rather than an exception.
-                        null -> ResultWrapper(ResultChecks.failure(Exception("No username")))
-                        else -> ResultWrapper(CollectionUtils.toList(de.umass.lastfm.d.H(value, s, LastFmClient.apiKey)))
+                        null -> ResultWrapper<Any?>(ResultChecks.failure(Exception("No username")))
+                        else -> ResultWrapper<Any?>(CollectionUtils.toList(de.umass.lastfm.d.H(value, s, LastFmClient.apiKey)))
                     }
                 } catch (e: Exception) {
                     // Every Exception is logged and wrapped, so callers receive a ResultWrapper
                     // and never a throw.
                     AppLogger.instance.d(e, "Error getting recent tracks")
-                    ResultWrapper(ResultChecks.failure(e))
+                    ResultWrapper<Any?>(ResultChecks.failure(e))
                 }
             }
             2 -> {
