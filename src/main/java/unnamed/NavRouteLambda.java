@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function4;
 public class NavRouteLambda implements Function4 {
     public final int route;
     public final Navigator2 navController;
-    public final Object scrollBehavior;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
     public final String latestVersion;
 
     public NavRouteLambda(Navigator2 navController, int route) {
         this(route, navController, null, null);
     }
 
-    public NavRouteLambda(int route, Navigator2 navController, Object scrollBehavior, String latestVersion) {
+    public NavRouteLambda(int route, Navigator2 navController, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, String latestVersion) {
         this.route = route;
         this.navController = navController;
         this.scrollBehavior = scrollBehavior;

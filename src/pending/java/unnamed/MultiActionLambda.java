@@ -690,7 +690,7 @@ public final class MultiActionLambda implements Function1 {
                 case 15:
                     {
                         Navigator2 navController = (Navigator2) this.first;
-                        ChangeBundle bundle = (ChangeBundle) this.second;
+                        androidx.compose.material3.TopAppBarScrollBehavior bundle = (androidx.compose.material3.TopAppBarScrollBehavior) this.second;
                         MainActivity activity = (MainActivity) this.third;
                         NavGraphBuilder graph = (NavGraphBuilder) o;
                         // latestVersion is read once, when the graph is built. The settings and
