@@ -331,7 +331,7 @@ public final class ActionRunner2 implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.$spec;
                     LocalMusicViewModel viewModel = (LocalMusicViewModel) this.$type;
-                    LogTree.DEFAULT.debug("LocalMusicScreen: Pull-to-refresh triggered");
+                    AppLogger.logger.debug("LocalMusicScreen: Pull-to-refresh triggered");
                     CoroutineLauncher.launch(scope, null, null, new LocalMusicRefreshTask(viewModel, null, 0), 3);
                     return Unit.INSTANCE;
                 }
