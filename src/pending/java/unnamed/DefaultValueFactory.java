@@ -98,7 +98,7 @@ public final class DefaultValueFactory implements Function0 {
                 values.getClass();
                 // The serializer name string must stay as is, or encoded data will no longer
                 // match.
-                return new EnumSerializer("com.garronix.music.utils.LanJamCommands.CommandType", values);
+                return new kotlinx.serialization.internal.EnumSerializer("com.garronix.music.utils.LanJamCommands.CommandType", values);
             case 25:
                 return new bc4(0, 0);
             case 26:
