@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable singletons the callers read from ColorUtils; their bodies are not in the first commit,
- * so each emits nothing.
+ * so each emits nothing. Also, under the same name, the Android typeface style of a font weight and
+ * style (typefaceStyle).
  */
 public final class ColorUtils {
     public static final d81 o = new d81(new ContentLambdas(0), false, 1564576347);
@@ -11,5 +12,18 @@ public final class ColorUtils {
     public static final d81 s = new d81(new ContentLambdas(0), false, 1228985876);
 
     private ColorUtils() {
+    }
+
+    /** Bold from weight 600 up, italic for font style 1 (Italic): Typeface.NORMAL, BOLD, ITALIC or BOLD_ITALIC. */
+    public static int typefaceStyle(FontWeight fontWeight, int fontStyle) {
+        boolean bold = fontWeight.compareTo(FontWeight.W600) >= 0;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }
