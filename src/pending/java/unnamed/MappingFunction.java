@@ -43,16 +43,16 @@ public final class MappingFunction implements Function {
          result = AbstractEcmaObjectOperations.a((Object)input);
          break;
       case 1:
-         result = new StringValue(ValueText.normalize((String)input));
+         result = Value.of(ValueText.normalize((String)input));
          break;
       case 2:
-         result = new BooleanValue(((Boolean)input).booleanValue());
+         result = Value.of(((Boolean)input).booleanValue());
          break;
       case 3:
          result = new LongValue(((Long)input).longValue());
          break;
       case 4:
-         result = new DoubleValue(((Double)input).doubleValue());
+         result = Value.of(((Double)input).doubleValue());
          break;
       case 5:
          result = ((AttributeKey)input).getKey();
