@@ -64,7 +64,7 @@ public final class SheetContentInvoker implements Function3 {
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
                         if (changed || remembered == emptyValue) {
-                            final DismissInvoker reference = new DismissInvoker(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 14);
+                            final FunctionCaseAdapter reference = new FunctionCaseAdapter(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 14);
                             ((q23)composer).s0(reference);
                             remembered = reference;
                         }
@@ -78,7 +78,7 @@ public final class SheetContentInvoker implements Function3 {
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
                         if (changed || remembered == emptyValue) {
-                            final DismissInvoker reference = new DismissInvoker(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 15);
+                            final FunctionCaseAdapter reference = new FunctionCaseAdapter(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 15);
                             ((q23)composer).s0(reference);
                             remembered = reference;
                         }
@@ -92,7 +92,7 @@ public final class SheetContentInvoker implements Function3 {
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
                         if (changed || remembered == emptyValue) {
-                            final DismissInvoker reference = new DismissInvoker(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 16);
+                            final FunctionCaseAdapter reference = new FunctionCaseAdapter(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 16);
                             ((q23)composer).s0(reference);
                             remembered = reference;
                         }
@@ -107,7 +107,7 @@ public final class SheetContentInvoker implements Function3 {
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
                         if (changed || remembered == emptyValue) {
-                            final DismissInvoker reference = new DismissInvoker(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 17);
+                            final FunctionCaseAdapter reference = new FunctionCaseAdapter(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 17);
                             ((q23)composer).s0(reference);
                             remembered = reference;
                         }
@@ -124,7 +124,7 @@ public final class SheetContentInvoker implements Function3 {
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
                         if (changed || remembered == emptyValue) {
-                            final DismissInvoker reference = new DismissInvoker(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 18);
+                            final FunctionCaseAdapter reference = new FunctionCaseAdapter(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 18);
                             ((q23)composer).s0(reference);
                             remembered = reference;
                         }
@@ -145,7 +145,7 @@ public final class SheetContentInvoker implements Function3 {
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
                         if (changed || remembered == emptyValue) {
-                            final DismissInvoker reference = new DismissInvoker(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 19);
+                            final FunctionCaseAdapter reference = new FunctionCaseAdapter(0, controller, DialogState.class, "dismiss", "dismiss()V", 0, 19);
                             ((q23)composer).s0(reference);
                             remembered = reference;
                         }
