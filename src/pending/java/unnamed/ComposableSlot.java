@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSlot implements Function3 {
     public final int kind;
-    public final AlbumShareHelper owner;
+    public final Navigator2 owner;
 
-    public ComposableSlot(AlbumShareHelper owner, int i) {
+    public ComposableSlot(Navigator2 owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -28,7 +28,7 @@ public final class ComposableSlot implements Function3 {
         int kind = this.kind;
         Unit unitInstance = Unit.INSTANCE;
         CompositeUtils emptySlot = BufferPoolHolder.pool;
-        AlbumShareHelper owner = this.owner;
+        Navigator2 owner = this.owner;
 
         switch (kind) {
             case 0: {
