@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sheet body that shows the menu matching the runtime type of content, each menu with a remembered
  * callback that dismisses controller. Both kinds behave the same. Kind 0 builds DelegateInvoker,
- * and every other kind builds DismissInvoker with different group keys.
+ * and every other kind builds FunctionCaseAdapter with different group keys.
  */
 public final class SheetContentInvoker implements Function3 {
     public final int kind;
