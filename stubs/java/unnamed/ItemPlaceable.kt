@@ -1,0 +1,60 @@
+// Stand-in for Compose foundation's LazyListState under the name ItemPlaceable: the first visible
+// item and its scroll offset of a lazy list, the last measured layout, and scrolling to an item or
+// by pixels.
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import kotlin.coroutines.Continuation
+import kotlin.math.max
+import kotlin.math.roundToInt
+
+class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    /** The first visible item index (sums) and its scroll offset (counts). */
+    @JvmField val tracker = PairedValueTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    /** The layout of the last measure pass; empty until the list is measured. */
+    @JvmField val measureResultState = SnapshotStates.mutableStateOf(LazyListMeasuredLayout.EMPTY)
+
+    private val scrollScope = object : ScrollScope {
+        override fun scrollBy(pixels: Float): Float {
+            if ((c() as LazyListMeasuredLayout).totalItemsCount == 0) return 0f
+            val index = tracker.sums.intValue
+            val offset = tracker.counts.intValue
+            // The list cannot scroll back past its first item.
+            val moved = offset + pixels.roundToInt()
+            val target = if (index == 0) max(moved, 0) else moved
+            tracker.update(index, target)
+            return (target - offset).toFloat()
+        }
+    }
+
+    /** The layout info of the last measure pass. */
+    fun c(): LazyListLayoutInfo = measureResultState.value as LazyListLayoutInfo
+
+    /** Snaps to the item at index, scrolled by offset pixels. */
+    @Suppress("UNUSED_PARAMETER")
+    fun e(index: Int, offset: Int, forceRemeasure: Boolean) {
+        tracker.update(max(index, 0), offset)
+    }
+
+    /** Runs the scroll block (a suspend (ScrollScope) -> Unit) with this list's scroll scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun scroll(priority: DispatcherHolder?, block: Function2<*, *, *>?, continuation: Continuation<*>?): Any? =
+        if (block == null) Unit else (block as Function2<Any?, Any?, Any?>).invoke(scrollScope, continuation)
+
+    /** Scrolls to the item at index, scrolled by offset pixels (suspend in form; completes at once). */
+    @Suppress("UNUSED_PARAMETER")
+    fun scrollToItem(index: Int, offset: Int, continuation: Continuation<*>?): Any? {
+        e(index, offset, true)
+        return Unit
+    }
+
+    /** Moves to the item at index; with nothing laid out to animate over, it lands at once. */
+    fun place(index: Int, offset: Int, continuation: Continuation<*>?): Any? = scrollToItem(index, offset, continuation)
+
+    /** Animates to the item at index; with nothing laid out to animate over, it lands at once. */
+    suspend fun d(index: Int, offset: Int) {
+        e(index, offset, true)
+    }
+}

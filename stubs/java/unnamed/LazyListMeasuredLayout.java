@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's LazyListMeasureResult under the name LazyListMeasuredLayout: the
+// layout info of one lazy list measure pass, read under both its short and its long field names.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
+    /** The layout of a list not measured yet: no items, a zero viewport, vertical. */
+    public static final LazyListMeasuredLayout EMPTY =
+            new LazyListMeasuredLayout(Collections.emptyList(), 0, 0L, 0, Orientation.Vertical, 0L);
+
+    /** The visible items (LazyListItemInfo), in layout order. */
+    public final List visibleItemsInfo;
+    public final List visibleItems;
+    public final List k;
+    public final int totalItemsCount;
+    public final int n;
+    /** Viewport width in the high 32 bits, height in the low 32 bits. */
+    public final long viewportSize;
+    public final int viewportOffset;
+    public final Orientation orientation;
+    public final Orientation o;
+    /** The packed constraints the items were measured with. */
+    public final long childConstraints;
+
+    public LazyListMeasuredLayout(List visibleItemsInfo, int totalItemsCount, long viewportSize, int viewportOffset,
+            Orientation orientation, long childConstraints) {
+        this.visibleItemsInfo = visibleItemsInfo;
+        this.visibleItems = visibleItemsInfo;
+        this.k = visibleItemsInfo;
+        this.totalItemsCount = totalItemsCount;
+        this.n = totalItemsCount;
+        this.viewportSize = viewportSize;
+        this.viewportOffset = viewportOffset;
+        this.orientation = orientation;
+        this.o = orientation;
+        this.childConstraints = childConstraints;
+    }
+
+    public long getViewportSize() {
+        return viewportSize;
+    }
+
+    public long b() {
+        return viewportSize;
+    }
+}
