@@ -4,12 +4,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.util.HashMap;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +16,7 @@ public final class ItemProviderFactory {
     /** Gives the current LazyLayoutItemProvider. */
     public final Function0 itemProvider;
     public final Function0 b;
-    private final HashMap<Object, CachedContent> contents = new HashMap<>();
+    private final HashMap<Object, ItemHandle> contents = new HashMap<>();
 
     public ItemProviderFactory(SaveableStateHolder stateHolder, Function0 itemProvider) {
         this.stateHolder = stateHolder;
@@ -31,7 +29,7 @@ public final class ItemProviderFactory {
         if (key == null) {
             return null;
         }
-        CachedContent cached = contents.get(key);
+        ItemHandle cached = contents.get(key);
         if (cached != null) {
             return cached.contentType;
         }
@@ -42,43 +40,11 @@ public final class ItemProviderFactory {
 
     /** The composable content of the item at index with this key, reused while index and type stay. */
     public Function2 a(Object key, Object contentType, int index) {
-        CachedContent cached = contents.get(key);
+        ItemHandle cached = contents.get(key);
         if (cached == null || cached.index != index || !java.util.Objects.equals(cached.contentType, contentType)) {
-            cached = new CachedContent(key, contentType, index);
+            cached = new ItemHandle(this, key, contentType, index);
             contents.put(key, cached);
         }
         return cached.content;
-    }
-
-    private final class CachedContent {
-        final Object key;
-        final Object contentType;
-        int index;
-        final Function2 content;
-
-        CachedContent(Object key, Object contentType, int index) {
-            this.key = key;
-            this.contentType = contentType;
-            this.index = index;
-            this.content = (composer, changed) -> {
-                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) itemProvider.invoke();
-                int current = this.index;
-                // The item may have moved since the content was made: find it again by its key.
-                if (current >= provider.getItemCount() || !java.util.Objects.equals(provider.getKey(current), this.key)) {
-                    current = provider.getIndex(this.key);
-                    if (current != -1) {
-                        this.index = current;
-                    }
-                }
-                if (current != -1) {
-                    int itemIndex = current;
-                    stateHolder.SaveableStateProvider(this.key, (inner, innerChanged) -> {
-                        provider.Item(itemIndex, this.key, (Composer) inner, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
-                }
-                return Unit.INSTANCE;
-            };
-        }
     }
 }

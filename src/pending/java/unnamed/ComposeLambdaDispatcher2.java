@@ -593,7 +593,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Constraints2 constraints = (Constraints2) arg1;
                     // The measure scope wraps both the factory and the subcompose scope, so item
                     // lookups and subcomposition go through one object.
-                    return policy.measure_0kLqBqw(new ItemMeasureScope(factory, scope), constraints.packed);
+                    return policy.measure_0kLqBqw(new LazyMeasureScopeWrapper(factory, scope), constraints.packed);
                 }
         }
     }
