@@ -10,8 +10,9 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    /** The first visible item index (sums) and its scroll offset (counts). */
+    /** The scroll position: first visible item index (sums), its offset (counts), nearest range; read as tracker and lazyState. */
     @JvmField val tracker = PairedValueTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    @JvmField val lazyState = tracker
 
     /** The layout of the last measure pass; empty until the list is measured. */
     @JvmField val measureResultState = SnapshotStates.mutableStateOf(LazyListMeasuredLayout.EMPTY)

@@ -611,10 +611,10 @@ public final class ComposeContentLambda6 implements Function3 {
                     Object objV = composerImpl.V();
                     if (objV == empty) {
                         StateActionFunction itemProvider = new StateActionFunction(21, itemProviderState);
-                        objV = new vc4(saveableStateHolder, itemProvider);
+                        objV = new ItemProviderFactory(saveableStateHolder, itemProvider);
                         composerImpl.s0(objV);
                     }
-                    vc4 itemContentFactory = (vc4) objV;
+                    ItemProviderFactory itemContentFactory = (ItemProviderFactory) objV;
                     Object objV2 = composerImpl.V();
                     if (objV2 == empty) {
                         ju3 slotReusePolicy = new ju3();
