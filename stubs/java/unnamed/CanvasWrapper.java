@@ -33,6 +33,11 @@ public final class CanvasWrapper implements Canvas {
         canvas.restore();
     }
 
+    @Override
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
     /** ClipOp Difference (0) cuts the rectangle out, Intersect (1) keeps only it. */
     @Override
     public void clipRect_mtrdD_E(BoundsRect rect, int clipOp) {

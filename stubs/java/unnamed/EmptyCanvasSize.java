@@ -24,6 +24,11 @@ public final class EmptyCanvasSize implements Canvas {
     }
 
     @Override
+    public void translate(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public void clipRect_mtrdD_E(BoundsRect rect, int clipOp) {
         throw new UnsupportedOperationException();
     }

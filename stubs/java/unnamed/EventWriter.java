@@ -2,9 +2,13 @@
 // text and the function that binds its arguments into a prepared statement. The same name also
 // stands for Compose UI's PathBuilder (EventWriter(int)): the commands of a vector icon's path,
 // kept as nodes (PathSegmentData with the SVG command letter; lower case for relative ones).
+// It also stands for Compose UI's DrawTransform (EventWriter(DrawContext, int)): the transform of a
+// draw context, applied to the context's current canvas.
 package unnamed;
 
 import java.util.ArrayList;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,11 +18,14 @@ public class EventWriter {
     public final Function1 binder;
     /** The path commands, in order (path builder role). */
     public final ArrayList nodes;
+    /** The draw context whose canvas this transforms (draw transform role). */
+    public final DrawContext drawContext;
 
     public EventWriter(String sql, Function1 binder) {
         this.sql = sql;
         this.binder = binder;
         this.nodes = null;
+        this.drawContext = null;
     }
 
     /** An empty path builder (the int is the callers' unused default mask). */
@@ -26,6 +33,20 @@ public class EventWriter {
         this.sql = null;
         this.binder = null;
         this.nodes = new ArrayList();
+        this.drawContext = null;
+    }
+
+    /** The transform of drawContext (the int is the callers' case kind). */
+    public EventWriter(DrawContext drawContext, int kind) {
+        this.sql = null;
+        this.binder = null;
+        this.nodes = null;
+        this.drawContext = drawContext;
+    }
+
+    /** Moves the origin of later drawing by (dx, dy). */
+    public final void translate(float dx, float dy) {
+        this.drawContext.getCanvas().translate(dx, dy);
     }
 
     private void add(char command, float... args) {

@@ -8,6 +8,8 @@ public interface Canvas {
 
     void restore();
 
+    void translate(float dx, float dy);
+
     void clipRect_mtrdD_E(BoundsRect rect, int clipOp);
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint);
