@@ -38,6 +38,16 @@ public final class CanvasWrapper implements Canvas {
         canvas.translate(dx, dy);
     }
 
+    @Override
+    public void scale(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        canvas.rotate(degrees);
+    }
+
     /** ClipOp Difference (0) cuts the rectangle out, Intersect (1) keeps only it. */
     @Override
     public void clipRect_mtrdD_E(BoundsRect rect, int clipOp) {

@@ -29,6 +29,16 @@ public final class EmptyCanvasSize implements Canvas {
     }
 
     @Override
+    public void scale(float sx, float sy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public void clipRect_mtrdD_E(BoundsRect rect, int clipOp) {
         throw new UnsupportedOperationException();
     }

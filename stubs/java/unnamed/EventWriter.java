@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.jvm.functions.Function1;
@@ -47,6 +48,26 @@ public class EventWriter {
     /** Moves the origin of later drawing by (dx, dy). */
     public final void translate(float dx, float dy) {
         this.drawContext.getCanvas().translate(dx, dy);
+    }
+
+    /** Scales later drawing by (sx, sy) about the packed Offset pivot. */
+    public final void scale(long pivot, float sx, float sy) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        Canvas canvas = this.drawContext.getCanvas();
+        canvas.translate(x, y);
+        canvas.scale(sx, sy);
+        canvas.translate(-x, -y);
+    }
+
+    /** Rotates later drawing clockwise by degrees about the packed Offset pivot. */
+    public final void rotate(float degrees, long pivot) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        Canvas canvas = this.drawContext.getCanvas();
+        canvas.translate(x, y);
+        canvas.rotate(degrees);
+        canvas.translate(-x, -y);
     }
 
     private void add(char command, float... args) {

@@ -10,6 +10,11 @@ public interface Canvas {
 
     void translate(float dx, float dy);
 
+    void scale(float sx, float sy);
+
+    /** Rotates clockwise by degrees about the origin. */
+    void rotate(float degrees);
+
     void clipRect_mtrdD_E(BoundsRect rect, int clipOp);
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint);
