@@ -305,7 +305,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 // undoes the shift even if drawing throws.
                                 float translateX = -left;
                                 float translateY = -top;
-                                ((DrawHandle) drawContext.transform).translate(translateX, translateY);
+                                ((EventWriter) drawContext.transform).translate(translateX, translateY);
                                 try {
                                     // The stroke is drawn at double width centred on the outline,
                                     // so one stroke width lies on each side of it.
@@ -321,7 +321,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     long savedSize = drawContext.size();
                                     drawContext.canvas().save();
                                     try {
-                                        ((DrawHandle) drawContext.transform).scale(center, scaleX, scaleY);
+                                        ((EventWriter) drawContext.transform).scale(center, scaleX, scaleY);
                                         AppUtils.drawPathDefault(drawScope, cachePath, brush, 0.0F, null, null, 28);
                                     } finally {
                                         drawContext.canvas().restore();
@@ -330,7 +330,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                         drawContext.setSize(savedSize);
                                     }
                                 } finally {
-                                    ((DrawHandle) drawContext.transform).translate(-translateX, -translateY);
+                                    ((EventWriter) drawContext.transform).translate(-translateX, -translateY);
                                 }
                                 canvas.restore();
                                 params.density = previousDensity;
