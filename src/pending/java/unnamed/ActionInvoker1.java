@@ -56,11 +56,11 @@ public final class ActionInvoker1 implements Function1 {
                 ResultHolder result = (ResultHolder) source;
                 long range = this.range;
                 ColorTint tint = (ColorTint) extra;
-                ContentDrawer drawer = (ContentDrawer) (ContentDrawScope) input;
+                NodeDrawScope drawer = (NodeDrawScope) (ContentDrawScope) input;
                 drawer.drawChildContent();
                 float left = bounds.left;
                 float top = bounds.top;
-                CanvasDrawHolder canvasScope = drawer.canvasScope;
+                CanvasDrawScope canvasScope = drawer.canvasScope;
                 ((EventWriter) canvasScope.drawContext.transform).translate(left, top);
                 try {
                     DrawHelpers.drawImage(drawer, (ImageBitmap) result.result, range, 0L, 0.0F, tint, 0, 890);

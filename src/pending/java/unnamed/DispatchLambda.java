@@ -440,7 +440,7 @@ public final class DispatchLambda implements Function1 {
                // vertical segment from rect.top to rect.bottom.
                long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL;
                long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL;
-               CanvasScope canvasScope = scope.canvasScope;
+               CanvasDrawScope canvasScope = scope.canvasScope;
                Canvas canvas = canvasScope.params.canvas;
                PaintAdapter paint = canvasScope.strokePaint;
                // The stroke paint is created once and cached on the canvas scope. Every attribute

@@ -79,13 +79,13 @@ public final class DispatchingFunction1 implements Function1 {
                 NodeDrawScope contentDrawScope = (NodeDrawScope) object;
                 // The node content is drawn first, so the image ends up on top of it.
                 contentDrawScope.drawNodeContent();
-                CanvasScope canvasScope = contentDrawScope.canvasScope;
+                CanvasDrawScope canvasScope = contentDrawScope.canvasScope;
                 // The image is drawn only while the predicate returns true. flag chooses the
                 // mirrored version.
                 if ((Boolean) function0.invoke()) {
                     if (z) {
                         long center = canvasScope.getCenter_F1C5BW0();
-                        DrawContextState drawContext = canvasScope.drawContext;
+                        MultiStateHolder drawContext = canvasScope.drawContext;
                         long totalSize = drawContext.getTotalSize();
                         drawContext.getCanvas().save();
                         try {

@@ -89,7 +89,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
         float clipWidth = containerWidth.getIntValue();
         NodeDrawScope drawScope = (NodeDrawScope) contentDrawScope;
         float clipHeight = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 4294967295L));
-        CanvasDrawContext drawContext = drawScope.canvasScope.drawContext;
+        MultiStateHolder drawContext = drawScope.canvasScope.drawContext;
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
