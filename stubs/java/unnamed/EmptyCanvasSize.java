@@ -24,6 +24,21 @@ public final class EmptyCanvasSize implements Canvas {
     }
 
     @Override
+    public void translate(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public void clipRect_mtrdD_E(BoundsRect rect, int clipOp) {
         throw new UnsupportedOperationException();
     }

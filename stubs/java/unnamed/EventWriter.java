@@ -2,9 +2,14 @@
 // text and the function that binds its arguments into a prepared statement. The same name also
 // stands for Compose UI's PathBuilder (EventWriter(int)): the commands of a vector icon's path,
 // kept as nodes (PathSegmentData with the SVG command letter; lower case for relative ones).
+// It also stands for Compose UI's DrawTransform (EventWriter(DrawContext, int)): the transform of a
+// draw context, applied to the context's current canvas.
 package unnamed;
 
 import java.util.ArrayList;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,11 +19,14 @@ public class EventWriter {
     public final Function1 binder;
     /** The path commands, in order (path builder role). */
     public final ArrayList nodes;
+    /** The draw context whose canvas this transforms (draw transform role). */
+    public final DrawContext drawContext;
 
     public EventWriter(String sql, Function1 binder) {
         this.sql = sql;
         this.binder = binder;
         this.nodes = null;
+        this.drawContext = null;
     }
 
     /** An empty path builder (the int is the callers' unused default mask). */
@@ -26,6 +34,40 @@ public class EventWriter {
         this.sql = null;
         this.binder = null;
         this.nodes = new ArrayList();
+        this.drawContext = null;
+    }
+
+    /** The transform of drawContext (the int is the callers' case kind). */
+    public EventWriter(DrawContext drawContext, int kind) {
+        this.sql = null;
+        this.binder = null;
+        this.nodes = null;
+        this.drawContext = drawContext;
+    }
+
+    /** Moves the origin of later drawing by (dx, dy). */
+    public final void translate(float dx, float dy) {
+        this.drawContext.getCanvas().translate(dx, dy);
+    }
+
+    /** Scales later drawing by (sx, sy) about the packed Offset pivot. */
+    public final void scale(long pivot, float sx, float sy) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        Canvas canvas = this.drawContext.getCanvas();
+        canvas.translate(x, y);
+        canvas.scale(sx, sy);
+        canvas.translate(-x, -y);
+    }
+
+    /** Rotates later drawing clockwise by degrees about the packed Offset pivot. */
+    public final void rotate(float degrees, long pivot) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        Canvas canvas = this.drawContext.getCanvas();
+        canvas.translate(x, y);
+        canvas.rotate(degrees);
+        canvas.translate(-x, -y);
     }
 
     private void add(char command, float... args) {
