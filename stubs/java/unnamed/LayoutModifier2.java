@@ -2,7 +2,7 @@
 // (LayoutModifier2): the value the draggable rests on and the one it heads for, the offset and last
 // drag velocity, the anchors (none until set), and the thresholds and specs the settling uses. The
 // decompiler gave fields of one role several names (currentValue and currentState, confirmValueChange
-// and confirmTarget, getAnchors() and anchors()); each pair is one field here. exit, sizeAnimation,
+// and confirmTarget, getAnchors(), anchors() and currentAnchors()); each pair is one field here. exit, sizeAnimation,
 // sizeTransform and alignment are the positional threshold, the velocity threshold, the snap
 // animation spec and the decay animation spec.
 package unnamed;
@@ -41,6 +41,10 @@ public final class LayoutModifier2 {
     }
 
     public DraggableAnchors anchors() {
+        return getAnchors();
+    }
+
+    public DraggableAnchors currentAnchors() {
         return getAnchors();
     }
 

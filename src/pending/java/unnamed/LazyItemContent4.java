@@ -28,7 +28,7 @@ public final class LazyItemContent4 implements Function3 {
     * Always builds kind 1. items goes to second and state to third, the reverse of argument order,
     * which matches the casts in case 1.
     */
-   public LazyItemContent4(ActionScope scope, MutableState state, List items) {
+   public LazyItemContent4(MusicDatabase scope, MutableState state, List items) {
       this.kind = 1;
       this.first = scope;
       this.third = state;
@@ -96,7 +96,7 @@ public final class LazyItemContent4 implements Function3 {
             return unit;
          }
          case 1 -> {
-				ActionScope scope = (ActionScope)first;
+				MusicDatabase scope = (MusicDatabase)first;
 				MutableState state = (MutableState)third;
 				List items = (List)second;
 				int flags = (Integer)variable3;
@@ -122,7 +122,7 @@ public final class LazyItemContent4 implements Function3 {
             return unit;
          }
          case 2 -> {
-				ActionScope scope = (ActionScope)first;
+				MusicDatabase scope = (MusicDatabase)first;
 				ArrayList items = (ArrayList)second;
 				MutableState state = (MutableState)third;
 				int flags = (Integer)variable3;
@@ -174,7 +174,7 @@ public final class LazyItemContent4 implements Function3 {
          }
          case 4 -> {
 				Function0 onDismiss = (Function0)first;
-				ActionScope scope = (ActionScope)second;
+				MusicDatabase scope = (MusicDatabase)second;
 				PlaylistInfo2 playlist = (PlaylistInfo2)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
@@ -292,7 +292,7 @@ public final class LazyItemContent4 implements Function3 {
             return unit;
          }
          case 9 -> {
-				ActionScope scope = (ActionScope)first;
+				MusicDatabase scope = (MusicDatabase)first;
 				State state = (State)second;
 				QueueModel queue = (QueueModel)third;
 				int flags = (Integer)variable3;
@@ -343,7 +343,7 @@ public final class LazyItemContent4 implements Function3 {
          }
          case 11 -> {
 				State state = (State)first;
-				ActionScope scope = (ActionScope)second;
+				MusicDatabase scope = (MusicDatabase)second;
 				ArtistRef artist = (ArtistRef)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;

@@ -18,7 +18,7 @@ public final class ListPickerContent implements Function3 {
     public final float padding;
     public final boolean isList;
     public final List items;
-    public final ActionScope scope;
+    public final ComposableBlock scope;
     public final List listItems;
     public final HapticFeedback hapticFeedback;
     public final MutableState isOpen;
@@ -37,7 +37,7 @@ public final class ListPickerContent implements Function3 {
                              List list3, Navigator2 listState, HapticFeedback hapticFeedback, DialogState route, PlayerStateListener playerUiState,
                              MutableState isOpen, MutableState sheetState, MutableState dismissState,
                              GridScrollState colors, LayoutModeState modeState,
-                             ActionScope scope,
+                             ComposableBlock scope,
                              GridItemSizeState sizeState) {
         this.isList = z;
         this.content = box;
