@@ -44,13 +44,13 @@ public final class TypefaceLoader implements zzdj {
         }
         TransportComponent component = new TransportComponent();
         component.sharedProvider = dagger.internal.DoubleCheck.provider(ObjectHelpers.defaultFactory);
-        InstanceProvider contextFactory = new InstanceProvider(context, 1);
+        ContextProvider2 contextFactory = new ContextProvider2(context, 1);
         component.contextFactory = contextFactory;
-        InstanceProvider wrappedFactory = new InstanceProvider(contextFactory, 0);
+        ContextProvider2 wrappedFactory = new ContextProvider2(contextFactory, 0);
         component.wrappedContextProvider = dagger.internal.DoubleCheck.provider(new CombiningProvider(contextFactory, wrappedFactory, 0));
         // Fields are read back right after they are assigned, so these steps must keep this order.
         // Reading contextFactory or databaseProvider before its assignment would give null.
-        InstanceProvider storedFactory = (InstanceProvider) component.contextFactory;
+        ContextProvider2 storedFactory = (ContextProvider2) component.contextFactory;
         component.databaseProvider = new ContextProvider(storedFactory, 1);
         Provider packageNameProvider = dagger.internal.DoubleCheck.provider(new ContextProvider(storedFactory, 0));
         ContextProvider databaseProvider = (ContextProvider) component.databaseProvider;
@@ -59,7 +59,7 @@ public final class TypefaceLoader implements zzdj {
         Provider storeProvider = dagger.internal.DoubleCheck.provider(new CombiningProvider(databaseProvider, packageNameProvider, 1));
         component.storeProvider = storeProvider;
         SimpleProvider simpleProvider = new SimpleProvider(1);
-        InstanceProvider factory = (InstanceProvider) component.contextFactory;
+        ContextProvider2 factory = (ContextProvider2) component.contextFactory;
         TripleProvider tripleProvider = new TripleProvider(factory, storeProvider, simpleProvider, 0);
         Provider sharedProvider = (Provider) component.sharedProvider;
         Provider wrappedContextProvider = (Provider) component.wrappedContextProvider;
