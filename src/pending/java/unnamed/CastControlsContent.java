@@ -645,7 +645,7 @@ public final class CastControlsContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedCount);
                 }
                 int mediaItemCount = ((Number) rememberedCount).intValue();
-                Modifier queueBorder = ColorSpaceHolder.shadow(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), queueShape), 1.0F, queueBorderColor, queueShape);
+                Modifier queueBorder = BorderModifiers.border(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), queueShape), 1.0F, queueBorderColor, queueShape);
                 boolean queueEnabled;
                 // The queue button is clickable only with a controller and at least one item. With
                 // a count of 0 it is drawn but disabled.
@@ -764,7 +764,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ShapeValue toggleShape = (ShapeValue) rememberedToggleShape;
                 long toggleBorderColor = ColorComponents.withAlpha(0.35F, ResultUtils.currentColors(composerImpl).onSurfaceVariant);
-                Modifier repeatBorder = ColorSpaceHolder.shadow(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), toggleShape), 1.0F, toggleBorderColor, toggleShape);
+                Modifier repeatBorder = BorderModifiers.border(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), toggleShape), 1.0F, toggleBorderColor, toggleShape);
                 boolean repeatChanged = composerImpl.changedInstance(controller);
                 Object rememberedRepeat = composerImpl.rememberedValue();
                 if (repeatChanged || rememberedRepeat == empty) {
@@ -866,7 +866,7 @@ public final class CastControlsContent implements Function2 {
                 IconImage.vectorIcon(repeatIcon, null, SizeModifiers.size(emptyModifier, 24.0F), repeatTint, composerImpl, 432, 0);
                 composerImpl.endNode();
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 10.0F));
-                Modifier shuffleBorder = ColorSpaceHolder.shadow(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), toggleShape), 1.0F, toggleBorderColor, toggleShape);
+                Modifier shuffleBorder = BorderModifiers.border(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), toggleShape), 1.0F, toggleBorderColor, toggleShape);
                 boolean shuffleChanged = composerImpl.changedInstance(controller);
                 Object rememberedShuffle = composerImpl.rememberedValue();
                 if (shuffleChanged || rememberedShuffle == empty) {

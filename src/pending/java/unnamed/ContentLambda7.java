@@ -261,7 +261,7 @@ public final class ContentLambda7 implements Function3 {
 									((ComposerImpl)((Composer)$composer)).updateRememberedValue(rememberedValue5);
 								}
 								modifier = TvModifiers.tvClickable(fillMaxWidth, false, null, null, null, (Function0)rememberedValue5, $composer, 0xFF);
-								ButtonKt.button(ViewModelScopes.PRIMARY_ICON, modifier, null, ViewModelScopes.PRIMARY_TEXT, null, null, $composer, 0x6006, 0x1EC);
+								ActionListItem.render(ViewModelScopes.PRIMARY_ICON, modifier, null, ViewModelScopes.PRIMARY_TEXT, null, null, $composer, 0x6006, 0x1EC);
 								((ComposerImpl)((Composer)$composer)).end(false);
 							}
 							else {
@@ -273,7 +273,7 @@ public final class ContentLambda7 implements Function3 {
 									((ComposerImpl)((Composer)$composer)).updateRememberedValue(rememberedValue6);
 								}
 								modifier = TvModifiers.tvClickable(fillMaxWidth, false, null, null, null, (Function0)rememberedValue6, $composer, 0xFF);
-								ButtonKt.button(ViewModelScopes.SECONDARY_ICON, modifier, null, ViewModelScopes.SECONDARY_TEXT, null, null, $composer, 0x6006, 0x1EC);
+								ActionListItem.render(ViewModelScopes.SECONDARY_ICON, modifier, null, ViewModelScopes.SECONDARY_TEXT, null, null, $composer, 0x6006, 0x1EC);
 								((ComposerImpl)((Composer)$composer)).end(false);
 							}
 						}
@@ -286,7 +286,7 @@ public final class ContentLambda7 implements Function3 {
 								((ComposerImpl)((Composer)$composer)).updateRememberedValue(rememberedValue7);
 							}
 							Modifier modifier2 = TvModifiers.tvClickable(fillMaxWidth, false, null, null, null, (Function0)rememberedValue7, $composer, 0xFF);
-							ButtonKt.button(ViewModelScopes.FIRST_ICON, modifier2, null, ViewModelScopes.FIRST_TEXT, null, null, $composer, 0x6006, 0x1EC);
+							ActionListItem.render(ViewModelScopes.FIRST_ICON, modifier2, null, ViewModelScopes.FIRST_TEXT, null, null, $composer, 0x6006, 0x1EC);
 							// The second action also depends on isManualRender and the scope, so
 							// it has a wider key set than the first.
 							boolean changed4 = ((ComposerImpl)((Composer)$composer)).changedInstance(callback) | ((ComposerImpl)((Composer)$composer)).changed(song) | ((ComposerImpl)((Composer)$composer)).changed(isManualRender) | ((ComposerImpl)((Composer)$composer)).changedInstance(manager);
@@ -296,7 +296,7 @@ public final class ContentLambda7 implements Function3 {
 								((ComposerImpl)((Composer)$composer)).updateRememberedValue(rememberedValue8);
 							}
 							Modifier modifier3 = TvModifiers.tvClickable(fillMaxWidth, false, null, null, null, (Function0)rememberedValue8, $composer, 0xFF);
-							ButtonKt.button(ViewModelScopes.SECOND_ICON, modifier3, ViewModelScopes.SECOND_TEXT, ViewModelScopes.SECOND_TRAILING, null, null, $composer, 0x6C06, 0x1E4);
+							ActionListItem.render(ViewModelScopes.SECOND_ICON, modifier3, ViewModelScopes.SECOND_TEXT, ViewModelScopes.SECOND_TRAILING, null, null, $composer, 0x6C06, 0x1E4);
 							((ComposerImpl)((Composer)$composer)).end(false);
 						}
 					}

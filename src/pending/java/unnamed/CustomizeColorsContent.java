@@ -209,7 +209,7 @@ public final class CustomizeColorsContent implements Function3 {
                     // states build the same modifier chain.
                     color = ColorComponents.transparent;
                 }
-                BoxKt.Box(ColorSpaceHolder.border(clickableSwatch, 2.0f, color, RoundedShapes.roundedCorner(8.0f)), composerImpl, 0);
+                BoxKt.Box(BorderModifiers.border(clickableSwatch, 2.0f, color, RoundedShapes.roundedCorner(8.0f)), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -262,7 +262,7 @@ public final class CustomizeColorsContent implements Function3 {
                     composerImpl.end(false);
                     textColor = ColorComponents.transparent;
                 }
-                BoxKt.Box(ColorSpaceHolder.border(clickableTextSwatch, 2.0f, textColor, RoundedShapes.roundedCorner(8.0f)), composerImpl, 0);
+                BoxKt.Box(BorderModifiers.border(clickableTextSwatch, 2.0f, textColor, RoundedShapes.roundedCorner(8.0f)), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -319,7 +319,7 @@ public final class CustomizeColorsContent implements Function3 {
                     composerImpl.end(false);
                     secondaryColor = ColorComponents.transparent;
                 }
-                BoxKt.Box(ColorSpaceHolder.border(clickableSecondarySwatch, 2.0f, secondaryColor, RoundedShapes.roundedCorner(8.0f)), composerImpl, 0);
+                BoxKt.Box(BorderModifiers.border(clickableSecondarySwatch, 2.0f, secondaryColor, RoundedShapes.roundedCorner(8.0f)), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);

@@ -324,10 +324,10 @@ public final class DispatchRunnable2 implements Runnable {
 				return;
 			}
 			case 8: {
-				final WorkScheduler workScheduler = (WorkScheduler)this.first;
+				final androidx.work.WorkManager workScheduler = (androidx.work.WorkManager)this.first;
 				final String s = ((UUID)this.second).toString();
 				s.getClass();
-				ColorSpaceHolder.cancelById(workScheduler, s);
+				ColorSpaceHolder.cancelWorkById(workScheduler, s);
 				return;
 			}
 			case 7: {

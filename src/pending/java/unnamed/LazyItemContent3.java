@@ -44,7 +44,7 @@ public final class LazyItemContent3 implements Function3 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onItemClick, composerImpl, 255);
-                    ButtonKt.listItem(ColorPalette3.firstItemText, modifier, null, ColorPalette3.firstItemIcon, null, null, composerImpl, 24582, 492);
+                    ActionListItem.render(ColorPalette3.firstItemText, modifier, null, ColorPalette3.firstItemIcon, null, null, composerImpl, 24582, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class LazyItemContent3 implements Function3 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onItemClick, composerImpl, 255);
-                    ButtonKt.listItem(ColorPalette3.secondItemText, modifier, null, ColorPalette3.secondItemIcon, null, null, composerImpl, 24582, 492);
+                    ActionListItem.render(ColorPalette3.secondItemText, modifier, null, ColorPalette3.secondItemIcon, null, null, composerImpl, 24582, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class LazyItemContent3 implements Function3 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onItemClick, composerImpl, 255);
-                    ButtonKt.listItem(ItemContentHolder.itemText, modifier, null, ItemContentHolder.itemIcon, null, null, composerImpl, 24582, 492);
+                    ActionListItem.render(ItemContentHolder.itemText, modifier, null, ItemContentHolder.itemIcon, null, null, composerImpl, 24582, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class LazyItemContent3 implements Function3 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onItemClick, composerImpl, 255);
-                    ButtonKt.listItem(BasicColor.firstItemText, modifier, null, BasicColor.firstItemIcon, null, null, composerImpl, 24582, 492);
+                    ActionListItem.render(BasicColor.firstItemText, modifier, null, BasicColor.firstItemIcon, null, null, composerImpl, 24582, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class LazyItemContent3 implements Function3 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onItemClick, composerImpl, 255);
-                    ButtonKt.listItem(BasicColor.secondItemText, modifier, null, BasicColor.secondItemIcon, null, null, composerImpl, 24582, 492);
+                    ActionListItem.render(BasicColor.secondItemText, modifier, null, BasicColor.secondItemIcon, null, null, composerImpl, 24582, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -114,7 +114,7 @@ public final class LazyItemContent4 implements Function3 {
                // The handler is passed only to tvClickable, so clicks reach it through the
                // modifier.
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(AnimationSpecs.iconSpec, modifier, null, ComposableLambdas.composableLambda(-264521947, new StateLambda(23, state), composer), null, null, composer, 24582, 492);
+               ActionListItem.render(AnimationSpecs.iconSpec, modifier, null, ComposableLambdas.composableLambda(-264521947, new StateLambda(23, state), composer), null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -140,7 +140,7 @@ public final class LazyItemContent4 implements Function3 {
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
                // Both the icon and the label lambda are built over state.
-               ButtonKt.Button(ComposableLambdas.composableLambda(-1704067503, new StateLambda(24, state), composer), modifier, null, ComposableLambdas.composableLambda(1791886933, new StateLambda(25, state), composer), null, null, composer, 24582, 492);
+               ActionListItem.render(ComposableLambdas.composableLambda(-1704067503, new StateLambda(24, state), composer), modifier, null, ComposableLambdas.composableLambda(1791886933, new StateLambda(25, state), composer), null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -165,7 +165,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ViewModelScopes.iconA, modifier, null, ViewModelScopes.labelA, null, null, composer, 24582, 492);
+               ActionListItem.render(ViewModelScopes.iconA, modifier, null, ViewModelScopes.labelA, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -189,7 +189,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ViewModelScopes.iconB, modifier, null, ViewModelScopes.labelB, null, null, composer, 24582, 492);
+               ActionListItem.render(ViewModelScopes.iconB, modifier, null, ViewModelScopes.labelB, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -212,7 +212,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ViewModelScopes.iconC, modifier, null, ViewModelScopes.labelC, null, null, composer, 24582, 492);
+               ActionListItem.render(ViewModelScopes.iconC, modifier, null, ViewModelScopes.labelC, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -235,7 +235,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ViewModelScopes.iconD, modifier, null, ViewModelScopes.labelD, null, null, composer, 24582, 492);
+               ActionListItem.render(ViewModelScopes.iconD, modifier, null, ViewModelScopes.labelD, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -259,7 +259,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(EmptyContinuations.iconA, modifier, null, EmptyContinuations.labelA, null, null, composer, 24582, 492);
+               ActionListItem.render(EmptyContinuations.iconA, modifier, null, EmptyContinuations.labelA, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -284,7 +284,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(EmptyContinuations.iconB, modifier, null, EmptyContinuations.labelB, null, null, composer, 24582, 492);
+               ActionListItem.render(EmptyContinuations.iconB, modifier, null, EmptyContinuations.labelB, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,7 +310,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ComposableLambdas.composableLambda(-4667026, new ComposableLambdaHost(state, 13), composer), modifier, null, ComposableLambdas.composableLambda(1912715122, new ComposableLambdaHost(state, 14), composer), null, null, composer, 24582, 492);
+               ActionListItem.render(ComposableLambdas.composableLambda(-4667026, new ComposableLambdaHost(state, 13), composer), modifier, null, ComposableLambdas.composableLambda(1912715122, new ComposableLambdaHost(state, 14), composer), null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -334,7 +334,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ItemComposables.icon, modifier, null, ItemComposables.label, null, null, composer, 24582, 492);
+               ActionListItem.render(ItemComposables.icon, modifier, null, ItemComposables.label, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -359,7 +359,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ComposableLambdas.composableLambda(308886309, new ComposableLambdaHost(state, 17), composer), modifier, null, ComposableLambdas.composableLambda(1014199337, new ComposableLambdaHost(state, 18), composer), null, null, composer, 24582, 492);
+               ActionListItem.render(ComposableLambdas.composableLambda(308886309, new ComposableLambdaHost(state, 17), composer), modifier, null, ComposableLambdas.composableLambda(1014199337, new ComposableLambdaHost(state, 18), composer), null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -382,7 +382,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ComposeStateFactory2.iconA, modifier, null, ComposeStateFactory2.labelA, null, null, composer, 24582, 492);
+               ActionListItem.render(ComposeStateFactory2.iconA, modifier, null, ComposeStateFactory2.labelA, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }
@@ -406,7 +406,7 @@ public final class LazyItemContent4 implements Function3 {
                }
 
                Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0)onClick, composer, 255);
-               ButtonKt.Button(ComposeStateFactory2.iconB, modifier, null, ComposeStateFactory2.labelB, null, null, composer, 24582, 492);
+               ActionListItem.render(ComposeStateFactory2.iconB, modifier, null, ComposeStateFactory2.labelB, null, null, composer, 24582, 492);
             } else {
                composer.skipToGroupEnd();
             }

@@ -144,7 +144,7 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, headerRowModifier, modifierSetter);
             // Cover is 54 square, clipped to radius 10, with a shadow and a 1-wide border, both in
             // the text colour at 30% alpha.
-            IconComposables.image(asyncImagePainter, "Album Cover", ColorSpaceHolder.shadow(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.size(modifierBase, 54.0f), 8.0f, CornerShapes.rounded(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CornerShapes.rounded(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CornerShapes.rounded(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
+            IconComposables.image(asyncImagePainter, "Album Cover", BorderModifiers.border(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.size(modifierBase, 54.0f), 8.0f, CornerShapes.rounded(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CornerShapes.rounded(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CornerShapes.rounded(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
             WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 6);

@@ -118,7 +118,7 @@ public final class PlayerBarContent implements Function3 {
                 long buttonBorderColor = ColorComponents.c(0.35f, contentColor);
 
                 // Share button
-                Modifier shareBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f)), 1.0f, buttonBorderColor,
+                Modifier shareBox = BorderModifiers.border(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f)), 1.0f, buttonBorderColor,
                         CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f));
                 State itemState = this.itemState;
                 boolean itemChanged = composerImpl.h(itemState);
@@ -155,7 +155,7 @@ public final class PlayerBarContent implements Function3 {
                 composerImpl.r(true);
 
                 // Queue button
-                Modifier queueBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f)), 1.0f, buttonBorderColor, CornerShapes.rounded(5.0f));
+                Modifier queueBox = BorderModifiers.border(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f)), 1.0f, buttonBorderColor, CornerShapes.rounded(5.0f));
                 // Only queueAction is captured, so only it decides whether onQueue is rebuilt.
                 boolean queueChanged = composerImpl.h(queueAction);
                 Object onQueue = composerImpl.V();
@@ -183,7 +183,7 @@ public final class PlayerBarContent implements Function3 {
                 composerImpl.r(true);
 
                 // Lyrics toggle, dimmed while hidden
-                Modifier lyricsBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f)), 1.0f, buttonBorderColor,
+                Modifier lyricsBox = BorderModifiers.border(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f)), 1.0f, buttonBorderColor,
                         CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f));
                 // Only lyricsVisible is checked and captured for the toggle.
                 boolean lyricsChanged = composerImpl.h(lyricsVisible);

@@ -75,7 +75,7 @@ public final class QueueItemContent implements Function3 {
                                 composerImpl.s0(objV);
                             }
                             modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV, composerImpl, 255);
-                            ho4.a(AnimationSpecs.activeTitle, modifier, null, AnimationSpecs.activeIcon, null, null, composerImpl, 24582, 492);
+                            ActionListItem.render(AnimationSpecs.activeTitle, modifier, null, AnimationSpecs.activeIcon, null, null, composerImpl, 24582, 492);
                             composerImpl.r(false);
                         } else if (iIntValue2 != 3) {
                             composerImpl.h0(2012169207);
@@ -97,7 +97,7 @@ public final class QueueItemContent implements Function3 {
                                 composerImpl.s0(objV2);
                             }
                             modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV2, composerImpl, 255);
-                            ho4.a(AnimationSpecs.idleTitle, modifier, null, AnimationSpecs.idleIcon, null, null, composerImpl, 24582, 492);
+                            ActionListItem.render(AnimationSpecs.idleTitle, modifier, null, AnimationSpecs.idleIcon, null, null, composerImpl, 24582, 492);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(2010718717);
@@ -107,7 +107,7 @@ public final class QueueItemContent implements Function3 {
                                 composerImpl.s0(objV3);
                             }
                             modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV3, composerImpl, 255);
-                            ho4.a(AnimationSpecs.completedTitle, modifier, null, AnimationSpecs.completedIcon, null, null, composerImpl, 24582, 492);
+                            ActionListItem.render(AnimationSpecs.completedTitle, modifier, null, AnimationSpecs.completedIcon, null, null, composerImpl, 24582, 492);
                             composerImpl.r(false);
                         }
                     } else {
@@ -118,7 +118,7 @@ public final class QueueItemContent implements Function3 {
                             composerImpl.s0(objV4);
                         }
                         modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV4, composerImpl, 255);
-                        ho4.a(AnimationSpecs.activeTitle, modifier, null, AnimationSpecs.activeIcon, null, null, composerImpl, 24582, 492);
+                        ActionListItem.render(AnimationSpecs.activeTitle, modifier, null, AnimationSpecs.activeIcon, null, null, composerImpl, 24582, 492);
                         composerImpl.r(false);
                     }
                 } else {
@@ -146,7 +146,7 @@ public final class QueueItemContent implements Function3 {
                                 composerImpl2.s0(objV5);
                             }
                             modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV5, composerImpl2, 255);
-                            ho4.a(ColorSpaceHolder.activeTitle, modifier, null, ColorSpaceHolder.activeIcon, null, null, composerImpl2, 24582, 492);
+                            ActionListItem.render(ColorSpaceHolder.activeTitle, modifier, null, ColorSpaceHolder.activeIcon, null, null, composerImpl2, 24582, 492);
                             composerImpl2.r(false);
                         } else if (iIntValue4 != 3) {
                             composerImpl2.h0(-1165764681);
@@ -163,7 +163,7 @@ public final class QueueItemContent implements Function3 {
                                 composerImpl2.s0(objV6);
                             }
                             modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV6, composerImpl2, 255);
-                            ho4.a(ColorSpaceHolder.idleTitle, modifier, null, ColorSpaceHolder.idleIcon, null, null, composerImpl2, 24582, 492);
+                            ActionListItem.render(ColorSpaceHolder.idleTitle, modifier, null, ColorSpaceHolder.idleIcon, null, null, composerImpl2, 24582, 492);
                             composerImpl2.r(false);
                         } else {
                             composerImpl2.h0(-1167349463);
@@ -173,7 +173,7 @@ public final class QueueItemContent implements Function3 {
                                 composerImpl2.s0(objV7);
                             }
                             modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV7, composerImpl2, 255);
-                            ho4.a(ColorSpaceHolder.completedTitle, modifier, null, ColorSpaceHolder.completedIcon, null, null, composerImpl2, 24582, 492);
+                            ActionListItem.render(ColorSpaceHolder.completedTitle, modifier, null, ColorSpaceHolder.completedIcon, null, null, composerImpl2, 24582, 492);
                             composerImpl2.r(false);
                         }
                     } else {
@@ -184,7 +184,7 @@ public final class QueueItemContent implements Function3 {
                             composerImpl2.s0(objV8);
                         }
                         modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV8, composerImpl2, 255);
-                        ho4.a(ColorSpaceHolder.activeTitle, modifier, null, ColorSpaceHolder.activeIcon, null, null, composerImpl2, 24582, 492);
+                        ActionListItem.render(ColorSpaceHolder.activeTitle, modifier, null, ColorSpaceHolder.activeIcon, null, null, composerImpl2, 24582, 492);
                         composerImpl2.r(false);
                     }
                 } else {

@@ -97,7 +97,7 @@ public final class ScaleOnFocusLambda implements Function3 {
                 color = ColorComponents.c(0.0F, ((ColorComponents) composerImpl.consume(ContentColors.LOCAL_CONTENT_COLOR)).value);
             }
             composerImpl.end(false);
-            modifier = PaddingModifiers.focusable(ColorSpaceHolder.focusGlow(scaled, elevation, color, this.shape), this.useHighlightColor, source);
+            modifier = PaddingModifiers.focusable(BorderModifiers.border(scaled, elevation, color, this.shape), this.useHighlightColor, source);
             // Closes the outer group opened above.
             composerImpl.end(false);
         }
