@@ -471,7 +471,7 @@ public abstract class BackupRestoreUi {
             ComposerSetters.set(composerImpl, i3, ComposeNodeSetters.setCompositeKeyHash);
             ComposerSetters.reconcile(composerImpl, ComposeNodeSetters.applyOnReuse);
             ComposerSetters.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
-            OptionsHeader.header(StringResources.stringResource(R.string.options, composerImpl), null, composerImpl, 0);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.options, composerImpl), null, composerImpl, 0);
             String description = StringResources.stringResource(R.string.auto_backup_settings_desc, composerImpl);
             boolean changedInstance = composerImpl.changedInstance(navigator2);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -481,13 +481,13 @@ public abstract class BackupRestoreUi {
             }
             Function0 onClick = (Function0) rememberedValue;
             // 24624 marks slots 1 and 4 as static.
-            OptionsHeader.preferenceEntry(null, TextStyles.autoBackupTitle, description, TextStyles.autoBackupIcon, null, onClick, false, composerImpl, 24624, 169);
+            PreferenceComposables.entry(null, TextStyles.autoBackupTitle, description, TextStyles.autoBackupIcon, null, onClick, false, composerImpl, 24624, 169);
             String uploadDescription = StringResources.stringResource(R.string.enable_backup_upload_desc, composerImpl);
             // Shifting by 9 moves z from slot 1 to slot 4 (mask 0xe000) and toggle from slot 2 to
             // slot 5 (mask 0x70000). For example, changed z gives 32 << 9 = 16384. 0xc30 marks
             // title and icon as static.
             int shifted = i2 << 9;
-            OptionsHeader.switchPreference(null, TextStyles.uploadTitle, uploadDescription, TextStyles.uploadIcon, z, toggle, false, composerImpl, (0xe000 & shifted) | 0xc30 | (shifted & 0x70000), 65);
+            PreferenceComposables.switchEntry(null, TextStyles.uploadTitle, uploadDescription, TextStyles.uploadIcon, z, toggle, false, composerImpl, (0xe000 & shifted) | 0xc30 | (shifted & 0x70000), 65);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -103,16 +103,16 @@ public abstract class LyricsSettingsScreenKt {
             ComposerSetters.set(composerImpl, i5, ComposeNodeSetters.SetCompositeKeyHash);
             ComposerSetters.initialize(composerImpl, ComposeNodeSetters.SetDefaults);
             ComposerSetters.set(composerImpl, modifierMaterialize2, ComposeNodeSetters.SetModifier);
-            PreferenceComposables.PreferenceHeader(StringResources.stringResource(R.string.general, composerImpl), null, composerImpl, 0);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option1Title, null, CompletionFactory.Option1Subtitle, boolValue, composeLambdaDispatcher, false, composerImpl, 3120, 69);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option2Title, null, CompletionFactory.Option2Subtitle, boolValue2, composeLambdaDispatcher2, false, composerImpl, 3120, 69);
-            PreferenceComposables.PreferenceHeader(StringResources.stringResource(R.string.lyrics_romanization_cyrillic, composerImpl), null, composerImpl, 0);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option3Title, null, CompletionFactory.Option3Subtitle, boolValue3, composeLambdaDispatcher3, false, composerImpl, 3120, 69);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option4Title, null, CompletionFactory.Option4Subtitle, boolValue4, composeLambdaDispatcher4, false, composerImpl, 3120, 69);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option5Title, null, CompletionFactory.Option5Subtitle, boolValue5, composeLambdaDispatcher5, false, composerImpl, 3120, 69);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option6Title, null, CompletionFactory.Option6Subtitle, boolValue6, composeLambdaDispatcher6, false, composerImpl, 3120, 69);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option7Title, null, CompletionFactory.Option7Subtitle, boolValue7, composeLambdaDispatcher7, false, composerImpl, 3120, 69);
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.Option8Title, null, CompletionFactory.Option8Subtitle, boolValue8, composeLambdaDispatcher8, false, composerImpl, 3120, 69);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.general, composerImpl), null, composerImpl, 0);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option1Title, null, CompletionFactory.Option1Subtitle, boolValue, composeLambdaDispatcher, false, composerImpl, 3120, 69);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option2Title, null, CompletionFactory.Option2Subtitle, boolValue2, composeLambdaDispatcher2, false, composerImpl, 3120, 69);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.lyrics_romanization_cyrillic, composerImpl), null, composerImpl, 0);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option3Title, null, CompletionFactory.Option3Subtitle, boolValue3, composeLambdaDispatcher3, false, composerImpl, 3120, 69);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option4Title, null, CompletionFactory.Option4Subtitle, boolValue4, composeLambdaDispatcher4, false, composerImpl, 3120, 69);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option5Title, null, CompletionFactory.Option5Subtitle, boolValue5, composeLambdaDispatcher5, false, composerImpl, 3120, 69);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option6Title, null, CompletionFactory.Option6Subtitle, boolValue6, composeLambdaDispatcher6, false, composerImpl, 3120, 69);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option7Title, null, CompletionFactory.Option7Subtitle, boolValue7, composeLambdaDispatcher7, false, composerImpl, 3120, 69);
+            PreferenceComposables.switchEntry(null, CompletionFactory.Option8Title, null, CompletionFactory.Option8Subtitle, boolValue8, composeLambdaDispatcher8, false, composerImpl, 3120, 69);
             String strLineByLineDesc = StringResources.stringResource(R.string.line_by_line_option_desc, composerImpl);
             // Uses | rather than || so that both changedInstance calls always run. Each call uses
             // a slot, and skipping one would shift every later slot.
@@ -122,7 +122,7 @@ public abstract class LyricsSettingsScreenKt {
                 objRememberedValue2 = new ToggleCallback(component2, composeLambdaDispatcher9, 19);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            PreferenceComposables.PreferenceSwitch(null, CompletionFactory.LineByLineTitle, strLineByLineDesc, CompletionFactory.LineByLineSubtitle, boolValue9, (Function1) objRememberedValue2, false, composerImpl, 3120, 65);
+            PreferenceComposables.switchEntry(null, CompletionFactory.LineByLineTitle, strLineByLineDesc, CompletionFactory.LineByLineSubtitle, boolValue9, (Function1) objRememberedValue2, false, composerImpl, 3120, 65);
             // Both branches open a replaceable group with its own key, which keeps the dialog's
             // remembered values apart from the empty branch.
             if (zBooleanValue) {

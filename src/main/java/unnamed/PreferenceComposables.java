@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screens' rows: a group title, an entry (title, description under it, icon, trailing
+ * content; clicking runs onClick) and a switch entry (clicking flips the switch through
+ * onCheckedChange). A disabled row is drawn at half alpha and does not react to clicks.
+ */
+public final class PreferenceComposables {
+    private PreferenceComposables() {
+    }
+
+    /** The title of a group of rows, in labelLarge primary, 16dp from the sides. */
+    public static void groupTitle(String title, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1425703117);
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+        Modifier titleModifier = PaddingModifiers.padding(modifier == null ? androidx.compose.ui.k.q : modifier, 16.0f, 8.0f);
+        // Defaults: every argument but the text, the modifier, the color and the style.
+        xf8.b(title, titleModifier, theme.colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelLarge,
+                c, 0, 0, 131064);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                groupTitle(title, modifier, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** defaults bit 0 leaves modifier at Modifier, bit 7 leaves isEnabled at true. */
+    public static void entry(Modifier modifier, Function2 title, String description, Function2 icon, Function2 trailing, Function0 onClick,
+            boolean isEnabled, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1913364911);
+        boolean enabled = (defaults & 0x80) != 0 || isEnabled;
+        row(modifier, defaults, title, description, icon, trailing, enabled, onClick == null ? null : new ClickableElement(enabled, 0, onClick), c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                entry(modifier, title, description, icon, trailing, onClick, isEnabled, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** defaults bit 0 leaves modifier at Modifier, bit 6 leaves isEnabled at true. */
+    public static void switchEntry(Modifier modifier, Function2 title, String description, Function2 icon, boolean checked,
+            Function1 onCheckedChange, boolean isEnabled, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1085437415);
+        boolean enabled = (defaults & 0x40) != 0 || isEnabled;
+        ColorSchemeValues colors = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors;
+        Function2 toggle = (inner, innerChanged) -> {
+            switchTrack(checked, colors, (ComposerImpl) inner);
+            return Unit.INSTANCE;
+        };
+        Function0 flip = () -> {
+            onCheckedChange.invoke(!checked);
+            return Unit.INSTANCE;
+        };
+        row(modifier, defaults, title, description, icon, toggle, enabled, new ClickableElement(enabled, 2, flip), c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                switchEntry(modifier, title, description, icon, checked, onCheckedChange, isEnabled, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void row(Modifier modifier, int defaults, Function2 title, String description, Function2 icon, Function2 trailing,
+            boolean enabled, ClickableElement click, ComposerImpl c) {
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
+        if (click != null) {
+            rowModifier = rowModifier.then(click);
+        }
+        if (!enabled) {
+            rowModifier = ColorTokens.alpha(rowModifier, 0.5f);
+        }
+        Function2 supporting = description == null ? null : (inner, innerChanged) -> {
+            xf8.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ActionListItem.render(title, rowModifier, supporting, icon, trailing, null, c, 0, 0);
+    }
+
+    /** A 52x32 track, primary when checked, with its thumb at the end (24dp) or at the start (16dp). */
+    private static void switchTrack(boolean checked, ColorSchemeValues colors, ComposerImpl c) {
+        Modifier track = BackgroundModifiers.background(SizeModifiers.size(androidx.compose.ui.k.q, 52.0f, 32.0f),
+                checked ? colors.primary : colors.surfaceContainerHighest, CornerShapes.circle);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(checked ? androidx.compose.ui.b.f : androidx.compose.ui.b.d, false), track);
+        Modifier thumb = BackgroundModifiers.background(
+                SizeModifiers.size(PaddingModifiers.padding(androidx.compose.ui.k.q, checked ? 4.0f : 8.0f), checked ? 24.0f : 16.0f),
+                checked ? colors.onPrimary : colors.outline, CornerShapes.circle);
+        ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, thumb);
+        c.end(true);
+        c.end(true);
+    }
+}
