@@ -77,7 +77,7 @@ public final class BoxConstraintsContent implements Function3 {
                         }
 
                         boolean z3 = this.enabled;
-                        ListItemView.ListItemLabel(title, z3, this.active, shape, null, null, false, 0.0f, composerImpl, 0, 240);
+                        ListItemView.Thumbnail(title, z3, this.active, shape, null, null, false, 0.0f, composerImpl, 0, 240);
                         // The prefix is drawn only for Detail or SongWrapper items while enabled
                         // is false. Each branch passes its own key to h0.
                         if (!(gridItemData instanceof Detail) && !(gridItemData instanceof SongWrapper) || z3) {
@@ -133,7 +133,7 @@ public final class BoxConstraintsContent implements Function3 {
                         py7 shapeDefaults3 = q32.a;
                         ShapeValue shape2 = CornerShapes.rounded(6.0f);
                         boolean z6 = this.enabled;
-                        ListItemView.ListItemLabel(str, z6, this.active, shape2, null, null, false, 0.0f, composerImpl2, 0, 240);
+                        ListItemView.Thumbnail(str, z6, this.active, shape2, null, null, false, 0.0f, composerImpl2, 0, 240);
                         // In this kind the action flag is simply the inverse of enabled, with no
                         // item-type check.
                         boolean z7 = !z6;

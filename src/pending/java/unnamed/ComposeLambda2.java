@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements Function2 {
                     ShapeValue shape = CornerShapes.rounded(6.0f);
                     Modifier modifier = SizeModifiers.size(androidx.compose.ui.k.q, 48.0f);
                     // Shows the album image at 48 by 48 with corners rounded by 6.
-                    ListItemView.image(imageUrl, this.enabled, this.selected, shape, modifier, null, false, 0.0f, runtimeComposer, 0, 224);
+                    ListItemView.Thumbnail(imageUrl, this.enabled, this.selected, shape, modifier, null, false, 0.0f, runtimeComposer, 0, 224);
                 } else {
                     runtimeComposer.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public final class ConstrainedContentLambda implements Function3 {
       ShapeValue shape = CornerShapes.rounded(6.0F);
       Modifier modifier = SizeModifiers.size(androidx.compose.ui.k.q, 128.0F);
       boolean enabled = this.enabled;
-      ListItemView.show(thumbnailUrl, enabled, this.visible, shape, modifier, null, false, 0.0F, impl, 0, 224);
+      ListItemView.Thumbnail(thumbnailUrl, enabled, this.visible, shape, modifier, null, false, 0.0F, impl, 0, 224);
       // Both branches open a replace group with a distinct key, so the slot layout stays
       // consistent when enabled flips.
       if (!enabled) {

@@ -35,7 +35,7 @@ public final class TextContent implements Function2 {
          ShapeValue shape = CornerShapes.rounded(6.0F);
          // The thumbnail gets a fixed size of 48 and a shape of 6.
          Modifier modifier = SizeModifiers.size(androidx.compose.ui.k.q, 48.0F);
-         ListItemView.render(thumbnailUrl, this.isPlaying, this.isSelectionMode, shape, modifier, this.trackNumber, this.enabled, 0.0F, composerImpl, 0, 128);
+         ListItemView.Thumbnail(thumbnailUrl, this.isPlaying, this.isSelectionMode, shape, modifier, this.trackNumber, this.enabled, 0.0F, composerImpl, 0, 128);
       } else {
          composerImpl.skipToGroupEnd();
       }
