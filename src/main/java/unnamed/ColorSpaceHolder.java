@@ -54,4 +54,54 @@ public final class ColorSpaceHolder {
         frame.count = (Long) result;
         return result;
     }
+
+    /** The product lhs x rhs of two column-major 3x3 matrices. */
+    public static float[] combine(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[row + 3 * col] = lhs[row] * rhs[3 * col] + lhs[row + 3] * rhs[3 * col + 1] + lhs[row + 6] * rhs[3 * col + 2];
+            }
+        }
+        return r;
+    }
+
+    /** The inverse of a column-major 3x3 matrix. */
+    public static float[] invert(float[] m) {
+        float a = m[0], b = m[3], c = m[6];
+        float d = m[1], e = m[4], f = m[7];
+        float g = m[2], h = m[5], i = m[8];
+        float xr = e * i - f * h;
+        float yr = f * g - d * i;
+        float zr = d * h - e * g;
+        float det = a * xr + b * yr + c * zr;
+        float[] r = new float[9];
+        r[0] = xr / det;
+        r[1] = yr / det;
+        r[2] = zr / det;
+        r[3] = (c * h - b * i) / det;
+        r[4] = (a * i - c * g) / det;
+        r[5] = (b * g - a * h) / det;
+        r[6] = (b * f - c * e) / det;
+        r[7] = (c * d - a * f) / det;
+        r[8] = (a * e - b * d) / det;
+        return r;
+    }
+
+    /**
+     * The chromatic adaptation from the source white point to the destination one (both XYZ) through the cone
+     * response matrix: inverse(matrix) x diag(destination cones / source cones) x matrix.
+     */
+    public static float[] adaptToWhitePoint(float[] matrix, float[] sourceWhitePoint, float[] destinationWhitePoint) {
+        float[] scaled = new float[9];
+        for (int row = 0; row < 3; row++) {
+            float source = matrix[row] * sourceWhitePoint[0] + matrix[row + 3] * sourceWhitePoint[1] + matrix[row + 6] * sourceWhitePoint[2];
+            float destination = matrix[row] * destinationWhitePoint[0] + matrix[row + 3] * destinationWhitePoint[1]
+                    + matrix[row + 6] * destinationWhitePoint[2];
+            for (int col = 0; col < 3; col++) {
+                scaled[row + 3 * col] = destination / source * matrix[row + 3 * col];
+            }
+        }
+        return combine(invert(matrix), scaled);
+    }
 }
