@@ -234,12 +234,12 @@ public final class TaskRunnable2 implements Runnable {
                 WorkDatabase workDatabase = (WorkDatabase) this.arg0;
                 String str2 = (String) this.arg1;
                 WorkManager workManager = (WorkManager) this.arg2;
-                WorkSpecDaoImpl workSpecDaoImplW = (WorkSpecDaoImpl) workDatabase.workSpecDao();
+                androidx.work.impl.model.WorkSpecDao workSpecDaoImplW = workDatabase.workSpecDao();
                 workSpecDaoImplW.getClass();
                 str2.getClass();
                 // The ids are read inside a transaction first, and each is cancelled afterwards.
                 // An empty list cancels nothing.
-                List<String> idsInWork = (List<String>) DBUtil.performBlocking(workSpecDaoImplW.database, true, false, new WorkIdQuery(str2, 11));
+                List<String> idsInWork = workSpecDaoImplW.getUnfinishedWorkWithName(str2);
                 for (String id : idsInWork) {
                     ColorSpaceHolder.cancelWorkById(workManager, id);
                 }

@@ -28,7 +28,7 @@ public abstract class WorkDiagnostics {
             WorkNameDaoImpl workNameDaoImpl = (WorkNameDaoImpl) workNameDao;
             // The names query runs inside a Room transaction on the DAO's database.
             String names = CollectionUtils.joinToString((List) DBUtil.performBlocking(workNameDaoImpl.database, true, false, new NameQueryLambda(str, 7)), ",", null, null, null, 62);
-            String tags = CollectionUtils.joinToString(((WorkTagStore) workTagDao).getWorkSpecIdsByTag(str), ",", null, null, null, 62);
+            String tags = CollectionUtils.joinToString(workTagDao.getTagsForWorkSpecId(str), ",", null, null, null, 62);
             StringBuilder row = ItemScopeModifierFactory.builderOf("\n", str, "\t ");
             row.append(workSpecRecord.runAttemptCount);
             row.append("\t ");

@@ -124,7 +124,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
      * Each method below first calls getClass() on every object argument. A null therefore throws
      * NullPointerException before any transaction is started.
      */
-    public final void c(String id) {
+    public final void delete(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 18);
         DBUtil.performBlocking(_db, false, true, query);
@@ -140,32 +140,32 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
         return (List) DBUtil.performBlocking(_db, true, false, query);
     }
 
-    public final androidx.work.WorkInfo.State f(String id) {
+    public final androidx.work.WorkInfo.State getState(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 10);
         return (androidx.work.WorkInfo.State) DBUtil.performBlocking(_db, true, false, query);
     }
 
-    public final androidx.work.impl.model.WorkSpec g(String id) {
+    public final androidx.work.impl.model.WorkSpec getWorkSpec(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 12);
         return (androidx.work.impl.model.WorkSpec) DBUtil.performBlocking(_db, true, false, query);
     }
 
-    public final List h(String id) {
+    public final List getWorkSpecIdAndStatesForName(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 9);
         return (List) DBUtil.performBlocking(_db, true, false, query);
     }
 
-    public final int i(long time, String id) {
+    public final int markWorkSpecScheduled(String id, long time) {
         id.getClass();
         LongIdQueryLambda query = new LongIdQueryLambda(time, id, 1);
         // The write's result comes back boxed as a Number and is unboxed here.
         return ((Number) DBUtil.performBlocking(_db, false, true, query)).intValue();
     }
 
-    public final void j(int value, String id) {
+    public final void resetWorkSpecNextScheduleTimeOverride(String id, int value) {
         id.getClass();
         IntIdQueryLambda query = new IntIdQueryLambda(id, value, 3);
         DBUtil.performBlocking(_db, false, true, query);
@@ -177,21 +177,21 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
         DBUtil.performBlocking(_db, false, true, query);
     }
 
-    public final void l(String id, androidx.work.Data data) {
+    public final void setOutput(String id, androidx.work.Data data) {
         id.getClass();
         data.getClass();
         PairQueryLambda query = new PairQueryLambda(data, id, 22);
         DBUtil.performBlocking(_db, false, true, query);
     }
 
-    public final int m(androidx.work.WorkInfo.State state, String id) {
+    public final int setState(androidx.work.WorkInfo.State state, String id) {
         state.getClass();
         id.getClass();
         PairQueryLambda query = new PairQueryLambda(state, id, 21);
         return ((Number) DBUtil.performBlocking(_db, false, true, query)).intValue();
     }
 
-    public final void n(int value, String id) {
+    public final void setStopReason(String id, int value) {
         id.getClass();
         IntIdQueryLambda query = new IntIdQueryLambda(value, id);
         DBUtil.performBlocking(_db, false, true, query);

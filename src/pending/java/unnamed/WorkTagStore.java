@@ -15,11 +15,11 @@ public final class WorkTagStore implements WorkTagDao {
         this.__insertionAdapterOfWorkTag = new ComposableLambdas(27);
     }
 
-    public final List a(String key) {
+    public final List getTagsForWorkSpecId(String key) {
         return (List) DBUtil.performBlocking(this.__db, true, false, new TagQuery(key, 19));
     }
 
-    public final void b(String id, Set tags) {
+    public final void insertTags(String id, Set tags) {
         for (String tag : (Set<String>) tags) {
             StringPair workTag = new StringPair(tag, id);
             DBUtil.performBlocking(this.__db, false, true, new SwitchedFunction1(this, workTag, 23));
