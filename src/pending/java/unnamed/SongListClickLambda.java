@@ -92,7 +92,7 @@ public final class SongListClickLambda implements Function0 {
                     // Tapping the already loaded song toggles play/pause instead of rebuilding the
                     // queue, so the position is kept.
                     if (Intrinsics.areEqual(songId, currentId)) {
-                        AnimationSpecs.togglePlayPause(controller.player);
+                        AnimationUtils.togglePlayPause(controller.player);
                     } else {
                         Context context = (Context) appContext;
                         QueueSource queueSource = (QueueSource) songHolder;
@@ -130,7 +130,7 @@ public final class SongListClickLambda implements Function0 {
                     int currentIndex = ((Number) currentMediaId.getValue()).intValue();
                     ExoPlayer player = controller.player;
                     if (startIndex == currentIndex) {
-                        AnimationSpecs.togglePlayPause(player);
+                        AnimationUtils.togglePlayPause(player);
                     } else {
                         androidx.media3.common.Timeline.Window timelineWindow = (androidx.media3.common.Timeline.Window) playbackToggle;
                         // Seek to the window's first period, then force playback, so a paused
