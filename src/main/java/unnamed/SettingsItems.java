@@ -14,17 +14,17 @@ public final class SettingsItems {
     }
 
     /**
-     * defaults bits 1 to 5 leave modifier, description, icon, onClick and trailing unset. Without
-     * onClick the row is plain text; with it the whole row performs the action.
+     * defaults bits 1 to 5 leave modifier, description, icon, onClick and secondaryAction unset. Without
+     * onClick the row is plain text; with it the whole row performs the action. Every caller leaves
+     * secondaryAction null (ContentSlotLambda's restart passes it back), so nothing reads it.
      */
     public static void settingsRow(String title, Modifier modifier, String description, Function2 icon, Function0 onClick,
-            Function2 trailing, Composer composer, int changed, int defaults) {
+            Function0 secondaryAction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1833306741);
         Modifier rowModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
         String supportingText = (defaults & 4) != 0 ? null : description;
         Function2 leading = (defaults & 8) != 0 ? null : icon;
         Function0 action = (defaults & 16) != 0 ? null : onClick;
-        Function2 trailingContent = (defaults & 32) != 0 ? null : trailing;
         if (action != null) {
             rowModifier = rowModifier.then(new ClickableElement(true, 0, action));
         }
@@ -36,12 +36,12 @@ public final class SettingsItems {
             xf8.b(supportingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        ActionListItem.render(headline, rowModifier, supporting, leading, trailingContent, null, composerImpl, 0, 0);
+        ActionListItem.render(headline, rowModifier, supporting, leading, null, null, composerImpl, 0, 0);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
-                settingsRow(title, modifier, description, icon, onClick, trailing, (Composer) restartComposer,
+                settingsRow(title, modifier, description, icon, onClick, secondaryAction, (Composer) restartComposer,
                         ChangedBits.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
