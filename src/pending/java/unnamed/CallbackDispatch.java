@@ -574,7 +574,7 @@ public final class CallbackDispatch implements Function1 {
 
                            // unknown artists get a generated local id
                            if (artistId == null) {
-                              artistId = "LA".concat(RandomIds.generate(true, null, (Random) RandomHolder.shared.localRandom.get()));
+                              artistId = "LA".concat(RandomIds.generate(true, null, (Random) RandomHolder.INSTANCE.threadLocal.get()));
                            }
                         }
 

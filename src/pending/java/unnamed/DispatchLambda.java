@@ -372,7 +372,7 @@ public final class DispatchLambda implements Function1 {
                String artistId;
                // unknown artists get a generated id with the "LA" prefix
                if (artist == null || (artistId = artist.id) == null) {
-                  artistId = "LA".concat(AcceptEncodingKey.randomString(true, null, (Random) RandomSource.INSTANCE.local.get()));
+                  artistId = "LA".concat(RandomIds.generate(true, null, (Random) RandomHolder.INSTANCE.threadLocal.get()));
                }
                // A new artist row is written only when the name lookup found nothing.
                if (artist == null) {

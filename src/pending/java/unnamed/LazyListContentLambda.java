@@ -324,7 +324,7 @@ public final class LazyListContentLambda implements Function1 {
                                     if (artistId == null) {
                                         // Local artists without a remote id get a random "LA" id
                                         artistId = "LA".concat(RandomIds.generate(true, null,
-                                                (Random) ThreadRandoms.DEFAULT.threadLocal.get()));
+                                                (Random) RandomHolder.INSTANCE.threadLocal.get()));
                                     }
                                 }
                                 String artistName = artistRef.name;
