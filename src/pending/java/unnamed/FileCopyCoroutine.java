@@ -56,7 +56,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
    }
 
    public FileCopyCoroutine(
-      kr8 transition, Navigator2 navigatorState, SyncState entry, OpenHashMap zIndices, State visibleEntries, ya1 navigator, Continuation continuation
+      Transition transition, Navigator2 navigatorState, SyncState entry, OpenHashMap zIndices, State visibleEntries, ya1 navigator, Continuation continuation
    ) {
       super(2, continuation);
       this.caseIndex = 2;
@@ -104,7 +104,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
             return coroutine;
          default:
             return new FileCopyCoroutine(
-               (kr8)this.value,
+               (Transition)this.value,
                (Navigator2)this.capturedY,
                (SyncState)this.capturedZ,
                (OpenHashMap)this.capturedA,
@@ -306,7 +306,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
             }
             default: {
                ResultKt.throwOnFailure(result);
-               kr8 transition = (kr8)this.value;
+               Transition transition = (Transition)this.value;
                Object current = transition.a.currentState();
                MutableState2 target = transition.d;
                // Cleanup runs only once the transition has settled on its target, and either the

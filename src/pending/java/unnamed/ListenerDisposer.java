@@ -132,24 +132,24 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 ((CallbackHolder) target).callbacks.remove((Function1) argument);
                 return;
             case 16:
-                final kr8 parent = (kr8) target;
-                final kr8 child = (kr8) argument;
+                final Transition parent = (Transition) target;
+                final Transition child = (Transition) argument;
                 parent.k.remove(child);
                 return;
             case 17:
-                final kr8 owner = (kr8) target;
-                final hr8 hr = (hr8) argument;
+                final Transition owner = (Transition) target;
+                final Transition hr = (Transition) argument;
                 // Throws NullPointerException here if owner is null, before any lookup.
                 owner.getClass();
                 final AnimatedState animatedState2 = (AnimatedState) hr.b.getValue();
                 if (animatedState2 != null) {
-                    final jr8 animation = animatedState2.animation;
+                    final AnimationHolder animation = animatedState2.animation;
                     owner.j.remove(animation);
                 }
                 return;
             case 18:
-                final kr8 transition = (kr8) target;
-                final jr8 jr = (jr8) argument;
+                final Transition transition = (Transition) target;
+                final AnimationHolder jr = (AnimationHolder) argument;
                 transition.j.remove(jr);
                 return;
             // Handles every kind above 18, not just one value.

@@ -286,7 +286,7 @@ public final class SwitchedFunction1 implements Function1 {
          }
          case 9: {
             CoroutineScope scope = (CoroutineScope)this.capturedA;
-            kr8 transition = (kr8)this.capturedB;
+            Transition transition = (Transition)this.capturedB;
             ReceiverScope effectScope = (ReceiverScope)arg;
             CoroutineLauncher.launchCoroutineDefaults(
                scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new PlaybackSuspendLambda(transition, null), 1
@@ -305,8 +305,8 @@ public final class SwitchedFunction1 implements Function1 {
             return new SingleArgLambda(sink, 16);
          }
          case 11: {
-            kr8 transition = (kr8)this.capturedA;
-            PlaybackCallback callback = (PlaybackCallback)this.capturedB;
+            Transition transition = (Transition)this.capturedA;
+            Transition callback = (Transition)this.capturedB;
             ReceiverScope effectScope = (ReceiverScope)arg;
             return new ListenerDisposer(transition, callback, 17);
          }
@@ -324,8 +324,8 @@ public final class SwitchedFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 13: {
-            kr8 transition = (kr8)this.capturedA;
-            PlaybackListener listener = (PlaybackListener)this.capturedB;
+            Transition transition = (Transition)this.capturedA;
+            AnimationHolder listener = (AnimationHolder)this.capturedB;
             ReceiverScope effectScope = (ReceiverScope)arg;
             // The listener is added before the disposer is built, so the disposer is only created
             // after registration.
@@ -333,8 +333,8 @@ public final class SwitchedFunction1 implements Function1 {
             return new ListenerDisposer(transition, listener, 18);
          }
          case 14: {
-            kr8 transition = (kr8)this.capturedA;
-            kr8 child = (kr8)this.capturedB;
+            Transition transition = (Transition)this.capturedA;
+            Transition child = (Transition)this.capturedB;
             ReceiverScope effectScope = (ReceiverScope)arg;
             transition.k.add(child);
             return new ListenerDisposer(transition, child, 16);

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation-core's Transition.Segment: the initial and target states of a transition's current run.
+package androidx.compose.animation.core;
+
+public final class Transition$Segment {
+    private final Object initialState;
+    private final Object targetState;
+
+    public Transition$Segment(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
+    }
+}

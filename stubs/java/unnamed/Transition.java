@@ -1,0 +1,70 @@
+// Stand-in for Compose animation-core's Transition (shrunk name kr8; its deferred animation, shrunk name hr8, under
+// the same name): a current and a target state; while they differ, each frame advances its animations and child
+// transitions, and once all have ended the current state becomes the target.
+package unnamed;
+
+import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class Transition {
+    /** Its state holder (currentState()): this stand-in keeps the states itself. */
+    public final Transition a;
+    /** The transition whose segment drives this one: the parent of a deferred animation, else itself. */
+    public final Transition transitionState;
+    private final MutableState current;
+    /** The target state. */
+    public final MutableState2 d;
+    /** The running animations. */
+    public final List<AnimationHolder> j = new ArrayList<>();
+    /** The child transitions. */
+    public final List<Transition> k = new ArrayList<>();
+    /** A deferred animation's AnimatedState, null until it is created. */
+    public final MutableState b = SnapshotStates.mutableStateOf(null);
+
+    public Transition(Object initialState) {
+        this(initialState, null);
+    }
+
+    /** A deferred animation driven by parent's segment. */
+    public Transition(Object initialState, Transition parent) {
+        this.a = this;
+        this.transitionState = parent != null ? parent : this;
+        this.current = SnapshotStates.mutableStateOf(initialState);
+        this.d = SnapshotStates.mutableStateOf(initialState);
+    }
+
+    public Object currentState() {
+        return current.getValue();
+    }
+
+    public Transition$Segment currentSegment() {
+        return new Transition$Segment(current.getValue(), d.getValue());
+    }
+
+    public boolean isTransitioning() {
+        return !Objects.equals(current.getValue(), d.getValue());
+    }
+
+    public boolean isRunning() {
+        return isTransitioning();
+    }
+
+    /** Advances every animation and child to frameTimeNanos; once all have ended the target becomes current. */
+    public void onFrame(long frameTimeNanos) {
+        boolean finished = true;
+        for (AnimationHolder animation : new ArrayList<>(j)) {
+            finished &= animation.onFrame(frameTimeNanos);
+        }
+        for (Transition child : new ArrayList<>(k)) {
+            child.onFrame(frameTimeNanos);
+            finished &= !child.isRunning();
+        }
+        if (finished) {
+            current.setValue(d.getValue());
+        }
+    }
+}
