@@ -13,6 +13,8 @@ import java.util.Objects;
 public class Transition {
     /** Its state holder (currentState()): this stand-in keeps the states itself. */
     public final Transition a;
+    /** Its state reader (nextValue()): also this transition. */
+    public final Transition builder;
     /** The transition whose segment drives this one: the parent of a deferred animation, else itself. */
     public final Transition transitionState;
     private final MutableState current;
@@ -32,12 +34,18 @@ public class Transition {
     /** A deferred animation driven by parent's segment. */
     public Transition(Object initialState, Transition parent) {
         this.a = this;
+        this.builder = this;
         this.transitionState = parent != null ? parent : this;
         this.current = SnapshotStates.mutableStateOf(initialState);
         this.d = SnapshotStates.mutableStateOf(initialState);
     }
 
     public Object currentState() {
+        return current.getValue();
+    }
+
+    /** The current state. */
+    public Object nextValue() {
         return current.getValue();
     }
 

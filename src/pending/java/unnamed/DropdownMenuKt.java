@@ -63,7 +63,7 @@ public abstract class DropdownMenuKt {
             FiniteAnimationSpec alphaSpec = ExceptionFactory.motionSpec(MotionTokens.FastEffects, composerImpl);
             VectorConverter converter = EmptySerializers.DP_CONVERTER;
             boolean running = transition.isRunning();
-            ValueMapEntry builder = transition.builder;
+            Transition builder = transition.builder;
             Function1 noObserver = null;
             EmptySentinel empty = BufferPoolHolder.pool;
             Object initialState;
