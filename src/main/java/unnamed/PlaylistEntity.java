@@ -53,13 +53,7 @@ public final class PlaylistEntity {
 
     /** Local playlists' ids start with LP (remote ones never do), then 8 random letters or digits. */
     static String newLocalId() {
-        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-        java.util.Random random = new java.util.Random();
-        StringBuilder id = new StringBuilder("LP");
-        for (int i = 0; i < 8; i++) {
-            id.append(chars.charAt(random.nextInt(chars.length())));
-        }
-        return id.toString();
+        return "LP" + RandomIds.generate(true, null, RandomHolder.INSTANCE.threadLocal.get());
     }
 
     /**

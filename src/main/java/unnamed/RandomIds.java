@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-/** Random parts of local ids (local artists get "LA" + 8 of them, as local playlists get "LP" + 8). */
+/** Random parts of local ids (local artists get "LA" + 8 of them, local playlists "LP" + 8). */
 public final class RandomIds {
     private static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
     private static final String DIGITS = "0123456789";
