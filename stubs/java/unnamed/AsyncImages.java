@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage (coil-compose) under the merged class name AsyncImages: the model
-// (a URL, URI or file) is loaded through a Coil ImageLoader (coil-base) once the call is remembered,
+// (a URL, URI or file) is loaded through Coil's shared ImageLoader once the call is remembered,
 // and shown with Image: the placeholder painter while it loads, the error painter when it fails,
 // the loaded drawable once it arrives. The request is disposed when the call leaves the composition
 // or its model changes.
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
-import coil.ImageLoader;
+import coil.Coil;
 import coil.request.Disposable;
 import coil.request.ImageRequest;
 import coil.target.Target;
@@ -24,17 +24,7 @@ import coil.target.Target;
 import java.util.Objects;
 
 public final class AsyncImages {
-    /** The loader the images share (the app provides no ImageLoaderFactory to Coil here). */
-    private static ImageLoader imageLoader;
-
     private AsyncImages() {
-    }
-
-    private static synchronized ImageLoader imageLoader(Context context) {
-        if (imageLoader == null) {
-            imageLoader = new ImageLoader.Builder(context.getApplicationContext()).build();
-        }
-        return imageLoader;
     }
 
     /**
@@ -89,7 +79,7 @@ public final class AsyncImages {
                 }
                 return;
             }
-            this.request = imageLoader(this.context).enqueue(new ImageRequest.Builder(this.context).data(this.model).target(this).build());
+            this.request = Coil.imageLoader(this.context).enqueue(new ImageRequest.Builder(this.context).data(this.model).target(this).build());
         }
 
         @Override

@@ -11,9 +11,9 @@ public final class MotionTokens {
     public static final MotionSchemeKey FastSpatial = MotionSchemeKey.FastSpatial;
     public static final MotionSchemeKey FastEffects = MotionSchemeKey.FastEffects;
     /** EasingStandardCubicBezier. */
-    public static final Easing standardEasing = new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final Easing standardEasing = ColorPalette2.easeInOutEasing;
     /** EasingLinearCubicBezier. */
-    public static final Easing linear = new BezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
+    public static final Easing linear = ColorPalette2.linearEasing;
     /** The linear easing under the name tween callers pass it by. */
     public static final Easing springSpec = linear;
 

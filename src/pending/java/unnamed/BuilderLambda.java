@@ -49,14 +49,14 @@ public final class BuilderLambda implements Function1 {
                 // Case 1 encodes one byte. Bytes found in either URL-safe table are appended as
                 // is. A space (32) becomes '+' only when flag is set; otherwise it goes through
                 // percentEncode like any other byte.
-                if (CharTables.URL_SAFE.contains(boxed)) {
+                if (UrlEncoding.unreserved.contains(boxed)) {
                     builder.append((char)value);
-                } else if (CharTables.URL_SAFE_EXTRA.contains(boxed)) {
+                } else if (UrlEncoding.allowedSpecial.contains(boxed)) {
                     builder.append((char)value);
                 } else if (flag && value == 32) {
                     builder.append('+');
                 } else {
-                    builder.append(CharTables.percentEncode(value));
+                    builder.append(UrlEncoding.percentEncode(value));
                 }
 
                 return unit;

@@ -227,7 +227,7 @@ public final class ComposeLabelProvider implements Function3 {
                                         if (ordinal != 5) {
                                             // Any ordinal past 5 throws what this call returns
                                             // instead of yielding a label.
-                                            throw Object2.newWriterWith(composerImpl, -793826029, false);
+                                            throw GeneralUtils.newWriterWith(composerImpl, -793826029, false);
                                         }
                                         composerImpl.startReplaceableGroup(-2088617070);
                                         composerImpl.endReplaceableGroup(false);
@@ -299,7 +299,7 @@ public final class ComposeLabelProvider implements Function3 {
                     int resId;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw Object2.newWriterWith(composerImpl, 580086764, false);
+                            throw GeneralUtils.newWriterWith(composerImpl, 580086764, false);
                         }
                         groupKey = 580091117;
                         resId = com.garronix.music.R.string.last_song_listened;
@@ -407,7 +407,7 @@ public final class ComposeLabelProvider implements Function3 {
                     int resId;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw Object2.newWriterWith(composerImpl, 1501263398, false);
+                            throw GeneralUtils.newWriterWith(composerImpl, 1501263398, false);
                         }
                         groupKey = 1501268526;
                         resId = com.garronix.music.R.string.notification_button_like;
@@ -434,7 +434,7 @@ public final class ComposeLabelProvider implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw Object2.newWriterWith(composerImpl, 1062370272, false);
+                                throw GeneralUtils.newWriterWith(composerImpl, 1062370272, false);
                             }
                             groupKey = 1062377136;
                             resId = com.garronix.music.R.string.audio_quality_low;

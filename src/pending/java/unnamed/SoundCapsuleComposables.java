@@ -1197,7 +1197,7 @@ public abstract class SoundCapsuleComposables {
                 labelRes = R.string.sound_capsule_period_night;
                 break;
             default:
-                throw Object2.newWriterWith(composer, -548551986, false);
+                throw GeneralUtils.newWriterWith(composer, -548551986, false);
         }
         return AppUtils.stringResourceInGroup(composer, groupKey, labelRes, composer, false);
     }
