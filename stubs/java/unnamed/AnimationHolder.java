@@ -18,6 +18,8 @@ public class AnimationHolder {
     private VectorizedAnimationSpec spec;
     /** Frame time of the first frame of the current run; -1 until that frame arrives. */
     private long startNanos = -1;
+    /** The spec's duration for the current start, target and velocity, set when the animation (re)starts. */
+    private long durationNanos;
     private boolean finished = true;
 
     public AnimationHolder(Object initialValue, VectorConverter converter) {
@@ -54,6 +56,7 @@ public class AnimationHolder {
         target = vector(to);
         velocity = initialVelocity != null ? initialVelocity : start.newVector();
         spec = animationSpec.vectorize(converter);
+        durationNanos = spec.getDurationNanos(start, target, velocity);
         startNanos = -1;
         finished = false;
     }
@@ -66,11 +69,10 @@ public class AnimationHolder {
         if (startNanos < 0) {
             startNanos = frameTimeNanos;
         }
-        long duration = spec.getDurationNanos(start, target, velocity);
-        long playTime = Math.min(frameTimeNanos - startNanos, duration);
+        long playTime = Math.min(frameTimeNanos - startNanos, durationNanos);
         valueState.setValue(converter.convertFromVector.invoke(spec.getValueFromNanos(playTime, start, target, velocity)));
         lastVelocity = spec.getVelocityFromNanos(playTime, start, target, velocity);
-        if (playTime >= duration) {
+        if (playTime >= durationNanos) {
             lastVelocity = start.newVector();
             finished = true;
         }

@@ -50,17 +50,6 @@ public final class LinearGradientBrush extends BrushHolder {
         float height = FloatMath.getHeight(size);
         return new LinearGradient(resolve(FloatMath.getWidth(start), width), resolve(FloatMath.getHeight(start), height),
                 resolve(FloatMath.getWidth(end), width), resolve(FloatMath.getHeight(end), height),
-                SweepGradientBrush.argbOf(colors), positions(), Shader.TileMode.CLAMP);
-    }
-
-    private float[] positions() {
-        if (stops == null) {
-            return null;
-        }
-        float[] positions = new float[stops.size()];
-        for (int i = 0; i < positions.length; i++) {
-            positions[i] = stops.get(i);
-        }
-        return positions;
+                SweepGradientBrush.argbOf(colors), SweepGradientBrush.positionsOf(stops), Shader.TileMode.CLAMP);
     }
 }

@@ -81,7 +81,7 @@ class ArrayIterator(val source: Any, val mode: Int) : Iterator<Any?> {
                 val longs = source as LongArray
                 if (x < longs.size) {
                     index = x + 1
-                    LongBox(longs[x])
+                    UnsignedLong(longs[x])
                 } else {
                     MissingElementErrors.noSuchElement(x.toString())
                     null
