@@ -26,6 +26,12 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     public long placedPosition;
     public boolean isPlaced;
 
+    @Override
+    public int get(AlignmentLineKey line) {
+        Object value = measureResult == null ? null : measureResult.getAlignmentLines().get(line);
+        return value == null ? AlignmentLineKey.UNSPECIFIED : (Integer) value;
+    }
+
     protected LayoutNodeInternal(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.placementScope = new Scope();

@@ -70,4 +70,9 @@ public abstract class PlaceableBase implements Measured {
             recalculatePosition();
         }
     }
+
+    /** The position of line in this placeable, or AlignmentLineKey.UNSPECIFIED when its layout did not report it. */
+    public int get(AlignmentLineKey line) {
+        return AlignmentLineKey.UNSPECIFIED;
+    }
 }

@@ -57,7 +57,7 @@ public final class ActionInvoker1 implements Function1 {
                 long range = this.range;
                 ColorTint tint = (ColorTint) extra;
                 NodeDrawScope drawer = (NodeDrawScope) (ContentDrawScope) input;
-                drawer.drawChildContent();
+                drawer.drawContent();
                 float left = bounds.left;
                 float top = bounds.top;
                 CanvasDrawScope canvasScope = drawer.canvasScope;

@@ -391,7 +391,7 @@ public final class DispatchLambda implements Function1 {
             BrushSource brush = (SolidBrush) stateBValue;
             NodeDrawScope scope = (NodeDrawScope) (ContentDrawScope) arg;
             // Children are drawn first so the cursor line lands on top of the text.
-            scope.drawChildren();
+            scope.drawContent();
             float alpha = cursorState.alpha.value();
             // At alpha 0, for example during the off phase of a blink, nothing is drawn.
             if (alpha != 0.0F) {

@@ -78,7 +78,7 @@ public final class DispatchingFunction1 implements Function1 {
                 TintColorFilter tintColorFilter = (TintColorFilter) label;
                 NodeDrawScope contentDrawScope = (NodeDrawScope) object;
                 // The node content is drawn first, so the image ends up on top of it.
-                contentDrawScope.drawNodeContent();
+                contentDrawScope.drawContent();
                 CanvasDrawScope canvasScope = contentDrawScope.canvasScope;
                 // The image is drawn only while the predicate returns true. flag chooses the
                 // mirrored version.

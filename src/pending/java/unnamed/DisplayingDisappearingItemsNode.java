@@ -28,19 +28,19 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
             // 100 minus layer size x 20 gives dx 80.
             float dx = (float)((int)(offset >> 32)) - (float)((int)(layer.size >> 32));
             float dy = (float)((int)(offset & 4294967295L)) - (float)((int)(layer.size & 4294967295L));
-            ((EventWriter)((NodeDrawScope)scope).canvasDrawScope.drawContext.transform).translate(dx, dy);
+            ((EventWriter)((NodeDrawScope)scope).canvasScope.drawContext.transform).translate(dx, dy);
 
             // The finally block undoes the translation so a throwing draw does not leave the
             // canvas shifted for later items.
             try {
                IconComposables.drawLayer(scope, layer);
             } finally {
-               ((EventWriter)((NodeDrawScope)scope).canvasDrawScope.drawContext.transform).translate(-dx, -dy);
+               ((EventWriter)((NodeDrawScope)scope).canvasScope.drawContext.transform).translate(-dx, -dy);
             }
          }
       }
 
-      ((NodeDrawScope)scope).drawNodeContent();
+      ((NodeDrawScope)scope).drawContent();
    }
 
    @Override

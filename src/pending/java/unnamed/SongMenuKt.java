@@ -223,11 +223,11 @@ public abstract class SongMenuKt {
             // The two trailing ints are change and default masks tied to argument positions.
             // Reordering or adding arguments requires updating them.
             ActionListItem.render(ComposableLambdas.composableLambda(-1650853800, new SlotLambda(detail, 2), appComposer), null, ComposableLambdas.composableLambda(-155128549, new SlotLambda(detail, 0), appComposer), ComposableLambdas.composableLambda(1775102300, new SlotLambda(detail, 1), appComposer), ComposableLambdas.composableLambda(-589634147, new ActionLambda(detail, databaseDaoDelegate, collectAsState, librarySyncRepository, 13), appComposer), null, appComposer, 224262, 454);
-            Objects2.divider(null, 0.0f, 0L, appComposer, 0, 7);
+            DividerComposables.divider(null, 0.0f, 0L, appComposer, 0, 7);
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
             AppUtilities.setupComposeUiNode(appComposer, SizeModifiers.height(kVar, 12.0f));
             VisibilityState visibilityState = (VisibilityState) appComposer.consume(VisibilityLocal.local);
-            Modifier modifier = PaddingModifiers.paddingLtrb(SizeModifiers.fillMaxWidth(kVar, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
+            Modifier modifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(kVar, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
             // A row of three buttons spaced 8dp apart. Each button takes weight 1, so they share
             // the width left after 24dp side padding equally.
             RowMeasurePolicy rememberPlacement = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, appComposer, 6);
@@ -260,7 +260,7 @@ public abstract class SongMenuKt {
             NodeSetter sessionConfig4 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(appComposer, materializeModifier, sessionConfig4);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(TextButton.shapedBackground(rowScopeInstance.weight(kVar, 1.0f, true), ResultUtils.colors(appComposer).surface, AddItem.roundedCorner(8.0f)), AddItem.roundedCorner(8.0f));
+            Modifier clipped = ClipModifiers.clip(BackgroundModifiers.background(rowScopeInstance.weight(kVar, 1.0f, true), ThemeValues.colors(appComposer).surface, RoundedShapes.roundedCorner(8.0f)), RoundedShapes.roundedCorner(8.0f));
             boolean changed7 = appComposer.changedInstance(playerStateListener) | appComposer.changedInstance(detail);
             // i4 holds function0's change state and is reused by the later buttons' change checks.
             int i4 = i2 & 896;
@@ -292,10 +292,10 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_play, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource = StringResources.stringResource(R.string.play_next, appComposer);
             TextStyleSpec textFieldColors = ThemeValues.typography(appComposer).body;
-            xf8.b(stringResource, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors, appComposer, 48, 0, 130044);
+            xf8.b(stringResource, PaddingModifiers.paddingBox(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors, appComposer, 48, 0, 130044);
             // Closes this button's column node; each button opens and closes exactly one node.
             appComposer.endGroup(true);
-            Modifier clipped2 = ClipModifiers.clip(TextButton.shapedBackground(rowScopeInstance.weight(kVar, 1.0f, true), ResultUtils.colors(appComposer).surface, AddItem.roundedCorner(8.0f)), AddItem.roundedCorner(8.0f));
+            Modifier clipped2 = ClipModifiers.clip(BackgroundModifiers.background(rowScopeInstance.weight(kVar, 1.0f, true), ThemeValues.colors(appComposer).surface, RoundedShapes.roundedCorner(8.0f)), RoundedShapes.roundedCorner(8.0f));
             boolean changed8 = appComposer.changed(mutableState4);
             Object rememberedValue14 = appComposer.rememberedValue();
             if (changed8 || rememberedValue14 == empty) {
@@ -321,9 +321,9 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_add, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource2 = StringResources.stringResource(R.string.add_to_playlist, appComposer);
             TextStyleSpec textFieldColors2 = ThemeValues.typography(appComposer).body;
-            xf8.b(stringResource2, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors2, appComposer, 48, 0, 130044);
+            xf8.b(stringResource2, PaddingModifiers.paddingBox(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors2, appComposer, 48, 0, 130044);
             appComposer.endGroup(true);
-            Modifier clipped3 = ClipModifiers.clip(TextButton.shapedBackground(rowScopeInstance.weight(kVar, 1.0f, true), ResultUtils.colors(appComposer).surface, AddItem.roundedCorner(8.0f)), AddItem.roundedCorner(8.0f));
+            Modifier clipped3 = ClipModifiers.clip(BackgroundModifiers.background(rowScopeInstance.weight(kVar, 1.0f, true), ThemeValues.colors(appComposer).surface, RoundedShapes.roundedCorner(8.0f)), RoundedShapes.roundedCorner(8.0f));
             boolean changed9 = appComposer.changedInstance(detail) | appComposer.changedInstance(context) | i4 == 256;
             Object rememberedValue15 = appComposer.rememberedValue();
             if (changed9 || rememberedValue15 == empty) {
@@ -349,7 +349,7 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.share, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource3 = StringResources.stringResource(R.string.share, appComposer);
             TextStyleSpec textFieldColors3 = ThemeValues.typography(appComposer).body;
-            xf8.b(stringResource3, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors3, appComposer, 48, 0, 130044);
+            xf8.b(stringResource3, PaddingModifiers.paddingBox(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors3, appComposer, 48, 0, 130044);
             appComposer.endGroup(true);
             // The second close ends the button row.
             appComposer.endGroup(true);

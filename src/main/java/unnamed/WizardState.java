@@ -100,9 +100,9 @@ public final class WizardState {
     public final int hashCode() {
         // currentStep and modelSearchQuery must be non-null here too; selectedModel and error add
         // 0 when null.
-        int modelsHash = HashCodes.mixList(HashCodes.mixString(currentStep.hashCode() * 31, 31, modelSearchQuery), 31, models);
+        int modelsHash = HashCodes.mixHash(HashCodes.mix(currentStep.hashCode() * 31, 31, modelSearchQuery), 31, models);
         DeviceModel selectedModel = this.selectedModel;
-        int variantsHash = HashCodes.mixList((modelsHash + (selectedModel == null ? 0 : selectedModel.hashCode())) * 31, 31, variants);
+        int variantsHash = HashCodes.mixHash((modelsHash + (selectedModel == null ? 0 : selectedModel.hashCode())) * 31, 31, variants);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int flagsHash = (((selectedVariantIds.hashCode() + variantsHash) * 31 + (isDatabaseReady ? 1231 : 1237)) * 31
                 + (isLoading ? 1231 : 1237)) * 31;
