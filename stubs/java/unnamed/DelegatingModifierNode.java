@@ -4,4 +4,18 @@ package unnamed;
 public abstract class DelegatingModifierNode extends ModifierNode {
     /** The first delegate; the next ones follow through child. */
     public ModifierNode delegate;
+
+    /** Adds node as the last delegate and returns it. */
+    public final ModifierNode delegate(ModifierNode node) {
+        if (this.delegate == null) {
+            this.delegate = node;
+        } else {
+            ModifierNode last = this.delegate;
+            while (last.child != null) {
+                last = last.child;
+            }
+            last.child = node;
+        }
+        return node;
+    }
 }

@@ -22,7 +22,7 @@ public final class ContentDrawLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast assumes the scope is a DrawScopeWrapper. Any other scope throws.
-        DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) ((ContentDrawScope) obj);
+        NodeDrawScope drawScopeWrapper = (NodeDrawScope) ((ContentDrawScope) obj);
         // Content is drawn first so the rectangle paints over it. Swapping these two calls would
         // hide the rectangle behind the content.
         drawScopeWrapper.drawContent();

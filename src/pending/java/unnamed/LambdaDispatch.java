@@ -115,10 +115,10 @@ public final class LambdaDispatch implements Function1 {
                 Dp dp2 = (Dp) second;
                 ContentDrawScope scope = (ContentDrawScope) value;
 
-                DrawScopeWrapper dsw = (DrawScopeWrapper) scope;
+                NodeDrawScope dsw = (NodeDrawScope) scope;
 
-                MultiStateHolder layoutPass = dsw.q.x;
-                dsw.a();
+                MultiStateHolder layoutPass = dsw.canvasScope.drawContext;
+                dsw.drawContent();
 
                 // A null dp1 skips the leading gradient. dp2 is used without a null check, so it
                 // must be set.
@@ -543,9 +543,9 @@ public final class LambdaDispatch implements Function1 {
                 // Draw the path with the current animated color.
                 PathWrapper path = (PathWrapper) first;
                 RippleIndicationNode comp = (RippleIndicationNode) second;
-                DrawScopeWrapper dsw = (DrawScopeWrapper) (ContentDrawScope) value;
+                NodeDrawScope dsw = (NodeDrawScope) (ContentDrawScope) value;
 
-                dsw.a();
+                dsw.drawContent();
 
                 AnimatableAnimator anim = comp.U;
                 // The animation's value is read on every draw, so the fill follows the animated

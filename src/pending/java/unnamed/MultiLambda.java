@@ -173,15 +173,15 @@ public final class MultiLambda implements Function1 {
                     if (shape == null) {
                         shape = ShapeResolver.selectShape(((ThemeValues) CompositionLocals.currentValueOf(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
                     }
-                    PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.drawParams.getSize_NH_jbRc(), drawScopeWrapper.drawParams.getLayoutDirection(), drawScopeWrapper));
+                    PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.delegate.getSize_NH_jbRc(), drawScopeWrapper.delegate.getLayoutDirection(), drawScopeWrapper));
                     PathWrapper create2 = PathFactory.create();
                     // The size is packed as width in the high 32 bits and height in the low 32
                     // bits. The rectangle spans the full width and the bottom f pixels of the
                     // height.
-                    create2.addRect(new Bounds(0.0f, Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() & 4294967295L)) - f, Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() >> 32)), Float.intBitsToFloat((int) (drawScopeWrapper.drawParams.getSize_NH_jbRc() & 4294967295L))), PathDirection.CounterClockwise);
+                    create2.addRect(new Bounds(0.0f, Float.intBitsToFloat((int) (drawScopeWrapper.delegate.getSize_NH_jbRc() & 4294967295L)) - f, Float.intBitsToFloat((int) (drawScopeWrapper.delegate.getSize_NH_jbRc() >> 32)), Float.intBitsToFloat((int) (drawScopeWrapper.delegate.getSize_NH_jbRc() & 4294967295L))), PathDirection.CounterClockwise);
                     PathWrapper create3 = PathFactory.create();
                     create3.op(create2, create, 1);
-                    return drawScopeWrapper.drawWith(new LambdaDispatch(create3, rippleIndicationNode, 9));
+                    return drawScopeWrapper.record(new LambdaDispatch(create3, rippleIndicationNode, 9));
                 case 11:
                     return Intrinsics.areEqual(((JamConnection) obj).ip, ((HostInfo) this.captured).ip);
                 case 12:

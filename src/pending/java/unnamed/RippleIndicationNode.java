@@ -38,7 +38,7 @@ public final class RippleIndicationNode extends DelegatingModifierNode implement
         this.animatedAlpha = new AnimatableAnimator(new Dp(this.hovered && this.enabled ? this.pressedAlpha : this.focusedAlpha), EmptySerializers.DP_VECTOR_CONVERTER, null, 12);
         MultiLambda multiLambda = new MultiLambda(this, 10);
         DrawScopeWrapper definition = new DrawScopeWrapper();
-        CacheDrawNode cacheDrawModifierNodeImpl = new CacheDrawNode(definition, multiLambda);
+        CacheDrawModifierNodeImpl cacheDrawModifierNodeImpl = new CacheDrawModifierNodeImpl(definition, multiLambda);
         // The cache-draw node is delegated, so it is attached and detached together with this
         // node.
         delegate(cacheDrawModifierNodeImpl);
