@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EmptyPlacementAction implements Function1 {
+    /** The shared block for layouts with nothing to place. */
+    public static final EmptyPlacementAction EMPTY_PLACEMENT = new EmptyPlacementAction(0);
+
     public final int variant;
 
     public EmptyPlacementAction(int variant) {

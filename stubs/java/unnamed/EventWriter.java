@@ -50,6 +50,11 @@ public class EventWriter {
         this.drawContext.getCanvas().translate(dx, dy);
     }
 
+    /** Clips later drawing to the rectangle (clipOp 0 Difference, 1 Intersect). */
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        this.drawContext.getCanvas().clipRect_mtrdD_E(new BoundsRect(left, top, right, bottom), clipOp);
+    }
+
     /** Scales later drawing by (sx, sy) about the packed Offset pivot. */
     public final void scale(long pivot, float sx, float sy) {
         float x = Float.intBitsToFloat((int) (pivot >> 32));

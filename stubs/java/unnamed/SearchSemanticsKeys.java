@@ -77,4 +77,9 @@ public final class SearchSemanticsKeys {
     public static void setToggleState(SemanticsPropertyReceiver receiver, Object state) {
         receiver.set(ToggleableState, state);
     }
+
+    /** Compose's onFillData: action gets the autofill value and tells whether it was applied. */
+    public static void setAction(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function1 action) {
+        receiver.set(SemanticsActionKeys.ON_FILL_DATA, new AccessibilityAction(null, action));
+    }
 }

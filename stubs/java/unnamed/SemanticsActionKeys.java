@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsActions keys under a merged name, as the callers name them: the scroll-by-page
-// actions, dismiss, and the text field's editing actions.
+// actions, dismiss, autofill's fill action, and the text field's editing actions.
 package unnamed;
 
 public final class SemanticsActionKeys {
@@ -8,6 +8,8 @@ public final class SemanticsActionKeys {
     public static final AccessibilityKey pageLeft = new AccessibilityKey("PageLeft");
     public static final AccessibilityKey pageRight = new AccessibilityKey("PageRight");
     public static final AccessibilityKey dismiss = new AccessibilityKey("Dismiss");
+    /** OnFillData: how autofill fills the node with a value. */
+    public static final AccessibilityKey ON_FILL_DATA = new AccessibilityKey("OnFillData");
     public static final AccessibilityKey SET_TEXT = new AccessibilityKey("SetText");
     public static final AccessibilityKey SET_SELECTION = new AccessibilityKey("SetSelection");
     public static final AccessibilityKey SELECT_ALL = new AccessibilityKey("SelectAll");

@@ -97,7 +97,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                                 new ItemPlacer(placeable, 1));
                     }
                 } else {
-                    measureResult = measureScope.layout(0, 0, noAlignmentLines, SessionCallback.EMPTY_PLACEMENT);
+                    measureResult = measureScope.layout(0, 0, noAlignmentLines, EmptyPlacementAction.EMPTY_PLACEMENT);
                 }
                 return measureResult;
             }

@@ -80,12 +80,12 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             case 0:
                 ((ParentLayoutHolder) this.target).setParentLayoutDirection((LayoutDirectionType) this.argument);
                 EmptyCookie emptyCookie = EmptyCookie.EMPTY;
-                return measureScope.layout(0, 0, emptyCookie, SessionCallback.EMPTY_PLACEMENT);
+                return measureScope.layout(0, 0, emptyCookie, EmptyPlacementAction.EMPTY_PLACEMENT);
             case 1:
                 HostView hostView = (HostView) this.target;
                 // With no child, the view takes the minimum constraints and places nothing.
                 if (hostView.getChildCount() == 0) {
-                    return measureScope.layout(Constraints2.minWidth(j), Constraints2.minHeight(j), EmptyCookie.EMPTY, SessionCallback.NO_CHILD_PLACEMENT);
+                    return measureScope.layout(Constraints2.minWidth(j), Constraints2.minHeight(j), EmptyCookie.EMPTY, EmptyPlacementAction.EMPTY_PLACEMENT);
                 }
                 // Minimums go to the first child only. A zero minimum is skipped, so any minimum
                 // set earlier stays on the child.
