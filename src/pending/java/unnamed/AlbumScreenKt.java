@@ -95,7 +95,7 @@ public abstract class AlbumScreenKt {
             MutableState albumState = StateCollectors.collectAsState(resolvedViewModel.album, composerImpl);
             MutableState songsState = StateCollectors.collectAsState(resolvedViewModel.songs, composerImpl);
             AppLogger tree = AppLogger.logger;
-            AlbumItem albumValue = (AlbumItem) albumState.getValue();
+            AlbumWithSongs2 albumValue = (AlbumWithSongs2) albumState.getValue();
             tree.debug("LocalAlbumScreen: COMPOSE - album=" + (albumValue != null ? albumValue.album.title : null) + ", songCount="
                     + ((List) songsState.getValue()).size());
             // An empty list gives 0. Songs of 180 and 240 give 420, logged as seconds.
@@ -126,7 +126,7 @@ public abstract class AlbumScreenKt {
             Updaters.set(composerImpl, compositeKeyHash, NodeSetters.setCompositeKeyHash);
             Updaters.run(composerImpl, NodeSetters.onAttach);
             Updaters.set(composerImpl, materialized, NodeSetters.setModifier);
-            InsetPadding padding = Insets.asPaddingValues((WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets), composerImpl);
+            ScopedState padding = CharClasses.asPaddingValues((WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets), composerImpl);
             // Uses | rather than ||, so every call runs even after an earlier one returns true.
             boolean invalid = composerImpl.h(albumState) | composerImpl.h(songsState) | composerImpl.f(totalDuration)
                     | composerImpl.j(connection) | composerImpl.h(controller) | composerImpl.j(navigator);
@@ -138,7 +138,7 @@ public abstract class AlbumScreenKt {
                 composerImpl.s0(listContent);
                 content = listContent;
             }
-            LazyLists.column(null, null, padding, null, null, null, false, null, (Function1) content, composerImpl, 0, 507);
+            LazyColumns.lazyColumn(null, null, padding, null, null, null, false, null, (Function1) content, composerImpl, 0, 507);
             composerImpl.r(true);
             // finalDirty << 18 & 0x1c00000 moves the interceptor's bits (16, 32, 64) into the
             // eighth argument's slot, so 32 becomes 0x800000.
