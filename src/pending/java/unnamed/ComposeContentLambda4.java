@@ -322,7 +322,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unitValue;
             case 15:
                 ((Integer) obj2).getClass();
-                ((SaveableStateHost) this.first).SaveableStateProvider(this.second, (Function2) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
                 return unitValue;
             case 16:
                 ((Integer) obj2).getClass();

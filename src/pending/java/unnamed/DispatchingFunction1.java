@@ -8,6 +8,8 @@ import android.os.Trace;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerStoppedException;
 
 import java.time.LocalDateTime;
 
@@ -131,13 +133,13 @@ public final class DispatchingFunction1 implements Function1 {
                 PanelValue currentValue = (PanelValue) object;
                 return new AnchoredPanelState(targetApps, hasInstalledApps, currentValue, openPlayStore, z);
             default:
-                ForegroundWorker worker = (ForegroundWorker) target;
+                ListenableWorker worker = (ListenableWorker) target;
                 String str2 = (String) value;
                 WorkRunner workRunner = (WorkRunner) label;
                 Throwable th2 = (Throwable) object;
                 // The stop reason is passed to the worker, and tracing below still runs.
-                if (th2 instanceof StopRequestException) {
-                    worker.stop(((StopRequestException) th2).reason);
+                if (th2 instanceof WorkerStoppedException) {
+                    worker.stop(((WorkerStoppedException) th2).getReason());
                 }
                 if (z && str2 != null) {
                     MultiModeArranger tracer = workRunner.configuration.tracer;
