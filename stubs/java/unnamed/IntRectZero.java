@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's InsetsValues: fixed px insets on each side.
+// Stand-in for Compose foundation's InsetsValues: fixed px insets on each side; also Compose UI's
+// IntRect (the same four px edges), whose width and height the menu placement reads.
 package unnamed;
 
 public final class IntRectZero {
@@ -12,6 +13,14 @@ public final class IntRectZero {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
     }
 
     @Override

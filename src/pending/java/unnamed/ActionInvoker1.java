@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.text.Layout;
 
@@ -73,7 +74,7 @@ public final class ActionInvoker1 implements Function1 {
                 String songId = (String) data;
                 PlayerResponse.StreamingData.Format format = (PlayerResponse.StreamingData.Format) source;
                 StreamData songEntityHolder = (StreamData) extra;
-                ActionDispatcher dispatcher = (ActionDispatcher) input;
+                MusicDatabase dispatcher = (MusicDatabase) input;
                 Integer thumbnailSize = 544;
                 dispatcher.getClass();
                 DatabaseDao dao = dispatcher.dao;
@@ -105,8 +106,8 @@ public final class ActionInvoker1 implements Function1 {
                 long contentLength = this.range;
                 dao.upsert(new FormatEntity(songId, itag, mime, codecs, bitrate, sampleRate, contentLength, loudness, playbackUrl));
                 LocalDateTime now = LocalDateTime.now();
-                SongEntity songEntity = dao.getSongByIdBlocking(songId);
-                SongItem existing;
+                SongItem songEntity = dao.getSongByIdBlocking(songId);
+                SongEntity existing;
                 if (songEntity != null) {
                     existing = songEntity.song;
                 } else {
@@ -115,8 +116,8 @@ public final class ActionInvoker1 implements Function1 {
                 // An existing song only gains a timestamp when it has none. Otherwise it is
                 // upserted again as it is.
                 if (existing != null) {
-                    if (existing.timestamp == null) {
-                        existing = SongItem.copy(existing, null, 0, null, null, null, null, false, null, null, now, false,
+                    if (existing.dateDownload == null) {
+                        existing = SongEntity.copy(existing, null, 0, null, null, null, null, false, null, null, now, false,
                                 null, null, false, 4161535);
                     }
                 } else {
@@ -131,7 +132,7 @@ public final class ActionInvoker1 implements Function1 {
                     Integer parsedLength;
                     int duration;
                     if (videoDetails != null && (lengthText = videoDetails.lengthSeconds) != null
-                            && (parsedLength = StringUtils2.toIntOrNull(10, lengthText)) != null) {
+                            && (parsedLength = StringsKt.toIntOrNull(lengthText, 10)) != null) {
                         duration = parsedLength;
                     } else {
                         duration = 0;

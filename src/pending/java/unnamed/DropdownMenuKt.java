@@ -315,7 +315,7 @@ public abstract class DropdownMenuKt {
     }
 
     // Position of the overlap's centre inside overlappedWith, as fractions of its width and height.
-    public static final long calculateOverlapOffset(IntRect rect, IntRect overlappedWith) {
+    public static final long calculateOverlapOffset(IntRectZero rect, IntRectZero overlappedWith) {
         float verticalOverlapFraction = 1.0f;
         float horizontalOverlapFraction;
         // Horizontal fraction: 0 when overlappedWith lies wholly right of rect or has zero width,
