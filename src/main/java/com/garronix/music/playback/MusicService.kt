@@ -92,6 +92,14 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     val playerFlow = MutableStateFlow<Player?>(null)
 
+    /** The player is built (onCreate ran). */
+    @JvmField
+    var isPlayerReady: Boolean = false
+
+    /** The current queue's first page is in the player. */
+    @JvmField
+    var isQueueReady: Boolean = false
+
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -109,6 +117,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         player = androidx.media3.exoplayer.d(builder)
         playerFlow.value = player
         player.addListener(this)
+        isPlayerReady = true
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
         scope.launch {
@@ -157,6 +166,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     fun setQueue(queue: Queue, playWhenReady: Boolean, keepCurrent: Boolean) {
         currentQueue = queue
         queueTitle = null
+        isQueueReady = false
         val preload = queue.preloadItem
         if (preload != null && !keepCurrent) {
             // Shown (and buffering) while the first page loads.
@@ -176,6 +186,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 player.prepare()
                 player.playWhenReady = playWhenReady
             }
+            if (currentQueue === queue) isQueueReady = true
         }
     }
 
