@@ -103,7 +103,7 @@ public final class MainContentLambda implements Function3 {
         if (execute) {
             FocusManager focusManager = (FocusManager) impl.consume(ComposeCompositionHelper.localFocusManager);
             Density density = (Density) impl.consume(ComposeCompositionHelper.localDensity);
-            WeakHashMap viewMap = InsetsViewCache.viewMap;
+            WeakHashMap viewMap = ViewInsetsHolder.viewMap;
             InsetsColors navigationBars = ViewInsetsHolder.current(impl).navigationBars;
             // Converts the system navigation bar's bottom inset from pixels to dp, so it can be
             // added to the dp sizes used below.
