@@ -69,7 +69,7 @@ public abstract class SongMenuKt {
             // case gives null.
             Integer songState;
             if (contentValue != null) {
-                songState = contentValue.count;
+                songState = contentValue.state;
             } else {
                 SongItem songItem = (SongItem) collectAsState.getValue();
                 SongEntity song;
