@@ -36,9 +36,9 @@ public final class ListPickerContent implements Function3 {
     public ListPickerContent(boolean z, ItemPlaceable box, float f, List list, List list2,
                              List list3, Navigator2 listState, HapticFeedback hapticFeedback, DialogState route, PlayerStateListener playerUiState,
                              MutableState isOpen, MutableState sheetState, MutableState dismissState,
-                             GridScrollState colors, LayoutModeState modeState,
+                             GridScrollState colors, MutableState modeState,
                              ComposableBlock scope,
-                             GridItemSizeState sizeState) {
+                             MutableState sizeState) {
         this.isList = z;
         this.content = box;
         this.padding = f;
@@ -79,7 +79,7 @@ public final class ListPickerContent implements Function3 {
                 // Switching layouts therefore does not reuse the other branch's slots.
                 composerImpl.startReplaceGroup(847780297);
                 // Bigger grid items widen the adaptive minimum cell size
-                float sizeOffset = (GridItemSize) this.sizeState.getValue() == GridItemSize.BIG ? 24.0f : -24.0f;
+                float sizeOffset = (ThumbnailSize) this.sizeState.getValue() == ThumbnailSize.BIG ? 24.0f : -24.0f;
                 // The minimum cell width is 152 for BIG and 104 for any other size.
                 AdaptiveCells cells = new AdaptiveCells(128.0f + sizeOffset);
                 PaddingValues gridPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, this.padding, 7);
