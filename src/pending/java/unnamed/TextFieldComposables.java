@@ -73,7 +73,7 @@ public abstract class TextFieldComposables {
                 // The caller's maxLines is overwritten: 1 for a single line, otherwise
                 // Integer.MAX_VALUE.
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
-                shape2 = ShapeResolver.resolve(ColorSpaceHolder.FIELD_SHAPE, composerImpl);
+                shape2 = ShapeResolver.currentShapeFor(ShapeType.CornerExtraSmallTop, composerImpl);
                 contentPadding2 = TextFieldDefaults.defaults(6, composerImpl);
                 modifier3 = androidx.compose.ui.k.q;
                 visualTransformation2 = noTransformation;
@@ -360,7 +360,7 @@ public abstract class TextFieldComposables {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaultFlags & 0x200000) != 0) {
-                    shape2 = ShapeResolver.resolve(ColorSpaceHolder.FIELD_SHAPE, composerImpl);
+                    shape2 = ShapeResolver.currentShapeFor(ShapeType.CornerExtraSmallTop, composerImpl);
                 } else {
                     shape2 = shape;
                 }

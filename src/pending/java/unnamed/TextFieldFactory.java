@@ -132,7 +132,7 @@ public abstract class TextFieldFactory {
                     maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 }
                 if ((defaultBits & 0x200000) != 0) {
-                    shape2 = ShapeResolver.rememberShape(BuiltinSerializers.defaultShapes, composer2);
+                    shape2 = ShapeResolver.currentShapeFor(ShapeType.CornerExtraSmall, composer2);
                 } else {
                     shape2 = shape;
                 }
@@ -216,7 +216,7 @@ public abstract class TextFieldFactory {
                 InsetsBuilder defaultTransformation = RpcBundleHook.SERVICE_CALLBACK;
                 keyboardOptions2 = KeyboardOptions.DEFAULT;
                 keyboardActions2 = KeyboardActions.DEFAULT;
-                shape2 = ShapeResolver.rememberShape(BuiltinSerializers.defaultShapes, composer2);
+                shape2 = ShapeResolver.currentShapeFor(ShapeType.CornerExtraSmall, composer2);
                 padding = TextFieldDecorator.rememberStateHolder(composer2);
                 maxLines = Integer.MAX_VALUE;
                 visualTransformation2 = defaultTransformation;
