@@ -67,4 +67,11 @@ public final class PlaylistEntity {
                 (mask & 512) != 0 ? playlist.thumbnailUrl : thumbnailUrl, playlist.shuffleEndpointParams,
                 playlist.radioEndpointParams, (mask & 4096) != 0 ? playlist.backgroundImageUrl : backgroundImageUrl);
     }
+
+    /** The playlist put in the library now, or taken out of it when it was in (bookmarkedAt set). */
+    public final PlaylistEntity toggleLike() {
+        return new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable,
+                bookmarkedAt != null ? null : LocalDateTime.now(), remoteSongCount, playEndpointParams, thumbnailUrl,
+                shuffleEndpointParams, radioEndpointParams, backgroundImageUrl);
+    }
 }

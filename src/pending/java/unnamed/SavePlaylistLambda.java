@@ -48,7 +48,7 @@ public final class SavePlaylistLambda implements Function1 {
                 WatchEndpoint watchEndpoint2 = playlistInfo2.shuffleEndpoint;
                 String str2 = watchEndpoint2 != null ? watchEndpoint2.params : null;
                 WatchEndpoint watchEndpoint3 = playlistInfo2.radioEndpoint;
-                PlaylistEntity playlist = new PlaylistEntity(null, playlistInfo2.title, playlistInfo2.id, playlistInfo2.thumbnailUrl, null, null, str, null, str2, watchEndpoint3 != null ? watchEndpoint3.params : null, 4825).normalized();
+                PlaylistEntity playlist = new PlaylistEntity(null, playlistInfo2.title, playlistInfo2.id, playlistInfo2.thumbnailUrl, null, null, str, null, str2, watchEndpoint3 != null ? watchEndpoint3.params : null, 4825).toggleLike();
                 database.dao.insert(playlist);
                 // Tracks are read from itemsState at call time. An empty list leaves a playlist
                 // row with no tracks or link rows.
@@ -94,7 +94,7 @@ public final class SavePlaylistLambda implements Function1 {
                 WatchEndpoint watchEndpoint5 = playlistInfo2.shuffleEndpoint;
                 String str7 = watchEndpoint5 != null ? watchEndpoint5.params : null;
                 WatchEndpoint watchEndpoint6 = playlistInfo2.radioEndpoint;
-                PlaylistEntity playlistEntity = new PlaylistEntity(null, str3, str4, str5, null, null, str6, null, str7, watchEndpoint6 != null ? watchEndpoint6.params : null, 4825).normalized();
+                PlaylistEntity playlistEntity = new PlaylistEntity(null, str3, str4, str5, null, null, str6, null, str7, watchEndpoint6 != null ? watchEndpoint6.params : null, 4825).toggleLike();
                 database2.dao.insert(playlistEntity);
                 List<Detail> list = (List) value.getValue();
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));

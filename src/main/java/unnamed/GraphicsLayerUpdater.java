@@ -49,11 +49,11 @@ public final class GraphicsLayerUpdater implements Function1 {
                 // getClass() serves as a null check: a null argument throws NullPointerException
                 // before the state is read.
                 dbDelegate.getClass();
-                ListState listState = (ListState) state.getValue();
+                Playlist listState = (Playlist) state.getValue();
                 // A null list state skips the write. Cases 2, 3, 4 and default are identical: each
                 // writes the current detail as a Playlist through dao.update.
                 if (listState != null) {
-                    Playlist playlist = listState.detail.toPlaylist();
+                    PlaylistEntity playlist = listState.playlist.toggleLike();
                     dbDelegate.dao.update(playlist);
                 }
 
@@ -62,9 +62,9 @@ public final class GraphicsLayerUpdater implements Function1 {
             case 3:
                 MusicDatabase dbProvider = (MusicDatabase) obj;
                 dbProvider.getClass();
-                ListState invoke = (ListState) state.getValue();
+                Playlist invoke = (Playlist) state.getValue();
                 if (invoke != null) {
-                    Playlist playlist3 = invoke.detail.toPlaylist();
+                    PlaylistEntity playlist3 = invoke.playlist.toggleLike();
                     dbProvider.dao.update(playlist3);
                 }
 
@@ -73,9 +73,9 @@ public final class GraphicsLayerUpdater implements Function1 {
             case 4:
                 MusicDatabase dbDelegate2 = (MusicDatabase) obj;
                 dbDelegate2.getClass();
-                ListState listState2 = (ListState) state.getValue();
+                Playlist listState2 = (Playlist) state.getValue();
                 if (listState2 != null) {
-                    Playlist playlist2 = listState2.detail.toPlaylist();
+                    PlaylistEntity playlist2 = listState2.playlist.toggleLike();
                     dbDelegate2.dao.update(playlist2);
                 }
 
@@ -110,9 +110,9 @@ public final class GraphicsLayerUpdater implements Function1 {
             default:
                 MusicDatabase dbDelegate3 = (MusicDatabase) obj;
                 dbDelegate3.getClass();
-                ListState listState4 = (ListState) state.getValue();
+                Playlist listState4 = (Playlist) state.getValue();
                 if (listState4 != null) {
-                    Playlist playlist5 = listState4.detail.toPlaylist();
+                    PlaylistEntity playlist5 = listState4.playlist.toggleLike();
                     dbDelegate3.dao.update(playlist5);
                 }
 
