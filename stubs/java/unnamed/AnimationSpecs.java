@@ -1,10 +1,14 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas);
+// and Compose foundation's Modifier.clickable without a role.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationSpecs {
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
@@ -47,5 +51,10 @@ public final class AnimationSpecs {
     // Kotlin's emptySet.
     public static <T> java.util.Set<T> emptySet() {
         return java.util.Collections.emptySet();
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick), no role; mask bit 1 leaves enabled at its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, ClickableElement.NO_ROLE, onClick));
     }
 }

@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement extends ModifierNodeElement<ClickableElement.ClickableNode> {
     public final boolean enabled;
-    /** RoleHolder value: 0 Button. */
+    /** The role of a clickable that has none. */
+    public static final int NO_ROLE = -1;
+
+    /** RoleHolder value: 0 Button; NO_ROLE for none. */
     public final int role;
     public final Function0 onClick;
 
@@ -58,7 +61,9 @@ public final class ClickableElement extends ModifierNodeElement<ClickableElement
 
         @Override
         public void applySemantics(SemanticsPropertyReceiver receiver) {
-            receiver.set(SearchSemanticsKeys.Role, new RoleHolder(this.role));
+            if (this.role != NO_ROLE) {
+                receiver.set(SearchSemanticsKeys.Role, new RoleHolder(this.role));
+            }
             receiver.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(null, (Function0) () -> {
                 if (this.enabled) {
                     this.onClick.invoke();
