@@ -62,7 +62,7 @@ object YouTube {
     suspend fun browse(browseId: String, setLogin: Boolean = false): Result<BrowseResponse> =
         call("browse", BrowseResponseSerializer.INSTANCE, mapOf("browseId" to JsonPrimitive(browseId)), setLogin)
 
-    /** The page of the artist browseId names: its name and picture from the page header. */
+    /** The page of the artist browseId names: its name, picture, shuffle and radio from the page header. */
     @JvmName("artist")
     suspend fun artist(browseId: String): Result<ValueResult> =
         browse(browseId).mapCatching { response ->
@@ -72,7 +72,14 @@ object YouTube {
                 ?: error("No artist header in the answer")
             val thumbnail = (immersive?.thumbnail ?: visual?.thumbnail ?: visual?.foregroundThumbnail)
                 ?.musicThumbnailRenderer?.getThumbnailUrl()
-            ValueResult(ArtistItem(browseId, title, thumbnail, browseId.takeIf { it.startsWith("UC") }))
+            // The header's play button shuffles the artist's songs; its radio button starts the artist's radio.
+            ValueResult(
+                ArtistItem(
+                    browseId, title, thumbnail, browseId.takeIf { it.startsWith("UC") },
+                    immersive?.playButton?.buttonRenderer?.navigationEndpoint?.watchEndpoint,
+                    immersive?.startRadioButton?.buttonRenderer?.navigationEndpoint?.watchEndpoint,
+                )
+            )
         }
 
     /** The page of playlistId (its songs) as the signed-in account sees it. */

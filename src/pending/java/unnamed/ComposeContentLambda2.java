@@ -526,7 +526,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   String thumbnailUrl;
                   // Page info comes first, with the artist state as fallback; the URL is null when
                   // neither has one.
-                  if (page == null || (thumbnailUrl = page.info.thumbnailUrl) == null) {
+                  if (page == null || (thumbnailUrl = page.artist.thumbnail) == null) {
                      ArtistResult value = (ArtistResult) artistState.getValue();
                      if (value != null) {
                         thumbnailUrl = value.artist.thumbnailUrl;
@@ -536,7 +536,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   }
                   String title;
                   // Same fallback order for the title; a null title is later shown as "Unknown".
-                  if (page == null || (title = page.info.title) == null) {
+                  if (page == null || (title = page.artist.name) == null) {
                      ArtistResult value = (ArtistResult) artistState.getValue();
                      if (value != null) {
                         title = value.artist.name;
@@ -692,7 +692,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      composerImpl.startReplaceableGroup(1153853740);
                      WatchEndpoint shuffleEndpoint;
                      if (page != null) {
-                        shuffleEndpoint = page.info.shuffleEndpoint;
+                        shuffleEndpoint = page.artist.shuffleEndpoint;
                      } else {
                         shuffleEndpoint = null;
                      }
@@ -725,7 +725,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      composerImpl.startReplaceableGroup(1153910330);
                      WatchEndpoint radioEndpoint;
                      if (page != null) {
-                        radioEndpoint = page.info.radioEndpoint;
+                        radioEndpoint = page.artist.radioEndpoint;
                      } else {
                         radioEndpoint = null;
                      }
