@@ -1,31 +1,35 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.request.HttpSendPipeline;
+import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
 import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 
 /**
- * Each constant is its own instance, and several share a name ("Before", "State", "Transform",
- * "Receive"). Code that told phases apart by name alone would merge phases from different groups.
+ * Each constant is the served Ktor pipeline's own phase, and several share a name ("Before", "State",
+ * "Transform", "Receive"). Code that told phases apart by name alone would merge phases from different groups.
  */
 public final class EngineStateTypes extends Pipeline {
-    public static final PipelinePhase BEFORE_SETUP = new PipelinePhase("Before");
-    public static final PipelinePhase STATE_SETUP = new PipelinePhase("State");
-    public static final PipelinePhase AFTER_SETUP = new PipelinePhase("After");
-    public static final PipelinePhase BEFORE_RUN = new PipelinePhase("Before");
-    public static final PipelinePhase STATE_RUN = new PipelinePhase("State");
-    public static final PipelinePhase TRANSFORM_RUN = new PipelinePhase("Transform");
-    public static final PipelinePhase RENDER_RUN = new PipelinePhase("Render");
-    public static final PipelinePhase SEND_RUN = new PipelinePhase("Send");
-    public static final PipelinePhase RECEIVE_PIPELINE = new PipelinePhase("Receive");
-    public static final PipelinePhase PARSE_PIPELINE = new PipelinePhase("Parse");
-    public static final PipelinePhase TRANSFORM_PIPELINE = new PipelinePhase("Transform");
-    public static final PipelinePhase STATE_PIPELINE = new PipelinePhase("State");
-    public static final PipelinePhase AFTER_PIPELINE = new PipelinePhase("After");
-    public static final PipelinePhase BEFORE_CHECK = new PipelinePhase("Before");
-    public static final PipelinePhase STATE_CHECK = new PipelinePhase("State");
-    public static final PipelinePhase MONITORING_CHECK = new PipelinePhase("Monitoring");
-    public static final PipelinePhase ENGINE_CHECK = new PipelinePhase("Engine");
-    public static final PipelinePhase RECEIVE_CHECK = new PipelinePhase("Receive");
+    public static final PipelinePhase BEFORE_SETUP = HttpReceivePipeline.Phases.getBefore();
+    public static final PipelinePhase STATE_SETUP = HttpReceivePipeline.Phases.getState();
+    public static final PipelinePhase AFTER_SETUP = HttpReceivePipeline.Phases.getAfter();
+    public static final PipelinePhase BEFORE_RUN = HttpRequestPipeline.Phases.getBefore();
+    public static final PipelinePhase STATE_RUN = HttpRequestPipeline.Phases.getState();
+    public static final PipelinePhase TRANSFORM_RUN = HttpRequestPipeline.Phases.getTransform();
+    public static final PipelinePhase RENDER_RUN = HttpRequestPipeline.Phases.getRender();
+    public static final PipelinePhase SEND_RUN = HttpRequestPipeline.Phases.getSend();
+    public static final PipelinePhase RECEIVE_PIPELINE = HttpResponsePipeline.Phases.getReceive();
+    public static final PipelinePhase PARSE_PIPELINE = HttpResponsePipeline.Phases.getParse();
+    public static final PipelinePhase TRANSFORM_PIPELINE = HttpResponsePipeline.Phases.getTransform();
+    public static final PipelinePhase STATE_PIPELINE = HttpResponsePipeline.Phases.getState();
+    public static final PipelinePhase AFTER_PIPELINE = HttpResponsePipeline.Phases.getAfter();
+    public static final PipelinePhase BEFORE_CHECK = HttpSendPipeline.Phases.getBefore();
+    public static final PipelinePhase STATE_CHECK = HttpSendPipeline.Phases.getState();
+    public static final PipelinePhase MONITORING_CHECK = HttpSendPipeline.Phases.getMonitoring();
+    public static final PipelinePhase ENGINE_CHECK = HttpSendPipeline.Phases.getEngine();
+    public static final PipelinePhase RECEIVE_CHECK = HttpSendPipeline.Phases.getReceive();
     // Selects which of the pipeline variants this instance is.
     public final int kind;
 

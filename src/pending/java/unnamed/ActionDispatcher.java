@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpResponsePipeline;
+
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import io.ktor.util.GZipEncoder;
@@ -187,13 +190,13 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             }
             case 14: {
-                HttpClientHolder client = (HttpClientHolder) input;
+                HttpClient client = (HttpClient) input;
                 Logger logger = TransformLogs.LOGGER;
                 // The two response steps share one phase and are registered in this order.
-                client.requestPipeline.intercept(EngineStateTypes.REQUEST_PHASE, new RequestBodyStep(3, null));
-                InterceptChain emitter = client.responsePipeline;
-                emitter.intercept(EngineStateTypes.RESPONSE_PHASE, new ClientResponseStep(client, null));
-                emitter.intercept(EngineStateTypes.RESPONSE_PHASE, new ResponseBodyStep(3, null));
+                client.getRequestPipeline().intercept(EngineStateTypes.RENDER_RUN, new RequestBodyStep(3, null));
+                HttpResponsePipeline emitter = client.getResponsePipeline();
+                emitter.intercept(EngineStateTypes.PARSE_PIPELINE, new ClientResponseStep(client, null));
+                emitter.intercept(EngineStateTypes.PARSE_PIPELINE, new ResponseBodyStep(3, null));
                 return result;
             }
             // Cases 15, 16 and 23 accept their input and change nothing.
@@ -306,8 +309,8 @@ public final class ActionDispatcher implements Function1 {
             }
             case 20: {
                 EncoderQualityScope scope5 = (EncoderQualityScope) input;
-                TimeoutSettings state6 = (TimeoutSettings) scope5.config;
-                scope5.on(SendHooks.SEND, new TimeoutStep(state6.requestTimeout, state6.connectTimeout, state6.socketTimeout, null));
+                HttpTimeoutConfig state6 = (HttpTimeoutConfig) scope5.config;
+                scope5.on(SendHooks.SEND, new TimeoutStep(state6.getRequestTimeoutMillis(), state6.getConnectTimeoutMillis(), state6.getSocketTimeoutMillis(), null));
                 return result;
             }
             // Gives "name=value"; a null value gives only the encoded name, with no '='.

@@ -5,15 +5,18 @@ import android.content.Context;
 
 import com.garronix.music.R;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.utils.io.ByteWriteChannel;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 import org.slf4j.Logger;
@@ -139,12 +142,12 @@ implements Function1 {
       }
       case 3: {
          String url = (String)o;
-         ((UriOpener)this.receiver).onOpenUri(url);
+         ((UriOpener)this.receiver).openUri(url);
          return result;
       }
       case 4: {
          String url = (String)o;
-         ((UriOpener)this.receiver).onOpenUri(url);
+         ((UriOpener)this.receiver).openUri(url);
          return result;
       }
       case 5: {
@@ -229,7 +232,7 @@ implements Function1 {
 
          Iterable entries;
          try {
-            entries = CollectionHelpers.copyValues((Iterable)registry.map.values());
+            entries = CollectionsKt.toList((Iterable)registry.map.values());
          } finally {
             lock.unlock();
          }
@@ -248,72 +251,72 @@ implements Function1 {
          return result;
       }
       case 25: {
-         TimeoutSettings timeouts = (TimeoutSettings)o;
+         HttpTimeoutConfig timeouts = (HttpTimeoutConfig)o;
          // The builder is filled field by field from the shared default client. Changes made to it
          // here or by the callback do not touch the default client.
-         CallbackHolder callbackHolder = ((HttpClientHolder)this.receiver).callbackHolder;
-         OkHttpClient value = (OkHttpClient)HttpClientHolder.defaultClient.getValue();
+         CallbackHolder callbackHolder = ((HttpEngineImpl)this.receiver).callbackHolder;
+         OkHttpClient value = (OkHttpClient)HttpEngineImpl.defaultClient.getValue();
          OkHttpClient.Builder builder = new OkHttpClient.Builder();
-         builder.a = value.a;
-         builder.b_3 = value.F;
+         builder.dispatcher(value.dispatcher());
+         builder.connectionPool(value.connectionPool());
          // The two lists are copied into the builder's own lists rather than shared, so adding to
          // them leaves the default client's lists as they were.
-         CollectionHelpers.copyInto(value.b, builder.c);
-         CollectionHelpers.copyInto(value.c_2, builder.d);
-         builder.e = value.d;
-         builder.f = value.e;
-         builder.g = value.f;
-         builder.h = value.g;
-         builder.i = value.h;
-         builder.j = value.i;
-         builder.k = value.j;
-         builder.l = value.k;
-         builder.m = value.l;
-         builder.n = value.m;
-         builder.o = value.n;
-         builder.p = value.o;
-         builder.q = value.p;
-         builder.r = value.q;
-         builder.s = value.r;
-         builder.t = value.s;
-         builder.u = value.t;
-         builder.v = value.u;
-         builder.w = value.v;
-         builder.x = value.w;
-         builder.y = value.x;
-         builder.z = value.y;
-         builder.A = value.z;
-         builder.B = value.A;
-         builder.C = value.B;
-         builder.D = value.C;
-         builder.E = value.D;
-         builder.F = value.E;
+         CollectionsKt.addAll(builder.interceptors(), value.interceptors());
+         CollectionsKt.addAll(builder.networkInterceptors(), value.networkInterceptors());
+         builder.eventListenerFactory(value.eventListenerFactory());
+         builder.retryOnConnectionFailure(value.retryOnConnectionFailure());
+         builder.fastFallback(value.fastFallback());
+         builder.authenticator(value.authenticator());
+         builder.followRedirects(value.followRedirects());
+         builder.followSslRedirects(value.followSslRedirects());
+         builder.cookieJar(value.cookieJar());
+         builder.cache(value.cache());
+         builder.dns(value.dns());
+         builder.proxy(value.proxy());
+         builder.proxySelector(value.proxySelector());
+         builder.proxyAuthenticator(value.proxyAuthenticator());
+         builder.socketFactory(value.socketFactory());
+         builder.setSslSocketFactoryOrNull$okhttp(value.x509TrustManager() != null ? value.sslSocketFactory() : null);
+         builder.setX509TrustManagerOrNull$okhttp(value.x509TrustManager());
+         builder.connectionSpecs(value.connectionSpecs());
+         builder.protocols(value.protocols());
+         builder.hostnameVerifier(value.hostnameVerifier());
+         builder.certificatePinner(value.certificatePinner());
+         builder.setCertificateChainCleaner$okhttp(value.certificateChainCleaner());
+         builder.callTimeout(value.callTimeoutMillis(), TimeUnit.MILLISECONDS);
+         builder.connectTimeout(value.connectTimeoutMillis(), TimeUnit.MILLISECONDS);
+         builder.readTimeout(value.readTimeoutMillis(), TimeUnit.MILLISECONDS);
+         builder.writeTimeout(value.writeTimeoutMillis(), TimeUnit.MILLISECONDS);
+         builder.pingInterval(value.pingIntervalMillis(), TimeUnit.MILLISECONDS);
+         builder.webSocketCloseTimeout(value.webSocketCloseTimeout(), TimeUnit.MILLISECONDS);
+         builder.minWebSocketMessageToCompress(value.minWebSocketMessageToCompress());
+         builder.setRouteDatabase$okhttp(value.getRouteDatabase$okhttp());
          // This replaces the value copied into builder.a at the top of this case.
-         builder.a = new AnimatableHolder(9);
+         builder.dispatcher(new Dispatcher());
          // The callback runs before the timeouts are applied. Any timeout it sets is overwritten
          // whenever the matching TimeoutSettings field is non-null.
          callbackHolder.callback.invoke(builder);
          // A null settings object, or a null field in it, keeps whatever the default client and
          // callback left.
          if (timeouts != null) {
-            Number connectTimeout = timeouts.connectTimeout;
+            Number connectTimeout = timeouts.getConnectTimeoutMillis();
             long zero = 0L;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // Long.MAX_VALUE stands for no timeout, which the builder takes as 0
             if (connectTimeout != null) {
                long millis = connectTimeout.longValue();
                Logger logger = Loggers.INSTANCE;
-               builder.a(millis == Long.MAX_VALUE ? 0L : millis, timeUnit);
+               builder.connectTimeout(millis == Long.MAX_VALUE ? 0L : millis, timeUnit);
             }
 
-            Number readTimeout = timeouts.readTimeout;
+            Number readTimeout = timeouts.getSocketTimeoutMillis();
             if (readTimeout != null) {
                long millis = readTimeout.longValue();
                Logger logger = Loggers.INSTANCE;
                // The read timeout value is normalized and written to both builder.A and builder.B.
                long firstTimeout = millis == Long.MAX_VALUE ? 0L : millis;
-               builder.A = SourceUtil.normalizeTimeout(firstTimeout, timeUnit);
-               builder.B = SourceUtil.normalizeTimeout(millis != Long.MAX_VALUE ? millis : zero, timeUnit);
+               builder.readTimeout(firstTimeout, timeUnit);
+               builder.writeTimeout(millis != Long.MAX_VALUE ? millis : zero, timeUnit);
             }
          }
 
@@ -362,12 +365,12 @@ implements Function1 {
          SettingsSections sections = (SettingsSections)this.receiver;
          return CollectionUtils.listOf(
             new SettingOptionData[]{
-               SettingsSections.createItem(context, "dynamic_icon", R.string.enable_dynamic_icon, R.string.enable_dynamic_icon_desc, R.string.theme),
-               SettingsSections.createItem(context, "high_refresh_rate", R.string.enable_high_refresh_rate, R.string.enable_high_refresh_rate_desc, R.string.theme),
-               SettingsSections.createItem(context, "theme_and_colors", R.string.theme, R.string.customize_app_theme, R.string.theme),
-               SettingsSections.createItem(context, "palette_customization", R.string.palette_customization, R.string.design_your_own_palette, R.string.theme),
+               SettingsSections.createItem(sections, context, "dynamic_icon", R.string.enable_dynamic_icon, R.string.enable_dynamic_icon_desc, R.string.theme, 0),
+               SettingsSections.createItem(sections, context, "high_refresh_rate", R.string.enable_high_refresh_rate, R.string.enable_high_refresh_rate_desc, R.string.theme, 0),
+               SettingsSections.createItem(sections, context, "theme_and_colors", R.string.theme, R.string.customize_app_theme, R.string.theme, 0),
+               SettingsSections.createItem(sections, context, "palette_customization", R.string.palette_customization, R.string.design_your_own_palette, R.string.theme, 0),
                SettingsSections.createItem(sections, context, "dark_theme", R.string.dark_theme, null, R.string.theme, 8),
-               SettingsSections.createItem(context, "display_density", R.string.display_density_title, R.string.display_density_summary, R.string.theme),
+               SettingsSections.createItem(sections, context, "display_density", R.string.display_density_title, R.string.display_density_summary, R.string.theme, 0),
                SettingsSections.createItem(sections, context, "new_player_design", R.string.new_player_design, null, R.string.player, 8),
                SettingsSections.createItem(sections, context, "new_mini_player_design", R.string.new_mini_player_design, null, R.string.player, 8),
                SettingsSections.createItem(sections, context, "player_background_style", R.string.player_background_style, null, R.string.player, 8),
