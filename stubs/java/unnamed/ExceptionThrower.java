@@ -6,7 +6,15 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ExceptionThrower {
+    /** Which of the merged roles an instance stands for (RpcBundleHook's factory constants). */
+    public final int kind;
+
     private ExceptionThrower() {
+        this.kind = 0;
+    }
+
+    public ExceptionThrower(int kind) {
+        this.kind = kind;
     }
 
     public static void fail() {

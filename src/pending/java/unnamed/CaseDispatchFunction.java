@@ -144,7 +144,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return DiscordTemplateRenderer.a((ArtistEntity) input);
             case 11:
                 EncoderQualityScope scope = (EncoderQualityScope) input;
-                scope.a.C.g(EngineStateTypes.f, new HttpResponseLambda(3, null));
+                scope.client.getReceivePipeline().intercept(EngineStateTypes.BEFORE_SETUP, new HttpResponseLambda(3, null));
                 return unit;
             case 12:
                 return DownloadExportHelper.a((ArtistEntity) input);

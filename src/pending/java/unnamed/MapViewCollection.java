@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Objects;
 
 import java.util.AbstractCollection;
@@ -11,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Collection view over a delegate chosen by classId: 0 is d3, 1 is y2, 2 is o61, and 3 or higher
+ * Collection view over a delegate chosen by classId: 0 is a Multimap, 1 is y2, 2 is o61, and 3 or higher
  * is an AbstractMap. This constructor fixes classId at 3.
  */
 public class MapViewCollection extends AbstractCollection {
@@ -27,7 +29,7 @@ public class MapViewCollection extends AbstractCollection {
     public final void clear() {
         switch (this.classId) {
             case 0:
-                ((d3) this.delegate).clear();
+                ((Multimap) this.delegate).clear();
                 return;
             case 1:
                 ((y2) this.delegate).clear();
@@ -50,7 +52,7 @@ public class MapViewCollection extends AbstractCollection {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) obj;
-                return ((d3) this.delegate).a(entry.getKey(), entry.getValue());
+                return ((Multimap) this.delegate).containsEntry(entry.getKey(), entry.getValue());
             case 1:
                 return ((y2) this.delegate).b(obj);
             case 3:
@@ -77,7 +79,7 @@ public class MapViewCollection extends AbstractCollection {
     public final Iterator iterator() {
         switch (this.classId) {
             case 0:
-                return ((d3) this.delegate).g();
+                return ((Multimap) this.delegate).entries().iterator();
             case 1:
                 return new k2((y2) this.delegate, 0);
             case 2:
@@ -98,7 +100,7 @@ public class MapViewCollection extends AbstractCollection {
             case 0:
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
-                    return ((d3) obj2).remove(entry.getKey(), entry.getValue());
+                    return ((Multimap) obj2).remove(entry.getKey(), entry.getValue());
                 }
                 return false;
             case 3:
@@ -178,7 +180,7 @@ public class MapViewCollection extends AbstractCollection {
     public final int size() {
         switch (this.classId) {
             case 0:
-                return ((d3) this.delegate).size();
+                return ((Multimap) this.delegate).size();
             case 1:
                 // y2 keeps its size in field B.
                 return ((y2) this.delegate).B;

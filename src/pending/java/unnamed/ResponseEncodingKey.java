@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import androidx.window.layout.util.DensityCompatHelper;
 import androidx.window.layout.util.WindowMetricsCompatHelper;
 
+import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientHook;
 
 import kotlin.jvm.functions.Function5;
@@ -113,10 +114,10 @@ public final class ResponseEncodingKey implements ClientHook, WindowMetricsCompa
   }
 
   @Override // io.ktor.client.plugins.api.ClientHook
-  public void install(HttpClientHolder httpClientHolder, Object handler) {
+  public void install(HttpClient httpClientHolder, Object handler) {
     // The handler must be a Function5, otherwise the cast throws.
     Function5 function5 = (Function5) handler;
-    // The wrapped handler is stored under transformPipeline in the holder's attributes.
-    httpClientHolder.attributes.put(EngineStateTypes.transformPipeline, new HttpResponseLambda(function5, null, 6));
+    // The wrapped handler intercepts the client's response pipeline at its Transform phase.
+    httpClientHolder.getResponsePipeline().intercept(EngineStateTypes.TRANSFORM_PIPELINE, new HttpResponseLambda(function5, null, 6));
   }
 }

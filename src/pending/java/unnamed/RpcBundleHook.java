@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.android.gms.internal.auth.zzdj;
 import com.google.android.gms.tasks.Continuation;
 
+import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientHook;
 
 import java.io.IOException;
@@ -50,11 +51,11 @@ public final class RpcBundleHook implements ClientHook, Continuation, zzdj {
     public static final RpcBundleHook FALLBACK = new RpcBundleHook();
 
     @Override // io.ktor.client.plugins.api.ClientHook
-    public void install(eh3 client, Object obj) {
+    public void install(HttpClient client, Object obj) {
         Function5 function5 = (Function5) obj;
         // Throws NullPointerException when client is null, before anything is registered.
         client.getClass();
-        client.z.g(cj3.k, new b02(function5, null, 4));
+        client.getRequestPipeline().intercept(EngineStateTypes.TRANSFORM_RUN, new b02(function5, null, 4));
     }
 
     @Override // com.google.android.gms.internal.auth.zzdj
