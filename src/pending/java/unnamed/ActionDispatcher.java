@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
 import io.ktor.client.statement.HttpResponsePipeline;
 
 import kotlin.text.StringsKt;
@@ -293,7 +294,7 @@ public final class ActionDispatcher implements Function1 {
                 scope2.on(ClientHooks.RENDER_REQUEST, new CharsetRenderStep(acceptCharsets, responseCharset, null));
                 // Responses use responseCharsetFallback, which is separate from the request
                 // charset chosen above.
-                scope2.on(ResponseEncodingKey.TRANSFORM_BODY, new CharsetResponseStep(defaultCharset, null));
+                scope2.on(TransformResponseBodyHook.INSTANCE, new CharsetResponseStep(defaultCharset, null));
                 return result;
             }
             case 18: {
