@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlayQueueSearch implements Function0 {
     public final SongItem searchState;
-    public final MusicServiceHolder playerConnection;
+    public final PlayerStateListener playerConnection;
     public final Context context;
     public final State currentMetadata;
     public final State uiState;
 
-    public PlayQueueSearch(final SongItem searchState, final MusicServiceHolder playerConnection, final Context context, final State currentMetadata, final State uiState) {
+    public PlayQueueSearch(final SongItem searchState, final PlayerStateListener playerConnection, final Context context, final State currentMetadata, final State uiState) {
         this.searchState = searchState;
         this.playerConnection = playerConnection;
         this.context = context;
