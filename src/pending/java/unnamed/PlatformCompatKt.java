@@ -217,7 +217,7 @@ public abstract class PlatformCompatKt {
 	 */
 	public static final Bitmap createBitmapWithColorSpace(int i, int i2, int i3, ColorSpaceBase colorSpaceBase) {
 		ColorSpace colorSpace = null;
-		Bitmap.Config configFromCode = CompatHelper.configFromCode(i3);
+		Bitmap.Config configFromCode = CompatHelper.toBitmapConfig(i3);
 		if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.SRGB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
 		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.ACES)) {
@@ -292,7 +292,7 @@ public abstract class PlatformCompatKt {
 	 * Returns null when context is null. A nonzero font weight adjustment is applied to the "wght"
 	 * axis. If no such axis is set, an extra one is added from a base of 400.
 	 */
-	public static Typeface createTypefaceWithVariations(File file, Context context, VariationSettings variationSettings) {
+	public static Typeface createTypefaceWithVariations(File file, Context context, FontVariationSettings variationSettings) {
 		if (context == null) {
 			return null;
 		}
