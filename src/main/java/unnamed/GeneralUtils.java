@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -141,5 +143,15 @@ public final class GeneralUtils {
         changed.intValue();
         scope.getClass();
         entry.getClass();
+    }
+
+    /** Modifier.Element's all: the predicate applied to the one element. */
+    public static boolean all(Modifier.Element element, kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    /** Modifier's then: this chain followed by other, or this chain alone when other is empty. */
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return other == Modifier.Companion ? modifier : new CombinedModifier(modifier, other);
     }
 }

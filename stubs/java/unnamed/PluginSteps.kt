@@ -1,0 +1,133 @@
+// Stand-in for the handlers and configurations of Ktor client's call-validator and plain-text
+// plugins under the first commit's names (their set-up blocks are ActionDispatcher's cases 13 and
+// 17): the configuration each block reads, the charset orderings, and the hook handlers it
+// registers. Each handler takes the decompiled lambda's trailing continuation (always null when it
+// is built) and, where the first commit passes one, the number of the merged lambda it was.
+package unnamed
+
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.utils.unwrapCancellationException
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.charset
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.TextContent
+import io.ktor.http.contentType
+import io.ktor.http.withCharset
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
+import kotlinx.io.readByteArray
+import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
+
+/** The call validator's configuration: response validators, exception handlers, and whether a non-2xx status fails. */
+class CallValidatorConfig {
+    /** Each a `suspend (HttpResponse) -> Unit`. */
+    @JvmField val validators: MutableList<Any> = ArrayList()
+
+    /** Each a `suspend (Throwable) -> Unit` or a `suspend (Throwable, HttpRequest) -> Unit`. */
+    @JvmField val handlers: MutableList<Any> = ArrayList()
+
+    @JvmField var expectSuccess: Boolean = true
+}
+
+/** The plain-text plugin's configuration: the accepted charsets, their qualities, and the charset a response without one is read in. */
+class CharsetConfig {
+    @JvmField val charsets: LinkedHashSet<Charset> = LinkedHashSet()
+    @JvmField val charsetQuality: LinkedHashMap<Charset, Float> = LinkedHashMap()
+    @JvmField var responseCharsetFallback: Charset = Charsets.UTF_8
+}
+
+/** Kind 2 orders charsets by name; kind 3 orders (charset, quality) pairs by quality, highest first. */
+class CharsetOrder(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = if (kind == 3) {
+        ((b as Pair2).second as Float).compareTo((a as Pair2).second as Float)
+    } else {
+        (a as Charset).name().compareTo((b as Charset).name())
+    }
+}
+
+/** Ktor's key for whether a request's call must succeed (equal to Ktor's own, which it keeps internal). */
+private val expectSuccessKey = AttributeKey<Boolean>("ExpectSuccessAttributeKey")
+
+/** Marks each request with whether its call must succeed, unless the request already says. */
+class FlagStep(private val expectSuccess: Boolean, completion: Continuation<*>?, kind: Int) :
+    suspend (HttpRequestBuilder) -> Unit {
+    override suspend fun invoke(request: HttpRequestBuilder) {
+        request.attributes.computeIfAbsent(expectSuccessKey) { expectSuccess }
+    }
+}
+
+/** Sends the request, then runs every validator on the response before handing the call on. */
+class ListStep(private val validators: List<*>, completion: Continuation<*>?, kind: Int) :
+    suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
+        val call = sender.proceed(request)
+        for (validator in validators) {
+            (validator as suspend (HttpResponse) -> Unit)(call.response)
+        }
+        return call
+    }
+}
+
+/** Passes a failed call's cause, unwrapped from its cancellation, to every handler; the cause is then rethrown. */
+class ExceptionStep(private val handlers: List<*>, completion: Continuation<*>?, kind: Int) :
+    suspend (HttpRequest, Throwable) -> Throwable? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(request: HttpRequest, cause: Throwable): Throwable? {
+        val unwrapped = cause.unwrapCancellationException()
+        for (handler in handlers) {
+            if (handler is Function2<*, *, *>) {
+                (handler as suspend (Throwable) -> Unit)(unwrapped)
+            } else {
+                (handler as suspend (Throwable, HttpRequest) -> Unit)(unwrapped, request)
+            }
+        }
+        return unwrapped
+    }
+}
+
+/**
+ * Adds the Accept-Charset header when the request has none, and sends a String body as plain text
+ * in the request's charset (or the one chosen for requests).
+ */
+class CharsetRenderStep(
+    private val acceptCharsets: String?,
+    private val requestCharset: Charset,
+    completion: Continuation<*>?,
+) : suspend (HttpRequestBuilder, Any) -> OutgoingContent? {
+    override suspend fun invoke(request: HttpRequestBuilder, content: Any): OutgoingContent? {
+        if (request.headers[HttpHeaders.AcceptCharset] == null && acceptCharsets != null) {
+            request.headers[HttpHeaders.AcceptCharset] = acceptCharsets
+        }
+        if (content !is String) return null
+        val contentType = request.contentType()
+        if (contentType != null && contentType.contentType != ContentType.Text.Plain.contentType) return null
+        val charset = contentType?.charset() ?: requestCharset
+        return TextContent(content, (contentType ?: ContentType.Text.Plain).withCharset(charset))
+    }
+}
+
+/** Reads a response body asked for as a String in the response's charset, or the fallback one. */
+class CharsetResponseStep(private val fallback: Charset, completion: Continuation<*>?) :
+    suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
+    override suspend fun invoke(
+        context: TransformResponseBodyContext,
+        response: HttpResponse,
+        content: ByteReadChannel,
+        requestedType: TypeInfo,
+    ): Any? {
+        if (requestedType.type != String::class) return null
+        val bytes = content.readRemaining()
+        val charset = response.charset() ?: fallback
+        return String(bytes.readByteArray(), charset)
+    }
+}
