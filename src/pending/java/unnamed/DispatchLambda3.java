@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
+import androidx.collection.MutableScatterMap;
+
 import com.garronix.music.R;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
@@ -48,7 +50,7 @@ implements Function1 {
       case 0: {
          boolean focused = (Boolean)o;
          PressableNode receiver = (PressableNode)this.receiver;
-         PressTable pointerMap = receiver.pointerMap;
+         MutableScatterMap pointerMap = receiver.pointerMap;
          // A true argument cancels everything through cancelAll and leaves the pointer map as it
          // is. Only a false argument reaches the release and clear steps.
          if (focused) {
@@ -80,7 +82,7 @@ implements Function1 {
                               // Slot index is group * 8 + slot. For example, group 2 and slot 3
                               // read keys[19].
                               PressState press = (PressState)keys[(group << 3) + slot];
-                              RememberLambda.launchCoroutineDefaults(
+                              CoroutineLauncher.launchCoroutineDefaults(
                                  receiver.getScope(),
                                  null,
                                  null,
@@ -111,7 +113,7 @@ implements Function1 {
                // The pending pointer is released as well, with flag 1 where map entries use 0.
                PressState pendingPointer = receiver.pendingPointer;
                if (pendingPointer != null) {
-                  RememberLambda.launchCoroutineDefaults(
+                  CoroutineLauncher.launchCoroutineDefaults(
                      receiver.getScope(),
                      null,
                      null,

@@ -167,6 +167,11 @@ public final class BrowseResponse {
                 int result = java.util.Objects.hashCode(title);
                 return result;
             }
+
+            public static final Companion Companion = new Companion();
+
+            public static final class Companion {
+            }
         }
 
         public final com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer musicImmersiveHeaderRenderer;
