@@ -19,14 +19,14 @@ public final class SurfaceContent implements Function2 {
     public final long color;
     public final float elevation;
     public final MutableInteractionSource interactionSource;
-    public final SurfaceBorder border;
-    public final SurfaceContentLambda content;
+    public final BorderSpec border;
+    public final ComposableContent content;
     public final Function0 onClick;
     public final float strokeWidth;
     public final boolean enabled;
 
     public SurfaceContent(Modifier modifier, MutableInteractionSource interactionSource, Shape shape, long color, float elevation,
-            SurfaceBorder border, boolean enabled, Function0 onClick, float strokeWidth, SurfaceContentLambda content) {
+            BorderSpec border, boolean enabled, Function0 onClick, float strokeWidth, ComposableContent content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -55,7 +55,7 @@ public final class SurfaceContent implements Function2 {
             // Reordering changes what the click handling wraps.
             Modifier withMarker = this.modifier.then(marker);
             RequestCreator surfaceLocal = ComposeLocals.LOCAL_SURFACE;
-            StatelessMarker surface = ((ScopeHolder) runtimeComposer.consume(surfaceLocal)).surface;
+            StatelessMarker surface = ((ScopeHolder) runtimeComposer.consume(surfaceLocal)).source;
             Modifier withCompanion = withMarker.then(androidx.compose.ui.k.q);
             // The color is resolved with elevation before the border is applied.
             long resolvedColor = BorderedSurface.resolveColor(this.color, elevation, runtimeComposer);
@@ -63,7 +63,7 @@ public final class SurfaceContent implements Function2 {
             float strokePx = ((Density) runtimeComposer.consume(ComposeCompositionHelper.LocalDensity)).toPx_0680j_4(this.strokeWidth);
             Shape shape = this.shape;
             Modifier bordered = BorderedSurface.applyBorder(withCompanion, shape, resolvedColor, border, strokePx);
-            StatelessMarker surfaceAgain = ((ScopeHolder) runtimeComposer.consume(surfaceLocal)).surface;
+            StatelessMarker surfaceAgain = ((ScopeHolder) runtimeComposer.consume(surfaceLocal)).source;
             RippleConfig ripple = ComposeLocals.PreventUiLeaksIndicator(false, 0.0F, 0L, shape, 215);
             Modifier clickable = ModifierWrappers.wrap(
                     AnimationSpecs.clickable(bordered, this.interactionSource, ripple, this.enabled, null, this.onClick, 24));
