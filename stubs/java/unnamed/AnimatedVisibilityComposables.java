@@ -19,6 +19,12 @@ public final class AnimatedVisibilityComposables {
     private AnimatedVisibilityComposables() {
     }
 
+    /** AnimatedVisibility with every argument given (a null modifier is Modifier). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults bit 2 leaves modifier at Modifier. */
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 // Stand-in for activity's ActivityResultContracts under the merged name the decompiled code uses,
 // one contract per kind: 0 CreateDocument (a file name in, the created document's Uri out),
-// 2 OpenDocument (MIME types in, the picked document's Uri out), 5 RequestPermission (a permission
+// 2 OpenDocument (MIME types in, the picked document's Uri out), 3 OpenDocumentTree (an optional
+// starting Uri in, the picked folder's Uri out), 5 RequestPermission (a permission
 // in, whether it was granted out), 6 StartActivityForResult (an Intent in, the ActivityResult out).
 package unnamed;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -27,6 +30,13 @@ public final class ResultContract extends ActivityResultContract {
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 3: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+                if (input != null) {
+                    intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
+                }
+                return intent;
+            }
             case 5:
                 return new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
                         .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, new String[]{(String) input});

@@ -57,7 +57,7 @@ public abstract class SettingsComposables2 {
             }
 
             MutableState showIntervalDialog = (MutableState) rememberedDialog;
-            ContentSurface contract = new ContentSurface(3);
+            ResultContract contract = new ResultContract(3);
             // Rebuilds the callback when the context or scope instance changes, so it never holds
             // an old one.
             boolean callbackChanged = runtimeComposer.changedInstance(context) | runtimeComposer.changedInstance(scope);
@@ -67,7 +67,7 @@ public abstract class SettingsComposables2 {
                 runtimeComposer.updateRememberedValue(rememberedCallback);
             }
 
-            EffectHost.registerEffect(contract, (Function1) rememberedCallback, runtimeComposer, 0);
+            ActivityResults.rememberLauncher(contract, (Function1) rememberedCallback, runtimeComposer, 0);
             PointerInputChangeUtils.SettingsScaffold(null,
                     ComposableLambdas.composableLambda(616455911, new SettingsContentLambda(3, navigator, interceptor), runtimeComposer),
                     null, null, null, 0, 0L, 0L, null,
@@ -79,7 +79,7 @@ public abstract class SettingsComposables2 {
                 // removed as a whole.
                 runtimeComposer.startReplaceGroup(-1194491785);
                 // The list order must match the indexes picked below.
-                List options = CasUpdater.asList(new String[]{BackupInterval.ONE_HOUR.displayName(), BackupInterval.THREE_HOURS.displayName(),
+                List options = CollectionUtils.listOf(new String[]{BackupInterval.ONE_HOUR.displayName(), BackupInterval.THREE_HOURS.displayName(),
                         BackupInterval.SIX_HOURS.displayName(), BackupInterval.DAILY.displayName(), BackupInterval.WEEKLY.displayName()});
                 // Maps the stored interval in hours to its position in the options list
                 int selectedIndex;

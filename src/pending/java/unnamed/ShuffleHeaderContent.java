@@ -262,7 +262,7 @@ public final class ShuffleHeaderContent implements Function3 {
             int insetSides = 0x20 | 0xf;
             Modifier headerModifier = PaddingModifiers.padding(ModifierExtensions.windowInsetsPadding(cornerModifier, new LimitedInsets(cornerInsets, insetSides)), 0.0F, 0.0F, 33.0F, 148.0F, 3);
             ComposableBlock headerContent = ComposableLambdas.remember(-319386169, new HeaderContentLambda(playbackState, loadingState, 0), composerImpl);
-            AnimatedVisibilities.animatedVisibility(isVisible, headerModifier, headerEnter, headerExit, null, headerContent, composerImpl, 200064, 16);
+            AnimatedVisibilityComposables.animatedVisibility(isVisible, headerModifier, headerEnter, headerExit, null, headerContent, composerImpl, 200064, 16);
             boolean navigatorVisible;
             if (songsSelection.isEmpty() && albumsSelection.isEmpty()) {
                 composerImpl.h0(359542327);
@@ -287,7 +287,7 @@ public final class ShuffleHeaderContent implements Function3 {
             ExitAnimation navigatorExit = TransitionSpecs.slideOutVertically((Function1) navigatorSlideOutValue);
             Modifier navigatorModifier = scopeImpl.align(modifierCompanion, cornerAlignment);
             WindowInsets navigatorInsets = (WindowInsets) composerImpl.l(insetsLocal);
-            AnimatedVisibilities.animatedVisibility(navigatorVisible, ModifierExtensions.windowInsetsPadding(navigatorModifier, new LimitedInsets(navigatorInsets, insetSides)), navigatorEnter, navigatorExit, null,
+            AnimatedVisibilityComposables.animatedVisibility(navigatorVisible, ModifierExtensions.windowInsetsPadding(navigatorModifier, new LimitedInsets(navigatorInsets, insetSides)), navigatorEnter, navigatorExit, null,
                     ComposableLambdas.remember(105717054, new NavigatorContentLambda(accent, 0), composerImpl), composerImpl, 200064, 16);
             RefreshDefaults refreshDefaults = RefreshDefaults.INSTANCE;
             Modifier indicatorModifier = PaddingModifiers.insetsPadding(scopeImpl.align(modifierCompanion, androidx.compose.ui.b.b), InsetsHelpers.asPaddingValues((WindowInsets) composerImpl.l(insetsLocal), composerImpl));

@@ -110,7 +110,7 @@ public final class StatusIconContent implements Function2 {
                     // Enter fades in and expands from the same alignment that exit fades and
                     // shrinks toward, so the content grows and collapses at one edge; visibility
                     // follows expanded.
-                    AnimatedVisibilities.animatedVisibility(expanded, null, enter.plus(TransitionSpecs.expandHorizontally(spatialSpec, alignment, 12)),
+                    AnimatedVisibilityComposables.animatedVisibility(expanded, null, enter.plus(TransitionSpecs.expandHorizontally(spatialSpec, alignment, 12)),
                             TransitionSpecs.fadeOut(MotionTokens.animationSpec(MotionSchemeKey.FastEffects, runtime), 2)
                                     .plus(TransitionSpecs.shrinkHorizontally(MotionTokens.animationSpec(MotionSchemeKey.DefaultSpatial, runtime), alignment, 12)),
                             null, ComposeHelpers.rememberComposableLambda(-660008666, new AnimatedIconContent(11), runtime), runtime, 1572870);
