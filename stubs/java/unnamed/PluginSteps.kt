@@ -1,11 +1,13 @@
-// Stand-in for the handlers and configurations of Ktor client's call-validator and plain-text
-// plugins under the first commit's names (their set-up blocks are ActionDispatcher's cases 13 and
-// 17): the configuration each block reads, the charset orderings, and the hook handlers it
+// Stand-in for the handlers and configurations of Ktor client's call-validator, plain-text and
+// timeout plugins under the first commit's names (their set-up blocks are ActionDispatcher's cases
+// 13, 17 and 20): the configuration each block reads, the charset orderings, and the hook handlers it
 // registers. Each handler takes the decompiled lambda's trailing continuation (always null when it
 // is built) and, where the first commit passes one, the number of the merged lambda it was.
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.request.HttpRequest
@@ -18,11 +20,16 @@ import io.ktor.http.charset
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
+import io.ktor.http.isWebsocket
 import io.ktor.http.withCharset
 import io.ktor.util.AttributeKey
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.io.readByteArray
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
@@ -129,5 +136,43 @@ class CharsetResponseStep(private val fallback: Charset, completion: Continuatio
         val bytes = content.readRemaining()
         val charset = response.charset() ?: fallback
         return String(bytes.readByteArray(), charset)
+    }
+}
+
+/**
+ * Gives each request the plugin's timeouts where the request set none, and cancels a call that is
+ * still running when its request timeout has passed. WebSocket requests pass untouched.
+ */
+class TimeoutStep(
+    private val requestTimeoutMillis: Long?,
+    private val connectTimeoutMillis: Long?,
+    private val socketTimeoutMillis: Long?,
+    completion: Continuation<*>?,
+) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
+    override suspend fun invoke(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
+        if (request.url.protocol.isWebsocket()) {
+            return sender.proceed(request)
+        }
+        var configuration = request.getCapabilityOrNull(HttpTimeoutCapability)
+        if (configuration == null && (requestTimeoutMillis != null || connectTimeoutMillis != null || socketTimeoutMillis != null)) {
+            configuration = HttpTimeoutConfig()
+            request.setCapability(HttpTimeoutCapability, configuration)
+        }
+        if (configuration != null) {
+            configuration.connectTimeoutMillis = configuration.connectTimeoutMillis ?: connectTimeoutMillis
+            configuration.socketTimeoutMillis = configuration.socketTimeoutMillis ?: socketTimeoutMillis
+            configuration.requestTimeoutMillis = configuration.requestTimeoutMillis ?: requestTimeoutMillis
+            val requestTimeout = configuration.requestTimeoutMillis
+            if (requestTimeout != null && requestTimeout != HttpTimeoutConfig.INFINITE_TIMEOUT_MS) {
+                val executionContext = request.executionContext
+                val killer = sender.launch(CoroutineName("request-timeout")) {
+                    delay(requestTimeout)
+                    val cause = RequestTimeoutException(request.url.buildString(), requestTimeout, null)
+                    executionContext.cancel(cause.message!!, cause)
+                }
+                executionContext.invokeOnCompletion { killer.cancel() }
+            }
+        }
+        return sender.proceed(request)
     }
 }

@@ -273,10 +273,10 @@ public abstract class AlbumScreen {
                     ComposableLambdaFactory.composableLambda(-999365444, new ComposeScreenLambda(daoDelegate, album, 4), composer),
                     composer, 1576320, 50);
             Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            WeakHashMap viewInsets = WindowInsetsCache.viewInsets;
+            WeakHashMap viewInsets = ViewInsetsHolder.viewMap;
             // Bottom padding is the navigation bar inset plus 8, for example 48 + 8 = 56, so the
             // last row clears the navigation bar.
-            float bottomPadding = CharClasses.asPaddingValues(MaterialThemeProvider.rememberViewCache(composer).navigationBars, composer)
+            float bottomPadding = CharClasses.asPaddingValues(ViewInsetsHolder.current(composer).navigationBars, composer)
                     .calculateBottomPadding_D9Ej5fM() + 8.0F;
             final PageLayoutInfo paddingValue = new PageLayoutInfo(8.0F, 8.0F, 8.0F, bottomPadding);
             // The content builder captures every value listed here. Any new capture must also be
