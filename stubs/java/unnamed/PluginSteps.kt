@@ -1,6 +1,6 @@
 // Stand-in for the handlers and configurations of Ktor client's call-validator, plain-text and
-// timeout plugins under the first commit's names (their set-up blocks are ActionDispatcher's cases
-// 13, 17 and 20): the configuration each block reads, the charset orderings, and the hook handlers it
+// timeout plugins and of its default body transformers under the first commit's names (their
+// set-up blocks are ActionDispatcher's cases 13, 17, 20 and 14): the configuration each block reads, the charset orderings, and the hook handlers it
 // registers. Each handler takes the decompiled lambda's trailing continuation (always null when it
 // is built) and, where the first commit passes one, the number of the merged lambda it was.
 package unnamed
@@ -13,9 +13,13 @@ import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.utils.unwrapCancellationException
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.ByteArrayContent
+import io.ktor.http.contentLength
 import io.ktor.http.charset
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
@@ -23,14 +27,27 @@ import io.ktor.http.contentType
 import io.ktor.http.isWebsocket
 import io.ktor.http.withCharset
 import io.ktor.util.AttributeKey
+import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.cancel
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
+import io.ktor.utils.io.jvm.javaio.toInputStream
+import io.ktor.utils.io.toByteArray
+import io.ktor.utils.io.writer
 import io.ktor.utils.io.readRemaining
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.io.Source
 import kotlinx.io.readByteArray
+import kotlinx.io.readString
+import java.io.InputStream
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
 
@@ -174,5 +191,107 @@ class TimeoutStep(
             }
         }
         return sender.proceed(request)
+    }
+}
+
+/**
+ * The default request body transform at the Render phase: a String, byte array, byte channel or
+ * input stream body becomes outgoing content of the request's content type (plain text or octet
+ * stream when it has none); a request without an Accept header accepts anything.
+ */
+class RequestBodyStep(arity: Int, completion: Continuation<*>?) :
+    suspend (PipelineContext<Any, HttpRequestBuilder>, Any) -> Unit {
+    override suspend fun invoke(pipeline: PipelineContext<Any, HttpRequestBuilder>, body: Any) {
+        val request = pipeline.context
+        if (request.headers[HttpHeaders.Accept] == null) {
+            request.headers.append(HttpHeaders.Accept, "*/*")
+        }
+        val contentType = request.contentType()
+        val content: OutgoingContent? = when (body) {
+            is String -> TextContent(body, contentType ?: ContentType.Text.Plain)
+            is ByteArray -> ByteArrayContent(body, contentType ?: ContentType.Application.OctetStream)
+            is ByteReadChannel -> channelContent(body, request, contentType)
+            is InputStream -> channelContent(body.toByteReadChannel(), request, contentType)
+            is OutgoingContent -> body
+            else -> null
+        }
+        if (content?.contentType != null) {
+            request.headers.remove(HttpHeaders.ContentType)
+            TransformLogs.LOGGER.trace("Transformed with default transformers request body for ${request.url} from ${body::class}")
+            pipeline.proceedWith(content)
+        }
+    }
+
+    private fun channelContent(body: ByteReadChannel, request: HttpRequestBuilder, contentType: ContentType?) =
+        object : OutgoingContent.ReadChannelContent() {
+            override val contentLength: Long? = request.headers[HttpHeaders.ContentLength]?.toLong()
+            override val contentType: ContentType = contentType ?: ContentType.Application.OctetStream
+            override fun readFrom(): ByteReadChannel = body
+        }
+}
+
+/**
+ * The default response body transform at the Parse phase: a raw body channel becomes the type the
+ * caller asked for (Unit, Int, a byte source, a byte array, a channel or the status code).
+ */
+class ClientResponseStep(private val client: HttpClient, completion: Continuation<*>?) :
+    suspend (PipelineContext<HttpResponseContainer, HttpClientCall>, HttpResponseContainer) -> Unit {
+    override suspend fun invoke(pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>, container: HttpResponseContainer) {
+        val info = container.expectedType
+        val body = container.response as? ByteReadChannel ?: return
+        val response = pipeline.context.response
+        val result: Any? = when (info.type) {
+            Unit::class -> {
+                body.cancel()
+                Unit
+            }
+            Int::class -> body.readRemaining().readString().toInt()
+            Source::class -> body.readRemaining()
+            ByteArray::class -> {
+                val bytes = body.toByteArray()
+                val contentLength = response.contentLength()
+                if (response.headers[HttpHeaders.ContentEncoding] == null && contentLength != null && contentLength > 0) {
+                    check(bytes.size == contentLength.toInt()) { "Expected $contentLength, actual ${bytes.size}" }
+                }
+                bytes
+            }
+            ByteReadChannel::class -> {
+                val responseJobHolder = Job(response.coroutineContext[Job])
+                val writerJob = response.writer(response.coroutineContext) {
+                    try {
+                        body.copyTo(channel, Long.MAX_VALUE)
+                    } catch (cause: Throwable) {
+                        response.cancel(kotlinx.coroutines.CancellationException("Receive failed", cause))
+                        throw cause
+                    } finally {
+                        (response.coroutineContext[Job] as? CompletableJob)?.complete()
+                    }
+                }
+                writerJob.job.invokeOnCompletion { responseJobHolder.complete() }
+                writerJob.channel
+            }
+            HttpStatusCode::class -> {
+                body.cancel()
+                response.status
+            }
+            else -> null
+        }
+        if (result != null) {
+            TransformLogs.LOGGER.trace("Transformed with default transformers response body for ${pipeline.context.request.url} to ${info.type}")
+            pipeline.proceedWith(HttpResponseContainer(info, result))
+        }
+    }
+}
+
+/** The JVM's default response transform at the Parse phase: a raw body channel asked for as an InputStream. */
+class ResponseBodyStep(arity: Int, completion: Continuation<*>?) :
+    suspend (PipelineContext<HttpResponseContainer, HttpClientCall>, HttpResponseContainer) -> Unit {
+    override suspend fun invoke(pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>, container: HttpResponseContainer) {
+        val info = container.expectedType
+        val body = container.response as? ByteReadChannel ?: return
+        if (info.type == InputStream::class) {
+            val stream = body.toInputStream(pipeline.context.coroutineContext[Job])
+            pipeline.proceedWith(HttpResponseContainer(info, stream))
+        }
     }
 }
