@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.plugins.api.TransformResponseBodyHook;
 import io.ktor.client.statement.HttpResponsePipeline;
 
@@ -202,7 +203,7 @@ public final class ActionDispatcher implements Function1 {
             }
             // Cases 15, 16 and 23 accept their input and change nothing.
             case 15: {
-                PluginState state3 = (PluginState) input;
+                HttpClientEngineConfig state3 = (HttpClientEngineConfig) input;
                 return result;
             }
             case 16: {
