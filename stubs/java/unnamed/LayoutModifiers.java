@@ -1,10 +1,15 @@
 // Stand-in for Compose foundation's padding under the merged class name LayoutModifiers:
 // paddingSymmetric(horizontal, vertical), paddingAll, padding(PaddingValues); see PaddingModifiers; and
-// background(color, shape), see BackgroundModifiers.
+// background(color, shape), see BackgroundModifiers; and foundation's DraggableAnchors { value at position } builder.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutModifiers {
     private LayoutModifiers() {
@@ -24,5 +29,12 @@ public final class LayoutModifiers {
 
     public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /** Runs the builder on an empty value-to-position map and returns the anchors it put there. */
+    public static MapDraggableAnchors draggableAnchors(Function1 builder) {
+        Map anchors = new LinkedHashMap();
+        builder.invoke(anchors);
+        return new MapDraggableAnchors(anchors);
     }
 }

@@ -53,6 +53,11 @@ public final class PackedOffset {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat((int) (j >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)) + Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L);
     }
 
+    /** Rounds both halves to the nearest int and packs them as an int offset: (1.4, 2.6) gives (1, 3). */
+    public static long round(long j) {
+        return ((long) Math.round(getX(j)) << 32) | (Math.round(getY(j)) & 4294967295L);
+    }
+
     public static final long times(float f, long j) {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * f) & 4294967295L);
     }

@@ -6,6 +6,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -110,9 +116,9 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 2:
                 {
-                    long offset = OffsetMath.round(((TextContextMenuDataProvider) this.$spec)
+                    long offset = PackedOffset.round(((TextContextMenuDataProvider) this.$spec)
                             .position_tuRUvjQ((LayoutCoordinates) ((Function0) this.$type).invoke()));
-                    return new OffsetValue(offset);
+                    return new PackedIntOffset(offset);
                 }
             case 3:
                 {
@@ -152,7 +158,7 @@ public final class ActionRunner2 implements Function0 {
                     String serialName = (String) this.$spec;
                     Enum[] values = serializer.values;
                     int length = values.length;
-                    GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     // Elements are added in the order of values, so element index follows that
                     // array.
                     for (Enum value : values) {
@@ -231,18 +237,18 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 {
-                    Http2Session session = (Http2Session) this.$spec;
-                    Http2StreamHandle stream = (Http2StreamHandle) this.$type;
+                    Http2Connection session = (Http2Connection) this.$spec;
+                    Http2Stream stream = (Http2Stream) this.$type;
                     try {
                         // Lets the IOException handler below compile.
                         if (false) {
                             throw (IOException) null;
                         }
-                        session.listener.onStream(stream);
+                        session.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
                         // A listener failure is logged and the stream closed with PROTOCOL_ERROR.
                         // A failure while closing is ignored so the caller carries on.
-                        PlatformSupport.INSTANCE.log(4, "Http2Connection.Listener failure for " + session.connectionName, e);
+                        Platform.get().log("Http2Connection.Listener failure for " + session.getConnectionName$okhttp(), 4, e);
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -255,9 +261,9 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 19:
                 {
-                    Http2Session session = (Http2Session) this.$spec;
+                    Http2Connection session = (Http2Connection) this.$spec;
                     BringIntoViewSpec2 settings = (BringIntoViewSpec2) this.$type;
-                    session.listener.onSettings(session, (PeerSettings) settings.value);
+                    session.getListener$okhttp().onSettings(session, (Settings) settings.value);
                     return Unit.INSTANCE;
                 }
             case 20:

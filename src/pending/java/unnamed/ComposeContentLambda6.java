@@ -1159,7 +1159,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                     // buildSongCountItem: only items whose a() is true are
                                     // counted, and a wrap past Integer.MAX_VALUE ends in throw
                                     // null.
-                                    if (((SelectableItem) iterator.next()).a() && ++selectedCount < 0) {
+                                    if (((SelectableItem) iterator.next()).isSelected() && ++selectedCount < 0) {
                                         CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }

@@ -171,7 +171,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean z2 = q.changed(function) | q.changed(yc1) | q.changedInstance(context);
                     Object o3 = q.rememberedValue();
                     if (z2 || o3 == BufferPoolHolder.pool) {
-                        o3 = new SessionSetter(0, function, context, yc1);
+                        o3 = new SwitchActionTask(0, function, context, yc1);
                         q.updateRememberedValue(o3);
                     }
                     Function0 function1 = (Function0) o3;
@@ -470,7 +470,7 @@ public final class ComposeLambda4 implements Function3 {
                         boolean z2 = q.changedInstance(sr) | q.changedInstance(i) | q.changedInstance(c3);
                         Object o3 = q.rememberedValue();
                         if (z2 || o3 == BufferPoolHolder.pool) {
-                            o3 = new SessionSetter(5, sr, i, c3);
+                            o3 = new SwitchActionTask(5, sr, i, c3);
                             q.updateRememberedValue(o3);
                         }
                         function = (Function0) o3;
@@ -695,7 +695,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean z2 = q.changed(function1) | q.changed(function);
                     Object o3 = q.rememberedValue();
                     if (z2 || o3 == BufferPoolHolder.pool) {
-                        o3 = new SessionSetter(function1, function, state);
+                        o3 = new SwitchActionTask(function1, function, state);
                         q.updateRememberedValue(o3);
                     }
                     ButtonComposables.textButton((Function0) o3, null, false, null, null, null, PaddingModifiers.confirmContent, q, 805306368, 510);
@@ -924,12 +924,12 @@ public final class ComposeLambda4 implements Function3 {
             // The stored source is read synchronously on every pass. It only seeds the initial
             // value of the collected state below; a null value keeps YOUTUBE.
             String s1 = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), jo);
-            SourceType pb = SourceType.YOUTUBE;
+            ProviderType pb = ProviderType.YOUTUBE;
             if (s1 != null) {
                 try {
                     // valueOf needs an exact constant name. Any other stored text throws
                     // IllegalArgumentException, which is caught below.
-                    pb = SourceType.valueOf(s1);
+                    pb = ProviderType.valueOf(s1);
                 } catch (IllegalArgumentException e1) {
                     // An unknown stored value keeps the default.
                 }
@@ -939,7 +939,7 @@ public final class ComposeLambda4 implements Function3 {
                 Flow data = DataStoreFactory.dataStore(context).getData();
                 // Built once with no keys, so the same distinct flow over the data store is
                 // collected across recompositions.
-                o7 = DefaultModule.distinctFlow(new PreferenceFlow(data, jo, 18));
+                o7 = DefaultModule.distinctFlow(new PreferenceValueFlow(data, jo, 18));
                 q.updateRememberedValue(o7);
             }
             MutableState state = ck2.j((Flow) o7, pb, q, 0, 2);
@@ -953,10 +953,10 @@ public final class ComposeLambda4 implements Function3 {
             // Ordinal 0 keeps the primary preference value and ordinal 1 switches to the
             // secondary. Any other ordinal goes to WhenErrors.noBranch and returns null instead of
             // Unit.INSTANCE.
-            int ordinal = ((SourceType) ((EnumPreferenceState) o8).component1()).ordinal();
+            int ordinal = ((ProviderType) ((EnumPreferenceState) o8).component1()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    WhenErrors.noBranch();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 value = value1;
@@ -1552,7 +1552,7 @@ public final class ComposeLambda4 implements Function3 {
             NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
-            TextStyleSpec h1 = ThemeValues.typography(q).titleStyle;
+            TextStyleSpec h1 = ThemeValues.typography(q).titleMedium;
             xf8.b(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
@@ -1618,7 +1618,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i3, q, g, q, h);
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
-                    TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
+                    TextStyleSpec k1 = ThemeValues.typography(q).titleSmall;
                     xf8.b(s3, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
@@ -1689,7 +1689,7 @@ public final class ComposeLambda4 implements Function3 {
             } else {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
-                TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
+                TextStyleSpec k1 = ThemeValues.typography(q).titleSmall;
                 xf8.b(s2, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();

@@ -1344,7 +1344,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
-                        ListItems.listItem(ComposableLambdas.rememberLambda(653326583, new EntryLambda(entry, 1), impl),
+                        ActionListItem.render(ComposableLambdas.rememberLambda(653326583, new EntryLambda(entry, 1), impl),
                                 modifier, null,
                                 ComposableLambdas.rememberLambda(-1859491469, new EntryLambda(entry, 2), impl), null,
                                 null, impl, 24582, 492);
@@ -1765,7 +1765,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
-                        ListItems.listItem(ComposableLambdas.rememberLambda(-1744175456, new EntryTitleLambda(entry, 4),
+                        ActionListItem.render(ComposableLambdas.rememberLambda(-1744175456, new EntryTitleLambda(entry, 4),
                                 impl), modifier, null, TrailingContent.chevron, null, null, impl, 24582, 492);
                     } else {
                         impl.b0();

@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements Function2 {
                     ShapeValue circle = CornerShapes.circle;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
                     LocalKey themeKey = ThemeLocals.localTheme;
-                    RemoteImage.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,
+                    AsyncImages.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,
                             ((ThemeValues) runtime.consume(themeKey)).colors.primary, circle), ContentScales.crop, runtime,
                             1572864, 4024);
                     runtime.endGroup(false);
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function2 {
                 Long selectableId = (Long) second;
                 // Returns the id while the registrar still reports it as selected, and null
                 // otherwise.
-                return SelectionChecks.isSelected(registrar, selectableId.longValue()) ? selectableId : null;
+                return SelectionUtils.isPositionSelected(registrar, selectableId.longValue()) ? selectableId : null;
             }
             case 8: {
                 SheetStateHolder sheetState = (SheetStateHolder) target;
@@ -613,7 +613,7 @@ public final class LambdaDispatcher implements Function2 {
                 int index = (Integer) first;
                 SelectableItem item = (SelectableItem) second;
                 item.getClass();
-                long id = item.entry.details.id;
+                long id = item.item.event.id;
                 // Builds a key of the form template_id_index. For example, a template rendering as
                 // "song" with id 42 at index 3 gives "song_42_3". The index keeps two entries with
                 // the same id distinct.
