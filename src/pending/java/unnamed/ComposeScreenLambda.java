@@ -1661,7 +1661,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 14:
                 {
                     SimilarSection similar = (SimilarSection) firstValue;
-                    SeedItem seed = similar.seed;
+                    ActionSource seed = similar.seed;
                     NavigationActionLambda navigation = (NavigationActionLambda) secondValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1672,8 +1672,8 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
                         String subtitle = StringResources.string(com.garronix.music.R.string.similar_to, impl);
-                        String title = seed.title();
-                        String thumbnailUrl = seed.thumbnailUrl();
+                        String title = seed.getTitle();
+                        String thumbnailUrl = seed.getThumbnailUrl();
                         // With no thumbnail URL, thumbnailContent stays at the null it was given
                         // before the switch, and SectionTitles.title receives null.
                         if (thumbnailUrl == null) {

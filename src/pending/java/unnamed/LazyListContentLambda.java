@@ -183,7 +183,7 @@ public final class LazyListContentLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) argument;
                         scope.getClass();
                         List value = (List) state.getValue();
-                        IdKeyLambda keyLambda = new IdKeyLambda(24);
+                        KeyLambda keyLambda = new KeyLambda(24);
                         int size = value.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 21);
                         ContentTypeLambda contentType = new ContentTypeLambda(19, value);
@@ -683,7 +683,7 @@ public final class LazyListContentLambda implements Function1 {
                             if (resultItems != null) {
                                 items = resultItems;
                             }
-                            ResultKeyLambda keyLambda = new ResultKeyLambda(11);
+                            KeyLambda keyLambda = new KeyLambda(11);
                             int size = items.size();
                             ListItemLambda keyAdapter = new ListItemLambda(keyLambda, items, 3);
                             ContentTypeLambda contentType = new ContentTypeLambda(26, items);
@@ -734,7 +734,7 @@ public final class LazyListContentLambda implements Function1 {
                         LazyListScope listScope = (LazyListScope) argument;
                         listScope.getClass();
                         List value = (List) state.getValue();
-                        EntryKeyLambda keyLambda = new EntryKeyLambda(12);
+                        KeyLambda keyLambda = new KeyLambda(12);
                         int size = value.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 9);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, value);
@@ -752,7 +752,7 @@ public final class LazyListContentLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) argument;
                         scope.getClass();
                         List entries = songItem.entries;
-                        SongKeyLambda keyLambda = new SongKeyLambda(27);
+                        KeyLambda keyLambda = new KeyLambda(27);
                         int size = entries.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, entries, 11);
                         ContentTypeLambda contentType = new ContentTypeLambda(8, entries);
@@ -830,7 +830,7 @@ public final class LazyListContentLambda implements Function1 {
                         if (absent != null) {
                             items = pageItems;
                         }
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(16);
+                        KeyLambda keyLambda = new KeyLambda(16);
                         int size = items.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, items, 18);
                         ContentTypeLambda contentType = new ContentTypeLambda(16, items);

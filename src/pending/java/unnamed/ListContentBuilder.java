@@ -373,7 +373,7 @@ public final class ListContentBuilder implements Function1 {
                 State selectionState = (State) capturedHaptics;
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 lazyGridScope.getClass();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8);
+                KeyLambda itemKeyLambda = new KeyLambda(8);
                 Integer num = 0;
                 ItemHolderLambda itemHolderLambda = new ItemHolderLambda(composableLambda, 6);
                 ComposableLambda filterContent = new ComposableLambda(itemHolderLambda, true, -400908799);
@@ -381,15 +381,15 @@ public final class ListContentBuilder implements Function1 {
                 // Filter and header are always the first two items, under fixed string keys. When
                 // the list is empty the placeholder follows them, and items() then adds nothing.
                 lazyGridScopeWrapper.item("filter", itemKeyLambda, num, filterContent);
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(9);
+                KeyLambda itemKeyLambda2 = new KeyLambda(9);
                 ItemHolderLambda itemHolderLambda2 = new ItemHolderLambda(composableLambda2, 7);
                 lazyGridScopeWrapper.item("header", itemKeyLambda2, num, new ComposableLambda(itemHolderLambda2, true, 636158520));
                 List list = (List) firstState.getValue();
                 if (list.isEmpty()) {
-                    LazyListHelper.gridItem(lazyGridScope, null, new ItemKeyLambda(3), null, ImageComposable.empty, 5);
+                    LazyListHelper.gridItem(lazyGridScope, null, new KeyLambda(3), null, ImageComposable.empty, 5);
                 }
-                ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(4);
-                ItemKeyLambda itemKeyLambda4 = new ItemKeyLambda(5);
+                KeyLambda itemKeyLambda3 = new KeyLambda(4);
+                KeyLambda itemKeyLambda4 = new KeyLambda(5);
                 int size = list.size();
                 ListItemLambda indexedLambda = new ListItemLambda(itemKeyLambda3, list, 14);
                 ListItemLambda indexedLambda2 = new ListItemLambda(itemKeyLambda4, list, 15);

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Click lambdas (and one composable content lambda) picked by kind, with the values each case captures. Their bodies
+ * are not in the first commit, so invoking one does nothing.
+ */
+public final class ClickLambda implements Function0, Function2, Function3 {
+    public final int kind;
+    public final Object[] captured;
+
+    public ClickLambda(int kind, Object state) {
+        this.kind = kind;
+        this.captured = new Object[]{state};
+    }
+
+    public ClickLambda(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.captured = new Object[]{first, second};
+    }
+
+    public ClickLambda(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.captured = new Object[]{first, second, third};
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key (or content type) selectors of the app's lazy lists, picked by kind. Their bodies are not in the first commit,
+ * so each item is its own key.
+ */
+public final class KeyLambda implements Function1 {
+    public final int kind;
+
+    public KeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

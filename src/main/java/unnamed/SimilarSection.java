@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** A home section of items similar to a library item: the item it is seeded from and the similar items. */
+public final class SimilarSection {
+    public final ActionSource seed;
+    public final List items;
+
+    public SimilarSection(ActionSource seed, List items) {
+        this.seed = seed;
+        this.items = items;
+    }
+}
