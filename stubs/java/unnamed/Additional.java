@@ -1,5 +1,6 @@
 // Stand-in for a merged class of helpers under the name Additional. Here: Compose UI's
-// CornerRadius.toString for a packed radius (x in the high 32 bits, y in the low 32 bits).
+// CornerRadius.toString for a packed radius (x in the high 32 bits, y in the low 32 bits), and the border's
+// shrink of a radius by a stroke inset (each half less the value, not below 0).
 package unnamed;
 
 public final class Additional {
@@ -13,5 +14,11 @@ public final class Additional {
             return "CornerRadius.circular(" + PointerInputChangeUtils.formatFloat(x) + ')';
         }
         return "CornerRadius.elliptical(" + PointerInputChangeUtils.formatFloat(x) + ", " + PointerInputChangeUtils.formatFloat(y) + ')';
+    }
+
+    public static long shrink(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

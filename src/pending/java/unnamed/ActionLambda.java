@@ -359,8 +359,8 @@ public final class ActionLambda implements Function1 {
                 case 7:
                     {
                         StrokeHolder holder = (StrokeHolder) first;
-                        RoundedBounds bounds = (RoundedBounds) second;
-                        PaintBrush brush = (PaintBrush) third;
+                        RoundRect bounds = (RoundRect) second;
+                        BrushStyle2 brush = (BrushStyle2) third;
                         DrawScope scope = (DrawScope) o;
                         StrokeWidthBox strokeState = (StrokeWidthBox) holder.strokeState;
                         strokeState.getClass();
@@ -380,7 +380,7 @@ public final class ActionLambda implements Function1 {
                         // under half the stroke, the fill is clipped against the rectangle inset
                         // by the full stroke. Otherwise a stroke is drawn inset by half its width.
                         int fillsShape = doubleStroke > min ? 1 : counter;
-                        long cornerRadius = bounds.cornerRadius;
+                        long cornerRadius = bounds.topLeftRadius;
                         BrushStyle stroke = new BrushStyle(floatValue, 0.0F, 0, 0, null, 30);
                         if (fillsShape != 0) {
                             // Offsets and sizes are packed as two floats, with x or width in the
@@ -389,7 +389,7 @@ public final class ActionLambda implements Function1 {
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             float width = bounds.width();
                             float height = bounds.height();
-                            DrawHelpers.drawRoundRect(scope, brush, l,
+                            AppUtils.drawRoundRectDefault(scope, brush, l,
                                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                     cornerRadius, 0.0F, null, null, 240);
                         } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
@@ -406,7 +406,7 @@ public final class ActionLambda implements Function1 {
                                         | Float.floatToRawIntBits(top) & 0xffffffffL;
                                 float width = bounds.width();
                                 float height = bounds.height();
-                                DrawHelpers.drawRoundRect(scope, brush, l1,
+                                AppUtils.drawRoundRectDefault(scope, brush, l1,
                                         (long) Float.floatToRawIntBits(width) << 32
                                         | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0F, null, null, 240);
                             } finally {
@@ -423,9 +423,9 @@ public final class ActionLambda implements Function1 {
                                     | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
                             float width = bounds.width() - floatValue;
                             float height = bounds.height() - floatValue;
-                            DrawHelpers.drawRoundRect(scope, brush, l,
+                            AppUtils.drawRoundRectDefault(scope, brush, l,
                                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                                    CornerRadii.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
+                                    Additional.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
                         }
                         return unit;
                     }
@@ -433,7 +433,7 @@ public final class ActionLambda implements Function1 {
                     {
                         StrokeHolder holder = (StrokeHolder) first;
                         BoundsRect rect = (BoundsRect) second;
-                        PaintBrush brush = (PaintBrush) third;
+                        BrushStyle2 brush = (BrushStyle2) third;
                         DrawScope scope = (DrawScope) o;
                         StrokeWidthBox strokeState = (StrokeWidthBox) holder.strokeState;
                         strokeState.getClass();
@@ -461,7 +461,7 @@ public final class ActionLambda implements Function1 {
                             topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
                                     | Float.floatToRawIntBits(halfStroke + top) & 0xffffffffL;
                         }
-                        DrawHelpers.drawRect(scope, brush, topLeft,
+                        AppUtils.drawRectDefault(scope, brush, topLeft,
                                 counter != 0 ? rect.getSize()
                                 : (long) Float.floatToRawIntBits(rect.right - left - floatValue) << 32
                                 | Float.floatToRawIntBits(bottom - top - floatValue) & 0xffffffffL, 0.0F,
@@ -720,7 +720,7 @@ public final class ActionLambda implements Function1 {
                             // is restored after a clipping save on both the normal and the
                             // exception path before the throwable is rethrown.
                             drawText: {
-                                PaintBrush brush;
+                                BrushStyle2 brush;
                                 try {
                                     brush = foreground.getBrush();
                                 } catch (Throwable e1) {
@@ -1075,7 +1075,7 @@ public final class ActionLambda implements Function1 {
                         // The drag delta packs x in the high 32 bits and y in the low 32 bits.
                         // Reverse direction negates both, and only the component along the
                         // orientation is passed to dragBy.
-                        long delta = ((OffsetDelta) o).packed;
+                        long delta = ((PackedOffset) o).packed;
                         long scaled;
                         if (node.reverseDirection) {
                             scaled = DrawableResources.scale(-1.0F, delta);

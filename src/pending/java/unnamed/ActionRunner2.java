@@ -171,17 +171,17 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    ((ActionHandler) this.$spec).invoke((ListEntry) this.$type);
+                    ((Function1) this.$spec).invoke((ListEntry) this.$type);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ((ActionHandler) this.$spec).invoke((MenuEntry) this.$type);
+                    ((Function1) this.$spec).invoke((MenuEntry) this.$type);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ((TargetHandler) this.$spec).invoke((PageEntry) this.$type);
+                    ((Function1) this.$spec).invoke((PageEntry) this.$type);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -199,7 +199,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 13:
                 {
-                    ((SelectionHandler) this.$spec).invoke(((ResultEntry) this.$type).value);
+                    ((Function1) this.$spec).invoke(((ResultEntry) this.$type).value);
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -117,7 +117,7 @@ public final class ContentLambda10 implements Function3 {
         Composer composer = (Composer) second;
         q23 composerImpl = (q23) composer;
         composerImpl.h0(-1914520728);
-        Density density = (Density) composerImpl.l(lc1.h);
+        Density density = (Density) composerImpl.l(CompositionLocals.localDensity);
         // Three cached values, each with its own rebuild rule. The size state is created once,
         // only when the read value is the empty sentinel. The center function is rebuilt when
         // j(owner) is true. The size callback is rebuilt when h(density) is true. Both functions
@@ -271,7 +271,7 @@ public final class ContentLambda10 implements Function3 {
         Composer composer = (Composer) second;
         q23 composerImpl = (q23) composer;
         composerImpl.h0(1980580247);
-        Density density = (Density) composerImpl.l(lc1.h);
+        Density density = (Density) composerImpl.l(CompositionLocals.localDensity);
         Object sizeValue = composerImpl.V();
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
