@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // The bar fills the width, is padded by the bar's insets and is given the bar
                     // minimum height.
-                    Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.defaultMinSize(LayoutSupport.insetsPadding(
+                    Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.defaultMinSize(AbstractCasUpdater.insetsPadding(
                             SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), bar.insets), 0.0F, BarDefaults.MIN_HEIGHT, 1),
                             false, new ClickableModifiers(1));
                     float spacing = BarDefaults.SPACING;
@@ -609,7 +609,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 22: {
-                FormatTemplate formatTemplate = (FormatTemplate) target;
+                String formatTemplate = (String) target;
                 int index = (Integer) first;
                 SelectableItem item = (SelectableItem) second;
                 item.getClass();
@@ -684,7 +684,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 27: {
                 TextDragObserver observer = (TextDragObserver) target;
-                CursorDragState dragState = (CursorDragState) first;
+                PointerInputChange dragState = (PointerInputChange) first;
                 // Passes the drag delta through as its packed long value.
                 observer.onDrag_k_4lQ0M(((PackedOffset) second).packed);
                 return unit;
