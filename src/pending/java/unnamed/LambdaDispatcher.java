@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                ValueMapBuilder builder = (HeaderMapBuilder) target;
+                ValueMapBuilder builder = (ValueMapBuilder) target;
                 String name = (String) first;
                 List values = (List) second;
                 name.getClass();
