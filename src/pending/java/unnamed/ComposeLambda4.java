@@ -753,10 +753,10 @@ public final class ComposeLambda4 implements Function3 {
                 return renderConditionalRow(p1, p2, p3);
             case 28:
                 return renderDismissDialog(p1, p2, p3);
-            // Reached for any switchId not matched above. Expects an AlbumDetailRow, a Function0
+            // Reached for any switchId not matched above. Expects a RecognitionHistory, a Function0
             // and a DateTimeFormatter in the three slots.
             default: {
-                AlbumDetailRow ay = (AlbumDetailRow) capturedA;
+                RecognitionHistory ay = (RecognitionHistory) capturedA;
                 Function0 function = (Function0) capturedB;
                 DateTimeFormatter formatter = (DateTimeFormatter) capturedC;
                 ColumnScope scope = (ColumnScope) p1;
@@ -792,7 +792,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, h);
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
-                    ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ClipModifiers.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
+                    ItemScopeModifierFactory.image(ay.coverArtUrl, null, ClipModifiers.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.fit, q, 1572912, 4024);
                     AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
                     WeightModifierElement xa = new WeightModifierElement(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
@@ -814,11 +814,11 @@ public final class ComposeLambda4 implements Function3 {
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     xf8.b(c4, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
-                    String d2 = ay.subtitle;
+                    String d2 = ay.artist;
                     TextStyleSpec k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
                     xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
-                    String s1 = ay.timestamp.format(formatter);
+                    String s1 = ay.recognizedAt.format(formatter);
                     s1.getClass();
                     TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
