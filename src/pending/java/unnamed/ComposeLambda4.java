@@ -49,6 +49,7 @@ import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.selects.SelectInstance;
 
 // Composable lambdas of several screens; switchId selects which one runs.
@@ -939,7 +940,7 @@ public final class ComposeLambda4 implements Function3 {
                 Flow data = DataStoreFactory.dataStore(context).getData();
                 // Built once with no keys, so the same distinct flow over the data store is
                 // collected across recompositions.
-                o7 = DefaultModule.distinctFlow(new PreferenceValueFlow(data, jo, 18));
+                o7 = FlowKt.distinctUntilChanged(new PreferenceValueFlow(data, jo, 18));
                 q.updateRememberedValue(o7);
             }
             MutableState state = ck2.j((Flow) o7, pb, q, 0, 2);
@@ -1772,7 +1773,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
-        BrowseItem x = (BrowseItem) capturedA;
+        ActionSource x = (ActionSource) capturedA;
         CoroutineScope y = (CoroutineScope) capturedB;
         DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
@@ -1783,7 +1784,7 @@ public final class ComposeLambda4 implements Function3 {
         int i = intValue & 1;
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
-            // The cast requires x to be an ArtistResult; any other BrowseItem throws
+            // The cast requires x to be an ArtistResult; any other item throws
             // ClassCastException here.
             ArtistResult gz1 = (ArtistResult) x;
             boolean h = q.changed(z);
@@ -1801,7 +1802,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
-        BrowseItem x = (BrowseItem) capturedA;
+        ActionSource x = (ActionSource) capturedA;
         Navigator2 y = (Navigator2) capturedB;
         DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
@@ -1812,7 +1813,7 @@ public final class ComposeLambda4 implements Function3 {
         int i = intValue & 1;
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
-            // The cast requires x to be an AlbumWithSongs; any other BrowseItem throws
+            // The cast requires x to be an AlbumWithSongs; any other item throws
             // ClassCastException here.
             AlbumWithSongs yc1 = (AlbumWithSongs) x;
             boolean h = q.changed(z);
