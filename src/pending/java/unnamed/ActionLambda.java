@@ -161,8 +161,8 @@ public final class ActionLambda implements Function1 {
                         UriHandler handler = (UriHandler) third;
                         LazyGridScope scope = (LazyGridScope) o;
                         scope.getClass();
-                        ItemSelector keySelector = new ItemSelector(0);
-                        ItemSelector typeSelector = new ItemSelector(1);
+                        KeyLambda keySelector = new KeyLambda(0);
+                        KeyLambda typeSelector = new KeyLambda(1);
                         int size = list.size();
                         ListItemLambda keyLambda = new ListItemLambda(keySelector, list, 0);
                         ListItemLambda typeLambda = new ListItemLambda(typeSelector, list, 1);
