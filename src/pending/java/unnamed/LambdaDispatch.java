@@ -547,7 +547,7 @@ public final class LambdaDispatch implements Function1 {
 
                 dsw.a();
 
-                AnimatableAnimator anim = comp.U;
+                AnimatableAnimator anim = comp.animatedColor;
                 // The animation's value is read on every draw, so the fill follows the animated
                 // color.
                 long latest = ((ColorComponents) anim.d()).a;
