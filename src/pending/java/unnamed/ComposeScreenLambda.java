@@ -1570,7 +1570,7 @@ public final class ComposeScreenLambda implements Function3 {
                             boolean inputsChanged = impl.h(onTypeSelected) | impl.f(type.ordinal());
                             Object onClick = impl.V();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new ProxyTypeAction(15, onTypeSelected, type, menuState);
+                                onClick = new SwitchActionTask(15, onTypeSelected, type, menuState);
                                 impl.s0(onClick);
                             }
                             MenuItems.dropdownItem(itemText, (Function0) onClick, null, null, null, false, null, null,

@@ -839,7 +839,7 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         String text = entry.f;
                         // A null f falls back to e. If e is also null, null is passed on.
-                        io2.b(text == null ? entry.e : text, null, hr7.c, vg1.a, composerImpl, 1573296, 4024);
+                        io2.b(text == null ? entry.e : text, null, hr7.c, ContentScales.crop, composerImpl, 1573296, 4024);
                     } else {
                         composerImpl.b0();
                     }

@@ -308,7 +308,7 @@ public final class LazyListContentLambda implements Function1 {
                             }
                             int artistCapacity = CollectionUtils.sizeOrDefault(artists, 10);
                             ArrayList artistEntities = new ArrayList<>(artistCapacity);
-                            for (ArtistRef artistRef : (List<ArtistRef>) artists) {
+                            for (Artist2 artistRef : (List<Artist2>) artists) {
                                 String artistId = artistRef.id;
                                 // An artist without a remote id reuses the id of an existing
                                 // artist with the same name. If none exists, it gets a new random
