@@ -353,7 +353,7 @@ public final class ActionLambda implements Function1 {
                         KProperty[] properties = SemanticsExtensions.PROPERTIES;
                         // Registers a long-click accessibility action labeled with the given
                         // string, which runs the tooltip action in the captured scope.
-                        receiver.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityActionValue(s, showAction));
+                        receiver.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(s, showAction));
                         return unit;
                     }
                 case 7:
