@@ -12,4 +12,11 @@ public final class CallbackHolder extends io.ktor.client.engine.HttpClientEngine
      * helper counts, or the stream a keyset is read from.
      */
     public Object target;
+
+    /** Hands a progress fraction to the callback, if one is assigned. */
+    public void update(float fraction) {
+        if (callback != null) {
+            callback.invoke(fraction);
+        }
+    }
 }
