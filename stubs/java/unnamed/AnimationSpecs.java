@@ -7,6 +7,9 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class AnimationSpecs {
+    public static final d81 buttonSpecA = new d81(new ContentLambdas(0), false, 1729853635);
+    public static final d81 buttonSpecB = new d81(new ContentLambdas(0), false, 2115119481);
+    public static final d81 iconSpec = new d81(new ContentLambdas(0), false, 1082997772);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
     public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
 

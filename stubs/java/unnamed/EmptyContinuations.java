@@ -9,6 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class EmptyContinuations {
+    public static final d81 iconA = new d81(new ContentLambdas(0), false, 1813325869);
+    public static final d81 labelA = new d81(new ContentLambdas(0), false, 1651669206);
+    public static final d81 iconB = new d81(new ContentLambdas(0), false, 1964800407);
+    public static final d81 labelB = new d81(new ContentLambdas(0), false, 2071669100);
     public static final d81 emptyContent = new d81(new ContentLambdas(0), false, 1288685101);
 
     private EmptyContinuations() {

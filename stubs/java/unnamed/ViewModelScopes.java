@@ -1,5 +1,6 @@
 // Stand-in for the state-flow factory kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow and its slot marker, under the merged name the decompiled code calls;
 // and (same merged name) lifecycle's ViewModel.viewModelScope under the names its callers give it.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +9,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
+    public static final d81 iconA = new d81(new ContentLambdas(0), false, 1777873527);
+    public static final d81 labelA = new d81(new ContentLambdas(0), false, 1766403366);
+    public static final d81 iconB = new d81(new ContentLambdas(0), false, 1894867917);
+    public static final d81 labelB = new d81(new ContentLambdas(0), false, 1883274396);
+    public static final d81 iconC = new d81(new ContentLambdas(0), false, 133583707);
+    public static final d81 labelC = new d81(new ContentLambdas(0), false, 122113034);
+    public static final d81 iconD = new d81(new ContentLambdas(0), false, 429049592);
+    public static final d81 labelD = new d81(new ContentLambdas(0), false, 421779881);
     /** Stored in a SingleOwnerSync slot while a collector holds it. */
     public static final Object OWNED = new Object();
 

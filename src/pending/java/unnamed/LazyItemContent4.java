@@ -58,7 +58,7 @@ public final class LazyItemContent4 implements Function3 {
          // Shows two action buttons. The first gets a handler over state alone, and the second one
          // over selection, items and state.
          case 0 -> {
-				SelectionModel selection = (SelectionModel)first;
+				DownloadUtil selection = (DownloadUtil)first;
 				ArrayList items = (ArrayList)second;
 				MutableState state = (MutableState)third;
 				int flags = (Integer)variable3;
@@ -152,7 +152,7 @@ public final class LazyItemContent4 implements Function3 {
          case 3 -> {
 				Function0 onDismiss = (Function0)first;
 				DialogState dialog = (DialogState)second;
-				MediaItemRef item = (MediaItemRef)third;
+				SongItem item = (SongItem)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
             ComposerImpl composer = (ComposerImpl)variable2;
@@ -198,8 +198,8 @@ public final class LazyItemContent4 implements Function3 {
          }
          case 5 -> {
 				Function0 onDismiss = (Function0)first;
-				AlbumRef album = (AlbumRef)second;
-				MediaItemRef item = (MediaItemRef)third;
+				DualCacheViewModel album = (DualCacheViewModel)second;
+				SongItem item = (SongItem)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
             ComposerImpl composer = (ComposerImpl)variable2;
@@ -222,7 +222,7 @@ public final class LazyItemContent4 implements Function3 {
          case 6 -> {
 				Function0 onDismiss = (Function0)first;
 				Navigator2 navigator = (Navigator2)second;
-				MediaItemRef item = (MediaItemRef)third;
+				SongItem item = (SongItem)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
             ComposerImpl composer = (ComposerImpl)variable2;
@@ -243,8 +243,8 @@ public final class LazyItemContent4 implements Function3 {
             return unit;
          }
          case 7 -> {
-				ShareTarget target = (ShareTarget)first;
-				LinkHandler handler = (LinkHandler)second;
+				PlayerStateListener target = (PlayerStateListener)first;
+				AlbumItem handler = (AlbumItem)second;
 				Function0 onDismiss = (Function0)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
@@ -267,7 +267,7 @@ public final class LazyItemContent4 implements Function3 {
             return unit;
          }
          case 8 -> {
-				LinkHandler handler = (LinkHandler)first;
+				AlbumItem handler = (AlbumItem)first;
 				Context context = (Context)second;
 				Function0 onDismiss = (Function0)third;
 				int flags = (Integer)variable3;
@@ -294,7 +294,7 @@ public final class LazyItemContent4 implements Function3 {
          case 9 -> {
 				MusicDatabase scope = (MusicDatabase)first;
 				State state = (State)second;
-				QueueModel queue = (QueueModel)third;
+				ArtistItem queue = (ArtistItem)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
             ComposerImpl composer = (ComposerImpl)variable2;
@@ -318,7 +318,7 @@ public final class LazyItemContent4 implements Function3 {
             return unit;
          }
          case 10 -> {
-				SongRef song = (SongRef)first;
+				PlaylistItem song = (PlaylistItem)first;
 				Context context = (Context)second;
 				Function0 onDismiss = (Function0)third;
 				int flags = (Integer)variable3;
@@ -344,7 +344,7 @@ public final class LazyItemContent4 implements Function3 {
          case 11 -> {
 				State state = (State)first;
 				MusicDatabase scope = (MusicDatabase)second;
-				ArtistRef artist = (ArtistRef)third;
+				Detail artist = (Detail)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
             ComposerImpl composer = (ComposerImpl)variable2;
@@ -368,7 +368,7 @@ public final class LazyItemContent4 implements Function3 {
          }
          case 12 -> {
 				Navigator2 navigator = (Navigator2)first;
-				AlbumActions actions = (AlbumActions)second;
+				Album actions = (Album)second;
 				Function0 onDismiss = (Function0)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
@@ -393,7 +393,7 @@ public final class LazyItemContent4 implements Function3 {
          default -> {
 				Function0 onDismiss = (Function0)first;
 				DialogState dialog = (DialogState)second;
-				ArtistRef artist = (ArtistRef)third;
+				Detail artist = (Detail)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
             ComposerImpl composer = (ComposerImpl)variable2;

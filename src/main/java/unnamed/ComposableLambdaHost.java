@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content over one captured state (menu item icons and labels, queue controls), picked by
+ * case. The case bodies are not in the first commit, so the content emits nothing.
+ */
+public final class ComposableLambdaHost implements Function2, Function3 {
+    public final int kind;
+    public final Object state;
+
+    public ComposableLambdaHost(Object state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

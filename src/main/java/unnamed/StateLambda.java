@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lambda over one captured state, picked by case: composable content (menu icons and labels,
+ * dialog buttons) or a click handler. The case bodies are not in the first commit, so the content
+ * emits nothing and the handler changes nothing.
+ */
+public final class StateLambda implements Function0, Function2, Function3 {
+    public final int kind;
+    public final Object state;
+
+    public StateLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public StateLambda(Object state, int kind) {
+        this(kind, state);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
