@@ -1,9 +1,28 @@
 // Stand-in for Okio's hex-digit decoding, androidx.core's CAM16 color constants (CamUtils),
 // Media3's MPEG audio header tables (MpegAudioUtil) and material3's CardDefaults (card colors and
 // elevation) under the first commit's name.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class CompletionFactory {
+    public static final d81 autoBackupTitle = new d81(new ContentLambdas(0), false, 1251883854);
+    public static final d81 autoBackupIcon = new d81(new ContentLambdas(0), false, 1129256080);
+    public static final d81 intervalTitle = new d81(new ContentLambdas(0), false, 885002017);
+    public static final d81 intervalIcon = new d81(new ContentLambdas(0), false, 1231031560);
+    public static final d81 accountIcon = new d81(new ContentLambdas(0), false, 1809459457);
+    public static final d81 syncTitle = new d81(new ContentLambdas(0), false, 1481868819);
+    public static final d81 driveContextActionTitle = new d81(new ContentLambdas(0), false, 1982691653);
+    public static final d81 driveContextActionIcon = new d81(new ContentLambdas(0), false, 1944702644);
+    public static final d81 driveAlternateActionTitle = new d81(new ContentLambdas(0), false, 138300722);
+    public static final d81 driveAlternateActionIcon = new d81(new ContentLambdas(0), false, 1369507001);
+    public static final d81 driveAccountActionTitle = new d81(new ContentLambdas(0), false, 124601364);
+    public static final d81 driveAccountActionIcon = new d81(new ContentLambdas(0), false, 38868720);
+    public static final d81 signInTitle = new d81(new ContentLambdas(0), false, 813884914);
+    public static final d81 signInIcon = new d81(new ContentLambdas(0), false, 1353501582);
+    public static final d81 infoTitle = new d81(new ContentLambdas(0), false, 1408170194);
+    public static final d81 infoIcon = new d81(new ContentLambdas(0), false, 1606088966);
+    public static final d81 dialogTitle = new d81(new ContentLambdas(0), false, 219289379);
+    public static final d81 dialogIcon = new d81(new ContentLambdas(0), false, 416009707);
     /** Linear sRGB (0 to 100) to XYZ. */
     public static final float[][] rgbToXyz = {
             {0.41233895f, 0.35762064f, 0.18051042f},

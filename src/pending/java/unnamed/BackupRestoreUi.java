@@ -533,7 +533,7 @@ public abstract class BackupRestoreUi {
         // 18 means both slots are unchanged and no run is forced.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             IconComposables.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null,
+                    CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null,
                     null, ComposableLambdas.composableLambda(-1660670591, new ComposeLambdaDispatcher2(str, function0, 1), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
@@ -558,7 +558,7 @@ public abstract class BackupRestoreUi {
             Modifier.Companion companion = Modifier.Companion;
             if (inProgress) {
                 composerImpl.startReplaceableGroup(-1150918504);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
+                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
                         ComposableLambdas.composableLambda(750926748, new ComposeLambda3(f), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
             } else if (status instanceof UploadComplete) {
@@ -569,7 +569,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.end(false);
             } else if (status instanceof UploadFailed) {
                 composerImpl.startReplaceableGroup(-1148930257);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
+                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
                         196614, 24);
                 composerImpl.end(false);
             } else {

@@ -134,7 +134,7 @@ public final class MultiActionFunction0 implements Function0 {
                 databaseDaoDelegate3.query(new StateUpdateAction(8, mutableState3));
                 // The job uses a scope obtained from the view model, not a scope passed in by the
                 // caller.
-                ClosableScope coroutineScope3 = ContinuationStatus.scopeOf(playlistViewModel);
+                CoroutineScope coroutineScope3 = ViewModelScopes.scopeOf(playlistViewModel);
                 kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope3, DefaultIoScheduler.INSTANCE, null, new StateResetJob(mutableState3, null, 5), 2);
                 navigator2.popBackStack();
