@@ -78,7 +78,7 @@ public abstract class IconButtonComponents {
                                     ? AppUtils.newCollector(composerImpl)
                                     : rememberedValue);
             ShapeValue shape = CornerShapes.circle;
-            long color = ColorComponents.background;
+            long color = ColorComponents.l;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier sizeModifier = SizeModifiers.defaultMinSize(companion, 48.0f, 48.0f);
             Modifier clickModifier;
@@ -192,7 +192,7 @@ public abstract class IconButtonComponents {
             if (rememberedValue2 == compositeUtils) {
                 // The click handler is remembered so SettingsItem gets the same instance on every
                 // recomposition.
-                rememberedValue2 = new StateSetterLambda(22, mutableState);
+                rememberedValue2 = new StateActionFunction(5, mutableState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
@@ -217,7 +217,7 @@ public abstract class IconButtonComponents {
                 composerImpl.startReplaceableGroup(1604582587);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == compositeUtils) {
-                    rememberedValue3 = new StateSetterLambda(23, mutableState);
+                    rememberedValue3 = new StateActionFunction(3, mutableState);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 ComposableLambda composableLambda1 =
@@ -372,7 +372,7 @@ public abstract class IconButtonComponents {
                             28),
                     z2,
                     null,
-                    ColorComponents.background,
+                    ColorComponents.l,
                     0L,
                     0.0f,
                     0.0f,
