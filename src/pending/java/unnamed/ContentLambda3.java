@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda3 implements Function2 {
     public final int variant;
-    public final d81 content;
+    public final ComposableLambda content;
 
-    public ContentLambda3(d81 content, int variant) {
+    public ContentLambda3(ComposableLambda content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean fallback = false;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        d81 content = this.content;
+        ComposableLambda content = this.content;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // In variants 0 to 3, shouldCompose is false only when the low two bits of changed are
@@ -183,7 +183,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * The middle int is ignored, so this builds the same instance as the two-argument constructor.
      */
-    public ContentLambda3(d81 content, int unused, int variant) {
+    public ContentLambda3(ComposableLambda content, int unused, int variant) {
         this.variant = variant;
         this.content = content;
     }

@@ -131,7 +131,7 @@ public abstract class LoginScreens {
                 boolean h2 = composerImpl.changed(state_);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (h2 || rememberedDismiss == empty) {
-                    rememberedDismiss = new ComposeLambda5(7, state_);
+                    rememberedDismiss = new StateActionFunction(3, state_);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 // Title's bits move from slot 2 to slot 1. For example, a changed title
@@ -148,7 +148,7 @@ public abstract class LoginScreens {
                 // replaced.
                 Object rememberedSheetDismiss = composerImpl.rememberedValue();
                 if (rememberedSheetDismiss == empty) {
-                    rememberedSheetDismiss = new ComposeLambda5(8, mutableState2);
+                    rememberedSheetDismiss = new StateActionFunction(3, mutableState2);
                     composerImpl.updateRememberedValue(rememberedSheetDismiss);
                 }
                 SettingsComposables.BottomSheetContent((Function0) rememberedSheetDismiss, null, null, ColorUtils.defaultProperties, ComposableLambdas.rememberComposableLambda(-528202040, new SheetContentLambda(onClick, databaseDaoDelegate, mutableState2, mutableState3, mutableState4, mutableState5, 1), composerImpl), ComposableLambdas.rememberComposableLambda(-980954881, new StateContentLambda(2, mutableState5), composerImpl), composerImpl, 224262, 6);
@@ -165,7 +165,7 @@ public abstract class LoginScreens {
         if (scope != null) {
             // The original changed value is handed on, not n2, so the rerun recomputes its own
             // mask.
-            LoginScreenRecompose recompose = new LoginScreenRecompose(showAccount, isEnabled, title, callbacks, onClick, onLogin, onLogout, changed);
+            ComposeLambda5 recompose = new ComposeLambda5(showAccount, isEnabled, title, callbacks, onClick, onLogin, onLogout, changed);
             ((androidx.compose.runtime.g) scope).d = recompose;
         }
     }
