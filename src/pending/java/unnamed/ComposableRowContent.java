@@ -92,7 +92,7 @@ public final class ComposableRowContent implements Function3 {
                         // An 18 dp icon, followed by the standard icon spacing before the label.
                         IconImage.vectorIcon(PointerInputChangeUtils.icon(), null,
                                 SizeModifiers.size(modifierCompanion, 18.0F), 0L, composerState, 432, 8);
-                        AppUtilities.setupComposeUiNode(composerState, SizeModifiers.size(modifierCompanion, ButtonMetrics.iconSpacing));
+                        AppUtilities.setupComposeUiNode(composerState, SizeModifiers.size(modifierCompanion, ButtonDefaults.iconSpacing));
                         int groupKey;
                         int labelRes;
                         // Each label uses its own group key, so toggling expanded swaps the string

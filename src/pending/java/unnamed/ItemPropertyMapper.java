@@ -46,7 +46,7 @@ public final class ItemPropertyMapper implements Function1 {
             case 1: {
                 AboutItem item = (AboutItem) value;
                 item.getClass();
-                return ReflectionHelper.kClassOf(item.getClass()).getName();
+                return ReflectionHelper.kClassOf(item.getClass()).getSimpleName();
             }
             case 2: {
                 int number = (Integer) value;
