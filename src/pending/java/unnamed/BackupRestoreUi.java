@@ -92,7 +92,7 @@ public abstract class BackupRestoreUi {
             }
             // (i2 >> 12) & 14 moves function0 from slot 4 (bits 13-15) into the button's first
             // slot. For example, changed 16384 >> 12 = 4.
-            ButtonComposables.button(function0, modifier, false, shape, ButtonDefaults.buttonColors(j, j2, composerImpl, 12), null, null, paddingValuesImpl,
+            ButtonComposables.button(function0, modifier, false, shape, ButtonDefaultValues.buttonColors(j, j2, composerImpl, 12), null, null, paddingValuesImpl,
                     ComposableLambdas.composableLambda(-1159992700, new ComposeLambda4(7, painter, str, str2), composerImpl), composerImpl, ((i2 >> 12) & 14) | 0x30c00030, 356);
         } else {
             composerImpl.skipToGroupEnd();
@@ -322,9 +322,9 @@ public abstract class BackupRestoreUi {
             ComposerSetters.reconcile(composerImpl, ComposeNodeSetters.applyOnReuse);
             ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
             WindowInsets insets = (WindowInsets) composerImpl.consume(ComposeLocalKey.windowInsets);
-            UnitValueInsets paddedInsets = new UnitValueInsets(insets, 16);
+            SidedWindowInsets paddedInsets = new SidedWindowInsets(insets, 16);
             Modifier.Companion companion = Modifier.Companion;
-            AppUtilities.setupComposeUiNode(composerImpl, InsetsModifiers.windowInsetsPadding(companion, paddedInsets));
+            AppUtilities.setupComposeUiNode(composerImpl, PaddingModifiers.windowInsetsPadding(companion, paddedInsets));
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 8.0F));
             SectionDivider(0, composerImpl);
             // i3 & 14 forwards only navigator2's slot; the other arguments are compared inside.
@@ -504,7 +504,7 @@ public abstract class BackupRestoreUi {
         composerImpl.startRestartGroup(-356618606);
         // With no parameters, only the flag word decides; zero lets the body be skipped.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            IconComposables.outlinedCard(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F), null, ColorTokens.cardBorder(62, 2.0F), TextStyles.dividerContent, composerImpl, 24582, 4);
+            CardComposables.elevatedCard(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F), null, CompletionFactory.cardElevation(62, 2.0F), TextStyles.dividerContent, composerImpl, 24582, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -532,7 +532,7 @@ public abstract class BackupRestoreUi {
         }
         // 18 means both slots are unchanged and no run is forced.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            IconComposables.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+            CardComposables.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null,
                     null, ComposableLambdas.composableLambda(-1660670591, new ComposeLambdaDispatcher2(str, function0, 1), composerImpl), composerImpl, 196614, 24);
         } else {
@@ -558,7 +558,7 @@ public abstract class BackupRestoreUi {
             Modifier.Companion companion = Modifier.Companion;
             if (inProgress) {
                 composerImpl.startReplaceableGroup(-1150918504);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
+                CardComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
                         ComposableLambdas.composableLambda(750926748, new ComposeLambda3(f), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
             } else if (status instanceof UploadComplete) {
@@ -569,7 +569,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.end(false);
             } else if (status instanceof UploadFailed) {
                 composerImpl.startReplaceableGroup(-1148930257);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
+                CardComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
                         196614, 24);
                 composerImpl.end(false);
             } else {
