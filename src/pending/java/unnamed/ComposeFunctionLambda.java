@@ -86,7 +86,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 return unit;
             case 1:
                 Navigator2 navHostController = (Navigator2) first;
-                ComposeLambdaDispatcher dispatcher = (ComposeLambdaDispatcher) key;
+                SortChangeAction dispatcher = (SortChangeAction) key;
                 Composer composer2 = (Composer) obj;
                 ((Integer) RouteHandler).getClass();
                 kind = ChangedBits.updateChangedFlags(kind | 1);

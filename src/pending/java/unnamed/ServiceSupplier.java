@@ -40,7 +40,7 @@ public final class ServiceSupplier implements Function0 {
     /**
      * This constructor always selects variant 23 and does not store its argument.
      */
-    public ServiceSupplier(UnitDescriptorOwner owner) {
+    public ServiceSupplier(kotlinx.serialization.internal.ObjectSerializer owner) {
         this.variant = 23;
     }
 
@@ -110,9 +110,9 @@ public final class ServiceSupplier implements Function0 {
             case 20:
                 // Builds a factory that has exactly one initializer, registered for
                 // InitializedViewModel.
-                InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(13);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 InitializerLambda initializer = new InitializerLambda(16);
-                factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InitializedViewModel.class), initializer);
+                factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandlesVM.class), initializer);
                 return factoryBuilder.build();
             case 21:
                 // Reading BarDefaults.itemPadding triggers static initialization of BarDefaults
