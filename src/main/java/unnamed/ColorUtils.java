@@ -6,6 +6,7 @@ package unnamed;
  * style (typefaceStyle).
  */
 public final class ColorUtils {
+    public static final d81 defaultProperties = new d81(new ContentLambdas(0), false, 1179366870);
     public static final d81 o = new d81(new ContentLambdas(0), false, 1564576347);
     public static final d81 p = new d81(new ContentLambdas(0), false, 1346996142);
     public static final d81 t = new d81(new ContentLambdas(0), false, 1461994423);

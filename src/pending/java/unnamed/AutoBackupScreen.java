@@ -169,7 +169,7 @@ public final class AutoBackupScreen implements Function3 {
                 }
                 // The launcher is set up outside the account branch, so it exists whether or not
                 // an account is signed in. Only the sign-in entry uses it.
-                ResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(contract, (Function1)resultCallback, composerImpl, 0);
+                PathSetter launcher = ActivityResults.rememberLauncher(contract, (Function1)resultCallback, composerImpl, 0);
                 // A non-null account from syncFlow shows the account, sync and Drive action
                 // entries. A null account shows only the sign-in entry.
                 if ((GoogleSignInAccount)accountState.getValue() != null) {
