@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
-// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState.
+// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -43,6 +43,13 @@ public final class ResultUtils {
 
     public static void check(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's toMutableStateList: a snapshot state list holding the given values in order. */
+    public static DragCallbacks fromList(java.util.Collection values) {
+        DragCallbacks list = new DragCallbacks();
+        list.addAll(values);
+        return list;
     }
 
     /** rememberUpdatedState: one remembered state per call site, set to the latest value on each composition. */

@@ -11,6 +11,7 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString$Annotation;
 
 import com.garronix.music.ui.screens.settings.AboutItem;
 
@@ -145,7 +146,7 @@ public final class ItemPropertyMapper implements Function1 {
                 return unit;
             }
             case 19: {
-                AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) value;
+                AnnotatedString$Annotation annotation = (AnnotatedString$Annotation) value;
                 // Keeps every annotation except ExcludedAnnotation instances.
                 return !(annotation instanceof ExcludedAnnotation);
             }
