@@ -115,7 +115,7 @@ public final class BuilderLambda implements Function1 {
                 KProperty property = SearchSemanticsKeys.delegatedProperties[0];
                 receiver.set(stateKey, valueText);
                 SliderActionLambda setProgress = new SliderActionLambda(sliderState, 2);
-                receiver.set(SemanticsPropertyKeys.SET_PROGRESS, new AccessibilityAction(null, setProgress));
+                receiver.set(SemanticsKeys.SET_PROGRESS, new AccessibilityAction(null, setProgress));
                 return unit;
         }
     }
