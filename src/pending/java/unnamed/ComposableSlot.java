@@ -93,10 +93,10 @@ public final class ComposableSlot implements Function3 {
                     boolean cond = composerImpl3.changed(owner);
                     Object nextSlot = composerImpl3.rememberedValue();
                     if (cond || nextSlot == emptySlot) {
-                        nextSlot = new RowClickHandler(owner, 10);
+                        nextSlot = new LambdaClickHandler(owner, 10);
                         composerImpl3.updateRememberedValue(nextSlot);
                     }
-                    EmptySerializers.iconButton((Function0) nextSlot, null, false, null, null, Objects2.DEFAULT_VALUE, composerImpl3, 1572864, 62);
+                    ButtonComposables.iconButton((Function0) nextSlot, null, false, null, null, Objects2.DEFAULT_VALUE, composerImpl3, 1572864, 62);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
