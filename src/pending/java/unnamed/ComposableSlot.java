@@ -51,7 +51,7 @@ public final class ComposableSlot implements Function3 {
                         nextSlot = new LambdaClickHandler(owner, 11);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    ActionButtons.floatingButton((Function0) nextSlot, modifier, null, 0L, 0L, null, ComposableIcons.ICON, composerImpl, 12582960, 124);
+                    ActionButtons.ButtonContent((Function0) nextSlot, modifier, null, 0L, 0L, null, ComposableIcons.ICON, composerImpl, 12582960, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
