@@ -33,7 +33,7 @@ public final class SavedStateController {
                 if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
                     restoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
                     if (restoredState == null) {
-                        BundleErrors.keyNotFound("androidx.lifecycle.BundlableSavedStateRegistry.key");
+                        BundleErrors.missingKey("androidx.lifecycle.BundlableSavedStateRegistry.key");
                         throw null;
                     }
                 }
