@@ -182,11 +182,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 6:
                 {
                     DragTracker tracker = (DragTracker) first;
-                    DeltaConsumer consumer = (DeltaConsumer) second;
+                    PendingAction consumer = (PendingAction) second;
                     PointerSample sample = (PointerSample) arg0;
                     float delta = (Float) arg1;
                     ((PositionRecorder) tracker.recorder).record(0L, sample);
-                    consumer.consume(delta);
+                    consumer.pull(delta);
                     return unit;
                 }
             case 7:
