@@ -279,7 +279,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 11:
                 MusicDatabase databaseDaoDelegate7 = (MusicDatabase) obj2;
                 Function0 function03 = (Function0) obj6;
-                databaseDaoDelegate7.executeTransaction(new MultiActionLambda(26, (CoroutineScope) obj5, (PlaylistHandle) obj4, (String) obj3));
+                databaseDaoDelegate7.executeTransaction(new MultiActionLambda(26, (CoroutineScope) obj5, (IdItem) obj4, (String) obj3));
                 // The callback runs after the transaction call returns.
                 function03.invoke();
                 return unitValue;
