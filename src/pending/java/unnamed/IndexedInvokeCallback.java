@@ -180,12 +180,12 @@ public final class IndexedInvokeCallback implements Function1, Callback {
 
          case 24: {
             int index = ((Number) it).intValue();
-            return ((ArrayItemMapper) function).invoke(((ArrayList) payload).get(index));
+            return ((Function1) function).invoke(((ArrayList) payload).get(index));
          }
 
          case 25: {
             int index = ((Number) it).intValue();
-            return ((ArrayItemMapper) function).invoke(((ArrayList) payload).get(index));
+            return ((Function1) function).invoke(((ArrayList) payload).get(index));
          }
 
          // Errors from cancel are swallowed, so this kind never throws and always returns Unit.
