@@ -36,13 +36,15 @@ class BackupManager(
     private val dispatcher: LibrarySyncRepository,
     private val appContext: Context,
 ) : androidx.lifecycle.ViewModel() {
-    private val syncFlow = settings.accountFlow
+    @JvmField val syncFlow = settings.accountFlow
+
+    @JvmField val signInHelper = settings
 
     private val isSyncing = MutableStateFlow(false)
-    val isSyncingFlow = isSyncing.asStateFlow()
+    @JvmField val isSyncingFlow = isSyncing.asStateFlow()
 
     private val errorMessage = MutableStateFlow<String?>(null)
-    val errorMessageFlow = errorMessage.asStateFlow()
+    @JvmField val errorMessageFlow = errorMessage.asStateFlow()
 
     companion object {
         // Stops playback and deletes the saved queue, relaunches MainActivity, then ends the

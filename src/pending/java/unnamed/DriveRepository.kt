@@ -25,6 +25,7 @@ class DriveRepository(private val context: Context) {
     
     private var drive: GoogleClientBuilder? = null
     private val authFlow = lazy(DeferredInit(this, 25))
+    @JvmField val clientLazy = authFlow
     /**
      * Volatile so a value written on one thread is seen by reads on other threads.
      */

@@ -84,7 +84,7 @@ import sh.calvin.reorderable.LazyCollectionLayoutInfo;
  * One wrapper whose behaviour depends on kind. Each method casts delegate to the type it expects,
  * so calling a method whose delegate type does not match the kind throws ClassCastException.
  */
-public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.MetadataRepoLoader, ActivityResultCallback, SignalSerializer, SubtitleParser, ProfileInstaller.DiagnosticsCallback, LongGaugeBuilder, PointTransformer, SubtitleDecoderFactory {
+public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.MetadataRepoLoader, ActivityResultCallback, SignalSerializer, SubtitleParser, ProfileInstaller.DiagnosticsCallback, LongGaugeBuilder, SubtitleDecoderFactory {
 
     public final int kind;
     public Object delegate;
@@ -852,7 +852,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      * x goes into the high 32 bits and y into the low 32 bits of one long. The mask keeps a
      * negative y, for example raw bits 0xBF800000, from sign-extending over x.
      */
-    @Override // androidx.graphics.shapes.PointTransformer
+    // androidx.graphics.shapes.PointTransformer
     public long transform_XgqJiTY(float f2, float f3) {
         float[] matrix = (float[]) this.delegate;
         long xBits = Float.floatToRawIntBits(f2);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A key into a SizeBuffer's reusable instances: each key takes the next number from
+ * SizeBuffer.idCounter, its slot in every buffer.
+ */
+public final class WorkLogger {
+    public final int index = SizeBuffer.idCounter.getAndIncrement();
+}
