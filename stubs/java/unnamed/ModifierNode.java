@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,6 +22,7 @@ public abstract class ModifierNode implements DelegatableNode {
     public static final int KIND_ANY = 1;
     public static final int KIND_LAYOUT = 2;
     public static final int KIND_DRAW = 4;
+    public static final int KIND_SEMANTICS = 8;
     public static final int KIND_POINTER_INPUT = 16;
     public static final int KIND_PARENT_DATA = 64;
     public static final int KIND_LAYOUT_AWARE = 128;
@@ -31,7 +33,10 @@ public abstract class ModifierNode implements DelegatableNode {
             | (this instanceof DrawModifierNode ? KIND_DRAW : 0)
             | (this instanceof PointerInputModifierNode ? KIND_POINTER_INPUT : 0) | (this instanceof ParentDataModifierNode ? KIND_PARENT_DATA : 0)
             | (this instanceof LayoutAwareModifierNode ? KIND_LAYOUT_AWARE : 0)
-            | (this instanceof GlobalPositionAwareModifierNode ? KIND_GLOBAL_POSITION_AWARE : 0);
+            | (this instanceof GlobalPositionAwareModifierNode ? KIND_GLOBAL_POSITION_AWARE : 0)
+            | (this instanceof SemanticsModifierNode ? KIND_SEMANTICS : 0);
+    /** The kinds of this node and of every node after it in the chain, set when the chain is linked. */
+    public int aggregateChildKindSet = kindSet;
     public ModifierNode parent;
     public ModifierNode child;
     public LayoutNode layoutNode;

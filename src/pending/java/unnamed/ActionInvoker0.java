@@ -151,19 +151,19 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 ((ResultHolder) receiver).result = ((TargetNode) argument).read();
                 return unitValue;
             case 7:
-                ((PointerHitTracker) receiver).process((TargetProvider) argument);
+                ((PointerHitTracker) receiver).process((ModifierNode) argument);
                 return unitValue;
             case 8: {
-                ModifierNodeChain nodes = ((androidx.compose.ui.node.b) receiver).b0;
+                ModifierNode2 nodes = ((androidx.compose.ui.node.b) receiver).b0;
                 ResultHolder holder = (ResultHolder) argument;
                 // Walks the semantics nodes, including delegates, with an explicit stack instead of recursion.
-                if ((nodes.head.aggregateChildKindSet & 8) != 0) {
+                if (nodes.head != null && (nodes.head.aggregateChildKindSet & 8) != 0) {
                     // The aggregate mask lets a chain with no node of kind 8 skip the walk
                     // entirely.
-                    for (TargetProvider node = nodes.start; node != null; node = node.child) {
+                    for (ModifierNode node = nodes.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
-                            TargetProvider current = node;
-                            NodeStack stack = null;
+                            ModifierNode current = node;
+                            ObjectVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
@@ -179,10 +179,10 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                                         ((SemanticsConfig) holder.result).merging = true;
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) holder.result);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingTargetNode) {
-                                    TargetProvider delegate = ((DelegatingTargetNode) current).delegate;
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
+                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.sibling) {
+                                    for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
                                             // The first matching delegate is followed in place.
                                             // From the second one on, the pending node and every
@@ -192,7 +192,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeStack(new TargetProvider[16]);
+                                                    stack = new ObjectVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -208,7 +208,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                                         continue;
                                     }
                                 }
-                                current = StackUtils.pop(stack);
+                                current = (ModifierNode) ObjectVector.pop(stack);
                             }
                         }
                     }
@@ -265,7 +265,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 item.draggingDelta.setValue(new PackedOffset(0L));
                 draggingKey.setValue(null);
                 // With no dragged item, the previous offset becomes 0.
-                long packedValue = packedIntOffset != null ? packedIntOffset.packedValue : zeroOffset;
+                long packedValue = packedIntOffset != null ? packedIntOffset.packed : zeroOffset;
                 item.previousItemOffset.setValue(new PackedIntOffset(packedValue));
                 FocusHolder delta = item.scroller;
                 DateTimeHelper.launch(delta.scope, null, null, new SuspendActionCoroutine(delta, null, 1), 3);

@@ -343,12 +343,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 bitmapRef.value = bitmap;
                                 result = scope.record(new ActionInvoker1(bounds, bitmapRef, bitmapSize, filter, 0));
                             }
-                        } else if (outline instanceof RectOutline) {
+                        } else if (outline instanceof SessionInfoWrapper) {
                             BrushStyle2 brush = state.brush;
-                            SessionInfoWrapper roundRect = ((RectOutline) outline).roundRect;
+                            RoundRect roundRect = ((SessionInfoWrapper) outline).info;
                             // When all corners share one radius, the rounded rect is stroked
                             // directly, centred half a stroke in from each edge.
-                            if (PathSegment.isSimple(roundRect)) {
+                            if (AppUtilities.isUniformRadii(roundRect)) {
                                 long cornerRadius = roundRect.topLeftRadius;
                                 BrushStyle strokeStyle = new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
                                 result = scope.record(new RoundRectStrokeLambda(fillsShape, brush, cornerRadius, halfStroke, stroke, topLeft, insetSize, strokeStyle));
@@ -364,7 +364,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     cache.path = cachePath;
                                 }
                                 cachePath.reset();
-                                PathUtils.addRoundRect(cachePath, roundRect);
+                                cachePath.addRoundRect(roundRect);
                                 // When filling, the whole rounded rect is used. Otherwise an inner
                                 // rect is combined with it to leave a ring one stroke wide.
                                 if (!fillsShape) {
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     long topRightRadius = FloatMath.shrinkRadius(stroke, roundRect.topRightRadius);
                                     long bottomLeftRadius = FloatMath.shrinkRadius(stroke, roundRect.bottomLeftRadius);
                                     long bottomRightRadius = FloatMath.shrinkRadius(stroke, roundRect.bottomRightRadius);
-                                    PathUtils.addRoundRect(innerPath, new SessionInfoWrapper(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    innerPath.addRoundRect(new RoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     cachePath.op(cachePath, innerPath, 0);
                                 }
                                 result = scope.record(new CallbackDispatch(cachePath, brush, 12));

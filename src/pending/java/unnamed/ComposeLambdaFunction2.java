@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -62,10 +63,10 @@ public final class ComposeLambdaFunction2 implements Function2 {
         CancellableContinuation continuation;
         synchronized (scheduler.stateLock) {
             if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
-                MutableIndexedObjectSet invalidations = scheduler.snapshotInvalidations;
+                IndexedObjectSet invalidations = scheduler.snapshotInvalidations;
                 if (set instanceof WrappedObjectSet) {
-                    MutableIndexedObjectSet changed = ((WrappedObjectSet) set).backing;
-                    Object[] values = changed.values;
+                    IndexedObjectSet changed = ((WrappedObjectSet) set).backing;
+                    Object[] values = changed.elements;
                     long[] metadata = changed.metadata;
                     int lastIndex = metadata.length - 2;
                     // Visits every occupied slot of the packed hash set.
@@ -141,7 +142,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
         Snapshot continuationMarker = (Snapshot) p2;
         SendChannel channel;
         synchronized (notifier.lock) {
-            MutableIndexedObjectSet observed = notifier.observedSet;
+            IndexedObjectSet observed = notifier.observedSet;
             found: {
                 if (observed == null) {
                     if (CollectionUtils.containsAny((Iterable) set, notifier.observedStates)) {
@@ -150,7 +151,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                         channel = null;
                     }
                 } else {
-                    Object[] values = observed.values;
+                    Object[] values = observed.elements;
                     long[] metadata = observed.metadata;
                     int lastIndex = metadata.length - 2;
                     // Visits every occupied slot of the packed hash set.
@@ -222,7 +223,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                     // The same lambda is dispatched once here and then invoked for each value in x
                     // below, all under the lock.
                     SnapshotCallbacks.dispatch(1, multiActionLambda);
-                    Object[] values = indexedObjectSet.values;
+                    Object[] values = indexedObjectSet.elements;
                     long[] metadata = indexedObjectSet.metadata;
                     int lastIndex = metadata.length - 2;
                     // Visits every occupied slot of the packed hash set.
@@ -324,26 +325,26 @@ public final class ComposeLambdaFunction2 implements Function2 {
             case 7:
                 // Adds one to the running count for each element that matches the collector's
                 // context under the same key.
-                FlowEmissionCollector collector = (FlowEmissionCollector) this.target;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.target;
                 int intValue3 = ((Integer) p1).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element element2 = collector.context.get(key);
+                CoroutineContext.Element element2 = collector.collectContext.get(key);
                 if (key == Job.Key) {
                     Job expectedJob = (Job) element2;
                     Job job = (Job) element;
                     // Walks up the parent chain until the expected job or a non-tracking job is reached.
                     while (job != null) {
-                        if (job == expectedJob || !(job instanceof ParentTrackingJob)) {
+                        if (job == expectedJob || !(job instanceof ScopeCoroutine)) {
                             emittingJob = job;
                             break;
                         }
-                        ParentTrackingJob trackedJob = (ParentTrackingJob) job;
+                        ScopeCoroutine trackedJob = (ScopeCoroutine) job;
                         // The parent handle is read volatile through Unsafe. A null handle or
                         // parent ends the walk with emittingJob still null, which passes the check
                         // only when expectedJob is also null.
-                        ChildHandle childHandle = (ChildHandle) UnsafeHolder.UNSAFE.getObjectVolatile(trackedJob, JobOffsets.PARENT_HANDLE);
-                        job = childHandle != null ? childHandle.getParent() : null;
+                        Job parentJob = trackedJob.getParent();
+                        job = parentJob;
                     }
                     // An emission from any coroutine other than the expected job or its tracked
                     // descendants throws here.
@@ -387,12 +388,12 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 Pair2 current = selectionStateHolder.current();
                 // With no current selection, both the clip content and the range passed on are
                 // null.
-                ClipContent clipContent = current != null ? (ClipContent) current.first : null;
+                CharSequence clipContent = current != null ? (CharSequence) current.first : null;
                 if (current != null) {
-                    SelectedRange selectedRange = (SelectedRange) current.second;
+                    SelectionRange selectedRange = (SelectionRange) current.second;
                     result = selectedRange;
                 }
-                SelectionUtils2.copySelectedText(dualChannelHolder, context, false, clipContent, (SelectedRange) result, selectionStateHolder.behaviors, new SyncAction(selectionStateHolder, context, 25));
+                SelectionUtils2.copySelectedText(dualChannelHolder, context, false, clipContent, (SelectionRange) result, selectionStateHolder.behaviors, new SyncAction(selectionStateHolder, context, 25));
                 return Unit.INSTANCE;
             case 11:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.target;
@@ -476,8 +477,8 @@ public final class ComposeLambdaFunction2 implements Function2 {
                         updated = CollectionsKt.listOf(new Set[]{(Set) pendingValue, set2});
                     } else {
                         if (!(pendingValue instanceof List)) {
-                            Logger.warn("Unexpected notification");
-                            Diagnostics.dumpState();
+                            Logger3.error("Unexpected notification");
+                            Failures.unreachable();
                             return result;
                         }
                         updated = CollectionUtils.concatenate(CollectionUtils.toList(set2), (Collection) pendingValue);

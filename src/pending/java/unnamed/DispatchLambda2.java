@@ -242,16 +242,16 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 21: {
                 Shape shape = (Shape)this.fourth;
                 final State state = (State)this.third;
-                // When the shape equals first, the corner size shrinks linearly with re7.c(state).
+                // When the shape equals first, the corner size shrinks linearly with SearchBarKt.readProgress(state).
                 // For example, 0.25 gives 0.75 * re7.a on all four corners.
                 if (px3.c(shape, (Shape)this.first)) {
-                    final float cornerBase = re7.a;
-                    final float size = (1.0f - re7.c(state)) * cornerBase;
+                    final float cornerBase = SearchBarKt.HalfSize;
+                    final float size = (1.0f - SearchBarKt.readProgress(state)) * cornerBase;
                     final CornerSizeDp cornerSize = new CornerSizeDp(size);
                     final ShapeValue defaultShape = CornerShapes.circle;
                     shape = new ShapeValue(cornerSize, cornerSize, cornerSize, cornerSize);
                 }
-                else if (re7.c(state) == 1.0f) {
+                else if (SearchBarKt.readProgress(state) == 1.0f) {
                     shape = (Shape)this.second;
                 }
                 return shape;

@@ -340,6 +340,9 @@ public class LayoutNode implements ComposeUiNode {
             }
         }
         nodes.tail = previous;
+        for (ModifierNode node = previous; node != null; node = node.parent) {
+            node.aggregateChildKindSet = node.kindSet | (node.child != null ? node.child.aggregateChildKindSet : 0);
+        }
         invalidateSemantics();
         syncCoordinators();
         if (owner != null) {
