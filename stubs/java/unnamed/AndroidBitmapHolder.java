@@ -12,6 +12,16 @@ public final class AndroidBitmapHolder implements ImageBitmap {
         this.bitmap = bitmap;
     }
 
+    /** Compose's ImageBitmap(width, height, config): a new mutable bitmap of the ImageBitmapConfig below. */
+    public static AndroidBitmapHolder create(int width, int height, int config) {
+        Bitmap.Config platformConfig = config == 1 ? Bitmap.Config.ALPHA_8
+                : config == 2 ? Bitmap.Config.RGB_565
+                : config == 3 ? Bitmap.Config.RGBA_F16
+                : config == 4 ? Bitmap.Config.HARDWARE
+                : Bitmap.Config.ARGB_8888;
+        return new AndroidBitmapHolder(Bitmap.createBitmap(width, height, platformConfig));
+    }
+
     /** The ImageBitmapConfig: Argb8888 0, Alpha8 1, Rgb565 2, F16 3, Gpu 4. */
     public int config() {
         Bitmap.Config config = bitmap.getConfig();

@@ -15,6 +15,13 @@ public final class CanvasWrapper implements Canvas {
     private Rect srcRect;
     private Rect dstRect;
 
+    /** Compose's Canvas(image): a canvas drawing into the image's bitmap. */
+    public static CanvasWrapper fromBitmap(AndroidBitmapHolder image) {
+        CanvasWrapper wrapper = new CanvasWrapper();
+        wrapper.canvas = new android.graphics.Canvas(image.bitmap);
+        return wrapper;
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

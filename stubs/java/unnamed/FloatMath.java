@@ -34,6 +34,13 @@ public final class FloatMath {
         return getWidth(size) <= 0.0f || getHeight(size) <= 0.0f;
     }
 
+    /** BorderModifierNode's shrink: a corner radius (x high, y low) with each part less value, not below 0. */
+    public static long shrinkRadius(float value, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Size equality on the packed values (used against Size.Unspecified). */
     public static boolean isUnspecified(long size, long other) {
         return size == other;

@@ -1,7 +1,7 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
-// Also androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
+// Also Compose UI's IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class IconComposables {
     private IconComposables() {
+    }
+
+    /** Compose UI's IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long toPackedSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     public static TransformingFlow2 createFlow(BaseDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {

@@ -136,7 +136,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                     layer = null;
                 }
                 if (layer != null) {
-                    bounds = ComposeUtils.rectOf(0L, DebugIcons.toSize(layer.measuredSize));
+                    bounds = ComposeUtils.rectOf(0L, IconComposables.toPackedSize(layer.measuredSize));
                 }
                 return bounds;
             }

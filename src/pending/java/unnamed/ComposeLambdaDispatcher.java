@@ -247,7 +247,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     } else {
                                         existingConfig = null;
                                     }
-                                    if (!ConfigChecks.isValid(existingConfig) || bitmapConfig != existingConfig.value) {
+                                    if (existingConfig == null || bitmapConfig != existingConfig.value) {
                                         configMatches = false;
                                     } else {
                                         configMatches = true;
@@ -272,9 +272,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     // Allocates again when the bitmap or its canvas is missing,
                                     // too small, or of a different config. The new bitmap and
                                     // canvas replace both cached fields.
-                                    bitmap = ComposerSetters.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig);
+                                    bitmap = AndroidBitmapHolder.create((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig);
                                     currentCache.bitmap = bitmap;
-                                    canvas = CanvasFactory.fromBitmap(bitmap);
+                                    canvas = CanvasWrapper.fromBitmap(bitmap);
                                     currentCache.canvas = canvas;
                                 }
                                 CanvasDrawScope drawScope = currentCache.drawScope;
@@ -300,7 +300,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 canvas.save();
                                 // Covers the whole bitmap area first, because a reused bitmap
                                 // still holds the previous draw.
-                                AppUtils.drawRectSolid(drawScope, ColorComponents.baseColor, 0L, packedSize, 0.0F, 58);
+                                AppUtils.drawRectSolid(drawScope, ColorComponents.a, 0L, packedSize, 0.0F, 58);
                                 // Shifts the bounds origin to the bitmap origin. The finally block
                                 // undoes the shift even if drawing throws.
                                 float translateX = -left;

@@ -511,7 +511,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     // Any failure while ending the cast session is swallowed so the later steps
                     // and function0 still run.
                     try {
-                        final CastContext castContext = ComposeHelpers.getCastContext(castComposeActivity);
+                        final CastContext castContext = CastContext.getSharedInstance(castComposeActivity);
                         if (castContext != null) {
                             final SessionManager sessionManager = castContext.getSessionManager();
                             if (sessionManager != null) {

@@ -240,6 +240,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
         instance = null
     }
 
+    /** Stops playback and the service; onDestroy then saves the queue and releases the session. */
+    fun stopService() {
+        player.stop()
+        stopSelf()
+    }
+
     override fun onDestroy() {
         if (player.mediaItemCount > 0) saveQueueToDisk()
         cleanUp()
