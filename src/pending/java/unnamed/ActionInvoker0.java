@@ -242,12 +242,12 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 return unitValue;
             }
             case 10: {
-                LazyItemHolder item = ((ScrollHost) receiver).item;
+                LazyReorderController item = ((ScrollHost) receiver).item;
                 NodeHolder draggingKey = item.draggingItemKey;
                 LazyCollectionItemInfo lazyItemInfo = item.draggingItemInfo();
                 PackedIntOffset packedIntOffset;
                 if (lazyItemInfo != null) {
-                    long offset = ((ItemInfo) lazyItemInfo).offset();
+                    long offset = ((DraggedItemInfo) lazyItemInfo).getOffset();
                     packedIntOffset = new PackedIntOffset(offset);
                 } else {
                     packedIntOffset = null;
@@ -256,11 +256,11 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 // Only while an item is being dragged: its key is kept as the previous key and the
                 // settle coroutine starts from its current offset. This must happen before the key
                 // is cleared below.
-                if ((currentInfo != null ? Integer.valueOf(((ItemInfo) currentInfo).index()) : null) != null) {
+                if ((currentInfo != null ? Integer.valueOf(((DraggedItemInfo) currentInfo).getIndex()) : null) != null) {
                     Object value = draggingKey.getValue();
                     item.previousDraggingItemKey.setValue(value);
                     long offset = item.draggingItemOffset();
-                    DateTimeHelper.launch(item.scope, null, null, new SuspendLambdaHolder(item, offset, null, 2), 3);
+                    CoroutineLauncher.launch(item.scope, null, null, new SuspendLambdaHolder(item, offset, null, 2), 3);
                 }
                 item.draggingDelta.setValue(new PackedOffset(0L));
                 draggingKey.setValue(null);
@@ -268,7 +268,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 long packedValue = packedIntOffset != null ? packedIntOffset.packed : zeroOffset;
                 item.previousItemOffset.setValue(new PackedIntOffset(packedValue));
                 FocusHolder delta = item.scroller;
-                DateTimeHelper.launch(delta.scope, null, null, new SuspendActionCoroutine(delta, null, 1), 3);
+                CoroutineLauncher.launch(delta.scope, null, null, new SuspendActionCoroutine(delta, null, 1), 3);
                 item.autoScrollTarget.setValue(null);
                 item.autoScrollSpeed.setValue(null);
                 ((Function0) argument).invoke();
@@ -276,7 +276,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
             }
             case 11:
                 // This is false whenever no item is being dragged, because the key is then null.
-                return ((Integer) receiver).equals(((LazyItemHolder) argument).draggingItemKey.getValue());
+                return ((Integer) receiver).equals(((LazyReorderController) argument).draggingItemKey.getValue());
             default:
                 // The value is divided by the argument in thousandths, e.g. 2 / (500 / 1000) = 4.
                 // A zero argument gives an infinite or NaN float rather than an exception.

@@ -342,7 +342,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     public ListenableFuture decodeBitmap(byte[] b) {
         // A null array fails here, before any coroutine starts.
         b.getClass();
-        return CoroutineFutures.future((CoroutineScope) this.auxiliary, DispatcherSet.context, new MyLoadingEffect(b, null, 1), 2);
+        return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new MyLoadingEffect(b, null, 1), 2);
     }
 
     public void cancel() {
@@ -352,7 +352,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     @Override
     public ListenableFuture loadBitmap(Uri uri) {
         uri.getClass();
-        return CoroutineFutures.future((CoroutineScope) this.auxiliary, DispatcherSet.context, new LoadUriBitmapBlock(this, uri, null, 0), 2);
+        return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new LoadUriBitmapBlock(this, uri, null, 0), 2);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         Uri b1 = a.artworkUri;
         if(b1 != null) {
             b1.getClass();
-            return CoroutineFutures.future((CoroutineScope) this.auxiliary, DispatcherSet.context, new LoadUriBitmapBlock(this, b1, null, 0), 2);
+            return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new LoadUriBitmapBlock(this, b1, null, 0), 2);
         }
         return null;
     }
