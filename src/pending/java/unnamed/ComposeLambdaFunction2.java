@@ -269,7 +269,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 CoroutineLauncher.launchCoroutineDefaults(musicService.scope, null, null, new ServiceAction(10, musicService, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                final IndicatorInteractionSource interactionSource = (IndicatorInteractionSource) this.target;
+                final InteractionHandler interactionSource = (InteractionHandler) this.target;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // recompose is false only when the low two bits equal 2: flags 6 give 6 & 3 = 2,
@@ -278,9 +278,9 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 int changed = intValue & 1;
                 ComposerImplementation composerImpl = (ComposerImplementation) composer;
                 if (composerImpl.shouldExecute(changed, recompose)) {
-                    ShapeToken shapeToken = AnimatableUtils.DEFAULT_SHAPE;
-                    Shape rememberShape = ShapeResolver.rememberShape(shapeToken, composerImpl);
-                    SimpleBox.render(IndicationModifiers.indication(AnimatableUtils.clip(ModifierTags.tag(androidx.compose.ui.k.q, "indicatorRipple"), ShapeResolver.rememberShape(shapeToken, composerImpl)), interactionSource, Ripples.ripple(false, 0.0F, 0L, rememberShape, 247)), composerImpl, 0);
+                    ShapeType shapeToken = ShapeType.CornerFull;
+                    Shape rememberShape = ShapeResolver.currentShapeFor(shapeToken, composerImpl);
+                    BoxPolicies.BoxLayout(IndicationModifiers.indication(AnimatableUtils.clip(LayoutIdElement.layoutId(androidx.compose.ui.k.q, "indicatorRipple"), ShapeResolver.currentShapeFor(shapeToken, composerImpl)), interactionSource, RippleKt.ripple(false, 0.0F, 0L, rememberShape, 247)), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -354,7 +354,7 @@ public final class MultiLambda implements Function1 {
                 case 22:
                     ContentDrawScope contentDrawScope = (ContentDrawScope) this.captured;
                     DrawScope drawScope = (DrawScope) obj;
-                    ((CanvasHost) contentDrawScope).drawContent();
+                    ((NodeDrawScope) contentDrawScope).drawContent();
                     return Unit.INSTANCE;
                 case 23:
                     return ((ValueSelector) this.captured).select((Integer) obj);

@@ -44,17 +44,17 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
     public final void draw(ContentDrawScope contentDrawScope) {
         long intrinsicSize = this.painter.intrinsicSize();
         // A dimension the painter does not report as finite takes the canvas size instead.
-        float width = hasFiniteWidth(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (((CanvasHost) contentDrawScope).canvasScope.drawContext.getTotalSize() >> 32));
-        float height = hasFiniteHeight(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int) (((CanvasHost) contentDrawScope).canvasScope.drawContext.getTotalSize() & 4294967295L));
+        float width = hasFiniteWidth(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getTotalSize() >> 32));
+        float height = hasFiniteHeight(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int) (((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getTotalSize() & 4294967295L));
         long srcSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
         // If either canvas side is 0 the scaled size is 0, and the content scale is not asked for
         // a factor.
-        long scaledSize = (Float.intBitsToFloat((int) (((CanvasHost) contentDrawScope).canvasScope.drawContext.getTotalSize() >> 32)) == 0.0f || Float.intBitsToFloat((int) (((CanvasHost) contentDrawScope).canvasScope.drawContext.getTotalSize() & 4294967295L)) == 0.0f) ? 0L : ScaleFactors.times(srcSize, this.contentScale.computeScaleFactor_H7hwNQA(srcSize, ((CanvasHost) contentDrawScope).canvasScope.drawContext.getTotalSize()));
+        long scaledSize = (Float.intBitsToFloat((int) (((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getTotalSize() >> 32)) == 0.0f || Float.intBitsToFloat((int) (((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getTotalSize() & 4294967295L)) == 0.0f) ? 0L : ScaleFactors.times(srcSize, this.contentScale.computeScaleFactor_H7hwNQA(srcSize, ((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getTotalSize()));
         Alignment alignment = this.alignment;
         // Scaled size is rounded per axis to integers for alignment. For example, 99.6 by 50.4
         // becomes 100 by 50.
         long dstSize = ((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L);
-        CanvasHost canvasHost = (CanvasHost) contentDrawScope;
+        NodeDrawScope canvasHost = (NodeDrawScope) contentDrawScope;
         DrawCanvasScope canvasDrawScope = canvasHost.canvasScope;
         MultiStateHolder multiStateHolder = canvasDrawScope.drawContext;
         long alignedOffset = alignment.align_KFBX0sM(dstSize, ((long) Math.round(Float.intBitsToFloat((int) (multiStateHolder.getTotalSize() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (multiStateHolder.getTotalSize() & 4294967295L))) & 4294967295L), canvasHost.getLayoutDirection());
