@@ -283,20 +283,20 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     currentCache.drawScope = drawScope;
                                 }
                                 MultiStateHolder drawContext = drawScope.drawContext;
-                                ScopeParams params = drawScope.drawParams;
+                                DrawParams params = drawScope.drawParams;
                                 long packedSize = IconComposables.toPackedSize(bitmapSize);
                                 LayoutDirectionType layoutDirection = scope.delegate.getLayoutDirection();
                                 // The offscreen scope is shared through the cache. Its density,
                                 // direction, canvas and size are saved here and put back once the
                                 // bitmap is drawn.
-                                Density previousDensity = params.density;
-                                LayoutDirectionType previousLayoutDirection = params.layoutDirection;
-                                Canvas previousCanvas = params.canvas;
-                                long previousSize = params.size;
-                                params.density = scope;
-                                params.layoutDirection = layoutDirection;
-                                params.canvas = canvas;
-                                params.size = packedSize;
+                                Density previousDensity = params.a;
+                                LayoutDirectionType previousLayoutDirection = params.b;
+                                Canvas previousCanvas = params.c;
+                                long previousSize = params.d;
+                                params.a = scope;
+                                params.b = layoutDirection;
+                                params.c = canvas;
+                                params.d = packedSize;
                                 canvas.save();
                                 // Covers the whole bitmap area first, because a reused bitmap
                                 // still holds the previous draw.
@@ -313,18 +313,18 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     // The scale grows the mask by one pixel in each dimension
                                     // about the centre, half a pixel per side. A 100 px width
                                     // scales by 1.01.
-                                    float scaleX = (Float.intBitsToFloat((int) (drawContext.size() >> 32)) + 1.0F)
-                                            / Float.intBitsToFloat((int) (drawContext.size() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL)) + 1.0F)
-                                            / Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL));
+                                    float scaleX = (Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) + 1.0F)
+                                            / Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) + 1.0F)
+                                            / Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL));
                                     long center = drawScope.getCenter_F1C5BW0();
-                                    long savedSize = drawContext.size();
-                                    drawContext.canvas().save();
+                                    long savedSize = drawContext.getSize();
+                                    drawContext.getCanvas().save();
                                     try {
                                         ((EventWriter) drawContext.transform).scale(center, scaleX, scaleY);
                                         AppUtils.drawPathDefault(drawScope, cachePath, brush, 0.0F, null, null, 28);
                                     } finally {
-                                        drawContext.canvas().restore();
+                                        drawContext.getCanvas().restore();
                                         // The size is put back together with the canvas restore,
                                         // because the scale transform can change it.
                                         drawContext.setSize(savedSize);
@@ -333,10 +333,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     ((EventWriter) drawContext.transform).translate(-translateX, -translateY);
                                 }
                                 canvas.restore();
-                                params.density = previousDensity;
-                                params.layoutDirection = previousLayoutDirection;
-                                params.canvas = previousCanvas;
-                                params.size = previousSize;
+                                params.a = previousDensity;
+                                params.b = previousLayoutDirection;
+                                params.c = previousCanvas;
+                                params.d = previousSize;
                                 // The bitmap is marked ready before it is handed to the recorded
                                 // draw, which places it at the bounds offset.
                                 bitmap.markReady();

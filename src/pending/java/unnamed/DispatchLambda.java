@@ -388,7 +388,7 @@ public final class DispatchLambda implements Function1 {
             OffsetMapping mapping = (OffsetMapping) secondaryValue;
             lf8 textValue = (lf8) tertiaryValue;
             TextLayoutState layoutState = (TextLayoutState) stateAValue;
-            BrushSource brush = (SolidBrush) stateBValue;
+            BrushStyle2 brush = (SolidColor) stateBValue;
             NodeDrawScope scope = (NodeDrawScope) (ContentDrawScope) arg;
             // Children are drawn first so the cursor line lands on top of the text.
             scope.drawChildren();
@@ -441,13 +441,13 @@ public final class DispatchLambda implements Function1 {
                long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL;
                long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL;
                CanvasDrawScope canvasScope = scope.canvasScope;
-               Canvas canvas = canvasScope.params.canvas;
-               PaintAdapter paint = canvasScope.strokePaint;
+               Canvas canvas = canvasScope.drawParams.c;
+               PaintBuilder paint = canvasScope.strokePaint;
                // The stroke paint is created once and cached on the canvas scope. Every attribute
                // below is reset only when it differs, because the shared paint may still hold
                // state from earlier draws.
                if (paint == null) {
-                  paint = Paints.create();
+                  paint = PaintBuilder.create();
                   paint.setStyle(1);
                   canvasScope.strokePaint = paint;
                }
@@ -458,7 +458,7 @@ public final class DispatchLambda implements Function1 {
                } else if (paint.getAlpha() != alpha) {
                   paint.setAlpha(alpha);
                }
-               Paint platformPaint = paint.paint;
+               Paint platformPaint = paint.internalPaint;
                if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                   paint.setColorFilter(null);
                }
