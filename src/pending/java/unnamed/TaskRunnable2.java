@@ -153,12 +153,12 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                TextToolbarHost toolbarHost = (TextToolbarHost) this.arg0;
+                TextContextMenuState toolbarHost = (TextContextMenuState) this.arg0;
                 TextActionModeCallback textActionModeCallback = (TextActionModeCallback) this.arg1;
                 ContextMenuSessionImpl contextMenuSessionImpl = (ContextMenuSessionImpl) this.arg2;
                 // Requests a floating action mode (type 1). A null result means the view declined,
                 // and then the context-menu session is closed.
-                ActionMode startActionMode = toolbarHost.view.startActionMode(new ActionModeCallbackAdapter(textActionModeCallback), 1);
+                ActionMode startActionMode = toolbarHost.view.startActionMode(new WrappedCallback(textActionModeCallback), 1);
                 Intrinsics.areEqual(toolbarHost.actionMode, startActionMode);
                 if (startActionMode == null) {
                     contextMenuSessionImpl.close();
