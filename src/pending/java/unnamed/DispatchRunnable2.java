@@ -289,7 +289,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final StorageBackend storageBackend = (StorageBackend)this.second;
 				for (final ConstraintListener constraintListener : (Iterable<ConstraintListener>)listeners) {
 					final Object d4 = storageBackend.latestState;
-					((ConstraintChannelListener)constraintListener).emitState(d4);
+					((ConstraintChannelListener)constraintListener).onConstraintChanged(d4);
 				}
 				return;
 			}

@@ -298,7 +298,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 3:
-                ActionMode mActionMode = ((ActionModeHolder) this.target).actionMode;
+                ActionMode mActionMode = ((TextContextMenuState) this.target).actionMode;
                 if (mActionMode != null) {
                     mActionMode.finish();
                     return;
