@@ -22,4 +22,14 @@ public final class SheetStateHolder {
         this.confirmValueChange = confirmValueChange;
         this.preferExpanded = preferExpanded;
     }
+
+    /** currentValue: the value the sheet rests at. */
+    public SheetValue c() {
+        return (SheetValue) currentValue.getValue();
+    }
+
+    /** hasPartiallyExpandedState: whether the sheet has a partially expanded anchor. */
+    public boolean d() {
+        return ((MapDraggableAnchors) draggableState.getAnchors()).hasAnchorFor(SheetValue.PartiallyExpanded);
+    }
 }

@@ -181,7 +181,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     context.startService(intent);
                 }
                 else {
-                    tx.h("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Logger3.error("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
             }
@@ -544,7 +544,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final lo7 sheetState = (lo7)this.first;
+                final SheetStateHolder sheetState = (SheetStateHolder)this.first;
                 final CoroutineScope scope = (CoroutineScope)this.fourth;
                 // When the sheet is expanded and d() holds, two independent launches run.
                 // Otherwise one launch runs, and third is handed on through its completion

@@ -19,9 +19,9 @@ public final class SemanticsConfigurator implements Function1 {
     public final String $expandedLabel;
     public final String $label;
     public final Function0 $onClick;
-    public final lo7 $state;
+    public final SheetStateHolder $state;
 
-    public SemanticsConfigurator(boolean enabled, lo7 state, String label, String expandedLabel, String collapsedLabel, Function0 onClick, CoroutineScope coroutineScope) {
+    public SemanticsConfigurator(boolean enabled, SheetStateHolder state, String label, String expandedLabel, String collapsedLabel, Function0 onClick, CoroutineScope coroutineScope) {
         this.$enabled = enabled;
         this.$state = state;
         this.$label = label;
@@ -40,9 +40,9 @@ public final class SemanticsConfigurator implements Function1 {
             KProperty[] delegatedProperties = nj7.a;
             // The click action carries $label as its description and runs $onClick.
             semanticsPropertyReceiver.set(cj7.v, new g4(label, new OnClickAction(0, onClick)));
-            lo7 sheetState = this.$state;
-            mo7 currentValue = sheetState.c();
-            mo7 sheetValue = mo7.PartiallyExpanded;
+            SheetStateHolder sheetState = this.$state;
+            SheetValue currentValue = sheetState.c();
+            SheetValue sheetValue = SheetValue.PartiallyExpanded;
             CoroutineScope coroutineScope = this.$coroutineScope;
             // Offer the expand action while partially expanded, otherwise the collapse action
             if (currentValue == sheetValue) {
