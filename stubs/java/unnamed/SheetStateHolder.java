@@ -23,13 +23,13 @@ public final class SheetStateHolder {
         this.preferExpanded = preferExpanded;
     }
 
-    /** currentValue: the value the sheet rests at. */
-    public SheetValue c() {
+    /** The value the sheet rests at. */
+    public SheetValue currentValue() {
         return (SheetValue) currentValue.getValue();
     }
 
-    /** hasPartiallyExpandedState: whether the sheet has a partially expanded anchor. */
-    public boolean d() {
+    /** Whether the sheet has a partially expanded anchor. */
+    public boolean hasPartiallyExpandedState() {
         return ((MapDraggableAnchors) draggableState.getAnchors()).hasAnchorFor(SheetValue.PartiallyExpanded);
     }
 }

@@ -549,7 +549,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // When the sheet is expanded and d() holds, two independent launches run.
                 // Otherwise one launch runs, and third is handed on through its completion
                 // handler.
-                if (sheetState.c() == SheetValue.Expanded && sheetState.d()) {
+                if (sheetState.currentValue() == SheetValue.Expanded && sheetState.hasPartiallyExpandedState()) {
                     CoroutineLauncher.launch(scope, null, null, new tj0(sheetState, null, 0), 3);
                     CoroutineLauncher.launch(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
                 }

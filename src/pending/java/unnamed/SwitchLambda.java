@@ -237,11 +237,11 @@ public final class SwitchLambda implements Function0 {
                 CoroutineLauncher.launchCoroutineDefaults((CoroutineScope) first, null, null, new TooltipShowLoop((TooltipState) second, null, 0), 3);
                 return Boolean.TRUE;
             case 20:
-                BottomSheetModel sheetModel = (BottomSheetModel) first;
+                SheetStateHolder sheetModel = (SheetStateHolder) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 // TRUE is returned even when confirmChange refuses the move; in that case no
                 // animation is launched.
-                if (((Boolean) sheetModel.confirmChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetModel.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetModel, null, 5), 3);
                 }
                 return Boolean.TRUE;
