@@ -65,7 +65,7 @@ public final class SwitchLambda implements Function0 {
                 ((UriOpener) uriHandler).openUri(uri);
                 return Unit.INSTANCE;
             case 1:
-                ((AccessibilityHelper) first).attach((AccessibilityManager) second);
+                ((AccessibilityObserver) first).attach((AccessibilityManager) second);
                 return Unit.INSTANCE;
             case 2:
                 ((ComposeLambdaDispatcher) first).invoke("");
