@@ -9,4 +9,13 @@ public final class CallbackRegistry {
     public final ArrayList items = new ArrayList();
     public final ArrayList listeners = new ArrayList();
     public boolean enabled = true;
+
+    /** Registers a listener; ListenerDisposer removes it again. */
+    public void add(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void removeRunnable(Object listener) {
+        listeners.remove(listener);
+    }
 }

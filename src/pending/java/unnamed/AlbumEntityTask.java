@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One write of a album row on the connection the DAO's transaction gives: 0 upsert, 2 update, 3 delete.
+ * One write of a album row on the connection the DAO's transaction gives: 0 upsert, 1 insert unless the album is stored (the new row id, or -1), 2 update, 3 delete.
  */
 public final class AlbumEntityTask implements Function1 {
     public final SongDao dao;
@@ -27,6 +27,8 @@ public final class AlbumEntityTask implements Function1 {
             case 0:
                 dao.upsertAdapter7.upsert(connection, entity);
                 return Unit.INSTANCE;
+            case 1:
+                return dao.insertAdapter16.insertAndReturnId(connection, entity);
             case 2:
                 dao.deleteOrUpdateAdapter9.handle(connection, entity);
                 return Unit.INSTANCE;

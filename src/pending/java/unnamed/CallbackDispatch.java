@@ -278,7 +278,7 @@ public final class CallbackDispatch implements Function1 {
                return unit;
             }
             case 9: {
-               ListenerRegistry registry = (ListenerRegistry) this.first;
+               CallbackRegistry registry = (CallbackRegistry) this.first;
                LambdaRunnable listener = (LambdaRunnable) this.second;
                registry.add(listener);
                // The returned disposer holds the same registry and listener that were just added.
@@ -304,7 +304,7 @@ public final class CallbackDispatch implements Function1 {
                ModelHolder placement = (ModelHolder) argument;
                // A badge wider than compactWidth gets larger insets (12 horizontal, 14 vertical)
                // than a compact one (6 and 6), converted through toIntPx.
-               boolean wide = badge.measuredWidth > AppUtils.toIntPx(AbstractCasUpdater.compactWidth, placement);
+               boolean wide = badge.measuredWidth > AppUtils.toIntPx(AbstractCasUpdater.d, placement);
                float horizontalOffset = wide ? 12.0F : 6.0F;
                float verticalOffset = wide ? 14.0F : 6.0F;
                ModelHolder.place(placement, anchor, 0, 0);
@@ -512,7 +512,7 @@ public final class CallbackDispatch implements Function1 {
                AlbumEntity albumEntity = new AlbumEntity(albumId, title, thumbnailUrl, year, playlistId, songCount, totalDuration, 3872);
                // The album is inserted in its own transaction. If it reports -1 (no row inserted),
                // songs, maps and artists are all left untouched.
-               if (((Number) DBUtil.performBlocking(songDao.database, false, true, new CdTask(songDao, albumEntity, 1))).longValue() != -1L) {
+               if (((Number) DBUtil.performBlocking(songDao.database, false, true, new AlbumEntityTask(songDao, albumEntity, 1))).longValue() != -1L) {
                   int songCapacity = CollectionUtils.collectionSizeOrDefault(songs, 10);
                   ArrayList metadataList = new ArrayList<>(songCapacity);
                   Iterator songIterator = songs.iterator();
@@ -644,10 +644,10 @@ public final class CallbackDispatch implements Function1 {
                return Unit.INSTANCE;
             }
             case 27: {
-               EventDao eventDao = (EventDao) this.first;
-               EventRecord record = (EventRecord) this.second;
+               SongDao eventDao = (SongDao) this.first;
+               PlayEvent record = (PlayEvent) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               eventDao.eventInsertAdapter.insert(connection, record);
+               eventDao.insertAdapter4.insert(connection, record);
                return Unit.INSTANCE;
             }
             case 28: {
