@@ -679,8 +679,8 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
         // Index 0 is indeterminateDrawable and index 1 is progressDrawable, matching
         // progressDrawableAttrs.
-        MultiStateHolder a = MultiStateHolder.obtainStyledAttributes(seekBar.getContext(), set, progressDrawableAttrs, i);
-        Drawable indeterminateDrawable = a.getCachedDrawable(0);
+        androidx.appcompat.widget.TintTypedArray a = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(seekBar.getContext(), set, progressDrawableAttrs, i, 0);
+        Drawable indeterminateDrawable = a.getDrawableIfKnown(0);
         Drawable drawable = indeterminateDrawable;
         if (indeterminateDrawable != null) {
             if (indeterminateDrawable instanceof AnimationDrawable) {
@@ -699,12 +699,12 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
             }
             seekBar.setIndeterminateDrawable(drawable);
         }
-        Drawable progressDrawable = a.getCachedDrawable(1);
+        Drawable progressDrawable = a.getDrawableIfKnown(1);
         if (progressDrawable != null) {
             seekBar.setProgressDrawable(convertDrawable(progressDrawable, false));
         }
         // Attributes are recycled only after both drawables are read.
-        a.recycleAttributes();
+        a.recycle();
     }
 
     public Object parseJson(InputStream in, Charset cs, Class classO) throws IOException {
