@@ -176,7 +176,10 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 	}
 
 	public Object run(Context context) {
-		return JavaAdapter.a((Script) target, context);
+		// JavaAdapter.runScript's action: the script runs in the context's global scope, which is returned.
+		org.mozilla.javascript.ScriptableObject global = org.mozilla.javascript.ScriptRuntime.getGlobal(context);
+		((Script) target).exec(context, global);
+		return global;
 	}
 
 	/**

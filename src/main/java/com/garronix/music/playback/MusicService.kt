@@ -9,6 +9,7 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -132,17 +133,20 @@ class MusicService : MediaLibraryService(), Player.Listener {
      */
     fun createMediaSourceFactory(): MediaSource.Factory =
         DefaultMediaSourceFactory(
-            ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { dataSpec ->
-                val songId = dataSpec.key
-                if (songId == null || dataSpec.uri.toString() != songId) {
-                    dataSpec
-                } else {
-                    val stream = runBlocking { StreamInfoFetcher(this@MusicService, songId).fetch() }
-                        ?: throw IOException("No stream for $songId")
-                    dataSpec.withUri(Uri.parse(stream.url))
-                }
-            },
+            ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { dataSpec -> resolveSpec(dataSpec) },
         )
+
+    /** The data spec to load: a song id's spec gets the song's stream url, any other spec is kept. */
+    fun resolveSpec(dataSpec: DataSpec): DataSpec {
+        val songId = dataSpec.key
+        return if (songId == null || dataSpec.uri.toString() != songId) {
+            dataSpec
+        } else {
+            val stream = runBlocking { StreamInfoFetcher(this@MusicService, songId).fetch() }
+                ?: throw IOException("No stream for $songId")
+            dataSpec.withUri(Uri.parse(stream.url))
+        }
+    }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
 
@@ -256,5 +260,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
         /** The running service, while there is one. */
         @JvmField
         var instance: MusicService? = null
+
+        /** The resolver's entry for the first commit's data source callbacks. */
+        @JvmStatic
+        fun resolveSpec(service: MusicService, dataSpec: DataSpec): DataSpec = service.resolveSpec(dataSpec)
     }
 }
