@@ -536,7 +536,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     }
 
     public MeasurePolicy getMeasurePolicy() {
-        return (MeasurePolicy) ((StateHolder) auxiliary).getValue();
+        return (MeasurePolicy) ((androidx.compose.runtime.State) auxiliary).getValue();
     }
 
     public boolean areCompatible(Object a, Object b) {
