@@ -483,7 +483,7 @@ public final class MultiLambda implements Function1 {
                     ((ClosableResource) this.captured).close();
                     return Unit.INSTANCE;
                 default:
-                    return GeneralUtils.concat3(((NamespacedPath) this.captured).namespace, "/", ((GridItemData) obj).getId());
+                    return GeneralUtils.concat3(((ResultSection) this.captured).namespace, "/", ((GridItemData) obj).getId());
             }
         } catch (Throwable th5) {
             // Checked exceptions thrown inside a case reach the caller unwrapped.
