@@ -136,7 +136,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                     layer = null;
                 }
                 if (layer != null) {
-                    bounds = ComposeUtils.rectOf(0L, DebugIcons.toSize(layer.measuredSize));
+                    bounds = ComposeUtils.rectOf(0L, IconComposables.toPackedSize(layer.measuredSize));
                 }
                 return bounds;
             }
@@ -151,19 +151,19 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 ((ResultHolder) receiver).result = ((TargetNode) argument).read();
                 return unitValue;
             case 7:
-                ((PointerHitTracker) receiver).process((TargetProvider) argument);
+                ((PointerHitTracker) receiver).process((ModifierNode) argument);
                 return unitValue;
             case 8: {
-                ModifierNodeChain nodes = ((androidx.compose.ui.node.b) receiver).b0;
+                ModifierNode2 nodes = ((androidx.compose.ui.node.b) receiver).b0;
                 ResultHolder holder = (ResultHolder) argument;
                 // Walks the semantics nodes, including delegates, with an explicit stack instead of recursion.
-                if ((nodes.head.aggregateChildKindSet & 8) != 0) {
+                if (nodes.head != null && (nodes.head.aggregateChildKindSet & 8) != 0) {
                     // The aggregate mask lets a chain with no node of kind 8 skip the walk
                     // entirely.
-                    for (TargetProvider node = nodes.start; node != null; node = node.child) {
+                    for (ModifierNode node = nodes.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
-                            TargetProvider current = node;
-                            NodeStack stack = null;
+                            ModifierNode current = node;
+                            ObjectVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
@@ -179,10 +179,10 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                                         ((SemanticsConfig) holder.result).merging = true;
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) holder.result);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingTargetNode) {
-                                    TargetProvider delegate = ((DelegatingTargetNode) current).delegate;
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
+                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.sibling) {
+                                    for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
                                             // The first matching delegate is followed in place.
                                             // From the second one on, the pending node and every
@@ -192,7 +192,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeStack(new TargetProvider[16]);
+                                                    stack = new ObjectVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -208,7 +208,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                                         continue;
                                     }
                                 }
-                                current = StackUtils.pop(stack);
+                                current = (ModifierNode) ObjectVector.pop(stack);
                             }
                         }
                     }
@@ -242,12 +242,12 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 return unitValue;
             }
             case 10: {
-                LazyItemHolder item = ((ScrollHost) receiver).item;
+                LazyReorderController item = ((ScrollHost) receiver).item;
                 NodeHolder draggingKey = item.draggingItemKey;
                 LazyCollectionItemInfo lazyItemInfo = item.draggingItemInfo();
                 PackedIntOffset packedIntOffset;
                 if (lazyItemInfo != null) {
-                    long offset = ((ItemInfo) lazyItemInfo).offset();
+                    long offset = ((DraggedItemInfo) lazyItemInfo).getOffset();
                     packedIntOffset = new PackedIntOffset(offset);
                 } else {
                     packedIntOffset = null;
@@ -256,19 +256,19 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 // Only while an item is being dragged: its key is kept as the previous key and the
                 // settle coroutine starts from its current offset. This must happen before the key
                 // is cleared below.
-                if ((currentInfo != null ? Integer.valueOf(((ItemInfo) currentInfo).index()) : null) != null) {
+                if ((currentInfo != null ? Integer.valueOf(((DraggedItemInfo) currentInfo).getIndex()) : null) != null) {
                     Object value = draggingKey.getValue();
                     item.previousDraggingItemKey.setValue(value);
                     long offset = item.draggingItemOffset();
-                    DateTimeHelper.launch(item.scope, null, null, new SuspendLambdaHolder(item, offset, null, 2), 3);
+                    CoroutineLauncher.launch(item.scope, null, null, new SuspendLambdaHolder(item, offset, null, 2), 3);
                 }
                 item.draggingDelta.setValue(new PackedOffset(0L));
                 draggingKey.setValue(null);
                 // With no dragged item, the previous offset becomes 0.
-                long packedValue = packedIntOffset != null ? packedIntOffset.packedValue : zeroOffset;
+                long packedValue = packedIntOffset != null ? packedIntOffset.packed : zeroOffset;
                 item.previousItemOffset.setValue(new PackedIntOffset(packedValue));
                 FocusHolder delta = item.scroller;
-                DateTimeHelper.launch(delta.scope, null, null, new SuspendActionCoroutine(delta, null, 1), 3);
+                CoroutineLauncher.launch(delta.scope, null, null, new SuspendActionCoroutine(delta, null, 1), 3);
                 item.autoScrollTarget.setValue(null);
                 item.autoScrollSpeed.setValue(null);
                 ((Function0) argument).invoke();
@@ -276,7 +276,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
             }
             case 11:
                 // This is false whenever no item is being dragged, because the key is then null.
-                return ((Integer) receiver).equals(((LazyItemHolder) argument).draggingItemKey.getValue());
+                return ((Integer) receiver).equals(((LazyReorderController) argument).draggingItemKey.getValue());
             default:
                 // The value is divided by the argument in thousandths, e.g. 2 / (500 / 1000) = 4.
                 // A zero argument gives an infinite or NaN float rather than an exception.
