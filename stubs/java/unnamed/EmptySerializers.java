@@ -1,6 +1,12 @@
 // Stand-in for Okio's range check under the first commit's name; defaultFillType is Compose UI's
-// DefaultFillType (PathFillType.NonZero) under the same name.
+// DefaultFillType (PathFillType.NonZero) under the same name; and material3's TextButton under the name Button.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
 
 public final class EmptySerializers {
     public static final int defaultFillType = 0;
@@ -13,5 +19,11 @@ public final class EmptySerializers {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) (see ButtonComposables.textButton). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class Objects2 {
+    public static final d81 ACTION_TWO = new d81(new ContentLambdas(0), false, -653121590);
+    public static final d81 ACTION_F = new d81(new ContentLambdas(0), false, 1918620771);
+
     /** XYZ to the cone responses of CAM16. */
     public static final double[][] XYZ_TO_CAM16RGB = {
             {0.401288, 0.650173, -0.051461},

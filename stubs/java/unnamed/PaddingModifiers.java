@@ -22,6 +22,7 @@ public final class PaddingModifiers {
     public static final d81 thumbContent = new d81(new ContentLambdas(0), false, 969875915);
     public static final d81 trackContent = new d81(new ContentLambdas(0), false, 810541454);
     public static final d81 dismissContent = new d81(new ContentLambdas(0), false, 1554040870);
+    public static final d81 ACTION_Z0 = new d81(new ContentLambdas(0), false, -1716834452);
     public static final d81 confirmContent = new d81(new ContentLambdas(0), false, 1330827703);
 
     private PaddingModifiers() {

@@ -31,6 +31,8 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
     public String onClickLabel;
     public RoleHolder role;
     public Function0 onClick;
+    /** Where a subclass's press recognition stands: "idle", "waiting" (a press is down) or "recognized". */
+    public String gestureState = "idle";
     /** The press in progress of the direct pointer path, and of the indirect one. */
     private PressState pointerPress;
     private PressState indirectPress;

@@ -16,7 +16,7 @@ public abstract class ComposeCacheKeys {
     public static final ComposableBlock EasingKey;
 
     static {
-        CacheKeyContent content = new CacheKeyContent(0);
+        ContentLambdas content = new ContentLambdas(0);
         TintKey = new ComposableBlock(content, false, -1177451369);
         // The int given to a shared lambda class picks its variant. Reusing a value would give two
         // keys the same content.

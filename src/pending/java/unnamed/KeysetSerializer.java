@@ -1,6 +1,9 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.KeysetInfo;
+import com.google.crypto.tink.proto.KeysetInfo.KeyInfo;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -18,36 +21,29 @@ public abstract class KeysetSerializer {
         Charset.forName("UTF-8");
     }
 
-    public static KeysetInfo toKeysetProto(KeysetData keysetData) {
-        GeneratedMessageLite.Builder keysetBuilder = KeysetInfo.newBuilder();
+    public static KeysetInfo toKeysetProto(Keyset keysetData) {
+        KeysetInfo.Builder keysetBuilder = KeysetInfo.newBuilder();
         int keyId = keysetData.getPrimaryKeyId();
-        // Protobuf lite builders need copyOnWrite before each write to the instance, so messages
-        // already built from it are left unchanged.
-        keysetBuilder.copyOnWrite();
-        ((KeysetInfo) keysetBuilder.instance).setPrimaryKeyId(keyId);
+        // Each builder write copies on write, so messages already built from it are left unchanged.
+        keysetBuilder.setPrimaryKeyId(keyId);
         // An empty key list yields info with only the primary key ID set.
-        for (KeyEntry entry : (List<KeyEntry>) keysetData.getKeyList()) {
-            GeneratedMessageLite.Builder keyBuilder = KeyInfo.newBuilder();
+        for (Keyset.Key entry : (List<Keyset.Key>) keysetData.getKeyList()) {
+            KeyInfo.Builder keyBuilder = KeyInfo.newBuilder();
             String typeUrl = entry.getKeyData().getTypeUrl();
-            keyBuilder.copyOnWrite();
-            ((KeyInfo) keyBuilder.instance).setTypeUrl(typeUrl);
+            keyBuilder.setTypeUrl(typeUrl);
 
             com.google.crypto.tink.proto.KeyStatusType value = entry.getStatus();
-            keyBuilder.copyOnWrite();
-            ((KeyInfo) keyBuilder.instance).setStatus(value);
+            keyBuilder.setStatus(value);
 
             OutputPrefixType prefixType = entry.getOutputPrefixType();
-            keyBuilder.copyOnWrite();
-            ((KeyInfo) keyBuilder.instance).setOutputPrefixType(prefixType);
+            keyBuilder.setOutputPrefixType(prefixType);
 
             // Despite its name, this holds the key's ID.
             int outputPrefixType = entry.getKeyId();
-            keyBuilder.copyOnWrite();
-            ((KeyInfo) keyBuilder.instance).setKeyId(outputPrefixType);
+            keyBuilder.setKeyId(outputPrefixType);
 
             KeyInfo keyInfo = (KeyInfo) keyBuilder.build();
-            keysetBuilder.copyOnWrite();
-            ((KeysetInfo) keysetBuilder.instance).addKeyInfo(keyInfo);
+            keysetBuilder.addKeyInfo(keyInfo);
         }
         return (KeysetInfo) keysetBuilder.build();
     }

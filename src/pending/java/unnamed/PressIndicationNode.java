@@ -52,9 +52,9 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
     }
 
     @Override
-    public final void onKeyEvent(KeyEvent event) {
-        // Any key event, whatever its key, runs clearPendingState.
-        clearPendingState();
+    public final void onKeyUp(KeyEvent event) {
+        // A click key going up runs onClick.
+        dispatchPress();
     }
 
     /**
@@ -79,17 +79,17 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
             // No pending press yet: wait for one to go down
             if (pendingPointerRecord == null) {
 
-                List pointerInputChanges = ((KeyIndexMap) event).changes;
+                List pointerInputChanges = event.getChanges();
                 int size = pointerInputChanges.size();
 
                 int idx = 0;
                 while (idx < size) {
                     PointerInputRecord pointerInputChange = (PointerInputRecord) pointerInputChanges.get(idx);
 
-                    if (ChangedBits.isPressDown(pointerInputChange)) {
+                    if (ChangedBits.isChanged(pointerInputChange)) {
 
-                        PointerInputRecord newPressedChange = (PointerInputRecord) ((KeyIndexMap) event).changes.get(0);
-                        newPressedChange.claimed = true;
+                        PointerInputRecord newPressedChange = (PointerInputRecord) event.getChanges().get(0);
+                        newPressedChange.consumed = true;
                         pendingPointerRecord = newPressedChange;
 
                         // The press is claimed and stored even when disabled. Only the waiting
@@ -97,7 +97,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                         if (!enabled) return;
 
                         super.gestureState = "waiting";
-                        startIndirectLongPressTimer(pendingPointerRecord);
+                        startIndirectPress(pendingPointerRecord);
                         return;
                     }
 
@@ -109,7 +109,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
             } else {
 
                 // Pending press: cancel it when claimed or moved past the touch slop, recognize it otherwise
-                List pointerInputChanges = ((KeyIndexMap) event).changes;
+                List pointerInputChanges = event.getChanges();
                 int size = pointerInputChanges.size();
 
                 int idx = 0;
@@ -118,10 +118,10 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
 
                     // If every change is unclaimed, hovering and not removed, the loop ends and
                     // the press is recognized below. Otherwise the slop check keeps or cancels it.
-                    if (it.claimed || !it.hovering || it.removed) {
+                    if (it.consumed || !it.moved || it.pressed) {
 
-                        float touchSlop = ((ViewConfiguration) CharClasses.consumeLocal(this, ComposeCompositionHelper.viewConfiguration)).getTouchSlop();
-                        List pointerInputChanges2 = ((KeyIndexMap) event).changes;
+                        float touchSlop = ((ViewConfiguration) CompositionLocals.currentValueOf(this, ComposeCompositionHelper.viewConfiguration)).getTouchSlop();
+                        List pointerInputChanges2 = event.getChanges();
                         int size2 = pointerInputChanges2.size();
 
                         int idx2 = 0;
@@ -135,7 +135,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                             // cancels the press.
                             boolean largeEnoughMove = Math.abs(PackedOffset.getDistance(PackedOffset.minus(pointerInputChange2.position, localPendingPointerRecord.position))) > touchSlop;
 
-                            if (pointerInputChange2.claimed || largeEnoughMove) {
+                            if (pointerInputChange2.consumed || largeEnoughMove) {
 
                                 resetGesture(true);
                                 return;
@@ -155,13 +155,13 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
 
                 // Completion claims the first change and dispatches at the position where the
                 // press went down, not where it ended.
-                PointerInputRecord newPressedChange = (PointerInputRecord) ((KeyIndexMap) event).changes.get(0);
-                newPressedChange.claimed = true;
+                PointerInputRecord newPressedChange = (PointerInputRecord) event.getChanges().get(0);
+                newPressedChange.consumed = true;
                 if (enabled) {
                     this.gestureState = "recognized";
                     PointerInputRecord localPendingPointerRecord = this.pendingPointerRecord;
-                    this.dispatchPress(localPendingPointerRecord.position, true);
-                    clearPendingState();
+                    this.updatePosition(localPendingPointerRecord.position, true);
+                    dispatchPress();
                 }
                 // Cleared even when disabled, so the next press starts again in the first branch.
                 this.pendingPointerRecord = null;
@@ -175,7 +175,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
 
                 // Cancel the pending press when another change was claimed
                 if (pendingPointerRecord != null) {
-                    List list = ((KeyIndexMap) event).changes;
+                    List list = event.getChanges();
                     int size = list.size();
 
                     int idx4 = 0;
@@ -184,7 +184,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
 
                         // A change claimed other than the pending one cancels the press. The
                         // pending change being claimed does not.
-                        if (item.claimed && item != pendingPointerRecord) {
+                        if (item.consumed && item != pendingPointerRecord) {
                             resetGesture(true);
                             break;
                         } else {
@@ -203,7 +203,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
     }
 
     @Override
-    public final void onPointerEvent_H0pRuoY(xl6 record, InitStage pass, long bounds) {
+    public final void onPointerEvent_H0pRuoY(PointerEvent record, InitStage pass, long bounds) {
         super.onPointerEvent_H0pRuoY(record, pass, bounds);
 
         if (pass == InitStage.Main) {
@@ -211,24 +211,24 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
             // Pending press: cancel it when consumed or moved past the slop, recognize it once all pointers are up
             if (pendingLongPressPointer != null) {
 
-                List changes = record.a;
+                List changes = record.changes;
                 int size = changes.size();
 
                 int idx = 0;
                 while (idx < size) {
                     // Recognition waits until every change is released. While any is still down,
                     // each change is checked for consumption or a move beyond the slop.
-                    if (!PointerInputChangeUtils.isReleased((PointerInputChange) changes.get(idx))) {
+                    if (!PointerInputChangeUtils.changedToUp((PointerInputChange) changes.get(idx))) {
 
-                        long localBounds = toLocal(bounds);
-                        List changes2 = record.a;
+                        long localBounds = convertTime(bounds);
+                        List changes2 = record.changes;
                         int size2 = changes2.size();
 
                         int idx2 = 0;
                         while (idx2 < size2) {
                             PointerInputChange change = (PointerInputChange) changes2.get(idx2);
 
-                            if (change.isConsumed() || PointerInputChangeUtils.exceedsSlop(change, bounds, localBounds)) {
+                            if (change.isConsumed() || PointerInputChangeUtils.isOutOfBounds(change, bounds, localBounds)) {
 
                                 resetGesture(false);
                                 return;
@@ -249,17 +249,17 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                 if (enabled) {
                     this.gestureState = "recognized";
                     PointerInputChange pendingChange = this.pendingLongPressPointer;
-                    this.dispatchPress(pendingChange.position, false);
-                    this.clearPendingState();
+                    this.updatePosition(pendingChange.position, false);
+                    this.dispatchPress();
                 }
                 this.pendingLongPressPointer = null;
                 return;
             }
 
             // No pending press yet: wait for the first pointer to go down
-            if (AwaitPointerEventHelper.awaitDown(record, true, false)) {
+            if (PointerInputChangeUtils.isChangedToDown(record, true, false)) {
 
-                PointerInputChange downChange = (PointerInputChange) record.a.get(0);
+                PointerInputChange downChange = (PointerInputChange) record.changes.get(0);
                 // Stored even when disabled. Only the waiting state and the timer need enabled.
                 downChange.consume();
                 pendingLongPressPointer = downChange;
@@ -267,7 +267,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                 if (!enabled) return;
 
                 super.gestureState = "waiting";
-                startLongPressTimer(pendingLongPressPointer);
+                startPress(pendingLongPressPointer);
 
             }
         } else {
@@ -275,7 +275,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
 
                 // Cancel the pending press when another change was consumed
                 if (pendingLongPressPointer != null) {
-                    List list = record.a;
+                    List list = record.changes;
                     int size = list.size();
 
                     int idx4 = 0;
