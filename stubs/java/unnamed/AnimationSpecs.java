@@ -7,6 +7,12 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class AnimationSpecs {
+    public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1382782102);
+    public static final d81 activeIcon = new d81(new ContentLambdas(0), false, -1023827911);
+    public static final d81 idleTitle = new d81(new ContentLambdas(0), false, -2145543544);
+    public static final d81 idleIcon = new d81(new ContentLambdas(0), false, -544772047);
+    public static final d81 completedTitle = new d81(new ContentLambdas(0), false, 1160241785);
+    public static final d81 completedIcon = new d81(new ContentLambdas(0), false, -976254300);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
     public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
 

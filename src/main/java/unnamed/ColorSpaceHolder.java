@@ -12,7 +12,17 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+/**
+ * Also holds composable singletons whose bodies are not in the first commit: each emits nothing.
+ */
 public final class ColorSpaceHolder {
+    public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1296717143);
+    public static final d81 activeIcon = new d81(new ContentLambdas(0), false, 781906281);
+    public static final d81 idleTitle = new d81(new ContentLambdas(0), false, 797531995);
+    public static final d81 idleIcon = new d81(new ContentLambdas(0), false, 1478681337);
+    public static final d81 completedTitle = new d81(new ContentLambdas(0), false, -1747473626);
+    public static final d81 completedIcon = new d81(new ContentLambdas(0), false, 1289704459);
+
     private ColorSpaceHolder() {
     }
 

@@ -7,9 +7,9 @@ public abstract class FactoryHolder {
     public static final ComposableLambda thirdFactory;
 
     static {
-        ObjectSpecSource sc1 = new ObjectSpecSource(15);
+        ContentLambdas sc1 = new ContentLambdas(15);
         firstFactory = new ComposableLambda(sc1, false, -801681296);
-        ContentSwitchLambda sc2 = new ContentSwitchLambda(0);
+        ContentLambdas sc2 = new ContentLambdas(0);
         secondFactory = new ComposableLambda(sc2, false, 1548361477);
         ComposableSwitchLambda sc3 = new ComposableSwitchLambda(18);
         thirdFactory = new ComposableLambda(sc3, false, 1327944403);
