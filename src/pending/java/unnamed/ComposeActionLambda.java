@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                InteractionState interactionState = (InteractionState)this.value;
+                ToggleColors interactionState = (ToggleColors)this.value;
                 Function2 function2 = (Function2)this.function;
                 InteractionSource interactionSource = (InteractionSource)this.value2;
                 Shape shape = (Shape)this.value3;
@@ -74,7 +74,7 @@ public final class ComposeActionLambda implements Function2 {
      * kind 1: value, value2 and value3 hold the interaction state, source and shape. The casts in
      * invoke rely on this order.
      */
-    public ComposeActionLambda(Modifier modifier, boolean enabled, boolean flag, InteractionState interactionState, Function2 function2, InteractionSource interactionSource, Shape shape, int changed) {
+    public ComposeActionLambda(Modifier modifier, boolean enabled, boolean flag, ToggleColors interactionState, Function2 function2, InteractionSource interactionSource, Shape shape, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -183,8 +183,8 @@ public abstract class ToggleKt {
             // Without a callback no toggleable modifier is added, and the toggle only displays its
             // state.
             if (onCheckedChange != null) {
-                CompositionLocalValue indication = IndicationKt.LocalIndicationValue;
-                toggleableModifier = ToggleableModifiers.toggleable(checked, interactionSource, enabled, new SemanticRole(2),
+                CompositionLocalKey indication = IndicationKt.LocalIndicationValue;
+                toggleableModifier = ToggleableModifiers.toggleable(checked, interactionSource, enabled, new RoleHolder(2),
                         onCheckedChange);
             }
             Modifier sizedModifier = SizeModifiers.minimumInteractiveSize(modifierValue.then(toggleableModifier));
@@ -192,7 +192,7 @@ public abstract class ToggleKt {
             float height = ToggleKt.TrackHeight;
             // Min and max are both the track size, which fixes the size whatever the incoming
             // constraints are. This element comes after the minimum interactive size in the chain.
-            Modifier requiredSizeModifier = sizedModifier.then(new SizeConstraintElement(width, height, width, height, false));
+            Modifier requiredSizeModifier = sizedModifier.then(new SizeModifiers.SizeElement(width, height, width, height, false));
             Shape thumbShape = ShapesKt.toShape(DefaultModule.ToggleThumbShape, composerImpl);
             // Re-packs the slots for ToggleContent. <<3 moves checked from slot 0 to 1 and
             // thumbContent from 3 to 4; >>6 moves enabled from 4 to 2 and colors from 5 to 3.
@@ -257,7 +257,7 @@ public abstract class ToggleKt {
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor
                     : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             Shape trackShape = ShapesKt.toShape(DefaultModule.ToggleTrackShape, composerImpl);
-            ProvidableLocal rippleLocal = RippleKt.LocalRippleConfig;
+            CompositionLocalKey rippleLocal = RippleKt.LocalRippleConfig;
             RippleSettings rippleSettings = ((RippleConfigHolder) composerImpl.consume(rippleLocal)).configuration;
             float outlineWidth = DefaultModule.ToggleTrackOutlineWidth;
             long borderColor;
@@ -326,7 +326,7 @@ public abstract class ToggleKt {
             if (thumbContent != null) {
                 composerImpl.startReplaceGroup(1235836927);
                 // thumb content is drawn with the icon color for the current state
-                LocalProviders.provide(LocalContentHelpers.providesColor(
+                LocalProviders.provide(ComposerEndGroup.provideColor(
                         enabled ? checked ? colors.checkedIconColor : colors.uncheckedIconColor
                                 : checked ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor,
                         ContentColorKt.LocalContentColor), thumbContent, composerImpl, dirty >> 9 & 0x70 | 8);
@@ -343,7 +343,7 @@ public abstract class ToggleKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            ToggleContentRestart restart = new ToggleContentRestart(modifier, checked, enabled, colors, thumbContent,
+            ComposeActionLambda restart = new ComposeActionLambda(modifier, checked, enabled, colors, thumbContent,
                     interactionSource, thumbShape, changed);
             ((androidx.compose.runtime.g) updateScope).d = restart;
         }
