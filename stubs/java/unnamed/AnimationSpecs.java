@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
+// Also Compose foundation's Modifier.combinedClickable under the name applyClickable.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -53,5 +54,20 @@ public final class AnimationSpecs {
     // Kotlin's emptySet.
     public static <T> java.util.Set<T> emptySet() {
         return java.util.Collections.emptySet();
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick), in Compose's
+     * parameter order (onClick last): the indication for the source, then a clickable of the role (a null role reads
+     * as Button) with the long click when one is given.
+     */
+    public static androidx.compose.ui.Modifier applyClickable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.foundation.Indication indication,
+            boolean enabled, RoleHolder role, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        androidx.compose.ui.Modifier indicated = indication instanceof androidx.compose.foundation.IndicationNodeFactory
+                ? IndicationModifiers.indication(modifier, source, (androidx.compose.foundation.IndicationNodeFactory) indication)
+                : modifier;
+        return indicated.then(new ClickableElement(enabled, role != null ? role.a : 0, onClick, onLongClick));
     }
 }

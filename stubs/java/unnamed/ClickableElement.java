@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's clickable element: makes its layout node a control of a role
 // whose click is the semantics OnClick action (what accessibility services and tests perform),
-// disabled when not enabled; the node's descendants' semantics merge into it.
+// disabled when not enabled, with a long click (OnLongClick) when one is given; the node's descendants' semantics
+// merge into it.
 package unnamed;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -14,11 +15,18 @@ public final class ClickableElement extends ModifierNodeElement<ClickableElement
     /** RoleHolder value: 0 Button. */
     public final int role;
     public final Function0 onClick;
+    /** Also a long click (the semantics OnLongClick action) when not null. */
+    public final Function0 onLongClick;
 
     public ClickableElement(boolean enabled, int role, Function0 onClick) {
+        this(enabled, role, onClick, null);
+    }
+
+    public ClickableElement(boolean enabled, int role, Function0 onClick, Function0 onLongClick) {
         this.enabled = enabled;
         this.role = role;
         this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -33,12 +41,14 @@ public final class ClickableElement extends ModifierNodeElement<ClickableElement
         node.enabled = this.enabled;
         node.role = this.role;
         node.onClick = this.onClick;
+        node.onLongClick = this.onLongClick;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof ClickableElement && ((ClickableElement) other).enabled == this.enabled
-                && ((ClickableElement) other).role == this.role && ((ClickableElement) other).onClick == this.onClick;
+                && ((ClickableElement) other).role == this.role && ((ClickableElement) other).onClick == this.onClick
+                && ((ClickableElement) other).onLongClick == this.onLongClick;
     }
 
     @Override
@@ -50,6 +60,7 @@ public final class ClickableElement extends ModifierNodeElement<ClickableElement
         boolean enabled;
         int role;
         Function0 onClick;
+        Function0 onLongClick;
 
         @Override
         public boolean getShouldMergeDescendantSemantics() {
@@ -65,6 +76,14 @@ public final class ClickableElement extends ModifierNodeElement<ClickableElement
                 }
                 return this.enabled;
             }));
+            if (this.onLongClick != null) {
+                receiver.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(null, (Function0) () -> {
+                    if (this.enabled) {
+                        this.onLongClick.invoke();
+                    }
+                    return this.enabled;
+                }));
+            }
             if (!this.enabled) {
                 receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
             }

@@ -22,13 +22,13 @@ public abstract class BorderedSurface {
      * In i2, set bits pick defaults: 4 enabled is true, 8 default shape, 32 content color derived
      * from j, 64 and 128 elevations 0, 256 no border, 512 an interaction source remembered here.
      */
-    public static final void ClickableSurface(Function0 onClick, Modifier modifier, boolean z, Shape shape, long j, long j2, float f, float f2, BorderStrokeSpec border, MutableInteractionSource mutableInteractionSource, ComposableContent content, Composer composer2, int i, int i2) {
+    public static final void ClickableSurface(Function0 onClick, Modifier modifier, boolean z, Shape shape, long j, long j2, float f, float f2, BorderSpec border, MutableInteractionSource mutableInteractionSource, ComposableContent content, Composer composer2, int i, int i2) {
         boolean z2;
         Shape shape2;
         long j3;
         float f3;
         float f4;
-        BorderStrokeSpec border2;
+        BorderSpec border2;
         MutableInteractionSource mutableInteractionSource2;
         if ((i2 & 4) != 0) {
             z2 = true;
@@ -36,7 +36,7 @@ public abstract class BorderedSurface {
             z2 = z;
         }
         if ((i2 & 8) != 0) {
-            shape2 = ColorTokens.defaultShape;
+            shape2 = sm0.S0;
         } else {
             shape2 = shape;
         }
@@ -88,31 +88,31 @@ public abstract class BorderedSurface {
         CompositionLocals.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(j3, LocalContentColor.local), elevationLocal.provides(new Dp(f5))}, ComposableLambdaFactory.composableLambda(849208527, new SurfaceContent(modifier, mutableInteractionSource2, shape2, j, f5, border2, z2, onClick, f4, content), composerImpl), composerImpl, 56);
     }
 
-    public static final Modifier applyBorder(Modifier modifier, Shape shape, long j, BorderStrokeSpec border, float f) {
+    public static final Modifier applyBorder(Modifier modifier, Shape shape, long j, BorderSpec border, float f) {
         Modifier modifier2 = androidx.compose.ui.k.q;
         // A graphics layer is added only when f is above zero; zero or a negative value adds
         // nothing.
         Modifier modifier3 = modifier.then(f > 0.0f ? GraphicsLayerModifiers.graphicsLayer(modifier2, 0.0f, 0.0f, 0.0f, f, 0.0f, shape, false, null, 1042399) : modifier2);
         // The border element is added only when a border is given.
         if (border != null) {
-            modifier2 = new BorderElement(border.width, border.brush, shape);
+            modifier2 = new BorderModifiers.BorderElement(border.width, border.color, shape);
         }
         // The background is drawn first, then everything is clipped to the same shape.
         return BorderModifiers.clip(BackgroundModifiers.background(modifier3.then(modifier2), j, shape), shape);
     }
 
-    public static final void Surface(Modifier modifier, Shape shape, long j, long j2, float f, float f2, BorderStrokeSpec border, ComposableContent content, Composer composer2, int i, int i2) {
+    public static final void Surface(Modifier modifier, Shape shape, long j, long j2, float f, float f2, BorderSpec border, ComposableContent content, Composer composer2, int i, int i2) {
         long j3;
         float f3;
         float f4;
-        BorderStrokeSpec border2;
+        BorderSpec border2;
         // In i2, set bits pick defaults: 1 empty modifier, 2 default shape, 4 theme surface color,
         // 8 content color, 16 and 32 elevations 0, 64 no border.
         if ((i2 & 1) != 0) {
             modifier = androidx.compose.ui.k.q;
         }
         if ((i2 & 2) != 0) {
-            shape = ColorTokens.defaultShape;
+            shape = sm0.S0;
         }
         if ((i2 & 4) != 0) {
             j = ((ThemeValues) ((ComposerImpl) composer2).consume(ThemeLocals.localTheme)).colors.surface;

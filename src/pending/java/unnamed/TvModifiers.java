@@ -73,7 +73,7 @@ public abstract class TvModifiers {
             shape = CornerShapes.rounded(8.0f);
         }
         if ((i & 64) != 0) {
-            indication = (Indication) ((ComposerImpl) composer).consume(IndicationModifierKt.localIndication);
+            indication = (Indication) ((ComposerImpl) composer).consume(IndicationKt.LocalIndicationValue);
         }
         if ((i & 128) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -87,7 +87,7 @@ public abstract class TvModifiers {
      * Same default bits as tvClickable, plus 32 for no role and 512 for no second callback.
      * function0 is required and function02 may end up null.
      */
-    public static final Modifier tvCombinedClickable(Modifier modifier, boolean z, Shape shape, RoleHolder roleHolder, CustomIndication customIndication, MutableInteractionSource mutableInteractionSource, Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final Modifier tvCombinedClickable(Modifier modifier, boolean z, Shape shape, RoleHolder roleHolder, Indication customIndication, MutableInteractionSource mutableInteractionSource, Function0 function0, Function0 function02, Composer composer, int i) {
         Indication indication = customIndication;
         modifier.getClass();
         function0.getClass();
@@ -101,7 +101,7 @@ public abstract class TvModifiers {
             roleHolder = null;
         }
         if ((i & 64) != 0) {
-            indication = (Indication) ((ComposerImpl) composer).consume(IndicationModifierKt.localIndication);
+            indication = (Indication) ((ComposerImpl) composer).consume(IndicationKt.LocalIndicationValue);
         }
         if ((i & 128) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
