@@ -47,7 +47,7 @@ public final class LazyGridItemsBuilder2 implements Function1 {
                 lazyGridScope3.getClass();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(12);
                 int size2 = list2.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(actionDispatcher, list2, 10);
+                ListItemLambda keyProvider = new ListItemLambda(actionDispatcher, list2, 10);
                 ListItemAccessor listTypeProvider = new ListItemAccessor(3, list2);
                 GridItemContent itemContent2 = new GridItemContent(list2, navigator22, 1);
                 ((GridScopeImpl) lazyGridScope4).items(size2, keyProvider, null, listTypeProvider, new ComposableLambda(itemContent2, true, -1117249557));
