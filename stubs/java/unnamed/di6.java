@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's spec factories under the obfuscated name di6: e0 tween and
-// b0 spring with Kotlin's default arguments (see AnimationSpecs).
+// b0 spring with Kotlin's default arguments (see AnimationSpecs); and foundation's Modifier.clickable (l; k with an interaction source and indication).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -15,5 +15,21 @@ public final class di6 {
 
     public static ContentDefault b0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled at true. */
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, 0, onClick));
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 2 leaves enabled
+     * at true (see AnimationSpecs.applyClickable).
+     */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.foundation.Indication indication,
+            boolean enabled, RoleHolder role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return AnimationSpecs.applyClickable(modifier, source, indication, (mask & 4) != 0 || enabled, role, null, onClick, 0);
     }
 }

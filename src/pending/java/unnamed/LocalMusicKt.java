@@ -114,7 +114,7 @@ public abstract class LocalMusicKt {
         }
     }
 
-    public static final void LocalMusicScreen(Navigator2 navController, fl9 scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
+    public static final void LocalMusicScreen(Navigator2 navController, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(1660397719);
         int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | (composerImpl.h(scrollBehavior) ? 32 : 16) | 0x80;
@@ -692,8 +692,8 @@ public abstract class LocalMusicKt {
             // dirtyAfterDefaults << 18 moves the scrollBehavior slot (0x70, bits 4 to 6) to
             // exactly 0x1c00000 (0x70 << 18 = 0x1c00000). The mask drops every other slot, and
             // 0x186 is ORed in as a constant.
-            ct.e(SettingsComposables.topBarTitle, null,
-                    rs1.T(-2089704303, new NavBarComposable2(navController, 21), composerImpl), null, 0.0F, null, null,
+            TopAppBarLayout.topAppBar(SettingsComposables.topBarTitle, null,
+                    rs1.T(-2089704303, new NavBarComposable(navController, 21), composerImpl), null, 0.0F, null, null,
                     scrollBehavior, null, composerImpl, dirtyAfterDefaults << 18 & 0x1c00000 | 0x186, 378);
         } else {
             composerImpl.b0();

@@ -522,7 +522,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(items);
             }
             bb4.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
-            ct.e(SoundCapsuleSingletons.monthScreenTitle, null, rs1.T(-516138549, new BackNavigationIcon(navController, 8), impl),
+            TopAppBarLayout.topAppBar(SoundCapsuleSingletons.monthScreenTitle, null, rs1.T(-516138549, new NavBarComposable(navController, 8), impl),
                     rs1.T(703713012, new MonthScreenActions(context, capsule, dailyAverage), impl),
                     0.0F, null, null, null, null, impl, 3462, 498);
             impl.r(true);
@@ -608,7 +608,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(items);
             }
             bb4.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
-            ct.e(SoundCapsuleSingletons.summaryScreenTitle, null, rs1.T(473606191, new BackNavigationIcon(navController, 7), impl),
+            TopAppBarLayout.topAppBar(SoundCapsuleSingletons.summaryScreenTitle, null, rs1.T(473606191, new NavBarComposable(navController, 7), impl),
                     rs1.T(1189958552, new ShareAction(context, capsule, 1), impl),
                     0.0F, null, null, null, null, impl, 3462, 498);
             impl.r(true);
@@ -704,7 +704,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(items);
             }
             bb4.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
-            ct.e(SoundCapsuleSingletons.detailScreenTitle, null, rs1.T(534889313, new BackNavigationIcon(navController, 9), impl),
+            TopAppBarLayout.topAppBar(SoundCapsuleSingletons.detailScreenTitle, null, rs1.T(534889313, new NavBarComposable(navController, 9), impl),
                     rs1.T(-353749750, new ShareAction(context, capsule, 0), impl), 0.0F,
                     null, null, null, null, impl, 3462, 498);
             impl.r(true);

@@ -395,7 +395,7 @@ public abstract class SoundCapsuleKt {
                     490);
             // Drawn after the list inside the same box, so the top bar sits above the list
             // content.
-            ct.e(ss1.j, null, rs1.T(-1403770854, new by6(navigator, 10), impl), null, 0.0F, null, null, null, null, impl,
+            TopAppBarLayout.topAppBar(ss1.j, null, rs1.T(-1403770854, new by6(navigator, 10), impl), null, 0.0F, null, null, null, null, impl,
                     390, 506);
             impl.r(true);
         } else {
