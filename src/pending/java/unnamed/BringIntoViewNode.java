@@ -20,7 +20,7 @@ public final class BringIntoViewNode extends BaseModifierNode implements BringIn
 
    @Override
    public final Object bringIntoView(LayoutCoordinates childCoordinates, Function0 rect, Continuation frame) {
-      RectProvider localRect = new RectProvider(this, childCoordinates, rect, 11);
+      SwitchActionTask localRect = new SwitchActionTask(this, childCoordinates, rect, 11);
       Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PlaybackQueueCoroutine(this, childCoordinates, rect, localRect, null, 1), frame);
       // The suspension marker is passed through unchanged. Any completed result is reported as
       // Unit.

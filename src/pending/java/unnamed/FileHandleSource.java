@@ -66,9 +66,9 @@ public final class FileHandleSource implements Source {
         long result;
         while (true) {
             if (current < end) {
-                dg7 segment = sink.n(1);
-                byte[] data = segment.a;
-                int limit = segment.c;
+                okio.Segment segment = sink.writableSegment$okio(1);
+                byte[] data = segment.data;
+                int limit = segment.limit;
                 // A read never crosses the 8192-byte segment. With 8000 bytes already used and
                 // 1000 requested, 192 are read this pass and the loop continues in a new segment.
                 int toRead = (int) Math.min(end - current, 8192 - limit);
@@ -91,15 +91,15 @@ public final class FileHandleSource implements Source {
                     }
                 }
                 if (bytesRead != -1) {
-                    segment.c += bytesRead;
+                    segment.limit += bytesRead;
                     current += bytesRead;
-                    sink.x += bytesRead;
+                    sink.setSize$okio(sink.size() + bytesRead);
                     continue;
                 }
                 // Nothing was written to the fresh segment, so hand it back.
-                if (segment.b == segment.c) {
-                    sink.q = segment.a();
-                    fg7.a(segment);
+                if (segment.pos == segment.limit) {
+                    sink.head = segment.pop();
+                    okio.SegmentPool.recycle(segment);
                 }
                 // -1 is returned only when end of file comes before any byte was read. Otherwise
                 // the result is the count read so far.
@@ -119,7 +119,7 @@ public final class FileHandleSource implements Source {
     }
 
     @Override
-    public final vj8 timeout() {
-        return vj8.d;
+    public final okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 }
