@@ -127,7 +127,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composerImpl.Y(changed & 1, shouldExecute)) {
                     // flag chooses ToggleMode.ON or OFF for the theme wrapping the crash report
                     // content.
-                    AppTheme.content(flag ? ToggleMode.ON : ToggleMode.OFF, false, 0L, false,
+                    DynamicColorUtils.applyDynamicTheme(flag ? ToggleMode.ON : ToggleMode.OFF, false, 0L, false,
                             ComposableLambdas.composableLambda(-643136179, new CrashReportLambda(crashText, crashActivity, 1), composerImpl),
                             composerImpl, 24576, 14);
                 } else {
@@ -136,7 +136,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return unit;
             }
             case 3: {
-                StyleComposableHelper helper = (StyleComposableHelper) this.first;
+                DensityHelperLegacy helper = (DensityHelperLegacy) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -152,11 +152,11 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return unit;
             }
             case 5: {
-                ActivityElementComposables element = (ActivityElementComposables) this.first;
+                SuggestionItem element = (SuggestionItem) this.first;
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                IcyBufferPipeline.ActionRow(element, flag, onClick, composer, ComposeFlags.updateChangedFlags(1));
+                SuggestionComposables.ActionRow(element, flag, onClick, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -164,7 +164,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 String secondText = (String) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                IcyBufferPipeline.TrackItem(firstText, secondText, flag, composer, ComposeFlags.updateChangedFlags(385));
+                SuggestionComposables.TrackItem(firstText, secondText, flag, composer, ComposeFlags.updateChangedFlags(385));
                 return unit;
             }
             case 7: {
@@ -178,20 +178,20 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return unit;
             }
             case 8: {
-                ThemePreviewItem item = (ThemePreviewItem) this.first;
+                ThemeOption item = (ThemeOption) this.first;
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ThemePreviewComposables.ThemePreviewCard(flag, item, onClick, composer, ComposeFlags.updateChangedFlags(1));
+                ThemeComponents.b(flag, item, onClick, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             // Covers kind 9 and any kind without its own case.
             default: {
-                AnnouncementItem item = (AnnouncementItem) this.first;
+                SelectionItem item = (SelectionItem) this.first;
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                AnnouncementCardKt.SelectableCard(item, flag, onClick, composer, ComposeFlags.updateChangedFlags(1));
+                WizardComposables.SelectableCard(item, flag, onClick, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
         }
