@@ -229,11 +229,11 @@ public abstract class LocalMusicKt {
             EnumPreferenceState2 sortTypePreference = (EnumPreferenceState2) rememberedSortTypePreference;
             // The artist filter reads only this value. Album and song results ignore it.
             AlbumSortType sortType = (AlbumSortType) sortTypePreference.component1();
-            PreferenceSetter onSortTypeChange = new PreferenceSetter(sortTypePreference, 11);
+            EnumPreferenceSetter onSortTypeChange = new EnumPreferenceSetter(sortTypePreference, 11);
             PreferenceState sortDescendingPreference = DataStoreFactory.rememberPreference(
                     PreferenceKeys.LOCAL_MUSIC_SORT_DESCENDING, Boolean.FALSE, composerImpl, 48);
             boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
-            PreferenceToggle onSortDescendingChange = new PreferenceToggle(sortDescendingPreference, 20);
+            ComposeLambdaDispatcher onSortDescendingChange = new ComposeLambdaDispatcher(sortDescendingPreference, 20);
 
             Preferences.Key gridSizeKey = PreferenceKeys.GRID_ITEM_SIZE;
             Context gridSizeContext = (Context) composerImpl.l(AndroidLocals.b);
