@@ -70,7 +70,7 @@ public final class DefaultValueFactory implements Function0 {
             case 12:
                 return SnapshotStates.mutableStateOf(Boolean.FALSE);
             case 13:
-                LocalKey localKey = IndicationDefaults.local;
+                LocalKey localKey = IndicationKt.LocalIndicationValue;
                 return NoIndicationFactory.INSTANCE;
             case 14:
                 return null;
