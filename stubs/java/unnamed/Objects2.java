@@ -5,6 +5,12 @@ package unnamed;
 public final class Objects2 {
     public static final d81 ACTION_TWO = new d81(new ContentLambdas(0), false, -653121590);
     public static final d81 ACTION_F = new d81(new ContentLambdas(0), false, 1918620771);
+    public static final d81 NO_RESULTS = new d81(new ContentLambdas(0), false, -23676281);
+    public static final d81 ARTISTS = new d81(new ContentLambdas(0), false, 243489121);
+    public static final d81 ALBUMS = new d81(new ContentLambdas(0), false, -770450255);
+    public static final d81 SONGS = new d81(new ContentLambdas(0), false, 829645274);
+    public static final d81 EMPTY_FOLDERS = new d81(new ContentLambdas(0), false, -59411547);
+    public static final d81 EMPTY_PLACEHOLDER = new d81(new ContentLambdas(0), false, -604109176);
 
     /** XYZ to the cone responses of CAM16. */
     public static final double[][] XYZ_TO_CAM16RGB = {
