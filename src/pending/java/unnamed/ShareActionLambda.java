@@ -24,7 +24,7 @@ public final class ShareActionLambda implements Function0 {
     /**
      * This constructor always selects variant 5: run the callback, then show the detail content.
      */
-    public ShareActionLambda(Function0 callback, ContentHost host, Detail detail) {
+    public ShareActionLambda(Function0 callback, DialogState host, Detail detail) {
         variant = 5;
         this.callbackOrState = callback;
         this.target = host;
@@ -69,7 +69,7 @@ public final class ShareActionLambda implements Function0 {
                 {
                     Context context = (Context) target;
                     Function0 function = (Function0) callbackOrState;
-                    PlaylistItem playlist = (PlaylistItem) item;
+                    PlaylistInfo2 playlist = (PlaylistInfo2) item;
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -114,7 +114,7 @@ public final class ShareActionLambda implements Function0 {
             case 5:
                 {
                     Function0 function = (Function0) callbackOrState;
-                    ContentHost host = (ContentHost) target;
+                    DialogState host = (DialogState) target;
                     Detail detail = (Detail) item;
                     // The callback runs before the content is shown.
                     function.invoke();
@@ -143,7 +143,7 @@ public final class ShareActionLambda implements Function0 {
      * The item is typed as BrowseItem here, but the branch chosen by variant must still be able to
      * cast it.
      */
-    public ShareActionLambda(Object target, Object callbackOrState, BrowseItem item, int variant) {
+    public ShareActionLambda(Object target, Object callbackOrState, GridItemData item, int variant) {
         this.variant = variant;
         this.target = target;
         this.callbackOrState = callbackOrState;
