@@ -304,7 +304,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNodeSetters.setCompositeKeyHash);
                     ComposerSetters.init(composerImpl, ComposeUiNodeSetters.initialize);
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
-                    HorizontalDividers.divider(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                    CircularProgress.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                     composerImpl.r(true);
                 } else {
                     composerImpl.b0();

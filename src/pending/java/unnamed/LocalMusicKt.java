@@ -598,7 +598,7 @@ public abstract class LocalMusicKt {
                     AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     bp2.X(composerImpl, materializedModifier, setModifier);
                     io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
-                    cr6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                    CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
                     String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
                     ld2 themeLocal = ThemeLocals.localTheme;
