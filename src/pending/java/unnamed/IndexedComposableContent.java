@@ -354,7 +354,7 @@ public final class IndexedComposableContent implements Function3 {
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Indexes 16, 19 and 21 call the same layout and differ only in the spec
                     // object passed.
-                    ArtistLayouts.layout(null, null, null, SpecHolder.firstSpec, composerImpl, 3072, 7);
+                    ArtistLayouts.StyledColumn(null, null, null, SpecHolder.firstSpec, composerImpl, 3072, 7);
                 } else {
                     composerImpl.b0();
                 }
@@ -397,7 +397,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    ArtistLayouts.layout(null, null, null, SpecHolderSecondary.secondSpec, composerImpl, 3072, 7);
+                    ArtistLayouts.StyledColumn(null, null, null, SpecHolder.secondSpec, composerImpl, 3072, 7);
                 } else {
                     composerImpl.b0();
                 }
@@ -548,7 +548,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16 ? true : defaultChanged;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    ArtistLayouts.layout(null, null, null, SpecHolderSecondary.thirdSpec, composerImpl, 3072, 7);
+                    ArtistLayouts.StyledColumn(null, null, null, SpecHolder.thirdSpec, composerImpl, 3072, 7);
                 } else {
                     composerImpl.b0();
                 }
