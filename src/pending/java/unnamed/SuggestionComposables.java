@@ -160,7 +160,7 @@ public abstract class SuggestionComposables {
             // Row holding the status circle, the texts and the online tag
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangement.Start, verticalAlignment, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalAlignment, impl, 48);
             long rowKeyHash = impl.T;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             PersistentCompositionLocalMap rowLocalMap = impl.n();
