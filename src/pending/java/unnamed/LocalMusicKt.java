@@ -114,7 +114,7 @@ public abstract class LocalMusicKt {
         }
     }
 
-    public static final void LocalMusicScreen(Navigator2 navController, fl9 scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
+    public static final void LocalMusicScreen(Navigator2 navController, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(1660397719);
         int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | (composerImpl.h(scrollBehavior) ? 32 : 16) | 0x80;
@@ -229,11 +229,11 @@ public abstract class LocalMusicKt {
             EnumPreferenceState2 sortTypePreference = (EnumPreferenceState2) rememberedSortTypePreference;
             // The artist filter reads only this value. Album and song results ignore it.
             AlbumSortType sortType = (AlbumSortType) sortTypePreference.component1();
-            PreferenceSetter onSortTypeChange = new PreferenceSetter(sortTypePreference, 11);
+            EnumPreferenceSetter onSortTypeChange = new EnumPreferenceSetter(sortTypePreference, 11);
             PreferenceState sortDescendingPreference = DataStoreFactory.rememberPreference(
                     PreferenceKeys.LOCAL_MUSIC_SORT_DESCENDING, Boolean.FALSE, composerImpl, 48);
             boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
-            PreferenceToggle onSortDescendingChange = new PreferenceToggle(sortDescendingPreference, 20);
+            ComposeLambdaDispatcher onSortDescendingChange = new ComposeLambdaDispatcher(sortDescendingPreference, 20);
 
             Preferences.Key gridSizeKey = PreferenceKeys.GRID_ITEM_SIZE;
             Context gridSizeContext = (Context) composerImpl.l(AndroidLocals.b);
@@ -598,7 +598,7 @@ public abstract class LocalMusicKt {
                     AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     bp2.X(composerImpl, materializedModifier, setModifier);
                     io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
-                    cr6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                    CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
                     String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
                     ld2 themeLocal = ThemeLocals.localTheme;
@@ -692,8 +692,8 @@ public abstract class LocalMusicKt {
             // dirtyAfterDefaults << 18 moves the scrollBehavior slot (0x70, bits 4 to 6) to
             // exactly 0x1c00000 (0x70 << 18 = 0x1c00000). The mask drops every other slot, and
             // 0x186 is ORed in as a constant.
-            ct.e(SettingsComposables.topBarTitle, null,
-                    rs1.T(-2089704303, new NavBarComposable2(navController, 21), composerImpl), null, 0.0F, null, null,
+            TopAppBarLayout.topAppBar(SettingsComposables.topBarTitle, null,
+                    rs1.T(-2089704303, new NavBarComposable(navController, 21), composerImpl), null, 0.0F, null, null,
                     scrollBehavior, null, composerImpl, dirtyAfterDefaults << 18 & 0x1c00000 | 0x186, 378);
         } else {
             composerImpl.b0();
