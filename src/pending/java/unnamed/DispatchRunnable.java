@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -12,6 +15,10 @@ public final class DispatchRunnable implements Runnable {
     public final AtomicBoolean running;
     public final boolean arg1;
     public final boolean arg2;
+    /** Lifecycle dispatch role (kind 2): the registry, the event it is handed, and whether it was. */
+    public LifecycleRegistry registry;
+    public Lifecycle.Event event;
+    public boolean executed;
 
     public DispatchRunnable(Object target, AtomicBoolean running, boolean arg1, boolean arg2, int kind) {
         this.kind = kind;
@@ -21,9 +28,23 @@ public final class DispatchRunnable implements Runnable {
         this.arg2 = arg2;
     }
 
+    /** Hands event to registry once, when run (a service's lifecycle dispatch). */
+    public DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
+        this(null, null, false, false, 2);
+        this.registry = registry;
+        this.event = event;
+    }
+
     @Override
     public final void run() {
         int kind = this.kind;
+        if (kind == 2) {
+            if (!this.executed) {
+                this.registry.handleLifecycleEvent(this.event);
+                this.executed = true;
+            }
+            return;
+        }
         boolean second = this.arg2;
         boolean first = this.arg1;
         AtomicBoolean running = this.running;

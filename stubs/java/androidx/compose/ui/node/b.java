@@ -10,6 +10,8 @@ import unnamed.ModifierNode2;
 public class b extends LayoutNode {
     /** The modifier node chain (nodes). */
     public final ModifierNode2 b0 = nodes;
+    /** lookaheadRoot: null, as no node of this stand-in sits under a LookaheadScope. */
+    public LayoutNode D;
 
     /** mask 3: both constructor parameters (isVirtual, semanticsId) at their defaults. */
     public b(int mask) {
