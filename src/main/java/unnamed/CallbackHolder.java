@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackHolder extends io.ktor.client.engine.HttpClientEngineConfig {
@@ -12,4 +16,20 @@ public final class CallbackHolder extends io.ktor.client.engine.HttpClientEngine
      * helper counts, or the stream a keyset is read from.
      */
     public Object target;
+    /** The accessibility importance each hidden child had before it was hidden. */
+    public final HashMap<View, Integer> importanceBeforeHidden = new HashMap<>();
+
+    /** A child the helper hides is kept out of accessibility, its descendants included, while hidden. */
+    public void onEnteredHiddenState(View view) {
+        importanceBeforeHidden.put(view, view.getImportantForAccessibility());
+        view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+    }
+
+    /** Gives a child that is shown again the accessibility importance it had before it was hidden. */
+    public void onLeftHiddenState(View view) {
+        Integer before = importanceBeforeHidden.remove(view);
+        if (before != null) {
+            view.setImportantForAccessibility(before);
+        }
+    }
 }

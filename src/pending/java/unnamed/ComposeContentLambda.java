@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                     MultiStateHolder previousHolder = intrinsics.cache;
                     TypefaceResult typefaceResult = (TypefaceResult) resolvedState;
                     // Track the pending result so later resolutions can replace it
-                    Object resolved = (intrinsics.cache = new MultiStateHolder(typefaceResult, previousHolder)).resolved;
+                    Object resolved = (intrinsics.cache = new MultiStateHolder(typefaceResult, previousHolder)).getThird();
                     // Throws NullPointerException if no typeface is resolved yet.
                     resolved.getClass();
                     typeface = (Typeface) resolved;

@@ -679,7 +679,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
         // Index 0 is indeterminateDrawable and index 1 is progressDrawable, matching
         // progressDrawableAttrs.
-        MultiStateHolder a = MultiStateHolder.obtainStyledAttributes(seekBar.getContext(), set, progressDrawableAttrs, i);
+        MultiStateHolder a = MultiStateHolder.fromAttributes(seekBar.getContext(), set, progressDrawableAttrs, i);
         Drawable indeterminateDrawable = a.getCachedDrawable(0);
         Drawable drawable = indeterminateDrawable;
         if (indeterminateDrawable != null) {

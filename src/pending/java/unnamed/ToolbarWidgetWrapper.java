@@ -45,8 +45,8 @@ public final class ToolbarWidgetWrapper implements DecorToolbar {
         // longer changes the title.
         this.titleSet = this.title != null;
         this.navigationIcon = toolbar.getNavigationIcon();
-        MultiStateHolder attributes = MultiStateHolder.obtainStyledAttributes2(toolbar.getContext(), null, AppCompatStyleables.actionBar, R.attr.actionBarStyle);
-        TypedArray typedArray = (TypedArray) attributes.typedArray;
+        MultiStateHolder attributes = MultiStateHolder.fromAttributes(toolbar.getContext(), null, AppCompatStyleables.actionBar, R.attr.actionBarStyle);
+        TypedArray typedArray = (TypedArray) attributes.getSecond();
         // 15 sets bits 1, 2, 4 and 8. When the toolbar has no navigation icon and no style is
         // applied, 11 is used instead, which is 15 with bit 4 cleared.
         int defaultDisplayOptions = 15;

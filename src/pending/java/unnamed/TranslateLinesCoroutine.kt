@@ -13,7 +13,14 @@ import org.json.JSONArray
 internal class TranslateLinesCoroutine(
     private val caseId: Int,
     private val lines: ArrayList<Any>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<Any?> {
+    /** The form the list loaders run it in (withContext): the items and the loader variant. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: ArrayList<Any?>, variant: Int) : this(variant, items as ArrayList<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<Any?> = run() as List<Any?>
+
     // Case 4 translates the given lines; every other case looks up the first item's title
     suspend fun run(): Any {
         return when (caseId) {
