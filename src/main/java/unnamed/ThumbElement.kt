@@ -50,10 +50,10 @@ internal class ThumbElement(
         // Each Animatable is created at most once per node, seeded from its position; while the
         // position is NaN it stays null.
         if (node.checkedAnimatable == null && !node.checkedPosition.isNaN()) {
-            node.checkedAnimatable = Animatable(node.checkedPosition)
+            node.checkedAnimatable = AnimationUtils.createAnimatable(node.checkedPosition)
         }
         if (node.uncheckedAnimatable == null && !node.uncheckedPosition.isNaN()) {
-            node.uncheckedAnimatable = Animatable(node.uncheckedPosition)
+            node.uncheckedAnimatable = AnimationUtils.createAnimatable(node.uncheckedPosition)
         }
     }
 }
