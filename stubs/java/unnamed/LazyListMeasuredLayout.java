@@ -25,6 +25,10 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
     public final Orientation o;
     /** The packed constraints the items were measured with. */
     public final long childConstraints;
+    /** Items composed beyond each end of the viewport, content paddings before and after (set by the measure pass). */
+    public int beyondBoundsItemCount;
+    public int beforeContentPadding;
+    public int afterContentPadding;
 
     public LazyListMeasuredLayout(List visibleItemsInfo, int totalItemsCount, long viewportSize, int viewportOffset,
             Orientation orientation, long childConstraints) {
@@ -46,5 +50,10 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
 
     public long b() {
         return viewportSize;
+    }
+
+    /** The viewport's size along the main axis: its height in a vertical list, its width otherwise. */
+    public int mainAxisViewportSize() {
+        return (int) (orientation == Orientation.Vertical ? viewportSize & 0xFFFFFFFFL : viewportSize >> 32);
     }
 }

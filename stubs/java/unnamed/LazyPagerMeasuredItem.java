@@ -13,6 +13,8 @@ public final class LazyPagerMeasuredItem implements LazyListItemInfo, LazyLayout
     public final Object key;
     /** The main-axis size: the placeables' heights in a vertical list, their widths otherwise. */
     public final int size;
+    /** The main-axis position of the item's start in the viewport, set when the item is positioned. */
+    public int offset;
 
     /**
      * (index, placeables, isVertical, horizontal and vertical alignment, layout direction, content
