@@ -28,7 +28,7 @@ public final class PrefetchState {
         public final int index;
         public final long constraints;
         public boolean isHighPriority;
-        /** Called with the item's index and measured size once it is premeasured. */
+        /** Called with the item's index and main-axis size once it is premeasured (a Function2). */
         public final Object onItemPremeasured;
 
         Request(PrefetchState owner, int index, long constraints, boolean isHighPriority, Object onItemPremeasured) {
