@@ -267,11 +267,11 @@ object GeneralUtils {
   }
 
   @JvmStatic
-  fun startGroupAndCreate(recorder: GroupRecorder, key: Int, value: Boolean): GroupMarker {
+  fun startGroupAndCreate(recorder: ComposerImpl, key: Int, value: Boolean): NoWhenBranchMatchedException {
     // The group is started before the value is recorded.
-    recorder.startGroup(key)
-    recorder.record(value)
-    return GroupMarker()
+    recorder.startReplaceGroup(key)
+    recorder.end(value)
+    return NoWhenBranchMatchedException()
   }
 
   @JvmStatic
