@@ -324,14 +324,9 @@ companion object {
                 val beforeReceive = PipelinePhase("BeforeReceive")
                 val responsePipeline = client.responsePipeline
                 val receivePhase = HttpResponsePipeline.Receive
-                // Insert the new phase right before the receive phase unless it is already there.
-                if (!responsePipeline.hasPhase(beforeReceive)) {
-                    val receiveIndex = responsePipeline.findPhaseIndex(receivePhase)
-                    if (receiveIndex == -1) {
-                        throw InvalidPhaseException("Phase $receivePhase was not registered for this pipeline")
-                    }
-                    responsePipeline.phases.add(receiveIndex, PhaseContent(beforeReceive, BeforeRelation()))
-                }
+                // Insert the new phase right before the receive phase unless it is already there
+                // (InvalidPhaseException when the receive phase is not registered).
+                responsePipeline.insertPhaseBefore(receivePhase, beforeReceive)
                 responsePipeline.intercept(beforeReceive, Function3Interceptor(function, null, 1))
             }
             25 -> {
