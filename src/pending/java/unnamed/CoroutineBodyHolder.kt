@@ -990,7 +990,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 ResultUtils.throwOnFailure(result)
                                 // Throws when the read scope is no longer active, before anything
                                 // is read or emitted.
-                                ControllerHelpers.ensureActive(store.readScope.context)
+                                JobUtilsKt.ensureActive(store.readScope.context)
                                 // Label 0 drops straight through to the read without suspending.
                                 // Label 1 therefore takes the same path as a fresh start.
                                 second = collector
@@ -1061,7 +1061,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 second = null
                 first = null
                 label = 4
-                if (ComposeUtils.emitAllFrom(collector, updates, this) !== coroutineSuspended) {
+                if (FlowEmit.forwardAll(collector!!, updates, this) !== coroutineSuspended) {
                     return unit
                 }
                 return coroutineSuspended
@@ -1146,7 +1146,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         // children complete.
         val block = InitialDataBlock(second as Function2<*, *, *>, third as StoreData, null, 4)
         label = 1
-        val outcome = CoroutineRunners.coroutineScopeOf(block, this)
+        val outcome = CoroutineScopes.runScoped(block, this)
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (outcome === coroutineSuspended) {
             return coroutineSuspended
@@ -1179,7 +1179,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         // a ChannelClosedException is thrown instead.
         if (sendResult.isClosed) {
             val cause = sendResult.exceptionOrNull()
-            throw cause ?: ChannelClosedException("Channel was closed normally")
+            throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
         }
         if (!sendResult.isFailure) {
             // The first pending message starts the consumer.
@@ -1211,11 +1211,11 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val store = PreferenceStore.dataStoreOf(first as Context)
+            val store = DataStoreFactory.dataStore(first as Context)
             val edit = PreferenceEditBlock(second as Preferences.Key<*>, third, null, 5)
             label = 1
             // The edit block receives the key from second and the value from third.
-            val outcome = DataStoreEdits.edit(store, edit, this)
+            val outcome = PreferenceService.edit(store, edit, this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
@@ -1434,7 +1434,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val preamp = equalizer.preamp
         // The name is passed for two fields of the profile.
         val profile = SavedEQProfile(profileId, name, name, bands, preamp, null, null, 608)
-        val repository = third as EqProfileRepository
+        val repository = third as EqDataSource
         label = 1
         // The write to the repository runs on the IO dispatcher. This body resumes at label 1 once
         // that write has finished.
@@ -1450,10 +1450,10 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
 
     private fun applyEqualizerProfile(result: Any?): Any? {
         val profileId = second as String?
-        val viewModel = third as EqualizerViewModel
-        val uiState = viewModel.uiState
-        val repository = viewModel.profileRepository
-        val service = viewModel.equalizerService
+        val viewModel = third as StateViewModel
+        val uiState = viewModel.mutableState
+        val repository = viewModel.dataSource
+        val service = viewModel.scheduler
         val unit = kotlin.Unit
         val outcome: Any?
         if (label == 0) {
@@ -1500,7 +1500,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             }
             // Finds the first profile whose id matches. An unknown id returns without touching
             // processors or the repository.
-            val iterator = (uiState.value as EqualizerUiState).profiles.iterator()
+            val iterator = (uiState.value as EqUiState).profiles.iterator()
             var candidate: Any?
             do {
                 if (!iterator.hasNext()) {
@@ -1531,7 +1531,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // Every processor is attempted. When several fail, only the last error is kept.
                 for (processor in processors as ArrayList<EqualizerProcessor>) {
                     try {
-                        EqualizerService.applyProfile(processor, profile)
+                        EqScheduler.applyProfile(processor, profile)
                     } catch (e: Exception) {
                         lastError = e
                         allApplied = false
@@ -1579,7 +1579,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 message = error.message
             } while (!uiState.compareAndSet(
                     current,
-                    EqualizerUiState.copyWith(current as EqualizerUiState, null, null, null, message ?: "Unknown error", 7)
+                    EqUiState.copy(current as EqUiState, null, null, null, message ?: "Unknown error", 7)
                 )
             )
         }
