@@ -27,6 +27,8 @@ public final class LayoutModifier2 {
     public Function0 sizeAnimation;
     public Object sizeTransform;
     public Object alignment;
+    /** The receiver of anchoredDrag blocks: moves the offset and picks the anchors around it. */
+    public final AnchoredDragScopeImpl dragScope = new AnchoredDragScopeImpl(this);
 
     public LayoutModifier2(Object initialValue, Function1 confirmValueChange) {
         this.currentValue = StateFactory.createMutable(initialValue);

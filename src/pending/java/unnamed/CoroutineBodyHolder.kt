@@ -306,7 +306,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val anchors = first as DraggableAnchors<*>
                         val block = second as Function3<Any?, Any?, Any?, Any?>
                         // The block receives the drag scope of third and the anchors in first.
-                        val dragScope = (third as MutableState2).dragScope
+                        val dragScope = (third as LayoutModifier2).dragScope
                         label = 1
                         if (block.invoke(dragScope, anchors, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -332,7 +332,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val anchors = pair.first as DraggableAnchors<*>
                         val target = pair.second
                         val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val dragScope = (third as MutableState2).dragScope
+                        val dragScope = (third as LayoutModifier2).dragScope
                         label = 1
                         if (block.invoke(dragScope, anchors, target, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -1233,15 +1233,15 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val state = first as DragStateHolder
-            val mutex = state.mutex
+            val state = first as DefaultDraggableState
+            val mutex = state.mutatorMutex
             val dragScope = state.dragScope
             val priority = second as DispatcherHolder
             val block = third as Function2<*, *, *>
             label = 1
             // The block runs under the state's mutex at the given priority, with the drag scope as
             // its receiver.
-            val outcome = ScopeUtils.withScope(MutateBlock(priority, mutex, block, dragScope, null), this)
+            val outcome = CoroutineScopes.runScoped(MutateBlock(priority, mutex, block, dragScope, null), this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
@@ -1267,7 +1267,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             // mutex is held.
             val block = CoroutineBodyHolder(state, third, null, 23)
             label = 1
-            val outcome = ScopeUtils.withScope(MutateBlock(priority, mutex, block, scrollScope, null), this)
+            val outcome = CoroutineScopes.runScoped(MutateBlock(priority, mutex, block, scrollScope, null), this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
