@@ -1,5 +1,6 @@
-// Stand-in for Ktor's internal HttpClientCall.response setter (ktor-client-core), which the client's own send
-// interceptor uses and Kotlin callers outside Ktor cannot reach.
+// Stand-in for Ktor internals that Kotlin callers outside Ktor cannot reach: the HttpClientCall.response
+// setter (ktor-client-core), which the client's own send interceptor uses, and the constructor of
+// TransformResponseBodyContext.
 package unnamed;
 
 import io.ktor.client.call.HttpClientCall;
@@ -11,5 +12,10 @@ public final class KtorInternals {
 
     public static void setResponse(HttpClientCall call, HttpResponse response) {
         call.setResponse$ktor_client_core(response);
+    }
+
+    /** The receiver of a transformResponseBody block, whose constructor is internal to Ktor. */
+    public static io.ktor.client.plugins.api.TransformResponseBodyContext newTransformResponseBodyContext() {
+        return new io.ktor.client.plugins.api.TransformResponseBodyContext();
     }
 }

@@ -150,9 +150,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         // The handle in third is disposed only after the emit has finished,
                         // including when it had to suspend.
                         val interactionSource = first as MutableInteractionSource
-                        val interaction = second as InteractionEvent
+                        val interaction = second as androidx.compose.foundation.interaction.Interaction
                         label = 1
-                        if ((interactionSource as InteractionEmitter).emitInteraction(interaction, this) === coroutineSuspended) {
+                        if ((suspend { (interactionSource as MutableInteractionSource).emit(interaction) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -523,7 +523,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                         val message = context.getString(com.garronix.music.R.string.error_unknown)
                                         first = null
                                         label = 1
-                                        if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
+                                        if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                             return coroutineSuspended
                                         }
                                         return ListenableWorker.Result.Failure()
@@ -540,7 +540,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     first = backupDir
                                     second = backupFile
                                     label = 2
-                                    created = worker.createBackupFile(backupUri, this)
+                                    created = (suspend { worker.createBackupFile(backupUri) }).startCoroutineUninterceptedOrReturn(this)
                                     if (created === coroutineSuspended) return coroutineSuspended
                                 }
                                 if (ResultWrapper.exceptionOrNull(created) != null) {
@@ -550,7 +550,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     first = null
                                     second = null
                                     label = 3
-                                    if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
+                                    if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                         return coroutineSuspended
                                     }
                                     return ListenableWorker.Result.Retry()
@@ -582,7 +582,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 first = null
                                 second = null
                                 label = 5
-                                if (worker.showResultNotification(title, "File creation failed", this) === coroutineSuspended) {
+                                if ((suspend { worker.showResultNotification(title, "File creation failed") }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                     return coroutineSuspended
                                 }
                                 return ListenableWorker.Result.Retry()
@@ -595,7 +595,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             first = null
                             second = null
                             label = 6
-                            if (worker.showResultNotification(title, fileName, this) === coroutineSuspended) {
+                            if ((suspend { worker.showResultNotification(title, fileName) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -613,7 +613,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     first = null
                     second = null
                     label = 7
-                    if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
+                    if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     return ListenableWorker.Result.Failure()

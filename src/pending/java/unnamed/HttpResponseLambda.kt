@@ -36,7 +36,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var captured: Any? = null
     @JvmField var input: Any? = null
 
-    constructor(owner: DraggableOwner, holder: DragStateHolder, continuation: Continuation<*>?) : super(3, continuation) {
+    constructor(owner: Function2<*, *, *>, holder: DraggableOwner, continuation: Continuation<*>?) : super(3, continuation) {
         variant = 0
         input = owner
         captured = holder
@@ -52,7 +52,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 val scope = first as AnchoredDragScope
                 val continuation = completion as Continuation<*>
-                val copy = HttpResponseLambda(input as DraggableOwner, captured as DragStateHolder, continuation)
+                val copy = HttpResponseLambda(input as Function2<*, *, *>, captured as DraggableOwner, continuation)
                 copy.receiver = scope
                 return copy.invokeSuspend(done)
             }
@@ -128,9 +128,9 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwIfFailure(outcome)
                         val scope = receiver as AnchoredDragScope
-                        val owner = input as DraggableOwner
-                        val holder = captured as DragStateHolder
-                        val callback = AnchoredDragLambda(holder, scope, 4)
+                        val owner = input as Function2<Any?, Any?, Any?>
+                        val holder = captured as DraggableOwner
+                        val callback = CallbackDispatch(holder, scope, 4)
                         label = 1
                         if (owner.invoke(callback, this) === suspended) return suspended
                     }
@@ -399,7 +399,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                         if (body !is ByteReadChannel) return done
 
                         val transform = captured as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-                        val scope = TransformResponseBodyContext()
+                        val scope = KtorInternals.newTransformResponseBodyContext()
                         val callResponse = (pipeline.context as HttpClientCall).response
                         input = pipeline
                         receiver = expectedType
@@ -429,7 +429,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 // An empty-body marker is accepted for any expected type; any other result must be
                 // an instance of the expected class.
                 if (outcome !is NullBody && !(expectedType.type as KClass<*>).isInstance(outcome)) {
-                    MessageErrors.fail("transformResponseBody returned ", outcome, " but expected value of type ", expectedType)
+                    Errors.fail("transformResponseBody returned ", outcome, " but expected value of type ", expectedType)
                     return null
                 }
                 // The result is wrapped with the same expected type, so later pipeline stages see
