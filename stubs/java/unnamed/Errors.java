@@ -49,9 +49,4 @@ public final class Errors {
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
-
-    /** error("$first$value$middle$other"), a message around two values. */
-    public static void fail(String first, Object value, String middle, Object other) {
-        throw new IllegalStateException(first + value + middle + other);
-    }
 }

@@ -429,7 +429,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                 // An empty-body marker is accepted for any expected type; any other result must be
                 // an instance of the expected class.
                 if (outcome !is NullBody && !(expectedType.type as KClass<*>).isInstance(outcome)) {
-                    Errors.fail("transformResponseBody returned ", outcome, " but expected value of type ", expectedType)
+                    ErrorReporter.illegalState("transformResponseBody returned ", outcome, " but expected value of type ", expectedType)
                     return null
                 }
                 // The result is wrapped with the same expected type, so later pipeline stages see

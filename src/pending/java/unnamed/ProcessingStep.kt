@@ -244,7 +244,7 @@ class ProcessingStep(
                 }
                 val e = Result<Any?>(q).exceptionOrNull()
                 if (e != null) {
-                    sn2.L(e)
+                    ErrorReporter.report(e)
                 }
                 return Unit
             }
@@ -345,7 +345,7 @@ class ProcessingStep(
                     }
                     val e = Result<Any?>(outcome).exceptionOrNull()
                     if (e != null) {
-                        sn2.L(e)
+                        ErrorReporter.report(e)
                     }
                     return Unit
                 }
@@ -409,7 +409,7 @@ class ProcessingStep(
                     }
                     val e = Result<Any?>(outcome).exceptionOrNull()
                     if (e != null) {
-                        sn2.L(e)
+                        ErrorReporter.report(e)
                     }
                     return Unit
                 }
@@ -483,7 +483,7 @@ class ProcessingStep(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        hj8.a.b("fetchPodcastData called for: " + podcastId)
+                        AppLogger.a.b("fetchPodcastData called for: " + podcastId)
                         // Loading is turned on and the old error cleared before the request. Both
                         // the success and the failure path turn loading off again.
                         loading.h(null, true)
@@ -504,18 +504,18 @@ class ProcessingStep(
                     val page = q as PodcastPage
                     val podcast = page.podcast
                     val items = page.episodes
-                    hj8.a.b("Success! Podcast: " + podcast.title + ", Episodes: " + items.size)
+                    AppLogger.a.b("Success! Podcast: " + podcast.title + ", Episodes: " + items.size)
                     model.podcast.h(null, page.podcast)
                     model.episodes.h(null, items)
                     loading.h(null, false)
                 }
                 val e = Result<Any?>(q).exceptionOrNull()
                 if (e != null) {
-                    hj8.a.d(e, "Failed to load podcast: " + e.message)
+                    AppLogger.a.d(e, "Failed to load podcast: " + e.message)
                     // If the exception has no message, this fixed text is shown instead.
                     error.h(null, e.message ?: "Failed to load podcast")
                     loading.h(null, false)
-                    sn2.L(e)
+                    ErrorReporter.report(e)
                 }
                 return Unit
             }
@@ -943,11 +943,11 @@ class ProcessingStep(
                         }
                     } else {
                         // A failed fetch is only logged, and the worker still reports success.
-                        hj8.a.d(Result<Any?>(latest).exceptionOrNull(), "Failed to check for updates")
+                        AppLogger.a.d(Result<Any?>(latest).exceptionOrNull(), "Failed to check for updates")
                     }
                     return ListenableWorker.Result.success()
                 } catch (e: Exception) {
-                    hj8.a.d(e, "Error checking for updates")
+                    AppLogger.a.d(e, "Error checking for updates")
                     // Only an exception thrown during the check turns into a failed work result.
                     return ListenableWorker.Result.Failure()
                 }
