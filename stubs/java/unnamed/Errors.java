@@ -22,6 +22,11 @@ public final class Errors {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
+    /** require(false) { "$prefix$value" }: always throws IllegalArgumentException. */
+    public static Void illegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
     public static Void throwAssertionError() {
         throw new AssertionError();
     }

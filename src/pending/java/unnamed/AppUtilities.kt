@@ -375,7 +375,7 @@ abstract class AppUtilities {
                         }
                     } else {
                         if (type != IconCompat.TYPE_RESOURCE) {
-                            failWithIcon(ico, "called getResPackage() on ")
+                            Errors.illegalState(ico, "called getResPackage() on ")
                             return null
                         }
                         val string1 = ico.mString1
@@ -393,17 +393,17 @@ abstract class AppUtilities {
                 IconCompat.TYPE_URI -> Icon.createWithContentUri(ico.mObj1 as String)
                 IconCompat.TYPE_ADAPTIVE_BITMAP -> {
                     if (Build.VERSION.SDK_INT >= 26) {
-                        adaptiveIcon(ico.mObj1 as Bitmap)
+                        CompatHelper.createAdaptiveIcon(ico.mObj1 as Bitmap)
                     } else {
                         Icon.createWithBitmap(IconCompat.createLegacyIconFromAdaptiveIcon(ico.mObj1 as Bitmap, false))
                     }
                 }
                 IconCompat.TYPE_URI_ADAPTIVE_BITMAP -> {
                     if (Build.VERSION.SDK_INT >= 30) {
-                        adaptiveIconFromUri(ico.uri)
+                        BackupCompatKt.adaptiveIconFromUri(ico.uri)
                     } else {
                         if (context == null) {
-                            requireContextFailure(
+                            Errors.illegalArgument(
                                 ico.uri,
                                 "Context is required to resolve the file uri of the icon: "
                             )
@@ -429,11 +429,11 @@ abstract class AppUtilities {
                             }
                         }
                         if (inputStream == null) {
-                            failWithUri(ico.uri, "Cannot load adaptive icon from uri: ")
+                            Errors.illegalState(ico.uri, "Cannot load adaptive icon from uri: ")
                             return null
                         }
                         if (Build.VERSION.SDK_INT >= 26) {
-                            adaptiveIcon(BitmapFactory.decodeStream(inputStream))
+                            CompatHelper.createAdaptiveIcon(BitmapFactory.decodeStream(inputStream))
                         } else {
                             Icon.createWithBitmap(
                                 IconCompat.createLegacyIconFromAdaptiveIcon(
@@ -445,7 +445,7 @@ abstract class AppUtilities {
                     }
                 }
                 else -> {
-                    failArgument("Unknown type")
+                    Errors.illegalArgument("Unknown type")
                     return null
                 }
             }
@@ -914,14 +914,14 @@ abstract class AppUtilities {
             if (parallelism >= 1) {
                 return
             }
-            rejectArgument("Expected positive parallelism level, but got $parallelism")
+            Errors.illegalArgument("Expected positive parallelism level, but got $parallelism")
         }
 
         @JvmStatic
         fun Long.toByteExact(): Byte {
             // Arithmetic shr keeps the sign, so only 0 to 255 pass the check and negative values
             // are rejected. 200L becomes the byte -56.
-            checkRange("out of range: %s", this, (this shr 8) == 0L)
+            com.google.common.base.Preconditions.checkArgument((this shr 8) == 0L, "out of range: %s", this)
             return this.toInt().toByte()
         }
 
@@ -971,13 +971,13 @@ abstract class AppUtilities {
                 }
             }
 
-            failArgument("No subtype found for: \"$mimeType\"")
+            Errors.illegalArgument("No subtype found for: \"$mimeType\"")
             return null
         }
 
         @JvmStatic
         fun keyOf(event: KeyEvent): Long {
-            return keyFromCode(event.keyCode)
+            return IconComposables.toKeyId(event.keyCode)
         }
 
         @JvmStatic
