@@ -11,6 +11,7 @@ import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -62,6 +63,15 @@ object FlowEmit {
     @Suppress("UNCHECKED_CAST")
     fun forwardAll(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
+
+    /** Emits every element of channel into collector; with consume the channel is cancelled when this ends. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun emitAllFromChannel(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) {
+            val sink = collector as FlowCollector<Any?>
+            if (consume) sink.emitAll(channel) else for (element in channel) sink.emit(element)
+        }
 }
 
 /** kotlinx-coroutines-play-services' Task.await: the task's result once it completes, its exception if it fails. */

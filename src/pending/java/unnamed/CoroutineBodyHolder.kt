@@ -957,7 +957,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val channel = (third as ChannelFlowSource).openChannel(receiver)
                         first = null
                         label = 1
-                        val emitted = ArtistRepository.emitAllFromChannel(collector, channel, true, this)
+                        val emitted = FlowEmit.emitAllFromChannel(collector, channel, true, this)
                         if ((if (emitted !== coroutineSuspended) unit else emitted) === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -1029,7 +1029,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 ErrorReporter.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            BranchErrors.unmatched()
+                            Errors.noWhenBranchMatched()
                             return null
                         }
                         ErrorReporter.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
