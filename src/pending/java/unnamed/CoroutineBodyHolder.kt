@@ -922,7 +922,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             third = null
                             first = gradientDeferred
                             label = 1
-                            albumArt = albumArtDeferred.awaitValue(this)
+                            albumArt = (suspend { albumArtDeferred.await() }).startCoroutineUninterceptedOrReturn(this)
                             if (albumArt === coroutineSuspended) return coroutineSuspended
                         }
                         1 -> {
