@@ -14,6 +14,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.URLBuilder
 import io.ktor.http.cio.parseResponse
+import io.ktor.http.cio.encodeChunked
+import io.ktor.client.engine.mergeHeaders
 import io.ktor.http.fullPath
 import io.ktor.http.hostWithPort
 import io.ktor.http.takeFrom
@@ -22,6 +24,7 @@ import io.ktor.http.content.OutgoingContent
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
 import android.opengl.EGL14
@@ -354,14 +357,14 @@ abstract class AppUtilities {
             val result: Icon = when (type) {
                 // This type returns the stored Icon as it is, so the tint list and tint mode below
                 // are not applied to it.
-                IconCompat.TYPE_UNKNOWN -> return ico.mObj1 as Icon
-                IconCompat.TYPE_BITMAP -> Icon.createWithBitmap(ico.mObj1 as Bitmap)
+                IconCompat.TYPE_UNKNOWN -> return ico.toIcon()
+                IconCompat.TYPE_BITMAP -> Icon.createWithBitmap(ico.bitmap as Bitmap)
                 IconCompat.TYPE_RESOURCE -> {
                     var resPackage: String? = null
                     if (type == IconCompat.TYPE_UNKNOWN) {
-                        val obj = ico.mObj1
+                        val obj = ico.toIcon()
                         if (Build.VERSION.SDK_INT >= 28) {
-                            resPackage = iconResPackage(obj)
+                            resPackage = obj.resPackage
                         } else {
                             try {
                                 resPackage = obj.javaClass.getMethod("getResPackage").invoke(obj) as String?
@@ -390,7 +393,7 @@ abstract class AppUtilities {
                     Icon.createWithResource(resPackage, ico.mInt1)
                 }
                 IconCompat.TYPE_DATA -> Icon.createWithData(ico.mObj1 as ByteArray, ico.mInt1, ico.mInt2)
-                IconCompat.TYPE_URI -> Icon.createWithContentUri(ico.mObj1 as String)
+                IconCompat.TYPE_URI -> Icon.createWithContentUri(ico.uri.toString())
                 IconCompat.TYPE_ADAPTIVE_BITMAP -> {
                     if (Build.VERSION.SDK_INT >= 26) {
                         CompatHelper.createAdaptiveIcon(ico.mObj1 as Bitmap)
@@ -415,7 +418,7 @@ abstract class AppUtilities {
                         // from mObj1.
                         val inputStream: InputStream? = if ("content" != scheme && "file" != scheme) {
                             try {
-                                FileInputStream(File(ico.mObj1 as String))
+                                FileInputStream(File(ico.uri.toString()))
                             } catch (e: FileNotFoundException) {
                                 Log.w("IconCompat", "Unable to load image from path: $uri", e)
                                 null
@@ -455,7 +458,7 @@ abstract class AppUtilities {
             }
             val tintMode = ico.mTintMode
             // The tint mode is set only when it differs from the default.
-            if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+            if (tintMode != PorterDuff.Mode.SRC_IN) {
                 result.setTintMode(tintMode)
             }
             return result
@@ -550,7 +553,7 @@ abstract class AppUtilities {
             } else {
                 // Chunked framing goes through a separate writer: the body is written into
                 // encoded.channel and the writer frames it onto output.
-                launchWriter(callContext, ChunkedWriterTask(output, null, 29))
+                encodeChunked(output, callContext)
             }
             val targetChannel = if (encoded != null) encoded.channel else output
 

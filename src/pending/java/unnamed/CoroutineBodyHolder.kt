@@ -1166,13 +1166,13 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             return null
         }
         ResultUtils.throwOnFailure(result)
-        val ack = CompletableResults.create()
+        val ack = kotlinx.coroutines.CompletableDeferred<Any?>()
         val block = third as Function2<*, *, *>
         val currentState = store.cache.currentState()
         // A StoreData snapshot is reduced to a VersionedState holding just its version. Other
         // states are passed through unchanged.
         val snapshot = if (currentState is StoreData) VersionedState(currentState.version) else currentState
-        val message = UpdateMessage(block, ack, snapshot, scope!!.coroutineContext, null)
+        val message = UpdateMessage(block, ack, snapshot, scope!!.coroutineContext)
         val queue = store.writeActor
         val sendResult = queue.channel.trySend(message)
         // A closed channel rethrows its close cause. When the channel was closed without a cause,
@@ -1190,7 +1190,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             label = 1
             // The caller resumes with whatever value completes ack, not with the result of the
             // send.
-            val outcome = ack.awaitResult(this)
+            val outcome = (suspend { ack.await() }).startCoroutineUninterceptedOrReturn(this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
