@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas);
-// and Compose foundation's Modifier.clickable without a role.
+// Also Compose foundation's Modifier.combinedClickable under the name applyClickable, and Modifier.clickable without a role.
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimationSpecs {
+    public static final d81 buttonSpecA = new d81(new ContentLambdas(0), false, 1729853635);
+    public static final d81 buttonSpecB = new d81(new ContentLambdas(0), false, 2115119481);
+    public static final d81 iconSpec = new d81(new ContentLambdas(0), false, 1082997772);
+    public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1382782102);
+    public static final d81 activeIcon = new d81(new ContentLambdas(0), false, -1023827911);
+    public static final d81 idleTitle = new d81(new ContentLambdas(0), false, -2145543544);
+    public static final d81 idleIcon = new d81(new ContentLambdas(0), false, -544772047);
+    public static final d81 completedTitle = new d81(new ContentLambdas(0), false, 1160241785);
+    public static final d81 completedIcon = new d81(new ContentLambdas(0), false, -976254300);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
     public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
 
@@ -56,5 +65,20 @@ public final class AnimationSpecs {
     /** Modifier.clickable(enabled, onClickLabel, onClick), no role; mask bit 1 leaves enabled at its default, true. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, ClickableElement.NO_ROLE, onClick));
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick), in Compose's
+     * parameter order (onClick last): the indication for the source, then a clickable of the role (a null role reads
+     * as Button) with the long click when one is given.
+     */
+    public static androidx.compose.ui.Modifier applyClickable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.foundation.Indication indication,
+            boolean enabled, RoleHolder role, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        androidx.compose.ui.Modifier indicated = indication instanceof androidx.compose.foundation.IndicationNodeFactory
+                ? IndicationModifiers.indication(modifier, source, (androidx.compose.foundation.IndicationNodeFactory) indication)
+                : modifier;
+        return indicated.then(new ClickableElement(enabled, role != null ? role.a : 0, onClick, onLongClick));
     }
 }

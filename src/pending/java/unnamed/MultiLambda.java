@@ -354,7 +354,7 @@ public final class MultiLambda implements Function1 {
                 case 22:
                     ContentDrawScope contentDrawScope = (ContentDrawScope) this.captured;
                     DrawScope drawScope = (DrawScope) obj;
-                    ((CanvasHost) contentDrawScope).drawContent();
+                    ((NodeDrawScope) contentDrawScope).drawContent();
                     return Unit.INSTANCE;
                 case 23:
                     return ((ValueSelector) this.captured).select((Integer) obj);
@@ -483,7 +483,7 @@ public final class MultiLambda implements Function1 {
                     ((ClosableResource) this.captured).close();
                     return Unit.INSTANCE;
                 default:
-                    return GeneralUtils.concat3(((NamespacedPath) this.captured).namespace, "/", ((GridItemData) obj).getId());
+                    return GeneralUtils.concat3(((ResultSection) this.captured).namespace, "/", ((GridItemData) obj).getId());
             }
         } catch (Throwable th5) {
             // Checked exceptions thrown inside a case reach the caller unwrapped.
