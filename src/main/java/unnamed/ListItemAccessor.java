@@ -15,7 +15,7 @@ public final class ListItemAccessor implements Function1 {
     /**
      * owner is not stored, and this constructor always gives variant 0.
      */
-    public ListItemAccessor(ItemsOwner owner, List list) {
+    public ListItemAccessor(Object owner, List list) {
         this.variant = 0;
         this.items = list;
     }
