@@ -9,7 +9,7 @@ import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class BringIntoViewNode extends BaseModifierNode implements BringIntoViewModifierNode, LayoutAwareModifierNode {
+public final class BringIntoViewNode extends ModifierNode implements BringIntoViewModifierNode, LayoutAwareModifierNode {
    public ViewRequester requester;
    public boolean isPlaced;
 
@@ -42,9 +42,9 @@ public final class BringIntoViewNode extends BaseModifierNode implements BringIn
     * and the rect is non-null. A child rect at (0,0), whose bounding-box top-left in this node is
     * (10,40), yields (10,40).
     */
-   public static final Bounds computeScrollTarget(BringIntoViewNode node, LayoutCoordinates coordinates, Function0 localRect) {
-      if (node.isNodeAttached && node.isPlaced) {
-         LayoutNodeInternal parentCoordinates = ViewModelScopes.requireLayoutCoordinates(node);
+   public static final BoundsRect computeScrollTarget(BringIntoViewNode node, LayoutCoordinates coordinates, Function0 localRect) {
+      if (node.isAttached && node.isPlaced) {
+         LayoutNodeInternal parentCoordinates = node.coordinator;
          if (!coordinates.isAttached()) {
             coordinates = null;
          }
