@@ -24,6 +24,14 @@ import kotlin.jvm.functions.Function3;
  * defaults bitmask, with three bits per parameter in each changed word.
  */
 public abstract class SettingsComposables {
+    // Composable singletons of the local music screen read from this class; their bodies are not in the first
+    // commit, so each emits nothing.
+    public static final d81 topBarTitle = new d81(new ContentLambdas(0), false, -1404338807);
+    public static final d81 permissionDialogTitle = new d81(new ContentLambdas(0), false, -151388741);
+    public static final d81 permissionDialogText = new d81(new ContentLambdas(0), false, -619447197);
+    public static final d81 searchPlaceholder = new d81(new ContentLambdas(0), false, 34579954);
+    public static final d81 searchLeadingIcon = new d81(new ContentLambdas(0), false, -1453735676);
+
     /**
      * Shows a dialog with the icon, title, content and action callbacks. Defaults bit 0 omits
      * title, bit 1 omits icon, bit 4 omits the secondary action.
