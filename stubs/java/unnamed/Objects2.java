@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Objects2 {
+    public static final d81 DEFAULT_VALUE = new d81(new ContentLambdas(0), false, 1520483226);
+    public static final d81 buttonContent = new d81(new ContentLambdas(0), false, 803527615);
     public static final d81 ACTION_TWO = new d81(new ContentLambdas(0), false, -653121590);
     public static final d81 ACTION_F = new d81(new ContentLambdas(0), false, 1918620771);
     public static final d81 NO_RESULTS = new d81(new ContentLambdas(0), false, -23676281);

@@ -22,4 +22,14 @@ public final class SheetStateHolder {
         this.confirmValueChange = confirmValueChange;
         this.preferExpanded = preferExpanded;
     }
+
+    /** The value the sheet rests at. */
+    public SheetValue currentValue() {
+        return (SheetValue) currentValue.getValue();
+    }
+
+    /** Whether the sheet has a partially expanded anchor. */
+    public boolean hasPartiallyExpandedState() {
+        return ((MapDraggableAnchors) draggableState.getAnchors()).hasAnchorFor(SheetValue.PartiallyExpanded);
+    }
 }

@@ -14,6 +14,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.URLBuilder
 import io.ktor.http.cio.parseResponse
+import io.ktor.http.cio.encodeChunked
+import io.ktor.client.engine.mergeHeaders
 import io.ktor.http.fullPath
 import io.ktor.http.hostWithPort
 import io.ktor.http.takeFrom
@@ -22,6 +24,7 @@ import io.ktor.http.content.OutgoingContent
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
 import android.opengl.EGL14
@@ -354,14 +357,14 @@ abstract class AppUtilities {
             val result: Icon = when (type) {
                 // This type returns the stored Icon as it is, so the tint list and tint mode below
                 // are not applied to it.
-                IconCompat.TYPE_UNKNOWN -> return ico.mObj1 as Icon
-                IconCompat.TYPE_BITMAP -> Icon.createWithBitmap(ico.mObj1 as Bitmap)
+                IconCompat.TYPE_UNKNOWN -> return ico.toIcon()
+                IconCompat.TYPE_BITMAP -> Icon.createWithBitmap(ico.bitmap as Bitmap)
                 IconCompat.TYPE_RESOURCE -> {
                     var resPackage: String? = null
                     if (type == IconCompat.TYPE_UNKNOWN) {
-                        val obj = ico.mObj1
+                        val obj = ico.toIcon()
                         if (Build.VERSION.SDK_INT >= 28) {
-                            resPackage = iconResPackage(obj)
+                            resPackage = obj.resPackage
                         } else {
                             try {
                                 resPackage = obj.javaClass.getMethod("getResPackage").invoke(obj) as String?
@@ -375,7 +378,7 @@ abstract class AppUtilities {
                         }
                     } else {
                         if (type != IconCompat.TYPE_RESOURCE) {
-                            failWithIcon(ico, "called getResPackage() on ")
+                            Errors.illegalState(ico, "called getResPackage() on ")
                             return null
                         }
                         val string1 = ico.mString1
@@ -390,20 +393,20 @@ abstract class AppUtilities {
                     Icon.createWithResource(resPackage, ico.mInt1)
                 }
                 IconCompat.TYPE_DATA -> Icon.createWithData(ico.mObj1 as ByteArray, ico.mInt1, ico.mInt2)
-                IconCompat.TYPE_URI -> Icon.createWithContentUri(ico.mObj1 as String)
+                IconCompat.TYPE_URI -> Icon.createWithContentUri(ico.uri.toString())
                 IconCompat.TYPE_ADAPTIVE_BITMAP -> {
                     if (Build.VERSION.SDK_INT >= 26) {
-                        adaptiveIcon(ico.mObj1 as Bitmap)
+                        CompatHelper.createAdaptiveIcon(ico.mObj1 as Bitmap)
                     } else {
                         Icon.createWithBitmap(IconCompat.createLegacyIconFromAdaptiveIcon(ico.mObj1 as Bitmap, false))
                     }
                 }
                 IconCompat.TYPE_URI_ADAPTIVE_BITMAP -> {
                     if (Build.VERSION.SDK_INT >= 30) {
-                        adaptiveIconFromUri(ico.uri)
+                        BackupCompatKt.adaptiveIconFromUri(ico.uri)
                     } else {
                         if (context == null) {
-                            requireContextFailure(
+                            Errors.illegalArgument(
                                 ico.uri,
                                 "Context is required to resolve the file uri of the icon: "
                             )
@@ -415,7 +418,7 @@ abstract class AppUtilities {
                         // from mObj1.
                         val inputStream: InputStream? = if ("content" != scheme && "file" != scheme) {
                             try {
-                                FileInputStream(File(ico.mObj1 as String))
+                                FileInputStream(File(ico.uri.toString()))
                             } catch (e: FileNotFoundException) {
                                 Log.w("IconCompat", "Unable to load image from path: $uri", e)
                                 null
@@ -429,11 +432,11 @@ abstract class AppUtilities {
                             }
                         }
                         if (inputStream == null) {
-                            failWithUri(ico.uri, "Cannot load adaptive icon from uri: ")
+                            Errors.illegalState(ico.uri, "Cannot load adaptive icon from uri: ")
                             return null
                         }
                         if (Build.VERSION.SDK_INT >= 26) {
-                            adaptiveIcon(BitmapFactory.decodeStream(inputStream))
+                            CompatHelper.createAdaptiveIcon(BitmapFactory.decodeStream(inputStream))
                         } else {
                             Icon.createWithBitmap(
                                 IconCompat.createLegacyIconFromAdaptiveIcon(
@@ -445,7 +448,7 @@ abstract class AppUtilities {
                     }
                 }
                 else -> {
-                    failArgument("Unknown type")
+                    Errors.illegalArgument("Unknown type")
                     return null
                 }
             }
@@ -455,7 +458,7 @@ abstract class AppUtilities {
             }
             val tintMode = ico.mTintMode
             // The tint mode is set only when it differs from the default.
-            if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+            if (tintMode != PorterDuff.Mode.SRC_IN) {
                 result.setTintMode(tintMode)
             }
             return result
@@ -550,7 +553,7 @@ abstract class AppUtilities {
             } else {
                 // Chunked framing goes through a separate writer: the body is written into
                 // encoded.channel and the writer frames it onto output.
-                launchWriter(callContext, ChunkedWriterTask(output, null, 29))
+                encodeChunked(output, callContext)
             }
             val targetChannel = if (encoded != null) encoded.channel else output
 
@@ -914,14 +917,14 @@ abstract class AppUtilities {
             if (parallelism >= 1) {
                 return
             }
-            rejectArgument("Expected positive parallelism level, but got $parallelism")
+            Errors.illegalArgument("Expected positive parallelism level, but got $parallelism")
         }
 
         @JvmStatic
         fun Long.toByteExact(): Byte {
             // Arithmetic shr keeps the sign, so only 0 to 255 pass the check and negative values
             // are rejected. 200L becomes the byte -56.
-            checkRange("out of range: %s", this, (this shr 8) == 0L)
+            com.google.common.base.Preconditions.checkArgument((this shr 8) == 0L, "out of range: %s", this)
             return this.toInt().toByte()
         }
 
@@ -971,13 +974,13 @@ abstract class AppUtilities {
                 }
             }
 
-            failArgument("No subtype found for: \"$mimeType\"")
+            Errors.illegalArgument("No subtype found for: \"$mimeType\"")
             return null
         }
 
         @JvmStatic
         fun keyOf(event: KeyEvent): Long {
-            return keyFromCode(event.keyCode)
+            return IconComposables.toKeyId(event.keyCode)
         }
 
         @JvmStatic

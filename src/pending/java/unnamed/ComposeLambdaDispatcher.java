@@ -247,7 +247,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     } else {
                                         existingConfig = null;
                                     }
-                                    if (!ConfigChecks.isValid(existingConfig) || bitmapConfig != existingConfig.value) {
+                                    if (existingConfig == null || bitmapConfig != existingConfig.value) {
                                         configMatches = false;
                                     } else {
                                         configMatches = true;
@@ -272,9 +272,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     // Allocates again when the bitmap or its canvas is missing,
                                     // too small, or of a different config. The new bitmap and
                                     // canvas replace both cached fields.
-                                    bitmap = ComposerSetters.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig);
+                                    bitmap = AndroidBitmapHolder.create((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig);
                                     currentCache.bitmap = bitmap;
-                                    canvas = CanvasFactory.fromBitmap(bitmap);
+                                    canvas = CanvasWrapper.fromBitmap(bitmap);
                                     currentCache.canvas = canvas;
                                 }
                                 CanvasDrawScope drawScope = currentCache.drawScope;
@@ -283,24 +283,24 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     currentCache.drawScope = drawScope;
                                 }
                                 MultiStateHolder drawContext = drawScope.drawContext;
-                                ScopeParams params = drawScope.drawParams;
+                                DrawParams params = drawScope.drawParams;
                                 long packedSize = IconComposables.toPackedSize(bitmapSize);
                                 LayoutDirectionType layoutDirection = scope.delegate.getLayoutDirection();
                                 // The offscreen scope is shared through the cache. Its density,
                                 // direction, canvas and size are saved here and put back once the
                                 // bitmap is drawn.
-                                Density previousDensity = params.density;
-                                LayoutDirectionType previousLayoutDirection = params.layoutDirection;
-                                Canvas previousCanvas = params.canvas;
-                                long previousSize = params.size;
-                                params.density = scope;
-                                params.layoutDirection = layoutDirection;
-                                params.canvas = canvas;
-                                params.size = packedSize;
+                                Density previousDensity = params.a;
+                                LayoutDirectionType previousLayoutDirection = params.b;
+                                Canvas previousCanvas = params.c;
+                                long previousSize = params.d;
+                                params.a = scope;
+                                params.b = layoutDirection;
+                                params.c = canvas;
+                                params.d = packedSize;
                                 canvas.save();
                                 // Covers the whole bitmap area first, because a reused bitmap
                                 // still holds the previous draw.
-                                AppUtils.drawRectSolid(drawScope, ColorComponents.baseColor, 0L, packedSize, 0.0F, 58);
+                                AppUtils.drawRectSolid(drawScope, ColorComponents.a, 0L, packedSize, 0.0F, 58);
                                 // Shifts the bounds origin to the bitmap origin. The finally block
                                 // undoes the shift even if drawing throws.
                                 float translateX = -left;
@@ -313,18 +313,18 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     // The scale grows the mask by one pixel in each dimension
                                     // about the centre, half a pixel per side. A 100 px width
                                     // scales by 1.01.
-                                    float scaleX = (Float.intBitsToFloat((int) (drawContext.size() >> 32)) + 1.0F)
-                                            / Float.intBitsToFloat((int) (drawContext.size() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL)) + 1.0F)
-                                            / Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL));
+                                    float scaleX = (Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) + 1.0F)
+                                            / Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) + 1.0F)
+                                            / Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL));
                                     long center = drawScope.getCenter_F1C5BW0();
-                                    long savedSize = drawContext.size();
-                                    drawContext.canvas().save();
+                                    long savedSize = drawContext.getSize();
+                                    drawContext.getCanvas().save();
                                     try {
                                         ((EventWriter) drawContext.transform).scale(center, scaleX, scaleY);
                                         AppUtils.drawPathDefault(drawScope, cachePath, brush, 0.0F, null, null, 28);
                                     } finally {
-                                        drawContext.canvas().restore();
+                                        drawContext.getCanvas().restore();
                                         // The size is put back together with the canvas restore,
                                         // because the scale transform can change it.
                                         drawContext.setSize(savedSize);
@@ -333,22 +333,22 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     ((EventWriter) drawContext.transform).translate(-translateX, -translateY);
                                 }
                                 canvas.restore();
-                                params.density = previousDensity;
-                                params.layoutDirection = previousLayoutDirection;
-                                params.canvas = previousCanvas;
-                                params.size = previousSize;
+                                params.a = previousDensity;
+                                params.b = previousLayoutDirection;
+                                params.c = previousCanvas;
+                                params.d = previousSize;
                                 // The bitmap is marked ready before it is handed to the recorded
                                 // draw, which places it at the bounds offset.
                                 bitmap.markReady();
                                 bitmapRef.value = bitmap;
                                 result = scope.record(new ActionInvoker1(bounds, bitmapRef, bitmapSize, filter, 0));
                             }
-                        } else if (outline instanceof RectOutline) {
+                        } else if (outline instanceof SessionInfoWrapper) {
                             BrushStyle2 brush = state.brush;
-                            SessionInfoWrapper roundRect = ((RectOutline) outline).roundRect;
+                            RoundRect roundRect = ((SessionInfoWrapper) outline).info;
                             // When all corners share one radius, the rounded rect is stroked
                             // directly, centred half a stroke in from each edge.
-                            if (PathSegment.isSimple(roundRect)) {
+                            if (AppUtilities.isUniformRadii(roundRect)) {
                                 long cornerRadius = roundRect.topLeftRadius;
                                 BrushStyle strokeStyle = new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
                                 result = scope.record(new RoundRectStrokeLambda(fillsShape, brush, cornerRadius, halfStroke, stroke, topLeft, insetSize, strokeStyle));
@@ -364,7 +364,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     cache.path = cachePath;
                                 }
                                 cachePath.reset();
-                                PathUtils.addRoundRect(cachePath, roundRect);
+                                cachePath.addRoundRect(roundRect);
                                 // When filling, the whole rounded rect is used. Otherwise an inner
                                 // rect is combined with it to leave a ring one stroke wide.
                                 if (!fillsShape) {
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     long topRightRadius = FloatMath.shrinkRadius(stroke, roundRect.topRightRadius);
                                     long bottomLeftRadius = FloatMath.shrinkRadius(stroke, roundRect.bottomLeftRadius);
                                     long bottomRightRadius = FloatMath.shrinkRadius(stroke, roundRect.bottomRightRadius);
-                                    PathUtils.addRoundRect(innerPath, new SessionInfoWrapper(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    innerPath.addRoundRect(new RoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     cachePath.op(cachePath, innerPath, 0);
                                 }
                                 result = scope.record(new CallbackDispatch(cachePath, brush, 12));

@@ -1344,7 +1344,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
-                        ListItems.listItem(ComposableLambdas.rememberLambda(653326583, new EntryLambda(entry, 1), impl),
+                        ActionListItem.render(ComposableLambdas.rememberLambda(653326583, new EntryLambda(entry, 1), impl),
                                 modifier, null,
                                 ComposableLambdas.rememberLambda(-1859491469, new EntryLambda(entry, 2), impl), null,
                                 null, impl, 24582, 492);
@@ -1570,7 +1570,7 @@ public final class ComposeScreenLambda implements Function3 {
                             boolean inputsChanged = impl.h(onTypeSelected) | impl.f(type.ordinal());
                             Object onClick = impl.V();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new ProxyTypeAction(15, onTypeSelected, type, menuState);
+                                onClick = new SwitchActionTask(15, onTypeSelected, type, menuState);
                                 impl.s0(onClick);
                             }
                             MenuItems.dropdownItem(itemText, (Function0) onClick, null, null, null, false, null, null,
@@ -1661,7 +1661,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 14:
                 {
                     SimilarSection similar = (SimilarSection) firstValue;
-                    SeedItem seed = similar.seed;
+                    ActionSource seed = similar.seed;
                     NavigationActionLambda navigation = (NavigationActionLambda) secondValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1672,8 +1672,8 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
                         String subtitle = StringResources.string(com.garronix.music.R.string.similar_to, impl);
-                        String title = seed.title();
-                        String thumbnailUrl = seed.thumbnailUrl();
+                        String title = seed.getTitle();
+                        String thumbnailUrl = seed.getThumbnailUrl();
                         // With no thumbnail URL, thumbnailContent stays at the null it was given
                         // before the switch, and SectionTitles.title receives null.
                         if (thumbnailUrl == null) {
@@ -1765,7 +1765,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
-                        ListItems.listItem(ComposableLambdas.rememberLambda(-1744175456, new EntryTitleLambda(entry, 4),
+                        ActionListItem.render(ComposableLambdas.rememberLambda(-1744175456, new EntryTitleLambda(entry, 4),
                                 impl), modifier, null, TrailingContent.chevron, null, null, impl, 24582, 492);
                     } else {
                         impl.b0();

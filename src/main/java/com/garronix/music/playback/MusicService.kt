@@ -9,6 +9,7 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -92,6 +93,14 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     val playerFlow = MutableStateFlow<Player?>(null)
 
+    /** The player is built (onCreate ran). */
+    @JvmField
+    var isPlayerReady: Boolean = false
+
+    /** The current queue's first page is in the player. */
+    @JvmField
+    var isQueueReady: Boolean = false
+
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -109,6 +118,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         player = androidx.media3.exoplayer.d(builder)
         playerFlow.value = player
         player.addListener(this)
+        isPlayerReady = true
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
         scope.launch {
@@ -132,17 +142,20 @@ class MusicService : MediaLibraryService(), Player.Listener {
      */
     fun createMediaSourceFactory(): MediaSource.Factory =
         DefaultMediaSourceFactory(
-            ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { dataSpec ->
-                val songId = dataSpec.key
-                if (songId == null || dataSpec.uri.toString() != songId) {
-                    dataSpec
-                } else {
-                    val stream = runBlocking { StreamInfoFetcher(this@MusicService, songId).fetch() }
-                        ?: throw IOException("No stream for $songId")
-                    dataSpec.withUri(Uri.parse(stream.url))
-                }
-            },
+            ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { dataSpec -> resolveSpec(dataSpec) },
         )
+
+    /** The data spec to load: a song id's spec gets the song's stream url, any other spec is kept. */
+    fun resolveSpec(dataSpec: DataSpec): DataSpec {
+        val songId = dataSpec.key
+        return if (songId == null || dataSpec.uri.toString() != songId) {
+            dataSpec
+        } else {
+            val stream = runBlocking { StreamInfoFetcher(this@MusicService, songId).fetch() }
+                ?: throw IOException("No stream for $songId")
+            dataSpec.withUri(Uri.parse(stream.url))
+        }
+    }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
 
@@ -157,6 +170,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     fun setQueue(queue: Queue, playWhenReady: Boolean, keepCurrent: Boolean) {
         currentQueue = queue
         queueTitle = null
+        isQueueReady = false
         val preload = queue.preloadItem
         if (preload != null && !keepCurrent) {
             // Shown (and buffering) while the first page loads.
@@ -176,6 +190,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 player.prepare()
                 player.playWhenReady = playWhenReady
             }
+            if (currentQueue === queue) isQueueReady = true
         }
     }
 
@@ -240,6 +255,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
         instance = null
     }
 
+    /** Stops playback and the service; onDestroy then saves the queue and releases the session. */
+    fun stopService() {
+        player.stop()
+        stopSelf()
+    }
+
     override fun onDestroy() {
         if (player.mediaItemCount > 0) saveQueueToDisk()
         cleanUp()
@@ -250,5 +271,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
         /** The running service, while there is one. */
         @JvmField
         var instance: MusicService? = null
+
+        /** The resolver's entry for the first commit's data source callbacks. */
+        @JvmStatic
+        fun resolveSpec(service: MusicService, dataSpec: DataSpec): DataSpec = service.resolveSpec(dataSpec)
     }
 }
