@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
+// Also rememberScrollState and Modifier.verticalScroll under this merged name (see ScrollState).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -50,5 +51,12 @@ public final class AnimationSpecs {
     // Kotlin's emptySet.
     public static <T> java.util.Set<T> emptySet() {
         return java.util.Collections.emptySet();
+    }
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
     }
 }

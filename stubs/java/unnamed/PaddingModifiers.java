@@ -2,6 +2,8 @@
 // elements that make the first commit's PaddingModifierNode (dp on each side, start and end
 // mirrored right to left), or a node padding by a PaddingValues, or by a WindowInsets
 // (windowInsetsPadding; the insets are not marked consumed for the content).
+// Also Modifier.focusable: the node keeps whether it is focused and reports gaining and losing
+// focus to the interaction source as FocusStart and FocusEnd.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -254,5 +256,59 @@ public final class PaddingModifiers {
         }
         double rotated = (hue + rotation) % 360.0;
         return rotated < 0.0 ? rotated + 360.0 : rotated;
+    }
+    public static Modifier focusable(Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource source) {
+        return enabled ? modifier.then(new FocusableElement(source)) : modifier;
+    }
+
+    static final class FocusableElement extends ModifierNodeElement<FocusableNode> {
+        final androidx.compose.foundation.interaction.MutableInteractionSource source;
+
+        FocusableElement(androidx.compose.foundation.interaction.MutableInteractionSource source) {
+            this.source = source;
+        }
+
+        @Override
+        public FocusableNode create() {
+            FocusableNode node = new FocusableNode();
+            node.source = source;
+            return node;
+        }
+
+        @Override
+        public void update(FocusableNode node) {
+            node.source = source;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FocusableElement && java.util.Objects.equals(((FocusableElement) other).source, source);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(source);
+        }
+    }
+
+    static final class FocusableNode extends ModifierNode implements androidx.compose.ui.focus.FocusEventModifierNode {
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
+        FocusStart focus;
+
+        @Override
+        public void onFocusEvent(androidx.compose.ui.focus.FocusState focusState) {
+            boolean focused = focusState instanceof FocusState2 && ((FocusState2) focusState).isFocused();
+            if (focused && focus == null) {
+                focus = new FocusStart();
+                if (source != null) {
+                    source.tryEmit(focus);
+                }
+            } else if (!focused && focus != null) {
+                if (source != null) {
+                    source.tryEmit(new FocusEnd(focus));
+                }
+                focus = null;
+            }
+        }
     }
 }

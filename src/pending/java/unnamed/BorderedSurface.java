@@ -92,7 +92,7 @@ public abstract class BorderedSurface {
         Modifier modifier2 = androidx.compose.ui.k.q;
         // A graphics layer is added only when f is above zero; zero or a negative value adds
         // nothing.
-        Modifier modifier3 = modifier.then(f > 0.0f ? GraphicsLayerModifiers.graphicsLayer(modifier2, 0.0f, 0.0f, 0.0f, f, 0.0f, shape, false, null, 1042399) : modifier2);
+        Modifier modifier3 = modifier.then(f > 0.0f ? LayerModifiers.graphicsLayer(modifier2, 0.0f, 0.0f, 0.0f, f, 0.0f, shape, false, null, 1042399) : modifier2);
         // The border element is added only when a border is given.
         if (border != null) {
             modifier2 = new BorderElement(border.width, border.brush, shape);

@@ -83,7 +83,7 @@ public final class ScaleOnFocusLambda implements Function3 {
             // Scale animates between 1 and focusScale and is applied equally on both axes.
             State scale = FloatAnimations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? this.focusScale : 1.0F, null,
                     "tvFocusScale", composerImpl, 3072, 22);
-            Modifier scaled = GraphicsModifiers.graphicsLayer(modifier, ((Number) scale.getValue()).floatValue(),
+            Modifier scaled = LayerModifiers.graphicsLayer(modifier, ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, null, 1048572);
             // When unfocused, elevation is 0 and the glow colour becomes the content colour at
             // alpha 0, so only a focused item shows a glow.

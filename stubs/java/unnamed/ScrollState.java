@@ -1,0 +1,103 @@
+// Stand-in for Compose foundation's ScrollState with rememberScrollState and Modifier.verticalScroll:
+// the state keeps the scroll offset (value) and how far it can go (maxValue, set at layout); the
+// modifier measures the content without a height bound and shows the part the offset points at,
+// the offset clamped to 0..maxValue.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+public final class ScrollState {
+    private final MutableState value;
+    private final MutableState maxValue = SnapshotStates.mutableStateOf(Integer.MAX_VALUE);
+
+    public ScrollState(int initial) {
+        this.value = SnapshotStates.mutableStateOf(initial);
+    }
+
+    public int getValue() {
+        return (Integer) value.getValue();
+    }
+
+    public int getMaxValue() {
+        return (Integer) maxValue.getValue();
+    }
+
+    void setMaxValue(int max) {
+        maxValue.setValue(max);
+        if (getValue() > max) {
+            value.setValue(max);
+        }
+    }
+
+    /** rememberScrollState(): one state per call site, kept across recompositions. */
+    public static ScrollState remember(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ScrollState(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new ScrollElement(state));
+    }
+
+    static final class ScrollElement extends ModifierNodeElement<ScrollNode> {
+        final ScrollState state;
+
+        ScrollElement(ScrollState state) {
+            this.state = state;
+        }
+
+        @Override
+        public ScrollNode create() {
+            ScrollNode node = new ScrollNode();
+            node.state = state;
+            return node;
+        }
+
+        @Override
+        public void update(ScrollNode node) {
+            node.state = state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScrollElement && ((ScrollElement) other).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+    }
+
+    static final class ScrollNode extends ModifierNode implements LayoutModifierNode {
+        ScrollState state;
+
+        @Override
+        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+            PlaceableBase placeable = measurable.measure_BRTryo0(Constraints2.copy(constraints, 0, 0, 0, Constraints2.Infinity, 7));
+            int width = Math.min(placeable.measuredWidth, Constraints2.maxWidth(constraints));
+            int height = Math.min(placeable.measuredHeight, Constraints2.maxHeight(constraints));
+            ScrollState scroll = state;
+            scroll.setMaxValue(Math.max(placeable.measuredHeight - height, 0));
+            return scope.layout(width, height, Collections.emptyMap(), receiver -> {
+                ModelHolder.place((ModelHolder) receiver, placeable, 0, -Math.min(scroll.getValue(), scroll.getMaxValue()));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
