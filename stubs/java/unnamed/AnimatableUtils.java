@@ -1,12 +1,19 @@
 // Stand-in for a merged class under the name AnimatableUtils, as the callers name it. Here: Compose runtime's
 // currentCompositeKeyHash (the key hash of the group being composed) and invalidApplier (the error a node emit raises
 // when the composer's applier is not the UI node applier), and Compose UI's Modifier.clip(shape) under the names
-// the callers give it (clip, clipped, d, border, combine).
+// the callers give it (clip, clipped, d, border, combine). Also material3's AlertDialog (alertDialog, AlertDialog): through
+// Dialogs, a column on the dialog's surface (icon, title, text, then the dismiss and confirm buttons at the end of a row).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatableUtils {
     private AnimatableUtils() {
@@ -38,5 +45,75 @@ public final class AnimatableUtils {
 
     public static Modifier combine(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, DialogOptions properties, Composer composer, int changed, int changed1, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * defaults: bit 2 modifier, 3 dismissButton, 4 icon, 5 title, 6 text, 7 shape (the theme's extra large), 8 to 11 the
+     * container, icon, title and text colors (surfaceContainerHigh, secondary, onSurface, onSurfaceVariant), 13 properties.
+     */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, DialogOptions properties, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1168728183);
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+        Modifier dialogModifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
+        Function2 dismiss = (defaults & 8) != 0 ? null : dismissButton;
+        Function2 iconSlot = (defaults & 16) != 0 ? null : icon;
+        Function2 titleSlot = (defaults & 32) != 0 ? null : title;
+        Function2 textSlot = (defaults & 64) != 0 ? null : text;
+        Shape dialogShape = (defaults & 128) != 0 || shape == null ? theme.shapes.extraLarge : shape;
+        long container = (defaults & 256) != 0 ? theme.colors.surfaceContainerHigh : containerColor;
+        long iconColor = (defaults & 512) != 0 ? theme.colors.secondary : iconContentColor;
+        long titleColor = (defaults & 1024) != 0 ? theme.colors.onSurface : titleContentColor;
+        long textColor = (defaults & 2048) != 0 ? theme.colors.onSurfaceVariant : textContentColor;
+        DialogOptions options = (defaults & 8192) != 0 ? null : properties;
+        Function2 content = (inner, ignored) -> {
+            ComposerImpl ic = (ComposerImpl) inner;
+            TextStyleSpec style = (TextStyleSpec) ic.consume(xf8.a);
+            Modifier surface = PaddingModifiers.padding(BackgroundModifiers.background(dialogModifier, container, dialogShape), 24.0f);
+            ComposeNodeSetters.startLayoutNode(ic, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, ic, 0), surface);
+            Modifier below = PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0f, 0.0f, 0.0f, 16.0f, 0);
+            if (iconSlot != null) {
+                dialogSlot(iconSlot, below, iconColor, style, ic);
+            }
+            if (titleSlot != null) {
+                dialogSlot(titleSlot, below, titleColor, style.merge(theme.typography.headlineSmall), ic);
+            }
+            if (textSlot != null) {
+                dialogSlot(textSlot, below, textColor, style.merge(theme.typography.bodyMedium), ic);
+            }
+            ComposeNodeSetters.startLayoutNode(ic, new RowMeasurePolicy(Arrangement.End, androidx.compose.ui.b.k),
+                    SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
+            if (dismiss != null) {
+                dialogSlot(dismiss, androidx.compose.ui.k.q, theme.colors.primary, style, ic);
+            }
+            dialogSlot(confirmButton, androidx.compose.ui.k.q, theme.colors.primary, style, ic);
+            ic.end(true);
+            ic.end(true);
+            return Unit.INSTANCE;
+        };
+        Dialogs.show(onDismissRequest, options, content, c, 0, options == null ? 2 : 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                        iconContentColor, titleContentColor, textContentColor, properties, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), ChangedBits.updateChangedFlags(changed1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A box holding one slot of the dialog, its color as LocalContentColor and style as the text style. */
+    private static void dialogSlot(Function2 slot, Modifier modifier, long color, TextStyleSpec style, ComposerImpl c) {
+        ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, modifier);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), xf8.a.b(style)}, slot, c, 0);
+        c.end(true);
     }
 }

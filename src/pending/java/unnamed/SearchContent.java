@@ -163,7 +163,7 @@ public final class SearchContent implements Function2 {
                     }
                     // The dismiss action and the content share requestState, and the content also
                     // gets the model passed to the bottom bar.
-                    Dialogs.show((Function0) onDismiss, new DialogLambdas(3),
+                    Dialogs.show((Function0) onDismiss, new DialogOptions(3),
                             rs1.T(1100966206, new DialogRequestContent(value, sharedModel, requestState, 0), composerImpl),
                             composerImpl, 438, 0);
                     composerImpl.r(false);
