@@ -419,7 +419,7 @@ public abstract class BackupRestoreUi {
             boolean flagValue = (Boolean) flagState.getValue();
             ColorPalette3.show(countHolder.getValue(), 0, composerImpl, flagValue);
             d81 topBar = ComposableLambdas.composableLambda(2104010841, new NavBarComposable(navigator2, 9), composerImpl);
-            ScaffoldHost2.scaffold(TextStyles.screenTitle, null, topBar, null, 0.0F, null, null, null, null, composerImpl, 390, 506);
+            TopAppBarLayout.topAppBar(TextStyles.screenTitle, null, topBar, null, 0.0F, null, null, null, null, composerImpl, 390, 506);
         } else {
             composerImpl.skipToGroupEnd();
             backupManager = backup;
