@@ -10,6 +10,10 @@ import android.os.Handler;
 import android.os.Trace;
 import android.view.ActionMode;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.media3.exoplayer.drm.DrmSession;
 
 import com.discord.org.webrtc.EglBase;
@@ -19,6 +23,7 @@ import com.discord.org.webrtc.EglRenderer;
 import com.discord.org.webrtc.VideoFrame;
 
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.nio.MappedByteBuffer;
 
 import kotlinx.coroutines.Job;
@@ -74,8 +79,8 @@ public final class TaskRunner implements Runnable {
             }
         }
         try {
-            FontResult requestParams = emojiLoader.fetchFonts();
-            int resultCode = requestParams.statusCode;
+            FontsContractCompat.FontInfo requestParams = emojiLoader.fetchFonts();
+            int resultCode = requestParams.getResultCode();
             // Status 2 only takes and releases the lock, then still fails at the non-zero check
             // below.
             if (resultCode == 2) {
@@ -86,12 +91,12 @@ public final class TaskRunner implements Runnable {
             if (resultCode != 0) {
                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
-            AnimatableHolder mDataSet;
+            MetadataRepo mDataSet;
             try {
-                int traceTag = TraceSupport.TAG;
+                int traceTag = Build.VERSION.SDK_INT;
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = emojiLoader.context;
-                FontResult[] deepArray = {requestParams};
+                FontsContractCompat.FontInfo[] deepArray = {requestParams};
                 TypefaceFactory factory = TypefaceHelper.impl;
                 // Every beginSection is paired with an endSection in a finally, so the trace
                 // sections stay balanced even when a step throws.
@@ -102,7 +107,7 @@ public final class TaskRunner implements Runnable {
                 } finally {
                     Trace.endSection();
                 }
-                MappedByteBuffer byteBuffer = ResultUtils.mapFile(emojiLoader.context, requestParams.path);
+                ByteBuffer byteBuffer = TypefaceCompatUtil.mmap(emojiLoader.context, null, requestParams.getUri());
                 // Both the mapped file and the typeface are required; if either is null, the load
                 // fails.
                 if (byteBuffer == null || createFromFontInfo == null) {
@@ -110,28 +115,28 @@ public final class TaskRunner implements Runnable {
                 }
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    mDataSet = new AnimatableHolder(createFromFontInfo, FlowAwaiter.parseMetadata(byteBuffer));
+                    mDataSet = MetadataRepo.create(createFromFontInfo, byteBuffer);
                 } finally {
-                    int innerTraceTag = TraceSupport.TAG;
+                    int innerTraceTag = Build.VERSION.SDK_INT;
                     Trace.endSection();
                 }
             } finally {
-                int outerTraceTag = TraceSupport.TAG;
+                int outerTraceTag = Build.VERSION.SDK_INT;
                 Trace.endSection();
             }
             // Success is delivered only if a callback is still registered when loading ends.
             synchronized (emojiLoader.lock) {
-                LoadCallback loadStage = emojiLoader.callback;
+                EmojiCompat.MetadataRepoLoaderCallback loadStage = emojiLoader.callback;
                 if (loadStage != null) {
-                    loadStage.onSuccess(mDataSet);
+                    loadStage.onLoaded(mDataSet);
                 }
             }
             emojiLoader.finish();
         } catch (Throwable e) {
             synchronized (emojiLoader.lock) {
-                LoadCallback failureCallback = emojiLoader.callback;
+                EmojiCompat.MetadataRepoLoaderCallback failureCallback = emojiLoader.callback;
                 if (failureCallback != null) {
-                    failureCallback.onFailure(e);
+                    failureCallback.onFailed(e);
                 }
             }
             emojiLoader.finish();

@@ -1,0 +1,12 @@
+// Stand-in for the WebRTC fork's EglBase: the shared EGL connection that renderers hold and release.
+package com.discord.org.webrtc;
+
+public interface EglBase {
+    interface EglConnection {
+        void retain();
+
+        void release();
+    }
+
+    void release();
+}

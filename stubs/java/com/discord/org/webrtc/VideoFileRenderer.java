@@ -1,0 +1,34 @@
+// Stand-in for the WebRTC fork's VideoFileRenderer: counts the frames rendered to it and closes its output on release.
+package com.discord.org.webrtc;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class VideoFileRenderer {
+    private final OutputStream output;
+    private int frameCount;
+
+    public VideoFileRenderer(OutputStream output) {
+        this.output = output;
+    }
+
+    // Render-thread step for one frame: counted, then both references are dropped.
+    public static void a(VideoFileRenderer renderer, VideoFrame.I420Buffer buffer, VideoFrame frame) {
+        renderer.frameCount++;
+        buffer.release();
+        frame.release();
+    }
+
+    // Render-thread step of release(): the output is closed.
+    public static void c(VideoFileRenderer renderer) {
+        try {
+            renderer.output.close();
+        } catch (IOException e) {
+            throw new RuntimeException("Error closing output file", e);
+        }
+    }
+
+    public int getFrameCount() {
+        return frameCount;
+    }
+}
