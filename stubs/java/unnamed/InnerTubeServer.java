@@ -48,6 +48,7 @@ public final class InnerTubeServer {
     private final AtomicInteger visitors = new AtomicInteger();
     private final java.util.Set<String> likedPlaylists = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final java.util.Set<String> likedVideos = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final java.util.Set<String> subscribedChannels = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private InnerTubeServer(HttpServer server) {
         this.server = server;
@@ -138,6 +139,16 @@ public final class InnerTubeServer {
                     liked.add(id);
                 } else {
                     liked.remove(id);
+                }
+                answer = "{}";
+            } else if (endpoint.equals("subscription/subscribe") || endpoint.equals("subscription/unsubscribe")) {
+                for (JsonElement id : JsonElementKt.getJsonArray(body.get("channelIds"))) {
+                    String channelId = JsonElementKt.getJsonPrimitive(id).getContent();
+                    if (endpoint.equals("subscription/subscribe")) {
+                        subscribedChannels.add(channelId);
+                    } else {
+                        subscribedChannels.remove(channelId);
+                    }
                 }
                 answer = "{}";
             } else {

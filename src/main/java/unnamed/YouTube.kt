@@ -13,6 +13,7 @@ import com.garronix.innertube.models.response.SearchResponseSerializer
 import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -132,4 +133,22 @@ object YouTube {
             mapOf("target" to JsonObject(mapOf("videoId" to JsonPrimitive(videoId)))),
             setLogin = true,
         )
+
+    /** The channel of the artist artistId names, as its page gives it; null when the page names none. */
+    @JvmName("channelIdFor")
+    suspend fun channelIdFor(artistId: String): String? = artist(artistId).getOrThrow().artist.channelId
+
+    /** Subscribes the signed-in account to channelId, or ends the subscription when subscribe is false. */
+    @JvmName("subscribeChannel")
+    suspend fun subscribeChannel(channelId: String?, subscribe: Boolean): Result<Unit> = runCatching {
+        val id = channelId ?: error("No channel to subscribe to")
+        val body = JsonObject(
+            mapOf(
+                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
+                "channelIds" to JsonArray(listOf(JsonPrimitive(id))),
+            )
+        )
+        cookieHolder.post(if (subscribe) "subscription/subscribe" else "subscription/unsubscribe", webRemix, body.toString(), true)
+        Unit
+    }
 }

@@ -417,7 +417,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             val subscribe = if (null == bookmarkedAt) true else false
                             second = scope
                             label = 3
-                            if (YouTube.subscribeChannel(knownChannelId, subscribe, this) === coroutineSuspended) {
+                            if ((suspend { YouTube.subscribeChannel(knownChannelId, subscribe) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             ScopeUtils.cancel(scope, null)
@@ -428,7 +428,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         second = scope
                         first = repository
                         label = 1
-                        channelId = repository.channelIdFor(artistId, this)
+                        channelId = (suspend { repository.channelIdFor(artistId) }).startCoroutineUninterceptedOrReturn(this)
                         if (channelId === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -454,7 +454,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // the subscription suspends.
                 first = null
                 label = 2
-                if (repository.subscribeChannel(channelId as String?, subscribe, this) === coroutineSuspended) {
+                if ((suspend { repository.subscribeChannel(channelId as String?, subscribe) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 ScopeUtils.cancel(scope, null)
