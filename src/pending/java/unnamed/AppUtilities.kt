@@ -836,19 +836,19 @@ abstract class AppUtilities {
         fun randomAlphaPlaceholder(
             modifier: Modifier = Modifier.Companion,
             height: Float = 16.0f,
-            shape: RoundedShape = roundedShape(0.0f)
+            shape: ShapeValue = ComposeDpFactory.roundedShape(0.0f)
         ) {
-            val composed = backgroundOf(
-                clipTo(paddingOf(modifier, 0.0f, 4.0f, 1), shape),
+            val composed = BackgroundModifiers.background(
+                ClipModifiers.clip(PaddingModifiers.padding(modifier, 0.0f, 4.0f, 1), shape),
                 (ThemeLocals.theme.current as ThemeValues).colorScheme.placeholderTone,
-                FillShapes.standard
+                sm0.S0
             )
             // remember keeps the width stable across recompositions. nextFloat is in [0, 1), so
             // the fraction lies in [0.25, 0.75).
             val widthFraction = remember { Random.nextFloat() * 0.5f + 0.25f }
             setupComposeUiNode(
                 currentComposer,
-                heightOf(fillWidth(composed, widthFraction), height)
+                SizeModifiers.height(SizeModifiers.fillMaxWidth(composed, widthFraction), height)
             )
         }
 
