@@ -300,7 +300,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object wizardOptionRow(Object first, Object second, Object third) {
-        WizardOption option = (WizardOption) this.captured;
+        DeviceModel option = (DeviceModel) this.captured;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -353,7 +353,7 @@ public final class ContentLambda10 implements Function3 {
             bp2.X(composerImpl, columnLocalMap, setLocals);
             AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
             bp2.X(composerImpl, columnModifier, setModifier);
-            xf8.b(option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            xf8.b(option.deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
             // The variants line appears only when hasMultipleVariants is true. The other branch
             // still issues its own h0 and r(false) pair.
@@ -380,7 +380,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object removePlaylistMessage(Object first, Object second, Object third) {
-        PlaylistSummary playlist = (PlaylistSummary) this.captured;
+        PlaylistEntity playlist = (PlaylistEntity) this.captured;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         boolean shouldRender = (changed & 0x11) != 16;
