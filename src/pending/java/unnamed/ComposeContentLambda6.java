@@ -315,7 +315,7 @@ public final class ComposeContentLambda6 implements Function3 {
     }
 
     private final Object buildShareButton(Object obj, Object obj2, Object obj3) {
-        MediaMetadataHolder mediaItem = (MediaMetadataHolder) this.first;
+        MediaMetadata mediaItem = (MediaMetadata) this.first;
         Context context = (Context) this.second;
         PathSetter onHide = (PathSetter) this.fourth;
         Function0 isPlaying = (Function0) this.third;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda6 implements Function3 {
     private final Object buildSearchButton(Object obj, Object obj2, Object obj3) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
         String it = (String) this.second;
-        MediaMetadataHolder mediaItem = (MediaMetadataHolder) this.fourth;
+        MediaMetadata mediaItem = (MediaMetadata) this.fourth;
         Function0 removeFromFilter = (Function0) this.third;
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda6 implements Function3 {
      */
     private final Object buildRemoveButton(Object obj, Object obj2, Object obj3) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
-        MediaMetadataHolder mediaItem = (MediaMetadataHolder) this.second;
+        MediaMetadata mediaItem = (MediaMetadata) this.second;
         Function0 removeFromFilter = (Function0) this.fourth;
         MutableState enabled = (MutableState) this.third;
         LazyItemScope item = (LazyItemScope) obj;
@@ -1212,7 +1212,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     String searchQuery = (String) first;
                     String title = (String) second;
                     MutableState expanded = (MutableState) third;
-                    MediaMetadataHolder mediaItem = (MediaMetadataHolder) fourth;
+                    MediaMetadata mediaItem = (MediaMetadata) fourth;
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
