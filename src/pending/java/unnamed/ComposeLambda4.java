@@ -649,7 +649,7 @@ public final class ComposeLambda4 implements Function3 {
                 // ChannelSymbols.noElement marks that no element was taken. Only a real element is
                 // handed to onUndeliveredElement, together with the select instance's context.
                 if (capturedA != ChannelSymbols.noElement) {
-                    FlowHelpers.callUndeliveredElement(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
+                    ElementCallbacks.onUndelivered(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
                 }
                 return Unit.INSTANCE;
             }
