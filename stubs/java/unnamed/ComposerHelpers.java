@@ -1,8 +1,9 @@
 // Stand-in for a merged class of helpers, as the callers name it: the composite key hash update of Compose UI's
 // Layout (Updater.set of the hash, then Updater.reconcile), a string resource read inside a group, and string
-// concatenations.
+// concatenations; and remember { MutableInteractionSource() } for an empty slot (the new source is stored in it).
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -39,5 +40,11 @@ public final class ComposerHelpers {
 
     public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
+    }
+
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        MutableInteractionSource source = new ValueCollector();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -397,7 +397,7 @@ public final class ActionLambda implements Function1 {
                             float innerTop = top + floatValue;
                             float innerRight = bounds.right - floatValue;
                             float innerBottom = bounds.bottom - floatValue;
-                            DrawContextImpl drawContext = (DrawContextImpl) scope.getDrawContext();
+                            MultiStateHolder drawContext = (MultiStateHolder) scope.getDrawContext();
                             long l = drawContext.getSize();
                             drawContext.getCanvas().save();
                             try {
@@ -636,7 +636,7 @@ public final class ActionLambda implements Function1 {
                         DrawScope scope = (DrawScope) o;
                         LayoutResultProxy proxy = fieldState.layoutResult();
                         if (proxy != null) {
-                            Canvas canvas = ((DrawContextImpl) scope.getDrawContext()).getCanvas();
+                            Canvas canvas = ((MultiStateHolder) scope.getDrawContext()).getCanvas();
                             long selectionHighlight = ((mg8) fieldState.selectionPreviewHighlight.getValue()).a;
                             long deletionHighlight = ((mg8) fieldState.deletionPreviewHighlight.getValue()).a;
                             LayoutResult layoutResult = proxy.value;
