@@ -181,7 +181,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     context.startService(intent);
                 }
                 else {
-                    tx.h("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Logger3.error("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
             }
@@ -242,16 +242,16 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 21: {
                 Shape shape = (Shape)this.fourth;
                 final State state = (State)this.third;
-                // When the shape equals first, the corner size shrinks linearly with re7.c(state).
+                // When the shape equals first, the corner size shrinks linearly with SearchBarKt.readProgress(state).
                 // For example, 0.25 gives 0.75 * re7.a on all four corners.
                 if (px3.c(shape, (Shape)this.first)) {
-                    final float cornerBase = re7.a;
-                    final float size = (1.0f - re7.c(state)) * cornerBase;
+                    final float cornerBase = SearchBarKt.HalfSize;
+                    final float size = (1.0f - SearchBarKt.readProgress(state)) * cornerBase;
                     final CornerSizeDp cornerSize = new CornerSizeDp(size);
                     final ShapeValue defaultShape = CornerShapes.circle;
                     shape = new ShapeValue(cornerSize, cornerSize, cornerSize, cornerSize);
                 }
-                else if (re7.c(state) == 1.0f) {
+                else if (SearchBarKt.readProgress(state) == 1.0f) {
                     shape = (Shape)this.second;
                 }
                 return shape;
@@ -511,7 +511,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     // Any failure while ending the cast session is swallowed so the later steps
                     // and function0 still run.
                     try {
-                        final CastContext castContext = ComposeHelpers.getCastContext(castComposeActivity);
+                        final CastContext castContext = CastContext.getSharedInstance(castComposeActivity);
                         if (castContext != null) {
                             final SessionManager sessionManager = castContext.getSessionManager();
                             if (sessionManager != null) {
@@ -544,12 +544,12 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final lo7 sheetState = (lo7)this.first;
+                final SheetStateHolder sheetState = (SheetStateHolder)this.first;
                 final CoroutineScope scope = (CoroutineScope)this.fourth;
                 // When the sheet is expanded and d() holds, two independent launches run.
                 // Otherwise one launch runs, and third is handed on through its completion
                 // handler.
-                if (sheetState.c() == SheetValue.Expanded && sheetState.d()) {
+                if (sheetState.currentValue() == SheetValue.Expanded && sheetState.hasPartiallyExpandedState()) {
                     CoroutineLauncher.launch(scope, null, null, new tj0(sheetState, null, 0), 3);
                     CoroutineLauncher.launch(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
                 }
