@@ -251,7 +251,7 @@ public abstract class ActionButtonsKt {
             // Closes the button row node opened before the Play branch.
             composerImpl.end(true);
             // Reading the map makes sure the insets holder class is initialised.
-            WeakHashMap viewMap = InsetsHolder.viewMap;
+            WeakHashMap viewMap = ViewInsetsHolder.viewMap;
             // The bottom inset of the system bars plus 8, e.g. a 24 dp bar gives 32.
             float bottomPadding = CharClasses.asPaddingValues(AppUtils.rememberViewCache(composerImpl).systemBars, composerImpl).calculateBottomPadding_D9Ej5fM() + 8.0f;
             PageLayoutInfo pageLayoutInfo = new PageLayoutInfo(8.0f, 8.0f, 8.0f, bottomPadding);

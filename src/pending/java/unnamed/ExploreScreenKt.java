@@ -271,7 +271,7 @@ public abstract class ExploreScreenKt {
                         composerImpl.s0(V5);
                     }
                     SettingsItems.settingsRow(E2, null, null, null, (Function0) V5, null, composerImpl, 0, 46);
-                    WeakHashMap viewMap = InsetsHolder.viewMap;
+                    WeakHashMap viewMap = ViewInsetsHolder.viewMap;
                     SystemInsets systemBars = InsetsHolders.current(composerImpl).systemBars;
                     PaddingValues d2 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
                     // A change in any captured value rebuilds the row builder: the list, either
@@ -313,7 +313,7 @@ public abstract class ExploreScreenKt {
                 } else {
                     composerImpl.h0(1480743958);
                     SettingsItems.settingsRow(StringResources.string(R.string.top_music_videos, composerImpl), null, null, null, null, null, composerImpl, 0, 62);
-                    WeakHashMap viewMap = InsetsHolder.viewMap;
+                    WeakHashMap viewMap = ViewInsetsHolder.viewMap;
                     SystemInsets systemBars = InsetsHolders.current(composerImpl).systemBars;
                     PaddingValues d3 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
                     boolean j3 = composerImpl.j(topSection) | composerImpl.h(mediaMetadataState) | composerImpl.h(isPlayingState) | composerImpl.j(playerStateListener) | composerImpl.j(hapticFeedback) | composerImpl.h(dialogState) | composerImpl.j(navigator)

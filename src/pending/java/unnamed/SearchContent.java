@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured value unchanged.
  */
 public final class SearchContent implements Function2 {
-    public final InsetsHolder insetsHolder;
+    public final ViewInsetsHolder insetsHolder;
     public final BoxWithConstraintsScope boxScope;
     public final boolean barsFlag;
     public final TopBarModel topBarModel;
@@ -46,19 +46,19 @@ public final class SearchContent implements Function2 {
     public final CoroutineScope coroutineScope;
     public final ScreenEntry firstEntry;
     public final ScreenEntry secondEntry;
-    public final InsetsHolder contentInsetsHolder;
+    public final ViewInsetsHolder contentInsetsHolder;
     public final List contentItems;
     public final String contentText;
     public final MutableState dialogRequestState;
 
-    public SearchContent(InsetsHolder insetsHolder, BoxWithConstraintsScope boxScope, boolean barsFlag,
+    public SearchContent(ViewInsetsHolder insetsHolder, BoxWithConstraintsScope boxScope, boolean barsFlag,
             TopBarModel topBarModel, lf8 textFieldValue, Function1 topBarCallback, Function1 topBarSecondCallback,
             Function1 barsCallback, MutableState topBarState, ScreenModel screenModel, MainActivity activity,
             MutableState topBarSecondState, MutableState barsState, TrackedState trackedState, List barsItems,
             BarsConfig barsConfig, boolean topBarFlag, float bottomBarFirstValue, State bottomBarState,
             float bottomBarSecondValue, boolean bottomBarFirstFlag, boolean bottomBarSecondFlag,
             CoroutineScope coroutineScope, ScreenEntry firstEntry, ScreenEntry secondEntry,
-            InsetsHolder contentInsetsHolder, List contentItems, String contentText, MutableState dialogRequestState) {
+            ViewInsetsHolder contentInsetsHolder, List contentItems, String contentText, MutableState dialogRequestState) {
         this.insetsHolder = insetsHolder;
         this.boxScope = boxScope;
         this.barsFlag = barsFlag;
@@ -105,7 +105,7 @@ public final class SearchContent implements Function2 {
         // When this check fails, nothing below runs and only b0 is called.
         if (composerImpl.Y(skipFlag, changed)) {
             FillSizeElement baseModifier = hr7.c;
-            InsetsHolder holder = this.insetsHolder;
+            ViewInsetsHolder holder = this.insetsHolder;
             // These locals are assigned inside the argument list of the call below and read by
             // later arguments. Java evaluates arguments left to right, so the assignments in
             // TopBarContent must come before the reads in BottomBarContent and ScaffoldContent.
