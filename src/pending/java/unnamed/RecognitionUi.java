@@ -61,7 +61,7 @@ public abstract class RecognitionUi {
                 composerState.startReplaceGroup(1388615285);
                 composerState.endGroup(false);
             }
-            PointerInputChangeUtils.scaffold(null, ComposableLambdas.composableLambda(1349830833, new ComposableLambdaWrapper6(7, navigator, j, mutableState), composerState), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(758957308, new ComposeContentLambda6(j, navigator, coroutineScope, databaseDaoDelegate, 3), composerState), composerState, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(1349830833, new ComposableLambdaWrapper6(7, navigator, j, mutableState), composerState), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(758957308, new ComposeContentLambda6(j, navigator, coroutineScope, databaseDaoDelegate, 3), composerState), composerState, 805306416, 509);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public abstract class SettingsScreen {
                 MutableState mutableState2 = (MutableState) remembered3;
                 // The navigation bar and the settings body are passed to the scaffold as
                 // composable lambdas; the body gets every value and accessor read above.
-                FloatUtils.scaffold(null, ComposableLambdaFactory.composableLambda(-1225040645, new NavBarComposable(albumShareHelper, 2), composerImpl), null, null, null, 0, 0L, 0L, null,
+                Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(-1225040645, new NavBarComposable(albumShareHelper, 2), composerImpl), null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaFactory.composableLambda(1132722384,
                         new SettingsContentBody(hasSapisid, syncId, session, albumShareHelper, cookie, accountLabel, accountDetail, accountId,
                         cookieAccessor, accountLabelAccessor, accountDetailAccessor, accountIdAccessor, syncIdAccessor, sessionAccessor,
