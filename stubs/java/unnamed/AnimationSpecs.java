@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
+// Also Compose foundation's Modifier.combinedClickable under the name applyClickable.
 // Also rememberScrollState and Modifier.verticalScroll under this merged name (see ScrollState).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
@@ -11,6 +12,12 @@ public final class AnimationSpecs {
     public static final d81 buttonSpecA = new d81(new ContentLambdas(0), false, 1729853635);
     public static final d81 buttonSpecB = new d81(new ContentLambdas(0), false, 2115119481);
     public static final d81 iconSpec = new d81(new ContentLambdas(0), false, 1082997772);
+    public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1382782102);
+    public static final d81 activeIcon = new d81(new ContentLambdas(0), false, -1023827911);
+    public static final d81 idleTitle = new d81(new ContentLambdas(0), false, -2145543544);
+    public static final d81 idleIcon = new d81(new ContentLambdas(0), false, -544772047);
+    public static final d81 completedTitle = new d81(new ContentLambdas(0), false, 1160241785);
+    public static final d81 completedIcon = new d81(new ContentLambdas(0), false, -976254300);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
     public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
 
@@ -51,6 +58,21 @@ public final class AnimationSpecs {
     // Kotlin's emptySet.
     public static <T> java.util.Set<T> emptySet() {
         return java.util.Collections.emptySet();
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick), in Compose's
+     * parameter order (onClick last): the indication for the source, then a clickable of the role (a null role reads
+     * as Button) with the long click when one is given.
+     */
+    public static androidx.compose.ui.Modifier applyClickable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.foundation.Indication indication,
+            boolean enabled, RoleHolder role, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        androidx.compose.ui.Modifier indicated = indication instanceof androidx.compose.foundation.IndicationNodeFactory
+                ? IndicationModifiers.indication(modifier, source, (androidx.compose.foundation.IndicationNodeFactory) indication)
+                : modifier;
+        return indicated.then(new ClickableElement(enabled, role != null ? role.a : 0, onClick, onLongClick));
     }
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollState.remember(composer);

@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements Function2 {
                     ShapeValue circle = CornerShapes.circle;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
                     LocalKey themeKey = ThemeLocals.localTheme;
-                    RemoteImage.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,
+                    AsyncImages.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,
                             ((ThemeValues) runtime.consume(themeKey)).colors.primary, circle), ContentScales.crop, runtime,
                             1572864, 4024);
                     runtime.endGroup(false);
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function2 {
                 Long selectableId = (Long) second;
                 // Returns the id while the registrar still reports it as selected, and null
                 // otherwise.
-                return SelectionChecks.isSelected(registrar, selectableId.longValue()) ? selectableId : null;
+                return SelectionUtils.isPositionSelected(registrar, selectableId.longValue()) ? selectableId : null;
             }
             case 8: {
                 SheetStateHolder sheetState = (SheetStateHolder) target;
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                ValueMapBuilder builder = (HeaderMapBuilder) target;
+                ValueMapBuilder builder = (ValueMapBuilder) target;
                 String name = (String) first;
                 List values = (List) second;
                 name.getClass();
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // The bar fills the width, is padded by the bar's insets and is given the bar
                     // minimum height.
-                    Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.defaultMinSize(LayoutSupport.insetsPadding(
+                    Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.defaultMinSize(AbstractCasUpdater.insetsPadding(
                             SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), bar.insets), 0.0F, BarDefaults.MIN_HEIGHT, 1),
                             false, new ClickableModifiers(1));
                     float spacing = BarDefaults.SPACING;
@@ -609,11 +609,11 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 22: {
-                FormatTemplate formatTemplate = (FormatTemplate) target;
+                String formatTemplate = (String) target;
                 int index = (Integer) first;
                 SelectableItem item = (SelectableItem) second;
                 item.getClass();
-                long id = item.entry.details.id;
+                long id = item.item.event.id;
                 // Builds a key of the form template_id_index. For example, a template rendering as
                 // "song" with id 42 at index 3 gives "song_42_3". The index keeps two entries with
                 // the same id distinct.
@@ -684,7 +684,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 27: {
                 TextDragObserver observer = (TextDragObserver) target;
-                CursorDragState dragState = (CursorDragState) first;
+                PointerInputChange dragState = (PointerInputChange) first;
                 // Passes the drag delta through as its packed long value.
                 observer.onDrag_k_4lQ0M(((PackedOffset) second).packed);
                 return unit;
