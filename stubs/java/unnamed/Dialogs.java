@@ -29,7 +29,7 @@ public final class Dialogs {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-2032877254);
         DialogOptions dialogOptions = (defaults & 2) != 0 || options == null ? new DialogOptions(3) : options;
         Context context = (Context) c.consume(AndroidLocals.localContext);
-        Effects.disposableEffect(onDismissRequest, dialogOptions, scope -> {
+        Effects.disposableEffect(onDismissRequest, options, scope -> {
             if (!dialogOptions.dismissOnBackPress || !(context instanceof ComponentActivity)) {
                 return (DisposableEffectResult) () -> { };
             }
