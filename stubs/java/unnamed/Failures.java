@@ -40,4 +40,10 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // The Nothing-value guard itself, for Kotlin callers that hand it back to be thrown (the class
+    // is internal to Kotlin code).
+    public static RuntimeException nothingValue() {
+        return new kotlin.KotlinNothingValueException();
+    }
 }

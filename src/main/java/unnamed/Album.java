@@ -33,6 +33,6 @@ public final class Album {
     @Override
     public final String toString() {
         // Example output: Album(name=X, id=Y).
-        return GeneralUtils.concat5Strings("Album(name=", this.albumName, ", id=", this.albumId, ")");
+        return GeneralUtils.concat5("Album(name=", this.albumName, ", id=", this.albumId, ")");
     }
 }

@@ -25,6 +25,6 @@ public final class AndroidContentDataTypeWrapper implements ContentDataType {
     }
 
     public final String toString() {
-        return GeneralUtils.concatIntStrings(this.autofillType, "AndroidContentDataType(androidAutofillType=", ")");
+        return GeneralUtils.concatInt(this.autofillType, "AndroidContentDataType(androidAutofillType=", ")");
     }
 }

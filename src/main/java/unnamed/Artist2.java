@@ -43,6 +43,6 @@ public final class Artist2 {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat5Strings("Artist(name=", this.name, ", id=", this.id, ")");
+        return GeneralUtils.concat5("Artist(name=", this.name, ", id=", this.id, ")");
     }
 }

@@ -24,7 +24,7 @@ public final class DpOffset {
         if (j == 9205357640488583168L) {
             return "DpOffset.Unspecified";
         }
-        return GeneralUtils.concat5Strings("(", Dp.asString(getXFromPacked(j)), ", ", Dp.asString(getYFromPacked(j)), ")");
+        return GeneralUtils.concat5("(", Dp.asString(getXFromPacked(j)), ", ", Dp.asString(getYFromPacked(j)), ")");
     }
 
     /**

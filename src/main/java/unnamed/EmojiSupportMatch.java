@@ -21,7 +21,7 @@ public final class EmojiSupportMatch {
         if (i == 2) {
             return "EmojiSupportMatch.All";
         }
-        return GeneralUtils.concatIntStrings(i, "Invalid(value=", ")");
+        return GeneralUtils.concatInt(i, "Invalid(value=", ")");
     }
 
     @Override

@@ -61,7 +61,7 @@ public class EndianInputStream extends InputStream implements DataInput {
                 int toSkipFromStream = Math.min(8192, remaining);
                 n = this.dataStream.read(skipBuffer, 0, toSkipFromStream);
                 if (n == -1) {
-                    throw new EOFException(GeneralUtils.concatIntStrings(bytesToSkip, "Reached EOF while skipping ", " bytes."));
+                    throw new EOFException(GeneralUtils.concatInt(bytesToSkip, "Reached EOF while skipping ", " bytes."));
                 }
             }
             skipped += n;

@@ -26,6 +26,6 @@ public final class FileUrlSuccess extends FileResult {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat3Strings("Success(fileUrl=", this.fileUrl, ")");
+        return GeneralUtils.concat3("Success(fileUrl=", this.fileUrl, ")");
     }
 }

@@ -81,6 +81,6 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concatIntStrings(this.weight, "FontWeight(weight=", ")");
+        return GeneralUtils.concatInt(this.weight, "FontWeight(weight=", ")");
     }
 }

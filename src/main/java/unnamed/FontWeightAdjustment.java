@@ -33,6 +33,6 @@ public final class FontWeightAdjustment {
       // toString prints the AndroidFontResolveInterceptor name, not this class's name.
       String prefix = "AndroidFontResolveInterceptor(fontWeightAdjustment=";
       String suffix = ")";
-      return GeneralUtils.concatIntStrings(adjustment, prefix, suffix);
+      return GeneralUtils.concatInt(adjustment, prefix, suffix);
    }
 }

@@ -40,6 +40,6 @@ public final class IndexInterval
 
     @Override
     public final String toString() {
-        return GeneralUtils.joinInts(this.start, "Interval(start=", ", end=", this.end, ")");
+        return GeneralUtils.concatWithIntsToString(this.start, "Interval(start=", ", end=", this.end, ")");
     }
 }

@@ -44,6 +44,6 @@ public final class LibraryFeedbackTokens {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat5Strings("LibraryFeedbackTokens(addToken=", addToken, ", removeToken=", removeToken, ")");
+        return GeneralUtils.concat5("LibraryFeedbackTokens(addToken=", addToken, ", removeToken=", removeToken, ")");
     }
 }

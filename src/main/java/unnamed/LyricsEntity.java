@@ -54,6 +54,6 @@ public final class LyricsEntity {
 
     @Override
     public final String toString() {
-        return GeneralUtils.appendTwoStrings(AppUtils.buildFourStrings("LyricsEntity(id=", this.entryId, ", lyrics=", this.lyrics, ", provider="), this.provider, ")");
+        return GeneralUtils.appendTwoAndBuild(AppUtils.buildFourStrings("LyricsEntity(id=", this.entryId, ", lyrics=", this.lyrics, ", provider="), this.provider, ")");
     }
 }

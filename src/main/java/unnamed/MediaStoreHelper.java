@@ -55,7 +55,7 @@ public final class MediaStoreHelper {
          String segment = sanitizePathSegment(subfolder);
          path = Environment.DIRECTORY_MUSIC + "/Garronix/" + folder + "/" + segment;
       } else {
-         path = GeneralUtils.concat3Strings(Environment.DIRECTORY_MUSIC, "/Garronix/", folder);
+         path = GeneralUtils.concat3(Environment.DIRECTORY_MUSIC, "/Garronix/", folder);
       }
       return path;
    }
@@ -93,7 +93,7 @@ public final class MediaStoreHelper {
          String extension = StringUtils.substringAfterLast('.', result, "");
          String baseName = StringUtils.substringBeforeLast(result, '.');
          String shortened = StringUtils.take(199 - extension.length(), baseName);
-         result = GeneralUtils.concat3Strings(shortened, ".", extension);
+         result = GeneralUtils.concat3(shortened, ".", extension);
       }
 
       // A name that is blank or all dots falls back to one built from the current time.

@@ -43,7 +43,7 @@ public final class PackedIntOffset {
     }
 
     public static String toPackedString(long p0) {
-        return GeneralUtils.joinInts((int) (p0 >> 32), "(", ", ", (int) (p0 & 4294967295L), ")");
+        return GeneralUtils.concatWithIntsToString((int) (p0 >> 32), "(", ", ", (int) (p0 & 4294967295L), ")");
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class PackedOffset {
         // A masked value equal to the constant prints as "Offset.Unspecified" rather than as
         // numbers.
         if ((j & 9223372034707292159L) != 9205357640488583168L) {
-            return GeneralUtils.concat5Strings("Offset(", PointerInputChangeUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", PointerInputChangeUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+            return GeneralUtils.concat5("Offset(", PointerInputChangeUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", PointerInputChangeUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
         }
         return "Offset.Unspecified";
     }

@@ -42,6 +42,6 @@ public final class PlaylistInfo {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat5Strings("Playlist(name=", this.playlistName, ", id=", this.playlistId, ")");
+        return GeneralUtils.concat5("Playlist(name=", this.playlistName, ", id=", this.playlistId, ")");
     }
 }

@@ -110,6 +110,6 @@ public final class RecognitionResult {
         builder.append(", shazamUrl=");
         AppUtils.appendFourStrings(builder, this.shazamUrl, ", appleMusicUrl=", this.appleMusicUrl, ", spotifyUrl=");
         AppUtils.appendFourStrings(builder, this.spotifyUrl, ", isrc=", this.isrc, ", youtubeVideoId=");
-        return GeneralUtils.appendTwoStrings(builder, this.youtubeVideoId, ")");
+        return GeneralUtils.appendTwoAndBuild(builder, this.youtubeVideoId, ")");
     }
 }

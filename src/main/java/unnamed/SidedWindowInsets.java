@@ -85,6 +85,6 @@ public final class SidedWindowInsets implements WindowInsets {
             InsetsSides.appendSide(sb2, "Bottom");
         }
         // Output has the form "(<insets> only WindowInsetsSides(<sides>))".
-        return "(" + this.insets + " only " + GeneralUtils.concat3Strings("WindowInsetsSides(", sb2.toString(), ")") + ")";
+        return "(" + this.insets + " only " + GeneralUtils.concat3("WindowInsetsSides(", sb2.toString(), ")") + ")";
     }
 }

@@ -59,6 +59,6 @@ public final class SolidColor extends BrushStyle2 implements Interpolatable {
     }
 
     public final String toString() {
-        return GeneralUtils.concat3Strings("SolidColor(value=", ColorComponents.colorToString(this.color), ")");
+        return GeneralUtils.concat3("SolidColor(value=", ColorComponents.colorToString(this.color), ")");
     }
 }

@@ -45,7 +45,7 @@ public final class SquigglesSpec {
 
     @Override
     public String toString() {
-        return GeneralUtils.appendTwoStrings(
+        return GeneralUtils.appendTwoAndBuild(
                 GeneralUtils.start("SquigglesSpec(strokeWidth=",
                         Dp.asString(strokeWidth),
                         ", wavelength=",

@@ -44,7 +44,7 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat5Strings("TextIndent(firstLine=", UnitMask.toStringValue(firstLine), ", restLine=",
+        return GeneralUtils.concat5("TextIndent(firstLine=", UnitMask.toStringValue(firstLine), ", restLine=",
                 UnitMask.toStringValue(restLine), ")");
     }
 }

@@ -95,7 +95,7 @@ public final class Track2 extends MusicEntry {
                 result.ignoredMessageCode = error;
                 result.ignoredMessage = ignoredMessageElement.element.getTextContent();
             } else {
-                AppLogger.INSTANCE.logError(GeneralUtils.concatIntStrings(code, "No IgnoredMessageCode for code ", ""));
+                AppLogger.INSTANCE.logError(GeneralUtils.concatInt(code, "No IgnoredMessageCode for code ", ""));
             }
         }
     }
@@ -152,6 +152,6 @@ public final class Track2 extends MusicEntry {
         sb.append(", artistMbId=");
         sb.append(artistMbId);
         sb.append(", albumMbId");
-        return GeneralUtils.appendTwoStrings(sb, albumMbId, "]");
+        return GeneralUtils.appendTwoAndBuild(sb, albumMbId, "]");
     }
 }

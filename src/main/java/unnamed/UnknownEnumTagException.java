@@ -10,7 +10,7 @@ public final class UnknownEnumTagException extends IllegalArgumentException {
      * "null" when enumClass is null.
      */
     public UnknownEnumTagException(int tag, KClass enumClass) {
-        super(GeneralUtils.newBuilderWithInt(tag, "Unknown enum tag ", " for ").append(enumClass != null ? kotlin.jvm.JvmClassMappingKt.getJavaClass(enumClass).getName() : null).toString());
+        super(GeneralUtils.concatIntBuilder(tag, "Unknown enum tag ", " for ").append(enumClass != null ? kotlin.jvm.JvmClassMappingKt.getJavaClass(enumClass).getName() : null).toString());
         this.tag = tag;
     }
 }

@@ -26,7 +26,7 @@ public final class UnregisteredCallbackMeasurement implements ObservableLongMeas
 
     @Override
     public final void record(long value, Attributes attributes) {
-        internalLogger.log(Level.FINE, GeneralUtils.appendTwoStrings(new StringBuilder("Measurement recorded for instrument "), this.instrument.getName(), " outside callback registered to instrument. Dropping measurement."), null);
+        internalLogger.log(Level.FINE, GeneralUtils.appendTwoAndBuild(new StringBuilder("Measurement recorded for instrument "), this.instrument.getName(), " outside callback registered to instrument. Dropping measurement."), null);
     }
 
     public UnregisteredCallbackMeasurement(InstrumentDescriptor instrument, ArrayList callbackRegistry) {

@@ -38,6 +38,6 @@ public final class UrlAnnotation implements AnnotatedString$Annotation {
 
    @Override
    public String toString() {
-      return GeneralUtils.concat3Strings("UrlAnnotation(url=", this.url, ")");
+      return GeneralUtils.concat3("UrlAnnotation(url=", this.url, ")");
    }
 }

@@ -36,6 +36,6 @@ public final class ValuePair {
         sb.append(first);
         androidx.media3.extractor.SeekPoint second = this.second;
         // A single value is printed when both ends are equal
-        return GeneralUtils.appendTwoStrings(sb, first.equals(second) ? "" : ", ".concat(String.valueOf(second)), "]");
+        return GeneralUtils.appendTwoAndBuild(sb, first.equals(second) ? "" : ", ".concat(String.valueOf(second)), "]");
     }
 }

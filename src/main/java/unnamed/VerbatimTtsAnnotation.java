@@ -39,6 +39,6 @@ public final class VerbatimTtsAnnotation implements AnnotatedString$Annotation {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat3Strings("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return GeneralUtils.concat3("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
     }
 }

@@ -54,7 +54,7 @@ public final class mg8 {
     }
 
     public static String h(long packed) {
-        return GeneralUtils.joinInts((int) (packed >> 32), "TextRange(", ", ", (int) (packed & 4294967295L), ")");
+        return GeneralUtils.concatWithIntsToString((int) (packed >> 32), "TextRange(", ", ", (int) (packed & 4294967295L), ")");
     }
 
     public final boolean equals(Object obj) {

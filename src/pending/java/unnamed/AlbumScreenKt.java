@@ -104,7 +104,7 @@ public abstract class AlbumScreenKt {
             while (iterator.hasNext()) {
                 totalDuration += ((SongItem) iterator.next()).song.duration;
             }
-            AppLogger.logger.debug(GeneralUtils.concatIntStrings(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
+            AppLogger.logger.debug(GeneralUtils.concatInt(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
             Modifier modifier = NestedScrolling.nestedScroll(FillModifiers.fillMaxSize, (ScrollConnection) interceptor.scrollConnection, null);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;

@@ -237,7 +237,7 @@ public final class CacheSettingsContent implements Function2 {
                     // When the permission state is false, the lost-permission warning is appended
                     // on a new line.
                     if (!(Boolean) permission.getValue()) {
-                        pathLabel = GeneralUtils.concat3Strings(pathLabel, "\n", appContext.getString(R.string.permission_lost_warning));
+                        pathLabel = GeneralUtils.concat3(pathLabel, "\n", appContext.getString(R.string.permission_lost_warning));
                     }
                 } else {
                     pathLabel = AppUtils.stringResourceInGroup(composerImpl, -1879088284, R.string.no_folder_selected, composerImpl, false);

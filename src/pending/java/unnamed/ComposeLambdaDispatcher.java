@@ -573,10 +573,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     if (command instanceof CommitTextEdit) {
                         CommitTextEdit commit = (CommitTextEdit) command;
                         // Text commands report only the text length, not its content.
-                        commandDescription = GeneralUtils.joinInts(commit.text.text.length(), "CommitTextCommand(text.length=", ", newCursorPosition=", commit.newCursorPosition, ")");
+                        commandDescription = GeneralUtils.concatWithIntsToString(commit.text.text.length(), "CommitTextCommand(text.length=", ", newCursorPosition=", commit.newCursorPosition, ")");
                     } else if (command instanceof SetComposingTextEdit) {
                         SetComposingTextEdit composing = (SetComposingTextEdit) command;
-                        commandDescription = GeneralUtils.joinInts(composing.text.text.length(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", composing.newCursorPosition, ")");
+                        commandDescription = GeneralUtils.concatWithIntsToString(composing.text.text.length(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", composing.newCursorPosition, ")");
                     } else if (command instanceof SetSelectionEdit) {
                         commandDescription = command.toString();
                     } else if (command instanceof DeleteSurroundingEdit) {

@@ -61,7 +61,7 @@ public class ConstantsKey implements VideoCompositorSettings, CreationExtras.Key
                 int hash = this.hashCode();
                 CharClasses.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
-                return GeneralUtils.concat5Strings("CreationExtras.Key@", hex, "<", ReflectionHelper.kClassOf(String.class).getSimpleName(), ">");
+                return GeneralUtils.concat5("CreationExtras.Key@", hex, "<", ReflectionHelper.kClassOf(String.class).getSimpleName(), ">");
             default:
                 return super.toString();
         }

@@ -31,7 +31,7 @@ public class DoubleHistogramImpl extends InstrumentBase implements DoubleHistogr
             String str = ((InstrumentDescription) this.descriptor).name;
             // The warning names the instrument, so an instrument named "latency" ends with
             // "Instrument latency has recorded a negative value."
-            String message = GeneralUtils.appendTwoStrings(stringBuilder, str, " has recorded a negative value.");
+            String message = GeneralUtils.appendTwoAndBuild(stringBuilder, str, " has recorded a negative value.");
             
             ThrottlingLogger animatableHolder = this.logger;
             animatableHolder.log(level, message, null);

@@ -143,12 +143,12 @@ public final class LocalMusicRepository {
         }
         // For example, directory " Music/Rock/ " and name " a.mp3 " give "Music/Rock/a.mp3".
         if(directory != null && directory.length() != 0 && fileName != null && fileName.length() != 0) {
-            return GeneralUtils.concat3Strings(directory, "/", fileName);
+            return GeneralUtils.concat3(directory, "/", fileName);
         }
         if(directory != null && directory.length() != 0) {
             // This is reached when the file name is missing or blank. fallbackFileName is used
             // without trimming.
-            return GeneralUtils.concat3Strings(directory, "/", fallbackFileName);
+            return GeneralUtils.concat3(directory, "/", fallbackFileName);
         }
         return null;
     }

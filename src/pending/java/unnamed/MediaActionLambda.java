@@ -442,7 +442,7 @@ public final class MediaActionLambda implements Function0 {
                         String workSpecId = ref.id;
                         androidx.work.impl.model.WorkSpec workSpec = dao.getWorkSpec(workSpecId);
                         if (workSpec == null) {
-                            Logger3.error(GeneralUtils.concat5Strings("WorkSpec with ", workSpecId, ", that matches a name \"", name, "\", wasn't found"));
+                            Logger3.error(GeneralUtils.concat5("WorkSpec with ", workSpecId, ", that matches a name \"", name, "\", wasn't found"));
                             return resultValue;
                         }
                         // Only existing periodic work can be replaced through this path.
@@ -471,7 +471,7 @@ public final class MediaActionLambda implements Function0 {
                             String id = newWorkSpec.id;
                             androidx.work.impl.model.WorkSpec currentWorkSpec = workDatabase.workSpecDao().getWorkSpec(id);
                             if (currentWorkSpec == null) {
-                                Logger3.warning(GeneralUtils.concat3Strings("Worker with ", id, " doesn't exist"));
+                                Logger3.warning(GeneralUtils.concat3("Worker with ", id, " doesn't exist"));
                                 return resultValue;
                             }
                             // Finished work is left untouched, but the case still returns unit.
@@ -479,7 +479,7 @@ public final class MediaActionLambda implements Function0 {
                                 // Switching between periodic and one-time work throws instead of
                                 // returning.
                                 if (currentWorkSpec.isPeriodic() ^ newWorkSpec.isPeriodic()) {
-                                    throw new UnsupportedOperationException(GeneralUtils.appendTwoStrings(new StringBuilder("Can't update ").append(currentWorkSpec.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "), newWorkSpec.isPeriodic() ? "Periodic" : "OneTime", " Worker. Update operation must preserve worker's type."));
+                                    throw new UnsupportedOperationException(GeneralUtils.appendTwoAndBuild(new StringBuilder("Can't update ").append(currentWorkSpec.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "), newWorkSpec.isPeriodic() ? "Periodic" : "OneTime", " Worker. Update operation must preserve worker's type."));
                                 }
                                 boolean runningInForeground = processor.isEnqueued(id);
                                 // Work running in the foreground is not cancelled in the

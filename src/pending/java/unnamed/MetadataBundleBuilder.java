@@ -20,7 +20,7 @@ public final class MetadataBundleBuilder {
     public final void putText(String key, String value) {
         SongIdList keyTypes = MediaMetadataCompat.z;
        if (keyTypes.containsKey(key) && ((Integer) keyTypes.get(key)).intValue() != 1) {
-           Logger3.warn(GeneralUtils.concat3Strings("The ", key, " key cannot be used to put a String"));
+           Logger3.warn(GeneralUtils.concat3("The ", key, " key cannot be used to put a String"));
       } else {
         bundle.putCharSequence(key, value);
       }

@@ -206,7 +206,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 // A non-blank label wins. Otherwise the value is built from prefix, "-" and
                 // suffix.
                 return StringUtils.isBlank(track.label)
-                        ? GeneralUtils.concat3Strings(track.prefix, "-", track.suffix)
+                        ? GeneralUtils.concat3(track.prefix, "-", track.suffix)
                         : track.label;
             }
             case 27 -> {

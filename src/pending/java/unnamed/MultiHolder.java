@@ -300,7 +300,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         if(!init_map.containsKey(clazz)) {
             init_map.put(clazz, new ViewModelInitializer(clazz, initializer));
         } else {
-            Checks.fail(GeneralUtils.concat3Strings("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
+            Checks.fail(GeneralUtils.concat3("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
         }
     }
 

@@ -61,7 +61,7 @@ public final class MultiLambda implements Function1 {
         try {
             switch (this.caseId) {
                 case 0:
-                    return GeneralUtils.concat3Strings(((PrefixedKey) this.captured).prefix, "_", ((Detail) obj).id);
+                    return GeneralUtils.concat3(((PrefixedKey) this.captured).prefix, "_", ((Detail) obj).id);
                 case 1:
                     CalendarViewModel calendarViewModel = (CalendarViewModel) this.captured;
                     HistoryTab modeType = (HistoryTab) obj;

@@ -38,6 +38,6 @@ public final class MultiplyAddColorFilter extends ColorFilterBase {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat5Strings("LightingColorFilter(multiply=", ColorComponents.formatColor(this.multiplyColor), ", add=", ColorComponents.formatColor(this.addColor), ")");
+        return GeneralUtils.concat5("LightingColorFilter(multiply=", ColorComponents.formatColor(this.multiplyColor), ", add=", ColorComponents.formatColor(this.addColor), ")");
     }
 }

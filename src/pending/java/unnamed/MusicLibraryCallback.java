@@ -61,7 +61,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
      */
     public static MediaItem createSongMediaItem(String str, SongItem songItem) {
         MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
-        mediaItemBuilder.mediaId = GeneralUtils.concat3Strings(str, "/", songItem.song.id);
+        mediaItemBuilder.mediaId = GeneralUtils.concat3(str, "/", songItem.song.id);
         MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder();
         SongEntity song = songItem.song;
         mediaMetadataBuilder.title = song.title;

@@ -45,7 +45,7 @@ public final class ParcelFieldStream extends FieldStream {
 		// where the next unread record begins.
 		int end = nextRead == startOffset ? endOffset : nextRead;
 
-		String newPrefix = GeneralUtils.appendTwoStrings(new StringBuilder(), prefix, "  ");
+		String newPrefix = GeneralUtils.appendTwoAndBuild(new StringBuilder(), prefix, "  ");
 		return new ParcelFieldStream(p, start, end, newPrefix, firstMap, secondMap, thirdMap);
 	}
 

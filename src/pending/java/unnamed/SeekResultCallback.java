@@ -17,7 +17,7 @@ public final class SeekResultCallback implements ResultCallback {
         // description, but the pending counter still drops.
         int statusCode = ((RemoteMediaClient.MediaChannelResult) result).getStatus().q;
         if (statusCode != 0 && statusCode != 2103) {
-            sc0.r("RemoteCastPlayer", GeneralUtils.newBuilderWithInt(statusCode, "Seek failed. Error code ", ": ").append(es6.k(statusCode)).toString());
+            sc0.r("RemoteCastPlayer", GeneralUtils.concatIntBuilder(statusCode, "Seek failed. Error code ", ": ").append(es6.k(statusCode)).toString());
         }
         CastMediaSession session = this.session;
         // Once the last pending seek finishes, apply its target and clear the pending values

@@ -61,12 +61,12 @@ public final class StateHolder3 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = GeneralUtils.start(this.itag, "AudioFormatOption(itag=", ", bitrate=", this.bitrate, ", bitrateKbps=");
+        StringBuilder sb = GeneralUtils.concatWithInts(this.itag, "AudioFormatOption(itag=", ", bitrate=", this.bitrate, ", bitrateKbps=");
         sb.append(this.bitrateKbps);
         sb.append(", mimeType=");
         sb.append(this.mimeType);
         sb.append(", codec=");
-        return GeneralUtils.appendTwoStrings(sb, this.codec, ")");
+        return GeneralUtils.appendTwoAndBuild(sb, this.codec, ")");
     }
 }
 

@@ -288,7 +288,7 @@ public final class StateTask implements Function0 {
                 String songUrl = AppUtils.concat2("https://music.youtube.com/watch?v=", currentMetadata != null ? currentMetadata.id : null);
                 // Lyrics "la", title "T", artists "A" and video id "x" give "\"la\"\n\nT - A\n"
                 // followed by the watch address ending in "x".
-                String shareText = GeneralUtils.concat(GeneralUtils.concat5Strings("\"", lyricsText, "\"\n\n", title, " - "), artists, "\n", songUrl);
+                String shareText = GeneralUtils.concat(GeneralUtils.concat5("\"", lyricsText, "\"\n\n", title, " - "), artists, "\n", songUrl);
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 activityContext.startActivity(Intent.createChooser(intent, activityContext.getString(com.garronix.music.R.string.share_lyrics)));
                 // The menu closes only after the chooser activity has been started.

@@ -219,6 +219,6 @@ public abstract class UriTemplateExpander {
 
     public static String formatPair(String name, String value, ExpansionOperator operator) {
         // The name is written as given. Only the value goes through the operator's encoding.
-        return operator.requiresVarAssignment ? GeneralUtils.concat3Strings(name, "=", operator.encode(value)) : operator.encode(value);
+        return operator.requiresVarAssignment ? GeneralUtils.concat3(name, "=", operator.encode(value)) : operator.encode(value);
     }
 }

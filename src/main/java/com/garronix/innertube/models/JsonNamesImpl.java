@@ -47,6 +47,6 @@ public final class JsonNamesImpl implements JsonNames {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat3Strings("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+        return GeneralUtils.concat3("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
     }
 }

@@ -275,9 +275,9 @@ object GeneralUtils {
   }
 
   @JvmStatic
-  fun checkResultAndCreate(result: Any?): ResultMarker {
+  fun checkResultAndCreate(result: Any?): RuntimeException {
     ResultChecks.throwOnFailure(result)
-    return ResultMarker()
+    return Failures.nothingValue()
   }
 
   @JvmStatic
@@ -330,5 +330,91 @@ object GeneralUtils {
   @JvmStatic
   fun concatIntBuilder(value: Int, prefix: String, suffix: String): StringBuilder {
     return StringBuilder(prefix).append(value).append(suffix)
+  }
+
+  /** Joins strings, the way string templates of literals and values compile. */
+  @JvmStatic
+  fun concat(a: String?, b: String?): String {
+    return "$a$b"
+  }
+
+  @JvmStatic
+  fun concat(a: String?, b: String?, c: String?): String {
+    return "$a$b$c"
+  }
+
+  @JvmStatic
+  fun concat(a: String?, b: String?, c: String?, d: String?): String {
+    return "$a$b$c$d"
+  }
+
+  @JvmStatic
+  fun concat(a: String?, b: String?, c: String?, d: String?, e: String?): String {
+    return "$a$b$c$d$e"
+  }
+
+  /** A template with one float between a prefix and a suffix. */
+  @JvmStatic
+  fun concat(prefix: String?, value: Float, suffix: String?): String {
+    return "$prefix$value$suffix"
+  }
+
+  /**
+   * The fallback of an exhaustive when inside a composable: an empty replace group under the
+   * branch key, then the NoWhenBranchMatchedException for the caller to throw.
+   */
+  @JvmStatic
+  fun newWriterWith(composer: androidx.compose.runtime.Composer, key: Int, isNode: Boolean): NoWhenBranchMatchedException {
+    return startGroupAndCreate(composer as ComposerImpl, key, isNode)
+  }
+
+  /** Data-class toString tail: appends the last int and the closing character. */
+  @JvmStatic
+  fun appendAndFinish(builder: StringBuilder, value: Int, end: Char): String {
+    return builder.append(value).append(end).toString()
+  }
+
+  /** Data-class hashCode step for a float field: adds its bits to the running hash, times the factor. */
+  @JvmStatic
+  fun hashFloat(value: Float, hash: Int, factor: Int): Int {
+    return (hash + java.lang.Float.floatToIntBits(value)) * factor
+  }
+
+  /** The first five parts of a data class's toString, left open for more. */
+  @JvmStatic
+  fun start(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder {
+    return StringBuilder(a).append(b).append(c).append(d).append(e)
+  }
+
+  /** The opening of a toString with two float fields, left open for more. */
+  @JvmStatic
+  fun start(a: String?, b: Float, c: String?, d: Float, e: String?): StringBuilder {
+    return StringBuilder(a).append(b).append(c).append(d).append(e)
+  }
+
+  /** Appends the last four parts of a data class's toString and returns the string. */
+  @JvmStatic
+  fun finish(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String {
+    return builder.append(a).append(b).append(c).append(d).toString()
+  }
+
+  /** An unsigned long in the given radix, as Kotlin's ULong.toString(radix). */
+  @JvmStatic
+  fun toUnsignedString(radix: Int, value: Long): String {
+    return java.lang.Long.toUnsignedString(value, radix)
+  }
+
+  /** A template with one long between a prefix and a suffix. */
+  @JvmStatic
+  fun wrap(value: Long, prefix: String?, suffix: String?): String {
+    return "$prefix$value$suffix"
+  }
+
+  /** A composable lambda's argument checks: the changed flags unboxed, the scope and the entry non-null. */
+  @JvmStatic
+  fun checkNotNullArgs(changed: Int?, scope: Any?, entry: Any?) {
+    changed!!
+    scope!!
+    entry!!
   }
 }
