@@ -51,7 +51,7 @@ public final class ComposableSlot implements Function3 {
                         nextSlot = new LambdaClickHandler(owner, 11);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    ActionButtons.floatingButton((Function0) nextSlot, modifier, null, 0L, 0L, null, ComposableIcons.ICON, composerImpl, 12582960, 124);
+                    ActionButtons.ButtonContent((Function0) nextSlot, modifier, null, 0L, 0L, null, ComposableIcons.ICON, composerImpl, 12582960, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -93,10 +93,10 @@ public final class ComposableSlot implements Function3 {
                     boolean cond = composerImpl3.changed(owner);
                     Object nextSlot = composerImpl3.rememberedValue();
                     if (cond || nextSlot == emptySlot) {
-                        nextSlot = new RowClickHandler(owner, 10);
+                        nextSlot = new LambdaClickHandler(owner, 10);
                         composerImpl3.updateRememberedValue(nextSlot);
                     }
-                    EmptySerializers.iconButton((Function0) nextSlot, null, false, null, null, Objects2.DEFAULT_VALUE, composerImpl3, 1572864, 62);
+                    ButtonComposables.iconButton((Function0) nextSlot, null, false, null, null, Objects2.DEFAULT_VALUE, composerImpl3, 1572864, 62);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

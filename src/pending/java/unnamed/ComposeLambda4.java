@@ -49,6 +49,7 @@ import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.selects.SelectInstance;
 
 // Composable lambdas of several screens; switchId selects which one runs.
@@ -171,7 +172,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean z2 = q.changed(function) | q.changed(yc1) | q.changedInstance(context);
                     Object o3 = q.rememberedValue();
                     if (z2 || o3 == BufferPoolHolder.pool) {
-                        o3 = new SessionSetter(0, function, context, yc1);
+                        o3 = new SwitchActionTask(0, function, context, yc1);
                         q.updateRememberedValue(o3);
                     }
                     Function0 function1 = (Function0) o3;
@@ -470,7 +471,7 @@ public final class ComposeLambda4 implements Function3 {
                         boolean z2 = q.changedInstance(sr) | q.changedInstance(i) | q.changedInstance(c3);
                         Object o3 = q.rememberedValue();
                         if (z2 || o3 == BufferPoolHolder.pool) {
-                            o3 = new SessionSetter(5, sr, i, c3);
+                            o3 = new SwitchActionTask(5, sr, i, c3);
                             q.updateRememberedValue(o3);
                         }
                         function = (Function0) o3;
@@ -648,7 +649,7 @@ public final class ComposeLambda4 implements Function3 {
                 // ChannelSymbols.noElement marks that no element was taken. Only a real element is
                 // handed to onUndeliveredElement, together with the select instance's context.
                 if (capturedA != ChannelSymbols.noElement) {
-                    FlowHelpers.callUndeliveredElement(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
+                    ElementCallbacks.onUndelivered(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
                 }
                 return Unit.INSTANCE;
             }
@@ -695,7 +696,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean z2 = q.changed(function1) | q.changed(function);
                     Object o3 = q.rememberedValue();
                     if (z2 || o3 == BufferPoolHolder.pool) {
-                        o3 = new SessionSetter(function1, function, state);
+                        o3 = new SwitchActionTask(function1, function, state);
                         q.updateRememberedValue(o3);
                     }
                     ButtonComposables.textButton((Function0) o3, null, false, null, null, null, PaddingModifiers.confirmContent, q, 805306368, 510);
@@ -753,10 +754,10 @@ public final class ComposeLambda4 implements Function3 {
                 return renderConditionalRow(p1, p2, p3);
             case 28:
                 return renderDismissDialog(p1, p2, p3);
-            // Reached for any switchId not matched above. Expects an AlbumDetailRow, a Function0
+            // Reached for any switchId not matched above. Expects a RecognitionHistory, a Function0
             // and a DateTimeFormatter in the three slots.
             default: {
-                AlbumDetailRow ay = (AlbumDetailRow) capturedA;
+                RecognitionHistory ay = (RecognitionHistory) capturedA;
                 Function0 function = (Function0) capturedB;
                 DateTimeFormatter formatter = (DateTimeFormatter) capturedC;
                 ColumnScope scope = (ColumnScope) p1;
@@ -792,7 +793,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, h);
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
-                    ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ClipModifiers.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
+                    ItemScopeModifierFactory.image(ay.coverArtUrl, null, ClipModifiers.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.fit, q, 1572912, 4024);
                     AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
                     WeightModifierElement xa = new WeightModifierElement(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
@@ -814,11 +815,11 @@ public final class ComposeLambda4 implements Function3 {
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     xf8.b(c4, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
-                    String d2 = ay.subtitle;
+                    String d2 = ay.artist;
                     TextStyleSpec k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
                     xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
-                    String s1 = ay.timestamp.format(formatter);
+                    String s1 = ay.recognizedAt.format(formatter);
                     s1.getClass();
                     TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
@@ -924,12 +925,12 @@ public final class ComposeLambda4 implements Function3 {
             // The stored source is read synchronously on every pass. It only seeds the initial
             // value of the collected state below; a null value keeps YOUTUBE.
             String s1 = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), jo);
-            SourceType pb = SourceType.YOUTUBE;
+            ProviderType pb = ProviderType.YOUTUBE;
             if (s1 != null) {
                 try {
                     // valueOf needs an exact constant name. Any other stored text throws
                     // IllegalArgumentException, which is caught below.
-                    pb = SourceType.valueOf(s1);
+                    pb = ProviderType.valueOf(s1);
                 } catch (IllegalArgumentException e1) {
                     // An unknown stored value keeps the default.
                 }
@@ -939,7 +940,7 @@ public final class ComposeLambda4 implements Function3 {
                 Flow data = DataStoreFactory.dataStore(context).getData();
                 // Built once with no keys, so the same distinct flow over the data store is
                 // collected across recompositions.
-                o7 = DefaultModule.distinctFlow(new PreferenceFlow(data, jo, 18));
+                o7 = FlowKt.distinctUntilChanged(new PreferenceValueFlow(data, jo, 18));
                 q.updateRememberedValue(o7);
             }
             MutableState state = ck2.j((Flow) o7, pb, q, 0, 2);
@@ -953,10 +954,10 @@ public final class ComposeLambda4 implements Function3 {
             // Ordinal 0 keeps the primary preference value and ordinal 1 switches to the
             // secondary. Any other ordinal goes to WhenErrors.noBranch and returns null instead of
             // Unit.INSTANCE.
-            int ordinal = ((SourceType) ((EnumPreferenceState) o8).component1()).ordinal();
+            int ordinal = ((ProviderType) ((EnumPreferenceState) o8).component1()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    WhenErrors.noBranch();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 value = value1;
@@ -1552,7 +1553,7 @@ public final class ComposeLambda4 implements Function3 {
             NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
-            TextStyleSpec h1 = ThemeValues.typography(q).titleStyle;
+            TextStyleSpec h1 = ThemeValues.typography(q).titleMedium;
             xf8.b(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
@@ -1618,7 +1619,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i3, q, g, q, h);
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
-                    TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
+                    TextStyleSpec k1 = ThemeValues.typography(q).titleSmall;
                     xf8.b(s3, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
@@ -1689,7 +1690,7 @@ public final class ComposeLambda4 implements Function3 {
             } else {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
-                TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
+                TextStyleSpec k1 = ThemeValues.typography(q).titleSmall;
                 xf8.b(s2, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
@@ -1772,7 +1773,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
-        BrowseItem x = (BrowseItem) capturedA;
+        ActionSource x = (ActionSource) capturedA;
         CoroutineScope y = (CoroutineScope) capturedB;
         DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
@@ -1783,7 +1784,7 @@ public final class ComposeLambda4 implements Function3 {
         int i = intValue & 1;
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
-            // The cast requires x to be an ArtistResult; any other BrowseItem throws
+            // The cast requires x to be an ArtistResult; any other item throws
             // ClassCastException here.
             ArtistResult gz1 = (ArtistResult) x;
             boolean h = q.changed(z);
@@ -1801,7 +1802,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
-        BrowseItem x = (BrowseItem) capturedA;
+        ActionSource x = (ActionSource) capturedA;
         Navigator2 y = (Navigator2) capturedB;
         DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
@@ -1812,7 +1813,7 @@ public final class ComposeLambda4 implements Function3 {
         int i = intValue & 1;
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
-            // The cast requires x to be an AlbumWithSongs; any other BrowseItem throws
+            // The cast requires x to be an AlbumWithSongs; any other item throws
             // ClassCastException here.
             AlbumWithSongs yc1 = (AlbumWithSongs) x;
             boolean h = q.changed(z);

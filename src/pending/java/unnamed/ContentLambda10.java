@@ -117,7 +117,7 @@ public final class ContentLambda10 implements Function3 {
         Composer composer = (Composer) second;
         q23 composerImpl = (q23) composer;
         composerImpl.h0(-1914520728);
-        Density density = (Density) composerImpl.l(lc1.h);
+        Density density = (Density) composerImpl.l(CompositionLocals.localDensity);
         // Three cached values, each with its own rebuild rule. The size state is created once,
         // only when the read value is the empty sentinel. The center function is rebuilt when
         // j(owner) is true. The size callback is rebuilt when h(density) is true. Both functions
@@ -271,7 +271,7 @@ public final class ContentLambda10 implements Function3 {
         Composer composer = (Composer) second;
         q23 composerImpl = (q23) composer;
         composerImpl.h0(1980580247);
-        Density density = (Density) composerImpl.l(lc1.h);
+        Density density = (Density) composerImpl.l(CompositionLocals.localDensity);
         Object sizeValue = composerImpl.V();
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
@@ -300,7 +300,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object wizardOptionRow(Object first, Object second, Object third) {
-        WizardOption option = (WizardOption) this.captured;
+        DeviceModel option = (DeviceModel) this.captured;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -353,7 +353,7 @@ public final class ContentLambda10 implements Function3 {
             bp2.X(composerImpl, columnLocalMap, setLocals);
             AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
             bp2.X(composerImpl, columnModifier, setModifier);
-            xf8.b(option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            xf8.b(option.deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
             // The variants line appears only when hasMultipleVariants is true. The other branch
             // still issues its own h0 and r(false) pair.
@@ -380,7 +380,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object removePlaylistMessage(Object first, Object second, Object third) {
-        PlaylistSummary playlist = (PlaylistSummary) this.captured;
+        PlaylistEntity playlist = (PlaylistEntity) this.captured;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -839,7 +839,7 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         String text = entry.f;
                         // A null f falls back to e. If e is also null, null is passed on.
-                        io2.b(text == null ? entry.e : text, null, hr7.c, vg1.a, composerImpl, 1573296, 4024);
+                        io2.b(text == null ? entry.e : text, null, hr7.c, ContentScales.crop, composerImpl, 1573296, 4024);
                     } else {
                         composerImpl.b0();
                     }

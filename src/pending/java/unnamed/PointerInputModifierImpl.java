@@ -22,12 +22,12 @@ public final class PointerInputModifierImpl implements PointerInputModifier {
 
     @Override
     public final boolean all(Function1 predicate) {
-        return GeneralUtils.all(this, predicate);
+        return GeneralUtils.anyElementMatches(this, predicate);
     }
 
     @Override
     public final Modifier then(Modifier other) {
-        return GeneralUtils.then(this, other);
+        return GeneralUtils.combineModifiers(this, other);
     }
 
     @Override
