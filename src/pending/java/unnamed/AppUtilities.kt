@@ -563,6 +563,7 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
+        @OptIn(io.ktor.utils.io.InternalAPI::class)
         suspend fun writeRequestHeaders(
             port: HttpRequestData,
             sink: ByteWriteChannel,
