@@ -8,4 +8,9 @@ public final class Bounds extends BoundsRect {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** The area this rectangle shares with other; empty (right below left or bottom above top) when none. */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

@@ -24,6 +24,14 @@ public final class ObjectVector {
         return true;
     }
 
+    /** Inserts element at index, moving the elements from index on one place up. */
+    public void add(int index, Object element) {
+        ensureCapacity(size + 1);
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
+    }
+
     /** Inserts the other vector's elements at index. */
     public boolean addAll(int index, ObjectVector other) {
         if (other.size == 0) {

@@ -775,7 +775,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             continuation.o()
                             val request = ScrollRequest(targetBounds, continuation)
                             val queue = scrollNode.requestQueue
-                            val requests = queue.requests as zo5
+                            val requests = queue.requests as ObjectVector
                             val requestedBounds = targetBounds.invoke() as Bounds?
                             if (requestedBounds == null) {
                                 continuation.resumeWith(unit)
@@ -784,31 +784,31 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 // The scan runs from the newest request (index y - 1) down to 0.
                                 // When no queued request contains the new bounds, the request goes
                                 // to the front at index 0.
-                                val range = ExceptionUtils.indexRange(0, requests.y)
-                                val lowest = range.low
-                                var index = range.high
+                                val range = 0 until requests.size
+                                val lowest = range.first
+                                var index = range.last
                                 // Insert behind the newest request whose bounds contain the new ones.
                                 run insert@{
                                     if (lowest <= index) {
                                         while (true) {
-                                            val current = (requests.q[index] as ScrollRequest).bounds.invoke() as Bounds?
+                                            val current = (requests.content[index] as ScrollRequest).bounds.invoke() as Bounds?
                                             if (current != null) {
                                                 val intersection = requestedBounds.intersect(current)
                                                 // An intersection equal to the requested bounds
                                                 // means the new area lies inside the current
                                                 // request's area.
                                                 if (intersection == requestedBounds) {
-                                                    requests.a(index + 1, request)
+                                                    requests.add(index + 1, request)
                                                     return@insert
                                                 }
                                                 if (intersection != current) {
                                                     val exception = CancellationException(
                                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                                     )
-                                                    var i = requests.y - 1
+                                                    var i = requests.size - 1
                                                     if (i <= index) {
                                                         while (true) {
-                                                            (requests.q[index] as ScrollRequest).continuation.cancel(exception)
+                                                            (requests.content[index] as ScrollRequest).continuation.cancel(exception)
                                                             if (i == index) {
                                                                 break
                                                             }
@@ -823,7 +823,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                             index--
                                         }
                                     }
-                                    requests.a(0, request)
+                                    requests.add(0, request)
                                 }
                                 // Only starts scrolling when no scroll is already running. A
                                 // running scroll is expected to pick up the queued request.
