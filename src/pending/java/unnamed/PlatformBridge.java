@@ -342,7 +342,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     public ListenableFuture decodeBitmap(byte[] b) {
         // A null array fails here, before any coroutine starts.
         b.getClass();
-        return CoroutineFutures.future((CoroutineScope) this.auxiliary, DispatcherSet.context, new MyLoadingEffect(b, null, 1), 2);
+        return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new MyLoadingEffect(b, null, 1), 2);
     }
 
     public void cancel() {
@@ -352,7 +352,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     @Override
     public ListenableFuture loadBitmap(Uri uri) {
         uri.getClass();
-        return CoroutineFutures.future((CoroutineScope) this.auxiliary, DispatcherSet.context, new LoadUriBitmapBlock(this, uri, null, 0), 2);
+        return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new LoadUriBitmapBlock(this, uri, null, 0), 2);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         Uri b1 = a.artworkUri;
         if(b1 != null) {
             b1.getClass();
-            return CoroutineFutures.future((CoroutineScope) this.auxiliary, DispatcherSet.context, new LoadUriBitmapBlock(this, b1, null, 0), 2);
+            return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new LoadUriBitmapBlock(this, b1, null, 0), 2);
         }
         return null;
     }
@@ -536,7 +536,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     }
 
     public MeasurePolicy getMeasurePolicy() {
-        return (MeasurePolicy) ((StateHolder) auxiliary).getValue();
+        return (MeasurePolicy) ((androidx.compose.runtime.State) auxiliary).getValue();
     }
 
     public boolean areCompatible(Object a, Object b) {
@@ -679,8 +679,8 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
         // Index 0 is indeterminateDrawable and index 1 is progressDrawable, matching
         // progressDrawableAttrs.
-        MultiStateHolder a = MultiStateHolder.obtainStyledAttributes(seekBar.getContext(), set, progressDrawableAttrs, i);
-        Drawable indeterminateDrawable = a.getCachedDrawable(0);
+        androidx.appcompat.widget.TintTypedArray a = androidx.appcompat.widget.TintTypedArray.fromAttributes(seekBar.getContext(), set, progressDrawableAttrs, i, 0);
+        Drawable indeterminateDrawable = a.getDrawableIfKnown(0);
         Drawable drawable = indeterminateDrawable;
         if (indeterminateDrawable != null) {
             if (indeterminateDrawable instanceof AnimationDrawable) {
@@ -699,12 +699,12 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
             }
             seekBar.setIndeterminateDrawable(drawable);
         }
-        Drawable progressDrawable = a.getCachedDrawable(1);
+        Drawable progressDrawable = a.getDrawableIfKnown(1);
         if (progressDrawable != null) {
             seekBar.setProgressDrawable(convertDrawable(progressDrawable, false));
         }
         // Attributes are recycled only after both drawables are read.
-        a.recycleAttributes();
+        a.recycle();
     }
 
     public Object parseJson(InputStream in, Charset cs, Class classO) throws IOException {
