@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import androidx.activity.BackEventCompat
 import androidx.media3.exoplayer.ExoPlayer
 import com.garronix.music.discord.DiscordRpcManager
 import com.garronix.music.discord.DiscordUser
@@ -102,7 +103,7 @@ class DiscordPresenceCollector(
                 }
             }
             1 -> {
-                val event = value as FloatEvent
+                val event = value as BackEventCompat
                 (state as AnimatableAnimator).animateTo(
                     targetValue = FloatTransform.transformer.transform(event.progress)
                 )
