@@ -1,6 +1,7 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
 // Also Compose foundation's Modifier.combinedClickable under the name applyClickable.
+// Also rememberScrollState and Modifier.verticalScroll under this merged name (see ScrollState).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -72,5 +73,12 @@ public final class AnimationSpecs {
                 ? IndicationModifiers.indication(modifier, source, (androidx.compose.foundation.IndicationNodeFactory) indication)
                 : modifier;
         return indicated.then(new ClickableElement(enabled, role != null ? role.a : 0, onClick, onLongClick));
+    }
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
     }
 }
