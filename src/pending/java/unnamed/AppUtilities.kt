@@ -862,18 +862,18 @@ abstract class AppUtilities {
 
         @JvmStatic
         fun attachCloseableToLifecycle(
-            bundle: ScopedModel,
-            registry: StateRegistry,
-            lifecycle: LifecycleTracker
+            bundle: androidx.lifecycle.ViewModel,
+            registry: androidx.savedstate.SavedStateRegistry,
+            lifecycle: androidx.lifecycle.Lifecycle
         ) {
-            val kaV = bundle.getCloseable("androidx.lifecycle.savedstate.vm.tag") as SavedStateController?
+            val kaV = bundle.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as SavedStateController?
             if (kaV == null || kaV.isAttached) {
                 return
             }
             kaV.attachTo(registry, lifecycle)
-            val currentState = lifecycle.currentState()
-            val isInitializedOrStarted = currentState == LifecycleStage.INITIALIZED ||
-                currentState.compareTo(LifecycleStage.STARTED) >= 0
+            val currentState = lifecycle.currentState
+            val isInitializedOrStarted = currentState == androidx.lifecycle.Lifecycle.State.INITIALIZED ||
+                currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0
             // In the INITIALIZED state or at STARTED and above, recreation is handled immediately.
             // In the states between, an observer waits for the lifecycle to move.
             if (isInitializedOrStarted) {
