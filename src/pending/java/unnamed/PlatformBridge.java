@@ -47,6 +47,12 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 
 import com.google.api.client.http.HttpContent;
+import com.google.api.client.json.JsonFactory;
+import com.google.api.client.json.JsonParser;
+import com.google.api.client.json.JsonToken;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpTransport;
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -183,7 +189,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     }
 
     public PlatformBridge(ActiveSession builder) {
-        this.target = (JsonFactory2) builder.target;
+        this.target = (JsonFactory) builder.target;
         // Copies the builder's collection, so later changes to it do not reach this instance.
         this.auxiliary = new HashSet((Collection) builder.auxiliary);
     }
@@ -499,19 +505,19 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
      * The wrapped initializer runs first, so the user agent set here overrides any it sets.
      */
     @Override
-    public void initialize(HttpRequest2 request) {
+    public void initialize(HttpRequest request) throws IOException {
         ((HttpRequestInitializer) this.target).initialize(request);
-        request.headers.setUserAgent((String)this.auxiliary);
+        request.getHeaders().setUserAgent((String)this.auxiliary);
     }
 
     /**
      * A null url or content leaves the request's default. The method is set after the initializer,
      * so the initializer cannot change it.
      */
-    public HttpRequest2 createRequest(String requestMethod, GenericUrl url, HttpContent content) {
-        final HttpRequest2 request = new HttpRequest2((HttpMethods) this.target);
+    public HttpRequest createRequest(String requestMethod, GenericUrl url, HttpContent content) throws IOException {
+        final HttpRequest request = ((HttpTransport) this.target).createRequestFactory().buildRequest(requestMethod, null, null);
         if (url != null) {
-            request.url = url;
+            request.setUrl(url);
         }
 
         HttpRequestInitializer initializer =  (HttpRequestInitializer) this.auxiliary;
@@ -521,7 +527,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
         request.setRequestMethod(requestMethod);
         if (content != null) {
-            request.content = content;
+            request.setContent(content);
         }
 
         return request;
@@ -708,14 +714,14 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     }
 
     public Object parseJson(InputStream in, Charset cs, Class classO) throws IOException {
-        JsonFactoryImpl jsonFactory2 = (JsonFactoryImpl) target;
+        GsonFactory jsonFactory2 = (GsonFactory) target;
 
         JsonParser jsonParser;
         // A null charset means UTF-8.
         if (cs == null) {
-            jsonParser = new JsonParser(jsonFactory2, new JsonTextReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
+            jsonParser = jsonFactory2.createJsonParser(new InputStreamReader(in, StandardCharsets.UTF_8));
         } else {
-            jsonParser = new JsonParser(jsonFactory2, new JsonTextReader(new InputStreamReader(in, cs)));
+            jsonParser = jsonFactory2.createJsonParser(new InputStreamReader(in, cs));
         }
         HashSet<String> wrapperKeys = (HashSet<String>) auxiliary;
 
@@ -724,8 +730,8 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         if (!wrapperKeys.isEmpty()) {
             try {
                 com.google.common.base.Preconditions.checkArgument(
-                        jsonParser.findKey(wrapperKeys) != null
-                                && jsonParser.currentToken != JsonTokenType.END_OBJECT,
+                        jsonParser.skipToKey(wrapperKeys) != null
+                                && jsonParser.getCurrentToken() != JsonToken.END_OBJECT,
                         "wrapper key(s) not found: %s",
                         wrapperKeys);
             } catch (Throwable throwable) {
@@ -734,7 +740,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
             }
         }
 
-        return jsonParser.readValue(classO, true);
+        return jsonParser.parse(classO, true);
     }
 
     public Task processMessageIntent(Intent intent) {
