@@ -345,6 +345,10 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         return ((ActionMode.Callback)target).onCreateActionMode(a, b);
     }
 
+    public boolean supportsMimeType(String mimeType) {
+        return androidx.media3.common.util.Util.isBitmapFactorySupportedMimeType(mimeType);
+    }
+
     public ListenableFuture decodeBitmap(byte[] b) {
         // A null array fails here, before any coroutine starts.
         b.getClass();
@@ -488,7 +492,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         try {
             return (Extractor) constructor.newInstance(args);
         } catch (Exception e) {
-            MediaLog.log("Unexpected error creating extractor", e);
+            androidx.media3.common.util.Log.e("DefaultExtractorsFactory", "Unexpected error creating extractor", e);
             return null;
         }
     }

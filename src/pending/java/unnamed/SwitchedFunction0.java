@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.garronix.music.db.InternalDatabase_Impl;
 import com.garronix.music.ui.screens.CrashActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
@@ -257,36 +258,36 @@ public final class SwitchedFunction0 implements Function0 {
                 }
                 case 25 -> {
                     DriveRepository repository = (DriveRepository) target;
-                    GoogleSignInOptions defaults = GoogleSignInOptions.G;
+                    GoogleSignInOptions defaults = GoogleSignInOptions.DEFAULT_SIGN_IN;
                     new HashSet<>();
                     new HashMap<>();
-                    Checks.requireNonNull(defaults);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(defaults);
                     // Works on a new set copied from the defaults' scopes, so the shared defaults
                     // object is not changed.
-                    HashSet scopes = new HashSet(defaults.x);
-                    HashMap extensions = GoogleSignInOptions.c(defaults.E);
-                    scopes.add(GoogleSignInOptions.H);
+                    HashSet scopes = new HashSet(defaults.getScopes());
+                    ArrayList extensions = defaults.getExtensions();
+                    scopes.add(GoogleSignInOptions.zab);
                     // Adds the Drive file scope to the requested scopes.
                     Scope driveScope = new Scope("https://www.googleapis.com/auth/drive.file");
                     Scope[] extraScopes = new Scope[0];
                     scopes.add(driveScope);
                     scopes.addAll(Arrays.asList(extraScopes));
-                    if (scopes.contains(GoogleSignInOptions.K)) {
-                        Scope replaced = GoogleSignInOptions.J;
+                    if (scopes.contains(GoogleSignInOptions.zae)) {
+                        Scope replaced = GoogleSignInOptions.zad;
                         if (scopes.contains(replaced)) {
                             scopes.remove(replaced);
                         }
                     }
-                    Account account = defaults.y;
-                    if (defaults.z && (account == null || !scopes.isEmpty())) {
-                        scopes.add(GoogleSignInOptions.I);
+                    Account account = defaults.getAccount();
+                    if (defaults.isIdTokenRequested() && (account == null || !scopes.isEmpty())) {
+                        scopes.add(GoogleSignInOptions.zac);
                     }
-                    GoogleSignInOptions signInOptions = new GoogleSignInOptions(3, new ArrayList(scopes), account, defaults.z, defaults.A, defaults.B, defaults.C, defaults.D, extensions, defaults.F);
+                    GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(defaults).requestScopes(driveScope, (Scope[]) scopes.toArray(new Scope[0])).build();
                     Context context = repository.context;
                     int defaultMode = AuthState.defaultMode;
                     // Builds the sign-in client for the repository's context from the options
                     // assembled above, passing the main looper.
-                    return new AuthState(context, null, AuthApis.SIGN_IN, signInOptions, new ClientSettings(new MultiModeArranger(3), Looper.getMainLooper()));
+                    return GoogleSignIn.getClient(context, signInOptions);
                 }
                 case 26 -> {
                     FrameWriterConnection builder = (FrameWriterConnection) target;
