@@ -397,7 +397,7 @@ public final class CallbackDispatch implements Function1 {
                return result;
             }
             case 17: {
-               HttpMessage message = (HttpRequestBuilder2) this.first;
+               HttpMessage message = (io.ktor.client.statement.HttpResponse) this.first;
                ArrayList encodings = (ArrayList) this.second;
                HeadersBuilderBase headers = (HeadersBuilder2) argument;
                // Copies every header of the message into the builder before any Content-Encoding

@@ -11,7 +11,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.mediarouter.media.MediaRouter;
+import androidx.core.content.ContextCompat;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
 
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.MainActivity;
@@ -135,32 +144,32 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 27: {
                 final ga9 updater = (ga9)this.fourth;
                 final UUID id = (UUID)this.first;
-                final qz2 foregroundInfo = (qz2)this.second;
+                final ForegroundInfo foregroundInfo = (ForegroundInfo)this.second;
                 final Context context = (Context)this.third;
                 final String string = id.toString();
-                final cb9 workSpec = ((gb9)updater.c).g(string);
+                final WorkSpec workSpec = ((WorkSpecDao)updater.c).getWorkSpec(string);
                 // When the work spec is missing or the check on b fails, the message below is
                 // passed to tx.h and no intent is sent.
-                if (workSpec != null && !workSpec.b.a()) {
+                if (workSpec != null && !workSpec.state.isFinished()) {
                     final kq6 processor = (kq6)updater.b;
                     // Removing the wrapper from g and putting it into f happen under the same
                     // lock. Others holding processor.k never see the move half done.
                     synchronized (processor.k) {
-                        hw4.c().e(kq6.l, "Moving WorkSpec (" + string + ") to the foreground");
-                        final vb9 workerWrapper = (vb9)processor.g.remove(string);
+                        Logger.get().info(kq6.l, "Moving WorkSpec (" + string + ") to the foreground");
+                        final WorkerWrapper workerWrapper = (WorkerWrapper)processor.g.remove(string);
                         if (workerWrapper != null) {
                             // The acquire runs only while a_3 is null, so later moves reuse the
                             // object already held.
                             if (processor.a_3 == null) {
-                                (processor.a_3 = j59.a(processor.b)).acquire();
+                                (processor.a_3 = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck")).acquire();
                             }
                             processor.f.put(string, workerWrapper);
-                            final Intent startIntent = androidx.work.impl.foreground.a.a(processor.b, w39.a(workerWrapper.a), foregroundInfo);
+                            final Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.b, WorkSpecKt.generationalId(workerWrapper.getWorkSpec()), foregroundInfo);
                             final Context context2 = processor.b;
                             // On SDK_INT 26 and up the start intent goes through q40.G; below that
                             // it is a plain startService.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                q40.G(context2, startIntent);
+                                ContextCompat.startForegroundService(context2, startIntent);
                             }
                             else {
                                 context2.startService(startIntent);
@@ -169,13 +178,13 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     }
                     // The notify intent goes out whenever the spec passed the check, even if g
                     // held no wrapper for this id.
-                    final androidx.work.impl.model.WorkGenerationalId generationalId = w39.a(workSpec);
-                    final String tag = androidx.work.impl.foreground.a.F;
+                    final androidx.work.impl.model.WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
+                    final String tag = Logger.tagWithPrefix("SystemFgDispatcher");
                     final Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
                     intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
                     intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                     context.startService(intent);
