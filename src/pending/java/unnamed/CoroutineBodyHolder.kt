@@ -150,9 +150,9 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         // The handle in third is disposed only after the emit has finished,
                         // including when it had to suspend.
                         val interactionSource = first as MutableInteractionSource
-                        val interaction = second as InteractionEvent
+                        val interaction = second as androidx.compose.foundation.interaction.Interaction
                         label = 1
-                        if ((interactionSource as InteractionEmitter).emitInteraction(interaction, this) === coroutineSuspended) {
+                        if ((suspend { (interactionSource as MutableInteractionSource).emit(interaction) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -306,7 +306,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val anchors = first as DraggableAnchors<*>
                         val block = second as Function3<Any?, Any?, Any?, Any?>
                         // The block receives the drag scope of third and the anchors in first.
-                        val dragScope = (third as MutableState2).dragScope
+                        val dragScope = (third as LayoutModifier2).dragScope
                         label = 1
                         if (block.invoke(dragScope, anchors, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -332,7 +332,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val anchors = pair.first as DraggableAnchors<*>
                         val target = pair.second
                         val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val dragScope = (third as MutableState2).dragScope
+                        val dragScope = (third as LayoutModifier2).dragScope
                         label = 1
                         if (block.invoke(dragScope, anchors, target, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -380,7 +380,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val app = first as App
                         // The current settings are read from the data store before updateLocale,
                         // and are passed along with the locale and language tag.
-                        val settings = PreferenceStore.preferencesState(PreferenceStore.dataStoreOf(app)).value as Editor
+                        val settings = PreferenceStore.preferencesState(DataStoreFactory.dataStore(app)).value as Editor
                         val locale = second as Locale
                         val languageTag = third as String
                         label = 1
@@ -417,7 +417,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             val subscribe = if (null == bookmarkedAt) true else false
                             second = scope
                             label = 3
-                            if (YouTube.subscribeChannel(knownChannelId, subscribe, this) === coroutineSuspended) {
+                            if ((suspend { YouTube.subscribeChannel(knownChannelId, subscribe) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             ScopeUtils.cancel(scope, null)
@@ -428,7 +428,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         second = scope
                         first = repository
                         label = 1
-                        channelId = repository.channelIdFor(artistId, this)
+                        channelId = (suspend { repository.channelIdFor(artistId) }).startCoroutineUninterceptedOrReturn(this)
                         if (channelId === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -454,7 +454,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // the subscription suspends.
                 first = null
                 label = 2
-                if (repository.subscribeChannel(channelId as String?, subscribe, this) === coroutineSuspended) {
+                if ((suspend { repository.subscribeChannel(channelId as String?, subscribe) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 ScopeUtils.cancel(scope, null)
@@ -523,7 +523,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                         val message = context.getString(com.garronix.music.R.string.error_unknown)
                                         first = null
                                         label = 1
-                                        if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
+                                        if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                             return coroutineSuspended
                                         }
                                         return ListenableWorker.Result.Failure()
@@ -540,7 +540,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     first = backupDir
                                     second = backupFile
                                     label = 2
-                                    created = worker.createBackupFile(backupUri, this)
+                                    created = (suspend { worker.createBackupFile(backupUri) }).startCoroutineUninterceptedOrReturn(this)
                                     if (created === coroutineSuspended) return coroutineSuspended
                                 }
                                 if (ResultWrapper.exceptionOrNull(created) != null) {
@@ -550,7 +550,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     first = null
                                     second = null
                                     label = 3
-                                    if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
+                                    if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                         return coroutineSuspended
                                     }
                                     return ListenableWorker.Result.Retry()
@@ -582,7 +582,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 first = null
                                 second = null
                                 label = 5
-                                if (worker.showResultNotification(title, "File creation failed", this) === coroutineSuspended) {
+                                if ((suspend { worker.showResultNotification(title, "File creation failed") }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                     return coroutineSuspended
                                 }
                                 return ListenableWorker.Result.Retry()
@@ -595,7 +595,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             first = null
                             second = null
                             label = 6
-                            if (worker.showResultNotification(title, fileName, this) === coroutineSuspended) {
+                            if ((suspend { worker.showResultNotification(title, fileName) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -613,7 +613,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     first = null
                     second = null
                     label = 7
-                    if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
+                    if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     return ListenableWorker.Result.Failure()
@@ -922,7 +922,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             third = null
                             first = gradientDeferred
                             label = 1
-                            albumArt = albumArtDeferred.awaitValue(this)
+                            albumArt = (suspend { albumArtDeferred.await() }).startCoroutineUninterceptedOrReturn(this)
                             if (albumArt === coroutineSuspended) return coroutineSuspended
                         }
                         1 -> {
@@ -957,7 +957,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val channel = (third as ChannelFlowSource).openChannel(receiver)
                         first = null
                         label = 1
-                        val emitted = ArtistRepository.emitAllFromChannel(collector, channel, true, this)
+                        val emitted = FlowEmit.emitAllFromChannel(collector, channel, true, this)
                         if ((if (emitted !== coroutineSuspended) unit else emitted) === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -990,7 +990,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 ResultUtils.throwOnFailure(result)
                                 // Throws when the read scope is no longer active, before anything
                                 // is read or emitted.
-                                ControllerHelpers.ensureActive(store.readScope.context)
+                                JobUtilsKt.ensureActive(store.readScope.context)
                                 // Label 0 drops straight through to the read without suspending.
                                 // Label 1 therefore takes the same path as a fresh start.
                                 second = collector
@@ -1029,7 +1029,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 ErrorReporter.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            BranchErrors.unmatched()
+                            Errors.noWhenBranchMatched()
                             return null
                         }
                         ErrorReporter.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -1061,7 +1061,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 second = null
                 first = null
                 label = 4
-                if (ComposeUtils.emitAllFrom(collector, updates, this) !== coroutineSuspended) {
+                if (FlowEmit.forwardAll(collector!!, updates, this) !== coroutineSuspended) {
                     return unit
                 }
                 return coroutineSuspended
@@ -1146,7 +1146,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         // children complete.
         val block = InitialDataBlock(second as Function2<*, *, *>, third as StoreData, null, 4)
         label = 1
-        val outcome = CoroutineRunners.coroutineScopeOf(block, this)
+        val outcome = CoroutineScopes.runScoped(block, this)
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (outcome === coroutineSuspended) {
             return coroutineSuspended
@@ -1166,20 +1166,20 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             return null
         }
         ResultUtils.throwOnFailure(result)
-        val ack = CompletableResults.create()
+        val ack = kotlinx.coroutines.CompletableDeferred<Any?>()
         val block = third as Function2<*, *, *>
         val currentState = store.cache.currentState()
         // A StoreData snapshot is reduced to a VersionedState holding just its version. Other
         // states are passed through unchanged.
         val snapshot = if (currentState is StoreData) VersionedState(currentState.version) else currentState
-        val message = UpdateMessage(block, ack, snapshot, scope!!.coroutineContext, null)
+        val message = UpdateMessage(block, ack, snapshot, scope!!.coroutineContext)
         val queue = store.writeActor
         val sendResult = queue.channel.trySend(message)
         // A closed channel rethrows its close cause. When the channel was closed without a cause,
         // a ChannelClosedException is thrown instead.
         if (sendResult.isClosed) {
             val cause = sendResult.exceptionOrNull()
-            throw cause ?: ChannelClosedException("Channel was closed normally")
+            throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
         }
         if (!sendResult.isFailure) {
             // The first pending message starts the consumer.
@@ -1190,7 +1190,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             label = 1
             // The caller resumes with whatever value completes ack, not with the result of the
             // send.
-            val outcome = ack.awaitResult(this)
+            val outcome = (suspend { ack.await() }).startCoroutineUninterceptedOrReturn(this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
@@ -1211,11 +1211,11 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val store = PreferenceStore.dataStoreOf(first as Context)
+            val store = DataStoreFactory.dataStore(first as Context)
             val edit = PreferenceEditBlock(second as Preferences.Key<*>, third, null, 5)
             label = 1
             // The edit block receives the key from second and the value from third.
-            val outcome = DataStoreEdits.edit(store, edit, this)
+            val outcome = PreferenceService.edit(store, edit, this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
@@ -1233,15 +1233,15 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val state = first as DragStateHolder
-            val mutex = state.mutex
+            val state = first as DefaultDraggableState
+            val mutex = state.mutatorMutex
             val dragScope = state.dragScope
             val priority = second as DispatcherHolder
             val block = third as Function2<*, *, *>
             label = 1
             // The block runs under the state's mutex at the given priority, with the drag scope as
             // its receiver.
-            val outcome = ScopeUtils.withScope(MutateBlock(priority, mutex, block, dragScope, null), this)
+            val outcome = CoroutineScopes.runScoped(MutateBlock(priority, mutex, block, dragScope, null), this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
@@ -1267,7 +1267,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             // mutex is held.
             val block = CoroutineBodyHolder(state, third, null, 23)
             label = 1
-            val outcome = ScopeUtils.withScope(MutateBlock(priority, mutex, block, scrollScope, null), this)
+            val outcome = CoroutineScopes.runScoped(MutateBlock(priority, mutex, block, scrollScope, null), this)
             val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
@@ -1434,7 +1434,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val preamp = equalizer.preamp
         // The name is passed for two fields of the profile.
         val profile = SavedEQProfile(profileId, name, name, bands, preamp, null, null, 608)
-        val repository = third as EqProfileRepository
+        val repository = third as EqDataSource
         label = 1
         // The write to the repository runs on the IO dispatcher. This body resumes at label 1 once
         // that write has finished.
@@ -1450,10 +1450,10 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
 
     private fun applyEqualizerProfile(result: Any?): Any? {
         val profileId = second as String?
-        val viewModel = third as EqualizerViewModel
-        val uiState = viewModel.uiState
-        val repository = viewModel.profileRepository
-        val service = viewModel.equalizerService
+        val viewModel = third as StateViewModel
+        val uiState = viewModel.mutableState
+        val repository = viewModel.dataSource
+        val service = viewModel.scheduler
         val unit = kotlin.Unit
         val outcome: Any?
         if (label == 0) {
@@ -1500,7 +1500,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             }
             // Finds the first profile whose id matches. An unknown id returns without touching
             // processors or the repository.
-            val iterator = (uiState.value as EqualizerUiState).profiles.iterator()
+            val iterator = (uiState.value as EqUiState).profiles.iterator()
             var candidate: Any?
             do {
                 if (!iterator.hasNext()) {
@@ -1531,7 +1531,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // Every processor is attempted. When several fail, only the last error is kept.
                 for (processor in processors as ArrayList<EqualizerProcessor>) {
                     try {
-                        EqualizerService.applyProfile(processor, profile)
+                        EqScheduler.applyProfile(processor, profile)
                     } catch (e: Exception) {
                         lastError = e
                         allApplied = false
@@ -1579,7 +1579,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 message = error.message
             } while (!uiState.compareAndSet(
                     current,
-                    EqualizerUiState.copyWith(current as EqualizerUiState, null, null, null, message ?: "Unknown error", 7)
+                    EqUiState.copy(current as EqUiState, null, null, null, message ?: "Unknown error", 7)
                 )
             )
         }

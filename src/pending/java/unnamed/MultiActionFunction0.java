@@ -134,7 +134,7 @@ public final class MultiActionFunction0 implements Function0 {
                 databaseDaoDelegate3.query(new StateUpdateAction(8, mutableState3));
                 // The job uses a scope obtained from the view model, not a scope passed in by the
                 // caller.
-                ClosableScope coroutineScope3 = ContinuationStatus.scopeOf(playlistViewModel);
+                CoroutineScope coroutineScope3 = ViewModelScopes.scopeOf(playlistViewModel);
                 kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope3, DefaultIoScheduler.INSTANCE, null, new StateResetJob(mutableState3, null, 5), 2);
                 navigator2.popBackStack();
@@ -279,7 +279,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 11:
                 MusicDatabase databaseDaoDelegate7 = (MusicDatabase) obj2;
                 Function0 function03 = (Function0) obj6;
-                databaseDaoDelegate7.executeTransaction(new MultiActionLambda(26, (CoroutineScope) obj5, (PlaylistHandle) obj4, (String) obj3));
+                databaseDaoDelegate7.executeTransaction(new MultiActionLambda(26, (CoroutineScope) obj5, (IdItem) obj4, (String) obj3));
                 // The callback runs after the transaction call returns.
                 function03.invoke();
                 return unitValue;
