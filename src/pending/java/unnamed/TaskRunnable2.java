@@ -28,6 +28,7 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.session.MediaLibraryService;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkerWrapper;
 
 import com.garronix.music.db.InternalDatabase;
 import com.garronix.music.discord.DiscordRpcManager;
@@ -122,20 +123,20 @@ public final class TaskRunnable2 implements Runnable {
      * every execution listener.
      */
     private final void finishExecution() {
-        ForegroundProcessor foregroundProcessor = (ForegroundProcessor) this.arg0;
-        FutureHolder futureHolder = (FutureHolder) this.arg1;
-        ForegroundInfo foregroundInfo = (ForegroundInfo) this.arg2;
+        kq6 foregroundProcessor = (kq6) this.arg0;
+        ListenableFuture futureHolder = (ListenableFuture) this.arg1;
+        WorkerWrapper foregroundInfo = (WorkerWrapper) this.arg2;
         foregroundProcessor.getClass();
         // If get() is interrupted or fails, this default of true is what the listeners receive.
         boolean executionResult = true;
         try {
-            executionResult = (Boolean) futureHolder.future.get();
+            executionResult = (Boolean) futureHolder.get();
         } catch (InterruptedException | ExecutionException unused) {
         }
-        Object obj = foregroundProcessor.lock;
+        Object obj = foregroundProcessor.k;
         synchronized (obj) {
-            WorkGenerationalId generationalId = ViewModelUtils.toSavedStateHandle(foregroundInfo.workSpec);
-            String workSpecId = generationalId.workSpecId;
+            androidx.work.impl.model.WorkGenerationalId generationalId = androidx.work.impl.model.WorkSpecKt.generationalId(foregroundInfo.getWorkSpec());
+            String workSpecId = generationalId.getWorkSpecId();
             // Removal uses an identity check, so a newer run registered under the same id is not
             // removed by this completion.
             if (foregroundProcessor.getRunning(workSpecId) == foregroundInfo) {
@@ -313,7 +314,7 @@ public final class TaskRunnable2 implements Runnable {
                     LibrarySessionHandle librarySession = taskDispatcher.librarySession;
                     androidx.media3.session.MediaSession.ControllerInfo resolvedController = taskDispatcher.resolveController(controller);
                     ListenableFuture requestFuture = ((MusicLibraryCallback) callback).onLibraryRequest(librarySession, resolvedController, str3);
-                    ((CallbackFuture) requestFuture).addListener(new TaskRunnable2(19, taskDispatcher, controller, str3), new DelegatingExecutor(taskDispatcher, 0));
+                    ((ListenableFuture) requestFuture).addListener(new TaskRunnable2(19, taskDispatcher, controller, str3), new DelegatingExecutor(taskDispatcher, 0));
                     return;
                 }
                 return;
@@ -331,7 +332,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 18:
                 TaskDispatcher taskDispatcher3 = (TaskDispatcher) this.arg0;
-                CallbackFuture callbackFuture = (CallbackFuture) this.arg1;
+                ListenableFuture callbackFuture = (ListenableFuture) this.arg1;
                 androidx.media3.session.MediaSession.ControllerInfo controller3 = (androidx.media3.session.MediaSession.ControllerInfo) this.arg2;
                 taskDispatcher3.getClass();
                 RequestResult requestResult2 = (RequestResult) TaskDispatcher.getResultOrNull(callbackFuture);
