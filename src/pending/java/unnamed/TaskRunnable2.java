@@ -102,7 +102,7 @@ public final class TaskRunnable2 implements Runnable {
     private final void registerMetricsSession() {
         Context context = (Context) this.arg0;
         androidx.media3.exoplayer.d exoPlayer = (androidx.media3.exoplayer.d) this.arg1;
-        PlayerSessionInfo sessionInfo = (PlayerSessionInfo) this.arg2;
+        androidx.media3.exoplayer.analytics.PlayerId sessionInfo = (androidx.media3.exoplayer.analytics.PlayerId) this.arg2;
         androidx.media3.exoplayer.analytics.MediaMetricsListener metricsListener = androidx.media3.exoplayer.analytics.MediaMetricsListener.create(context);
         if (metricsListener == null) {
             androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
@@ -112,7 +112,7 @@ public final class TaskRunnable2 implements Runnable {
         LogSessionId sessionId = metricsListener.getLogSessionId();
         // Written while holding the sessionInfo monitor.
         synchronized (sessionInfo) {
-            LogSessionIdHolder holder = sessionInfo.logSessionIdHolder;
+            androidx.media3.exoplayer.analytics.PlayerId holder = sessionInfo;
             holder.getClass();
             holder.setLogSessionId(sessionId);
         }
