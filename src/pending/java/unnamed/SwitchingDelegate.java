@@ -202,8 +202,8 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 	}
 
 	@Override
-	public List create(int groupIndex, TrackGroupData trackGroup, int[] supportedTrackIndices) {
-		TrackSelectionParams definition = (TrackSelectionParams) target;
+	public List create(int groupIndex, androidx.media3.common.TrackGroup trackGroup, int[] supportedTrackIndices) {
+		androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters definition = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) target;
 
 		com.google.common.collect.ImmutableList.Builder androidTrackInfos = com.google.common.collect.ImmutableList.builder();
 
@@ -236,10 +236,10 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 
 	@Override
 	public long timeUsToTargetTime(long timeUs) {
-		StreamMetadata metadata = (StreamMetadata) target;
+		androidx.media3.extractor.FlacStreamMetadata metadata = (androidx.media3.extractor.FlacStreamMetadata) target;
 		// Microseconds become a sample index clamped to the last sample: 1,500,000 us at 44,100 Hz
 		// gives 66,150.
-		return ResourceNamespace.clamp(timeUs * metadata.sampleRate / 1000000L, 0L, metadata.totalSamples - 1L);
+		return androidx.media3.common.util.Util.constrainValue(timeUs * metadata.sampleRate / 1000000L, 0L, metadata.totalSamples - 1L);
 	}
 
 	public void updateDownloadProgress(long contentLength, long bytesDownloaded, long percentDownloaded) {
