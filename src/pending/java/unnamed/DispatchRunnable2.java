@@ -93,7 +93,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final androidx.media3.session.MediaController controller = session.b_3;
 				controller.getClass();
 				// This must run on the controller's handler looper.
-				com.google.common.base.Preconditions.checkState(Looper.myLooper() == controller.e.getLooper());
+				com.google.common.base.Preconditions.checkState(Looper.myLooper() == controller.getApplicationLooper());
 				final androidx.media3.session.MediaController.Listener listener = controller.d;
 				listener.onSetCustomLayout(controller, layout);
 				listener.onCustomLayoutChanged(controller, layout);
