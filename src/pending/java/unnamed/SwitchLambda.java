@@ -24,6 +24,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.garronix.music.App;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import java.time.LocalDateTime;
@@ -124,7 +125,7 @@ public final class SwitchLambda implements Function0 {
                 PathSetter setter = (PathSetter) first;
                 Object value = ((BackupManager) second).signInHelper.clientLazy.getValue();
                 value.getClass();
-                AuthState authState = (AuthState) value;
+                GoogleSignInClient authState = (GoogleSignInClient) value;
                 Context applicationContext = authState.getApplicationContext();
                 int e = authState.implementationMode();
                 int i = e - 1;
