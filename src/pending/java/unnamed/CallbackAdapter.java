@@ -24,8 +24,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.api.internal.zaba;
-import com.google.android.gms.common.api.internal.zabt;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -44,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter serves many callback interfaces. kind and the runtime type of target decide which
  * methods apply; calling a method whose cast does not match target throws ClassCastException.
  */
-public final class CallbackAdapter implements MenuBuilder.Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient.BaseOnConnectionFailedListener, zabt, ListenerHolder.Notifier, OnSuccessListener, zza, RemoteCall {
+public final class CallbackAdapter implements MenuBuilder.Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, BaseGmsClient.BaseOnConnectionFailedListener, ListenerHolder.Notifier, OnSuccessListener, zza, RemoteCall {
     public final Object target;
     public final int kind;
 
@@ -178,7 +176,6 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         }
     }
 
-    @Override
     public void zaa() {
         ClientConnectionState connection = (ClientConnectionState) this.target;
         // Disconnects every client first, then clears the active set.
@@ -188,7 +185,6 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         connection.apiClient.activeSet = Collections.emptySet();
     }
 
-    @Override
     public void zaa(Bundle bundle) {
         // Updates the primary result under the shared lock so onResultUpdated sees a consistent
         // pair of results.
@@ -210,25 +206,20 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         }
     }
 
-    @Override
     public void zaf(Bundle bundle) {
     }
 
-    @Override
     public void zag(ConnectionResult outcome, ApiDescriptor api, boolean z) {
     }
 
-    @Override
     public void zah(int i) {
     }
 
-    @Override
     public ApiCall zab(ApiCall call) {
         ((ClientConnectionState) this.target).apiClient.pendingCalls.add(call);
         return call;
     }
 
-    @Override
     public void zab(ConnectionResult outcome) {
         DualConnection dualConnection = (DualConnection) this.target;
         dualConnection.lock.lock();
@@ -240,12 +231,10 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         }
     }
 
-    @Override
     public ApiCall zac(ApiCall call) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
-    @Override
     public void zac(int i, boolean z) {
         DualConnection dualConnection = (DualConnection) this.target;
         dualConnection.lock.lock();
@@ -266,12 +255,10 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         }
     }
 
-    @Override
     public boolean zad() {
         return true;
     }
 
-    @Override
     public void zae() {
         // The new state is built and started under the lock. signalAll is also called while
         // holding it, as Condition implementations generally require, so waiters wake only once
