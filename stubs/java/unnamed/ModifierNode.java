@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -42,6 +43,8 @@ public abstract class ModifierNode implements DelegatableNode {
     public LayoutNode layoutNode;
     public LayoutNodeInternal coordinator;
     public boolean isAttached;
+    /** Set by the pointer hit path while this node is on it; told when the node detaches so the path drops it. */
+    public Function0 detachListener;
     private CoroutineScope scope;
 
     @Override
@@ -86,6 +89,11 @@ public abstract class ModifierNode implements DelegatableNode {
         onReset();
         onDetach();
         isAttached = false;
+        Function0 listener = detachListener;
+        if (listener != null) {
+            detachListener = null;
+            listener.invoke();
+        }
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

@@ -13,6 +13,8 @@ public class PointerInputChange {
     public final boolean previousPressed;
     public final int type;
     private boolean consumed;
+    /** The change this one is a copy of (at other coordinates); consumption is shared with it. */
+    private PointerInputChange source;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, float scaleGestureFactor, long panGestureOffset) {
         this.id = id;
@@ -28,10 +30,21 @@ public class PointerInputChange {
     }
 
     public boolean isConsumed() {
-        return this.consumed;
+        return this.source != null ? this.source.isConsumed() : this.consumed;
     }
 
     public void consume() {
-        this.consumed = true;
+        if (this.source != null) {
+            this.source.consume();
+        } else {
+            this.consumed = true;
+        }
+    }
+
+    /** This change at other coordinates (a node's local ones), consumed together with this one. */
+    public PointerInputChange copyAt(long position, long previousPosition) {
+        PointerInputChange copy = new PointerInputChange(this.id, this.uptimeMillis, position, this.pressed, this.pressure, this.previousUptimeMillis, previousPosition, this.previousPressed, false, this.type, 0L, 0f, 0L);
+        copy.source = this.source != null ? this.source : this;
+        return copy;
     }
 }

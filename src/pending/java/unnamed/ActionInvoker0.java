@@ -151,7 +151,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 ((ResultHolder) receiver).result = ((TargetNode) argument).read();
                 return unitValue;
             case 7:
-                ((PointerHitTracker) receiver).process((ModifierNode) argument);
+                ((PointerHitTracker) receiver).removeNode((ModifierNode) argument);
                 return unitValue;
             case 8: {
                 ModifierNode2 nodes = ((androidx.compose.ui.node.b) receiver).b0;

@@ -37,8 +37,8 @@ public final class PointerHitTracker {
         boolean matching = true;
         androidx.collection.MutableLongObjectMap table = this.hitTestCache;
         for (int i = 0; i < size; i++) {
-            PointerInputTarget target = (PointerInputTarget) list.get(i);
-            if (target.attached) {
+            ModifierNode target = (ModifierNode) list.get(i);
+            if (target.isAttached) {
                 // Replaced on every call, for reused nodes as well as new ones.
                 target.detachListener = new ActionInvoker0(this, target, 7);
                 HitNode node = null;
@@ -134,11 +134,11 @@ public final class PointerHitTracker {
         table.clear();
     }
 
-    public final boolean dispatchPointerEvent(PointerEventData event, boolean z) {
+    public final boolean dispatchPointerEvent(PointerEventBatch event, boolean z) {
         HitNodeParent root = this.nodes;
         ObjectVector children = root.children;
         // When buildCache returns false, no pass runs and nothing deferred is replayed.
-        if (root.buildCache((PointerChangeMap) event.changes, this.coordinates, event, z)) {
+        if (root.buildCache((android.util.LongSparseArray) event.changes, this.coordinates, event, z)) {
             boolean z2 = true;
             this.dispatching = true;
             Object[] objArr = children.content;
@@ -167,7 +167,7 @@ public final class PointerHitTracker {
                 ChannelQueue channelQueue = this.pendingRemovals;
                 int i5 = channelQueue.size;
                 for (int i6 = 0; i6 < i5; i6++) {
-                    removeNode((PointerInputTarget) channelQueue.get(i6));
+                    removeNode((ModifierNode) channelQueue.get(i6));
                 }
                 channelQueue.clear();
             }
@@ -177,7 +177,7 @@ public final class PointerHitTracker {
             }
             if (this.pendingRemeasure) {
                 this.pendingRemeasure = false;
-                root.children.g();
+                root.children.clear();
             }
             return z2;
         }
@@ -203,11 +203,11 @@ public final class PointerHitTracker {
         if (this.pendingRemeasure) {
             this.pendingRemeasure = true;
         } else {
-            root.children.g();
+            root.children.clear();
         }
     }
 
-    public final void removeNode(PointerInputTarget target) {
+    public final void removeNode(ModifierNode target) {
         // Same deferral as refresh. The queued targets are removed once dispatchPointerEvent
         // finishes.
         if (this.dispatching) {
@@ -224,12 +224,12 @@ public final class PointerHitTracker {
         while (channelQueue.isNotEmpty()) {
             HitNodeParent current = (HitNodeParent) channelQueue.removeAt(channelQueue.size - 1);
             int i = 0;
-            while (i < current.children.y) {
-                HitNode node = (HitNode) current.children.q[i];
+            while (i < current.children.size) {
+                HitNode node = (HitNode) current.children.content[i];
                 // A removed node's children are never pushed, so its whole subtree leaves with it.
                 // i is not advanced because the next child shifts into this index.
                 if (node.target.equals(target)) {
-                    current.children.j(node);
+                    current.children.remove(node);
                     node.cancel();
                 } else {
                     channelQueue.add(node);

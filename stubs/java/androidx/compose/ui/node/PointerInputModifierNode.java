@@ -1,7 +1,18 @@
 // Stand-in for Compose UI's PointerInputModifierNode: a node that takes pointer input.
 package androidx.compose.ui.node;
 
+import unnamed.InitStage;
+import unnamed.PointerEvent;
+
 public interface PointerInputModifierNode extends DelegatableNode {
+    /** One pass of a pointer event on the hit path; size is the node's size (packed ints). */
+    default void onPointerEvent_H0pRuoY(PointerEvent event, InitStage pass, long size) {
+    }
+
+    /** The pointer input stream to this node was cancelled (the node left the hit path). */
+    default void onCancelPointerInput() {
+    }
+
     default boolean interceptOutOfBoundsChildEvents() {
         return false;
     }
