@@ -188,6 +188,7 @@ public final class ColorResolver {
         switch (role) {
             case OnPrimary: return c.onPrimary;
             case OnPrimaryContainer: return c.onPrimaryContainer;
+            case PrimaryContainer: return c.primaryContainer;
             case OnSurface: return c.onSurface;
             case OnSurfaceVariant: return c.onSurfaceVariant;
             case Outline: return c.outline;

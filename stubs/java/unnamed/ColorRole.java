@@ -5,6 +5,7 @@ package unnamed;
 public enum ColorRole {
     OnPrimary,
     OnPrimaryContainer,
+    PrimaryContainer,
     OnSurface,
     OnSurfaceVariant,
     Outline,

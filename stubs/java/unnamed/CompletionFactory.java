@@ -1,10 +1,12 @@
 // Stand-in for Okio's hex-digit decoding, androidx.core's CAM16 color constants (CamUtils),
 // Media3's MPEG audio header tables (MpegAudioUtil) and material3's CardDefaults (card colors and
-// elevation) under the first commit's name.
+// elevation) under the first commit's name; and the FAB's container shape (shapeKey) and label style (textStyleKey) tokens.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class CompletionFactory {
+    public static final ShapeType shapeKey = ShapeType.CornerLarge;
+    public static final TypographyKey textStyleKey = TypographyKey.LabelLarge;
     public static final d81 autoBackupTitle = new d81(new ContentLambdas(0), false, 1251883854);
     public static final d81 autoBackupIcon = new d81(new ContentLambdas(0), false, 1129256080);
     public static final d81 intervalTitle = new d81(new ContentLambdas(0), false, 885002017);

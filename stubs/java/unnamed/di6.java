@@ -1,11 +1,18 @@
 // Stand-in for Compose animation-core's spec factories under the obfuscated name di6: e0 tween and
-// b0 spring with Kotlin's default arguments (see AnimationSpecs); and foundation's Modifier.clickable (l; k with an interaction source and indication).
+// b0 spring with Kotlin's default arguments (see AnimationSpecs); and foundation's Modifier.clickable (l; k with an interaction source and indication);
+// and material3's FAB tokens: W the container color, X/a0/Y/Z the default/pressed/focused/hovered elevation in dp.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class di6 {
+    public static final ColorRole W = ColorRole.PrimaryContainer;
+    public static final float X = 6f;
+    public static final float a0 = 6f;
+    public static final float Y = 6f;
+    public static final float Z = 8f;
+
     private di6() {
     }
 

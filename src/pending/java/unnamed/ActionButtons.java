@@ -127,15 +127,15 @@ public abstract class ActionButtons {
                 if ((defaults & 4) != 0) {
                     // Defaults are evaluated in order. contentColor is derived from
                     // backgroundColor, which may itself be the default just computed.
-                    shape = fn7.b(hb6.i, impl);
+                    shape = ShapesKt.toShape(hb6.i, impl);
                     mask7 &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = p41.e(di6.W, impl);
+                    backgroundColor = ColorResolver.fromToken(di6.W, impl);
                     mask7 &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    contentColor = p41.b(backgroundColor, impl);
+                    contentColor = ColorResolver.contentColorFor(backgroundColor, impl);
                     mask7 &= -57345;
                 }
                 if ((defaults & 32) != 0) {
@@ -280,7 +280,7 @@ public abstract class ActionButtons {
                 semanticsBlock = new qs1(25);
                 impl.s0(semanticsBlock);
             }
-            Modifier modifierState = ej7.a(modifier, false, (Function1) semanticsBlock);
+            Modifier modifierState = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             float f3 = padding.a;
             int iShr5 = mask8 >> 21;
             int iShr4 = iShr5 & 112;
@@ -305,7 +305,7 @@ public abstract class ActionButtons {
                 impl.s0(eventInvoker);
                 elevationEffect = eventInvoker;
             }
-            ve2.d(impl, padding, (Function2) elevationEffect);
+            EffectHelpers.launchedEffect(impl, padding, (Function2) elevationEffect);
             boolean z = impl.h(interactionSource) | impl.j(alpha);
             Object interactionEffect = impl.V();
             if (z || interactionEffect == pool) {
@@ -313,9 +313,9 @@ public abstract class ActionButtons {
                 impl.s0(effect);
                 interactionEffect = effect;
             }
-            ve2.d(impl, interactionSource, (Function2) interactionEffect);
+            EffectHelpers.launchedEffect(impl, interactionSource, (Function2) interactionEffect);
             // f5 is read from alpha's state every time this body runs.
-            float f5 = ((z82) alpha.e.c.x.getValue()).q;
+            float f5 = ((z82) alpha.e.c.valueState.getValue()).q;
             d81 surfaceContent = rs1.T(-1779603465, new xu2(contentColor, colors, minHeight, content), impl);
             int shifted = mask8 >> 6;
             // mask8 >> 6 moves slot n to slot n - 2. shape, backgroundColor and contentColor
@@ -353,7 +353,7 @@ public abstract class ActionButtons {
                 shapeCopy = shape;
                 paddingCopy = padding;
             } else {
-                shapeCopy = fn7.b(CompletionFactory.shapeKey, impl);
+                shapeCopy = ShapesKt.toShape(CompletionFactory.shapeKey, impl);
                 paddingCopy = new ru2(di6.X, di6.a0, di6.Y, di6.Z);
                 mask1 = mask0 & 0xf1f8ffff;
                 modifierCopy = androidx.compose.ui.k.q;

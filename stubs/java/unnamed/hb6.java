@@ -1,0 +1,10 @@
+// Stand-in for material3's extended FAB tokens (shrunk): i the container shape, j the container height in dp.
+package unnamed;
+
+public final class hb6 {
+    public static final ShapeType i = ShapeType.CornerLarge;
+    public static final float j = 56f;
+
+    private hb6() {
+    }
+}

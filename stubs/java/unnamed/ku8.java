@@ -1,0 +1,18 @@
+// Stand-in for material3's shrunk typography helper (TypographyKt.value): the theme's text style for a token's role.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ku8 {
+    private ku8() {
+    }
+
+    public static TextStyleSpec a(TypographyKey key, Composer composer) {
+        TypeStyles typography = ThemeValues.typography(composer);
+        switch (key) {
+            case LabelLarge:
+            default:
+                return typography.labelLarge;
+        }
+    }
+}
