@@ -1,9 +1,9 @@
-// Stand-in for material3's extended FAB tokens (shrunk): i the container shape, j the container height in dp.
+// Stand-in for material3's extended FAB tokens (shrunk): i the container shape, j the minimum width in dp.
 package unnamed;
 
 public final class hb6 {
     public static final ShapeType i = ShapeType.CornerLarge;
-    public static final float j = 56f;
+    public static final float j = 80f;
 
     private hb6() {
     }

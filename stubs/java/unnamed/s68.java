@@ -53,4 +53,17 @@ public final class s68 {
             });
         }
     }
+
+    /**
+     * The clickable Surface (onClick): a's surface, clickable on the interaction source with a bounded ripple. defaults
+     * bit 2 leaves enabled at true, bit 8 border at none.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        boolean actualEnabled = (defaults & 4) != 0 || enabled;
+        Modifier clickable = di6.k(modifier == null ? Modifier.Companion : modifier, interactionSource, RippleKt.ripple(true, 0f, 0L, null, 7),
+                actualEnabled, null, onClick, 0);
+        a(clickable, shape, color, contentColor, tonalElevation, shadowElevation, (defaults & 256) != 0 ? null : border, content, composer, 0, 0);
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in for a shrunk suspend lambda of material3's FAB (LaunchedEffect(interactionSource)): keeps the interactions
+// still active (presses, hovers, focuses until their end arrives) and animates the elevation to the latest one.
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class qu2(private val source: InteractionSource, private val animatable: uu2, completion: Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            val active = ArrayList<Interaction>()
+            (source.interactions as Flow<Interaction>).collect(FlowCollector { interaction ->
+                when (interaction) {
+                    is PressState, is InteractionState, is FocusStart -> active.add(interaction)
+                    is PressInteractionWrapper -> active.remove(interaction.press)
+                    is PressReleaseHolder -> active.remove(interaction.press)
+                    is FocusEnd -> active.remove(interaction.focus)
+                }
+                val latest = active.lastOrNull()
+                (scope as CoroutineScope).launch { animatable.animateElevation(latest) }
+            })
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

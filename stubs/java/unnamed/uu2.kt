@@ -1,0 +1,60 @@
+// Stand-in for material3's FloatingActionButtonElevationAnimatable (shrunk): the FAB's shadow elevation, animated
+// toward the elevation of its latest interaction (press, hover, focus; none gives the default). e is the animatable
+// (its value a boxed Dp, z82).
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+
+class uu2(
+    private var defaultElevation: Float,
+    private var pressedElevation: Float,
+    private var hoveredElevation: Float,
+    private var focusedElevation: Float,
+) {
+    @JvmField val e: AnimatableAnimator = AnimatableAnimator(z82(defaultElevation), DP_CONVERTER, null)
+    private var lastTargetInteraction: Interaction? = null
+    private var targetInteraction: Interaction? = null
+
+    private fun targetFor(interaction: Interaction?): z82 = z82(
+        when (interaction) {
+            is PressState -> pressedElevation
+            is InteractionState -> hoveredElevation
+            is FocusStart -> focusedElevation
+            else -> defaultElevation
+        }
+    )
+
+    /** New elevations (a new FloatingActionButtonElevation): the current target is snapped to at once. */
+    suspend fun updateElevation(elevation: ru2) {
+        defaultElevation = elevation.a
+        pressedElevation = elevation.b
+        focusedElevation = elevation.c
+        hoveredElevation = elevation.d
+        val target = targetFor(lastTargetInteraction)
+        if (e.e.value != target) {
+            try {
+                e.snapTo(target)
+            } finally {
+                lastTargetInteraction = targetInteraction
+            }
+        }
+    }
+
+    /** Animates to the elevation of interaction (null: the default), quicker into an interaction than out of it. */
+    suspend fun animateElevation(interaction: Interaction?) {
+        val target = targetFor(interaction)
+        targetInteraction = interaction
+        try {
+            if (e.e.value != target) {
+                e.animateTo(target, AnimationSpecs.tween(if (interaction != null) 120 else 150, 0, null, 6))
+            }
+        } finally {
+            lastTargetInteraction = interaction
+        }
+    }
+
+    companion object {
+        @JvmField val DP_CONVERTER = VectorConverter({ value: Any? -> AnimationVector1D((value as z82).q) },
+            { vector: Any? -> z82((vector as AnimationVector1D).value) })
+    }
+}
