@@ -99,7 +99,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 reorderableState.getClass();
                 // Cases 2, 7 and 9 give the same item key: the song id of the wrapped SongItem.
                 // Two items with the same id therefore share a key.
-                return ((SongItem) reorderableState.data).song.id;
+                return ((SongItem) reorderableState.item).song.id;
             }
             case 3: {
                 SaverScope scope = (SaverScope) obj;
@@ -136,7 +136,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj).intValue();
                 ReorderableState reorderableState = (ReorderableState) obj2;
                 reorderableState.getClass();
-                return ((SongItem) reorderableState.data).song.id;
+                return ((SongItem) reorderableState.item).song.id;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -148,7 +148,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj).intValue();
                 ReorderableState reorderableState = (ReorderableState) obj2;
                 reorderableState.getClass();
-                return ((SongItem) reorderableState.data).song.id;
+                return ((SongItem) reorderableState.item).song.id;
             }
             case 10: {
                 SaverScope scope = (SaverScope) obj;
