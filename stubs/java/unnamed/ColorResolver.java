@@ -193,8 +193,10 @@ public final class ColorResolver {
             case OnSurfaceVariant: return c.onSurfaceVariant;
             case Outline: return c.outline;
             case Primary: return c.primary;
+            case Secondary: return c.secondary;
             case Surface: return c.surface;
             case SurfaceContainerLow: return c.surfaceContainerLow;
+            case SurfaceContainerHigh: return c.surfaceContainerHigh;
             case Error: return c.error;
             default: return c.surfaceContainerHighest;
         }

@@ -10,7 +10,9 @@ public enum ColorRole {
     OnSurfaceVariant,
     Outline,
     Primary,
+    Secondary,
     Surface,
+    SurfaceContainerHigh,
     SurfaceContainerHighest,
     SurfaceContainerLow,
     Error

@@ -8,7 +8,7 @@ public abstract class PaddingDefaults {
     public static final o86 largePadding;
 
     public static long contentColor(Composer composer) {
-        return p41.e(x59.j0, composer);
+        return ColorResolver.fromToken(x59.j0, composer);
     }
 
     static {

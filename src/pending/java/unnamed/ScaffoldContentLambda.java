@@ -42,7 +42,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     PageLayoutInfo pageLayoutInfo = of.a;
                     // The nested instance gets the same fields, so both levels render the same
                     // slots.
-                    s68.a(m, fn7.b(x59.k0, impl), p41.e(x59.j0, impl), 0L, 0.0f, 0.0f, null, rs1.T(202611211, new ScaffoldContentLambda(this.$modifier, this.$iconBoxContent, this.$headerContent, this.$content, this.$footerContent, 1), impl), impl, 12582918, 104);
+                    s68.a(m, ShapesKt.toShape(x59.k0, impl), ColorResolver.fromToken(x59.j0, impl), 0L, 0.0f, 0.0f, null, rs1.T(202611211, new ScaffoldContentLambda(this.$modifier, this.$iconBoxContent, this.$headerContent, this.$content, this.$footerContent, 1), impl), impl, 12582918, 104);
                 } else {
                     impl.b0();
                 }
@@ -82,7 +82,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         // the keys must stay distinct.
                         composerImpl.h0(1115636384);
                         PageLayoutInfo pageLayoutInfo2 = of.a;
-                        tj.b(mb5.m(p41.e(x59.p0, composerImpl), sf1.a), rs1.T(-1712993574, new vf(2, function23), composerImpl), composerImpl, 56);
+                        tj.b(mb5.m(ColorResolver.fromToken(x59.p0, composerImpl), sf1.a), rs1.T(-1712993574, new vf(2, function23), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));
                         composerImpl.r(false);
                     } else {
@@ -94,7 +94,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         Function2 function24 = this.$headerContent;
                         PageLayoutInfo pageLayoutInfo3 = of.a;
                         // The header wrapper also receives the icon lambda, which may be null.
-                        tj.b(mb5.m(p41.e(x59.l0, composerImpl), sf1.a), rs1.T(626366211, new wf(function23, function24, 1), composerImpl), composerImpl, 56);
+                        tj.b(mb5.m(ColorResolver.fromToken(x59.l0, composerImpl), sf1.a), rs1.T(626366211, new wf(function23, function24, 1), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));
                         composerImpl.r(false);
                     } else {

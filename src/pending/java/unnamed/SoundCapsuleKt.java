@@ -437,7 +437,7 @@ public abstract class SoundCapsuleKt {
                 impl.s0(effect);
             }
             // Flips the visibility flag once the effect for this index has run
-            ve2.d(impl, key, (Function2) effect);
+            EffectHelpers.launchedEffect(impl, key, (Function2) effect);
             boolean isVisible = (Boolean) visible.getValue();
             // Enter transition is 360 ms long. The offset lambda is remembered once because it
             // captures nothing.

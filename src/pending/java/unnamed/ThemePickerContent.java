@@ -133,9 +133,9 @@ public final class ThemePickerContent implements Function3 {
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131064);
                     Modifier cardModifier = hr7.d(modifierCompanion, 1.0F);
                     long containerColor = e41.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface);
-                    long contentColor = p41.b(containerColor, composerImpl);
+                    long contentColor = ColorResolver.contentColorFor(containerColor, composerImpl);
                     long disabledContainerColor = e41.m;
-                    long disabledContentColor = e41.c(0.38F, p41.b(containerColor, composerImpl));
+                    long disabledContentColor = e41.c(0.38F, ColorResolver.contentColorFor(containerColor, composerImpl));
                     ColorSchemeValues colorScheme = ((ThemeValues) composerImpl.l(themeLocal)).colors;
                     ts0 defaultCardColors = colorScheme.c0;
                     // Disabled content uses 38% alpha of the content colour derived from the same
