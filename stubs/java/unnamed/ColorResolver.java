@@ -188,12 +188,15 @@ public final class ColorResolver {
         switch (role) {
             case OnPrimary: return c.onPrimary;
             case OnPrimaryContainer: return c.onPrimaryContainer;
+            case PrimaryContainer: return c.primaryContainer;
             case OnSurface: return c.onSurface;
             case OnSurfaceVariant: return c.onSurfaceVariant;
             case Outline: return c.outline;
             case Primary: return c.primary;
+            case Secondary: return c.secondary;
             case Surface: return c.surface;
             case SurfaceContainerLow: return c.surfaceContainerLow;
+            case SurfaceContainerHigh: return c.surfaceContainerHigh;
             case Error: return c.error;
             default: return c.surfaceContainerHighest;
         }

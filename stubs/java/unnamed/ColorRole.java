@@ -5,11 +5,14 @@ package unnamed;
 public enum ColorRole {
     OnPrimary,
     OnPrimaryContainer,
+    PrimaryContainer,
     OnSurface,
     OnSurfaceVariant,
     Outline,
     Primary,
+    Secondary,
     Surface,
+    SurfaceContainerHigh,
     SurfaceContainerHighest,
     SurfaceContainerLow,
     Error
