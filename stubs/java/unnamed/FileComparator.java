@@ -1,5 +1,6 @@
 // Stand-in for a merged comparator class, one case per use, as the callers name it. Case 20 is
 // google-http-client ClassInfo's order of field names: null first, then natural String order.
+// Case 21 is androidx.palette's quantizer box order: largest color volume first.
 package unnamed;
 
 import java.util.Comparator;
@@ -21,6 +22,9 @@ public final class FileComparator implements Comparator {
                 return -1;
             }
             return second == null ? 1 : ((String) first).compareTo((String) second);
+        }
+        if (this.kind == 21) {
+            return ((ColorBox) second).colorVolume() - ((ColorBox) first).colorVolume();
         }
         throw new IllegalStateException("FileComparator has no case " + this.kind);
     }

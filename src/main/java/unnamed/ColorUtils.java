@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable singletons the callers read from ColorUtils; their bodies are not in the first commit,
  * so each emits nothing. Also, under the same name, the Android typeface style of a font weight and
- * style (typefaceStyle).
+ * style (typefaceStyle), and the color helpers of androidx.core's ColorUtils that the app's copy of
+ * the palette quantizer calls (tempArray, rgbToHsl).
  */
 public final class ColorUtils {
     public static final d81 defaultProperties = new d81(new ContentLambdas(0), false, 1179366870);
@@ -11,6 +12,9 @@ public final class ColorUtils {
     public static final d81 p = new d81(new ContentLambdas(0), false, 1346996142);
     public static final d81 t = new d81(new ContentLambdas(0), false, 1461994423);
     public static final d81 s = new d81(new ContentLambdas(0), false, 1228985876);
+
+    /** Scratch array per thread, as in androidx.core's ColorUtils. */
+    public static final ThreadLocal tempArray = new ThreadLocal();
 
     private ColorUtils() {
     }
@@ -26,5 +30,9 @@ public final class ColorUtils {
             return android.graphics.Typeface.BOLD;
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    public static void rgbToHsl(int red, int green, int blue, float[] hsl) {
+        androidx.core.graphics.ColorUtils.RGBToHSL(red, green, blue, hsl);
     }
 }

@@ -564,7 +564,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 LogRecordData logRecordData = (LogRecordData) obj;
                 int timestampSize = FieldSizes.sizeOfFixed64(LogRecordFields.timeUnixNano, logRecordData.getTimestampEpochNanos());
                 int iC = FieldSizes.sizeOfFixed64(LogRecordFields.observedTimeUnixNano, logRecordData.getObservedTimestampEpochNanos()) + timestampSize;
-                FieldInfo logRecordTag = LogRecordFields.severityNumber;
+                AttributeKey2 logRecordTag = LogRecordFields.severityNumber;
                 int severityNumber = SeverityMapper.toSeverityNumber(logRecordData.getSeverity()).number;
                 int flagsSize = 0;
                 int severitySize;
@@ -595,7 +595,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     // With nothing dropped the field is omitted and sized as zero, matching
                     // writeTo.
                     int totalAttributeCount = logRecordData.getTotalAttributeCount() - LogRecordCompat.extendedAttributes(logRecordData).size();
-                    FieldInfo logRecordTag2 = LogRecordFields.droppedAttributesCount;
+                    AttributeKey2 logRecordTag2 = LogRecordFields.droppedAttributesCount;
                     int droppedSize;
                     if (totalAttributeCount == 0) {
                         droppedSize = 0;
@@ -605,7 +605,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     }
                     i = droppedSize + iZ0;
                 } else {
-                    FieldInfo logRecordTag3 = LogRecordFields.attributes;
+                    AttributeKey2 logRecordTag3 = LogRecordFields.attributes;
                     Attributes attributes = logRecordData.getAttributes();
                     AcceptEncodingKey keyFunction = AcceptEncodingKey.keyValueMarshaler;
                     int iFind3;
@@ -625,7 +625,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     }
                     int withAttributes = size + iFind3;
                     int totalAttributeCount2 = logRecordData.getTotalAttributeCount() - logRecordData.getAttributes().size();
-                    FieldInfo logRecordTag4 = LogRecordFields.droppedAttributesCount;
+                    AttributeKey2 logRecordTag4 = LogRecordFields.droppedAttributesCount;
                     int droppedSize;
                     if (totalAttributeCount2 == 0) {
                         droppedSize = 0;
@@ -636,7 +636,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     i = withAttributes + droppedSize;
                 }
                 SpanContext spanContext = logRecordData.getSpanContext();
-                FieldInfo logRecordTag5 = LogRecordFields.flags;
+                AttributeKey2 logRecordTag5 = LogRecordFields.flags;
                 // Trace flags go out as a fixed 32-bit field: tag plus 4 bytes, and only when
                 // non-zero, as in writeTo.
                 if (((TraceFlagsImpl) ((TraceSpanContext) spanContext).traceFlags).value != 0L) {
@@ -893,17 +893,17 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 }
                 default: {
                     LogRecordData logRecordData = (LogRecordData) obj;
-                    FieldInfo timeField = LogRecordFields.timeUnixNano;
+                    AttributeKey2 timeField = LogRecordFields.timeUnixNano;
                     long timestampEpochNanos = logRecordData.getTimestampEpochNanos();
                     if (timestampEpochNanos != 0L) {
                         protoWriter.writeInt64(timeField, timestampEpochNanos);
                     }
-                    FieldInfo observedTimeField = LogRecordFields.observedTimeUnixNano;
+                    AttributeKey2 observedTimeField = LogRecordFields.observedTimeUnixNano;
                     long observedTimestampEpochNanos = logRecordData.getObservedTimestampEpochNanos();
                     if (observedTimestampEpochNanos != 0L) {
                         protoWriter.writeInt64(observedTimeField, observedTimestampEpochNanos);
                     }
-                    FieldInfo severityField = LogRecordFields.severityNumber;
+                    AttributeKey2 severityField = LogRecordFields.severityNumber;
                     EnumValue logSeverityWireConverter = SeverityMapper.toSeverityNumber(logRecordData.getSeverity());
                     if (logSeverityWireConverter.number != 0) {
                         protoWriter.writeStruct(severityField, logSeverityWireConverter);
@@ -919,7 +919,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         totalAttributeCount = logRecordData.getTotalAttributeCount();
                         size = LogRecordCompat.extendedAttributes(logRecordData).size();
                     } else {
-                        FieldInfo logRecordTag = LogRecordFields.attributes;
+                        AttributeKey2 logRecordTag = LogRecordFields.attributes;
                         Attributes attributes = logRecordData.getAttributes();
                         AcceptEncodingKey keyFunction = AcceptEncodingKey.keyValueMarshaler;
                         protoWriter.startMessage(logRecordTag);
@@ -943,14 +943,14 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         size = logRecordData.getAttributes().size();
                     }
                     int droppedCount = totalAttributeCount - size;
-                    FieldInfo droppedAttributesKey = LogRecordFields.droppedAttributesCount;
+                    AttributeKey2 droppedAttributesKey = LogRecordFields.droppedAttributesCount;
                     // Only a non-zero difference between total and recorded attributes is written,
                     // matching the size calculation.
                     if (droppedCount != 0) {
                         protoWriter.writeEnum(droppedAttributesKey, droppedCount);
                     }
                     SpanContext spanContext = logRecordData.getSpanContext();
-                    FieldInfo traceFlagsKey = LogRecordFields.flags;
+                    AttributeKey2 traceFlagsKey = LogRecordFields.flags;
                     byte b = ((TraceFlagsImpl) ((TraceSpanContext) spanContext).traceFlags).value;
                     if (b != 0) {
                         protoWriter.writeInt32(traceFlagsKey, b);

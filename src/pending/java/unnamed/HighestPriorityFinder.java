@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.SparseBooleanArray;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +13,10 @@ public final class HighestPriorityFinder {
     public final List items;
     public final SparseBooleanArray checkedPositions;
     public final ArrayMap lookup;
-    public final PrioritizedItem maxPriorityItem;
+    public final Swatch maxPriorityItem;
 
-    public PrioritizedItem findItem(ItemKey itemKey)  {
-        return (PrioritizedItem) this.lookup.get(itemKey);
+    public Swatch findItem(PaletteTarget itemKey)  {
+        return (Swatch) this.lookup.get(itemKey);
     }
 
     /**
@@ -27,10 +29,10 @@ public final class HighestPriorityFinder {
         this.checkedPositions = new SparseBooleanArray();
         this.lookup = new ArrayMap(0);
         int maxPriority = Integer.MIN_VALUE;
-        PrioritizedItem best = null;
+        Swatch best = null;
         for (Object item : this.items) {
-            PrioritizedItem next = (PrioritizedItem) item;
-            itemPriority = next.priority;
+            Swatch next = (Swatch) item;
+            itemPriority = next.population;
             if (itemPriority > maxPriority) {
                 best = next;
                 maxPriority = itemPriority;

@@ -376,7 +376,7 @@ public final class MediaActionLambda implements Function0 {
                 Function1 function = (Function1) secondCapture;
                 ThemeOption option = (ThemeOption) thirdCapture;
                 dispatcher.invoke(Boolean.FALSE);
-                function.invoke(option.value);
+                function.invoke(option.type);
                 return unit;
             }
             case 26: {

@@ -181,7 +181,7 @@ public final class NavRouteContent implements Function2 {
           if (navigatorChanged || remembered == precomputed) {
             // backToMain is bound to navigator in the same way, so it follows the same rebuild
             // rule as the navigateUp reference.
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 5);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -218,7 +218,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 7);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -250,7 +250,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 9);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -282,7 +282,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 8);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -314,7 +314,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 10);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -346,7 +346,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 11);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -379,7 +379,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            remembered = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 12);
             impl.updateRememberedValue(remembered);
           }
@@ -433,7 +433,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 13);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -465,7 +465,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 17);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;
@@ -499,7 +499,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            BackToMainReference backToMain = new BackToMainReference(0, navigator, CompletionFactory.class, "backToMain",
+            BackToMainFunction backToMain = new BackToMainFunction(0, navigator, CompletionFactory.class, "backToMain",
                 "backToMain(Landroidx/navigation/NavController;)V", 1, 25);
             impl.updateRememberedValue(backToMain);
             remembered = backToMain;

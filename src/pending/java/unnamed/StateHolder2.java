@@ -12,7 +12,7 @@ import android.os.HandlerThread;
 import android.util.Log;
 import android.util.SparseBooleanArray;
 
-import androidx.palette.graphics.Palette$Filter;
+import androidx.palette.graphics.Palette;
 
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
@@ -256,9 +256,9 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         } else {
             isEmpty = false;
         }
-        Palette$Filter[] palette$FilterArr = null;
+        Palette.Filter[] palette$FilterArr = null;
         if (!isEmpty) {
-            palette$FilterArr = (Palette$Filter[]) arrayList.toArray(new Palette$Filter[arrayList.size()]);
+            palette$FilterArr = (Palette.Filter[]) arrayList.toArray(new Palette.Filter[arrayList.size()]);
         }
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.hslScratch = new float[3];
@@ -291,9 +291,9 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
                 float[] fArr = (float[]) requestBuilder.hslScratch;
                 ThreadLocal threadLocal = ColorUtils.tempArray;
                 ColorUtils.rgbToHsl(Color.red(j), Color.green(j), Color.blue(j), fArr);
-                Palette$Filter[] palette$FilterArr2 = (Palette$Filter[]) requestBuilder.filters;
+                Palette.Filter[] palette$FilterArr2 = (Palette.Filter[]) requestBuilder.filters;
                 if (palette$FilterArr2 != null && palette$FilterArr2.length > 0) {
-                    for (Palette$Filter palette$Filter : palette$FilterArr2) {
+                    for (Palette.Filter palette$Filter : palette$FilterArr2) {
                         if (!((SkinToneFilter)palette$Filter).isAllowed(j, fArr)) {
                             iArr2[i8] = 0;
                             break;
@@ -403,9 +403,9 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
                 float total = i29;
                 Swatch swatch = new Swatch(Color.rgb(RequestBuilder.quantize(Math.round(i30 / total), 5, 8), RequestBuilder.quantize(Math.round(i31 / total), 5, 8), RequestBuilder.quantize(Math.round(i32 / total), 5, 8)), i29);
                 float[] hsl = swatch.getHsl();
-                Palette$Filter[] palette$FilterArr3 = (Palette$Filter[]) requestBuilder.filters;
+                Palette.Filter[] palette$FilterArr3 = (Palette.Filter[]) requestBuilder.filters;
                 if (palette$FilterArr3 != null && palette$FilterArr3.length > 0) {
-                    for (Palette$Filter palette$Filter2 : palette$FilterArr3) {
+                    for (Palette.Filter palette$Filter2 : palette$FilterArr3) {
                         if (!((SkinToneFilter)palette$Filter2).isAllowed(swatch.rgb, hsl)) {
                             continue label140;
                         }
