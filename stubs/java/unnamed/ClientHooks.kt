@@ -1,5 +1,5 @@
 // Stand-in for Ktor client's plugin hooks under the first commit's names (ClientHooks, SendHooks,
-// CallHooks): Ktor's public SetupRequest and Send, and the call validator's request-error and
+// CallHooks): Ktor's public SetupRequest and Send, the request-lifecycle context hook, and the call validator's request-error and
 // receive-error hooks and the plain-text plugin's render hook, which Ktor keeps internal, written
 // here on the client's public pipelines at Ktor's own phases.
 package unnamed
@@ -61,6 +61,20 @@ object SendHooks {
 }
 
 object CallHooks {
+    /**
+     * Runs the handler around each request from the Before phase on; its proceed runs the rest of
+     * the request pipeline (Ktor's SetupRequestContext hook, which Ktor keeps internal).
+     */
+    @JvmField
+    val AFTER_RESPONSE: ClientHook<suspend (HttpRequestBuilder, suspend () -> Unit) -> Unit> =
+        object : ClientHook<suspend (HttpRequestBuilder, suspend () -> Unit) -> Unit> {
+            override fun install(client: HttpClient, handler: suspend (HttpRequestBuilder, suspend () -> Unit) -> Unit) {
+                client.requestPipeline.intercept(HttpRequestPipeline.Before) {
+                    handler(context) { proceed() }
+                }
+            }
+        }
+
     /** Passes a failure while sending a request to the handler, which gives the error to throw or null. */
     @JvmField
     val REQUEST_ERROR: ClientHook<suspend (HttpRequest, Throwable) -> Throwable?> =

@@ -6,12 +6,14 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.AttributeKey;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class EncoderQualityScope {
     public final AttributeKey key;
@@ -34,5 +36,10 @@ public final class EncoderQualityScope {
 
     public void register(ClientHook hook, Object handler) {
         on(hook, handler);
+    }
+
+    /** Sets the request's execution job; Ktor keeps that setter internal to its client module. */
+    public static void setExecutionContext(HttpRequestBuilder request, Job job) {
+        request.setExecutionContext$ktor_client_core(job);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the handlers and configurations of Ktor client's call-validator, plain-text and
-// timeout plugins and of its default body transformers under the first commit's names (their
-// set-up blocks are ActionDispatcher's cases 13, 17, 20 and 14): the configuration each block reads, the charset orderings, and the hook handlers it
+// timeout and request-lifecycle plugins and of its default body transformers under the first commit's names (their
+// set-up blocks are ActionDispatcher's cases 13, 17, 20, 19 and 14): the configuration each block reads, the charset orderings, and the hook handlers it
 // registers. Each handler takes the decompiled lambda's trailing continuation (always null when it
 // is built) and, where the first commit passes one, the number of the merged lambda it was.
 package unnamed
@@ -39,6 +39,7 @@ import io.ktor.utils.io.writer
 import io.ktor.utils.io.readRemaining
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -292,6 +293,32 @@ class ResponseBodyStep(arity: Int, completion: Continuation<*>?) :
         if (info.type == InputStream::class) {
             val stream = body.toInputStream(pipeline.context.coroutineContext[Job])
             pipeline.proceedWith(HttpResponseContainer(info, stream))
+        }
+    }
+}
+
+/**
+ * Gives each request its own job under the request's execution context that also ends with the
+ * client's job, runs the rest of the pipeline in it, and completes it (or fails it with the
+ * pipeline's error) when the pipeline is done.
+ */
+class ScopeStep(private val scope: EncoderQualityScope, completion: Continuation<*>?) :
+    suspend (HttpRequestBuilder, suspend () -> Unit) -> Unit {
+    override suspend fun invoke(request: HttpRequestBuilder, proceed: suspend () -> Unit) {
+        val executionContext = SupervisorJob(request.executionContext)
+        val clientJob = scope.client.coroutineContext[Job]!!
+        val handle = clientJob.invokeOnCompletion { cause ->
+            if (cause != null) executionContext.cancel("Engine failed", cause) else executionContext.complete()
+        }
+        executionContext.invokeOnCompletion { handle.dispose() }
+        try {
+            EncoderQualityScope.setExecutionContext(request, executionContext)
+            proceed()
+        } catch (cause: Throwable) {
+            executionContext.completeExceptionally(cause)
+            throw cause
+        } finally {
+            executionContext.complete()
         }
     }
 }

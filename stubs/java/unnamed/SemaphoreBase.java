@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 public class SemaphoreBase extends SemaphoreAndMutexImpl {
+    /** Read by callers only to initialize the semaphore classes first. */
+    public static final int initToken = 0;
+
     public SemaphoreBase(int permits) {
         super(permits, 0);
     }

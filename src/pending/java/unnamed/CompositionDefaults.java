@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import kotlin.Unit;
 import com.garronix.music.MainActivity;
 import com.garronix.paxsenix.models.LyricsMetadata;
@@ -61,12 +65,12 @@ public final class CompositionDefaults implements Function0 {
                 // letters or digits, then seven digits. Example: "USABC2412345".
                 return new RegexPattern("^[A-Z]{2}[A-Z0-9]{3}\\d{2}\\d{5}$");
             case 14:
-                PluginRegistry pluginRegistry = new PluginRegistry();
+                HttpClientConfig pluginRegistry = new HttpClientConfig();
                 // Both plugins are installed before the registry is reopened and its hooks run.
-                pluginRegistry.installPlugin(RequestPlugin.INSTANCE, new MusicLambda(11));
-                pluginRegistry.installPlugin(ResponsePlugin.INSTANCE, new MusicLambda(12));
-                pluginRegistry.closed = false;
-                Function1 applyHooks = (Function1) pluginRegistry.hooks;
+                pluginRegistry.install(ContentNegotiationKt.getContentNegotiation(), new MusicLambda(11));
+                pluginRegistry.install(HttpTimeoutKt.getHttpTimeout(), new MusicLambda(12));
+                pluginRegistry.setExpectSuccess(false);
+                Function1 applyHooks = (Function1) pluginRegistry.getEngineConfig$ktor_client_core();
                 Object obj = HttpEngineImpl.COMPANION;
                 CallbackHolder callbackHolder = new CallbackHolder();
                 callbackHolder.callback = new ResetAction(9);
@@ -74,7 +78,7 @@ public final class CompositionDefaults implements Function0 {
                 // constructor reads that holder.
                 applyHooks.invoke(callbackHolder);
                 HttpEngineImpl configuredEngine = new HttpEngineImpl(callbackHolder);
-                return new HttpClientHolder(configuredEngine, pluginRegistry);
+                return new HttpClient(configuredEngine, pluginRegistry);
             case 15:
                 LyricsResponse.Companion lyricsResponseCompanion = LyricsResponse.Companion;
                 ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
@@ -83,9 +87,9 @@ public final class CompositionDefaults implements Function0 {
                 HttpClientEngineFactory engineFactory = EngineFactories.DEFAULT;
                 // Throws NullPointerException at this point if the default factory is null.
                 engineFactory.getClass();
-                PluginRegistry engineRegistry = new PluginRegistry();
-                HttpClientEngine engine = engineFactory.create((Function1) engineRegistry.hooks);
-                return new HttpClientHolder(engine, engineRegistry);
+                HttpClientConfig engineRegistry = new HttpClientConfig();
+                HttpClientEngine engine = engineFactory.create((Function1) engineRegistry.getEngineConfig$ktor_client_core());
+                return new HttpClient(engine, engineRegistry);
             case 17: {
                 int stability = MainActivity.$stable;
                 return ResultUtils.just("home");

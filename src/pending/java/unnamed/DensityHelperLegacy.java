@@ -750,7 +750,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
      * indices.
      */
     @Override
-    public void install(HttpClientHolder httpClientHolder, Object obj) throws InstallException {
+    public void install(io.ktor.client.HttpClient httpClientHolder, Object obj) throws InstallException {
         switch (this.tag) {
             case 1: {
                 Function3 block = (Function3) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 
@@ -113,9 +115,9 @@ public final class DependencyFactory implements Provider {
             case 16:
                 return new DefaultSerializer();
             case 17:
-                PluginRegistry clientConfig = new PluginRegistry();
-                clientConfig.installPlugin(ClientPlugins.DEFAULT_PLUGIN, new ClientConfigLambda(20));
-                Function1 engineConfigBlock = (Function1) clientConfig.hooks;
+                HttpClientConfig clientConfig = new HttpClientConfig();
+                clientConfig.install(ClientPlugins.DEFAULT_PLUGIN, new ClientConfigLambda(20));
+                Function1 engineConfigBlock = (Function1) clientConfig.getEngineConfig$ktor_client_core();
                 Object engineCompanion = HttpEngineImpl.COMPANION;
                 CallbackHolder engineConfig = new CallbackHolder();
                 engineConfig.callback = new ResetAction(9);
@@ -123,7 +125,7 @@ public final class DependencyFactory implements Provider {
                 // HttpEngine sees the final settings.
                 engineConfigBlock.invoke(engineConfig);
                 HttpEngineImpl engine = new HttpEngineImpl(engineConfig);
-                return new HttpClientHolder(engine, clientConfig);
+                return new HttpClient(engine, clientConfig);
             case 18:
                 Context context5 = dependencies2.contextModule.context;
                 return new LocalMusicRepository(context5, (MusicDatabase) dependencies2.actionDispatcherProvider.get());

@@ -48,7 +48,7 @@ public final class ItemFilterAction implements Function0 {
                 for (Object obj : searchResultsList) {
                     SongEntity songEntity = ((SongItem) obj).song;
                     // Every mode repeats this filter rule, so change all three together.
-                    if (!songEntity.isHidden && !kotlin.text.StringsKt.startsWith(songEntity.id, "LOCAL_", false)) {
+                    if (!songEntity.isLocal && !kotlin.text.StringsKt.startsWith(songEntity.id, "LOCAL_", false)) {
                         mutableList.add(obj);
                     }
                 }
@@ -69,7 +69,7 @@ public final class ItemFilterAction implements Function0 {
                 List mutableList2 = new ArrayList();
                 for (Object obj2 : albumTracks) {
                     SongEntity songEntity2 = ((SongItem) obj2).song;
-                    if (!songEntity2.isHidden && !kotlin.text.StringsKt.startsWith(songEntity2.id, "LOCAL_", false)) {
+                    if (!songEntity2.isLocal && !kotlin.text.StringsKt.startsWith(songEntity2.id, "LOCAL_", false)) {
                         mutableList2.add(obj2);
                     }
                 }
@@ -96,7 +96,7 @@ public final class ItemFilterAction implements Function0 {
                 List mutableList3 = new ArrayList();
                 for (Object favoriteItem : favoriteItems) {
                     SongEntity songEntity3 = ((SongItem) favoriteItem).song;
-                    if (!songEntity3.isHidden && !kotlin.text.StringsKt.startsWith(songEntity3.id, "LOCAL_", false)) {
+                    if (!songEntity3.isLocal && !kotlin.text.StringsKt.startsWith(songEntity3.id, "LOCAL_", false)) {
                         mutableList3.add(favoriteItem);
                     }
                 }

@@ -20,7 +20,7 @@ suspend fun loadLocalItems(
         SongFetchCollector(listView, repository, null, if (variant == 0) 0 else 1)
     ).also { list ->
         val localSongs = list.filter { songItem ->
-            !songItem.song.isHidden && !StringUtils2.startsWith(songItem.song.id, "LOCAL_", false)
+            !songItem.song.isLocal && !StringUtils2.startsWith(songItem.song.id, "LOCAL_", false)
         }
 
         // An empty filtered list leaves all four states unchanged, so whatever was shown before

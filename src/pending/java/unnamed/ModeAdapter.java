@@ -47,7 +47,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public void install(Object plugin, HttpClientHolder scope) {
+    public void install(Object plugin, io.ktor.client.HttpClient scope) {
         PluginInstance instance = (PluginInstance) plugin;
         // The interceptor is attached at the sendRun phase of the client pipeline.
         scope.pipeline.intercept(EngineStateTypes.sendRun, new PluginInterceptor(instance, scope, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.internal.PrimitiveConstructor;
 import com.google.crypto.tink.internal.PrimitiveWrapper;
 import com.google.crypto.tink.mac.ChunkedMac;
 
@@ -7,9 +8,11 @@ import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+
 /**
  * Registry snapshots live in registryRef. Each synchronized registration copies the current
- * RegistryState, changes the copy and publishes a new one.
+ * PrimitiveRegistrySnapshot, changes the copy and publishes a new one.
  */
 public final class PrimitiveRegistryHolder {
     public static final PrimitiveRegistryHolder INSTANCE = new PrimitiveRegistryHolder();
@@ -17,17 +20,17 @@ public final class PrimitiveRegistryHolder {
 
     public PrimitiveRegistryHolder() {
         ConnectionHandler builder = new ConnectionHandler(11);
-        RegistryState state = new RegistryState(builder);
+        PrimitiveRegistrySnapshot state = new PrimitiveRegistrySnapshot(builder);
         this.registryRef = new AtomicReference(state);
     }
 
-    public final synchronized void registerConstructor(ConstructorEntry constructor) throws GeneralSecurityException {
-        ConnectionHandler builder = new ConnectionHandler((RegistryState) this.registryRef.get());
+    public final synchronized void registerConstructor(PrimitiveConstructor constructor) throws GeneralSecurityException {
+        ConnectionHandler builder = new ConnectionHandler((PrimitiveRegistrySnapshot) this.registryRef.get());
         HashMap map = (HashMap) builder.constructors;
         // Constructors are keyed by their name paired with ChunkedMac.class.
-        RegistryKey key = new RegistryKey(constructor.name, ChunkedMac.class);
+        Pair key = new Pair(constructor.getKeyClass(), ChunkedMac.class);
         if (map.containsKey(key)) {
-            ConstructorEntry existing = (ConstructorEntry) map.get(key);
+            PrimitiveConstructor existing = (PrimitiveConstructor) map.get(key);
             // A repeat registration passes only if the stored entry is this same instance and
             // equal to it. Anything else is rejected.
             if (!existing.equals(constructor) || constructor != existing) {
@@ -38,12 +41,12 @@ public final class PrimitiveRegistryHolder {
             map.put(key, constructor);
         }
         // A new snapshot is published even when the key already existed.
-        RegistryState newState = new RegistryState(builder);
+        PrimitiveRegistrySnapshot newState = new PrimitiveRegistrySnapshot(builder);
         this.registryRef.set(newState);
     }
 
     public final synchronized void registerWrapper(PrimitiveWrapper wrapper) throws GeneralSecurityException {
-        ConnectionHandler builder = new ConnectionHandler((RegistryState) this.registryRef.get());
+        ConnectionHandler builder = new ConnectionHandler((PrimitiveRegistrySnapshot) this.registryRef.get());
         HashMap hashMap = (HashMap) builder.wrappers;
         if (wrapper != null) {
             Class primitiveClass = wrapper.getPrimitiveClass();
@@ -61,7 +64,7 @@ public final class PrimitiveRegistryHolder {
             // A null wrapper goes through throwNullPointer before any snapshot is rebuilt.
             ThrowHelpers.throwNullPointer("wrapper must be non-null");
         }
-        RegistryState state = new RegistryState(builder);
+        PrimitiveRegistrySnapshot state = new PrimitiveRegistrySnapshot(builder);
         this.registryRef.set(state);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -37,7 +42,7 @@ public final class ProviderFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        HttpClientHolder httpClientHolder = null;
+        HttpClient httpClientHolder = null;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -48,12 +53,12 @@ public final class ProviderFactory implements Function0 {
             case 2:
                 // Plugins are installed and the defaults configured before expectSuccess is
                 // cleared and the engine is built, all on this same registry.
-                PluginRegistry l = new PluginRegistry();
-                l.install(RequestPlugin.key, new MultiCaseLambda2(8));
-                l.install(ResponsePlugin.key, new MultiCaseLambda2(9));
-                ClientDefaults.configure(l, new MultiCaseLambda2(10));
-                l.expectSuccess = false;
-                Function1 function1 = (Function1) l.engineConfig;
+                HttpClientConfig l = new HttpClientConfig();
+                l.install(ContentNegotiationKt.getContentNegotiation(), new MultiCaseLambda2(8));
+                l.install(HttpTimeoutKt.getHttpTimeout(), new MultiCaseLambda2(9));
+                DefaultRequestKt.defaultRequest(l, new MultiCaseLambda2(10));
+                l.setExpectSuccess(false);
+                Function1 function1 = (Function1) l.getEngineConfig$ktor_client_core();
                 Object engineFactory = HttpEngineImpl.COMPANION;
                 CallbackHolder callbackHolder = new CallbackHolder();
                 callbackHolder.callback = new ResetAction(9);
@@ -61,7 +66,7 @@ public final class ProviderFactory implements Function0 {
                 // holder is then passed to the engine constructor.
                 function1.invoke(callbackHolder);
                 HttpEngineImpl engine = new HttpEngineImpl(callbackHolder);
-                httpClientHolder = new HttpClientHolder(engine, l);
+                httpClientHolder = new HttpClient(engine, l);
                 break;
             case 3:
                 return new ValueAnimatable(0);
@@ -130,7 +135,7 @@ public final class ProviderFactory implements Function0 {
                 Errors.fail("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 26:
-                int token = SemaphoreConfig.initToken;
+                int token = SemaphoreBase.initToken;
                 // Each call creates a new PermitSemaphore with 100.
                 return new PermitSemaphore(100);
             case 27:

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+import java.util.HashMap;
+
+/**
+ * One class for the roles the first commit gives this name: the mutable builder of the Tink
+ * primitive registry (copied from a snapshot, then published as a new one) and the player's wifi
+ * lock holder, which MediaStateController updates off the main thread.
+ */
+public final class ConnectionHandler {
+    public Object constructors;
+    public Object wrappers;
+    public Context context;
+    public WifiManager.WifiLock wifiLock;
+
+    /** An empty registry builder. */
+    public ConnectionHandler(int i) {
+        this.constructors = new HashMap();
+        this.wrappers = new HashMap();
+    }
+
+    /** A registry builder starting from the snapshot's entries. */
+    public ConnectionHandler(PrimitiveRegistrySnapshot state) {
+        this.constructors = new HashMap(state.constructors);
+        this.wrappers = new HashMap(state.wrappers);
+    }
+
+    /** The wifi lock holder of the given (application) context; the lock is made when first enabled. */
+    public ConnectionHandler(Context context, int i) {
+        this.context = context;
+    }
+
+    /** Holds the lock while both enabled and stayAwake are set, and releases it otherwise. */
+    public void onFlagsChanged(boolean enabled, boolean stayAwake) {
+        if (enabled && this.wifiLock == null) {
+            WifiManager wifiManager = (WifiManager) this.context.getSystemService(Context.WIFI_SERVICE);
+            if (wifiManager == null) {
+                return;
+            }
+            this.wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "ExoPlayer:WifiLockManager");
+            this.wifiLock.setReferenceCounted(false);
+        }
+        if (this.wifiLock == null) {
+            return;
+        }
+        if (enabled && stayAwake) {
+            this.wifiLock.acquire();
+        } else {
+            this.wifiLock.release();
+        }
+    }
+}
