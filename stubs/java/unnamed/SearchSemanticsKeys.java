@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription, testTag, role, paneTitle, liveRegion,
+// Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription, testTag, role, paneTitle, liveRegion, heading,
 // toggleableState, imeAction) under a merged name, with the SemanticsProperties keys they set: each stores its value in the
 // receiver's semantics configuration under its key.
 package unnamed;
@@ -23,6 +23,7 @@ public final class SearchSemanticsKeys {
     public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
     public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey ImeAction = new AccessibilityKey("ImeAction");
+    public static final AccessibilityKey Heading = new AccessibilityKey("Heading");
     /** The delegated semantics properties, in the order Compose declares them (stateDescription first). */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {
             property("stateDescription", "Ljava/lang/String;"),
@@ -62,6 +63,11 @@ public final class SearchSemanticsKeys {
 
     public static void setPaneTitle(SemanticsPropertyReceiver receiver, String value) {
         receiver.set(PaneTitle, value);
+    }
+
+    /** Marks the node as a heading of the given level. */
+    public static void setHeadingLevel(SemanticsPropertyReceiver receiver, int level) {
+        receiver.set(Heading, level);
     }
 
     /** LiveRegionMode as its int value (Polite 0, Assertive 1). */

@@ -508,7 +508,7 @@ public final class DatabaseQuery implements Function1 {
                 }
             }
             case 25:
-                return Objects2.matchesName(((SavedEQProfile) obj).name, this.argument);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((SavedEQProfile) obj).name, this.argument);
             case 26: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SearchSemanticsKeys.setTestTag(receiver, this.argument);
