@@ -1,22 +1,39 @@
-// Stand-in for Compose UI graphics' Rgb color space under the first commit's name: the named space
-// a color's components are in, with the id packed into non-sRGB colors.
+// Stand-in for Compose UI graphics' Rgb color space under the first commit's name: a named RGB
+// space with its primaries, white point and transfer curves (taken from the platform's Rgb space of
+// the same name), with the id packed into non-sRGB colors.
 package unnamed;
 
-public final class RgbColorSpace {
-    public final String name;
-    public final int id;
+import android.graphics.ColorSpace;
 
-    public RgbColorSpace(String name, int id) {
-        this.name = name;
-        this.id = id;
-    }
+import java.util.function.DoubleUnaryOperator;
 
-    public boolean isSrgb() {
-        return id == 0;
-    }
+public final class RgbColorSpace extends ColorSpace2 {
+    /** Primaries as xy chromaticities (red, green, blue). */
+    public final float[] primaries;
+    public final WhitePoint whitePoint;
+    /** The parametric curve, or null when the transfer functions are not parametric. */
+    public final TransferFunction transferFunction;
+    /** The RGB to XYZ matrix, column-major. */
+    public final float[] inverseTransform;
+    /** Opto-electronic and electro-optical transfer functions. */
+    public final DoubleUnaryOperator firstSpec;
+    public final DoubleUnaryOperator secondSpec;
+    /** The components' range minimum and maximum. */
+    public final float valueE;
+    public final float valueF;
 
-    @Override
-    public String toString() {
-        return name + " (id=" + id + ")";
+    public RgbColorSpace(String name, int id, ColorSpace.Rgb platform) {
+        super(MODEL_RGB, name, id, platform);
+        this.primaries = platform.getPrimaries();
+        float[] white = platform.getWhitePoint();
+        this.whitePoint = new WhitePoint(white[0], white[1]);
+        ColorSpace.Rgb.TransferParameters parameters = platform.getTransferParameters();
+        this.transferFunction = parameters == null ? null
+                : new TransferFunction(parameters.g, parameters.a, parameters.b, parameters.c, parameters.d, parameters.e, parameters.f);
+        this.inverseTransform = platform.getTransform();
+        this.firstSpec = platform.getOetf();
+        this.secondSpec = platform.getEotf();
+        this.valueE = platform.getMinValue(0);
+        this.valueF = platform.getMaxValue(0);
     }
 }

@@ -30,7 +30,7 @@ public abstract class ApiCompat {
 
     public static final ColorSpace toColorSpace(ColorSpace2 colorSpace2) {
         // Only OKLab has a mapping. Any other color space gives null.
-        if (EqualityChecks.isEqual(colorSpace2, ColorSpaceNames.oklab)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace2, ColorSpaceNames.oklab)) {
             return ColorSpace.get(ColorSpace.Named.OK_LAB);
         }
         return null;
