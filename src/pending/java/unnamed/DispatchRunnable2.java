@@ -353,7 +353,7 @@ public final class DispatchRunnable2 implements Runnable {
 					if (h != null && !Objects.equals(element, h.routedDevice)) {
 						h.routedDevice = element;
 						final Context context = (Context)h.context;
-						final PlaybackAudioAttributes audioAttributes = (PlaybackAudioAttributes)h.audioAttributes;
+						final androidx.media3.common.AudioAttributes audioAttributes = (androidx.media3.common.AudioAttributes)h.audioAttributes;
 						final List devices = h.currentDevices();
 						final com.google.common.collect.ImmutableList defaultEncodings = AudioCapabilityResolver.defaultEncodings;
 						// registerReceiver with a null receiver only returns the current sticky

@@ -114,10 +114,10 @@ public abstract class PlatformCompatKt {
 			return audioManager.requestAudioFocus((AudioFocusRequest) request);
 		}
 		AudioManager.OnAudioFocusChangeListener listener = audioFocusRequestHolder.listener;
-		PlaybackAudioAttributes attributes = audioFocusRequestHolder.attributes;
+		androidx.media3.common.AudioAttributes attributes = audioFocusRequestHolder.attributes;
 		if (Build.VERSION.SDK_INT >= 26) {
 			try {
-				streamType = attributes.getActivity().getVolumeControlStream();
+				streamType = attributes.getAudioAttributesV21().audioAttributes.getVolumeControlStream();
 				if (streamType == Integer.MIN_VALUE) {
 					streamType = 3;
 				}
