@@ -36,7 +36,7 @@ public final class MediaMetadataContent implements Function2 {
 			boolean shouldRun = (changed & 3) != 2;
 			RuntimeComposer composerImpl = (RuntimeComposer) composer;
 			if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-			   StaticToken defaultToken = StaticTokens.DEFAULT;
+			   androidx.compose.ui.node.ComposeUiNode.Companion defaultToken = androidx.compose.ui.node.ComposeUiNode.Companion;
 			   Modifier modifier = SizeModifiers.height(androidx.compose.ui.k.q, 48.0F);
 			   MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
 			   long keyHash = composerImpl.compoundKeyHash;

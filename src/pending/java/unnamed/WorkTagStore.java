@@ -6,7 +6,7 @@ import androidx.work.impl.model.WorkTagDao;
 import java.util.List;
 import java.util.Set;
 
-public final class WorkTagStore implements WorkTagDao {
+public final class WorkTagStore {
     public final BaseDatabase __db;
     public final ComposableLambdas __insertionAdapterOfWorkTag;
 
