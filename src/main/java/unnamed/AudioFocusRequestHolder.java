@@ -12,11 +12,13 @@ import androidx.media3.common.AudioAttributes;
  * and attributes alone.
  */
 public final class AudioFocusRequestHolder {
+    public final int focusGain;
     public final Object request;
     public final AudioManager.OnAudioFocusChangeListener listener;
     public final AudioAttributes attributes;
 
     public AudioFocusRequestHolder(int focusGain, AudioManager.OnAudioFocusChangeListener listener, AudioAttributes attributes) {
+        this.focusGain = focusGain;
         this.listener = listener;
         this.attributes = attributes;
         this.request = Build.VERSION.SDK_INT >= 26
