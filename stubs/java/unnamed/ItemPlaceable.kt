@@ -13,6 +13,8 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
     /** The scroll position: first visible item index (sums), its offset (counts), nearest range; read as tracker and lazyState. */
     @JvmField val tracker = PairedValueTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     @JvmField val lazyState = tracker
+    @JvmField val position = tracker
+    @JvmField val scrollPosition = tracker
 
     /** The layout of the last measure pass; empty until the list is measured. */
     @JvmField val measureResultState = SnapshotStates.mutableStateOf(LazyListMeasuredLayout.EMPTY)

@@ -16,11 +16,18 @@ public final class PairedValueTracker {
     public final ValueAnimatable sums;
     public final ValueAnimatable counts;
     public final MutableState itemsState;
+    /** The same index, offset and range under the names LazyListScrollPosition's readers use. */
+    public final ValueAnimatable firstIndex;
+    public final ValueAnimatable scrollOffset;
+    public final MutableState nearestRange;
 
     public PairedValueTracker(int index, int scrollOffset) {
         this.sums = new ValueAnimatable(index);
         this.counts = new ValueAnimatable(scrollOffset);
         this.itemsState = SnapshotStates.mutableStateOf(nearestRange(index));
+        this.firstIndex = sums;
+        this.scrollOffset = counts;
+        this.nearestRange = itemsState;
     }
 
     /** Moves to the item at index, scrolled by scrollOffset pixels. */

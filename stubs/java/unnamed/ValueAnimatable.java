@@ -19,6 +19,10 @@ public class ValueAnimatable extends MutableStateImpl {
         return getIntValue();
     }
 
+    public int current() {
+        return getIntValue();
+    }
+
     public int value() {
         return getIntValue();
     }

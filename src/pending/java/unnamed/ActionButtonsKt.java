@@ -263,7 +263,7 @@ public abstract class ActionButtonsKt {
                 cacheable = new CallbackDispatch(buttonDao, buttonArtist, 6);
                 composerImpl.updateRememberedValue(cacheable);
             }
-            ScrollableLayouts.ScrollableColumn(null, null, pageLayoutInfo, null, null, null, false, null, (Function1) cacheable, composerImpl, 0, 507);
+            LazyColumns.lazyColumn(null, null, pageLayoutInfo, null, null, null, false, null, (Function1) cacheable, composerImpl, 0, 507);
         } else {
             // No argument changed and nothing forced a run, so the earlier content is kept.
             composerImpl.skipToGroupEnd();

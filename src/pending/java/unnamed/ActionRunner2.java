@@ -309,7 +309,7 @@ public final class ActionRunner2 implements Function0 {
             case 24:
                 {
                     androidx.compose.runtime.c contentState = (androidx.compose.runtime.c) this.$spec;
-                    ListScrollState state = (ListScrollState) this.$type;
+                    ItemPlaceable state = (ItemPlaceable) this.$type;
                     ListIntervalContent content = (ListIntervalContent) contentState.getValue();
                     // The key map covers only the range nearest the current scroll position.
                     IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();

@@ -501,7 +501,7 @@ public abstract class ArtistScreenComponents {
                     composerImpl.s0(rows);
                     o = rows;
                 }
-                ScrollableLayouts.ScrollableColumn(null, null, contentPadding, null, null, null, false, null, (Function1) o, composerImpl, 0, 507);
+                LazyColumns.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) o, composerImpl, 0, 507);
                 composerImpl.r(false);
             }
             composerImpl.r(true);

@@ -56,7 +56,7 @@ public final class ComposeFunctionLambda implements Function2 {
     /**
      * Kind 4 is handled by the default branch; so is any kind outside 0–3.
      */
-    public ComposeFunctionLambda(boolean z, ListScrollState lazyListState, SuspendingHandler padding, int i) {
+    public ComposeFunctionLambda(boolean z, ItemPlaceable lazyListState, SuspendingHandler padding, int i) {
         this.kind = 4;
         this.flag = z;
         this.first = lazyListState;
@@ -109,7 +109,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 ListItemView.ItemContent(boxWithConstraintsScope, test, onClick, composer4, kind);
                 return unit;
             default:
-                ListScrollState lazyListState = (ListScrollState) first;
+                ItemPlaceable lazyListState = (ItemPlaceable) first;
                 SuspendingHandler contentPadding = (SuspendingHandler) key;
                 Composer composer5 = (Composer) obj;
                 ((Integer) RouteHandler).getClass();

@@ -432,7 +432,7 @@ public final class ComposeScreenLambda implements Function3 {
                 listContent = new MeasureDrawLambda(1, history);
                 impl.s0(listContent);
             }
-            ScrollableLayouts.ScrollableColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
+            LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
                     impl, 6, 510);
             impl.r(true);
         } else {
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (selected) {
             case 0:
                 {
-                    ListScrollState listState = (ListScrollState) firstValue;
+                    ItemPlaceable listState = (ItemPlaceable) firstValue;
                     SpotifyTrackSyncer syncer = (SpotifyTrackSyncer) secondValue;
                     PaddingValues values = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
@@ -970,7 +970,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The list fills the padded box and scrolls with the listState passed in
                         // as first.
-                        ScrollableLayouts.ScrollableColumn(fillMaxSize, listState, null, null, null, null, false, null,
+                        LazyColumns.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null,
                                 (Function1) listContent, impl, 12582918, 380);
                         impl.r(true);
                     } else {
@@ -980,7 +980,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    ScrollPosition position = ((ListScrollState) firstValue).position;
+                    PairedValueTracker position = ((ItemPlaceable) firstValue).position;
                     State playlistPage = (MutableState) secondValue;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;

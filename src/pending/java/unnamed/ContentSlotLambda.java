@@ -103,7 +103,7 @@ public final class ContentSlotLambda implements Function2 {
                     ComposerSetters.set(composerImpl, iHashCode, ComposeNodeSetters.setCompositeKeyHash);
                     ComposerSetters.applyReuse(composerImpl, ComposeNodeSetters.reuseHook);
                     ComposerSetters.set(composerImpl, modifierH, ComposeNodeSetters.setModifier);
-                    ScrollableLayouts.ScrollableColumn(null, null, null, null, null, null, false, null, this.content, composerImpl, 0, 511);
+                    LazyColumns.lazyColumn(null, null, null, null, null, null, false, null, this.content, composerImpl, 0, 511);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

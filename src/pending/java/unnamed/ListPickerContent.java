@@ -126,7 +126,7 @@ public final class ListPickerContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            ScrollableLayouts.ScrollableColumn(null, this.content, verticalPadding, null, null, null, false, null, (Function1) rememberedValue, composerImpl, 0, 505);
+            LazyColumns.lazyColumn(null, this.content, verticalPadding, null, null, null, false, null, (Function1) rememberedValue, composerImpl, 0, 505);
             composerImpl.end(false);
             return Unit.INSTANCE;
         } else {

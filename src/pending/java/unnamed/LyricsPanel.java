@@ -277,7 +277,7 @@ public final class LyricsPanel implements Function3 {
             }
             // The lazy column takes its padding from the insets plus half-height padding, and the
             // nested-scroll modifier.
-            ScrollableLayouts.lazyColumn(dragModifier, itemPlaceable, paletteState, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 504);
+            LazyColumns.lazyColumn(dragModifier, itemPlaceable, paletteState, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 504);
             Modifier boxModifier = PaddingModifiers.padding(constraintsScope.align(q, androidx.compose.ui.b.h), 0.0f, 0.0f, 0.0f, 16, 7);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHashCode = composerImpl.compositeKeyHashCode;

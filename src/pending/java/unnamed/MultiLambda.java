@@ -264,7 +264,7 @@ public final class MultiLambda implements Function1 {
                     LazyListItemLayoutParams lazyListItemLayoutParams = (LazyListItemLayoutParams) this.captured;
                     return lazyListItemLayoutParams.measureItem((Integer) obj, lazyListItemLayoutParams.constraints);
                 case 17: {
-                    ListScrollState listState = (ListScrollState) this.captured;
+                    ItemPlaceable listState = (ItemPlaceable) this.captured;
                     ScrollEventTarget provider = listState.provider;
                     ScrollObserver observer = listState.adjuster;
                     boolean notifyScroll = listState.notifyScroll;

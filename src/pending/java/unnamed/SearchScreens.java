@@ -314,7 +314,7 @@ public abstract class SearchScreens {
             }
             // Children of this box are drawn in order, so the scrollbar, top bar and message host
             // that follow appear above the list.
-            ScrollableLayouts.ScrollableColumn(null, LocalFabState, insets, null, null, null, false, null, (Function1) content, $composer, 0, 505);
+            LazyColumns.lazyColumn(null, LocalFabState, insets, null, null, null, false, null, (Function1) content, $composer, 0, 505);
             // Insets are read again so the scrollbar is padded the same way as the list.
             WindowInsets windowInsets2 = (WindowInsets) $composer.consume(localKey);
             InsetsColors insetsColors2 = ViewCacheHelper.rememberViewCache($composer).colors;

@@ -96,7 +96,7 @@ public final class SliderContentLambda implements Function3 {
                     // Uses the same fraction as the snap provider below, so snapping and item size
                     // agree.
                     float itemSize = constraints.maxSize() * fraction;
-                    ListScrollState listState = ComposeDefaults.rememberState(runtime);
+                    ItemPlaceable listState = ComposeDefaults.rememberState(runtime);
                     boolean stateChanged = runtime.hasChanged(listState);
                     Object snapValue = runtime.readRemembered();
                     EmptyMarker empty = ComposerSentinels.EMPTY;

@@ -367,7 +367,7 @@ public abstract class SongMenuKt {
                 appComposer.updateValue(lazyListContent);
                 rememberedValue16 = lazyListContent;
             }
-            ScrollableLayouts.ScrollableColumn(null, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue16, appComposer, 0, 507);
+            LazyColumns.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue16, appComposer, 0, 507);
         } else {
             appComposer.skipToGroupEnd();
         }

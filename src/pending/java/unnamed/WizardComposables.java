@@ -269,7 +269,7 @@ public abstract class WizardComposables {
                     content = new ContentLambda9(models, onModelSelect, 2);
                     startRestartGroup.updateRememberedValue(content);
                 }
-                ScrollableLayouts.ScrollableColumn(null, listState, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 493);
+                LazyColumns.lazyColumn(null, listState, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 493);
                 startRestartGroup.end(false);
             }
             startRestartGroup.end(true);
@@ -360,7 +360,7 @@ public abstract class WizardComposables {
                 startRestartGroup.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ScrollableLayouts.ScrollableColumn(then, null, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 494);
+            LazyColumns.lazyColumn(then, null, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 494);
             s68.a(null, null, 0L, 0L, 3.0F, 8.0F, null, ComposableLambdas.composableLambda(-1129580615, new ComposeLambda2(actionEnabled, isAdvanced, onDismiss), startRestartGroup), startRestartGroup, 12804096,
                     79);
             startRestartGroup.end(true);

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The view model of the playlist import and liked-songs sync screen: the decompiler gave it one
+ * name for its several roles. items holds the chosen playlists, pendingTracks the tracks still to
+ * sync; enabled/enabledState/isEnabled tell whether liked songs are synced, isSyncing whether a
+ * sync runs, f whether the import options are shown, errorShown whether the error was shown.
+ */
+public class SpotifyTrackSyncer extends ViewModel {
+    public final DragCallbacks items = new DragCallbacks();
+    public final DragCallbacks pendingTracks = new DragCallbacks();
+    public final MutableState2 enabled = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 enabledState = enabled;
+    public final MutableState2 isEnabled = enabled;
+    public final MutableState2 isSyncing = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 f = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 errorShown = SnapshotStates.mutableStateOf(Boolean.FALSE);
+
+    /** Turns the liked-songs sync on or off; turning it off also stops a running sync. */
+    public final void sync(boolean enable, Context context) {
+        enabled.setValue(Boolean.valueOf(enable));
+        if (!enable) {
+            isSyncing.setValue(Boolean.FALSE);
+            pendingTracks.clear();
+        }
+    }
+
+    /** Finishes a sync step: the pending tracks are done, so the running flag is cleared. */
+    public final Object sync(Continuation<?> continuation) {
+        pendingTracks.clear();
+        isSyncing.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public final Object sync(Object input, Continuation<?> continuation) {
+        return sync(continuation);
+    }
+
+    public final Object sync(Object input, Object options, Continuation<?> continuation) {
+        return sync(continuation);
+    }
+}
