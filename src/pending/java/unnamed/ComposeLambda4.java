@@ -299,7 +299,7 @@ public final class ComposeLambda4 implements Function3 {
                     MutableFloatState state2 = state1 = (MutableFloatState) (o4 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o4);
                     float c4 = ((FloatStateHolder) state1).currentValue();
                     FloatRange a5 = new FloatRange(0.0F, 1.0F);
-                    Modifier modifier7 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
+                    Modifier modifier7 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q);
                     Object o5 = q.rememberedValue();
                     if (o5 == BufferPoolHolder.pool) {
                         o5 = new SliderStep(state2, 1);
@@ -348,7 +348,7 @@ public final class ComposeLambda4 implements Function3 {
                     MutableFloatState state4 = state3 = (MutableFloatState) (o7 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o7);
                     float c5 = ((FloatStateHolder) state3).currentValue();
                     FloatRange a7 = new FloatRange(0.0F, 1.0F);
-                    Modifier modifier12 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
+                    Modifier modifier12 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q);
                     Object o8 = q.rememberedValue();
                     if (o8 == BufferPoolHolder.pool) {
                         o8 = new SliderStep(state4, 2);
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements Function3 {
                     MutableFloatState state6 = state5 = (MutableFloatState) (o11 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o11);
                     float c6 = ((FloatStateHolder) state5).currentValue();
                     FloatRange a9 = new FloatRange(0.0F, 1.0F);
-                    Modifier modifier17 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
+                    Modifier modifier17 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q);
                     Object o12 = q.rememberedValue();
                     if (o12 == BufferPoolHolder.pool) {
                         o12 = FunctionsHolder.pointerHandler;
