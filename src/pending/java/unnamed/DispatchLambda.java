@@ -40,7 +40,7 @@ import kotlinx.coroutines.sync.Semaphore;
  * One Function1 that serves several unrelated callbacks; caseIndex picks the branch in invoke, and
  * the five captured slots mean something different in each branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, kotlin.jvm.functions.Function0 {
    public final int caseIndex;
    public final Object primary;
    public final Object secondary;
@@ -488,5 +488,18 @@ public final class DispatchLambda implements Function1 {
             return unitValue;
          }
       }
+   }
+
+   /**
+    * The click actions (cases 11 to 25) capture four values. Their bodies are not in the first
+    * commit, so invoking one does nothing.
+    */
+   public DispatchLambda(Object primary, Object secondary, Object tertiary, Object stateA, int caseIndex) {
+      this(primary, secondary, tertiary, stateA, (Object) null, caseIndex);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -95,7 +95,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = songs.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, songs, 5);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, songs);
-                        ItemContentLambda itemContent = new ItemContentLambda(0, navigator, state, songs, function);
+                        EntryItemContent itemContent = new EntryItemContent(0, navigator, state, songs, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
@@ -756,7 +756,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = entries.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, entries, 11);
                         ContentTypeLambda contentType = new ContentTypeLambda(8, entries);
-                        ItemContentLambda itemContent = new ItemContentLambda(1, navigator, state, entries, function);
+                        EntryItemContent itemContent = new EntryItemContent(1, navigator, state, entries, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
@@ -834,7 +834,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = items.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, items, 18);
                         ContentTypeLambda contentType = new ContentTypeLambda(16, items);
-                        ItemContentLambda itemContent = new ItemContentLambda(2, navigator, state1, items, function);
+                        EntryItemContent itemContent = new EntryItemContent(2, navigator, state1, items, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
@@ -851,7 +851,7 @@ public final class LazyListContentLambda implements Function1 {
                         // other cases.
                         int size = entries.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(20, entries);
-                        ItemContentLambda itemContent = new ItemContentLambda(3, navigator, state, entries, function);
+                        EntryItemContent itemContent = new EntryItemContent(3, navigator, state, entries, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, null, contentType, content);
                         return unit;

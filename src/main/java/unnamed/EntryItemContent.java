@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Item content of the navigable result lists (songs, entries, page items), picked by kind: the
+ * decompiler gave it ItemContentLambda's name, whose grid and list roles take other captures.
+ * Its bodies are not in the first commit, so the items emit nothing.
+ */
+public final class EntryItemContent implements Function4 {
+    public final int kind;
+    public final Navigator2 navigator;
+    public final MutableState state;
+    public final List items;
+    public final Function0 action;
+
+    public EntryItemContent(int kind, Navigator2 navigator, MutableState state, List items, Function0 action) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.state = state;
+        this.items = items;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
