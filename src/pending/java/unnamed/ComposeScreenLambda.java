@@ -709,7 +709,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Built only when the slot is empty, with no input check. It keeps the nextResults it
             // captured then, even if a different state object is passed later.
             if (onDismiss == empty) {
-                onDismiss = new DeferredAction(4, nextResults);
+                onDismiss = new CallbackAction(4, nextResults);
                 impl.s0(onDismiss);
             }
             MaterialButtons.textButton((Function0) onDismiss, null, false, null, null, null, Dividers.dismissLabel, impl,
@@ -1297,7 +1297,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onClick);
                         }
                         ButtonColors.iconTextButton((Function0) onClick, null, false, null, null,
-                                ComposableLambdas.rememberLambda(976660702, new ContentLambda(album, 3), impl), impl,
+                                ComposableLambdas.rememberLambda(976660702, new LabelLambda(album, 3), impl), impl,
                                 1572864, 62);
                     } else {
                         impl.b0();
@@ -1564,7 +1564,7 @@ public final class ComposeScreenLambda implements Function3 {
                         for (Proxy.Type type : (List<Proxy.Type>) CollectionUtils.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
                                 Proxy.Type.SOCKS})) {
                             ComposableContent itemText = ComposableLambdas.rememberLambda(-408612052,
-                                    new ContentLambda(type, 13), impl);
+                                    new LabelLambda(type, 13), impl);
                             // Each item's click action is keyed on onTypeSelected and on the
                             // type's ordinal, so every proxy type gets its own action.
                             boolean inputsChanged = impl.h(onTypeSelected) | impl.f(type.ordinal());
