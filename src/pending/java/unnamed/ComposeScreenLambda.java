@@ -1279,7 +1279,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonDispatcher dispatcher = (ButtonDispatcher) firstValue;
+                    MusicDatabase dispatcher = (MusicDatabase) firstValue;
                     AlbumWithSongs2 album = (AlbumWithSongs2) secondValue;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1324,8 +1324,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    ButtonDispatcher dispatcher = (ButtonDispatcher) firstValue;
-                    ListEntry entry = (ListEntry) secondValue;
+                    MusicDatabase dispatcher = (MusicDatabase) firstValue;
+                    ArtistResult entry = (ArtistResult) secondValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
