@@ -280,7 +280,7 @@ public abstract class ActionButtons {
                 semanticsBlock = new qs1(25);
                 impl.s0(semanticsBlock);
             }
-            Modifier modifierState = ej7.a(modifier, false, (Function1) semanticsBlock);
+            Modifier modifierState = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             float f3 = padding.a;
             int iShr5 = mask8 >> 21;
             int iShr4 = iShr5 & 112;

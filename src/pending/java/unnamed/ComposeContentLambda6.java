@@ -459,7 +459,7 @@ public final class ComposeContentLambda6 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(changedFlag, shouldCompose)) {
             boolean isCurrent = Intrinsics.areEqual(snackbarDataOrNull, currentSnackbarData);
-            FiniteAnimationSpec opacitySpec = hl2.o0(ki5.FastEffects, composerImpl);
+            FiniteAnimationSpec opacitySpec = MotionTokens.animationSpec(MotionTokens.FastEffects, composerImpl);
             boolean zH = composerImpl.h(snackbarDataOrNull) | composerImpl.j(onAddNewItem);
             Object objV = composerImpl.V();
             dv9 empty = qb1.a;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // only while the slot holds qb1.a, so later changes to isCurrent reach it through
                 // the block below, which is keyed on isCurrent, rather than through a new start
                 // value.
-                objV2 = cr5.a(!isCurrent ? 1.0F : 0.0F);
+                objV2 = AnimationUtils.createAnimatable(!isCurrent ? 1.0F : 0.0F);
                 composerImpl.s0(objV2);
             }
             AnimatableAnimator opacity = (AnimatableAnimator) objV2;
@@ -490,12 +490,12 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             ComposeEffects.d(composerImpl, opacityKey, (Function2) objV3);
             AnimationState2 opacityState = opacity.c;
-            FiniteAnimationSpec scaleSpec = hl2.o0(ki5.FastSpatial, composerImpl);
+            FiniteAnimationSpec scaleSpec = MotionTokens.animationSpec(MotionTokens.FastSpatial, composerImpl);
             Object objV4 = composerImpl.V();
             if (objV4 == empty) {
                 // Starts at 0.8 when current and at fullValue (1) otherwise. Like opacity, it is
                 // created once and is afterwards moved only by the keyed block below.
-                objV4 = cr5.a(isCurrent ? 0.8F : fullValue);
+                objV4 = AnimationUtils.createAnimatable(isCurrent ? 0.8F : fullValue);
                 composerImpl.s0(objV4);
             }
             AnimatableAnimator scale = (AnimatableAnimator) objV4;
@@ -512,7 +512,7 @@ public final class ComposeContentLambda6 implements Function3 {
             float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
             float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
             float alpha = ((Number) opacityState.valueState.getValue()).floatValue();
-            Modifier modifierT = ox3.t(androidx.compose.ui.k.q, scaleX, scaleY, alpha, 0.0F, 0.0F, null,
+            Modifier modifierT = LayerModifiers.graphicsLayer(androidx.compose.ui.k.q, scaleX, scaleY, alpha, 0.0F, 0.0F, null,
                     false, null, 1048568);
             // The block captures isCurrent, label and snackbarDataOrNull, and is rebuilt when any
             // of them changes.
@@ -522,7 +522,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV6 = new qk1(isCurrent, label, snackbarDataOrNull, 5);
                 composerImpl.s0(objV6);
             }
-            Modifier modifierA = ej7.a(modifierT, false, (Function1) objV6);
+            Modifier modifierA = SemanticsModifiers.semantics(modifierT, false, (Function1) objV6);
             MeasurePolicy measurePolicyC = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long j = composerImpl.T;
             int compoundKeyHash = (int) (j ^ j >>> 32);
@@ -643,7 +643,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1345729441);
-                            View view = (View) composerImpl.l(vj.f);
+                            View view = (View) composerImpl.l(LocalProvidersHolder.viewKey);
                             // The tag lookup runs again only when the View differs from the last
                             // call or the slot still holds qb1.a.
                             boolean zH = composerImpl.h(view);
@@ -814,7 +814,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             AlignmentBias topEnd = androidx.compose.ui.b.c;
                             // The badge is 28 units square, 4 units in from the corner, on a
                             // background at 0.7 alpha.
-                            Modifier closeBackground = BackgroundModifiers.background(es6.d(SizeModifiers.size(PaddingModifiers.padding(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
+                            Modifier closeBackground = BackgroundModifiers.background(es6.d(SizeModifiers.size(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
                                     ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface), rectangleShape);
                             Object objV3 = composerImpl.V();
                             if (objV3 == empty) {

@@ -336,7 +336,7 @@ public abstract class SoundCapsuleKt {
                 impl.b0();
             }
             impl.s();
-            Context context = (Context) impl.l(vj.b);
+            Context context = (Context) impl.l(LocalProvidersHolder.localContext);
             ci6 connection = (ci6) impl.l(h35.b);
             // The coroutine scope is created once and then kept across recompositions. Launched
             // work then outlives a single recomposition pass.

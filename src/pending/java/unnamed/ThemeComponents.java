@@ -348,7 +348,7 @@ public abstract class ThemeComponents {
         // clear.
         if (c.Y(v&1, (v&3)!=2)) {
             Preferences.Key darkModeKey = PreferenceKeys.darkModeKey;
-            final Context context = (Context) c.l(vj.b);
+            final Context context = (Context) c.l(LocalProvidersHolder.localContext);
 
 
             // Each remembered slot is filled only when it still holds `empty`, so the scope, flows
@@ -435,7 +435,7 @@ public abstract class ThemeComponents {
 
 
             Preferences.Key paletteKey = PreferenceKeys.paletteKey;
-            final Context context2 = (Context) c.l(vj.b);
+            final Context context2 = (Context) c.l(LocalProvidersHolder.localContext);
 
             Object rememberedValue5 = c.V();
             if (rememberedValue5 == empty) {
@@ -923,7 +923,7 @@ public abstract class ThemeComponents {
 
             bp2.X(c, modifier8, f5);
 
-            Modifier modifier9 = hr7.k(mt1.F(vk0.a.align(companion2,androidx.compose.ui.b.d), 7.0F,0.0F, 0.0F, 0.0F, 14), 10.0F);
+            Modifier modifier9 = hr7.k(mt1.F(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.d), 7.0F,0.0F, 0.0F, 0.0F, 14), 10.0F);
 
 
 
@@ -945,7 +945,7 @@ public abstract class ThemeComponents {
             // The header dots show backgroundColor on the left and secondaryColor on the right.
             BoxPolicies.BoxLayout(mn9.f(bg7,bg5, t5_),c,0);
 
-            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.k(mt1.F(vk0.a.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), CornerShapes.circle), bg4, t5_),c,0);
+            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.k(mt1.F(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), CornerShapes.circle), bg4, t5_),c,0);
 
             c.r(true);
 
@@ -1013,7 +1013,7 @@ public abstract class ThemeComponents {
             c.r(true);
 
 
-            Modifier modifier12 = mt1.B(vk0.a.align(companion2,androidx.compose.ui.b.i), 8.0F);
+            Modifier modifier12 = mt1.B(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.i), 8.0F);
 
             Modifier modifier13 =  hr7.k(modifier12, 18.0F);
 
