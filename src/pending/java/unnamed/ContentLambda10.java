@@ -459,7 +459,7 @@ public final class ContentLambda10 implements Function3 {
                         NodeSetter setModifier = lb1.d;
                         bp2.X(composerImpl, outerModifier, setModifier);
                         AlignmentBias topCenter = androidx.compose.ui.b.b;
-                        vk0 boxScope = vk0.a;
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Modifier logoBoxModifier = mt1.F(boxScope.align(modifierCompanion, topCenter), 0.0F, 16.0F,
                                 0.0F, 0.0F, 13);
                         MeasurePolicy logoPolicy = BoxPolicies.measurePolicyFor(topStart, false);
