@@ -553,7 +553,7 @@ public final class ComposeLambda4 implements Function3 {
                     xf8.b(s1, new WeightModifierElement(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
-                    painterPlaceholder s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
+                    Painter s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
                     int i2;
                     int i3;
                     if ((Boolean) state.getValue()) {
@@ -575,7 +575,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                painterPlaceholder s1 = (painterPlaceholder) capturedA;
+                Painter s1 = (Painter) capturedA;
                 String s2 = (String) capturedB;
                 String s3 = (String) capturedC;
                 RowScope scope = (RowScope) p1;
