@@ -299,7 +299,7 @@ public final class ComposeLambda4 implements Function3 {
                     MutableFloatState state2 = state1 = (MutableFloatState) (o4 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o4);
                     float c4 = ((FloatStateHolder) state1).currentValue();
                     FloatRange a5 = new FloatRange(0.0F, 1.0F);
-                    Modifier modifier7 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
+                    Modifier modifier7 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q);
                     Object o5 = q.rememberedValue();
                     if (o5 == BufferPoolHolder.pool) {
                         o5 = new SliderStep(state2, 1);
@@ -348,7 +348,7 @@ public final class ComposeLambda4 implements Function3 {
                     MutableFloatState state4 = state3 = (MutableFloatState) (o7 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o7);
                     float c5 = ((FloatStateHolder) state3).currentValue();
                     FloatRange a7 = new FloatRange(0.0F, 1.0F);
-                    Modifier modifier12 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
+                    Modifier modifier12 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q);
                     Object o8 = q.rememberedValue();
                     if (o8 == BufferPoolHolder.pool) {
                         o8 = new SliderStep(state4, 2);
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements Function3 {
                     MutableFloatState state6 = state5 = (MutableFloatState) (o11 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o11);
                     float c6 = ((FloatStateHolder) state5).currentValue();
                     FloatRange a9 = new FloatRange(0.0F, 1.0F);
-                    Modifier modifier17 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
+                    Modifier modifier17 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q);
                     Object o12 = q.rememberedValue();
                     if (o12 == BufferPoolHolder.pool) {
                         o12 = FunctionsHolder.pointerHandler;
@@ -553,7 +553,7 @@ public final class ComposeLambda4 implements Function3 {
                     xf8.b(s1, new WeightModifierElement(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
-                    painterPlaceholder s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
+                    Painter s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
                     int i2;
                     int i3;
                     if ((Boolean) state.getValue()) {
@@ -575,7 +575,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                painterPlaceholder s1 = (painterPlaceholder) capturedA;
+                Painter s1 = (Painter) capturedA;
                 String s2 = (String) capturedB;
                 String s3 = (String) capturedC;
                 RowScope scope = (RowScope) p1;

@@ -432,7 +432,7 @@ public final class ComposeScreenLambda implements Function3 {
                 listContent = new MeasureDrawLambda(1, history);
                 impl.s0(listContent);
             }
-            ScrollableLayouts.ScrollableColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
+            LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
                     impl, 6, 510);
             impl.r(true);
         } else {
@@ -709,7 +709,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Built only when the slot is empty, with no input check. It keeps the nextResults it
             // captured then, even if a different state object is passed later.
             if (onDismiss == empty) {
-                onDismiss = new DeferredAction(4, nextResults);
+                onDismiss = new CallbackAction(4, nextResults);
                 impl.s0(onDismiss);
             }
             MaterialButtons.textButton((Function0) onDismiss, null, false, null, null, null, Dividers.dismissLabel, impl,
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (selected) {
             case 0:
                 {
-                    ListScrollState listState = (ListScrollState) firstValue;
+                    ItemPlaceable listState = (ItemPlaceable) firstValue;
                     SpotifyTrackSyncer syncer = (SpotifyTrackSyncer) secondValue;
                     PaddingValues values = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
@@ -970,7 +970,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The list fills the padded box and scrolls with the listState passed in
                         // as first.
-                        ScrollableLayouts.ScrollableColumn(fillMaxSize, listState, null, null, null, null, false, null,
+                        LazyColumns.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null,
                                 (Function1) listContent, impl, 12582918, 380);
                         impl.r(true);
                     } else {
@@ -980,7 +980,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    ScrollPosition position = ((ListScrollState) firstValue).position;
+                    PairedValueTracker position = ((ItemPlaceable) firstValue).position;
                     State playlistPage = (MutableState) secondValue;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1279,7 +1279,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonDispatcher dispatcher = (ButtonDispatcher) firstValue;
+                    MusicDatabase dispatcher = (MusicDatabase) firstValue;
                     AlbumWithSongs2 album = (AlbumWithSongs2) secondValue;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1297,7 +1297,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onClick);
                         }
                         ButtonColors.iconTextButton((Function0) onClick, null, false, null, null,
-                                ComposableLambdas.rememberLambda(976660702, new ContentLambda(album, 3), impl), impl,
+                                ComposableLambdas.rememberLambda(976660702, new LabelLambda(album, 3), impl), impl,
                                 1572864, 62);
                     } else {
                         impl.b0();
@@ -1324,8 +1324,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    ButtonDispatcher dispatcher = (ButtonDispatcher) firstValue;
-                    ListEntry entry = (ListEntry) secondValue;
+                    MusicDatabase dispatcher = (MusicDatabase) firstValue;
+                    ArtistResult entry = (ArtistResult) secondValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
@@ -1564,7 +1564,7 @@ public final class ComposeScreenLambda implements Function3 {
                         for (Proxy.Type type : (List<Proxy.Type>) CollectionUtils.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
                                 Proxy.Type.SOCKS})) {
                             ComposableContent itemText = ComposableLambdas.rememberLambda(-408612052,
-                                    new ContentLambda(type, 13), impl);
+                                    new LabelLambda(type, 13), impl);
                             // Each item's click action is keyed on onTypeSelected and on the
                             // type's ordinal, so every proxy type gets its own action.
                             boolean inputsChanged = impl.h(onTypeSelected) | impl.f(type.ordinal());
