@@ -415,7 +415,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
 
     static void recordRead(Object state, java.util.Set<Object> readers) {
         ComposerImpl composer = current;
-        if (composer == null || composer.top == null) {
+        if (composer == null || composer.top == null || DerivedStateSnapshots.isNonObservable()) {
             return;
         }
         g scope = composer.currentScope();

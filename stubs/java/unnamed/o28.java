@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString$Annotation;
 import androidx.compose.ui.text.LinkInteractionListener;
 
-public final class o28 implements AnnotatedString$Annotation {
+public final class o28 implements AnnotatedString$Annotation, Store {
     public final String a;
     public final fg8 styles;
     public final LinkInteractionListener listener;
@@ -18,5 +18,10 @@ public final class o28 implements AnnotatedString$Annotation {
         this.a = url;
         this.styles = styles;
         this.listener = listener;
+    }
+
+    @Override
+    public fg8 current() {
+        return styles;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString$Annotation;
 import androidx.compose.ui.text.LinkInteractionListener;
 
-public final class qn4 implements AnnotatedString$Annotation {
+public final class qn4 implements AnnotatedString$Annotation, Store {
     public final String url;
     public final fg8 styles;
     public final LinkInteractionListener listener;
@@ -14,5 +14,10 @@ public final class qn4 implements AnnotatedString$Annotation {
         this.url = tag;
         this.styles = styles;
         this.listener = listener;
+    }
+
+    @Override
+    public fg8 current() {
+        return styles;
     }
 }

@@ -943,7 +943,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   composerImpl.endReplaceableGroup(true);
                   AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                   String s2 = StringResources.stringResource(com.garronix.music.R.string.jam_select_host, composerImpl);
-                  TextStyleSpec bodyStyle = ThemeValues.typography(composerImpl).body;
+                  TextStyleSpec bodyStyle = ThemeValues.typography(composerImpl).bodyMedium;
                   StyledText.styleText(s2, null, ThemeAccessors.colors(composerImpl).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
                   AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
@@ -988,7 +988,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      CircularProgress.circular(SizeModifiers.size(modifierCompanion, 40.0F), ThemeAccessors.colors(composerImpl).primary, 0.0F, ThemeAccessors.colors(composerImpl).trackColor, 0, 0.0F, composerImpl, 6, 52);
                      AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                      StyledText.styleText(StringResources.stringResource(com.garronix.music.R.string.jam_scanning_network, composerImpl), null, 0L, 0L, null, null,
-                           0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).body, composerImpl, 0, 0, 131070);
+                           0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).bodyMedium, composerImpl, 0, 0, 131070);
                      // Closes both nodes and the scanning group.
                      ItemScopeModifierFactory.endNodes(composerImpl, true, true, false);
                   } else if (((List) hostsState.getValue()).isEmpty()) {
@@ -1010,7 +1010,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ConfigureBothHelper.configureBoth(hash2, composerImpl, setKeyHash, composerImpl, initHash);
                      ComposerSetters.set(composerImpl, modifier5, setModifier);
                      String s3 = StringResources.stringResource(com.garronix.music.R.string.jam_no_hosts_found, composerImpl);
-                     TextStyleSpec bodyStyle1 = ThemeValues.typography(composerImpl).body;
+                     TextStyleSpec bodyStyle1 = ThemeValues.typography(composerImpl).bodyMedium;
                      // Message text at 70% of the text colour's opacity.
                      StyledText.styleText(s3, null, ColorComponents.withAlpha(0.7F, ThemeAccessors.colors(composerImpl).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            null, bodyStyle1, composerImpl, 0, 0, 131066);

@@ -165,7 +165,7 @@ public abstract class SoundCapsuleComposables {
      * Bit 0x20 of defaults means modifier was omitted. The fallback to androidx.compose.ui.k.q
      * happens only inside the branch that builds content.
      */
-    public static final void TopItemCard(br item, String title, String subtitle, String stat, long accentColor, Modifier modifier,
+    public static final void TopItemCard(androidx.compose.ui.text.AnnotatedString item, String title, String subtitle, String stat, long accentColor, Modifier modifier,
             Composer composer, int changed, int defaults) {
         q23 impl = (q23) composer;
         impl.j0(-1909352944);

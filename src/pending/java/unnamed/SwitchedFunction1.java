@@ -38,7 +38,7 @@ public final class SwitchedFunction1 implements Function1 {
    /**
     * This constructor always selects case 4. The owner argument is not stored.
     */
-   public SwitchedFunction1(MeasureOwner owner, AnimationPair pair, AnimatedValueHolder holder) {
+   public SwitchedFunction1(MeasureOwner owner, ar pair, AnimatedValueHolder holder) {
       this.caseIndex = 4;
       this.capturedA = pair;
       this.capturedB = holder;
@@ -98,10 +98,10 @@ public final class SwitchedFunction1 implements Function1 {
             return new ListenerDisposer(state, interactionSource, 14);
          }
          case 4: {
-            AnimationPair pair = (AnimationPair)this.capturedA;
+            ar pair = (ar)this.capturedA;
             ValueAnimatable animatable = ((AnimatedValueHolder)this.capturedB).animatable;
             ValueHolder3 holder = (ValueHolder3)arg;
-            Store store = (Store)pair.value;
+            Store store = (Store)pair.a;
             fg8 current = store.current();
             vx7 last = null;
             vx7 first;
@@ -170,7 +170,7 @@ public final class SwitchedFunction1 implements Function1 {
          }
          case 5: {
             MeasureOwner owner = (MeasureOwner)this.capturedA;
-            AnimationPair pair = (AnimationPair)this.capturedB;
+            ar pair = (ar)this.capturedB;
             GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             androidx.compose.ui.text.AnnotatedString text = owner.text;
             MutableState2 layoutState = owner.layoutState;
@@ -195,10 +195,10 @@ public final class SwitchedFunction1 implements Function1 {
                if (layout != null) {
                   ScaleSpec paragraph = layout.multiParagraph;
                   float left = 0.0F;
-                  AnimationPair range = MeasureOwner.resolveRange(pair, layout);
+                  ar range = MeasureOwner.resolveRange(pair, layout);
                   if (range != null) {
-                     int end = range.end;
-                     int start = range.start;
+                     int end = range.c;
+                     int start = range.b;
                      path = layout.getPathForRange(start, end);
                      Bounds startBounds = layout.getBoundingBox(start);
                      // The end is exclusive, so end - 1 is the last character of the range.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * composable again with the captured arguments.
  */
 public final class TopItemCardRecomposer implements Function2 {
-    public final br item;
+    public final androidx.compose.ui.text.AnnotatedString item;
     public final String title;
     public final String subtitle;
     public final String stat;
@@ -19,7 +19,7 @@ public final class TopItemCardRecomposer implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TopItemCardRecomposer(br item, String title, String subtitle, String stat, long accentColor, Modifier modifier, int changed, int defaults) {
+    public TopItemCardRecomposer(androidx.compose.ui.text.AnnotatedString item, String title, String subtitle, String stat, long accentColor, Modifier modifier, int changed, int defaults) {
         this.item = item;
         this.title = title;
         this.subtitle = subtitle;
