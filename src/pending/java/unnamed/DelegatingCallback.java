@@ -45,7 +45,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
     public void dispose() {
         Function2 observer = (Function2) this.target;
         synchronized (Clock2.lock) {
-            Iterable iterable = Clock2.observers;
+            Iterable iterable = Clock2.applyObservers;
             iterable.getClass();
             // The old list is never modified. A filtered copy replaces it while the lock is held.
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -63,7 +63,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
                     arrayList.add(next);
                 }
             }
-            Clock2.observers = arrayList;
+            Clock2.applyObservers = arrayList;
         }
     }
 

@@ -21,7 +21,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ValueMapBuilder
         // Appending under Clock2.lock keeps concurrent registrations from overwriting each other's
         // observer list.
         synchronized (Clock2.lock) {
-            Clock2.applyObservers = CollectionUtils.plus(observer, Clock2.applyObservers);
+            Clock2.applyObservers = CollectionUtils.plus(Clock2.applyObservers, observer);
         }
         this.applyObserverHandle = new DelegatingCallback(observer, 1);
     }

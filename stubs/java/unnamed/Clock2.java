@@ -1,0 +1,62 @@
+// Stand-in for Compose runtime's global snapshot state (SnapshotKt's lock, applyObservers and
+// advanceGlobalSnapshot) under the name the callers use: writes to snapshot states are collected
+// and each advance hands the changed set to every apply observer with the global snapshot.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Clock2 {
+    /** Guards applyObservers and the changed set. */
+    public static final Object lock = new Object();
+    /** The apply observers (Function2 of the changed set and the snapshot); replaced, never modified. */
+    public static List applyObservers = Collections.emptyList();
+    /** An advance block that does nothing. */
+    public static final Function1 noOp = snapshot -> Unit.INSTANCE;
+    private static final Snapshot GLOBAL = new Snapshot() {
+    };
+    private static Set<Object> changed = new LinkedHashSet<>();
+
+    private Clock2() {
+    }
+
+    /** Records a write to a snapshot state and sends it to the apply observers. */
+    static void recordWrite(Object state) {
+        // With no apply observer nobody is told, so nothing is kept.
+        synchronized (lock) {
+            if (applyObservers.isEmpty()) {
+                return;
+            }
+            changed.add(state);
+        }
+        advance(noOp);
+    }
+
+    /** Runs block on the global snapshot, then sends the states changed since the last advance to the apply observers. */
+    public static Object advance(Function1 block) {
+        Set<Object> applied;
+        List observers;
+        Object result;
+        synchronized (lock) {
+            result = block.invoke(GLOBAL);
+            applied = changed;
+            changed = new LinkedHashSet<>();
+            observers = applyObservers;
+        }
+        if (!applied.isEmpty()) {
+            Set<Object> view = Collections.unmodifiableSet(applied);
+            for (Object observer : observers) {
+                ((Function2) observer).invoke(view, GLOBAL);
+            }
+        }
+        return result;
+    }
+}
