@@ -158,7 +158,7 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
     }
 
     @Override
-    public int getNotificationId(MediaSessionBase mediaSessionBase) {
+    public int getNotificationId(androidx.media3.session.MediaSession mediaSessionBase) {
         MusicService.Companion modeAdapter = MusicService.Companion;
         mediaSessionBase.getClass();
         // The id is fixed at 888 for every session, and the argument only gets a null check.
