@@ -22,6 +22,9 @@ public final class ColorSpaceNames {
     public static final RgbColorSpace ACESCG = rgb(ColorSpace.Named.ACESCG, 13);
     public static final ColorSpace2 CIE_XYZ = named(ColorSpace2.MODEL_XYZ, ColorSpace.Named.CIE_XYZ, 14);
     public static final ColorSpace2 CIE_LAB = named(ColorSpace2.MODEL_LAB, ColorSpace.Named.CIE_LAB, 15);
+    // The platform has OKLab from API 34 only.
+    public static final ColorSpace2 oklab = new ColorSpace2(ColorSpace2.MODEL_LAB, "Oklab", 16,
+            android.os.Build.VERSION.SDK_INT >= 34 ? ColorSpace.get(ColorSpace.Named.OK_LAB) : null);
 
     private ColorSpaceNames() {
     }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Shared composable lambdas picked by case number (top-bar titles and icons) whose bodies are not in
+ * Shared composable lambdas picked by case number (top-bar titles and icons, list items) whose bodies are not in
  * the first commit: whatever the case, the content emits nothing.
  */
-public final class ContentLambdas implements Function2, Function3 {
+public final class ContentLambdas implements Function2, Function3, Function4 {
     public final int caseIndex;
 
     public ContentLambdas(int caseIndex) {
@@ -22,6 +23,11 @@ public final class ContentLambdas implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

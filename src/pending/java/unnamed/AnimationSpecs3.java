@@ -8,7 +8,7 @@ public abstract class AnimationSpecs3 {
     public static final ComposableLambdaInstance springSpec;
 
     static {
-        AnimationSpecLambda defaultContent = new AnimationSpecLambda(7);
+        ContentLambdas defaultContent = new ContentLambdas(7);
         defaultSpec = new ComposableLambdaInstance(defaultContent, false, 183311756);
         ComposeLabelProvider fastContent = new ComposeLabelProvider(0);
         fastSpec = new ComposableLambdaInstance(fastContent, false, 508998072);

@@ -11,9 +11,9 @@ public abstract class SpecHolder {
         firstSpec = new d81(firstContent, false, 1740621003);
         IndexedComposableContent thirdContent = new IndexedComposableContent(16);
         secondSpec = new d81(thirdContent, false, -397020650);
-        IndexedComposableBlock fifthContent = new IndexedComposableBlock(20);
+        ContentLambdas fifthContent = new ContentLambdas(20);
         thirdSpec = new d81(fifthContent, false, 468869642);
-        IndexedComposableBlock fourthContent = new IndexedComposableBlock(21);
+        ContentLambdas fourthContent = new ContentLambdas(21);
         fourthSpec = new d81(fourthContent, false, -1237321046);
     }
 }
