@@ -171,7 +171,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     colorInfo.end(false);
                 } else {
                     colorInfo.startReplaceGroup(1324041361);
-                    HorizontalDividers.divider(ComposeStateFactory2.padding(SizeModifiers.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
+                    CircularProgress.circular(ComposeStateFactory2.padding(SizeModifiers.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
                     colorInfo.end(false);
                 }
             } else {

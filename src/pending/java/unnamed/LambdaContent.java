@@ -166,7 +166,7 @@ public final class LambdaContent implements Function2 {
                         ComposerSetters.set(composer2, compoundKeyHash, ComposeNodeSetters.SET_DENSITY);
                         ComposerSetters.setDefault(composer2, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                         ComposerSetters.set(composer2, modifierMaterialized, ComposeNodeSetters.SET_MODIFIER);
-                        HorizontalDividers.draw(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                        CircularProgress.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
