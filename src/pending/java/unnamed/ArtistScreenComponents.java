@@ -170,7 +170,7 @@ public abstract class ArtistScreenComponents {
             String p0;
             // When p0 returns true for the given name, the localized unknown_artist text replaces
             // it.
-            if (StringUtils.p0(s)) {
+            if (StringUtils.isBlank(s)) {
                 p0 = StringResources.E(R.string.unknown_artist, composerImpl);
             } else {
                 p0 = s;
@@ -263,9 +263,9 @@ public abstract class ArtistScreenComponents {
                 composerImpl.s0(o);
             }
             final CoroutineScope coroutineScope2 = (CoroutineScope) o;
-            final MutableState artistState = CursorUtil.k(localArtistViewModel.artist, composerImpl);
-            final State albumsState = CursorUtil.k(localArtistViewModel.localAlbums, composerImpl);
-            final MutableState songsState = CursorUtil.k(localArtistViewModel.localSongs, composerImpl);
+            final MutableState artistState = CursorUtil.collectAsState(localArtistViewModel.getArtist(), composerImpl);
+            final State albumsState = CursorUtil.collectAsState(localArtistViewModel.getLocalAlbums(), composerImpl);
+            final MutableState songsState = CursorUtil.collectAsState(localArtistViewModel.getLocalSongs(), composerImpl);
             final AppLogger logChannel = AppLogger.a;
             // Logged on every pass through the body. Both list states must hold non-null lists or
             // size() throws; a null artist prints as null.
@@ -315,10 +315,10 @@ public abstract class ArtistScreenComponents {
             final MutableState layoutModeState = CursorUtil.collectAsState((Flow) o2, layoutMode, composerImpl, 0, 2);
             Object o3 = composerImpl.V();
             if (o3 == empty) {
-                o3 = new LayoutModePreference(layoutModeState, coroutineScope3, context, layoutModeKey);
+                o3 = new EnumPreferenceState(layoutModeState, coroutineScope3, context, layoutModeKey);
                 composerImpl.s0(o3);
             }
-            final LayoutModePreference layoutModePreference = (LayoutModePreference) o3;
+            final EnumPreferenceState layoutModePreference = (EnumPreferenceState) o3;
 
             final Preferences.Key sortFieldKey = PreferenceKeys.X0;
             final Context context2 = (Context) composerImpl.l(AndroidLocals.b);
@@ -348,12 +348,12 @@ public abstract class ArtistScreenComponents {
             final MutableState sortFieldState = CursorUtil.collectAsState((Flow) o4, name, composerImpl, 0, 2);
             o = composerImpl.V();
             if (o == empty) {
-                o = new SortFieldPreference(sortFieldState, coroutineScope4, context2, sortFieldKey);
+                o = new EnumPreferenceState(sortFieldState, coroutineScope4, context2, sortFieldKey);
                 composerImpl.s0(o);
             }
-            final SortFieldPreference sortFieldPreference = (SortFieldPreference) o;
+            final EnumPreferenceState sortFieldPreference = (EnumPreferenceState) o;
             final LibrarySortField librarySortField = (LibrarySortField) sortFieldPreference.component1();
-            final StateSetterLambda sortFieldSetter = new StateSetterLambda(sortFieldPreference, 8);
+            final SortChangeAction sortFieldSetter = new SortChangeAction(sortFieldPreference, 8);
             final PreferenceState descendingPreference = DataStoreFactory.rememberPreference(PreferenceKeys.Y0, Boolean.FALSE, composerImpl, 48);
             final boolean booleanValue = (Boolean) descendingPreference.state.getValue();
             final ComposeLambdaDispatcher dispatcher2 = new ComposeLambdaDispatcher(descendingPreference, 20);
@@ -386,10 +386,10 @@ public abstract class ArtistScreenComponents {
             final MutableState thumbnailSizeState = CursorUtil.collectAsState((Flow) o6, thumbnailSize, composerImpl, 0, 2);
             Object o7 = composerImpl.V();
             if (o7 == empty) {
-                o7 = new ThumbnailSizePreference(thumbnailSizeState, coroutineScope5, context3, preferenceKey);
+                o7 = new EnumPreferenceState(thumbnailSizeState, coroutineScope5, context3, preferenceKey);
                 composerImpl.s0(o7);
             }
-            final ThumbnailSizePreference thumbnailSizePreference = (ThumbnailSizePreference) o7;
+            final EnumPreferenceState thumbnailSizePreference = (EnumPreferenceState) o7;
             final List list = (List) albumsState.getValue();
             // Sorting goes by constant position: ordinal 1 uses QualityComparator(9), 3 uses 10, 4
             // uses 11, and all others keep the source order. Reordering LibrarySortField changes
@@ -413,7 +413,7 @@ public abstract class ArtistScreenComponents {
             // When the Y0 preference, false by default, is true, F0's result over the sorted list
             // is shown.
             if (booleanValue) {
-                f0 = CollectionUtils.F0(list2);
+                f0 = kotlin.collections.CollectionsKt.reversed(list2);
             } else {
                 f0 = list2;
             }
@@ -444,7 +444,7 @@ public abstract class ArtistScreenComponents {
             final int ordinal2 = ((LibraryViewMode) layoutModePreference.getValue()).ordinal();
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
-                    throw GeneralUtils.p(composerImpl, -482312658, false);
+                    throw ComposeBranchErrors.noBranchMatched(composerImpl, -482312658, false);
                 }
                 composerImpl.h0(-481992872);
                 final ContentDefault defaultSpring3 = SpringDefaults.defaultSpring;

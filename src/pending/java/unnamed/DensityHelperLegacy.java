@@ -171,13 +171,13 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     colorInfo.end(false);
                 } else {
                     colorInfo.startReplaceGroup(1324041361);
-                    CircularProgress.circular(ComposeStateFactory2.padding(SizeModifiers.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
+                    CircularProgress.circular(PaddingModifiers.padding(SizeModifiers.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
                     colorInfo.end(false);
                 }
             } else {
                 colorInfo.startReplaceGroup(1566722658);
                 IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.offline, colorInfo, 0), null,
-                        ComposeStateFactory2.padding(SizeModifiers.size(companion, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                        PaddingModifiers.padding(SizeModifiers.size(companion, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
                 colorInfo.end(false);
             }
         } else {
@@ -198,7 +198,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         // Bit 0 of the caller's flags forces execution even when the composer could skip.
         if (colorInfo.shouldExecute(changed, changed != 0)) {
             IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.explicit, colorInfo, 0), null,
-                    ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                    PaddingModifiers.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             // The tint is read from the local app colors on every execution, so a palette change
             // recomposes this icon with the new accent.
             long j = ((AppColors) colorInfo.consume(AppTriggerKt.localAppColors)).palette.accent;
-            IconComponent.painterIcon(painter, null, ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), j, colorInfo, 440, 0);
+            IconComponent.painterIcon(painter, null, PaddingModifiers.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), j, colorInfo, 440, 0);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -235,16 +235,16 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
     public Object create(ComponentContainer componentContainer) {
         switch (this.tag) {
             case 11: {
-                Object blockingExecutor = componentContainer.get(new com.google.firebase.components.a(Background.class, Executor.class));
-                return ChangedBits.fromExecutor((Executor) blockingExecutor);
+                Object blockingExecutor = componentContainer.get(new com.google.firebase.components.Qualified(Background.class, Executor.class));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) blockingExecutor);
             }
             case 12: {
-                Object blockingExecutor2 = componentContainer.get(new com.google.firebase.components.a(Blocking.class, Executor.class));
-                return ChangedBits.fromExecutor((Executor) blockingExecutor2);
+                Object blockingExecutor2 = componentContainer.get(new com.google.firebase.components.Qualified(Blocking.class, Executor.class));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) blockingExecutor2);
             }
             default: {
-                Object executor2 = componentContainer.get(new com.google.firebase.components.a(UiThread.class, Executor.class));
-                return ChangedBits.fromExecutor((Executor) executor2);
+                Object executor2 = componentContainer.get(new com.google.firebase.components.Qualified(UiThread.class, Executor.class));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) executor2);
             }
         }
     }
@@ -288,7 +288,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         int changed = i & 1;
         if (colorInfo.shouldExecute(changed, changed != 0)) {
             IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.library_add_check, colorInfo, 0), null,
-                    ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                    PaddingModifiers.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
         } else {
             colorInfo.skipToGroupEnd();
         }
