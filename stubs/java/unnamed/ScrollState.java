@@ -50,6 +50,10 @@ public final class ScrollState {
         return (ScrollState) remembered;
     }
 
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state, true);
+    }
+
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ScrollElement(state));
     }
