@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.collection.LongObjectMap;
 
 public abstract class SelectionUtils {
-    public static final ProvidableLocal EMPTY_HANDLER;
+    public static final CompositionLocalKey EMPTY_HANDLER;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(11);
-        EMPTY_HANDLER = new ProvidableLocal(0, factory);
+        EMPTY_HANDLER = new CompositionLocalKey(0, factory);
     }
 
     public static final boolean isPositionSelected(SelectionRegistrar selectionRegistrar, long j) {
-        LongKeyMap selections;
+        LongObjectMap selections;
         // A null registrar or a null selection map both count as no selection. The registrar must
         // be a SelectionRegistrarState.
-        if (selectionRegistrar == null || (selections = ((SelectionRegistrarState) selectionRegistrar).getSelections()) == null) {
+        if (selectionRegistrar == null || (selections = ((SelectionRegistrarImpl) selectionRegistrar).getSelections()) == null) {
             return false;
         }
         return selections.containsKey(j);

@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarData;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class SnackbarDismissAction implements Function0 {
   public final int action;
@@ -28,10 +29,10 @@ public final class SnackbarDismissAction implements Function0 {
         return Boolean.TRUE;
       default:
         {
-          ResultContinuation cont = ((SnackbarController)data).continuation;
+          CancellableContinuationImpl cont = ((SnackbarController)data).continuation;
           // Resumes only while the continuation is not yet completed, so a later invocation never
           // resumes it a second time.
-          if (cont.getState() instanceof NotCompleted) {
+          if (cont.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             cont.resumeWith(SnackbarOutcome.ActionPerformed);
           }
           return Unit.INSTANCE;
