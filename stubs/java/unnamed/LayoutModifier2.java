@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's AnchoredDraggableState under the name the first commit gives it
 // (LayoutModifier2): the value the draggable rests on and the one it heads for, the offset and last
 // drag velocity, the anchors (none until set), and the thresholds and specs the settling uses. The
-// decompiler gave fields of one role several names (currentValue and currentState, confirmValueChange
+// decompiler gave fields of one role several names (currentValue and currentState, targetState and targetValue, confirmValueChange
 // and confirmTarget, getAnchors(), anchors() and currentAnchors()); each pair is one field here. exit, sizeAnimation,
 // sizeTransform and alignment are the positional threshold, the velocity threshold, the snap
 // animation spec and the decay animation spec.
@@ -18,6 +18,7 @@ public final class LayoutModifier2 {
     public final MutableState2 currentValue;
     public final MutableState2 currentState;
     public final MutableState2 targetState;
+    public final MutableState2 targetValue;
     public final MutableState2 anchorsState = StateFactory.createMutable(new MapDraggableAnchors(Collections.emptyMap()));
     public final FloatStateHolder offset = new FloatStateHolder(Float.NaN);
     public final FloatStateHolder lastVelocity = new FloatStateHolder(0.0f);
@@ -34,6 +35,7 @@ public final class LayoutModifier2 {
         this.currentValue = StateFactory.createMutable(initialValue);
         this.currentState = this.currentValue;
         this.targetState = StateFactory.createMutable(initialValue);
+        this.targetValue = this.targetState;
         this.confirmValueChange = confirmValueChange;
         this.confirmTarget = confirmValueChange;
     }

@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements Function2 {
                 // skipped so earlier output is reused.
                 if (runtimeComposer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     String imageUrl = albumWithSongs.album.thumbnailUrl;
-                    SpringConfig spring = SpringDefaults.defaultSpring;
+                    ContentDefault spring = SpringDefaults.defaultSpring;
                     ShapeValue shape = CornerShapes.rounded(6.0f);
                     Modifier modifier = SizeModifiers.size(androidx.compose.ui.k.q, 48.0f);
                     // Shows the album image at 48 by 48 with corners rounded by 6.
@@ -69,8 +69,8 @@ public final class ComposeLambda2 implements Function2 {
                 // Unlike the other branches, this one returns a pair of the built provider and the
                 // chosen direction instead of Unit.
                 MapDraggableAnchors progressProvider = PaddingModifiers.build(new ComposeMeasureLambda(floatEquality, this.enabled, this.selected, 1));
-                SwipeState anchorState = paddingModifierFactory.layout;
-                SwipeState valueState = paddingModifierFactory.layout;
+                LayoutModifier2 anchorState = paddingModifierFactory.layout;
+                LayoutModifier2 valueState = paddingModifierFactory.layout;
                 boolean notEmpty = ((MapDraggableAnchors) anchorState.anchors()).count > 0;
                 SwipeDismissValue dismissDirection = (SwipeDismissValue) valueState.currentValue.getValue();
                 SwipeDismissValue dismissDirection2 = (SwipeDismissValue) valueState.targetValue.getValue();
