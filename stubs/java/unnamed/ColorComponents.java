@@ -33,6 +33,11 @@ public class ColorComponents {
     public static final long UNSPECIFIED = m;
     public static final long unspecified = m;
     public static final long defaultColor = m;
+    /** Other names of Black, DarkGray, Gray and White in the search bar's fixed dark colors. */
+    public static final long darkBackground = a;
+    public static final long darkSecondary = b;
+    public static final long mutedGray = c;
+    public static final long lightForeground = e;
 
     /** The class's stability marker that compiled Compose code reads. */
     public static final int n = 0;
