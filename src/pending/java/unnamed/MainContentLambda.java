@@ -108,7 +108,7 @@ public final class MainContentLambda implements Function3 {
             // Converts the system navigation bar's bottom inset from pixels to dp, so it can be
             // added to the dp sizes used below.
             float navigationBarHeight = density.toDp_u2uoSUM_2(navigationBars.getInsets().bottom);
-            float bottomPadding = BackgroundModifiers.asPaddingValues(ViewInsetsHolder.current(impl).navigationBars, impl).calculateBottomPadding_D9Ej5fM();
+            float bottomPadding = CharClasses.asPaddingValues(ViewInsetsHolder.current(impl).navigationBars, impl).calculateBottomPadding_D9Ej5fM();
             Navigator[] navigators = new Navigator[0];
             Context context = (Context) impl.consume(AndroidLocals.localContext);
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);

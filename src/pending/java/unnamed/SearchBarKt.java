@@ -251,13 +251,13 @@ public abstract class SearchBarKt {
                 composerState.updateRememberedValue(shapeValue);
             }
             State shapeState = (State) shapeValue;
-            float topPadding = LayoutModifiers.asPaddingValues(resolvedInsets, composerState)
+            float topPadding = CharClasses.asPaddingValues(resolvedInsets, composerState)
                     .calculateTopPadding_D9Ej5fM();
-            InsetPaddingValues insetPadding = LayoutModifiers.asPaddingValues(resolvedInsets, composerState);
+            ScopedState insetPadding = CharClasses.asPaddingValues(resolvedInsets, composerState);
             CompositionLocalKey localLayoutDirection = ComposeCompositionHelper.layoutDirection;
             float startPadding = PaddingMath.startPadding(insetPadding,
                     (Direction) composerState.consume(localLayoutDirection));
-            float endPadding = PaddingMath.endPadding(LayoutModifiers.asPaddingValues(resolvedInsets, composerState),
+            float endPadding = PaddingMath.endPadding(CharClasses.asPaddingValues(resolvedInsets, composerState),
                     (Direction) composerState.consume(localLayoutDirection));
             // The collapsed bar sits 8 dp below the top inset. With a 24 dp inset it starts at 32
             // dp, halfway through the animation it is 16 dp, and fully expanded it is 0.
