@@ -198,7 +198,7 @@ public abstract class SearchBarKt {
             Function2 content, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SearchBarStyle style,
             WindowInsets windowInsets, MutableInteractionSource interactionSource, ScrollBehavior scrollBehavior,
             ComposableBlock searchContent, Composer composer, int changed) {
-        ShapeToken barShapeToken = ViewModelScopes.barShape;
+        ShapeType barShapeToken = ShapeType.CornerFull;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-905528573);
         // The enabled slot is preset instead of being compared with the previous value.
@@ -227,9 +227,9 @@ public abstract class SearchBarKt {
                 resolvedInsets = windowInsets;
                 source = interactionSource;
             } else {
-                resolvedShape = ShapeResolver.rememberShape(barShapeToken, composerState);
-                WeakHashMap viewMap = InsetsHolderCache.viewMap;
-                resolvedInsets = InsetsHolders.current(composerState).topInsets;
+                resolvedShape = ShapeResolver.currentShapeFor(barShapeToken, composerState);
+                WeakHashMap viewMap = ViewInsetsHolder.viewMap;
+                resolvedInsets = ViewInsetsHolder.current(composerState).topInsets;
                 Object remembered = composerState.rememberedValue();
                 source = (MutableInteractionSource) (remembered == empty
                         ? AppUtils.newCollector(composerState) : remembered);
@@ -240,8 +240,8 @@ public abstract class SearchBarKt {
             float target = expanded ? 1.0F : 0.0F;
             State progress = FloatAnimations.animateFloat(target, AnimationSpecs.tween(300, 0, null, 6),
                     "SearchBarAnimation", composerState, 3120, 20);
-            Shape collapsedShape = ShapeResolver.rememberShape(barShapeToken, composerState);
-            Shape expandedShape = ShapeResolver.rememberShape(ExpandedShapeTokens.expandedShape, composerState);
+            Shape collapsedShape = ShapeResolver.currentShapeFor(barShapeToken, composerState);
+            Shape expandedShape = ShapeResolver.currentShapeFor(ShapeType.CornerNone, composerState);
             Object shapeValue = composerState.rememberedValue();
             // Created once and reused. It follows the animation by reading progress, not by being
             // rebuilt.
@@ -256,15 +256,15 @@ public abstract class SearchBarKt {
             ScopedState insetPadding = CharClasses.asPaddingValues(resolvedInsets, composerState);
             CompositionLocalKey localLayoutDirection = ComposeCompositionHelper.layoutDirection;
             float startPadding = PaddingMath.startPadding(insetPadding,
-                    (Direction) composerState.consume(localLayoutDirection));
+                    (LayoutDirectionType) composerState.consume(localLayoutDirection));
             float endPadding = PaddingMath.endPadding(CharClasses.asPaddingValues(resolvedInsets, composerState),
-                    (Direction) composerState.consume(localLayoutDirection));
+                    (LayoutDirectionType) composerState.consume(localLayoutDirection));
             // The collapsed bar sits 8 dp below the top inset. With a 24 dp inset it starts at 32
             // dp, halfway through the animation it is 16 dp, and fully expanded it is 0.
             float collapsedTopPadding = 8.0F + topPadding;
             // Reading the progress value here subscribes this composition, so it recomposes on
             // every animation frame.
-            float animatedTopPadding = Interpolation.lerp(collapsedTopPadding, 0.0F, readProgress(progress));
+            float animatedTopPadding = MotionUtils.lerp(collapsedTopPadding, 0.0F, readProgress(progress));
             Object paddingValue = composerState.rememberedValue();
             if (paddingValue == empty) {
                 paddingValue = DerivedStates.derivedState(

@@ -15,6 +15,8 @@ public final class ViewInsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
 
     public final InsetsColors navigationBars = new InsetsColors(WindowInsetsCompat.Type.navigationBars(), "navigationBars");
+    /** The status bars: the insets a search bar keeps clear of at the top. */
+    public final InsetsColors topInsets = new InsetsColors(WindowInsetsCompat.Type.statusBars(), "statusBars");
     /** How many compositions use the holder; the listeners are installed while it is above 0. */
     public int useCount;
     public final Listener attachListener = new Listener();
@@ -47,6 +49,7 @@ public final class ViewInsetsHolder {
 
     public void update(WindowInsetsCompat windowInsets) {
         this.navigationBars.update(windowInsets);
+        this.topInsets.update(windowInsets);
     }
 
     /** Takes the view's insets as they are applied, and asks for them again when it is attached. */
