@@ -857,7 +857,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         float[] matrix = (float[]) this.delegate;
         long xBits = Float.floatToRawIntBits(f2);
         long mapped = MatrixMath.map((Float.floatToRawIntBits(f3) & 4294967295L) | (xBits << 32), matrix);
-        return FloatPairs.pack(Float.intBitsToFloat((int) (mapped >> 32)), Float.intBitsToFloat((int) (mapped & 4294967295L)));
+        return CoroutineUtils.packFloats(Float.intBitsToFloat((int) (mapped >> 32)), Float.intBitsToFloat((int) (mapped & 4294967295L)));
     }
 
     /**
