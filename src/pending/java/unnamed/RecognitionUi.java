@@ -22,7 +22,7 @@ public abstract class RecognitionUi {
         // the earlier output is then kept.
         if (composerState.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             MusicDatabase databaseDaoDelegate = (MusicDatabase) composerState.consume(ComposeLocalKey.localDatabase);
-            composerState.consume(LocalContextProvider.localContext);
+            composerState.consume(LocalProvidersHolder.localContext);
             // The empty sentinel marks an unfilled slot, so the scope is created on first
             // composition and reused afterwards.
             Object V = composerState.rememberedValue();
@@ -101,7 +101,7 @@ public abstract class RecognitionUi {
                 V2 = new ClickCallback(14, function0);
                 composerState.updateRememberedValue(V2);
             }
-            Cards.card(ModifierImpl.clickable(modifier, false, null, (Function0) V2, 15), RoundedShapes.rounded(12.0f),
+            CardComposables.card(AnimationSpecs.clickable(modifier, false, null, (Function0) V2, 15), RoundedShapes.rounded(12.0f),
                     CompletionFactory.cardColors(ColorComponents.copyAlpha(0.5f, ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.surfaceVariant), composerState, 24576),
                     null, null,
                     ComposableLambdas.composableLambda(1422206026, new ComposeLambda4(29, recognitionHistory, function02, dateTimeFormatter), composerState),

@@ -97,7 +97,7 @@ public abstract class TextFieldComposables {
             TextStyleSpec mergedColors = textFieldColors2.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             // modifier2 is assigned inside the argument list below. The restart lambda needs it
             // set on this path, so the assignment cannot be dropped.
-            CompositionLocals.provide(ContentColorProvider.local.provides(contentPadding2.contentColor),
+            CompositionLocals.provide(LocalContentColor.local.provides(contentPadding2.contentColor),
                     ComposableLambdas.rememberLambda(-2094276683,
                     new TextFieldContentLambda(modifier2 = modifier3, label, contentPadding2, textFieldState, onValueChange, enabled, mergedColors, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines,
                     visualTransformation2, interactionSource, shape2), composerImpl), composerImpl, 56);
@@ -385,7 +385,7 @@ public abstract class TextFieldComposables {
             long color = styleColor == 16L ? contentPadding2.resolveColor(enabled, isError, ((Boolean) CoroutineUtils.focusState(interactionSource, composerImpl, 0).getValue()).booleanValue()) : styleColor;
             composerImpl.r(false);
             TextStyleSpec mergedColors = textFieldColors2.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
-            CompositionLocals.provide(ContentColorProvider.local.provides(contentPadding2.contentColor),
+            CompositionLocals.provide(LocalContentColor.local.provides(contentPadding2.contentColor),
                     ComposableLambdas.rememberLambda(1874034984,
                     new LabeledTextFieldContentLambda(modifier, label2, isError, contentPadding2, value, onValueChange, enabled, readOnly, mergedColors, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2,
                     interactionSource, placeholder2, leadingIcon2, trailingIcon2, prefix2, suffix2, shape2), composerImpl), composerImpl, 56);
