@@ -95,6 +95,17 @@ public class ColorComponents {
         return alphaOf(color);
     }
 
+    /** Color.luminance(): the relative luminance of the color, 0 for black and 1 for white. */
+    public static float luminance(long color) {
+        double lum = 0.2126 * linear(red(color)) + 0.7152 * linear(green(color)) + 0.0722 * linear(blue(color));
+        return (float) Math.min(1.0, Math.max(0.0, lum));
+    }
+
+    /** The sRGB transfer function undone: an encoded component to linear light. */
+    private static double linear(float component) {
+        return component <= 0.04045 ? component / 12.92 : Math.pow((component + 0.055) / 1.055, 2.4);
+    }
+
     public static float red(long color) {
         return h(color);
     }

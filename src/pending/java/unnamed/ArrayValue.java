@@ -2,13 +2,14 @@ package unnamed;
 
 
 import java.util.List;
+import okio.ByteString;
 
 public final class ArrayValue extends DefaultedBase {
   public static final ValueType TYPE = new ValueType(ArrayValue.class);
 
   public final List values;
 
-  public ArrayValue(LazyArrayList values, UnknownFieldBytes defaultInstance) {
+  public ArrayValue(LazyArrayList values, ByteString defaultInstance) {
     super(TYPE, defaultInstance);
     this.values = ListCopies.immutableCopy("values", values);
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,9 @@ public final class RecomposeBlock implements Function2 {
         switch (this.kind) {
             case 20:
                 ThemeComponents.c((Navigator2) this.first, (TopAppBarScrollBehavior) this.second, composer, flags);
+                break;
+            case 21:
+                ThemeComponents.e((ThemeOption) this.first, (Modifier) this.second, composer, flags);
                 break;
             case 23:
                 WizardComposables.ClickableSurface((DeviceModel) this.first, (Function0) this.second, composer, flags);

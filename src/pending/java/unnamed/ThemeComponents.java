@@ -110,7 +110,7 @@ public abstract class ThemeComponents {
 
             long color2 = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLow;
 
-            ie3 i5 = sm0.S0;
+            androidx.compose.ui.graphics.Shape i5 = sm0.S0;
             Modifier modifier3 = es6.d(hr7.c, CornerShapes.rounded(10.0F));
 
             Modifier modifier4 = mn9.f(modifier3, color2, i5);
@@ -251,7 +251,7 @@ public abstract class ThemeComponents {
             Modifier modifier5 = hr7.d(AppUtils.withWeight(companion2),1.0F);
 
 
-            ie3 i5 = sm0.S0;
+            androidx.compose.ui.graphics.Shape i5 = sm0.S0;
             // The primary strip takes the full width through the 1.0F argument passed with
             // AppUtils.withWeight(companion2).
             BoxPolicies.BoxLayout(mn9.f(modifier5, themeOption.primaryColor, i5),c,0);
@@ -357,7 +357,7 @@ public abstract class ThemeComponents {
             dv9 empty = qb1.a;
 
             if (rememberedValue == empty) {
-                rememberedValue = ve2.h(c);
+                rememberedValue = CoroutineScopeFactory.createScope(c);
                 c.s0(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -399,7 +399,7 @@ public abstract class ThemeComponents {
             // received, even if the context changes afterwards.
             Object rememberedValue4 = c.V();
             if (rememberedValue4 == empty) {
-                Object darkModeHolder = new DarkModePreference(
+                Object darkModeHolder = new EnumStateHolder3(
                         toggleMode77,
                         coroutineScope,
                         context,
@@ -409,7 +409,7 @@ public abstract class ThemeComponents {
                 rememberedValue4 = darkModeHolder;
                 c.s0(rememberedValue4);
             }
-            DarkModePreference darkModePreference = (DarkModePreference) rememberedValue4;
+            EnumStateHolder3 darkModePreference = (EnumStateHolder3) rememberedValue4;
             ToggleMode component12 = (ToggleMode) darkModePreference.component1();
             EnumPreferenceSetter h8 = new EnumPreferenceSetter(darkModePreference,9);
             Preferences.Key pureBlackKey = PreferenceKeys.pureBlackKey;
@@ -439,7 +439,7 @@ public abstract class ThemeComponents {
 
             Object rememberedValue5 = c.V();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = ve2.h(c);
+                rememberedValue5 = CoroutineScopeFactory.createScope(c);
                 c.s0(rememberedValue5);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue5;
@@ -486,7 +486,7 @@ public abstract class ThemeComponents {
             Object rememberedValue8 = c.V();
 
             if (rememberedValue8 == empty) {
-                Object paletteHolder = new PalettePreference(
+                Object paletteHolder = new EnumStateHolder3(
                         paletteState,
                         coroutineScope2,context2,paletteKey);
 
@@ -494,7 +494,7 @@ public abstract class ThemeComponents {
 
                 c.s0(rememberedValue8);
             }
-            PalettePreference palettePreference = (PalettePreference) rememberedValue8;
+            EnumStateHolder3 palettePreference = (EnumStateHolder3) rememberedValue8;
             PaletteType component13 = (PaletteType) palettePreference.component1();
             EnumPreferenceSetter paletteSetter = new EnumPreferenceSetter(palettePreference,10);
             Preferences.Key customColorKey= PreferenceKeys.customColorKey;
@@ -548,7 +548,7 @@ public abstract class ThemeComponents {
             if (changed2 || rememberedValue10 == empty) {
 
                 // custom palette derived from the stored ARGB color
-                long centerAlignBuild = sc0.e( 4294967295L & ((long) t3));
+                long centerAlignBuild = ColorComponents.fromArgb( 4294967295L & ((long) t3));
 
 
                 List palettes = Palettes.all;
@@ -557,7 +557,7 @@ public abstract class ThemeComponents {
 
                 long branch = Palettes.blend(centerAlignBuild, and2, 0.45F);
 
-                long vej2 = sc0.e(4294948296L);
+                long vej2 = ColorComponents.fromArgb(4294948296L);
 
                 long lengthFailure = Palettes.blend(centerAlignBuild,vej2 ,0.25F);
                 ThemeOption camel = new ThemeOption(PaletteType.CUSTOM, centerAlignBuild, face, Palettes.blend(centerAlignBuild, and2, 0.1F), branch, lengthFailure);
@@ -649,7 +649,7 @@ public abstract class ThemeComponents {
             // The body lambda receives the resolved option, the theme mode, the setters and the
             // combined palette list. The lambdas are built with fixed keys 83984163 and
             // 1437562360.
-            ka.e(
+            Scaffolds.Scaffold(
                     null,
                     rs1.T(
                             83984163,
@@ -766,7 +766,7 @@ public abstract class ThemeComponents {
                     // The integer flags at bits 128/256 shift down to 2/4. For example, j with 256
                     // set gives 256>>6 = 4, and 4 & 14 = 4.
                     int i3 = j>>6;
-                    gm3.b(sn2.E(integer.intValue(), c, i3&14), null, null,sc0.e(4291540974L),c, 3128, 4);
+                    gm3.b(sn2.E(integer.intValue(), c, i3&14), null, null,ColorComponents.fromArgb(4291540974L),c, 3128, 4);
 
                     c.r(false);
                 } else {
@@ -890,10 +890,10 @@ public abstract class ThemeComponents {
 
             float f6 = 34.0F;
             Modifier modifier6 = hr7.f(hr7.d(companion2,1.0F),f6);
-            long bg2 = sc0.e(4280360490L);
+            long bg2 = ColorComponents.fromArgb(4280360490L);
 
 
-            ie3 t2 = sm0.S0;
+            androidx.compose.ui.graphics.Shape t2 = sm0.S0;
 
             Modifier modifier7 = mn9.f(es6.d(modifier6,CornerShapes.rounded(10.0F,10.0F,0.0F,0.0F)),bg2,t2);
 
@@ -939,7 +939,7 @@ public abstract class ThemeComponents {
 
             long s = themeOption.primaryColor;
 
-            ie3 t5_ = sm0.S0;
+            androidx.compose.ui.graphics.Shape t5_ = sm0.S0;
 
 
             // The header dots show backgroundColor on the left and secondaryColor on the right.
@@ -1022,7 +1022,7 @@ public abstract class ThemeComponents {
 
 
             // very dark primary colors fall back to the seed color for the dot
-            long s2 = sc0.A(s) < 0.25F ? themeOption.seedColor : s;
+            long s2 = ColorComponents.luminance(s) < 0.25F ? themeOption.seedColor : s;
 
 
             BoxPolicies.BoxLayout(mn9.f(bbq,s2, t5_),c,0);
@@ -1040,7 +1040,7 @@ public abstract class ThemeComponents {
 
 
 
-            PreviewRecomposeBlock composablelambdaimpl = new PreviewRecomposeBlock(themeOption,modifier_old,i,21);
+            RecomposeBlock composablelambdaimpl = new RecomposeBlock(themeOption,modifier_old,i,21);
             scopeupdatescope1.d = composablelambdaimpl;
         }
     }

@@ -51,7 +51,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
             initial = new EncoderMap();
             break;
            case 7:
-            initial = ResultUtils.completed(Boolean.FALSE);
+            initial = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
             break;
            default:
             initial = new ArrayList();
@@ -92,7 +92,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
         for (String value : (Iterable<String>) values) {
             validateValue(value);
         }
-        CollectionUtils.addAll(values, list);
+        CollectionUtils.addAll(list, values);
     }
 
     public void appendAllFrom(StringValues values) {
@@ -176,7 +176,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
         if (cached != null) {
             return cached;
         }
-        List measurables = ((MeasureScopeImpl) scope).measurablesFor(index);
+        List measurables = ((LazyMeasureScopeWrapper) scope).measureItem(index);
         int size = measurables.size();
         ArrayList placeables = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {

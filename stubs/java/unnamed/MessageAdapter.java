@@ -1,0 +1,15 @@
+// Stand-in for Wire's ProtoAdapter (the message adapter a generated message is built with): the
+// constructors its subclasses call.
+package unnamed;
+
+public abstract class MessageAdapter {
+    public final Class<?> type;
+
+    public MessageAdapter() {
+        this(null);
+    }
+
+    public MessageAdapter(Class<?> type) {
+        this.type = type;
+    }
+}
