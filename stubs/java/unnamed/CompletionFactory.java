@@ -103,4 +103,9 @@ public final class CompletionFactory {
     public static CardElevationSpec cardElevation(int mask, float defaultElevation) {
         return new CardElevationSpec(defaultElevation, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f);
     }
+
+    /** Kotlin's toLong() on a boxed number: truncates toward zero. */
+    public static long toLongValue(Object number) {
+        return ((Number) number).longValue();
+    }
 }

@@ -151,7 +151,7 @@ public final class MediaActionLambda implements Function0 {
                 // succeeds.
                 state.setValue(Boolean.FALSE);
                 // The float position is converted to a long before seeking.
-                listener.musicService.getPlayerController().seekTo(CompletionFactory.toLongValue(((FloatStateHolder) floatState).getValue()));
+                listener.musicService.getPlayer().seekTo(CompletionFactory.toLongValue(((FloatStateHolder) floatState).getValue()));
                 return unit;
             }
             case 5: {

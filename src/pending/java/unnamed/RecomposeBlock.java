@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of composables taking two arguments: when its scope recomposes, it calls the
- * composable of its kind again with the captured arguments (20 ThemeComponents.c, 23
+ * composable of its kind again with the captured arguments (3 ThemeComponents.a, 20 ThemeComponents.c, 21 ThemeComponents.e, 23
  * WizardComposables.ClickableSurface, 24 WizardComposables.ModelWizardScreen).
  */
 public final class RecomposeBlock implements Function2 {
@@ -31,6 +31,9 @@ public final class RecomposeBlock implements Function2 {
         Composer composer = (Composer) obj;
         int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 3:
+                ThemeComponents.a((Boolean) this.first, (Function0) this.second, composer, flags);
+                break;
             case 20:
                 ThemeComponents.c((Navigator2) this.first, (TopAppBarScrollBehavior) this.second, composer, flags);
                 break;

@@ -145,7 +145,7 @@ public abstract class ThemeComponents {
         if (scopeupdatescope != null) {
             androidx.compose.runtime.g scopeupdatescope1 = (androidx.compose.runtime.g) scopeupdatescope;
 
-            ComposeLambdaDispatcher composablelambdaimpl = new ComposeLambdaDispatcher(
+            RecomposeBlock composablelambdaimpl = new RecomposeBlock(
                     bol,fun0,xa,3);
             scopeupdatescope1.d = composablelambdaimpl;
         }
@@ -419,7 +419,7 @@ public abstract class ThemeComponents {
             PreferenceState e = DataStoreFactory.rememberPreference(pureBlackKey,false,c,48);
 
             boolean pureBlack = (Boolean) e.state.getValue();
-            ComposeLambdaDispatcher2 t8 = new ComposeLambdaDispatcher2(e,20);
+            ComposeLambdaDispatcher t8 = new ComposeLambdaDispatcher(e,20);
 
 
 
@@ -429,7 +429,7 @@ public abstract class ThemeComponents {
 
             boolean booleanValue = (Boolean) e2.state.getValue();
 
-            ComposeLambdaDispatcher2 t9 = new ComposeLambdaDispatcher2(e2,20);
+            ComposeLambdaDispatcher t9 = new ComposeLambdaDispatcher(e2,20);
 
 
 
