@@ -38,6 +38,35 @@ public class ListScopeImpl implements LazyListScope {
         addItems(count, key, contentType, itemContent);
     }
 
+    /** The interval holding the item at index (0 <= index < itemCount). */
+    public LazyLayoutIntervalRange intervalAt(int index) {
+        int low = 0;
+        int high = this.intervals.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (this.intervals.get(mid).startIndex <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return this.intervals.get(low);
+    }
+
+    /** The key of the item at index: its interval's key function, or the default key of the index. */
+    public Object getKey(int index) {
+        LazyLayoutIntervalRange range = intervalAt(index);
+        Function1 key = range.interval.getKey();
+        Object value = key != null ? key.invoke(index - range.startIndex) : null;
+        return value != null ? value : new RangeKeyIndexMap.DefaultKey(index);
+    }
+
+    public Object getContentType(int index) {
+        LazyLayoutIntervalRange range = intervalAt(index);
+        Function1 type = range.interval.getType();
+        return type != null ? type.invoke(index - range.startIndex) : null;
+    }
+
     private void add(int count, LazyIntervalImpl interval) {
         if (count == 0) {
             return;

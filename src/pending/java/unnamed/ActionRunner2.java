@@ -310,7 +310,7 @@ public final class ActionRunner2 implements Function0 {
                 {
                     androidx.compose.runtime.c contentState = (androidx.compose.runtime.c) this.$spec;
                     ItemPlaceable state = (ItemPlaceable) this.$type;
-                    ListIntervalContent content = (ListIntervalContent) contentState.getValue();
+                    ListScopeImpl content = (ListScopeImpl) contentState.getValue();
                     // The key map covers only the range nearest the current scroll position.
                     IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                     RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
