@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.common.OverlaySettings;
 import androidx.media3.common.VideoCompositorSettings;
+import androidx.media3.common.util.Size;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.PendingResultUtil;
-import com.google.android.gms.internal.cast.zzhg;
 
 import okhttp3.TlsVersion;
+
+import java.util.List;
 
 /**
  * Each instance's behavior depends on kind. Only kind 8 changes toString; every other kind uses
  * Object's default form.
  */
-public class ConstantsKey implements VideoCompositorSettings, CreationExtras.Key, PendingResultUtil.ResultConverter, zzhg {
+public class ConstantsKey implements VideoCompositorSettings, CreationExtras.Key, PendingResultUtil.ResultConverter {
 
     /**
      * The shared instance uses kind 11, so its toString is the default one, not the
@@ -67,9 +70,20 @@ public class ConstantsKey implements VideoCompositorSettings, CreationExtras.Key
         }
     }
 
-    @Override
     public Object zza() {
         throw new IllegalStateException();
+    }
+
+    /** As Media3's default compositor settings: the first input's size. */
+    @Override
+    public Size getOutputSize(List<Size> inputSizes) {
+        return VideoCompositorSettings.DEFAULT.getOutputSize(inputSizes);
+    }
+
+    /** As Media3's default compositor settings: the default overlay for every input and time. */
+    @Override
+    public OverlaySettings getOverlaySettings(int inputId, long presentationTimeUs) {
+        return VideoCompositorSettings.DEFAULT.getOverlaySettings(inputId, presentationTimeUs);
     }
 
     @Override

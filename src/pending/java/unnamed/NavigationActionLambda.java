@@ -60,7 +60,7 @@ public final class NavigationActionLambda implements Function1
                 Intrinsics.checkNotNullParameter((Object)queueState, "it");
                 // Resets the queue state to the start destination of the navigator's graph, marked
                 // done, first and last.
-                queueState.position = navigator.host.graph().start.id;
+                queueState.position = androidx.navigation.NavGraph.findStartDestination(navigator.getGraph()).getId();
                 queueState.isDone = true;
                 queueState.isFirst = true;
                 queueState.isLast = true;
