@@ -1,6 +1,7 @@
 // Stand-in for a merged class of library helpers under one name, as the callers use it: a base that
 // value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
-// Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client.
+// Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client; androidx.savedstate's
+// missing-key error.
 package unnamed;
 
 import android.os.Trace;
@@ -54,5 +55,11 @@ public class ComposeUtils {
     public static Object awaitMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** androidx.savedstate's error for a key the saved state lacks: always throws. */
+    public static Void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 }

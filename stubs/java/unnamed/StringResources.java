@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's string resource functions (stringResource, pluralStringResource) under a merged class's
 // name: strings come from the resources of the LocalContext the composition provides. The decompiler also gave this
-// name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended.
+// name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended; and androidx.savedstate's
+// getInt(key) that fails on a missing key.
 package unnamed;
 
 import android.content.res.Resources;
@@ -106,5 +107,14 @@ public class StringResources {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** The int saved under key; a missing key fails through ComposeUtils.missingKey. */
+    public static int readInt(String key, android.os.Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && !bundle.containsKey(key)) {
+            ComposeUtils.missingKey(key);
+        }
+        return value;
     }
 }

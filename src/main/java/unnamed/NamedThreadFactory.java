@@ -7,6 +7,10 @@ public final class NamedThreadFactory implements ThreadFactory {
 
    public final boolean daemon;
 
+   public NamedThreadFactory(String name) {
+      this(name, false);
+   }
+
    public NamedThreadFactory(String name, boolean daemon) {
       this.name = name;
       this.daemon = daemon;

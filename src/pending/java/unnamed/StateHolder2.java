@@ -159,7 +159,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
             Object obj = ((Object[]) this.name)[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (Intrinsics.areEqual(serialDescriptor.getKind(), DescriptorKinds.LIST)) {
+                if (Intrinsics.areEqual(serialDescriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE)) {
                     // An index of -1 on a list level, or a negative one elsewhere, adds nothing
                     // for that level.
                     if (((int[]) this.extra)[i2] != -1) {
