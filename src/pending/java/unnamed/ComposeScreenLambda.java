@@ -1062,7 +1062,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    FeaturedSection section = (FeaturedSection) firstValue;
+                    LinkItem section = (LinkItem) firstValue;
                     UriHandler uriHandler = (UriHandler) secondValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1168,7 +1168,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // per-link loop sits between impl.h0 and impl.r(false), and the row is
                             // closed by the impl.r(true) that follows.
                             impl.h0(1210978790);
-                            for (FeaturedLink link : (Iterable<FeaturedLink>) row) {
+                            for (LinkItem link : (Iterable<LinkItem>) row) {
                                 // Each link's click action is rebuilt when impl.j(uriHandler) or
                                 // impl.h(link) is true, or when the slot holds
                                 // ComposerSlots.empty.
@@ -1267,7 +1267,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each LinkEntry is followed by an 8 dp spacer, the last one included.
                         Iterator iterator = linkItem.links.iterator();
                         while (iterator.hasNext()) {
-                            LinkCards.linkRow((LinkEntry) iterator.next(), uriHandler, impl, 0);
+                            LinkCards.linkRow((LinkItem) iterator.next(), uriHandler, impl, 0);
                             AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
                         }
                         impl.r(false);

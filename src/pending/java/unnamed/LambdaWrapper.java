@@ -226,7 +226,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ChoreographerHolder) this.first).choreographer.removeFrameCallback((Choreographer.FrameCallback) this.second);
+                ((FrameTimer) this.first).choreographer.removeFrameCallback((Choreographer.FrameCallback) this.second);
                 return Unit.INSTANCE;
             }
             case 3: {
