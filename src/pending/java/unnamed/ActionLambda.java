@@ -970,11 +970,11 @@ public final class ActionLambda implements Function1 {
                     }
                 case 23:
                     {
-                        ContextMenuData data = (ContextMenuData) first;
+                        TextContextMenuData data = (TextContextMenuData) first;
                         Context context = (Context) second;
                         TextContextMenuSession session = (TextContextMenuSession) third;
                         ContextMenuBuilder builder = (ContextMenuBuilder) o;
-                        List items = data.items;
+                        List items = data.components;
                         int size = items.size();
                         for (; counter < size; counter++) {
                             MenuComponent component = (MenuComponent) items.get(counter);

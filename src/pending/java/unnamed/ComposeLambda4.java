@@ -1333,7 +1333,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             Function0 function1 = (Function0) o4;
             // The second list is always empty here.
-            ModalSheet.mediaSheet(list1, EmptyCollections.EMPTY_LIST, function, function1, q, 3120);
+            ModalSheet.mediaSheet(list1, kotlin.collections.EmptyList.INSTANCE, function, function1, q, 3120);
         } else {
             q.skipToGroupEnd();
         }

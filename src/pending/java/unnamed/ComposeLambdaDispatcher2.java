@@ -318,7 +318,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     0));
                             core.updateRememberedValue(remembered);
                         }
-                        TextContextMenuContent.Content(session, (ContextMenuData) ((State) remembered).getValue(), core,
+                        TextContextMenuContent.Content(session, (TextContextMenuData) ((State) remembered).getValue(), core,
                                 0);
                     } else {
                         core.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 15:
                 {
                     TextContextMenuSession session = (TextContextMenuSession) first;
-                    ContextMenuData data = (ContextMenuData) second;
+                    TextContextMenuData data = (TextContextMenuData) second;
                     Composer composer = (Composer) arg0;
                     TextContextMenuContent.Content(session, data, composer, ChangedBits.updateChangedFlags(1));
                     return unit;
