@@ -1,7 +1,8 @@
 // Stand-in for library top-level functions the decompiler gathered under AppUtilities; here Room's
 // RelationUtil.recursiveFetchArrayMap (putInChunksOf999), which the DAO's relation loaders call, and
 // Compose foundation's Spacer (setupComposeUiNode): a childless layout node measured by FixedMeasurePolicy;
-// Compose UI's KeyEvent.type (keyEventType) and RoundRect.isSimple (isUniformRadii).
+// Compose UI's KeyEvent.type (keyEventType) and RoundRect.isSimple (isUniformRadii); the lazy grids' cell sizes
+// (splitIntoParts).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -73,5 +74,20 @@ public final class AppUtilities {
         long radius = rect.topLeftRadius;
         return (radius >>> 32) == (radius & 0xffffffffL) && radius == rect.topRightRadius
                 && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
+
+    /**
+     * Lazy grids' cross-axis cell sizes: size minus the gaps, split into count cells; the first
+     * (remainder) cells are one pixel wider, e.g. 101 into 3 with spacing 2 gives 33, 32, 32.
+     */
+    public static java.util.List<Integer> splitIntoParts(int size, int count, int spacing) {
+        int withoutSpacing = size - spacing * (count - 1);
+        int cell = withoutSpacing / count;
+        int remaining = withoutSpacing % count;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(cell + (i < remaining ? 1 : 0));
+        }
+        return sizes;
     }
 }

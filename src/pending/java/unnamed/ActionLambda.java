@@ -973,7 +973,7 @@ public final class ActionLambda implements Function1 {
                         TextContextMenuData data = (TextContextMenuData) first;
                         Context context = (Context) second;
                         TextContextMenuSession session = (TextContextMenuSession) third;
-                        ContextMenuBuilder builder = (ContextMenuBuilder) o;
+                        ItemCollector builder = (ItemCollector) o;
                         List items = data.components;
                         int size = items.size();
                         for (; counter < size; counter++) {
@@ -989,7 +989,7 @@ public final class ActionLambda implements Function1 {
                                     IconLambda iconLambda = new IconLambda(item, 2);
                                     icon = new ComposableLambdaHolder(iconLambda, true, -1930700965);
                                 }
-                                ContextMenuBuilder.addItem(builder, label, icon, new ClickLambda(item, session, 3), 6);
+                                ItemCollector.addItem(builder, label, icon, new ClickLambda(item, session, 3), 6);
                             } else if (component instanceof ClassificationItem) {
                                 // Classification items are added only on API 28 and up. Components
                                 // of other types are skipped.

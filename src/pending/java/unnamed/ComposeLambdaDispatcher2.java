@@ -426,7 +426,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             shape = CornerShapes.rounded(6.0F);
                         }
                         ContentDefault config = SpringDefaults.defaultSpring;
-                        AppUtilities.imageWithLoader(thumbnailUrl, null,
+                        IconComponent.image(thumbnailUrl, null,
                                 AnimatableUtils.clip(SizeModifiers.size(companion, 48.0F), shape), null, core, 48, 4088);
                     } else {
                         core.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             shape = CornerShapes.rounded(6.0F);
                         }
                         ContentDefault config = SpringDefaults.defaultSpring;
-                        AppUtilities.imageWithLoader(thumbnailUrl, null,
+                        IconComponent.image(thumbnailUrl, null,
                                 AnimatableUtils.clip(SizeModifiers.size(companion, 48.0F), shape), null, core, 48, 4088);
                     } else {
                         core.skipToGroupEnd();
