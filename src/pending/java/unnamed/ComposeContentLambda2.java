@@ -927,7 +927,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ConfigureBothHelper.configureBoth(hash1, composerImpl, setKeyHash, composerImpl, initHash);
                   ComposerSetters.set(composerImpl, modifier3, setModifier);
                   String s1 = StringResources.stringResource(com.garronix.music.R.string.jam_available_hosts, composerImpl);
-                  TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).title;
+                  TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
                   StyledText.styleText(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                         131006);
                   boolean changed = composerImpl.changedInstance(controller);

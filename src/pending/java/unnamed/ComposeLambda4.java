@@ -664,7 +664,7 @@ public final class ComposeLambda4 implements Function3 {
                 // at the origin sized br.packedValue. The shape is then drawn at the overlap's
                 // size and moved to its top-left corner.
                 Bounds gz1 = ((OutlineProvider) bt.drawInfo).currentBounds().intersect(RectFactory.unpackRectWithSize(0L, br.packedValue));
-                OutlineHelpers.addOutline(path, shape.createOutline_Pq9zytI(gz1.size(), t1, density));
+                OutlineHelpers.addOutline(path, shape.createOutline_Pq9zytI(gz1.getSize(), t1, density));
                 float a3 = gz1.left;
                 float b1 = gz1.top;
                 // Packs (left, top) into one offset value.
