@@ -110,7 +110,7 @@ public final class ActionLambda implements Function1 {
         if (lookingAhead) {
             DraggableAnchors anchors = dragState.anchors();
             Object value = node.state.targetValueState.getValue();
-            offset = ((MapDraggableAnchors) anchors).anchorPosition(value);
+            offset = ((MapDraggableAnchors) anchors).positionOf(value);
         } else {
             offset = dragState.offsetState.floatValue();
         }
