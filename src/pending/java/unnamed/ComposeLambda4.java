@@ -664,7 +664,7 @@ public final class ComposeLambda4 implements Function3 {
                 // at the origin sized br.packedValue. The shape is then drawn at the overlap's
                 // size and moved to its top-left corner.
                 Bounds gz1 = ((OutlineProvider) bt.drawInfo).currentBounds().intersect(RectFactory.unpackRectWithSize(0L, br.packedValue));
-                OutlineHelpers.addOutline(path, shape.createOutline_Pq9zytI(gz1.size(), t1, density));
+                OutlineHelpers.addOutline(path, shape.createOutline_Pq9zytI(gz1.getSize(), t1, density));
                 float a3 = gz1.left;
                 float b1 = gz1.top;
                 // Packs (left, top) into one offset value.
@@ -1333,7 +1333,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             Function0 function1 = (Function0) o4;
             // The second list is always empty here.
-            ModalSheet.mediaSheet(list1, EmptyCollections.EMPTY_LIST, function, function1, q, 3120);
+            ModalSheet.mediaSheet(list1, kotlin.collections.EmptyList.INSTANCE, function, function1, q, 3120);
         } else {
             q.skipToGroupEnd();
         }
