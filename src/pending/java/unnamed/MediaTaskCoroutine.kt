@@ -56,8 +56,8 @@ class MediaTaskCoroutine(
      * Builds task 9. The token is accepted but not stored.
      */
     constructor(
-        store: DataStoreEngine,
-        message: StoreUpdateMessage,
+        store: PlayerController,
+        message: UpdateMessage,
         token: PropagationToken?,
         completion: Continuation<*>?
     ) : this(store, message, completion, 9)
@@ -66,7 +66,7 @@ class MediaTaskCoroutine(
      * Builds task 8. The token is accepted but not stored.
      */
     constructor(
-        store: DataStoreEngine,
+        store: PlayerController,
         token: PropagationToken?,
         action: StoreReadAction,
         completion: Continuation<*>?
@@ -264,8 +264,8 @@ class MediaTaskCoroutine(
             5 -> MediaTaskCoroutine(this.receiver, this.payload, completion, 5)
             6 -> MediaTaskCoroutine(this.receiver, this.payload, completion, 6)
             7 -> MediaTaskCoroutine(this.receiver, this.payload, completion, 7)
-            8 -> MediaTaskCoroutine(this.receiver as DataStoreEngine, null, this.payload as StoreReadAction, completion)
-            9 -> MediaTaskCoroutine(this.receiver as DataStoreEngine, this.payload as StoreUpdateMessage, null, completion)
+            8 -> MediaTaskCoroutine(this.receiver as PlayerController, null, this.payload as StoreReadAction, completion)
+            9 -> MediaTaskCoroutine(this.receiver as PlayerController, this.payload as UpdateMessage, null, completion)
             10 -> {
                 val task = MediaTaskCoroutine(this.payload, completion, 10)
                 task.receiver = value
@@ -615,7 +615,7 @@ class MediaTaskCoroutine(
                 }
             }
             8 -> {
-                val store = this.receiver as DataStoreEngine
+                val store = this.receiver as PlayerController
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
@@ -636,8 +636,8 @@ class MediaTaskCoroutine(
                 }
             }
             9 -> {
-                val message = this.payload as StoreUpdateMessage
-                val store = this.receiver as DataStoreEngine
+                val message = this.payload as UpdateMessage
+                val store = this.receiver as PlayerController
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
@@ -645,12 +645,12 @@ class MediaTaskCoroutine(
                         // to a locked update. Read-failed and uninitialized states run
                         // initialisation first. A final state rethrows its stored exception. Any
                         // other state yields null.
-                        val state = store.stateHolder.current()
-                        if (state is LoadedState) {
+                        val state = store.cache.currentState()
+                        if (state is StoreData) {
                             val transform = message.transform
                             val callerContext = message.callerContext
                             this.label = 1
-                            val coordinator = store.coordinator()
+                            val coordinator = store.coordinator
                             val update = StoreUpdateLambda(store, null, callerContext, transform, null)
                             val updated = (coordinator as ProcessCoordinator).lock(update, this)
                             if (updated === suspended) return suspended
@@ -697,16 +697,16 @@ class MediaTaskCoroutine(
                 val transform = message.transform
                 val callerContext = message.callerContext
                 this.label = 3
-                val coordinator = store.coordinator()
+                val coordinator = store.coordinator
                 val update = StoreUpdateLambda(store, null, callerContext, transform, null)
                 return (coordinator as ProcessCoordinator).lock(update, this)
             }
             10 -> {
-                val message = this.receiver as StoreUpdateMessage
+                val message = this.receiver as UpdateMessage
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val store = this.payload as DataStoreEngine
+                        val store = this.payload as PlayerController
                         this.receiver = null
                         this.label = 1
                         if (CoroutineScopes.runScoped(StoreUpdateLambda(store, message, null), this) === suspended) return suspended

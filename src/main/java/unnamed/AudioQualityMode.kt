@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cache screen's mode, which DualCacheViewModel's state starts at. */
+enum class AudioQualityMode { DEFAULT }
