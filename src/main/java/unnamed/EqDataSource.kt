@@ -1,0 +1,18 @@
+package unnamed
+
+import com.garronix.music.eq.data.SavedEQProfile
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The equalizer's saved profiles and the active one, as the flows its view model collects. */
+class EqDataSource {
+    @JvmField
+    val mutableState = MutableStateFlow<List<SavedEQProfile>>(emptyList())
+
+    @JvmField
+    val activeProfile = MutableStateFlow<SavedEQProfile?>(null)
+
+    /** Marks the saved profile with this id active, or none for a null or unknown id. */
+    fun setActiveProfile(profileId: String?) {
+        activeProfile.value = mutableState.value.firstOrNull { it.a == profileId }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.garronix.music.eq.data.SavedEQProfile
+
+/**
+ * The equalizer service: the audio processors of the players, and the profile (or disable) last
+ * asked for, kept as pending when no processor was set yet.
+ */
+class EqScheduler {
+    @JvmField
+    val processors = ArrayList<EqualizerProcessor>()
+
+    @JvmField
+    var pendingProfile: SavedEQProfile? = null
+
+    @JvmField
+    var pendingDisable = false
+
+    companion object {
+        @JvmStatic
+        fun applyProfile(processor: EqualizerProcessor, profile: SavedEQProfile) {
+            processor.apply(profile.bands, profile.preamp)
+        }
+    }
+}
