@@ -337,7 +337,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         hostsToRipples[rippleVisual] = instance
                     }
                     val rippleColor = (instance.colorState.value as ColorValue).packed
-                    val rippleAlpha = (instance.rippleAlphaState.value as RippleAlphas).pressed
+                    val rippleAlpha = (instance.rippleAlphaState.value as RippleSettings).pressedAlpha
                     rippleVisual.addRipple(interaction, instance.bounded, instance.radius, rippleColor, rippleAlpha,
                             instance.onInvalidate)
                     instance.rippleVisualState.value = rippleVisual
@@ -372,11 +372,11 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val newInteraction = CollectionUtils.lastOrNull(interactions) as Interaction?
                     if (layer.currentInteraction as Interaction? != newInteraction) {
                         if (newInteraction != null) {
-                            val alphas = layer.alphaProvider.invoke() as RippleAlphas
+                            val alphas = layer.alphaProvider.invoke() as RippleSettings
                             val focused = newInteraction is FocusGained
-                            val targetAlpha = if (focused) alphas.focused
-                                    else if (newInteraction is HoverEnter) alphas.hovered
-                                    else if (newInteraction is DragStart) alphas.dragged else 0.0f
+                            val targetAlpha = if (focused) alphas.focusedAlpha
+                                    else if (newInteraction is HoverEnter) alphas.hoveredAlpha
+                                    else if (newInteraction is DragStart) alphas.draggedAlpha else 0.0f
                             var spec = StateLayerSpecs.DEFAULT
                             if (!focused) {
                                 if (newInteraction is HoverEnter) {
@@ -459,7 +459,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         } else {
                             targetAlpha = 0.0f
                         }
-                        var animSpec = TouchSpecs.DEFAULT
+                        var animSpec = StateLayerSpecs.DEFAULT
                         if (!focused) {
                             if (newInteraction is HoverEnter) {
                                 animSpec = TweenAnimation(45, 0, EasingCurves.motionSpec)
@@ -472,7 +472,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         val latestInteraction = node.lastInteraction
                         val fadeOutSpec = if (latestInteraction !is FocusGained && latestInteraction !is HoverEnter
                                 && latestInteraction is DragStart) TweenAnimation(150, 0, EasingCurves.motionSpec)
-                                else TouchSpecs.DEFAULT
+                                else StateLayerSpecs.DEFAULT
                         CoroutineLauncher.launch(scope, null, null, AnimateOutBlock(node, fadeOutSpec, null, 4), 3)
                     }
                     CoroutineLauncher.launch(scope, null, null, NodeTaskBlock(node, null, 13), 3)
