@@ -280,38 +280,38 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val interaction = value as Interaction
                 val instance = delegate as RippleIndicationInstance
                 if (interaction is PressStart) {
-                    var rippleHost = instance.rippleHost
+                    var rippleHost = instance.host
                     if (rippleHost == null) {
                         // Reuse a host view already attached to the container, else add one
-                        val container: ViewGroup = instance.container
+                        val container: ViewGroup = instance.hostView
                         val childCount = container.childCount
-                        var found: RippleHost? = null
+                        var found: u67? = null
                         for (i in 0 until childCount) {
                             val child: View = container.getChildAt(i)
-                            if (child is RippleHost) {
+                            if (child is u67) {
                                 found = child
                                 break
                             }
                         }
                         if (found == null) {
-                            found = RippleHost(container.context)
+                            found = u67(container.context)
                             container.addView(found)
                         }
-                        instance.rippleHost = found
+                        instance.host = found
                         rippleHost = found
                     }
                     val rippleList = rippleHost.ripples
-                    val hostMap = rippleHost.hostMap
-                    val activeRipples = hostMap.hostToRipple as LinkedHashMap<RippleHostKey, RippleVisual>
-                    val ripplesToHosts = hostMap.hostToRipple as LinkedHashMap<RippleHostKey, RippleVisual>
-                    val hostsToRipples = hostMap.rippleToHost as LinkedHashMap<RippleVisual, RippleHostKey>
+                    val hostMap = rippleHost.z
+                    val activeRipples = hostMap.x as LinkedHashMap<RippleHostKey, w67>
+                    val ripplesToHosts = hostMap.x as LinkedHashMap<RippleHostKey, w67>
+                    val hostsToRipples = hostMap.y as LinkedHashMap<w67, RippleHostKey>
                     var rippleVisual = activeRipples[instance]
                     if (rippleVisual == null) {
-                        val reusableRipples = rippleHost.unusedRipples
+                        val reusableRipples = rippleHost.y
                         rippleVisual = if (reusableRipples.isEmpty()) null else reusableRipples.removeAt(0)
                         if (rippleVisual == null) {
                             if (rippleHost.nextIndex > CollectionUtils.lastIndex(rippleList)) {
-                                val newRipple = RippleVisual(rippleHost.context)
+                                val newRipple = w67(rippleHost.context)
                                 rippleHost.addView(newRipple)
                                 rippleList.add(newRipple)
                                 rippleVisual = newRipple
@@ -320,13 +320,13 @@ class DispatchingCollector : FlowCollector<Any?> {
                                 val oldRipple = rippleList[rippleHost.nextIndex]
                                 val oldKey = hostsToRipples[oldRipple]
                                 if (oldKey != null) {
-                                    (oldKey as RippleIndicationInstance).rippleVisualState.value = null
+                                    (oldKey as RippleIndicationInstance).rippleState.value = null
                                     val prevRipple = ripplesToHosts[oldKey]
                                     if (prevRipple != null) {
                                         hostsToRipples.remove(prevRipple)
                                     }
                                     ripplesToHosts.remove(oldKey)
-                                    oldRipple.disposeRipple()
+                                    oldRipple.c()
                                 }
                                 rippleVisual = oldRipple
                             }
@@ -337,13 +337,13 @@ class DispatchingCollector : FlowCollector<Any?> {
                         hostsToRipples[rippleVisual] = instance
                     }
                     val rippleColor = (instance.colorState.value as ColorValue).packed
-                    val rippleAlpha = (instance.rippleAlphaState.value as RippleSettings).pressedAlpha
+                    val rippleAlpha = (instance.configState.value as RippleSettings).pressedAlpha
                     rippleVisual.addRipple(interaction, instance.bounded, instance.radius, rippleColor, rippleAlpha,
-                            instance.onInvalidate)
-                    instance.rippleVisualState.value = rippleVisual
+                            instance.invalidateObserver)
+                    instance.rippleState.value = rippleVisual
                 } else if (interaction is PressRelease
                         || interaction is PressCancel) {
-                    val rippleVisual = instance.rippleVisualState.value
+                    val rippleVisual = instance.rippleState.value
                     if (rippleVisual != null) {
                         rippleVisual.removeRipple()
                     }
