@@ -49,4 +49,8 @@ public class FloatStateHolder extends MutableStateImpl {
     public void updateFloat(float value) {
         setFloatValue(value);
     }
+
+    public void update(float value) {
+        setFloatValue(value);
+    }
 }
