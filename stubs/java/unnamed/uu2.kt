@@ -4,12 +4,14 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class uu2(
-    private var defaultElevation: Float,
-    private var pressedElevation: Float,
-    private var hoveredElevation: Float,
-    private var focusedElevation: Float,
+    var defaultElevation: Float,
+    var pressedElevation: Float,
+    var hoveredElevation: Float,
+    var focusedElevation: Float,
 ) {
     @JvmField val e: AnimatableAnimator = AnimatableAnimator(z82(defaultElevation), DP_CONVERTER, null)
     private var lastTargetInteraction: Interaction? = null
@@ -30,6 +32,11 @@ class uu2(
         pressedElevation = elevation.b
         focusedElevation = elevation.c
         hoveredElevation = elevation.d
+        snapToTarget()
+    }
+
+    /** Snaps to the target of the last interaction under the current elevations. */
+    private suspend fun snapToTarget() {
         val target = targetFor(lastTargetInteraction)
         if (e.e.value != target) {
             try {
@@ -52,6 +59,14 @@ class uu2(
             lastTargetInteraction = interaction
         }
     }
+
+    /** snapToTarget for a caller passing its continuation (the elevations set just before). */
+    fun animateToTarget(continuation: Continuation<Any?>): Any? =
+        suspend { snapToTarget() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** animateElevation for a caller passing its continuation. */
+    fun handleInteraction(interaction: Interaction?, continuation: Continuation<Any?>): Any? =
+        suspend { animateElevation(interaction) }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         @JvmField val DP_CONVERTER = VectorConverter({ value: Any? -> AnimationVector1D((value as z82).q) },

@@ -1,15 +1,16 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/** Stores the active equalizer profile id in the data source, run on the IO dispatcher by the equalizer's apply path. */
+/** Stores the active equalizer profile id in the data source; a (scope, continuation) block the equalizer's apply path runs on the IO dispatcher. */
 class ActiveProfileWriteTask(
     private val repository: EqDataSource,
     private val profileId: String?,
-    continuation: kotlin.coroutines.Continuation<*>?,
+    continuation: Continuation<*>?,
     private val variant: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         repository.setActiveProfile(profileId)
+        return Unit
     }
 }

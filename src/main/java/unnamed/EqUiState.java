@@ -10,7 +10,7 @@ public final class EqUiState {
     public final String importStatus;
     public final String error;
 
-    public EqUiState(List profiles, String activeProfileId, String importStatus, String error) {
+    public EqUiState(List<?> profiles, String activeProfileId, String importStatus, String error) {
         this.profiles = profiles;
         this.activeProfileId = activeProfileId;
         this.importStatus = importStatus;

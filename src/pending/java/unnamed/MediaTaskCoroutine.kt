@@ -895,12 +895,12 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val animator = this.receiver as ElevationAnimator
-                        val values = this.payload as ElevationValues
-                        val defaultElevation = values.defaultElevation
-                        val pressedElevation = values.pressedElevation
-                        val hoveredElevation = values.hoveredElevation
-                        val focusedElevation = values.focusedElevation
+                        val animator = this.receiver as uu2
+                        val values = this.payload as ru2
+                        val defaultElevation = values.a
+                        val pressedElevation = values.b
+                        val hoveredElevation = values.d
+                        val focusedElevation = values.c
                         // All four target elevations are assigned before animateToTarget, so the
                         // animation starts from the complete new set.
                         this.label = 1
@@ -922,7 +922,7 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val animator = this.receiver as ElevationAnimator
+                        val animator = this.receiver as uu2
                         val interaction = this.payload as Interaction
                         this.label = 1
                         if (animator.handleInteraction(interaction, this) === suspended) return suspended
