@@ -336,7 +336,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         ripplesToHosts[instance] = rippleVisual
                         hostsToRipples[rippleVisual] = instance
                     }
-                    val rippleColor = (instance.colorState.value as ColorValue).packed
+                    val rippleColor = (instance.colorState.value as ColorComponents).value
                     val rippleAlpha = (instance.configState.value as RippleSettings).pressedAlpha
                     rippleVisual.addRipple(interaction, instance.bounded, instance.radius, rippleColor, rippleAlpha,
                             instance.invalidateObserver)
