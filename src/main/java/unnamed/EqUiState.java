@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.garronix.music.eq.data.SavedEQProfile;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ public final class EqUiState {
     public final String importStatus;
     public final String error;
 
-    public EqUiState(List<?> profiles, String activeProfileId, String importStatus, String error) {
+    public EqUiState(List<SavedEQProfile> profiles, String activeProfileId, String importStatus, String error) {
         this.profiles = profiles;
         this.activeProfileId = activeProfileId;
         this.importStatus = importStatus;
