@@ -280,38 +280,38 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val interaction = value as Interaction
                 val instance = delegate as RippleIndicationInstance
                 if (interaction is PressStart) {
-                    var rippleHost = instance.rippleHost
+                    var rippleHost = instance.host
                     if (rippleHost == null) {
                         // Reuse a host view already attached to the container, else add one
-                        val container: ViewGroup = instance.container
+                        val container: ViewGroup = instance.hostView
                         val childCount = container.childCount
-                        var found: RippleHost? = null
+                        var found: u67? = null
                         for (i in 0 until childCount) {
                             val child: View = container.getChildAt(i)
-                            if (child is RippleHost) {
+                            if (child is u67) {
                                 found = child
                                 break
                             }
                         }
                         if (found == null) {
-                            found = RippleHost(container.context)
+                            found = u67(container.context)
                             container.addView(found)
                         }
-                        instance.rippleHost = found
+                        instance.host = found
                         rippleHost = found
                     }
                     val rippleList = rippleHost.ripples
-                    val hostMap = rippleHost.hostMap
-                    val activeRipples = hostMap.hostToRipple as LinkedHashMap<RippleHostKey, RippleVisual>
-                    val ripplesToHosts = hostMap.hostToRipple as LinkedHashMap<RippleHostKey, RippleVisual>
-                    val hostsToRipples = hostMap.rippleToHost as LinkedHashMap<RippleVisual, RippleHostKey>
+                    val hostMap = rippleHost.z
+                    val activeRipples = hostMap.x as LinkedHashMap<RippleHostKey, w67>
+                    val ripplesToHosts = hostMap.x as LinkedHashMap<RippleHostKey, w67>
+                    val hostsToRipples = hostMap.y as LinkedHashMap<w67, RippleHostKey>
                     var rippleVisual = activeRipples[instance]
                     if (rippleVisual == null) {
-                        val reusableRipples = rippleHost.unusedRipples
+                        val reusableRipples = rippleHost.y
                         rippleVisual = if (reusableRipples.isEmpty()) null else reusableRipples.removeAt(0)
                         if (rippleVisual == null) {
                             if (rippleHost.nextIndex > CollectionUtils.lastIndex(rippleList)) {
-                                val newRipple = RippleVisual(rippleHost.context)
+                                val newRipple = w67(rippleHost.context)
                                 rippleHost.addView(newRipple)
                                 rippleList.add(newRipple)
                                 rippleVisual = newRipple
@@ -320,13 +320,13 @@ class DispatchingCollector : FlowCollector<Any?> {
                                 val oldRipple = rippleList[rippleHost.nextIndex]
                                 val oldKey = hostsToRipples[oldRipple]
                                 if (oldKey != null) {
-                                    (oldKey as RippleIndicationInstance).rippleVisualState.value = null
+                                    (oldKey as RippleIndicationInstance).rippleState.value = null
                                     val prevRipple = ripplesToHosts[oldKey]
                                     if (prevRipple != null) {
                                         hostsToRipples.remove(prevRipple)
                                     }
                                     ripplesToHosts.remove(oldKey)
-                                    oldRipple.disposeRipple()
+                                    oldRipple.c()
                                 }
                                 rippleVisual = oldRipple
                             }
@@ -336,14 +336,14 @@ class DispatchingCollector : FlowCollector<Any?> {
                         ripplesToHosts[instance] = rippleVisual
                         hostsToRipples[rippleVisual] = instance
                     }
-                    val rippleColor = (instance.colorState.value as ColorValue).packed
-                    val rippleAlpha = (instance.rippleAlphaState.value as RippleAlphas).pressed
+                    val rippleColor = (instance.colorState.value as ColorComponents).value
+                    val rippleAlpha = (instance.configState.value as RippleSettings).pressedAlpha
                     rippleVisual.addRipple(interaction, instance.bounded, instance.radius, rippleColor, rippleAlpha,
-                            instance.onInvalidate)
-                    instance.rippleVisualState.value = rippleVisual
+                            instance.invalidateObserver)
+                    instance.rippleState.value = rippleVisual
                 } else if (interaction is PressRelease
                         || interaction is PressCancel) {
-                    val rippleVisual = instance.rippleVisualState.value
+                    val rippleVisual = instance.rippleState.value
                     if (rippleVisual != null) {
                         rippleVisual.removeRipple()
                     }
@@ -372,11 +372,11 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val newInteraction = CollectionUtils.lastOrNull(interactions) as Interaction?
                     if (layer.currentInteraction as Interaction? != newInteraction) {
                         if (newInteraction != null) {
-                            val alphas = layer.alphaProvider.invoke() as RippleAlphas
+                            val alphas = layer.alphaProvider.invoke() as RippleSettings
                             val focused = newInteraction is FocusGained
-                            val targetAlpha = if (focused) alphas.focused
-                                    else if (newInteraction is HoverEnter) alphas.hovered
-                                    else if (newInteraction is DragStart) alphas.dragged else 0.0f
+                            val targetAlpha = if (focused) alphas.focusedAlpha
+                                    else if (newInteraction is HoverEnter) alphas.hoveredAlpha
+                                    else if (newInteraction is DragStart) alphas.draggedAlpha else 0.0f
                             var spec = StateLayerSpecs.DEFAULT
                             if (!focused) {
                                 if (newInteraction is HoverEnter) {
@@ -459,7 +459,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         } else {
                             targetAlpha = 0.0f
                         }
-                        var animSpec = TouchSpecs.DEFAULT
+                        var animSpec = StateLayerSpecs.DEFAULT
                         if (!focused) {
                             if (newInteraction is HoverEnter) {
                                 animSpec = TweenAnimation(45, 0, EasingCurves.motionSpec)
@@ -472,7 +472,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         val latestInteraction = node.lastInteraction
                         val fadeOutSpec = if (latestInteraction !is FocusGained && latestInteraction !is HoverEnter
                                 && latestInteraction is DragStart) TweenAnimation(150, 0, EasingCurves.motionSpec)
-                                else TouchSpecs.DEFAULT
+                                else StateLayerSpecs.DEFAULT
                         CoroutineLauncher.launch(scope, null, null, AnimateOutBlock(node, fadeOutSpec, null, 4), 3)
                     }
                     CoroutineLauncher.launch(scope, null, null, NodeTaskBlock(node, null, 13), 3)
