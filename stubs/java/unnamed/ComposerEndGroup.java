@@ -1,5 +1,6 @@
 // Stand-in for the inlined ends of Compose UI's Layout under a merged name: endNode for each node left open, in order;
 // also a content-color local's provides(Color).
+// Also the ordinal of an R8-unboxed enum value (ordinalOf).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,10 @@ public final class ComposerEndGroup {
     /** The value a provider hands down for a color local: local provides Color(color). */
     public static ProvidedLocalValue provideColor(long color, AppColorsLocal local) {
         return local.provides(new ColorValue(color));
+    }
+
+    /** The ordinal of an unboxed enum value (ordinal + 1; 0 stands for null). */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
     }
 }

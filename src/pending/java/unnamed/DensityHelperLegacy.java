@@ -21,7 +21,7 @@ import androidx.compose.runtime.retain.RetainedValuesStore;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.datastore.preferences.protobuf.Internal$ProtobufList;
+import androidx.datastore.preferences.protobuf.Internal;
 import androidx.window.layout.util.BoundsHelper;
 import androidx.window.layout.util.DensityCompatHelper;
 
@@ -666,15 +666,15 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             PreferenceMapProto message;
             try {
                 message = PreferenceMapProto.parseFrom(inputStream);
-            } catch (InvalidProtoException e) {
-                throw new PreferencesCorruption("Unable to parse preferences proto.", e);
+            } catch (androidx.datastore.preferences.protobuf.InvalidProtocolBufferException e) {
+                throw new androidx.datastore.core.CorruptionException("Unable to parse preferences proto.", e);
             }
-            PreferencePair[] pairs = new PreferencePair[0];
+            Preferences.Pair[] pairs = new Preferences.Pair[0];
             RequestDefaultImpl requestPhoneLauncher = new RequestDefaultImpl(false);
-            PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
+            Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
             requestPhoneLauncher.checkNotFrozen();
             if (pairsCopy.length > 0) {
-                PreferencePair firstPair = pairsCopy[0];
+                Preferences.Pair firstPair = pairsCopy[0];
                 throw null;
             }
             Map mutablePreferencesMap = message.getPreferencesMap();
@@ -685,7 +685,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 // A zero value case is routed to -1 before the mapping table is indexed.
                 switch (valueCase == 0 ? -1 : ValueCaseMap.mapping[ComposerEndGroup.ordinalOf(valueCase)]) {
                     case -1:
-                        throw new PreferencesCorruption("Value case is null.", null);
+                        throw new androidx.datastore.core.CorruptionException("Value case is null.", null);
                     case 1:
                         requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getBoolean());
                         continue;
@@ -706,7 +706,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         continue;
                     case 7: {
                         Preferences.Key preferenceKeyG = new Preferences.Key(key);
-                        Internal$ProtobufList stringsList = value.getStringSet().getStringsList();
+                        Internal.ProtobufList stringsList = value.getStringSet().getStringsList();
                         requestPhoneLauncher.setUnchecked(preferenceKeyG, CollectionUtils.toSet(stringsList));
                         continue;
                     }
@@ -727,7 +727,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         continue;
                     }
                     case 9:
-                        throw new PreferencesCorruption("Value not set.", null);
+                        throw new androidx.datastore.core.CorruptionException("Value not set.", null);
                     default:
                         Errors.noWhenBranchMatched();
                         return null;
@@ -842,7 +842,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 }
                 androidx.datastore.preferences.protobuf.g gVarX8 = PreferenceValueProto.newBuilder();
                 byte[] bArr = (byte[]) value;
-                ByteStringValue byteString = androidx.datastore.preferences.protobuf.c.c(0, bArr.length, bArr);
+                androidx.datastore.preferences.protobuf.c byteString = androidx.datastore.preferences.protobuf.c.c(0, bArr.length, bArr);
                 gVarX8.d();
                 ((PreferenceValueProto) gVarX8.x).setBytes(byteString);
                 valueProto = (PreferenceValueProto) gVarX8.b();
