@@ -14,4 +14,6 @@ class ScrollStateHolder(@JvmField val onDelta: Function1<Float, Float>) {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val scrollInProgress = SnapshotStates.mutableStateOf(false) as MutableState<Boolean>
+
+    fun isScrollInProgress(): Boolean = scrollInProgress.value
 }
