@@ -70,6 +70,14 @@ class DownloadUtil(
     @JvmField
     val flow = BooleanStateFlow<Map<String, Download>>(storedDownloads())
 
+    /** The downloads by id as a state flow callers replace whole (compareAndSet). */
+    @Suppress("UNCHECKED_CAST")
+    val selection: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        get() = flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+    val downloadExportHelper: DownloadExportHelper
+        get() = exportHelper
+
     /** Media3's downloads merged with the MediaStore manager's, by id. */
     @Suppress("UNCHECKED_CAST")
     val downloads: Flow<Map<String, Download>> = combine(
@@ -105,6 +113,11 @@ class DownloadUtil(
         downloadManager.addDownload(
             DownloadRequest.Builder(id, Uri.parse(id)).setCustomCacheKey(id).build()
         )
+    }
+
+    /** Queues the download of each song of items, with the chosen format's itag. */
+    fun select(items: List<*>, itag: Int) {
+        items.filterIsInstance<SongItem>().forEach { download(it, itag) }
     }
 
     /** Queues the download of song, the chosen format kept as the request's data. */

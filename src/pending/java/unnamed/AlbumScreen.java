@@ -45,7 +45,7 @@ public abstract class AlbumScreen {
             final Context context = (Context) composer.consume(LocalProvidersHolder.localContext);
             final MusicDatabase daoDelegate = (MusicDatabase) composer.consume(ComposeLocalKey.localDao);
             final PlayerStateListener playerStateListener = (PlayerStateListener) composer.consume(ComposeLocalKey.localPlayerState);
-            final SelectionCallback selectionCallback = (SelectionCallback) composer.consume(ComposeLocalKey.localSelection);
+            final DownloadUtil selectionCallback = (DownloadUtil) composer.consume(ComposeLocalKey.localSelection);
             // With no selection callback in scope nothing is composed. The restart lambda is still
             // registered so a later recomposition re-invokes this screen with the same arguments.
             if (selectionCallback == null) {

@@ -229,7 +229,7 @@ public final class ContentLambda7 implements Function3 {
 				}
 				case 3: {
 					Integer layoutType = (Integer) palette;
-					SelectionCallback callback = (SelectionCallback) colorPalette;
+					DownloadUtil callback = (DownloadUtil) colorPalette;
 					SongItem song = (SongItem) memCacheKey;
 					MutableState isManualRender = (MutableState) context;
 					CoroutineScope manager = (CoroutineScope) tween;
@@ -440,7 +440,7 @@ public final class ContentLambda7 implements Function3 {
 	/**
 	 * Kind 3. sourceState is the layout type that selects which buttons case 3 shows.
 	 */
-	public ContentLambda7(Integer sourceState, SelectionCallback selection, SongItem song, MutableState mutableState,
+	public ContentLambda7(Integer sourceState, DownloadUtil selection, SongItem song, MutableState mutableState,
 			CoroutineScope scope, MutableState srState, MutableState state) {
 		this.kind = 3;
 		this.sourceState = sourceState;

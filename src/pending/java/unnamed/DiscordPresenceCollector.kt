@@ -118,7 +118,7 @@ class DiscordPresenceCollector(
             }
             3 -> {
                 val newSelection = value as Map<*, *>
-                val selection = (state as SelectionCallback).selection
+                val selection = (state as DownloadUtil).selection
                 // Retries until compareAndSet wins, so a concurrent change to selection makes the
                 // comparison rerun against the newer map.
                 while (true) {

@@ -273,7 +273,7 @@ public final class LazyListBuilderLambda implements Function1 {
             case 7: {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableState dialogVisible = (MutableState) second;
-                SelectionCallback selectionCallback = (SelectionCallback) third;
+                DownloadUtil selectionCallback = (DownloadUtil) third;
                 Context context = (Context) fourth;
                 Function0 action = (Function0) fifth;
                 MusicDatabase dao = (MusicDatabase) sixth;
@@ -310,7 +310,7 @@ public final class LazyListBuilderLambda implements Function1 {
             default: {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableState dialogVisible = (MutableState) second;
-                SelectionCallback selectionCallback = (SelectionCallback) third;
+                DownloadUtil selectionCallback = (DownloadUtil) third;
                 Context context = (Context) fourth;
                 Function0 action = (Function0) fifth;
                 MusicDatabase dao = (MusicDatabase) sixth;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListUpdateAction implements Function1 {
     public final int kind;
-    public final SelectionCallback callback;
+    public final DownloadUtil callback;
     public final MutableState expanded;
     public final MutableState itemsState;
 
-    public ListUpdateAction(SelectionCallback function1, MutableState mutableState, MutableState state, int i) {
+    public ListUpdateAction(DownloadUtil function1, MutableState mutableState, MutableState state, int i) {
         this.kind = i;
         this.callback = function1;
         this.expanded = mutableState;
@@ -24,7 +24,7 @@ public final class ListUpdateAction implements Function1 {
         Unit unitValue = Unit.INSTANCE;
         State state = this.itemsState;
         MutableState mutableState = this.expanded;
-        SelectionCallback function1 = this.callback;
+        DownloadUtil function1 = this.callback;
         AudioFormatOption audioFormat = (AudioFormatOption) it;
         // Every kind runs the same steps, so kind has no effect on behaviour here.
         switch (i) {

@@ -83,7 +83,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
             4 -> {
                 val collector = context as FlowCollector<Any?>
                 val downloads = value as Map<*, *>
-                val callback = scope as SelectionCallback
+                val callback = scope as DownloadUtil
                 val songs = delegate as ArrayList<SongItem>
                 val state = if (songs.isEmpty()) {
                     SingletonDefault
