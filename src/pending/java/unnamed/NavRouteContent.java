@@ -49,11 +49,11 @@ public final class NavRouteContent implements Function2 {
           // them or making one conditional would pair lambdas with the wrong slots.
           boolean navigatorChanged = impl.changedInstance(navigator);
           Object remembered = impl.rememberedValue();
-          // A new LambdaOnClick replaces the stored one only when the navigator instance changed
+          // A new LambdaClickHandler replaces the stored one only when the navigator instance changed
           // or the slot is still unset. With the same navigator, recomposition reuses the same
           // lambda objects, so the button does not see a new parameter.
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 7);
+            remembered = new LambdaClickHandler(navigator, 7);
             impl.updateRememberedValue(remembered);
           }
 
@@ -61,7 +61,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 8);
+            remembered = new LambdaClickHandler(navigator, 8);
             impl.updateRememberedValue(remembered);
           }
 
@@ -69,7 +69,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 9);
+            remembered = new LambdaClickHandler(navigator, 9);
             impl.updateRememberedValue(remembered);
           }
 
@@ -121,7 +121,7 @@ public final class NavRouteContent implements Function2 {
           boolean navigatorChanged = impl.changedInstance(navigator);
           Object remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 11);
+            remembered = new LambdaClickHandler(navigator, 11);
             impl.updateRememberedValue(remembered);
           }
 
@@ -129,7 +129,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 12);
+            remembered = new LambdaClickHandler(navigator, 12);
             impl.updateRememberedValue(remembered);
           }
 
@@ -137,11 +137,11 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 13);
+            remembered = new LambdaClickHandler(navigator, 13);
             impl.updateRememberedValue(remembered);
           }
 
-          // Same slot order and rebuild rule as case 0. Only the LambdaOnClick indices and the
+          // Same slot order and rebuild rule as case 0. Only the LambdaClickHandler indices and the
           // content constant differ.
           EmptySerializers.showButton(onClick, AnimationSpecs.createSpec(baseModifier, firstAction, (Function0) remembered, 239),
               false, null, null, Objects2.BUTTON_CONTENT, impl, 1572864, 60);
