@@ -399,7 +399,7 @@ public final class CallbackDispatch implements Function1 {
             case 17: {
                HttpMessage message = (io.ktor.client.statement.HttpResponse) this.first;
                ArrayList encodings = (ArrayList) this.second;
-               HeadersBuilderBase headers = (HeadersBuilder2) argument;
+               io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) argument;
                // Copies every header of the message into the builder before any Content-Encoding
                // is appended.
                message.getHeaders().forEach(new LambdaDispatcher(headers, 12));

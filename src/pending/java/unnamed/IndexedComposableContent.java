@@ -464,7 +464,7 @@ public final class IndexedComposableContent implements Function3 {
                     ColorSet colorSet = ComposeColors.palette;
                     // Square artwork block of 144 units, clipped to a 6-unit rounded shape and
                     // filled with the theme content color.
-                    AppUtilities.setupComposeUiNode(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, ShapeConstants.defaultShape));
+                    AppUtilities.setupComposeUiNode(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, sm0.S0));
                     // A 16-wide gap between the artwork block and the placeholder lines.
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(baseModifier, 16.0f));
 

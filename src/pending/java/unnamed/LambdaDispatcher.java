@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                ValueMapBuilder builder = (ValueMapBuilder) target;
+                io.ktor.util.StringValuesBuilder builder = (io.ktor.util.StringValuesBuilder) target;
                 String name = (String) first;
                 List values = (List) second;
                 name.getClass();

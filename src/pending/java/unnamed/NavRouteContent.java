@@ -53,7 +53,7 @@ public final class NavRouteContent implements Function2 {
           // or the slot is still unset. With the same navigator, recomposition reuses the same
           // lambda objects, so the button does not see a new parameter.
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 7);
+            remembered = new LambdaClickHandler(navigator, 7);
             impl.updateRememberedValue(remembered);
           }
 
@@ -61,7 +61,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 8);
+            remembered = new LambdaClickHandler(navigator, 8);
             impl.updateRememberedValue(remembered);
           }
 
@@ -69,7 +69,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 9);
+            remembered = new LambdaClickHandler(navigator, 9);
             impl.updateRememberedValue(remembered);
           }
 
@@ -121,7 +121,7 @@ public final class NavRouteContent implements Function2 {
           boolean navigatorChanged = impl.changedInstance(navigator);
           Object remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 11);
+            remembered = new LambdaClickHandler(navigator, 11);
             impl.updateRememberedValue(remembered);
           }
 
@@ -129,7 +129,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 12);
+            remembered = new LambdaClickHandler(navigator, 12);
             impl.updateRememberedValue(remembered);
           }
 
@@ -137,7 +137,7 @@ public final class NavRouteContent implements Function2 {
           navigatorChanged = impl.changedInstance(navigator);
           remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            remembered = new LambdaOnClick(navigator, 13);
+            remembered = new LambdaClickHandler(navigator, 13);
             impl.updateRememberedValue(remembered);
           }
 

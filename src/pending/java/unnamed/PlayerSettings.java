@@ -331,7 +331,7 @@ public abstract class PlayerSettings {
          boolean navControllerChanged = $composer2.j(navController);
          Object onEntryClick = $composer2.V();
          if (navControllerChanged || onEntryClick == empty) {
-            onEntryClick = new LambdaOnClick(navController, 6);
+            onEntryClick = new LambdaClickHandler(navController, 6);
             $composer2.s0(onEntryClick);
          }
 

@@ -88,7 +88,7 @@ public abstract class ThumbnailWidgetsKt {
                     color = ColorComponents.withAlpha(0.55f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.secondary);
                     composerImpl.end(false);
                 }
-                BoxPolicies.BoxLayout(CharClasses.background(dotModifier, color, ShapeConstants.defaultShape), composerImpl, 0);
+                BoxPolicies.BoxLayout(CharClasses.background(dotModifier, color, sm0.S0), composerImpl, 0);
             }
             composerImpl.end(false);
             // end(true) closes the node opened by startReusableNode.
