@@ -47,4 +47,13 @@ public final class AnimationUtils {
         androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(ContextKey.instance);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
+
+    /** Copies a running animation's frame (value, velocity, times, running flag) into its state. */
+    public static void syncState(SnapState scope, AnimationState2 state) {
+        state.valueState.setValue(scope.currentValue.getValue());
+        state.velocityVector = AnimationVector.copy(scope.velocity);
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.isRunning = scope.isRunning();
+    }
 }

@@ -292,7 +292,7 @@ public final class AutoBackupScreen implements Function3 {
                 Modifier dialogModifier = PaddingModifiers.padding(baseModifier, 24.0F);
                 Object dismissAction = composerImpl.V();
                 if (dismissAction == empty) {
-                    dismissAction = new StateToggleAction(4, dialogVisible);
+                    dismissAction = new StateDismissAction(4, dialogVisible);
                     composerImpl.s0(dismissAction);
                 }
                 AnimatableUtils.alertDialog((Function0)dismissAction, ComposableLambdas.rememberLambda(813388477, new StateContentLambda(5, dialogVisible), composerImpl), dialogModifier, null, null,

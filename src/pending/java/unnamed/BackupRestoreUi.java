@@ -392,14 +392,14 @@ public abstract class BackupRestoreUi {
             boolean changed11 = composerImpl.changed(flagState);
             Object rememberedValue19 = composerImpl.rememberedValue();
             if (changed11 || rememberedValue19 == empty) {
-                rememberedValue19 = new StateToggle(5, flagState);
+                rememberedValue19 = new FilterSelectAction(5, flagState);
                 composerImpl.updateRememberedValue(rememberedValue19);
             }
             Function1 onFlagChange = (Function1) rememberedValue19;
             boolean changed12 = composerImpl.changed(countState);
             Object rememberedValue20 = composerImpl.rememberedValue();
             if (changed12 || rememberedValue20 == empty) {
-                rememberedValue20 = new IntStateSetter(countState, 0);
+                rememberedValue20 = new SortChangeAction(countState, 0);
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
             LoginScreens.LoginScreen(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);

@@ -204,7 +204,7 @@ public abstract class SongMenuKt {
                 boolean changed5 = appComposer.changed(mutableState5);
                 Object rememberedValue11 = appComposer.rememberedValue();
                 if (changed5 || rememberedValue11 == empty) {
-                    rememberedValue11 = new SheetDismissLambda(0, mutableState5);
+                    rememberedValue11 = new StateDismissAction(0, mutableState5);
                     appComposer.updateValue(rememberedValue11);
                 }
                 Function0 function02 = (Function0) rememberedValue11;

@@ -1,0 +1,43 @@
+// Stand-in for Compose animation-core's AnimationScope: the value and velocity of a running
+// animation at its current frame, which a frame callback may cancel.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SnapState {
+    /** The value at the current frame, read under each name the callers use. */
+    public final MutableState2 currentValue;
+    public final MutableState2 value;
+    public final MutableState2 offsetState;
+    public final MutableState2 animatedValue;
+    public AnimationVector velocity;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public final MutableState2 running;
+    public final Function0 onCancel;
+
+    public SnapState(Object initialValue, AnimationVector velocity, long lastFrameTimeNanos, Function0 onCancel) {
+        this.currentValue = ResultUtils.mutableStateOf(initialValue);
+        this.value = this.currentValue;
+        this.offsetState = this.currentValue;
+        this.animatedValue = this.currentValue;
+        this.velocity = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.running = ResultUtils.mutableStateOf(Boolean.TRUE);
+        this.onCancel = onCancel;
+    }
+
+    public boolean isRunning() {
+        return (Boolean) this.running.getValue();
+    }
+
+    /** Ends the animation at the current frame and tells its owner. */
+    public void cancelAnimation() {
+        this.running.setValue(Boolean.FALSE);
+        this.onCancel.invoke();
+    }
+
+    public void stop() {
+        cancelAnimation();
+    }
+}
