@@ -14,6 +14,14 @@ public final class ItemScopeModifierFactory {
     }
 
     /**
+     * The end of a draw transform block: restores the canvas saved before it. The translate and
+     * rotate transforms the callers apply leave the context's size as it was.
+     */
+    public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+    }
+
+    /**
      * Tink's shrunk protobuf messages switch on the runtime's request (GeneratedMessageLite's
      * constants, from 1) as a 0-based index.
      */

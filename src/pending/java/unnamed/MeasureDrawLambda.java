@@ -41,17 +41,17 @@ public final class MeasureDrawLambda implements Function1 {
                 ImageBitmap imageBitmap = (ImageBitmap) obj3;
                 TintColorFilter tintColorFilter = (TintColorFilter) obj2;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-                DrawScopeHolder drawScopeHolder = (DrawScopeHolder) contentDrawScope;
+                NodeDrawScope drawScopeHolder = (NodeDrawScope) contentDrawScope;
                 // Content is drawn first, so the image lands on top of it.
-                drawScopeHolder.drawContentLayer();
-                DrawParams drawParams = drawScopeHolder.owner.scope;
+                drawScopeHolder.drawContent();
+                MultiStateHolder drawParams = drawScopeHolder.canvasScope.drawContext;
                 long size = drawParams.getTotalSize();
                 // The save here is undone in finally, so the shift and 45° rotation never leak to
                 // later drawing, even on a throw.
                 drawParams.getCanvas().save();
                 try {
-                    ((EventWriter) drawParams.writer).translate(f2, 0.0f);
-                    ((EventWriter) drawParams.writer).rotate(45.0f, 0L);
+                    ((EventWriter) drawParams.transform).translate(f2, 0.0f);
+                    ((EventWriter) drawParams.transform).rotate(45.0f, 0L);
                     AppUtils.drawImageSimple(drawScopeHolder, imageBitmap, 0L, 0.0f, tintColorFilter, 46);
                     return unitValue;
                 } finally {
