@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
 public abstract class AbstractCasUpdater {
+    public static final d81 TITLE_PRIMARY = new d81(new ContentLambdas(0), false, -1228892694);
+    public static final d81 TITLE_SECONDARY = new d81(new ContentLambdas(0), false, 1011554812);
+    public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 1384880827);
+    public static final d81 TITLE_TERTIARY = new d81(new ContentLambdas(0), false, 447646258);
     public static final ColorRole b = ColorRole.Error;
     public static final ShapeType c = ShapeType.CornerFull;
     public static final float d = 6.0F;

@@ -65,6 +65,10 @@ public final class ComposerSetters {
         reconcile(composer, block);
     }
 
+    public static void applyReuse(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     public static void Q(Composer composer, Function1 block) {
         reconcile(composer, block);
     }

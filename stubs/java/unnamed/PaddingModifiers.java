@@ -21,6 +21,10 @@ import java.util.Collections;
 import kotlin.Unit;
 
 public final class PaddingModifiers {
+    public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, 52643192);
+    public static final d81 ICON_T0 = new d81(new ContentLambdas(0), false, 532410543);
+    public static final d81 ICON_A1 = new d81(new ContentLambdas(0), false, 1594435117);
+    public static final d81 ICON_S1 = new d81(new ContentLambdas(0), false, 670914302);
     public static final d81 thumbContent = new d81(new ContentLambdas(0), false, 969875915);
     public static final d81 trackContent = new d81(new ContentLambdas(0), false, 810541454);
     public static final d81 dismissContent = new d81(new ContentLambdas(0), false, 1554040870);

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
+    public static final d81 ICON_F2 = new d81(new ContentLambdas(0), false, -1193357729);
     public static final d81 iconA = new d81(new ContentLambdas(0), false, 1777873527);
     public static final d81 labelA = new d81(new ContentLambdas(0), false, 1766403366);
     public static final d81 iconB = new d81(new ContentLambdas(0), false, 1894867917);

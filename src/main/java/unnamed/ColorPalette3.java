@@ -5,6 +5,7 @@ package unnamed;
  * so each emits nothing.
  */
 public final class ColorPalette3 {
+    public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
     public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 29017822);
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 1530438155);
     public static final d81 v = new d81(new ContentLambdas(0), false, 374218702);

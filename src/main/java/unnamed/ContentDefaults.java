@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
  * before anything is shown: a composable lambda that emits nothing.
  */
 public final class ContentDefaults {
+    public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 623828886);
     public static final ComposableBlock defaultContent = new ComposableBlock((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 
     private ContentDefaults() {

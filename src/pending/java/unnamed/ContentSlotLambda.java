@@ -80,7 +80,7 @@ public final class ContentSlotLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     Modifier modifierD = PaddingModifiers.padding(kVar, 0.0f, 24.0f, 1);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Row.top, androidx.compose.ui.b.n, composerImpl, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.n, composerImpl, 48);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the long key hash into an int by XOR of its halves: 0x1_00000002 gives
                     // 3.
