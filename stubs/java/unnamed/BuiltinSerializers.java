@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class BuiltinSerializers {
+    public static final d81 NAVIGATION_CONTENT = new d81(new ContentLambdas(0), false, 739359291);
     public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 1783224614);
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 801254700);
 

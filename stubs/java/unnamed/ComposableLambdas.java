@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
+    public static final d81 EMPTY = new d81(new ContentLambdas(0), false, -221293663);
+    public static final d81 BAR_CONTENT = new d81(new ContentLambdas(0), false, 1330702569);
     public static final d81 ICON_R0 = new d81(new ContentLambdas(0), false, 247472818);
     public static final d81 v0 = new d81(new ContentLambdas(0), false, 1734663273);
     public static final d81 w0 = new d81(new ContentLambdas(0), false, 587511220);

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Objects2 {
+    public static final d81 TITLE = new d81(new ContentLambdas(0), false, -1817007755);
+    public static final d81 BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 787985825);
     public static final d81 ICON_D = new d81(new ContentLambdas(0), false, -1031361839);
     public static final d81 ICON_L = new d81(new ContentLambdas(0), false, -866311453);
     public static final d81 DEFAULT_VALUE = new d81(new ContentLambdas(0), false, 1520483226);
