@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
 
                     ComposerSetters.set(composerImpl, nodeModifier, setModifier);
                     String subtitleText = StringResources.getString(com.garronix.music.R.string.changelog_sheet_subtitle, composerImpl);
-                    TextStyleSpec subtitleStyle = ThemeValues.typography(composerImpl).subtitle;
+                    TextStyleSpec subtitleStyle = ThemeValues.typography(composerImpl).titleMedium;
 
                     xf8.b(subtitleText, null, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572864, 0, 131002);
                     // Each branch opens a group with its own constant key and closes it at once,
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                     if (s != null) {
                         composerImpl.h0(100093709);
                         String string = StringResources.getStringWithArgs(com.garronix.music.R.string.changelog_last_updated, new Object[]{s}, composerImpl);
-                        TextStyleSpec captionStyle = ThemeValues.typography(composerImpl).caption;
+                        TextStyleSpec captionStyle = ThemeValues.typography(composerImpl).bodySmall;
                         long m2 = ColorComponents.withAlpha(0.9f, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant);
                         xf8.b(string, null, m2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(false);
