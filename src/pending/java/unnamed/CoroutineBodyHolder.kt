@@ -523,7 +523,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                         val message = context.getString(com.garronix.music.R.string.error_unknown)
                                         first = null
                                         label = 1
-                                        if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                                        if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
                                             return coroutineSuspended
                                         }
                                         return ListenableWorker.Result.Failure()
@@ -540,7 +540,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     first = backupDir
                                     second = backupFile
                                     label = 2
-                                    created = (suspend { worker.createBackupFile(backupUri) }).startCoroutineUninterceptedOrReturn(this)
+                                    created = worker.createBackupFile(backupUri, this)
                                     if (created === coroutineSuspended) return coroutineSuspended
                                 }
                                 if (ResultWrapper.exceptionOrNull(created) != null) {
@@ -550,7 +550,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                     first = null
                                     second = null
                                     label = 3
-                                    if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                                    if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
                                         return coroutineSuspended
                                     }
                                     return ListenableWorker.Result.Retry()
@@ -582,7 +582,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 first = null
                                 second = null
                                 label = 5
-                                if ((suspend { worker.showResultNotification(title, "File creation failed") }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                                if (worker.showResultNotification(title, "File creation failed", this) === coroutineSuspended) {
                                     return coroutineSuspended
                                 }
                                 return ListenableWorker.Result.Retry()
@@ -595,7 +595,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             first = null
                             second = null
                             label = 6
-                            if ((suspend { worker.showResultNotification(title, fileName) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                            if (worker.showResultNotification(title, fileName, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -613,7 +613,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     first = null
                     second = null
                     label = 7
-                    if ((suspend { worker.showResultNotification(title, message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                    if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     return ListenableWorker.Result.Failure()
@@ -990,7 +990,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 ResultUtils.throwOnFailure(result)
                                 // Throws when the read scope is no longer active, before anything
                                 // is read or emitted.
-                                JobUtilsKt.ensureActive(store.readScope.context)
+                                JobUtilsKt.ensureActive(store.readScope.coroutineContext)
                                 // Label 0 drops straight through to the read without suspending.
                                 // Label 1 therefore takes the same path as a fresh start.
                                 second = collector

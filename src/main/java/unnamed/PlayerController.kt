@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The one object its callers reach under this name: a single-process data store (its read scope,
+ * cached state, write queue and coordinator), and the player side (queue neighbours of the current
+ * item, auto-play, and the lazily opened connection).
+ */
+class PlayerController(
+    @JvmField val readScope: CoroutineScope,
+    @JvmField val coordinator: Any?,
+) {
+    /** The last state read or written; starts uninitialized. */
+    @JvmField
+    val cache = StateCache()
+
+    /** Update messages waiting for the consumer that runs in the read scope. */
+    @JvmField
+    val writeActor = WriteQueue(readScope)
+
+    @JvmField
+    var player: Player? = null
+
+    @JvmField
+    var lazyConnection: SynchronizedLazy? = null
+
+    @JvmField
+    var autoPlay = false
+
+    /** The cached state, as the store's data flow reads it before chaining the later updates. */
+    fun readState(continuation: Continuation<Any?>): Any? = cache.currentState()
+
+    /**
+     * Runs the read block and caches the state it returns. The lock is taken by the caller through
+     * the coordinator when it needs one.
+     */
+    suspend fun readState(requireLock: Boolean, block: Function1<Continuation<Any?>, Any?>): Any? {
+        val state = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
+        if (state is StoreState) cache.stateFlow.value = state
+        return state
+    }
+
+    /** Index of the item before the current one, or -1 without a player or a previous item. */
+    fun previousIndex(): Int = player?.previousMediaItemIndex ?: C.INDEX_UNSET
+
+    /** Index of the item after the current one, or -1 without a player or a next item. */
+    fun nextIndex(): Int = player?.nextMediaItemIndex ?: C.INDEX_UNSET
+
+    fun setAutoPlay(enabled: Boolean) {
+        autoPlay = enabled
+    }
+
+    class StateCache {
+        @JvmField
+        val stateFlow = MutableStateFlow<StoreState>(UninitializedState.INSTANCE)
+
+        fun currentState(): StoreState = stateFlow.value
+    }
+
+    class WriteQueue(@JvmField val scope: CoroutineScope) {
+        @JvmField
+        val channel = Channel<UpdateMessage>(Channel.UNLIMITED)
+
+        /** Messages sent and not yet consumed; the first one sent starts the consumer. */
+        @JvmField
+        val remainingMessages = MessageCount()
+    }
+
+    class MessageCount {
+        @JvmField
+        val counter: Any = AtomicInteger()
+    }
+}
