@@ -732,12 +732,12 @@ class ProcessingStep(
                             duration = (timer.triggerTime.value as Number).toLong()
                             currentPosition = System.currentTimeMillis()
                         }
-                        timeLeft.d(duration - currentPosition)
+                        timeLeft.longValue = duration - currentPosition
                         // It waits one second and recomputes only while time remains, so the value
                         // ticks down in steps of about 1000 ms.
-                        if (timeLeft.c() > 0L) {
+                        if (timeLeft.longValue > 0L) {
                             state = 1
-                            if (s02.b(1000L, this) === COROUTINE_SUSPENDED) {
+                            if (Delays.delay(1000L, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             continue
