@@ -8,6 +8,7 @@ import io.ktor.utils.io.discard
 import io.ktor.utils.io.writeFully
 import io.ktor.http.encodedPath
 import io.ktor.utils.io.close
+import io.ktor.utils.io.ClosedReadChannelException
 import io.ktor.utils.io.writePacket
 import kotlinx.io.Buffer
 import io.ktor.http.HttpMethod
@@ -304,7 +305,7 @@ abstract class AppUtilities {
             w.writePacket(sb)
             w.flush()
             val response = parseResponse(r)
-                ?: throw ResponseParseException(EOFException("Failed to parse CONNECT response: unexpected EOF"))
+                ?: throw ClosedReadChannelException(EOFException("Failed to parse CONNECT response: unexpected EOF"))
             response.use {
                 // Integer division accepts exactly 200 to 399. For example, 407 / 200 = 2, so that
                 // response fails.

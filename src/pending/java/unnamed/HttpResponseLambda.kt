@@ -268,10 +268,10 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                                 // keep their source entry.
                                 flows.add(MappedFlow(songFlow, entry, 9))
                             }
-                            val flowArray: Array<Flow<*>> = Lists.copyOf(flows).toTypedArray()
+                            val flowArray: Array<Flow<*>> = flows.toList().toTypedArray()
                             flow = CombinedFlow(flowArray, 0)
                         } else {
-                            flow = SingleValueFlow(EmptyValues.emptyList, 4)
+                            flow = SingleValueFlow(emptyList<Any?>(), 4)
                         }
                         receiver = null
                         input = null
