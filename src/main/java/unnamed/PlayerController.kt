@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.InterProcessCoordinator
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import java.util.concurrent.atomic.AtomicInteger
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class PlayerController(
     @JvmField val readScope: CoroutineScope,
-    @JvmField val coordinator: Any?,
+    @JvmField val coordinator: InterProcessCoordinator,
 ) {
     /** The last state read or written; starts uninitialized. */
     @JvmField

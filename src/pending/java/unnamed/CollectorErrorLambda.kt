@@ -10,16 +10,16 @@ class CollectorErrorLambda private constructor(
 ) : suspend (Any?, Any?) -> Any? {
 
     /**
-     * Variant 0 casts target back to bp1, so only this constructor may create it.
+     * Variant 0 casts target back to PlayerController, so only this constructor may create it.
      */
-    constructor(owner: bp1) : this(0, owner)
+    constructor(owner: PlayerController) : this(0, owner)
 
     constructor() : this(1, null)
 
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         when (classId) {
             0 -> {
-                (target as bp1).a()
+                (target as PlayerController).a()
                 return Unit
             }
             else -> {

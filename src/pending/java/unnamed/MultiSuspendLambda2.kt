@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Looper
 import android.view.ActionMode
+import androidx.datastore.core.InterProcessCoordinator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -200,7 +201,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                             val coordinator = playerController.coordinator
                             val lockedRead = LockedReadLambda(playerController, readBlock, queue, null)
                             label = 2
-                            val localCoordinator = coordinator as LocalProcessCoordinator
+                            val localCoordinator = coordinator as InterProcessCoordinator
                             val read = suspend<Any?> { localCoordinator.lock(lockedRead) }.startCoroutineUninterceptedOrReturn(this)
                             if (read === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

@@ -2,22 +2,23 @@ package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator
 import androidx.tracing.PropagationToken
+import kotlinx.coroutines.flow.buffer
 
 internal class SyncCoroutine(
     private val kind: Int,
-    private val owner: bp1
+    private val owner: PlayerController
 ) {
     /**
      * The token is ignored; this constructor always selects kind 3.
      */
-    constructor(owner: bp1, token: PropagationToken?) : this(3, owner)
+    constructor(owner: PlayerController, token: PropagationToken?) : this(3, owner)
 
     // kind selects the body to run; 0 and any value above 3 behave the same
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
-                val coordinator: InterProcessCoordinator = owner.b()
-                return (coordinator as mq7).a()
+                val coordinator: InterProcessCoordinator = owner.coordinator
+                return coordinator.getVersion()
             }
             1 -> {
                 owner.c()
@@ -25,7 +26,7 @@ internal class SyncCoroutine(
             }
             2 -> {
                 (owner.h.x_2 as w61).c()
-                val flow = hv2.a((owner.b() as mq7).c, -1)
+                val flow = owner.coordinator.updateNotifications.buffer(-1)
                 // collect suspends until the flow completes, so Unit is returned only after
                 // collection ends.
                 flow.collect(ol(owner, 2))
@@ -36,8 +37,8 @@ internal class SyncCoroutine(
                 return cr5.D(lo1(0, owner, null))
             }
             else -> {
-                val coordinator: InterProcessCoordinator = owner.b()
-                return (coordinator as mq7).a()
+                val coordinator: InterProcessCoordinator = owner.coordinator
+                return coordinator.getVersion()
             }
         }
     }
