@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 public final class TopBarDefaults {
     /** The bar's content padding: 4dp on each side. */
     public static final PageLayoutInfo defaultLayout = new PageLayoutInfo(4.0f, 0.0f, 4.0f, 0.0f);
-    public static final PageLayoutInfo LAYOUT = defaultLayout;
 
     private TopBarDefaults() {
     }
