@@ -12,14 +12,12 @@ public final class ListItemProvider implements LazyListItemProvider, Function1 {
     private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };
 
-    public final ItemPlaceable state;
     public final ListScopeImpl itemContent;
     public final RangeKeyIndexMap keyIndexMap;
     public final Function1 mapper;
     public final List items;
 
     public ListItemProvider(ItemPlaceable state, ListScopeImpl itemContent, RangeKeyIndexMap keyIndexMap) {
-        this.state = state;
         this.itemContent = itemContent;
         this.keyIndexMap = keyIndexMap;
         this.mapper = null;
@@ -28,7 +26,6 @@ public final class ListItemProvider implements LazyListItemProvider, Function1 {
 
     /** The function from an item's index to mapper's value for the list's item at that index. */
     public ListItemProvider(Object mapper, Object items, int kind) {
-        this.state = null;
         this.itemContent = null;
         this.keyIndexMap = null;
         this.mapper = (Function1) mapper;
