@@ -1,13 +1,9 @@
 // Stand-in for Wire's ProtoAdapter (the message adapter a generated message is built with): the
-// constructors its subclasses call.
+// constructor its subclasses call.
 package unnamed;
 
 public abstract class MessageAdapter {
     public final Class<?> type;
-
-    public MessageAdapter() {
-        this(null);
-    }
 
     public MessageAdapter(Class<?> type) {
         this.type = type;
