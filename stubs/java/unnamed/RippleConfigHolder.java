@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RippleConfigHolder {
-    public final RippleSettings configuration;
+    public final RippleAlpha configuration;
 
-    public RippleConfigHolder(RippleSettings configuration) {
+    public RippleConfigHolder(RippleAlpha configuration) {
         this.configuration = configuration;
     }
 }

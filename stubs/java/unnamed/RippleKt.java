@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class RippleKt {
-    public static final CompositionLocalKey LocalRippleConfig = new CompositionLocalKey(0, () -> new RippleConfigHolder(RippleSettings.DEFAULT));
+    public static final CompositionLocalKey LocalRippleConfig = new CompositionLocalKey(0, () -> new RippleConfigHolder(new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f)));
 
     private RippleKt() {
     }
@@ -99,7 +99,7 @@ public final class RippleKt {
             float r = Float.isNaN(factory.radius) ? Math.max(w, h) / 2f : scope.toPx_0680j_4(factory.radius);
             long color = factory.color != TextStyleSpec.UNSPECIFIED_COLOR ? factory.color
                     : ((ColorValue) CompositionLocals.currentValueOf(this, LocalContentColor.local)).value;
-            RippleSettings alpha = ((RippleConfigHolder) CompositionLocals.currentValueOf(this, LocalRippleConfig)).configuration;
+            RippleAlpha alpha = ((RippleConfigHolder) CompositionLocals.currentValueOf(this, LocalRippleConfig)).configuration;
             scope.drawCircle_VaOC9Bg(color, r, CoroutineUtils.packFloats(w / 2f, h / 2f), alpha.pressedAlpha, null, null, 3);
         }
     }

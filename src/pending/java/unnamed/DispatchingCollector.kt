@@ -337,7 +337,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         hostsToRipples[rippleVisual] = instance
                     }
                     val rippleColor = (instance.colorState.value as ColorComponents).value
-                    val rippleAlpha = (instance.configState.value as RippleSettings).pressedAlpha
+                    val rippleAlpha = (instance.configState.value as RippleAlpha).pressedAlpha
                     rippleVisual.addRipple(interaction, instance.bounded, instance.radius, rippleColor, rippleAlpha,
                             instance.invalidateObserver)
                     instance.rippleState.value = rippleVisual
@@ -372,7 +372,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val newInteraction = CollectionUtils.lastOrNull(interactions) as Interaction?
                     if (layer.currentInteraction as Interaction? != newInteraction) {
                         if (newInteraction != null) {
-                            val alphas = layer.alphaProvider.invoke() as RippleSettings
+                            val alphas = layer.alphaProvider.invoke() as RippleAlpha
                             val focused = newInteraction is FocusGained
                             val targetAlpha = if (focused) alphas.focusedAlpha
                                     else if (newInteraction is HoverEnter) alphas.hoveredAlpha

@@ -258,7 +258,7 @@ public abstract class ToggleKt {
                     : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             Shape trackShape = ShapesKt.toShape(DefaultModule.ToggleTrackShape, composerImpl);
             CompositionLocalKey rippleLocal = RippleKt.LocalRippleConfig;
-            RippleSettings rippleSettings = ((RippleConfigHolder) composerImpl.consume(rippleLocal)).configuration;
+            RippleAlpha rippleSettings = ((RippleConfigHolder) composerImpl.consume(rippleLocal)).configuration;
             float outlineWidth = DefaultModule.ToggleTrackOutlineWidth;
             long borderColor;
             if (enabled) {
@@ -303,7 +303,7 @@ public abstract class ToggleKt {
             // Ripple radius is half the state layer size, and the ripple listens to the shared
             // interaction source.
             float rippleRadius = DefaultModule.ToggleStateLayerSize / 2.0F;
-            RippleSettings thumbRippleSettings = ((RippleConfigHolder) composerImpl.consume(rippleLocal)).configuration;
+            RippleAlpha thumbRippleSettings = ((RippleConfigHolder) composerImpl.consume(rippleLocal)).configuration;
             Modifier thumbBackground = BackgroundModifiers.background(IndicationModifiers.indication(thumbModifier,
                     interactionSource, RippleKt.ripple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
