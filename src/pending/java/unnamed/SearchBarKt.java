@@ -255,9 +255,9 @@ public abstract class SearchBarKt {
                     .calculateTopPadding_D9Ej5fM();
             ScopedState insetPadding = CharClasses.asPaddingValues(resolvedInsets, composerState);
             CompositionLocalKey localLayoutDirection = ComposeCompositionHelper.layoutDirection;
-            float startPadding = PaddingMath.startPadding(insetPadding,
+            float startPadding = mt1.k(insetPadding,
                     (LayoutDirectionType) composerState.consume(localLayoutDirection));
-            float endPadding = PaddingMath.endPadding(CharClasses.asPaddingValues(resolvedInsets, composerState),
+            float endPadding = mt1.j(CharClasses.asPaddingValues(resolvedInsets, composerState),
                     (LayoutDirectionType) composerState.consume(localLayoutDirection));
             // The collapsed bar sits 8 dp below the top inset. With a 24 dp inset it starts at 32
             // dp, halfway through the animation it is 16 dp, and fully expanded it is 0.
