@@ -3,9 +3,10 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.MutableState
 
-class ScrollStateHolder(@JvmField val onDelta: Function1<Float, Float>) {
+class ScrollStateHolder(@JvmField val onDelta: Function1<Float, Float>) : ScrollableState {
     @JvmField val scrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = if (pixels.isNaN()) 0f else onDelta(pixels)
     }

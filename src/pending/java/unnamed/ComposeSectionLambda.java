@@ -337,7 +337,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // than capturing it.
                     if (scrollable == emptyValue) {
                         ScrollDeltaLambda deltaLambda = new ScrollDeltaLambda(17, callbackState);
-                        LambdaScrollableState lambdaState = new LambdaScrollableState(deltaLambda);
+                        ScrollStateHolder lambdaState = new ScrollStateHolder(deltaLambda);
                         composerImpl.updateRememberedValue(lambdaState);
                         scrollable = lambdaState;
                     }
