@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class SelectionRange {
-    /** TextRange's compose stability flag. */
-    public static final int initToken = 0;
-
     public final long packedValue;
 
     public SelectionRange(long packedValue) {
@@ -15,10 +12,6 @@ public final class SelectionRange {
     /** Whether the packed range is empty: its start equals its end. */
     public static boolean isCollapsed(long packedValue) {
         return (int) (packedValue >> 32) == (int) packedValue;
-    }
-
-    public static boolean equalsPacked(long first, long second) {
-        return first == second;
     }
 
     @Override

@@ -84,11 +84,11 @@ public final class ActionRunner implements Function0 {
                                     return packedOffset;
                                 }
                                 long range = handler.selection().packedRange;
-                                int token = SelectionRange.initToken;
+                                int token = TextRanges.STABILITY;
                                 offsetBits = range & 0xffffffffL;
                             } else {
                                 long range = handler.selection().packedRange;
-                                int token = SelectionRange.initToken;
+                                int token = TextRanges.STABILITY;
                                 offsetBits = range >> 32;
                             }
                             int offset = (int) offsetBits;

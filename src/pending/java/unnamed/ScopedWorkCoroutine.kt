@@ -78,7 +78,7 @@ class ScopedWorkCoroutine(
         )
         // Drop the suggestion if it matches the current selection, or if the text or the offset
         // mapping changed while it was being computed.
-        if (SelectionRange.equalsPacked(originalRange, textRange) || editor.currentState().value.text != text || mapping !== editor.offsetMapping) {
+        if (TextRanges.rangesEqual(originalRange, textRange) || editor.currentState().value.text != text || mapping !== editor.offsetMapping) {
             return
         }
         editor.onValueChange.invoke(TextSelectionController.withSelection(editor.currentState().value, originalRange))
