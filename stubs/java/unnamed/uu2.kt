@@ -13,7 +13,7 @@ class uu2(
     var hoveredElevation: Float,
     var focusedElevation: Float,
 ) {
-    @JvmField val e: AnimatableAnimator = AnimatableAnimator(z82(defaultElevation), DP_CONVERTER, null)
+    @JvmField val e: AnimatableAnimator = AnimatableAnimator(z82(defaultElevation), AnimateAsState.DP_CONVERTER, null)
     private var lastTargetInteraction: Interaction? = null
     private var targetInteraction: Interaction? = null
 
@@ -67,9 +67,4 @@ class uu2(
     /** animateElevation for a caller passing its continuation. */
     fun handleInteraction(interaction: Interaction?, continuation: Continuation<Any?>): Any? =
         suspend { animateElevation(interaction) }.startCoroutineUninterceptedOrReturn(continuation)
-
-    companion object {
-        @JvmField val DP_CONVERTER = VectorConverter({ value: Any? -> AnimationVector1D((value as z82).q) },
-            { vector: Any? -> z82((vector as AnimationVector1D).value) })
-    }
 }
