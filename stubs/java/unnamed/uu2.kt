@@ -1,6 +1,6 @@
 // Stand-in for material3's FloatingActionButtonElevationAnimatable (shrunk): the FAB's shadow elevation, animated
 // toward the elevation of its latest interaction (press, hover, focus; none gives the default). e is the animatable
-// (its value a boxed Dp, z82).
+// (its value a boxed Dp).
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
@@ -13,11 +13,11 @@ class uu2(
     var hoveredElevation: Float,
     var focusedElevation: Float,
 ) {
-    @JvmField val e: AnimatableAnimator = AnimatableAnimator(z82(defaultElevation), AnimateAsState.DP_CONVERTER, null)
+    @JvmField val e: AnimatableAnimator = AnimatableAnimator(Dp(defaultElevation), AnimateAsState.DP_CONVERTER, null)
     private var lastTargetInteraction: Interaction? = null
     private var targetInteraction: Interaction? = null
 
-    private fun targetFor(interaction: Interaction?): z82 = z82(
+    private fun targetFor(interaction: Interaction?): Dp = Dp(
         when (interaction) {
             is PressState -> pressedElevation
             is InteractionState -> hoveredElevation

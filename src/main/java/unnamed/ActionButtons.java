@@ -315,7 +315,7 @@ public abstract class ActionButtons {
             }
             EffectHelpers.launchedEffect(impl, interactionSource, (Function2) interactionEffect);
             // f5 is read from alpha's state every time this body runs.
-            float f5 = ((z82) alpha.e.c.valueState.getValue()).q;
+            float f5 = ((Dp) alpha.e.c.valueState.getValue()).value;
             d81 surfaceContent = rs1.T(-1779603465, new xu2(contentColor, colors, minHeight, content), impl);
             int shifted = mask8 >> 6;
             // mask8 >> 6 moves slot n to slot n - 2. shape, backgroundColor and contentColor

@@ -98,8 +98,8 @@ public abstract class SoundCapsuleKt {
         if (impl.Y(changed & 1, changed != 0)) {
             long accent = readColors(impl).accent;
             // Bar heights of the placeholder row
-            Iterable heights = CollectionUtils.listOf(new z82[]{new z82(12.0F), new z82(20.0F), new z82(30.0F), new z82(20.0F),
-                    new z82(12.0F)});
+            Iterable heights = CollectionUtils.listOf(new Dp[]{new Dp(12.0F), new Dp(20.0F), new Dp(30.0F), new Dp(20.0F),
+                    new Dp(12.0F)});
             ColumnArrangement arrangement = new ColumnArrangement(8.0F, true, new ArrangementHelper());
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             float weight = 1.0F;
@@ -136,8 +136,8 @@ public abstract class SoundCapsuleKt {
             // Equal spacers of weight 1 on both sides center the bars horizontally.
             io2.g(impl, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             impl.h0(-1723914849);
-            for (z82 height : (Iterable<z82>) heights) {
-                float value = height.q;
+            for (Dp height : (Iterable<Dp>) heights) {
+                float value = height.value;
                 Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), CornerShapes.circle);
                 long faded = e41.c(0.45F, accent);
                 BoxPolicies.BoxLayout(mn9.e(barModifier, fv9.e(CollectionUtils.listOf(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
