@@ -1,4 +1,4 @@
-// Stand-in for material3's Scaffold (scaffold and Scaffold are the callers' names): on the container
+// Stand-in for material3's Scaffold (scaffold, as the callers name it): on the container
 // color (the theme's background unless given), the top bar at the top, the bottom bar at the bottom,
 // the content between them at the full width (inside the content window insets when given; it gets
 // zero padding, as the bars do not overlap it), the floating action button 16dp from the end above
@@ -25,13 +25,6 @@ public final class Scaffolds {
     private static final PageLayoutInfo NO_PADDING = new PageLayoutInfo(0.0f, 0.0f, 0.0f, 0.0f);
 
     private Scaffolds() {
-    }
-
-    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content,
-            Composer composer, int changed, int defaults) {
-        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
-                contentWindowInsets, content, composer, changed, defaults);
     }
 
     /**

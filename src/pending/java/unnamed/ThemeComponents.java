@@ -649,7 +649,7 @@ public abstract class ThemeComponents {
             // The body lambda receives the resolved option, the theme mode, the setters and the
             // combined palette list. The lambdas are built with fixed keys 83984163 and
             // 1437562360.
-            Scaffolds.Scaffold(
+            Scaffolds.scaffold(
                     null,
                     rs1.T(
                             83984163,

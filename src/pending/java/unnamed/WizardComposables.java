@@ -520,7 +520,7 @@ public abstract class WizardComposables {
         // 0x492493 covers bit 0 and the eight "same" bits. 4793490 (0x492492) means all eight
         // parameters are unchanged.
         if (startRestartGroup.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(-666671746, new ComposeBarLambda(uiState, onFinish, onClose, 1), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-666671746, new ComposeBarLambda(uiState, onFinish, onClose, 1), startRestartGroup), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1866859721, new ContentLambda2(uiState, onNext, onSearchQueryChange, onModelSelect, onVariantSelect, onBack), startRestartGroup),
                     startRestartGroup, 805306416, 509);
         } else {
