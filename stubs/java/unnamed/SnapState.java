@@ -5,11 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SnapState {
-    /** The value at the current frame, read under each name the callers use. */
-    public final MutableState2 currentValue;
+    /** The value at the current frame. */
     public final MutableState2 value;
-    public final MutableState2 offsetState;
-    public final MutableState2 animatedValue;
     public AnimationVector velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
@@ -17,10 +14,7 @@ public final class SnapState {
     public final Function0 onCancel;
 
     public SnapState(Object initialValue, AnimationVector velocity, long lastFrameTimeNanos, Function0 onCancel) {
-        this.currentValue = ResultUtils.mutableStateOf(initialValue);
-        this.value = this.currentValue;
-        this.offsetState = this.currentValue;
-        this.animatedValue = this.currentValue;
+        this.value = ResultUtils.mutableStateOf(initialValue);
         this.velocity = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.running = ResultUtils.mutableStateOf(Boolean.TRUE);
@@ -35,9 +29,5 @@ public final class SnapState {
     public void cancelAnimation() {
         this.running.setValue(Boolean.FALSE);
         this.onCancel.invoke();
-    }
-
-    public void stop() {
-        cancelAnimation();
     }
 }

@@ -50,7 +50,7 @@ public final class AnimationUtils {
 
     /** Copies a running animation's frame (value, velocity, times, running flag) into its state. */
     public static void syncState(SnapState scope, AnimationState2 state) {
-        state.valueState.setValue(scope.currentValue.getValue());
+        state.valueState.setValue(scope.value.getValue());
         state.velocityVector = AnimationVector.copy(scope.velocity);
         state.finishedTimeNanos = scope.finishedTimeNanos;
         state.lastFrameTimeNanos = scope.lastFrameTimeNanos;

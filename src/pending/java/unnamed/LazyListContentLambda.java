@@ -108,7 +108,7 @@ public final class LazyListContentLambda implements Function1 {
                         BooleanHolder clamped = (BooleanHolder) fourthArg;
                         SnapState snapState = (SnapState) argument;
                         AnimationUtils.syncState(snapState, animator.animationState);
-                        MutableState2 current = snapState.currentValue;
+                        MutableState2 current = snapState.value;
                         Object coerced = animator.coerceValue(current.getValue());
                         // When the animator coerces the snapped value, both value states are
                         // overwritten before the callback runs, so the callback sees the coerced
@@ -572,7 +572,7 @@ public final class LazyListContentLambda implements Function1 {
                         NestedScrollScope scope = (NestedScrollScope) thirdArg;
                         DispatchLambda onProgress = (DispatchLambda) fourthArg;
                         SnapState snapState = (SnapState) argument;
-                        float delta = ((Number) snapState.currentValue.getValue()).floatValue() - consumedBox.value;
+                        float delta = ((Number) snapState.value.getValue()).floatValue() - consumedBox.value;
                         if (!FloatMath.isNearZero(delta)) {
                             // If the scroll consumed noticeably less than the delta, the animation
                             // stops. consumedBox is then left unchanged, so the unconsumed part is

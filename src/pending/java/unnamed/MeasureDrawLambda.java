@@ -65,12 +65,12 @@ public final class MeasureDrawLambda implements Function1 {
                 // negative one, and 0 when the limit is 0. With limit 100 and offset 150, f is
                 // 100.
                 if (f2 > 0.0f) {
-                    f = ((Number) snapState.offsetState.getValue()).floatValue();
+                    f = ((Number) snapState.value.getValue()).floatValue();
                     if (f > f2) {
                         f = f2;
                     }
                 } else if (f2 < 0.0f) {
-                    f = ((Number) snapState.offsetState.getValue()).floatValue();
+                    f = ((Number) snapState.value.getValue()).floatValue();
                     if (f < f2) {
                         f = f2;
                     }
@@ -80,8 +80,8 @@ public final class MeasureDrawLambda implements Function1 {
                 float f4 = f - floatHolder.value;
                 // Snapping stops if the scroll consumed less than asked or the offset moved
                 // meanwhile.
-                if (f4 != scrollScope.scrollBy(f4) || f != ((Number) snapState.offsetState.getValue()).floatValue()) {
-                    snapState.stop();
+                if (f4 != scrollScope.scrollBy(f4) || f != ((Number) snapState.value.getValue()).floatValue()) {
+                    snapState.cancelAnimation();
                 }
                 // The full request is added even when only part of it was consumed.
                 floatHolder.value += f4;

@@ -46,12 +46,12 @@ public final class ScrollToItemAction2 implements Function1 {
             float target = this.offset;
             float current;
             if (target > 0.0f) {
-                current = ((Number) snapState.animatedValue.getValue()).floatValue();
+                current = ((Number) snapState.value.getValue()).floatValue();
                 if (!(current > target)) {
                     target = current;
                 }
             } else {
-                current = ((Number) snapState.animatedValue.getValue()).floatValue();
+                current = ((Number) snapState.value.getValue()).floatValue();
                 if (!(current < target)) {
                     target = current;
                 }
@@ -68,10 +68,10 @@ public final class ScrollToItemAction2 implements Function1 {
                 remaining.value += delta;
                 float threshold = this.threshold;
                 if (reverse) {
-                    if (((Number) snapState.animatedValue.getValue()).floatValue() > threshold) {
+                    if (((Number) snapState.value.getValue()).floatValue() > threshold) {
                         snapState.cancelAnimation();
                     }
-                } else if (((Number) snapState.animatedValue.getValue()).floatValue() < -threshold) {
+                } else if (((Number) snapState.value.getValue()).floatValue() < -threshold) {
                     snapState.cancelAnimation();
                 }
                 int passes = this.layoutInfo.value;
