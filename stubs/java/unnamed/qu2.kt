@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class qu2(private val source: InteractionSource, private val animatable: uu2, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -28,6 +27,6 @@ class qu2(private val source: InteractionSource, private val animatable: uu2, co
                 (scope as CoroutineScope).launch { animatable.animateElevation(latest) }
             })
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return callSuspend(continuation as Continuation<*>, block)
     }
 }

@@ -5,15 +5,13 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class t31(private val animatable: uu2, private val arg: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             if (kind == 14) animatable.updateElevation(arg as ru2) else animatable.animateElevation(arg as Interaction?)
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return callSuspend(continuation as Continuation<*>, block)
     }
 }

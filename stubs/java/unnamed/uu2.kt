@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class uu2(
     var defaultElevation: Float,
@@ -62,9 +61,9 @@ class uu2(
 
     /** snapToTarget for a caller passing its continuation (the elevations set just before). */
     fun animateToTarget(continuation: Continuation<Any?>): Any? =
-        suspend { snapToTarget() }.startCoroutineUninterceptedOrReturn(continuation)
+        callSuspend(continuation) { snapToTarget() }
 
     /** animateElevation for a caller passing its continuation. */
     fun handleInteraction(interaction: Interaction?, continuation: Continuation<Any?>): Any? =
-        suspend { animateElevation(interaction) }.startCoroutineUninterceptedOrReturn(continuation)
+        callSuspend(continuation) { animateElevation(interaction) }
 }
