@@ -24,8 +24,6 @@ public final class DropdownContentLambda implements Function2 {
     public final Function1 onValueChange;
     public final MutableState dialogVisible;
     public final Function3 label;
-    public final int changed;
-    public final int kind;
 
     public DropdownContentLambda(List entries, Integer selected, Function1 onValueChange, MutableState dialogVisible, Function3 label,
             int changed, int kind) {
@@ -34,8 +32,6 @@ public final class DropdownContentLambda implements Function2 {
         this.onValueChange = onValueChange;
         this.dialogVisible = dialogVisible;
         this.label = label;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
