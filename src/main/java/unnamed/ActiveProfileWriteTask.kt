@@ -7,7 +7,7 @@ class ActiveProfileWriteTask(
     private val repository: EqDataSource,
     private val profileId: String?,
     continuation: Continuation<*>?,
-    private val variant: Int,
+    variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         repository.setActiveProfile(profileId)
