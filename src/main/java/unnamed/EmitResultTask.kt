@@ -10,7 +10,7 @@ import com.garronix.music.db.DatabaseDao
 class EmitResultTask(
     @JvmField val album: Any?,
     @JvmField val result: LoadResult,
-    @JvmField val variant: Int,
+    variant: Int,
 ) : (Any?) -> Any? {
     override fun invoke(database: Any?): Any? {
         val dao = database as DatabaseDao
