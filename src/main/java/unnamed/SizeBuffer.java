@@ -27,11 +27,8 @@ public final class SizeBuffer {
     public int slotCount;
     public final Marker startMarker = new Marker();
     public final Marker endMarker = new Marker();
-    public final RecyclePool pendingLists = new RecyclePool(IdentityHashMap::new, map -> ((Map) map).clear());
-    public final RecyclePool pendingStateLists = new RecyclePool(java.util.ArrayList::new, list -> ((List) list).clear());
-    /** The same pools under the names the grouping code gives them. */
-    public final RecyclePool mapSupplier = pendingLists;
-    public final RecyclePool listSupplier = pendingStateLists;
+    public final RecyclePool mapSupplier = new RecyclePool(IdentityHashMap::new, map -> ((Map) map).clear());
+    public final RecyclePool listSupplier = new RecyclePool(java.util.ArrayList::new, list -> ((List) list).clear());
     private Object[] instances = new Object[16];
 
     /** The next size recorded by the measuring pass. */
@@ -62,10 +59,6 @@ public final class SizeBuffer {
             instances[key.index] = instance;
         }
         return instance;
-    }
-
-    public Object getInstance(WorkLogger key, Supplier supplier) {
-        return getOrCreate(key, supplier);
     }
 
     /** Counts the id buffers lent out in a pass. */

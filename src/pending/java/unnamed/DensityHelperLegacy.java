@@ -615,7 +615,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         // The calculator is a per-buffer reused object, so every field, and above
                         // all totalSize, is reset before the forEach. A stale total would leak
                         // into this record's size.
-                        SizeCalculator sizeCalculator = (SizeCalculator) sizeBuffer.getInstance(StatelessSizes.attributesSizeKey, new ExecutorFactory(23));
+                        SizeCalculator sizeCalculator = (SizeCalculator) sizeBuffer.getOrCreate(StatelessSizes.attributesSizeKey, new ExecutorFactory(23));
                         sizeCalculator.totalSize = 0;
                         sizeCalculator.tagSize = logRecordTag3.tagSize;
                         sizeCalculator.marshaler = keyFunction;
@@ -924,7 +924,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         AcceptEncodingKey keyFunction = AcceptEncodingKey.keyValueMarshaler;
                         protoWriter.startMessage(logRecordTag);
                         if (!attributes.isEmpty()) {
-                            AttributeWriter attributeVisitor = (AttributeWriter) sizeBuffer.getInstance(ProtoWriter.defaultContext, new ExecutorFactory(19));
+                            AttributeWriter attributeVisitor = (AttributeWriter) sizeBuffer.getOrCreate(ProtoWriter.defaultContext, new ExecutorFactory(19));
                             attributeVisitor.fieldInfo = logRecordTag;
                             attributeVisitor.writer = protoWriter;
                             attributeVisitor.marshaler = keyFunction;

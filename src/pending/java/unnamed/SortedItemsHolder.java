@@ -62,7 +62,7 @@ public final class SortedItemsHolder extends SizedSection {
       state.slotCount = 0;
       state.startMarker.count = 0;
       state.endMarker.count = 0;
-      RecyclePool lists = state.pendingLists;
+      RecyclePool lists = state.mapSupplier;
 
       // Each pending list is handed to the pool's consumer before the pool's size is reset to 0.
       for (int i = 0; i < lists.size; ++i) {
@@ -70,7 +70,7 @@ public final class SortedItemsHolder extends SizedSection {
       }
 
       lists.size = 0;
-      RecyclePool stateLists = state.pendingStateLists;
+      RecyclePool stateLists = state.listSupplier;
 
       for (int i = 0; i < stateLists.size; ++i) {
          ((Consumer) stateLists.extra).accept(((ArrayList) stateLists.target).get(i));
