@@ -10,15 +10,13 @@ import kotlin.coroutines.Continuation;
 /**
  * The view model of the playlist import and liked-songs sync screen: the decompiler gave it one
  * name for its several roles. items holds the chosen playlists, pendingTracks the tracks still to
- * sync; enabled/enabledState/isEnabled tell whether liked songs are synced, isSyncing whether a
+ * sync; enabled tells whether liked songs are synced, isSyncing whether a
  * sync runs, f whether the import options are shown, errorShown whether the error was shown.
  */
 public class SpotifyTrackSyncer extends ViewModel {
     public final DragCallbacks items = new DragCallbacks();
     public final DragCallbacks pendingTracks = new DragCallbacks();
     public final MutableState2 enabled = SnapshotStates.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 enabledState = enabled;
-    public final MutableState2 isEnabled = enabled;
     public final MutableState2 isSyncing = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final MutableState2 f = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final MutableState2 errorShown = SnapshotStates.mutableStateOf(Boolean.FALSE);

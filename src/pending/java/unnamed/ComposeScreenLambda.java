@@ -263,9 +263,9 @@ public final class ComposeScreenLambda implements Function3 {
                     SizeModifiers.fillMaxWidth(companion, 0.75F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 48, 0, 262140);
             impl.r(true);
-            // The switch shows syncer.enabledState, not isLiked. Both the row click and the switch
+            // The switch shows syncer.enabled, not isLiked. Both the row click and the switch
             // action are keyed on isLiked through impl.h and on syncer through impl.j.
-            boolean enabled = (Boolean) syncer.enabledState.getValue();
+            boolean enabled = (Boolean) syncer.enabled.getValue();
             boolean toggleChanged = impl.h(isLiked) | impl.j(syncer);
             Object onToggle = impl.V();
             if (toggleChanged || onToggle == empty) {

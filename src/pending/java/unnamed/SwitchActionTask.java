@@ -568,7 +568,7 @@ public final class SwitchActionTask implements Function0 {
                     
                     Context context4 = (Context) second;
                     MutableState2 spotifySyncing = syncer.isSyncing;
-                    MutableState2 spotifyLinked = syncer.isEnabled;
+                    MutableState2 spotifyLinked = syncer.enabled;
                     DragCallbacks failedTracks = syncer.pendingTracks;
                     
                     boolean isSyncing = ((Boolean) spotifySyncing.getValue()).booleanValue();
