@@ -3,8 +3,6 @@ package com.discord.org.webrtc;
 
 public interface EglBase {
     interface EglConnection {
-        void retain();
-
         void release();
     }
 

@@ -11,13 +11,6 @@ public class EglBase10Impl {
             connection.destroyed = true;
         }
 
-        public synchronized void retain() {
-            if (refCount < 1) {
-                throw new IllegalStateException("retain() called on an object with refcount < 1");
-            }
-            refCount++;
-        }
-
         public void release() {
             boolean last;
             synchronized (this) {

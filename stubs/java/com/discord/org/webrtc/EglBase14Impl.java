@@ -2,37 +2,11 @@
 package com.discord.org.webrtc;
 
 public class EglBase14Impl {
-    public static class EglConnection implements EglBase.EglConnection {
-        private int refCount = 1;
-        private boolean destroyed;
-
+    // The same reference counting as EglBase10Impl's connection.
+    public static class EglConnection extends EglBase10Impl.EglConnection {
         // The connection's release callback: the last reference is gone, the context is destroyed.
         public static void b(EglConnection connection) {
-            connection.destroyed = true;
-        }
-
-        public synchronized void retain() {
-            if (refCount < 1) {
-                throw new IllegalStateException("retain() called on an object with refcount < 1");
-            }
-            refCount++;
-        }
-
-        public void release() {
-            boolean last;
-            synchronized (this) {
-                if (refCount < 1) {
-                    throw new IllegalStateException("release() called on an object with refcount < 1");
-                }
-                last = --refCount == 0;
-            }
-            if (last) {
-                b(this);
-            }
-        }
-
-        public boolean isDestroyed() {
-            return destroyed;
+            EglBase10Impl.EglConnection.a(connection);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WebRTC fork's VideoFileRenderer: counts the frames rendered to it and closes its output on release.
+// Stand-in for the WebRTC fork's VideoFileRenderer: releases the frames rendered to it and closes its output on release.
 package com.discord.org.webrtc;
 
 import java.io.IOException;
@@ -6,15 +6,13 @@ import java.io.OutputStream;
 
 public class VideoFileRenderer {
     private final OutputStream output;
-    private int frameCount;
 
     public VideoFileRenderer(OutputStream output) {
         this.output = output;
     }
 
-    // Render-thread step for one frame: counted, then both references are dropped.
+    // Render-thread step for one frame: both references are dropped.
     public static void a(VideoFileRenderer renderer, VideoFrame.I420Buffer buffer, VideoFrame frame) {
-        renderer.frameCount++;
         buffer.release();
         frame.release();
     }
@@ -26,9 +24,5 @@ public class VideoFileRenderer {
         } catch (IOException e) {
             throw new RuntimeException("Error closing output file", e);
         }
-    }
-
-    public int getFrameCount() {
-        return frameCount;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the WebRTC fork's VideoFrame: a reference-counted frame buffer with its rotation and timestamp.
+// Stand-in for the WebRTC fork's VideoFrame: a reference-counted frame buffer.
 package com.discord.org.webrtc;
 
 public class VideoFrame {
     public interface Buffer {
-        void retain();
-
         void release();
     }
 
@@ -12,29 +10,9 @@ public class VideoFrame {
     }
 
     private final Buffer buffer;
-    private final int rotation;
-    private final long timestampNs;
 
-    public VideoFrame(Buffer buffer, int rotation, long timestampNs) {
+    public VideoFrame(Buffer buffer) {
         this.buffer = buffer;
-        this.rotation = rotation;
-        this.timestampNs = timestampNs;
-    }
-
-    public Buffer getBuffer() {
-        return buffer;
-    }
-
-    public int getRotation() {
-        return rotation;
-    }
-
-    public long getTimestampNs() {
-        return timestampNs;
-    }
-
-    public void retain() {
-        buffer.retain();
     }
 
     public void release() {
