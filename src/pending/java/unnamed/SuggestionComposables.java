@@ -319,7 +319,7 @@ public abstract class SuggestionComposables {
                 | (impl.i(z) ? 2048 : 1024) | (impl.j(function0) ? 16384 : 8192) | (impl.h(modifier) ? 131072 : 65536);
         if (impl.Y(changed & 1, (0x12493 & changed) != 74898)) {
             Modifier modifier2 = PaddingModifiers.padding(TvModifiers.tvClickable(ResultUtils.shadow(modifier,
-                    ((z82) DpAnimations.animateDpAsState(z ? 6.0f : 1.0f, AnimationSpecs.tween(300, 0, null, 6), "card_elevation", impl, 432, 8).getValue()).q,
+                    ((z82) AnimateAsState.animateDp(z ? 6.0f : 1.0f, AnimationSpecs.tween(300, 0, null, 6), "card_elevation", impl, 432, 8).getValue()).q,
                     null, 0L, 30), false, null, null, null, function0, impl, 255), 4.0f);
             ThemeLocal local = ThemeLocals.localTheme;
             ShapeValue cardShape = ((ThemeValues) impl.l(local)).shapes.medium;
