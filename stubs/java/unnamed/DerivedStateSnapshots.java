@@ -15,11 +15,6 @@ public final class DerivedStateSnapshots {
 
     /** The non-observable snapshot made current by takeSnapshot. */
     static final class NonObservableSnapshot extends Snapshot {
-        final Snapshot parent;
-
-        NonObservableSnapshot(Snapshot parent) {
-            this.parent = parent;
-        }
     }
 
     /** The thread's current snapshot, or null when none is current. */
@@ -30,7 +25,7 @@ public final class DerivedStateSnapshots {
     /** Makes a non-observable snapshot over snapshot current and returns the one current before. */
     public static Snapshot takeSnapshot(Snapshot snapshot) {
         Snapshot previous = CURRENT.get();
-        CURRENT.set(new NonObservableSnapshot(snapshot));
+        CURRENT.set(new NonObservableSnapshot());
         return previous;
     }
 
