@@ -30,7 +30,7 @@ public final class PlaybackLambda implements Function1 {
         PlayerStateListener player = this.player;
         switch(which) {
             case 0:
-                PlaylistResult result = (PlaylistResult)arg;
+                PlaylistPage result = (PlaylistPage)arg;
                 result.getClass();
                 PlaylistInfo2 playlist = result.playlist;
                 WatchEndpoint playlistEndpoint = playlist.playEndpoint;
