@@ -503,7 +503,7 @@ class DispatchingCollector : FlowCollector<Any?> {
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            ErrorLog.log(error)
+            ErrorReporter.report(error)
         }
     }
 
