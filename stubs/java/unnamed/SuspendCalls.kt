@@ -91,3 +91,8 @@ object ContextSwitch {
     fun runIn(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         run(context, block, continuation)
 }
+
+/** DataStore's InterProcessCoordinator.lock: runs block (a compiled suspend lambda) holding the coordinator's lock. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.datastore.core.InterProcessCoordinator.lock(block: Function1<*, *>, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { lock(block as suspend () -> Any?) }

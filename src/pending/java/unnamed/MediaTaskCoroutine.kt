@@ -652,7 +652,7 @@ class MediaTaskCoroutine(
                             this.label = 1
                             val coordinator = store.coordinator
                             val update = StoreUpdateLambda(store, null, callerContext, transform, null)
-                            val updated = (coordinator as ProcessCoordinator).lock(update, this)
+                            val updated = (coordinator as androidx.datastore.core.InterProcessCoordinator).lock(update, this)
                             if (updated === suspended) return suspended
                             return updated
                         }
@@ -699,7 +699,7 @@ class MediaTaskCoroutine(
                 this.label = 3
                 val coordinator = store.coordinator
                 val update = StoreUpdateLambda(store, null, callerContext, transform, null)
-                return (coordinator as ProcessCoordinator).lock(update, this)
+                return (coordinator as androidx.datastore.core.InterProcessCoordinator).lock(update, this)
             }
             10 -> {
                 val message = this.receiver as UpdateMessage
@@ -1102,7 +1102,7 @@ class MediaTaskCoroutine(
             }
             21 -> return loadPlaylistPage(result)
             22 -> {
-                val results: ObservableList
+                val results: DragCallbacks
                 val page: Any?
                 when (this.label) {
                     0 -> {
@@ -1118,7 +1118,7 @@ class MediaTaskCoroutine(
                         if (page === suspended) return suspended
                     }
                     1 -> {
-                        results = this.receiver as ObservableList
+                        results = this.receiver as DragCallbacks
                         ResultUtils.check(result)
                         page = result
                     }
