@@ -660,7 +660,7 @@ class MediaTaskCoroutine(
                             if (state is FinalState) {
                                 throw state.finalException
                             }
-                            if (state is UnexpectedState) {
+                            if (state is VersionedState) {
                                 ErrorReporter.report("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             } else {
                                 Errors.noWhenBranchMatched()
@@ -671,7 +671,7 @@ class MediaTaskCoroutine(
                         // message last saw. Otherwise the state is cast to ReadFailedState and its
                         // error is thrown.
                         if (state !== message.lastState) {
-                            throw (state as ReadFailedState).error
+                            throw (state as ReadFailedState).cause
                         }
                         // After initialisation completes, control falls through to the same locked
                         // update as the loaded path, resuming under label 3 instead of 1.
