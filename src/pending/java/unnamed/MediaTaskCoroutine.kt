@@ -652,7 +652,7 @@ class MediaTaskCoroutine(
                             this.label = 1
                             val coordinator = store.coordinator
                             val update = StoreUpdateLambda(store, null, callerContext, transform, null)
-                            val updated = (coordinator as ProcessCoordinator).lock(update, this)
+                            val updated = (coordinator as androidx.datastore.core.InterProcessCoordinator).lock(update, this)
                             if (updated === suspended) return suspended
                             return updated
                         }
@@ -660,7 +660,7 @@ class MediaTaskCoroutine(
                             if (state is FinalState) {
                                 throw state.finalException
                             }
-                            if (state is UnexpectedState) {
+                            if (state is VersionedState) {
                                 ErrorReporter.report("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             } else {
                                 Errors.noWhenBranchMatched()
@@ -671,7 +671,7 @@ class MediaTaskCoroutine(
                         // message last saw. Otherwise the state is cast to ReadFailedState and its
                         // error is thrown.
                         if (state !== message.lastState) {
-                            throw (state as ReadFailedState).error
+                            throw (state as ReadFailedState).cause
                         }
                         // After initialisation completes, control falls through to the same locked
                         // update as the loaded path, resuming under label 3 instead of 1.
@@ -699,7 +699,7 @@ class MediaTaskCoroutine(
                 this.label = 3
                 val coordinator = store.coordinator
                 val update = StoreUpdateLambda(store, null, callerContext, transform, null)
-                return (coordinator as ProcessCoordinator).lock(update, this)
+                return (coordinator as androidx.datastore.core.InterProcessCoordinator).lock(update, this)
             }
             10 -> {
                 val message = this.receiver as UpdateMessage
@@ -1102,7 +1102,7 @@ class MediaTaskCoroutine(
             }
             21 -> return loadPlaylistPage(result)
             22 -> {
-                val results: ObservableList
+                val results: DragCallbacks
                 val page: Any?
                 when (this.label) {
                     0 -> {
@@ -1118,7 +1118,7 @@ class MediaTaskCoroutine(
                         if (page === suspended) return suspended
                     }
                     1 -> {
-                        results = this.receiver as ObservableList
+                        results = this.receiver as DragCallbacks
                         ResultUtils.check(result)
                         page = result
                     }
