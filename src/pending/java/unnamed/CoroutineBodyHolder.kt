@@ -282,7 +282,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val holder = HolderRecord()
                         // Every value produced by the lambda in second is passed to the collector,
                         // which also receives holder, the scope and the callback in third.
-                        val derivedFlow = ComposeStateFactory.snapshotFlowOf(second as Function0<*>)
+                        val derivedFlow = androidx.compose.runtime.snapshotFlow(second as Function0<*>)
                         val collector = SearchContentLambda(0, holder, scope, third as Function2<*, *, *>)
                         label = 1
                         if ((suspend { derivedFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
@@ -356,7 +356,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val receiver = first as ProduceStateScope<*>
                         // Collects a snapshot flow derived from playbackState, and the collector
                         // writes into the state in third.
-                        val derivedFlow = ComposeStateFactory.snapshotFlowOf(ComposeLambda(playbackState, 2))
+                        val derivedFlow = androidx.compose.runtime.snapshotFlow(ComposeLambda(playbackState, 2))
                         val collector = SearchContentLambda(1, receiver, playbackState, third as MutableState<*>)
                         label = 1
                         if ((suspend { derivedFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
