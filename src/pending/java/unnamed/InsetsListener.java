@@ -25,8 +25,8 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
     public boolean animating;
     public int animatingTypes;
     public final MutableState2 currentInsets = ResultUtils.createState(null);
-    public final SlotCache visibleStates = new SlotCache(8);
-    public final SlotCache animationStates = new SlotCache(8);
+    public final androidx.collection.MutableIntObjectMap visibleStates = new androidx.collection.MutableIntObjectMap(8);
+    public final androidx.collection.MutableIntObjectMap animationStates = new androidx.collection.MutableIntObjectMap(8);
 
     static {
         // Type masks checked by updateInsets; each is a single bit.
@@ -42,7 +42,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
      * Lazily creates one state per type mask; later calls return the same instance.
      */
     public final MutableState getAnimationStateFor(int i) {
-        SlotCache slotCache = this.animationStates;
+        androidx.collection.MutableIntObjectMap slotCache = this.animationStates;
         Object obj = slotCache.get(i);
         if (obj == null) {
             MutableState createState = ResultUtils.createState(null);
@@ -57,7 +57,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
     }
 
     public final MutableState getVisibleStateFor(int i) {
-        SlotCache slotCache = this.visibleStates;
+        androidx.collection.MutableIntObjectMap slotCache = this.visibleStates;
         Object obj = slotCache.get(i);
         if (obj == null) {
             MutableState createState = ResultUtils.createState(null);

@@ -11,7 +11,7 @@ public final class OffsetTracker {
     public final int startIndex;
     public int version;
     public final ArrayList pending;
-    public final SlotCache indexMap;
+    public final androidx.collection.MutableIntObjectMap indexMap;
     public final SynchronizedLazy lazySizes;
 
     public OffsetTracker(int startIndex, ArrayList arrayList) {
@@ -23,7 +23,7 @@ public final class OffsetTracker {
         }
         this.pending = new ArrayList<>();
 
-        SlotCache indexMap = new SlotCache();
+        androidx.collection.MutableIntObjectMap indexMap = new androidx.collection.MutableIntObjectMap();
         int totalHeight = 0;
         int count = arrayList.size();
         // Offsets accumulate in list order. Example: sizes 10, 20, 5 give offsets 0, 10, 30.
@@ -41,7 +41,7 @@ public final class OffsetTracker {
     }
 
     public final boolean resizeItem(int slot, int newLength) {
-        SlotCacheBase indexMap2 = this.indexMap;
+        androidx.collection.IntObjectMap indexMap2 = this.indexMap;
         ItemOffset entry = (ItemOffset) indexMap2.get(slot);
         if (entry == null) {
             // An unknown key changes nothing and reports false.

@@ -407,7 +407,7 @@ public final class SwitchActionTask implements Function0 {
                         scope3.savedAnchor = changedScope;
                         SlotTableState currentSlots = composer.slots;
                         int[] portals = composer.intArray;
-                        SlotCache childContexts = composer.slotCache;
+                        androidx.collection.MutableIntObjectMap childContexts = composer.slotCache;
                         
                         composer.intArray = null;
                         composer.slotCache = null;

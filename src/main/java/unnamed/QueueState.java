@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QueueState {
-    public final SlotCache cache;
+    public final SlotRange cache;
     public int position;
     public boolean isDone;
     public boolean isFirst;
@@ -11,7 +11,7 @@ public final class QueueState {
      * position and both cache indices start at -1, below any valid index.
      */
     public QueueState() {
-        SlotCache slotCache = new SlotCache(4);
+        SlotRange slotCache = new SlotRange(4);
         slotCache.firstIndex = -1;
         slotCache.lastIndex = -1;
         this.cache = slotCache;
