@@ -944,7 +944,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                   String s2 = StringResources.stringResource(com.garronix.music.R.string.jam_select_host, composerImpl);
                   TextStyleSpec bodyStyle = ThemeValues.typography(composerImpl).bodyMedium;
-                  StyledText.styleText(s2, null, ThemeAccessors.colors(composerImpl).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                  StyledText.styleText(s2, null, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
                   AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                   // Three exclusive outcomes: scanning takes priority over the host list;
@@ -985,7 +985,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ComposerSetters.set(composerImpl, map3, setLocals);
                      ConfigureBothHelper.configureBoth(hash3, composerImpl, setKeyHash, composerImpl, initHash);
                      ComposerSetters.set(composerImpl, modifier6, setModifier);
-                     CircularProgress.circular(SizeModifiers.size(modifierCompanion, 40.0F), ThemeAccessors.colors(composerImpl).primary, 0.0F, ThemeAccessors.colors(composerImpl).trackColor, 0, 0.0F, composerImpl, 6, 52);
+                     CircularProgress.circular(SizeModifiers.size(modifierCompanion, 40.0F), ThemeValues.colors(composerImpl).primary, 0.0F, ThemeValues.colors(composerImpl).surfaceVariant, 0, 0.0F, composerImpl, 6, 52);
                      AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                      StyledText.styleText(StringResources.stringResource(com.garronix.music.R.string.jam_scanning_network, composerImpl), null, 0L, 0L, null, null,
                            0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).bodyMedium, composerImpl, 0, 0, 131070);
@@ -1012,7 +1012,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      String s3 = StringResources.stringResource(com.garronix.music.R.string.jam_no_hosts_found, composerImpl);
                      TextStyleSpec bodyStyle1 = ThemeValues.typography(composerImpl).bodyMedium;
                      // Message text at 70% of the text colour's opacity.
-                     StyledText.styleText(s3, null, ColorComponents.withAlpha(0.7F, ThemeAccessors.colors(composerImpl).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     StyledText.styleText(s3, null, ColorComponents.withAlpha(0.7F, ThemeValues.colors(composerImpl).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            null, bodyStyle1, composerImpl, 0, 0, 131066);
                      composerImpl.endReplaceableGroup(true);
                      composerImpl.endReplaceableGroup(false);
