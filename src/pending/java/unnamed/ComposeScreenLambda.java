@@ -905,7 +905,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
         androidx.compose.ui.d horizontalStart = androidx.compose.ui.b.m;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-        ComposableContent thumbnailContent = null;
+        d81 thumbnailContent = null;
         EmptySentinel empty = ComposerSlots.empty;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
@@ -1563,7 +1563,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Only HTTP and SOCKS are offered; Proxy.Type.DIRECT is not listed.
                         for (Proxy.Type type : (List<Proxy.Type>) CollectionUtils.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
                                 Proxy.Type.SOCKS})) {
-                            ComposableContent itemText = ComposableLambdas.rememberLambda(-408612052,
+                            d81 itemText = ComposableLambdas.rememberLambda(-408612052,
                                     new LabelLambda(type, 13), impl);
                             // Each item's click action is keyed on onTypeSelected and on the
                             // type's ordinal, so every proxy type gets its own action.
