@@ -1513,7 +1513,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, buttonRowLocalMap, setLocalMap);
                         ComposerHelpers.updateCompositeKeyHash(buttonRowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, buttonRowMaterialized, setModifier);
-                        PageLayoutInfo buttonPadding = ButtonPaddings.compact;
+                        PageLayoutInfo buttonPadding = ButtonDefaults.iconContentPadding;
                         // Both buttons get a weight of 1.0 and share the button row equally.
                         if (!(1.0F > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
