@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Modifier.alpha under a merged class name the callers give it (alpha): the
 // content is drawn into a layer composited at the given opacity. The name's other merged roles are
-// not written here.
+// not written here. Also, under the same merged name, composable singletons of the app whose bodies are not in
+// the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
 public final class ColorTokens {
+    public static final d81 chipLabel = new d81(new ContentLambdas(0), false, 1193517420);
+    public static final d81 chipIcon = new d81(new ContentLambdas(0), false, -1630498613);
+
     private ColorTokens() {
     }
 
