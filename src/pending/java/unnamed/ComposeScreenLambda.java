@@ -1307,7 +1307,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 5:
                 {
                     LayoutDirectionType tagStyle = (LayoutDirectionType) firstValue;
-                    ComposableContent content = (ComposableContent) secondValue;
+                    d81 content = (d81) secondValue;
                     FlowRowScope scope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
@@ -1316,7 +1316,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         // Provides tagStyle through CompositionLocals.localTagStyle for everything
                         // content emits.
-                        CompositionLocals.provide(CompositionLocals.localTagStyle.provides(tagStyle), content, impl, 8);
+                        CompositionLocals.provide(ComposeCompositionHelper.layoutDirection.provides(tagStyle), content, impl, 8);
                     } else {
                         impl.b0();
                     }
