@@ -905,7 +905,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
         androidx.compose.ui.d horizontalStart = androidx.compose.ui.b.m;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-        ComposableContent thumbnailContent = null;
+        d81 thumbnailContent = null;
         EmptySentinel empty = ComposerSlots.empty;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
@@ -1307,7 +1307,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 5:
                 {
                     LayoutDirectionType tagStyle = (LayoutDirectionType) firstValue;
-                    ComposableContent content = (ComposableContent) secondValue;
+                    d81 content = (d81) secondValue;
                     FlowRowScope scope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
@@ -1316,7 +1316,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         // Provides tagStyle through CompositionLocals.localTagStyle for everything
                         // content emits.
-                        CompositionLocals.provide(CompositionLocals.localTagStyle.provides(tagStyle), content, impl, 8);
+                        CompositionLocals.provide(ComposeCompositionHelper.layoutDirection.provides(tagStyle), content, impl, 8);
                     } else {
                         impl.b0();
                     }
@@ -1513,7 +1513,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, buttonRowLocalMap, setLocalMap);
                         ComposerHelpers.updateCompositeKeyHash(buttonRowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, buttonRowMaterialized, setModifier);
-                        PageLayoutInfo buttonPadding = ButtonPaddings.compact;
+                        PageLayoutInfo buttonPadding = ButtonDefaults.iconContentPadding;
                         // Both buttons get a weight of 1.0 and share the button row equally.
                         if (!(1.0F > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -1563,7 +1563,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Only HTTP and SOCKS are offered; Proxy.Type.DIRECT is not listed.
                         for (Proxy.Type type : (List<Proxy.Type>) CollectionUtils.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
                                 Proxy.Type.SOCKS})) {
-                            ComposableContent itemText = ComposableLambdas.rememberLambda(-408612052,
+                            d81 itemText = ComposableLambdas.rememberLambda(-408612052,
                                     new LabelLambda(type, 13), impl);
                             // Each item's click action is keyed on onTypeSelected and on the
                             // type's ordinal, so every proxy type gets its own action.
