@@ -59,6 +59,9 @@ public final class SongDao implements DatabaseDao {
     public final DeleteOrUpdateAdapters deleteOrUpdateAdapter12;
     public final DeleteOrUpdateAdapters deleteOrUpdateAdapter13;
     public final DeleteOrUpdateAdapters deleteOrUpdateAdapter14;
+    /** Insert and update of one album_artist_map row on their own (the halves of upsertAdapter6). */
+    public final ComposableLambdas playlistsAttachHolder = new ComposableLambdas(6);
+    public final DeleteOrUpdateAdapters songRelationQuery = new DeleteOrUpdateAdapters(15);
     public final io9 upsertAdapter6;
     public final io9 upsertAdapter7;
     public final io9 upsertAdapter8;

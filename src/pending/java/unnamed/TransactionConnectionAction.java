@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class TransactionConnectionAction implements Function1 {
     public final int operation;
     public final SongDao dao;
-    public final LyricsEntity transactionId;
+    public final AlbumArtistMap transactionId;
 
-    public TransactionConnectionAction(SongDao songDao, LyricsEntity lyricsEntity, int i) {
+    public TransactionConnectionAction(SongDao songDao, AlbumArtistMap lyricsEntity, int i) {
         this.operation = i;
         this.dao = songDao;
         this.transactionId = lyricsEntity;
@@ -18,11 +18,11 @@ public final class TransactionConnectionAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // 0 inserts and 1 updates lyricsEntity. Any other value deletes it. Each operation goes
+        // 0 inserts and 1 updates the album-artist link. Any other value deletes it. Each operation goes
         // through a different DAO member.
         int i = this.operation;
         Unit unitValue = Unit.INSTANCE;
-        LyricsEntity lyricsEntity = this.transactionId;
+        AlbumArtistMap lyricsEntity = this.transactionId;
         SongDao songDao = this.dao;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         switch (i) {
@@ -34,11 +34,11 @@ public final class TransactionConnectionAction implements Function1 {
                 return unitValue;
             case 1:
                 sQLiteConnection.getClass();
-                songDao.songRelationQuery.update(sQLiteConnection, lyricsEntity);
+                songDao.songRelationQuery.handle(sQLiteConnection, lyricsEntity);
                 return unitValue;
             default:
                 sQLiteConnection.getClass();
-                songDao.artistsFlowA.delete(sQLiteConnection, lyricsEntity);
+                songDao.deleteOrUpdateAdapter8.handle(sQLiteConnection, lyricsEntity);
                 return unitValue;
         }
     }
