@@ -67,7 +67,7 @@ public final class NavigationActionLambda implements Function1
                 break;
             }
             case 2: {
-                final PlaylistWrapper playlistWrapper = (PlaylistWrapper)o;
+                final PlaylistResult playlistWrapper = (PlaylistResult)o;
                 Intrinsics.checkNotNullParameter((Object)playlistWrapper, "it");
                 // Playlist ids lose a leading "VL" before forming the online_playlist route.
                 Navigator2.navigate(navigator, "online_playlist/".concat(StringUtils.removePrefix(playlistWrapper.playlist.id, "VL")));
@@ -105,7 +105,7 @@ public final class NavigationActionLambda implements Function1
                 break;
             }
             case 0: {
-                final PlaylistWrapper playlistWrapper2 = (PlaylistWrapper)o;
+                final PlaylistResult playlistWrapper2 = (PlaylistResult)o;
                 Intrinsics.checkNotNullParameter((Object)playlistWrapper2, "it");
                 // Same route as case 2.
                 Navigator2.navigate(navigator, "online_playlist/".concat(StringUtils.removePrefix(playlistWrapper2.playlist.id, "VL")));
