@@ -318,7 +318,7 @@ public final class LazyItemContent4 implements Function3 {
             return unit;
          }
          case 10 -> {
-				PlaylistItem song = (PlaylistItem)first;
+				PlaylistInfo2 song = (PlaylistInfo2)first;
 				Context context = (Context)second;
 				Function0 onDismiss = (Function0)third;
 				int flags = (Integer)variable3;
