@@ -137,7 +137,7 @@ public final class NavBarComposable implements Function2 {
             // The nested body receives this body's navigator. Changing the index 27 changes what
             // appears as leading content, and body 27 is also reachable directly.
             d81 leadingContent = ComposableLambdas.composableLambda(1895257613, new NavBarComposable(navController, 27), composerImpl);
-            TopAppBarKt.topAppBar(AbstractCasUpdater.TITLE_PRIMARY, null, leadingContent, null, 0.0f, null, surfaceColorState, null, null, composerImpl, 390, 442);
+            TopAppBarLayout.topAppBar(AbstractCasUpdater.TITLE_PRIMARY, null, leadingContent, null, 0.0f, null, surfaceColorState, null, null, composerImpl, 390, 442);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -354,7 +354,7 @@ public final class NavBarComposable implements Function2 {
                     // navigator, so the nested body's remembered callbacks stay valid across
                     // passes.
                     d81 buildMainTopBar = ComposableLambdas.composableLambda(1219789121, new NavBarComposable(navController, 1), composerImpl);
-                    TopAppBarKt.topAppBar(AbstractCasUpdater.TITLE_TERTIARY, null, buildMainTopBar, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
+                    TopAppBarLayout.topAppBar(AbstractCasUpdater.TITLE_TERTIARY, null, buildMainTopBar, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -749,7 +749,7 @@ public final class NavBarComposable implements Function2 {
                 ActiveComposer composerImpl = (ActiveComposer) composer;
                 if (composerImpl.shouldCompose(defaultBits, isChanged)) {
                     d81 buildBackTopBar = ComposableLambdas.composableLambda(-484990175, new NavBarComposable(navController, 12), composerImpl);
-                    TopAppBarKt.topAppBar(ButtonIcons.ICON_A, null, buildBackTopBar, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
+                    TopAppBarLayout.topAppBar(ButtonIcons.ICON_A, null, buildBackTopBar, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -925,7 +925,7 @@ public final class NavBarComposable implements Function2 {
 
                     // iconButton takes one callback fewer than backButton, so every argument after
                     // the first sits one position earlier.
-                    EmptySerializers.iconButton(
+                    ButtonComposables.iconButton(
                             onNavigateUp2,
                             null,
                             false,
@@ -1022,7 +1022,7 @@ public final class NavBarComposable implements Function2 {
                     }
                     Function0 shared = (Function0) suspendFunction;
 
-                    EmptySerializers.iconButton(
+                    ButtonComposables.iconButton(
                             shared,
                             null,
                             false,
@@ -1059,7 +1059,7 @@ public final class NavBarComposable implements Function2 {
                     }
                     Function0 shared = (Function0) suspendFunction;
 
-                    EmptySerializers.iconButton(
+                    ButtonComposables.iconButton(
                             shared,
                             null,
                             false,
@@ -1096,7 +1096,7 @@ public final class NavBarComposable implements Function2 {
                     }
                     Function0 shared = (Function0) suspendFunction;
 
-                    EmptySerializers.iconButton(
+                    ButtonComposables.iconButton(
                             shared,
                             null,
                             false,
@@ -1133,7 +1133,7 @@ public final class NavBarComposable implements Function2 {
                     }
                     Function0 shared = (Function0) suspendFunction;
 
-                    EmptySerializers.iconButton(
+                    ButtonComposables.iconButton(
                             shared,
                             null,
                             false,

@@ -76,7 +76,7 @@ public final class NavRouteContent implements Function2 {
           // The three remembered lambdas are passed in creation order, onClick to showButton and
           // the other two to createSpec. Swapping the remember blocks changes which action each
           // position gets.
-          EmptySerializers.showButton(onClick, AnimationSpecs.createSpec(baseModifier, firstAction, (Function0) remembered, 239),
+          ButtonComposables.iconButton(onClick, AnimationSpecs.createSpec(baseModifier, firstAction, (Function0) remembered, 239),
               false, null, null, ButtonDefaults.SHAPE, impl, 1572864, 60);
         } else {
           // On a skipped pass, skipToGroupEnd keeps the content emitted earlier and creates no
@@ -102,7 +102,7 @@ public final class NavRouteContent implements Function2 {
           // Fresh NavRouteContent and NavRouteActions instances are built on each executed pass.
           // The fixed composableLambda keys let composition treat them as the same lambdas across
           // passes, so the keys must not change.
-          TopAppBarKt.TopAppBar(Objects2.TITLE, null,
+          TopAppBarLayout.topAppBar(Objects2.TITLE, null,
               ComposableLambdas.composableLambda(1492154865, new NavRouteContent(navigator, 3), impl),
               ComposableLambdas.composableLambda(1782595688, new NavRouteActions(navigator, 2), impl),
               0.0F, null, null, null, null, impl, 3462, 498);
@@ -143,7 +143,7 @@ public final class NavRouteContent implements Function2 {
 
           // Same slot order and rebuild rule as case 0. Only the LambdaClickHandler indices and the
           // content constant differ.
-          EmptySerializers.showButton(onClick, AnimationSpecs.createSpec(baseModifier, firstAction, (Function0) remembered, 239),
+          ButtonComposables.iconButton(onClick, AnimationSpecs.createSpec(baseModifier, firstAction, (Function0) remembered, 239),
               false, null, null, Objects2.BUTTON_CONTENT, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class NavRouteContent implements Function2 {
 
           // The value in this slot is cast through KFunction to Function0, so whatever is stored
           // here must implement both.
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               ArrangementDefaults.DEFAULT_ARRANGEMENT, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               AnimatableUtils.DEFAULT_SPEC, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               ImageComposable.FALLBACK, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               ImageComposable.PLACEHOLDER, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               ImageComposable.UNUSED, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               BuiltinSerializers.NAVIGATION_CONTENT, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class NavRouteContent implements Function2 {
           TopBarColors colors = ColorDefaults.colors(ColorComponents.DEFAULT, 0L, 0L, 0L, 0L, impl, 62);
           // The nested case 13 instance is keyed -133366423. That key must stay fixed to keep its
           // composition identity.
-          TopAppBarKt.TopAppBar(ComposableLambdas.EMPTY, null,
+          TopAppBarLayout.topAppBar(ComposableLambdas.EMPTY, null,
               ComposableLambdas.composableLambda(-133366423, new NavRouteContent(navigator, 13), impl),
               null, 0.0F, null, colors, null, null, impl, 390, 442);
         } else {
@@ -439,7 +439,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               ComposableLambdas.BAR_CONTENT, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -471,7 +471,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               HeaderContent.DEFAULT, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class NavRouteContent implements Function2 {
             remembered = backToMain;
           }
 
-          PointerInputChangeUtils.showNavigationButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
+          PointerInputChangeUtils.backButton(onNavigateUp, (Function0) (KFunction) remembered, null, false, null, null,
               AnimationSpecDefaults.NO_ANIMATION, impl, 1572864, 60);
         } else {
           impl.skipToGroupEnd();
