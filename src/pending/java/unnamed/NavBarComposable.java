@@ -130,10 +130,10 @@ public final class NavBarComposable implements Function2 {
         int defaultBits = intValue & 1;
         ActiveComposer composerImpl = (ActiveComposer) composer;
         if (composerImpl.shouldCompose(defaultBits, isChanged)) {
-            PageLayoutInfo layout = SurfaceColors.DEFAULT;
+            PageLayoutInfo layout = TopBarDefaults.LAYOUT;
             // Only the first colour is supplied explicitly; the four 0L arguments are passed as
             // they stand.
-            ColorStateHolder surfaceColorState = SurfaceColors.surfaceColors(ColorComponents.DEFAULT_L, 0L, 0L, 0L, 0L, composerImpl, 62);
+            TopBarColors surfaceColorState = TopBarDefaults.colors(ColorComponents.l, 0L, 0L, 0L, 0L, composerImpl, 62);
             // The nested body receives this body's navigator. Changing the index 27 changes what
             // appears as leading content, and body 27 is also reachable directly.
             d81 leadingContent = ComposableLambdas.composableLambda(1895257613, new NavBarComposable(navController, 27), composerImpl);
