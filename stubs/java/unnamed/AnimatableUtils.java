@@ -1,7 +1,7 @@
 // Stand-in for a merged class under the name AnimatableUtils, as the callers name it. Here: Compose runtime's
 // currentCompositeKeyHash (the key hash of the group being composed) and invalidApplier (the error a node emit raises
 // when the composer's applier is not the UI node applier), and Compose UI's Modifier.clip(shape) under the names
-// the callers give it (clip, clipped, d, border, combine). Also material3's AlertDialog (alertDialog, AlertDialog): through
+// the callers give it (clip, clipped, d, border, combine). Also material3's AlertDialog (alertDialog): through
 // Dialogs, a column on the dialog's surface (icon, title, text, then the dismiss and confirm buttons at the end of a row).
 package unnamed;
 
@@ -46,13 +46,6 @@ public final class AnimatableUtils {
     public static Modifier combine(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
-    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, DialogOptions properties, Composer composer, int changed, int changed1, int defaults) {
-        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
-                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
-    }
-
     /**
      * defaults: bit 2 modifier, 3 dismissButton, 4 icon, 5 title, 6 text, 7 shape (the theme's extra large), 8 to 11 the
      * container, icon, title and text colors (surfaceContainerHigh, secondary, onSurface, onSurfaceVariant), 13 properties.

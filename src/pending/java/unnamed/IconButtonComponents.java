@@ -232,7 +232,7 @@ public abstract class IconButtonComponents {
                                 new DropdownContentLambda(
                                         entries, num, onValueChange, mutableState, text, changed, 3),
                                 composerImpl);
-                AnimatableUtils.AlertDialog(
+                AnimatableUtils.alertDialog(
                         (Function0) rememberedValue3,
                         composableLambda1,
                         null,
