@@ -1,6 +1,5 @@
 // Stand-in for Ktor client's ClientPluginBuilder under the name EncoderQualityScope: what a plugin's
-// set-up block gets, the plugin's key, the client and the plugin's configuration (config; data is the
-// same object), collecting the hook handlers the block registers (on; register is the same call) as
+// set-up block gets, the plugin's key, the client and the plugin's configuration (config), collecting the hook handlers the block registers (on) as
 // ClientHookEntry items for the installer to install on the client, and the block to run on close.
 package unnamed;
 
@@ -19,7 +18,6 @@ public final class EncoderQualityScope {
     public final AttributeKey key;
     public final HttpClient client;
     public final Object config;
-    public final Object data;
     public final ArrayList hooks = new ArrayList();
     public Function0 onCloseHook = () -> Unit.INSTANCE;
 
@@ -27,15 +25,10 @@ public final class EncoderQualityScope {
         this.key = key;
         this.client = client;
         this.config = config;
-        this.data = config;
     }
 
     public void on(ClientHook hook, Object handler) {
         this.hooks.add(new ClientHookEntry(hook, handler));
-    }
-
-    public void register(ClientHook hook, Object handler) {
-        on(hook, handler);
     }
 
     /** Sets the request's execution job; Ktor keeps that setter internal to its client module. */

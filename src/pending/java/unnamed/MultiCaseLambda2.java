@@ -113,8 +113,8 @@ public final class MultiCaseLambda2 implements Function1 {
             case 12 -> {
                 var dc = (EncoderQualityScope) p0;
                 dc.getClass();
-                dc.register(io.ktor.client.plugins.compression.AfterRenderHook.INSTANCE, new PrimaryEncodingHandler(3, 0, null));
-                dc.register(io.ktor.client.plugins.compression.ReceiveStateHook.INSTANCE, new SecondaryEncodingHandler(2, 1, null));
+                dc.on(io.ktor.client.plugins.compression.AfterRenderHook.INSTANCE, new PrimaryEncodingHandler(3, 0, null));
+                dc.on(io.ktor.client.plugins.compression.ReceiveStateHook.INSTANCE, new SecondaryEncodingHandler(2, 1, null));
                 return unitInstance;
             }
             case 13 -> {

@@ -244,7 +244,7 @@ public final class RecognitionQueries implements Function1 {
             case 3:
                 EncoderQualityScope encoderQualityScope = (EncoderQualityScope) obj;
                 encoderQualityScope.getClass();
-                EncoderQualityConfig encoderQualityConfig = (EncoderQualityConfig) encoderQualityScope.data;
+                EncoderQualityConfig encoderQualityConfig = (EncoderQualityConfig) encoderQualityScope.config;
                 EncoderMap encoders = encoderQualityConfig.encoders;
                 EncoderMap encoderQualityConfig2 = encoderQualityConfig.qualities;
                 StringBuilder stringBuilder = new StringBuilder();
@@ -279,24 +279,24 @@ public final class RecognitionQueries implements Function1 {
                 // not reach the interceptor that holds it.
                 String qualityValue2 = stringBuilder.toString();
                 AcceptEncodingInterceptor acceptEncodingInterceptor = new AcceptEncodingInterceptor(qualityValue2, null);
-                encoderQualityScope.register(AcceptEncodingKey.HOOK, acceptEncodingInterceptor);
+                encoderQualityScope.on(AcceptEncodingKey.HOOK, acceptEncodingInterceptor);
                 BufferConfig bufferConfig = new BufferConfig(encoderQualityScope, encoders, null);
-                encoderQualityScope.register(StrategyHelper.renderInstaller, bufferConfig);
+                encoderQualityScope.on(StrategyHelper.renderInstaller, bufferConfig);
                 EncodingQualityInterceptor encodingQualityInterceptor = new EncodingQualityInterceptor(encoders, null, 8);
-                encoderQualityScope.register(CompositeHelper.tagTwentyFour, encodingQualityInterceptor);
+                encoderQualityScope.on(CompositeHelper.tagTwentyFour, encodingQualityInterceptor);
                 break;
             case 4:
                 EncoderQualityScope encoderQualityScope2 = (EncoderQualityScope) obj;
                 encoderQualityScope2.getClass();
-                ContentNegotiationConfig encoderSettings = (ContentNegotiationConfig) encoderQualityScope2.data;
+                ContentNegotiationConfig encoderSettings = (ContentNegotiationConfig) encoderQualityScope2.config;
                 ArrayList encoderList = (ArrayList) encoderSettings.getRegistrations$ktor_client_content_negotiation();
                 Set excludedEncoders = encoderSettings.getIgnoredTypes$ktor_client_content_negotiation();
                 // The same encodings list and excluded set are passed to both interceptors, so
                 // they work from one configuration.
                 EncodingRequestInterceptor requestInterceptor = new EncodingRequestInterceptor(encoderQualityScope2, encoderList, excludedEncoders, null);
-                encoderQualityScope2.register(RpcBundleHook.DEFAULT_INSTANCE, requestInterceptor);
+                encoderQualityScope2.on(RpcBundleHook.DEFAULT_INSTANCE, requestInterceptor);
                 ContentNegotiationCharsetLambda negotiationInstaller = new ContentNegotiationCharsetLambda(encoderQualityScope2, encoderList, excludedEncoders, null);
-                encoderQualityScope2.register(ResponseEncodingKey.KEY, negotiationInstaller);
+                encoderQualityScope2.on(ResponseEncodingKey.KEY, negotiationInstaller);
                 break;
             case 5:
                 EncoderHolder contentEncoderWithQuality = (EncoderHolder) obj;
