@@ -1,7 +1,6 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
 // Also Compose foundation's Modifier.combinedClickable under the names applyClickable and createSpec, and Modifier.clickable without a role.
-// Also rememberScrollState and Modifier.verticalScroll under this merged name (see ScrollState).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -85,13 +84,5 @@ public final class AnimationSpecs {
     /** Modifier.combinedClickable(onLongClick, onClick) with the other arguments at their defaults. */
     public static Modifier createSpec(Modifier modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return applyClickable(modifier, null, null, true, null, onLongClick, onClick, defaults);
-    }
-
-    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return ScrollState.remember(composer);
-    }
-
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
-        return ScrollState.verticalScroll(modifier, state, enabled);
     }
 }

@@ -42,7 +42,7 @@ public final class DropdownContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         long primary = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.primary;
-        Modifier column = AnimationSpecs.verticalScroll(androidx.compose.ui.k.q, AnimationSpecs.rememberScrollState(c), true);
+        Modifier column = ScrollState.verticalScroll(androidx.compose.ui.k.q, ScrollState.remember(c), true);
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0), column);
         for (Object entry : entries) {
             c.startReplaceGroup(-1104373563);

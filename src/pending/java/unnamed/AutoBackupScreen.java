@@ -70,7 +70,7 @@ public final class AutoBackupScreen implements Function3 {
             Modifier paddedModifier = PaddingModifiers.padding(baseModifier, paddingValues);
             RequestCreator insetsLocal = ComposeLocalKey.localInsets;
             WindowInsets insets = (WindowInsets)composerImpl.l(insetsLocal);
-            Modifier columnModifier = AnimationSpecs.verticalScroll(AbstractCasUpdater.insetsPadding(paddedModifier, new SidedWindowInsets(insets, 32)), AnimationSpecs.rememberScrollState(composerImpl), true);
+            Modifier columnModifier = ScrollState.verticalScroll(AbstractCasUpdater.insetsPadding(paddedModifier, new SidedWindowInsets(insets, 32)), ScrollState.remember(composerImpl), true);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long keyHash = composerImpl.T;
             // Folds the 64-bit T into an int by XOR of its high and low halves. For example,

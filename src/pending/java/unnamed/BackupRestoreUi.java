@@ -302,7 +302,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
             PathSetter onlineLauncher = ActivityResults.rememberLauncher(onlineContract, (Function1) rememberedValue12, composerImpl, 0);
-            Modifier modifier = AnimationSpecs.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 2), AnimationSpecs.rememberScrollState(composerImpl), true);
+            Modifier modifier = ScrollState.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 2), ScrollState.remember(composerImpl), true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(24.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();

@@ -80,9 +80,9 @@ public final class CustomizeColorsContent implements Function3 {
         boolean paramsChanged = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(intValue & 1, paramsChanged)) {
-            PlaceholderState scrollState = AnimationSpecs.rememberScrollState(composerImpl);
+            PlaceholderState scrollState = ScrollState.remember(composerImpl);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(AnimationSpecs.verticalScroll(companion, scrollState, true), 20.0f);
+            Modifier columnModifier = PaddingModifiers.padding(ScrollState.verticalScroll(companion, scrollState, true), 20.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             long columnHash = composerImpl.compoundKeyHash;
             // fold the 64-bit key hash into an int

@@ -116,7 +116,7 @@ public final class DownloadsCacheContent implements Function3 {
       WindowInsets windowInsets = (WindowInsets) composerImpl.consume(ComposeLocalKey.LocalWindowInsets);
       // Order matters: the insets (sides 0xf | 0x20 = 47) apply inside the scaffold padding and
       // outside the scroll, so the scrolled content stays within both.
-      Modifier scrollModifier = AnimationSpecs.verticalScroll(InsetsModifiers.windowInsetsPadding(modifier, new SidedWindowInsets(windowInsets, 0xf | 0x20)), AnimationSpecs.rememberScrollState(composerImpl), true);
+      Modifier scrollModifier = ScrollState.verticalScroll(InsetsModifiers.windowInsetsPadding(modifier, new SidedWindowInsets(windowInsets, 0xf | 0x20)), ScrollState.remember(composerImpl), true);
       ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.DEFAULT, androidx.compose.ui.b.m, composerImpl, 0);
       // The high and low halves are XORed, so 0x0000000100000002 becomes 3.
       long keyHash = composerImpl.compositeKeyHash;

@@ -105,7 +105,7 @@ public abstract class ExploreScreenKt {
                 composerImpl.s0(V);
             }
             CoroutineScope coroutineScope = (CoroutineScope) V;
-            ScrollState scrollState = AnimationSpecs.rememberScrollState(composerImpl);
+            ScrollState scrollState = ScrollState.remember(composerImpl);
             State syncStateHolder = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
             SyncState syncState = (SyncState) syncStateHolder.getValue();
             SyncProvider syncProvider;
@@ -191,7 +191,7 @@ public abstract class ExploreScreenKt {
             NodeSetter sessionConfig4 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, H, sessionConfig4);
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-            Modifier V4 = AnimationSpecs.verticalScroll(modifier, scrollState, true);
+            Modifier V4 = ScrollState.verticalScroll(modifier, scrollState, true);
             ColumnMeasurePolicy a3 = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long currentCompositeKeyHash2 = composerImpl.T;
             int i7 = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));

@@ -59,7 +59,7 @@ public final class PaddedContent implements Function3 {
         Modifier paddedModifier = PaddingModifiers.padding(kVar, paddingValues);
         Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
         ScrollHolder scrollHolder2 = scrollHolder;
-        Modifier scrollModifier = AnimationSpecs.verticalScroll(paddedModifier.then(fillModifier), scrollHolder2, true);
+        Modifier scrollModifier = ScrollState.verticalScroll(paddedModifier.then(fillModifier), scrollHolder2, true);
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         long j = composerImpl.compoundKeyHash;

@@ -278,7 +278,7 @@ public abstract class PlayerSettings {
          WindowInsets insets = (WindowInsets) $composer2.l(localInsets);
          SidedInsets contentInsets = new SidedInsets(insets, 0xf | 0x20);
          androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-         Modifier modifier = AnimationSpecs.verticalScroll(AbstractCasUpdater.windowInsetsPadding(modifierCompanion, contentInsets), AnimationSpecs.rememberScrollState($composer2), true);
+         Modifier modifier = ScrollState.verticalScroll(AbstractCasUpdater.windowInsetsPadding(modifierCompanion, contentInsets), ScrollState.remember($composer2), true);
          ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, $composer2, 0);
          long compoundKey = $composer2.T;
          PersistentCompositionLocalMap localMap = $composer2.n();

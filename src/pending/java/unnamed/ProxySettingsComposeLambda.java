@@ -147,7 +147,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                 int skipFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(skipFlag, hasChanges)) {
-                    Modifier columnModifier = AnimationSpecs.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AnimationSpecs.rememberScrollState(composerImpl), true);
+                    Modifier columnModifier = ScrollState.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollState.remember(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new ArrangementHelper()), horizontalAlignment, composerImpl, 6);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit T into an int by XOR of its high and low halves, e.g.

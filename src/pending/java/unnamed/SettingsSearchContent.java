@@ -69,7 +69,7 @@ public final class SettingsSearchContent implements Function3 {
         boolean shouldCompose = (changedFlags & 19) != 18;
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         if (composer2.shouldExecute(changedFlags & 1, shouldCompose)) {
-            Modifier columnModifier = AnimationSpecs.verticalScroll(PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), 16.0f, 0.0f, 2), this.viewModel, true);
+            Modifier columnModifier = ScrollState.verticalScroll(PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), 16.0f, 0.0f, 2), this.viewModel, true);
             Arrangement.Vertical multiModeArranger = Arrangement.Top;
             androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, startAlignment, composer2, 0);
