@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Composable singletons the callers read from ColorUtils; their bodies are not in the first commit,
  * so each emits nothing. Also, under the same name, the Android typeface style of a font weight and
- * style (typefaceStyle), and the color helpers of androidx.core's ColorUtils that the app's copy of
- * the palette quantizer calls (tempArray, rgbToHsl).
+ * style (typefaceStyle), and the scratch array of androidx.core's ColorUtils that the app's copy of
+ * the palette quantizer uses (tempArray).
  */
 public final class ColorUtils {
     public static final d81 defaultProperties = new d81(new ContentLambdas(0), false, 1179366870);
@@ -30,9 +30,5 @@ public final class ColorUtils {
             return android.graphics.Typeface.BOLD;
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
-    }
-
-    public static void rgbToHsl(int red, int green, int blue, float[] hsl) {
-        androidx.core.graphics.ColorUtils.RGBToHSL(red, green, blue, hsl);
     }
 }

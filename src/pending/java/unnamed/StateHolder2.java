@@ -290,7 +290,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
                 int j = Color.rgb(RequestBuilder.quantize((i8 >> 10) & 31, 5, 8), RequestBuilder.quantize((i8 >> 5) & 31, 5, 8), RequestBuilder.quantize(i8 & 31, 5, 8));
                 float[] fArr = (float[]) requestBuilder.hslScratch;
                 ThreadLocal threadLocal = ColorUtils.tempArray;
-                ColorUtils.rgbToHsl(Color.red(j), Color.green(j), Color.blue(j), fArr);
+                androidx.core.graphics.ColorUtils.RGBToHSL(Color.red(j), Color.green(j), Color.blue(j), fArr);
                 Palette.Filter[] palette$FilterArr2 = (Palette.Filter[]) requestBuilder.filters;
                 if (palette$FilterArr2 != null && palette$FilterArr2.length > 0) {
                     for (Palette.Filter palette$Filter : palette$FilterArr2) {
