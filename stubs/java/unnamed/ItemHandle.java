@@ -32,11 +32,7 @@ public final class ItemHandle {
                 }
             }
             if (current != -1) {
-                int itemIndex = current;
-                factory.stateHolder.SaveableStateProvider(this.key, (inner, innerChanged) -> {
-                    provider.Item(itemIndex, this.key, (Composer) inner, 0);
-                    return Unit.INSTANCE;
-                }, (Composer) composer, 0);
+                Preconditions2.ItemContent(provider, factory.stateHolder, current, this.key, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         };
