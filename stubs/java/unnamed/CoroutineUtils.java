@@ -1,6 +1,6 @@
 // Stand-in for a merged class under the decompiler's name CoroutineUtils, as the callers name it. Here: Compose UI's
 // packing of two floats into one long (Offset, Velocity: x in the high 32 bits, y in the low 32), and Compose
-// foundation's InteractionSource.collectIsFocusedAsState (also called focusState).
+// foundation's InteractionSource.collectIsFocusedAsState.
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -43,9 +43,5 @@ public final class CoroutineUtils {
                 source.getInteractions().collect(new InteractionPressedCollector(new ArrayList(), focused, 1), (Continuation) continuation);
         Effects.launchedEffect(c, source, collect);
         return focused;
-    }
-
-    public static State focusState(InteractionSource source, Composer composer, int changed) {
-        return collectIsFocusedAsState(source, composer, changed);
     }
 }

@@ -92,7 +92,7 @@ public abstract class TextFieldComposables {
             // false in this field.
             long styleColor = textFieldColors2.getColor();
             // 16 means no color is set, so the color is resolved from the current state.
-            long color = styleColor == 16L ? contentPadding2.resolveColor(enabled, false, ((Boolean) CoroutineUtils.focusState(interactionSource, composerImpl, 0).getValue()).booleanValue()) : styleColor;
+            long color = styleColor == 16L ? contentPadding2.resolveColor(enabled, false, ((Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, composerImpl, 0).getValue()).booleanValue()) : styleColor;
             composerImpl.r(false);
             TextStyleSpec mergedColors = textFieldColors2.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             // modifier2 is assigned inside the argument list below. The restart lambda needs it
@@ -382,7 +382,7 @@ public abstract class TextFieldComposables {
             // Unlike TextFieldCore, the real isError feeds the color lookup.
             long styleColor = textFieldColors2.getColor();
             // 16 means no color is set, so the color is resolved from the current state.
-            long color = styleColor == 16L ? contentPadding2.resolveColor(enabled, isError, ((Boolean) CoroutineUtils.focusState(interactionSource, composerImpl, 0).getValue()).booleanValue()) : styleColor;
+            long color = styleColor == 16L ? contentPadding2.resolveColor(enabled, isError, ((Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, composerImpl, 0).getValue()).booleanValue()) : styleColor;
             composerImpl.r(false);
             TextStyleSpec mergedColors = textFieldColors2.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             CompositionLocals.provide(LocalContentColor.local.provides(contentPadding2.contentColor),
