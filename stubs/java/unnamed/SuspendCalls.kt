@@ -78,18 +78,13 @@ object FlowEmit {
 fun <T> com.google.android.gms.tasks.Task<T>.await(continuation: Continuation<*>): Any? =
     callSuspend(continuation) { this.await() }
 
-/** kotlinx.coroutines' withContext, under the names the decompiled bodies call it by, with their own frame. */
+/** kotlinx.coroutines' withContext, under the name the decompiled bodies call it by, with their own frame. */
 object ContextSwitch {
     /** Runs block in context and returns its result. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun run(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
-
-    /** run under the other name its callers use. */
-    @JvmStatic
-    fun runIn(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-        run(context, block, continuation)
 }
 
 /** DataStore's InterProcessCoordinator.lock: runs block (a compiled suspend lambda) holding the coordinator's lock. */

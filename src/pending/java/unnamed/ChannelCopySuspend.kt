@@ -98,9 +98,9 @@ class ChannelCopySuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
                     ResultChecks.checkResult(o)
                     val block = CopyBlock(source as ContentSource, flagY, flagZ, channel as Function1<*, *>, null, 0)
                     label = 1
-                    // The runIn result is returned as is, including the suspension marker. A later
+                    // The run result is returned as is, including the suspension marker. A later
                     // resume at label 1 returns the resumed value.
-                    result = ContextSwitch.runIn(targetContext, block, this)
+                    result = ContextSwitch.run(targetContext, block, this)
                 }
                 return result
             }
