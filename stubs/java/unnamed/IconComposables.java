@@ -19,7 +19,7 @@ public final class IconComposables {
     public static long toPackedSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return CoroutineUtils.packFloats(width, height);
     }
 
     public static TransformingFlow2 createFlow(BaseDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
