@@ -35,7 +35,7 @@ public final class CircularProgress {
     private static final int CAP_BUTT = 0;
 
     /** A layout without children: as small as the constraints allow. */
-    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
+    static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
             scope.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), Collections.emptyMap(), placementScope -> Unit.INSTANCE);
 
     /**

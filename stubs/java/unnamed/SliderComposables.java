@@ -11,21 +11,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
-import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SliderComposables {
-    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
-            scope.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), Collections.emptyMap(), placementScope -> Unit.INSTANCE);
-
     private SliderComposables() {
     }
 
@@ -60,7 +54,7 @@ public final class SliderComposables {
         long inactive = enabled ? scheme.secondaryContainer : ColorComponents.withAlpha(0.12f, scheme.onSurface);
         Modifier node = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier != null ? modifier : androidx.compose.ui.k.q, 1.0f), 44.0f)
                 .then(new SliderElement(value, range, enabled, onValueChange, onValueChangeFinished, active, inactive));
-        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, node);
+        ComposeNodeSetters.startLayoutNode(composerImpl, CircularProgress.EMPTY_POLICY, node);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
