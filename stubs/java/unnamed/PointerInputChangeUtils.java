@@ -2,7 +2,7 @@
 // toStringAsFixed(1), the number format of Offset's and Size's toString; and the pointer-change
 // queries of PointerEvent (changedToDown, changedToUp, positionChange, isOutOfBounds) merged into the same class;
 // also the settings' file-size label (formatFileSize) merged under the same name; and the app's icon button
-// with a long click (backButton, also called buttonContent), as the top bars' back button calls it.
+// with a long click (backButton), as the top bars' back button calls it.
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -97,12 +97,5 @@ public class PointerInputChangeUtils {
         Object buttonColors = (defaults & 16) != 0 ? null : colors;
         ButtonComposables.show(ButtonComposables.ICON, onClick, base.then(new LongClickElement(isEnabled, onLongClick)), isEnabled,
                 null, buttonColors, null, content, composer, changed, 0);
-    }
-
-    /** backButton under its other name. */
-    public static void buttonContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
-            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        backButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
