@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,7 +24,7 @@ public final class DrmEventDispatcher {
         this.mediaPeriodId = mediaPeriodId;
     }
 
-    public final void dispatchEvent(final DrmKeysResult event) {
+    public final void dispatchEvent(final KeyRequestInfo event) {
         for (final DrmHandlerHolder next : (CopyOnWriteArrayList<DrmHandlerHolder>) this.listeners) {
             final DrmSessionEventListener drmEventListener = next.drmEventListener;
             androidx.media3.common.util.Util.postOrRun(next.handler, new TaskRunnable2(9, this, drmEventListener, event));

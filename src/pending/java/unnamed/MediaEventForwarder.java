@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 
 import androidx.media3.common.util.ParsableByteArray;
@@ -154,7 +155,7 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
     }
 
     @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
-    public final void onDrmKeysLoaded(int i, MediaPeriodId mediaPeriodId, DrmKeysResult drmKeysResult) {
+    public final void onDrmKeysLoaded(int i, MediaPeriodId mediaPeriodId, KeyRequestInfo drmKeysResult) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
             this.drmDispatch.dispatchEvent(drmKeysResult);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import androidx.media3.common.util.ParsableByteArray;
 
 import android.net.Uri;
@@ -140,7 +141,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		// given player to the host.
 		switch (kind) {
 			case 4:
-				DrmKeysResult result = (DrmKeysResult) target;
+				KeyRequestInfo result = (KeyRequestInfo) target;
 				((DrmEventDispatcher) obj).dispatchEvent(result);
 				break;
 			default:

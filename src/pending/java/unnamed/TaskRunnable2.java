@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import com.google.common.util.concurrent.Futures;
 import io.opentelemetry.sdk.common.CompletableResultCode;
 import androidx.media3.common.Timeline.Period;
@@ -257,7 +258,7 @@ public final class TaskRunnable2 implements Runnable {
             case 9:
                 DrmEventDispatcher drmEventDispatcher2 = (DrmEventDispatcher) this.arg0;
                 DrmSessionEventListener drmSessionEventListener2 = (DrmSessionEventListener) this.arg1;
-                DrmKeysResult drmKeysResult = (DrmKeysResult) this.arg2;
+                KeyRequestInfo drmKeysResult = (KeyRequestInfo) this.arg2;
                 int i3 = drmEventDispatcher2.windowIndex;
                 MediaPeriodId mediaPeriodId = drmEventDispatcher2.mediaPeriodId;
                 // Both the two-argument and the three-argument overloads fire, in that order.
@@ -404,7 +405,7 @@ public final class TaskRunnable2 implements Runnable {
             case 24:
                 SourceEventForwarder forwarder3 = (SourceEventForwarder) this.arg0;
                 Pair pair3 = (Pair) this.arg1;
-                DrmKeysResult drmKeysResult2 = (DrmKeysResult) this.arg2;
+                KeyRequestInfo drmKeysResult2 = (KeyRequestInfo) this.arg2;
                 AnalyticsCollector analyticsCollector3 = forwarder3.owner.analyticsCollector;
                 ((AnalyticsCollectorImpl) analyticsCollector3).onDrmKeysLoaded(((Integer) pair3.first).intValue(), (MediaPeriodId) pair3.second, drmKeysResult2);
                 return;
