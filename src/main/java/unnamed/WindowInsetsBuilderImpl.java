@@ -70,14 +70,14 @@ public abstract class WindowInsetsBuilderImpl {
    public void collectRects(WindowInsetsCompat source) {
       // Walks types 1, 2, 4 up to 512; HeadersUtil.indexOf maps each bit to its slot.
       for(int type = 1; type <= 512; type <<= 1) {
-         List rects = source.impl.getBoundingRects(type);
+         List rects = source.getBoundingRects(type);
          int index = HeadersUtil.indexOf(type);
          Rect[][] primary = this.primaryRects;
          Rect[] primaryArray = new Rect[rects.size()];
          primary[index] = (Rect[])rects.toArray(primaryArray);
          // Type 8 is skipped for the visibility-ignoring table, so that slot stays null.
          if (type != 8) {
-            List ignoringRects = source.impl.getBoundingRectsIgnoringVisibility(type);
+            List ignoringRects = source.getBoundingRectsIgnoringVisibility(type);
             Rect[][] secondary = this.secondaryRects;
             Rect[] secondaryArray = new Rect[ignoringRects.size()];
             secondary[index] = (Rect[])ignoringRects.toArray(secondaryArray);
