@@ -13,19 +13,19 @@ import android.window.BackEvent;
  */
 public abstract class ApiCompat {
     public static int getChecked(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getChecked();
+        return (Integer) PlatformCalls.invoke(accessibilityNodeInfo, "getChecked");
     }
 
     public static int getExpandedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getExpandedState();
+        return (Integer) PlatformCalls.invoke(accessibilityNodeInfo, "getExpandedState");
     }
 
     public static CharSequence getSupplementalDescription(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getSupplementalDescription();
+        return (CharSequence) PlatformCalls.invoke(accessibilityNodeInfo, "getSupplementalDescription");
     }
 
     public static boolean isRequired(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.isFieldRequired();
+        return (Boolean) PlatformCalls.invoke(accessibilityNodeInfo, "isFieldRequired");
     }
 
     public static final ColorSpace toColorSpace(ColorSpace2 colorSpace2) {
@@ -37,16 +37,16 @@ public abstract class ApiCompat {
     }
 
     public static void setPassThroughOnTouchOutside(ActivityOptions activityOptions, boolean z) {
-        activityOptions.setAllowPassThroughOnTouchOutside(z);
+        PlatformCalls.invoke(activityOptions, "setAllowPassThroughOnTouchOutside", z);
     }
 
     public static void setShortCriticalText(Notification.Builder builder) {
         // Always passes null, which clears the short critical text.
-        builder.setShortCriticalText(null);
+        PlatformCalls.invoke(builder, "setShortCriticalText", (Object) null);
     }
 
     public static final BackEventData toBackEventCompat(BackEvent backEvent) {
         // Frame time is read only from SDK 36 onward. Earlier levels report 0.
-        return new BackEventData(backEvent.getSwipeEdge(), backEvent.getProgress(), backEvent.getTouchX(), backEvent.getTouchY(), Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+        return new BackEventData(backEvent.getSwipeEdge(), backEvent.getProgress(), backEvent.getTouchX(), backEvent.getTouchY(), Build.VERSION.SDK_INT >= 36 ? (Long) PlatformCalls.invoke(backEvent, "getFrameTimeMillis") : 0L);
     }
 }
