@@ -15,6 +15,9 @@ import java.util.List;
  * data sets matchParentSize are measured last, at exactly the box size.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy {
+    /** Box's policy for the default alignment (top start) without min-constraint propagation. */
+    public static final BoxMeasurePolicy defaultPolicy = new BoxMeasurePolicy(androidx.compose.ui.b.a, false);
+
     public final boolean propagateMinConstraints;
     public final Alignment alignment;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -260,7 +261,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         Rect rect = new Rect();
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
         defaultDisplay.getRectSize(rect);
-        if (!WindowChecks.isMultiWindow(activity)) {
+        if (!androidx.window.layout.util.ActivityCompatHelperApi24.INSTANCE.isInMultiWindowMode(activity)) {
             Point point = new Point();
             defaultDisplay.getRealSize(point);
             Resources resources = activity.getResources();
@@ -346,22 +347,22 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             AlignmentBias contentAlignment = androidx.compose.ui.b.e;
             boolean isDefaultAlignment = contentAlignment.equals(defaultAlignment);
             EmptyMarker composerEmpty = ComposerEmpty.empty;
-            BoxLayoutPolicy rememberBoxMeasurePolicy;
+            BoxMeasurePolicy rememberBoxMeasurePolicy;
             // A matching alignment uses the shared default policy and needs no remembered slot.
             // Any other alignment remembers its own policy.
             if (isDefaultAlignment) {
                 colorInfo.startReplaceGroup(244332343);
                 colorInfo.end(false);
-                rememberBoxMeasurePolicy = BoxLayoutPolicies.defaultPolicy;
+                rememberBoxMeasurePolicy = BoxMeasurePolicy.defaultPolicy;
             } else {
                 colorInfo.startReplaceGroup(244380021);
                 boolean changed = colorInfo.changedBoolean(false);
                 Object remembered = colorInfo.rememberedValue();
                 if (changed || remembered == composerEmpty) {
-                    remembered = new BoxLayoutPolicy(contentAlignment, false);
+                    remembered = new BoxMeasurePolicy(contentAlignment, false);
                     colorInfo.updateRememberedValue(remembered);
                 }
-                rememberBoxMeasurePolicy = (BoxLayoutPolicy) remembered;
+                rememberBoxMeasurePolicy = (BoxMeasurePolicy) remembered;
                 colorInfo.end(false);
             }
             colorInfo.startReplaceableGroup(-1323940314);
@@ -376,8 +377,8 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             } else {
                 colorInfo.useNode();
             }
-            ComposerSetters.updateNode(colorInfo, rememberBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposerSetters.updateNode(colorInfo, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            ComposerSetters.set(colorInfo, rememberBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposerSetters.set(colorInfo, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, so unchanged recompositions skip the setter.
@@ -670,9 +671,9 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 throw new androidx.datastore.core.CorruptionException("Unable to parse preferences proto.", e);
             }
             Preferences.Pair[] pairs = new Preferences.Pair[0];
-            RequestDefaultImpl requestPhoneLauncher = new RequestDefaultImpl(false);
+            MutablePreferences requestPhoneLauncher = new MutablePreferences();
             Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
-            requestPhoneLauncher.checkNotFrozen();
+            requestPhoneLauncher.checkNotFrozen$datastore_preferences_core();
             if (pairsCopy.length > 0) {
                 Preferences.Pair firstPair = pairsCopy[0];
                 throw null;
@@ -687,27 +688,27 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     case -1:
                         throw new androidx.datastore.core.CorruptionException("Value case is null.", null);
                     case 1:
-                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getBoolean());
+                        requestPhoneLauncher.set(new Preferences.Key(key), value.getBoolean());
                         continue;
                     case 2:
-                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getFloat());
+                        requestPhoneLauncher.set(new Preferences.Key(key), value.getFloat());
                         continue;
                     case 3:
-                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getDouble());
+                        requestPhoneLauncher.set(new Preferences.Key(key), value.getDouble());
                         continue;
                     case 4:
-                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getInteger());
+                        requestPhoneLauncher.set(new Preferences.Key(key), value.getInteger());
                         continue;
                     case 5:
-                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getLong());
+                        requestPhoneLauncher.set(new Preferences.Key(key), value.getLong());
                         continue;
                     case 6:
-                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getString());
+                        requestPhoneLauncher.set(new Preferences.Key(key), value.getString());
                         continue;
                     case 7: {
                         Preferences.Key preferenceKeyG = new Preferences.Key(key);
                         Internal.ProtobufList stringsList = value.getStringSet().getStringsList();
-                        requestPhoneLauncher.setUnchecked(preferenceKeyG, CollectionUtils.toSet(stringsList));
+                        requestPhoneLauncher.set(preferenceKeyG, CollectionUtils.toSet(stringsList));
                         continue;
                     }
                     case 8: {
@@ -718,12 +719,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         // An empty byte value reuses the shared empty array. Any other length gets
                         // a fresh copy of the bytes.
                         if (length == 0) {
-                            bArr = ByteArrays.EMPTY;
+                            bArr = AndroidUtilsKt.EMPTY_BYTE_ARRAY;
                         } else {
                             bArr = new byte[length];
                             byteString.d(length, bArr);
                         }
-                        requestPhoneLauncher.setUnchecked(preferenceKeyG2, bArr);
+                        requestPhoneLauncher.set(preferenceKeyG2, bArr);
                         continue;
                     }
                     case 9:
@@ -737,7 +738,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             // The entries are copied into a LinkedHashMap so the returned preferences keep parse
             // order. The true flag marks the result as frozen.
             LinkedHashMap mapCopy = new LinkedHashMap<>(mapA);
-            return new RequestDefaultImpl(mapCopy, true);
+            return new MutablePreferences(mapCopy, true);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -754,25 +755,25 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         switch (this.tag) {
             case 1: {
                 Function3 block = (Function3) obj;
-                HookPhase observableContent = new HookPhase("ObservableContent", 4);
-                PhasePipeline pipeline = httpClientHolder.requestPipeline;
-                pipeline.insertPhaseAfter(Phases.anchorPhase, observableContent);
+                io.ktor.util.pipeline.PipelinePhase observableContent = new io.ktor.util.pipeline.PipelinePhase("ObservableContent");
+                io.ktor.client.request.HttpRequestPipeline pipeline = httpClientHolder.getRequestPipeline();
+                pipeline.insertPhaseAfter(EngineStateTypes.RENDER_RUN, observableContent);
                 pipeline.intercept(observableContent, new ObservableContentHandler(block, null, 0));
                 return;
             }
             case 24: {
                 Function2 block2 = (Function2) obj;
-                httpClientHolder.receivePipeline.intercept(Phases.receivePhase, new ResponseHandler(block2, null, 1));
+                httpClientHolder.getReceivePipeline().intercept(EngineStateTypes.BEFORE_SETUP, new ResponseHandler(block2, null, 1));
                 return;
             }
             case 25: {
                 Function3 block3 = (Function3) obj;
-                httpClientHolder.requestPipeline.intercept(Phases.requestPhase, new RequestErrorHandler(block3, null, 2));
+                httpClientHolder.getRequestPipeline().intercept(EngineStateTypes.BEFORE_RUN, new RequestErrorHandler(block3, null, 2));
                 return;
             }
             default: {
                 Function3 block4 = (Function3) obj;
-                httpClientHolder.requestPipeline.intercept(Phases.requestPhase, new RequestErrorHandler(block4, null, 3));
+                httpClientHolder.getRequestPipeline().intercept(EngineStateTypes.BEFORE_RUN, new RequestErrorHandler(block4, null, 3));
                 return;
             }
         }
@@ -783,12 +784,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
      * outside these eight fails instead of being dropped.
      */
     public Object writePreferences(Object obj, OutputStream outputStream, Continuation continuation) {
-        Map mapA = ((RequestDefaultImpl) obj).asMap();
+        Map mapA = ((MutablePreferences) obj).asMap();
         androidx.datastore.preferences.protobuf.g gVarP = PreferenceMapProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) mapA.entrySet()) {
             Preferences.Key key = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
-            String name = key.name;
+            String name = key.getName();
             PreferenceValueProto valueProto;
             if (value instanceof Boolean) {
                 androidx.datastore.preferences.protobuf.g gVarX = PreferenceValueProto.newBuilder();
@@ -861,7 +862,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         if (writeBuffer.position > 0) {
             writeBuffer.flushBuffer();
         }
-        return UnitHolder.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

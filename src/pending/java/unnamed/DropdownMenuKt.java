@@ -62,7 +62,7 @@ public abstract class DropdownMenuKt {
                     ($dirty >> 3 & 14 | 48) & 126);
             FiniteAnimationSpec scaleSpec = ExceptionFactory.motionSpec(MotionTokens.FastSpatial, composerImpl);
             FiniteAnimationSpec alphaSpec = ExceptionFactory.motionSpec(MotionTokens.FastEffects, composerImpl);
-            VectorConverter converter = EmptySerializers.DP_CONVERTER;
+            VectorConverter converter = AnimateAsState.DP_CONVERTER;
             boolean running = transition.isRunning();
             Transition builder = transition.builder;
             Function1 noObserver = null;

@@ -35,7 +35,7 @@ public final class RippleIndicationNode extends DelegatingModifierNode implement
         this.shape = shape;
         // Fields and initializers run before this line and hovered starts false, so the initial
         // target is focusedAlpha, which is 1, not pressedAlpha.
-        this.animatedAlpha = new AnimatableAnimator(new Dp(this.hovered && this.enabled ? this.pressedAlpha : this.focusedAlpha), EmptySerializers.DP_VECTOR_CONVERTER, null, 12);
+        this.animatedAlpha = new AnimatableAnimator(new Dp(this.hovered && this.enabled ? this.pressedAlpha : this.focusedAlpha), AnimateAsState.DP_CONVERTER, null, 12);
         MultiLambda multiLambda = new MultiLambda(this, 10);
         DrawScopeWrapper definition = new DrawScopeWrapper();
         CacheDrawModifierNodeImpl cacheDrawModifierNodeImpl = new CacheDrawModifierNodeImpl(definition, multiLambda);
