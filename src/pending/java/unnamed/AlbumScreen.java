@@ -71,7 +71,7 @@ public abstract class AlbumScreen {
             // Collects the album from the DAO, starting from the passed-in album. n1 << 3 & 0x70
             // moves the album's change bits into the second-parameter slot of collectAsState, for
             // example 4 << 3 = 32 = 0x20.
-            final AlbumWithSongs albumWithSongs2 = (AlbumWithSongs) ComposeStateFactory.collectAsState(
+            final AlbumWithSongs albumWithSongs2 = (AlbumWithSongs) CursorUtil.collectAsState(
                     daoDelegate.album(albumWithSongs.album.id), albumWithSongs, composer, n1 << 3 & 0x70, 2).getValue();
             // A null emission keeps showing the album that was passed in.
             if (albumWithSongs2 != null) {
@@ -175,9 +175,9 @@ public abstract class AlbumScreen {
             // over an 800 ms tween.
             final Object rememberedProgress = composer.rememberedValue();
             final MutableFloatState progressState = (MutableFloatState) (rememberedProgress == composerEmpty
-                    ? LazyListHelper.rememberFloatState(0.0F, composer)
+                    ? DpConverter.rememberFloatState(0.0F, composer)
                     : rememberedProgress);
-            final State animatedProgress = AnimateAsState.animateFloat(((AnimatedFloatValue) progressState).currentValue(),
+            final State animatedProgress = AnimateAsState.animateFloat(((FloatStateHolder) progressState).currentValue(),
                     AnimationSpecs.tween(800, 0, null, 6), "", composer, 3120, 20);
             Object[] optionsInputs = new Object[0];
             Object optionsInit = composer.rememberedValue();
@@ -296,7 +296,7 @@ public abstract class AlbumScreen {
                 composer.updateRememberedValue(lazyListContentBuilder);
                 content = lazyListContentBuilder;
             }
-            ScaffoldHost.ScrollableColumn(null, null, paddingValue, null, null, null, false, null, (Function1) content, composer,
+            LazyColumns.lazyColumn(null, null, paddingValue, null, null, null, false, null, (Function1) content, composer,
                     0, 507);
         } else {
             composer.skipToGroupEnd();

@@ -566,7 +566,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 int timestampSize = FieldSizes.sizeOfFixed64(LogRecordFields.timeUnixNano, logRecordData.getTimestampEpochNanos());
                 int iC = FieldSizes.sizeOfFixed64(LogRecordFields.observedTimeUnixNano, logRecordData.getObservedTimestampEpochNanos()) + timestampSize;
                 AttributeKey2 logRecordTag = LogRecordFields.severityNumber;
-                int severityNumber = SeverityMapper.toSeverityNumber(logRecordData.getSeverity()).number;
+                int severityNumber = SeverityMapper.toSeverityNumber(logRecordData.getSeverity()).getEnumNumber();
                 int flagsSize = 0;
                 int severitySize;
                 // Severity 0 is left out here exactly as writeTo leaves it out, so it adds no
@@ -640,7 +640,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 AttributeKey2 logRecordTag5 = LogRecordFields.flags;
                 // Trace flags go out as a fixed 32-bit field: tag plus 4 bytes, and only when
                 // non-zero, as in writeTo.
-                if (((TraceFlagsImpl) ((TraceSpanContext) spanContext).traceFlags).value != 0L) {
+                if (((TraceSpanContext) spanContext).traceFlags.asByte() != 0L) {
                     int fieldTagSize = logRecordTag5.tagSize;
                     flagsSize = fieldTagSize + 4;
                 }
@@ -905,8 +905,8 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         protoWriter.writeInt64(observedTimeField, observedTimestampEpochNanos);
                     }
                     AttributeKey2 severityField = LogRecordFields.severityNumber;
-                    EnumValue logSeverityWireConverter = SeverityMapper.toSeverityNumber(logRecordData.getSeverity());
-                    if (logSeverityWireConverter.number != 0) {
+                    io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo logSeverityWireConverter = SeverityMapper.toSeverityNumber(logRecordData.getSeverity());
+                    if (logSeverityWireConverter.getEnumNumber() != 0) {
                         protoWriter.writeStruct(severityField, logSeverityWireConverter);
                     }
                     protoWriter.writeStringIfNotEmpty(LogRecordFields.severityText, logRecordData.getSeverityText(), sizeBuffer);
@@ -952,7 +952,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     }
                     SpanContext spanContext = logRecordData.getSpanContext();
                     AttributeKey2 traceFlagsKey = LogRecordFields.flags;
-                    byte b = ((TraceFlagsImpl) ((TraceSpanContext) spanContext).traceFlags).value;
+                    byte b = ((TraceSpanContext) spanContext).traceFlags.asByte();
                     if (b != 0) {
                         protoWriter.writeInt32(traceFlagsKey, b);
                     }
@@ -981,7 +981,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
      */
     @Override
     public void writeTo(ProtoWriter protoWriter, Object key, Object value, SizeBuffer sizeBuffer) throws IOException {
-        AttributeValueType type = ((InternalAttributeKey) (AttributeKey) key).type;
+        io.opentelemetry.api.common.AttributeType type = ((AttributeKey) key).getType();
         switch (type.ordinal()) {
             case 0: {
                 String s = (String) value;
@@ -1020,7 +1020,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
      */
     @Override
     public int getBinarySerializedSize(Object key, Object value, SizeBuffer sizeBuffer) {
-        AttributeValueType type = ((InternalAttributeKey) (AttributeKey) key).type;
+        io.opentelemetry.api.common.AttributeType type = ((AttributeKey) key).getType();
         switch (type.ordinal()) {
             case 0: {
                 String s = (String) value;

@@ -194,7 +194,7 @@ public final class LambdaContent implements Function2 {
                                 composer2.updateRememberedValue(lazyListContentLambda);
                                 rememberedValue2 = lazyListContentLambda;
                             }
-                            ScaffoldHost.ScrollableColumn(fillMaxWidth2, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 510);
+                            LazyColumns.lazyColumn(fillMaxWidth2, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 510);
                             composer2.end(false);
                         }
                         composer2.end(false);

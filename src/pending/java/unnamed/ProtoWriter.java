@@ -140,7 +140,7 @@ public abstract class ProtoWriter implements AutoCloseable {
 
     public abstract void writeStringWithLength(AttributeKey2 attributeKey2, String str, int i4, SizeBuffer sizeBuffer);
 
-    public abstract void writeStruct(AttributeKey2 attributeKey2, StructPayload structPayload);
+    public abstract void writeStruct(AttributeKey2 attributeKey2, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo structPayload);
 
     public abstract void writeUint64(AttributeKey2 attributeKey2, long j);
 }
