@@ -69,7 +69,7 @@ public final class LambdaContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ItemList value = (ItemList) this.first;
+                List value = (List) this.first;
                 ScrollState scrollState = (ScrollState) this.second;
                 MutableState isLoading$delegate = (MutableState) this.third;
                 State selectAll$delegate = (MutableState) this.fourth;
@@ -204,7 +204,7 @@ public final class LambdaContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemList items = (ItemList) this.first;
+                List items = (List) this.first;
                 SyncState syncState = (SyncState) this.second;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.third;
                 SaveableStateHolder indirectDecoration = (SaveableStateHolder) this.fourth;
@@ -426,7 +426,7 @@ public final class LambdaContent implements Function2 {
     /**
      * Builds kind 2 with items in first, syncState in second and the navigator in third.
      */
-    public LambdaContent(SyncState syncState, DialogNavigator dialogNavigator, DialogStateHolder dialogStateHolder, ItemList itemList, DialogDestination dialogDestination) {
+    public LambdaContent(SyncState syncState, DialogNavigator dialogNavigator, DialogStateHolder dialogStateHolder, List itemList, DialogDestination dialogDestination) {
         this.kind = 2;
         this.second = syncState;
         this.third = dialogNavigator;

@@ -74,7 +74,7 @@ public final class LazyListContentBuilder implements Function1 {
      * Variant 1. onItemAction holds an ItemList, hapticRequest a BooleanSetter, haptics a
      * HapticFeedback, and contextHolder and sizeState are States.
      */
-    public LazyListContentBuilder(ItemList itemList, MutableState selection, AlbumShareHelper albumShareHelper, ActionDispatcher actionDispatcher, DownloadUtil selectionCallback, MutableState expanded, CoroutineScope coroutineScope, BooleanSetter booleanSetter, MutableState listStateValue, MutableState drag, MutableState scroll, MutableState press, PlayerStateListener musicServiceHolder, MutableState itemCountState, MutableState contextState, HapticFeedback hapticFeedback, MutableState visible, MutableState measure, MutableState size) {
+    public LazyListContentBuilder(List itemList, MutableState selection, AlbumShareHelper albumShareHelper, ActionDispatcher actionDispatcher, DownloadUtil selectionCallback, MutableState expanded, CoroutineScope coroutineScope, BooleanSetter booleanSetter, MutableState listStateValue, MutableState drag, MutableState scroll, MutableState press, PlayerStateListener musicServiceHolder, MutableState itemCountState, MutableState contextState, HapticFeedback hapticFeedback, MutableState visible, MutableState measure, MutableState size) {
         this.variant = 1;
         this.onItemAction = itemList;
         this.selectionState = selection;
@@ -131,7 +131,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new SlotArguments(1, onAction, albumWithSongs, context), true, 226282994), 3);
                 return unitValue;
             default:
-                ItemList itemList = (ItemList) actionRef;
+                List itemList = (List) actionRef;
                 BooleanSetter booleanSetter = (BooleanSetter) hapticRequestRef;
                 State contextState = (State) contextRef;
                 HapticFeedback hapticFeedback = (HapticFeedback) hapticsRef;

@@ -66,6 +66,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     private long lastConstraints = -1L;
     private final RectManager rectManager = new RectManager();
     private AutofillManager autofillManager;
+    private unnamed.ComposeOwnerHelper viewTreeOwners;
+    private kotlin.jvm.functions.Function1 onViewTreeOwnersAvailable;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -79,6 +81,39 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     private static Density densityOf(Context context) {
         return new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
+    /**
+     * setOnViewTreeOwnersAvailable: the callback gets the view tree's owners now when they are known, and is kept for
+     * the attach that finds them while the view is not attached.
+     */
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        unnamed.ComposeOwnerHelper owners = viewTreeOwners;
+        if (owners != null) {
+            callback.invoke(owners);
+        }
+        if (!isAttachedToWindow()) {
+            onViewTreeOwnersAvailable = callback;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (lifecycleOwner == null) {
+            throw new IllegalStateException("Composed into the View which doesn't propagate ViewTreeLifecycleOwner!");
+        }
+        unnamed.ComposeOwnerHelper owners = viewTreeOwners;
+        if (owners == null || owners.getLifecycleOwner() != lifecycleOwner) {
+            owners = new unnamed.ComposeOwnerHelper(this, lifecycleOwner, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this));
+            viewTreeOwners = owners;
+            kotlin.jvm.functions.Function1 callback = onViewTreeOwnersAvailable;
+            onViewTreeOwnersAvailable = null;
+            if (callback != null) {
+                callback.invoke(owners);
+            }
+        }
     }
 
     public LayoutNode getRoot() {
