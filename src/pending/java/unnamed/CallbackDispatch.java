@@ -312,13 +312,13 @@ public final class CallbackDispatch implements Function1 {
                // minus the badge width. With anchor 48, inset 6, badge 16 and line at 40: min(42,
                // 24) = 24.
                int x = Math.min(anchor.measuredWidth - AppUtils.toIntPx(horizontalOffset, placement),
-                     (int) placement.alignmentLine(AlignmentLines.LAST_BASELINE, Float.POSITIVE_INFINITY) - badge.measuredWidth);
+                     (int) placement.alignmentLine(AlignmentLines.lastLine, Float.POSITIVE_INFINITY) - badge.measuredWidth);
                int negativeHeight = -badge.measuredHeight;
                // y is the larger of inset minus badge height and the first alignment line. With
                // inset 6 and height 20 the badge sits at -14, above the anchor, unless the line is
                // lower.
                ModelHolder.place(placement, badge, x, Math.max(AppUtils.toIntPx(verticalOffset, placement) + negativeHeight,
-                     (int) placement.alignmentLine(AlignmentLines.FIRST_BASELINE, Float.NEGATIVE_INFINITY)));
+                     (int) placement.alignmentLine(AlignmentLines.firstLine, Float.NEGATIVE_INFINITY)));
                return Unit.INSTANCE;
             }
             case 12: {

@@ -76,7 +76,7 @@ public final class RippleIndicationNode extends DelegatingModifierNode implement
         CoroutineLauncher.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 1), 3);
     }
 
-    public final Object collectInteractions(SuspendLambda continuation) {
+    public final Object collectInteractions(SuspendLambdaBase continuation) {
         // Hover is cleared before collecting, and each collection starts with an empty list of
         // interactions.
         this.hovered = false;
