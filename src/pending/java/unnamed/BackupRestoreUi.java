@@ -341,21 +341,21 @@ public abstract class BackupRestoreUi {
             boolean changed6 = composerImpl.changedInstance(restoreLauncher);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue14 == empty) {
-                rememberedValue14 = new LaunchAction(restoreLauncher, 2);
+                rememberedValue14 = new MimeTypePickerAction(restoreLauncher, 2);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             Function0 onRestore = (Function0) rememberedValue14;
             boolean changed7 = composerImpl.changedInstance(onlineLauncher);
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue15 == empty) {
-                rememberedValue15 = new LaunchAction(onlineLauncher, 0);
+                rememberedValue15 = new MimeTypePickerAction(onlineLauncher, 0);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
             Function0 onImportOnline = (Function0) rememberedValue15;
             boolean changed8 = composerImpl.changedInstance(csvLauncher);
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (changed8 || rememberedValue16 == empty) {
-                rememberedValue16 = new LaunchAction(csvLauncher, 1);
+                rememberedValue16 = new MimeTypePickerAction(csvLauncher, 1);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
             BackupRestoreContent(onBackup, onRestore, onImportOnline, (Function0) rememberedValue16, composerImpl, 0);
