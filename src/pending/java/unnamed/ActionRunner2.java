@@ -176,7 +176,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 10:
                 {
-                    ((Function1) this.$spec).invoke((MenuEntry) this.$type);
+                    ((Function1) this.$spec).invoke((DailyDiscoverItem) this.$type);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -330,7 +330,7 @@ public final class ActionRunner2 implements Function0 {
                     SaveableStateRegistry registry = (SaveableStateRegistry) this.$spec;
                     SaveableStateHolder holder = (SaveableStateHolder) this.$type;
                     // Every new holder starts with no restored values.
-                    EmptyRestoredValues restored = EmptyRestoredValues.INSTANCE;
+                    java.util.Map restored = kotlin.collections.MapsKt.emptyMap();
                     return new ItemStateHolder(registry, restored, holder);
                 }
             case 27:
