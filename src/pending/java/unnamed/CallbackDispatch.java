@@ -292,7 +292,7 @@ public final class CallbackDispatch implements Function1 {
                // the manager's scope, so this returns before that work finishes.
                if (uri != null) {
                   CoroutineScope scope = ViewModelScopes.scopeOf(manager);
-                  DispatcherRef dispatcher = DispatcherDefaults.current;
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                   CoroutineLauncher.launch(scope, DefaultIoScheduler.INSTANCE, null, new ContextUriTask(context, uri, manager, null, 3), 2);
                }
 
