@@ -35,7 +35,7 @@ public final class BackStackEntryState {
         this.viewModelStoreProvider = syncState.viewModelStoreProvider;
         this.route = syncState.id;
         this.savedState = syncState.savedState;
-        this.savedStateController = new SavedStateController(new ComposeUtils(syncState, new IndexedAction(syncState, 23)));
+        this.savedStateController = new SavedStateController(new SavedStateRegistryCore(syncState, new IndexedAction(syncState, 23)));
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy(new IndexedFactory(19));
         this.lifecycleRegistry = new LifecycleRegistry(syncState, true);
         // The first lazy is read immediately, so the view model exists once construction finishes.

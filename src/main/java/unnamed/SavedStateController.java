@@ -56,7 +56,7 @@ public final class SavedStateController {
             state.putAll(restoredState);
         }
 
-        synchronized((RegistryLock) core.lock) {
+        synchronized((androidx.savedstate.internal.SynchronizedObject) core.lock) {
             androidx.collection.ScatterMap providers = (androidx.collection.ScatterMap) core.keyToProviders;
             Object[] keys = providers.keys;
             Object[] values = providers.values;
