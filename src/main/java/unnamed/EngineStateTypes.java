@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.TransformRequestBodyContext;
 import io.ktor.client.request.HttpRequestPipeline;
 import io.ktor.client.request.HttpSendPipeline;
 import io.ktor.client.statement.HttpReceivePipeline;
@@ -30,6 +31,11 @@ public final class EngineStateTypes extends Pipeline {
     public static final PipelinePhase MONITORING_CHECK = HttpSendPipeline.Phases.getMonitoring();
     public static final PipelinePhase ENGINE_CHECK = HttpSendPipeline.Phases.getEngine();
     public static final PipelinePhase RECEIVE_CHECK = HttpSendPipeline.Phases.getReceive();
+    /** The context the transform-request-body hook hands its handler (Ktor's constructor is internal; Java can call it). */
+    public static TransformRequestBodyContext transformRequestBodyContext() {
+        return new TransformRequestBodyContext();
+    }
+
     // Selects which of the pipeline variants this instance is.
     public final int kind;
 

@@ -100,7 +100,7 @@ public final class SliderDragState implements DraggableState {
 
     @Override
     public final Object drag(DispatcherHolder cp, Function2 function, Continuation continuation) {
-        Object result = CoroutineLauncher.c(new SuspendAction(this, cp, function, null, 11), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new SuspendAction(this, cp, function, null, 11), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the drag has
         // finished and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

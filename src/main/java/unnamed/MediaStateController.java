@@ -24,7 +24,7 @@ public final class MediaStateController {
         // setActive instead branches on 0 versus the rest.
         switch (kind) {
             case 1:
-                this.contextWrapper = new ContextServiceHelper(context.getApplicationContext(), 25);
+                this.contextWrapper = new ByteKeyPairBuilder(context.getApplicationContext(), 25);
                 this.primaryHandler = new androidx.media3.common.util.c(new Handler(looper, null));
                 Looper mainLooper = Looper.getMainLooper();
                 this.mainHandler = new androidx.media3.common.util.c(new Handler(mainLooper, null));

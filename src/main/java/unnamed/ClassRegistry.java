@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Static holder for the encoder registry. It is never instantiated.
  */
 public abstract class ClassRegistry {
-   public static final TypeEncoderRegistry registry;
+   public static final ByteKeyPairBuilder registry;
 
    static {
       HashMap objectEncoders = new HashMap<>();
@@ -24,6 +24,6 @@ public abstract class ClassRegistry {
       objectEncoders.put(MessagingClientEvent.class, ClientEventEncoder.INSTANCE);
       valueEncoders.remove(MessagingClientEvent.class);
       // Copies of both maps are handed over, so the locals are not shared with the registry.
-      registry = new TypeEncoderRegistry(new HashMap(objectEncoders), new HashMap(valueEncoders), 9);
+      registry = new ByteKeyPairBuilder(new HashMap(objectEncoders), new HashMap(valueEncoders), 9);
    }
 }
