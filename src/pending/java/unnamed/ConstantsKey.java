@@ -47,7 +47,7 @@ public class ConstantsKey implements VideoCompositorSettings, CreationExtras.Key
             case "SSLv3":
                 return TlsVersion.SSL_3_0;
             default:
-                logger3.error("Unexpected TLS version: ".concat(javaName));
+                Logger3.error("Unexpected TLS version: ".concat(javaName));
                 return null;
         }
     }
