@@ -279,6 +279,16 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     }
 
     /**
+     * CEA-608 and CEA-708 captions, and every type the generic parser factory supports.
+     */
+    @Override // androidx.media3.exoplayer.text.SubtitleDecoderFactory
+    public boolean supportsFormat(androidx.media3.common.Format format) {
+        String mimeType = format.sampleMimeType;
+        return ((androidx.media3.extractor.text.DefaultSubtitleParserFactory) this.delegate).supportsFormat(format)
+                || "application/cea-608".equals(mimeType) || "application/x-mp4-cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
+    }
+
+    /**
      * CEA-608 and CEA-708 captions get dedicated decoders before the generic factory is asked. Any
      * other unsupported type reports an error and returns null.
      */
@@ -293,7 +303,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
                     return new CaptionColors(str, i);
                 case "application/cea-708": {
                     List list = metadataFormat.initializationData;
-                    return new DigitalCaptionDecoder(i, list);
+                    return new androidx.media3.extractor.text.cea.Cea708Decoder(i, list);
                 }
                 default:
                     break;
@@ -442,10 +452,10 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             }
         }
         if (cookie == null) {
-            cookie = RequestSettings.current.cookie;
+            cookie = YouTube.cookieHolder.cookie;
         }
         // Add the SOCS cookie when enabled and not already present
-        if (RequestSettings.current.addConsentCookie) {
+        if (YouTube.cookieHolder.useConsentCookie) {
             if (cookie == null) {
                 cookie = "SOCS=CAESEwgDEgk0ODE3Nzk3NTQaAmVuIAEaBgiA_K-fBg";
             } else if (!StringsKt.contains(cookie, "SOCS=", false)) {
