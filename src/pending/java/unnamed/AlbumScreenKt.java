@@ -142,7 +142,7 @@ public abstract class AlbumScreenKt {
             composerImpl.r(true);
             // finalDirty << 18 & 0x1c00000 moves the interceptor's bits (16, 32, 64) into the
             // eighth argument's slot, so 32 becomes 0x800000.
-            AppBars.topBar(ComposableLambdas.rememberLambda(-1175264503, new StateTextLambda(2, albumState), composerImpl), null,
+            TopAppBarLayout.topAppBar(ComposableLambdas.rememberLambda(-1175264503, new StateTextLambda(2, albumState), composerImpl), null,
                     ComposableLambdas.rememberLambda(-666485689, new NavigatorLambda(navigator, 18), composerImpl), null, 0.0F, null,
                     null, interceptor, null, composerImpl, finalDirty << 18 & 0x1c00000 | 0x186, 378);
         } else {

@@ -66,7 +66,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The content function is wrapped in a remembered lambda and passed as the
                     // fourth argument of the top bar.
                     ComposableLambdaBlock iconLambda = ComposableLambdas.rememberLambda(-21268414, new CallbackContentLambda(0, this.content), composerImpl5);
-                    AppBars.topAppBar(title, null, null, iconLambda, 0.0f, null, TopBarColorDefaults.colors(((ThemeValues) composerImpl5.l(ThemeLocals.localTheme)).colors.surface, 0L, 0L, 0L, 0L, composerImpl5, 62), null, null, composerImpl5, 3078, 438);
+                    TopAppBarLayout.topAppBar(title, null, null, iconLambda, 0.0f, null, TopBarColorDefaults.colors(((ThemeValues) composerImpl5.l(ThemeLocals.localTheme)).colors.surface, 0L, 0L, 0L, 0L, composerImpl5, 62), null, null, composerImpl5, 3078, 438);
                 } else {
                     composerImpl5.b0();
                 }

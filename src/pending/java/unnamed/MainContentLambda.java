@@ -781,7 +781,7 @@ public final class MainContentLambda implements Function3 {
                         long transparent = ColorValue.TRANSPARENT;
                         ColorValue middleColor = new ColorValue(transparent);
                         long bottomShade = ColorValue.withAlpha(online ? 0.78F : 0.28F, black);
-                        BoxPolicies.BoxLayout(BackgroundModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ComposeUtils.listOf(new ColorValue[]{topColor, middleColor, new ColorValue(bottomShade)}), 0.0F, 0.0F, 14), null, 6), impl, 0);
+                        BoxPolicies.BoxLayout(BackgroundModifiers.backgroundBrush(fillMaxSize, LinearGradientBrush.verticalGradient(ComposeUtils.listOf(new ColorValue[]{topColor, middleColor, new ColorValue(bottomShade)}), 0.0F, 0.0F, 14), null, 6), impl, 0);
                         // The text column is composed only when online. The other branch opens an
                         // empty replace group, so both branches have the same group shape.
                         if (online) {
