@@ -24,6 +24,11 @@ public final class lf8 {
         this(new AnnotatedString((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? mg8.b : selection, null);
     }
 
+    /** TextFieldValue.copy(text, selection): mask bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static lf8 copy(lf8 value, AnnotatedString text, long selection, int mask) {
+        return new lf8((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    }
+
     private static long coerce(long range, int length) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));
         int end = Math.max(0, Math.min((int) (range & 4294967295L), length));

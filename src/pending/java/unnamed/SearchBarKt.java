@@ -29,7 +29,7 @@ public abstract class SearchBarKt {
      */
     public static final float HalfSize = 48.0f / (float) 2;
 
-    public static final void SearchBar(InputFieldValue inputField, Function1 onQueryChange, Function1 onSearch,
+    public static final void SearchBar(lf8 inputField, Function1 onQueryChange, Function1 onSearch,
             boolean expanded, Function1 onExpandedChange, Modifier modifier, boolean enabled, Function2 content,
             Function2 leadingIcon, Function2 trailingIcon, SearchFieldColors colors,
             MutableInteractionSource interactionSource, ScrollBehavior scrollBehavior, Composer composer,
@@ -59,7 +59,7 @@ public abstract class SearchBarKt {
                 (dirtyFull & 0x12492493) != 306783378 || (dirtyTail & 0x93) != 146)) {
             // Shifts the interactionSource slot bits down into the first slot, where the callee
             // expects its first parameter.
-            boolean focused = (Boolean) InteractionStates.collectIsFocused(interactionSource, composerState,
+            boolean focused = (Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, composerState,
                     dirtyTail >> 3 & 0xe).getValue();
             ld2 localTextStyle = xf8.a;
             long styleColor = ((TextStyleSpec) composerState.consume(localTextStyle)).getColor();
@@ -141,7 +141,7 @@ public abstract class SearchBarKt {
             TextStyleSpec textStyle = ((TextStyleSpec) composerState.consume(localTextStyle))
                     .merge(new TextStyleSpec(textColor, 0L, null, 0L, 0, 0L, 16777214));
             SolidBrush cursorBrush = new SolidBrush(colors.cursorColor);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
             // Same dependencies as the key handler, but it is held in its own remembered slot, so
             // the two are rebuilt independently.
             int imeActionChanged = (onSearchBits == 256 ? 1 : 0) | (inputFieldBits == 4 ? 1 : 0);
@@ -193,7 +193,7 @@ public abstract class SearchBarKt {
      * Full search bar. It animates between collapsed and expanded, pads for the window insets, and
      * routes back presses to onExpandedChange.
      */
-    public static final void SearchBarWithInsets(InputFieldValue inputField, Function1 onQueryChange,
+    public static final void SearchBarWithInsets(lf8 inputField, Function1 onQueryChange,
             Function1 onSearch, boolean expanded, Function1 onExpandedChange, Modifier modifier, boolean enabled,
             Function2 content, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SearchBarStyle style,
             WindowInsets windowInsets, MutableInteractionSource interactionSource, ScrollBehavior scrollBehavior,
