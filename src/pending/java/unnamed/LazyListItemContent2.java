@@ -183,7 +183,7 @@ public final class LazyListItemContent2 implements Function4 {
                         TextWeight weight = TextWeight.TITLE;
                         // Weight 1 lets the name take the width left after the 64-wide image box,
                         // with 8 padding on each side.
-                        xf8.b(name, PaddingModifiers.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
+                        xf8.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
@@ -275,7 +275,7 @@ public final class LazyListItemContent2 implements Function4 {
                         String name = artist.name;
                         long fontSize = UnitMask.sp(18);
                         TextWeight weight = TextWeight.TITLE;
-                        xf8.b(name, PaddingModifiers.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
+                        xf8.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);

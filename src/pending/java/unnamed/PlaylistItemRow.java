@@ -162,7 +162,7 @@ public final class PlaylistItemRow implements Function3 {
             AppUtilities.setupComposeUiNode(slotComposer, SizeModifiers.height(companion, 12.0f));
             // A weight of 1 with fill true gives the text column all width left over after the
             // index, the artwork and the button.
-            final WeightModifier weight = new WeightModifier(1.0f, true);
+            final WeightModifierElement weight = new WeightModifierElement(1.0f, true);
             final ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, slotComposer, 0);
             final long compositionId3 = slotComposer.compositionId;
             final int keyHash3 = (int)(compositionId3 ^ compositionId3 >>> 32);

@@ -404,7 +404,7 @@ public final class QueuePanelContent implements Function3 {
             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         xf8.b(displayTitle, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null,
+         xf8.b(displayTitle, new WeightModifierElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null,
                0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
          // Selection controls show only while the panel is not expanded, sliding in and out.
          boolean notExpanded = !(Boolean) expandedState.getValue();

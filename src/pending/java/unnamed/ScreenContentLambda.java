@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl2.Y(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Weight 1.0 with fill false: this box takes its share of the free space but
                     // need not fill it. Panel padding sits inside the weighted area.
-                    WeightModifier weightModifier = new WeightModifier(1.0f, false);
+                    WeightModifierElement weightModifier = new WeightModifierElement(1.0f, false);
                     androidx.compose.ui.d dVar2 = androidx.compose.ui.b.m;
                     AlignmentBias alignment2 = androidx.compose.ui.b.a;
                     Modifier boxModifier2 = PaddingModifiers.padding(weightModifier, PanelPaddings.DEFAULT).then(new HorizontalAlignModifier(dVar2));

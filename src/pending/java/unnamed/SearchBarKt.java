@@ -101,7 +101,7 @@ public abstract class SearchBarKt {
                 composerState.startReplaceGroup(-1994138134);
                 composerState.end(false);
             }
-            Modifier fieldModifier = ColorSpaceHolder.attach(new WeightModifier(1.0F, true), scrollBehavior);
+            Modifier fieldModifier = ColorSpaceHolder.attach(new WeightModifierElement(1.0F, true), scrollBehavior);
             // The handler is rebuilt only when onExpandedChange's slot reads "changed" (16384) or
             // on first composition (empty marker). Otherwise the stored instance is reused.
             int expandedChangeChanged = (dirtyFull & 0xe000) == 16384 ? 1 : 0;

@@ -212,7 +212,7 @@ public final class SortMenuContent implements Function2 {
                composer.endGroup(true);
                // A weight of 1 fills the leftover width and pushes the menu button to the row's
                // end.
-               AppUtilities.setupComposeUiNode(composer, new WeightModifier(1.0F, true));
+               AppUtilities.setupComposeUiNode(composer, new WeightModifierElement(1.0F, true));
                boolean stateChanged = composer.changed(menuState);
                Object menuAction = composer.rememberedValue();
                // Unlike the toggles above, this action is rebuilt whenever menuState changes so it
