@@ -271,10 +271,10 @@ public final class MainContentLambda implements Function3 {
             EnumStateHolder3 modeToggle = (EnumStateHolder3) modeToggleValue;
             Object focusValue = impl.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new ScrollBehavior();
                 impl.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            ScrollBehavior focusHandle = (ScrollBehavior) focusValue;
             boolean searchSubmitChanged = impl.changed(onActiveChange) | impl.changedInstance(navController) | impl.changedInstance(activity);
             Object searchSubmitValue = impl.rememberedValue();
             if (searchSubmitChanged || searchSubmitValue == empty) {
@@ -770,8 +770,8 @@ public final class MainContentLambda implements Function3 {
                         String thumbnailUrl = recommendation.thumbnailUrl;
                         // Requests a 1200x1200 thumbnail URL. If resize returns null, the original
                         // URL is used.
-                        String resized = ThumbnailUtils.resize(1200, 1200, thumbnailUrl);
-                        UiPrimitives.asyncImage(resized == null ? thumbnailUrl : resized, null, fillMaxSize, ContentScales.crop, impl, 1573296, 4024);
+                        String resized = ThumbnailWidgetsKt.resizeImageUrl(1200, 1200, thumbnailUrl);
+                        AsyncImages.asyncImage(resized == null ? thumbnailUrl : resized, null, fillMaxSize, ContentScales.crop, impl, 1573296, 4024);
                         long black = ColorValue.BLACK;
                         // Online cards get a darker scrim over black than offline ones: 0.55 at
                         // the top and 0.78 at the bottom, against 0.22 and 0.28. The middle stop

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initial states the main screen remembers across configuration changes, picked by kind: the saved search query
+ * (empty), the search field's value (empty, cursor at the start), whether search is active (not yet), and the last
+ * top-level route (none yet).
+ */
+public final class StateInitializer implements Function0 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17:
+                return SnapshotStates.mutableStateOf("");
+            case 18:
+                return SnapshotStates.mutableStateOf(new lf8(0L, "", 7));
+            case 19:
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
+            default:
+                return SnapshotStates.mutableStateOf(null);
+        }
+    }
+}
