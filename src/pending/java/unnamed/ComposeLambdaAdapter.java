@@ -169,7 +169,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 7: {
                 SheetContent content = (SheetContent) this.first;
-                SheetState sheetState = (SheetState) this.second;
+                SheetStateHolder sheetState = (SheetStateHolder) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = ComposeFlags.updateChangedFlags(1);

@@ -68,7 +68,7 @@ public abstract class SettingsComposables2 {
             }
 
             ActivityResults.rememberLauncher(contract, (Function1) rememberedCallback, runtimeComposer, 0);
-            Scaffolds.Scaffold(null,
+            Scaffolds.scaffold(null,
                     ComposableLambdas.composableLambda(616455911, new SettingsContentLambda(3, navigator, interceptor), runtimeComposer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1800009988,
