@@ -94,4 +94,12 @@ public final class ResultUtils {
     public static ParcelableSnapshotMutableState of(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Ktor's Throwable.toCancellation: a CancellationException as it is, any other cause wrapped in one. */
+    public static java.util.concurrent.CancellationException toCancellation(Throwable cause) {
+        if (cause instanceof java.util.concurrent.CancellationException) {
+            return (java.util.concurrent.CancellationException) cause;
+        }
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(cause.getMessage(), cause);
+    }
 }

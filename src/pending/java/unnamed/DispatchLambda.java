@@ -145,10 +145,10 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
          case 2: {
             io.ktor.utils.io.ByteChannel channel = (io.ktor.utils.io.ByteChannel) primaryValue;
             io.ktor.utils.io.ByteChannel output = (io.ktor.utils.io.ByteChannel) secondaryValue;
-            Connection destination = (Connection) tertiaryValue;
+            CioConnection destination = (CioConnection) tertiaryValue;
             CioEndpoint endpoint = (CioEndpoint) stateAValue;
             ConnectionFactory factory = endpoint.connectionFactory;
-            EndpointAddress address = (EndpointAddress) stateBValue;
+            io.ktor.network.sockets.InetSocketAddress address = (io.ktor.network.sockets.InetSocketAddress) stateBValue;
             Throwable cause = (Throwable) arg;
             // With no cause, the channel and output are closed with a null cause, which means a
             // normal close rather than a failure.
@@ -172,7 +172,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
                if (addressSemaphore != null) {
                   ((AddressSemaphore) addressSemaphore).release();
                }
-               ((TotalSemaphore) factory.totalLimit).release();
+               ((AddressSemaphore) factory.totalLimit).release();
                CioEndpoint.CONNECTIONS.decrementAndGet(endpoint);
             }
             return unitValue;

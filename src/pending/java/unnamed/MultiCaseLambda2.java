@@ -135,7 +135,7 @@ public final class MultiCaseLambda2 implements Function1 {
             }
             case 17 -> {
                 var cc = (CompositionLocalAccessorScope) p0;
-                ScrollSpec spec;
+                BringIntoViewSpec spec;
                 // Devices that report the leanback system feature get the leanback scroll spec.
                 // All other devices get the default spec.
                 if (!((Context) cc.getCurrentValue(LocalProvidersHolder.localContext)).getPackageManager()

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's BringIntoViewSpec: how far a scrollable container scrolls to show a child, and with which animation.
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+public interface BringIntoViewSpec {
+    Companion Companion = new Companion();
+    /** The companion under its shrunk name. */
+    Companion a = Companion;
+
+    /** The distance to scroll so a child at offset with the given size shows in the container. */
+    float calculateScrollDistance(float offset, float size, float containerSize);
+
+    AnimationSpec getScrollAnimationSpec();
+
+    final class Companion {
+    }
+}
