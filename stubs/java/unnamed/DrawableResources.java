@@ -128,4 +128,12 @@ public final class DrawableResources {
     public static ViewModelProvider.Factory J(ViewModelProvider.Factory delegate, Composer composer) {
         return viewModelFactory(delegate, composer);
     }
+
+    /** Kotlin's Matcher.findNext: the first match of the matcher's pattern in input at or after from, or null. */
+    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

@@ -55,4 +55,9 @@ public final class FloatMath {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** A scroll delta too small to act on: within Compose's half-pixel tolerance. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) <= 0.5f;
+    }
 }

@@ -297,10 +297,10 @@ public final class MediaActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RegexWrapper regexWrapper = (RegexWrapper) this.first;
+                kotlin.text.Regex regexWrapper = (kotlin.text.Regex) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
                 regexWrapper.getClass();
-                Matcher matcher = regexWrapper.nativePattern.matcher(charSequence);
+                Matcher matcher = regexWrapper.toPattern().matcher(charSequence);
                 matcher.getClass();
                 return DrawableResources.findMatch(matcher, 0, charSequence);
             }

@@ -571,7 +571,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         ArrayMap lessThanSevenCounts = (ArrayMap) this.auxiliary;
         lessThanSevenCounts.clear();
         Object[] keys=a.backing.elements;
-        long[] metadata=a.backing.metadata;
+        long[] metadata=a.backing.nodes;
         int iterator=a.backing.head;
 
         while (true) {
