@@ -65,7 +65,7 @@ public final class DispatchRunnable2 implements Runnable {
 			// must match the classes of first and second.
 			default: {
 				final ResultHolder resultHolder = (ResultHolder)this.first;
-				final ActionResultSink resultSink = (CustomActionResult)this.second;
+				final androidx.media3.session.legacy.MediaBrowserServiceCompat.Result resultSink = (androidx.media3.session.legacy.MediaBrowserServiceCompat.Result)this.second;
 				try {
 					// These unreachable throws let the catch name the checked ExecutionException
 					// and InterruptedException, which Java rejects if the try block cannot throw
@@ -83,7 +83,7 @@ public final class DispatchRunnable2 implements Runnable {
 				}
 				catch (CancellationException | ExecutionException | InterruptedException ex) {
 					androidx.media3.common.util.Log.w("MLSLegacyStub", "Custom action failed", ex);
-					resultSink.sendFailure();
+					resultSink.sendError(null);
 					return;
 				}
 			}
@@ -303,14 +303,14 @@ public final class DispatchRunnable2 implements Runnable {
 				// The delegate may be provided only once. The pending handler is taken and cleared
 				// under the same lock that installs the delegate.
 				if (deferredProvider.delegate == DeferredProvider.EMPTY) {
-					InsetsBuilder a3;
+					com.google.firebase.inject.Deferred.DeferredHandler a3;
 					synchronized (deferredProvider) {
 						a3 = deferredProvider.pendingHandler;
 						deferredProvider.pendingHandler = null;
 						deferredProvider.delegate = obj5;
 					}
 					// getClass() throws NullPointerException if no handler was pending.
-					a3.getClass();
+					a3.handle(obj5);
 				}
 				else {
 					Logger3.reportError("provide() can be called only once.");
