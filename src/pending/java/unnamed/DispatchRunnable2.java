@@ -131,12 +131,12 @@ public final class DispatchRunnable2 implements Runnable {
 				return;
 			}
 			case 22: {
-				final DeferredTask deferredTask = (DeferredTask)this.first;
+				final java.util.concurrent.Callable deferredTask = (java.util.concurrent.Callable)this.first;
 				final com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource)this.second;
 				try {
 					// Any exception from the computation is stored in the result instead of
 					// escaping the runnable.
-					completionSource.setResult(deferredTask.compute());
+					completionSource.setResult(deferredTask.call());
 				}
 				catch (Exception n) {
 					completionSource.setException(n);

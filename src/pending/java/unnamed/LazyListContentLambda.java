@@ -609,7 +609,7 @@ public final class LazyListContentLambda implements Function1 {
                     {
                         IntBox bytesRead = (IntBox) firstArg;
                         ReadableByteChannel channel = (BufferedSource) secondArg;
-                        CopyJob copyJob = (CopyJob) thirdArg;
+                        io.ktor.client.request.HttpRequestData copyJob = (io.ktor.client.request.HttpRequestData) thirdArg;
                         CoroutineContext context = (CoroutineContext) fourthArg;
                         ByteBuffer buffer = (ByteBuffer) argument;
                         int read;
@@ -634,7 +634,7 @@ public final class LazyListContentLambda implements Function1 {
                             // Only a SocketTimeoutException that survives the step above is
                             // converted through TimeoutErrors. A cancellation always propagates as
                             // it is.
-                            throw error instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(copyJob, error) : error;
+                            throw error instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(copyJob, error) : error;
                         }
                         // This is the raw result of channel.read. By the ReadableByteChannel
                         // contract it is -1 at end of stream.
