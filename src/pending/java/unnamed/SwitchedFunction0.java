@@ -213,9 +213,9 @@ public final class SwitchedFunction0 implements Function0 {
                     GifDecoder decoder = (GifDecoder) target;
                     ResponseBody body = decoder.body;
                     ImageRequestOptions options = decoder.options;
-                    Object sourceDefault = FrameSource.DEFAULT;
+                    Object sourceDefault = BufferedPatternSource.PATTERN;
                     BufferedSource source = body.source();
-                    BufferedPatternSource bufferedSource = new BufferedPatternSource(new FrameSource(source));
+                    okio.BufferedSource bufferedSource = okio.Okio.buffer(new BufferedPatternSource(source));
                     Movie movie;
                     // If decoding throws, the source is closed with that error attached and the
                     // error is rethrown. On success the source is closed before the result is
@@ -236,9 +236,9 @@ public final class SwitchedFunction0 implements Function0 {
                     // An opaque movie uses RGB_565 when the options allow it. A config for which
                     // isHardwareConfig is true is replaced by ARGB_8888. Any other requested
                     // config is kept.
-                    Bitmap.Config config = (movie.isOpaque() && options.allowRgb565) ? Bitmap.Config.RGB_565 : CompatHelper.isHardwareConfig(options.config) ? Bitmap.Config.ARGB_8888 : options.config;
-                    MovieDrawable drawable = new MovieDrawable(movie, config, options.scale);
-                    Map entries = options.parameters.entries;
+                    Bitmap.Config config = (movie.isOpaque() && options.allowRgb565) ? Bitmap.Config.RGB_565 : CompatHelper.isHardwareConfig(options.bitmapConfig) ? Bitmap.Config.ARGB_8888 : options.bitmapConfig;
+                    MovieDrawable drawable = new MovieDrawable(movie, config, options.precision);
+                    Map entries = options.extras.values();
                     // If any of these four animation parameters is set, the request goes to
                     // AnimationOptions.reject() and no drawable is returned.
                     if (entries.get("coil#repeat_count") != null
