@@ -689,7 +689,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
         // Index 0 is indeterminateDrawable and index 1 is progressDrawable, matching
         // progressDrawableAttrs.
-        androidx.appcompat.widget.TintTypedArray a = androidx.appcompat.widget.TintTypedArray.fromAttributes(seekBar.getContext(), set, progressDrawableAttrs, i, 0);
+        androidx.appcompat.widget.TintTypedArray a = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(seekBar.getContext(), set, progressDrawableAttrs, i, 0);
         Drawable indeterminateDrawable = a.getDrawableIfKnown(0);
         Drawable drawable = indeterminateDrawable;
         if (indeterminateDrawable != null) {

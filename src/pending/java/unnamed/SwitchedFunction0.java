@@ -176,7 +176,7 @@ public final class SwitchedFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 20 -> {
-                    ((ColorScheme) target).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 21 -> {
