@@ -319,8 +319,8 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 9: {
 				final androidx.activity.ComponentActivity b3 = (androidx.activity.ComponentActivity)this.first;
-				final LifecycleTarget lifecycleTarget = (LifecycleTarget)this.second;
-				b3.getLifecycle().a(new LifecycleHookObserver(lifecycleTarget, b3, 0));
+				final androidx.activity.OnBackPressedDispatcher lifecycleTarget = (androidx.activity.OnBackPressedDispatcher)this.second;
+				b3.getLifecycle().addObserver(new LifecycleHookObserver(lifecycleTarget, b3, 0));
 				return;
 			}
 			case 8: {
