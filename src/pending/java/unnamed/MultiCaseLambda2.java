@@ -57,7 +57,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 3 -> {
                 // Identity after a cast. Unlike kinds 7 and 14, null is returned as is and does
                 // not throw.
-                return (RawItem) p0;
+                return (PainterState) p0;
             }
             case 4 -> {
                 Freezable mutableRuler = (Freezable) ((RulerScope) p0);
