@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ItemHolder {
     public final SongIdList toolbarOwner;
+    /** The launcher registered for this holder's activity result, once registered. */
+    public androidx.activity.result.ActivityResultLauncher handle;
     public ItemHolder(SongIdList mediaItemManager) {
         this.toolbarOwner = mediaItemManager;
     }

@@ -111,9 +111,9 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
       switch (i) {
          case 0: {
             ItemHolder itemHolder = (ItemHolder) primaryValue;
-            ServiceGroup group = (ServiceGroup) secondaryValue;
+            androidx.activity.result.ActivityResultRegistry group = (androidx.activity.result.ActivityResultRegistry) secondaryValue;
             String key = (String) tertiaryValue;
-            ConfigEntry entry = (ConfigEntry) stateAValue;
+            androidx.activity.result.contract.ActivityResultContract entry = (androidx.activity.result.contract.ActivityResultContract) stateAValue;
             MutableState state = (MutableState) stateBValue;
             ReceiverScope effectScope = (ReceiverScope) arg;
             // The handle from register is kept on the holder, and the returned ItemCleanup
