@@ -16,10 +16,17 @@ public final class ListItemProvider implements LazyListItemProvider, Function1 {
     public final RangeKeyIndexMap keyIndexMap;
     public final Function1 mapper;
     public final List items;
+    /** The scope the items' content runs in. */
+    public final LazyItemScope itemScope;
 
     public ListItemProvider(ItemPlaceable state, ListScopeImpl itemContent, RangeKeyIndexMap keyIndexMap) {
+        this(state, itemContent, ITEM_SCOPE, keyIndexMap);
+    }
+
+    public ListItemProvider(ItemPlaceable state, ListScopeImpl itemContent, LazyItemScope itemScope, RangeKeyIndexMap keyIndexMap) {
         this.itemContent = itemContent;
         this.keyIndexMap = keyIndexMap;
+        this.itemScope = itemScope;
         this.mapper = null;
         this.items = null;
     }
@@ -28,6 +35,7 @@ public final class ListItemProvider implements LazyListItemProvider, Function1 {
     public ListItemProvider(Object mapper, Object items, int kind) {
         this.itemContent = null;
         this.keyIndexMap = null;
+        this.itemScope = null;
         this.mapper = (Function1) mapper;
         this.items = (List) items;
     }
@@ -45,7 +53,7 @@ public final class ListItemProvider implements LazyListItemProvider, Function1 {
     @Override
     public void Item(int index, Object key, Composer composer, int changed) {
         LazyLayoutIntervalRange range = this.itemContent.intervalAt(index);
-        ((LazyIntervalImpl) range.interval).contentFunction.invoke(ITEM_SCOPE, index - range.startIndex, composer, changed);
+        ((LazyIntervalImpl) range.interval).contentFunction.invoke(this.itemScope, index - range.startIndex, composer, changed);
     }
 
     @Override

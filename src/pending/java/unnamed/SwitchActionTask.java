@@ -638,20 +638,20 @@ public final class SwitchActionTask implements Function0 {
                     Function4 content5 = (Function4) getContent.getValue();
                     Function1 key2 = (Function1) getKey.getValue();
                     int type2 = ((Number) getType.invoke()).intValue();
-                    return new LazyItemSource(content5, key2, type2);
+                    return new PagerIntervalContent(content5, key2, type2);
                 }
                     
                 case 26: {
                     androidx.compose.runtime.DerivedSnapshotState keysProvider = (androidx.compose.runtime.DerivedSnapshotState) first;
                     ItemPlaceable placeable = (ItemPlaceable) second;
                     
-                    ItemFactory itemContentFactory = (ItemFactory) third;
+                    androidx.compose.foundation.lazy.LazyItemScope itemContentFactory = (androidx.compose.foundation.lazy.LazyItemScope) third;
                     ListScopeImpl intervals = (ListScopeImpl) keysProvider.getValue();
                     
                     IntRange nearestRange = (IntRange) placeable.lazyState.itemsState.getValue();
-                    KeyIndexMap intervalContentState = new KeyIndexMap(nearestRange, intervals);
+                    RangeKeyIndexMap intervalContentState = new RangeKeyIndexMap(nearestRange, intervals);
                     
-                    return new LazyItemsSource(placeable, intervals, itemContentFactory, intervalContentState);
+                    return new ListItemProvider(placeable, intervals, itemContentFactory, intervalContentState);
                 }
                     
                 case 27: {
