@@ -112,7 +112,7 @@ public final class MediaActionTask implements Function0 {
                 // so that entry and every entry after it are dropped. With no match, the whole
                 // list is kept.
                 synchronized (registry.lock) {
-                    MutableFlowState entries = registry.entries;
+                    BooleanStateFlow entries = registry.entries;
                     Iterable current = (Iterable) entries.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : current) {
@@ -140,7 +140,7 @@ public final class MediaActionTask implements Function0 {
             }
             case 4: {
                 NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) this.first;
-                MonitorNetworkCallback networkCallback = (MonitorNetworkCallback) this.second;
+                android.net.ConnectivityManager.NetworkCallback networkCallback = (android.net.ConnectivityManager.NetworkCallback) this.second;
                 networkStatusMonitor.connectivityManager.unregisterNetworkCallback(networkCallback);
                 return Unit.INSTANCE;
             }
