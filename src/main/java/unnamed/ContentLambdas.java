@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Shared composable lambdas picked by case number (top-bar titles and icons, list items) whose bodies are not in
  * the first commit: whatever the case, the content emits nothing.
  */
-public final class ContentLambdas implements Function2, Function3, Function4 {
+public class ContentLambdas implements Function2, Function3, Function4 {
     public final int caseIndex;
 
     public ContentLambdas(int caseIndex) {

@@ -255,7 +255,7 @@ public final class LibrarySectionsLambda implements Function1 {
                                 // The empty placeholder is suppressed while the load state is a
                                 // LoadingState, so a list still being loaded shows no empty
                                 // message.
-                                if (((List) foldersState.getValue()).isEmpty() && !((DataState) loadState.getValue() instanceof LoadingState)) {
+                                if (((List) foldersState.getValue()).isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
                                     ListScopeHelpers.addPlaceholder(scope, "empty_folders", null, Objects2.EMPTY_FOLDERS, 2);
                                 }
                                 // The folder list is read again here, and the rows follow the
@@ -272,7 +272,7 @@ public final class LibrarySectionsLambda implements Function1 {
                             // The same loading rule applies as for folders. The placeholder
                             // appears only when artists is empty and the load state is not
                             // LoadingState.
-                            if (artists.isEmpty() && !((DataState) loadState.getValue() instanceof LoadingState)) {
+                            if (artists.isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
                                 ListScopeHelpers.addPlaceholder(scope, "empty_placeholder", null, Objects2.EMPTY_PLACEHOLDER, 2);
                             }
                             FolderItemMapper keySelector = new FolderItemMapper(27);
