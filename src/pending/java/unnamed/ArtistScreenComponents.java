@@ -214,7 +214,7 @@ public abstract class ArtistScreenComponents {
         }
     }
 
-    public static final void ArtistScreen(final Navigator2 navigator2, final ChangeBundle changeBundle, LocalArtistViewModel localArtistViewModel, final Composer composer, final int n) {
+    public static final void ArtistScreen(final Navigator2 navigator2, final androidx.compose.material3.TopAppBarScrollBehavior changeBundle, LocalArtistViewModel localArtistViewModel, final Composer composer, final int n) {
         final q23 composerImpl = (q23) composer;
         composerImpl.j0(-1913837107);
         // 0x80 writes the "same" value into slot 2, so the view model argument never forces the
@@ -417,7 +417,7 @@ public abstract class ArtistScreenComponents {
             } else {
                 f0 = list2;
             }
-            final Modifier boxModifier = EmptySerializers.B(SizeModifiers.FILL_MAX_SIZE, (SliderNestedScrollConnection) changeBundle.z, null);
+            final Modifier boxModifier = EmptySerializers.B(SizeModifiers.FILL_MAX_SIZE, (SliderNestedScrollConnection) changeBundle.getNestedScrollConnection(), null);
             final MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             final long t = composerImpl.T;
             // Folds the 64-bit T into an int as high half XOR low half; for T = 0x100000002 the

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ArtistScreenRestarter implements Function2 {
     public final Navigator2 navigator;
-    public final ChangeBundle changeBundle;
+    public final androidx.compose.material3.TopAppBarScrollBehavior changeBundle;
     public final LocalArtistViewModel viewModel;
     public final int changed;
     public final int variant;
 
-    public ArtistScreenRestarter(Navigator2 navigator, ChangeBundle changeBundle, LocalArtistViewModel viewModel, int changed, int variant) {
+    public ArtistScreenRestarter(Navigator2 navigator, androidx.compose.material3.TopAppBarScrollBehavior changeBundle, LocalArtistViewModel viewModel, int changed, int variant) {
         this.navigator = navigator;
         this.changeBundle = changeBundle;
         this.viewModel = viewModel;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValueHolder3 {
-    public final HeldValue initial;
-    public HeldValue current;
+    public final ClipContent initial;
+    public ClipContent current;
 
-    public ValueHolder3(HeldValue initial) {
+    public ValueHolder3(ClipContent initial) {
         this.initial = initial;
         this.current = initial;
     }
