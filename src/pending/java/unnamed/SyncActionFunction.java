@@ -153,7 +153,7 @@ public final class SyncActionFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    LazyListState2 lazyListState2 = (LazyListState2) this.payload;
+                    ItemPlaceable lazyListState2 = (ItemPlaceable) this.payload;
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                     // enabled picks the vertical page actions (up, down); otherwise the horizontal
