@@ -423,7 +423,7 @@ public abstract class SoundCapsuleComposables {
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             CapsuleColors colors = rememberCapsuleColors(impl);
-            DerivedStateHolder capsules = repository.monthlyCapsules;
+            kotlinx.coroutines.flow.StateFlow capsules = repository.getMonthlyCapsules();
             State capsuleState = ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2);
             YearMonth yearMonth = YearMonth.of(year, month);
             CapsuleState capsule = (CapsuleState) capsuleState.getValue();
@@ -567,7 +567,7 @@ public abstract class SoundCapsuleComposables {
             impl.s();
             Context context = (Context) impl.l(AndroidLocals.b);
             CapsuleColors colors = rememberCapsuleColors(impl);
-            DerivedStateHolder capsules = repository.monthlyCapsules;
+            kotlinx.coroutines.flow.StateFlow capsules = repository.getMonthlyCapsules();
             CapsuleState capsule = (CapsuleState) ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2).getValue();
             if (capsule == null) {
                 YearMonth yearMonth = YearMonth.of(year, month);
@@ -661,7 +661,7 @@ public abstract class SoundCapsuleComposables {
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             CapsuleColors colors = rememberCapsuleColors(impl);
-            DerivedStateHolder capsules = repository.monthlyCapsules;
+            kotlinx.coroutines.flow.StateFlow capsules = repository.getMonthlyCapsules();
             CapsuleState capsule = (CapsuleState) ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2).getValue();
             if (capsule == null) {
                 YearMonth yearMonth = YearMonth.of(year, month);

@@ -1,0 +1,42 @@
+// Stand-in for a library's shrunk internal class (the element iterator of the array set y2): walks its elements by
+// index; remove takes the last one returned out of the set.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class k2 implements Iterator {
+    public final y2 set;
+    public final int kind;
+    public int index;
+    public boolean canRemove;
+
+    public k2(y2 set, int kind) {
+        this.set = set;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < set.B;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        canRemove = true;
+        return set.elements.get(index++);
+    }
+
+    @Override
+    public void remove() {
+        if (!canRemove) {
+            throw new IllegalStateException();
+        }
+        canRemove = false;
+        set.elements.remove(--index);
+        set.B--;
+    }
+}
