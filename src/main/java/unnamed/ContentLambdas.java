@@ -1,19 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Shared composable lambdas picked by case number (top-bar titles and icons, list items) whose bodies are not in
- * the first commit: whatever the case, the content emits nothing.
+ * the first commit: whatever the case, the content emits nothing (and, as a lazy list builder, adds no items).
  */
-public class ContentLambdas implements Function2, Function3, Function4 {
+public class ContentLambdas implements Function1, Function2, Function3, Function4 {
     public final int caseIndex;
 
     public ContentLambdas(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
     }
 
     @Override
