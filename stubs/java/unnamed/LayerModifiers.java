@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's Modifier.graphicsLayer (the $default form the shrinker left: scaleX,
 // scaleY, alpha, shadow elevation, a fifth property the callers leave at 0, shape, clip and render
 // effect, with the default mask): the content is drawn scaled about its centre, at the alpha, and
-// clipped to the shape when clip is set.
+// clipped to the shape when clip is set. Also the block form, Modifier.graphicsLayer(block): the block sets those
+// properties on a layer scope each time the content is drawn.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -10,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+
+import kotlin.jvm.functions.Function1;
 
 public final class LayerModifiers {
     private LayerModifiers() {
@@ -21,6 +24,58 @@ public final class LayerModifiers {
         LayerElement element = new LayerElement((mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
                 (mask & 4) != 0 ? 1f : alpha, (mask & 0x800) != 0 ? null : shape, (mask & 0x1000) == 0 && clip);
         return modifier.then(element);
+    }
+
+    /** Modifier.graphicsLayer(block): block (GraphicsLayerScope) -> Unit sets the layer's scale, alpha, shape and clip. */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return modifier.then(new BlockLayerElement(block));
+    }
+
+    static final class BlockLayerElement extends ModifierNodeElement<BlockLayerNode> {
+        final Function1 block;
+
+        BlockLayerElement(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public BlockLayerNode create() {
+            BlockLayerNode node = new BlockLayerNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BlockLayerNode node) {
+            node.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BlockLayerElement && ((BlockLayerElement) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class BlockLayerNode extends LayerNode {
+        Function1 block;
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            GraphicsLayerState layer = new GraphicsLayerState();
+            layer.setLayerSize(scope.getSize_NH_jbRc());
+            block.invoke(layer);
+            scaleX = layer.scaleX;
+            scaleY = layer.scaleY;
+            alpha = layer.alpha;
+            shape = layer.shape;
+            clip = layer.clip;
+            super.draw(scope);
+        }
     }
 
     static final class LayerElement extends ModifierNodeElement<LayerNode> {
@@ -70,7 +125,7 @@ public final class LayerModifiers {
         }
     }
 
-    static final class LayerNode extends ModifierNode implements DrawModifierNode {
+    static class LayerNode extends ModifierNode implements DrawModifierNode {
         float scaleX;
         float scaleY;
         float alpha;

@@ -432,8 +432,8 @@ public final class ContentLambda10 implements Function3 {
                         e41 tertiaryColor = new e41(tertiaryTint);
                         long surfaceTint = ((ThemeValues) composerImpl.l(themeLocal)).colors.surface;
                         List gradientColors = CollectionUtils.listOf(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
-                        Modifier backgroundModifier = mn9.e(fillModifier,
-                                new in4(0L, 9187343241974906880L, gradientColors, null), null, 6);
+                        Modifier backgroundModifier = BackgroundModifiers.e(fillModifier,
+                                new LinearGradientBrush(0L, 9187343241974906880L, gradientColors, null), null, 6);
                         AlignmentBias topStart = androidx.compose.ui.b.a;
                         MeasurePolicy outerPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                         long keyHash = composerImpl.T;
@@ -1078,7 +1078,7 @@ public final class ContentLambda10 implements Function3 {
                             contentValue = new e04(0, list);
                             composerImpl.s0(contentValue);
                         }
-                        bb4.a(modifier, null, null, null, null, null, false, null, (Function1) contentValue,
+                        LazyColumns.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) contentValue,
                                 composerImpl, 6, 510);
                     } else {
                         composerImpl.b0();

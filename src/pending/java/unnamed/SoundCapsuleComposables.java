@@ -239,7 +239,7 @@ public abstract class SoundCapsuleComposables {
             impl.s();
             CapsuleColors colors = rememberCapsuleColors(impl);
             long surface = colors.cardBase;
-            ts0 surfaceColors = f55.l(e41.l, impl, 24582);
+            CardColorSet surfaceColors = CompletionFactory.cardColors(e41.l, impl, 24582);
             Modifier clipped = es6.d(jn1.c(modifier, 1.0F, colors.border, shape), shape);
             e41 start = new e41(surface);
             long fadedSurface = e41.c(0.92F, surface);
@@ -250,7 +250,7 @@ public abstract class SoundCapsuleComposables {
             // dirty >> 3 & 0x70 moves shape's group (128/256/512) down into group 1 (16/32/64),
             // matching shape's place as the second argument here. 0x30000 is a fixed group set on
             // top.
-            xs0.a(mn9.e(clipped, new in4(0L, 9187343241974906880L, stops, null), null, 6), shape, surfaceColors, null, null,
+            CardComposables.card(BackgroundModifiers.e(clipped, new LinearGradientBrush(0L, 9187343241974906880L, stops, null), null, 6), shape, surfaceColors, null, null,
                     rs1.T(1334996044, new ComposeContentLambda7(content, 27), impl), impl, dirty >> 3 & 0x70 | 0x30000, 24);
         } else {
             impl.b0();
@@ -521,7 +521,7 @@ public abstract class SoundCapsuleComposables {
                         navController);
                 impl.s0(items);
             }
-            bb4.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
+            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
             TopAppBarLayout.topAppBar(SoundCapsuleSingletons.monthScreenTitle, null, rs1.T(-516138549, new NavBarComposable(navController, 8), impl),
                     rs1.T(703713012, new MonthScreenActions(context, capsule, dailyAverage), impl),
                     0.0F, null, null, null, null, impl, 3462, 498);
@@ -607,7 +607,7 @@ public abstract class SoundCapsuleComposables {
                 items = new SummaryScreenItems(27, capsule, colors, navController);
                 impl.s0(items);
             }
-            bb4.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
+            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
             TopAppBarLayout.topAppBar(SoundCapsuleSingletons.summaryScreenTitle, null, rs1.T(473606191, new NavBarComposable(navController, 7), impl),
                     rs1.T(1189958552, new ShareAction(context, capsule, 1), impl),
                     0.0F, null, null, null, null, impl, 3462, 498);
@@ -703,7 +703,7 @@ public abstract class SoundCapsuleComposables {
                 items = new DetailScreenItems(capsule, colors, scope, repository, context, connection, 7);
                 impl.s0(items);
             }
-            bb4.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
+            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) items, impl, 24576, 490);
             TopAppBarLayout.topAppBar(SoundCapsuleSingletons.detailScreenTitle, null, rs1.T(534889313, new NavBarComposable(navController, 9), impl),
                     rs1.T(-353749750, new ShareAction(context, capsule, 0), impl), 0.0F,
                     null, null, null, null, impl, 3462, 498);
@@ -750,14 +750,14 @@ public abstract class SoundCapsuleComposables {
             }
             ComposeEffects.d(impl, key, (Function2) effect);
             boolean isVisible = (Boolean) visible.getValue();
-            pi2 enter = ki2.e(di6.e0(360, 0, null, 6), 2);
+            EnterTransition enter = TransitionSpecs.e(di6.e0(360, 0, null, 6), 2);
             Object offset = impl.V();
             // Built once and reused on every later composition.
             if (offset == empty) {
                 offset = new EnumValue2(29);
                 impl.s0(offset);
             }
-            kq.c(isVisible, null, enter.a(ki2.n((Function1) offset)), null, null, rs1.T(-1233525717, new ComposeContentLambda7(content, 26), impl),
+            AnimatedVisibilityComposables.animatedVisibility(isVisible, null, enter.plus(TransitionSpecs.slideInVertically((Function1) offset)), null, null, rs1.T(-1233525717, new ComposeContentLambda7(content, 26), impl),
                     impl, 196992, 26);
         } else {
             impl.b0();
@@ -1221,7 +1221,7 @@ public abstract class SoundCapsuleComposables {
             layer = new GraphicsLayerUpdater(scale, 5);
             impl.s0(layer);
         }
-        return di6.k(ox3.s(modifier, (Function1) layer), source, null, false, null, onClick, 28);
+        return di6.k(LayerModifiers.graphicsLayer(modifier, (Function1) layer), source, null, false, null, onClick, 28);
     }
 
     /**

@@ -69,7 +69,7 @@ public abstract class SoundCapsuleKt {
             impl.s();
             CapsuleColors2 colors = readColors(impl);
             long base = colors.cardBase;
-            ts0 cardColors = f55.l(e41.l, impl, 24582);
+            CardColorSet cardColors = CompletionFactory.cardColors(e41.l, impl, 24582);
             Modifier cardModifier = es6.d(jn1.c(modifier, 1.0F, colors.border, cardShape), cardShape);
             e41 first = new e41(base);
             long faded = e41.c(0.92F, base);
@@ -78,7 +78,7 @@ public abstract class SoundCapsuleKt {
             List gradient = CollectionUtils.listOf(new e41[]{first, second, new e41(tint)});
             // The gradient runs from the card base, through the same color at 92% alpha, to the
             // accent at 12% alpha. The accent only tints the far end.
-            xs0.a(mn9.e(cardModifier, new in4(0L, 9187343241974906880L, gradient, null), null, 6), cardShape, cardColors,
+            CardComposables.card(BackgroundModifiers.e(cardModifier, new LinearGradientBrush(0L, 9187343241974906880L, gradient, null), null, 6), cardShape, cardColors,
                     null, null, rs1.T(-179170556, new y(content, 28), impl), impl, flags >> 3 & 0x70 | 0x30000, 24);
         } else {
             impl.b0();
@@ -391,7 +391,7 @@ public abstract class SoundCapsuleKt {
                 impl.s0(listContent);
                 content = listContent;
             }
-            bb4.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, impl, 24576,
+            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, impl, 24576,
                     490);
             // Drawn after the list inside the same box, so the top bar sits above the list
             // content.
@@ -441,13 +441,13 @@ public abstract class SoundCapsuleKt {
             boolean isVisible = (Boolean) visible.getValue();
             // Enter transition is 360 ms long. The offset lambda is remembered once because it
             // captures nothing.
-            pi2 enter = ki2.e(di6.e0(360, 0, null, 6), 2);
+            EnterTransition enter = TransitionSpecs.e(di6.e0(360, 0, null, 6), 2);
             Object offset = impl.V();
             if (offset == empty) {
                 offset = new dw7(1);
                 impl.s0(offset);
             }
-            kq.c(isVisible, null, enter.a(ki2.n((Function1) offset)), null, null,
+            AnimatedVisibilityComposables.animatedVisibility(isVisible, null, enter.plus(TransitionSpecs.slideInVertically((Function1) offset)), null, null,
                     rs1.T(1437985697, new y(content, 29), impl), impl, 196992, 26);
         } else {
             impl.b0();
@@ -1010,6 +1010,6 @@ public abstract class SoundCapsuleKt {
         }
         // The scale layer is applied before the clickable, and the same interaction source drives
         // both the press state and the scale.
-        return di6.k(ox3.s(modifier, (Function1) layer), source, null, false, null, onClick, 28);
+        return di6.k(LayerModifiers.graphicsLayer(modifier, (Function1) layer), source, null, false, null, onClick, 28);
     }
 }
