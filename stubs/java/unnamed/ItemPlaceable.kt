@@ -5,6 +5,9 @@ package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListPrefetchScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Remeasurement
 import kotlin.coroutines.Continuation
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -18,6 +21,63 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
 
     /** The layout of the last measure pass; empty until the list is measured. */
     @JvmField val measureResultState = SnapshotStates.mutableStateOf(LazyListMeasuredLayout.EMPTY)
+
+    /** The layout info state under LazyListState's name. */
+    @JvmField val layoutInfoState = measureResultState
+
+    /** Drag scroll not applied to the layout yet, in pixels; a layout pass takes away what it applied. */
+    @JvmField var scrollToBeConsumed = 0f
+
+    /** Set once a drag has moved this list. */
+    @JvmField var dragStarted = false
+
+    /** Set once a lookahead pass measured this list; its approach passes then land in approachLayoutInfo. */
+    @JvmField var hasLookaheadOccurred = false
+    @JvmField var approachLayoutInfo: LazyListMeasuredLayout? = null
+
+    /** Read by the placement scope; written to place the items again without a measure pass. */
+    @JvmField val placementScopeInvalidator: MutableState<Any?> = SnapshotStates.mutableStateOf(0)
+
+    /** The list's layout node, to measure again when a scroll cannot just move the items. */
+    @JvmField var remeasurement: Remeasurement? = null
+
+    /** The prefetch strategy told of each scroll (when notifyScroll), with its scope. */
+    @JvmField var provider: LazyListPrefetchScope? = null
+    @JvmField var adjuster: ScrollObserver? = null
+    @JvmField var notifyScroll = false
+
+    /** The list can move back: it is not at its first item's start. */
+    val canScrollBackward: Boolean
+        get() = tracker.sums.intValue != 0 || tracker.counts.intValue != 0
+
+    /** The list can move on: items follow the last visible one, or it ends past the viewport. */
+    val canScrollForward: Boolean
+        get() {
+            val layout = c() as LazyListMeasuredLayout
+            val last = layout.visibleItemsInfo.lastOrNull() as? LazyPagerMeasuredItem ?: return layout.totalItemsCount > 0
+            return last.index < layout.totalItemsCount - 1 ||
+                last.offset + last.size > layout.mainAxisViewportSize() - layout.beforeContentPadding
+        }
+
+    fun getLayoutInfo(): LazyListLayoutInfo = c()
+
+    /**
+     * Takes a measure pass's layout: an approach pass after a lookahead is kept aside; otherwise the
+     * layout becomes current, the pending drag scroll drops what it took, and the first visible item
+     * and its offset follow it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun applyMeasureResult(result: LazyListMeasuredLayout, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (!isLookingAhead && hasLookaheadOccurred) {
+            approachLayoutInfo = result
+            return
+        }
+        if (isLookingAhead) hasLookaheadOccurred = true
+        scrollToBeConsumed -= result.consumedScroll
+        measureResultState.value = result
+        val first = result.visibleItemsInfo.firstOrNull() as? LazyPagerMeasuredItem ?: return
+        tracker.update(first.index, -result.beforeContentPadding - first.offset)
+    }
 
     private val scrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float {

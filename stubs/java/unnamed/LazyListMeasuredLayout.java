@@ -29,6 +29,8 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
     public int beyondBoundsItemCount;
     public int beforeContentPadding;
     public int afterContentPadding;
+    /** The scroll this layout took up, in pixels (what a drag's pending scroll drops when it is applied). */
+    public float consumedScroll;
 
     public LazyListMeasuredLayout(List visibleItemsInfo, int totalItemsCount, long viewportSize, int viewportOffset,
             Orientation orientation, long childConstraints) {
@@ -55,5 +57,44 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
     /** The viewport's size along the main axis: its height in a vertical list, its width otherwise. */
     public int mainAxisViewportSize() {
         return (int) (orientation == Orientation.Vertical ? viewportSize & 0xFFFFFFFFL : viewportSize >> 32);
+    }
+
+    /**
+     * This layout moved by delta pixels without a new measure pass, or null when that would bring an
+     * item into the viewport or take one out of it (a measure pass must place them). The items are
+     * moved in place, as the measure pass placed them.
+     */
+    public LazyListMeasuredLayout copyWithScrollDelta(int delta, boolean updateAnimations) {
+        if (visibleItemsInfo.isEmpty()) {
+            return null;
+        }
+        for (Object item : visibleItemsInfo) {
+            if (!(item instanceof LazyPagerMeasuredItem)) {
+                return null;
+            }
+        }
+        LazyPagerMeasuredItem first = (LazyPagerMeasuredItem) visibleItemsInfo.get(0);
+        LazyPagerMeasuredItem last = (LazyPagerMeasuredItem) visibleItemsInfo.get(visibleItemsInfo.size() - 1);
+        int viewportStart = -beforeContentPadding;
+        int viewportEnd = mainAxisViewportSize() - beforeContentPadding;
+        boolean stays;
+        if (delta < 0) {
+            stays = Math.min(first.offset + first.size - viewportStart, last.offset + last.size - viewportEnd) > -delta;
+        } else {
+            stays = Math.min(viewportStart - first.offset, viewportEnd - last.offset) > delta;
+        }
+        if (!stays) {
+            return null;
+        }
+        for (Object item : visibleItemsInfo) {
+            ((LazyPagerMeasuredItem) item).offset += delta;
+        }
+        LazyListMeasuredLayout moved = new LazyListMeasuredLayout(visibleItemsInfo, totalItemsCount, viewportSize, viewportOffset,
+                orientation, childConstraints);
+        moved.beyondBoundsItemCount = beyondBoundsItemCount;
+        moved.beforeContentPadding = beforeContentPadding;
+        moved.afterContentPadding = afterContentPadding;
+        moved.consumedScroll = delta;
+        return moved;
     }
 }

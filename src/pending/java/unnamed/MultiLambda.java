@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListPrefetchScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -265,7 +266,7 @@ public final class MultiLambda implements Function1 {
                     return lazyListItemLayoutParams.measureItem((Integer) obj, lazyListItemLayoutParams.constraints);
                 case 17: {
                     ItemPlaceable listState = (ItemPlaceable) this.captured;
-                    ScrollEventTarget provider = listState.provider;
+                    LazyListPrefetchScope provider = listState.provider;
                     ScrollObserver observer = listState.adjuster;
                     boolean notifyScroll = listState.notifyScroll;
                     float delta = -((Float) obj).floatValue();
@@ -281,11 +282,11 @@ public final class MultiLambda implements Function1 {
                         if (Math.abs(listState.scrollToBeConsumed += delta) > 0.5f) {
                             float pending = listState.scrollToBeConsumed;
                             int intDelta = Math.round(pending);
-                            ListMeasureResult result = ((ListMeasureResult) listState.layoutInfoState.getValue()).copyWithScrollDelta(intDelta, !listState.hasLookaheadOccurred);
+                            LazyListMeasuredLayout result = ((LazyListMeasuredLayout) listState.layoutInfoState.getValue()).copyWithScrollDelta(intDelta, !listState.hasLookaheadOccurred);
                             if (result != null) {
-                                ListMeasureResult approach = listState.approachLayoutInfo;
+                                LazyListMeasuredLayout approach = listState.approachLayoutInfo;
                                 if (approach != null) {
-                                    ListMeasureResult approachResult = approach.copyWithScrollDelta(intDelta, true);
+                                    LazyListMeasuredLayout approachResult = approach.copyWithScrollDelta(intDelta, true);
                                     if (approachResult != null) {
                                         listState.approachLayoutInfo = approachResult;
                                     } else {
