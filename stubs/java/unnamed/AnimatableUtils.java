@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatableUtils {
+    /** A back button's icon content whose body is not in the first commit: emits nothing (see ContentLambdas). */
+    public static final d81 DEFAULT_SPEC = new d81(new ContentLambdas(0), false, -1911736226);
+
     private AnimatableUtils() {
     }
 

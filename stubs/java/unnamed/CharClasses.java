@@ -2,7 +2,7 @@
 // Modifier.background(color, shape), and background(color) with the rectangle shape (see
 // BackgroundModifiers); and WindowInsets.asPaddingValues() at the composition's LocalDensity under the
 // names the callers give it (asPaddingValues, asPadding, toPadding); Modifier.clip (clip); Kotlin's
-// checkRadix; and androidx.core's bundleOf over the decompiled Pair2.
+// checkRadix; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content).
 package unnamed;
 
 import android.os.Bundle;
@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 
 public final class CharClasses {
+    /** A surface's content whose body is not in the first commit: emits nothing (see ContentLambdas). */
+    public static final d81 content = new d81(new ContentLambdas(0), false, -591224838);
+
     private CharClasses() {
     }
 

@@ -22,6 +22,8 @@ public final class ColorSpaceHolder {
     public static final d81 idleIcon = new d81(new ContentLambdas(0), false, 1478681337);
     public static final d81 completedTitle = new d81(new ContentLambdas(0), false, -1747473626);
     public static final d81 completedIcon = new d81(new ContentLambdas(0), false, 1289704459);
+    public static final d81 ActionIconA = new d81(new ContentLambdas(0), false, -1318624437);
+    public static final d81 ActionIconB = new d81(new ContentLambdas(0), false, 1025716906);
 
     private ColorSpaceHolder() {
     }

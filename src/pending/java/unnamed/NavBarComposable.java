@@ -130,7 +130,7 @@ public final class NavBarComposable implements Function2 {
         int defaultBits = intValue & 1;
         ActiveComposer composerImpl = (ActiveComposer) composer;
         if (composerImpl.shouldCompose(defaultBits, isChanged)) {
-            PageLayoutInfo layout = TopBarDefaults.LAYOUT;
+            PageLayoutInfo layout = TopBarDefaults.defaultLayout;
             // Only the first colour is supplied explicitly; the four 0L arguments are passed as
             // they stand.
             TopBarColors surfaceColorState = TopBarDefaults.colors(ColorComponents.l, 0L, 0L, 0L, 0L, composerImpl, 62);

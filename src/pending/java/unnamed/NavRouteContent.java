@@ -400,10 +400,10 @@ public final class NavRouteContent implements Function2 {
         int skipBit = flags & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipBit, changed)) {
-          PageLayoutInfo defaults = TopBarDefaults.LAYOUT;
+          PageLayoutInfo defaults = TopBarDefaults.defaultLayout;
           // colors is recomputed on every executed pass rather than remembered, and goes straight
           // into TopAppBar.
-          TopBarColors colors = TopBarDefaults.colors(ColorComponents.DEFAULT, 0L, 0L, 0L, 0L, impl, 62);
+          TopBarColors colors = TopBarDefaults.colors(ColorComponents.defaultColor, 0L, 0L, 0L, 0L, impl, 62);
           // The nested case 13 instance is keyed -133366423. That key must stay fixed to keep its
           // composition identity.
           TopAppBarLayout.topAppBar(ComposableLambdas.EMPTY, null,

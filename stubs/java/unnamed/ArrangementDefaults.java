@@ -1,0 +1,10 @@
+// Stand-in for a top bar's navigation icon content under the callers' name: composable content lambdas whose bodies are not in the first
+// commit, emitting nothing (see ContentLambdas).
+package unnamed;
+
+public final class ArrangementDefaults {
+    public static final d81 DEFAULT_ARRANGEMENT = new d81(new ContentLambdas(0), false, -904133218);
+
+    private ArrangementDefaults() {
+    }
+}

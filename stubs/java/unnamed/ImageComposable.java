@@ -1,0 +1,10 @@
+// Stand-in for a merged class under the callers' name: here composable content lambdas (top bar navigation
+// icons) whose bodies are not in the first commit, emitting nothing (see ContentLambdas). It is left open:
+// the first commit's CompletionCasUpdater extends it.
+package unnamed;
+
+public abstract class ImageComposable {
+    public static final d81 FALLBACK = new d81(new ContentLambdas(0), false, -1667403893);
+    public static final d81 PLACEHOLDER = new d81(new ContentLambdas(0), false, 1062434251);
+    public static final d81 UNUSED = new d81(new ContentLambdas(0), false, -500829303);
+}
