@@ -71,7 +71,7 @@ public final class ComposeContentLambda6 implements Function3 {
      * list, and third the flag that chooses between the two layouts.
      */
     private final Object buildSongCountItem(Object obj, Object obj2, Object obj3) {
-        du7 entries = (du7) this.first;
+        DragCallbacks entries = (DragCallbacks) this.first;
         DialogState dialogState = (DialogState) this.second;
         ArrayList selectedMetadata = (ArrayList) this.fourth;
         MutableState shouldBeImported = (MutableState) this.third;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     ListIterator iterator = entries.listIterator();
                     selectedCount = 0;
                     while (true) {
-                        ja3 entryIterator = (ja3) iterator;
+                        ListIterator entryIterator = (ListIterator) iterator;
                         if (!entryIterator.hasNext()) {
                             break;
                         }
@@ -1245,7 +1245,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int changedFlag = intValue & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
-                        gn0.d(onLoadFromCache, null, false, null, null, null, SpacerLambda.e0, composerImpl, 805306368, 510);
+                        ButtonComposables.textButton(onLoadFromCache, null, false, null, null, null, SpacerLambda.e0, composerImpl, 805306368, 510);
                         // The second button is enabled only when the artist name text has at least
                         // one character.
                         boolean isNotEmpty = ((lf8) artistNameState.getValue()).a.x.length() > 0;
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.s0(ld);
                             objV = ld;
                         }
-                        gn0.d((Function0) objV, null, isNotEmpty, null, null, null, SpacerLambda.f0, composerImpl, 805306368, 506);
+                        ButtonComposables.textButton((Function0) objV, null, isNotEmpty, null, null, null, SpacerLambda.f0, composerImpl, 805306368, 506);
                     } else {
                         composerImpl.b0();
                     }

@@ -47,7 +47,7 @@ public abstract class RecognitionUi {
                 composerState.startReplaceGroup(1387702335);
                 Object V3 = composerState.rememberedValue();
                 if (V3 == empty) {
-                    V3 = new DialogDismissAction(26, mutableState);
+                    V3 = new StateActionFunction(26, mutableState);
                     composerState.updateRememberedValue(V3);
                 }
                 AnimatableUtils.alertDialog((Function0) V3,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class StatusIconContent implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(
                             SizeModifiers.sizeIn(modifierCompanion, expanded ? 80.0F : DimensionValues.fallbackWidth, 0.0F, 0.0F, 14),
                             start, 0.0F, end, 0.0F, 10);
-                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(expanded ? Arrangements.expanded : Arrangements.collapsed,
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(expanded ? Arrangement.Start : Arrangement.Center,
                             androidx.compose.ui.b.k, runtime, 48);
                     long keyHash = runtime.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
