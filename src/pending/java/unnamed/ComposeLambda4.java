@@ -87,7 +87,7 @@ public final class ComposeLambda4 implements Function3 {
         // not listed below, including negatives, falls to the default branch.
         switch (switchId) {
             case 0: {
-                SectionItems bc = (SectionItems) capturedA;
+                GridScrollState bc = (GridScrollState) capturedA;
                 List list = (List) capturedB;
                 UriHandler handler = (UriHandler) capturedC;
                 PaddingValues values = (PaddingValues) p1;
@@ -1397,7 +1397,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderItemsRow(Object p1, Object p2, Object p3) {
         List y = (List) capturedB;
-        SectionItems x = (SectionItems) capturedA;
+        GridScrollState x = (GridScrollState) capturedA;
         Function3 z = (Function3) capturedC;
         LazyItemScope scope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpClientPlugin;
 
+import android.util.LongSparseArray;
+
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -73,7 +75,7 @@ public final class PluginRegistry {
         try {
             this.closed = true;
             PointerEventBatch batch = ((EventWriter) this.pluginHandlers).produce(event, positionCalculator);
-            SparseList changes = (SparseList) batch.changes;
+            LongSparseArray changes = (LongSparseArray) batch.changes;
             // The event counts as hover only while no pointer is or was pressed.
             boolean hover = true;
             int count = changes.size();

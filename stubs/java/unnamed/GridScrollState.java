@@ -1,0 +1,83 @@
+// Stand-in for Compose foundation's LazyGridState under the callers' name: the first visible item and its
+// scroll offset of a lazy grid, the last measured layout, and the members its drag scroll reads.
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Remeasurement;
+
+public final class GridScrollState {
+    /** The first visible item index (sums) and its scroll offset (counts). */
+    public final PairedValueTracker tracker;
+    /** The layout of the last measure pass. */
+    public final MutableState layoutInfoState = SnapshotStates.mutableStateOf(GridMeasureResult.EMPTY);
+    /** Drag scroll not applied to the layout yet, in pixels. */
+    public float scrollToBeConsumed;
+    /** Set once a lookahead pass measured this grid; its approach passes then land in approachLayoutInfo. */
+    public boolean hasLookaheadOccurred;
+    public GridMeasureResult approachLayoutInfo;
+    /** Read by the placement scope; written to place the items again without a measure pass. */
+    public final MutableState placementScopeInvalidator = SnapshotStates.mutableStateOf(0);
+    /** The grid's layout node, to measure again when a scroll cannot just move the items. */
+    public Remeasurement remeasurement;
+    /** The prefetch strategy told of each scroll (when notifyScroll), with its scope. */
+    public EventWriter scrollTarget;
+    public ScrollObserver adjuster;
+    public boolean notifyScroll;
+
+    public GridScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.tracker = new PairedValueTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public LazyGridLayoutInfo getLayoutInfo() {
+        return (LazyGridLayoutInfo) layoutInfoState.getValue();
+    }
+
+    /** The grid can move back: it is not at its first item's start. */
+    public boolean getCanScrollBackward() {
+        return tracker.sums.getIntValue() != 0 || tracker.counts.getIntValue() != 0;
+    }
+
+    /** The grid can move on: items follow the last visible one, or it ends past the viewport. */
+    public boolean getCanScrollForward() {
+        GridMeasureResult layout = (GridMeasureResult) layoutInfoState.getValue();
+        int lastIndex = -1;
+        int lastEnd = Integer.MIN_VALUE;
+        for (Object element : layout.visibleItemsInfo) {
+            GridMeasuredItem item = (GridMeasuredItem) element;
+            lastIndex = Math.max(lastIndex, item.index);
+            lastEnd = Math.max(lastEnd, item.offset + item.size);
+        }
+        if (lastIndex < 0) {
+            return layout.totalItemsCount > 0;
+        }
+        return lastIndex < layout.totalItemsCount - 1 || lastEnd > layout.mainAxisViewportSize() - layout.beforeContentPadding;
+    }
+
+    /**
+     * Takes a measure pass's layout: an approach pass after a lookahead is kept aside; otherwise the
+     * layout becomes current, the pending drag scroll drops what it took, and the first visible item
+     * and its offset follow it.
+     */
+    public void applyMeasureResult(GridMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead && hasLookaheadOccurred) {
+            approachLayoutInfo = result;
+            return;
+        }
+        if (isLookingAhead) {
+            hasLookaheadOccurred = true;
+        }
+        scrollToBeConsumed -= result.consumedScroll;
+        layoutInfoState.setValue(result);
+        GridMeasuredItem first = null;
+        for (Object element : result.visibleItemsInfo) {
+            GridMeasuredItem item = (GridMeasuredItem) element;
+            if (first == null || item.index < first.index) {
+                first = item;
+            }
+        }
+        if (first != null) {
+            tracker.update(first.index, -result.beforeContentPadding - first.offset);
+        }
+    }
+}
