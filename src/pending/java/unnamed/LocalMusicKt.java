@@ -282,7 +282,7 @@ public abstract class LocalMusicKt {
                 rememberedTabInitializer = new InitialValueFactory(19);
                 composerImpl.s0(rememberedTabInitializer);
             }
-            MutableState selectedTab = (MutableState) vo2.P(saveableInputs, (Function0) rememberedTabInitializer,
+            MutableState selectedTab = (MutableState) Saveables.rememberSaveable(saveableInputs, (Function0) rememberedTabInitializer,
                     composerImpl, 48);
             AppLogger logger = AppLogger.logger;
             boolean hasPermissionValue = (Boolean) hasPermission.getValue();
@@ -499,9 +499,9 @@ public abstract class LocalMusicKt {
                 composerImpl.h0(-224038581);
                 composerImpl.r(false);
             }
-            fe4 listState = ge4.a(composerImpl);
-            bc4 gridState = dc4.a(composerImpl);
-            MutableState backStackEntry = nq2.m(navController, composerImpl);
+            ItemPlaceable listState = FabStateProvider.rememberFabState(composerImpl);
+            GridScrollState gridState = ComposeDefaults.rememberState(composerImpl);
+            MutableState backStackEntry = NavComposeUtils.currentBackStackEntryAsState(navController, composerImpl);
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
             androidx.lifecycle.SavedStateHandle savedStateHandle;
             ex6 savedStateFlow;
