@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function2 serves many call sites. caseIndex selects the behaviour, and the caller must pass
@@ -157,7 +158,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // this order. The offset is clamped to [-0.5, 0.5]: 0.8 is saved as 0.5 and -0.7
                 // as -0.5.
                 return CollectionUtils.listOf(positionState.position.index.get(),
-                        RangeUtils.coerceIn(positionState.position.offset.get(), -0.5F, 0.5F), positionState.progress.getValue());
+                        RangesKt.coerceIn(positionState.position.offset.get(), -0.5F, 0.5F), positionState.progress.getValue());
             }
             case 11: {
                 SaverScope scope = (SaverScope) obj;
@@ -210,9 +211,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = EmptySerializers.defaultFillType;
                         SolidColor fill = new SolidColor(ColorComponents.black);
-                        PathSpec path = new PathSpec(24);
+                        EventWriter path = new EventWriter(24);
                         path.moveTo(19.0F, 11.0F);
                         path.horizontalLineTo(7.83F);
                         path.lineToRelative(4.88F, -4.88F);
@@ -232,7 +233,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         icon = builder.build();
                         IconCache.arrowBack = icon;
                     }
-                    ElevationOverride.vectorIcon(icon, null, null, 0L, composerImpl, 48, 12);
+                    IconImage.iconVector(icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -225,7 +225,7 @@ public final class ComposeSectionLambda implements Function3 {
                             j2 = ResultUtils.colorScheme(composerImpl).onSurfaceVariant;
                             composerImpl.endGroup(false);
                         }
-                        IconImage.draw(icon, null, SizeModifiers.size(modifierRoot, 24.0F), j2, composerImpl, 432, 0);
+                        IconImage.iconVector(icon, null, SizeModifiers.size(modifierRoot, 24.0F), j2, composerImpl, 432, 0);
                         composerImpl.endGroup(true);
                         AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(modifierRoot, 16.0F));
                         float weight = 1.0F;

@@ -472,7 +472,7 @@ public abstract class LocalMusicKt {
                 rememberedPermissionCallback = new DragTraversal(screenViewModel, coroutineScope, 19);
                 composerImpl.s0(rememberedPermissionCallback);
             }
-            PathSetter permissionLauncher = ox3.A(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
+            PathSetter permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
             Boolean hasPermissionKey = (Boolean) hasPermission.getValue();
             boolean hasPermissionChanged = composerImpl.h(hasPermission);
             Object rememberedPermissionEffect = composerImpl.V();
