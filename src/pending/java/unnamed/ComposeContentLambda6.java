@@ -271,9 +271,9 @@ public final class ComposeContentLambda6 implements Function3 {
         int changedFlag = intValue & 1;
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(changedFlag, shouldCompose)) {
-            TextFieldComposables.a(playlistName, onNameChange, null, false, null, es6.D, null, null, null, true, 0, 0, null, null, composerImpl, 1572864);
+            TextFieldComposables.TextFieldCore(playlistName, onNameChange, null, false, null, es6.D, null, null, null, true, 0, 0, null, null, composerImpl, 1572864);
             io2.g(composerImpl, SizeModifiers.height(androidx.compose.ui.k.q, 12.0F));
-            TextFieldComposables.a(description, onDescriptionChange, null, false, null, es6.E, null, null, null, true, 0, 0, null, null, composerImpl, 1572864);
+            TextFieldComposables.TextFieldCore(description, onDescriptionChange, null, false, null, es6.E, null, null, null, true, 0, 0, null, null, composerImpl, 1572864);
         } else {
             composerImpl.b0();
         }
@@ -755,7 +755,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             objV = new kg4(7, nameState);
                             composerImpl.s0(objV);
                         }
-                        TextFieldFactory.a(nameValue, (Function1) objV, nameModifier, false, null, SpacerLambda.g0, null, null, null, null, null, true,
+                        TextFieldFactory.outlinedTextFieldContent(nameValue, (Function1) objV, nameModifier, false, null, SpacerLambda.g0, null, null, null, null, null, true,
                                 0, 0, null, null, composerImpl, 12582960, 12582912, 8257400);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, start, composerImpl, 0);
