@@ -1,7 +1,7 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
-// Also Compose UI's IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
+// Also Compose UI's DrawScope.drawLayer (drawLayer: the layer's recorded drawing run on the scope), IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -100,5 +100,12 @@ public final class IconComposables {
             FloatRange valueRange, Object a, Object b, Object c, Object d, Object e, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         SliderComposables.show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, null, composer);
+    }
+
+    /** Draws the layer into the scope: runs the drawing last recorded into it, if any. */
+    public static void drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope, DrawLayerOptions layer) {
+        if (layer.drawBlock != null) {
+            layer.drawBlock.invoke(scope);
+        }
     }
 }

@@ -179,10 +179,10 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
 
     @Override // androidx.compose.ui.layout.LayoutModifierNode
     public final MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable measurable, long j) {
-        MeasuredPlaceable placeable = measurable.measure_BRTryo0(Constraints2.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13));
-        this.containerWidth.setIntValue(ConstraintsUtils.constrainWidth(placeable.width, j));
-        this.contentWidth.setIntValue(placeable.width);
-        return measureScope.layout(this.containerWidth.getIntValue(), placeable.height, LayoutPlacement.emptyAlignmentLines, new PlacementLambda(placeable, 10));
+        PlaceableBase placeable = measurable.measure_BRTryo0(Constraints2.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13));
+        this.containerWidth.setIntValue(ConstraintsUtils.constrainWidth(placeable.measuredWidth, j));
+        this.contentWidth.setIntValue(placeable.measuredWidth);
+        return measureScope.layout(this.containerWidth.getIntValue(), placeable.measuredHeight, EmptyCookie.EMPTY_MAP, new PlacementLambda(placeable, 10));
     }
 
     @Override // androidx.compose.ui.layout.LayoutModifierNode
