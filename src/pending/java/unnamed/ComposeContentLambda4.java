@@ -331,7 +331,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 17:
                 ((Integer) obj2).getClass();
                 // number is the first argument here, and the flags are fixed at J(3073).
-                SoundCapsuleComposables.l(this.number, (TopSongData) this.first, (Function1) this.second, (Modifier) this.third, (Composer) obj, ChangedBits.J(3073));
+                SoundCapsuleComposables.TopSongRow(this.number, (TopSongData) this.first, (Function1) this.second, (Modifier) this.third, (Composer) obj, ChangedBits.J(3073));
                 return unitValue;
             // Any kind not matched above ends here, including negative values and values above 17.
             default:
