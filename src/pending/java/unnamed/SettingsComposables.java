@@ -125,7 +125,7 @@ public abstract class SettingsComposables {
      * content and extraContent. Defaults bits 1 to 3 omit modifier, leading and trailing.
      */
     public static final void BottomSheetContent(Function0 onDismiss, Modifier modifier, Function2 leadingIcon,
-            Function2 trailingIcon, Function3 content, ComposableLambda extraContent, Composer composer, int changed,
+            Function2 trailingIcon, Function3 content, d81 extraContent, Composer composer, int changed,
             int defaults) {
         // onDismiss is required. A null throws here.
         onDismiss.getClass();
@@ -543,7 +543,7 @@ public abstract class SettingsComposables {
                     currentItems, currentValueChange, mutableState, currentItemSelected, currentSubmit),
                     composerImpl);
             currentFooter = footerValue;
-            ComposableLambda listContent = ComposableLambdas.T(51752246,
+            d81 listContent = ComposableLambdas.T(51752246,
                     new ListSectionContent(currentItems, mutableState, currentSubmit, onDismiss, scrollBehavior,
                             currentHeader, singleLine, maxLines, currentFooter, currentItemSelected,
                             currentItemContent), composerImpl);
