@@ -171,8 +171,8 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 18: {
                 SemanticsConfig config = (SemanticsConfig) input;
-                config.c = true;
-                config.e = true;
+                config.merging = true;
+                config.clearing = true;
                 return unit;
             }
             case 19: {
