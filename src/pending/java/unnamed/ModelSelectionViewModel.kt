@@ -14,13 +14,13 @@ internal class ModelSelectionViewModel(
     private val modelStorage = ModelStorage(context)
     private val uiState =
         ViewModelScopes.stateFlowOf(
-            WizardState(
+            ChatWizardState(
                 step = WizardStep.MODEL_SELECTION,
                 username = "",
                 recentSessions = emptyList(),
                 currentSessionId = null,
                 messages = emptyList(),
-                modelsByType = EmptyDefaults.empty,
+                modelsByType = mg2.q,
                 isLoading = false,
                 isSending = false,
                 error = null,
@@ -45,7 +45,7 @@ internal class ModelSelectionViewModel(
     private fun loadModels() {
         CoroutineLauncher.launchCoroutineDefaults(
             ViewModelScopes.viewModelScope(this),
-            block = InitialModelLoad(0, this, null)
+            null, null, InitialModelLoad(0, this, null), 3
         )
     }
 
@@ -53,6 +53,6 @@ internal class ModelSelectionViewModel(
      * Each call launches a separate coroutine. Nothing here waits for or cancels earlier searches.
      */
     fun search(query: String) {
-        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.viewModelScope(this), block = SearchBlock(this, query, null, 1))
+        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.viewModelScope(this), null, null, SearchBlock(this, query, null, 1), 3)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model source the model-selection view model is built with. */
+class ModelRepository

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/** Where the model-selection view model keeps its stored key: a file in the app's files folder. */
+class ModelStorage(context: Context) {
+    val file: File = File(context.filesDir, "model_key")
+}
