@@ -56,6 +56,19 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
     /** Moves to the item at index; with nothing laid out to animate over, it lands at once. */
     fun place(index: Int, offset: Int, continuation: Continuation<*>?): Any? = scrollToItem(index, offset, continuation)
 
+    /** Waits until the list can be scrolled (suspend in form); a laid-out list needs no wait, so it completes at once. */
+    @Suppress("UNUSED_PARAMETER")
+    fun awaitLayout(continuation: Continuation<*>?): Any? = Unit
+
+    /** The item index to scroll to for index: kept within the list's items. */
+    fun positionFor(index: Int): Int = index.coerceIn(0, max((c() as LazyListMeasuredLayout).totalItemsCount - 1, 0))
+
+    /** Snaps to the item at index, offset by offsetFraction of an item (no fractional offset on a list). */
+    @Suppress("UNUSED_PARAMETER")
+    fun scrollTo(index: Int, offsetFraction: Float, forceRemeasure: Boolean) {
+        e(index, 0, forceRemeasure)
+    }
+
     /** Animates to the item at index; with nothing laid out to animate over, it lands at once. */
     suspend fun d(index: Int, offset: Int) {
         e(index, offset, true)

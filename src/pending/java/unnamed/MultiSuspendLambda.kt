@@ -36,7 +36,7 @@ class MultiSuspendLambda(
             1 -> MultiSuspendLambda(captured as LastFmClient, value, completion, 1)
             2 -> MultiSuspendLambda(captured as LazyListStateHolder, value, completion, 2)
             3 -> MultiSuspendLambda(captured as MusicService, value, completion, 3)
-            else -> MultiSuspendLambda(captured as LazyListState2, value, completion, 4)
+            else -> MultiSuspendLambda(captured as ItemPlaceable, value, completion, 4)
         }
     }
 
@@ -187,7 +187,7 @@ class MultiSuspendLambda(
                 }
             }
             else -> {
-                val state = captured as LazyListState2
+                val state = captured as ItemPlaceable
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
