@@ -57,7 +57,7 @@ internal class BatchFetchCollector(
                 age > Duration.ofDays(10L)
             }
             .forEach { artist ->
-                val apiResult = YouTube.fetchArtist(artist.id)
+                val apiResult = YouTube.artist(artist.id)
                 apiResult.onSuccess { sink.executeQuery(NotifyTask(artist, it, code)) }
             }
     }
