@@ -451,7 +451,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
         variant = 1
     }
 
-    constructor(variant: Int, model: BaseModel, continuation: Continuation<*>?) : super(3, continuation) {
+    constructor(variant: Int, model: androidx.lifecycle.ViewModel, continuation: Continuation<*>?) : super(3, continuation) {
         this.variant = variant
         captured = model
     }
