@@ -122,7 +122,7 @@ class ProcessingStep(
                         result.throwOnFailure()
                         val magnifier: PlatformMagnifier? = node.V
                         if (magnifier != null) {
-                            (magnifier as a63).d()
+                            (magnifier as AndroidMagnifier).d()
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -151,7 +151,7 @@ class ProcessingStep(
                         }
                         val magnifier: PlatformMagnifier? = node.V
                         if (magnifier != null) {
-                            (magnifier as a63).d()
+                            (magnifier as AndroidMagnifier).d()
                         }
                     }
                     val channel = node.a0
