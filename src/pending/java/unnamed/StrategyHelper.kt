@@ -29,7 +29,6 @@ import android.util.Log
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.media3.extractor.SniffFailure
-import androidx.window.layout.util.BoundsHelper
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import com.google.android.gms.common.util.Clock
@@ -43,6 +42,12 @@ import com.onesignal.otel.IOtelOpenTelemetryRemote
 import io.ktor.client.plugins.api.ClientHook
 import io.opentelemetry.api.metrics.LongUpDownCounter
 import io.opentelemetry.api.metrics.LongUpDownCounterBuilder
+import io.opentelemetry.api.metrics.DoubleUpDownCounterBuilder
+import io.opentelemetry.api.metrics.MeterProvider
+import io.opentelemetry.api.metrics.ObservableLongMeasurement
+import io.opentelemetry.api.metrics.ObservableLongUpDownCounter
+import java.util.function.Consumer
+import android.os.SystemClock
 import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2
 import java.time.Instant
 import java.lang.reflect.InvocationTargetException
@@ -52,7 +57,7 @@ import java.util.concurrent.Executor
 /**
  * Shared implementation of several small interfaces; [kind] selects the behaviour of each instance.
  */
-class StrategyHelper(@JvmField val kind: Int) : ClientHook<Any?>, StatelessMarshaler2<Any, Any>, BoundsHelper, Clock, LongUpDownCounterBuilder, ComponentFactory<Any>, SniffFailure, SnapPosition, SnapshotMutationPolicy<Any?> {
+class StrategyHelper(@JvmField val kind: Int) : ClientHook<Any?>, StatelessMarshaler2<Any, Any>, Clock, LongUpDownCounterBuilder, ComponentFactory<Any>, SniffFailure, SnapPosition, SnapshotMutationPolicy<Any?> {
 companion object {
 @JvmField val afterRenderPhase: PipelinePhase = PipelinePhase("AfterRender")
 @JvmField val attributeSerializer: StrategyHelper = StrategyHelper(2)
@@ -149,6 +154,22 @@ companion object {
 
     override fun build(): LongUpDownCounter = noopCounter
 
+    // The builder's other products are the no-op meter's, like its counter.
+    override fun ofDoubles(): DoubleUpDownCounterBuilder =
+        MeterProvider.noop().get("noop").upDownCounterBuilder("noop").ofDoubles()
+
+    override fun buildWithCallback(callback: Consumer<ObservableLongMeasurement>): ObservableLongUpDownCounter =
+        MeterProvider.noop().get("noop").upDownCounterBuilder("noop").buildWithCallback(callback)
+
+    // The clock reads the system clocks.
+    override fun currentTimeMillis(): Long = System.currentTimeMillis()
+
+    override fun currentThreadTimeMillis(): Long = SystemClock.currentThreadTimeMillis()
+
+    override fun elapsedRealtime(): Long = SystemClock.elapsedRealtime()
+
+    override fun nanoTime(): Long = System.nanoTime()
+
     suspend fun awaitValue(audio: DecodedAudio, index: Int): Any? {
         val outcome = kotlinx.coroutines.withContext(Dispatchers.IO, ValueLoadTask(audio, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultWrapper<*>
         return outcome.value
@@ -161,7 +182,7 @@ companion object {
             else -> container.get(Qualified(UiThread::class.java, Executor::class.java)).asCoroutineDispatcher()
         }
 
-    override fun currentWindowBounds(activity: Activity): Rect =
+    fun currentWindowBounds(activity: Activity): Rect =
         if (kind == 4) {
             val point = Point()
             val display = activity.windowManager.defaultDisplay
@@ -186,7 +207,7 @@ companion object {
             } catch (ex: Exception) {
                 if (ex is NoSuchFieldException || ex is NoSuchMethodException || ex is IllegalAccessException || ex is InvocationTargetException) {
                     Log.w("BoundsHelper", ex)
-                    PreferenceKeys.boundsFallback.currentWindowBounds(activity)
+                    displayBoundsHelper.currentWindowBounds(activity)
                 } else {
                     throw ex
                 }
