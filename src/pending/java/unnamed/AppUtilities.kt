@@ -249,10 +249,10 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        fun findLayoutNodeHolder(rootContext: ViewsHandler, ownerId: Int): EmbeddedViewHolder? {
+        fun findLayoutNodeHolder(rootContext: ViewsHandler, ownerId: Int): AndroidViewHolder? {
             for ((key, value) in rootContext.getLayoutNodeToHolder()) {
                 // The first holder whose key matches ownerId is returned, or null if none does.
-                if (key.x == ownerId) return value
+                if (key.semanticsId == ownerId) return value
             }
             return null
         }
