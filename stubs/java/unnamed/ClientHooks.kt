@@ -93,7 +93,7 @@ object CallHooks {
 }
 
 /** The request as its builder describes it, before a call exists. */
-private class BuilderRequest(private val builder: HttpRequestBuilder) : HttpRequest {
+internal class BuilderRequest(private val builder: HttpRequestBuilder) : HttpRequest {
     override val call: HttpClientCall
         get() = error("Call is not initialized")
     override val method: HttpMethod = builder.method

@@ -16,6 +16,6 @@ internal class MappedFlow(
             2 -> 2
             else -> 4
         }
-        source.collect(FlowCollector3(collector, transform, type))
+        source.collect(MapBackedCollector(collector, transform, type))
     }
 }

@@ -8,7 +8,7 @@ class RequestErrorHandler(
     val handler: Function3<*, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(context: InterceptorContext, subject: Any?) {
+    suspend operator fun invoke(context: io.ktor.util.pipeline.PipelineContext<Any, Any>, subject: Any?) {
         when (kind) {
             0 -> {
                 val m = context.subject
@@ -24,7 +24,7 @@ class RequestErrorHandler(
             1 -> try {
                 context.proceed()
             } catch (e: Throwable) {
-                (handler as suspend (HttpRequest, Throwable) -> Throwable?).invoke((context.context as ClientCall).request, e)?.let { ce -> throw ce }
+                (handler as suspend (HttpRequest, Throwable) -> Throwable?).invoke((context.context as io.ktor.client.call.HttpClientCall).request, e)?.let { ce -> throw ce }
             }
             // Same as kind 1, but the handler gets the builder wrapped in BuilderRequest instead
             // of the sent request.
@@ -32,7 +32,7 @@ class RequestErrorHandler(
                 context.proceed()
             } catch (e: Throwable) {
                 (handler as suspend (Any, Throwable) -> Throwable?).invoke(
-                    BuilderRequest(context.context as RequestBuilder),
+                    BuilderRequest(context.context as io.ktor.client.request.HttpRequestBuilder),
                     e,
                 )?.let { ce -> throw ce }
             }
