@@ -513,7 +513,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             val started = state as BooleanHolder
             if (!started.value) {
                 started.value = true
-                (delegate as FlowCollector<Any?>).emit(EmitPhase.START)
+                (delegate as FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
