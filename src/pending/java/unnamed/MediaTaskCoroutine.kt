@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
 
 // Several coroutine bodies merged into one class; task_id selects the body that runs.
 class MediaTaskCoroutine(
@@ -405,7 +406,7 @@ class MediaTaskCoroutine(
                         tracker = ProgressTracker()
                         val action = task.action
                         val channel = task.channel
-                        val flow = ReceiveFlow(channel, true)
+                        val flow = (channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).consumeAsFlow()
                         val marker = ProgressMarkLambda(tracker, null, 1)
                         val progress = WrappedFlow(flow, marker, 2)
                         // The tracker is kept in receiver across the suspension and restored at
@@ -449,7 +450,7 @@ class MediaTaskCoroutine(
                         return null
                     }
                 }
-                (controller.visibility.state as SnapshotState).value = false
+                (controller.visibility.state as MutableState<Boolean>).value = false
                 (this.payload as Runnable).run()
                 return Unit
             }
