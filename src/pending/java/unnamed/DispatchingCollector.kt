@@ -156,7 +156,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     hoverList.remove(interaction.enter)
                 }
                 val hoveredNow = !hoverList.isEmpty()
-                val colors = state as ProcessingStep
+                val colors = state as RippleIndicationNode
                 if (hoveredNow != colors.focused) {
                     colors.focused = hoveredNow
                     colors.restartRipples()
