@@ -78,7 +78,7 @@ class MediaTaskCoroutine(
      * loads. The response then replaces the items.
      */
     private fun loadPlaylistPage(result: Any?): Any? {
-        val validator = this.receiver as EditState
+        val validator = this.receiver as SpotifyTrackSyncer
         val updateState = validator.uiState
         val page: Any?
         when (this.label) {
@@ -1108,7 +1108,7 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val state = this.payload as EditState
+                        val state = this.payload as SpotifyTrackSyncer
                         results = state.results
                         val playlistId = (state.uiState.value as PlaylistUiState).playlistId
                         // The result list is kept in receiver across the fetch. The fetched page
