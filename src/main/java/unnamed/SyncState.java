@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavViewModelStoreProvider;
@@ -16,6 +17,7 @@ public final class SyncState implements ViewModelStoreOwner {
     /** Unique per entry; screens key their transitions and saved state by it. */
     public final String id;
     public final Bundle savedState;
+    private SavedStateHandle savedStateHandle;
 
     public SyncState(StateObserverNodeBase destination, Bundle arguments, Lifecycle.State maxLifecycle,
             NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
@@ -34,5 +36,13 @@ public final class SyncState implements ViewModelStoreOwner {
             throw new IllegalStateException("You must call setViewModelStore() on your NavHostController before accessing the ViewModelStore of a navigation graph.");
         }
         return this.viewModelStoreProvider.getViewModelStore(this.id);
+    }
+
+    /** The entry's saved-state handle, made from its saved state and arguments on first use; screens leave flags in it. */
+    public synchronized SavedStateHandle savedState() {
+        if (this.savedStateHandle == null) {
+            this.savedStateHandle = SavedStateHandle.Companion.createHandle(this.savedState, this.arguments);
+        }
+        return this.savedStateHandle;
     }
 }

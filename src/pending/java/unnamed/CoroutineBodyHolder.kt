@@ -1125,7 +1125,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                ((third as MutableState<*>).value as SyncState?)?.savedState()?.put(false, "scrollToTop")
+                ((third as MutableState<*>).value as SyncState?)?.savedState()?.set("scrollToTop", false)
                 return unit
             }
         }
