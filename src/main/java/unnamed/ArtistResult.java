@@ -14,6 +14,11 @@ public final class ArtistResult extends ActionSource {
         this.timeListened = timeListened;
     }
 
+    /** The artist's id. */
+    public String getId() {
+        return artist.id;
+    }
+
     @Override // unnamed.ActionSource
     public String getTitle() {
         return artist.name;

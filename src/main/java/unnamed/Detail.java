@@ -49,6 +49,11 @@ public final class Detail extends GridItemData {
         return id;
     }
 
+    /** The video id of the song, as playlist rows name it. */
+    public String getVideoId() {
+        return id;
+    }
+
     @Override
     public String getTitle() {
         return title;

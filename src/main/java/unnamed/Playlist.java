@@ -16,6 +16,11 @@ public final class Playlist extends ActionSource {
         this.thumbnails = thumbnails;
     }
 
+    /** The playlist's id. */
+    public final String getId() {
+        return playlist.id;
+    }
+
     @Override // unnamed.ActionSource
     public String getTitle() {
         return playlist.name;

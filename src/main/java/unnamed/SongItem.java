@@ -19,6 +19,11 @@ public final class SongItem extends ActionSource {
         this.format = formatEntity;
     }
 
+    /** The song's id. */
+    public final String getId() {
+        return this.song.id;
+    }
+
     @Override // unnamed.ActionSource
     public final String getTitle() {
         return this.song.title;

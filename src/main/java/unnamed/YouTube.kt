@@ -158,4 +158,38 @@ object YouTube {
         cookieHolder.post(if (subscribe) "subscription/subscribe" else "subscription/unsubscribe", webRemix, body.toString(), true)
         Unit
     }
+
+    /** The podcast channels of the signed-in account's library. */
+    @JvmName("libraryPodcastChannels")
+    suspend fun libraryPodcastChannels(): Result<LibraryPage> =
+        browse("FEmusic_library_non_music_audio_channels_list", setLogin = true).completeLibraryPages()
+
+    /** The library page browseId names (the liked playlists), as the signed-in account sees it. */
+    @JvmName("likedPlaylists")
+    suspend fun likedPlaylists(browseId: String): Result<BrowseResponse> = browse(browseId, setLogin = true)
+
+    /** The new-episodes playlist (RDPN): its title and picture from the page header. */
+    @JvmName("playlist")
+    suspend fun playlist(): Result<PlaylistInfo2> =
+        playlist("RDPN").mapCatching { response ->
+            val detail = response.header?.musicDetailHeaderRenderer
+                ?: response.header?.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer
+            val title = detail?.title?.runs?.joinToString("") { it.text } ?: error("No playlist header in the answer")
+            PlaylistInfo2("RDPN", title, null, null, detail.thumbnail?.musicThumbnailRenderer?.getThumbnailUrl(), null, null, null, false)
+        }
+
+    /** The episodes saved for later (SE), in the account's order. */
+    @JvmName("getPlaylistContinuation")
+    suspend fun getPlaylistContinuation(): Result<List<Detail>> = playlist("SE").completePlaylistPages().map { it.songs }
+
+    /** The podcast channels the account subscribes to, as podcast rows keyed by their channel id. */
+    @JvmName("getChannelSubscription")
+    suspend fun getChannelSubscription(): Result<List<PodcastEntity>> =
+        libraryPodcastChannels().map { page ->
+            val now = java.time.LocalDateTime.now()
+            page.items.filterIsInstance<ArtistItem>().map { channel ->
+                val channelId = channel.channelId ?: channel.id
+                PodcastEntity(channelId, channel.name, null, channel.thumbnail, channelId, now, now, null, null)
+            }
+        }
 }

@@ -187,16 +187,16 @@ class PodcastSyncer @Inject constructor(
                     getEpisodesPlaylist()?.let { playlist ->
                         response.forEachIndexed { index, songItem ->
                             insert(ArtistEntity(
-                                id = songItem.videoId,
-                                name = playlist.playlist.name,
-                                channelId = playlist.playlist.browseId
+                                songItem.videoId,
+                                playlist.playlist.name,
+                                null, playlist.playlist.browseId, null, 36
                             ))
 
                             insert(
                                 PlaylistSongMap(
-                                    playlistId = playlist.id,
-                                    songId = songItem.videoId,
-                                    position = index
+                                    playlist.id,
+                                    songItem.videoId,
+                                    index, null, 16
                                 )
 
                             )

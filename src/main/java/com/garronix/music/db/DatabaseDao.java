@@ -61,7 +61,7 @@ public interface DatabaseDao {
     Flow artistsBookmarked(AlbumSortType sortType, boolean descending);
     Flow artistsBookmarkedByNameAsc();
     Flow artistsByCreateDateAsc();
-    Flow bookmarkedPodcastChannels();
+    Flow<List<ArtistResult>> bookmarkedPodcastChannels();
     void checkpoint();
     void clearListenHistory();
     void clearPlaylist(String playlistId);
@@ -114,7 +114,7 @@ public interface DatabaseDao {
     Flow playlistsByCreateDateAsc();
     Flow<List<Playlist>> playlistsByNameAsc();
     Flow podcast(String podcastId);
-    Flow podcastEpisodes(PlaylistSortType sortType, boolean descending);
+    Flow<List<SongItem>> podcastEpisodes(PlaylistSortType sortType, boolean descending);
     Flow quickPicks(long timestamp);
     Flow recognitionHistory();
     Flow savedPodcastEpisodes(PlaylistSortType sortType, boolean descending);
