@@ -105,7 +105,7 @@ public abstract class AlbumScreenKt {
                 totalDuration += ((SongItem) iterator.next()).song.duration;
             }
             AppLogger.logger.debug(GeneralUtils.concatInt(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
-            Modifier modifier = NestedScrolling.nestedScroll(FillModifiers.fillMaxSize, (ScrollConnection) interceptor.scrollConnection, null);
+            Modifier modifier = NestedScrolling.nestedScroll(SizeModifiers.FILL_MAX_SIZE, (ScrollConnection) interceptor.scrollConnection, null);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;
             // Folds the 64-bit hash to an int by XOR of its two halves, so 0x0000000100000002
