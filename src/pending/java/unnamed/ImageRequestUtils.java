@@ -15,7 +15,7 @@ public abstract class ImageRequestUtils {
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         Bitmap.Config config = BitmapDefaults.DEFAULT_CONFIG;
-        CacheMode cacheMode = CacheMode.ENABLED;
+        coil.request.CachePolicy cacheMode = coil.request.CachePolicy.ENABLED;
         coil.transition.b factory = Transition.Factory.a;
         MatchMode matchMode = MatchMode.AUTOMATIC;
         // The application scope fills three slots, and enabled caching fills all three cache

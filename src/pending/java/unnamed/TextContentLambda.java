@@ -240,7 +240,7 @@ public final class TextContentLambda implements Function2 {
                         // The same string serves as image source and cache key, so any change to
                         // the string, however small, counts as a different cache entry.
                         imageRequestBuilder.data = text;
-                        imageRequestBuilder.cacheMode = CacheMode.ENABLED;
+                        imageRequestBuilder.cacheMode = coil.request.CachePolicy.ENABLED;
                         imageRequestBuilder.cacheKey = text;
                         imageRequestBuilder.setAnimated(false);
                         RequestParams imageRequest = imageRequestBuilder.build();

@@ -196,7 +196,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         bufferedSink.writeAll((okio.Buffer) writer.buffer);
         if (!bufferedSink.closed) {
             okio.Buffer buffer = bufferedSink.buffer;
-            long size = buffer.size;
+            long size = buffer.size();
             if (size > 0L) {
                 bufferedSink.sink.write(buffer, size);
             }
