@@ -1338,7 +1338,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int selectable = textDelegate.color == 16L ? 0 : enabledFlag;
                     // All four conditions must hold before the selection block is added; if any
                     // one fails, nothing is added.
-                    if (((re4) (WindowInfo) composerImpl.l(LocalContext2.u)).a() && fieldState.b() && mg8.c(state.b) && selectable != 0) {
+                    if (((WindowInfo) composerImpl.l(ComposeCompositionHelper.LOCAL_WINDOW_INFO)).isWindowFocused() && fieldState.b() && mg8.c(state.b) && selectable != 0) {
                         composerImpl.h0(-707487962);
                         androidx.compose.ui.text.AnnotatedString text = state.a;
                         long selection = state.b;

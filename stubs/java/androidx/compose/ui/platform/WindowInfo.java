@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's WindowInfo.
+// Stand-in for Compose UI's WindowInfo: whether the window holding the composition has input focus.
 package androidx.compose.ui.platform;
 
 public interface WindowInfo {
+    boolean isWindowFocused();
 }
