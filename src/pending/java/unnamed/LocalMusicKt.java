@@ -375,7 +375,7 @@ public abstract class LocalMusicKt {
                     Iterable allAlbums = (List) albums.getValue();
                     ArrayList matchingAlbums = new ArrayList<>();
                     for (Object item : allAlbums) {
-                        if (StringUtils.contains(((YoutubeAlbum) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (StringUtils.contains(((AlbumWithSongs2) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
                             matchingAlbums.add(item);
                         }
                     }
