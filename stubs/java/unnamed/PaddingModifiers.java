@@ -22,6 +22,8 @@ import kotlin.Unit;
 
 public final class PaddingModifiers {
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, 52643192);
+    public static final d81 W0 = new d81(new ContentLambdas(0), false, -1452719377);
+    public static final d81 X0 = new d81(new ContentLambdas(0), false, 716355184);
     public static final d81 ICON_T0 = new d81(new ContentLambdas(0), false, 532410543);
     public static final d81 ICON_A1 = new d81(new ContentLambdas(0), false, 1594435117);
     public static final d81 ICON_S1 = new d81(new ContentLambdas(0), false, 670914302);

@@ -237,7 +237,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composerImpl.s0(callback);
                     }
                     // Both buttons take weight 1, so they split the row width evenly.
-                    ButtonComposables.a((Function0) callback, rowScopeHolder.weight(kVar, 1.0f, true), false, null, null, null, null, null, PaddingModifiers.W0, (ComposerImpl) composer, 805306368, 508);
+                    ButtonComposables.button((Function0) callback, rowScopeHolder.weight(kVar, 1.0f, true), false, null, null, null, null, null, PaddingModifiers.W0, (ComposerImpl) composer, 805306368, 508);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     boolean changed2 = composerImpl2.h(mutableState2) | composerImpl2.j(playerStateListener) | composerImpl2.h(mutableState);
                     Object callback2 = composerImpl2.V();
