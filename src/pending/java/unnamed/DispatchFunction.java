@@ -147,7 +147,7 @@ public final class DispatchFunction implements Function0 {
                if (containerWidth.getIntValue() <= node.contentWidth.getIntValue()) {
                   spacing = null;
                } else {
-                  ((MarqueeState) node.placementState.getValue()).getClass();
+                  ((MarqueePlacement) node.placementState.getValue()).getClass();
                   int width = containerWidth.getIntValue();
                   spacing = (float) (node.getSpacing() + width);
                }
