@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 composerImpl.s0(listContent);
                                 objV = listContent;
                             }
-                            BottomSheetLayouts.a(modifierA, null, null, null, null, null, false, null, (Function1) objV, composerImpl, 0, 510);
+                            LazyColumns.lazyColumn(modifierA, null, null, null, null, null, false, null, (Function1) objV, composerImpl, 0, 510);
                             composerImpl.r(false);
                         }
                     } else {
