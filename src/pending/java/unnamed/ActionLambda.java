@@ -479,7 +479,7 @@ public final class ActionLambda implements Function1 {
                     }
                 case 10:
                     {
-                        BlockingSection section = (BlockingSection) first;
+                        okio.AsyncTimeout section = (okio.AsyncTimeout) first;
                         kotlin.jvm.internal.Ref.IntRef written = (kotlin.jvm.internal.Ref.IntRef) second;
                         WritableByteChannel channel = (WritableByteChannel) third;
                         ByteBuffer buffer = (ByteBuffer) o;

@@ -186,7 +186,7 @@ public final class SwitchLambda implements Function0 {
                 pathSetter.launch(nameContext.getString(com.garronix.music.R.string.app_name) + "_" + LocalDateTime.now().format(ofPattern) + ".backup");
                 return Unit.INSTANCE;
             case 16:
-                StorageHolder storageHolder = (StorageHolder) first;
+                ConstraintControllerBase storageHolder = (ConstraintControllerBase) first;
                 ConstraintChannelListener constraintChannelListener = (ConstraintChannelListener) second;
                 StorageBackend storageBackend = storageHolder.backend;
                 Object lock = storageBackend.lock;
