@@ -652,7 +652,7 @@ public final class LazyListContentLambda implements Function1 {
                         // With no filter selected, each result section adds a header row followed
                         // by its items. The empty-sections placeholder appears only when results
                         // exist but have no sections.
-                        if ((FilterSelection) filterState.getValue() == null) {
+                        if ((EncodedToken) filterState.getValue() == null) {
                             if (results != null) {
                                 for (ResultSection section : (List<ResultSection>) results.sections) {
                                     HeaderLambda header = new HeaderLambda(section, 17);
@@ -703,8 +703,8 @@ public final class LazyListContentLambda implements Function1 {
                         }
                         // The loading placeholder is shown while the data for the current mode is
                         // absent: no results without a filter, or no page with one.
-                        if ((FilterSelection) filterState.getValue() == null && results == null
-                                || (FilterSelection) filterState.getValue() != null && (PagedResult) pageState.getValue() == null) {
+                        if ((EncodedToken) filterState.getValue() == null && results == null
+                                || (EncodedToken) filterState.getValue() != null && (PagedResult) pageState.getValue() == null) {
                             ListScopeExtensions.item(scope, null, null, ResultPlaceholders.loading, 3);
                         }
                         return unit;
