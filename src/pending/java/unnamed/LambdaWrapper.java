@@ -159,7 +159,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 // dispatched. Later events go to the handler, and its result is ignored.
                 if (event.getActionMasked() == 0) {
                     PointerState pointerState = (PointerState) this.first;
-                    PointerHandler handler = pointerInputModifierImpl.pointerFilter;
+                    Function1 handler = pointerInputModifierImpl.pointerFilter;
                     // pointerFilter must be set before any touch arrives; otherwise an
                     // uninitialized-property error is thrown.
                     if (handler == null) {
@@ -169,7 +169,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                     pointerState.dispatchState = ((Boolean) handler.invoke(event)).booleanValue() ? PointerDispatch.Dispatching : PointerDispatch.NotDispatching;
                     return Unit.INSTANCE;
                 }
-                PointerHandler handler = pointerInputModifierImpl.pointerFilter;
+                Function1 handler = pointerInputModifierImpl.pointerFilter;
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
