@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 {
                     ScrollStateObserver observer = (ScrollStateObserver) this.target;
                     DualChannelHolder holder = (DualChannelHolder) executionId;
-                    observer.handler.invoke(holder, NodeLocals.currentValueOf(observer, LocalProvidersHolder.value));
+                    observer.handler.invoke(holder, CompositionLocals.currentValueOf(observer, LocalProvidersHolder.value));
                     return Unit.INSTANCE;
                 }
             case 3:
