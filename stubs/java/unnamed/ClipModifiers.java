@@ -33,6 +33,8 @@ public final class ClipModifiers {
             float bottomLeft = rounded.bottomStart.toPx_TmRCtEA(size, density);
             path.addRoundRect(new RectF(0f, 0f, width, height),
                     new float[] {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft}, Path.Direction.CW);
+        } else if (shape instanceof PathHolder) {
+            path.addPath(((PathHolder) shape).path.path);
         } else {
             path.addRect(0f, 0f, width, height, Path.Direction.CW);
         }
