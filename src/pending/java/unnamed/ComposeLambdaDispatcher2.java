@@ -183,7 +183,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     DragTracker tracker = (DragTracker) first;
                     PendingAction consumer = (PendingAction) second;
-                    PointerSample sample = (PointerSample) arg0;
+                    PointerInputChange sample = (PointerInputChange) arg0;
                     float delta = (Float) arg1;
                     ((PositionRecorder) tracker.recorder).record(0L, sample);
                     consumer.pull(delta);
