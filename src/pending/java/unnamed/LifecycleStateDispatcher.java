@@ -16,10 +16,10 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
 
     public final BringIntoViewSpec2 flow;
     public final pd6 continuations;
-    public final az6 controller;
+    public final CompositionScheduler controller;
     public final CoroutineScope2 scope;
 
-    public LifecycleStateDispatcher(CoroutineScope2 lifecycleScope, pd6 settings, az6 appContainer, BringIntoViewSpec2 mainWindow) {
+    public LifecycleStateDispatcher(CoroutineScope2 lifecycleScope, pd6 settings, CompositionScheduler appContainer, BringIntoViewSpec2 mainWindow) {
         this.scope = lifecycleScope;
         this.continuations = settings;
         this.controller = appContainer;

@@ -112,7 +112,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Throwable th = (Throwable) obj;
-                az6 recomposer = (az6) this.$target;
+                CompositionScheduler recomposer = (CompositionScheduler) this.$target;
                 CancellationException y = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 // The job check and the state change happen under recomposer.c, so no one can
                 // attach or clear a job halfway through the shutdown.

@@ -134,7 +134,7 @@ internal class StateMachineLambda(
     private suspend fun runRecomposer(): Any? {
         val observer = fourthArg as LifecycleObserver
         val lifecycleOwner = thirdArg as LifecycleOwner
-        val recomposer = secondArg as RecomposerHost
+        val recomposer = secondArg as CompositionScheduler
         val clockHolder = (firstArg as Ref.ObjectRef<*>).element as FrameClockHolder?
         if (clockHolder != null) {
             clockHolder.state = frameStateOf(recomposer.state)

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final az6 target;
+    public final CompositionScheduler target;
 
-    public ActionInvoker(az6 target, int i) {
+    public ActionInvoker(CompositionScheduler target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class ActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        az6 target = this.target;
+        CompositionScheduler target = this.target;
         // Both kinds call target.I(). kind does not change what happens.
         switch (this.kind) {
             case 0:
