@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
@@ -600,7 +602,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // are created once per slot and reused by later calls.
             case 0:
                 {
-                    gd4 prefetch = (gd4) first;
+                    PrefetchState prefetch = (PrefetchState) first;
                     Modifier modifier = (Modifier) second;
                     LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) fourth;
                     MutableState itemProviderState = (MutableState) third;
@@ -619,8 +621,8 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (objV2 == empty) {
                         ju3 slotReusePolicy = new ju3();
                         slotReusePolicy.q = itemContentFactory;
-                        zn5 emptySet = uy5.a;
-                        slotReusePolicy.x = new zn5();
+                        MutableObjectIntMap emptySet = uy5.a;
+                        slotReusePolicy.x = new MutableObjectIntMap();
                         objV2 = new r48(slotReusePolicy);
                         composerImpl.s0(objV2);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.node.LayoutModifierNode;
 
@@ -76,9 +78,9 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
         if (layoutNodeDelegate == null) {
             return DefaultLayoutMeasure.d(this, function2Holder);
         }
-        zn5 alignmentLines = layoutNodeDelegate.T;
-        int index = alignmentLines.d(function2Holder);
-        return index >= 0 ? alignmentLines.c[index] : Integer.MIN_VALUE;
+        MutableObjectIntMap alignmentLines = layoutNodeDelegate.T;
+        int index = alignmentLines.findKeyIndex(function2Holder);
+        return index >= 0 ? alignmentLines.values[index] : Integer.MIN_VALUE;
     }
 
     public final void placeChildrenWithBounds() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 import androidx.compose.material3.SnackbarData;
@@ -316,11 +318,11 @@ public final class OrdinalDispatchLambda implements Function1 {
                     Object b2 = snapshot.b;
                     b2.getClass();
                     int i5 = snapshot.d;
-                    zn5 valueMap = snapshot.c;
+                    MutableObjectIntMap valueMap = snapshot.c;
                     if (valueMap == null) {
                         // The value map is created lazily and registered with f under b2 before
                         // the first record.
-                        valueMap = new zn5();
+                        valueMap = new MutableObjectIntMap();
                         snapshot.c = valueMap;
                         snapshot.f.m(b2, valueMap);
                     }
