@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) and lerp(start, stop,
 // fraction) under the first commit's name: packs float components into a Color's long, and blends
 // two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver; and a text
-// field dialog's icon and title contents (icon, title), whose bodies are not in the first commit (see ContentLambdas).
+// field dialog's icon and title contents (icon, title), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf).
 package unnamed;
 
 public final class DefaultModule {
@@ -11,6 +11,11 @@ public final class DefaultModule {
     public static final d81 title = new d81(new ContentLambdas(0), false, -389812225);
 
     private DefaultModule() {
+    }
+
+    /** Compose's CompositionLocalMap.read: the local's value as the map holds it, else the local's default. */
+    public static Object currentValueOf(androidx.compose.runtime.PersistentCompositionLocalMap map, StateHolderBase local) {
+        return local.read(map);
     }
 
     /** An sRGB color packs as ARGB8888 in the high 32 bits; components are clamped to [0, 1]. */

@@ -55,17 +55,17 @@ public final class PersistentLocalMap extends TrieMap implements PersistentCompo
     public Object compute(Object obj, BiFunction function) {
         // The java.util.Map default methods come from the j$ library helpers, which run through
         // this map's own methods.
-        return Map.super.compute(obj, function);
+        return PersistentCompositionLocalMap.super.compute(obj, function);
     }
 
     @Override
     public Object computeIfAbsent(Object obj, Function function) {
-        return Map.super.computeIfAbsent(obj, function);
+        return PersistentCompositionLocalMap.super.computeIfAbsent(obj, function);
     }
 
     @Override
     public Object computeIfPresent(Object obj, BiFunction function) {
-        return Map.super.computeIfPresent(obj, function);
+        return PersistentCompositionLocalMap.super.computeIfPresent(obj, function);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PersistentLocalMap extends TrieMap implements PersistentCompo
 
     @Override
     public void forEach(BiConsumer consumer) {
-        Map.super.forEach(consumer);
+        PersistentCompositionLocalMap.super.forEach(consumer);
     }
 
     @Override
@@ -112,36 +112,36 @@ public final class PersistentLocalMap extends TrieMap implements PersistentCompo
         if (!(obj instanceof StateHolderBase)) {
             return obj2;
         }
-        return (ValueHolder) Map.super.getOrDefault((StateHolderBase) obj, (ValueHolder) obj2);
+        return (ValueHolder) PersistentCompositionLocalMap.super.getOrDefault((StateHolderBase) obj, (ValueHolder) obj2);
     }
 
     @Override
     public Object merge(Object obj, Object obj2, BiFunction function) {
-        return Map.super.merge(obj, obj2, function);
+        return PersistentCompositionLocalMap.super.merge(obj, obj2, function);
     }
 
     @Override
     public Object putIfAbsent(Object obj, Object obj2) {
-        return Map.super.putIfAbsent(obj, obj2);
+        return PersistentCompositionLocalMap.super.putIfAbsent(obj, obj2);
     }
 
     @Override
     public boolean remove(Object obj, Object obj2) {
-        return Map.super.remove(obj, obj2);
+        return PersistentCompositionLocalMap.super.remove(obj, obj2);
     }
 
     @Override
     public Object replace(Object obj, Object obj2) {
-        return Map.super.replace(obj, obj2);
+        return PersistentCompositionLocalMap.super.replace(obj, obj2);
     }
 
     @Override
     public void replaceAll(BiFunction function) {
-        Map.super.replaceAll(function);
+        PersistentCompositionLocalMap.super.replaceAll(function);
     }
 
     @Override
     public boolean replace(Object obj, Object obj2, Object obj3) {
-        return Map.super.replace(obj, obj2, obj3);
+        return PersistentCompositionLocalMap.super.replace(obj, obj2, obj3);
     }
 }
