@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.monitoring.MonitoringClient;
+import com.google.crypto.tink.internal.MonitoringClient;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
