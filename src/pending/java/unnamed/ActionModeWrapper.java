@@ -5,8 +5,9 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.view.ActionMode$Callback;
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
@@ -15,7 +16,7 @@ import java.lang.ref.WeakReference;
  * ActionMode shown in an ActionBarContextView. Lifecycle and menu callbacks are forwarded to
  * wrapper.
  */
-public final class ActionModeWrapper extends ActionMode implements MenuBuilder$Callback {
+public final class ActionModeWrapper extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView contextView;
     public boolean finished;
@@ -114,7 +115,7 @@ public final class ActionModeWrapper extends ActionMode implements MenuBuilder$C
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         // wrapper.target must be an ActionMode$Callback, or the cast throws.
-        return ((ActionMode$Callback) this.wrapper.target).onActionItemClicked(this, menuItem);
+        return ((ActionMode.Callback) this.wrapper.target).onActionItemClicked(this, menuItem);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HealthMetricsFlusher implements CallbackToFutureAdapter$Resolver, SynchronizationGuard.CriticalSection {
+public final class HealthMetricsFlusher implements CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection {
     public final Object context;
     public final Object pendingCounts;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
 import androidx.compose.ui.window.PopupLayoutHelper;
 import androidx.graphics.shapes.Measurer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -38,7 +38,7 @@ import org.slf4j.spi.MDCAdapter;
  * mode selects what onPostMigrate and toString do; the other methods act the same for every mode.
  */
 public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measurer, AutoMigrationSpec, MDCAdapter,
-        NodeCoordinator$HitTestSource, PopupLayoutHelper, PushObserver, CreationExtras$Key, Sleeper, SharingStarted {
+        NodeCoordinator$HitTestSource, PopupLayoutHelper, PushObserver, CreationExtras.Key, Sleeper, SharingStarted {
     public final int mode;
 
     public ModeAdapter(int mode)

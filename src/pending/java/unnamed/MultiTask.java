@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
  * interface, so the constructor arguments must match the interface that will be called. Only
  * attachCompleter reads kind.
  */
-public final class MultiTask implements SynchronizationGuard.CriticalSection, DefaultTrackSelector.TrackInfo.Factory, SuccessContinuation, CallbackToFutureAdapter$Resolver, ListenerSet.Event {
+public final class MultiTask implements SynchronizationGuard.CriticalSection, DefaultTrackSelector.TrackInfo.Factory, SuccessContinuation, CallbackToFutureAdapter.Resolver, ListenerSet.Event {
    public final int kind;
    public final Object first;
    public final Object second;
