@@ -57,7 +57,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 3 -> {
                 // Identity after a cast. Unlike kinds 7 and 14, null is returned as is and does
                 // not throw.
-                return (RawItem) p0;
+                return (PainterState) p0;
             }
             case 4 -> {
                 Freezable mutableRuler = (Freezable) ((RulerScope) p0);
@@ -135,7 +135,7 @@ public final class MultiCaseLambda2 implements Function1 {
             }
             case 17 -> {
                 var cc = (CompositionLocalAccessorScope) p0;
-                ScrollSpec spec;
+                BringIntoViewSpec spec;
                 // Devices that report the leanback system feature get the leanback scroll spec.
                 // All other devices get the default spec.
                 if (!((Context) cc.getCurrentValue(LocalProvidersHolder.localContext)).getPackageManager()
