@@ -226,7 +226,7 @@ public abstract class SongMenuKt {
             DividerComposables.divider(null, 0.0f, 0L, appComposer, 0, 7);
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
             AppUtilities.setupComposeUiNode(appComposer, SizeModifiers.height(kVar, 12.0f));
-            VisibilityState visibilityState = (VisibilityState) appComposer.consume(VisibilityLocal.local);
+            VisibilityHolder visibilityState = (VisibilityHolder) appComposer.consume(VisibilityLocal.local);
             Modifier modifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(kVar, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
             // A row of three buttons spaced 8dp apart. Each button takes weight 1, so they share
             // the width left after 24dp side padding equally.
