@@ -1,7 +1,7 @@
 // Stand-in for a merged class of library helpers under one name, as the callers use it: a base that
 // value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
 // Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client; androidx.savedstate's
-// missing-key error.
+// missing-key error; Compose's Rect(offset, size) (rectOf).
 package unnamed;
 
 import android.os.Trace;
@@ -25,6 +25,13 @@ public class ComposeUtils {
     }
 
     public ComposeUtils() {
+    }
+
+    /** Compose's Rect(offset, size): offset and size are packed floats (x or width in the high 32 bits). */
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** The Int.sp TextUnit. */

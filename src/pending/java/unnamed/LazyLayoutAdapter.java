@@ -117,7 +117,7 @@ public final class LazyLayoutAdapter implements Function1 {
                 LayoutCoordinates coords = (LayoutCoordinates) coordinatesState.getValue();
                 Bounds bounds;
                 if (coords != null && coords.isAttached()) {
-                    bounds = ComposeUtils.unpackRectWithSize(coords.localToWindow_MK_Hz9U(0L), IconComposables.toIntSize(coords.getSize_YbymL2g()));
+                    bounds = ComposeUtils.rectOf(coords.localToWindow_MK_Hz9U(0L), IconComposables.toPackedSize(coords.getSize_YbymL2g()));
                 } else {
                     bounds = Bounds.empty;
                 }
