@@ -160,7 +160,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 // the last user disposes. A count already at zero goes negative and is not cleaned
                 // again.
                 if (--insetsHolder.useCount == 0) {
-                    final WeakHashMap names = TransitionNames.names;
+                    final WeakHashMap names = TransitionNames.NAMES;
                     androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view3, null);
                     InsetsAnimationHelper.setCallback(view3, null);
                     view3.removeOnAttachStateChangeListener(insetsHolder.attachListener);
