@@ -226,7 +226,7 @@ public abstract class SongMenuKt {
             DividerComposables.divider(null, 0.0f, 0L, appComposer, 0, 7);
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
             AppUtilities.setupComposeUiNode(appComposer, SizeModifiers.height(kVar, 12.0f));
-            VisibilityState visibilityState = (VisibilityState) appComposer.consume(VisibilityLocal.local);
+            VisibilityHolder visibilityState = (VisibilityHolder) appComposer.consume(VisibilityLocal.local);
             Modifier modifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(kVar, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
             // A row of three buttons spaced 8dp apart. Each button takes weight 1, so they share
             // the width left after 24dp side padding equally.
@@ -356,7 +356,7 @@ public abstract class SongMenuKt {
             WeakHashMap weakHashMap = ViewInsetsHolder.viewMap;
             // The bottom padding is the window's bottom inset plus 8dp; for example, a 24dp inset
             // gives 32dp.
-            float calculateBottomPadding_D9Ej5fM = TextButton.rememberWindowInsets(InsetsHolderFactory.rememberViewCache(appComposer).insets, appComposer).calculateBottomPadding_D9Ej5fM() + 8.0f;
+            float calculateBottomPadding_D9Ej5fM = CharClasses.asPaddingValues(ViewCacheHelper.rememberViewCache(appComposer).insets, appComposer).calculateBottomPadding_D9Ej5fM() + 8.0f;
             PageLayoutInfo contentPadding = new PageLayoutInfo(8.0f, 8.0f, 8.0f, calculateBottomPadding_D9Ej5fM);
             // A change in any of these inputs rebuilds the content lambda, so list rows never act
             // on an old song state, player or flag.
