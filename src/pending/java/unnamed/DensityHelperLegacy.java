@@ -82,7 +82,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
     public static final DensityHelperLegacy tagThree = new DensityHelperLegacy(3);
     public static final DensityHelperLegacy tagFour = new DensityHelperLegacy(4);
     public static final DensityHelperLegacy tagFive = new DensityHelperLegacy(5);
-    public static final io.ktor.utils.io.a emptyHolder = new io.ktor.utils.io.a(null);
+    public static final io.ktor.utils.io.CloseToken emptyHolder = new io.ktor.utils.io.CloseToken(null);
     public static final DensityHelperLegacy tagSix = new DensityHelperLegacy(6);
     public static final DensityHelperLegacy tagSeven = new DensityHelperLegacy(7);
     public static final DensityHelperLegacy tagEight = new DensityHelperLegacy(8);

@@ -39,7 +39,7 @@ public final class EqProfileCollector implements FlowCollector {
                         arrayList.add(item);
                     }
                 }
-                List sorted = CollectionUtils.sorted(arrayList, new FileComparator(28));
+                List sorted = CollectionUtils.sortedWith(arrayList, new FileComparator(28));
                 BooleanStateFlow booleanStateFlow = stateViewModel.mutableState;
                 Object value;
                 // Compare-and-set retry: the copy is reapplied to the latest state until no other
