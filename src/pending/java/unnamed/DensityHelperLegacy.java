@@ -127,7 +127,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         // 4 seconds becomes a 4000 ms tween.
         long duration = Arrays2.toDuration(4, TimeUnitEnum.SECONDS);
         InfiniteFloatState collectIndicationsAsFlow = DefaultLayoutMeasure.animateFloat(DefaultLayoutMeasure.rememberInfiniteTransition("Infinite squiggles", colorInfo, 0), 0.0f, 1.0f,
-                AnimationUtils.infiniteRepeatable(AnimationUtils.tween((int) Durations.inWholeMillis(duration), 0, MotionTokens.linear, 2), Repetition.Restart, 0L, 4), "Squiggles", colorInfo, 29112, 0);
+                AnimationSpecs.infiniteRepeatableSpec(AnimationSpecs.tween((int) Durations.inWholeMillis(duration), 0, MotionTokens.linear, 2), RepeatMode.Restart, 0L, 4), "Squiggles", colorInfo, 29112, 0);
         colorInfo.startReplaceableGroup(1655421891);
         Object value = colorInfo.rememberedValue();
         if (value == ComposerEmpty.empty) {
@@ -405,7 +405,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 indication = new RippleIndication(radius, colorState);
                 colorInfo.updateRememberedValue(indication);
             }
-            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifierKt.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
+            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifiers.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
             // These four ends close, in reverse, the replaceable group, the node (hence true), and
             // the two outer groups. They must mirror the starts exactly.
             colorInfo.end(false);
@@ -488,7 +488,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             CoroutineScopeFactory.launchedEffect(colorInfo, interactionSource, (Function2) composer2);
             // Flatten the squiggle while the slider is pressed
             State c = FloatAnimations.animateFloatAsState(((Boolean) rememberUpdatedCustomValue.getValue()).booleanValue() ? 0.0f : squigglesSpec.amplitude,
-                    AnimationUtils.spring(0.0f, 200.0f, null, 5), "Squiggles amplitude", colorInfo, 432, 8);
+                    AnimationSpecs.spring(0.0f, 200.0f, null, 5), "Squiggles amplitude", colorInfo, 432, 8);
             Modifier l = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), f);
             colorInfo.startReplaceableGroup(-272183859);
             // The draw block is rebuilt when the drag state, spec, phase, either track color or
