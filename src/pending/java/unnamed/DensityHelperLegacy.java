@@ -125,7 +125,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         ColorInfo colorInfo = (ColorInfo) composer;
         colorInfo.startReplaceableGroup(-730258261);
         // 4 seconds becomes a 4000 ms tween.
-        long duration = Arrays2.toDuration(4, TimeUnitEnum.SECONDS);
+        long duration = kotlin.time.DurationKt.toDuration(4, kotlin.time.DurationUnit.SECONDS);
         InfiniteFloatState collectIndicationsAsFlow = DefaultLayoutMeasure.animateFloat(DefaultLayoutMeasure.rememberInfiniteTransition("Infinite squiggles", colorInfo, 0), 0.0f, 1.0f,
                 AnimationSpecs.infiniteRepeatableSpec(AnimationSpecs.tween((int) Durations.inWholeMillis(duration), 0, MotionTokens.linear, 2), RepeatMode.Restart, 0L, 4), "Squiggles", colorInfo, 29112, 0);
         colorInfo.startReplaceableGroup(1655421891);
@@ -526,11 +526,11 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             VectorIcon arrowDropDown = ComposeHelpers.arrowDropDown;
             if (arrowDropDown == null) {
                 VectorBuilder imageVector = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColorBrush solidColor = new SolidColorBrush(ColorValue.black);
+                SolidColor solidColor = new SolidColor(ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(7.0f, 10.0f));
-                nodes.add(new PathRelativeLineTo(5.0f, 5.0f));
-                nodes.add(new PathRelativeLineTo(5.0f, -5.0f));
+                nodes.add(new RelativeLineTo(5.0f, 5.0f));
+                nodes.add(new RelativeLineTo(5.0f, -5.0f));
                 nodes.add(PathClose.instance);
                 VectorBuilder.addPath(imageVector, nodes, solidColor);
                 arrowDropDown = imageVector.build();
