@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Compose runtime helpers, as the callers name it: rememberSaveable, modifier
-// materialization, rememberComposableLambda and the layout-node key-hash update; also datatransport's log tag.
+// materialization, rememberComposableLambda and the layout-node key-hash update; also datatransport's log tag, and the
+// material-icons cache of Filled.ArrowDropDown (its lazily built ImageVector).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    public static VectorIcon arrowDropDown;
+
     private ComposeHelpers() {
     }
 

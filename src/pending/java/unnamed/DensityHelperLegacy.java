@@ -531,7 +531,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 nodes.add(new PathMoveTo(7.0f, 10.0f));
                 nodes.add(new RelativeLineTo(5.0f, 5.0f));
                 nodes.add(new RelativeLineTo(5.0f, -5.0f));
-                nodes.add(PathClose.instance);
+                nodes.add(FixedSizeDispatcher.DEFAULT_INSTANCE);
                 VectorBuilder.addPath(imageVector, nodes, solidColor);
                 arrowDropDown = imageVector.build();
                 ComposeHelpers.arrowDropDown = arrowDropDown;
