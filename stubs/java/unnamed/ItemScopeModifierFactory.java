@@ -2,6 +2,7 @@
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
 // the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages.
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
+// Also Compose foundation's LazyItemScope.animateItem (animateItem).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -25,6 +26,15 @@ public final class ItemScopeModifierFactory {
      * Tink's shrunk protobuf messages switch on the runtime's request (GeneratedMessageLite's
      * constants, from 1) as a 0-based index.
      */
+    /**
+     * LazyItemScope.animateItem(modifier) with the default specs: the LazyColumns stand-in places items
+     * without animating them, so the modifier is returned unchanged.
+     */
+    public static androidx.compose.ui.Modifier animateItem(androidx.compose.foundation.lazy.LazyItemScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     public static int getMethodIndex(int method) {
         return method - 1;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding under the merged class name LayoutModifiers:
 // paddingSymmetric(horizontal, vertical), paddingAll, padding(PaddingValues); see PaddingModifiers; and
-// background(color, shape), see BackgroundModifiers; and foundation's DraggableAnchors { value at position } builder.
+// background(color, shape), see BackgroundModifiers; and foundation's DraggableAnchors { value at position } builder;
+// and Compose UI's Modifier.onGloballyPositioned (the first commit's OnGloballyPositionedNode).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,5 +37,40 @@ public final class LayoutModifiers {
         Map anchors = new LinkedHashMap();
         builder.invoke(anchors);
         return new MapDraggableAnchors(anchors);
+    }
+
+    /** Modifier.onGloballyPositioned: the callback gets the layout's coordinates each time its global position changes. */
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 onPositioned) {
+        return modifier.then(new GloballyPositionedElement(onPositioned));
+    }
+
+    static final class GloballyPositionedElement extends androidx.compose.ui.node.ModifierNodeElement<OnGloballyPositionedNode> {
+        final Function1 onPositioned;
+
+        GloballyPositionedElement(Function1 onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+
+        @Override
+        public OnGloballyPositionedNode create() {
+            OnGloballyPositionedNode node = new OnGloballyPositionedNode();
+            node.onPositioned = onPositioned;
+            return node;
+        }
+
+        @Override
+        public void update(OnGloballyPositionedNode node) {
+            node.onPositioned = onPositioned;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GloballyPositionedElement && ((GloballyPositionedElement) other).onPositioned == onPositioned;
+        }
+
+        @Override
+        public int hashCode() {
+            return onPositioned.hashCode();
+        }
     }
 }
