@@ -60,8 +60,8 @@ public abstract class DropdownMenuKt {
             // 48 fills the slot of the constant label.
             Transition transition = AnimationSpecs.updateTransition(expanded, "DropDownMenu", composerImpl,
                     ($dirty >> 3 & 14 | 48) & 126);
-            FiniteAnimationSpec scaleSpec = ExceptionFactory.motionSpec(MotionTokens.FastSpatial, composerImpl);
-            FiniteAnimationSpec alphaSpec = ExceptionFactory.motionSpec(MotionTokens.FastEffects, composerImpl);
+            FiniteAnimationSpec scaleSpec = MotionTokens.animationSpec(MotionTokens.FastSpatial, composerImpl);
+            FiniteAnimationSpec alphaSpec = MotionTokens.animationSpec(MotionTokens.FastEffects, composerImpl);
             VectorConverter converter = AnimateAsState.DP_CONVERTER;
             boolean running = transition.isRunning();
             Transition builder = transition.builder;
