@@ -156,7 +156,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     hoverList.remove(interaction.enter)
                 }
                 val hoveredNow = !hoverList.isEmpty()
-                val colors = state as ProcessingStep
+                val colors = state as RippleIndicationNode
                 if (hoveredNow != colors.focused) {
                     colors.focused = hoveredNow
                     colors.restartRipples()
@@ -513,7 +513,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             val started = state as BooleanHolder
             if (!started.value) {
                 started.value = true
-                (delegate as FlowCollector<Any?>).emit(EmitPhase.START)
+                (delegate as FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
