@@ -279,7 +279,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val scope = first as CoroutineScope
-                        val holder = HolderRecord()
+                        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         // Every value produced by the lambda in second is passed to the collector,
                         // which also receives holder, the scope and the callback in third.
                         val derivedFlow = androidx.compose.runtime.snapshotFlow(second as Function0<*>)
