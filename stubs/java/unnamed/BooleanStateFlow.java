@@ -44,6 +44,11 @@ public final class BooleanStateFlow<T> extends SlotPool implements MutableStateF
         update(null, value, false);
     }
 
+    /** Sets the value, as setValue does (the form the album screen's loader calls). */
+    public void update(Object value) {
+        update(null, value, false);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return update(expect, update, true);

@@ -11,6 +11,7 @@ import com.garronix.innertube.models.response.PlayerResponseSerializer
 import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.innertube.models.response.SearchResponseSerializer
 import io.ktor.client.request.HttpRequestBuilder
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -192,4 +193,34 @@ object YouTube {
                 PodcastEntity(channelId, channel.name, null, channel.thumbnail, channelId, now, now, null, null)
             }
         }
+
+    /**
+     * The album page of browseId: the album (title, picture and year from the header, its playlist
+     * from the page's canonical link, or the album's own id when the page links none) and its songs.
+     */
+    @JvmName("fetchAlbum")
+    suspend fun fetchAlbum(browseId: String): Result<LoadResult> =
+        browse(browseId).mapCatching { response ->
+            val header = response.header?.musicDetailHeaderRenderer
+            val songs = Result.success(response).completeLibraryPages().getOrThrow().songs
+            val title = header?.title?.runs?.joinToString("") { it.text }
+                ?: songs.firstOrNull()?.album?.albumName ?: error("No album in the answer")
+            val playlistId = response.microformat?.microformatDataRenderer?.urlCanonical
+                ?.substringAfter("list=", "")?.substringBefore('&')?.takeIf { it.isNotEmpty() } ?: browseId
+            val year = header?.subtitle?.runs?.lastOrNull()?.text?.toIntOrNull()
+            val thumbnail = header?.thumbnail?.musicThumbnailRenderer?.getThumbnailUrl()
+            LoadResult(AlbumItem(browseId, playlistId, title, songs.firstOrNull()?.artists, year, thumbnail, false), songs)
+        }
+
+    /**
+     * fetchAlbum in a caller's frame: the LoadResult or the stored failure at once, or
+     * COROUTINE_SUSPENDED, the caller being resumed later with the outcome boxed as ResultWrapper.
+     */
+    @JvmName("fetchAlbumInFrame")
+    fun fetchAlbum(browseId: String, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = continuation as Continuation<Any?>
+        val frame = Continuation<Any?>(caller.context) { outcome -> caller.resumeWith(outcome.map { ResultWrapper<Any?>(it) }) }
+        return callSuspend(frame) { fetchAlbum(browseId).fold({ it }, { ResultChecks.failure(it) }) }
+    }
 }
