@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -954,7 +956,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val collector = second as FlowCollector<*>
                         // The channel is opened with the receiver scope and then drained into the
                         // collector in second.
-                        val channel = (third as ChannelFlowSource).openChannel(receiver)
+                        val channel = (third as kotlinx.coroutines.flow.internal.ChannelFlow<*>).produceImpl(receiver!!)
                         first = null
                         label = 1
                         val emitted = FlowEmit.emitAllFromChannel(collector, channel, true, this)

@@ -396,14 +396,14 @@ class MediaTaskCoroutine(
             }
             1 -> {
                 val task = this.payload as ProgressTask
-                val tracker: ProgressTracker
+                val tracker: kotlin.jvm.internal.Ref.BooleanRef
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
                         // When the task declines to run, the body finishes at once without
                         // creating a tracker.
                         if (!task.shouldRun()) return Unit
-                        tracker = ProgressTracker()
+                        tracker = kotlin.jvm.internal.Ref.BooleanRef()
                         val action = task.action
                         val channel = task.channel
                         val flow = (channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).consumeAsFlow()
@@ -416,7 +416,7 @@ class MediaTaskCoroutine(
                         if (action.invoke(progress, this) === suspended) return suspended
                     }
                     1 -> {
-                        tracker = this.receiver as ProgressTracker
+                        tracker = this.receiver as kotlin.jvm.internal.Ref.BooleanRef
                         ResultUtils.check(result)
                     }
                     else -> {
@@ -426,7 +426,7 @@ class MediaTaskCoroutine(
                 }
                 // The action must have collected the progress flow by the time it returns.
                 // Otherwise an error is reported and the body yields null.
-                if (!tracker.collected) {
+                if (!tracker.element) {
                     ErrorReporter.report("You must collect the progress flow")
                     return null
                 }
