@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 composerImpl.s0(listContent);
                                 objV = listContent;
                             }
-                            BottomSheetLayouts.a(modifierA, null, null, null, null, null, false, null, (Function1) objV, composerImpl, 0, 510);
+                            LazyColumns.lazyColumn(modifierA, null, null, null, null, null, false, null, (Function1) objV, composerImpl, 0, 510);
                             composerImpl.r(false);
                         }
                     } else {
@@ -1338,7 +1338,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int selectable = textDelegate.color == 16L ? 0 : enabledFlag;
                     // All four conditions must hold before the selection block is added; if any
                     // one fails, nothing is added.
-                    if (((re4) (WindowInfo) composerImpl.l(LocalContext2.u)).a() && fieldState.b() && mg8.c(state.b) && selectable != 0) {
+                    if (((WindowInfo) composerImpl.l(ComposeCompositionHelper.LOCAL_WINDOW_INFO)).isWindowFocused() && fieldState.b() && mg8.c(state.b) && selectable != 0) {
                         composerImpl.h0(-707487962);
                         androidx.compose.ui.text.AnnotatedString text = state.a;
                         long selection = state.b;
