@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+
 import kotlin.jvm.internal.Reflection;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -373,11 +377,11 @@ public final class LambdaDispatcher implements Function2 {
                 // pendingCallbacks. The releasing set is created on the first callback only.
                 if (second instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) second;
-                    ComposerEntry entry = (ComposerEntry) manager;
-                    ObjectSetWrapper releasing = entry.releasing;
+                    RememberTracker entry = (RememberTracker) manager;
+                    MutableScatterSet releasing = entry.releasing;
                     if (releasing == null) {
-                        ObjectSetWrapper emptySet = Sets.EMPTY;
-                        releasing = new ObjectSetWrapper();
+                        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                        releasing = new MutableScatterSet();
                         entry.releasing = releasing;
                     }
                     releasing.add(callback);
@@ -385,7 +389,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 if (second instanceof RememberObserverHolder) {
                     RememberObserverHolder holder = (RememberObserverHolder) second;
-                    ((ComposerEntry) manager).remembering(holder);
+                    ((RememberTracker) manager).remembering(holder);
                 }
                 if (second instanceof androidx.compose.runtime.g) {
                     ((androidx.compose.runtime.g) second).e();
