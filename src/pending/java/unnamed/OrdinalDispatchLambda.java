@@ -257,7 +257,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                if (((tg7) obj).f.a.a.x.length() > 0) {
+                if (((CurrentInfo) obj).textLayoutResult.layoutInput.text.x.length() > 0) {
                     ((BooleanHolder) this.$target).value = false;
                 }
                 return kotlin.Unit.INSTANCE;
