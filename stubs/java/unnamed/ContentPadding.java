@@ -8,13 +8,26 @@ public final class ContentPadding {
     public final long errorColor;
     /** Provided to the field's content (its text selection colors); null leaves the current ones. */
     public final Object contentColor;
+    /** A text field's container colors: focused, unfocused, disabled. */
+    public final long focusedContainerColor;
+    public final long containerColor;
+    public final long disabledContainerColor;
 
     public ContentPadding(long focusedColor, long unfocusedColor, long disabledColor, long errorColor, Object contentColor) {
+        this(focusedColor, unfocusedColor, disabledColor, errorColor, contentColor, ColorComponents.transparent, ColorComponents.transparent,
+                ColorComponents.transparent);
+    }
+
+    public ContentPadding(long focusedColor, long unfocusedColor, long disabledColor, long errorColor, Object contentColor,
+            long focusedContainerColor, long containerColor, long disabledContainerColor) {
         this.focusedColor = focusedColor;
         this.unfocusedColor = unfocusedColor;
         this.disabledColor = disabledColor;
         this.errorColor = errorColor;
         this.contentColor = contentColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.containerColor = containerColor;
+        this.disabledContainerColor = disabledContainerColor;
     }
 
     /** The color for the given state: disabled first, then error, then focused or not. */

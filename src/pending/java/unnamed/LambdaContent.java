@@ -107,7 +107,7 @@ public final class LambdaContent implements Function2 {
                         TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                         long j = ColorValue.UNSPECIFIED;
-                        StateHolder2 colors = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
+                        ContentPadding colors = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
                         Modifier verticalScroll = ScrollState.verticalScroll(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), scrollState);
                         // The text-change lambda is stored on first composition only and is not
                         // keyed on the state it writes. It keeps the same state object for the
@@ -256,7 +256,7 @@ public final class LambdaContent implements Function2 {
                         TextStyleSpec bodyStyle2 = ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                         long j3 = ColorValue.UNSPECIFIED;
-                        StateHolder2 colors2 = TextFieldDecorator.colors(0L, 0L, 0L, j3, j3, 0L, 0L, null, j3, j3, j3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 2147469263, 4095);
+                        ContentPadding colors2 = TextFieldDecorator.colors(0L, 0L, 0L, j3, j3, 0L, 0L, null, j3, j3, j3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 2147469263, 4095);
                         Modifier verticalScroll2 = ScrollState.verticalScroll(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), scrollState2);
                         // Unlike case 0, this lambda is rebuilt when the selected-name state
                         // object changes.
@@ -343,7 +343,7 @@ public final class LambdaContent implements Function2 {
                         TextStyleSpec bodyStyle3 = ((ThemeValues) composer7.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 119);
                         long j4 = ColorValue.UNSPECIFIED;
-                        StateHolder2 colors3 = TextFieldDecorator.colors(0L, 0L, 0L, j4, j4, 0L, 0L, null, j4, j4, j4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer7, 2147469263, 4095);
+                        ContentPadding colors3 = TextFieldDecorator.colors(0L, 0L, 0L, j4, j4, 0L, 0L, null, j4, j4, j4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer7, 2147469263, 4095);
                         Modifier verticalScroll3 = ScrollState.verticalScroll(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), scrollState3);
                         boolean changed6 = composer7.changed(searchQuery$delegate);
                         Object rememberedValue7 = composer7.rememberedValue();

@@ -25,7 +25,7 @@ public final class TextFieldLambda implements Function2 {
     public final String value;
     public final Function2 leadingIcon;
     public final PaddingValues contentPadding;
-    public final ContainerLambda colors;
+    public final ComposableLambda colors;
     public final boolean singleLine;
     public final Function2 trailingIcon;
     public final InteractionSource interactionSource;
@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
     public final Function2 onValueChange;
     public final Function2 placeholder;
 
-    public TextFieldLambda(final TextFieldDecorator content, final String value, final Function2 onValueChange, final boolean enabled, final boolean readOnly, final VisualTransformation visualTransformation, final InteractionSource interactionSource, final boolean singleLine, final Function2 placeholder, final Function2 label, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final ContentPadding shape, final PaddingValues contentPadding, final ContainerLambda colors, final int changedFlags) {
+    public TextFieldLambda(final TextFieldDecorator content, final String value, final Function2 onValueChange, final boolean enabled, final boolean readOnly, final VisualTransformation visualTransformation, final InteractionSource interactionSource, final boolean singleLine, final Function2 placeholder, final Function2 label, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final ContentPadding shape, final PaddingValues contentPadding, final ComposableLambda colors, final int changedFlags) {
         this.content = content;
         this.value = value;
         this.onValueChange = onValueChange;

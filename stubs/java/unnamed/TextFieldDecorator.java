@@ -1,0 +1,179 @@
+// Stand-in for material3's OutlinedTextFieldDefaults / TextFieldDefaults (one merged name): the field colors
+// (colors, build, rememberStateHolder), the ripple's default configuration (defaultContentPadding), the decoration
+// box around an inner text field (decorationBox, the 14-slot decorate) and the outlined container (decorate with
+// enabled, isError, interactionSource, colors, shape). The container is drawn as a border in the indicator color of
+// the field's state over the container color; the label sits above the field, the placeholder shows while the text is
+// empty, the icons and prefix/suffix sit in a row around it. No label animation.
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldDecorator {
+    public static final TextFieldDecorator INSTANCE = new TextFieldDecorator();
+
+    private TextFieldDecorator() {
+    }
+
+    /**
+     * colors(...): read are the container colors (focused 3, unfocused 4, disabled 5), the selection colors (7) and the
+     * indicator colors (focused 8, unfocused 9, disabled 10, error 11); a color is taken from the theme when its bit in
+     * defaults (the Kotlin parameter's: 4, 5, 6, 10, 11, 12, 13, 14) is set.
+     */
+    public static ContentPadding colors(long c0, long c1, long c2, long focusedContainer, long unfocusedContainer, long disabledContainer,
+            long c6, Object selectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator,
+            long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23,
+            long c24, long c25, Composer composer, int defaults, int defaults1) {
+        ColorSchemeValues scheme = ThemeValues.colors(composer);
+        long focusedBorder = (defaults & (1 << 11)) != 0 ? scheme.primary : focusedIndicator;
+        long unfocusedBorder = (defaults & (1 << 12)) != 0 ? scheme.outline : unfocusedIndicator;
+        long disabledBorder = (defaults & (1 << 13)) != 0 ? ColorComponents.copyWithAlpha(0.12f, scheme.onSurface) : disabledIndicator;
+        long errorBorder = (defaults & (1 << 14)) != 0 ? scheme.error : errorIndicator;
+        long container = (defaults & (1 << 5)) != 0 ? ColorComponents.transparent : unfocusedContainer;
+        long focusedBackground = (defaults & (1 << 4)) != 0 ? container : focusedContainer;
+        long disabledBackground = (defaults & (1 << 6)) != 0 ? container : disabledContainer;
+        Object selection = (defaults & (1 << 10)) != 0 ? null : selectionColors;
+        return new ContentPadding(focusedBorder, unfocusedBorder, disabledBorder, errorBorder, selection, focusedBackground, container,
+                disabledBackground);
+    }
+
+    /** colors(...) under the other callers' name. */
+    public static ContentPadding build(long c0, long c1, long c2, long focusedContainer, long unfocusedContainer, long disabledContainer,
+            long c6, Object selectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator,
+            long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23,
+            long c24, long c25, Composer composer, int defaults, int defaults1) {
+        return colors(c0, c1, c2, focusedContainer, unfocusedContainer, disabledContainer, c6, selectionColors, focusedIndicator,
+                unfocusedIndicator, disabledIndicator, errorIndicator, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25,
+                composer, defaults, defaults1);
+    }
+
+    /** The theme's default field colors. */
+    public static ContentPadding rememberStateHolder(Composer composer) {
+        return colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                composer, -1, -1);
+    }
+
+    /** The ripple's configuration when none is given: the content color in every state. */
+    public static Object defaultContentPadding(ColorSchemeValues scheme, ColorComponents contentColor) {
+        long color = contentColor.value;
+        return new ContentPadding(color, color, color, color, null);
+    }
+
+    /** DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
+     * placeholder, leadingIcon, trailingIcon, prefix, suffix, colors, contentPadding, container). */
+    public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
+            InteractionSource interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 prefix, Function2 suffix, ContentPadding colors, PaddingValues contentPadding, Function2 container,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-350442135);
+        box(value, innerTextField, enabled, isError, interactionSource, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, colors,
+                contentPadding, container, null, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
+                        leadingIcon, trailingIcon, prefix, suffix, colors, contentPadding, container, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** DecorationBox of the filled field: (value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+     * label, placeholder, leadingIcon, trailingIcon, shape, colors, contentPadding, container). */
+    public void decorate(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
+            InteractionSource interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Shape shape, ContentPadding colors, PaddingValues contentPadding, Function2 container, Composer composer, int changed, int changed1,
+            int changed2) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(289640444);
+        box(value, innerTextField, enabled, false, interactionSource, label, placeholder, leadingIcon, trailingIcon, null, null, colors,
+                contentPadding, container, shape, c);
+        c.endRestartGroup();
+    }
+
+    /** Container(enabled, isError, interactionSource, colors, shape): the field's background with its state's border. */
+    public void decorate(boolean enabled, boolean isError, InteractionSource interactionSource, ContentPadding colors, Shape shape,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1461761386);
+        container(enabled, isError, interactionSource, colors, shape, BoxScopeImpl.INSTANCE.matchParentSize(androidx.compose.ui.k.q), c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                decorate(enabled, isError, interactionSource, colors, shape, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void container(boolean enabled, boolean isError, InteractionSource interactionSource, ContentPadding colors, Shape shape,
+            Modifier modifier, ComposerImpl c) {
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+        ContentPadding fieldColors = colors != null ? colors : rememberStateHolder(c);
+        Shape fieldShape = shape != null ? shape : DefaultShapes.extraSmall;
+        boolean focused = interactionSource != null
+                && (Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, c, 0).getValue();
+        long border = fieldColors.resolveColor(enabled, isError, focused);
+        long background = !enabled ? fieldColors.disabledContainerColor
+                : focused ? fieldColors.focusedContainerColor : fieldColors.containerColor;
+        Modifier drawn = BorderModifiers.border(BackgroundModifiers.background(modifier, background, fieldShape), focused ? 2.0f : 1.0f,
+                border, fieldShape);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, drawn);
+        c.end(true);
+    }
+
+    private static void box(String value, Function2 innerTextField, boolean enabled, boolean isError, InteractionSource interactionSource,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            ContentPadding colors, PaddingValues contentPadding, Function2 container, Shape shape, ComposerImpl c) {
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, androidx.compose.ui.k.q);
+        if (container != null) {
+            container.invoke(c, 0);
+        } else {
+            container(enabled, isError, interactionSource, colors, shape, BoxScopeImpl.INSTANCE.matchParentSize(androidx.compose.ui.k.q), c);
+        }
+        Modifier row = contentPadding != null ? PaddingModifiers.padding(androidx.compose.ui.k.q, contentPadding)
+                : PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f, 8.0f);
+        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k), row);
+        slot(leadingIcon, theme.colors.onSurfaceVariant, theme, c);
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
+                RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.q, 1.0f, true));
+        if (label != null) {
+            CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(theme.colors.onSurfaceVariant)),
+                    xf8.a.b(theme.typography.bodySmall)}, label, c, 0);
+        }
+        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k), androidx.compose.ui.k.q);
+        slot(prefix, theme.colors.onSurfaceVariant, theme, c);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.q, 1.0f, true));
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            slot(placeholder, theme.colors.onSurfaceVariant, theme, c);
+        }
+        innerTextField.invoke(c, 0);
+        c.end(true);
+        slot(suffix, theme.colors.onSurfaceVariant, theme, c);
+        c.end(true);
+        c.end(true);
+        slot(trailingIcon, theme.colors.onSurfaceVariant, theme, c);
+        c.end(true);
+        c.end(true);
+    }
+
+    /** A slot in the given content color; nothing when the slot is empty. */
+    private static void slot(Function2 content, long color, ThemeValues theme, ComposerImpl c) {
+        if (content == null) {
+            return;
+        }
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, androidx.compose.ui.k.q);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)),
+                xf8.a.b(theme.typography.bodyLarge)}, content, c, 0);
+        c.end(true);
+    }
+}
