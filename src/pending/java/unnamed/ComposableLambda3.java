@@ -80,7 +80,7 @@ public final class ComposableLambda3 implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextFieldDefaults.INSTANCE.decorate(this.flag1, this.flag2, mutableInteractionSource, null, contentPadding, shape, 0.0f, 0.0f, composerImpl, 100663296, 200);
+                    TextFieldDecorator.INSTANCE.decorate(this.flag1, this.flag2, mutableInteractionSource, null, contentPadding, shape, 0.0f, 0.0f, composerImpl, 100663296, 200);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

@@ -1235,7 +1235,7 @@ public final class ComposeLambda4 implements Function3 {
             ColorRole o3 = DefaultModule.tokenK;
             long e25 = ColorResolver.resolve(o3, q);
             float f = DefaultModule.tokenL;
-            TextFieldColorSet rd = TextFieldColorDefaults.colors(e1, e2, c2, e4, l, l, l, l, e5, e6, og, e7, e8, c3, e10, e11, e12, c4, e14, e15, e16, c5, e18, e19, e20, c6, e22, e23, e24, ColorComponents.withAlpha(f, e25), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), q, 3072, 0, 15);
+            ContentPadding rd = TextFieldDecorator.colors(e1, e2, c2, e4, l, l, l, l, e5, e6, og, e7, e8, c3, e10, e11, e12, c4, e14, e15, e16, c5, e18, e19, e20, c6, e22, e23, e24, ColorComponents.withAlpha(f, e25), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), q, 3072, 0, 15);
             Modifier modifier = ColorSpaceHolder.withBorder(androidx.compose.ui.k.q, uo.proxyHost);
             MutableState h = uo.hostState;
             StateActionFunction sj = new StateActionFunction(2, h);
@@ -1748,7 +1748,7 @@ public final class ComposeLambda4 implements Function3 {
             ThemeLocal ld = ThemeLocals.localTheme;
             long a = ((ThemeValues) q.consume(ld)).colors.primary;
             long a1 = ((ThemeValues) q.consume(ld)).colors.primary;
-            TextFieldColorSet rd = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.primary, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ContentPadding rd = TextFieldDecorator.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.primary, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, a1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 3072, 2139092735,
                     4095);
             TextFieldComposables.textField(x, y, modifier2, false, false, null, IconButtonComposables.inputLabel, null, IconButtonComposables.inputLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, rd, q, 102236544, 12582912, 4062904);

@@ -74,7 +74,7 @@ public abstract class TextFieldComposables {
                 // Integer.MAX_VALUE.
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 shape2 = ShapeResolver.currentShapeFor(ShapeType.CornerExtraSmallTop, composerImpl);
-                contentPadding2 = TextFieldDefaults.defaults(6, composerImpl);
+                contentPadding2 = TextFieldDecorator.defaults(6, composerImpl);
                 modifier3 = androidx.compose.ui.k.q;
                 visualTransformation2 = noTransformation;
                 minLines = 1;
@@ -365,7 +365,7 @@ public abstract class TextFieldComposables {
                     shape2 = shape;
                 }
                 if ((defaultFlags & 0x400000) != 0) {
-                    contentPadding2 = TextFieldDefaults.defaults(6, composerImpl);
+                    contentPadding2 = TextFieldDecorator.defaults(6, composerImpl);
                     // minLines is 1 in both branches.
                     minLines = 1;
                 } else {
