@@ -1257,7 +1257,7 @@ public final class ComposeLambda4 implements Function3 {
                 o4 = new RecognitionQueries(7);
                 q.updateRememberedValue(o4);
             }
-            TextFieldComposables.textField(s1, (Function1) o4, modifier3, false, true, null, ComposableLambdas.EmptyLambda, null, null, ComposableLambdas.composableLambda(-30416132, new ColorLambda(14, visibleState), q), null, null, false, null, null, null, false, 0, 0, null, rd, q, 806903856, 0, 4193704);
+            TextFieldComposables.TextFieldWithLabels(s1, (Function1) o4, modifier3, false, true, null, ComposableLambdas.EmptyLambda, null, null, ComposableLambdas.composableLambda(-30416132, new ColorLambda(14, visibleState), q), null, null, false, null, null, null, false, 0, 0, null, rd, q, 806903856, 0, 4193704);
             // The dropdown's visibility comes from visibleState. The close action below is
             // remembered once around that same state.
             boolean booleanValue = (Boolean) visibleState.getValue();
@@ -1751,7 +1751,7 @@ public final class ComposeLambda4 implements Function3 {
             ContentPadding rd = TextFieldDecorator.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.primary, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, a1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 3072, 2139092735,
                     4095);
-            TextFieldComposables.textField(x, y, modifier2, false, false, null, IconButtonComposables.inputLabel, null, IconButtonComposables.inputLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, rd, q, 102236544, 12582912, 4062904);
+            TextFieldComposables.TextFieldWithLabels(x, y, modifier2, false, false, null, IconButtonComposables.inputLabel, null, IconButtonComposables.inputLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, rd, q, 102236544, 12582912, 4062904);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
             // The submit button is enabled only when the text has a non-whitespace character.
             boolean z2 = !StringUtils.isBlank(x);

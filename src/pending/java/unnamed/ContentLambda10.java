@@ -921,7 +921,7 @@ public final class ContentLambda10 implements Function3 {
                         // nothing is applied and the call reports false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            s73 none = s73.None;
+                            HandleMode none = HandleMode.None;
                             // The bounds test uses min and max, so a reversed range such as start
                             // 7, end 3 passes. A negative offset or one past the text length takes
                             // the else branch, which returns false and never invokes node.O.v.

@@ -206,7 +206,7 @@ public final class IndexedInvokeCallback implements Function1, Callback {
             boolean retVal = false;
             // Only KEYCODE_BACK while in Selection state is considered. Only keyEventType result
             // 1 calls handle and consumes the event. Every other result returns false.
-            if (((TextLayoutHolder) function).getState() == TextSelectionMode.Selection && event.getKeyCode() == 4) {
+            if (((TextLayoutHolder) function).getState() == HandleMode.Selection && event.getKeyCode() == 4) {
                switch (AppUtilities.keyEventType(event)) {
                   case 0: {
                      break;

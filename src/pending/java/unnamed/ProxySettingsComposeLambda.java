@@ -197,7 +197,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                         onTextChange = new BooleanStateLambda(16, textState);
                         composerImpl.s0(onTextChange);
                     }
-                    TextFieldComposables.textField(fieldText, (Function1) onTextChange, fieldModifier, false, false, null, ComposableLambdas.fieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
+                    TextFieldComposables.TextFieldWithLabels(fieldText, (Function1) onTextChange, fieldModifier, false, false, null, ComposableLambdas.fieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, verticalAlignment, composerImpl, 54);

@@ -161,7 +161,7 @@ public abstract class TextFieldFactory {
             TextStyleSpec mergedColors = tColors.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             contentPadding2 = padding;
             // padding.contentColor is provided as LocalContentColor for the whole field lambda.
-            CompositionLocals.provide(ContentColorProvider.LocalContentColor.provides(padding.contentColor),
+            CompositionLocals.provide(LocalContentColor.local.provides(padding.contentColor),
                     ComposableLambdas.composableLambda(-306109195,
                     new OutlinedFieldLambda(modifier, padding, textFieldState, onValueChange, enabled, mergedColors, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2, interactionSource, leadingIcon, trailingIcon2, label2, shape2), composer2), composer2, 56);
         } else {
@@ -234,7 +234,7 @@ public abstract class TextFieldFactory {
             composer2.r(false);
             TextStyleSpec mergedColors = tColors.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             enabled3 = enabled2;
-            CompositionLocals.provide(ContentColorProvider.LocalContentColor.provides(padding.contentColor),
+            CompositionLocals.provide(LocalContentColor.local.provides(padding.contentColor),
                     ComposableLambdas.composableLambda(1459735400,
                     new TextFieldContentLambda(modifier, padding, value, onValueChange, enabled3, readOnly, mergedColors, keyboardOptions2, keyboardActions2, maxLines, minLines, visualTransformation2, interactionSource, leadingIcon, shape2), composer2), composer2, 56);
         } else {

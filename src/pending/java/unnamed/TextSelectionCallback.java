@@ -86,7 +86,7 @@ public final class TextSelectionCallback implements Function1 {
                 // When disabled, only the coordinates are recorded. Toolbar, handles and the input
                 // session are left as they were.
                 if (this.enabled) {
-                    if (textLayoutHolder.getSelectionMode() == s73.Selection) {
+                    if (textLayoutHolder.getSelectionMode() == HandleMode.Selection) {
                         // The toolbar needs both the holder's flag and a visible window. Otherwise
                         // it is hidden explicitly on every layout pass.
                         if (((Boolean) textLayoutHolder.toolbarVisible$delegate.getValue()).booleanValue() && ((ToolbarStatus) windowInfo).isVisible()) {
@@ -99,7 +99,7 @@ public final class TextSelectionCallback implements Function1 {
                         boolean endHandleVisible = ResultUtils.isHandleVisible(suspendingHandler, false);
                         textLayoutHolder.endHandleVisible$delegate.setValue(Boolean.valueOf(endHandleVisible));
                         cursorCollapsedState.setValue(Boolean.valueOf(mg8.c(textFieldState.b)));
-                    } else if (textLayoutHolder.getSelectionMode() == s73.Cursor) {
+                    } else if (textLayoutHolder.getSelectionMode() == HandleMode.Cursor) {
                         // In cursor mode the collapsed flag follows start-handle visibility, not
                         // the selection.
                         cursorCollapsedState.setValue(Boolean.valueOf(ResultUtils.isHandleVisible(suspendingHandler, true)));
