@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView: the view that hosts a composition's layout node
 // tree. It owns the root node, measures it under the view's measure specs, places it on layout,
-// lays out again when a node asks to be measured, and keeps the nodes by their ids.
+// lays out again when a node asks to be measured, and keeps the nodes by their ids. A tapped text field
+// becomes its text input target, to which it hands the IME's input connection.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -33,6 +34,24 @@ import unnamed.LayoutDirectionType;
 import unnamed.RectManager;
 
 public class AndroidComposeView extends ViewGroup implements Owner {
+    /** A text field that the IME edits once it is tapped; the view hands the IME its input connection. */
+    public interface TextInputTarget {
+        android.view.inputmethod.InputConnection createInputConnection(View view, android.view.inputmethod.EditorInfo outAttrs);
+    }
+
+    /** The text field the IME edits, or null when none was tapped. */
+    public TextInputTarget textInputTarget;
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInputTarget != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return textInputTarget != null ? textInputTarget.createInputConnection(this, outAttrs) : null;
+    }
+
     // Reflection handles for the "debug.layout" system property and the accessibility view id,
     // looked up once and shared.
     public static Class<?> e1;
