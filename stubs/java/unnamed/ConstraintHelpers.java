@@ -12,6 +12,11 @@ public final class ConstraintHelpers {
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints2.Infinity : maxHeight);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), all given. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static int constrainWidth(int width, long constraints) {
         return Math.max(Constraints2.getMinWidth(constraints), Math.min(width, Constraints2.getMaxWidth(constraints)));
     }

@@ -30,14 +30,14 @@ public final class TextLayoutFactory2 {
       LayoutDirectionType layoutDirection = factory.layoutDirection;
       Density density = factory.density;
       FontFamily.Resolver resolver = factory.fontFamilyResolver;
-      return layoutWithDefaults$default(factory, new AnnotatedText(text), style, constraints, layoutDirection, density, resolver, 32);
+      return layoutWithDefaults$default(factory, new androidx.compose.ui.text.AnnotatedString(text), style, constraints, layoutDirection, density, resolver, 32);
    }
 
    /**
     * Each of mask bits 0x40, 0x80, 0x100 and 0x200 replaces constraints, direction, density or
     * resolver with its default. A clear bit keeps the argument.
     */
-   public static CachedLayout layoutWithDefaults$default(TextLayoutFactory2 factory, AnnotatedText text, TextStyleSpec style, long constraints, LayoutDirectionType direction,
+   public static CachedLayout layoutWithDefaults$default(TextLayoutFactory2 factory, androidx.compose.ui.text.AnnotatedString text, TextStyleSpec style, long constraints, LayoutDirectionType direction,
          Density density, FontFamily.Resolver resolver, int mask) {
       if ((mask & 0x40) != 0) {
          constraints = ConstraintHelpers.createConstraints(0, 0, 0, 0, 15);
@@ -64,20 +64,20 @@ public final class TextLayoutFactory2 {
       kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
       // This input is both the source of the cache key and part of the returned layout, so
       // anything that changes the layout must be in it.
-      LayoutInput input = new LayoutInput(text, style, placeholders, Integer.MAX_VALUE, true, 1, layoutDensity, layoutDirection, fontResolver, constraints);
+      TextLayoutData input = new TextLayoutData(text, style, placeholders, Integer.MAX_VALUE, true, 1, layoutDensity, layoutDirection, fontResolver, constraints);
       CachedLayout cached = null;
       // Reuse a cached layout unless its fonts have gone stale.
       lookup: {
          if (cache != null) {
-            LayoutCacheKey key = new LayoutCacheKey(input);
-            LruCacheMap map = (LruCacheMap) cache.cache;
+            StateHolder key = new StateHolder(input);
+            androidx.collection.LruCache map = (androidx.collection.LruCache) cache.cache;
             CachedLayout found;
             if (map != null) {
                found = (CachedLayout) map.get(key);
             } else {
                // With no map, the cache holds a single entry, and a key mismatch goes straight to
                // a fresh layout.
-               if (!Intrinsics.areEqual((LayoutCacheKey) cache.lastKey, key)) {
+               if (!Intrinsics.areEqual((StateHolder) cache.lastKey, key)) {
                   break lookup;
                }
                found = (CachedLayout) cache.lastValue;
@@ -108,20 +108,20 @@ public final class TextLayoutFactory2 {
       // Unequal min and max widths use the max intrinsic width rounded up and coerced into that
       // range, so 150.3 with a range of 0 to 120 gives 120. Equal bounds use that width. Unbounded
       // width counts as Integer.MAX_VALUE.
-      long paragraphConstraints = ConstraintBuilder.create(0, minWidth != maxWidth ? RangeUtils.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintBits.getMaxHeight(constraints));
+      long paragraphConstraints = ConstraintHelpers.create(0, minWidth != maxWidth ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintBits.getMaxHeight(constraints));
       ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
       int width = (int) (float) Math.ceil(paragraph.width);
       long size = ConstraintHelpers.constrain(constraints, 0xffffffffL & (int) (float) Math.ceil(paragraph.height) | (long) width << 32);
       CachedLayout result = new CachedLayout(input, paragraph, size);
       if (cache != null) {
-         LruCacheMap map = (LruCacheMap) cache.cache;
+         androidx.collection.LruCache map = (androidx.collection.LruCache) cache.cache;
          if (map != null) {
             // The map path returns right after storing. The single-entry path replaces the
             // previous key and value.
-            map.put(new LayoutCacheKey(input), result);
+            map.put(new StateHolder(input), result);
             return result;
          }
-         cache.lastKey = new LayoutCacheKey(input);
+         cache.lastKey = new StateHolder(input);
          cache.lastValue = result;
       }
       return result;

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI text's MultiParagraphIntrinsics: the text in its style at a density, measured with the
+// platform's text paint (TextLayoutElement.paint). Fonts resolve at once to platform typefaces here, so resolved fonts
+// never go stale.
+package unnamed;
+
+import android.text.Layout;
+import android.text.TextPaint;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+
+import java.util.List;
+
+public final class TextIntrinsics {
+    public final AnnotatedString text;
+    public final TextStyleSpec style;
+    public final TextPaint paint;
+
+    public TextIntrinsics(AnnotatedString text, TextStyleSpec style, List placeholders, Density density, FontFamily.Resolver fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.paint = TextLayoutElement.paint(style, density);
+    }
+
+    /** The width of the widest line when no line is wrapped. */
+    public float getMaxIntrinsicWidth() {
+        float widest = 0.0f;
+        for (String line : text.x.split("\n", -1)) {
+            widest = Math.max(widest, Layout.getDesiredWidth(line, paint));
+        }
+        return widest;
+    }
+
+    public boolean getHasStaleResolvedFonts() {
+        return false;
+    }
+}
