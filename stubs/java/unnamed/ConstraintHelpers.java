@@ -17,6 +17,11 @@ public final class ConstraintHelpers {
         return Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints equality: the packed values are equal. */
+    public static boolean isEqual(long constraints, long other) {
+        return constraints == other;
+    }
+
     public static int constrainWidth(int width, long constraints) {
         return Math.max(Constraints2.getMinWidth(constraints), Math.min(width, Constraints2.getMaxWidth(constraints)));
     }
