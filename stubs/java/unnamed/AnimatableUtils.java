@@ -19,6 +19,9 @@ public final class AnimatableUtils {
     /** A back button's icon content whose body is not in the first commit: emits nothing (see ContentLambdas). */
     public static final d81 DEFAULT_SPEC = new d81(new ContentLambdas(0), false, -1911736226);
 
+    /** The typography token of a label's text style (material3's LabelLarge). */
+    public static final TypographyKey DEFAULT_STYLE_TOKEN = TypographyKey.LabelLarge;
+
     private AnimatableUtils() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's Updater (set: apply a node setter when the value is new or changed; reconcile: run a
 // block on the node at every composition) and the list index checks merged into the same class, as the callers name it;
-// also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder.
+// material3's ProvideContentColorTextStyle (setContent); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,14 @@ public final class ComposerSetters {
     }
 
     /** Updater.set: on insertion, or when value differs from the remembered one, store it and run setter on the node. */
+    /** material3's ProvideContentColorTextStyle: content in the color, with the current text style merged with textStyle. */
+    public static void setContent(long contentColor, TextStyleSpec textStyle, Function2 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextStyleSpec merged = ((TextStyleSpec) c.consume(xf8.a)).merge(textStyle);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(contentColor)), xf8.a.b(merged)}, content, c,
+                0);
+    }
+
     public static void set(Composer composer, Object value, Function2 setter) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
