@@ -14,4 +14,12 @@ public final class TextInputValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /**
+     * TextFieldValue(text, selection) with defaults: mask bit 1 leaves the text empty, bit 2 the selection at (0, 0),
+     * bit 4 the composition at null.
+     */
+    public TextInputValue(long selection, String text, int mask) {
+        this(new AnnotatedString((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
+    }
 }

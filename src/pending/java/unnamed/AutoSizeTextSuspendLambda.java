@@ -67,7 +67,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
         // 30. If the guess overflows, the binary search below still runs.
         if (this.text.length() < 20) {
             long fontSize = AnimationRunner.textUnitOf(UnitMask.value(this.maxSize) * 1.1f, 4294967296L);
-            long size = TextLayoutFactory2.layoutWithDefaults(this.textMeasurer, new TextEntry(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
+            long size = TextLayoutFactory2.layoutWithDefaults$default(this.textMeasurer, new androidx.compose.ui.text.AnnotatedString(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
             // The packed size holds width in the high 32 bits and height in the low 32 bits. Both
             // must fit.
             if ((int) (size >> 32) <= maxWidth && (int) (size & 4294967295L) <= maxHeight) {
@@ -76,7 +76,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
             }
         } else if (this.text.length() < 30) {
             long fontSize2 = AnimationRunner.textUnitOf(UnitMask.value(this.maxSize) * 0.9f, 4294967296L);
-            long size2 = TextLayoutFactory2.layoutWithDefaults(this.textMeasurer, new TextEntry(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize2, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
+            long size2 = TextLayoutFactory2.layoutWithDefaults$default(this.textMeasurer, new androidx.compose.ui.text.AnnotatedString(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize2, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
             if ((int) (size2 >> 32) <= maxWidth && (int) (size2 & 4294967295L) <= maxHeight) {
                 this.fontSizeState.setValue(new UnitMask(fontSize2));
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
             i++;
             float mid = (low + high) / 2.0f;
             long fontSize3 = AnimationRunner.textUnitOf(mid, 4294967296L);
-            long size3 = TextLayoutFactory2.layoutWithDefaults(this.textMeasurer, new TextEntry(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize3, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
+            long size3 = TextLayoutFactory2.layoutWithDefaults$default(this.textMeasurer, new androidx.compose.ui.text.AnnotatedString(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize3, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
             if ((int) (size3 >> 32) <= maxWidth && (int) (size3 & 4294967295L) <= maxHeight) {
                 low = mid + 0.5f;
                 best = mid;

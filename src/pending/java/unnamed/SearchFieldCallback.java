@@ -57,7 +57,7 @@ public final class SearchFieldCallback implements Function1 {
                     onValueChange.invoke(lf8.copy((lf8) valueHolder.value, null,
                             DragTraversal.textRange(transformedToOriginal, transformedToOriginal), 5));
                     // The cursor handle is shown only when there is text to place it in.
-                    if (((AnnotatedText) state.textDelegate.content).text.length() > 0) {
+                    if (((androidx.compose.ui.text.AnnotatedString) state.textDelegate.content).text.length() > 0) {
                         HandleMode cursor = HandleMode.Cursor;
                         state.handleStateHolder.setValue(cursor);
                     }

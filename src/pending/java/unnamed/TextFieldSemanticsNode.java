@@ -14,7 +14,7 @@ import java.util.List;
 public final class TextFieldSemanticsNode extends DelegatingModifierNode implements SemanticsModifierNode {
     public boolean isPassword;
     public boolean isEditable;
-    public TextEditValue textFieldValue;
+    public TextInputValue textFieldValue;
     public TransformedValue displayText;
     public OffsetMapping offsetMapping;
     public boolean isFocused;
@@ -37,7 +37,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
                 ClearTextCommand deleteAllCommand = new ClearTextCommand();
                 InsertTextCommand insertTextCommand = new InsertTextCommand(newValue, 1);
                 List<EditCommand> commands = CollectionUtils.listOf(new EditCommand[]{deleteAllCommand, insertTextCommand});
-                TextEditValue newState = holder.editProcessor.applyCommands(commands);
+                TextInputValue newState = holder.editProcessor.applyCommands(commands);
                 inputConnection.updateIfCurrent(null, newState);
                 stateHandler.invoke(newState);
                 return;
@@ -46,7 +46,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
             // gives a selection packed from (3, 3).
             int length = newValue.length();
             long newSelection = ComposeHelpers.packRange(length, length);
-            TextEditValue newState = new TextEditValue(newSelection, newValue, 4);
+            TextInputValue newState = new TextInputValue(newSelection, newValue, 4);
             stateHandler.invoke(newState);
         }
     }
@@ -58,7 +58,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
         boolean isPassword = this.isPassword;
-        AnnotatedText annotatedText = this.textFieldValue.text;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.textFieldValue.text;
         AccessibilityKey textKey = SemanticsKeys.TEXT;
         semantics.set(textKey, annotatedText);
         semantics.set(SemanticsKeys.DISPLAY_TEXT, this.displayText.text);
