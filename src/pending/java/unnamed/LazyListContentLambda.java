@@ -195,7 +195,7 @@ public final class LazyListContentLambda implements Function1 {
                 case 5:
                     {
                         ComposeEditorState editorState = (ComposeEditorState) firstArg;
-                        ComposeEditor editor = (ComposeEditor) secondArg;
+                        TextInputController editor = (TextInputController) secondArg;
                         TextValue textValue = (TextValue) thirdArg;
                         ComposableToolbarState2 imeOptions = (ComposableToolbarState2) fourthArg;
                         ReceiverScope receiverScope = (ReceiverScope) argument;
@@ -212,7 +212,7 @@ public final class LazyListContentLambda implements Function1 {
                             EditCommandLambda editCommand = new EditCommandLambda(1, processor, onEditCommand, sessionHolder);
                             PlatformTextInputService inputService = editor.inputService;
                             inputService.startInput(textValue, imeOptions, editCommand, onImeAction);
-                            InputSession session = new InputSession(editor, inputService);
+                            TextInputConnection session = new TextInputConnection(editor, inputService);
                             // The same session is recorded on the editor and on the editor state.
                             editor.currentSession.set(session);
                             sessionHolder.value = session;
