@@ -23,7 +23,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
     public long lastSelectionPosition;
     public final Object selectionRegistrar;
 
-    public TextSelectionObserver(ValueProvider valueProvider, ValueProvider valueProvider2, SelectionRegistrar selectionRegistrar) {
+    public TextSelectionObserver(kotlin.jvm.functions.Function0 valueProvider, kotlin.jvm.functions.Function0 valueProvider2, SelectionRegistrar selectionRegistrar) {
         this.anchorProvider = valueProvider;
         this.layoutCoordinatesProvider = valueProvider2;
         this.selectionRegistrar = selectionRegistrar;
@@ -32,13 +32,13 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
 
     @Override // androidx.compose.foundation.text.selection.MouseSelectionObserver
     public boolean onDrag_3MmeM6k(long position, SelectionAdjustment adjustment) {
-        ValueProvider valueProvider = (ValueProvider) this.layoutCoordinatesProvider;
+        kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) this.layoutCoordinatesProvider;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) valueProvider.invoke();
         if (layoutCoordinates != null) {
             SelectionRegistrar registrar = (SelectionRegistrar) this.selectionRegistrar;
             // A detached layout or an unselected anchor ends the drag. A null layout still returns
             // true.
-            if (!layoutCoordinates.isAttached() || !SelectionUtils.isPositionSelected(registrar, ((Number) ((ValueProvider) this.anchorProvider).invoke()).longValue())) {
+            if (!layoutCoordinates.isAttached() || !SelectionUtils.isPositionSelected(registrar, ((Number) ((kotlin.jvm.functions.Function0) this.anchorProvider).invoke()).longValue())) {
                 return false;
             }
             long previousPosition = this.lastSelectionPosition;
@@ -58,7 +58,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
 
     @Override // androidx.compose.foundation.text.selection.MouseSelectionObserver
     public boolean onExtend_k_4lQ0M(long position) {
-        ValueProvider valueProvider = (ValueProvider) this.layoutCoordinatesProvider;
+        kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) this.layoutCoordinatesProvider;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) valueProvider.invoke();
         if (layoutCoordinates != null) {
             SelectionRegistrar registrar = (SelectionRegistrar) this.selectionRegistrar;
@@ -71,7 +71,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
                 }
                 // Reports whether the anchor is selected after the update, not whether the update
                 // was accepted.
-                return SelectionUtils.isPositionSelected(selectionRegistrarImpl, ((Number) ((ValueProvider) this.anchorProvider).invoke()).longValue());
+                return SelectionUtils.isPositionSelected(selectionRegistrarImpl, ((Number) ((kotlin.jvm.functions.Function0) this.anchorProvider).invoke()).longValue());
             }
             return false;
         }
@@ -80,11 +80,11 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
 
     @Override // androidx.compose.foundation.text.selection.MouseSelectionObserver
     public boolean onExtendDrag_k_4lQ0M(long position) {
-        ValueProvider valueProvider = (ValueProvider) this.layoutCoordinatesProvider;
+        kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) this.layoutCoordinatesProvider;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) valueProvider.invoke();
         if (layoutCoordinates != null) {
             SelectionRegistrar registrar = (SelectionRegistrar) this.selectionRegistrar;
-            if (!layoutCoordinates.isAttached() || !SelectionUtils.isPositionSelected(registrar, ((Number) ((ValueProvider) this.anchorProvider).invoke()).longValue())) {
+            if (!layoutCoordinates.isAttached() || !SelectionUtils.isPositionSelected(registrar, ((Number) ((kotlin.jvm.functions.Function0) this.anchorProvider).invoke()).longValue())) {
                 return false;
             }
             long previousPosition = this.lastSelectionPosition;
@@ -98,7 +98,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
 
     @Override // androidx.compose.foundation.text.selection.MouseSelectionObserver
     public boolean onStart_9KIMszo(long position, SelectionAdjustment adjustment, int i) {
-        ValueProvider valueProvider = (ValueProvider) this.layoutCoordinatesProvider;
+        kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) this.layoutCoordinatesProvider;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) valueProvider.invoke();
         if (layoutCoordinates != null) {
             SelectionRegistrar registrar = (SelectionRegistrar) this.selectionRegistrar;
@@ -107,7 +107,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
                 selectionRegistrarImpl.notifySelectionUpdateStart(layoutCoordinates, position, adjustment, false);
                 // Set without any check, because a start always begins a fresh drag origin.
                 this.lastSelectionPosition = position;
-                return SelectionUtils.isPositionSelected(selectionRegistrarImpl, ((Number) ((ValueProvider) this.anchorProvider).invoke()).longValue());
+                return SelectionUtils.isPositionSelected(selectionRegistrarImpl, ((Number) ((kotlin.jvm.functions.Function0) this.anchorProvider).invoke()).longValue());
             }
             return false;
         }
