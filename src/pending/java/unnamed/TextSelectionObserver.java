@@ -114,7 +114,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
         return false;
     }
 
-    public TextSelectionObserver(SerialDescriptor serialDescriptor, DescriptorFunction function) {
+    public TextSelectionObserver(SerialDescriptor serialDescriptor, kotlin.jvm.functions.Function2 function) {
         long[] elementMask;
         this.anchorProvider = serialDescriptor;
         this.layoutCoordinatesProvider = function;
