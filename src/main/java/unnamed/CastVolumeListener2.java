@@ -15,6 +15,6 @@ public final class CastVolumeListener2 extends Cast.Listener {
         // The session volume is refreshed before observers are notified, so listeners read the new
         // value.
         castMediaSession.updateVolume();
-        castMediaSession.volumeNotifier.notifyChanged();
+        castMediaSession.stateNotifier.notifyChanged();
     }
 }

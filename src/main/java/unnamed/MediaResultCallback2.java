@@ -17,9 +17,9 @@ public final class MediaResultCallback2 implements ResultCallback {
         RemoteMediaClient.MediaChannelResult remoteMediaResult = (RemoteMediaClient.MediaChannelResult) result; // Ignore result
         // The result is never read; completion is reported only while the session still holds a
         // media client.
-        if (this.remoteClient.mediaClient != null) {
+        if (this.remoteClient.remoteClient != null) {
             this.remoteClient.onRequestCompleted(this);
-            this.remoteClient.updater.refresh();
+            this.remoteClient.stateNotifier.notifyChanged();
         }
     }
 }

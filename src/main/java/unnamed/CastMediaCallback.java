@@ -23,7 +23,7 @@ public final class CastMediaCallback implements ResultCallback {
         // update is sent.
         if (castMediaSession.remoteClient != null) {
             castMediaSession.removeCallback(this);
-            castMediaSession.updateListener.onUpdated();
+            castMediaSession.stateNotifier.notifyChanged();
         }
     }
 }

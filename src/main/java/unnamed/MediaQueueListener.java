@@ -17,6 +17,6 @@ public final class MediaQueueListener extends MediaQueue.Callback {
     public final void mediaQueueChanged() {
         CastMediaSession current = this.session;
         current.updateQueue();
-        current.queueObserver.notifyChanged();
+        current.stateNotifier.notifyChanged();
     }
 }

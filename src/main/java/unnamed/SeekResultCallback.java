@@ -15,9 +15,9 @@ public final class SeekResultCallback implements ResultCallback {
     public final void onResult(Result result) {
         // Code 0 and code 2103 are not logged. Any other status is logged with its code and
         // description, but the pending counter still drops.
-        int statusCode = ((RemoteMediaClient.MediaChannelResult) result).getStatus().q;
+        int statusCode = ((RemoteMediaClient.MediaChannelResult) result).getStatus().getStatusCode();
         if (statusCode != 0 && statusCode != 2103) {
-            sc0.r("RemoteCastPlayer", GeneralUtils.concatIntBuilder(statusCode, "Seek failed. Error code ", ": ").append(es6.k(statusCode)).toString());
+            androidx.media3.common.util.Log.e("RemoteCastPlayer", GeneralUtils.concatIntBuilder(statusCode, "Seek failed. Error code ", ": ").append(com.google.android.gms.cast.CastStatusCodes.getStatusCodeString(statusCode)).toString());
         }
         CastMediaSession session = this.session;
         // Once the last pending seek finishes, apply its target and clear the pending values

@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.SimpleBasePlayer;
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.MediaQueue;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Player over a Cast session's remote media client. Requests go to the receiver; while one is in
+ * flight the requested value is reported, and its result callback (MediaResultCallback,
+ * CastMediaCallback, MediaResultCallback2, SeekResultCallback) clears it. Queue and volume changes
+ * arrive through MediaQueueListener and CastVolumeListener2.
+ */
+public final class CastMediaSession extends SimpleBasePlayer {
+    public final CastSession castSession;
+    public RemoteMediaClient remoteClient;
+    public final Notifier stateNotifier = new Notifier();
+    public final List<MediaQueueItem> queueItems = new ArrayList<>();
+    public MediaMetadata playlistMetadata = MediaMetadata.EMPTY;
+    public MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
+    public final Player.Commands availableCommands = new Player.Commands.Builder().addAll(
+            COMMAND_PLAY_PAUSE, COMMAND_PREPARE, COMMAND_STOP, COMMAND_SEEK_TO_DEFAULT_POSITION,
+            COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_MEDIA_ITEM, COMMAND_SET_REPEAT_MODE,
+            COMMAND_SET_SPEED_AND_PITCH, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_TIMELINE,
+            COMMAND_GET_METADATA, COMMAND_GET_VOLUME, COMMAND_RELEASE).build();
+    public float volume = 1f;
+    public int currentIndex;
+    public int pendingSeekCount;
+    public int pendingSeekIndex = -1;
+    public long pendingSeekPositionMs = -9223372036854775807L;
+    private ResultCallback playWhenReadyCallback;
+    private boolean requestedPlayWhenReady;
+    private ResultCallback repeatModeCallback;
+    private int requestedRepeatMode;
+    private ResultCallback speedCallback;
+    private float requestedSpeed = 1f;
+    private final MediaQueueListener queueListener = new MediaQueueListener(this);
+    private final CastVolumeListener2 volumeListener = new CastVolumeListener2(this);
+
+    public CastMediaSession(CastSession castSession) {
+        super(Looper.getMainLooper());
+        this.castSession = castSession;
+        this.remoteClient = castSession.getRemoteMediaClient();
+        castSession.addCastListener(volumeListener);
+        if (remoteClient != null) {
+            remoteClient.getMediaQueue().registerCallback(queueListener);
+        }
+        updateQueue();
+        updateVolume();
+    }
+
+    /** Re-reads the receiver's queue; the current item follows the receiver unless a seek is pending. */
+    public void updateQueue() {
+        queueItems.clear();
+        if (remoteClient == null) {
+            return;
+        }
+        MediaQueue queue = remoteClient.getMediaQueue();
+        for (int i = 0; i < queue.getItemCount(); i++) {
+            MediaQueueItem item = queue.getItemAtIndex(i);
+            if (item != null) {
+                queueItems.add(item);
+            }
+        }
+        MediaStatus status = remoteClient.getMediaStatus();
+        if (status != null && pendingSeekCount == 0) {
+            for (int i = 0; i < queueItems.size(); i++) {
+                if (queueItems.get(i).getItemId() == status.getCurrentItemId()) {
+                    currentIndex = i;
+                }
+            }
+        }
+        mediaMetadata = currentIndex < queueItems.size() ? metadataOf(queueItems.get(currentIndex).getMedia()) : MediaMetadata.EMPTY;
+    }
+
+    public void updateVolume() {
+        try {
+            volume = (float) castSession.getVolume();
+        } catch (IllegalStateException e) {
+            // No connected receiver: the last known volume stays.
+        }
+    }
+
+    /** Result of a play/pause request. */
+    public void handleResult(ResultCallback callback) {
+        if (playWhenReadyCallback == callback) {
+            playWhenReadyCallback = null;
+        }
+    }
+
+    /** Result of a repeat mode request. */
+    public void removeCallback(ResultCallback callback) {
+        if (repeatModeCallback == callback) {
+            repeatModeCallback = null;
+        }
+    }
+
+    /** Result of a playback rate request. */
+    public void onRequestCompleted(ResultCallback callback) {
+        if (speedCallback == callback) {
+            speedCallback = null;
+        }
+    }
+
+    @Override
+    protected State getState() {
+        MediaStatus status = remoteClient != null ? remoteClient.getMediaStatus() : null;
+        List<MediaItemData> playlist = new ArrayList<>();
+        for (MediaQueueItem item : queueItems) {
+            MediaInfo info = item.getMedia();
+            MediaMetadata metadata = metadataOf(info);
+            MediaItem mediaItem = new MediaItem.Builder()
+                    .setMediaId(info != null && info.getContentId() != null ? info.getContentId() : String.valueOf(item.getItemId()))
+                    .setMediaMetadata(metadata).build();
+            long durationMs = info != null ? info.getStreamDuration() : -1;
+            playlist.add(new MediaItemData.Builder(item.getItemId()).setMediaItem(mediaItem).setMediaMetadata(metadata)
+                    .setDurationUs(durationMs > 0 ? durationMs * 1000 : -9223372036854775807L).build());
+        }
+        boolean playWhenReady = playWhenReadyCallback != null ? requestedPlayWhenReady
+                : remoteClient != null && (remoteClient.isPlaying() || remoteClient.isBuffering());
+        int repeatMode = repeatModeCallback != null ? requestedRepeatMode : status != null ? repeatModeOf(status.getQueueRepeatMode()) : REPEAT_MODE_OFF;
+        float speed = speedCallback != null ? requestedSpeed : status != null ? (float) status.getPlaybackRate() : 1f;
+        int index = pendingSeekIndex != -1 ? pendingSeekIndex : currentIndex;
+        long positionMs = pendingSeekPositionMs != -9223372036854775807L ? pendingSeekPositionMs
+                : remoteClient != null ? remoteClient.getApproximateStreamPosition() : 0;
+        State.Builder builder = new State.Builder()
+                .setAvailableCommands(availableCommands)
+                .setPlaylist(playlist)
+                .setPlaylistMetadata(playlistMetadata)
+                .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_REMOTE)
+                .setPlaybackState(playlist.isEmpty() ? STATE_IDLE : playbackStateOf(remoteClient.getPlayerState()))
+                .setRepeatMode(repeatMode)
+                .setPlaybackParameters(new PlaybackParameters(speed))
+                .setVolume(volume);
+        if (!playlist.isEmpty()) {
+            builder.setCurrentMediaItemIndex(Math.min(index, playlist.size() - 1)).setContentPositionMs(positionMs);
+        }
+        return builder.build();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
+        if (remoteClient != null) {
+            requestedPlayWhenReady = playWhenReady;
+            playWhenReadyCallback = new MediaResultCallback(this);
+            (playWhenReady ? remoteClient.play() : remoteClient.pause()).setResultCallback(playWhenReadyCallback);
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSetRepeatMode(int repeatMode) {
+        if (remoteClient != null) {
+            requestedRepeatMode = repeatMode;
+            repeatModeCallback = new CastMediaCallback(this);
+            int castMode = repeatMode == REPEAT_MODE_ONE ? MediaStatus.REPEAT_MODE_REPEAT_SINGLE
+                    : repeatMode == REPEAT_MODE_ALL ? MediaStatus.REPEAT_MODE_REPEAT_ALL : MediaStatus.REPEAT_MODE_REPEAT_OFF;
+            remoteClient.queueSetRepeatMode(castMode, null).setResultCallback(repeatModeCallback);
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSetPlaybackParameters(PlaybackParameters playbackParameters) {
+        if (remoteClient != null) {
+            requestedSpeed = playbackParameters.speed;
+            speedCallback = new MediaResultCallback2(this);
+            remoteClient.setPlaybackRate(playbackParameters.speed).setResultCallback(speedCallback);
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSeek(int mediaItemIndex, long positionMs, int seekCommand) {
+        if (remoteClient != null && mediaItemIndex >= 0 && mediaItemIndex < queueItems.size()) {
+            long startMs = positionMs == -9223372036854775807L ? 0 : positionMs;
+            pendingSeekCount++;
+            pendingSeekIndex = mediaItemIndex;
+            pendingSeekPositionMs = startMs;
+            if (mediaItemIndex == currentIndex) {
+                remoteClient.seek(startMs).setResultCallback(new SeekResultCallback(this));
+            } else {
+                remoteClient.queueJumpToItem(queueItems.get(mediaItemIndex).getItemId(), startMs, null)
+                        .setResultCallback(new SeekResultCallback(this));
+            }
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleStop() {
+        if (remoteClient != null) {
+            remoteClient.stop();
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleRelease() {
+        castSession.removeCastListener(volumeListener);
+        if (remoteClient != null) {
+            remoteClient.getMediaQueue().unregisterCallback(queueListener);
+            remoteClient = null;
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    private static MediaMetadata metadataOf(MediaInfo info) {
+        com.google.android.gms.cast.MediaMetadata metadata = info != null ? info.getMetadata() : null;
+        if (metadata == null) {
+            return MediaMetadata.EMPTY;
+        }
+        return new MediaMetadata.Builder()
+                .setTitle(metadata.getString(com.google.android.gms.cast.MediaMetadata.KEY_TITLE))
+                .setArtist(metadata.getString(com.google.android.gms.cast.MediaMetadata.KEY_ARTIST))
+                .setAlbumTitle(metadata.getString(com.google.android.gms.cast.MediaMetadata.KEY_ALBUM_TITLE))
+                .build();
+    }
+
+    private static int repeatModeOf(int castMode) {
+        switch (castMode) {
+            case MediaStatus.REPEAT_MODE_REPEAT_SINGLE:
+                return REPEAT_MODE_ONE;
+            case MediaStatus.REPEAT_MODE_REPEAT_ALL:
+            case MediaStatus.REPEAT_MODE_REPEAT_ALL_AND_SHUFFLE:
+                return REPEAT_MODE_ALL;
+            default:
+                return REPEAT_MODE_OFF;
+        }
+    }
+
+    private static int playbackStateOf(int castState) {
+        switch (castState) {
+            case MediaStatus.PLAYER_STATE_BUFFERING:
+            case MediaStatus.PLAYER_STATE_LOADING:
+                return STATE_BUFFERING;
+            case MediaStatus.PLAYER_STATE_PLAYING:
+            case MediaStatus.PLAYER_STATE_PAUSED:
+                return STATE_READY;
+            default:
+                return STATE_ENDED;
+        }
+    }
+
+    /** Re-reads the receiver state and tells the player's listeners what changed. */
+    public final class Notifier {
+        public void notifyChanged() {
+            invalidateState();
+        }
+    }
+}
