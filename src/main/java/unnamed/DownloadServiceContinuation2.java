@@ -17,7 +17,7 @@ public final class DownloadServiceContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        int i = MediaStoreDownloadService.sharedState;
+        int i = MediaStoreDownloadService.CODE;
         return this.service.saveToMediaStore(null, this);
     }
 }

@@ -37,11 +37,6 @@ public abstract class CompatHelper {
      * Paired with instantAppCache; the cached answer is valid only for this application context.
      */
     public static Context appContext;
-
-    /** Coil's Bitmap.Config.isHardware: the config is HARDWARE, which exists from API 26. */
-    public static boolean isHardwareConfig(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
-    }
     public static Boolean instantAppCache;
 
     public static Notification.Builder createNotificationBuilder(Context context, String channelId) {
