@@ -144,7 +144,7 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
-    public final void onDownstreamFormatChanged(int i, MediaPeriodId mediaPeriodId, MediaLoadTimes mediaLoadTimes) {
+    public final void onDownstreamFormatChanged(int i, MediaPeriodId mediaPeriodId, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
             this.mediaSourceDispatch.dispatch(new MultiTaskHandler(this.mediaSourceDispatch, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 23));
         }
@@ -190,28 +190,28 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
-    public final void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes) {
+    public final void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
             this.mediaSourceDispatch.dispatch(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 1));
         }
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
-    public final void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes) {
+    public final void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
             this.mediaSourceDispatch.dispatch(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 0));
         }
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
-    public final void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes, IOException iOException, boolean wasCanceled) {
+    public final void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes, IOException iOException, boolean wasCanceled) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
             this.mediaSourceDispatch.dispatch(new LoadErrorConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), iOException, wasCanceled));
         }
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
-    public final void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes, int retryCount) {
+    public final void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes, int retryCount) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
             this.mediaSourceDispatch.dispatch(new AnalyticsEventDispatch(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), retryCount, 2));
         }
@@ -221,11 +221,11 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
      * Maps the start and end media times through the parent source. If neither value changes, the
      * same instance is returned and nothing is allocated.
      */
-    public final MediaLoadTimes adjustLoadTimes(MediaLoadTimes mediaLoadTimes, MediaPeriodId mediaPeriodId) {
+    public final androidx.media3.exoplayer.source.MediaLoadData adjustLoadTimes(androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes, MediaPeriodId mediaPeriodId) {
         Object childId = this.id;
         androidx.media3.exoplayer.source.d mediaSource = this.source;
         long startTime = mediaSource.o(mediaLoadTimes.mediaStartTimeMs, childId);
         long endTime = mediaSource.o(mediaLoadTimes.mediaEndTimeMs, childId);
-        return (startTime == mediaLoadTimes.mediaStartTimeMs && endTime == mediaLoadTimes.mediaEndTimeMs) ? mediaLoadTimes : new MediaLoadTimes(mediaLoadTimes.dataType, mediaLoadTimes.trackType, startTime, endTime);
+        return (startTime == mediaLoadTimes.mediaStartTimeMs && endTime == mediaLoadTimes.mediaEndTimeMs) ? mediaLoadTimes : new androidx.media3.exoplayer.source.MediaLoadData(mediaLoadTimes.dataType, mediaLoadTimes.trackType, mediaLoadTimes.trackFormat, mediaLoadTimes.trackSelectionReason, mediaLoadTimes.trackSelectionData, startTime, endTime);
     }
 }

@@ -183,7 +183,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         this.auxiliary = InlineExecutor.INSTANCE;
     }
 
-    public PlatformBridge(DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier sup) {
+    public PlatformBridge(ConstructorSupplier sup) {
         this.target = sup;
         this.auxiliary = new AtomicBoolean(false);
     }
@@ -475,7 +475,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         synchronized (failed) {
             if (!failed.get()) {
                 try {
-                    constructor = ((DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier) this.target).getConstructor();
+                    constructor = ((ConstructorSupplier) this.target).getConstructor();
                 } catch (ClassNotFoundException e) {
                     // The extension is not on the classpath; don't look for it again.
                     failed.set(true);

@@ -393,21 +393,21 @@ public final class TaskRunnable2 implements Runnable {
                 Pair pair = (Pair) this.arg1;
                 Exception exc3 = (Exception) this.arg2;
                 AnalyticsCollector analyticsCollector = forwarder.owner.analyticsCollector;
-                ((AnalyticsCollectorImpl) analyticsCollector).onDrmSessionManagerError(((Integer) pair.first).intValue(), (MediaPeriodId) pair.second, exc3);
+                ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) analyticsCollector).onDrmSessionManagerError(((Integer) pair.first).intValue(), (MediaPeriodId) pair.second, exc3);
                 return;
             case 23:
                 SourceEventForwarder forwarder2 = (SourceEventForwarder) this.arg0;
                 Pair pair2 = (Pair) this.arg1;
-                MediaLoadTimes mediaLoadTimes = (MediaLoadTimes) this.arg2;
+                androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes = (androidx.media3.exoplayer.source.MediaLoadData) this.arg2;
                 AnalyticsCollector analyticsCollector2 = forwarder2.owner.analyticsCollector;
-                ((AnalyticsCollectorImpl) analyticsCollector2).onDownstreamFormatChanged(((Integer) pair2.first).intValue(), (MediaPeriodId) pair2.second, mediaLoadTimes);
+                ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) analyticsCollector2).onDownstreamFormatChanged(((Integer) pair2.first).intValue(), (MediaPeriodId) pair2.second, mediaLoadTimes);
                 return;
             case 24:
                 SourceEventForwarder forwarder3 = (SourceEventForwarder) this.arg0;
                 Pair pair3 = (Pair) this.arg1;
                 KeyRequestInfo drmKeysResult2 = (KeyRequestInfo) this.arg2;
                 AnalyticsCollector analyticsCollector3 = forwarder3.owner.analyticsCollector;
-                ((AnalyticsCollectorImpl) analyticsCollector3).onDrmKeysLoaded(((Integer) pair3.first).intValue(), (MediaPeriodId) pair3.second, drmKeysResult2);
+                ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) analyticsCollector3).onDrmKeysLoaded(((Integer) pair3.first).intValue(), (MediaPeriodId) pair3.second, drmKeysResult2);
                 return;
             case 25:
                 InternalDatabase internalDatabase = (InternalDatabase) this.arg0;
