@@ -190,7 +190,7 @@ public final class DispatchRunnable2 implements Runnable {
 						// they are paired by index.
 						com.google.common.base.Preconditions.checkState(list.size() == d2.p.size());
 						for (int i = 0; i < list.size(); ++i) {
-							((androidx.media3.exoplayer.c)d2.p.get(i)).c = (MediaTimeline)list.get(i);
+							((androidx.media3.exoplayer.c)d2.p.get(i)).c = (androidx.media3.common.Timeline)list.get(i);
 						}
 					}
 					final boolean pendingDiscontinuity = d2.L;
@@ -217,9 +217,9 @@ public final class DispatchRunnable2 implements Runnable {
 								final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId = playerState.periodId;
 								final long positionUs = playerState.contentPositionUs;
 								final Object periodUid = periodId.periodUid;
-								final TimelinePeriod o = d2.o;
-								timeline.getPeriod(periodUid, o);
-								contentPositionUs = positionUs + o.offsetUs;
+								final androidx.media3.common.Timeline.Period o = d2.o;
+								timeline.getPeriodByUid(periodUid, o);
+								contentPositionUs = positionUs + o.positionInWindowUs;
 							}
 							else {
 								contentPositionUs = ((PlayerState)anchorInfo.data).contentPositionUs;

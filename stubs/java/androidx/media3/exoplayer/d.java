@@ -15,6 +15,21 @@ public class d extends SimpleExoPlayer {
     public boolean shuffleModeEnabled;
     public int repeatMode;
     public Player.Commands availableCommands;
+    /**
+     * The playback-info bookkeeping of the copied update handler (DispatchRunnable2 case 19):
+     * outstanding operation acks J, the pending discontinuity (L) and its reason K, the applied
+     * state m0, the masking index n0 and position o0, the playlist item snapshots p and a scratch
+     * period o.
+     */
+    public int J;
+    public int K;
+    public boolean L;
+    public unnamed.PlayerState m0 = unnamed.PlayerState.createDummy(new androidx.media3.exoplayer.trackselection.TrackSelectorResult(
+            new RendererConfiguration[0], new androidx.media3.exoplayer.trackselection.ExoTrackSelection[0], androidx.media3.common.Tracks.EMPTY, null));
+    public int n0 = -1;
+    public long o0;
+    public final java.util.List<c> p = new java.util.ArrayList<>();
+    public final androidx.media3.common.Timeline.Period o = new androidx.media3.common.Timeline.Period();
 
     public d(ExoPlayer.Builder builder) {
         super(builder);
@@ -37,6 +52,16 @@ public class d extends SimpleExoPlayer {
                 availableCommands = commands;
             }
         });
+    }
+
+    /**
+     * Applies a playback info update: it becomes the state m0. The listener events for the change
+     * are sent by the wrapped player itself.
+     */
+    public final void H(unnamed.PlayerState state, int timelineChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex,
+            boolean repeatCurrentMediaItem) {
+        m0 = state;
     }
 
     /** The fields above are only current on the player's application thread. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timeline over fixed windows and periods with a fixed shuffle order.
  */
-public final class ShuffledTimeline extends MediaTimeline {
+public final class ShuffledTimeline extends androidx.media3.common.Timeline {
     public final int[] inverseShuffledIndices;
     public final com.google.common.collect.ImmutableList periods;
     public final int[] shuffledIndices;
@@ -15,7 +15,7 @@ public final class ShuffledTimeline extends MediaTimeline {
      * 2, 0].
      */
     public ShuffledTimeline(com.google.common.collect.ImmutableList windows, com.google.common.collect.ImmutableList periods, int[] shuffledIndices) {
-        com.google.common.base.Preconditions.checkArgument(windows.z == shuffledIndices.length);
+        com.google.common.base.Preconditions.checkArgument(windows.size() == shuffledIndices.length);
         this.windows = windows;
         this.periods = periods;
         this.shuffledIndices = shuffledIndices;
@@ -73,10 +73,10 @@ public final class ShuffledTimeline extends MediaTimeline {
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+    public final androidx.media3.common.Timeline.Period getPeriod(int periodIndex, androidx.media3.common.Timeline.Period period, boolean setIds) {
         // Copies the stored period's fields into the caller's object and returns that object, not
         // the stored one.
-        TimelinePeriod stored = (TimelinePeriod) this.periods.get(periodIndex);
+        androidx.media3.common.Timeline.Period stored = (androidx.media3.common.Timeline.Period) this.periods.get(periodIndex);
         period.set(stored.id, stored.uid, stored.windowIndex, stored.durationUs, stored.positionInWindowUs, stored.adPlaybackState, stored.isPlaceholder);
         return period;
     }
@@ -113,7 +113,7 @@ public final class ShuffledTimeline extends MediaTimeline {
     @Override
     public final androidx.media3.common.Timeline.Window getWindow(int windowIndex, androidx.media3.common.Timeline.Window window, long defaultPositionProjectionUs) {
         androidx.media3.common.Timeline.Window stored = (androidx.media3.common.Timeline.Window) this.windows.get(windowIndex);
-        window.set(stored.uid, stored.mediaItem, stored.presentationStartTimeMs, stored.windowStartTimeMs, stored.elapsedRealtimeEpochOffsetMs, stored.isSeekable, stored.isDynamic, stored.liveConfiguration, stored.defaultPositionUs, stored.durationUs, stored.firstPeriodIndex, stored.lastPeriodIndex, stored.positionInFirstPeriodUs);
+        window.set(stored.uid, stored.mediaItem, stored.manifest, stored.presentationStartTimeMs, stored.windowStartTimeMs, stored.elapsedRealtimeEpochOffsetMs, stored.isSeekable, stored.isDynamic, stored.liveConfiguration, stored.defaultPositionUs, stored.durationUs, stored.firstPeriodIndex, stored.lastPeriodIndex, stored.positionInFirstPeriodUs);
         // isPlaceholder is not among the set arguments, so it is copied separately.
         window.isPlaceholder = stored.isPlaceholder;
         return window;
