@@ -380,7 +380,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final String s2 = (String)this.second;
 				final AudioRendererEventListener listener = (AudioRendererEventListener)b4.auxiliary;
 				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
-				final AnalyticsEventSender s3 = (AnalyticsEventSender)((androidx.media3.exoplayer.b)listener).q.s;
+				final AnalyticsCollectorImpl s3 = (AnalyticsCollectorImpl)((androidx.media3.exoplayer.b)listener).q.s;
 				final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = s3.currentEventTime();
 				s3.send(eventTime, 1012, new EventInvoker(eventTime, s2, 1));
 				return;

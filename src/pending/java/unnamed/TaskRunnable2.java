@@ -179,8 +179,8 @@ public final class TaskRunnable2 implements Runnable {
                 AudioRendererEventListener audioRendererEventListener = (AudioRendererEventListener) platformBridge.auxiliary;
                 String str = AndroidUtilsKt.TAG;
                 AnalyticsCollectorImpl collector = (AnalyticsCollectorImpl) ((androidx.media3.exoplayer.b) audioRendererEventListener).q.s;
-                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime info = collector.currentEventInfo();
-                collector.sendEvent(info, 1009, new AnalyticsInputFormatEvent(info, formatWrapper, reuseEvaluation, 1));
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime info = collector.currentEventTime();
+                collector.send(info, 1009, new AnalyticsInputFormatEvent(info, formatWrapper, reuseEvaluation, 1));
                 return;
             case 3:
                 AudioTrack audioTrack = (AudioTrack) this.arg0;
