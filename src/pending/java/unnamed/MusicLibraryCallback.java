@@ -141,19 +141,17 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
                         service.exitForeground();
                     }
                     // A mediaSession that was never set throws instead of being used as null.
-                    MediaSessionBase mediaSession = service.mediaSession;
+                    MediaLibraryService.MediaLibrarySession mediaSession = service.mediaSession;
                     if (mediaSession == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                         throw null;
                     }
-                    androidx.media3.session.r0 sessionImpl = mediaSession.impl;
+                    MediaLibraryService.MediaLibrarySession sessionImpl = mediaSession;
                     // Clear the custom layout shown by connected controllers
                     com.google.common.collect.ImmutableList emptyLayout = com.google.common.collect.ImmutableList.copyOf(kotlin.collections.EmptyList.INSTANCE);
                     // The same empty layout goes to both fields and to connected controllers, so
                     // local and controller state agree.
-                    sessionImpl.B = emptyLayout;
-                    sessionImpl.h.w = emptyLayout;
-                    sessionImpl.d(new androidx.media3.session.o0(emptyLayout));
+                    sessionImpl.setCustomLayout(emptyLayout);
                     // Cleanup runs before stopSelf so the service is torn down before it is asked
                     // to stop.
                     service.cleanUp();

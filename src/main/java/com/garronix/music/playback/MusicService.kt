@@ -101,6 +101,20 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     var isQueueReady: Boolean = false
 
+    /** An item held back for the player; dropped when the player is closed. */
+    @JvmField
+    var pendingItem: MediaItem? = null
+
+    /** The service was put in the foreground and has not left it since. */
+    @JvmField
+    var isForegroundStarted: Boolean = false
+
+    /** Leaves the foreground, removing the service's notification. */
+    fun exitForeground() {
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        isForegroundStarted = false
+    }
+
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
