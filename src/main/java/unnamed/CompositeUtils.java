@@ -60,6 +60,12 @@ import org.slf4j.spi.MDCAdapter;
  * the same for every instance.
  */
 public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationSpec, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, MDCAdapter, ContentScale, DefaultAudioSink.AudioTrackBufferSizeProvider, ExceptionAttributeResolver, DoubleHistogram, HttpClientPlugin, SampleStream, EngineWrapper {
+
+    /** Encodes cues and their duration into the bytes of one transcoded subtitle sample. */
+    public static byte[] bundlesToBytes(java.util.List cues, long durationUs) {
+        return new androidx.media3.extractor.text.CueEncoder().encode(cues, durationUs);
+    }
+
     public static final CompositeUtils HORIZONTAL_ARRANGER;
     public static final CompositeUtils VERTICAL_ARRANGER;
 

@@ -148,7 +148,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
             case 3:
                 TimedSampleBuffer buffer = (TimedSampleBuffer) this.target;
                 ClippedTimeRange clippedTimeRange = (ClippedTimeRange) obj;
-                TimestampedBytes timestampedBytes = new TimestampedBytes(clippedTimeRange.startPosition, CompositeUtils.bundlesToBytes(clippedTimeRange.items, clippedTimeRange.duration));
+                TimestampedBytes timestampedBytes = new TimestampedBytes(clippedTimeRange.startPosition, CompositeUtils.bundlesToBytes(clippedTimeRange.entries, clippedTimeRange.duration));
                 buffer.pending.add(timestampedBytes);
                 // Each sample is always queued in pending. It is also output at once when the
                 // limit equals the sentinel or the sample ends at or after the limit.

@@ -57,7 +57,7 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
         ClippedTimeRange clippedTimeRange = (ClippedTimeRange) obj;
         // getClass throws NullPointerException when h is null, before any sample data is written.
         dVar.h.getClass();
-        byte[] bundlesToBytes = CompositeUtils.bundlesToBytes(clippedTimeRange.items, clippedTimeRange.duration);
+        byte[] bundlesToBytes = CompositeUtils.bundlesToBytes(clippedTimeRange.entries, clippedTimeRange.duration);
         ParsableByteArray parsableBytes = dVar.c;
         parsableBytes.reset(bundlesToBytes, bundlesToBytes.length);
         dVar.a.sampleData(parsableBytes, bundlesToBytes.length);
@@ -66,12 +66,12 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
         long j2 = this.time;
         // -9223372036854775807L marks an unset time
         if (j == -9223372036854775807L) {
-            StateChecks.checkState(format.t == Long.MAX_VALUE);
+            StateChecks.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
         } else {
-            if (format.t == Long.MAX_VALUE) {
+            if (format.subsampleOffsetUs == Long.MAX_VALUE) {
                 j2 += j;
             } else {
-                j2 = j + format.t;
+                j2 = j + format.subsampleOffsetUs;
             }
         }
         // Bit 0 is always set in the flags, on top of whatever value carries.
@@ -98,18 +98,18 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
     }
 
     public final Object id;
-    public DrmEventDispatcher drmDispatch;
-    public KeyIndexMap mediaSourceDispatch;
+    public DrmSessionEventListener.EventDispatcher drmDispatch;
+    public MediaSourceEventListener.EventDispatcher mediaSourceDispatch;
     public final androidx.media3.exoplayer.source.d source;
 
     public MediaEventForwarder(androidx.media3.exoplayer.source.d mediaSource, Object childId) {
         this.source = mediaSource;
-        KeyIndexMap keyIndexMap = mediaSource.c;
+        MediaSourceEventListener.EventDispatcher keyIndexMap = mediaSource.c;
         // The starting dispatchers share the parent's listener lists, with window 0 and no period.
         // updateMediaPeriod replaces them as events arrive.
-        this.mediaSourceDispatch = new KeyIndexMap((CopyOnWriteArrayList) keyIndexMap.listeners, 0, null);
-        DrmEventDispatcher drmEventDispatcher = mediaSource.d;
-        this.drmDispatch = new DrmEventDispatcher(drmEventDispatcher.listeners, 0, null);
+        this.mediaSourceDispatch = keyIndexMap.withParameters(0, null);
+        DrmSessionEventListener.EventDispatcher drmEventDispatcher = mediaSource.d;
+        this.drmDispatch = drmEventDispatcher.withParameters(0, null);
         this.id = childId;
         this.kind = 0;
         this.target = null;
@@ -127,17 +127,17 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
         MediaPeriodId childPeriodId = mediaPeriodId != null ? mediaSource.n(childId, mediaPeriodId) : null;
         if (mediaPeriodId == null || childPeriodId != null) {
             int windowIndex = mediaSource.p(i, childId);
-            KeyIndexMap keyIndexMap = this.mediaSourceDispatch;
+            MediaSourceEventListener.EventDispatcher keyIndexMap = this.mediaSourceDispatch;
             // The dispatcher is rebuilt only when the window or period differs from the last
             // event's, so a run of events for the same period reuses one dispatcher.
             if (keyIndexMap.windowIndex != windowIndex || !Objects.equals((MediaPeriodId) keyIndexMap.mediaPeriodId, childPeriodId)) {
-                KeyIndexMap sourceDispatch = mediaSource.c;
-                this.mediaSourceDispatch = new KeyIndexMap((CopyOnWriteArrayList) sourceDispatch.listeners, windowIndex, childPeriodId);
+                MediaSourceEventListener.EventDispatcher sourceDispatch = mediaSource.c;
+                this.mediaSourceDispatch = sourceDispatch.withParameters(windowIndex, childPeriodId);
             }
-            DrmEventDispatcher drmEventDispatcher = this.drmDispatch;
+            DrmSessionEventListener.EventDispatcher drmEventDispatcher = this.drmDispatch;
             if (drmEventDispatcher.windowIndex != windowIndex || !Objects.equals(drmEventDispatcher.mediaPeriodId, childPeriodId)) {
-                DrmEventDispatcher sourceDrmDispatch = mediaSource.d;
-                this.drmDispatch = new DrmEventDispatcher(sourceDrmDispatch.listeners, windowIndex, childPeriodId);
+                DrmSessionEventListener.EventDispatcher sourceDrmDispatch = mediaSource.d;
+                this.drmDispatch = sourceDrmDispatch.withParameters(windowIndex, childPeriodId);
             }
             return true;
         }
@@ -147,7 +147,7 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
     public final void onDownstreamFormatChanged(int i, MediaPeriodId mediaPeriodId, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.mediaSourceDispatch.dispatch(new MultiTaskHandler(this.mediaSourceDispatch, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 23));
+            this.mediaSourceDispatch.downstreamFormatChanged(adjustLoadTimes(mediaLoadTimes, mediaPeriodId));
         }
     }
 
@@ -158,63 +158,63 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
     @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
     public final void onDrmKeysLoaded(int i, MediaPeriodId mediaPeriodId, KeyRequestInfo drmKeysResult) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.drmDispatch.dispatchEvent(drmKeysResult);
+            this.drmDispatch.drmKeysLoaded(drmKeysResult);
         }
     }
 
     @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
     public final void onDrmKeysRestored(int i, MediaPeriodId mediaPeriodId) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.drmDispatch.notifyDrmKeysRestored();
+            this.drmDispatch.drmKeysRestored();
         }
     }
 
     @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
     public final void onDrmSessionAcquired(int i, MediaPeriodId mediaPeriodId, int state) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.drmDispatch.notifyDrmSessionAcquired(state);
+            this.drmDispatch.drmSessionAcquired(state);
         }
     }
 
     @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
     public final void onDrmSessionManagerError(int i, MediaPeriodId mediaPeriodId, Exception exc) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.drmDispatch.notifyDrmSessionError(exc);
+            this.drmDispatch.drmSessionManagerError(exc);
         }
     }
 
     @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
     public final void onDrmSessionReleased(int i, MediaPeriodId mediaPeriodId) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.drmDispatch.notifyDrmKeysLoaded();
+            this.drmDispatch.drmSessionReleased();
         }
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
     public final void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.mediaSourceDispatch.dispatch(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 1));
+            this.mediaSourceDispatch.dispatchEvent(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 1));
         }
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
     public final void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.mediaSourceDispatch.dispatch(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 0));
+            this.mediaSourceDispatch.dispatchEvent(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 0));
         }
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
     public final void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes, IOException iOException, boolean wasCanceled) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.mediaSourceDispatch.dispatch(new LoadErrorConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), iOException, wasCanceled));
+            this.mediaSourceDispatch.dispatchEvent(new LoadErrorConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), iOException, wasCanceled));
         }
     }
 
     @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
     public final void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes, int retryCount) {
         if (updateMediaPeriod(i, mediaPeriodId)) {
-            this.mediaSourceDispatch.dispatch(new AnalyticsEventDispatch(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), retryCount, 2));
+            this.mediaSourceDispatch.dispatchEvent(new AnalyticsEventDispatch(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), retryCount, 2));
         }
     }
 
