@@ -142,7 +142,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		switch (kind) {
 			case 4:
 				KeyRequestInfo result = (KeyRequestInfo) target;
-				((DrmEventDispatcher) obj).dispatchEvent(result);
+				((androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) obj).drmKeysLoaded(result);
 				break;
 			default:
 				AudioPlayerHost host = (AudioPlayerHost) target;

@@ -110,7 +110,7 @@ public final class TaskRunnable2 implements Runnable {
             androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return;
         }
-        exoPlayer.i(metricsListener);
+        exoPlayer.addAnalyticsListener(metricsListener);
         LogSessionId sessionId = metricsListener.getLogSessionId();
         // Written while holding the sessionInfo monitor.
         synchronized (sessionInfo) {
@@ -251,13 +251,13 @@ public final class TaskRunnable2 implements Runnable {
                 DiscordRpcManager.runRequest((String) this.arg0, (String) this.arg1, (Function1) this.arg2);
                 return;
             case 8:
-                DrmEventDispatcher drmEventDispatcher = (DrmEventDispatcher) this.arg0;
+                androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher drmEventDispatcher = (androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) this.arg0;
                 DrmSessionEventListener drmSessionEventListener = (DrmSessionEventListener) this.arg1;
                 Exception exc2 = (Exception) this.arg2;
                 drmSessionEventListener.onDrmSessionManagerError(drmEventDispatcher.windowIndex, drmEventDispatcher.mediaPeriodId, exc2);
                 return;
             case 9:
-                DrmEventDispatcher drmEventDispatcher2 = (DrmEventDispatcher) this.arg0;
+                androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher drmEventDispatcher2 = (androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) this.arg0;
                 DrmSessionEventListener drmSessionEventListener2 = (DrmSessionEventListener) this.arg1;
                 KeyRequestInfo drmKeysResult = (KeyRequestInfo) this.arg2;
                 int i3 = drmEventDispatcher2.windowIndex;
