@@ -471,7 +471,7 @@ public abstract class PlatformCompatKt {
 	}
 
 
-	public static void createNotificationChannel(PlaybackService playbackService, String str, int i) {
+	public static void createNotificationChannel(androidx.media3.exoplayer.offline.DownloadService playbackService, String str, int i) {
 		// Does nothing below API 26. The channel name comes from the string resource i.
 		if (Build.VERSION.SDK_INT >= 26) {
 			NotificationManager notificationManager = (NotificationManager) playbackService.getSystemService("notification");

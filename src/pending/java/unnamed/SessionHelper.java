@@ -39,7 +39,7 @@ public final class SessionHelper {
     }
 
     // Summarizes the given downloads into a single ongoing progress notification.
-    public Notification buildDownloadNotification(PlaybackService service, String str, List list, int requirements) {
+    public Notification buildDownloadNotification(androidx.media3.exoplayer.offline.DownloadService service, String str, List list, int requirements) {
         float fractionSum = 0.0f;
         boolean downloading = false;
         boolean queued = false;
