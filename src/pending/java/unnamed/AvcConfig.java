@@ -50,7 +50,7 @@ public final class AvcConfig {
                 int offset = bytes.getPosition();
                 bytes.skipBytes(length);
                 byte[] data = bytes.getData();
-                byte[] startCode = NalUnits.startCode;
+                byte[] startCode = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
                 // Each NAL unit is stored with a start code prefix
                 byte[] nalUnit = new byte[length + 4];
                 System.arraycopy(startCode, 0, nalUnit, 0, 4);
@@ -64,7 +64,7 @@ public final class AvcConfig {
                 int offset = bytes.getPosition();
                 bytes.skipBytes(length);
                 byte[] data = bytes.getData();
-                byte[] startCode = NalUnits.startCode;
+                byte[] startCode = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
                 byte[] nalUnit = new byte[length + 4];
                 System.arraycopy(startCode, 0, nalUnit, 0, 4);
                 System.arraycopy(data, offset, nalUnit, 4, length);

@@ -157,7 +157,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         // shared payload state.
         SparseArray readerMap = (SparseArray) headerNames;
         SparseIntArray containerIds = (SparseIntArray) responseMessage;
-        BitReader bits = (BitReader) connection;
+        androidx.media3.common.util.ParsableBitArray bits = (androidx.media3.common.util.ParsableBitArray) connection;
         TsPayloadState state = (TsPayloadState) this.headerValues;
         SparseArray readers = state.payloadReaders;
         SparseBooleanArray seen = state.seenPids;

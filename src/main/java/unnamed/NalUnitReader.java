@@ -18,7 +18,7 @@ public final class NalUnitReader {
     public final SparseArray sequenceParams;
     public final SparseArray pictureParams;
     public SampleState previousSlice;
-    public final BitReader bitReader;
+    public final androidx.media3.container.ParsableNalUnitBitArray bitReader;
     public boolean hasSlice;
     public boolean seenIdr;
     public boolean isKeyFrame;
@@ -41,7 +41,7 @@ public final class NalUnitReader {
         // bitReader reading the old array until it is re-pointed.
         byte[] bArr = new byte[128];
         this.scratchBytes = bArr;
-        this.bitReader = new BitReader(0, 0, bArr);
+        this.bitReader = new androidx.media3.container.ParsableNalUnitBitArray(bArr, 0, 0);
         // Starts with no slice and no IDR seen. previousSlice also starts absent and non-IDR.
         this.hasSlice = false;
         this.seenIdr = false;
