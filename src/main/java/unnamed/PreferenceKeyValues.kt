@@ -21,3 +21,6 @@ val PlayButtonSettingsKey = stringPreferencesKey("playButtonSettings")
 val DiscordUsernameKey = stringPreferencesKey("discordUsername")
 val DiscordNameKey = stringPreferencesKey("discordName")
 val DiscordAvatarUrlKey = stringPreferencesKey("discordAvatarUrl")
+
+/** The Discord account token that the presence session signs in with; missing while logged out. */
+val DiscordTokenKey = stringPreferencesKey("discordToken")

@@ -35,7 +35,7 @@ internal class DiscordStatusCollector(
                 val logger2 = hj8.a
                 logger2.l("DiscordSvc")
                 logger2.f("Status change: connected, updating RPC for song=%s", currentSong.song.title)
-                service.updateRichPresence(currentSong)
+                service.updateDiscordPresence(currentSong)
             }
         }
     }

@@ -30,7 +30,7 @@ public final class MusicServiceCollector implements FlowCollector {
                     // The number is read but ignored, so every emission triggers the refresh
                     // check.
                     Object result;
-                    if (this.service.discordEnabled && DiscordRpcManager.INSTANCE.isReady()) {
+                    if (this.service.discordRpcEnabled && DiscordRpcManager.INSTANCE.isReady()) {
                         fj8 tree = hj8.a;
                         tree.l("DiscordSvc");
                         tree.f("Settings changed, re-updating RPC");

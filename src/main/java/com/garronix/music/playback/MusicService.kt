@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import com.garronix.music.discord.DiscordRpcManager
 import com.garronix.music.models.MediaMetadata
 import com.garronix.music.models.PersistQueue
 import com.garronix.music.playback.queues.EmptyQueue
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import unnamed.AbstractJsonFormat
 import unnamed.AudioQuality
@@ -38,6 +40,7 @@ import unnamed.BooleanStateFlow
 import unnamed.CachedStreamUrl
 import unnamed.CoroutineScope2
 import unnamed.ServiceHolder
+import unnamed.SongItem
 import unnamed.StreamInfoFetcher
 
 /**
@@ -100,6 +103,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** The current queue's first page is in the player. */
     @JvmField
     var isQueueReady: Boolean = false
+
+    /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting). */
+    @JvmField
+    var discordRpcEnabled: Boolean = false
 
     override fun onCreate() {
         super.onCreate()
@@ -192,6 +199,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
             }
             if (currentQueue === queue) isQueueReady = true
         }
+    }
+
+    /** Shows [song] as the Discord activity, from the player's position in it. */
+    suspend fun updateDiscordPresence(song: SongItem) {
+        val position = withContext(Dispatchers.Main) { player.currentPosition }
+        DiscordRpcManager.updateActivity(song, position)
     }
 
     /** Appends [items] to the end of the player's queue. */
