@@ -16,9 +16,9 @@ internal class DiscordStatusCollector(
             PlayingStateLambda(service, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as Boolean
 
-        val logger = hj8.a
-        logger.l("DiscordSvc")
-        logger.f(
+        val logger = AppLogger.a
+        logger.tag("DiscordSvc")
+        logger.debug(
             "Status change: %s (discordRpcEnabled=%s, playing=%s)",
             status, service.discordRpcEnabled, isPlaying
         )
@@ -29,12 +29,12 @@ internal class DiscordStatusCollector(
             service.discordRpcEnabled && 
             isPlaying) {
 
-            val currentSong = (service.songState.q as BooleanStateFlow<*>).value as SongItem?
+            val currentSong = (service.currentSong.flow as BooleanStateFlow<*>).value as SongItem?
 
             if (currentSong != null) {
-                val logger2 = hj8.a
-                logger2.l("DiscordSvc")
-                logger2.f("Status change: connected, updating RPC for song=%s", currentSong.song.title)
+                val logger2 = AppLogger.a
+                logger2.tag("DiscordSvc")
+                logger2.debug("Status change: connected, updating RPC for song=%s", currentSong.song.title)
                 service.updateDiscordPresence(currentSong)
             }
         }

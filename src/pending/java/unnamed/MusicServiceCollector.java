@@ -31,10 +31,10 @@ public final class MusicServiceCollector implements FlowCollector {
                     // check.
                     Object result;
                     if (this.service.discordRpcEnabled && DiscordRpcManager.INSTANCE.isReady()) {
-                        fj8 tree = hj8.a;
-                        tree.l("DiscordSvc");
-                        tree.f("Settings changed, re-updating RPC");
-                        SongItem songItem = (SongItem) ((BooleanStateFlow) this.service.currentMetadata.q).getValue();
+                        AppLogger tree = AppLogger.a;
+                        tree.tag("DiscordSvc");
+                        tree.debug("Settings changed, re-updating RPC");
+                        SongItem songItem = (SongItem) ((BooleanStateFlow) this.service.currentSong.flow).getValue();
                         // With no current song nothing is refreshed, and the emission still
                         // completes with bw8.a.
                         if (songItem != null) {

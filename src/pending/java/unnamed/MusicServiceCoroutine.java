@@ -136,11 +136,11 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                 Unit unit = Unit.INSTANCE;
                 String token = (String) this.input;
                 ResultKt.throwOnFailure(result);
-                AppLogger log = Logging.logger;
+                AppLogger log = AppLogger.logger;
                 log.tag("DiscordSvc");
                 boolean hasToken = token != null;
                 DiscordRpcManager manager = DiscordRpcManager.INSTANCE;
-                log.write(
+                log.debug(
                         "Token change: hasToken=%s, initialized=%s, authorized=%s, enabled=%s",
                         Boolean.valueOf(hasToken),
                         Boolean.valueOf(manager.isInitialized()),
@@ -152,27 +152,27 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                 if (token == null) {
                     if (manager.isReady()) {
                         log.tag("DiscordSvc");
-                        log.write("Token change: empty token, disconnecting");
+                        log.debug("Token change: empty token, disconnecting");
                         manager.disconnect();
                     }
                 } else if (!this.service.discordRpcEnabled) {
                     log.tag("DiscordSvc");
-                    log.write("Token change: RPC disabled, skipping reconnect");
+                    log.debug("Token change: RPC disabled, skipping reconnect");
                 } else {
                     // Initialization comes first when needed. Reconnecting happens only when not
                     // yet authorized, so an authorized session is left untouched.
                     if (!manager.isInitialized()) {
                         log.tag("DiscordSvc");
-                        log.write("Token change: initializing");
+                        log.debug("Token change: initializing");
                         manager.init(this.service);
                     }
                     if (!manager.isAuthorized()) {
                         log.tag("DiscordSvc");
-                        log.write("Token change: reconnecting with token");
+                        log.debug("Token change: reconnecting with token");
                         manager.reconnectWithToken(token);
                     } else {
                         log.tag("DiscordSvc");
-                        log.write("Token change: already authorized, skipping reconnect");
+                        log.debug("Token change: already authorized, skipping reconnect");
                     }
                 }
                 return unit;
