@@ -222,12 +222,12 @@ public final class DeferredActionRunnable implements Runnable {
                 final AppLogger logger = AppLogger.logger;
                 logger.tag("DiscordSvc");
                 // Logged for diagnosis only. The check below reads isPlaying again.
-                final Boolean playing = ((PlayerHandle)musicService.getPlayer()).isPlaying();
+                final Boolean playing = ((androidx.media3.common.Player)musicService.getPlayer()).isPlaying();
                 final DiscordRpcManager manager = DiscordRpcManager.INSTANCE;
                 logger.debug("screenOffTimeout: isPlaying=%s, isReady=%s", playing, manager.isReady());
                 // Disconnects only when nothing is playing and the manager is ready. Otherwise the
                 // connection stays.
-                if (((PlayerHandle)musicService.getPlayer()).isPlaying()) {
+                if (((androidx.media3.common.Player)musicService.getPlayer()).isPlaying()) {
                     return;
                 }
                 if (!manager.isReady()) {
