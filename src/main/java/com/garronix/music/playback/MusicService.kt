@@ -7,6 +7,7 @@ import android.os.IBinder
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DataSpec
@@ -103,6 +104,14 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** The current queue's first page is in the player. */
     @JvmField
     var isQueueReady: Boolean = false
+
+    /** Whether the network is up, as the connectivity collector last reported. */
+    @JvmField
+    val networkConnected = BooleanStateFlow(true)
+
+    /** Set when playback failed while the network was down; the connectivity collector resumes it. */
+    @JvmField
+    val waitingForNetwork = BooleanStateFlow(false)
 
     /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting). */
     @JvmField
@@ -222,6 +231,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 if (currentQueue === queue) player.addMediaItems(items)
             }
         }
+    }
+
+    override fun onPlayerError(error: PlaybackException) {
+        if (!networkConnected.value) waitingForNetwork.value = true
     }
 
     /** Writes the queue (title, items' metadata, index, position) to persistent_queue.data. */
