@@ -105,7 +105,7 @@ public abstract class AlbumScreenKt {
                 totalDuration += ((SongItem) iterator.next()).song.duration;
             }
             AppLogger.logger.debug(GeneralUtils.concatInt(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
-            Modifier modifier = NestedScrolling.nestedScroll(FillModifiers.fillMaxSize, (ScrollConnection) interceptor.scrollConnection, null);
+            Modifier modifier = NestedScrolling.nestedScroll(SizeModifiers.FILL_MAX_SIZE, (ScrollConnection) interceptor.scrollConnection, null);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;
             // Folds the 64-bit hash to an int by XOR of its two halves, so 0x0000000100000002
@@ -142,7 +142,7 @@ public abstract class AlbumScreenKt {
             composerImpl.r(true);
             // finalDirty << 18 & 0x1c00000 moves the interceptor's bits (16, 32, 64) into the
             // eighth argument's slot, so 32 becomes 0x800000.
-            AppBars.topBar(ComposableLambdas.rememberLambda(-1175264503, new StateTextLambda(2, albumState), composerImpl), null,
+            TopAppBarLayout.topAppBar(ComposableLambdas.rememberLambda(-1175264503, new StateTextLambda(2, albumState), composerImpl), null,
                     ComposableLambdas.rememberLambda(-666485689, new NavigatorLambda(navigator, 18), composerImpl), null, 0.0F, null,
                     null, interceptor, null, composerImpl, finalDirty << 18 & 0x1c00000 | 0x186, 378);
         } else {

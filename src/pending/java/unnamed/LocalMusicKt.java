@@ -282,7 +282,7 @@ public abstract class LocalMusicKt {
                 rememberedTabInitializer = new InitialValueFactory(19);
                 composerImpl.s0(rememberedTabInitializer);
             }
-            MutableState selectedTab = (MutableState) vo2.P(saveableInputs, (Function0) rememberedTabInitializer,
+            MutableState selectedTab = (MutableState) Saveables.rememberSaveable(saveableInputs, (Function0) rememberedTabInitializer,
                     composerImpl, 48);
             AppLogger logger = AppLogger.logger;
             boolean hasPermissionValue = (Boolean) hasPermission.getValue();
@@ -375,7 +375,7 @@ public abstract class LocalMusicKt {
                     Iterable allAlbums = (List) albums.getValue();
                     ArrayList matchingAlbums = new ArrayList<>();
                     for (Object item : allAlbums) {
-                        if (StringUtils.contains(((YoutubeAlbum) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (StringUtils.contains(((AlbumWithSongs2) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
                             matchingAlbums.add(item);
                         }
                     }
@@ -472,7 +472,7 @@ public abstract class LocalMusicKt {
                 rememberedPermissionCallback = new DragTraversal(screenViewModel, coroutineScope, 19);
                 composerImpl.s0(rememberedPermissionCallback);
             }
-            PathSetter permissionLauncher = ox3.A(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
+            PathSetter permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
             Boolean hasPermissionKey = (Boolean) hasPermission.getValue();
             boolean hasPermissionChanged = composerImpl.h(hasPermission);
             Object rememberedPermissionEffect = composerImpl.V();
@@ -499,9 +499,9 @@ public abstract class LocalMusicKt {
                 composerImpl.h0(-224038581);
                 composerImpl.r(false);
             }
-            fe4 listState = ge4.a(composerImpl);
-            bc4 gridState = dc4.a(composerImpl);
-            MutableState backStackEntry = nq2.m(navController, composerImpl);
+            ItemPlaceable listState = FabStateProvider.rememberFabState(composerImpl);
+            GridScrollState gridState = ComposeDefaults.rememberState(composerImpl);
+            MutableState backStackEntry = NavComposeUtils.currentBackStackEntryAsState(navController, composerImpl);
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
             androidx.lifecycle.SavedStateHandle savedStateHandle;
             ex6 savedStateFlow;

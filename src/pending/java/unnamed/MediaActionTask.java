@@ -112,7 +112,7 @@ public final class MediaActionTask implements Function0 {
                 // so that entry and every entry after it are dropped. With no match, the whole
                 // list is kept.
                 synchronized (registry.lock) {
-                    MutableFlowState entries = registry.entries;
+                    BooleanStateFlow entries = registry.entries;
                     Iterable current = (Iterable) entries.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : current) {
@@ -140,7 +140,7 @@ public final class MediaActionTask implements Function0 {
             }
             case 4: {
                 NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) this.first;
-                MonitorNetworkCallback networkCallback = (MonitorNetworkCallback) this.second;
+                android.net.ConnectivityManager.NetworkCallback networkCallback = (android.net.ConnectivityManager.NetworkCallback) this.second;
                 networkStatusMonitor.connectivityManager.unregisterNetworkCallback(networkCallback);
                 return Unit.INSTANCE;
             }
@@ -297,10 +297,10 @@ public final class MediaActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RegexWrapper regexWrapper = (RegexWrapper) this.first;
+                kotlin.text.Regex regexWrapper = (kotlin.text.Regex) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
                 regexWrapper.getClass();
-                Matcher matcher = regexWrapper.nativePattern.matcher(charSequence);
+                Matcher matcher = regexWrapper.toPattern().matcher(charSequence);
                 matcher.getClass();
                 return DrawableResources.findMatch(matcher, 0, charSequence);
             }

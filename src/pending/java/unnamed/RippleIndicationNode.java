@@ -35,7 +35,7 @@ public final class RippleIndicationNode extends DelegatingModifierNode implement
         this.shape = shape;
         // Fields and initializers run before this line and hovered starts false, so the initial
         // target is focusedAlpha, which is 1, not pressedAlpha.
-        this.animatedAlpha = new AnimatableAnimator(new Dp(this.hovered && this.enabled ? this.pressedAlpha : this.focusedAlpha), EmptySerializers.DP_VECTOR_CONVERTER, null, 12);
+        this.animatedAlpha = new AnimatableAnimator(new Dp(this.hovered && this.enabled ? this.pressedAlpha : this.focusedAlpha), AnimateAsState.DP_CONVERTER, null, 12);
         MultiLambda multiLambda = new MultiLambda(this, 10);
         DrawScopeWrapper definition = new DrawScopeWrapper();
         CacheDrawModifierNodeImpl cacheDrawModifierNodeImpl = new CacheDrawModifierNodeImpl(definition, multiLambda);
@@ -76,7 +76,7 @@ public final class RippleIndicationNode extends DelegatingModifierNode implement
         CoroutineLauncher.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 1), 3);
     }
 
-    public final Object collectInteractions(SuspendLambda continuation) {
+    public final Object collectInteractions(SuspendLambdaBase continuation) {
         // Hover is cleared before collecting, and each collection starts with an empty list of
         // interactions.
         this.hovered = false;
