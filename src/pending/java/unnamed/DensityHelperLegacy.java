@@ -82,7 +82,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
     public static final DensityHelperLegacy tagThree = new DensityHelperLegacy(3);
     public static final DensityHelperLegacy tagFour = new DensityHelperLegacy(4);
     public static final DensityHelperLegacy tagFive = new DensityHelperLegacy(5);
-    public static final io.ktor.utils.io.a emptyHolder = new io.ktor.utils.io.a(null);
+    public static final io.ktor.utils.io.CloseToken emptyHolder = new io.ktor.utils.io.CloseToken(null);
     public static final DensityHelperLegacy tagSix = new DensityHelperLegacy(6);
     public static final DensityHelperLegacy tagSeven = new DensityHelperLegacy(7);
     public static final DensityHelperLegacy tagEight = new DensityHelperLegacy(8);
@@ -125,9 +125,9 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         ColorInfo colorInfo = (ColorInfo) composer;
         colorInfo.startReplaceableGroup(-730258261);
         // 4 seconds becomes a 4000 ms tween.
-        long duration = Arrays2.toDuration(4, TimeUnitEnum.SECONDS);
+        long duration = kotlin.time.DurationKt.toDuration(4, kotlin.time.DurationUnit.SECONDS);
         InfiniteFloatState collectIndicationsAsFlow = DefaultLayoutMeasure.animateFloat(DefaultLayoutMeasure.rememberInfiniteTransition("Infinite squiggles", colorInfo, 0), 0.0f, 1.0f,
-                AnimationUtils.infiniteRepeatable(AnimationUtils.tween((int) Durations.inWholeMillis(duration), 0, MotionTokens.linear, 2), Repetition.Restart, 0L, 4), "Squiggles", colorInfo, 29112, 0);
+                AnimationSpecs.infiniteRepeatableSpec(AnimationSpecs.tween((int) Durations.inWholeMillis(duration), 0, MotionTokens.linear, 2), RepeatMode.Restart, 0L, 4), "Squiggles", colorInfo, 29112, 0);
         colorInfo.startReplaceableGroup(1655421891);
         Object value = colorInfo.rememberedValue();
         if (value == ComposerEmpty.empty) {
@@ -405,7 +405,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 indication = new RippleIndication(radius, colorState);
                 colorInfo.updateRememberedValue(indication);
             }
-            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifierKt.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
+            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifiers.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
             // These four ends close, in reverse, the replaceable group, the node (hence true), and
             // the two outer groups. They must mirror the starts exactly.
             colorInfo.end(false);
@@ -488,7 +488,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             CoroutineScopeFactory.launchedEffect(colorInfo, interactionSource, (Function2) composer2);
             // Flatten the squiggle while the slider is pressed
             State c = FloatAnimations.animateFloatAsState(((Boolean) rememberUpdatedCustomValue.getValue()).booleanValue() ? 0.0f : squigglesSpec.amplitude,
-                    AnimationUtils.spring(0.0f, 200.0f, null, 5), "Squiggles amplitude", colorInfo, 432, 8);
+                    AnimationSpecs.spring(0.0f, 200.0f, null, 5), "Squiggles amplitude", colorInfo, 432, 8);
             Modifier l = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), f);
             colorInfo.startReplaceableGroup(-272183859);
             // The draw block is rebuilt when the drag state, spec, phase, either track color or
@@ -526,12 +526,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             VectorIcon arrowDropDown = ComposeHelpers.arrowDropDown;
             if (arrowDropDown == null) {
                 VectorBuilder imageVector = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColorBrush solidColor = new SolidColorBrush(ColorValue.black);
+                SolidColor solidColor = new SolidColor(ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(7.0f, 10.0f));
-                nodes.add(new PathRelativeLineTo(5.0f, 5.0f));
-                nodes.add(new PathRelativeLineTo(5.0f, -5.0f));
-                nodes.add(PathClose.instance);
+                nodes.add(new RelativeLineTo(5.0f, 5.0f));
+                nodes.add(new RelativeLineTo(5.0f, -5.0f));
+                nodes.add(FixedSizeDispatcher.DEFAULT_INSTANCE);
                 VectorBuilder.addPath(imageVector, nodes, solidColor);
                 arrowDropDown = imageVector.build();
                 ComposeHelpers.arrowDropDown = arrowDropDown;
