@@ -57,6 +57,17 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
         sent.size
     }
 
+    /**
+     * Marks the track as loved (track.love) or takes the mark back (track.unlove) for the held
+     * session. Returns false with no session or when the server answers an error.
+     */
+    suspend fun setLoved(title: String, artist: String, loved: Boolean): Boolean = withContext(Dispatchers.IO) {
+        val session = session() ?: return@withContext false
+        val params = hashMapOf("track" to title, "artist" to artist)
+        val result = ApiCaller.INSTANCE.call(if (loved) "track.love" else "track.unlove", session.key, params, session)
+        result.status == XmlResult.STATUS_SUCCESS
+    }
+
     private fun session(): ApiSession? =
         (DataStoreFactory.get(dataStore, SESSION_KEY) as String?)?.let { ApiSession(apiKey, secret, it) }
 
