@@ -862,7 +862,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 7:
                 {
-                    ContentSection section = (ContentSection) captured;
+                    ChartSection section = (ChartSection) captured;
                     LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

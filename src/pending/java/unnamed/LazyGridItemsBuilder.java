@@ -24,7 +24,7 @@ public final class LazyGridItemsBuilder implements Function1 {
 
     public final float spacing;
 
-    public final ItemSection source;
+    public final ChartSection source;
 
     public final HapticFeedback haptics;
 
@@ -34,7 +34,7 @@ public final class LazyGridItemsBuilder implements Function1 {
 
     public final State state1;
 
-    public LazyGridItemsBuilder(ItemSection source, float f, State d2, PlayerStateListener colorScheme, HapticFeedback hapticFeedback, DialogState dialogState, Navigator2 navigator, State d3, int kind) {
+    public LazyGridItemsBuilder(ChartSection source, float f, State d2, PlayerStateListener colorScheme, HapticFeedback hapticFeedback, DialogState dialogState, Navigator2 navigator, State d3, int kind) {
 
         this.colorScheme = colorScheme;
         this.haptics = hapticFeedback;

@@ -23,13 +23,13 @@ public final class SliderContentLambda implements Function3 {
     public final HapticFeedback hapticFeedback;
     public final DialogState focusManager;
     public final Navigator2 density;
-    public final SliderItemsModel viewModel;
+    public final ChartSection viewModel;
     public final int mode;
     public final State state;
     public final State otherState;
     public final PlayerStateListener callback;
 
-    public SliderContentLambda(SliderItemsModel viewModel, State playerView, State engine, PlayerStateListener callback,
+    public SliderContentLambda(ChartSection viewModel, State playerView, State engine, PlayerStateListener callback,
                                HapticFeedback hapticFeedback, DialogState focusManager, Navigator2 density, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
