@@ -71,6 +71,15 @@ public final class LazyListHelper {
     }
 
     /** LazyListScope.item with the arguments whose bit is set in mask (1 key, 2 content type) left out. */
+    /**
+     * LazyGridItemScope.animateItem(modifier) with the default specs: the grid stand-in places items without animating
+     * them, so the modifier is returned unchanged.
+     */
+    public static androidx.compose.ui.Modifier animateItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     public static void item(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
         scope.addItem((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }

@@ -5,7 +5,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Pieces the list and grid items share. */
 public final class ListItemView {
@@ -39,5 +43,97 @@ public final class ListItemView {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A song row: its thumbnail (48dp, rounded), title, and its artists joined by ", " (the song's artistName when it
+     * lists none). defaults bit 1 leaves modifier at Modifier; the other parameters are passed on to a restart only
+     * (every first-commit caller leaves them at their defaults, mask 4094).
+     */
+    public static void ListItem(SongItem item, Modifier modifier, Object badges, boolean isActive, boolean isPlaying, boolean isSelected,
+            Object trailing, boolean flag7, boolean flag8, boolean flag9, boolean flag10, Object extra, Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1103584137);
+        Modifier rowModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
+        List<String> names = new ArrayList<>();
+        for (ArtistEntity artist : item.artists) {
+            names.add(artist.name);
+        }
+        String subtitle = names.isEmpty() ? item.song.artistName : String.join(", ", names);
+        row(item.song.title, subtitle, item.song.thumbnailUrl, isActive, isPlaying, rowModifier, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ListItem(item, modifier, badges, isActive, isPlaying, isSelected, trailing, flag7, flag8, flag9, flag10, extra,
+                        (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), changed1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A playlist entry (ListState's playlist) as a grid cell: the square thumbnail above the title and its subtitle.
+     * fillWidth stretches the cell over its slot; defaults bit 3 leaves badges at null, which are passed on only.
+     */
+    public static void l(ListState entry, Modifier modifier, boolean fillWidth, Object badges, boolean autoPlaylist, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1425693009);
+        Playlist playlist = entry.a;
+        Modifier cell = fillWidth ? SizeModifiers.fillMaxWidth(modifier, 1.0f) : modifier;
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, c, 0), PaddingModifiers.padding(cell, 12.0f));
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+        Thumbnail(playlist.getThumbnailUrl(), false, false, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
+                null, false, 1.0f, c, 0, 0x20);
+        xf8.b(playlist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
+        String subtitle = playlist.getSubtitle();
+        if (subtitle != null) {
+            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0, 131070);
+        }
+        c.end(true);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                l(entry, modifier, fillWidth, badges, autoPlaylist, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A playlist entry (ListState's playlist) as a list row: thumbnail, title and subtitle. fillWidth and the two
+     * trailing slots (defaults bits 3 and 4: null) are passed on only.
+     */
+    public static void m(ListState entry, Modifier modifier, boolean fillWidth, Object badges, Object trailing, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1832305617);
+        Playlist playlist = entry.a;
+        row(playlist.getTitle(), playlist.getSubtitle(), playlist.getThumbnailUrl(), false, false, modifier, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                m(entry, modifier, fillWidth, badges, trailing, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A list row: the 48dp rounded thumbnail leading, the title, and the subtitle under it when there is one. */
+    private static void row(String title, String subtitle, String thumbnailUrl, boolean isActive, boolean isPlaying, Modifier modifier,
+            ComposerImpl c) {
+        Function2 headline = (inner, innerChanged) -> {
+            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 supporting = subtitle == null ? null : (inner, innerChanged) -> {
+            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 leading = (inner, innerChanged) -> {
+            Thumbnail(thumbnailUrl, isActive, isPlaying, CornerShapes.rounded(6.0f), SizeModifiers.size(androidx.compose.ui.k.q, 48.0f),
+                    null, false, 1.0f, (Composer) inner, 0, 0x20);
+            return Unit.INSTANCE;
+        };
+        ActionListItem.render(headline, modifier, supporting, leading, null, null, c, 0, 0);
     }
 }

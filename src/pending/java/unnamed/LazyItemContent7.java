@@ -80,7 +80,7 @@ public final class LazyItemContent7 implements Function3 {
                     }
                     // Grid path: TvModifiers.c with mask 767 and only the handler set, then
                     // wrapped by LazyListHelper.l on the grid scope.
-                    modifier2 = LazyListHelper.l(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
+                    modifier2 = LazyListHelper.animateItem(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     // composer2.b0 is called instead of building any modifier. The branch still
@@ -105,7 +105,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 18);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = LazyListHelper.l(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
+                    modifier2 = LazyListHelper.animateItem(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     composer2.b0();
@@ -130,7 +130,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 19);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -153,7 +153,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 16);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -176,7 +176,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 17);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -199,7 +199,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 14);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -222,7 +222,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 21);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = LazyListHelper.l(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
+                    modifier2 = LazyListHelper.animateItem(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     composer2.b0();
@@ -245,7 +245,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 20);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = LazyListHelper.l(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
+                    modifier2 = LazyListHelper.animateItem(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     composer2.b0();
@@ -268,7 +268,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 23);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = LazyListHelper.l(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
+                    modifier2 = LazyListHelper.animateItem(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     composer2.b0();
@@ -291,7 +291,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 26);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = LazyListHelper.l(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
+                    modifier2 = LazyListHelper.animateItem(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     composer2.b0();
@@ -314,7 +314,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 24);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = LazyListHelper.l(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
+                    modifier2 = LazyListHelper.animateItem(scope, TvModifiers.tvCombinedClickable(modifier2, false, null, null, null, null, (Function0) canSaveAllKeys3, null, composer2, 767));
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     composer2.b0();
@@ -337,7 +337,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 27);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -360,7 +360,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 25);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -384,7 +384,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 22);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
