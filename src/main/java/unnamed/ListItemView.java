@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Pieces the list and grid items share. */
 public final class ListItemView {
@@ -113,6 +116,77 @@ public final class ListItemView {
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
                 m(entry, modifier, fillWidth, badges, trailing, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A grid cell for a remote item: the square thumbnail (isActive/isPlaying passed to Thumbnail) with overlay composed
+     * over it in a BoxScope when given, the title under it in titleSmall, then the extra content the caller hands.
+     * flag2 and flag5 are passed on to a restart only (no first-commit caller shows what they change).
+     */
+    public static void gridItem(GridItemData item, Modifier modifier, boolean flag2, boolean isActive, boolean isPlaying, boolean flag5,
+            ComposableBlock extra, Function3 overlay, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1931566290);
+        Modifier cell = modifier == null ? androidx.compose.ui.k.q : modifier;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, c, 0), PaddingModifiers.padding(cell, 12.0f));
+        Thumbnail(item.getArtworkUrl(), isActive, isPlaying, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
+                null, false, 1.0f, c, 0, 0x20);
+        if (overlay != null) {
+            overlay.invoke(BoxScopeImpl.INSTANCE, c, 0);
+        }
+        xf8.b(item.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
+        if (extra != null) {
+            extra.invoke(c, 0);
+        }
+        c.end(true);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                gridItem(item, modifier, flag2, isActive, isPlaying, flag5, extra, overlay, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Over a song's thumbnail that is not the current one: the play icon (24dp) centered in the thumbnail's box. */
+    public static void ListItemPrefix(BoxWithConstraintsScope scope, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1447201373);
+        IconImage.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.play, c, 0), null,
+                BoxScopeImpl.INSTANCE.align(SizeModifiers.size(androidx.compose.ui.k.q, 24.0f), androidx.compose.ui.b.e), 0L, c, 56, 8);
+        ScopeUpdateScope scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope((restartComposer, ignored) -> {
+                ListItemPrefix(scope, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The play action over an item's thumbnail: while visible, a 36dp round button at the bottom end of the box (6dp in)
+     * holding the play icon; a click runs onClick.
+     */
+    public static void ListItemAction(BoxWithConstraintsScope scope, boolean visible, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1063415020);
+        if (visible) {
+            ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+            Modifier button = BackgroundModifiers.background(SizeModifiers.size(
+                    BoxScopeImpl.INSTANCE.align(PaddingModifiers.padding(androidx.compose.ui.k.q, 6.0f), androidx.compose.ui.b.i), 36.0f),
+                    theme.colors.surfaceVariant, CornerShapes.circle).then(new ClickableElement(true, 0, onClick));
+            ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(androidx.compose.ui.b.e, false), button);
+            IconImage.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.play, c, 0), null,
+                    SizeModifiers.size(androidx.compose.ui.k.q, 20.0f), 0L, c, 56, 8);
+            c.end(true);
+        }
+        ScopeUpdateScope scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope((restartComposer, ignored) -> {
+                ListItemAction(scope, visible, onClick, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -106,7 +106,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) RouteHandler).getClass();
                 kind = ChangedBits.updateChangedFlags(kind | 1);
-                ListItemView.ItemContent(boxWithConstraintsScope, test, onClick, composer4, kind);
+                ListItemView.ListItemAction(boxWithConstraintsScope, test, onClick, composer4, kind);
                 return unit;
             default:
                 ItemPlaceable lazyListState = (ItemPlaceable) first;
