@@ -40,7 +40,7 @@ public final class ConstrainedContentLambda implements Function3 {
       if (!enabled) {
         impl.startReplaceGroup(762709077);
         // Passes scope's bits 1 to 3 through and sets 48.
-        ListItemView.showLeading(scope, impl, flags & 14 | 48);
+        ListItemView.ListItemPrefix(scope, impl, flags & 14 | 48);
         impl.endReplaceGroup(false);
       } else {
         impl.startReplaceGroup(762792684);
