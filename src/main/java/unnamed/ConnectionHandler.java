@@ -3,18 +3,29 @@ package unnamed;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
+import androidx.core.graphics.Insets;
+
 import java.util.HashMap;
 
 /**
  * One class for the roles the first commit gives this name: the mutable builder of the Tink
  * primitive registry (copied from a snapshot, then published as a new one) and the player's wifi
- * lock holder, which MediaStateController updates off the main thread.
+ * lock holder, which MediaStateController updates off the main thread; and the bounds of an inset
+ * animation (the lower and upper insets it moves between), as InsetsAnimationCallback passes them.
  */
 public final class ConnectionHandler {
     public Object constructors;
     public Object wrappers;
     public Context context;
     public WifiManager.WifiLock wifiLock;
+    public Insets lowerBound;
+    public Insets upperBound;
+
+    /** Inset animation bounds. */
+    public ConnectionHandler(Insets lowerBound, Insets upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
 
     /** An empty registry builder. */
     public ConnectionHandler(int i) {

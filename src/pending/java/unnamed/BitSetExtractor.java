@@ -200,6 +200,11 @@ public final class BitSetExtractor implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
+    public <E extends Throwable> void setRetryPosition(long position, E e) throws E {
+        ((ExtractorInput) child).setRetryPosition(position + bits, e);
+    }
+
+    @Override
     public int read(byte[] target, int offset, int length) throws IOException {
         return ((ExtractorInput) child).read(target, offset, length);
     }
@@ -285,17 +290,17 @@ public final class BitSetExtractor implements ExtractorInput, ExtractorOutput {
      * direction. For Horizontal with x=10, y=3 and threshold 8, the result is x=2, y=3.
      */
     public static long computeSnapOffset(BitSetExtractor extractor, long velocity, float threshold) {
-        extractor.bits = OffsetMath.plus(extractor.bits, velocity);
-        float magnitude = (Orientation) extractor.child == null ? OffsetMath.getDistance(extractor.bits) : Math.abs(extractor.componentAt(extractor.bits));
+        extractor.bits = PackedOffset.plus(extractor.bits, velocity);
+        float magnitude = (Orientation) extractor.child == null ? PackedOffset.getDistance(extractor.bits) : Math.abs(extractor.componentAt(extractor.bits));
         if (magnitude >= threshold) {
             if ((Orientation) extractor.child == null) {
-                float vectorLength = OffsetMath.getDistance(extractor.bits);
+                float vectorLength = PackedOffset.getDistance(extractor.bits);
                 // These are unit-direction components, so the result keeps its direction.
                 float angleX = Float.intBitsToFloat((int) (extractor.bits >> 32)) / vectorLength;
                 float angleY = Float.intBitsToFloat((int) (extractor.bits & 0xFFFFFFFFL)) / vectorLength;
-                long direction = OffsetMath.times(threshold, (long) Float.floatToRawIntBits(angleX) << 32 |
+                long direction = PackedOffset.times(threshold, (long) Float.floatToRawIntBits(angleX) << 32 |
                         Float.floatToRawIntBits(angleY) & 0xFFFFFFFFL);
-                return OffsetMath.minus(extractor.bits, direction);
+                return PackedOffset.minus(extractor.bits, direction);
             }
             float offset = extractor.componentAt(extractor.bits) - Math.signum(extractor.componentAt(extractor.bits)) * threshold;
             float cross = Float.intBitsToFloat(

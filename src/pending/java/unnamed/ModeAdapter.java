@@ -73,7 +73,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
 
         for (var segment = 1; segment <= 3; segment++){
             segmentData = cubic.pointOnCurve(segment / 3f);
-            segmentLength = OffsetMath.distance(OffsetMath.minus(segmentData, segment0));
+            segmentLength = PackedOffset.getDistance(PackedOffset.minus(segmentData, segment0));
             if (segmentLength >= segment1Input) {
                 // Linear interpolation inside the chord holding the rest of the length. Example:
                 // step 3, chords 2 then 4: remaining 1, fraction = 2/3 - (1 - 1/4)/3 ≈ 0.417.

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function5;
  * Serves two roles: window metrics helper and Ktor client hook. The VARIANT instances hold no
  * state, and the shown methods behave the same for each.
  */
-public final class ResponseEncodingKey implements ClientHook, WindowMetricsCompatHelper {
+public final class ResponseEncodingKey implements ClientHook {
+  public static final ResponseEncodingKey KEY = new ResponseEncodingKey();
   public static final ResponseEncodingKey VARIANT_01 = new ResponseEncodingKey();
   public static final ResponseEncodingKey VARIANT_02 = new ResponseEncodingKey();
   public static final ResponseEncodingKey VARIANT_03 = new ResponseEncodingKey();
@@ -58,7 +59,6 @@ public final class ResponseEncodingKey implements ClientHook, WindowMetricsCompa
   /**
    * Computes the window metrics for the UI context behind {@code context}.
    */
-  @Override // androidx.window.layout.util.WindowMetricsCompatHelper
   public WindowMetricsHolder currentWindowMetrics(Context context, DensityCompatHelper densityCompatDelegate) {
     // Unwrap to an Activity or InputMethodService; otherwise fall back to the given context.
     Context uiContext = context;

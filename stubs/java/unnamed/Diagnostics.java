@@ -1,0 +1,13 @@
+// Stand-in for the libraries' warning log helper: writes the message to the Android log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Diagnostics", message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.window's BoundsHelperApi28Impl (package-private there): the current window
+// bounds of an activity as computed on API 28 and above, taken from the served BoundsHelper, which
+// picks the implementation for the running API level.
+package unnamed;
+
+import androidx.window.layout.util.BoundsHelper;
+
+public final class WindowBoundsApi28 {
+    public static final BoundsHelper INSTANCE = BoundsHelper.Companion.getInstance();
+
+    private WindowBoundsApi28() {
+    }
+}
