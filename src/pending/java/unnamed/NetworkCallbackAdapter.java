@@ -5,6 +5,8 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.work.impl.constraints.ConstraintsState;
+
 /**
  * kind selects both the target type and the handling: 0 SyncAction, 1 ModernStorage, 2
  * ChainedInterceptor, 3 NetworkTracker. A target of another type throws ClassCastException on the
@@ -41,7 +43,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 network.getClass();
                 int tagId = ConnectivityLogging.TAG_ID;
                 androidx.work.Logger.get().getClass();
-                target.invoke(new ErrorSignal(7));
+                target.invoke(new ConstraintsState.ConstraintsNotMet(7));
                 return;
             }
             case 1: {
@@ -94,7 +96,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 networkCapabilities.getClass();
                 int tagId = ConnectivityLogging.TAG_ID;
                 androidx.work.Logger.get().getClass();
-                ((SyncAction) this.target).invoke(Signal.DEFAULT);
+                ((SyncAction) this.target).invoke(ConstraintsState.ConstraintsMet.INSTANCE);
                 return;
             }
             case 1: {
