@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -12,7 +13,7 @@ import android.net.ConnectivityManager;
 public final class ConnectivityObserver extends BroadcastStateTracker {
     public final ConnectivityManager connectivityManager;
 
-    public ConnectivityObserver(Context context, ConfigProvider configProvider) {
+    public ConnectivityObserver(Context context, TaskExecutor configProvider) {
         super(context, configProvider);
         Object systemService = ((Context) this.appContext).getSystemService("connectivity");
         // Fails at once with a NullPointerException if the connectivity service is unavailable.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.os.Build;
 
 import java.util.Objects;
@@ -12,7 +13,7 @@ public final class StorageComponents {
     public final StorageBackend legacyStore;
     public final StorageBackend tertiaryStore;
 
-    public StorageComponents(Context context, ConfigProvider config) {
+    public StorageComponents(Context context, TaskExecutor config) {
         // The three LocalStorage instances differ only in the trailing index 0, 1 or 2, and share
         // the application context and config.
         LocalStorage primaryStore = new LocalStorage(Objects.requireNonNull(context.getApplicationContext()), config, 0);
