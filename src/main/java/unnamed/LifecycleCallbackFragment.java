@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.io.FileDescriptor;
@@ -14,22 +15,22 @@ import java.util.WeakHashMap;
 /**
  * Fragment that forwards its lifecycle events to hooks registered under string keys.
  */
-public final class LifecycleCallbackFragment extends androidx.fragment.app.l implements LifecycleFragment {
+public final class LifecycleCallbackFragment extends androidx.fragment.app.Fragment implements LifecycleFragment {
     /**
      * Weak keys, so an entry here does not keep its key alive.
      */
     public static final WeakHashMap instances = new WeakHashMap();
-    public final KeyIndexMap lifecycleCallbacks = new KeyIndexMap(18, (byte) 0);
+    public final CallbackLifecycleRegistry lifecycleCallbacks = new CallbackLifecycleRegistry(18, (byte) 0);
 
     @Override
-    public final LifecycleHook getCallbackOrNull(String str, Class cls) {
+    public final LifecycleCallback getCallbackOrNull(String str, Class cls) {
         // Returns null when the key is absent. The cast throws ClassCastException if the stored
         // hook is not of the requested class.
-        return (LifecycleHook) cls.cast(((Map) this.lifecycleCallbacks.entries).get(str));
+        return (LifecycleCallback) cls.cast(((Map) this.lifecycleCallbacks.entries).get(str));
     }
 
     @Override
-    public final void addCallback(String str, LifecycleHook callback) {
+    public final void addCallback(String str, LifecycleCallback callback) {
         this.lifecycleCallbacks.put(str, callback);
     }
 
@@ -49,24 +50,24 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.l imp
     @Override
     public final void onStart() {
         super.onStart();
-        KeyIndexMap keyindexmap = this.lifecycleCallbacks;
+        CallbackLifecycleRegistry keyindexmap = this.lifecycleCallbacks;
         // stage records the last lifecycle step reached: 2 started, 3 resumed, 4 stopped, 5
         // destroyed.
         keyindexmap.stage = 2;
         Iterator it = ((Map) keyindexmap.entries).values().iterator();
         while (it.hasNext()) {
-            ((LifecycleHook) it.next()).started();
+            ((LifecycleCallback) it.next()).onStart();
         }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        KeyIndexMap keyindexmap = this.lifecycleCallbacks;
+        CallbackLifecycleRegistry keyindexmap = this.lifecycleCallbacks;
         keyindexmap.stage = 3;
         Iterator it = ((Map) keyindexmap.entries).values().iterator();
         while (it.hasNext()) {
-            ((LifecycleHook) it.next()).resumed();
+            ((LifecycleCallback) it.next()).onResume();
         }
     }
 
@@ -79,22 +80,22 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.l imp
     @Override
     public final void onStop() {
         super.onStop();
-        KeyIndexMap keyindexmap = this.lifecycleCallbacks;
+        CallbackLifecycleRegistry keyindexmap = this.lifecycleCallbacks;
         keyindexmap.stage = 4;
         Iterator it = ((Map) keyindexmap.entries).values().iterator();
         while (it.hasNext()) {
-            ((LifecycleHook) it.next()).stopped();
+            ((LifecycleCallback) it.next()).onStop();
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        KeyIndexMap keyindexmap = this.lifecycleCallbacks;
+        CallbackLifecycleRegistry keyindexmap = this.lifecycleCallbacks;
         keyindexmap.stage = 5;
         Iterator it = ((Map) keyindexmap.entries).values().iterator();
         while (it.hasNext()) {
-            ((LifecycleHook) it.next()).getClass();
+            ((LifecycleCallback) it.next()).getClass();
         }
     }
 
@@ -105,7 +106,22 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.l imp
         super.dump(str, fileDescriptor, printWriter, args);
         Iterator it = ((Map) this.lifecycleCallbacks.entries).values().iterator();
         while (it.hasNext()) {
-            ((LifecycleHook) it.next()).dump(str, fileDescriptor, printWriter, args);
+            ((LifecycleCallback) it.next()).dump(str, fileDescriptor, printWriter, args);
         }
+    }
+
+    @Override
+    public final android.app.Activity getLifecycleActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public final boolean isCreated() {
+        return this.lifecycleCallbacks.stage > 0;
+    }
+
+    @Override
+    public final boolean isStarted() {
+        return this.lifecycleCallbacks.stage >= 2;
     }
 }
