@@ -2,11 +2,20 @@
 // text and the function that binds its arguments into a prepared statement. The same name also
 // stands for Compose UI's PathBuilder (EventWriter(int)): the commands of a vector icon's path,
 // kept as nodes (PathSegmentData with the SVG command letter; lower case for relative ones).
+// It also stands for Wire's ProtoReader (EventWriter(BufferedSource)) as the copied Wire adapters
+// read it: the tag stream (source) and message bounds, on the served ProtoReader.
 // It also stands for Compose UI's DrawTransform (EventWriter(DrawContext, int)): the transform of a
 // draw context, applied to the context's current canvas.
 package unnamed;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+
+import com.squareup.wire.ProtoReader;
+
+import okio.BufferedSource;
+import okio.ByteString;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -21,12 +30,15 @@ public class EventWriter {
     public final ArrayList nodes;
     /** The draw context whose canvas this transforms (draw transform role). */
     public final DrawContext drawContext;
+    /** The tags of the message being read (proto reader role). */
+    public final TagSource source;
 
     public EventWriter(String sql, Function1 binder) {
         this.sql = sql;
         this.binder = binder;
         this.nodes = null;
         this.drawContext = null;
+        this.source = null;
     }
 
     /** An empty path builder (the int is the callers' unused default mask). */
@@ -35,6 +47,7 @@ public class EventWriter {
         this.binder = null;
         this.nodes = new ArrayList();
         this.drawContext = null;
+        this.source = null;
     }
 
     /** The transform of drawContext (the int is the callers' case kind). */
@@ -43,6 +56,39 @@ public class EventWriter {
         this.binder = null;
         this.nodes = null;
         this.drawContext = drawContext;
+        this.source = null;
+    }
+
+    /** A proto reader over source. */
+    public EventWriter(BufferedSource source) {
+        this.sql = null;
+        this.binder = null;
+        this.nodes = null;
+        this.drawContext = null;
+        this.source = new TagSource(new ProtoReader(source));
+    }
+
+    /** Starts reading a nested message; the token ends it in readBytes. */
+    public final long beginMessage() {
+        try {
+            return this.source.reader.beginMessage();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Reads the field of the given tag into the unknown fields. */
+    public final void skipField(int tag) {
+        this.source.reader.readUnknownField(tag);
+    }
+
+    /** Ends the message started with token, returning its unknown fields. */
+    public final ByteString readBytes(long token) {
+        try {
+            return this.source.reader.endMessageAndGetUnknownFields(token);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Moves the origin of later drawing by (dx, dy). */

@@ -1,0 +1,27 @@
+// Stand-in for the generated proto message ExtendedInfoAdapter reads and writes: name (tag 1),
+// label (2), tags (3, repeated), aliases (4, repeated) and the unknown fields kept for re-encoding.
+package unnamed;
+
+import java.util.List;
+
+import okio.ByteString;
+
+public final class SearchResultItem {
+    public final String name;
+    public final String label;
+    public final List tags;
+    public final List aliases;
+    private final ByteString unknownFields;
+
+    public SearchResultItem(String name, String label, List tags, List aliases, ByteString unknownFields) {
+        this.name = name;
+        this.label = label;
+        this.tags = tags;
+        this.aliases = aliases;
+        this.unknownFields = unknownFields;
+    }
+
+    public ByteString unknownFields() {
+        return this.unknownFields;
+    }
+}
