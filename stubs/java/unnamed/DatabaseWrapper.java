@@ -9,4 +9,8 @@ public final class DatabaseWrapper {
     public DatabaseWrapper(SQLiteDatabase database) {
         this.database = database;
     }
+
+    public void close() {
+        database.close();
+    }
 }

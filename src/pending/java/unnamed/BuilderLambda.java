@@ -37,7 +37,7 @@ public final class BuilderLambda implements Function1 {
         Object captured = this.captured;
         switch(which) {
             case 0:
-                ValuePair pair = (LambdaRunnable)captured;
+                AeadCipherBase pair = (LambdaRunnable)captured;
                 EffectContext effectScope = (EffectContext)arg;
                 ((BackCallback)pair.first).setEnabled(flag);
                 ((EffectCleanupA)pair.second).setEnabled(flag);

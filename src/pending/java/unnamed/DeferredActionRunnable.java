@@ -132,10 +132,10 @@ public final class DeferredActionRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (!showKeyboard) {
-                        ((VariantWrapper)((WindowInsetsHelper)session.insetsHelper).controller).hide();
+                        ((WindowInsetsHelper)((WindowInsetsHelper)session.insetsHelper).controller).hide();
                     }
                     else {
-                        ((VariantWrapper)((WindowInsetsHelper)session.insetsHelper).controller).show();
+                        ((WindowInsetsHelper)((WindowInsetsHelper)session.insetsHelper).controller).show();
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {

@@ -4,7 +4,7 @@ package unnamed
 internal class FunctionNodeElement(
     val function: Function3<*, *, *, *>,
 ) : NodeElement() {
-    override fun create(): ElementNode {
+    override fun create(): ModifierNode {
         val node = LayoutBlockModifierNode()
         node.measureBlock = function
         return node
@@ -13,7 +13,7 @@ internal class FunctionNodeElement(
     /**
      * Reuses the node made by create and only swaps its measure block.
      */
-    override fun update(node: ElementNode) {
+    override fun update(node: ModifierNode) {
         (node as LayoutBlockModifierNode).measureBlock = function
     }
 

@@ -13,8 +13,8 @@ public final class XmlStartTag extends ElementNode {
      * Resets this tag, dropping its attributes.
      */
     @Override
-    public final void reset() {
-        resetState();
+    public final ElementNode reset() {
+        return resetState();
     }
 
     /**

@@ -1,0 +1,101 @@
+// Stand-in for a shrunk multi-role library class the decompiler named ActiveSession: a file-backed
+// cross-process lock (Firebase installations, Room's database file lock: acquire/release), the JSON
+// object-parser builder (target factory, auxiliary/keys collection), media3's controller
+// registration (callbacks), a seek table index (timestamps, offsets), a value holder, an outline
+// cache (cacheKey, cacheMap) and a serializer cache over a factory. One class carries every role.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ActiveSession {
+    public final int kind;
+    public Object target;
+    public Object auxiliary;
+    public Object keys;
+    public Object value;
+    public Object timestamps;
+    public Object offsets;
+    public Object cacheKey;
+    public Object cacheMap;
+    public Object callbacks;
+    public Object impl;
+    public File lockFile;
+    private FileChannel channel;
+    private FileLock lock;
+
+    public ActiveSession() {
+        this.kind = 0;
+    }
+
+    public ActiveSession(int kind) {
+        this.kind = kind;
+    }
+
+    public ActiveSession(Object target) {
+        this.kind = 0;
+        this.target = target;
+        this.auxiliary = new HashSet();
+    }
+
+    // Controller registration: first the owner, second the token; callbacks starts empty.
+    public ActiveSession(Object owner, Object token) {
+        this.kind = 0;
+        this.target = owner;
+        this.value = token;
+        this.callbacks = new HashSet();
+    }
+
+    public ActiveSession(File lockFile) {
+        this.kind = 0;
+        this.lockFile = lockFile;
+    }
+
+    // Takes the process-wide lock guarding FID generation; null when the lock file can't be locked.
+    public static ActiveSession acquire(Context context) {
+        ActiveSession session = new ActiveSession(new File(context.getFilesDir(), "generatefid.lock"));
+        try {
+            session.acquire();
+            return session;
+        } catch (IOException | Error e) {
+            Log.e("CrossProcessLock", "encountered error while creating and acquiring the lock, ignoring", e);
+            session.release();
+            return null;
+        }
+    }
+
+    public void acquire() throws IOException {
+        if (lockFile == null) {
+            return;
+        }
+        File parent = lockFile.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        channel = new RandomAccessFile(lockFile, "rw").getChannel();
+        lock = channel.lock();
+    }
+
+    public void release() {
+        try {
+            if (lock != null) {
+                lock.release();
+            }
+            if (channel != null) {
+                channel.close();
+            }
+        } catch (IOException e) {
+            Log.e("CrossProcessLock", "encountered error while releasing, ignoring", e);
+        }
+        lock = null;
+        channel = null;
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for a shrunk multi-role library class the decompiler named ChainedInterceptor: the
+// Google client's chained request interceptor, media3's TS section reader (mime type), OkHttp's
+// connection (sink), the Compose font cache (x, y, z) and text-layout cache (cache map or a
+// single lastKey/lastValue entry), Play services' sign-in store
+// (getInstance, storage, lastAccount, lastOptions), Firebase's topic queue (topicQueue, prefs), a
+// network-state listener and a (first, second) pair. One class carries every role's members.
+package unnamed;
+
+import android.content.Context;
+import android.net.Network;
+
+public final class ChainedInterceptor {
+    private static ChainedInterceptor signInStore;
+
+    public final int kind;
+    public final String mimeType;
+    public Object first;
+    public Object second;
+    public Object sink;
+    public Object counter;
+    public Object topicQueue;
+    public Object prefs;
+    public Object storage;
+    public Object lastAccount;
+    public Object lastOptions;
+    public Object x;
+    public Object y;
+    public Object z;
+    public Object cache;
+    public Object lastKey;
+    public Object lastValue;
+    public Network network;
+    public boolean networkAvailable;
+
+    public ChainedInterceptor(int kind) {
+        this.kind = kind;
+        this.mimeType = null;
+    }
+
+    // Section reader of the given mime type (SCTE-35, DVB AIT).
+    public ChainedInterceptor(String mimeType, int kind) {
+        this.kind = kind;
+        this.mimeType = mimeType;
+    }
+
+    // Chained request interceptor: first is the owning request, second the interceptor it wraps.
+    public ChainedInterceptor(Object owner, ChainedInterceptor wrapped, Object request) {
+        this(0);
+        this.first = owner;
+        this.second = wrapped;
+        this.storage = request;
+    }
+
+    // Provider-built holder of the application context and its two clients.
+    public ChainedInterceptor(int kind, Context context, Object client, Object okHttp) {
+        this(kind);
+        this.storage = context;
+        this.first = client;
+        this.second = okHttp;
+    }
+
+    // The process-wide sign-in store, created on first use for the application context.
+    public static synchronized ChainedInterceptor getInstance(Context context) {
+        if (signInStore == null) {
+            Context app = context.getApplicationContext();
+            signInStore = new ChainedInterceptor(0);
+            signInStore.storage = app != null ? app : context;
+        }
+        return signInStore;
+    }
+
+    // Records the typeface loaded for font in the cache, under the cache's lock.
+    public static void l(ChainedInterceptor cache, Object font, Object typefaceLoader, Object typeface) {
+        synchronized (cache.z != null ? cache.z : cache) {
+            cache.first = font;
+            cache.second = typeface;
+        }
+    }
+
+    public void onNetworkStateChanged(Network network, boolean available) {
+        this.network = network;
+        this.networkAvailable = available;
+    }
+}
