@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * arguments captured when the wrapper was created.
  */
 public final class ComposableCallWrapper extends Lambda implements Function2 {
-    public final CompositeHelper helper;
+    public final DensityHelperLegacy helper;
     public final MutableInteractionSource interactionSource;
     public final SliderDragState dragState;
     public final ShapeSpec shapeSpec;
@@ -32,7 +32,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableCallWrapper(CompositeHelper compositeHelper, MutableInteractionSource mutableInteractionSource, SliderDragState sliderDragState, ShapeSpec shapeSpec, Modifier modifier, SquigglesSpec squigglesSpec, SquigglesStyle squigglesStyle, boolean enabled, int changed) {
+    public ComposableCallWrapper(DensityHelperLegacy compositeHelper, MutableInteractionSource mutableInteractionSource, SliderDragState sliderDragState, ShapeSpec shapeSpec, Modifier modifier, SquigglesSpec squigglesSpec, SquigglesStyle squigglesStyle, boolean enabled, int changed) {
         super(2);
         this.helper = compositeHelper;
         this.interactionSource = mutableInteractionSource;

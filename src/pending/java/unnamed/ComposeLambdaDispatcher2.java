@@ -478,7 +478,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 24:
                 {
-                    CompositeHelper helper = (CompositeHelper) first;
+                    DensityHelperLegacy helper = (DensityHelperLegacy) first;
                     Integer value = (Integer) second;
                     Composer composer = (Composer) arg0;
                     helper.StatusIcon(value, composer, ChangedBits.updateChangedFlags(49));

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigurableNodeBuilder extends StorageBackend {
+public final class ConfigurableNodeBuilder extends NavDestinationBuilderBase {
     public Function1 onStart;
     public Function1 onEnd;
     public Function1 onCancel;

@@ -43,6 +43,11 @@ public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper {
     }
 
     @Override // androidx.sqlite.db.SupportSQLiteOpenHelper
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        return ((SqliteConstants) this.lazyDatabase.getValue()).getDatabase(false);
+    }
+
+    @Override // androidx.sqlite.db.SupportSQLiteOpenHelper
     public final SupportSQLiteDatabase getWritableDatabase() {
         // Passing true requests a writable database, and this first call triggers the lazy
         // creation.

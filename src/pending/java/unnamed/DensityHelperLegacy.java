@@ -110,6 +110,10 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
     public static final DensityHelperLegacy tagTwentySeven = new DensityHelperLegacy(27);
     public static final DensityHelperLegacy tagTwentyEight = new DensityHelperLegacy(28);
     public static final DensityHelperLegacy tagTwentyNine = new DensityHelperLegacy(29);
+    // The density helper for releases before API 34 and the indication that draws only the
+    // content: neither depends on the tag.
+    public static final DensityHelperLegacy LEGACY = new DensityHelperLegacy(0);
+    public static final DensityHelperLegacy noIndication = LEGACY;
     public final int tag;
 
     public DensityHelperLegacy(int i) {

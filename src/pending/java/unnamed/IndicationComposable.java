@@ -34,7 +34,7 @@ public final class IndicationComposable extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (q23) composer).I()) {
             composerImpl.b0();
         } else {
-            CompositeHelper compositeHelper = CompositeHelper.tagTwentyEight;
+            DensityHelperLegacy compositeHelper = DensityHelperLegacy.tagTwentyEight;
             MutableInteractionSource source = this.source;
             IndicationColors action = this.action;
             boolean z = this.enabled;

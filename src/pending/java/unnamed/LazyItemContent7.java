@@ -130,7 +130,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 19);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -153,7 +153,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 16);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -176,7 +176,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 17);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -199,7 +199,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 14);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -337,7 +337,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 27);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -360,7 +360,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 25);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();
@@ -384,7 +384,7 @@ public final class LazyItemContent7 implements Function3 {
                         canSaveAllKeys3 = new LambdaClickHandler(selection, 22);
                         composer2.s0(canSaveAllKeys3);
                     }
-                    modifier2 = ItemScopeModifierFactory.c(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
+                    modifier2 = ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvClickable(modifier2, false, null, null, null, (Function0) canSaveAllKeys3, composer2, 255));
                     ListItemView.m(this.content, modifier2, true, null, null, composer2, 384, 24);
                 } else {
                     composer2.b0();

@@ -96,7 +96,7 @@ public final class LazyItemRenderer implements Function4 {
                         selectAction = new SelectActionLambda(dialogState, detail, navigator2, 2);
                         composerImpl.s0(selectAction);
                     }
-                    ListItemView.s(detail, ItemScopeModifierFactory.c(lazyItemScope, TvModifiers.tvCombinedClickable(modifier, false, null, null, null, null, onClick, (Function0) selectAction, composerImpl, 255)), false, isCurrent, booleanValue, false, ComposableLambdas.T(688095215, new ItemContentLambda5(dialogState, detail, navigator2, 10), composerImpl), null, composerImpl, 12582912, 332);
+                    ListItemView.s(detail, ItemScopeModifierFactory.animateItem(lazyItemScope, TvModifiers.tvCombinedClickable(modifier, false, null, null, null, null, onClick, (Function0) selectAction, composerImpl, 255)), false, isCurrent, booleanValue, false, ComposableLambdas.T(688095215, new ItemContentLambda5(dialogState, detail, navigator2, 10), composerImpl), null, composerImpl, 12582912, 332);
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0();

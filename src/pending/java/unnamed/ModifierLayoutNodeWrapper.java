@@ -23,7 +23,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
         this.modifierNode = layoutModifierNode;
         this.drawCache = layoutNode.D != null ? new LayoutModifierWrapper(this) : null;
         if ((((ModifierNode) layoutModifierNode).node.kindSet & 512) != 0) {
-            IllegalStateThrower.d();
+            IllegalStateThrower.throwIllegalState();
             throw null;
         }
     }
@@ -97,7 +97,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     public final void setModifierNode(LayoutModifierNode layoutModifierNode) {
         if (!layoutModifierNode.equals(this.modifierNode)) {
             if ((((ModifierNode) layoutModifierNode).node.kindSet & 512) != 0) {
-                IllegalStateThrower.d();
+                IllegalStateThrower.throwIllegalState();
                 return;
             }
         }

@@ -33,6 +33,6 @@ public final class NoIndicationFactory implements IndicationNodeFactory {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceableGroup(1257603829);
       composerImpl.end(false);
-      return CompositeHelper.noIndication;
+      return DensityHelperLegacy.noIndication;
    }
 }

@@ -23,7 +23,7 @@ public final class OtelCrashReporter extends BaseLogExporter implements IOtelOpe
     crashEvents.getClass();
     Logger logger = LogExporterFactory.LOGGER;
     ConnectionHandler connectionHandler = new ConnectionHandler(8, false);
-    connectionHandler.processor = CompositeHelper.tagSeven;
+    connectionHandler.processor = DensityHelperLegacy.tagSeven;
     ResultWrapper resultWrapper = ResultUtils.toResult(crashEvents);
     IOtelPlatformProvider iOtelPlatformProvider = this.platformProvider;
     String crashStoragePath = iOtelPlatformProvider.getCrashStoragePath();

@@ -283,7 +283,7 @@ public final class RecognitionQueries implements Function1 {
                 BufferConfig bufferConfig = new BufferConfig(encoderQualityScope, encoders, null);
                 encoderQualityScope.on(StrategyHelper.renderInstaller, bufferConfig);
                 EncodingQualityInterceptor encodingQualityInterceptor = new EncodingQualityInterceptor(encoders, null, 8);
-                encoderQualityScope.on(CompositeHelper.tagTwentyFour, encodingQualityInterceptor);
+                encoderQualityScope.on(DensityHelperLegacy.tagTwentyFour, encodingQualityInterceptor);
                 break;
             case 4:
                 EncoderQualityScope encoderQualityScope2 = (EncoderQualityScope) obj;

@@ -28,7 +28,7 @@ public final class RowDateLabelContent implements Function3 {
         Composer composer = (Composer) composerArg;
 
         int changed = (Integer) changedArg;
-        CompositeHelper icons = CompositeHelper.tagFifteen;
+        DensityHelperLegacy icons = DensityHelperLegacy.tagFifteen;
         rowScope.getClass();
         boolean shouldRun = true;
         // Only bits 1 and 16 are tested. Exactly 16 means nothing changed and no force, so the

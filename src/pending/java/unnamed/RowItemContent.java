@@ -33,7 +33,7 @@ public final class RowItemContent implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         switch (mode) {
             case 0: {
-                CompositeHelper compositeHelper = CompositeHelper.tagFifteen;
+                DensityHelperLegacy compositeHelper = DensityHelperLegacy.tagFifteen;
                 // Throws NullPointerException when the row scope is null.
                 rowScope.getClass();
                 // Only bits 0 and 4 matter: 16 or 48 give false, while 0, 17 or 49 give true.
@@ -173,7 +173,7 @@ public final class RowItemContent implements Function3 {
             // Same decisions as mode 0 with different group keys. Here the date group is closed
             // inside each branch instead of once after them.
             default: {
-                CompositeHelper compositeHelper = CompositeHelper.tagFifteen;
+                DensityHelperLegacy compositeHelper = DensityHelperLegacy.tagFifteen;
                 rowScope.getClass();
                 boolean active = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;

@@ -176,7 +176,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
                 }
             } else if (obj == StrategyHelper.seventeenKind) {
                 sb.append("[<debug info disabled>]");
-            } else if (obj != CompositeHelper.tagSeventeen) {
+            } else if (obj != DensityHelperLegacy.tagSeventeen) {
                 sb.append("['");
                 sb.append(obj);
                 sb.append("']");

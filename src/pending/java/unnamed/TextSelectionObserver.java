@@ -64,7 +64,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
             SelectionRegistrar registrar = (SelectionRegistrar) this.selectionRegistrar;
             if (layoutCoordinates.isAttached()) {
                 long previousPosition = this.lastSelectionPosition;
-                TextSelectionAdjuster zeroTagFactory = CompositeHelper.zeroTagFactory;
+                TextSelectionAdjuster zeroTagFactory = DensityHelperLegacy.zeroTagFactory;
                 SelectionRegistrarImpl selectionRegistrarImpl = (SelectionRegistrarImpl) registrar;
                 if (selectionRegistrarImpl.notifySelectionUpdate(layoutCoordinates, position, previousPosition, false, zeroTagFactory, false)) {
                     this.lastSelectionPosition = position;
@@ -88,7 +88,7 @@ public final class TextSelectionObserver implements MouseSelectionObserver {
                 return false;
             }
             long previousPosition = this.lastSelectionPosition;
-            TextSelectionAdjuster zeroTagFactory = CompositeHelper.zeroTagFactory;
+            TextSelectionAdjuster zeroTagFactory = DensityHelperLegacy.zeroTagFactory;
             if (((SelectionRegistrarImpl) registrar).notifySelectionUpdate(layoutCoordinates, position, previousPosition, false, zeroTagFactory, false)) {
                 this.lastSelectionPosition = position;
             }

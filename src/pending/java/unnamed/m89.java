@@ -15,7 +15,7 @@ public final class m89 implements WindowMetricsCalculator {
         if (Build.VERSION.SDK_INT >= 34) {
             densityHelper = DensityHelperV34.INSTANCE;
         } else {
-            densityHelper = CompositeHelper.LEGACY;
+            densityHelper = DensityHelperLegacy.LEGACY;
         }
         this.b = densityHelper;
         CollectionUtils.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
