@@ -889,7 +889,7 @@ public final class ContentLambda10 implements Function3 {
                             composerImpl.r(false);
                             title = section.title;
                         }
-                        at5.a(title, mb5.c(scope, modifierCompanion), null, null, null, null, composerImpl, 0, 60);
+                        at5.a(title, ItemScopeModifierFactory.animateItem(scope, modifierCompanion), null, null, null, null, composerImpl, 0, 60);
                     } else {
                         composerImpl.b0();
                     }

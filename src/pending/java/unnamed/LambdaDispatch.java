@@ -405,7 +405,7 @@ public final class LambdaDispatch implements Function1 {
                                 // typeface. That default is then stored in the cache like a loaded
                                 // one, so later lookups for this font hit it instead of retrying
                                 // the load.
-                                typeface = typefaceLoader.b(font);
+                                typeface = typefaceLoader.loadTypeface(font);
                             } catch (Exception e) {
                                 // Loader failure: fall back to the default.
                                 typeface = lazyDefault.invoke(event);
