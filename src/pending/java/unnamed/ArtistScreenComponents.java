@@ -242,7 +242,7 @@ public abstract class ArtistScreenComponents {
                 defaultFlags = flags & ~0x380;
             }
             composerImpl.s();
-            final DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.a);
+            final DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             final PlayerStateListener playerStateListener = (PlayerStateListener) composerImpl.l(ComposeLocalKey.b);
             // Without a player listener nothing is drawn, but a restarter with variant 0 is stored
             // before returning.
