@@ -21,6 +21,7 @@ public final class ChainedInterceptor {
     public Object topicQueue;
     public Object prefs;
     public Object storage;
+    public Context context;
     public Object lastAccount;
     public Object lastOptions;
     public Object x;
@@ -54,7 +55,7 @@ public final class ChainedInterceptor {
     // Provider-built holder of the application context and its two clients.
     public ChainedInterceptor(int kind, Context context, Object client, Object okHttp) {
         this(kind);
-        this.storage = context;
+        this.context = context;
         this.first = client;
         this.second = okHttp;
     }
@@ -64,7 +65,7 @@ public final class ChainedInterceptor {
         if (signInStore == null) {
             Context app = context.getApplicationContext();
             signInStore = new ChainedInterceptor(0);
-            signInStore.storage = app != null ? app : context;
+            signInStore.context = app != null ? app : context;
         }
         return signInStore;
     }
