@@ -38,7 +38,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (FirebaseInstallations.lockGenerateFid) {
                     FirebaseApp app = installations.firebaseApp;
                     app.checkNotDeleted();
-                    ActiveSession session = ActiveSession.acquire(app.applicationContext);
+                    ActiveSession session = ActiveSession.acquire(app.getApplicationContext());
                     try {
                         entry = installations.persistedInstallation.readPersistedInstallationEntryValue();
                     } finally {
