@@ -32,7 +32,7 @@ internal class BatchFetchCollector(
     }
 
     private suspend fun processAlbums(list: List<AlbumWithSongs>, code: Int) {
-        list.filter { album -> album.album.status == 0 }
+        list.filter { album -> album.album.songCount == 0 }
             .forEach { album ->
                 val apiResult = YouTube.fetchAlbum(album.album.id)
                 apiResult.onSuccess { sink.executeQuery(EmitResultTask(album, it, code)) }

@@ -370,7 +370,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
                         val collector = receiver as FlowCollector<Any?>
                         val value = input
                         ResultChecks.throwIfFailure(outcome)
-                        val podcastRef = value as PodcastRef?
+                        val podcastRef = value as PodcastEntity?
                         val flow: Flow<*> = podcastRef?.let { (captured as PodcastModel).source.podcast(it.id) }
                             ?: SingleValueFlow(null, 4)
                         receiver = null
