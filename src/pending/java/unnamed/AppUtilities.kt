@@ -48,6 +48,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.core.graphics.drawable.IconCompat
+import androidx.core.graphics.drawable.IconCompatAccess
 
 import coil.ImageLoader
 
@@ -388,18 +389,18 @@ abstract class AppUtilities {
                         resPackage = if (string1 != null && !TextUtils.isEmpty(string1)) {
                             ico.mString1
                         } else {
-                            (ico.mObj1 as String).split(":")[0]
+                            (IconCompatAccess.obj1(ico) as String).split(":")[0]
                         }
                     }
                     Icon.createWithResource(resPackage, ico.mInt1)
                 }
-                IconCompat.TYPE_DATA -> Icon.createWithData(ico.mObj1 as ByteArray, ico.mInt1, ico.mInt2)
+                IconCompat.TYPE_DATA -> Icon.createWithData(IconCompatAccess.obj1(ico) as ByteArray, ico.mInt1, ico.mInt2)
                 IconCompat.TYPE_URI -> Icon.createWithContentUri(ico.uri.toString())
                 IconCompat.TYPE_ADAPTIVE_BITMAP -> {
                     if (Build.VERSION.SDK_INT >= 26) {
-                        CompatHelper.createAdaptiveIcon(ico.mObj1 as Bitmap)
+                        CompatHelper.createAdaptiveIcon(IconCompatAccess.obj1(ico) as Bitmap)
                     } else {
-                        Icon.createWithBitmap(IconCompat.createLegacyIconFromAdaptiveIcon(ico.mObj1 as Bitmap, false))
+                        Icon.createWithBitmap(IconCompatAccess.createLegacyIconFromAdaptiveIcon(IconCompatAccess.obj1(ico) as Bitmap, false))
                     }
                 }
                 IconCompat.TYPE_URI_ADAPTIVE_BITMAP -> {
@@ -440,7 +441,7 @@ abstract class AppUtilities {
                             CompatHelper.createAdaptiveIcon(BitmapFactory.decodeStream(inputStream))
                         } else {
                             Icon.createWithBitmap(
-                                IconCompat.createLegacyIconFromAdaptiveIcon(
+                                IconCompatAccess.createLegacyIconFromAdaptiveIcon(
                                     BitmapFactory.decodeStream(inputStream),
                                     false
                                 )
@@ -457,7 +458,7 @@ abstract class AppUtilities {
             if (tintList != null) {
                 result.setTintList(tintList)
             }
-            val tintMode = ico.mTintMode
+            val tintMode = IconCompatAccess.tintMode(ico)
             // The tint mode is set only when it differs from the default.
             if (tintMode != PorterDuff.Mode.SRC_IN) {
                 result.setTintMode(tintMode)

@@ -1,0 +1,49 @@
+// Accessor for androidx.recyclerview's RecyclerView (shadows no served class): exposes the
+// package-private members the app's copy of RecyclerView's child-helper callback calls.
+package androidx.recyclerview.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class RecyclerViewAccess {
+    private RecyclerViewAccess() {
+    }
+
+    public static RecyclerView.ViewHolder childViewHolder(View child) {
+        return RecyclerView.getChildViewHolderInt(child);
+    }
+
+    public static boolean isTmpDetached(RecyclerView.ViewHolder holder) {
+        return holder.isTmpDetached();
+    }
+
+    public static boolean shouldIgnore(RecyclerView.ViewHolder holder) {
+        return holder.shouldIgnore();
+    }
+
+    public static void clearTmpDetachFlag(RecyclerView.ViewHolder holder) {
+        holder.clearTmpDetachFlag();
+    }
+
+    /** The recycler view's description appended to its error messages. */
+    public static String exceptionLabel(RecyclerView recyclerView) {
+        return recyclerView.exceptionLabel();
+    }
+
+    /** ViewGroup.attachViewToParent, which is protected, on the recycler view. */
+    public static void attachViewToParent(RecyclerView recyclerView, View child, int index, ViewGroup.LayoutParams params) {
+        try {
+            Method method = ViewGroup.class.getDeclaredMethod("attachViewToParent", View.class, int.class, ViewGroup.LayoutParams.class);
+            method.setAccessible(true);
+            method.invoke(recyclerView, child, index, params);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
