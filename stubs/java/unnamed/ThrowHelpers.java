@@ -18,6 +18,11 @@ public final class ThrowHelpers {
         throw new GeneralSecurityException(message + detail);
     }
 
+    /** The message is the prefix, the offending class and the suffix. */
+    public static void throwWithClass(Object detail, String suffix, String prefix) throws GeneralSecurityException {
+        throw new GeneralSecurityException(prefix + detail + suffix);
+    }
+
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
