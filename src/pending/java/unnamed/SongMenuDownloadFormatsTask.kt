@@ -6,7 +6,7 @@ class SongMenuDownloadFormatsTask(
     suspend operator fun invoke(): Any? {
         val result = TranslationService.loadDownloadFormats(song.song.id)
         // On failure, logs the error and returns an empty list instead.
-        val error = ResultWrapper.exceptionOrNull(result) ?: return result
+        val error = result.exceptionOrNull() ?: return result.getOrNull()
         AppLogger.tag("SongMenu")
         AppLogger.error(error, "Failed to load download formats")
         return emptyList<Any?>()

@@ -385,10 +385,10 @@ companion object {
                 val key = obj as PreferenceValueType
                 val value2 = value as List<*>
                 when (key.ordinal) {
-                    4 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, PreferenceKeys.stringValueMarshaler, buffer)
-                    5 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, PreferenceKeys.booleanValueMarshaler, buffer)
+                    4 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, MarshalerSet.stringValueMarshaler, buffer)
+                    5 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, MarshalerSet.booleanValueMarshaler, buffer)
                     6 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, MarshalerSet.longValueMarshaler, buffer)
-                    7 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, PreferenceKeys.doubleValueMarshaler, buffer)
+                    7 -> output.serializeRepeatedMessageWithContext(ArrayValue.VALUES, value2, MarshalerSet.doubleValueMarshaler, buffer)
                     else -> Checks.fail("Unsupported attribute type.")
                 }
             }
