@@ -8,18 +8,25 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class BaseDatabase extends RoomDatabase {
     /** Set by init; null until the builder has configured the database. */
     public Executor internalQueryExecutor;
     public TransactionQueueExecutor internalTransactionExecutor;
+    /** The transaction executor as a coroutine context (Room keeps its own internal). */
+    public CoroutineContext b;
+    /** The context of the suspending transaction the thread runs blocking code for, if any. */
+    public final ThreadLocal<CoroutineContext> i = new ThreadLocal<>();
 
     @Override
     public void init(DatabaseConfiguration configuration) {
         super.init(configuration);
         internalQueryExecutor = getQueryExecutor();
         internalTransactionExecutor = new TransactionQueueExecutor(getTransactionExecutor());
+        b = ExecutorsKt.from(internalTransactionExecutor);
     }
 
     /** Runs body in a transaction, as runInTransaction(Callable) does, and returns its result. */

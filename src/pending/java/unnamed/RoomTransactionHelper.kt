@@ -9,24 +9,24 @@ object RoomTransactionHelper {
         // The uq8.x element of the calling coroutine's context, if any; its q part is added to
         // every context returned below.
         val transactionContext = coroutineContext[uq8.x]?.q
-        return if (db.j()) {
+        return if (db.inCompatibilityMode()) {
             if (transactionContext != null) {
-                db.a_3.x + transactionContext
+                db.queryContext + transactionContext
             } else {
-                // With no inherited element, the flag chooses db.b over db.a_3.x.
-                if (transactionOpen) db.b else db.a_3.x
+                // With no inherited element, the flag chooses db.b over db.queryContext.
+                if (transactionOpen) db.b else db.queryContext
             }
         } else {
-            db.a_3.x + (transactionContext ?: EmptyCoroutineContext)
+            db.queryContext + (transactionContext ?: EmptyCoroutineContext)
         }
     }
 
     fun runInTransaction(db: BaseDatabase, readWrite: Boolean, exclusive: Boolean, block: Function1<*, *>): Any? {
-        db.a()
+        db.assertNotMainThread()
         val threadLocal = db.i
-        // A thread-local context carrying uq8.x while db.k() is false is refused: the call fails
+        // A thread-local context carrying uq8.x while db.inTransaction() is false is refused: the call fails
         // and returns null instead of running.
-        if (db.j() && !db.k()) {
+        if (db.inCompatibilityMode() && !db.inTransaction()) {
             val currentContext = threadLocal.get()
             if (currentContext?.get(uq8.x) != null) {
                 Logger3.fail("Cannot access database on a different coroutine context inherited from a suspending transaction.")
@@ -38,7 +38,7 @@ object RoomTransactionHelper {
     }
 
     suspend fun runInTransactionSuspending(db: BaseDatabase, block: Function1<*, *>, readWrite: Boolean, exclusive: Boolean): Any? {
-        return if (db.j() && db.n() && db.k()) {
+        return if (db.inCompatibilityMode() && db.isOpen() && db.inTransaction()) {
             db.q(readWrite, nm1(exclusive, readWrite, db, null, block, 1))
         } else {
             val context = createTransactionContext(db, exclusive)
