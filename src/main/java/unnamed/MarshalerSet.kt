@@ -9,42 +9,42 @@ import io.opentelemetry.proto.common.v1.internal.AnyValue
 
 /**
  * The OTLP AnyValue marshalers of array attribute elements: each element is written as the
- * AnyValue field of its type (OTel's own marshalers for them are package-private).
+ * AnyValue field of its type (the list holds elements of that type) (OTel's own marshalers for them are package-private).
  */
 object MarshalerSet {
     @JvmField
-    val stringValueMarshaler: StatelessMarshaler<String> = object : StatelessMarshaler<String> {
-        override fun getBinarySerializedSize(value: String, context: MarshalerContext): Int =
-            StatelessMarshalerUtil.sizeStringWithContext(AnyValue.STRING_VALUE, value, context)
+    val stringValueMarshaler: StatelessMarshaler<Any?> = object : StatelessMarshaler<Any?> {
+        override fun getBinarySerializedSize(value: Any?, context: MarshalerContext): Int =
+            StatelessMarshalerUtil.sizeStringWithContext(AnyValue.STRING_VALUE, value as String, context)
 
-        override fun writeTo(output: Serializer, value: String, context: MarshalerContext) =
-            output.serializeStringWithContext(AnyValue.STRING_VALUE, value, context)
+        override fun writeTo(output: Serializer, value: Any?, context: MarshalerContext) =
+            output.serializeStringWithContext(AnyValue.STRING_VALUE, value as String, context)
     }
 
     @JvmField
-    val booleanValueMarshaler: StatelessMarshaler<Boolean> = object : StatelessMarshaler<Boolean> {
-        override fun getBinarySerializedSize(value: Boolean, context: MarshalerContext): Int =
-            MarshalerUtil.sizeBool(AnyValue.BOOL_VALUE, value)
+    val booleanValueMarshaler: StatelessMarshaler<Any?> = object : StatelessMarshaler<Any?> {
+        override fun getBinarySerializedSize(value: Any?, context: MarshalerContext): Int =
+            MarshalerUtil.sizeBool(AnyValue.BOOL_VALUE, value as Boolean)
 
-        override fun writeTo(output: Serializer, value: Boolean, context: MarshalerContext) =
-            output.serializeBool(AnyValue.BOOL_VALUE, value)
+        override fun writeTo(output: Serializer, value: Any?, context: MarshalerContext) =
+            output.serializeBool(AnyValue.BOOL_VALUE, value as Boolean)
     }
 
     @JvmField
-    val longValueMarshaler: StatelessMarshaler<Long> = object : StatelessMarshaler<Long> {
-        override fun getBinarySerializedSize(value: Long, context: MarshalerContext): Int =
-            MarshalerUtil.sizeInt64(AnyValue.INT_VALUE, value)
+    val longValueMarshaler: StatelessMarshaler<Any?> = object : StatelessMarshaler<Any?> {
+        override fun getBinarySerializedSize(value: Any?, context: MarshalerContext): Int =
+            MarshalerUtil.sizeInt64(AnyValue.INT_VALUE, value as Long)
 
-        override fun writeTo(output: Serializer, value: Long, context: MarshalerContext) =
-            output.serializeInt64(AnyValue.INT_VALUE, value)
+        override fun writeTo(output: Serializer, value: Any?, context: MarshalerContext) =
+            output.serializeInt64(AnyValue.INT_VALUE, value as Long)
     }
 
     @JvmField
-    val doubleValueMarshaler: StatelessMarshaler<Double> = object : StatelessMarshaler<Double> {
-        override fun getBinarySerializedSize(value: Double, context: MarshalerContext): Int =
-            MarshalerUtil.sizeDouble(AnyValue.DOUBLE_VALUE, value)
+    val doubleValueMarshaler: StatelessMarshaler<Any?> = object : StatelessMarshaler<Any?> {
+        override fun getBinarySerializedSize(value: Any?, context: MarshalerContext): Int =
+            MarshalerUtil.sizeDouble(AnyValue.DOUBLE_VALUE, value as Double)
 
-        override fun writeTo(output: Serializer, value: Double, context: MarshalerContext) =
-            output.serializeDouble(AnyValue.DOUBLE_VALUE, value)
+        override fun writeTo(output: Serializer, value: Any?, context: MarshalerContext) =
+            output.serializeDouble(AnyValue.DOUBLE_VALUE, value as Double)
     }
 }

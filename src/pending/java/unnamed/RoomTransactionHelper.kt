@@ -11,13 +11,13 @@ object RoomTransactionHelper {
         val transactionContext = coroutineContext[uq8.x]?.q
         return if (db.inCompatibilityMode()) {
             if (transactionContext != null) {
-                db.queryContext + transactionContext
+                db.getQueryContext() + transactionContext
             } else {
-                // With no inherited element, the flag chooses db.b over db.queryContext.
-                if (transactionOpen) db.b else db.queryContext
+                // With no inherited element, the flag chooses db.b over db.getQueryContext().
+                if (transactionOpen) db.b else db.getQueryContext()
             }
         } else {
-            db.queryContext + (transactionContext ?: EmptyCoroutineContext)
+            db.getQueryContext() + (transactionContext ?: EmptyCoroutineContext)
         }
     }
 
@@ -38,7 +38,7 @@ object RoomTransactionHelper {
     }
 
     suspend fun runInTransactionSuspending(db: BaseDatabase, block: Function1<*, *>, readWrite: Boolean, exclusive: Boolean): Any? {
-        return if (db.inCompatibilityMode() && db.isOpen() && db.inTransaction()) {
+        return if (db.inCompatibilityMode() && db.isOpen && db.inTransaction()) {
             db.q(readWrite, nm1(exclusive, readWrite, db, null, block, 1))
         } else {
             val context = createTransactionContext(db, exclusive)
