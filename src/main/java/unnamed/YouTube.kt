@@ -84,26 +84,6 @@ object YouTube {
             )
         }
 
-    /**
-     * The album page browseId names: its title and picture from the page header, and its songs in
-     * track order; the album's playlist is the one its songs are played in.
-     */
-    @JvmName("fetchAlbum")
-    suspend fun fetchAlbum(browseId: String): Result<LoadResult> {
-        val response = browse(browseId)
-        return response.completePlaylistPages().mapCatching { page ->
-            val detail = response.getOrThrow().header?.musicDetailHeaderRenderer
-            val title = detail?.title?.runs?.joinToString("") { it.text } ?: error("No album header in the answer")
-            val songs = page.songs
-            val album = AlbumItem(
-                browseId, songs.firstNotNullOfOrNull { it.endpoint?.playlistId }, title,
-                songs.firstOrNull()?.artists.orEmpty(), null,
-                detail.thumbnail?.musicThumbnailRenderer?.getThumbnailUrl(), songs.any { it.explicit },
-            )
-            LoadResult(album, songs)
-        }
-    }
-
     /** The page of playlistId (its songs) as the signed-in account sees it. */
     @JvmName("playlist")
     suspend fun playlist(playlistId: String): Result<BrowseResponse> = browse("VL$playlistId", setLogin = true)
