@@ -29,7 +29,6 @@ public final class ComposerSetters {
                 content, c, 0);
     }
 
-
     public static void setContent(long color, TextStyleSpec style, Function2 content, Composer composer, int changed) {
         provideContentStyle(color, style, content, (ComposerImpl) composer, changed);
     }
