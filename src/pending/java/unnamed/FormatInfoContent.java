@@ -19,14 +19,14 @@ public final class FormatInfoContent implements Function2 {
 
     public final /* synthetic */ int kind;
     public final Function0 onClick;
-    public final AudioFormatOption format;
+    public final StateHolder3 format;
     public final boolean isRecommended;
 
     /**
      * Builds the kind 1 instance. The int argument is never read. The kind 0 constructor takes its
      * arguments in a different order, which is how the two overloads stay distinct.
      */
-    public /* synthetic */ FormatInfoContent(AudioFormatOption audioFormatOption, boolean z, Function0 function0, int i) {
+    public /* synthetic */ FormatInfoContent(StateHolder3 audioFormatOption, boolean z, Function0 function0, int i) {
         this.kind = 1;
         this.format = audioFormatOption;
         this.isRecommended = z;
@@ -39,7 +39,7 @@ public final class FormatInfoContent implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         Function0 function0 = this.onClick;
         boolean z = this.isRecommended;
-        AudioFormatOption format = this.format;
+        StateHolder3 format = this.format;
         switch (i) {
             case 0:
             {
@@ -166,7 +166,7 @@ public final class FormatInfoContent implements Function2 {
                     // matches its colours.
                     int typeBadgeGroup;
                     int typeBadgeRes;
-                    if (format.isMp4aHighBitrate()) {
+                    if (format.isHighBitrateAac()) {
                         typeBadgeGroup = 239538599;
                         typeBadgeRes = com.garronix.music.R.string.metadata_badge;
                     } else {
@@ -175,7 +175,7 @@ public final class FormatInfoContent implements Function2 {
                     }
                     String typeBadge = AppUtils.stringResourceInGroup(composerImpl, typeBadgeGroup, typeBadgeRes, composerImpl, false);
                     long typeBadgeBgColor;
-                    if (format.isMp4aHighBitrate()) {
+                    if (format.isHighBitrateAac()) {
                         composerImpl.h0(239807555);
                         typeBadgeBgColor = ResultUtils.colors(composerImpl).metadataBadgeBgColor;
                         composerImpl.r(false);
@@ -185,7 +185,7 @@ public final class FormatInfoContent implements Function2 {
                         composerImpl.r(false);
                     }
                     long typeBadgeTextColor;
-                    if (format.isMp4aHighBitrate()) {
+                    if (format.isHighBitrateAac()) {
                         composerImpl.h0(240069505);
                         typeBadgeTextColor = ResultUtils.colors(composerImpl).metadataBadgeTextColor;
                         composerImpl.r(false);
@@ -213,7 +213,7 @@ public final class FormatInfoContent implements Function2 {
                             131066);
                     int hintGroup;
                     int hintRes;
-                    if (format.isMp4aHighBitrate()) {
+                    if (format.isHighBitrateAac()) {
                         hintGroup = -1797654165;
                         hintRes = com.garronix.music.R.string.metadata_supported_hint;
                     } else {
@@ -223,7 +223,7 @@ public final class FormatInfoContent implements Function2 {
                     String hint = AppUtils.stringResourceInGroup(composerImpl, hintGroup, hintRes, composerImpl, false);
                     TextStyleSpec labelSmall = ThemeValues.typography(composerImpl).labelSmall;
                     long hintColor;
-                    if (format.isMp4aHighBitrate()) {
+                    if (format.isHighBitrateAac()) {
                         composerImpl.h0(-1797333191);
                         hintColor = ResultUtils.colors(composerImpl).accentColor;
                         composerImpl.r(false);
@@ -257,7 +257,7 @@ public final class FormatInfoContent implements Function2 {
     /**
      * Builds the kind 0 instance, which draws the row inline.
      */
-    public FormatInfoContent(Function0 function0, AudioFormatOption audioFormatOption, boolean z) {
+    public FormatInfoContent(Function0 function0, StateHolder3 audioFormatOption, boolean z) {
         this.kind = 0;
         this.onClick = function0;
         this.format = audioFormatOption;

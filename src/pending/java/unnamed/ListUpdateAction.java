@@ -25,7 +25,7 @@ public final class ListUpdateAction implements Function1 {
         State state = this.itemsState;
         MutableState mutableState = this.expanded;
         DownloadUtil function1 = this.callback;
-        AudioFormatOption audioFormat = (AudioFormatOption) it;
+        StateHolder3 audioFormat = (StateHolder3) it;
         // Every kind runs the same steps, so kind has no effect on behaviour here.
         switch (i) {
             case 0:
