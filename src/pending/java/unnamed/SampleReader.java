@@ -15,7 +15,7 @@ public final class SampleReader extends ValueMapBuilder {
     public SampleReader(TrackOutput trackOutput) {
         super(trackOutput);
         // The header scratch wraps initialBytes, and the payload scratch has room for 4 bytes.
-        this.headerScratch = new ParsableByteArray(AnimationSpecs.initialBytes);
+        this.headerScratch = new ParsableByteArray(androidx.media3.container.NalUnitUtil.NAL_START_CODE);
         this.payloadScratch = new ParsableByteArray(4);
     }
 }
