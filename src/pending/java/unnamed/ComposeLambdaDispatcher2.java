@@ -181,11 +181,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 6:
                 {
-                    DragTracker tracker = (DragTracker) first;
+                    WindowInsetsHelper tracker = (WindowInsetsHelper) first;
                     PendingAction consumer = (PendingAction) second;
                     PointerInputChange sample = (PointerInputChange) arg0;
                     float delta = (Float) arg1;
-                    ((PositionRecorder) tracker.recorder).record(0L, sample);
+                    ((WindowInsetsHelper) tracker.recorder).record(0L, sample);
                     consumer.pull(delta);
                     return unit;
                 }

@@ -238,7 +238,7 @@ public final class SwitchActionTask implements Function0 {
                     // computeVelocity.
                     long velocity = CoroutineUtils.packFloats(Float.MAX_VALUE, Float.MAX_VALUE);
                     
-                    PointerVelocityTracker velocityTracker = (PointerVelocityTracker) helper.state;
+                    WindowInsetsHelper velocityTracker = (WindowInsetsHelper) helper.state;
                     // The velocity has to be read before reset() clears the tracker. The X offset
                     // is negated before it is queued with the callback.
                     long vel = velocityTracker.computeVelocity(velocity);

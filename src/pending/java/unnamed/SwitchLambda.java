@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function0 {
             case 21:
                 WindowInsetsHelper windowInsetsHelper = (WindowInsetsHelper) first;
                 PendingAction pendingAction = (PendingAction) second;
-                ((InsetsAnimator) windowInsetsHelper.controller).stop();
+                ((WindowInsetsHelper) windowInsetsHelper.controller).stop();
                 CoroutineLauncher.launchCoroutineDefaults(pendingAction.scope, null, null, new PendingAction2(pendingAction, pendingAction.target, null, 1), 3);
                 return Unit.INSTANCE;
             case 22:
