@@ -1,5 +1,6 @@
 // Stand-in for a shrunk multi-role library class the decompiler named ChainedInterceptor: the
-// Google client's chained request interceptor, media3's TS section reader (mime type), OkHttp's
+// Google client's chained request interceptor, media3's TS section payload reader (mime type;
+// a passthrough reader does the work), OkHttp's
 // connection (sink), the Compose font cache (x, y, z) and text-layout cache (cache map or a
 // single lastKey/lastValue entry), Play services' sign-in store
 // (getInstance, storage, lastAccount, lastOptions), Firebase's topic queue (topicQueue, prefs), a
@@ -9,7 +10,19 @@ package unnamed;
 import android.content.Context;
 import android.net.Network;
 
-public final class ChainedInterceptor {
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.PassthroughSectionPayloadReader;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpExecuteInterceptor;
+
+import java.io.IOException;
+
+public final class ChainedInterceptor implements HttpExecuteInterceptor, SectionPayloadReader {
     private static ChainedInterceptor signInStore;
 
     public final int kind;
@@ -42,10 +55,11 @@ public final class ChainedInterceptor {
     public ChainedInterceptor(String mimeType, int kind) {
         this.kind = kind;
         this.mimeType = mimeType;
+        this.first = new PassthroughSectionPayloadReader(mimeType, "video/mp2t");
     }
 
     // Chained request interceptor: first is the owning request, second the interceptor it wraps.
-    public ChainedInterceptor(Object owner, ChainedInterceptor wrapped, Object request) {
+    public ChainedInterceptor(Object owner, Object wrapped, Object request) {
         this(0);
         this.first = owner;
         this.second = wrapped;
@@ -76,6 +90,25 @@ public final class ChainedInterceptor {
             cache.first = font;
             cache.second = typeface;
         }
+    }
+
+    // The wrapped interceptor still runs on every request.
+    @Override
+    public void intercept(HttpRequest request) throws IOException {
+        if (second instanceof HttpExecuteInterceptor) {
+            ((HttpExecuteInterceptor) second).intercept(request);
+        }
+    }
+
+    // Section reader role: each section goes out unchanged as a sample of the mime type.
+    @Override
+    public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
+        ((SectionPayloadReader) first).init(timestampAdjuster, extractorOutput, idGenerator);
+    }
+
+    @Override
+    public void consume(ParsableByteArray sectionData) {
+        ((SectionPayloadReader) first).consume(sectionData);
     }
 
     public void onNetworkStateChanged(Network network, boolean available) {

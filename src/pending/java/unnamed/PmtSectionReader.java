@@ -322,7 +322,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
                                 reader = new ReaderWrapper(new SimpleReader((String) sectionData.target, sectionData.getSize(), "video/mp2t", 0));
                                 break;
                             case 134:
-                                reader = new InterceptingReader(new ChainedInterceptor("application/x-scte35", 22));
+                                reader = new androidx.media3.extractor.ts.SectionReader(new ChainedInterceptor("application/x-scte35", 22));
                                 break;
                             case 136:
                             case 138:
@@ -335,7 +335,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
                                 reader = new ReaderWrapper(new SimpleReader((String) sectionData.target, sectionData.getSize(), "video/mp2t", 1));
                                 break;
                             case 257:
-                                reader = new InterceptingReader(new ChainedInterceptor("application/vnd.dvb.ait", 22));
+                                reader = new androidx.media3.extractor.ts.SectionReader(new ChainedInterceptor("application/vnd.dvb.ait", 22));
                                 break;
                             default:
                                 reader = null;
