@@ -153,7 +153,7 @@ public final class LazyItemRenderer implements Function4 {
                         clickAction = new GridItemClickAction(gridItemData, playerStateListener, state2);
                         composerImpl.s0(clickAction);
                     }
-                    ListItemView.s(detail, LazyListHelper.l(lazyGridItemScope, TvModifiers.tvClickable(emptyModifier, false, null, null, null, (Function0) clickAction, composerImpl, 255)), false, isCurrent, booleanValue, false, ComposableLambdas.T(356485231, new DialogLambda(dialogState, gridItemData, navigator2, 4), composerImpl), null, composerImpl, 14155776, 268);
+                    ListItemView.s(detail, LazyListHelper.animateItem(lazyGridItemScope, TvModifiers.tvClickable(emptyModifier, false, null, null, null, (Function0) clickAction, composerImpl, 255)), false, isCurrent, booleanValue, false, ComposableLambdas.T(356485231, new DialogLambda(dialogState, gridItemData, navigator2, 4), composerImpl), null, composerImpl, 14155776, 268);
                     composerImpl.r(true);
                     composerImpl.r(false);
                 } else {
