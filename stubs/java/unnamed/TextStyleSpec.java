@@ -102,6 +102,13 @@ public final class TextStyleSpec {
                 other.lineHeightStyle != null ? other.lineHeightStyle : this.lineHeightStyle);
     }
 
+    /** TextStyle.hasSameLayoutAffectingAttributes: equal in everything but the color, which a layout does not depend on. */
+    public final boolean equalTo(TextStyleSpec o) {
+        return this == o || fontSize == o.fontSize && letterSpacing == o.letterSpacing && textAlign == o.textAlign && lineHeight == o.lineHeight
+                && java.util.Objects.equals(fontWeight, o.fontWeight) && java.util.Objects.equals(fontFamily, o.fontFamily)
+                && java.util.Objects.equals(platformStyle, o.platformStyle) && java.util.Objects.equals(lineHeightStyle, o.lineHeightStyle);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
