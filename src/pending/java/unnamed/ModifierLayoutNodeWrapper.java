@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.node.LayoutModifierNode;
 
@@ -23,7 +25,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
         this.modifierNode = layoutModifierNode;
         this.drawCache = layoutNode.D != null ? new LayoutModifierWrapper(this) : null;
         if ((((ModifierNode) layoutModifierNode).node.kindSet & 512) != 0) {
-            IllegalStateThrower.d();
+            IllegalStateThrower.throwIllegalState();
             throw null;
         }
     }
@@ -76,9 +78,9 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
         if (layoutNodeDelegate == null) {
             return DefaultLayoutMeasure.d(this, function2Holder);
         }
-        zn5 alignmentLines = layoutNodeDelegate.T;
-        int index = alignmentLines.d(function2Holder);
-        return index >= 0 ? alignmentLines.c[index] : Integer.MIN_VALUE;
+        MutableObjectIntMap alignmentLines = layoutNodeDelegate.T;
+        int index = alignmentLines.findKeyIndex(function2Holder);
+        return index >= 0 ? alignmentLines.values[index] : Integer.MIN_VALUE;
     }
 
     public final void placeChildrenWithBounds() {
@@ -97,7 +99,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     public final void setModifierNode(LayoutModifierNode layoutModifierNode) {
         if (!layoutModifierNode.equals(this.modifierNode)) {
             if ((((ModifierNode) layoutModifierNode).node.kindSet & 512) != 0) {
-                IllegalStateThrower.d();
+                IllegalStateThrower.throwIllegalState();
                 return;
             }
         }

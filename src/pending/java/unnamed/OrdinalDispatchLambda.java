@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 import androidx.compose.material3.SnackbarData;
@@ -112,7 +114,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Throwable th = (Throwable) obj;
-                az6 recomposer = (az6) this.$target;
+                CompositionScheduler recomposer = (CompositionScheduler) this.$target;
                 CancellationException y = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 // The job check and the state change happen under recomposer.c, so no one can
                 // attach or clear a job halfway through the shutdown.
@@ -316,11 +318,11 @@ public final class OrdinalDispatchLambda implements Function1 {
                     Object b2 = snapshot.b;
                     b2.getClass();
                     int i5 = snapshot.d;
-                    zn5 valueMap = snapshot.c;
+                    MutableObjectIntMap valueMap = snapshot.c;
                     if (valueMap == null) {
                         // The value map is created lazily and registered with f under b2 before
                         // the first record.
-                        valueMap = new zn5();
+                        valueMap = new MutableObjectIntMap();
                         snapshot.c = valueMap;
                         snapshot.f.m(b2, valueMap);
                     }
