@@ -7,6 +7,7 @@ import android.os.IBinder
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DataSpec
@@ -16,6 +17,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import com.garronix.music.discord.DiscordRpcManager
 import com.garronix.music.models.MediaMetadata
 import com.garronix.music.models.PersistQueue
 import com.garronix.music.playback.queues.EmptyQueue
@@ -31,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import unnamed.AbstractJsonFormat
 import unnamed.AudioQuality
@@ -38,6 +41,7 @@ import unnamed.BooleanStateFlow
 import unnamed.CachedStreamUrl
 import unnamed.CoroutineScope2
 import unnamed.ServiceHolder
+import unnamed.SongItem
 import unnamed.StreamInfoFetcher
 
 /**
@@ -100,6 +104,32 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** The current queue's first page is in the player. */
     @JvmField
     var isQueueReady: Boolean = false
+
+    /** An item held back for the player; dropped when the player is closed. */
+    @JvmField
+    var pendingItem: MediaItem? = null
+
+    /** The service was put in the foreground and has not left it since. */
+    @JvmField
+    var isForegroundStarted: Boolean = false
+
+    /** Leaves the foreground, removing the service's notification. */
+    fun exitForeground() {
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        isForegroundStarted = false
+    }
+
+    /** Whether the network is up, as the connectivity collector last reported. */
+    @JvmField
+    val networkConnected = BooleanStateFlow(true)
+
+    /** Set when playback failed while the network was down; the connectivity collector resumes it. */
+    @JvmField
+    val waitingForNetwork = BooleanStateFlow(false)
+
+    /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting). */
+    @JvmField
+    var discordRpcEnabled: Boolean = false
 
     override fun onCreate() {
         super.onCreate()
@@ -194,6 +224,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
         }
     }
 
+    /** Shows [song] as the Discord activity, from the player's position in it. */
+    suspend fun updateDiscordPresence(song: SongItem) {
+        val position = withContext(Dispatchers.Main) { player.currentPosition }
+        DiscordRpcManager.updateActivity(song, position)
+    }
+
     /** Appends [items] to the end of the player's queue. */
     fun addToQueue(items: List<MediaItem>) {
         player.addMediaItems(items)
@@ -209,6 +245,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 if (currentQueue === queue) player.addMediaItems(items)
             }
         }
+    }
+
+    override fun onPlayerError(error: PlaybackException) {
+        if (!networkConnected.value) waitingForNetwork.value = true
     }
 
     /** Writes the queue (title, items' metadata, index, position) to persistent_queue.data. */
