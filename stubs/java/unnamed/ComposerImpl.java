@@ -422,6 +422,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         if (scope != null) {
             readers.add(scope);
             scope.reads.add(readers);
+            composer.composition.observed(state, readers);
         }
     }
 

@@ -123,6 +123,35 @@ public class a implements ControlledComposition {
         }
     }
 
+    /** The reader sets of the states this composition's scopes read, by state (recorded as they are read). */
+    private final java.util.WeakHashMap<Object, java.util.Set<Object>> observed = new java.util.WeakHashMap<>();
+
+    public void observed(Object state, java.util.Set<Object> readers) {
+        synchronized (this.observed) {
+            this.observed.put(state, readers);
+        }
+    }
+
+    /** recordWriteOf: value was written; this composition's scopes that read it are invalidated. */
+    public void z(Object value) {
+        java.util.Set<Object> readers;
+        synchronized (this.observed) {
+            readers = this.observed.get(value);
+        }
+        if (readers == null) {
+            return;
+        }
+        Object[] scopes;
+        synchronized (readers) {
+            scopes = readers.toArray();
+        }
+        for (Object scope : scopes) {
+            if (((RecomposeScopeImpl) scope).composition == this) {
+                ((RecomposeScopeImpl) scope).invalidate();
+            }
+        }
+    }
+
     public void recordReadOf(Object value) {
         if (value instanceof State) {
             ((State) value).getValue();
