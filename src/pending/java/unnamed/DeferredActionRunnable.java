@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -183,12 +185,12 @@ public final class DeferredActionRunnable implements Runnable {
                 // ON_PAUSE is sent only when startCount is 0, and that run also sets pausedFlag.
                 if (lifecycleHolder.startCount == 0) {
                     lifecycleHolder.pausedFlag = true;
-                    registry.f(hm4.ON_PAUSE);
+                    registry.f(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP needs pausedFlag from this or an earlier run, so it never goes out
                 // before ON_PAUSE.
                 if (lifecycleHolder.resumeCount == 0 && lifecycleHolder.pausedFlag) {
-                    registry.f(hm4.ON_STOP);
+                    registry.f(Lifecycle.Event.ON_STOP);
                     lifecycleHolder.stoppedFlag = true;
                 }
                 return;

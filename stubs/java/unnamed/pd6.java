@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's PausableMonotonicFrameClock under its short name: the latch (x) that its window's
+// lifecycle opens on start, resuming the frames that waited while it was stopped.
+package unnamed;
+
+public final class pd6 {
+    public final f40 x = new f40();
+}
