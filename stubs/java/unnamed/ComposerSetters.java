@@ -29,8 +29,8 @@ public final class ComposerSetters {
                 content, c, 0);
     }
 
-    public static void setContent(long color, TextStyleSpec style, Function2 content, ComposerImpl c, int changed) {
-        provideContentStyle(color, style, content, c, changed);
+    public static void setContent(long color, TextStyleSpec style, Function2 content, Composer composer, int changed) {
+        provideContentStyle(color, style, content, (ComposerImpl) composer, changed);
     }
 
     /** Updater.set: on insertion, or when value differs from the remembered one, store it and run setter on the node. */

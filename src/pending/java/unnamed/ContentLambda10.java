@@ -862,7 +862,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 7:
                 {
-                    ContentSection section = (ContentSection) captured;
+                    ChartSection section = (ChartSection) captured;
                     LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -889,7 +889,7 @@ public final class ContentLambda10 implements Function3 {
                             composerImpl.r(false);
                             title = section.title;
                         }
-                        at5.a(title, mb5.c(scope, modifierCompanion), null, null, null, null, composerImpl, 0, 60);
+                        at5.a(title, ItemScopeModifierFactory.animateItem(scope, modifierCompanion), null, null, null, null, composerImpl, 0, 60);
                     } else {
                         composerImpl.b0();
                     }
@@ -921,7 +921,7 @@ public final class ContentLambda10 implements Function3 {
                         // nothing is applied and the call reports false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            s73 none = s73.None;
+                            HandleMode none = HandleMode.None;
                             // The bounds test uses min and max, so a reversed range such as start
                             // 7, end 3 passes. A negative offset or one past the text length takes
                             // the else branch, which returns false and never invokes node.O.v.

@@ -30,11 +30,11 @@ public final class MusicServiceCollector implements FlowCollector {
                     // The number is read but ignored, so every emission triggers the refresh
                     // check.
                     Object result;
-                    if (this.service.discordEnabled && DiscordRpcManager.INSTANCE.isReady()) {
-                        fj8 tree = hj8.a;
-                        tree.l("DiscordSvc");
-                        tree.f("Settings changed, re-updating RPC");
-                        SongItem songItem = (SongItem) ((BooleanStateFlow) this.service.currentMetadata.q).getValue();
+                    if (this.service.discordRpcEnabled && DiscordRpcManager.INSTANCE.isReady()) {
+                        AppLogger tree = AppLogger.a;
+                        tree.tag("DiscordSvc");
+                        tree.debug("Settings changed, re-updating RPC");
+                        SongItem songItem = (SongItem) ((BooleanStateFlow) this.service.currentSong.flow).getValue();
                         // With no current song nothing is refreshed, and the emission still
                         // completes with bw8.a.
                         if (songItem != null) {

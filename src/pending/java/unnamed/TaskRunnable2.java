@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import com.google.common.util.concurrent.Futures;
 import io.opentelemetry.sdk.common.CompletableResultCode;
@@ -109,7 +110,7 @@ public final class TaskRunnable2 implements Runnable {
             androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return;
         }
-        exoPlayer.i(metricsListener);
+        exoPlayer.addAnalyticsListener(metricsListener);
         LogSessionId sessionId = metricsListener.getLogSessionId();
         // Written while holding the sessionInfo monitor.
         synchronized (sessionInfo) {
@@ -179,8 +180,8 @@ public final class TaskRunnable2 implements Runnable {
                 AudioRendererEventListener audioRendererEventListener = (AudioRendererEventListener) platformBridge.auxiliary;
                 String str = AndroidUtilsKt.TAG;
                 AnalyticsCollectorImpl collector = (AnalyticsCollectorImpl) ((androidx.media3.exoplayer.b) audioRendererEventListener).q.s;
-                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime info = collector.currentEventInfo();
-                collector.sendEvent(info, 1009, new AnalyticsInputFormatEvent(info, formatWrapper, reuseEvaluation, 1));
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime info = collector.currentEventTime();
+                collector.send(info, 1009, new AnalyticsInputFormatEvent(info, formatWrapper, reuseEvaluation, 1));
                 return;
             case 3:
                 AudioTrack audioTrack = (AudioTrack) this.arg0;
@@ -250,13 +251,13 @@ public final class TaskRunnable2 implements Runnable {
                 DiscordRpcManager.runRequest((String) this.arg0, (String) this.arg1, (Function1) this.arg2);
                 return;
             case 8:
-                DrmEventDispatcher drmEventDispatcher = (DrmEventDispatcher) this.arg0;
+                androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher drmEventDispatcher = (androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) this.arg0;
                 DrmSessionEventListener drmSessionEventListener = (DrmSessionEventListener) this.arg1;
                 Exception exc2 = (Exception) this.arg2;
                 drmSessionEventListener.onDrmSessionManagerError(drmEventDispatcher.windowIndex, drmEventDispatcher.mediaPeriodId, exc2);
                 return;
             case 9:
-                DrmEventDispatcher drmEventDispatcher2 = (DrmEventDispatcher) this.arg0;
+                androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher drmEventDispatcher2 = (androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) this.arg0;
                 DrmSessionEventListener drmSessionEventListener2 = (DrmSessionEventListener) this.arg1;
                 KeyRequestInfo drmKeysResult = (KeyRequestInfo) this.arg2;
                 int i3 = drmEventDispatcher2.windowIndex;
@@ -393,21 +394,21 @@ public final class TaskRunnable2 implements Runnable {
                 Pair pair = (Pair) this.arg1;
                 Exception exc3 = (Exception) this.arg2;
                 AnalyticsCollector analyticsCollector = forwarder.owner.analyticsCollector;
-                ((AnalyticsCollectorImpl) analyticsCollector).onDrmSessionManagerError(((Integer) pair.first).intValue(), (MediaPeriodId) pair.second, exc3);
+                ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) analyticsCollector).onDrmSessionManagerError(((Integer) pair.first).intValue(), (MediaPeriodId) pair.second, exc3);
                 return;
             case 23:
                 SourceEventForwarder forwarder2 = (SourceEventForwarder) this.arg0;
                 Pair pair2 = (Pair) this.arg1;
-                MediaLoadTimes mediaLoadTimes = (MediaLoadTimes) this.arg2;
+                androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes = (androidx.media3.exoplayer.source.MediaLoadData) this.arg2;
                 AnalyticsCollector analyticsCollector2 = forwarder2.owner.analyticsCollector;
-                ((AnalyticsCollectorImpl) analyticsCollector2).onDownstreamFormatChanged(((Integer) pair2.first).intValue(), (MediaPeriodId) pair2.second, mediaLoadTimes);
+                ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) analyticsCollector2).onDownstreamFormatChanged(((Integer) pair2.first).intValue(), (MediaPeriodId) pair2.second, mediaLoadTimes);
                 return;
             case 24:
                 SourceEventForwarder forwarder3 = (SourceEventForwarder) this.arg0;
                 Pair pair3 = (Pair) this.arg1;
                 KeyRequestInfo drmKeysResult2 = (KeyRequestInfo) this.arg2;
                 AnalyticsCollector analyticsCollector3 = forwarder3.owner.analyticsCollector;
-                ((AnalyticsCollectorImpl) analyticsCollector3).onDrmKeysLoaded(((Integer) pair3.first).intValue(), (MediaPeriodId) pair3.second, drmKeysResult2);
+                ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) analyticsCollector3).onDrmKeysLoaded(((Integer) pair3.first).intValue(), (MediaPeriodId) pair3.second, drmKeysResult2);
                 return;
             case 25:
                 InternalDatabase internalDatabase = (InternalDatabase) this.arg0;
