@@ -25,7 +25,26 @@ public final class Clock2 {
     };
     private static Set<Object> changed = new LinkedHashSet<>();
 
+    /** The global snapshot as its readers see it: the writes pending an apply notification. */
+    public static final GlobalState instance = new GlobalState();
+
     private Clock2() {
+    }
+
+    /** The global snapshot's pending writes. */
+    public static final class GlobalState {
+        public final QueueSet pending = new QueueSet();
+    }
+
+    static boolean hasPendingWrites() {
+        synchronized (lock) {
+            return !changed.isEmpty();
+        }
+    }
+
+    /** Sends the writes made since the last advance to the apply observers. */
+    public static void requestUpdate() {
+        advance(noOp);
     }
 
     /** Records a write to a snapshot state and sends it to the apply observers. */

@@ -11,6 +11,7 @@ import android.view.ViewParent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -203,7 +204,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
             view = view2;
         }
         WeakHashMap viewMap = TransitionNames.NAMES;
-        ViewInsetsSupport.setCompatWindowInsetsListener(view, this);
+        ViewCompat.setOnApplyWindowInsetsListener(view, this);
         InsetsAnimationHelper.setCallback(view, this);
     }
 
@@ -219,7 +220,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
             view = view2;
         }
         WeakHashMap viewMap = TransitionNames.NAMES;
-        ViewInsetsSupport.setCompatWindowInsetsListener(view, null);
+        ViewCompat.setOnApplyWindowInsetsListener(view, null);
         InsetsAnimationHelper.setCallback(view, null);
     }
 
