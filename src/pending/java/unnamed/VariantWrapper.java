@@ -45,6 +45,7 @@ import androidx.media3.extractor.text.SubtitleParser;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.profileinstaller.ProfileInstaller;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ViewHolderAccess;
 
 import io.opentelemetry.api.metrics.LongGaugeBuilder;
 import io.opentelemetry.api.metrics.ObservableLongGauge;
@@ -343,12 +344,12 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            RecyclerView.ViewHolder holder = RecyclerView.F(childAt);
+            RecyclerView.ViewHolder holder = ViewHolderAccess.childViewHolderOf(childAt);
             if (holder != null) {
-                if (holder.isTmpDetached() && !holder.shouldIgnore()) {
-                    throw new IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.v());
+                if (ViewHolderAccess.isTmpDetached(holder) && !ViewHolderAccess.shouldIgnore(holder)) {
+                    throw new IllegalArgumentException("called detach on an already detached child " + holder + ViewHolderAccess.exceptionLabel(recyclerView));
                 }
-                holder.addFlags(256);
+                ViewHolderAccess.addFlags(holder, 256);
             }
         }
         RecyclerView.b(recyclerView, index);
@@ -816,9 +817,9 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     }
 
     public void onEnteredHiddenState(View view) {
-        RecyclerView.ViewHolder holder = RecyclerView.F(view);
+        RecyclerView.ViewHolder holder = ViewHolderAccess.childViewHolderOf(view);
         if (holder != null) {
-            holder.onEnteredHiddenState((RecyclerView) this.delegate);
+            ViewHolderAccess.onEnteredHiddenState(holder, (RecyclerView) this.delegate);
         }
     }
 
@@ -835,9 +836,9 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     }
 
     public void onLeftHiddenState(View view) {
-        RecyclerView.ViewHolder holder = RecyclerView.F(view);
+        RecyclerView.ViewHolder holder = ViewHolderAccess.childViewHolderOf(view);
         if (holder != null) {
-            holder.onLeftHiddenState((RecyclerView) this.delegate);
+            ViewHolderAccess.onLeftHiddenState(holder, (RecyclerView) this.delegate);
         }
     }
 
@@ -878,8 +879,8 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            RecyclerView.ViewHolder holder = RecyclerView.F(childAt);
-            RecyclerView.Adapter adapter = recyclerView.H;
+            RecyclerView.ViewHolder holder = ViewHolderAccess.childViewHolderOf(childAt);
+            RecyclerView.Adapter adapter = ViewHolderAccess.adapterOf(recyclerView);
             if (adapter != null && holder != null) {
                 adapter.onViewDetachedFromWindow(holder);
             }

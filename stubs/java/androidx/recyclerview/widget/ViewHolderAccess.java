@@ -1,0 +1,44 @@
+// Accessor for RecyclerView's package-private members that the project's copy of its child
+// helper callback calls (a new name in RecyclerView's package; no served class is replaced).
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+public final class ViewHolderAccess {
+    private ViewHolderAccess() {
+    }
+
+    /** The view holder of a RecyclerView child view, or null for a view without one. */
+    public static RecyclerView.ViewHolder childViewHolderOf(View child) {
+        return RecyclerView.getChildViewHolderInt(child);
+    }
+
+    public static void onEnteredHiddenState(RecyclerView.ViewHolder holder, RecyclerView parent) {
+        holder.onEnteredHiddenState(parent);
+    }
+
+    public static void onLeftHiddenState(RecyclerView.ViewHolder holder, RecyclerView parent) {
+        holder.onLeftHiddenState(parent);
+    }
+
+    public static boolean isTmpDetached(RecyclerView.ViewHolder holder) {
+        return holder.isTmpDetached();
+    }
+
+    public static boolean shouldIgnore(RecyclerView.ViewHolder holder) {
+        return holder.shouldIgnore();
+    }
+
+    public static void addFlags(RecyclerView.ViewHolder holder, int flags) {
+        holder.addFlags(flags);
+    }
+
+    /** The RecyclerView's description for exception messages. */
+    public static String exceptionLabel(RecyclerView recyclerView) {
+        return recyclerView.exceptionLabel();
+    }
+
+    public static RecyclerView.Adapter adapterOf(RecyclerView recyclerView) {
+        return recyclerView.mAdapter;
+    }
+}
