@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.MenuProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ViewHolderAccess;
 
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;
@@ -565,11 +566,11 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * The holder stays non-recyclable while it animates. With no preInfo, or no change in
      * position, it fades in from alpha 0; otherwise it moves.
      */
-    public void animateChange(androidx.recyclerview.widget.i oldHolder, HolderPosition preInfo, HolderPosition postInfo) {
+    public void animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         RecyclerView this_view = (RecyclerView) this.delegate;
 
         oldHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.i0;
+        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
 
         boolean animated;
         if (preInfo != null) {
@@ -595,7 +596,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         }
 
         if (animated) {
-            this_view.P();
+            ViewHolderAccess.postAnimationRunner(this_view);
         }
     }
 
@@ -603,13 +604,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * preInfo must be non-null, while a null postInfo falls back to the view's current left and
      * top.
      */
-    public void animateAdd(androidx.recyclerview.widget.i viewHolder, HolderPosition preInfo, HolderPosition postInfo) {
+    public void animateAdd(RecyclerView.ViewHolder viewHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         RecyclerView this_view = (RecyclerView) this.delegate;
 
-        this_view.x.j(viewHolder);
+        ViewHolderAccess.unscrapView(this_view, viewHolder);
         this_view.e(viewHolder);
         viewHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.i0;
+        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
         legacy_calculator.getClass();
 
         int move_diffx = preInfo.left;
@@ -647,13 +648,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         }
 
         if (animated) {
-            this_view.P();
+            ViewHolderAccess.postAnimationRunner(this_view);
         }
     }
 
-    public void bindItemView(androidx.recyclerview.widget.i child) {
+    public void bindItemView(RecyclerView.ViewHolder child) {
         RecyclerView this_view = (RecyclerView) this.delegate;
-        this_view.I.b0(child.itemView, this_view.x);
+        this_view.getLayoutManager().removeAndRecycleView(child.itemView, ViewHolderAccess.recyclerOf(this_view));
     }
 
     /**

@@ -1,5 +1,5 @@
 // Accessor for RecyclerView's package-private members that the project's copy of its child
-// helper callback calls (a new name in RecyclerView's package; no served class is replaced).
+// helper and item animation callbacks call (a new name in RecyclerView's package; no served class is replaced).
 package androidx.recyclerview.widget;
 
 import android.view.View;
@@ -40,5 +40,19 @@ public final class ViewHolderAccess {
 
     public static RecyclerView.Adapter adapterOf(RecyclerView recyclerView) {
         return recyclerView.mAdapter;
+    }
+
+    public static RecyclerView.Recycler recyclerOf(RecyclerView recyclerView) {
+        return recyclerView.mRecycler;
+    }
+
+    /** Takes holder out of the RecyclerView's scrap. */
+    public static void unscrapView(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
+        recyclerView.mRecycler.unscrapView(holder);
+    }
+
+    /** Schedules the pending item animations to run on the next frame. */
+    public static void postAnimationRunner(RecyclerView recyclerView) {
+        recyclerView.postAnimationRunner();
     }
 }
