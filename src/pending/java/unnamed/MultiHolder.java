@@ -32,6 +32,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchH
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.MenuProvider;
+import androidx.fragment.app.FragmentManagerAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ViewHolderAccess;
 
@@ -971,7 +972,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     @Override
     public void onActivityResult(Object resultValue) {
         Map<String, Boolean> permissions_ = (Map<String, Boolean>) resultValue;
-        androidx.fragment.app.w default_holder = (androidx.fragment.app.w) this.delegate;
+        androidx.fragment.app.FragmentManager default_holder = (androidx.fragment.app.FragmentManager) this.delegate;
 
         String[] perm_array = (String[]) permissions_.keySet().toArray(new String[]{});
         ArrayList perm_grants = new ArrayList(permissions_.values());
@@ -986,7 +987,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
         // Requests are matched oldest first. With none pending the result is dropped with a
         // warning, and an unknown fragment only gets a warning.
-        LaunchedRequest request_def = (LaunchedRequest) default_holder.C.pollFirst();
+        LaunchedRequest request_def = FragmentManagerAccess.pollLaunchedFragment(default_holder);
 
         if (request_def == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
@@ -996,7 +997,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         String fragment_who = request_def.who;
         int request_code = request_def.requestCode;
 
-        androidx.fragment.app.l frag_obj = default_holder.c.c(fragment_who);
+        androidx.fragment.app.Fragment frag_obj = FragmentManagerAccess.findFragmentByWho(default_holder, fragment_who);
         if (frag_obj == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragment_who);
         }
