@@ -38,7 +38,7 @@ public final class CallbackAdapter2 extends TreeObserverBase {
                 ((AeadCipherBase) backCallback.target).onBack();
                 break;
             case 1:
-                androidx.fragment.app.w wVar = (androidx.fragment.app.w) backCallback.target;
+                androidx.fragment.app.FragmentManager wVar = (androidx.fragment.app.FragmentManager) backCallback.target;
                 wVar.x(true);
                 if (wVar.h.b) {
                     wVar.L();

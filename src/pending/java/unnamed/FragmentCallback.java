@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FragmentCallback implements Runnable {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ androidx.fragment.app.l fragment;
+    public final /* synthetic */ androidx.fragment.app.Fragment fragment;
 
-    public FragmentCallback(androidx.fragment.app.l fragment, int i) {
+    public FragmentCallback(androidx.fragment.app.Fragment fragment, int i) {
         this.mode = i;
         this.fragment = fragment;
     }

@@ -20,7 +20,7 @@ public abstract class FragmentReuseUtils {
    }
 
    public static void logDebug(FragmentViolation violation) {
-      if (androidx.fragment.app.w.F(3)) {
+      if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
          violation.fragment.getClass();
       }
    }

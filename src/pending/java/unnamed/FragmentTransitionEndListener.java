@@ -35,7 +35,7 @@ public final class FragmentTransitionEndListener extends AnimatorListenerAdapter
         }
         // a() on cancellationSignal is called after the view is released and, on pop, restored.
         this.cancellationSignal.a();
-        if (androidx.fragment.app.w.F(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(this.fragment);
         }
     }

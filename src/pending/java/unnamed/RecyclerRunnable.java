@@ -63,7 +63,7 @@ public final class RecyclerRunnable implements Runnable {
                         // its fade to alpha 0 begins.
                         Iterator it = arrayList2.iterator();
                         while (it.hasNext()) {
-                            androidx.recyclerview.widget.i holder = (androidx.recyclerview.widget.i) it.next();
+                            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) it.next();
                             View view = holder.itemView;
                             ViewPropertyAnimator animate = view.animate();
                             itemAnimator.removeAnimations.add(holder);
@@ -124,7 +124,7 @@ public final class RecyclerRunnable implements Runnable {
                                 if (j3 <= j4) {
                                     j3 = j4;
                                 }
-                                View view4 = ((androidx.recyclerview.widget.i) arrayList8.get(0)).itemView;
+                                View view4 = ((androidx.recyclerview.widget.RecyclerView.ViewHolder) arrayList8.get(0)).itemView;
                                 WeakHashMap weakHashMap3 = TransitionNames.viewMap;
                                 view4.postOnAnimationDelayed(addRunner, j2 + j3);
                             }
