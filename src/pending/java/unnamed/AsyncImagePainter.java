@@ -39,7 +39,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
     public AsyncImagePainter(RequestParams requestParams, ImageLoader imageLoader) {
         this.stateConverter = DefaultTransform;
-        EmptyState emptyState = EmptyState.INSTANCE;
+        EmptyPainterState emptyState = EmptyPainterState.INSTANCE;
         this.state = emptyState;
         this.contentScale = SpecDefaults.defaultEnumSpec;
         this.stateHolder = ResultUtils.mutableStateOf(emptyState);
