@@ -32,7 +32,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchH
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.MenuProvider;
+import androidx.fragment.app.FragmentManagerAccess;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ViewHolderAccess;
 
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;
@@ -565,11 +567,11 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * The holder stays non-recyclable while it animates. With no preInfo, or no change in
      * position, it fades in from alpha 0; otherwise it moves.
      */
-    public void animateChange(androidx.recyclerview.widget.i oldHolder, HolderPosition preInfo, HolderPosition postInfo) {
+    public void animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         RecyclerView this_view = (RecyclerView) this.delegate;
 
         oldHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.i0;
+        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
 
         boolean animated;
         if (preInfo != null) {
@@ -595,7 +597,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         }
 
         if (animated) {
-            this_view.P();
+            ViewHolderAccess.postAnimationRunner(this_view);
         }
     }
 
@@ -603,13 +605,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * preInfo must be non-null, while a null postInfo falls back to the view's current left and
      * top.
      */
-    public void animateAdd(androidx.recyclerview.widget.i viewHolder, HolderPosition preInfo, HolderPosition postInfo) {
+    public void animateAdd(RecyclerView.ViewHolder viewHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         RecyclerView this_view = (RecyclerView) this.delegate;
 
-        this_view.x.j(viewHolder);
+        ViewHolderAccess.unscrapView(this_view, viewHolder);
         this_view.e(viewHolder);
         viewHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.i0;
+        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
         legacy_calculator.getClass();
 
         int move_diffx = preInfo.left;
@@ -647,13 +649,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         }
 
         if (animated) {
-            this_view.P();
+            ViewHolderAccess.postAnimationRunner(this_view);
         }
     }
 
-    public void bindItemView(androidx.recyclerview.widget.i child) {
+    public void bindItemView(RecyclerView.ViewHolder child) {
         RecyclerView this_view = (RecyclerView) this.delegate;
-        this_view.I.b0(child.itemView, this_view.x);
+        this_view.getLayoutManager().removeAndRecycleView(child.itemView, ViewHolderAccess.recyclerOf(this_view));
     }
 
     /**
@@ -970,7 +972,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     @Override
     public void onActivityResult(Object resultValue) {
         Map<String, Boolean> permissions_ = (Map<String, Boolean>) resultValue;
-        androidx.fragment.app.w default_holder = (androidx.fragment.app.w) this.delegate;
+        androidx.fragment.app.FragmentManager default_holder = (androidx.fragment.app.FragmentManager) this.delegate;
 
         String[] perm_array = (String[]) permissions_.keySet().toArray(new String[]{});
         ArrayList perm_grants = new ArrayList(permissions_.values());
@@ -985,7 +987,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
         // Requests are matched oldest first. With none pending the result is dropped with a
         // warning, and an unknown fragment only gets a warning.
-        LaunchedRequest request_def = (LaunchedRequest) default_holder.C.pollFirst();
+        LaunchedRequest request_def = FragmentManagerAccess.pollLaunchedFragment(default_holder);
 
         if (request_def == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
@@ -995,7 +997,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         String fragment_who = request_def.who;
         int request_code = request_def.requestCode;
 
-        androidx.fragment.app.l frag_obj = default_holder.c.c(fragment_who);
+        androidx.fragment.app.Fragment frag_obj = FragmentManagerAccess.findFragmentByWho(default_holder, fragment_who);
         if (frag_obj == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragment_who);
         }
