@@ -192,6 +192,24 @@ public final class ListItemView {
         }
     }
 
+    /**
+     * A remote item's list row: its artwork (isActive/isPlaying passed to Thumbnail) and its title. scope, extra, ratio
+     * and flag7 are passed on to a restart only (no first-commit caller shows what they change).
+     */
+    public static void MediaItemRow(GridItemData item, Modifier modifier, kotlinx.coroutines.CoroutineScope scope, Object extra, float ratio,
+            boolean isActive, boolean isPlaying, boolean flag7, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(2047188127);
+        row(item.getTitle(), null, item.getArtworkUrl(), isActive, isPlaying, modifier == null ? androidx.compose.ui.k.q : modifier, c);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((restartComposer, ignored) -> {
+                MediaItemRow(item, modifier, scope, extra, ratio, isActive, isPlaying, flag7, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** A list row: the 48dp rounded thumbnail leading, the title, and the subtitle under it when there is one. */
     private static void row(String title, String subtitle, String thumbnailUrl, boolean isActive, boolean isPlaying, Modifier modifier,
             ComposerImpl c) {

@@ -224,7 +224,7 @@ public final class ContentLambda7 implements Function3 {
 					}
 					// The receiver's change bits ($changed & 14) pass through to listItem, with
 					// 0x6000 added for the remaining arguments.
-					ListItemView.listItem(isWide, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, onClick, (Function0)rememberedValue4, $composer, 0xFF), mediaController, null, 1.0f, stateUpdateFromUi, bool, false, $composer, $changed & 14 | 0x6000, 136);
+					ListItemView.MediaItemRow(isWide, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, onClick, (Function0)rememberedValue4, $composer, 0xFF), mediaController, null, 1.0f, stateUpdateFromUi, bool, false, $composer, $changed & 14 | 0x6000, 136);
 					return unit;
 				}
 				case 3: {
