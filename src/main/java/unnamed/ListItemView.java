@@ -210,9 +210,38 @@ public final class ListItemView {
         }
     }
 
+    /**
+     * A MediaMetadata's list row (a queue entry): its artwork (isActive passed to Thumbnail), title, artists' names joined
+     * by ", ", and the trailing content the caller hands. flag2 and flag4 are passed on to a restart only.
+     */
+    public static void mediaMetadataListItem(com.garronix.music.models.MediaMetadata metadata, Modifier modifier, boolean flag2,
+            boolean isActive, boolean flag4, Function2 trailing, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-178270131);
+        List<String> names = new ArrayList<>();
+        for (Object artist : metadata.artists) {
+            names.add(((com.garronix.music.models.MediaMetadata.Artist) artist).name);
+        }
+        row(metadata.title, String.join(", ", names), metadata.thumbnailUrl, isActive, false, modifier == null ? androidx.compose.ui.k.q : modifier,
+                trailing, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                mediaMetadataListItem(metadata, modifier, flag2, isActive, flag4, trailing, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** A list row: the 48dp rounded thumbnail leading, the title, and the subtitle under it when there is one. */
     private static void row(String title, String subtitle, String thumbnailUrl, boolean isActive, boolean isPlaying, Modifier modifier,
             ComposerImpl c) {
+        row(title, subtitle, thumbnailUrl, isActive, isPlaying, modifier, null, c);
+    }
+
+    /** A list row as above, with trailing content at its end when given. */
+    private static void row(String title, String subtitle, String thumbnailUrl, boolean isActive, boolean isPlaying, Modifier modifier,
+            Function2 trailing, ComposerImpl c) {
         Function2 headline = (inner, innerChanged) -> {
             xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -226,6 +255,6 @@ public final class ListItemView {
                     null, false, 1.0f, (Composer) inner, 0, 0x20);
             return Unit.INSTANCE;
         };
-        ActionListItem.render(headline, modifier, supporting, leading, null, null, c, 0, 0);
+        ActionListItem.render(headline, modifier, supporting, leading, trailing, null, c, 0, 0);
     }
 }

@@ -175,7 +175,7 @@ public final class QueueItemContent2 implements Function2 {
 
         // The constant key identifies this content lambda in the slot table, so changing it
         // discards the remembered instance.
-        ListItemView.listItem(mediaMetadata, finalModifier, isInPlaylist, isCurrentItem, isDraggingValue,
+        ListItemView.mediaMetadataListItem(mediaMetadata, finalModifier, isInPlaylist, isCurrentItem, isDraggingValue,
                 ComposableLambdas.rememberComposableLambda(1647262483, new QueueItemContent1(dialogState, mediaMetadata, navigator, pendingAction, window, visibility, onRemove, reorderScope, expandedState), composerImpl),
                 composerImpl, 196608, 0);
 

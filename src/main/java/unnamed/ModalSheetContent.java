@@ -35,7 +35,7 @@ public final class ModalSheetContent implements Function2 {
         // The incoming flags are ignored. The captured changed bits are reused with bit 0 set, and
         // the defaults mask is passed on unchanged.
         int updateChangedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
-        ListItemView.render(this.model, this.modifier, this.enabled, this.content, this.showHeader, (Composer) composer, updateChangedFlags, this.defaults);
+        ListItemView.l(this.model, this.modifier, this.enabled, this.content, this.showHeader, (Composer) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
