@@ -233,6 +233,39 @@ public final class ListItemView {
         }
     }
 
+    /**
+     * A local album's row: its thumbnail, title and artists (AlbumWithSongs2's title and subtitle). The flags and the
+     * two content slots are passed on to a restart only (no first-commit caller shows what they hold).
+     */
+    public static void ListItem(AlbumWithSongs2 album, Modifier modifier, boolean flag2, Function3 slot3, boolean flag4, boolean flag5,
+            Function3 slot6, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1455296409);
+        row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ListItem(album, modifier, flag2, slot3, flag4, flag5, slot6, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1),
+                        defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The same album row, for callers that hand a coroutine scope; scope, the slot and the flags are passed on to a restart only. */
+    public static void ListItemWithScope(AlbumWithSongs2 album, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope, Function3 slot3,
+            boolean flag4, boolean flag5, boolean flag6, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1020337607);
+        row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ListItemWithScope(album, modifier, coroutineScope, slot3, flag4, flag5, flag6, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** A list row: the 48dp rounded thumbnail leading, the title, and the subtitle under it when there is one. */
     private static void row(String title, String subtitle, String thumbnailUrl, boolean isActive, boolean isPlaying, Modifier modifier,
             ComposerImpl c) {
