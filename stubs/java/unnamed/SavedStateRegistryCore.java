@@ -48,10 +48,6 @@ public final class SavedStateRegistryCore {
         attached = true;
     }
 
-    public void attach() {
-        performAttach();
-    }
-
     /** The state restored for key, handed out once; null before the restore or when none was saved. */
     public Bundle consumeRestoredStateForKey(String key) {
         if (!restored) {

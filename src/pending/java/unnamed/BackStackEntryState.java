@@ -62,7 +62,7 @@ public final class BackStackEntryState {
         // first time the state is moved. Restoring needs the controller to be attached first.
         if (!this.initialized) {
             SavedStateController savedStateController = this.savedStateController;
-            savedStateController.owner.attach();
+            savedStateController.owner.performAttach();
             this.initialized = true;
             if (this.viewModelStoreProvider != null) {
                 ViewModelSupport.enableSavedStateHandles(this.entry);
