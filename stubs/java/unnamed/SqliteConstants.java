@@ -15,18 +15,12 @@ public final class SqliteConstants extends SQLiteOpenHelper {
     // Flags the helper opens with: none beyond the framework's defaults.
     public static final int DEFAULT_FLAGS = 0;
 
-    public final Context context;
-    public final Bundle2 dbRef;
     public final SupportSQLiteOpenHelper.Callback callback;
-    public final boolean allowDataLossOnRecovery;
 
     public SqliteConstants(Context context, String name, Bundle2 dbRef, Object callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, ((SupportSQLiteOpenHelper.Callback) callback).version,
                 db -> ((SupportSQLiteOpenHelper.Callback) callback).onCorruption(new FrameworkSQLiteDatabase(db)));
-        this.context = context;
-        this.dbRef = dbRef;
         this.callback = (SupportSQLiteOpenHelper.Callback) callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     public SupportSQLiteDatabase getDatabase(boolean writable) {
