@@ -14,8 +14,4 @@ public final class CioEndpoint {
     public CioEndpoint(ConnectionFactory connectionFactory) {
         this.connectionFactory = connectionFactory;
     }
-
-    public int getConnections() {
-        return connections;
-    }
 }
