@@ -23,10 +23,6 @@ public final class ItemScopeModifierFactory {
     }
 
     /**
-     * Tink's shrunk protobuf messages switch on the runtime's request (GeneratedMessageLite's
-     * constants, from 1) as a 0-based index.
-     */
-    /**
      * LazyItemScope.animateItem(modifier) with the default specs: the LazyColumns stand-in places items
      * without animating them, so the modifier is returned unchanged.
      */
@@ -35,6 +31,10 @@ public final class ItemScopeModifierFactory {
         return modifier;
     }
 
+    /**
+     * Tink's shrunk protobuf messages switch on the runtime's request (GeneratedMessageLite's
+     * constants, from 1) as a 0-based index.
+     */
     public static int getMethodIndex(int method) {
         return method - 1;
     }
