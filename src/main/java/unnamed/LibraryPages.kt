@@ -20,9 +20,6 @@ fun Result<BrowseResponse>.completeLibraryPages(): Result<LibraryPage> = map { L
 /** The songs of the browsed playlist page, as [LibraryPage.songs]. */
 fun Result<BrowseResponse>.completePlaylistPages(): Result<LibraryPage> = completeLibraryPages()
 
-/** The whole library page that was browsed, as [completeLibraryPages] reads it. */
-fun Result<BrowseResponse>.completed(): Result<LibraryPage> = completeLibraryPages()
-
 private fun pageItems(response: BrowseResponse): List<GridItemData> {
     val contents = response.contents
     val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?

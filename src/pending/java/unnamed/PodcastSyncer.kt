@@ -139,7 +139,7 @@ class PodcastSyncer @Inject constructor(
 
     suspend fun fetchSePlaylist() {
         YouTube.likedPlaylists("FEmusic_liked_playlists")
-            .completed()
+            .completeLibraryPages()
             .onSuccess { playlists ->
                 val seLiked = playlists.items.filterIsInstance<PlaylistInfo2>()
                     .firstOrNull { it.id == "SE" }

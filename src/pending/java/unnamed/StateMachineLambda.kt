@@ -170,7 +170,7 @@ internal class StateMachineLambda(
         var songs = firstArg as List<SongItem>
         // An empty list triggers a fetch. A failed fetch gives an empty list, not an exception.
         if (songs.isEmpty()) {
-            songs = YouTube.fetchPage(request.source.id).completed().getOrNull()?.songs ?: emptyList()
+            songs = YouTube.fetchPage(request.source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
         }
         val items = songs.map { it.toMediaMetadata() }
         (thirdArg as MusicDatabase).executeQuery(DatabaseBlock(9, items))
@@ -183,7 +183,7 @@ internal class StateMachineLambda(
         var songs = firstArg as List<SongItem>
         val source = thirdArg as SongSource
         if (songs.isEmpty()) {
-            songs = YouTube.fetchPage(source.id).completed().getOrNull()?.songs ?: emptyList()
+            songs = YouTube.fetchPage(source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
         }
         val items = songs.map { it.toMediaMetadata() }
         // Songs are inserted before the playlist entries that refer to them.
