@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class CountCardContent implements Function2 {
     public final String label;
     public final int value;
-    public final int variant;
 
     public CountCardContent(String label, int value, int variant) {
         this.label = label;
         this.value = value;
-        this.variant = variant;
     }
 
     @Override
