@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 class WrappedFlow(
     @JvmField val source: Flow<Any?>,
     @JvmField val action: suspend (FlowCollector<Any?>, Throwable?) -> Unit,
-    @JvmField val caseId: Int,
+    caseId: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = source.onCompletion(action).collect(collector)
 }
