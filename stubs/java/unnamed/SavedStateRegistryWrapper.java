@@ -12,10 +12,6 @@ public final class SavedStateRegistryWrapper {
         this.impl = impl;
     }
 
-    public boolean isRestored() {
-        return impl.restored;
-    }
-
     public Bundle consumeRestoredStateForKey(String key) {
         return impl.consumeRestoredStateForKey(key);
     }

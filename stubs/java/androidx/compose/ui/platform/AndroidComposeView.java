@@ -125,7 +125,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         }
         unnamed.ComposeOwnerHelper owners = viewTreeOwners;
         if (owners == null || owners.getLifecycleOwner() != lifecycleOwner) {
-            owners = new unnamed.ComposeOwnerHelper(this, lifecycleOwner, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this));
+            owners = new unnamed.ComposeOwnerHelper(this, lifecycleOwner);
             viewTreeOwners = owners;
             kotlin.jvm.functions.Function1 callback = onViewTreeOwnersAvailable;
             onViewTreeOwnersAvailable = null;
