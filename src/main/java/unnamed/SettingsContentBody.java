@@ -4,14 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -89,21 +87,21 @@ public final class SettingsContentBody implements Function3 {
             ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), (PaddingValues) padding));
             if (signedIn) {
-                PreferenceComposables.entry(null, text(accountLabel), accountDetail, null, null, null, true, c, 0, 0x81);
+                PreferenceComposables.entry(null, AlbumMenuKt.text(accountLabel), accountDetail, null, null, null, true, c, 0, 0x81);
                 Function0 logout = () -> {
                     for (Function1 clear : new Function1[]{setCookie, setAccountLabel, setAccountDetail, setAccountId, setSyncId, setSession}) {
                         clear.invoke("");
                     }
                     return Unit.INSTANCE;
                 };
-                PreferenceComposables.entry(null, text(StringResources.stringResource(com.garronix.music.R.string.action_logout, c)), null, null,
+                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.action_logout, c)), null, null,
                         null, logout, true, c, 0, 0x81);
             } else {
                 Function0 login = () -> {
                     Navigator2.navigate(navigator, "login");
                     return Unit.INSTANCE;
                 };
-                PreferenceComposables.entry(null, text(StringResources.stringResource(com.garronix.music.R.string.action_login, c)), null, null,
+                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.action_login, c)), null, null,
                         null, login, true, c, 0, 0x81);
             }
             c.end(true);
@@ -111,12 +109,5 @@ public final class SettingsContentBody implements Function3 {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    private static Function2 text(String value) {
-        return (inner, innerChanged) -> {
-            xf8.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 }
