@@ -621,7 +621,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (objV2 == empty) {
                         ju3 slotReusePolicy = new ju3();
                         slotReusePolicy.q = itemContentFactory;
-                        MutableObjectIntMap emptySet = uy5.a;
+                        MutableObjectIntMap emptySet = InstanceDefaults.DEFAULT;
                         slotReusePolicy.x = new MutableObjectIntMap();
                         objV2 = new r48(slotReusePolicy);
                         composerImpl.s0(objV2);
