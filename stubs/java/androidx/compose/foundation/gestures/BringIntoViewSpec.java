@@ -4,9 +4,8 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.animation.core.AnimationSpec;
 
 public interface BringIntoViewSpec {
-    Companion Companion = new Companion();
     /** The companion under its shrunk name. */
-    Companion a = Companion;
+    Companion a = new Companion();
 
     /** The distance to scroll so a child at offset with the given size shows in the container. */
     float calculateScrollDistance(float offset, float size, float containerSize);
