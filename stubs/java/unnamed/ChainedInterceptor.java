@@ -26,7 +26,6 @@ public final class ChainedInterceptor implements HttpExecuteInterceptor, Section
     private static ChainedInterceptor signInStore;
 
     public final int kind;
-    public final String mimeType;
     public Object first;
     public Object second;
     public Object sink;
@@ -48,13 +47,11 @@ public final class ChainedInterceptor implements HttpExecuteInterceptor, Section
 
     public ChainedInterceptor(int kind) {
         this.kind = kind;
-        this.mimeType = null;
     }
 
     // Section reader of the given mime type (SCTE-35, DVB AIT).
     public ChainedInterceptor(String mimeType, int kind) {
         this.kind = kind;
-        this.mimeType = mimeType;
         this.first = new PassthroughSectionPayloadReader(mimeType, "video/mp2t");
     }
 
