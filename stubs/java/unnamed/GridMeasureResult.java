@@ -18,7 +18,6 @@ public final class GridMeasureResult implements LazyGridLayoutInfo {
     public final long viewportSize;
     public final Orientation orientation;
     public int beforeContentPadding;
-    public int afterContentPadding;
     /** The scroll this layout took up, in pixels. */
     public float consumedScroll;
 
@@ -73,7 +72,6 @@ public final class GridMeasureResult implements LazyGridLayoutInfo {
         }
         GridMeasureResult moved = new GridMeasureResult(visibleItemsInfo, totalItemsCount, viewportSize, orientation);
         moved.beforeContentPadding = beforeContentPadding;
-        moved.afterContentPadding = afterContentPadding;
         moved.consumedScroll = delta;
         return moved;
     }
