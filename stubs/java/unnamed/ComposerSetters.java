@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's Updater (set: apply a node setter when the value is new or changed; reconcile: run a
 // block on the node at every composition) and the list index checks merged into the same class, as the callers name it;
-// material3's ProvideContentColorTextStyle (provideContentStyle, setContent); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder.
+// material3's ProvideContentColorTextStyle (provideContentStyle); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +27,6 @@ public final class ComposerSetters {
         TextStyleSpec merged = ((TextStyleSpec) c.consume(xf8.a)).merge(style);
         CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), xf8.a.b(merged)},
                 content, c, 0);
-    }
-
-    public static void setContent(long color, TextStyleSpec style, Function2 content, Composer composer, int changed) {
-        provideContentStyle(color, style, content, (ComposerImpl) composer, changed);
     }
 
     /** Updater.set: on insertion, or when value differs from the remembered one, store it and run setter on the node. */

@@ -67,7 +67,7 @@ public final class ComposableLambda3 implements Function2 {
                     // If flag2 is false, highlight is used. If flag2 is true, flag1 chooses
                     // content over onSurface. The chosen colour is animated with the given spec.
                     long color = ((ColorComponents) ColorAnimation.animateColorAsState(!this.flag2 ? colorPalette.highlight : this.flag1 ? colorPalette.content : colorPalette.onSurface, finiteAnimationSpec, null, composerImpl, 0, 12).getValue()).value;
-                    ComposerSetters.setContent(color, textStyle, function2, composerImpl, 0);
+                    ComposerSetters.provideContentStyle(color, textStyle, function2, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
