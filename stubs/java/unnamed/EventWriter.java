@@ -169,19 +169,6 @@ public class EventWriter {
         add('s', dx1, dy1, dx2, dy2);
     }
 
-    /** The same relative commands under PathBuilder's own names. */
-    public final void lineToRelative(float dx, float dy) {
-        relativeLineTo(dx, dy);
-    }
-
-    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        relativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
-    }
-
     public final void close() {
         add('Z');
     }
