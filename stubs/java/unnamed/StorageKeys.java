@@ -21,9 +21,4 @@ public final class StorageKeys {
         boolean notRoaming = info != null && !info.isRoaming();
         return new NetworkInfo(connected, validated, metered, notRoaming, blocked);
     }
-
-    /** Same reading, for the broadcast-based tracker. */
-    public static NetworkInfo readNetworkState(ConnectivityManager connectivityManager, boolean blocked) {
-        return networkStateOf(connectivityManager, blocked);
-    }
 }

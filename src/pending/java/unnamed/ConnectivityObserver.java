@@ -23,7 +23,7 @@ public final class ConnectivityObserver extends BroadcastStateTracker {
 
     @Override // unnamed.BroadcastStateTracker
     public final Object readCurrentState() {
-        return StorageKeys.readNetworkState(this.connectivityManager, false);
+        return StorageKeys.networkStateOf(this.connectivityManager, false);
     }
 
     @Override // unnamed.BroadcastStateTracker
@@ -39,7 +39,7 @@ public final class ConnectivityObserver extends BroadcastStateTracker {
             androidx.work.Logger logger = androidx.work.Logger.get();
             String str = StorageKeys.TAG;
             logger.getClass();
-            setState(StorageKeys.readNetworkState(this.connectivityManager, false));
+            setState(StorageKeys.networkStateOf(this.connectivityManager, false));
         }
     }
 }
