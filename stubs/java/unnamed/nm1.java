@@ -10,15 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class nm1 implements Function2<Object, Continuation<Object>, Object> {
-    public final boolean inTransaction;
-    public final boolean isReadOnly;
-    public final RoomDatabase db;
     public final Function1 block;
 
     public nm1(boolean inTransaction, boolean isReadOnly, RoomDatabase db, Continuation<?> continuation, Function1 block, int variant) {
-        this.inTransaction = inTransaction;
-        this.isReadOnly = isReadOnly;
-        this.db = db;
         this.block = block;
     }
 
