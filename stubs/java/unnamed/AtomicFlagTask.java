@@ -8,12 +8,10 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AtomicFlagTask implements Runnable {
-    public final Object controller;
     public final AtomicBoolean pending;
     public final int kind;
 
     public AtomicFlagTask(Object controller, AtomicBoolean pending, int kind) {
-        this.controller = controller;
         this.pending = pending;
         this.kind = kind;
     }
