@@ -12,12 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleHookObserver implements LifecycleEventObserver {
     public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
-    public final int kind;
 
     public LifecycleHookObserver(OnBackPressedDispatcher dispatcher, ComponentActivity activity, int kind) {
         this.dispatcher = dispatcher;
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
