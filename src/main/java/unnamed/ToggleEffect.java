@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function2;
  * sets the section's visible state, which starts false.
  */
 public final class ToggleEffect implements Function2 {
-    public final int index;
     public final MutableState visible;
 
     public ToggleEffect(int index, MutableState visible, Continuation continuation, int caseIndex) {
-        this.index = index;
         this.visible = visible;
     }
 
