@@ -7,11 +7,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ItemCleanup implements DisposableEffectResult {
     public final ItemHolder holder;
-    public final int kind;
 
     public ItemCleanup(ItemHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override
