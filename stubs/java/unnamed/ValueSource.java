@@ -8,12 +8,10 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ValueSource implements Function0 {
-    public final int kind;
     public Object value;
     public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     public ValueSource(int kind) {
-        this.kind = kind;
     }
 
     public Object current() {
