@@ -82,8 +82,8 @@ public final class WindowInsetsHelper {
         }
         newest = (newest + 1) % HISTORY_SIZE;
         sampleTimes[newest] = change.uptimeMillis;
-        sampleX[newest] = unpackX(change.position) + unpackX(offset);
-        sampleY[newest] = unpackY(change.position) + unpackY(offset);
+        sampleX[newest] = ScrollMath.unpackX(change.position) + ScrollMath.unpackX(offset);
+        sampleY[newest] = ScrollMath.unpackY(change.position) + ScrollMath.unpackY(offset);
         sampleCount = Math.min(sampleCount + 1, HISTORY_SIZE);
     }
 
@@ -94,8 +94,8 @@ public final class WindowInsetsHelper {
     public long computeVelocity(long maximumVelocity) {
         float vx = slope(sampleX);
         float vy = slope(sampleY);
-        float maxX = unpackX(maximumVelocity);
-        float maxY = unpackY(maximumVelocity);
+        float maxX = ScrollMath.unpackX(maximumVelocity);
+        float maxY = ScrollMath.unpackY(maximumVelocity);
         return CoroutineUtils.packFloats(Math.max(-maxX, Math.min(maxX, vx)), Math.max(-maxY, Math.min(maxY, vy)));
     }
 
@@ -106,15 +106,6 @@ public final class WindowInsetsHelper {
 
     public void stop() {
         reset();
-    }
-
-    // Packed offsets hold x in the high and y in the low 32 bits, as float bits.
-    private static float unpackX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float unpackY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
     private float slope(float[] values) {
