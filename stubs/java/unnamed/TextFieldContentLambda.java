@@ -1,7 +1,8 @@
 // Stand-in for material3's TextField content lambdas (TextFieldContentLambda, one merged name): the field itself, a
 // BasicTextField at least 280 x 56 dp in the merged text style, decorated by TextFieldDecorator's decoration box. One
-// form takes a TextFieldValue and a label (the field of TextFieldComposables.TextFieldCore), the other a String with a
-// leading icon (TextFieldFactory's labeled field).
+// form takes a TextFieldValue and a label (the field of TextFieldComposables.TextFieldCore), one a String with a
+// leading icon (TextFieldFactory's labeled field), one a String with every slot (label, placeholder, icons, prefix,
+// suffix; TextFieldComposables.TextFieldWithLabels).
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,6 +20,11 @@ public final class TextFieldContentLambda implements Function2 {
     private final Modifier modifier;
     private final Function2 label;
     private final Function2 leadingIcon;
+    private final boolean isError;
+    private final Function2 placeholder;
+    private final Function2 trailingIcon;
+    private final Function2 prefix;
+    private final Function2 suffix;
     private final ContentPadding colors;
     private final lf8 value;
     private final String text;
@@ -38,24 +44,39 @@ public final class TextFieldContentLambda implements Function2 {
     public TextFieldContentLambda(Modifier modifier, Function2 label, ContentPadding colors, lf8 value, Function1 onValueChange, boolean enabled,
             TextStyleSpec style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Shape shape) {
-        this(modifier, label, null, colors, value, null, onValueChange, enabled, false, style, keyboardOptions, keyboardActions, singleLine,
-                maxLines, minLines, visualTransformation, interactionSource, shape);
+        this(modifier, label, null, false, null, null, null, null, colors, value, null, onValueChange, enabled, false, style, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, interactionSource, shape);
     }
 
     public TextFieldContentLambda(Modifier modifier, ContentPadding colors, String text, Function1 onValueChange, boolean enabled, boolean readOnly,
             TextStyleSpec style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines,
             VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 leadingIcon, Shape shape) {
-        this(modifier, null, leadingIcon, colors, null, text, onValueChange, enabled, readOnly, style, keyboardOptions, keyboardActions,
-                maxLines == 1, maxLines, minLines, visualTransformation, interactionSource, shape);
+        this(modifier, null, leadingIcon, false, null, null, null, null, colors, null, text, onValueChange, enabled, readOnly, style,
+                keyboardOptions, keyboardActions, maxLines == 1, maxLines, minLines, visualTransformation, interactionSource, shape);
     }
 
-    private TextFieldContentLambda(Modifier modifier, Function2 label, Function2 leadingIcon, ContentPadding colors, lf8 value, String text,
+    public TextFieldContentLambda(Modifier modifier, Function2 label, boolean isError, ContentPadding colors, String text,
+            Function1 onValueChange, boolean enabled, boolean readOnly, TextStyleSpec style, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
+            MutableInteractionSource interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Shape shape) {
+        this(modifier, label, leadingIcon, isError, placeholder, trailingIcon, prefix, suffix, colors, null, text, onValueChange, enabled,
+                readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, interactionSource, shape);
+    }
+
+    private TextFieldContentLambda(Modifier modifier, Function2 label, Function2 leadingIcon, boolean isError, Function2 placeholder,
+            Function2 trailingIcon, Function2 prefix, Function2 suffix, ContentPadding colors, lf8 value, String text,
             Function1 onValueChange, boolean enabled, boolean readOnly, TextStyleSpec style, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             MutableInteractionSource interactionSource, Shape shape) {
         this.modifier = modifier;
         this.label = label;
         this.leadingIcon = leadingIcon;
+        this.isError = isError;
+        this.placeholder = placeholder;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
         this.colors = colors;
         this.value = value;
         this.text = text;
@@ -84,7 +105,8 @@ public final class TextFieldContentLambda implements Function2 {
         String shown = value != null ? value.a.x : text;
         Function3 decorationBox = (innerTextField, decorationComposer, ignored) -> {
             TextFieldDecorator.INSTANCE.decorationBox(shown, (Function2) innerTextField, enabled, singleLine, visualTransformation,
-                    interactionSource, false, label, null, leadingIcon, null, null, null, colors, null, null, (Composer) decorationComposer, 0);
+                    interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, colors, null, null,
+                    (Composer) decorationComposer, 0);
             return Unit.INSTANCE;
         };
         if (value != null) {

@@ -387,7 +387,7 @@ public abstract class TextFieldComposables {
             TextStyleSpec mergedColors = textFieldColors2.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             CompositionLocals.provide(LocalContentColor.local.provides(contentPadding2.contentColor),
                     ComposableLambdas.rememberLambda(1874034984,
-                    new LabeledTextFieldContentLambda(modifier, label2, isError, contentPadding2, value, onValueChange, enabled, readOnly, mergedColors, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2,
+                    new TextFieldContentLambda(modifier, label2, isError, contentPadding2, value, onValueChange, enabled, readOnly, mergedColors, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2,
                     interactionSource, placeholder2, leadingIcon2, trailingIcon2, prefix2, suffix2, shape2), composerImpl), composerImpl, 56);
         } else {
             composerImpl.b0();
