@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextFieldDefaults / TextFieldDefaults (one merged name): the field colors
-// (colors, build, rememberStateHolder), the ripple's default configuration (defaultContentPadding), the decoration
+// (colors, rememberStateHolder), the ripple's default configuration (defaultContentPadding), the decoration
 // box around an inner text field (decorationBox, the 14-slot decorate), the outlined container (decorate with
 // enabled, isError, interactionSource, colors, shape) and the filled one (decorate with a modifier and line thicknesses;
 // defaults gives the filled field's colors). The container is drawn as a border in the indicator color of
@@ -68,16 +68,6 @@ public final class TextFieldDecorator {
         Object selection = (defaults & (1 << 10)) != 0 ? theme.contentColor : selectionColors;
         return new ContentPadding(color[0], color[1], color[2], color[3], selection, color[4], color[5], color[6], color[11], color[12],
                 color[13], color[14]);
-    }
-
-    /** colors(...) under the other callers' name. */
-    public static ContentPadding build(long c0, long c1, long c2, long focusedContainer, long unfocusedContainer, long disabledContainer,
-            long c6, Object selectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator,
-            long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23,
-            long c24, long c25, Composer composer, int defaults, int defaults1) {
-        return colors(c0, c1, c2, focusedContainer, unfocusedContainer, disabledContainer, c6, selectionColors, focusedIndicator,
-                unfocusedIndicator, disabledIndicator, errorIndicator, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25,
-                composer, defaults, defaults1);
     }
 
     /** The theme's default field colors. */

@@ -82,7 +82,7 @@ public final class SongCountContent2 implements Function2 {
                     TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long j = ColorComponents.baseColor;
-                    ContentPadding contentPadding = TextFieldDecorator.build(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
+                    ContentPadding contentPadding = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
                     Modifier fieldModifier = ColorSpaceHolder.withBehavior(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);
                     // The callback bound to selectedItem is created once and stored in the
                     // composition; empty marks a slot with nothing stored yet. Later
@@ -137,7 +137,7 @@ public final class SongCountContent2 implements Function2 {
                 TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                 long j = ColorComponents.baseColor;
-                ContentPadding contentPadding = TextFieldDecorator.build(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
+                ContentPadding contentPadding = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
                 Modifier fieldModifier = ColorSpaceHolder.withBehavior(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);
                 Object remembered = composerImpl.readRemembered();
                 if (remembered == empty) {
