@@ -12,16 +12,6 @@ public final class ConstraintHelpers {
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints2.Infinity : maxHeight);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), all given. */
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    /** Constraints equality: the packed values are equal. */
-    public static boolean isEqual(long constraints, long other) {
-        return constraints == other;
-    }
-
     public static int constrainWidth(int width, long constraints) {
         return Math.max(Constraints2.getMinWidth(constraints), Math.min(width, Constraints2.getMaxWidth(constraints)));
     }

@@ -33,7 +33,7 @@ public final class StateHolder {
                     kotlin.jvm.internal.Intrinsics.areEqual(state.density, state2.density) &&
                     state.layoutDirection == state2.layoutDirection &&
                     state.fontFamilyResolver == state2.fontFamilyResolver &&
-                    ConstraintHelpers.isEqual(state.constraints, state2.constraints)) {
+                    Constraints2.areEqual(state.constraints, state2.constraints)) {
                 return true;
             }
             return false;

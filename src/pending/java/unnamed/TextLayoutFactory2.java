@@ -108,7 +108,7 @@ public final class TextLayoutFactory2 {
       // Unequal min and max widths use the max intrinsic width rounded up and coerced into that
       // range, so 150.3 with a range of 0 to 120 gives 120. Equal bounds use that width. Unbounded
       // width counts as Integer.MAX_VALUE.
-      long paragraphConstraints = ConstraintHelpers.create(0, minWidth != maxWidth ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintBits.getMaxHeight(constraints));
+      long paragraphConstraints = Constraints2.create(0, minWidth != maxWidth ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintBits.getMaxHeight(constraints));
       ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
       int width = (int) (float) Math.ceil(paragraph.width);
       long size = ConstraintHelpers.constrain(constraints, 0xffffffffL & (int) (float) Math.ceil(paragraph.height) | (long) width << 32);
