@@ -21,7 +21,7 @@ class BodyWriterTask(
     private val encoded: ReaderJob?,
     private val output: ByteWriteChannel,
     continuation: Continuation<*>?,
-    private val variant: Int,
+    variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

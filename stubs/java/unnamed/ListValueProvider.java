@@ -7,12 +7,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class ListValueProvider implements Function0 {
-    /** 0 for the pager state's saver, 1 for the carousel state's; both read the same slot. */
-    public final int kind;
     public final List saved;
 
+    /** kind: 0 for the pager state's saver, 1 for the carousel state's; both read the same slot. */
     public ListValueProvider(int kind, List saved) {
-        this.kind = kind;
         this.saved = saved;
     }
 

@@ -12,11 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MyLoadingEffect implements Function2 {
     public final byte[] data;
-    public final int kind;
 
     public MyLoadingEffect(byte[] data, Continuation completion, int kind) {
         this.data = data;
-        this.kind = kind;
     }
 
     @Override

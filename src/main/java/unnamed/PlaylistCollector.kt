@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Puts each list the playlist flow emits into [state]; [type] is the call site's number. */
 class PlaylistCollector(
-    private val type: Int,
+    type: Int,
     private val state: MutableState<List<String>>,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ProgressMarkLambda(
     @JvmField val tracker: Ref.BooleanRef,
     continuation: Continuation<*>?,
-    @JvmField val caseId: Int,
+    caseId: Int,
 ) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
         tracker.element = true
