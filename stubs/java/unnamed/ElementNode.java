@@ -1,11 +1,9 @@
 // Stand-in for two shrunk library classes the decompiler named ElementNode: the XML tokenizer's
-// token (type, tag name, attributes; reset between tokens) and a Compose modifier node created by
+// token (tag name, attributes; reset between tokens) and a Compose modifier node created by
 // a node element (owner). One class carries both roles.
 package unnamed;
 
 public class ElementNode extends ModifierNode {
-    public int type;
-    public Object parser;
     public String tagName;
     public Object attributes;
     public boolean selfClosing;
@@ -15,8 +13,6 @@ public class ElementNode extends ModifierNode {
     }
 
     public ElementNode(int type, Object parser) {
-        this.type = type;
-        this.parser = parser;
     }
 
     public String getTagName() {

@@ -3,11 +3,9 @@
 package unnamed;
 
 public abstract class NavDestinationBuilderBase {
-    public final Object navigator;
     public final String route;
 
     public NavDestinationBuilderBase(Object navigator, String route) {
-        this.navigator = navigator;
         this.route = route;
     }
 
