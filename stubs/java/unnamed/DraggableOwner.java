@@ -21,10 +21,6 @@ public final class DraggableOwner {
         return reverseDirection;
     }
 
-    public FlingBehavior getResolvedFlingBehavior() {
-        return resolvedFlingBehavior;
-    }
-
     /** The anchored drag state: the current offset and the range its anchors span. */
     public static final class DragLogic {
         public float offset = Float.NaN;
