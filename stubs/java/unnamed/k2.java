@@ -7,13 +7,11 @@ import java.util.NoSuchElementException;
 
 public final class k2 implements Iterator {
     public final y2 set;
-    public final int kind;
     public int index;
     public boolean canRemove;
 
     public k2(y2 set, int kind) {
         this.set = set;
-        this.kind = kind;
     }
 
     @Override
