@@ -104,7 +104,7 @@ public final class NavRouteContent implements Function2 {
           // passes, so the keys must not change.
           TopAppBarLayout.topAppBar(Objects2.TITLE, null,
               ComposableLambdas.composableLambda(1492154865, new NavRouteContent(navigator, 3), impl),
-              ComposableLambdas.composableLambda(1782595688, new NavRouteActions(navigator, 2), impl),
+              ComposableLambdas.composableLambda(1782595688, new ComposableSlot(navigator, 2), impl),
               0.0F, null, null, null, null, impl, 3462, 498);
         } else {
           impl.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ItemFilterAction implements Function0 {
                 // Modes 0 and 1 expect the delegate to hold a List of SongItem; any other element
                 // type fails the cast below.
                 List searchResultsList = (List) this.$searchQuery$delegate.getValue();
-                List mutableList = new ArrayList();
+                ArrayList mutableList = new ArrayList();
                 for (Object obj : searchResultsList) {
                     SongEntity songEntity = ((SongItem) obj).song;
                     // Every mode repeats this filter rule, so change all three together.
@@ -66,7 +66,7 @@ public final class ItemFilterAction implements Function0 {
                 break;
             case 1:
                 List albumTracks = (List) this.$searchQuery$delegate.getValue();
-                List mutableList2 = new ArrayList();
+                ArrayList mutableList2 = new ArrayList();
                 for (Object obj2 : albumTracks) {
                     SongEntity songEntity2 = ((SongItem) obj2).song;
                     if (!songEntity2.isLocal && !kotlin.text.StringsKt.startsWith(songEntity2.id, "LOCAL_", false)) {
@@ -93,7 +93,7 @@ public final class ItemFilterAction implements Function0 {
                 if (favoriteItems == null) {
                     favoriteItems = EmptyList.INSTANCE;
                 }
-                List mutableList3 = new ArrayList();
+                ArrayList mutableList3 = new ArrayList();
                 for (Object favoriteItem : favoriteItems) {
                     SongEntity songEntity3 = ((SongItem) favoriteItem).song;
                     if (!songEntity3.isLocal && !kotlin.text.StringsKt.startsWith(songEntity3.id, "LOCAL_", false)) {
