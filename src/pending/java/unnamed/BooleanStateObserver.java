@@ -3,7 +3,7 @@ package unnamed;
 public final class BooleanStateObserver extends BackCallback2 {
     public final ObservableState stateFlow;
 
-    public BooleanStateObserver(StateOwner owner) {
+    public BooleanStateObserver(ToggleState owner) {
         ObservableState observableState = new ObservableState(new SwitchingDelegate(owner, 24));
         // The state is attached to this observer before it is stored in stateFlow.
         observableState.attach(this);
