@@ -101,7 +101,7 @@ public abstract class BorderedSurface {
         return BorderModifiers.clip(BackgroundModifiers.background(modifier3.then(modifier2), j, shape), shape);
     }
 
-    public static final void Surface(Modifier modifier, Shape shape, long j, long j2, float f, float f2, BorderSpec border, ComposableContent content, Composer composer2, int i, int i2) {
+    public static final void Surface(Modifier modifier, Shape shape, long j, long j2, float f, float f2, BorderSpec border, ComposableLambda content, Composer composer2, int i, int i2) {
         long j3;
         float f3;
         float f4;

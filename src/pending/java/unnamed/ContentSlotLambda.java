@@ -229,7 +229,7 @@ public final class ContentSlotLambda implements Function2 {
                 CardComposables.card(modifier, shape, (CardColorSet) singleQueue4, (CardElevationSpec) singleQueue3, (BorderSpec) singleQueue2, (Function3) content, (Composer) composer, c, defaults);
                 break;
             case 2:
-                SettingsComposables.BottomSheetContent((Function0) singleQueue3, modifier, (Function2) map, (Function2) singleQueue2, (Function3) singleQueue4, (ComposableContent) content, (Composer) composer, c, defaults);
+                SettingsComposables.BottomSheetContent((Function0) singleQueue3, modifier, (Function2) map, (Function2) singleQueue2, (Function3) singleQueue4, (d81) content, (Composer) composer, c, defaults);
                 break;
             case 3:
                 // Here content is passed through without a cast.

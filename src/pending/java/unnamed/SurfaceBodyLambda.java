@@ -18,10 +18,10 @@ public final class SurfaceBodyLambda implements Function2 {
     public final float elevation;
     public final BorderSpec border;
     public final float shadowElevation;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
     public SurfaceBodyLambda(Modifier modifier, Shape shape, long color, float elevation, BorderSpec border, float shadowElevation,
-            ComposableContent content) {
+            ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -77,7 +77,7 @@ public abstract class ViewModelScreenHost {
                     snackbar = gridContent;
                 }
                 AppUtilities.lazyGridWithVerticalSlots(slotSize, null, null, contentPadding, null, null, null, false, null, (Function1) snackbar, composerImpl, 0, 1014);
-                ComposableLambdaBlock iconLambda = ComposableLambdas.rememberLambda(800031473, new NavBarComposable(navigator, 25), composerImpl);
+                d81 iconLambda = ComposableLambdas.rememberLambda(800031473, new NavBarComposable(navigator, 25), composerImpl);
                 TopAppBarLayout.topAppBar(ScreenTitleLambdas.title, null, iconLambda, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
             } else {
                 // With no player state, nothing is drawn. Restart lambda variant 0 is registered,
