@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements Function2 {
                 Constraints2 constraints = (Constraints2) obj2;
                 // Unlike the other branches, this one returns a pair of the built provider and the
                 // chosen direction instead of Unit.
-                MapDraggableAnchors progressProvider = PaddingModifiers.build(new ComposeMeasureLambda(floatEquality, this.enabled, this.selected, 1));
+                MapDraggableAnchors progressProvider = LayoutModifiers.draggableAnchors(new ComposeMeasureLambda(floatEquality, this.enabled, this.selected, 1));
                 LayoutModifier2 anchorState = paddingModifierFactory.layout;
                 LayoutModifier2 valueState = paddingModifierFactory.layout;
                 boolean notEmpty = ((MapDraggableAnchors) anchorState.anchors()).count > 0;

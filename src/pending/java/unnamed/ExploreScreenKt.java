@@ -77,7 +77,7 @@ public abstract class ExploreScreenKt {
                 chartsViewModel2 = (ChartsViewModel) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(ChartsViewModel.class), owner2, null, factory2, extras2, composerImpl);
             }
             composerImpl.s();
-            DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.dialogState);
+            DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.l(ComposeCompositionHelper.hapticFeedback);
             PlayerStateListener playerStateListener = (PlayerStateListener) composerImpl.l(ComposeLocalKey.playerListener);
             // With no player listener nothing is drawn, and the restart lambda is registered with

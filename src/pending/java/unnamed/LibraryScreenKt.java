@@ -70,7 +70,7 @@ public abstract class LibraryScreenKt {
                 z = true;
             }
             composerImpl.endDefaults();
-            DialogState dialogState = (DialogState) composerImpl.consume(LocalContextProvider.LOCAL_DIALOG_STATE);
+            DialogState dialogState = (DialogState) composerImpl.consume(LocalContextProvider.localDialogState);
             composerImpl.consume(ComposeCompositionHelper.LOCAL);
             Object V = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = BufferPoolHolder.pool;

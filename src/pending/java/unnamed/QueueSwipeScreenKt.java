@@ -59,7 +59,7 @@ public abstract class QueueSwipeScreenKt {
                 }
             }
             composerImpl.s();
-            final DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.current);
+            final DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             final PlayerStateListener playerStateListener = (PlayerStateListener) composerImpl.l(ComposeLocalKey.localPlayerStateListener);
             // With no player listener, nothing is drawn, but a restart block (variant 0) is still
             // registered so the screen can compose again later.

@@ -62,7 +62,7 @@ public abstract class SearchScreens {
                 $result = (SearchViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, $composer);
             }
             $composer.endDefaults();
-            DialogState navController2 = (DialogState) $composer.consume(LocalContextProvider.KEY);
+            DialogState navController2 = (DialogState) $composer.consume(LocalContextProvider.localDialogState);
             MusicDatabase delegate2 = (MusicDatabase) $composer.consume(ComposeLocalKey.DELEGATE_KEY);
             HapticFeedback haptics = (HapticFeedback) $composer.consume(ComposeCompositionHelper.LOCAL_HAPTIC);
             PlayerStateListener playerRunner2 = (PlayerStateListener) $composer.consume(ComposeLocalKey.MUSIC_SERVICE_KEY);

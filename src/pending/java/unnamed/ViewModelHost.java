@@ -51,7 +51,7 @@ public abstract class ViewModelHost {
             }
             c.s();
 
-            DialogState dialogState = (DialogState) c.l(LocalContextProvider.dialogStateLocal);
+            DialogState dialogState = (DialogState) c.l(LocalContextProvider.localDialogState);
             HapticFeedback hapticFeedback = (HapticFeedback) c.l(ComposeCompositionHelper.hapticFeedbackLocal);
             PlayerStateListener playerStateListener = (PlayerStateListener) c.l(ComposeLocalKey.playerLocal);
             // With no player in the composition nothing is drawn. Only a restart block, whose last

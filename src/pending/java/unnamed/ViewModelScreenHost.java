@@ -48,7 +48,7 @@ public abstract class ViewModelScreenHost {
                 viewModel = (HomeViewModel) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(HomeViewModel.class), localViewModelStoreOwner, null, DrawableResources.viewModelFactory(ViewModelOwnerUtils.factorySource(localViewModelStoreOwner), composerImpl), ViewModelOwnerUtils.creationExtras(localViewModelStoreOwner), composerImpl);
             }
             composerImpl.s();
-            final DialogState status = (DialogState) composerImpl.l(LocalContextProvider.dialogStateLocal);
+            final DialogState status = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             final HapticFeedback feedbackProvider = (HapticFeedback) composerImpl.l(ComposeCompositionHelper.hapticFeedbackLocal);
             PlayerStateListener currentMeta = (PlayerStateListener) composerImpl.l(ComposeLocalKey.playerStateLocal);
             if (currentMeta != null) {
