@@ -48,7 +48,7 @@ public abstract class ViewModelScreenHost {
                 viewModel = (HomeViewModel) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(HomeViewModel.class), localViewModelStoreOwner, null, DrawableResources.viewModelFactory(ViewModelOwnerUtils.factorySource(localViewModelStoreOwner), composerImpl), ViewModelOwnerUtils.creationExtras(localViewModelStoreOwner), composerImpl);
             }
             composerImpl.s();
-            final DialogState status = (DialogState) composerImpl.l(LocalContextProvider.dialogStateLocal);
+            final DialogState status = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             final HapticFeedback feedbackProvider = (HapticFeedback) composerImpl.l(ComposeCompositionHelper.hapticFeedbackLocal);
             PlayerStateListener currentMeta = (PlayerStateListener) composerImpl.l(ComposeLocalKey.playerStateLocal);
             if (currentMeta != null) {
@@ -77,7 +77,7 @@ public abstract class ViewModelScreenHost {
                     snackbar = gridContent;
                 }
                 AppUtilities.lazyGridWithVerticalSlots(slotSize, null, null, contentPadding, null, null, null, false, null, (Function1) snackbar, composerImpl, 0, 1014);
-                ComposableLambdaBlock iconLambda = ComposableLambdas.rememberLambda(800031473, new NavBarComposable(navigator, 25), composerImpl);
+                d81 iconLambda = ComposableLambdas.rememberLambda(800031473, new NavBarComposable(navigator, 25), composerImpl);
                 TopAppBarLayout.topAppBar(ScreenTitleLambdas.title, null, iconLambda, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
             } else {
                 // With no player state, nothing is drawn. Restart lambda variant 0 is registered,
