@@ -4,13 +4,29 @@ package unnamed;
  * Composable singletons the callers read from SpacerLambda; their bodies are not in the first commit,
  * so each emits nothing.
  */
-public final class SpacerLambda {
+public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
     public static final d81 D = new d81(new ContentLambdas(0), false, 552860288);
     public static final d81 E = new d81(new ContentLambdas(0), false, 1475660310);
     public static final d81 e0 = new d81(new ContentLambdas(0), false, 366787096);
     public static final d81 f0 = new d81(new ContentLambdas(0), false, 1056041435);
     public static final d81 g0 = new d81(new ContentLambdas(0), false, 669702298);
 
+    public final int caseIndex;
+    public final Object state;
+
     private SpacerLambda() {
+        this(0, null);
+    }
+
+    /** Lazy-list item content over one screen state (caseIndex picks the screen). */
+    public SpacerLambda(int caseIndex, Object state) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        // The item bodies are not in the first commit: nothing is emitted.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LabeledContentLambda implements Function2 {
                 break;
             default:
                 changedFlags.intValue();
-                ActionRowUi.ActionRow(label, onClick, composer, ComposeUtils2.updateChangedFlags(changed | 1));
+                BackupRestoreUi.TextActionRow(label, onClick, composer, ComposeUtils2.updateChangedFlags(changed | 1));
         }
 
         return unit;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StateHolder3 {
     public Object value;
-    public StateSource source;
+    public Object source;
 
     public StateHolder3() {
         this(0, 0, 0, null, null);
