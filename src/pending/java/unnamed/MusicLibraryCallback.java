@@ -183,7 +183,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         GetItemLambda block = new GetItemLambda(this, str, null, 10);
         // The lookup runs on this.scope, so the returned future completes when the block finishes.
-        return AnimationRunner.async(this.scope, dispatcher, block, 2);
+        return CoroutineFutures.future(this.scope, dispatcher, block, 2);
     }
 
     public final ListenableFuture onConnect(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo controller) {

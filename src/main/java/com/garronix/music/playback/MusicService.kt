@@ -109,6 +109,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     var pendingItem: MediaItem? = null
 
+    /** The item the player is on, as the last transition reported; cleared when the player is closed. */
+    @JvmField
+    val currentMediaState = BooleanStateFlow<MediaItem?>(null)
+
     /** The service was put in the foreground and has not left it since. */
     @JvmField
     var isForegroundStarted: Boolean = false
@@ -156,6 +160,11 @@ class MusicService : MediaLibraryService(), Player.Listener {
             combine(playerVolume, volumeScale) { volume, scale -> (volume * scale).coerceIn(0f, 1f) }
                 .collect { if (!isCrossfading) player.volume = it }
         }
+    }
+
+    /** The player is being closed: a crossfade in progress ends now, releasing the faded-out player. */
+    fun onPlaybackClosing() {
+        if (isCrossfading || outgoingPlayer != null) completeCrossfade()
     }
 
     /** Ends a crossfade: the faded-out player is released and the volume follows the settings again. */
@@ -236,8 +245,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
         if (player.playbackState == Player.STATE_IDLE) player.prepare()
     }
 
-    /** Loads the queue's next page once the playing item is among the last five. */
+    /** Records the playing item; loads the queue's next page once it is among the last five. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        currentMediaState.value = mediaItem
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch {
