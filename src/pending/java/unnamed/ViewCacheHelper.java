@@ -15,9 +15,9 @@ public abstract class ViewCacheHelper {
      * Returns the cache shared by the view from the composition, and re-registers a lambda bound
      * to both whenever either one differs from the last run.
      */
-    public static ViewCache rememberViewCache(Composer composer) {
+    public static ViewInsetsHolder rememberViewCache(Composer composer) {
         View view = (View) ((q23) composer).l(LocalProvidersHolder.viewKey);
-        ViewCache cacheForView = getCacheForView(view);
+        ViewInsetsHolder cacheForView = getCacheForView(view);
 
         boolean changed = ((q23) composer).j(cacheForView);
         q23 composerImpl = (q23) composer;
@@ -36,18 +36,18 @@ public abstract class ViewCacheHelper {
     /**
      * Returns one cache per view, creating it on the first request.
      */
-    public static ViewCache getCacheForView(View view) {
-        ViewCache holder;
-        WeakHashMap weakHashMap = ViewCache.cache;
+    public static ViewInsetsHolder getCacheForView(View view) {
+        ViewInsetsHolder holder;
+        WeakHashMap weakHashMap = ViewInsetsHolder.viewMap;
         // WeakHashMap is not thread-safe, so lookup and insert share one lock and two threads
         // never create two caches for the same view.
         synchronized (weakHashMap) {
             Object cached = weakHashMap.get(view);
             if (cached == null) {
-                cached = new ViewCache(view);
+                cached = new ViewInsetsHolder();
                 weakHashMap.put(view, cached);
             }
-            holder = (ViewCache) cached;
+            holder = (ViewInsetsHolder) cached;
         }
         return holder;
     }
