@@ -100,7 +100,7 @@ public final class DefaultValueFactory implements Function0 {
                 // match.
                 return new kotlinx.serialization.internal.EnumSerializer("com.garronix.music.utils.LanJamCommands.CommandType", values);
             case 25:
-                return new bc4(0, 0);
+                return new GridScrollState(0, 0);
             case 26:
                 return new ItemPlaceable(0, 0);
             default:

@@ -27,7 +27,7 @@ import org.mozilla.javascript.typedarrays.NativeTypedArrayView;
  * Each instance serves several single-method interfaces. Kind picks the behavior only in accept,
  * construct and realThis, and the other methods ignore it.
  */
-public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, Transformer, Id3Decoder.FramePredicate, DefaultMediaNotificationProvider.NotificationIdProvider, Authenticator, NativeTypedArrayView.TypedArrayConstructable, NativeTypedArrayView.RealThis {
+public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, Transformer, Id3Decoder.FramePredicate, DefaultMediaNotificationProvider.NotificationIdProvider, Authenticator {
     public final int kind;
 
     public PlayerCommandAdapter(int kind) {
@@ -134,7 +134,6 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
         return new okhttp3.Request(builder);
     }
 
-    @Override
     public NativeTypedArrayView construct(NativeArrayBuffer nativeArrayBuffer, int offset, int length) {
         // Only 24 and 26 pick a specific array type. Every other kind, 25 and 27 included, builds
         // an Int16 view.
@@ -170,17 +169,16 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
         ((Player.Listener) obj).onVolumeChanged(0.0f);
     }
 
-    @Override
     public NativeTypedArrayView realThis(Scriptable scriptable) {
         // Only 25 and 27 map to a specific view type here, and any other kind goes to the Int16
         // lookup.
         switch (this.kind) {
             case 25:
-                return NativeFloat32Array.R(scriptable);
+                return org.mozilla.javascript.LambdaConstructor.convertThisObject(scriptable, NativeFloat32Array.class);
             case 27:
-                return NativeFloat64Array.R(scriptable);
+                return org.mozilla.javascript.LambdaConstructor.convertThisObject(scriptable, NativeFloat64Array.class);
             default:
-                return NativeInt16Array.S(scriptable);
+                return org.mozilla.javascript.LambdaConstructor.convertThisObject(scriptable, NativeInt16Array.class);
         }
     }
 }
