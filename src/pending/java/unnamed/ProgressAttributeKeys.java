@@ -9,7 +9,7 @@ import io.ktor.client.content.ProgressListener;
 public abstract class ProgressAttributeKeys {
    public static final TypedAttributeKey uploadProgressListenerKey;
    public static final TypedAttributeKey downloadProgressListenerKey;
-   public static final MultiStateHolder bodyProgressPlugin;
+   public static final io.ktor.client.plugins.api.ClientPlugin bodyProgressPlugin;
 
    static {
       KotlinClassRef uploadClass = TypeReflection.kotlinClass(ProgressListener.class);
@@ -37,6 +37,6 @@ public abstract class ProgressAttributeKeys {
       downloadProgressListenerKey = new TypedAttributeKey("DownloadProgressListenerAttributeKey", downloadTypeInfo);
       IndexedCallback body = new IndexedCallback(12);
       IndexedSupplier configuration = new IndexedSupplier(0);
-      bodyProgressPlugin = new MultiStateHolder("BodyProgress", configuration, body);
+      bodyProgressPlugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin("BodyProgress", configuration, body);
    }
 }

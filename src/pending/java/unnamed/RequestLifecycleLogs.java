@@ -7,7 +7,7 @@ import org.slf4j.Logger;
  */
 public abstract class RequestLifecycleLogs {
     public static final Logger logger;
-    public static final MultiStateHolder lifecyclePlugin;
+    public static final io.ktor.client.plugins.api.ClientPlugin lifecyclePlugin;
 
     static {
         Logger requestLogger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
@@ -16,6 +16,6 @@ public abstract class RequestLifecycleLogs {
         logger = requestLogger;
         ActionDispatcher actionDispatcher = new ActionDispatcher(19);
         HookConfig hook = new HookConfig(0);
-        lifecyclePlugin = new MultiStateHolder("RequestLifecycle", hook, actionDispatcher);
+        lifecyclePlugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin("RequestLifecycle", hook, actionDispatcher);
     }
 }
