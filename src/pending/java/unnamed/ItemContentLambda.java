@@ -129,7 +129,7 @@ public final class ItemContentLambda
                     // noOp marks an empty remembered slot; the action is rebuilt when that slot is
                     // empty or any captured input changed.
                     if (changed1 || value1 == noOp) {
-                        value1 = new PlaybackAction(listener, actions, item);
+                        value1 = new MediaItemNavigation(listener, actions, item);
                         castComposer2.updateRememberedValue(value1);
                     }
                     Function0 clickAction = (Function0)value1;
@@ -144,7 +144,7 @@ public final class ItemContentLambda
 
                     ListItemView.render(
                         item,
-                        LazyListHelper.applyGridScope(scope2, TvModifiers.tvCombinedClickable(
+                        LazyListHelper.animateItem(scope2, TvModifiers.tvCombinedClickable(
                             androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, castComposer2, 255
                         )),
                         scope,
@@ -196,7 +196,7 @@ public final class ItemContentLambda
                     boolean changed1 = composerImpl.changedValue(item) | composerImpl.changedValue(listener) | composerImpl.changedValue(actions);
                     Object value1 = composerImpl.rememberedValue();
                     if (changed1 || value1 == noOp) {
-                        value1 = new LongPressAction(listener, actions, item);
+                        value1 = new MediaItemClickHandler(listener, actions, item);
                         composerImpl.updateRememberedValue(value1);
                     }
                     Function0 clickAction = (Function0)value1;
@@ -211,7 +211,7 @@ public final class ItemContentLambda
 
                     ListItemView.render(
                         item,
-                        ItemScopeModifierFactory.applyItemScope(scope1, TvModifiers.tvCombinedClickable(
+                        ItemScopeModifierFactory.animateItem(scope1, TvModifiers.tvCombinedClickable(
                             androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, composerImpl, 255
                         )),
                         scope,

@@ -95,19 +95,19 @@ public final class ShareActionLambda implements Function0 {
                     MusicDatabase database = (MusicDatabase) target;
                     State state = (State) callbackOrState;
                     Detail detail = (Detail) item;
-                    // A null state value, a null song or a null releaseDate all lead to the
+                    // A null state value, a null song or a null inLibrary all lead to the
                     // executeTransaction path below.
                     SongItem value = (SongItem) state.getValue();
                     if (value != null) {
                         SongEntity song = value.song;
                         if (song != null) {
-                            time = song.releaseDate;
+                            time = song.inLibrary;
                         }
                     }
                     if (time != null) {
-                        database.executeQuery(new SongUpdateAction(detail, 0));
+                        database.executeQuery(new DatabaseAction(detail, 0));
                     } else {
-                        database.executeTransaction(new SongUpdateAction(detail, 1));
+                        database.executeTransaction(new DatabaseAction(detail, 1));
                     }
                     return unit;
                 }

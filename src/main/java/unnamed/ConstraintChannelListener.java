@@ -27,9 +27,9 @@ public final class ConstraintChannelListener implements ConstraintListener {
         } else {
             state = ConstraintsState.ConstraintsMet.INSTANCE;
         }
-        ChannelScopeCoroutine channelWrapper = (ProducerChannelCoroutine) this.producer;
+        ProducerScope channelWrapper = (ProducerScope) this.producer;
         // trySend never suspends. Its result is ignored, so a value the channel cannot accept is
         // dropped.
-        channelWrapper.trySend_JP2dKIU(state);
+        ChannelSends.trySend(channelWrapper, state);
     }
 }
