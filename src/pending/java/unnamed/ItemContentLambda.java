@@ -142,7 +142,7 @@ public final class ItemContentLambda
                     }
                     Function0 longClickAction = (Function0)value2;
 
-                    ListItemView.render(
+                    ListItemView.MediaItemRow(
                         item,
                         LazyListHelper.animateItem(scope2, TvModifiers.tvCombinedClickable(
                             androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, castComposer2, 255
@@ -209,7 +209,7 @@ public final class ItemContentLambda
                     }
                     Function0 longClickAction = (Function0)value2;
 
-                    ListItemView.render(
+                    ListItemView.MediaItemRow(
                         item,
                         ItemScopeModifierFactory.animateItem(scope1, TvModifiers.tvCombinedClickable(
                             androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, composerImpl, 255
