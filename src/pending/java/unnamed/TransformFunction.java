@@ -13,7 +13,7 @@ public final class TransformFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        // The owner's held function must be a ValueMapper, or this throws ClassCastException.
-        return ((ValueMapper) owner.holder.function).apply(value);
+        // The owner's held function must be a Guava Function, or this throws ClassCastException.
+        return ((Function) owner.holder.function).apply(value);
     }
 }
