@@ -39,7 +39,7 @@ public final class CornerPathDraw extends Lambda implements Function1 {
         // Config sizes are multiplied by density. For example, strokeWidth 2 at density 3 gives
         // width 6.
         float width = drawScopeWrapper.getDensity() * f;
-        float radius = drawScopeWrapper.getDensity() * this.$config.cornerRadius;
+        float radius = drawScopeWrapper.getDensity() * this.$config.wavelength;
         // The corner radius rounds the path's sharp joints.
         CornerPathEffect cornerPathEffect = new CornerPathEffect(radius);
         return drawScopeWrapper.record(new DispatchLambda(new SquigglesDrawAction(this.$interactionState, this.$offset, this.$config, path, this.$paint, this.$playbackPositionState, this.$sampleInterval, new BrushStyle(width, 0.0f, 1, 1, new PathEffectWrapper(cornerPathEffect), 2)), 8));
