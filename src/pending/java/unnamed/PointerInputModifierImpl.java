@@ -14,7 +14,7 @@ public final class PointerInputModifierImpl implements PointerInputModifier {
     public boolean attached;
     public final AnimatableHolder pointerModifierNode;
     public LayoutCoordinatesRef layoutCoords;
-    public PointerFilterCallback pointerFilter;
+    public Function1 pointerFilter;
 
     public PointerInputModifierImpl() {
         this.pointerModifierNode = new AnimatableHolder(this);
