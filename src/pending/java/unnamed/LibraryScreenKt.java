@@ -223,7 +223,7 @@ public abstract class LibraryScreenKt {
             boolean booleanValue4 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_TOP, defaultTrue, composerImpl, 48).state.getValue();
             boolean booleanValue5 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_CACHED, defaultTrue, composerImpl, 48).state.getValue();
             FabState fabState = FabStateProvider.remember(composerImpl);
-            GridScrollState rememberState = ComposeDefaults.rememberState(composerImpl);
+            GridScrollState rememberState = GridStateDefaults.rememberState(composerImpl);
             MutableState m = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
             SyncState syncState = (SyncState) m.getValue();
             EntryHandle entryHandle;

@@ -500,7 +500,7 @@ public abstract class LocalMusicKt {
                 composerImpl.r(false);
             }
             ItemPlaceable listState = FabStateProvider.rememberFabState(composerImpl);
-            GridScrollState gridState = ComposeDefaults.rememberState(composerImpl);
+            GridScrollState gridState = GridStateDefaults.rememberState(composerImpl);
             MutableState backStackEntry = NavComposeUtils.currentBackStackEntryAsState(navController, composerImpl);
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
             androidx.lifecycle.SavedStateHandle savedStateHandle;

@@ -84,7 +84,7 @@ public abstract class QueueSwipeScreenKt {
                 composerImpl.s0(rememberedScope);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            GridScrollState rememberState = ComposeDefaults.rememberState(composerImpl);
+            GridScrollState rememberState = GridStateDefaults.rememberState(composerImpl);
             Object[] objArr = new Object[0];
             Object rememberedInit = composerImpl.V();
             if (rememberedInit == empty) {

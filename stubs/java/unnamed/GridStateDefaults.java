@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's rememberLazyGridState under a merged class's name (rememberState): the grid
+// Stand-in for Compose foundation's rememberLazyGridState (rememberState; the first commit names it ComposeDefaults.rememberState, whose own file is the list-state role): the grid
 // state (GridScrollState) kept in the composition, at the first item.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeDefaults {
-    private ComposeDefaults() {
+public final class GridStateDefaults {
+    private GridStateDefaults() {
     }
 
     public static GridScrollState rememberState(Composer composer) {
