@@ -67,7 +67,7 @@ public final class Scaffolds {
 
     /** One slot's node; an absent slot still gets its (empty) node so the layout finds each child at its place. */
     private static void slot(Function2 slot, Modifier modifier, ComposerImpl c) {
-        ComposeNodeSetters.startLayoutNode(c, new BoxMeasurePolicy(androidx.compose.ui.b.a, false), modifier);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, modifier);
         if (slot != null) {
             slot.invoke(c, 0);
         }
