@@ -1,6 +1,23 @@
 package unnamed;
 
 import io.opentelemetry.sdk.metrics.InstrumentType;
+import com.squareup.wire.ProtoAdapter;
+import io.opentelemetry.sdk.common.InstrumentationScopeInfo;
+import io.opentelemetry.sdk.metrics.Aggregation;
+import io.opentelemetry.sdk.metrics.internal.descriptor.Advice;
+import io.opentelemetry.sdk.metrics.internal.descriptor.InstrumentDescriptor;
+import io.opentelemetry.sdk.metrics.internal.descriptor.MetricDescriptor;
+import io.opentelemetry.sdk.metrics.internal.export.RegisteredReader;
+import io.opentelemetry.sdk.metrics.internal.state.MetricStorage;
+import io.opentelemetry.sdk.metrics.internal.state.MetricStorageRegistry;
+import io.opentelemetry.sdk.metrics.internal.view.DropAggregation;
+import io.opentelemetry.sdk.metrics.internal.view.RegisteredView;
+import androidx.fragment.app.FragmentManagerAccess;
+import androidx.recyclerview.widget.RecyclerViewAccess;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+import okio.Okio;
+import okio.Sink;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -130,11 +147,11 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     public void writeDelimitedTo(OutputStream stream) {
         SortedItemsHolder items = (SortedItemsHolder) this.delegate;
         int count = items.size;
-        Int32Adapter adapter = ProtoAdapters.INT32;
+        ProtoAdapter adapter = ProtoAdapter.INT32;
         Integer boxed = count;
         adapter.getClass();
         stream.getClass();
-        StreamSink sink = new StreamSink(stream, new SinkTimeout());
+        Sink sink = Okio.sink(stream);
         BufferingSink bufferedSink = new BufferingSink(sink);
         ReverseProtoWriter writer = new ReverseProtoWriter(0);
         int intValue = ((Number) boxed).intValue();
@@ -228,20 +245,20 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     public ObservableLongGauge buildWithCallback(Consumer consumer) {
         io.opentelemetry.sdk.metrics.b bVar = (io.opentelemetry.sdk.metrics.b) this.delegate;
         bVar.d = InstrumentType.OBSERVABLE_GAUGE;
-        InstrumentDescriptorData descriptor = bVar.b();
+        InstrumentDescriptor descriptor = bVar.b();
         MeterProvider2 meterProviderSharedState = bVar.b;
-        ScopeInfo scopeInfo = meterProviderSharedState.scopeInfo;
+        InstrumentationScopeInfo scopeInfo = meterProviderSharedState.scopeInfo;
         ArrayList callbackMeasurements = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) meterProviderSharedState.meters.entrySet()) {
-            MeterEntry meterEntry = (MeterEntry) entry.getKey();
-            MeterStorage meterStorage = (MeterStorage) entry.getValue();
-            for (RegisteredView registeredView : (List<RegisteredView>) meterEntry.registry.findViews(descriptor, scopeInfo)) {
-                DropAggregation dropAggregation = DropAggregation.INSTANCE;
-                ViewDefinition view = registeredView.view;
-                if (dropAggregation != view.aggregation) {
-                    int limit = MetricLimits.DEFAULT_LIMIT;
-                    AggregationValidator.validate(view, NoOpSourceInfo.INSTANCE, descriptor);
-                    AggregatorFactory aggregatorFactory = (AggregatorFactory) view.aggregation;
+            RegisteredReader meterEntry = (RegisteredReader) entry.getKey();
+            MetricStorageRegistry meterStorage = (MetricStorageRegistry) entry.getValue();
+            for (RegisteredView registeredView : (List<RegisteredView>) meterEntry.getViewRegistry().findViews(descriptor, scopeInfo)) {
+                Aggregation dropAggregation = DropAggregation.getInstance();
+                io.opentelemetry.sdk.metrics.View view = registeredView.getView();
+                if (dropAggregation != view.getAggregation()) {
+                    int limit = MetricStorage.DEFAULT_MAX_CARDINALITY;
+                    MetricDescriptor.create(view, NoOpSourceInfo.INSTANCE, descriptor);
+                    AggregatorFactory aggregatorFactory = (AggregatorFactory) view.getAggregation();
                     throw null;
                 }
             }
@@ -352,7 +369,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
                 ViewHolderAccess.addFlags(holder, 256);
             }
         }
-        RecyclerView.b(recyclerView, index);
+        RecyclerViewAccess.detachViewFromParent(recyclerView, index);
     }
 
     public void writeByte(byte value) {
@@ -412,7 +429,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             }
         }
         if (((ConcurrentLinkedQueue) pool.connections).isEmpty()) {
-            ((CleanupQueue) pool.cleanupQueue).cancelAll();
+            ((TaskQueue) pool.cleanupQueue).cancelAll();
         }
     }
 
@@ -504,7 +521,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     }
 
     public int firstVisibleItemIndex() {
-        return ((ListStateRef) this.delegate).scrollPosition.index.getIntValue();
+        return ((ItemPlaceable) this.delegate).scrollPosition.index.getIntValue();
     }
 
     @Override // androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
@@ -522,7 +539,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     }
 
     public LazyCollectionLayoutInfo layoutInfo() {
-        LazyListLayoutInfo info = ((ListStateRef) this.delegate).getLayoutInfo();
+        LazyListLayoutInfo info = ((ItemPlaceable) this.delegate).getLayoutInfo();
         return new LayoutInfoAdapter(info, 23);
     }
 
@@ -545,14 +562,14 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     public void onActivityResult(Object obj) {
         androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult) obj;
         androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.delegate;
-        PendingFragmentResult pendingResult = (PendingFragmentResult) fragmentManager.C.pollFirst();
+        LaunchedRequest pendingResult = FragmentManagerAccess.pollLaunchedFragment(fragmentManager);
         if (pendingResult == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
         String who = pendingResult.who;
         int requestCode = pendingResult.requestCode;
-        androidx.fragment.app.Fragment fragment = fragmentManager.c.c(who);
+        androidx.fragment.app.Fragment fragment = FragmentManagerAccess.findFragmentByWho(fragmentManager, who);
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             return;
@@ -634,7 +651,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
                     marginLayoutParams.leftMargin = leftMargin;
                     marginLayoutParams.rightMargin = rightMargin;
                 }
-                ActionBarContextView actionBarContextView = activityDelegate.actionModeView;
+                ActionModeBarView actionBarContextView = activityDelegate.actionModeView;
                 int paddingLeft = rect.left - leftMargin;
                 int paddingTop = rect.top;
                 int paddingRight = rect.right - rightMargin;
@@ -964,7 +981,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         this.kind = 0;
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         builder.proxy(proxy);
-        builder.c(new ClientHook(str, 1));
+        builder.proxyAuthenticator(new ClientHook(str, 1));
         this.delegate = new okhttp3.OkHttpClient(builder);
     }
 
@@ -980,7 +997,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         this.kind = i;
     }
 
-    public VariantWrapper(MeterProvider2 meterProviderSharedState, String name, String description, String unit, InstrumentAdvice advice) {
+    public VariantWrapper(MeterProvider2 meterProviderSharedState, String name, String description, String unit, Advice advice) {
         this.kind = 26;
         io.opentelemetry.sdk.metrics.b bVar = new io.opentelemetry.sdk.metrics.b(name, InstrumentType.GAUGE, 1, meterProviderSharedState);
         bVar.f = description;
@@ -995,7 +1012,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     public VariantWrapper(int maxIdleConnections) {
         this.kind = 5;
         TimeUnit.MINUTES.getClass();
-        BackgroundRunner runner = BackgroundRunner.DEFAULT;
+        TaskRunner runner = TaskRunner.INSTANCE;
         runner.getClass();
         ConnectionPoolState pool = new ConnectionPoolState(runner, maxIdleConnections);
         this.delegate = pool;

@@ -46,4 +46,18 @@ public final class RecyclerViewAccess {
             throw new IllegalStateException(e);
         }
     }
+
+    /** ViewGroup.detachViewFromParent(int), which is protected, on the recycler view. */
+    public static void detachViewFromParent(RecyclerView recyclerView, int index) {
+        try {
+            Method method = ViewGroup.class.getDeclaredMethod("detachViewFromParent", int.class);
+            method.setAccessible(true);
+            method.invoke(recyclerView, index);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the OpenTelemetry SDK's SdkObservableInstrument as a long gauge: closing it removes
+// its callback registration from the meter, once.
+package unnamed;
+
+import io.opentelemetry.api.metrics.ObservableLongGauge;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class ObservableGaugeHandle implements ObservableLongGauge {
+    private static final Logger LOGGER = Logger.getLogger(ObservableGaugeHandle.class.getName());
+    private final MeterProvider2 meterSharedState;
+    private final CallbackRegistration registration;
+    private boolean removed;
+
+    public ObservableGaugeHandle(MeterProvider2 meterSharedState, CallbackRegistration registration) {
+        this.meterSharedState = meterSharedState;
+        this.registration = registration;
+    }
+
+    @Override
+    public void close() {
+        synchronized (meterSharedState.lock) {
+            if (removed) {
+                LOGGER.log(Level.WARNING, "Instrument closed multiple times.");
+                return;
+            }
+            removed = true;
+            meterSharedState.callbackRegistrations.remove(registration);
+        }
+    }
+}
