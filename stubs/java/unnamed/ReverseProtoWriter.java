@@ -31,7 +31,7 @@ public final class ReverseProtoWriter {
         if (count > 0) {
             Buffer head = new Buffer();
             head.write(array, position, count);
-            head.writeAll(buffer);
+            head.write(buffer, buffer.size());
             buffer = head;
         }
         array = EMPTY;
