@@ -74,6 +74,11 @@ public final class ItemScopeModifierFactory {
         return new IllegalStateException(message);
     }
 
+    /** The exception for a value no branch of a when expression takes. */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+
     /** One step of a data class's hashCode over a Color field: (hash + the color's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, long color) {
         return (hash + Long.hashCode(color)) * multiplier;

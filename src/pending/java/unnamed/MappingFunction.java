@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.mozilla.javascript.AbstractEcmaObjectOperations;
 import org.mozilla.javascript.NativeConsole;
 import org.mozilla.javascript.NativeSymbol;
+import org.mozilla.javascript.RhinoGetters;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.typedarrays.NativeArrayBuffer;
 import org.mozilla.javascript.typedarrays.NativeDataView;
@@ -40,7 +41,7 @@ public final class MappingFunction implements Function {
       Object result;
       switch(this.kind) {
       case 0:
-         result = AbstractEcmaObjectOperations.a((Object)input);
+         result = RhinoGetters.newGroup((Object)input);
          break;
       case 1:
          result = Value.of(ValueText.normalize((String)input));
@@ -123,22 +124,22 @@ public final class MappingFunction implements Function {
          result = ((LogRecordData)input).getInstrumentationScopeInfo();
          break;
       case 23:
-         result = NativeArrayBuffer.i((Scriptable)input);
+         result = RhinoGetters.arrayBufferByteLength((Scriptable)input);
          break;
       case 24:
-         result = NativeConsole.g((String)input);
+         result = RhinoGetters.newCounter((String)input);
          break;
       case 25:
-         result = NativeDataView.s((Scriptable)input);
+         result = RhinoGetters.dataViewBuffer((Scriptable)input);
          break;
       case 26:
-         result = NativeDataView.l((Scriptable)input);
+         result = RhinoGetters.dataViewByteLength((Scriptable)input);
          break;
       case 27:
-         result = NativeDataView.j((Scriptable)input);
+         result = RhinoGetters.dataViewByteOffset((Scriptable)input);
          break;
       case 28:
-         result = NativeSymbol.l((Scriptable)input);
+         result = RhinoGetters.symbolDescription((Scriptable)input);
          break;
       // Any kind outside 0 to 28 lands here and treats the input as an org.jsoup.nodes.Node.
       default:
