@@ -52,6 +52,11 @@ public final class SearchSemanticsKeys {
         receiver.set(ContentDescription, Collections.singletonList(value));
     }
 
+    /** The range info as {value, start, end}, the form the slider sets under the same key. */
+    public static void setProgressBarRangeInfo(SemanticsPropertyReceiver receiver, sq6 info) {
+        receiver.set(SemanticsKeys.PROGRESS_RANGE, new float[]{info.current, info.range.a, info.range.b});
+    }
+
     public static void setTestTag(SemanticsPropertyReceiver receiver, String value) {
         receiver.set(TestTag, value);
     }

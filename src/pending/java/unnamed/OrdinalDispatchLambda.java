@@ -97,7 +97,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // The progress semantics are set only for a value above 0. A value of 0 or below
                 // leaves the receiver untouched. The range is fixed at 0 to 1.
                 if (floatValue2 > 0.0f) {
-                    nj7.f(semanticsPropertyReceiver, new sq6(floatProducer.invoke(), new a31(0.0f, 1.0f), 0));
+                    SearchSemanticsKeys.setProgressBarRangeInfo(semanticsPropertyReceiver, new sq6(floatProducer.invoke(), new a31(0.0f, 1.0f), 0));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -267,26 +267,26 @@ public final class OrdinalDispatchLambda implements Function1 {
                 obj.getClass();
                 return ((DefaultValueProvider) this.$target).invoke();
             case 18:
-                uq7 flowManager = (uq7) this.$target;
-                SendChannel sendChannel = flowManager.B;
+                SingleSubscriptionSnapshotFlowManager flowManager = (SingleSubscriptionSnapshotFlowManager) this.$target;
+                SendChannel sendChannel = flowManager.subscriber;
                 sendChannel.getClass();
-                if (!px3.c(flowManager.B, sendChannel)) {
+                if (!px3.c(flowManager.subscriber, sendChannel)) {
                     Errors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                IndexedObjectSet qo = flowManager.A;
-                Object obj2 = flowManager.y;
+                IndexedObjectSet qo = flowManager.pendingSnapshot;
+                Object obj2 = flowManager.pendingValue;
                 // The first watched object is kept alone in y. A second one moves both into a new
                 // set A and clears y, so y and A are never both set.
                 if (qo == null) {
                     if (obj2 == null) {
-                        flowManager.y = obj;
+                        flowManager.pendingValue = obj;
                     } else {
                         androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
                         IndexedObjectSet qo2 = new IndexedObjectSet();
                         qo2.add(obj2);
                         qo2.add(obj);
-                        flowManager.A = qo2;
-                        flowManager.y = null;
+                        flowManager.pendingSnapshot = qo2;
+                        flowManager.pendingValue = null;
                     }
                 } else {
                     if (obj2 != null) {

@@ -27,7 +27,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ValueMapBuilder
     }
 
     @Override // unnamed.ValueMapBuilder
-    public final void connect(SendChannel sendChannel) {
+    public final void attach(SendChannel sendChannel) {
         // Resets the pending fields whichever channel is given.
         this.pendingValue = null;
         this.pendingSnapshot = null;
@@ -56,7 +56,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ValueMapBuilder
     }
 
     @Override // unnamed.ValueMapBuilder
-    public final void attachChannel(Channel channel) {
+    public final void bind(Channel channel) {
         this.subscriber = null;
         this.pendingValue = null;
         this.pendingSnapshot = null;
@@ -65,7 +65,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ValueMapBuilder
     }
 
     @Override // unnamed.ValueMapBuilder
-    public final void flush() {
+    public final void finish() {
         this.applyObserverHandle.dispose();
         this.pendingValue = null;
         this.pendingSnapshot = null;
@@ -77,7 +77,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ValueMapBuilder
     }
 
     @Override // unnamed.ValueMapBuilder
-    public final Function1 createCallback(SendChannel sendChannel) {
+    public final Function1 undeliveredHandler(SendChannel sendChannel) {
         SendChannel sendChannel2 = this.subscriber;
         // Only one subscriber is allowed. Passing the same channel again is accepted, but a
         // different one fails.

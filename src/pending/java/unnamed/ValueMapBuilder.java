@@ -206,35 +206,36 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
         list.add(value);
     }
 
-    public abstract void handle(Payload payload);
+    // Each subclass takes one role and overrides only that role's members; the rest are not its own.
+    public void handle(Payload payload) { throw new UnsupportedOperationException(); }
 
-    public abstract void begin();
+    public void begin() { throw new UnsupportedOperationException(); }
 
-    public abstract void validateKeyFormat(MessageLite keyFormat) throws InvalidAlgorithmParameterException;
+    public void validateKeyFormat(MessageLite keyFormat) throws InvalidAlgorithmParameterException { throw new UnsupportedOperationException(); }
 
-    public abstract void attach(SendChannel channel);
+    public void attach(SendChannel channel) { throw new UnsupportedOperationException(); }
 
-    public abstract void finish();
+    public void finish() { throw new UnsupportedOperationException(); }
 
-    public abstract MessageLite createKey(MessageLite keyFormat);
+    public MessageLite createKey(MessageLite keyFormat) { throw new UnsupportedOperationException(); }
 
-    public abstract void release();
+    public void release() { throw new UnsupportedOperationException(); }
 
-    public abstract LazyLayoutMeasuredItem createItem(int index, int start, int end, long constraints);
+    public LazyLayoutMeasuredItem createItem(int index, int start, int end, long constraints) { throw new UnsupportedOperationException(); }
 
-    public abstract Object current();
+    public Object current() { throw new UnsupportedOperationException(); }
 
-    public abstract Object result();
+    public Object result() { throw new UnsupportedOperationException(); }
 
-    public abstract int indexOf(Anchor anchor);
+    public int indexOf(Anchor anchor) { throw new UnsupportedOperationException(); }
 
-    public abstract MessageLite parseKeyFormat(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException;
+    public MessageLite parseKeyFormat(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException { throw new UnsupportedOperationException(); }
 
-    public abstract Function1 undeliveredHandler(SendChannel channel);
+    public Function1 undeliveredHandler(SendChannel channel) { throw new UnsupportedOperationException(); }
 
-    public abstract void bind(Channel channel);
+    public void bind(Channel channel) { throw new UnsupportedOperationException(); }
 
-    public abstract void update(Object value);
+    public void update(Object value) { throw new UnsupportedOperationException(); }
 
-    public abstract SourceInfoGroup groupFor(Anchor anchor);
+    public SourceInfoGroup groupFor(Anchor anchor) { throw new UnsupportedOperationException(); }
 }
