@@ -60,6 +60,42 @@ public final class ChipContent {
         }
     }
 
+    /**
+     * A row of filter chips, one per (key, label) pair with 8 dp between them: the chip whose key
+     * equals selected is selected, and a click hands its key to onSelect. A null modifier is
+     * Modifier; containerColor 0 keeps the theme's surface container.
+     */
+    public static void chipRow(java.util.List filters, Object selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier,
+            long containerColor, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-2090717353);
+        ChipColorSet colors = ScaffoldHost.chipColors(containerColor != 0L ? containerColor : ThemeValues.colors(c).surfaceContainer, c);
+        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.b.k), modifier == null ? androidx.compose.ui.k.q : modifier);
+        for (Object item : filters) {
+            Pair2 filter = (Pair2) item;
+            Function0 onClick = () -> {
+                onSelect.invoke(filter.first);
+                return Unit.INSTANCE;
+            };
+            Function2 label = (inner, innerChanged) -> {
+                xf8.b((String) filter.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            filterChip(java.util.Objects.equals(filter.first, selected), onClick, label, null, true, null, CornerShapes.rounded(16.0f),
+                    colors, null, null, null, null, c, 0, 0, 8 | 16);
+            AppUtilities.setupComposeUiNode(c, SizeModifiers.width(androidx.compose.ui.k.q, 8.0f));
+        }
+        c.end(true);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                chipRow(filters, selected, onSelect, modifier, containerColor, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     private static void provide(Function2 content, long color, ComposerImpl c) {
         CompositionLocals.provide(ComposerEndGroup.provideColor(color, LocalContentColor.local), (Function2) (inner, innerChanged) -> {
             content.invoke(inner, 0);

@@ -62,7 +62,30 @@ public final class AboutScreenItems {
         }
     }
 
+    /** A link as a rounded surfaceVariant card (the links grid): its icon, title and description; a click runs onClick. */
+    public static void LinkCard(LinkItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1093562012);
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+        Modifier card = BackgroundModifiers.background(PaddingModifiers.padding(modifier, 4.0f), theme.colors.surfaceVariant, CornerShapes.rounded(16.0f));
+        entry(card, item.title, item.description, item.icon, onClick, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                LinkCard(item, onClick, modifier, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     private static void entry(Modifier modifier, String title, String description, int icon, String url, UriHandler handler, ComposerImpl c) {
+        Function0 open = () -> {
+            handler.openUri(url);
+            return Unit.INSTANCE;
+        };
+        entry(modifier, title, description, icon, open, c);
+    }
+
+    private static void entry(Modifier modifier, String title, String description, int icon, Function0 onClick, ComposerImpl c) {
         Function2 titleText = (inner, innerChanged) -> {
             xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -72,10 +95,6 @@ public final class AboutScreenItems {
                     0L, (Composer) inner, 56, 8);
             return Unit.INSTANCE;
         };
-        Function0 open = () -> {
-            handler.openUri(url);
-            return Unit.INSTANCE;
-        };
-        PreferenceComposables.entry(modifier, titleText, description, iconImage, null, open, true, c, 0, 0x80);
+        PreferenceComposables.entry(modifier, titleText, description, iconImage, null, onClick, true, c, 0, 0x80);
     }
 }

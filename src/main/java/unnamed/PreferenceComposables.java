@@ -76,6 +76,31 @@ public final class PreferenceComposables {
         }
     }
 
+    /**
+     * A switch alone: the track shows checked and a click hands !checked to onCheckedChange. A null
+     * modifier is Modifier; the flag and colors arguments are not used.
+     */
+    public static void switchToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1530174437);
+        ColorSchemeValues scheme = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors;
+        Function0 flip = () -> {
+            onCheckedChange.invoke(!checked);
+            return Unit.INSTANCE;
+        };
+        Modifier box = (modifier == null ? androidx.compose.ui.k.q : modifier).then(new ClickableElement(true, 2, flip));
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(androidx.compose.ui.b.d, false), box);
+        switchTrack(checked, scheme, c);
+        c.end(true);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                switchToggle(checked, onCheckedChange, modifier, flag, colors, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     private static void row(Modifier modifier, int defaults, Function2 title, String description, Function2 icon, Function2 trailing,
             boolean enabled, ClickableElement click, ComposerImpl c) {
         Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;

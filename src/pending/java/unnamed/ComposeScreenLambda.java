@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onToggle = new ActionDispatcher(isLiked, syncer, 8);
                 impl.s0(onToggle);
             }
-            SwitchComponent.switchToggle(enabled, (Function1) onToggle, null, false, null, impl, 0);
+            PreferenceComposables.switchToggle(enabled, (Function1) onToggle, null, false, null, impl, 0);
             impl.r(true);
         } else {
             impl.b0();
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onSelect = new FilterSelectAction(3, selectedFilter);
                 impl.s0(onSelect);
             }
-            ChipGroup.chipRow(filters, selected, (Function1) onSelect, new WeightModifierElement(1.0F, true), 0L, impl, 0, 16);
+            ChipContent.chipRow(filters, selected, (Function1) onSelect, new WeightModifierElement(1.0F, true), 0L, impl, 0, 16);
             impl.r(true);
         } else {
             impl.b0();
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     onClick = new ClickLambda(uriHandler, link, 0);
                                     impl.s0(onClick);
                                 }
-                                LinkCards.linkCard(link, (Function0) onClick, new WeightModifierElement(1.0F, true), impl, 0);
+                                AboutScreenItems.LinkCard(link, (Function0) onClick, new WeightModifierElement(1.0F, true), impl, 0);
                             }
                             impl.r(false);
                             impl.r(true);
@@ -1267,7 +1267,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each LinkEntry is followed by an 8 dp spacer, the last one included.
                         Iterator iterator = linkItem.links.iterator();
                         while (iterator.hasNext()) {
-                            LinkCards.linkRow((LinkItem) iterator.next(), uriHandler, impl, 0);
+                            AboutScreenItems.LinkRow((LinkItem) iterator.next(), uriHandler, impl, 0);
                             AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
                         }
                         impl.r(false);
