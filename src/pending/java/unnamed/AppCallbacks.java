@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.database.Cursor;
 import android.graphics.Typeface;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -99,10 +100,10 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * Each entry gets a fresh random UUID, so two entries for the same destination and arguments
      * are still distinct.
      */
-    public static NavEntry createBackStackEntry(NavigationContext context, NavDestinationNode destination,
-            Bundle arguments, LifecycleStage hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
+    public static androidx.navigation.NavBackStackEntry createBackStackEntry(Context context, androidx.navigation.NavDestination destination,
+            Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
         String id = UUID.randomUUID().toString();
-        return new NavEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null);
+        return androidx.navigation.NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null);
     }
 
     /**
@@ -544,6 +545,25 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     @Override
     public boolean shouldHitTestChildren(androidx.compose.ui.node.LayoutNode parentLayoutNode) {
         return true;
+    }
+
+    /** The HttpEncoding role: gzip content encoding, the one the Google HTTP client names. */
+    @Override
+    public String getName() {
+        return "gzip";
+    }
+
+    @Override
+    public void encode(com.google.api.client.util.StreamingContent content, java.io.OutputStream out) throws java.io.IOException {
+        // The stream is finished, not closed, so the caller's stream stays open.
+        java.util.zip.GZIPOutputStream zipper = new java.util.zip.GZIPOutputStream(new java.io.BufferedOutputStream(out) {
+            @Override
+            public void close() throws java.io.IOException {
+                flush();
+            }
+        });
+        content.writeTo(zipper);
+        zipper.close();
     }
 
     @Override

@@ -746,7 +746,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new ArrangementHelper());
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
-            PaletteEntry paletteEntry = ColorPalette3.entry;
+            androidx.compose.ui.b paletteEntry = androidx.compose.ui.Alignment.Companion;
             Modifier rowModifier = SizeModifiers.height(modifier, 64.0F);
             // The click action is keyed on handler and on filter.ordinal() through impl.f, not on
             // the enum object itself.
@@ -1444,7 +1444,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, headerLocalMap, setLocalMap);
                         ComposerHelpers.updateCompositeKeyHash(headerKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, headerMaterialized, setModifier);
-                        PaletteEntry paletteEntry = ColorPalette3.entry;
+                        androidx.compose.ui.b paletteEntry = androidx.compose.ui.Alignment.Companion;
                         Modifier thumbnailModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 144.0F),
                                 CornerShapes.rounded(6.0F));
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
