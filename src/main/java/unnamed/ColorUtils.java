@@ -31,4 +31,9 @@ public final class ColorUtils {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** Modifier.drawWithContent: onDraw draws the node on its ContentDrawScope. */
+    public static androidx.compose.ui.Modifier drawOver(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
 }

@@ -24,7 +24,7 @@ public abstract class ArtistLayouts {
         // alpha 0.25, 0.5 and 0.25, so the middle is brightest. Every other field comes from
         // ShimmerDefaults.style.
         defaultStyle = new ShimmerStyle(
-                AnimationSpecs.repeatForever(new TweenAnimation(800, 250, EasingCurves.standardEasing), RepeatMode.Restart, 0L, 4),
+                AnimationSpecs.infiniteRepeatableSpec(new TweenAnimation(800, 250, EasingCurves.standardEasing), RepeatMode.Restart, 0L, 4),
                 baseStyle.blendMode,
                 baseStyle.rotation,
                 CollectionUtils.listOf(new ColorComponents[]{
