@@ -12,6 +12,9 @@ public final class PrefetchState {
      */
     public final ArrayList<Request> requests = new ArrayList<>();
 
+    /** What prefetching composes ahead with, set while the lazy layout is in the composition. */
+    public ItemPrefetcher prefetcher;
+
     public PrefetchState() {
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Dispose actions of effects over one captured value, picked by kind. Their bodies are not in the first commit, so disposing does nothing. */
+/**
+ * Dispose actions of effects over one captured value, picked by kind: 11 takes the prefetcher off a lazy
+ * layout's prefetch state. The other kinds' bodies are not in the first commit, so disposing them does nothing.
+ */
 public final class DisposeLambda implements DisposableEffectResult {
     public final Object target;
     public final int kind;
@@ -14,5 +17,8 @@ public final class DisposeLambda implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 11) {
+            ((PrefetchState) target).prefetcher = null;
+        }
     }
 }

@@ -505,9 +505,9 @@ public final class LazyListContentLambda implements Function1 {
                     }
                 case 11:
                     {
-                        PrefetchHolder holder = (PrefetchHolder) firstArg;
+                        PrefetchState holder = (PrefetchState) firstArg;
                         ItemProviderFactory factory = (ItemProviderFactory) secondArg;
-                        LayoutSubcomposer subcomposer = (LayoutSubcomposer) thirdArg;
+                        androidx.compose.ui.layout.SubcomposeLayoutState subcomposer = (androidx.compose.ui.layout.SubcomposeLayoutState) thirdArg;
                         PrefetchScheduler scheduler = (PrefetchScheduler) fourthArg;
                         ReceiverScope receiverScope = (ReceiverScope) argument;
                         // The prefetcher is replaced on each call. The returned disposer is built
