@@ -10,4 +10,9 @@ public final class InteractionHost extends ModifierNode {
     public StyleProperties properties;
     public StyleProperties previousProperties;
     public DrawLayerOptions graphicsLayer;
+
+    /** The properties of the node's last style build that a layer draws with; empty before one. */
+    public static StyleProperties layerProperties(InteractionHost node, int kind) {
+        return node.properties != null ? node.properties : new StyleProperties();
+    }
 }

@@ -10,7 +10,7 @@ public final class StyleDefaults {
 
     public static final class Cleaner {
         public void clear(StyleProperties properties) {
-            properties.values.clear();
+            properties.clear();
         }
     }
 }

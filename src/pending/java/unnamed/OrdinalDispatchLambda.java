@@ -339,41 +339,41 @@ public final class OrdinalDispatchLambda implements Function1 {
                 databaseDaoDelegate2.delete(entity);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                f48 style = e48.t((e48) this.$target, 4);
+                StyleProperties style = InteractionHost.layerProperties((InteractionHost) this.$target, 4);
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                e67 layerScope = (e67) graphicsLayerScope;
+                GraphicsLayerState layerScope = (GraphicsLayerState) graphicsLayerScope;
                 // Each property is applied only when its flag is set in style. Unset properties
                 // fall back to 1.0 for the first three and 0.0 for the rest.
-                layerScope.b(style.v((byte) 21) ? style.H : 1.0f);
-                layerScope.n(style.v((byte) 22) ? style.I : 1.0f);
-                layerScope.o(style.v((byte) 23) ? style.J : 1.0f);
-                layerScope.t(style.v((byte) 24) ? style.K : 0.0f);
-                layerScope.u(style.v((byte) 25) ? style.L : 0.0f);
-                layerScope.k(style.v((byte) 26) ? style.M : 0.0f);
-                layerScope.l(style.v((byte) 27) ? style.N : 0.0f);
-                layerScope.m(style.v((byte) 28) ? style.O : 0.0f);
-                i41 renderEffect = null;
+                layerScope.setAlpha(style.v((byte) 21) ? style.H : 1.0f);
+                layerScope.setScaleX(style.v((byte) 22) ? style.I : 1.0f);
+                layerScope.setScaleY(style.v((byte) 23) ? style.J : 1.0f);
+                layerScope.setTranslationX(style.v((byte) 24) ? style.K : 0.0f);
+                layerScope.setTranslationY(style.v((byte) 25) ? style.L : 0.0f);
+                layerScope.setRotationX(style.v((byte) 26) ? style.M : 0.0f);
+                layerScope.setRotationY(style.v((byte) 27) ? style.N : 0.0f);
+                layerScope.setRotationZ(style.v((byte) 28) ? style.O : 0.0f);
+                LayerRenderEffect renderEffect = null;
                 // A render effect is read only when flag 54 is set. Otherwise null is passed.
                 if (style.w(54)) {
                     renderEffect = style.S;
                     renderEffect.getClass();
                 }
-                layerScope.g(renderEffect);
-                long j = yq8.b;
+                layerScope.setRenderEffect(renderEffect);
+                long j = TransformOrigin.Center;
                 if (style.v((byte) 29) || style.v((byte) 30)) {
                     // The high 32 bits hold x and the low 32 bits hold y, as float bits. A
                     // component that is not set keeps the value from yq8.b.
-                    j = io2.i(style.v((byte) 29) ? style.P : Float.intBitsToFloat((int) (j >> 32)), style.v((byte) 30) ? style.Q : Float.intBitsToFloat((int) (j & 4294967295L)));
+                    j = DensityConversions.pack(style.v((byte) 29) ? style.P : Float.intBitsToFloat((int) (j >> 32)), style.v((byte) 30) ? style.Q : Float.intBitsToFloat((int) (j & 4294967295L)));
                 }
-                layerScope.s(j);
-                layerScope.f(style.v((byte) 31) ? style.D : false);
+                layerScope.setTransformOrigin(j);
+                layerScope.setClip(style.v((byte) 31) ? style.D : false);
                 // The shape defaults to sm0.S0 unless flag 53 supplies one.
                 Shape shape = sm0.S0;
                 Shape shape2 = shape;
                 if (style.w(53)) {
                     shape2 = style.E;
                 }
-                layerScope.q(shape2);
+                layerScope.setShape(shape2);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 Sink sink = (Sink) obj;
