@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One write of a artist row on the connection the DAO's transaction gives: 0 upsert, 2 update, 3 insert.
+ * One write of a artist row on the connection the DAO's transaction gives: 0 and 1 upsert (1 from an album
+ * refresh), 2 update, 3 insert.
  */
 public final class ArtistEntityTask implements Function1 {
     public final SongDao dao;
@@ -25,6 +26,7 @@ public final class ArtistEntityTask implements Function1 {
         connection.getClass();
         switch (kind) {
             case 0:
+            case 1:
                 dao.upsertAdapter8.upsert(connection, entity);
                 return Unit.INSTANCE;
             case 2:

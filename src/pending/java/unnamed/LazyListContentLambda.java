@@ -254,7 +254,7 @@ public final class LazyListContentLambda implements Function1 {
                             for (ArtistEntity artist : (List<ArtistEntity>) currentArtists) {
                                 artist.getClass();
                                 DBUtil.performBlocking(albumDao.database, false, true,
-                                        new ArtistUpsertAction(albumDao, artist, 1));
+                                        new ArtistEntityTask(albumDao, artist, 1));
                             }
                         }
                         int songCapacity = CollectionUtils.sizeOrDefault(songs, 10);
@@ -373,8 +373,8 @@ public final class LazyListContentLambda implements Function1 {
                         ((ListScopeImpl) scope).addItems(size, null, contentType, content);
                         // The loading row is shown only for a load that is not a refresh. The
                         // footer item is always added last.
-                        if (((ListLoadState) loadState.getValue()).isLoading
-                                && !((ListLoadState) loadState.getValue()).isRefreshing) {
+                        if (((HomeContentUiState) loadState.getValue()).isLoading
+                                && !((HomeContentUiState) loadState.getValue()).isRefreshing) {
                             ListScopeExtensions.item(scope, null, null, ListPlaceholders.loadingItem, 3);
                         }
                         ListScopeExtensions.item(scope, null, null, ListPlaceholders.footerItem, 3);
