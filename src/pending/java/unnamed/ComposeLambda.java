@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
 
-                final hb4 provider = (hb4) content;
+                final LazyLayoutItemProvider provider = (LazyLayoutItemProvider) content;
 
                 // OR-ing in bit 0 marks the call as forced before the flags are passed on.
                 provider.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
 
-                final LazyItemsSource slotProvider = (LazyItemsSource) content;
+                final ListItemProvider slotProvider = (ListItemProvider) content;
 
                 slotProvider.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
                 return Unit.INSTANCE;
