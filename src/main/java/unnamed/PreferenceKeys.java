@@ -184,6 +184,28 @@ public final class PreferenceKeys {
     public static final Preferences.Key BACKUP_INTERVAL_HOURS = AUTO_BACKUP_INTERVAL;
     public static final Preferences.Key crossfadeKey = CROSSFADE_SECONDS;
 
+    /** Content language choices: each ISO language code to its name in that language. */
+    public static final java.util.Map<String, String> labelsA = languageLabels();
+    /** Content country choices: each ISO country code to its name. */
+    public static final java.util.Map<String, String> labelsB = countryLabels();
+
+    private static java.util.Map<String, String> languageLabels() {
+        java.util.Map<String, String> labels = new java.util.TreeMap<>();
+        for (String code : java.util.Locale.getISOLanguages()) {
+            java.util.Locale locale = new java.util.Locale(code);
+            labels.put(code, locale.getDisplayLanguage(locale));
+        }
+        return java.util.Collections.unmodifiableMap(labels);
+    }
+
+    private static java.util.Map<String, String> countryLabels() {
+        java.util.Map<String, String> labels = new java.util.TreeMap<>();
+        for (String code : java.util.Locale.getISOCountries()) {
+            labels.put(code, new java.util.Locale("", code).getDisplayCountry());
+        }
+        return java.util.Collections.unmodifiableMap(labels);
+    }
+
     private PreferenceKeys() {
     }
 }
