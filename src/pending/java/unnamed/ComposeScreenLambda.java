@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onClick = new LambdaClickHandler(navigator, 28);
                 impl.s0(onClick);
             }
-            SectionHeaders.header(title, playlistTitle, thumbnailUrl, (Function0) onClick, null, impl, 0);
+            SectionTitles.header(title, playlistTitle, thumbnailUrl, (Function0) onClick, null, impl, 0);
         } else {
             impl.b0();
         }
