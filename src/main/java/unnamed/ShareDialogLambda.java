@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The download and share row of an album or song detail list; its body is not in the first commit,
+ * so it emits nothing.
+ */
+public final class ShareDialogLambda extends ContentLambdas {
+    public ShareDialogLambda(DownloadUtil downloadUtil, MutableState selection, MutableState loading, CoroutineScope scope, State progress,
+            MutableState selectedId, MutableState flag, MutableState error) {
+        super(0);
+    }
+
+    public ShareDialogLambda(Integer count, DownloadUtil downloadUtil, Detail detail, MutableState selection, CoroutineScope scope,
+            MusicDatabase database, MutableState visible, MutableState loading, int kind) {
+        super(0);
+    }
+}
