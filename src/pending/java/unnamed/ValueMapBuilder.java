@@ -238,4 +238,6 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     public void update(Object value) { throw new UnsupportedOperationException(); }
 
     public SourceInfoGroup groupFor(Anchor anchor) { throw new UnsupportedOperationException(); }
+
+    public StringValues build() { throw new UnsupportedOperationException(); }
 }
