@@ -239,5 +239,100 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
 
     public SourceInfoGroup groupFor(Anchor anchor) { throw new UnsupportedOperationException(); }
 
-    public StringValues build() { throw new UnsupportedOperationException(); }
+    // The StringValuesBuilder role (Ktor's StringValuesBuilderImpl) over the map in storage, under the
+    // interface's names; its first-commit members above keep theirs.
+    @Override
+    public boolean getCaseInsensitiveName() {
+        return false;
+    }
+
+    @Override
+    public List getAll(String name) {
+        return allValues(name);
+    }
+
+    @Override
+    public boolean contains(String name) {
+        return ((Map) storage).containsKey(name);
+    }
+
+    @Override
+    public boolean contains(String name, String value) {
+        List list = allValues(name);
+        return list != null && list.contains(value);
+    }
+
+    @Override
+    public Set names() {
+        return ((Map) storage).keySet();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return ((Map) storage).isEmpty();
+    }
+
+    @Override
+    public void set(String name, String value) {
+        replaceValue(name, value);
+    }
+
+    @Override
+    public String get(String name) {
+        return firstValue(name);
+    }
+
+    @Override
+    public void append(String name, String value) {
+        appendValue(name, value);
+    }
+
+    @Override
+    public void appendAll(StringValues values) {
+        appendAllFrom(values);
+    }
+
+    @Override
+    public void appendMissing(StringValues values) {
+        for (Object entry : values.entries()) {
+            Map.Entry e = (Map.Entry) entry;
+            appendMissing((String) e.getKey(), (Iterable) e.getValue());
+        }
+    }
+
+    @Override
+    public void appendMissing(String name, Iterable values) {
+        List existing = allValues(name);
+        for (Object value : values) {
+            if (existing == null || !existing.contains(value)) {
+                appendValue(name, (String) value);
+            }
+        }
+    }
+
+    @Override
+    public void remove(String name) {
+        ((Map) storage).remove(name);
+    }
+
+    @Override
+    public void removeKeysWithNoEntries() {
+        ((Map) storage).values().removeIf(list -> ((List) list).isEmpty());
+    }
+
+    @Override
+    public boolean remove(String name, String value) {
+        List list = allValues(name);
+        return list != null && list.remove(value);
+    }
+
+    @Override
+    public void clear() {
+        clearAll();
+    }
+
+    @Override
+    public StringValues build() {
+        return new io.ktor.util.StringValuesImpl(getCaseInsensitiveName(), (Map) storage);
+    }
 }
