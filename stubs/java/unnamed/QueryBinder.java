@@ -1,6 +1,7 @@
 // Stand-in for sqlite-framework's FrameworkSQLiteProgram under the obfuscated name QueryBinder:
 // forwards bind calls to a platform SQLiteProgram (kind 0) or to another SupportSQLiteProgram,
-// such as a pooled Room query (kind 1).
+// such as a pooled Room query (kind 1); a driver's SQLiteStatement delegate (Room binding a pooled
+// query to a driver statement) takes the calls whatever the kind.
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
@@ -18,6 +19,10 @@ public class QueryBinder implements SupportSQLiteProgram {
 
     @Override
     public void bindNull(int index) {
+        if (delegate instanceof androidx.sqlite.SQLiteStatement) {
+            ((androidx.sqlite.SQLiteStatement) delegate).bindNull(index);
+            return;
+        }
         if (kind == 0) {
             ((SQLiteProgram) delegate).bindNull(index);
         } else {
@@ -27,6 +32,10 @@ public class QueryBinder implements SupportSQLiteProgram {
 
     @Override
     public void bindLong(int index, long value) {
+        if (delegate instanceof androidx.sqlite.SQLiteStatement) {
+            ((androidx.sqlite.SQLiteStatement) delegate).bindLong(index, value);
+            return;
+        }
         if (kind == 0) {
             ((SQLiteProgram) delegate).bindLong(index, value);
         } else {
@@ -36,6 +45,10 @@ public class QueryBinder implements SupportSQLiteProgram {
 
     @Override
     public void bindDouble(int index, double value) {
+        if (delegate instanceof androidx.sqlite.SQLiteStatement) {
+            ((androidx.sqlite.SQLiteStatement) delegate).bindDouble(index, value);
+            return;
+        }
         if (kind == 0) {
             ((SQLiteProgram) delegate).bindDouble(index, value);
         } else {
@@ -45,6 +58,10 @@ public class QueryBinder implements SupportSQLiteProgram {
 
     @Override
     public void bindString(int index, String value) {
+        if (delegate instanceof androidx.sqlite.SQLiteStatement) {
+            ((androidx.sqlite.SQLiteStatement) delegate).bindText(index, value);
+            return;
+        }
         if (kind == 0) {
             ((SQLiteProgram) delegate).bindString(index, value);
         } else {
@@ -54,6 +71,10 @@ public class QueryBinder implements SupportSQLiteProgram {
 
     @Override
     public void bindBlob(int index, byte[] value) {
+        if (delegate instanceof androidx.sqlite.SQLiteStatement) {
+            ((androidx.sqlite.SQLiteStatement) delegate).bindBlob(index, value);
+            return;
+        }
         if (kind == 0) {
             ((SQLiteProgram) delegate).bindBlob(index, value);
         } else {
@@ -63,6 +84,10 @@ public class QueryBinder implements SupportSQLiteProgram {
 
     @Override
     public void clearBindings() {
+        if (delegate instanceof androidx.sqlite.SQLiteStatement) {
+            ((androidx.sqlite.SQLiteStatement) delegate).clearBindings();
+            return;
+        }
         if (kind == 0) {
             ((SQLiteProgram) delegate).clearBindings();
         } else {
@@ -72,6 +97,10 @@ public class QueryBinder implements SupportSQLiteProgram {
 
     @Override
     public void close() throws java.io.IOException {
+        if (delegate instanceof androidx.sqlite.SQLiteStatement) {
+            ((androidx.sqlite.SQLiteStatement) delegate).close();
+            return;
+        }
         if (kind == 0) {
             ((SQLiteProgram) delegate).close();
         } else {

@@ -173,7 +173,7 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 10:
                 SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
                 sQLiteStatement.getClass();
-                ((OrdinalDispatchLambda) this.$target).invoke(new mh0(sQLiteStatement, 0));
+                ((OrdinalDispatchLambda) this.$target).invoke(new QueryBinder(sQLiteStatement, 0));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
