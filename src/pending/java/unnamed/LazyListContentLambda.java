@@ -483,8 +483,8 @@ public final class LazyListContentLambda implements Function1 {
                         List sizes = (List) firstArg;
                         IntBox counter = (IntBox) secondArg;
                         List targets = (List) thirdArg;
-                        LazyListState3 listState = (LazyListState3) fourthArg;
-                        PrefetchResult result = (PrefetchResult) (LazyLayoutPrefetchState.PrefetchResultScope) argument;
+                        LazyListMeasuredLayout listState = (LazyListMeasuredLayout) fourthArg;
+                        PrefetchState.Request result = (PrefetchState.Request) (LazyLayoutPrefetchState.PrefetchResultScope) argument;
                         int placeableCount = result.placeableCount();
                         int total = 0;
                         for (int i = 0; i < placeableCount; i++) {
@@ -891,7 +891,7 @@ public final class LazyListContentLambda implements Function1 {
     /**
      * Always case 10, whatever the int argument holds.
      */
-    public LazyListContentLambda(ArrayList first, IntBox second, List third, int i, LazyListState3 listState) {
+    public LazyListContentLambda(ArrayList first, IntBox second, List third, int i, LazyListMeasuredLayout listState) {
         caseIndex = 10;
         this.first = first;
         this.second = second;
