@@ -35,6 +35,10 @@ public final class HomeViewModel extends AndroidViewModel {
         return historyState;
     }
 
+    public final void clearHistory() {
+        historyState.setValue(CollectionsKt.emptyList());
+    }
+
     public final void start() {
         startedState.setValue(Boolean.TRUE);
     }

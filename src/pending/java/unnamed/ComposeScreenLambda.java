@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object onClear = impl.V();
             EmptySentinel empty = ComposerSlots.empty;
             if (viewModelChanged || onClear == empty) {
-                onClear = new ActionSource(viewModel, 1);
+                onClear = new HistoryClearAction(viewModel, 1);
                 impl.s0(onClear);
             }
             IconButtonComposables.iconButton((Function0) onClear, SizeModifiers.size(companion, 36.0F), false, null, null,
