@@ -17,25 +17,27 @@ import java.util.Collections;
 import kotlin.Unit;
 
 public final class ScrollState {
-    private final MutableState value;
-    private final MutableState maxValue = SnapshotStates.mutableStateOf(Integer.MAX_VALUE);
+    /** The scroll offset (a), how far it can go (f), and the sub-pixel scroll carried to the next delta (g). */
+    public final ValueAnimatable a;
+    public final ValueAnimatable f = new ValueAnimatable(Integer.MAX_VALUE);
+    public float g;
 
     public ScrollState(int initial) {
-        this.value = SnapshotStates.mutableStateOf(initial);
+        this.a = new ValueAnimatable(initial);
     }
 
     public int getValue() {
-        return (Integer) value.getValue();
+        return a.c();
     }
 
     public int getMaxValue() {
-        return (Integer) maxValue.getValue();
+        return f.c();
     }
 
     void setMaxValue(int max) {
-        maxValue.setValue(max);
+        f.e(max);
         if (getValue() > max) {
-            value.setValue(max);
+            a.e(max);
         }
     }
 

@@ -229,7 +229,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 return Boolean.TRUE;
             case 13:
                 float floatValue3 = ((Number) obj).floatValue();
-                pc7 dragOffsetState = (pc7) this.$target;
+                ScrollState dragOffsetState = (ScrollState) this.$target;
                 ValueAnimatable animatedFloatValue = dragOffsetState.a;
                 // The carried fraction g is added so that sub-pixel deltas are not lost between
                 // calls.
