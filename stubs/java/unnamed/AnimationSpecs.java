@@ -22,6 +22,10 @@ public final class AnimationSpecs {
     public static final d81 completedIcon = new d81(new ContentLambdas(0), false, -976254300);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
     public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
+    public static final d81 actionHeadline = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 actionIcon = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 secondActionHeadline = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 secondActionIcon = new d81(new ContentLambdas(0), false, 0);
 
     /** Compose's FastOutSlowInEasing, the tween default. */
     public static final Easing FAST_OUT_SLOW_IN = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);

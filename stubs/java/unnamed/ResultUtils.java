@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
-// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList).
+// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList); Modifier.shadow.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -101,5 +101,15 @@ public final class ResultUtils {
             return (java.util.concurrent.CancellationException) cause;
         }
         return kotlinx.coroutines.ExceptionsKt.CancellationException(cause.getMessage(), cause);
+    }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip): a graphics layer with the elevation as its shadow, on the shape
+     * (RectangleShape when mask bit 1 is set), clipped when the elevation is above 0.
+     */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long color, int mask) {
+        androidx.compose.ui.graphics.Shape layerShape = (mask & 2) != 0 || shape == null ? sm0.S0 : shape;
+        return LayerModifiers.graphicsLayer(modifier, 1f, 1f, 1f, elevation, 0f, layerShape, elevation > 0f, null, 0);
     }
 }

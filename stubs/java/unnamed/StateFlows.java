@@ -28,4 +28,9 @@ public final class StateFlows {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** stateIn as the player listener calls it for a combined flow: the shared state, read-only. */
+    public static DerivedStateHolder combine(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new DerivedStateHolder(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

@@ -195,7 +195,7 @@ public final class DetailsSectionContent implements Function3 {
                     // composition. Otherwise the stored Function0 instance is handed back, so
                     // clickableItem receives the same lambda across recompositions.
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new StateClickHandler(7, state);
+                        remembered = new StateClickAction(7, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -220,7 +220,7 @@ public final class DetailsSectionContent implements Function3 {
                     // Same remember rule as block 2: the handler captures this state and is
                     // rebuilt only when the state object changes or the slot is empty.
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new StateClickHandler(6, state);
+                        remembered = new StateClickAction(6, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -777,7 +777,7 @@ public final class DetailsSectionContent implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // Same remember rule as block 2, with a handler built around this state.
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new StateClickHandler(21, state);
+                        remembered = new StateClickAction(21, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -36,8 +36,8 @@ public final class PlayerStateListener implements Player.Listener {
     public final BooleanStateFlow playWhenReady;
     public final DerivedStateHolder isPlaying;
     public final BooleanStateFlow mediaMetadata;
-    public final FlowStateHolder currentSongFlow;
-    public final FlowStateHolder currentQueueFlow;
+    public final kotlinx.coroutines.flow.Flow currentSongFlow;
+    public final kotlinx.coroutines.flow.Flow currentQueueFlow;
     public final BooleanStateFlow playlistTitle;
     public final BooleanStateFlow currentQueue;
     public final BooleanStateFlow mediaItemIndex;
@@ -65,10 +65,10 @@ public final class PlayerStateListener implements Player.Listener {
         // (4).
         Boolean canPlay = ((androidx.media3.exoplayer.d) player).getPlayWhenReady()
                 && ((androidx.media3.exoplayer.d) player).getPlaybackState() != 4;
-        isPlaying = StateFlows.combine(flow, scope, IoDispatchers.IO, canPlay);
+        isPlaying = StateFlows.combine(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), canPlay);
         mediaMetadata = ViewModelScopes.stateOf(PlayerExtensionsKt.currentMetadata(player));
-        currentSongFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
-        currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
+        currentSongFlow = kotlinx.coroutines.flow.FlowKt.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
+        currentQueueFlow = kotlinx.coroutines.flow.FlowKt.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
         new TransformLambda(2, this, null);
         playlistTitle = ViewModelScopes.stateOf(null);
         currentQueue = ViewModelScopes.stateOf(EmptyList.INSTANCE);

@@ -38,8 +38,8 @@ public abstract class WizardComposables {
         // The body runs unless bit 0 is clear and both parameters read as unchanged. 0x13 keeps
         // bit 0 plus each slot's "same" bit (2 and 16), and 18 is 2 + 16.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            InfoModifiers.Surface(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), false, null, onClick, 15), null,
-                    CompletionFactory.animatedColor(((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface, startRestartGroup, 24576), null, null,
+            CardComposables.card(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), false, null, onClick, 15), null,
+                    CompletionFactory.cardColors(((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface, startRestartGroup, 24576), null, null,
                     ComposableLambdas.composableLambda(-110342456, new ContentLambda10(model, 24), startRestartGroup), startRestartGroup, 196608, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -307,7 +307,7 @@ public abstract class WizardComposables {
                 containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface;
                 startRestartGroup.end(false);
             }
-            InfoModifiers.Surface(modifier, null, CompletionFactory.animatedColor(containerColor, startRestartGroup, 24576), null, null, ComposableLambdas.composableLambda(700481325, new ComposeSectionLambda(selected, onClick, selectionItem, 5), startRestartGroup), startRestartGroup, 196608, 26);
+            CardComposables.card(modifier, null, CompletionFactory.cardColors(containerColor, startRestartGroup, 24576), null, null, ComposableLambdas.composableLambda(700481325, new ComposeSectionLambda(selected, onClick, selectionItem, 5), startRestartGroup), startRestartGroup, 196608, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

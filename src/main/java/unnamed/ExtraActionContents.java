@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Composable singletons of a menu's action rows (headline text and leading icon of two rows), used
+ * by DetailsSectionContent. Their bodies are not in the first commit: they emit nothing.
+ */
+public final class ExtraActionContents {
+    public static final d81 actionHeadline = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 actionIcon = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 secondActionHeadline = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 secondActionIcon = new d81(new ContentLambdas(0), false, 0);
+
+    private ExtraActionContents() {
+    }
+}
