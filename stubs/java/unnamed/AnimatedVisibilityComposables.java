@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedVisibility under the merged class name
 // AnimatedVisibilityComposables: while visible, the content is composed in a box with the modifier;
 // when not, nothing is. The enter and exit transitions are not played: the content appears and
-// leaves at once.
+// leaves at once. ColumnScope.AnimatedVisibility (columnAnimatedVisibility) is the same.
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -49,5 +49,11 @@ public final class AnimatedVisibilityComposables {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** ColumnScope.AnimatedVisibility: the same as animatedVisibility, in a column's content. */
+    public static void columnAnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -42,6 +42,12 @@ public final class IconComposables {
         IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon(imageVector, ...): see IconImage.iconVector. */
+    public static void icon(VectorIcon icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconImage.iconVector(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Compose foundation's Image (painter form) under this merged name; see ImageComposables. */
     public static void icon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, DrawStyle colorFilter, androidx.compose.runtime.Composer composer,

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A label given by its string resource, as ComposeLambdaAdapter's tab label reads it (resId). The changelog screen's
+ * tabs (ChangelogTab, not in the build yet) are passed in this place.
+ */
+public final class StringResourceRef {
+    public final int resId;
+
+    public StringResourceRef(int resId) {
+        this.resId = resId;
+    }
+}
