@@ -40,9 +40,9 @@ public final class MusicLambda implements Function1 {
                 return new GridItemSpan(size);
             }
             case 1:
-                return ((LibraryItem)object).entity.name;
+                return ((ListState)object).entity.name;
             case 2:
-                return ((LibraryItem)object).entity.id;
+                return ((ListState)object).entity.id;
             case 3: {
                 ActionSource source = (ActionSource)object;
                 source.getClass();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class NetworkStateHolder {
     public final BooleanStateFlow connected;
-    public final q88 connectedFlow;
+    public final SynchronizedLazy connectedFlow;
     public final Context context;
     public final NetworkStateCallback networkCallback;
     public final NetworkListener listener;
@@ -14,10 +14,10 @@ public final class NetworkStateHolder {
         this.listener = networkListener;
         // connected starts out holding Boolean.FALSE.
         this.connected = ViewModelScopes.stateOf(Boolean.FALSE);
-        StateHolderLambda initializer =
-                new StateHolderLambda(this, 13);
+        SwitchedFunction0 initializer =
+                new SwitchedFunction0(this, 13);
         this.connectedFlow =
-                new q88(initializer);
+                new SynchronizedLazy(initializer);
         // this escapes to the initializer and to the callback before construction finishes.
         // networkCallback is assigned last, so code run from the initializer during the
         // constructor would see it as null.
