@@ -1,7 +1,8 @@
 // Stand-in for Compose UI text's TextStyle: color, font size, weight and family, letter spacing,
 // alignment, line height and the platform and line-height styles, with copy and merge as callers
 // name them (copy with a mask of the arguments left at their defaults; merge keeps this style's
-// value wherever the other leaves one unspecified).
+// value wherever the other leaves one unspecified). style and paragraphStyle are its span and paragraph parts as the
+// text-layout cache key (StateHolder) hashes them.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -35,8 +36,12 @@ public final class TextStyleSpec {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
-    public final Object platformStyle;
+    public final PlatformStyleData platformStyle;
     public final Object lineHeightStyle;
+    /** The span part (SpanStyle): the attributes above that a span carries. */
+    public final TextStyle style;
+    /** The paragraph part (ParagraphStyle), compared by value: alignment, line height and its style. */
+    public final java.util.List<Object> paragraphStyle;
 
     TextStyleSpec(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle) {
@@ -47,8 +52,10 @@ public final class TextStyleSpec {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        this.platformStyle = platformStyle;
+        this.platformStyle = (PlatformStyleData) platformStyle;
         this.lineHeightStyle = lineHeightStyle;
+        this.style = new TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+        this.paragraphStyle = java.util.Arrays.asList(textAlign, lineHeight, lineHeightStyle);
     }
 
     /** The constructor with defaults: a bit set in mask leaves that argument unspecified. */

@@ -54,13 +54,13 @@ public final class StateHolder {
         long fontSize = style.fontSize;
         ULongEquals[] unitTypes = UnitMask.types;
         int v = GeneralUtils.hashLong(fontSize) * 0x1F;
-        FontWeightValue weight = style.weight;
+        FontWeight weight = style.weight;
         v = (v + (weight != null ? weight.weight : 0)) * 0x1F;
         FontStyleValue fontStyle = style.fontStyle;
         v = (v + (fontStyle != null ? fontStyle.style : 0)) * 0x1F;
         FontSynthesisValue fontSynthesis = style.fontSynthesis;
         v = (v + (fontSynthesis != null ? fontSynthesis.value : 0)) * 0x1F;
-        FontFamilyRef fontFamily = style.fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = style.fontFamily;
         v = (v + (fontFamily != null ? fontFamily.hashCode() : 0)) * 0x1F;
         String fontFeatureSettings = style.fontFeatureSettings;
         v = (v + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 0x1F;

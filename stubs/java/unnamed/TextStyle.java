@@ -1,0 +1,38 @@
+// Stand-in for Compose UI text's SpanStyle under the name the text-layout cache key reads (TextStyleSpec.style): the
+// span attributes that affect a layout. TextStyleSpec carries size, weight, family, letter spacing and line height;
+// the attributes it does not model (font style and synthesis, feature settings, baseline shift, shadow, draw style,
+// locales) stay null.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class TextStyle {
+    public final long fontSize;
+    public final FontWeight weight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamily fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    /** The baseline shift, as a multiplier of the font size. */
+    public final FloatHolder letterSpacing2;
+    public final ShadowData shadow;
+    public final DrawStyleData drawStyle;
+    public final long lineHeight;
+    public final LocaleListData localeList;
+
+    public TextStyle(long fontSize, FontWeight weight, FontFamily fontFamily, long letterSpacing, long lineHeight) {
+        this.fontSize = fontSize;
+        this.weight = weight;
+        this.fontStyle = null;
+        this.fontSynthesis = null;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = null;
+        this.letterSpacing = letterSpacing;
+        this.letterSpacing2 = null;
+        this.shadow = null;
+        this.drawStyle = null;
+        this.lineHeight = lineHeight;
+        this.localeList = null;
+    }
+}
