@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's spec factories under the obfuscated name di6: e0 tween and
-// b0 spring with Kotlin's default arguments (see AnimationSpecs); and foundation's Modifier.clickable (l; k with an interaction source and indication);
+// b0 spring and D infiniteRepeatable with Kotlin's default arguments (see AnimationSpecs); and foundation's Modifier.clickable (l; k with an interaction source and indication);
 // and material3's FAB tokens: W the container color, X/a0/Y/Z the default/pressed/focused/hovered elevation in dp.
 package unnamed;
 
@@ -18,6 +18,10 @@ public final class di6 {
 
     public static FiniteAnimationSpec e0(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static InfiniteRepeatableSpec D(FiniteAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return AnimationSpecs.infiniteRepeatableSpec(animation, repeatMode, initialStartOffset, mask);
     }
 
     public static ContentDefault b0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

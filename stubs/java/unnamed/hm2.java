@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's InteractionSource.collectIsPressedAsState under the obfuscated name hm2 (g): a
 // remembered state, true while a press has begun in the source and not ended; an effect keyed on the source
-// collects its interactions into it (the first commit's InteractionPressedCollector, kind 0).
+// collects its interactions into it (the first commit's InteractionPressedCollector, kind 0). Also animation-core's
+// rememberInfiniteTransition (A) and InfiniteTransition.animateFloat (c): see InfiniteTransition and ms3.
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -29,5 +30,36 @@ public final class hm2 {
                 source.getInteractions().collect(new InteractionPressedCollector(new ArrayList(), pressed, 0), (Continuation) continuation);
         Effects.launchedEffect(c, source, collect);
         return pressed;
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition A(String label, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new InfiniteTransition(label);
+            c.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): a remembered animation state whose
+     * value runs between the two values along the spec for as long as it is composed; new values restart it.
+     */
+    public static ms3 c(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
+            String label, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ms3(transition, initialValue, targetValue, FloatAnimations.FLOAT_CONVERTER, animationSpec);
+            c.updateRememberedValue(remembered);
+        }
+        ms3 state = (ms3) remembered;
+        if (!state.q.equals(initialValue) || !state.x.equals(targetValue)) {
+            state.update(initialValue, targetValue);
+        }
+        Effects.launchedEffect(initialValue, targetValue, (scope, continuation) -> state.run((Continuation) continuation), c);
+        return state;
     }
 }
