@@ -18,6 +18,7 @@ public final class PairedValueTracker {
     public final MutableState itemsState;
     /** The same index, offset and range under the names LazyListScrollPosition's readers use. */
     public final ValueAnimatable firstIndex;
+    public final ValueAnimatable indexState;
     public final ValueAnimatable scrollOffset;
     public final MutableState nearestRange;
 
@@ -26,6 +27,7 @@ public final class PairedValueTracker {
         this.counts = new ValueAnimatable(scrollOffset);
         this.itemsState = SnapshotStates.mutableStateOf(nearestRange(index));
         this.firstIndex = sums;
+        this.indexState = sums;
         this.scrollOffset = counts;
         this.nearestRange = itemsState;
     }

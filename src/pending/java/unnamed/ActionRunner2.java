@@ -128,7 +128,7 @@ public final class ActionRunner2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                ((EntryRegistry) this.$spec).update((RegistryEntry) this.$type, false);
+                ((EntryRegistry) this.$spec).update((SyncState) this.$type, false);
                 return Unit.INSTANCE;
             case 5:
                 {
@@ -186,7 +186,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 12:
                 {
-                    ListPositionState state = (ListPositionState) this.$spec;
+                    ItemPlaceable state = (ItemPlaceable) this.$spec;
                     List items = (List) this.$type;
                     int current = state.position.indexState.current();
                     int last = items.size() - 1;
@@ -287,11 +287,11 @@ public final class ActionRunner2 implements Function0 {
             case 22:
                 {
                     MutableState blocked = (MutableState) this.$spec;
-                    ToggleState toggle = (ToggleState) this.$type;
+                    SpotifyTrackSyncer toggle = (SpotifyTrackSyncer) this.$type;
                     Unit unit = Unit.INSTANCE;
                     // The flag is toggled only while blocked is false.
                     if (!(Boolean) blocked.getValue()) {
-                        ObservableState flag = toggle.flag;
+                        MutableState2 flag = toggle.enabled;
                         flag.setValue(!(Boolean) flag.getValue());
                     }
                     return unit;
@@ -319,11 +319,11 @@ public final class ActionRunner2 implements Function0 {
             case 25:
                 {
                     androidx.compose.runtime.c contentState = (androidx.compose.runtime.c) this.$spec;
-                    PagerScrollState state = (PagerScrollState) this.$type;
+                    ItemPlaceable state = (ItemPlaceable) this.$type;
                     PagerIntervalContent content = (PagerIntervalContent) contentState.getValue();
                     IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                     RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
-                    return new PagerItemProvider(state, content, keyIndexMap);
+                    return new ListItemProvider(state, content, keyIndexMap);
                 }
             case 26:
                 {
