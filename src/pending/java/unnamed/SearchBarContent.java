@@ -118,7 +118,7 @@ public final class SearchBarContent implements Function2 {
                 // jA5 goes third, ahead of jA3 and jA4. In dark theme all three are the same
                 // foreground.
                 TopBarColors topBarColors = TopBarDefaults.colors(jA, jA2, jA5, jA3, jA4, composerImpl, 32);
-                ComposableContent actions = ComposableLambdas.rememberLambda(-1236423570, new ComposeLambda4(23, navigator2, function12, mainActivity), composerImpl);
+                d81 actions = ComposableLambdas.rememberLambda(-1236423570, new ComposeLambda4(23, navigator2, function12, mainActivity), composerImpl);
                 TopAppBarKt.topAppBar(FadeSpecs.FadeKey, null, null, actions, 0.0f, null, topBarColors, topAppBarState, null, composerImpl, 3078, 310);
                 composerImpl.end(false);
             } else {
@@ -173,8 +173,8 @@ public final class SearchBarContent implements Function2 {
             MutableState mutableState = query;
             // Each remembered lambda uses a fixed key. The keys must stay unique and unchanged
             // between compositions so the remembered instances are kept.
-            ComposableContent queryContent = ComposableLambdas.rememberLambda(823349437, new StateLambda(14, mutableState), composerImpl);
-            ComposableContent suggestionsContent = ComposableLambdas.rememberLambda(1760065022, new LambdaContent(navigator2, mutableState2, resultState, items, function12), composerImpl);
+            d81 queryContent = ComposableLambdas.rememberLambda(823349437, new StateLambda(14, mutableState), composerImpl);
+            d81 suggestionsContent = ComposableLambdas.rememberLambda(1760065022, new LambdaContent(navigator2, mutableState2, resultState, items, function12), composerImpl);
             lf8 textFieldState = drawerState;
             Function1 function1 = onBack;
             ComposableContent fieldContent = ComposableLambdas.rememberLambda(-1598186689, new SearchFieldLambda(textFieldState, function1, mutableState, mutableState2, 9), composerImpl);

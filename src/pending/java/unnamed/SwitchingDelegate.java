@@ -50,7 +50,7 @@ import org.mozilla.javascript.Script;
  * One object serving many callback interfaces; kind chooses the branch in methods that switch on
  * it, and target is cast to whatever type that branch expects.
  */
-public final class SwitchingDelegate implements ActivityResultCallback, Consumer, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, ResolvingDataSource.Resolver, NodeVisitor, ListenerSet.Event, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, ContextAction, Maps.EntryTransformer, OnBackCompletedFallback {
+public final class SwitchingDelegate implements ActivityResultCallback, Consumer, ResolvingDataSource.Resolver, NodeVisitor, ListenerSet.Event, ReorderingBufferQueue.OutputConsumer, ContextAction, Maps.EntryTransformer, OnBackCompletedFallback {
 
 	public final int kind;
 	public final Object target;
@@ -202,7 +202,6 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 	public void tail(org.jsoup.nodes.Node node, int depth) {
 	}
 
-	@Override
 	public List create(int groupIndex, androidx.media3.common.TrackGroup trackGroup, int[] supportedTrackIndices) {
 		androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters definition = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) target;
 
@@ -235,7 +234,6 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		}
 	}
 
-	@Override
 	public long timeUsToTargetTime(long timeUs) {
 		androidx.media3.extractor.FlacStreamMetadata metadata = (androidx.media3.extractor.FlacStreamMetadata) target;
 		// Microseconds become a sample index clamped to the last sample: 1,500,000 us at 44,100 Hz
