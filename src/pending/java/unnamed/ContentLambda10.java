@@ -126,7 +126,7 @@ public final class ContentLambda10 implements Function3 {
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
             // The size state starts from mw3(0L).
-            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new PackedIntSize(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -140,11 +140,11 @@ public final class ContentLambda10 implements Function3 {
         boolean densityChanged = composerImpl.h(density);
         Object sizeCallbackValue = composerImpl.V();
         if (densityChanged || sizeCallbackValue == empty) {
-            sizeCallbackValue = new bi7(density, magnifierSize, 0);
+            sizeCallbackValue = new MagnifierLambda(density, magnifierSize, 0);
             composerImpl.s0(sizeCallbackValue);
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
-        sq magnifierDefault = vh7.a;
+        AnimationVector2D magnifierDefault = vh7.a;
         Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         // The h0 call at the top and this r(false) bracket the body, with no early return between
@@ -275,7 +275,7 @@ public final class ContentLambda10 implements Function3 {
         Object sizeValue = composerImpl.V();
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
-            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new PackedIntSize(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -289,11 +289,11 @@ public final class ContentLambda10 implements Function3 {
         boolean densityChanged = composerImpl.h(density);
         Object sizeCallbackValue = composerImpl.V();
         if (densityChanged || sizeCallbackValue == empty) {
-            sizeCallbackValue = new bi7(density, magnifierSize, 2);
+            sizeCallbackValue = new MagnifierLambda(density, magnifierSize, 2);
             composerImpl.s0(sizeCallbackValue);
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
-        sq magnifierDefault = vh7.a;
+        AnimationVector2D magnifierDefault = vh7.a;
         Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         return result;
