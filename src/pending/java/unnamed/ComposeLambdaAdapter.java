@@ -187,7 +187,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             // Covers kind 9 and any kind without its own case.
             default: {
-                SelectionItem item = (SelectionItem) this.first;
+                HeadphoneProfile item = (HeadphoneProfile) this.first;
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();

@@ -288,7 +288,7 @@ public abstract class WizardComposables {
     /**
      * The container color animates between primary when selected and surface otherwise.
      */
-    public static final void SelectableCard(SelectionItem selectionItem, boolean selected, Function0 onClick, Composer composer, int changedFlags) {
+    public static final void SelectableCard(HeadphoneProfile selectionItem, boolean selected, Function0 onClick, Composer composer, int changedFlags) {
         ComposerInstance startRestartGroup = (ComposerInstance) composer;
         startRestartGroup.startRestartGroup(-1365036193);
         int dirty = (startRestartGroup.changed(selectionItem) ? 4 : 2) | changedFlags | (startRestartGroup.changedBoolean(selected) ? 32 : 16)
