@@ -521,7 +521,7 @@ public abstract class WizardComposables {
         // parameters are unchanged.
         if (startRestartGroup.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-666671746, new ComposeBarLambda(uiState, onFinish, onClose, 1), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1866859721, new ContentLambda2(uiState, onNext, onSearchQueryChange, onModelSelect, onVariantSelect, onBack), startRestartGroup),
+                    ComposableLambdas.composableLambda(1866859721, new ComposeContentLambda2(uiState, onNext, onSearchQueryChange, onModelSelect, onVariantSelect, onBack), startRestartGroup),
                     startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
