@@ -356,7 +356,7 @@ public abstract class WizardComposables {
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object content = startRestartGroup.rememberedValue();
             if (contentChanged != 0 || content == BufferPoolHolder.pool) {
-                ModelListContent listContent = new ModelListContent(models, query, selectedIds, onModelSelected, 21);
+                LazyListContentLambda listContent = new LazyListContentLambda(models, query, selectedIds, onModelSelected, 21);
                 startRestartGroup.updateRememberedValue(listContent);
                 content = listContent;
             }
