@@ -68,6 +68,12 @@ public final class ButtonComposables {
         show(TEXT, onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), defaults as button's. */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        show(TEXT, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Shape shape, Object content, Composer composer, int changed, int defaults) {

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) and lerp(start, stop,
 // fraction) under the first commit's name: packs float components into a Color's long, and blends
 // two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver; and a text
-// field dialog's icon and title contents (icon, title), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf).
+// field dialog's icon and title contents (icon, title), and the device wizard's retry label and search field label,
+// placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf).
 package unnamed;
 
 public final class DefaultModule {
@@ -9,6 +10,10 @@ public final class DefaultModule {
     public static final DensityImpl r = new DensityImpl(1.0f, 1.0f);
     public static final d81 icon = new d81(new ContentLambdas(0), false, 1240380546);
     public static final d81 title = new d81(new ContentLambdas(0), false, -389812225);
+    public static final d81 DEFAULT_COLORS = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 DEFAULT_PLACEHOLDER_COLORS = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 DEFAULT_TEXT_COLORS = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 DEFAULT_ICON_CONTENT = new d81(new ContentLambdas(0), false, 0);
 
     private DefaultModule() {
     }
