@@ -8,7 +8,7 @@ public final class JobBoundChannel {
     public final CoroutineScope2 scope;
     public final MediaTaskCoroutine handler;
 
-    public JobBoundChannel(CoroutineScope2 scope, ComposeLambdaDispatcher dispatcher, ChannelOwner owner, MediaTaskCoroutine handler) {
+    public JobBoundChannel(CoroutineScope2 scope, ComposeLambdaDispatcher dispatcher, PairActionLambda owner, MediaTaskCoroutine handler) {
         this.scope = scope;
         this.handler = handler;
         // Capacity Integer.MAX_VALUE, so sends never wait for buffer space.

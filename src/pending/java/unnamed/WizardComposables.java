@@ -405,7 +405,7 @@ public abstract class WizardComposables {
             // Clears viewModel's slot so that only onClose's bits are forwarded.
             int flags = dirty & ~0xe;
             startRestartGroup.endDefaults();
-            MutableState collectAsState = StringResources.collectAsState(viewModel.uiStateFlow, startRestartGroup);
+            MutableState collectAsState = ComposeStateFactory.collectAsState(viewModel.uiStateFlow, startRestartGroup);
             Boolean isComplete = ((WizardState) collectAsState.getValue()).isComplete;
             // The effect lambda is rebuilt when the collected state object changes or onClose
             // reads changed (its slot equals 32). Because it is keyed on isComplete, it relaunches
