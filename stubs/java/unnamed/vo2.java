@@ -1,0 +1,19 @@
+// Stand-in for a merged class of Compose top-level functions under its shrunk name vo2: S is Modifier.scale(scaleX,
+// scaleY) (a graphics layer scaled about its centre), e is TextRange(start, end) as its packed long (start in the high
+// 32 bits, end in the low 32 bits).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class vo2 {
+    private vo2() {
+    }
+
+    public static Modifier S(Modifier modifier, float scaleX, float scaleY) {
+        return LayerModifiers.graphicsLayer(modifier, scaleX, scaleY, 1f, 0f, 0f, null, false, null, 0);
+    }
+
+    public static long e(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+}
