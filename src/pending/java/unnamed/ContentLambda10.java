@@ -1033,19 +1033,19 @@ public final class ContentLambda10 implements Function3 {
                     yc albumItem = (yc) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    gv9 badges = gv9.N;
+                    ItemBadges badges = ItemBadges.INSTANCE;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         State downloaded = ck2.j(
-                                ((ik5) composerImpl.l(h35.a)).isAlbumFullyDownloaded(albumItem.a.a), Boolean.FALSE,
+                                ((MusicDatabase) composerImpl.l(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.a.a), Boolean.FALSE,
                                 composerImpl, 48, 2);
                         // Badge 6 is emitted only when albumItem.a.j is non-null, and always
                         // before the download badge.
                         if (albumItem.a.j != null) {
                             composerImpl.h0(-2068440940);
-                            badges.c(6, composerImpl);
+                            badges.explicitBadge(6, composerImpl);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(-2068403461);
@@ -1053,7 +1053,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         // The download badge is 3 when downloaded holds true and null otherwise.
                         // Boolean.FALSE is the value supplied to ck2.j together with the query.
-                        badges.a(((Boolean) downloaded.getValue()).booleanValue() ? Integer.valueOf(3) : null,
+                        badges.downloadBadge(((Boolean) downloaded.getValue()).booleanValue() ? Integer.valueOf(3) : null,
                                 composerImpl, 48);
                     } else {
                         composerImpl.b0();
