@@ -21,4 +21,10 @@ public final class PathHolder implements Shape {
         this.segment = new PathWrapper();
         this.measure = new PathMeasureWrapper(new android.graphics.PathMeasure());
     }
+
+    /** The fixed path, whatever the size. */
+    @Override
+    public OutlineResult createOutline_Pq9zytI(long size, LayoutDirectionType layoutDirection, androidx.compose.ui.unit.Density density) {
+        return new RoundRectOutline(path);
+    }
 }

@@ -48,4 +48,26 @@ public final class ShapeValue implements Shape {
     public String toString() {
         return "RoundedCornerShape(topStart = " + topStart + ", topEnd = " + topEnd + ", bottomEnd = " + bottomEnd + ", bottomStart = " + bottomStart + ')';
     }
+
+    /**
+     * The size's rectangle with each corner rounded by its corner size in px; start and end swap sides right to left.
+     */
+    @Override
+    public OutlineResult createOutline_Pq9zytI(long size, LayoutDirectionType layoutDirection, androidx.compose.ui.unit.Density density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float ts = topStart.toPx_TmRCtEA(size, density);
+        float te = topEnd.toPx_TmRCtEA(size, density);
+        float be = bottomEnd.toPx_TmRCtEA(size, density);
+        float bs = bottomStart.toPx_TmRCtEA(size, density);
+        boolean ltr = layoutDirection == LayoutDirectionType.Ltr;
+        PathWrapper path = new PathWrapper();
+        path.addRoundRect(new RoundRect(0f, 0f, width, height, radius(ltr ? ts : te), radius(ltr ? te : ts),
+                radius(ltr ? be : bs), radius(ltr ? bs : be)));
+        return new RoundRectOutline(path);
+    }
+
+    private static long radius(float r) {
+        return ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xffffffffL);
+    }
 }

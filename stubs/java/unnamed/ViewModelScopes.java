@@ -48,4 +48,9 @@ public final class ViewModelScopes {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** DelegatableNode.requireGraphicsContext: the graphics context of the view that hosts the attached node. */
+    public static androidx.compose.ui.graphics.GraphicsContext requireGraphicsContext(ModifierNode node) {
+        return ((androidx.compose.ui.platform.AndroidComposeView) node.layoutNode.owner).getGraphicsContext();
+    }
 }

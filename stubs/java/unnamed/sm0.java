@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.Shape;
 public final class sm0 {
     public static final Shape S0 = new Shape() {
         @Override
+        public OutlineResult createOutline_Pq9zytI(long size, LayoutDirectionType layoutDirection, androidx.compose.ui.unit.Density density) {
+            return new BoxOutline(new Bounds(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
+
+        @Override
         public String toString() {
             return "RectangleShape";
         }

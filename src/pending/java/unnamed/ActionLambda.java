@@ -412,7 +412,7 @@ public final class ActionLambda implements Function1 {
                             } finally {
                                 // Restores the canvas saved above even if drawing fails, so the
                                 // inner-rectangle clip never leaks into later draws.
-                                DrawContexts.restore(drawContext, l);
+                                ItemScopeModifierFactory.restoreCanvas(drawContext, l);
                             }
                         } else {
                             // A stroke is centered on its path, so insetting by half the width

@@ -37,7 +37,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
         this.spacingState = ResultUtils.mutableStateOf(spacing);
         this.placementState = ResultUtils.mutableStateOf(new MarqueePlacement());
         this.offsetAnimatable = AnimationUtils.createAnimatable(0.0f);
-        this.spacingPxState = DerivedStates.derivedStateOf(new MarqueeNodeLambda(spacing, this, 0));
+        this.spacingPxState = DerivedStates.derivedStateOf(new MediaActionTask(spacing, this, 0));
     }
 
     public final void restartAnimation() {
@@ -133,10 +133,10 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
             }
             ((EventWriter) ((NodeDrawScope) contentDrawScope).canvasScope.drawContext.transform).translate(-translation, -0.0f);
         } catch (Throwable th4) {
-            DrawContexts.restoreCanvas(drawContext, previousSize);
+            ItemScopeModifierFactory.restoreCanvas(drawContext, previousSize);
             throw th4;
         }
-        DrawContexts.restoreCanvas(drawContext, previousSize);
+        ItemScopeModifierFactory.restoreCanvas(drawContext, previousSize);
     }
 
     public final int getSpacing() {
@@ -155,7 +155,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
     @Override
     public final void onAttach() {
         DrawLayerOptions drawLayerOptions = this.graphicsLayer;
-        GraphicsContext context = ViewModelScopes.graphicsContext(this);
+        GraphicsContext context = ViewModelScopes.requireGraphicsContext(this);
         if (drawLayerOptions != null) {
             context.releaseGraphicsLayer(drawLayerOptions);
         }
@@ -172,7 +172,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
         this.job = null;
         DrawLayerOptions drawLayerOptions = this.graphicsLayer;
         if (drawLayerOptions != null) {
-            ViewModelScopes.graphicsContext(this).releaseGraphicsLayer(drawLayerOptions);
+            ViewModelScopes.requireGraphicsContext(this).releaseGraphicsLayer(drawLayerOptions);
             this.graphicsLayer = null;
         }
     }
@@ -182,7 +182,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
         PlaceableBase placeable = measurable.measure_BRTryo0(Constraints2.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13));
         this.containerWidth.setIntValue(ConstraintsUtils.constrainWidth(placeable.measuredWidth, j));
         this.contentWidth.setIntValue(placeable.measuredWidth);
-        return measureScope.layout(this.containerWidth.getIntValue(), placeable.measuredHeight, EmptyCookie.EMPTY_MAP, new PlacementLambda(placeable, 10));
+        return measureScope.layout(this.containerWidth.getIntValue(), placeable.measuredHeight, EmptyCookie.EMPTY_MAP, new ItemPlacer(placeable, 10));
     }
 
     @Override // androidx.compose.ui.layout.LayoutModifierNode

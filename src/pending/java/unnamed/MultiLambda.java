@@ -174,7 +174,7 @@ public final class MultiLambda implements Function1 {
                     if (shape == null) {
                         shape = ShapeResolver.selectShape(((ThemeValues) CompositionLocals.currentValueOf(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
                     }
-                    PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.delegate.getSize_NH_jbRc(), drawScopeWrapper.delegate.getLayoutDirection(), drawScopeWrapper));
+                    OutlineHelpers.addOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.delegate.getSize_NH_jbRc(), drawScopeWrapper.delegate.getLayoutDirection(), drawScopeWrapper));
                     PathWrapper create2 = PathFactory.create();
                     // The size is packed as width in the high 32 bits and height in the low 32
                     // bits. The rectangle spans the full width and the bottom f pixels of the
@@ -258,7 +258,7 @@ public final class MultiLambda implements Function1 {
                     return Float.valueOf(-consumed);
                 }
                 case 14:
-                    return new SingleArgLambda((ScrollHandler) this.captured, 10);
+                    return new SingleArgLambda((ItemHandle) this.captured, 10);
                 case 15:
                     return new SingleArgLambda((PinnedItemHandle) this.captured, 12);
                 case 16:
@@ -481,7 +481,7 @@ public final class MultiLambda implements Function1 {
                     return null;
                 }
                 case 28:
-                    ((ClosableResource) this.captured).close();
+                    ((java.io.Closeable) this.captured).close();
                     return Unit.INSTANCE;
                 default:
                     return GeneralUtils.concat3(((ResultSection) this.captured).namespace, "/", ((GridItemData) obj).getId());

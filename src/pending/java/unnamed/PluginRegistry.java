@@ -40,7 +40,7 @@ public final class PluginRegistry {
         // An IOException from the resource is swallowed, so close never throws it.
         IoUtils.closeQuietly((Sink) this.handlers);
         try {
-            ((ClosableResource) this.resource).close();
+            ((java.io.Closeable) this.resource).close();
         } catch (IOException unused) {
         }
     }

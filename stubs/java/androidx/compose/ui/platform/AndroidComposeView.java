@@ -135,6 +135,23 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         }
     }
 
+    /** The graphics context of this view's nodes: makes their layers and marks a layer released when given back. */
+    private final androidx.compose.ui.graphics.GraphicsContext graphicsContext = new androidx.compose.ui.graphics.GraphicsContext() {
+        @Override
+        public unnamed.DrawLayerOptions createGraphicsLayer() {
+            return new unnamed.DrawLayerOptions();
+        }
+
+        @Override
+        public void releaseGraphicsLayer(unnamed.DrawLayerOptions layer) {
+            layer.release();
+        }
+    };
+
+    public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
+        return graphicsContext;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }

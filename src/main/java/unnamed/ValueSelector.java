@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Picks the value for an index. */
+public interface ValueSelector {
+    Object select(Integer index);
+}
