@@ -10,6 +10,11 @@ public final class FloatEquality {
         this.packedValue = packed;
     }
 
+    /** Whether a size is still the sentinel it starts as (not measured yet). */
+    public static boolean isUnspecified(long size, long sentinel) {
+        return size == sentinel;
+    }
+
     public static boolean a(long a, long b) {
         return a == b;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's AnchoredDraggableState under the name the first commit gives it
 // (LayoutModifier2): the value the draggable rests on and the one it heads for, the offset and last
 // drag velocity, the anchors (none until set), and the thresholds and specs the settling uses. The
-// decompiler gave fields of one role several names (currentValue and currentState, targetState and targetValue, confirmValueChange
+// decompiler gave fields of one role several names (currentValue and currentState, targetState, targetValue and targetValueState, offset and offsetState, confirmValueChange
 // and confirmTarget, getAnchors(), anchors() and currentAnchors()); each pair is one field here. exit, sizeAnimation,
 // sizeTransform and alignment are the positional threshold, the velocity threshold, the snap
 // animation spec and the decay animation spec.
@@ -19,8 +19,10 @@ public final class LayoutModifier2 {
     public final MutableState2 currentState;
     public final MutableState2 targetState;
     public final MutableState2 targetValue;
+    public final MutableState2 targetValueState;
     public final MutableState2 anchorsState = StateFactory.createMutable(new MapDraggableAnchors(Collections.emptyMap()));
     public final FloatStateHolder offset = new FloatStateHolder(Float.NaN);
+    public final FloatStateHolder offsetState = offset;
     public final FloatStateHolder lastVelocity = new FloatStateHolder(0.0f);
     public final Function1 confirmValueChange;
     public final Function1 confirmTarget;
@@ -36,6 +38,7 @@ public final class LayoutModifier2 {
         this.currentState = this.currentValue;
         this.targetState = StateFactory.createMutable(initialValue);
         this.targetValue = this.targetState;
+        this.targetValueState = this.targetState;
         this.confirmValueChange = confirmValueChange;
         this.confirmTarget = confirmValueChange;
     }

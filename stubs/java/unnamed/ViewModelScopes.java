@@ -53,4 +53,13 @@ public final class ViewModelScopes {
     public static androidx.compose.ui.graphics.GraphicsContext requireGraphicsContext(ModifierNode node) {
         return ((androidx.compose.ui.platform.AndroidComposeView) node.layoutNode.owner).getGraphicsContext();
     }
+
+    /** DelegatableNode.requireLayoutNode: the layout node the attached node is part of. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }

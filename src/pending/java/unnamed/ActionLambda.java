@@ -87,7 +87,7 @@ public final class ActionLambda implements Function1 {
      * The animation state is accepted but not stored. The job goes in the second slot and the
      * scope in the third, as case 13 reads them.
      */
-    public ActionLambda(BringIntoViewNode node, ScrollAnimationState animationState, Job job, NestedScrollScope scope) {
+    public ActionLambda(ScrollIntoViewNode node, ScrollAnimationState animationState, Job job, NestedScrollScope scope) {
         kind = 13;
         this.firstCapture = node;
         this.secondCapture = job;
@@ -102,10 +102,10 @@ public final class ActionLambda implements Function1 {
     private final Object placeAtAnchor(Object o) throws AnchorOffsetException {
         IntrinsicMeasureScope measureScope = (MeasureScope) this.firstCapture;
         DraggableAnchorsNode node = (DraggableAnchorsNode) this.secondCapture;
-        LayoutPlaceable placeable = (LayoutPlaceable) this.thirdCapture;
+        PlaceableBase placeable = (PlaceableBase) this.thirdCapture;
         PlacementScopeImpl placementScope = (PlacementScopeImpl) o;
         boolean lookingAhead = measureScope.isLookingAhead();
-        AnchorDragState dragState = node.state;
+        LayoutModifier2 dragState = node.state;
         float offset;
         if (lookingAhead) {
             DraggableAnchors anchors = dragState.anchors();
@@ -120,7 +120,7 @@ public final class ActionLambda implements Function1 {
             throw new AnchorOffsetException(lookingAheadAfter, node.config, node.state.anchors(),
                     node.state.targetValueState.getValue());
         }
-        LayoutDirectionType direction = NodeUtils.requireLayoutNode(node).layoutDirection;
+        LayoutDirectionType direction = ViewModelScopes.requireLayoutNode(node).layoutDirection;
         LayoutDirectionType rtl = LayoutDirectionType.Rtl;
         Orientation horizontal = Orientation.Horizontal;
         // In right-to-left layouts a horizontal offset is negated, so dragging follows the reading
@@ -544,7 +544,7 @@ public final class ActionLambda implements Function1 {
                     }
                 case 13:
                     {
-                        BringIntoViewNode node = (BringIntoViewNode) first;
+                        ScrollIntoViewNode node = (ScrollIntoViewNode) first;
                         Job job = (Job) second;
                         NestedScrollScope scope = (NestedScrollScope) third;
                         float floatValue = (Float) o;

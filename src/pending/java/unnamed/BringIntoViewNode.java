@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewNode extends ModifierNode implements BringIntoViewModifierNode, LayoutAwareModifierNode {
-   public androidx.compose.foundation.relocation.BringIntoViewRequester requester;
+   public ScrollIntoViewNode requester;
    public boolean isPlaced;
 
    @Override

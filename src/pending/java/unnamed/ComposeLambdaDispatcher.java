@@ -555,7 +555,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 26:
                 {
-                    GesturePredicate predicate = (GesturePredicate) this.target;
+                    kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) this.target;
                     GestureConnection connection = (GestureConnection) executionId;
                     // Only draggable connections are put to the predicate, and the predicate must
                     // return a Boolean. All other connections are accepted.

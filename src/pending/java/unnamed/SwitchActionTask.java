@@ -306,7 +306,7 @@ public final class SwitchActionTask implements Function0 {
                     
                 case 14: {
                     ScrollIntoViewNode requester2 = (ScrollIntoViewNode) first;
-                    ScrollRequest request = (ScrollRequest) second;
+                    ScrollAnimationState request = (ScrollAnimationState) second;
                     
                     BringIntoViewSpec spec = (BringIntoViewSpec) third;
                     VariantWrapper vs = requester2.requests;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that is told when it is cancelled. */
+public interface CancellableTask {
+    void onCancel();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import javax.crypto.Cipher;
+
+/** Holds the cipher an encrypted stream is written with; its IV is written ahead of the data. */
+public final class MeshWrapper {
+    public final Cipher cipher;
+
+    public MeshWrapper(Cipher cipher) {
+        this.cipher = cipher;
+    }
+}

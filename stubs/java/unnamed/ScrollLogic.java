@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's ScrollingLogic under the name ScrollLogic: turns a scroll along the scrollable's
+// axis into an offset (packed x high, y low) and back, reversing the sign when the scrollable runs in reverse.
+package unnamed;
+
+public final class ScrollLogic {
+    public final boolean vertical;
+    public final boolean reverseDirection;
+
+    public ScrollLogic(boolean vertical, boolean reverseDirection) {
+        this.vertical = vertical;
+        this.reverseDirection = reverseDirection;
+    }
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    public long reverseIfNeeded(long offset) {
+        return reverseDirection ? offset ^ 0x8000000080000000L : offset;
+    }
+
+    /** The offset of a scroll by delta along the axis. */
+    public long toOffset(float delta) {
+        float x = vertical ? 0f : delta;
+        float y = vertical ? delta : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The part of an offset along the axis. */
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
+    }
+}
