@@ -157,7 +157,7 @@ public final class ActionLambda implements Function1 {
                 case 0:
                     {
                         List list = (List) first;
-                        ItemOptions options = (ItemOptions) second;
+                        Object options = second;
                         UriHandler handler = (UriHandler) third;
                         LazyGridScope scope = (LazyGridScope) o;
                         scope.getClass();
@@ -350,7 +350,7 @@ public final class ActionLambda implements Function1 {
                         TooltipState state = (TooltipState) third;
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                         ScopedAction showAction = new ScopedAction(scope, state, 19);
-                        KProperty[] properties = SemanticsExtensions.PROPERTIES;
+                        KProperty[] properties = SearchSemanticsKeys.delegatedProperties;
                         // Registers a long-click accessibility action labeled with the given
                         // string, which runs the tooltip action in the captured scope.
                         receiver.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(s, showAction));
@@ -471,7 +471,7 @@ public final class ActionLambda implements Function1 {
                 case 9:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
-                        AnimationTarget target = (AnimationTarget) second;
+                        Object target = second;
                         Density density = (Density) third;
                         float floatValue = (Float) o;
                         CoroutineLauncher.launch(scope, null, null, new SettleAnimationTask(target, density, floatValue, null), 3);
@@ -1004,9 +1004,9 @@ public final class ActionLambda implements Function1 {
                     }
                 case 24:
                     {
-                        EntryList entries = (EntryList) first;
-                        EntryHandle handle = (EntryHandle) second;
-                        EntryOwner owner = (EntryOwner) third;
+                        List entries = (List) first;
+                        SyncState handle = (SyncState) second;
+                        DialogNavigator owner = (DialogNavigator) third;
                         ReceiverScope effectScope = (ReceiverScope) o;
                         entries.add(handle);
                         // The handle is added on entry. The returned disposal action is built with
