@@ -81,11 +81,14 @@ public final class ChainedInterceptor implements HttpExecuteInterceptor, Section
         return signInStore;
     }
 
-    // Records the typeface loaded for font in the cache, under the cache's lock.
+    // Records the typeface loaded for font in the font cache's result cache (x), under the cache's lock (z), where the
+    // resolver looks it up.
     public static void l(ChainedInterceptor cache, Object font, Object typefaceLoader, Object typeface) {
         synchronized (cache.z != null ? cache.z : cache) {
-            cache.first = font;
-            cache.second = typeface;
+            if (cache.x == null) {
+                cache.x = new androidx.collection.LruCache(16);
+            }
+            ((androidx.collection.LruCache) cache.x).put(new FontCacheKey((androidx.compose.ui.text.font.Font) font), new FontCacheValue(typeface));
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for material-color-utilities' Hct.from under the first commit's name: the sRGB color of
 // a hue and tone with the largest chroma up to the one asked for, under the default viewing
-// conditions. The same merged name is also the (memberless) base of the track progress holder.
+// conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
+// FontSynthesis.synthesizeTypeface (k0).
 package unnamed;
 
 public class ExceptionFactory {
@@ -96,5 +97,25 @@ public class ExceptionFactory {
         double normalized = linear / 100.0;
         double encoded = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
         return (int) Math.max(0L, Math.min(255L, Math.round(encoded * 255.0)));
+    }
+
+    /**
+     * FontSynthesis.synthesizeTypeface: when synthesis allows it (bit 1 weight, bit 2 style), a font lighter than 600
+     * asked for at 600 or more is made bold, and a font of another style than asked for is slanted or straightened.
+     * Anything but a platform Typeface, or a font of unknown weight and style, is returned as it is.
+     */
+    public static Object k0(int synthesis, Object typeface, androidx.compose.ui.text.font.Font font, FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof FontEntry)) {
+            return typeface;
+        }
+        FontEntry entry = (FontEntry) font;
+        boolean synthesizeWeight = (synthesis & 1) != 0 && weight.weight >= 600 && entry.b.weight < 600;
+        boolean synthesizeStyle = (synthesis & 2) != 0 && style != entry.c;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        int finalWeight = synthesizeWeight ? weight.weight : entry.b.weight;
+        boolean italic = synthesizeStyle ? style == 1 : entry.c == 1;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, italic);
     }
 }

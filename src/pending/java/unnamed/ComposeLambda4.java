@@ -524,7 +524,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Remembered once; the same interaction source feeds the ripple on every pass.
                     MutableInteractionSource source = (MutableInteractionSource) (o3 == BufferPoolHolder.pool ? ComposerHelpers.newInteractionSource(q) : o3);
                     ThemeLocal b2 = ThemeLocals.localTheme;
-                    InteractionRipple k2 = CursorUtil.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.primary, null, 248);
+                    androidx.compose.foundation.IndicationNodeFactory k2 = RippleKt.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.primary, null, 248);
                     Object o4 = q.rememberedValue();
                     if (o4 == BufferPoolHolder.pool) {
                         // Remembered without keys: toggles the state it was first built with.
@@ -567,7 +567,7 @@ public final class ComposeLambda4 implements Function3 {
                     q.end(true);
                     // Expands vertically with a fade-in and shrinks vertically with a fade-out,
                     // driven by the same state as the header.
-                    ExpandableCard.animatedVisibility((Boolean) state.getValue(), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.fadeIn(null, 15)), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
+                    AnimatedVisibilityComposables.animatedVisibility((Boolean) state.getValue(), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.fadeIn(null, 15)), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
                     q.end(true);
                 } else {
                     q.skipToGroupEnd();

@@ -390,9 +390,9 @@ public final class LambdaDispatch implements Function1 {
                             // is loaded or stored.
                             synchronized (lock) {
                                 FontCacheKey key = new FontCacheKey(font);
-                                FontCacheValue inUse = (FontCacheValue) ((SlidingPercentile) cache.x).i(key);
+                                FontCacheValue inUse = (FontCacheValue) ((androidx.collection.LruCache) cache.x).get(key);
                                 if (inUse == null) {
-                                    inUse = (FontCacheValue) ((FontFallbackCache) cache.y).g(key);
+                                    inUse = (FontCacheValue) ((androidx.collection.SimpleArrayMap) cache.y).get(key);
                                 }
                                 if (inUse != null) {
                                     typeface = inUse.a;

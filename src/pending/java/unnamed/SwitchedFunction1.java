@@ -347,9 +347,9 @@ public final class SwitchedFunction1 implements Function1 {
             // results are applied one at a time.
             synchronized (pair.first) {
                if (result.getCacheable()) {
-                  ((fs7)pair.second).n(key, result);
+                  ((androidx.collection.LruCache)pair.second).put(key, result);
                } else {
-                  ((fs7)pair.second).o(key);
+                  ((androidx.collection.LruCache)pair.second).remove(key);
                }
 
                return Unit.INSTANCE;
