@@ -1,6 +1,7 @@
 // Stand-in for a merged holder class with untyped slots. In the app's copy of Palette it is
 // androidx.palette's ColorCutQuantizer (HSL scratch, filters, histogram, color indexes, swatches,
-// plus its static helpers); the cast session listener setup stores its own values in the slots.
+// plus its static helpers); the cast session listener setup stores its own values in the slots. A task queue keeps
+// its counter in counter: a 4-bit phase in bits 27-30 and the count of running tasks below.
 package unnamed;
 
 public final class RequestBuilder {
@@ -12,6 +13,7 @@ public final class RequestBuilder {
     public Object histogram;
     public Object colorIndexes;
     public Object swatches;
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Rescales a channel from currentBits to targetBits wide. */
     public static int quantize(int value, int currentBits, int targetBits) {

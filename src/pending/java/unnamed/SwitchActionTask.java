@@ -158,7 +158,7 @@ public final class SwitchActionTask implements Function0 {
                 }
                     
                 case 6: {
-                    RunnableTask runnable = (RunnableTask) first;
+                    Runnable runnable = (Runnable) first;
                     RequestBuilder builder = (RequestBuilder) second;
                     
                     IntBox executed = (IntBox) third;
