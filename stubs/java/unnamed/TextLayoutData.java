@@ -13,6 +13,8 @@ import java.util.List;
 public final class TextLayoutData {
     /** TextLayoutResult: the input the text was laid out from; null for an input. */
     public final ValueRef layoutInput;
+    /** TextLayoutResult: the laid out paragraphs; null for an input. */
+    public final ParagraphLayout multiParagraph;
 
     public final AnnotatedString text;
     public final TextStyleSpec colors;
@@ -26,7 +28,13 @@ public final class TextLayoutData {
     public final long constraints;
 
     public TextLayoutData(ValueRef layoutInput) {
+        this(layoutInput, null);
+    }
+
+    /** TextLayoutResult of layoutInput laid out to multiParagraph. */
+    public TextLayoutData(ValueRef layoutInput, ParagraphLayout multiParagraph) {
         this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
         this.text = layoutInput.text;
         this.colors = null;
         this.placeholder = null;
@@ -43,6 +51,7 @@ public final class TextLayoutData {
     public TextLayoutData(AnnotatedString text, TextStyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow,
             Density density, LayoutDirectionType layoutDirection, FontFamily.Resolver fontFamilyResolver, long constraints) {
         this.layoutInput = new ValueRef(text);
+        this.multiParagraph = null;
         this.text = text;
         this.colors = style;
         this.placeholder = placeholders;
@@ -53,5 +62,15 @@ public final class TextLayoutData {
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
         this.constraints = constraints;
+    }
+
+    /** TextLayoutResult.getPathForRange: the outline of the characters from start to end (exclusive). */
+    public PathWrapper getPathForRange(int start, int end) {
+        return multiParagraph.getPathForRange(start, end);
+    }
+
+    /** TextLayoutResult.getBoundingBox: the box of the character at offset. */
+    public Bounds getBoundingBox(int offset) {
+        return multiParagraph.getBoundingBox(offset);
     }
 }

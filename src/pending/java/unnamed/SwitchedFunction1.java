@@ -193,7 +193,7 @@ public final class SwitchedFunction1 implements Function1 {
             if (Intrinsics.areEqual(text, layoutText)) {
                layout = (TextLayoutData)layoutState.getValue();
                if (layout != null) {
-                  ScaleSpec paragraph = layout.multiParagraph;
+                  ParagraphLayout paragraph = layout.multiParagraph;
                   float left = 0.0F;
                   ar range = MeasureOwner.resolveRange(pair, layout);
                   if (range != null) {
