@@ -335,13 +335,13 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 20:
                     FlowHolder flowHolder = (FlowHolder) this.captured;
-                    ValueEvent valueEvent = (ValueEvent) obj;
+                    Object valueEvent = obj;
                     valueEvent.getClass();
-                    flowHolder.flow.h(null, valueEvent);
+                    flowHolder.flow.updateState(null, valueEvent);
                     return Unit.INSTANCE;
                 case 21:
                     LoadingViewModel loadingViewModel = (LoadingViewModel) this.captured;
-                    LoadingItems loadingItems = (LoadingItems) obj;
+                    Object loadingItems = obj;
                     BooleanStateFlow booleanStateFlow = loadingViewModel.items;
                     // This is a compare-and-set loop that retries with the latest list until no
                     // concurrent writer changed it in between. appendTo may run more than once.
