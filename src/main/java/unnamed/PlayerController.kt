@@ -64,6 +64,22 @@ class PlayerController(
         val stateFlow = MutableStateFlow<StoreState>(UninitializedState.INSTANCE)
 
         fun currentState(): StoreState = stateFlow.value
+
+        /**
+         * Moves the cache to newState unless the store has ended: an uninitialized or failed read gives way to any
+         * state, data only to a state of a later version.
+         */
+        fun tryUpdate(newState: StoreState): StoreState {
+            while (true) {
+                val cached = stateFlow.value
+                val next = when (cached) {
+                    is FinalState -> cached
+                    is StoreData -> if (newState.version > cached.version) newState else cached
+                    else -> newState
+                }
+                if (stateFlow.compareAndSet(cached, next)) return next
+            }
+        }
     }
 
     class WriteQueue(@JvmField val scope: CoroutineScope) {

@@ -501,12 +501,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // The error event is sent only for a failed completion. Closing happens in
                     // every case.
                     if (cause != null) {
-                        controller.events.send(new ErrorEvent(cause));
+                        controller.cache.tryUpdate(new FinalState(cause));
                     }
                     // The connection is closed only if it was already created, so a lazy
                     // connection is never opened just to close it.
                     if (lazyConnection.isInitialized()) {
-                        ((StorageConnectionWrapper) lazyConnection.getValue()).close();
+                        ((androidx.datastore.core.StorageConnection) lazyConnection.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 }
