@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 8:
                 {
-                    ScrollSource source = (ScrollSource) this.target;
+                    Object source = this.target;
                     // The argument is ignored. Each call returns a fresh lambda bound to the
                     // source.
                     return new SingleArgLambda(source, 4);

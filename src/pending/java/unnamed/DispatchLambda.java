@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
    /**
     * This constructor always builds case 7, the lazy list content.
     */
-   public DispatchLambda(List primary, NavigationHandler secondary, MutableState stateB, RefreshCallback tertiary, Function0 stateA) {
+   public DispatchLambda(List primary, Object secondary, MutableState stateB, Object tertiary, Function0 stateA) {
       this.caseIndex = 7;
       this.primary = primary;
       this.secondary = secondary;
@@ -283,9 +283,9 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
          }
          case 7: {
             List items = (List) primaryValue;
-            NavigationHandler handler = (NavigationHandler) secondaryValue;
+            Object handler = secondaryValue;
             MutableState state = (MutableState) stateBValue;
-            RefreshCallback refresh = (RefreshCallback) tertiaryValue;
+            Object refresh = tertiaryValue;
             Function0 onClick = (Function0) stateAValue;
             LazyListScope LazyColumn = (LazyListScope) arg;
             LazyColumn.getClass();
