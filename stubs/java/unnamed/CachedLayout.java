@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's TextLayoutResult as a TextMeasurer returns it: the input, the laid out paragraph and
-// the size (width high, height low) coerced into the input's constraints.
+// the size (width high, height low) coerced into the input's constraints. The decompiled code also names it LayoutResult.
 package unnamed;
 
 public final class CachedLayout {
@@ -11,5 +11,24 @@ public final class CachedLayout {
         this.input = input;
         this.paragraph = paragraph;
         this.size = size;
+    }
+
+    /**
+     * TextLayoutResult.hasVisualOverflow: the text was cut at its line limit, or a line is wider or the lines taller
+     * than the size.
+     */
+    public boolean overflows() {
+        android.text.StaticLayout layout = paragraph.layout;
+        int lines = layout.getLineCount();
+        if (lines > 0 && layout.getEllipsisCount(lines - 1) > 0) {
+            return true;
+        }
+        float width = (int) (size >> 32);
+        for (int line = 0; line < lines; line++) {
+            if (layout.getLineWidth(line) > width) {
+                return true;
+            }
+        }
+        return paragraph.height > (int) size;
     }
 }

@@ -290,7 +290,7 @@ public final class ActionLambda implements Function1 {
                         AutoSizeConfig config = (AutoSizeConfig) first;
                         MutableState state = (MutableState) second;
                         MutableFloatState state1 = (MutableFloatState) third;
-                        LayoutResult layoutResult = (LayoutResult) o;
+                        CachedLayout layoutResult = (CachedLayout) o;
                         layoutResult.getClass();
                         // The second state is the auto-size done flag. Each layout that overflows
                         // shrinks the font by one step until it reaches the minimum. With 16sp,

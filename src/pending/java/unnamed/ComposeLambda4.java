@@ -531,7 +531,7 @@ public final class ComposeLambda4 implements Function3 {
                         o4 = new BooleanStateSetter(2, state);
                         q.updateRememberedValue(o4);
                     }
-                    Modifier modifier3 = PaddingModifiers.paddingHV(TvModifiers.tvClickable(modifier2, false, null, k2, source, (Function0) o4, q, 63), 16.0F, 12.0F);
+                    Modifier modifier3 = PaddingModifiers.padding(TvModifiers.tvClickable(modifier2, false, null, k2, source, (Function0) o4, q, 63), 16.0F, 12.0F);
                     RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, androidx.compose.ui.b.k, q, 54);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
