@@ -654,7 +654,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CarouselItemHolder bt = (CarouselItemHolder) capturedA;
+                CarouselItemScopeImpl bt = (CarouselItemScopeImpl) capturedA;
                 Shape shape = (Shape) capturedB;
                 Density density = (Density) capturedC;
                 Path path = (Path) p1;

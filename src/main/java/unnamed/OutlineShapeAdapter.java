@@ -15,7 +15,7 @@ public final class OutlineShapeAdapter implements Shape {
      * current bounds as a rectangle.
      */
     @Override
-    public ShapeOutline createOutline_Pq9zytI(long size, LayoutDirectionType layoutDirection, Density density) {
-        return new RectOutline(outlineProvider.getBounds());
+    public OutlineResult createOutline_Pq9zytI(long size, LayoutDirectionType layoutDirection, Density density) {
+        return new BoxOutline(outlineProvider.getBounds());
     }
 }
