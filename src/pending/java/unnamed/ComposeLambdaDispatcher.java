@@ -77,8 +77,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 2:
                 {
                     ScrollStateObserver observer = (ScrollStateObserver) this.target;
-                    DualChannelHolder holder = (DualChannelHolder) executionId;
-                    observer.handler.invoke(holder, CompositionLocals.currentValueOf(observer, LocalProvidersHolder.value));
+                    ItemCollector holder = (ItemCollector) executionId;
+                    observer.handler.invoke(holder, CompositionLocals.currentValueOf(observer, LocalProvidersHolder.localContext));
                     return Unit.INSTANCE;
                 }
             case 3:
