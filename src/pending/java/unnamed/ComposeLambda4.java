@@ -438,7 +438,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x13) != 18;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
+                    SectionHeaderHost.show(s1, s2, s3, ItemScopeModifierFactory.animateItem(scope, PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
                 } else {
                     q.skipToGroupEnd();
                 }
