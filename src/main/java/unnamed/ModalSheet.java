@@ -32,6 +32,13 @@ public final class ModalSheet {
     }
 
     /**
+     * The menu sheet of several media items at once (the items and the ones chosen among them), with onDismiss to close
+     * it and the action its entries run. Its body is not in the first commit, so it emits nothing.
+     */
+    public static void mediaSheet(Object items, Object selection, Function0 onDismiss, Function0 action, Composer composer, int changed) {
+    }
+
+    /**
      * One grey line standing in for a line of text while it loads: 16 dp high, widthFraction of the width (defaults
      * bit 1: all of it), in shape (bit 2: corners of 4 dp), on modifier (bit 0: Modifier).
      */

@@ -982,7 +982,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderSliderSection(Object p1, Object p2, Object p3) {
         MutableState x = (MutableState) capturedA;
-        ChannelSelector y = (ChannelSelector) capturedB;
+        Object y = capturedB;
         MutableFloatState z = (MutableFloatState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
