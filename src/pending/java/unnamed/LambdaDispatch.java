@@ -708,7 +708,7 @@ public final class LambdaDispatch implements Function1 {
 
             case 19: {
                 // Handle permission result: update state, then run sync if granted.
-                PermissionState state = (PermissionState) first;
+                LocalMusicViewModel state = (LocalMusicViewModel) first;
                 CoroutineScope ui = (CoroutineScope) second;
                 boolean granted = ((Boolean) value).booleanValue();
 
@@ -720,10 +720,10 @@ public final class LambdaDispatch implements Function1 {
                     // Permission is checked again through state.a instead of relying on the
                     // callback's flag. The flow receives that result, while the sync is launched
                     // whenever the callback reported a grant.
-                    boolean permissionGranted = state.a.b();
-                    StateFlow2 permissionFlow = state.b;
+                    boolean permissionGranted = state.a.hasPermission2();
+                    BooleanStateFlow permissionFlow = state.b;
                     logger.b("LocalMusicViewModel: refreshPermissionState() = " + permissionGranted + " (was " + permissionFlow.getValue() + ")");
-                    permissionFlow.h(null, permissionGranted);
+                    permissionFlow.updateState(null, permissionGranted);
 
                     CoroutineLauncher.launchCoroutineDefaults(
                             ui,
