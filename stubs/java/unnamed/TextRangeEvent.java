@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's TypefaceRequest under the name TextRangeEvent: what a typeface is resolved for (the
-// family a, weight b, style c, synthesis d); a cache key, so equal requests are equal.
+// family a, weight b, style c, synthesis d, the resource loader's cache key e); a cache key, so equal requests are equal.
 package unnamed;
 
 import java.util.Objects;
@@ -9,12 +9,14 @@ public final class TextRangeEvent {
     public final FontWeight b;
     public final int c;
     public final int d;
+    public final Object e;
 
-    public TextRangeEvent(FontFamilies family, FontWeight weight, int style, int synthesis) {
+    public TextRangeEvent(FontFamilies family, FontWeight weight, int style, int synthesis, Object cacheKey) {
         this.a = family;
         this.b = weight;
         this.c = style;
         this.d = synthesis;
+        this.e = cacheKey;
     }
 
     @Override
@@ -23,11 +25,11 @@ public final class TextRangeEvent {
             return false;
         }
         TextRangeEvent that = (TextRangeEvent) other;
-        return Objects.equals(a, that.a) && Objects.equals(b, that.b) && c == that.c && d == that.d;
+        return Objects.equals(a, that.a) && Objects.equals(b, that.b) && c == that.c && d == that.d && Objects.equals(e, that.e);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d);
+        return Objects.hash(a, b, c, d, e);
     }
 }

@@ -612,15 +612,15 @@ public final class ComposeLambdaDispatcher implements Function1 {
             default:
                 {
                     // Resolves the same request without its font family
-                    TypefaceResolver resolver = (TypefaceResolver) this.target;
-                    TypefaceQuery query = (TypefaceQuery) executionId;
-                    FontWeight fontWeight = query.fontWeight;
-                    int fontStyle = query.fontStyle;
-                    int fontSynthesis = query.fontSynthesis;
-                    Object cacheKey = query.cacheKey;
+                    FlowTransformer resolver = (FlowTransformer) this.target;
+                    TextRangeEvent query = (TextRangeEvent) executionId;
+                    FontWeight fontWeight = query.b;
+                    int fontStyle = query.c;
+                    int fontSynthesis = query.d;
+                    Object cacheKey = query.e;
                     // Builds a new query with the font family set to null, keeping weight, style,
                     // synthesis and cache key, and returns the resolved value.
-                    return resolver.resolve(new TypefaceQuery(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
+                    return resolver.resolve(new TextRangeEvent(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
                 }
         }
     }

@@ -1,7 +1,11 @@
 // Stand-in for Compose UI text's FontFamilyResolverImpl under the name FlowTransformer: the platform font loader (a),
 // the adapter for font-list families (d), the one for the platform's default and named families (e) and the
-// default-typeface maker (f) its resolve uses.
+// default-typeface maker (f) its resolve uses. Results of fonts that load asynchronously are not cached here.
 package unnamed;
+
+import androidx.compose.ui.text.font.TypefaceResult;
+
+import kotlin.Unit;
 
 public final class FlowTransformer {
     public final TypefaceLoader a;
@@ -15,5 +19,14 @@ public final class FlowTransformer {
         this.d = fontListAdapter;
         this.e = platformAdapter;
         this.f = createDefaultTypeface;
+    }
+
+    /** The typeface of a request: from the request's font list, else the platform's family. */
+    public TypefaceResult resolve(TextRangeEvent request) {
+        TypefaceResult result = (TypefaceResult) new LambdaDispatch(this, request, 4).invoke((kotlin.jvm.functions.Function1) loaded -> Unit.INSTANCE);
+        if (result == null) {
+            throw new IllegalStateException("Could not load font");
+        }
+        return result;
     }
 }
