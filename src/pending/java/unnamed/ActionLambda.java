@@ -1113,7 +1113,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Used by case 22. The first and third captures are updated by each animation frame.
      */
-    public ActionLambda(FloatHolder previousValue, ScrollScope scope, FloatHolder velocity, FlingSpec flingSpec) {
+    public ActionLambda(FloatHolder previousValue, ScrollScope scope, FloatHolder velocity, DecayFlingBehavior flingSpec) {
         kind = 22;
         this.firstCapture = previousValue;
         this.secondCapture = scope;

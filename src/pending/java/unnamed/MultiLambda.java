@@ -149,7 +149,7 @@ public final class MultiLambda implements Function1 {
                     SpotifyTrackSyncer spotifyTrackSyncer = (SpotifyTrackSyncer) this.captured;
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     lazyListScope.getClass();
-                    ItemList itemList = spotifyTrackSyncer.items;
+                    DragCallbacks itemList = spotifyTrackSyncer.items;
                     ListScopeImpl lazyListScope2 = (ListScopeImpl) lazyListScope;
                     // The item count is read from the list when items is called, so later changes
                     // to the list are not reflected here.
