@@ -367,9 +367,9 @@ public final class SwitchedFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 17: {
-            Marker marker = (Marker)this.capturedA;
+            Object marker = this.capturedA;
             FileMetadata metadata = (FileMetadata)this.capturedB;
-            EntrySink sink = (HeaderBuilder)arg;
+            java.util.List sink = (java.util.List)arg;
             sink.getClass();
             // The marker is added before the metadata content, and this order is kept.
             sink.add(marker);
