@@ -648,8 +648,8 @@ public final class ComposeLambda4 implements Function3 {
                 CoroutineContext context = (CoroutineContext) p3;
                 // ChannelSymbols.noElement marks that no element was taken. Only a real element is
                 // handed to onUndeliveredElement, together with the select instance's context.
-                if (capturedA != ChannelSymbols.noElement) {
-                    ElementCallbacks.onUndelivered(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
+                if (capturedA != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    ElementCallbacks.onUndelivered(km.onUndeliveredElement, capturedA, instance.getContext());
                 }
                 return Unit.INSTANCE;
             }
@@ -1715,7 +1715,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderSectionHeader(Object p1, Object p2, Object p3) {
         String x = (String) capturedA;
         Function1 y = (Function1) capturedB;
-        ProxyViewModel z = (ProxyViewModel) capturedC;
+        Object z = capturedC;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
