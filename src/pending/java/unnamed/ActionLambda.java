@@ -401,7 +401,7 @@ public final class ActionLambda implements Function1 {
                             long l = drawContext.getSize();
                             drawContext.getCanvas().save();
                             try {
-                                ((DrawTransformImpl) drawContext.transform).clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
+                                ((EventWriter) drawContext.transform).clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
                                 long l1 = (long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(top) & 0xffffffffL;
                                 float width = bounds.width();
