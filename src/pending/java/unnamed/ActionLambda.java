@@ -87,7 +87,7 @@ public final class ActionLambda implements Function1 {
      * The animation state is accepted but not stored. The job goes in the second slot and the
      * scope in the third, as case 13 reads them.
      */
-    public ActionLambda(BringIntoViewNode node, ScrollAnimationState animationState, Job job, NestedScrollScope scope) {
+    public ActionLambda(ScrollIntoViewNode node, ScrollAnimationState animationState, Job job, NestedScrollScope scope) {
         kind = 13;
         this.firstCapture = node;
         this.secondCapture = job;
@@ -102,10 +102,10 @@ public final class ActionLambda implements Function1 {
     private final Object placeAtAnchor(Object o) throws AnchorOffsetException {
         IntrinsicMeasureScope measureScope = (MeasureScope) this.firstCapture;
         DraggableAnchorsNode node = (DraggableAnchorsNode) this.secondCapture;
-        LayoutPlaceable placeable = (LayoutPlaceable) this.thirdCapture;
+        PlaceableBase placeable = (PlaceableBase) this.thirdCapture;
         PlacementScopeImpl placementScope = (PlacementScopeImpl) o;
         boolean lookingAhead = measureScope.isLookingAhead();
-        AnchorDragState dragState = node.state;
+        LayoutModifier2 dragState = node.state;
         float offset;
         if (lookingAhead) {
             DraggableAnchors anchors = dragState.anchors();
@@ -120,7 +120,7 @@ public final class ActionLambda implements Function1 {
             throw new AnchorOffsetException(lookingAheadAfter, node.config, node.state.anchors(),
                     node.state.targetValueState.getValue());
         }
-        LayoutDirectionType direction = NodeUtils.requireLayoutNode(node).layoutDirection;
+        LayoutDirectionType direction = ViewModelScopes.requireLayoutNode(node).layoutDirection;
         LayoutDirectionType rtl = LayoutDirectionType.Rtl;
         Orientation horizontal = Orientation.Horizontal;
         // In right-to-left layouts a horizontal offset is negated, so dragging follows the reading
@@ -157,7 +157,7 @@ public final class ActionLambda implements Function1 {
                 case 0:
                     {
                         List list = (List) first;
-                        ItemOptions options = (ItemOptions) second;
+                        Object options = second;
                         UriHandler handler = (UriHandler) third;
                         LazyGridScope scope = (LazyGridScope) o;
                         scope.getClass();
@@ -290,7 +290,7 @@ public final class ActionLambda implements Function1 {
                         AutoSizeConfig config = (AutoSizeConfig) first;
                         MutableState state = (MutableState) second;
                         MutableFloatState state1 = (MutableFloatState) third;
-                        LayoutResult layoutResult = (LayoutResult) o;
+                        CachedLayout layoutResult = (CachedLayout) o;
                         layoutResult.getClass();
                         // The second state is the auto-size done flag. Each layout that overflows
                         // shrinks the font by one step until it reaches the minimum. With 16sp,
@@ -350,7 +350,7 @@ public final class ActionLambda implements Function1 {
                         TooltipState state = (TooltipState) third;
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                         ScopedAction showAction = new ScopedAction(scope, state, 19);
-                        KProperty[] properties = SemanticsExtensions.PROPERTIES;
+                        KProperty[] properties = SearchSemanticsKeys.delegatedProperties;
                         // Registers a long-click accessibility action labeled with the given
                         // string, which runs the tooltip action in the captured scope.
                         receiver.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(s, showAction));
@@ -401,7 +401,7 @@ public final class ActionLambda implements Function1 {
                             long l = drawContext.getSize();
                             drawContext.getCanvas().save();
                             try {
-                                ((DrawTransformImpl) drawContext.transform).clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
+                                ((EventWriter) drawContext.transform).clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
                                 long l1 = (long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(top) & 0xffffffffL;
                                 float width = bounds.width();
@@ -412,7 +412,7 @@ public final class ActionLambda implements Function1 {
                             } finally {
                                 // Restores the canvas saved above even if drawing fails, so the
                                 // inner-rectangle clip never leaks into later draws.
-                                DrawContexts.restore(drawContext, l);
+                                ItemScopeModifierFactory.restoreCanvas(drawContext, l);
                             }
                         } else {
                             // A stroke is centered on its path, so insetting by half the width
@@ -471,7 +471,7 @@ public final class ActionLambda implements Function1 {
                 case 9:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
-                        AnimationTarget target = (AnimationTarget) second;
+                        Object target = second;
                         Density density = (Density) third;
                         float floatValue = (Float) o;
                         CoroutineLauncher.launch(scope, null, null, new SettleAnimationTask(target, density, floatValue, null), 3);
@@ -544,7 +544,7 @@ public final class ActionLambda implements Function1 {
                     }
                 case 13:
                     {
-                        BringIntoViewNode node = (BringIntoViewNode) first;
+                        ScrollIntoViewNode node = (ScrollIntoViewNode) first;
                         Job job = (Job) second;
                         NestedScrollScope scope = (NestedScrollScope) third;
                         float floatValue = (Float) o;
@@ -1004,9 +1004,9 @@ public final class ActionLambda implements Function1 {
                     }
                 case 24:
                     {
-                        EntryList entries = (EntryList) first;
-                        EntryHandle handle = (EntryHandle) second;
-                        EntryOwner owner = (EntryOwner) third;
+                        List entries = (List) first;
+                        SyncState handle = (SyncState) second;
+                        DialogNavigator owner = (DialogNavigator) third;
                         ReceiverScope effectScope = (ReceiverScope) o;
                         entries.add(handle);
                         // The handle is added on entry. The returned disposal action is built with
@@ -1113,7 +1113,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Used by case 22. The first and third captures are updated by each animation frame.
      */
-    public ActionLambda(FloatHolder previousValue, ScrollScope scope, FloatHolder velocity, FlingSpec flingSpec) {
+    public ActionLambda(FloatHolder previousValue, ScrollScope scope, FloatHolder velocity, DecayFlingBehavior flingSpec) {
         kind = 22;
         this.firstCapture = previousValue;
         this.secondCapture = scope;
