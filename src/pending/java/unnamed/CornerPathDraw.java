@@ -15,11 +15,11 @@ public final class CornerPathDraw extends Lambda implements Function1 {
     public final SquigglesSpec $config;
     public final SliderDragState $interactionState;
     public final long $offset;
-    public final SquigglePaint $paint;
+    public final SquigglesPhase $paint;
     public final State $playbackPositionState;
     public final long $sampleInterval;
 
-    public CornerPathDraw(SquigglesSpec squigglesSpec, SliderDragState squigglesState, long offset, SquigglePaint paint, State playbackPositionState, long sampleInterval) {
+    public CornerPathDraw(SquigglesSpec squigglesSpec, SliderDragState squigglesState, long offset, SquigglesPhase paint, State playbackPositionState, long sampleInterval) {
         super(1);
         this.$config = squigglesSpec;
         this.$interactionState = squigglesState;

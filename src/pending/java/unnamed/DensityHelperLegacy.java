@@ -762,7 +762,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 io.ktor.util.pipeline.PipelinePhase observableContent = new io.ktor.util.pipeline.PipelinePhase("ObservableContent");
                 io.ktor.client.request.HttpRequestPipeline pipeline = httpClientHolder.getRequestPipeline();
                 pipeline.insertPhaseAfter(EngineStateTypes.RENDER_RUN, observableContent);
-                pipeline.intercept(observableContent, new ObservableContentHandler(block, null, 0));
+                pipeline.intercept(observableContent, new Function3Interceptor(block, null, 0));
                 return;
             }
             case 24: {

@@ -320,7 +320,7 @@ public final class RecognitionQueries implements Function1 {
                 CoroutineContext.Element structuredElement = (CoroutineContext.Element) obj;
                 // Works as a filter: returns the element only when it is a CoroutineElement,
                 // otherwise null.
-                return structuredElement instanceof CoroutineElement ? (CoroutineElement) structuredElement : null;
+                return structuredElement instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) structuredElement : null;
             case 10:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
