@@ -1,13 +1,33 @@
 // Stand-in for WorkManager's createDefaultExecutor (Configuration.kt) under the name ExecutorFactory:
-// a fixed pool of between 2 and 4 threads, named by kind ("WM.task-" for the task executor).
+// a fixed pool of between 2 and 4 threads, named by kind ("WM.task-" for the task executor). Built with a kind,
+// it is also the Supplier the OpenTelemetry marshaling copy hands SizeBuffer.getOrCreate: 18 and 19 make an
+// EntryWriter, 23 a SizeCalculator.
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
-public final class ExecutorFactory {
-    private ExecutorFactory() {
+public final class ExecutorFactory implements Supplier {
+    public final int kind;
+
+    public ExecutorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 18:
+            case 19:
+                return new EntryWriter();
+            case 23:
+                return new SizeCalculator();
+            default:
+                // No caller in the files shows what another kind makes.
+                return null;
+        }
     }
 
     public static ExecutorService createExecutor(boolean isTaskExecutor) {

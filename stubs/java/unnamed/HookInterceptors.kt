@@ -62,3 +62,16 @@ class Function2Interceptor(
         (handler as suspend (Any?) -> Any?)(pipeline.context)
     }
 }
+
+/**
+ * At the request pipeline's state phase, hands the pipeline, its request builder and the body to the
+ * handler (Ktor's RequestHook, as the first commit's request interceptors take their arguments).
+ */
+class RequestStateInterceptor(
+    private val handler: Function4<*, *, *, *, *>,
+) : suspend (PipelineContext<Any, HttpRequestBuilder>, Any) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(pipeline: PipelineContext<Any, HttpRequestBuilder>, subject: Any) {
+        (handler as suspend (Any?, Any?, Any?) -> Any?)(pipeline, pipeline.context, subject)
+    }
+}

@@ -1,7 +1,6 @@
 package unnamed;
 
-import io.opentelemetry.exporter.internal.marshal.MarshalerContext;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
+import unnamed.StatelessMarshaler2;
 
 import java.util.function.BiConsumer;
 
@@ -10,7 +9,7 @@ public final class SizeCalculator implements BiConsumer {
     public int totalSize;
     public int tagSize;
     public StatelessMarshaler2 marshaler;
-    public MarshalerContext sizeBuffer;
+    public SizeBuffer sizeBuffer;
 
     public SizeCalculator() {
     }
@@ -23,7 +22,7 @@ public final class SizeCalculator implements BiConsumer {
     public final void accept(Object obj, Object obj2) {
         int allocate = this.sizeBuffer.addSize();
         int binarySerializedSize = this.marshaler.getBinarySerializedSize(obj, obj2, this.sizeBuffer);
-        MarshalerContext sizeBuffer = this.sizeBuffer;
+        SizeBuffer sizeBuffer = this.sizeBuffer;
         sizeBuffer.setSize(allocate, binarySerializedSize);
         // Adds tag, length prefix and body. For example, tag 1 and body 200 give 1 + 2 + 200 =
         // 203.

@@ -37,8 +37,8 @@ import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.trace.SpanContext;
 import io.opentelemetry.context.propagation.ContextPropagators;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
+import unnamed.StatelessMarshaler;
+import unnamed.StatelessMarshaler2;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
 import io.opentelemetry.sdk.logs.data.internal.ExtendedLogRecordData;
 
@@ -929,8 +929,8 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         AcceptEncodingKey keyFunction = AcceptEncodingKey.keyValueMarshaler;
                         protoWriter.startMessage(logRecordTag);
                         if (!attributes.isEmpty()) {
-                            AttributeWriter attributeVisitor = (AttributeWriter) sizeBuffer.getOrCreate(ProtoWriter.defaultContext, new ExecutorFactory(19));
-                            attributeVisitor.fieldInfo = logRecordTag;
+                            EntryWriter attributeVisitor = (EntryWriter) sizeBuffer.getOrCreate(ProtoWriter.defaultContext, new ExecutorFactory(19));
+                            attributeVisitor.field = logRecordTag;
                             attributeVisitor.writer = protoWriter;
                             attributeVisitor.marshaler = keyFunction;
                             attributeVisitor.context = sizeBuffer;

@@ -3,7 +3,7 @@ package unnamed;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler;
+import unnamed.StatelessMarshaler;
 
 import java.io.IOException;
 import java.io.OutputStream;

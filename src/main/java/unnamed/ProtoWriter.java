@@ -1,8 +1,8 @@
 package unnamed;
 
 import io.opentelemetry.api.common.Value;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
+import unnamed.StatelessMarshaler;
+import unnamed.StatelessMarshaler2;
 
 
 import java.io.IOException;
@@ -100,6 +100,16 @@ public abstract class ProtoWriter implements AutoCloseable {
 
     public void writeStringValueField(AttributeKey2 attributeKey2, String str, SizeBuffer sizeBuffer) {
         writeStringValue(attributeKey2, str);
+    }
+
+    /** A trace id (32 hex digits) as its 16 bytes. */
+    public void writeTraceId(AttributeKey2 attributeKey2, String traceId, SizeBuffer sizeBuffer) {
+        writeBytes(attributeKey2, io.opentelemetry.api.internal.OtelEncodingUtils.bytesFromBase16(traceId, 32));
+    }
+
+    /** A span id (16 hex digits) as its 8 bytes. */
+    public void writeSpanId(AttributeKey2 attributeKey2, String spanId, SizeBuffer sizeBuffer) {
+        writeBytes(attributeKey2, io.opentelemetry.api.internal.OtelEncodingUtils.bytesFromBase16(spanId, 16));
     }
 
     public abstract void endBuffer();
