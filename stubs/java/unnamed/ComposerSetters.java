@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's Updater (set: apply a node setter when the value is new or changed; reconcile: run a
 // block on the node at every composition) and the list index checks merged into the same class, as the callers name it;
-// material3's ProvideContentColorTextStyle (provideContentStyle); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder.
+// material3's ProvideContentColorTextStyle (provideContentStyle); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder. OpenTelemetry exporter's extended-attribute sizing and writing (sizeOfExtendedAttributes, writeExtendedAttributes) on the marshaling copy.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -191,5 +191,24 @@ public final class ComposerSetters {
         SerialDescriptorBuilder2 builder = new SerialDescriptorBuilder2(serialName);
         builderAction.invoke(builder);
         return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** The size of the extended attributes as repeated KeyValue messages of field, each recording its size. */
+    public static int sizeOfExtendedAttributes(AttributeKey2 field, io.opentelemetry.api.incubator.common.ExtendedAttributes attributes, SizeBuffer sizeBuffer) {
+        int[] total = {0};
+        attributes.forEach((key, value) -> total[0] += StatelessSizes.sizeOfArray(field, key, value, AcceptEncodingKey.keyValueMarshaler, sizeBuffer));
+        return total[0];
+    }
+
+    /** Writes the extended attributes as the KeyValue messages sizeOfExtendedAttributes measured. */
+    public static void writeExtendedAttributes(ProtoWriter writer, AttributeKey2 field, io.opentelemetry.api.incubator.common.ExtendedAttributes attributes, SizeBuffer sizeBuffer) {
+        writer.startMessage(field);
+        EntryWriter entryWriter = new EntryWriter();
+        entryWriter.field = field;
+        entryWriter.writer = writer;
+        entryWriter.marshaler = AcceptEncodingKey.keyValueMarshaler;
+        entryWriter.context = sizeBuffer;
+        attributes.forEach(entryWriter);
+        writer.endMap();
     }
 }

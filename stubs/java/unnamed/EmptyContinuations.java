@@ -1,6 +1,7 @@
 // Stand-in for a merged class of library helpers, as the callers name it: kotlinx-serialization-json's
 // insertion into the alternative-names map that JsonNames builds.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also Compose UI's Modifier.drawBehind (drawBehind): the block draws behind the content.
 package unnamed;
 
 import java.util.Map;
@@ -27,5 +28,50 @@ public final class EmptyContinuations {
                     + " in " + descriptor);
         }
         names.put(name, index);
+    }
+
+    /** Modifier.drawBehind: block draws on the node's canvas, then the content is drawn over it. */
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new DrawBehindElement(block));
+    }
+
+    static final class DrawBehindElement extends androidx.compose.ui.node.ModifierNodeElement<DrawBehindNode> {
+        final kotlin.jvm.functions.Function1 block;
+
+        DrawBehindElement(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public DrawBehindNode create() {
+            DrawBehindNode node = new DrawBehindNode();
+            node.block = block;
+            return node;
+        }
+
+        @Override
+        public void update(DrawBehindNode node) {
+            node.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBehindElement && ((DrawBehindElement) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class DrawBehindNode extends ModifierNode implements androidx.compose.ui.node.DrawModifierNode {
+        kotlin.jvm.functions.Function1 block;
+
+        @Override
+        public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+            block.invoke(scope);
+            scope.drawContent();
+        }
     }
 }

@@ -75,3 +75,19 @@ class RequestStateInterceptor(
         (handler as suspend (Any?, Any?, Any?) -> Any?)(pipeline, pipeline.context, subject)
     }
 }
+
+/**
+ * Before a response is received, hands it to the handler; a response the handler gives back replaces
+ * it for the rest of the pipeline (the content-encoding plugin's decoding hook).
+ */
+class ResponseHandler(
+    private val handler: Function2<*, *, *>,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (PipelineContext<io.ktor.client.statement.HttpResponse, Unit>, io.ktor.client.statement.HttpResponse) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(pipeline: PipelineContext<io.ktor.client.statement.HttpResponse, Unit>, subject: io.ktor.client.statement.HttpResponse) {
+        val response = (handler as suspend (Any?) -> Any?)(subject) as? io.ktor.client.statement.HttpResponse ?: return
+        pipeline.proceedWith(response)
+    }
+}

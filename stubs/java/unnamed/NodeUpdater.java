@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater under a merged class's name: set (3 arguments) and reconcile (2).
+// Stand-in for Compose runtime's Updater under a merged class's name: set (3 arguments) and reconcile (2); an
+// instance is the SkippableUpdater over a composer.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
+    /** The composer whose current node a SkippableUpdater-style instance updates. */
+    public final Composer composer;
+
+    /** Compose's SkippableUpdater, which the decompiled layouts hand to their modifier materializer. */
+    public NodeUpdater(Composer composer) {
+        this.composer = composer;
     }
 
     public static void set(Composer composer, Object value, Function2 setter) {

@@ -33,7 +33,7 @@ public final class RippleKt {
                 (defaults & 4) != 0 ? TextStyleSpec.UNSPECIFIED_COLOR : color);
     }
 
-    static final class RippleFactory implements IndicationNodeFactory {
+    static class RippleFactory implements IndicationNodeFactory {
         final boolean bounded;
         final float radius;
         final long color;
@@ -42,6 +42,11 @@ public final class RippleKt {
             this.bounded = bounded;
             this.radius = radius;
             this.color = color;
+        }
+
+        /** The color drawn, read at each draw. */
+        long color() {
+            return color;
         }
 
         @Override
@@ -97,7 +102,7 @@ public final class RippleKt {
             float w = Float.intBitsToFloat((int) (size >> 32));
             float h = Float.intBitsToFloat((int) size);
             float r = Float.isNaN(factory.radius) ? Math.max(w, h) / 2f : scope.toPx_0680j_4(factory.radius);
-            long color = factory.color != TextStyleSpec.UNSPECIFIED_COLOR ? factory.color
+            long color = factory.color() != TextStyleSpec.UNSPECIFIED_COLOR ? factory.color()
                     : ((ColorValue) CompositionLocals.currentValueOf(this, LocalContentColor.local)).value;
             RippleAlpha alpha = ((RippleConfigHolder) CompositionLocals.currentValueOf(this, LocalRippleConfig)).configuration;
             scope.drawCircle_VaOC9Bg(color, r, CoroutineUtils.packFloats(w / 2f, h / 2f), alpha.pressedAlpha, null, null, 3);

@@ -254,6 +254,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         }
     }
 
+    /** The largest bounds a window can take, as the platform's bounds helper gives them. */
+    @Override
+    public Rect maximumWindowBounds(Context context) {
+        return BoundsHelper.Companion.getInstance().maximumWindowBounds(context);
+    }
+
     /**
      * getRectSize leaves out the navigation bar. Outside multi-window, the bar height is added
      * back on whichever edge then meets the real screen size. Example: bottom 2280, bar 120, real
@@ -755,7 +761,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
      * indices.
      */
     @Override
-    public void install(io.ktor.client.HttpClient httpClientHolder, Object obj) throws InstallException {
+    public void install(io.ktor.client.HttpClient httpClientHolder, Object obj) {
         switch (this.tag) {
             case 1: {
                 Function3 block = (Function3) obj;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class IndicationComposable extends Lambda implements Function3 {
     public final MutableInteractionSource source;
-    public final IndicationColors action;
+    public final SquigglesColors action;
     public final boolean enabled;
     public final SquigglesSpec config;
 
-    public IndicationComposable(MutableInteractionSource mutableInteractionSource, IndicationColors indicationColors, boolean z, SquigglesSpec squigglesSpec) {
+    public IndicationComposable(MutableInteractionSource mutableInteractionSource, SquigglesColors indicationColors, boolean z, SquigglesSpec squigglesSpec) {
         super(3);
 
         this.source = mutableInteractionSource;
@@ -36,7 +36,7 @@ public final class IndicationComposable extends Lambda implements Function3 {
         } else {
             DensityHelperLegacy compositeHelper = DensityHelperLegacy.tagTwentyEight;
             MutableInteractionSource source = this.source;
-            IndicationColors action = this.action;
+            SquigglesColors action = this.action;
             boolean z = this.enabled;
             float f = this.config.strokeWidth;
             // The size is clamped. Width is at least 4, and height is four times the stroke with a
