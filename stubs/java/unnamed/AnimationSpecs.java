@@ -81,6 +81,12 @@ public final class AnimationSpecs {
                 : modifier;
         return indicated.then(new ClickableElement(enabled, role != null ? role.a : 0, onClick, onLongClick));
     }
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 leaves enabled at true. */
+    public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, RoleHolder role, Function0 onClick, int mask) {
+        return applyClickable(modifier, source, indication, (mask & 4) != 0 || enabled, role, null, onClick, 0);
+    }
+
     /** Modifier.combinedClickable(onLongClick, onClick) with the other arguments at their defaults. */
     public static Modifier createSpec(Modifier modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return applyClickable(modifier, null, null, true, null, onLongClick, onClick, defaults);

@@ -24,20 +24,20 @@ public final class DatabaseAction implements Function1 {
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         Detail remoteItem = this.song;
-        ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
+        MusicDatabase actionDispatcher = (MusicDatabase) obj;
         switch (this.caseIndex) {
             case 0:
                 actionDispatcher.inLibrary(remoteItem.id, null);
                 break;
             case 1:
-                actionDispatcher.insert(TrackMapper.toMediaMetadata(remoteItem), new ItemFactory(11));
+                actionDispatcher.insert(TrackMapper.toMediaMetadata(remoteItem), new RecognitionQueries(11));
                 actionDispatcher.inLibrary(remoteItem.id, LocalDateTime.now());
                 break;
             case 2:
-                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
+                AppUtils.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
                 break;
             default:
-                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
+                AppUtils.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
                 break;
         }
         return unitValue;

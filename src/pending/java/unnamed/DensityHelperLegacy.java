@@ -875,6 +875,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Tag 7's no-op context propagators carry the no-op text map propagator. */
+    @Override
+    public io.opentelemetry.context.propagation.TextMapPropagator getTextMapPropagator() {
+        return io.opentelemetry.context.propagation.TextMapPropagator.noop();
+    }
+
     @Override
     public String toString() {
         switch (this.tag) {

@@ -64,7 +64,7 @@ public final class SurfaceContent implements Function2 {
             Shape shape = this.shape;
             Modifier bordered = BorderedSurface.applyBorder(withCompanion, shape, resolvedColor, border, strokePx);
             StatelessMarker surfaceAgain = ((ScopeHolder) runtimeComposer.consume(surfaceLocal)).source;
-            RippleConfig ripple = ComposeLocals.PreventUiLeaksIndicator(false, 0.0F, 0L, shape, 215);
+            androidx.compose.foundation.IndicationNodeFactory ripple = RippleKt.ripple(false, 0.0F, 0L, shape, 215);
             Modifier clickable = ModifierWrappers.wrap(
                     AnimationSpecs.clickable(bordered, this.interactionSource, ripple, this.enabled, null, this.onClick, 24));
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, true);
