@@ -150,7 +150,7 @@ public final class LazyListContentBuilder implements Function1 {
                     IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(composableSwitchLambda, itemList, 6);
                     ListItemAccessor contentTypeProvider = new ListItemAccessor(7, itemList);
                     ItemRangeLambda itemRangeLambda = new ItemRangeLambda(itemList, contextState, this.feedbackSettings, this.itemCount, detailRowUiProvider, hapticFeedback, itemList, this.visibleState, this.measureState, booleanSetter, this.itemStore);
-                    ((LazyItemsContent) detailListScope).addItems(size, indexedInvokeCallback, contentTypeProvider, new ComposableLambda(itemRangeLambda, true, 2039820996));
+                    ((LazyListScope) detailListScope).addItems(size, indexedInvokeCallback, contentTypeProvider, new ComposableLambda(itemRangeLambda, true, 2039820996));
                     // The spec7 item and the StickyHeaderLambda item are appended after the list
                     // items, and only when the extra items list is non-empty.
                     if (!((List) extraItemsState.getValue()).isEmpty()) {
