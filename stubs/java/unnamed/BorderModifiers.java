@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Modifier.border(width, color, shape) under the merged class name
 // BorderModifiers: the shape's outline stroked with the color, the stroke (width in dp) kept
-// inside the bounds, drawn over the content.
+// inside the bounds, drawn over the content. Also, under the same merged name, a label slot of the app whose body is not in the first commit (DEFAULT_LABEL, empty).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
 public final class BorderModifiers {
+    /** A composable label slot of the app whose body is not in the first commit: it emits nothing (ContentLambdas). */
+    public static final d81 DEFAULT_LABEL = new d81(new ContentLambdas(0), false, 1447559);
+
     private BorderModifiers() {
     }
 

@@ -1,10 +1,13 @@
 // Stand-in for Compose runtime's rememberComposableLambda under a merged class's name; also Compose UI's
-// Modifier.onSizeChanged (the first commit's MeasureSizeModifier).
+// Modifier.onSizeChanged (the first commit's MeasureSizeModifier). Also an app label slot whose body is not in the first commit (SEARCH_LABEL, empty).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaFactory {
+    /** A composable label slot of the app whose body is not in the first commit: it emits nothing (ContentLambdas). */
+    public static final d81 SEARCH_LABEL = new d81(new ContentLambdas(0), false, 497254449);
+
     private ComposableLambdaFactory() {
     }
 

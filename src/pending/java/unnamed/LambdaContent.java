@@ -80,7 +80,7 @@ public final class LambdaContent implements Function2 {
                 // whether the low two bits differ from 2. Otherwise skipToGroupEnd steps over the
                 // whole group so the slot table stays in step.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    if (CachedPlaylistScreen.isLoading(isLoading$delegate)) {
+                    if (StateToggler.isToggled(isLoading$delegate)) {
                         // Each branch opens its own replace group with a fixed key and closes it
                         // with end(false). The keys must stay distinct so the composer never
                         // reuses one branch's slots for another.
@@ -235,7 +235,7 @@ public final class LambdaContent implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    if (LoadingStateUtils.isLoading(isLoading$delegate2)) {
+                    if (StateToggler.isToggled(isLoading$delegate2)) {
                         composer4.startReplaceGroup(-1446637794);
                         int selectedCount3 = 0;
                         // Same counting as case 0, over the plain list in first.
@@ -348,7 +348,7 @@ public final class LambdaContent implements Function2 {
                         boolean changed6 = composer7.changed(searchQuery$delegate);
                         Object rememberedValue7 = composer7.rememberedValue();
                         if (changed6 || rememberedValue7 == ComposerEmpty.EMPTY) {
-                            rememberedValue7 = new StateSyncLambda(11, searchQuery$delegate);
+                            rememberedValue7 = new StateWriteLambda(11, searchQuery$delegate);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
                         TextFieldFactory.outlinedTextFieldContent(state3, (Function1) rememberedValue7, verticalScroll3, false, bodyStyle3, ComposableLambdaFactory.SEARCH_LABEL, null, null, null, keyboardOptions3, null, true, 0, 0, null, colors3, composer7, 12582912, 12779520, 4030296);
@@ -385,7 +385,7 @@ public final class LambdaContent implements Function2 {
                     // state.
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (rememberedValue8 == ComposerEmpty.EMPTY) {
-                        rememberedValue8 = new StateSyncLambda(13, contentWidth);
+                        rememberedValue8 = new StateWriteLambda(13, contentWidth);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     Modifier onSizeChanged = ComposableLambdaFactory.onSizeChanged(modifier2, (Function1) rememberedValue8);
