@@ -55,4 +55,14 @@ public final class LayoutModifier2 {
     public float offset() {
         return this.offset.getFloatValue();
     }
+
+    /** Moves the offset onto the anchor of value (when it has one) and makes value both the settled and the target value. */
+    public void settleAt(Object value) {
+        float position = ((MapDraggableAnchors) getAnchors()).positionOf(value);
+        if (!Float.isNaN(position)) {
+            this.offset.setFloatValue(position);
+        }
+        this.targetValue.setValue(value);
+        this.currentValue.setValue(value);
+    }
 }

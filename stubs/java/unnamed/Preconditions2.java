@@ -40,4 +40,18 @@ public class Preconditions2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * DelegatableNode.registerOnLayoutRectChanged(throttleMillis, debounceMillis, callback) under the name the
+     * first commit gives it: callback runs after each layout pass of the node's owner (this stand-in lays out
+     * synchronously, so the throttle and debounce delays do not apply); the handle's cancel unregisters it.
+     */
+    public static JobHandle schedule(ModifierNode node, long throttleMillis, long debounceMillis, kotlin.jvm.functions.Function1 callback) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.layoutNode;
+        androidx.compose.ui.node.Owner owner = layoutNode != null ? layoutNode.owner : null;
+        if (!(owner instanceof androidx.compose.ui.platform.AndroidComposeView)) {
+            throw new IllegalStateException("node is not attached to an owner");
+        }
+        return ((androidx.compose.ui.platform.AndroidComposeView) owner).getRectManager().register(node, callback);
+    }
 }

@@ -134,4 +134,15 @@ public class PendingAction {
     public final boolean k() {
         return this.expanded;
     }
+
+    /** Moves the offset to position: the target completes the action, the start cancels it. */
+    public final void moveTo(float position) {
+        if (position == this.target) {
+            complete();
+        } else if (position == this.start) {
+            cancelPending();
+        } else {
+            this.offset = position;
+        }
+    }
 }

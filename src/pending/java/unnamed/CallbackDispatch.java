@@ -263,13 +263,13 @@ public final class CallbackDispatch implements Function1 {
                Unit unit = Unit.INSTANCE;
                // The pending handle is cancelled and the pending result completed with Unit, then
                // both are cleared. A second call finds nulls and does nothing.
-               CancellableHandle handle = task.pendingHandle;
+               JobHandle handle = task.job;
                if (handle != null) {
                   handle.cancel();
                }
 
-               task.pendingHandle = null;
-               CompletableResult result = holder.pendingResult;
+               task.job = null;
+               kotlinx.coroutines.CompletableDeferred result = holder.pendingResult;
                if (result != null) {
                   result.complete(unit);
                }
@@ -340,8 +340,8 @@ public final class CallbackDispatch implements Function1 {
             }
             case 14: {
                VariantWrapper wrapper = (VariantWrapper) this.first;
-               DisposableNode node = (DisposableNode) this.second;
-               ((MeasurePolicyHolder) wrapper.delegate).remove(node);
+               BringIntoViewRequest node = (BringIntoViewRequest) this.second;
+               ((ObjectVector) wrapper.delegate).remove(node);
                return Unit.INSTANCE;
             }
             case 15: {
@@ -652,7 +652,7 @@ public final class CallbackDispatch implements Function1 {
             }
             case 28: {
                DiskCache cache = (DiskCache) this.first;
-               CacheEditor editor = (CacheEditor) this.second;
+               coil.disk.DiskLruCache.Editor editor = (coil.disk.DiskLruCache.Editor) this.second;
                // Detaching holds the cache's monitor, so it is serialized with every other block
                // synchronized on the same cache.
                synchronized (cache) {

@@ -216,6 +216,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         measureRequested = false;
         lastConstraints = constraints;
         root.measureAndLayout(constraints);
+        rectManager.dispatchLayoutCallbacks();
     }
 
     @Override
