@@ -17,7 +17,7 @@ public final class BackStackEntryState {
     public final SyncState entry;
     public final StateObserverNodeBase destination;
     public boolean initialized;
-    public final EntryViewModel viewModel;
+    public final androidx.lifecycle.SavedStateViewModelFactory viewModel;
     public final SynchronizedLazy lazyViewModel$delegate;
     public final LifecycleRegistry lifecycleRegistry;
     public final NavViewModelStoreProvider viewModelStoreProvider;
@@ -40,7 +40,7 @@ public final class BackStackEntryState {
         this.lifecycleRegistry = new LifecycleRegistry(syncState, true);
         // The first lazy is read immediately, so the view model exists once construction finishes.
         // The second lazy is created only when it is first read.
-        this.viewModel = (EntryViewModel) synchronizedLazy.getValue();
+        this.viewModel = (androidx.lifecycle.SavedStateViewModelFactory) synchronizedLazy.getValue();
         this.lazyViewModel$delegate = new SynchronizedLazy(new IndexedFactory(20));
     }
 
