@@ -14,6 +14,7 @@ import androidx.compose.runtime.g;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
@@ -54,6 +55,10 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     final Applier applier;
     final Group root = new Group(0, null);
     Frame top;
+    /** The slot-table view of this composer's groups that diagnostics read (see BufferSource). */
+    public final BufferSource slotTable = new BufferSource(this);
+    /** Trace information of the composition this composer belongs to; nothing in this stand-in records any. */
+    public Object traceInfo;
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
@@ -967,5 +972,14 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     /** The compound key hash folded to an int, as a node's composite key hash. */
     public int compoundKeyHash() {
         return (int) (this.compoundKeyHash ^ (this.compoundKeyHash >>> 32));
+    }
+
+    /** The frames of the current composing position, from the root group to the innermost open group. */
+    public List stackTrace() {
+        ArrayList<SlotPosition> frames = new ArrayList<>();
+        for (Frame f = this.top; f != null && f.group != this.root; f = f.parent) {
+            frames.add(0, new SlotPosition(f.group.key, null));
+        }
+        return frames;
     }
 }

@@ -26,4 +26,14 @@ public final class EmptySerializers {
             Composer composer, int changed, int defaults) {
         ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
+
+    /** Compose runtime's trace path to a group (and a slot of it): a frame for each group from the root down. */
+    public static java.util.ArrayList tracePath(SlotCursor cursor, int group, Integer slot) {
+        java.util.ArrayList<SlotPosition> path = new java.util.ArrayList<>();
+        path.add(new SlotPosition(cursor.key(group), slot));
+        for (int parent = cursor.parent(group); parent >= 0; parent = cursor.parent(parent)) {
+            path.add(0, new SlotPosition(cursor.key(parent), null));
+        }
+        return path;
+    }
 }

@@ -288,7 +288,7 @@ public final class SwitchLambda implements Function0 {
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             default:
-                RememberScope rememberScope = (RememberScope) first;
+                androidx.compose.runtime.a rememberScope = (androidx.compose.runtime.a) first;
                 Object target = second;
                 ComposerCore composerCore = rememberScope.composer;
                 BufferSource bufferSource = composerCore.slotTable;
@@ -311,7 +311,7 @@ public final class SwitchLambda implements Function0 {
                                     } else {
                                         holder = null;
                                     }
-                                    if ((holder != null ? ((ObserverHolder) holder).wrapped : null) != target) {
+                                    if ((holder != null ? ((RememberObserverEntry) holder).observer : null) != target) {
                                         break nodeCheck;
                                     }
                                 }
@@ -336,7 +336,7 @@ public final class SwitchLambda implements Function0 {
                                 } else {
                                     holder = null;
                                 }
-                                if ((holder != null ? ((ObserverHolder) holder).wrapped : null) != target) {
+                                if ((holder != null ? ((RememberObserverEntry) holder).observer : null) != target) {
                                     slot++;
                                     continue;
                                 }

@@ -16,7 +16,7 @@ import unnamed.ComposerImpl;
 
 public class a implements ControlledComposition {
     public final LinkedHashSet<Object> invalidScopes = new LinkedHashSet<>();
-    private final ComposerImpl composer;
+    public final unnamed.ComposerCore composer;
     private Function2 content;
     private boolean composing;
     private boolean scheduled;
