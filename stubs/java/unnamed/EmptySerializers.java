@@ -36,4 +36,10 @@ public final class EmptySerializers {
         }
         return path;
     }
+
+    /** emoji2's DefaultEmojiCompatConfig.create(context): the device's emoji font config, or null when there is none. */
+    public static EmojiFontConfig createFontConfig(android.content.Context context) {
+        androidx.emoji2.text.EmojiCompat.Config config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new EmojiFontConfig(config);
+    }
 }

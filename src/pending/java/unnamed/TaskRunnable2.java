@@ -78,7 +78,7 @@ public final class TaskRunnable2 implements Runnable {
         EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.arg1;
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg2;
         try {
-            EmojiFontConfig config = EmptySerializers.createFontConfig((Context) variantWrapper.context);
+            EmojiFontConfig config = EmptySerializers.createFontConfig((Context) variantWrapper.delegate);
             if (config != null) {
                 FontMetadataLoader metadataLoader = (FontMetadataLoader) ((EmojiCompat.MetadataRepoLoader) config.metadataLoader);
                 // The executor is assigned under the loader's lock before load starts.
@@ -282,7 +282,7 @@ public final class TaskRunnable2 implements Runnable {
                 try {
                     // The result is set in finally, so the task completes even if handling the
                     // intent throws. The exception still propagates.
-                    firebaseMessagingService.b(intent);
+                    firebaseMessagingService.handleIntent(intent);
                     return;
                 } finally {
                     taskCompletionSource.setResult(null);
