@@ -296,7 +296,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 LazyLayoutItemProvider lazyLayoutItemProvider = (LazyLayoutItemProvider) this.first;
                 // number is passed as an ordinary argument, and the flags are fixed at J(1).
-                Preconditions2.d(lazyLayoutItemProvider, this.second, this.number, this.third, (Composer) obj, ChangedBits.J(1));
+                Preconditions2.ItemContent(lazyLayoutItemProvider, (SaveableStateHolder) this.second, this.number, this.third, (Composer) obj, ChangedBits.J(1));
                 return unitValue;
             case 11:
                 ((Integer) obj2).getClass();
@@ -308,7 +308,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unitValue;
             case 13:
                 ((Integer) obj2).getClass();
-                ThemeLocals.a((ThemeColors) this.first, (ThemeTypography) this.second, (ComposableLambda) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
+                ThemeLocals.a((ColorSchemeValues) this.first, (TypeStyles) this.second, (ComposableLambda) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
                 return unitValue;
             case 14:
                 ((Integer) obj2).getClass();
