@@ -313,9 +313,9 @@ public final class TaskRunnable2 implements Runnable {
                 if (sessionBinder.controllerManager.isCommandAvailable(controller, 50002)) {
                     TaskDispatcher taskDispatcher = sessionBinder.sessionImpl;
                     MediaLibraryService.MediaLibrarySession.Callback callback = taskDispatcher.callback;
-                    LibrarySessionHandle librarySession = taskDispatcher.librarySession;
+                    MediaLibraryService.MediaLibrarySession librarySession = taskDispatcher.librarySession;
                     androidx.media3.session.MediaSession.ControllerInfo resolvedController = taskDispatcher.resolveController(controller);
-                    ListenableFuture requestFuture = ((MusicLibraryCallback) callback).onLibraryRequest(librarySession, resolvedController, str3);
+                    ListenableFuture requestFuture = ((MusicLibraryCallback) callback).onUnsubscribe(librarySession, resolvedController, str3);
                     ((ListenableFuture) requestFuture).addListener(new TaskRunnable2(19, taskDispatcher, controller, str3), new DelegatingExecutor(taskDispatcher, 0));
                     return;
                 }
@@ -325,7 +325,7 @@ public final class TaskRunnable2 implements Runnable {
                 ListenableFuture resultFuture = (ListenableFuture) this.arg1;
                 androidx.media3.session.MediaSession.ControllerInfo controller2 = (androidx.media3.session.MediaSession.ControllerInfo) this.arg2;
                 taskDispatcher2.getClass();
-                RequestResult requestResult = (RequestResult) TaskDispatcher.getResultOrNull(resultFuture);
+                androidx.media3.session.LibraryResult requestResult = (androidx.media3.session.LibraryResult) TaskDispatcher.getResultOrNull(resultFuture);
                 // When getResultOrNull yields null, nothing is sent to the controller.
                 if (requestResult != null) {
                     taskDispatcher2.sendLibraryResult(controller2, requestResult);
@@ -337,7 +337,7 @@ public final class TaskRunnable2 implements Runnable {
                 ListenableFuture callbackFuture = (ListenableFuture) this.arg1;
                 androidx.media3.session.MediaSession.ControllerInfo controller3 = (androidx.media3.session.MediaSession.ControllerInfo) this.arg2;
                 taskDispatcher3.getClass();
-                RequestResult requestResult2 = (RequestResult) TaskDispatcher.getResultOrNull(callbackFuture);
+                androidx.media3.session.LibraryResult requestResult2 = (androidx.media3.session.LibraryResult) TaskDispatcher.getResultOrNull(callbackFuture);
                 if (requestResult2 != null) {
                     taskDispatcher3.sendLibraryResult(controller3, requestResult2);
                     return;
