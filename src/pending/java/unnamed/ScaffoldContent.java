@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CapsuleState folder;
     public final DayPeriod period;
@@ -20,6 +20,25 @@ public final class ScaffoldContent implements Function2 {
         this.kind = 1;
         this.folder = folder;
         this.period = dayPeriod;
+    }
+
+    /**
+     * Kind 2: the main scaffold's content slot (SearchContent), with the values SearchContent captures
+     * for it.
+     */
+    public ScaffoldContent(java.util.List barsItems, ScreenEntry firstEntry, ScreenEntry secondEntry, ViewInsetsHolder insetsHolder,
+            ViewInsetsHolder contentInsetsHolder, ScreenModel screenModel, java.util.List contentItems, android.app.Activity activity,
+            androidx.compose.runtime.MutableState barsState, String contentText) {
+        this.kind = 2;
+        this.folder = null;
+        this.period = null;
+    }
+
+    /** Kind 2's slot, called with the scaffold's inner padding. */
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        // The main content's body is not in the first commit, so the slot composes nothing.
+        return Unit.INSTANCE;
     }
 
     public ScaffoldContent(CapsuleState folder, DayPeriod dayPeriod) {

@@ -54,7 +54,7 @@ public final class SearchContent implements Function2 {
     public SearchContent(ViewInsetsHolder insetsHolder, BoxWithConstraintsScope boxScope, boolean barsFlag,
             TopBarModel topBarModel, lf8 textFieldValue, Function1 topBarCallback, Function1 topBarSecondCallback,
             Function1 barsCallback, MutableState topBarState, ScreenModel screenModel, MainActivity activity,
-            MutableState topBarSecondState, MutableState barsState, TrackedState trackedState, List barsItems,
+            MutableState topBarSecondState, MutableState barsState, MutableState trackedState, List barsItems,
             BarsConfig barsConfig, boolean topBarFlag, float bottomBarFirstValue, State bottomBarState,
             float bottomBarSecondValue, boolean bottomBarFirstFlag, boolean bottomBarSecondFlag,
             CoroutineScope coroutineScope, ScreenEntry firstEntry, ScreenEntry secondEntry,
@@ -120,7 +120,7 @@ public final class SearchContent implements Function2 {
             MainActivity activity;
             ScreenModel sharedModel;
             // Scaffold with a top bar, a bottom bar and the main content
-            ka.e(d09.B(baseModifier, (dt) holder.insets, null),
+            Scaffolds.scaffold(d09.B(baseModifier, (androidx.compose.foundation.layout.WindowInsets) holder.insets, null),
                     rs1.T(-149981702,
                     new TopBarContent(flag = this.barsFlag, holder, scope = this.boxScope, this.topBarModel,
                     textFieldValue, topBarCallback, topBarSecondCallback, function = barsCallback, topBarState,
@@ -133,12 +133,12 @@ public final class SearchContent implements Function2 {
                     sharedModel, contentItems, activity, state, contentText), composerImpl), composerImpl, 805306800, 504);
             // The dialog and sheet hosts come after the scaffold in the same box, so they are
             // drawn above it. Both are aligned with the same modifier and alignment.
-            DialogState dialogState = (DialogState) composerImpl.l(DialogHost.localState);
+            DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             ConstraintsScope boxScopeImpl = (ConstraintsScope) scope;
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             AlignmentBias alignment = androidx.compose.ui.b.h;
             DialogHost.Content(boxScopeImpl.align(modifier, alignment), dialogState, 0L, composerImpl, 0);
-            SheetHostState sheetState = (SheetHostState) composerImpl.l(SheetHost.localState);
+            DialogState sheetState = (DialogState) composerImpl.l(SheetHost.localState);
             SheetHost.Content(boxScopeImpl.align(modifier, alignment), sheetState, 0L, composerImpl, 0);
             MutableState requestState = dialogRequestState;
             DialogRequest value = (DialogRequest) requestState.getValue();

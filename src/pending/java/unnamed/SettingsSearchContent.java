@@ -37,9 +37,9 @@ public final class SettingsSearchContent implements Function3 {
     public final NavigationTarget navigation;
     public final State expandedState;
     public final State selectedState;
-    public final ScrollPosition viewModel;
+    public final ScrollState viewModel;
 
-    public SettingsSearchContent(ScrollPosition viewModel, FocusManager focusManager, List list, MutableState mutableState, long j, int i, String str, ActionCallbacks callbacks, NavigationTarget navigation, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsSearchContent(ScrollState viewModel, FocusManager focusManager, List list, MutableState mutableState, long j, int i, String str, ActionCallbacks callbacks, NavigationTarget navigation, MutableState mutableState2, MutableState mutableState3) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.settingsGroups = list;

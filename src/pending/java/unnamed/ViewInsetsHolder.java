@@ -17,6 +17,8 @@ public final class ViewInsetsHolder {
     public final InsetsColors navigationBars = new InsetsColors(WindowInsetsCompat.Type.navigationBars(), "navigationBars");
     /** The status bars: the insets a search bar keeps clear of at the top. */
     public final InsetsColors topInsets = new InsetsColors(WindowInsetsCompat.Type.statusBars(), "statusBars");
+    /** The system bars: the insets the main scaffold and the queue panel keep clear of. */
+    public final InsetsColors insets = new InsetsColors(WindowInsetsCompat.Type.systemBars(), "systemBars");
     /** How many compositions use the holder; the listeners are installed while it is above 0. */
     public int useCount;
     public final Listener attachListener = new Listener();
@@ -50,6 +52,7 @@ public final class ViewInsetsHolder {
     public void update(WindowInsetsCompat windowInsets) {
         this.navigationBars.update(windowInsets);
         this.topInsets.update(windowInsets);
+        this.insets.update(windowInsets);
     }
 
     /** Takes the view's insets as they are applied, and asks for them again when it is attached. */
