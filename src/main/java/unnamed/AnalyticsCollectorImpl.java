@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Looper;
+
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -10,8 +13,19 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
  * to the renderer callbacks that report through it (format changes, codec names).
  */
 public class AnalyticsCollectorImpl extends DefaultAnalyticsCollector {
+    /** The queued media periods as the first commit's queue-update step writes them (see PeriodQueueTracker). */
+    public final PeriodQueueTracker queueTracker = new PeriodQueueTracker(this);
+    /** The player set on the collector (media3 keeps its own copy private). */
+    public Player player;
+
     public AnalyticsCollectorImpl(Clock clock) {
         super(clock);
+    }
+
+    @Override
+    public void setPlayer(Player player, Looper looper) {
+        super.setPlayer(player, looper);
+        this.player = player;
     }
 
     /** The event time of the period the player is playing now. */
