@@ -214,7 +214,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 2:
                 {
-                    ComposeViewHost host = (ComposeViewHost) this.target;
+                    androidx.compose.ui.platform.AndroidComposeView host = (androidx.compose.ui.platform.AndroidComposeView) this.target;
                     Trace.beginSection("measureAndLayout");
                     try {
                         host.layoutDelegate.measureAndLayout(true);

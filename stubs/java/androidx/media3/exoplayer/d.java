@@ -64,6 +64,17 @@ public class d extends SimpleExoPlayer {
         m0 = state;
     }
 
+    /** The player's analytics collector (ExoPlayerImpl's field). */
+    public final androidx.media3.exoplayer.analytics.AnalyticsCollector s = getAnalyticsCollector();
+
+    /**
+     * updatePlayWhenReady(playWhenReady, reason): through the public setter, which reports its own change reason
+     * (the first commit passes reason 3, audio becoming noisy, when it pauses).
+     */
+    public final void G(int playWhenReadyChangeReason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
     /** The fields above are only current on the player's application thread. */
     public final void verifyApplicationThread() {
         if (Looper.myLooper() != getApplicationLooper()) {

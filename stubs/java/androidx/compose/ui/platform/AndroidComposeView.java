@@ -212,6 +212,24 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         }
     }
 
+    /** Whether a posted measure-and-layout pass (TaskRunner case 2) is still to run. */
+    public boolean measureScheduled;
+    /** The view's measure-and-layout delegate, as the posted pass calls it. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public final class LayoutDelegate {
+        /** Measures and places what changed since the last pass, at the last constraints. */
+        public void measureAndLayout(boolean sendPointerUpdate) {
+            if (lastConstraints != -1L) {
+                AndroidComposeView.this.measureAndLayout(lastConstraints);
+            }
+        }
+    }
+
+    /** After a layout pass: this stand-in keeps no semantics tree, so there are no changes to report. */
+    public void checkForSemanticsChanges() {
+    }
+
     private void measureAndLayout(long constraints) {
         measureRequested = false;
         lastConstraints = constraints;

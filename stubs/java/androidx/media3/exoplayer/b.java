@@ -1,0 +1,11 @@
+// Stand-in for media3's ExoPlayerImpl.ComponentListener under its shrunk name: the listener the player registers with
+// its renderers and audio helpers, and the player it belongs to (q).
+package androidx.media3.exoplayer;
+
+public class b {
+    public final d q;
+
+    public b(d player) {
+        this.q = player;
+    }
+}
