@@ -228,7 +228,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
                 // resolved synchronously and shown as a loading state. A null drawable gives a
                 // loading state with no painter.
                 if (this.loadImmediately) {
-                    RequestBuilder requestBuilderNewBuilder = RequestParams.newBuilder((RequestParams) this.requestState.getValue());
+                    ImageRequestBuilder requestBuilderNewBuilder = RequestParams.newBuilder((RequestParams) this.requestState.getValue());
                     requestBuilderNewBuilder.defaults = ((RemoteSource) ((ImageLoader) this.imageLoader.getValue())).defaults;
                     requestBuilderNewBuilder.target = null;
                     RequestParams requestParamsBuild = requestBuilderNewBuilder.build();

@@ -16,7 +16,7 @@ public abstract class ImageRequestUtils {
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         Bitmap.Config config = BitmapDefaults.DEFAULT_CONFIG;
         coil.request.CachePolicy cacheMode = coil.request.CachePolicy.ENABLED;
-        coil.transition.b factory = Transition.Factory.a;
+        Transition.Factory factory = Transition.Factory.NONE;
         MatchMode matchMode = MatchMode.AUTOMATIC;
         // The application scope fills three slots, and enabled caching fills all three cache
         // modes.
