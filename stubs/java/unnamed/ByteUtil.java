@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library helpers under the obfuscated name ByteUtil, as the
 // callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
-// Lists.transform. Other merged members belong to the parts whose callers use them.
+// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher). Other merged members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -39,5 +39,10 @@ public final class ByteUtil {
     /** A view of list with function applied to each element on read. */
     public static List transform(Function function, List list) {
         return Lists.transform(list, function);
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(): the parent job whose children fail independently. */
+    public static kotlinx.coroutines.CompletableJob mainDispatcher() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

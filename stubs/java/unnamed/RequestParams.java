@@ -49,10 +49,10 @@ public final class RequestParams {
         return new ImageRequestBuilder(request);
     }
 
-    /** The served Coil request for these values. */
-    public ImageRequest toCoilRequest() {
+    /** The served Coil request for these values, reporting to listener (null for none). */
+    public ImageRequest toCoilRequest(ImageRequest.Listener listener) {
         ImageRequest.Builder builder = new ImageRequest.Builder(this.context).data(this.data).crossfade(this.crossfade)
-                .precision(Precision.valueOf(this.sizeMode.name()));
+                .precision(Precision.valueOf(this.sizeMode.name())).listener(listener);
         if (this.drawableResId != null) {
             builder.placeholder(this.drawableResId);
         }

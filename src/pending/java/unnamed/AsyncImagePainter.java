@@ -213,10 +213,10 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         Trace.beginSection("AsyncImagePainter.onRemembered");
         try {
             if (this.imageScope == null) {
-                JobElement parentJob = ByteUtil.mainDispatcher();
+                kotlinx.coroutines.CompletableJob parentJob = ByteUtil.mainDispatcher();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                CoroutineScope2 coroutineScope2 = this.imageScope = CoroutineLauncher.create(
-                        CoroutineContext.Element.DefaultImpls.plus(parentJob, DefaultScheduler.INSTANCE.main)
+                CoroutineScope2 coroutineScope2 = this.imageScope = CoroutineLauncher.createScope(
+                        CoroutineContext.Element.DefaultImpls.plus(parentJob, kotlinx.coroutines.Dispatchers.getMain().getImmediate())
                 );
 
                 Painter painter = this.currentPainter;

@@ -56,7 +56,7 @@ public abstract class ImageRequestUtils {
             if (num.intValue() == 0) {
                 return null;
             }
-            Drawable drawable = AbstractCasUpdater.getDrawable(requestParams.context, num.intValue());
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(requestParams.context, num.intValue());
             if (drawable != null) {
                 return drawable;
             }
