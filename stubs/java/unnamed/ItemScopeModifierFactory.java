@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
-// the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages.
+// the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages; and foundation's
+// AnchoredDraggable drag step (dragBy).
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 // Also Compose foundation's LazyItemScope.animateItem (animateItem).
 package unnamed;
@@ -89,5 +90,20 @@ public final class ItemScopeModifierFactory {
     public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /**
+     * AnchoredDraggable's drag step: moves the dragged state's offset by delta (from 0 while it has none), kept within
+     * its anchors' positions.
+     */
+    public static void dragBy(androidx.compose.foundation.gestures.AnchoredDragScope scope, float delta) {
+        LayoutModifier2 state = ((AnchoredDragScopeImpl) scope).owner;
+        float offset = state.offset();
+        float target = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        java.util.Collection<Float> positions = ((MapDraggableAnchors<?>) state.getAnchors()).anchors.values();
+        if (!positions.isEmpty()) {
+            target = Math.max(java.util.Collections.min(positions), Math.min(java.util.Collections.max(positions), target));
+        }
+        scope.dragTo(target, state.lastVelocity.getFloatValue());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: the receiver of a layout's placement block.
-// Offsets are packed IntOffsets (x high); the relative forms mirror x in a right-to-left parent.
+// Offsets are packed IntOffsets (x high); the relative forms mirror x in a right-to-left parent. Rulers
+// (Ruler.current(defaultValue) as alignmentLine) have no provider in this stand-in's layouts, so they give the default.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -99,5 +100,10 @@ public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
     /** Placement with a layer, never mirrored; mask bit 8 means the default layer block. */
     public static void placeWithLayer$default(ModelHolder scope, PlaceableBase placeable, int x, int y, Function1 layerBlock, int mask) {
         placeReal(placeable, offset(x, y), 0f, layerBlock);
+    }
+
+    /** Ruler.current(defaultValue): no layout in this stand-in provides a ruler, so the default value. */
+    public final float alignmentLine(Object ruler, float defaultValue) {
+        return defaultValue;
     }
 }

@@ -118,7 +118,7 @@ public final class SwitchedFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7 -> {
-                    return (ClipEntry) target;
+                    return (ClipContent) target;
                 }
                 case 8 -> {
                     return StateHolder.read((StateHolder) target);
