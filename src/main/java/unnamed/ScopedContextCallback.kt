@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+
+/**
+ * The auto-backup settings' change callbacks, stored in the settings DataStore from scope: kind 2
+ * the auto-backup switch (a Boolean), kind 0 the number of backups to keep (the slider's Float,
+ * rounded).
+ */
+class ScopedContextCallback(private val scope: CoroutineScope, private val context: Context, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        scope.launch {
+            DataStoreFactory.dataStore(context).edit {
+                @Suppress("UNCHECKED_CAST")
+                when (kind) {
+                    2 -> it[PreferenceKeys.AUTO_BACKUP_ENABLED as Preferences.Key<Boolean>] = value as Boolean
+                    else -> it[PreferenceKeys.AUTO_BACKUP_KEEP_COUNT as Preferences.Key<Int>] = (value as Float).roundToInt()
+                }
+            }
+        }
+    }
+}
