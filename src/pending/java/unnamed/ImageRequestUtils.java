@@ -16,7 +16,7 @@ public abstract class ImageRequestUtils {
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         Bitmap.Config config = BitmapDefaults.DEFAULT_CONFIG;
         coil.request.CachePolicy cacheMode = coil.request.CachePolicy.ENABLED;
-        coil.transition.b factory = Transition.Factory.a;
+        Transition.Factory factory = Transition.Factory.NONE;
         MatchMode matchMode = MatchMode.AUTOMATIC;
         // The application scope fills three slots, and enabled caching fills all three cache
         // modes.
@@ -56,7 +56,7 @@ public abstract class ImageRequestUtils {
             if (num.intValue() == 0) {
                 return null;
             }
-            Drawable drawable = AbstractCasUpdater.getDrawable(requestParams.context, num.intValue());
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(requestParams.context, num.intValue());
             if (drawable != null) {
                 return drawable;
             }
