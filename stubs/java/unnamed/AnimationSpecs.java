@@ -1,11 +1,16 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
 // Also Compose foundation's Modifier.combinedClickable under the names applyClickable and createSpec, and Modifier.clickable without a role.
+// Also rememberTransition(transitionState, label) with Transition.animateFloat (updateTransition, animateFloat), and
+// Modifier.clickable(interactionSource, indication, enabled, onClick) (animatedClickable).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
+import android.view.Choreographer;
+
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -84,5 +89,78 @@ public final class AnimationSpecs {
     /** Modifier.combinedClickable(onLongClick, onClick) with the other arguments at their defaults. */
     public static Modifier createSpec(Modifier modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return applyClickable(modifier, null, null, true, null, onLongClick, onClick, defaults);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick), no role. */
+    public static Modifier animatedClickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, RoleHolder role, Function0 onClick, int defaults) {
+        return applyClickable(modifier, source, indication, enabled, role, null, onClick, 0);
+    }
+
+    /**
+     * rememberTransition(transitionState, label): a transition remembered per state holder, resting in its current
+     * state and running to its target; while it runs, each frame advances its animations, and when they have ended
+     * the holder's current state becomes the target.
+     */
+    public static Transition updateTransition(TransitionState state, String label, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean stateChanged = c.changed(state);
+        Object remembered = c.rememberedValue();
+        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = new Transition(state.getCurrentState());
+            c.updateRememberedValue(remembered);
+        }
+        Transition transition = (Transition) remembered;
+        transition.d.setValue(state.getTargetState());
+        if (transition.isRunning() && !transition.framesPosted) {
+            transition.framesPosted = true;
+            Choreographer.getInstance().postFrameCallback(new TransitionFrames(transition, state));
+        }
+        return transition;
+    }
+
+    /**
+     * Transition.animateFloat: one animation of the transition, remembered per transition, moving toward the value
+     * for the transition's target state along spec.
+     */
+    public static AnimationHolder animateFloat(Transition transition, Float initialValue, Float targetValue,
+            FiniteAnimationSpec spec, VectorConverter converter, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean transitionChanged = c.changed(transition);
+        Object remembered = c.rememberedValue();
+        if (transitionChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = new AnimationHolder(initialValue, converter);
+            transition.j.add((AnimationHolder) remembered);
+            c.updateRememberedValue(remembered);
+        }
+        AnimationHolder animation = (AnimationHolder) remembered;
+        animation.updateTransition(targetValue, spec, null, null);
+        return animation;
+    }
+
+    /** Drives a running transition frame by frame; the first frame only lets the composition retarget the animations. */
+    static final class TransitionFrames implements Choreographer.FrameCallback {
+        private final Transition transition;
+        private final TransitionState state;
+        private boolean started;
+
+        TransitionFrames(Transition transition, TransitionState state) {
+            this.transition = transition;
+            this.state = state;
+        }
+
+        @Override
+        public void doFrame(long frameTimeNanos) {
+            if (started) {
+                transition.onFrame(frameTimeNanos);
+            }
+            started = true;
+            if (transition.isRunning()) {
+                Choreographer.getInstance().postFrameCallback(this);
+            } else {
+                transition.framesPosted = false;
+                state.setCurrentState(transition.currentState());
+            }
+        }
     }
 }

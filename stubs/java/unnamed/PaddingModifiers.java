@@ -318,4 +318,8 @@ public final class PaddingModifiers {
             }
         }
     }
+
+    /** A call the dropdown menu's file makes once when it loads, its result unused: nothing to do here. */
+    public static void warmUp(int mask, float value) {
+    }
 }

@@ -26,6 +26,8 @@ public class Transition {
     public final List<Transition> k = new ArrayList<>();
     /** A deferred animation's AnimatedState, null until it is created. */
     public final MutableState b = SnapshotStates.mutableStateOf(null);
+    /** True while frames are posted for this transition's run. */
+    public boolean framesPosted;
 
     public Transition(Object initialState) {
         this(initialState, null);

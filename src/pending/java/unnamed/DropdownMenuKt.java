@@ -38,7 +38,7 @@ public abstract class DropdownMenuKt {
     }
 
     public static final void AnimatedDropdownMenu(Modifier modifier, TransitionState expanded, MutableState positionProvider,
-            PopupOffset offset, Shape shape, long containerColor, float shadowElevation, ComposableLambda content,
+            ScrollState offset, Shape shape, long containerColor, float shadowElevation, ComposableLambda content,
             Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(848986741);
@@ -62,7 +62,7 @@ public abstract class DropdownMenuKt {
                     ($dirty >> 3 & 14 | 48) & 126);
             FiniteAnimationSpec scaleSpec = MotionTokens.animationSpec(MotionTokens.FastSpatial, composerImpl);
             FiniteAnimationSpec alphaSpec = MotionTokens.animationSpec(MotionTokens.FastEffects, composerImpl);
-            VectorConverter converter = AnimateAsState.DP_CONVERTER;
+            VectorConverter converter = FloatAnimations.FLOAT_CONVERTER;
             boolean running = transition.isRunning();
             Transition builder = transition.builder;
             Function1 noObserver = null;
@@ -130,7 +130,7 @@ public abstract class DropdownMenuKt {
             Transition$Segment scaleSegment = (Transition$Segment) ((State) scaleSegmentState).getValue();
             composerImpl.startReplaceableGroup(-745957716);
             composerImpl.endReplaceableGroup(false);
-            AnimatedFloat scale = AnimationSpecs.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec,
+            AnimationHolder scale = AnimationSpecs.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec,
                     converter, composerImpl, 0);
             Object initialAlphaState;
             // This is the same idle-only untracked read as above, now for the alpha start value.
@@ -180,7 +180,7 @@ public abstract class DropdownMenuKt {
             Transition$Segment alphaSegment = (Transition$Segment) ((State) alphaSegmentState).getValue();
             composerImpl.startReplaceableGroup(2839488);
             composerImpl.endReplaceableGroup(false);
-            AnimatedFloat alpha = AnimationSpecs.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec,
+            AnimationHolder alpha = AnimationSpecs.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec,
                     converter, composerImpl, 0);
             boolean isRtl = (Boolean) composerImpl.consume(Locals.isRtl);
             // The position block is rebuilt when the layout direction changes, when either
@@ -197,7 +197,7 @@ public abstract class DropdownMenuKt {
             }
             Function1 positionBlock = (Function1) remembered;
             // positionBlock runs whenever the surface reports its global position.
-            Modifier menuModifier = LayoutModifiers.onGloballyPositioned(androidx.compose.ui.k.q, positionBlock);
+            Modifier menuModifier = LayerModifiers.graphicsLayer(androidx.compose.ui.k.q, positionBlock);
             ComposableLambda surfaceContent = ComposableLambdas.composableLambda(-1463404422,
                     new DropdownMenuContent(modifier, offset, content, 28), composerImpl);
             // These shifts move this function's parameter slots onto the matching Surface slots.
@@ -271,7 +271,7 @@ public abstract class DropdownMenuKt {
             // Order matters here. The click handler wraps the full width, then the size is clamped
             // to 112-280 wide and at least 48 high, and contentPadding is applied inside that box.
             Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
-                    AnimationSpecs.animatedClickable(modifier, null, SpringSpecs.springSpec(true, 0.0f, 0L, null, 254),
+                    AnimationSpecs.animatedClickable(modifier, null, RippleKt.ripple(true, 0.0f, 0L, null, 254),
                             title, null, footer, 24),
                     1.0f), MenuMinWidth, 48.0f, MenuMaxWidth, 8), contentPadding);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
@@ -353,6 +353,6 @@ public abstract class DropdownMenuKt {
             verticalOverlapFraction = 0.0f;
         }
         // Both fractions are returned packed into one long.
-        return FractionPacking.pack(horizontalOverlapFraction, verticalOverlapFraction);
+        return DensityConversions.pack(horizontalOverlapFraction, verticalOverlapFraction);
     }
 }

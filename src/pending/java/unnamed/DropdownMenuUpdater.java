@@ -15,14 +15,14 @@ public final class DropdownMenuUpdater implements Function2 {
     public final Modifier modifier;
     public final TransitionState expanded;
     public final MutableState positionProvider;
-    public final PopupOffset offset;
+    public final ScrollState offset;
     public final Shape shape;
     public final long containerColor;
     public final float shadowElevation;
     public final ComposableLambda content;
     public final int changed;
 
-    public DropdownMenuUpdater(Modifier modifier, TransitionState expanded, MutableState positionProvider, PopupOffset offset,
+    public DropdownMenuUpdater(Modifier modifier, TransitionState expanded, MutableState positionProvider, ScrollState offset,
             Shape shape, long containerColor, float shadowElevation, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.expanded = expanded;
