@@ -1,7 +1,8 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) and lerp(start, stop,
 // fraction) under the first commit's name: packs float components into a Color's long, and blends
 // two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver; and a text
-// field dialog's icon and title contents (icon, title), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf).
+// field dialog's icon and title contents (icon, title), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf);
+// and, as an instance, BlockGraphicsLayerModifier's node (layerBlock).
 package unnamed;
 
 public final class DefaultModule {
@@ -9,6 +10,9 @@ public final class DefaultModule {
     public static final DensityImpl r = new DensityImpl(1.0f, 1.0f);
     public static final d81 icon = new d81(new ContentLambdas(0), false, 1240380546);
     public static final d81 title = new d81(new ContentLambdas(0), false, -389812225);
+
+    /** As BlockGraphicsLayerModifier's node: the layer block its child is placed with. */
+    public kotlin.jvm.functions.Function1 layerBlock;
 
     private DefaultModule() {
     }

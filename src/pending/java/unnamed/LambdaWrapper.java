@@ -88,7 +88,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                         }
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         androidx.compose.runtime.a composition = androidComposeViewImpl.x;
-                        ContentLambda contentLambda = new ContentLambda(helper, androidComposeViewImpl, function2);
+                        OwnerLocalsContent contentLambda = new OwnerLocalsContent(helper, androidComposeViewImpl, function2);
                         composition.A(new ComposableLambda(contentLambda, true, -1723985096));
                     }
                 }
