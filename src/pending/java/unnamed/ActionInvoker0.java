@@ -243,7 +243,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
             }
             case 10: {
                 LazyReorderController item = ((ScrollHost) receiver).item;
-                NodeHolder draggingKey = item.draggingItemKey;
+                MutableState draggingKey = item.draggingItemKey;
                 LazyCollectionItemInfo lazyItemInfo = item.draggingItemInfo();
                 PackedIntOffset packedIntOffset;
                 if (lazyItemInfo != null) {
@@ -267,7 +267,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 // With no dragged item, the previous offset becomes 0.
                 long packedValue = packedIntOffset != null ? packedIntOffset.packed : zeroOffset;
                 item.previousItemOffset.setValue(new PackedIntOffset(packedValue));
-                FocusHolder delta = item.scroller;
+                AutoScrollState delta = item.scroller;
                 CoroutineLauncher.launch(delta.scope, null, null, new SuspendActionCoroutine(delta, null, 1), 3);
                 item.autoScrollTarget.setValue(null);
                 item.autoScrollSpeed.setValue(null);

@@ -1,0 +1,65 @@
+// Stand-in for the Reorderable library's ReorderableLazyCollectionState: which item is dragged (its key) and how far
+// it has moved, the item dropped last (its key and the offset it settles back from), the auto-scroller, the pending
+// auto-scroll target and speed, and the keys of the items taking part in reordering. The visible items come from the
+// lazy layout through visibleItems; orientation is the layout's axis.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import sh.calvin.reorderable.LazyCollectionItemInfo
+
+class LazyReorderController(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val scroller: AutoScrollState,
+    @JvmField val orientation: Orientation,
+    private val visibleItems: () -> List<LazyCollectionItemInfo>,
+) {
+    @JvmField
+    val keys = HashSet<Any?>()
+
+    @JvmField
+    val draggingItemKey: MutableState<Any?> = SnapshotStates.mutableStateOf(null)
+
+    @JvmField
+    val previousDraggingItemKey: MutableState<Any?> = SnapshotStates.mutableStateOf(null)
+
+    /** The dragged item's movement since the drag started, a PackedOffset. */
+    @JvmField
+    val draggingDelta: MutableState<Any?> = SnapshotStates.mutableStateOf(PackedOffset(0L))
+
+    /** The dragged item's offset when the drag started (a PackedIntOffset). */
+    @JvmField
+    val previousItemOffset: MutableState<Any?> = SnapshotStates.mutableStateOf(PackedIntOffset(0L))
+
+    /** The dropped item's remaining offset from its place while it settles there, a PackedOffset. */
+    @JvmField
+    val previousDraggingItemOffset: MutableState<Any?> = SnapshotStates.mutableStateOf(PackedOffset(0L))
+
+    @JvmField
+    val autoScrollTarget: MutableState<Any?> = SnapshotStates.mutableStateOf(null)
+
+    @JvmField
+    val autoScrollSpeed: MutableState<Any?> = SnapshotStates.mutableStateOf(null)
+
+    /** Whether an item is being dragged. */
+    fun isDisposed(): Boolean = draggingItemKey.value != null
+
+    /** The visible item being dragged, if any. */
+    fun draggingItemInfo(): LazyCollectionItemInfo? {
+        val key = draggingItemKey.value ?: return null
+        return visibleItems().firstOrNull { it.key == key }
+    }
+
+    /** The dragged item's offset from where it is laid out: its start offset plus the drag, minus where it is now (0 when none is visible). */
+    fun draggingItemOffset(): Long {
+        val now = draggingItemInfo()?.offset ?: return 0L
+        val start = (previousItemOffset.value as PackedIntOffset).packed
+        val delta = (draggingDelta.value as PackedOffset).packed
+        val x = (start shr 32).toInt() + Float.fromBits((delta shr 32).toInt()) - (now shr 32).toInt()
+        val y = start.toInt() + Float.fromBits(delta.toInt()) - now.toInt()
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** The axis along which the items of one lane line up: the layout's own axis. */
+    fun direction(): Orientation = orientation
+}
