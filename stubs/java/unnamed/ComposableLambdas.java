@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaKt and related top-level functions (merged into one class, as the
 // callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization;
 // coil-compose's transition target for painters.
+// Also SubcomposeLayout(state, modifier, measurePolicy) (b), over the state r48 keeps its slots in.
 // Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
 // conflict rule as EntityColumns lists them.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
@@ -174,4 +175,33 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
             return null;
         }
     };
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node measured by the state, which composes the
+     * slots measurePolicy asks for under the composition locals here.
+     */
+    public static void b(r48 state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean policyChanged = state.measurePolicy != measurePolicy;
+        state.measurePolicy = measurePolicy;
+        state.locals = c.currentCompositionLocalMap();
+        Modifier materialized = materializeModifier(c, modifier);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ComposeNodeSetters.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        NodeUpdater.set(c, state, ComposeNodeSetters.SET_MEASURE_POLICY);
+        NodeUpdater.set(c, state.locals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
+        NodeUpdater.set(c, materialized, ComposeNodeSetters.SET_MODIFIER);
+        c.apply(state, (node, s) -> {
+            ((r48) s).root = (androidx.compose.ui.node.LayoutNode) node;
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(true);
+        if (policyChanged && state.root != null) {
+            state.root.requestRemeasure();
+        }
+    }
 }

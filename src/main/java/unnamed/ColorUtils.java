@@ -4,7 +4,8 @@ package unnamed;
  * Composable singletons the callers read from ColorUtils; their bodies are not in the first commit,
  * so each emits nothing. Also, under the same name, the Android typeface style of a font weight and
  * style (typefaceStyle), and the scratch array of androidx.core's ColorUtils that the app's copy of
- * the palette quantizer uses (tempArray).
+ * the palette quantizer uses (tempArray); and Modifier.focusRequester (t), whose requester the focus model here
+ * only hands on, so the modifier adds nothing.
  */
 public final class ColorUtils {
     public static final d81 defaultProperties = new d81(new ContentLambdas(0), false, 1179366870);
@@ -30,5 +31,10 @@ public final class ColorUtils {
             return android.graphics.Typeface.BOLD;
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, ScrollBehavior requester) {
+        return modifier;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The composable label of a selection's song count. Its body is not in the first commit, so it emits nothing.
+ * The composable label of a selection's song count (also the select-all icon of an import list, kind 3). Its body is not in the first commit, so it emits nothing.
  */
 public final class ContentItemLambda implements Function2, Function3, Function4 {
     public final int kind;
@@ -14,6 +14,11 @@ public final class ContentItemLambda implements Function2, Function3, Function4 
 
     public ContentItemLambda(Object first, Object second) {
         this.kind = -1;
+        this.captured = new Object[]{first, second};
+    }
+
+    public ContentItemLambda(Object first, int kind, Object second) {
+        this.kind = kind;
         this.captured = new Object[]{first, second};
     }
 

@@ -127,7 +127,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // Counts the entries whose a() is true. The pre-increment test catches the
                         // count wrapping past Integer.MAX_VALUE. That path ends in throw null, so
                         // the loop never finishes with a negative count.
-                        if (((oy3) entryIterator.next()).a() && ++selectedCount < 0) {
+                        if (((SelectableItem) entryIterator.next()).isSelected() && ++selectedCount < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -163,16 +163,16 @@ public final class ComposeContentLambda6 implements Function3 {
                 boolean selectAllChanged = composerImpl.f(selectedCount) | composerImpl.h(entries);
                 Object objV2 = composerImpl.V();
                 if (selectAllChanged || objV2 == empty) {
-                    objV2 = new te(selectedCount, 3, entries);
+                    objV2 = new x(selectedCount, 3, entries);
                     composerImpl.s0(objV2);
                 }
-                d09.e((Function0) objV2, null, false, null, null, ComposableLambdas.T(-1811596426, new ue(selectedCount, 3, entries), composerImpl), composerImpl, 1572864, 62);
+                d09.e((Function0) objV2, null, false, null, null, ComposableLambdas.T(-1811596426, new ContentItemLambda(selectedCount, 3, entries), composerImpl), composerImpl, 1572864, 62);
                 // The third action captures shouldBeImported as well, but is keyed only on
                 // dialogState and entries.
                 boolean importChanged = composerImpl.h(dialogState) | composerImpl.h(entries);
                 Object objV3 = composerImpl.V();
                 if (importChanged || objV3 == empty) {
-                    objV3 = new ve(3, dialogState, entries, shouldBeImported);
+                    objV3 = new sd(3, dialogState, entries, shouldBeImported);
                     composerImpl.s0(objV3);
                 }
                 d09.e((Function0) objV3, null, false, null, null, ComposableLambdas.w0, composerImpl, 1572864, 62);
@@ -290,7 +290,7 @@ public final class ComposeContentLambda6 implements Function3 {
     private final Object buildPlayButton(Object obj, Object obj2, Object obj3) {
         Navigator2 isPlaying = (Navigator2) this.first;
         MediaMetadata song = (MediaMetadata) this.second;
-        gk0 playlist = (gk0) this.fourth;
+        PendingAction playlist = (PendingAction) this.fourth;
         Function0 playStateChanger = (Function0) this.third;
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -880,7 +880,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 2:
                 {
                     androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
-                    vi6 backgroundStyle = (vi6) first;
+                    State backgroundStyle = (State) first;
                     State mediaMetadataState = (MutableState) third;
                     State gradientColorsState = (MutableState) second;
                     State darkenState = (MutableState) fourth;
@@ -897,7 +897,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             // Null metadata passes null as the artwork.
                             Object artwork = mediaMetadata != null ? mediaMetadata.thumbnailUrl : nullValue;
                             FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                            io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), vg1.e, composerImpl, 1573296, 4024);
+                            io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), ContentScales.crop, composerImpl, 1573296, 4024);
                             BoxPolicies.BoxLayout(BackgroundModifiers.background(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else if ((BlurMode) backgroundStyle.getValue() == BlurMode.GRADIENT && ((List) gradientColorsState.getValue()).size() >= 2) {
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 5:
                 {
                     Function2 headlineContent = (Function2) first;
-                    di1 chipColors = (di1) second;
+                    ChipColorSet chipColors = (ChipColorSet) second;
                     Function3 leadingContent = (Function3) fourth;
                     Function0 onClick = (Function0) third;
                     ContentBoxScope chipScope = (ContentBoxScope) obj;
@@ -1097,7 +1097,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         String nameValue = (String) editName.getValue();
-                        rd8 colors = o76.c(6, composerImpl);
+                        ContentPadding colors = TextFieldDecorator.defaults(6, composerImpl);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
                         // The done action also captures editName, but is rebuilt only when
                         // onRename or onConfirm changes.
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {
                             // Built once; writes every edit into editName.
-                            objV2 = new be(18, editName);
+                            objV2 = new kg4(18, editName);
                             composerImpl.s0(objV2);
                         }
                         TextFieldComposables.b(nameValue, (Function1) objV2, fullWidth, false, false, null, null,

@@ -647,7 +647,7 @@ public abstract class LocalMusicKt {
                         // These three tints (0.24, 0.2, 0.16 of the same color) set the field's
                         // container; the three transparent values clear the colors passed in those
                         // positions.
-                        rd8 fieldColors = ud8.d(0L, 0L, 0L, containerTintStrong, containerTint, containerTintWeak, 0L,
+                        ContentPadding fieldColors = TextFieldDecorator.colors(0L, 0L, 0L, containerTintStrong, containerTint, containerTintWeak, 0L,
                                 null, transparent, transparent, transparent, ThemeValues.colors(composerImpl).primary,
                                 ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, ThemeValues.colors(composerImpl).onSurfaceVariant, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2145798031, 4095);
