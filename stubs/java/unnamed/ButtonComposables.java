@@ -6,6 +6,7 @@
 // the arguments they leave at their defaults (elevation, border, interaction source) unevenly, so
 // each form takes the onClick, modifier, enabled flag, shape, colors, content padding and content
 // where its callers put them; null leaves one at its default (the defaults bit 4 for enabled).
+// Also Modifier.drawWithContent(block) (k): block draws with the content drawing scope, calling drawContent itself.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -173,6 +174,49 @@ public final class ButtonComposables {
             }
             default:
                 return new ButtonColorsValue(ColorComponents.transparent, scheme.primary, ColorComponents.transparent, disabledContent);
+        }
+    }
+
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new DrawWithContentElement(block));
+    }
+
+    static final class DrawWithContentElement extends ModifierNodeElement<DrawWithContentNode> {
+        final kotlin.jvm.functions.Function1 block;
+
+        DrawWithContentElement(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public DrawWithContentNode create() {
+            DrawWithContentNode node = new DrawWithContentNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(DrawWithContentNode node) {
+            node.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawWithContentElement && ((DrawWithContentElement) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class DrawWithContentNode extends ModifierNode implements androidx.compose.ui.node.DrawModifierNode {
+        kotlin.jvm.functions.Function1 block;
+
+        @Override
+        public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+            block.invoke(scope);
         }
     }
 }

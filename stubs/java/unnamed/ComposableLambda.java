@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function8 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -76,6 +77,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
                 return ((Function4) this.block).invoke(a[0], a[1], a[2], a[3]);
             case 5:
                 return ((Function5) this.block).invoke(a[0], a[1], a[2], a[3], a[4]);
+            case 8:
+                return ((Function8) this.block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
             default:
                 return ((Function6) this.block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
         }
@@ -118,5 +121,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, p4, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return call(new Object[] {p1, p2, p3, p4, p5, p6, composer, changed});
     }
 }

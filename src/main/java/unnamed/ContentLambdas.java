@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Shared composable lambdas picked by case number (top-bar titles and icons, list items) whose bodies are not in
  * the first commit: whatever the case, the content emits nothing (and, as a lazy list builder, adds no items).
  */
-public class ContentLambdas implements Function1, Function2, Function3, Function4 {
+public class ContentLambdas implements Function1, Function2, Function3, Function4, Function8 {
     public final int caseIndex;
 
     public ContentLambdas(int caseIndex) {
@@ -34,6 +35,11 @@ public class ContentLambdas implements Function1, Function2, Function3, Function
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -466,7 +466,7 @@ public final class ComposeContentLambda6 implements Function3 {
             Object objV = composerImpl.V();
             dv9 empty = qb1.a;
             if (zH || objV == empty) {
-                objV = new DispatchLambda2(snackbarDataOrNull, onAddNewItem, 25);
+                objV = new SnackbarFadeOutDone(snackbarDataOrNull, onAddNewItem, 25);
                 composerImpl.s0(objV);
             }
             Function0 onFadeOutFinished = (Function0) objV;
@@ -1116,7 +1116,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             objV2 = new kg4(18, editName);
                             composerImpl.s0(objV2);
                         }
-                        TextFieldComposables.b(nameValue, (Function1) objV2, fullWidth, false, false, null, null,
+                        TextFieldComposables.TextFieldWithLabels(nameValue, (Function1) objV2, fullWidth, false, false, null, null,
                                 ComposableLambdas.T(1756815404, new TextContentLambda(oldName, 9), composerImpl), null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, 0, null, colors, composerImpl, 12583344, 12779520, 3964792);
                         io2.g(composerImpl, SizeModifiers.height(baseModifier, 12.0F));
@@ -1225,7 +1225,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         ShapeValue shape = CornerShapes.rounded(20.0F);
                         long surfaceColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
-                        BorderedSurface.a(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
+                        BorderedSurface.Surface(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
                                 ComposableLambdas.T(2083949633, new yc0(searchQuery, title, expanded, mediaItem, 8), composerImpl), composerImpl, 12607494, 104);
                     } else {
                         composerImpl.b0();
@@ -1348,7 +1348,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean zJ = composerImpl.j(selectionManager);
                         Object objV2 = composerImpl.V();
                         if (zJ || objV2 == empty) {
-                            objV2 = new w15(selectionManager, null, 23);
+                            objV2 = new ProcessingStep(selectionManager, null, 23);
                             composerImpl.s0(objV2);
                         }
                         // Keyed on the text and the selection range, so the block reruns when
