@@ -141,7 +141,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 return bounds;
             }
             case 4: {
-                ((DrawScopeHolder) receiver).block.invoke((DrawScopeWrapper) argument);
+                ((DrawHandle) receiver).block.invoke((DrawScopeWrapper) argument);
                 return unitValue;
             }
             case 5:

@@ -514,7 +514,7 @@ public final class ComposeContentLambda2 implements Function3 {
                State artistState = (State) second;
                MusicDatabase database = (MusicDatabase) third;
                State songsState = (State) fourth;
-               PlayerManager player = (PlayerManager) fifth;
+               PlayerStateListener player = (PlayerStateListener) fifth;
                State toggleState = (MutableState) sixth;
                LazyItemScope scope = (LazyItemScope) o;
                Composer composer = (Composer) o1;

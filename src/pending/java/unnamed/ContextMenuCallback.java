@@ -22,7 +22,7 @@ public final class ContextMenuCallback implements Function1 {
     /**
      * The marker is not stored; it only selects kind 2.
      */
-    public ContextMenuCallback(ContextMenuCallback contextMenuCallback, TraverseMarker traverseMarker) {
+    public ContextMenuCallback(ContextMenuCallback contextMenuCallback, kotlin.jvm.internal.DefaultConstructorMarker traverseMarker) {
         this.kind = 2;
         this.data = contextMenuCallback;
     }
