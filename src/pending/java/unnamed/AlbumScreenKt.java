@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -105,7 +107,7 @@ public abstract class AlbumScreenKt {
                 totalDuration += ((SongItem) iterator.next()).song.duration;
             }
             AppLogger.logger.debug(GeneralUtils.concatInt(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
-            Modifier modifier = NestedScrolling.nestedScroll(SizeModifiers.FILL_MAX_SIZE, (ScrollConnection) interceptor.scrollConnection, null);
+            Modifier modifier = NestedScrolling.nestedScroll(SizeModifiers.FILL_MAX_SIZE, (NestedScrollConnection) interceptor.getNestedScrollConnection(), null);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;
             // Folds the 64-bit hash to an int by XOR of its two halves, so 0x0000000100000002
