@@ -11,6 +11,8 @@ public final class CallbackHolder extends io.ktor.client.engine.HttpClientEngine
      * The callback is public and mutable. It is null until assigned.
      */
     public Function1 callback;
+    /** Callbacks an effect adds while it is in composition; its disposer removes them again. */
+    public final java.util.List<Function1> callbacks = new java.util.ArrayList<>();
     /**
      * What the holder works on for its other callers: the recycler view whose children a child
      * helper counts, or the stream a keyset is read from.

@@ -18,4 +18,9 @@ public final class CallbackRegistry {
     public void removeRunnable(Object listener) {
         listeners.remove(listener);
     }
+
+    /** Removes a back handler registered here when its effect leaves. */
+    public void removeCleanup(Object handler) {
+        listeners.remove(handler);
+    }
 }

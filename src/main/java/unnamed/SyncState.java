@@ -18,6 +18,8 @@ public final class SyncState implements ViewModelStoreOwner {
     public final String id;
     public final Bundle savedState;
     private SavedStateHandle savedStateHandle;
+    /** Observers of this entry's lifecycle, added by the screens that show it. */
+    public final EntryObservers host = new EntryObservers();
 
     public SyncState(StateObserverNodeBase destination, Bundle arguments, Lifecycle.State maxLifecycle,
             NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {

@@ -18,7 +18,7 @@ public final class DisposeEffectHandle implements LifecycleStopOrDisposeEffectRe
         switch (i) {
             case 0:
                 AeadCipherBase runnable = (LambdaRunnable) aeadCipherBase;
-                ((StopEffectTarget) runnable.first).setActive(false);
+                ((BackCallback) runnable.first).setActive(false);
                 ((EffectCleanupA) runnable.second).setActive(false);
                 return;
             default:

@@ -73,7 +73,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 ((MediaRouter) target).removeCallback((MediaRouteCallback) argument);
                 return;
             case 4:
-                ((SyncState) target).host.registrars.remove((LifecycleListRegistrar) argument);
+                ((SyncState) target).host.observers.remove((LifecycleListRegistrar) argument);
                 return;
             case 5:
                 final ContentStateHolder holder = (ContentStateHolder) target;

@@ -149,7 +149,7 @@ public final class SyncActionFunction implements Function1 {
                         digest.getClass();
                         // The header takes the form "SAPISIDHASH <seconds>_<formatted SHA-1
                         // digest>".
-                        headers.append("Authorization", "SAPISIDHASH " + currentTimeMillis + "_" + cz.c0(digest, "", new SwitchLambda(4), 30));
+                        headers.append("Authorization", "SAPISIDHASH " + currentTimeMillis + "_" + CollectionUtils.joinToString(digest, "", new ByteHexLambda(4), 30));
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -181,7 +181,7 @@ public final class SyncActionFunction implements Function1 {
                         // Local songs are written only when enabled. Each written song is updated
                         // in the DAO before it is synced.
                         if (this.enabled || !songItem.song.isLocal) {
-                            SongEntity songEntity = songItem.song.toEntity();
+                            SongEntity songEntity = songItem.song.toggleLike();
                             d.dao.update(songEntity);
                             repository.syncSong(songEntity);
                         }
