@@ -29,6 +29,11 @@ public final class ComposeHelpers {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init): the remembered MutableState init makes. */
+    public static androidx.compose.runtime.MutableState rememberSaveableState(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(inputs, stateSaver, init, composer, changed);
+    }
+
     public static Object rememberSaveableValue(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }

@@ -8,6 +8,10 @@ public final class lf8 {
     public final AnnotatedString a;
     public final long b;
     public final mg8 c;
+    /** TextFieldValue.Saver: keeps the text and the selection; the composition range is not saved. */
+    public static final NavStateSaver SAVER = new NavStateSaver(
+            (scope, value) -> new java.util.ArrayList<Object>(java.util.Arrays.asList(((lf8) value).a.x, ((lf8) value).b)),
+            saved -> new lf8(new AnnotatedString((String) ((java.util.List) saved).get(0)), (Long) ((java.util.List) saved).get(1), null), 0);
 
     public lf8(AnnotatedString text, long selection, mg8 composition) {
         this.a = text;

@@ -229,7 +229,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                         rememberedValue = new ContextScopeLambda(coroutineScope, context, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Switches.toggleSwitch(booleanValue, (Function1) rememberedValue, null, null, false, null, composerImpl, 0, 124);
+                    ToggleKt.Toggle(booleanValue, (Function1) rememberedValue, null, null, false, null, composerImpl, 0, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

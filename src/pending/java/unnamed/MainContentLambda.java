@@ -211,8 +211,8 @@ public final class MainContentLambda implements Function3 {
             Function0 searchValueFactory = (Function0) searchValueInit;
             // The search field value is saved through SearchQueryValue.SAVER, so typed text
             // survives configuration change.
-            MutableState searchValueState = ComposeHelpers.rememberSaveableState(searchValueInputs, SearchQueryValue.SAVER, searchValueFactory, impl, 384);
-            SearchQueryValue searchValue = (SearchQueryValue) searchValueState.component1();
+            MutableState searchValueState = ComposeHelpers.rememberSaveableState(searchValueInputs, lf8.SAVER, searchValueFactory, impl, 384);
+            lf8 searchValue = (lf8) searchValueState.component1();
             Function1 onSearchValueChange = searchValueState.component2();
             Object[] searchActiveInputs = new Object[0];
             Object searchActiveInit = impl.rememberedValue();
@@ -766,8 +766,8 @@ public final class MainContentLambda implements Function3 {
                         ComposerSetters.init(impl, initNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);
-                        SongItem recommendation = item.recommendation;
-                        String thumbnailUrl = recommendation.thumbnailUrl;
+                        Detail recommendation = item.recommendation;
+                        String thumbnailUrl = recommendation.thumbnail;
                         // Requests a 1200x1200 thumbnail URL. If resize returns null, the original
                         // URL is used.
                         String resized = ThumbnailWidgetsKt.resizeImageUrl(1200, 1200, thumbnailUrl);
@@ -821,7 +821,7 @@ public final class MainContentLambda implements Function3 {
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, AnimationRunner.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             AppUtilities.setupComposeUiNode(impl, new WeightModifierElement(1.0F, true));
-                            xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
+                            xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.song.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, AnimationRunner.sp(10), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
@@ -948,7 +948,7 @@ public final class MainContentLambda implements Function3 {
                         ComposerSetters.set(impl, hash, ComposeUiNodeSetters.setCompositeKeyHash);
                         ComposerSetters.init(impl, ComposeUiNodeSetters.initNode);
                         ComposerSetters.set(impl, materialized, ComposeUiNodeSetters.setModifier);
-                        ImageVectorValue icon = SyncIcons.icon();
+                        VectorIcon icon = SyncIcons.icon();
                         // The flag is the switch's checked state. Toggling only calls
                         // onCheckedChange, so the switch moves only when this is rebuilt with a
                         // new value.
@@ -967,7 +967,7 @@ public final class MainContentLambda implements Function3 {
                             tint = ColorValue.withAlpha(0.6F, ((ThemeValues) impl.consume(themeLocal)).colors.onSurfaceVariant);
                         }
                         impl.end(false);
-                        Icons.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
+                        IconImage.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
                         TextStyleSpec labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
                         xf8.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
@@ -996,8 +996,8 @@ public final class MainContentLambda implements Function3 {
                         long disabledUncheckedIcon = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledUncheckedIconAlpha, disabledUncheckedIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
                         // The checked border is transparent in both the enabled and the disabled
                         // checked state.
-                        Switches.toggle(checked, onCheckedChange, null, null, false,
-                                new SwitchColorsValue(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), impl, 0, 92);
+                        ToggleKt.Toggle(checked, onCheckedChange, null, null, false,
+                                new ToggleColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), impl, 0, 92);
                         impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
