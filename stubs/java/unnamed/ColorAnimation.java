@@ -8,16 +8,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class ColorAnimation {
-    /** A color as (alpha, red, green, blue) in 0..1 and back. */
-    static final VectorConverter COLOR_CONVERTER = new VectorConverter(value -> {
+    /** A color as (alpha, red, green, blue) in 0..1. */
+    public static final kotlin.jvm.functions.Function1 COLOR_TO_VECTOR = value -> {
         int argb = PaintBuilder.toArgb(((ColorComponents) value).value);
         return new AnimationVector4D((argb >>> 24) / 255.0f, ((argb >> 16) & 0xFF) / 255.0f, ((argb >> 8) & 0xFF) / 255.0f,
                 (argb & 0xFF) / 255.0f);
-    }, vector -> {
+    };
+    /** (alpha, red, green, blue) in 0..1 back to an sRGB color. */
+    public static final kotlin.jvm.functions.Function1 COLOR_FROM_VECTOR = vector -> {
         AnimationVector v = (AnimationVector) vector;
         long argb = ((long) channel(v.get(0)) << 24) | (channel(v.get(1)) << 16) | (channel(v.get(2)) << 8) | channel(v.get(3));
         return new ColorComponents(ColorComponents.fromArgb(argb));
-    });
+    };
+    static final VectorConverter COLOR_CONVERTER = new VectorConverter(COLOR_TO_VECTOR, COLOR_FROM_VECTOR);
     private static final AnimationSpec DEFAULT_SPEC = AnimationSpecs.spring(0.0f, 0.0f, null, 7);
 
     private ColorAnimation() {

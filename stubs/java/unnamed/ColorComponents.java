@@ -61,6 +61,20 @@ public class ColorComponents {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color.colorSpace: sRGB for a packed ARGB color, else the space of the id in the low 6 bits. */
+    public static ColorSpace2 colorSpaceOf(long color) {
+        if (isSrgb(color)) {
+            return ColorSpaceNames.SRGB;
+        }
+        ColorSpace2[] spaces = {ColorSpaceNames.SRGB, ColorSpaceNames.LINEAR_SRGB, ColorSpaceNames.EXTENDED_SRGB,
+                ColorSpaceNames.LINEAR_EXTENDED_SRGB, ColorSpaceNames.BT709, ColorSpaceNames.BT2020, ColorSpaceNames.DCI_P3,
+                ColorSpaceNames.DISPLAY_P3, ColorSpaceNames.NTSC_1953, ColorSpaceNames.SMPTE_C, ColorSpaceNames.ADOBE_RGB,
+                ColorSpaceNames.PRO_PHOTO_RGB, ColorSpaceNames.ACES, ColorSpaceNames.ACESCG, ColorSpaceNames.CIE_XYZ,
+                ColorSpaceNames.CIE_LAB, ColorSpaceNames.oklab};
+        int id = (int) (color & 0x3fL);
+        return id < spaces.length ? spaces[id] : ColorSpaceNames.SRGB;
+    }
+
     private static boolean isSrgb(long color) {
         return (color & 0x3fL) == 0;
     }

@@ -55,7 +55,7 @@ public abstract class AndroidConcurrencyCompat {
     * Shuts the wrapper down but waits on its delegate until that terminates; it does nothing when
     * the delegate is already terminated.
     */
-   public static void shutdownAndAwait(DelegatingExecutor executor) {
+   public static void shutdownAndAwait(ExecutorServiceWrapper executor) {
       ExecutorService delegate = executor.delegate;
       // the common pool is never shut down on newer releases
       if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {

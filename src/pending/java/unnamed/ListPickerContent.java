@@ -81,7 +81,7 @@ public final class ListPickerContent implements Function3 {
                 // Bigger grid items widen the adaptive minimum cell size
                 float sizeOffset = (ThumbnailSize) this.sizeState.getValue() == ThumbnailSize.BIG ? 24.0f : -24.0f;
                 // The minimum cell width is 152 for BIG and 104 for any other size.
-                AdaptiveCells cells = new AdaptiveCells(128.0f + sizeOffset);
+                MinimumSize cells = new MinimumSize(128.0f + sizeOffset);
                 PaddingValues gridPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, this.padding, 7);
                 List gridList = this.items;
                 HapticFeedback gridFeedback = this.hapticFeedback;
@@ -95,7 +95,7 @@ public final class ListPickerContent implements Function3 {
                     composerImpl.updateRememberedValue(gridRemembered);
                 }
 
-                GridLayouts.ScrollableGrid(cells, null, this.colors, gridPadding, null, null, null, false, null, (Function1) gridRemembered, composerImpl, 0, 1010);
+                AppUtilities.lazyGridWithVerticalSlots(cells, null, this.colors, gridPadding, null, null, null, false, null, (Function1) gridRemembered, composerImpl, 0, 1010);
                 composerImpl.end(false);
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class RippleIndicationNode extends DelegatingModifierNode implement
                 contentPadding = (ContentPadding) TextFieldDecorator.defaultContentPadding(((ThemeValues) CompositionLocals.currentValueOf(this, ThemeLocals.localTheme)).colors, (ColorComponents) CompositionLocals.currentValueOf(this, LocalContentColor.local));
             }
             long resolveColor = contentPadding.resolveColor(this.enabled, this.focused, this.hovered);
-            this.animatedColor = new AnimatableAnimator(new ColorComponents(resolveColor), new VectorConverter(SessionCallback.COLOR_TO_VECTOR, new ColorSpaceConverter(ColorComponents.colorSpaceOf(resolveColor), 9)), null, 12);
+            this.animatedColor = new AnimatableAnimator(new ColorComponents(resolveColor), new VectorConverter(ColorAnimation.COLOR_TO_VECTOR, new ColorSpaceConverter(ColorComponents.colorSpaceOf(resolveColor), 9)), null, 12);
         }
     }
 
