@@ -82,6 +82,8 @@ public final class ActiveSession {
         }
         channel = new RandomAccessFile(lockFile, "rw").getChannel();
         lock = channel.lock();
+        // Room's lock role releases the lock by closing the channel it finds in auxiliary.
+        auxiliary = channel;
     }
 
     public void release() {

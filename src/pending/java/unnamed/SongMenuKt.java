@@ -73,10 +73,10 @@ public abstract class SongMenuKt {
             } else {
                 SongItem songItem = (SongItem) collectAsState.getValue();
                 SongEntity song;
-                if (songItem == null || (song = songItem.song) == null || !song.isAvailable) {
+                if (songItem == null || (song = songItem.song) == null || !song.isLocal) {
                     SongItem songItem2 = (SongItem) collectAsState.getValue();
                     SongEntity song2;
-                    String subtitle = songItem2 != null && (song2 = songItem2.song) != null ? song2.subtitle : null;
+                    String subtitle = songItem2 != null && (song2 = songItem2.song) != null ? song2.downloadUri : null;
                     if (subtitle != null && subtitle.length() != 0) {
                         songState = 3;
                     } else {
@@ -356,7 +356,7 @@ public abstract class SongMenuKt {
             WeakHashMap weakHashMap = ViewInsetsHolder.viewMap;
             // The bottom padding is the window's bottom inset plus 8dp; for example, a 24dp inset
             // gives 32dp.
-            float calculateBottomPadding_D9Ej5fM = CharClasses.asPaddingValues(ViewCacheHelper.rememberViewCache(appComposer).insets, appComposer).calculateBottomPadding_D9Ej5fM() + 8.0f;
+            float calculateBottomPadding_D9Ej5fM = CharClasses.asPaddingValues(ViewCacheHelper.rememberViewCache(appComposer).navigationBars, appComposer).calculateBottomPadding_D9Ej5fM() + 8.0f;
             PageLayoutInfo contentPadding = new PageLayoutInfo(8.0f, 8.0f, 8.0f, calculateBottomPadding_D9Ej5fM);
             // A change in any of these inputs rebuilds the content lambda, so list rows never act
             // on an old song state, player or flag.
