@@ -46,4 +46,9 @@ public final class BuiltinSerializers {
     public static ActorChannel newChannel(int capacity, int mask, Object unused) {
         return createChannel(capacity, mask, unused);
     }
+
+    /** firebase-messaging's WakeLockHolder.sendWakefulServiceIntent: sends intent over the dispatcher's connection under a wake lock. */
+    public static void dispatchToService(android.content.Context context, IntentDispatcher dispatcher, android.content.Intent intent) {
+        com.google.firebase.messaging.MessagingServiceAccess.sendWakefulServiceIntent(context, dispatcher.connection, intent);
+    }
 }

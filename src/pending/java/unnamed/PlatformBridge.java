@@ -223,7 +223,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         }
         // With b set, the call returns -1 at once and does not wait for the dispatch.
         if (b) {
-            if (AnimatableHolder.instance().isAvailable(c)) {
+            if (com.google.firebase.messaging.MessagingServiceAccess.hasWakeLockPermission(c)) {
                 BuiltinSerializers.dispatchToService(c, runnable, i);
             } else {
                 runnable.dispatch(i);

@@ -1,0 +1,41 @@
+// Accessor for firebase-messaging's package-private service plumbing (ServiceStarter,
+// WithinAppServiceConnection, WakeLockHolder), which the first commit's copy of
+// FcmBroadcastProcessor calls: a new name in the library's package that shadows no class of it.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+
+import com.google.android.gms.tasks.Task;
+
+public final class MessagingServiceAccess {
+    /** ServiceStarter.ERROR_ILLEGAL_STATE_EXCEPTION: starting the service was refused in the background. */
+    public static final int ERROR_ILLEGAL_STATE = 402;
+    /** ServiceStarter.ERROR_ILLEGAL_STATE_EXCEPTION_FALLBACK_TO_BIND. */
+    public static final int FALLBACK_TO_BIND = 403;
+
+    private MessagingServiceAccess() {
+    }
+
+    /** A connection that binds to the app's messaging service for the messaging-event action. */
+    public static ServiceConnection connection(Context context) {
+        return new WithinAppServiceConnection(context, "com.google.firebase.MESSAGING_EVENT");
+    }
+
+    public static Task<Void> sendIntent(ServiceConnection connection, Intent intent) {
+        return ((WithinAppServiceConnection) connection).sendIntent(intent);
+    }
+
+    public static void sendWakefulServiceIntent(Context context, ServiceConnection connection, Intent intent) {
+        WakeLockHolder.sendWakefulServiceIntent(context, (WithinAppServiceConnection) connection, intent);
+    }
+
+    public static boolean hasWakeLockPermission(Context context) {
+        return ServiceStarter.getInstance().hasWakeLockPermission(context);
+    }
+
+    public static int startMessagingService(Context context, Intent intent) {
+        return ServiceStarter.getInstance().startMessagingService(context, intent);
+    }
+}
