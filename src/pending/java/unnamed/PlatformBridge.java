@@ -100,7 +100,7 @@ import kotlinx.serialization.internal.SerializerCache;
  */
 public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callback,
         SQLiteDriver, BitmapLoader, SerializerCache,
-        ServiceComponentBuilder, SubcomposeLayoutState.PausedPrecomposition,
+        SubcomposeLayoutState.PausedPrecomposition,
         SubcomposeSlotReusePolicy {
     public Object auxiliary;
     public Object target;
