@@ -153,7 +153,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.first;
 				final com.google.android.gms.tasks.TaskCompletionSource completionSource2 = (com.google.android.gms.tasks.TaskCompletionSource)this.second;
 				try {
-					completionSource2.setResult(firebaseMessaging.a());
+					completionSource2.setResult(com.google.firebase.messaging.MessagingServiceAccess.blockingGetToken(firebaseMessaging));
 				}
 				catch (Exception n2) {
 					completionSource2.setException(n2);

@@ -486,14 +486,14 @@ public final class MultiActionLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) o;
                         // The filter and channels_count items share content type 0.
                         Integer contentType = 0;
-                        WrappedContentLambda filter = new WrappedContentLambda(header, 21);
+                        WrappedContent filter = new WrappedContent(header, 21);
                         d81 filterContent = new d81(filter, true, 1809633751);
                         ListScopeImpl content = (ListScopeImpl) scope;
                         content.addItem("filter", contentType, filterContent);
                         DelegateInvoker count = new DelegateInvoker(state, 4);
                         content.addItem("channels_count", contentType, new d81(count, true, 1616857088));
                         List value = (List) state.getValue();
-                        PairActionLambda key = new PairActionLambda(27);
+                        ItemPropertyMapper key = new ItemPropertyMapper(27);
                         int size = value.size();
                         ListItemLambda keys = new ListItemLambda(key, value, 0);
                         ListItemAccessor types = new ListItemAccessor(12, value);

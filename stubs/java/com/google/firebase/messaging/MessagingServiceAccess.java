@@ -38,4 +38,9 @@ public final class MessagingServiceAccess {
     public static int startMessagingService(Context context, Intent intent) {
         return ServiceStarter.getInstance().startMessagingService(context, intent);
     }
+
+    /** FirebaseMessaging.blockingGetToken: the current registration token, fetched if needed. */
+    public static String blockingGetToken(FirebaseMessaging messaging) throws java.io.IOException {
+        return messaging.blockingGetToken();
+    }
 }
