@@ -152,7 +152,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                         composerImpl.updateRememberedValue(action);
                         rememberedValue = action;
                     }
-                    Buttons.button((Function0) rememberedValue, null, false, null, null, null, LambdaSingletons.buttonLabel, composerImpl, 805306368, 510);
+                    ButtonComposables.textButton((Function0) rememberedValue, null, false, null, null, null, LambdaSingletons.buttonLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
