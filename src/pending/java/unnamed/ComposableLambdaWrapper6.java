@@ -135,7 +135,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScreenLayouts.screen((ScreenViewModel) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                RecognitionUi.ShowTimestampPicker((RecognitionHistory) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -199,15 +199,15 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ListLayouts.listSection((ListSource) this.first, (Function1) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                SoundCapsuleComposables.TopArtistRow((CapsuleArtist) this.first, (Function1) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 12: {
-                DialogLayouts.actionDialog((DialogModel) this.first, (Function0) this.second, (Function2) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                SoundCapsuleKt.TopArtistSection((CapsuleState) this.first, (Function0) this.second, (Function2) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 13: {
-                DialogLayouts.resultDialog((DialogModel) this.first, (Function0) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                SoundCapsuleKt.TopSongSection((CapsuleState) this.first, (Function0) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Covers variant 14 and every value not listed above.
