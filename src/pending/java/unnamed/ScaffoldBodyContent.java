@@ -19,20 +19,20 @@ import kotlin.jvm.functions.Function3;
  * out a Box holding a header and a card.
  */
 public final class ScaffoldBodyContent implements Function3 {
-    public final NavigationState navState;
-    public final PlaylistController playlistState;
-    public final ScreenActions actions;
+    public final ThemeOption navState;
+    public final Navigator2 playlistState;
+    public final ThemeMode actions;
     public final Function1 onDismiss;
     public final ValueHolder background;
     public final boolean clipped;
     public final ValueHolder border;
     public final List items;
-    public final HeaderOptions header;
+    public final PaletteType header;
     public final Function1 onClick;
 
-    public ScaffoldBodyContent(NavigationState navState, PlaylistController playlistState, ScreenActions actions,
+    public ScaffoldBodyContent(ThemeOption navState, Navigator2 playlistState, ThemeMode actions,
             Function1 onDismiss, ValueHolder background, boolean clipped, ValueHolder border, List items,
-            HeaderOptions header, Function1 onClick) {
+            PaletteType header, Function1 onClick) {
         this.navState = navState;
         this.playlistState = playlistState;
         this.actions = actions;
@@ -63,9 +63,9 @@ public final class ScaffoldBodyContent implements Function3 {
         ConcreteComposer composerImpl = (ConcreteComposer) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, values);
-            WindowInsets insets = (WindowInsets) composerImpl.consume(InsetsLocals.WINDOW_INSETS);
+            WindowInsets insets = (WindowInsets) composerImpl.consume(ComposeLocalKey.windowInsetsLocal);
             Modifier boxModifier = PaddingModifiers.padding(
-                    ModifierChains.chain(paddedModifier, new SidedWindowInsets(insets, 0xf | 0x20)), 10.0F, 0.0F, 2);
+                    PaddingModifiers.windowInsetsPadding(paddedModifier, new SidedWindowInsets(insets, 0xf | 0x20)), 10.0F, 0.0F, 2);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key hash into an int by XOR of its two halves. For
@@ -94,10 +94,10 @@ public final class ScaffoldBodyContent implements Function3 {
             // padding applies to the header.
             Modifier headerModifier = PaddingModifiers.paddingEach(boxScope.align(base, headerAlignment), 0.0F, 28.0F,
                     0.0F, 0.0F, 13);
-            HeaderComposables.header(navState, headerModifier, composerImpl, 0);
+            ThemeComponents.e(navState, headerModifier, composerImpl, 0);
             CardComposables.card(SizeModifiers.fillMaxWidth(boxScope.align(base, androidx.compose.ui.b.h), 1.0F),
                     CornerShapes.rounded(24.0F),
-                    CardStyle.colors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainer,
+                    CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainer,
                             composerImpl, 24576),
                     null, null,
                     ComposeHelpers.composableLambda(-610806544, new ScaffoldCardContent(playlistState, actions,

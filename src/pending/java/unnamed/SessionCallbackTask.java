@@ -30,7 +30,7 @@ public final class SessionCallbackTask implements Runnable {
       case 0:
          if(!session.j()) {
             LibrarySessionImpl librarySession = (LibrarySessionImpl)session;
-            MediaSession.ControllerCb callback = controller.d;
+            Object callback = androidx.media3.session.ControllerInfoAccess.controllerCb(controller);
             callback.getClass();
             // Both subscription indexes change under the session's lock, so the per-controller and
             // per-parent-id views stay consistent.

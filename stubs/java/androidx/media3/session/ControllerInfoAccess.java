@@ -1,0 +1,14 @@
+// Accessor for media3's package-private ControllerInfo.getControllerCb, which the first commit's
+// session copies key their per-controller state by: a new name in media3's package that shadows no
+// class of it.
+package androidx.media3.session;
+
+public final class ControllerInfoAccess {
+    private ControllerInfoAccess() {
+    }
+
+    /** The controller's callback object (MediaSession.ControllerCb), or null for a controller without one. */
+    public static Object controllerCb(MediaSession.ControllerInfo controller) {
+        return controller.getControllerCb();
+    }
+}
