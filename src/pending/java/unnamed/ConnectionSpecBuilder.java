@@ -94,8 +94,8 @@ public final class ConnectionSpecBuilder implements FutureCallback {
         ServiceState serviceState = playbackService.serviceState;
         serviceState.getClass();
         androidx.media3.exoplayer.offline.DownloadManager downloadManagerImpl = serviceState.manager;
-        List list = downloadManagerImpl.items;
-        Notification notification = playbackService.buildNotification(downloadManagerImpl.notificationId, list);
+        List list = downloadManagerImpl.getCurrentDownloads();
+        Notification notification = playbackService.buildNotification(downloadManagerImpl.getNotMetRequirements(), list);
         if (!this.isForeground) {
             String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
             // The service-type argument to startForeground exists only from API 29.
