@@ -1149,7 +1149,7 @@ public final class MainContentLambda implements Function3 {
                     int forceFlag = 1 & changed;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
-                        PullRefreshDefaults defaults = PullRefreshDefaults.INSTANCE;
+                        RefreshDefaults defaults = RefreshDefaults.INSTANCE;
                         Modifier modifier = scope.align(modifierCompanion, androidx.compose.ui.b.b);
                         defaults.indicator(refreshState, this.online, modifier, 0L, 0L, 0.0F, impl, 1572864);
                     } else {

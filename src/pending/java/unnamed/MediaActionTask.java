@@ -352,7 +352,7 @@ public final class MediaActionTask implements Function0 {
                 Context context3 = (Context) this.second;
                 // An unknown key and a provider that returns null both give the shared EMPTY
                 // value.
-                Function1 function1 = (Function1) SettingsSections.providers.get(str5);
+                Function1 function1 = (Function1) SettingsSections.sectionsByKey.get(str5);
                 Object items = null;
                 if (function1 != null) {
                     items = (List) function1.invoke(context3);
