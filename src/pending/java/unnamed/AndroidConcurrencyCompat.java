@@ -42,7 +42,7 @@ public abstract class AndroidConcurrencyCompat {
 
    public static void shutdownPool(ProxyExecutor executor) {
 
-      if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+      if (Build.VERSION.SDK_INT <= 23 || (Object) executor != ForkJoinPool.commonPool()) {
          if (!executor.delegate.isTerminated()) {
             executor.shutdown();
             throw null;
@@ -58,7 +58,7 @@ public abstract class AndroidConcurrencyCompat {
    public static void shutdownAndAwait(ExecutorServiceWrapper executor) {
       ExecutorService delegate = executor.delegate;
       // the common pool is never shut down on newer releases
-      if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+      if (Build.VERSION.SDK_INT <= 23 || (Object) executor != ForkJoinPool.commonPool()) {
          boolean terminated = delegate.isTerminated();
          if (!terminated) {
             executor.shutdown();
@@ -93,7 +93,7 @@ public abstract class AndroidConcurrencyCompat {
     */
    public static void shutdownAndAwait(DecoratedExecutor executor) {
       ExecutorService delegate = executor.delegate;
-      if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+      if (Build.VERSION.SDK_INT <= 23 || (Object) executor != ForkJoinPool.commonPool()) {
          boolean terminated = delegate.isTerminated();
          if (!terminated) {
             executor.shutdown();
@@ -152,7 +152,7 @@ public abstract class AndroidConcurrencyCompat {
     */
    public static void shutdownAndAwait(ForwardingExecutor executor) {
       ExecutorService delegate = executor.delegate;
-      if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+      if (Build.VERSION.SDK_INT <= 23 || (Object) executor != ForkJoinPool.commonPool()) {
          boolean terminated = delegate.isTerminated();
          if (!terminated) {
             executor.shutdown();
@@ -181,7 +181,7 @@ public abstract class AndroidConcurrencyCompat {
     */
    public static void shutdownAndAwait(WrappingExecutor executor) {
       ExecutorService delegate = executor.delegate;
-      if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+      if (Build.VERSION.SDK_INT <= 23 || (Object) executor != ForkJoinPool.commonPool()) {
          boolean terminated = delegate.isTerminated();
          if (!terminated) {
             executor.shutdown();
