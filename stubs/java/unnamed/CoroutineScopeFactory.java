@@ -29,6 +29,11 @@ public final class CoroutineScopeFactory {
         ComposeEffects.rememberUpdatedLambda1(key, effect, composer);
     }
 
+    /** DisposableEffect(key1, key2): effect runs on entering and again, after disposing, when a key changes. */
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
+        ComposeEffects.rememberUpdatedLambda2(key1, key2, effect, composer);
+    }
+
     public static CoroutineScope createScope(Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
