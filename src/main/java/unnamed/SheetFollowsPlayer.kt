@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.State
+import androidx.media3.common.Player
+import kotlin.coroutines.Continuation
+
+/** The player sheet shows the mini player while the player has a queue and is dismissed when it has none. */
+internal fun BottomSheetState.followQueue(player: Player?) {
+    val hasQueue = player != null && player.mediaItemCount > 0
+    if (hasQueue && isDismissed()) {
+        height.value = collapsedBound
+    } else if (!hasQueue && !isDismissed()) {
+        height.value = dismissedBound
+    }
+}
+
+/**
+ * The main screen's launched effects: kind 27 (sheet state, player state) brings the player sheet in
+ * line with the current player's queue when the player changes. Kind 26 (activity, navigation
+ * controller) handles the launch intent; its body is not in the first commit, so it does nothing.
+ */
+class SuspendEffect(
+    private val first: Any?,
+    private val second: Any?,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 27) {
+            (first as BottomSheetState).followQueue((second as State<*>).value as Player?)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The main screen's disposable effect on the player and the sheet: while composed, the sheet follows
+ * the player's queue as items are added or removed; the listener goes when the effect leaves.
+ */
+class PlayerDisposableLambda(
+    private val playerState: State<*>,
+    private val sheetState: BottomSheetState,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val player = playerState.value as Player? ?: return DisposableEffectResult {}
+        val listener = object : Player.Listener {
+            override fun onTimelineChanged(timeline: androidx.media3.common.Timeline, reason: Int) {
+                sheetState.followQueue(player)
+            }
+        }
+        player.addListener(listener)
+        return DisposableEffectResult { player.removeListener(listener) }
+    }
+}
