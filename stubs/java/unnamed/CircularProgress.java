@@ -198,12 +198,28 @@ public final class CircularProgress {
         }
     }
 
+    /**
+     * Determinate CircularProgressIndicator(progress, modifier, strokeWidth, color, trackColor,
+     * strokeCap): a 40 dp node whose arc runs clockwise from the top over progress (0..1) of the
+     * circle, over the track ring; the cap is butt for 0, round for 1, square for 2.
+     */
+    public static void circular(float progress, Modifier modifier, float strokeWidth, long color, long trackColor, int strokeCap,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CircularElement element = new CircularElement(color, strokeWidth, trackColor, strokeCap, 0.0f);
+        element.progress = Math.max(0.0f, Math.min(1.0f, progress));
+        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, SizeModifiers.size(modifier, 40.0f).then(element));
+        composerImpl.end(true);
+    }
+
     static final class CircularElement extends ModifierNodeElement<CircularNode> {
         final long color;
         final float strokeWidth;
         final long trackColor;
         final int strokeCap;
         final float gapSize;
+        /** The determinate indicator's progress (0..1); NaN for the turning indeterminate arc. */
+        float progress = Float.NaN;
 
         CircularElement(long color, float strokeWidth, long trackColor, int strokeCap, float gapSize) {
             this.color = color;
@@ -234,8 +250,9 @@ public final class CircularProgress {
         public void draw(ContentDrawScope scope) {
             CircularElement e = this.element;
             float phase = (android.os.SystemClock.uptimeMillis() % 1332L) / 1332.0f;
-            float start = phase * 360.0f - 90.0f;
-            float sweep = 10.0f + 270.0f * (0.5f - 0.5f * (float) Math.cos(2.0 * Math.PI * phase));
+            boolean determinate = !Float.isNaN(e.progress);
+            float start = determinate ? -90.0f : phase * 360.0f - 90.0f;
+            float sweep = determinate ? e.progress * 360.0f : 10.0f + 270.0f * (0.5f - 0.5f * (float) Math.cos(2.0 * Math.PI * phase));
             BrushStyle stroke = new BrushStyle(scope.toPx_0680j_4(e.strokeWidth), 4.0f, e.strokeCap, 0, null);
             if (e.trackColor != 0L) {
                 // The track leaves a gap (plus the caps when they stick out) on each side of the arc.

@@ -1090,7 +1090,7 @@ public final class MainContentLambda implements Function3 {
                             impl.end(false);
                         }
                         IconImage.iconPainter(note, null, iconModifier, iconTint, impl, 440, 0);
-                        ProgressIndicators.circular(((Number) progress.getValue()).floatValue(), SizeModifiers.size(modifierCompanion, 120.0F), 8.0F, ThemeUtils.colorScheme(impl).primary,
+                        CircularProgress.circular(((Number) progress.getValue()).floatValue(), SizeModifiers.size(modifierCompanion, 120.0F), 8.0F, ThemeUtils.colorScheme(impl).primary,
                                 ThemeUtils.colorScheme(impl).surfaceVariant, 0, impl, 432);
                         // Closes the indicator box. The two ends at the bottom close the column
                         // and then the outer box.
