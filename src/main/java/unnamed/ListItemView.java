@@ -251,6 +251,13 @@ public final class ListItemView {
         }
     }
 
+    /** The album row for an album with its songs (the album menu's header): thumbnail, title and artists; the rest as above. */
+    public static void ListItem(AlbumWithSongs album, Modifier modifier, boolean flag2, Function3 slot3, boolean flag4, boolean flag5,
+            Function3 slot6, Composer composer, int changed, int defaults) {
+        ListItem(new AlbumWithSongs2(album.album, album.artists, null, null), modifier, flag2, slot3, flag4, flag5, slot6, composer, changed,
+                defaults);
+    }
+
     /** The same album row, for callers that hand a coroutine scope; scope, the slot and the flags are passed on to a restart only. */
     public static void ListItemWithScope(AlbumWithSongs2 album, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope, Function3 slot3,
             boolean flag4, boolean flag5, boolean flag6, Composer composer, int changed, int defaults) {

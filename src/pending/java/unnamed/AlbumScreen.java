@@ -269,7 +269,7 @@ public abstract class AlbumScreen {
                 composer.startReplaceGroup(-805003233);
                 composer.endGroup(false);
             }
-            ComposeButton.render(album, null, false, SettingsTokens.primary, false, false,
+            ListItemView.ListItem(album, null, false, SettingsTokens.primary, false, false,
                     ComposableLambdaFactory.composableLambda(-999365444, new ComposeScreenLambda(daoDelegate, album, 4), composer),
                     composer, 1576320, 50);
             Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
