@@ -139,7 +139,7 @@ public final class ContentSlotLambda implements Function2 {
     /**
      * Kind 2: slot1 expand check, slot2 title, slot3 dismiss, slot4 collapse check.
      */
-    public ContentSlotLambda(Function0 onDismiss, Modifier modifier, Function2 expandHeightCheck, Function2 collapseHeightCheck, Function3 title, ComposableContent content, int i, int i2) {
+    public ContentSlotLambda(Function0 onDismiss, Modifier modifier, Function2 expandHeightCheck, Function2 collapseHeightCheck, Function3 title, d81 content, int i, int i2) {
         this.kind = 2;
         this.slot3 = onDismiss;
         this.modifier = modifier;
