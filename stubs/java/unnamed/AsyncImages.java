@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -34,17 +35,18 @@ public final class AsyncImages {
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
             Composer composer, int changed, int changed1, int defaults) {
         show(model, contentDescription, modifier, (defaults & 8) != 0 ? null : placeholder, (defaults & 16) != 0 ? null : error,
-                composer);
+                null, null, 1.0f, composer);
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale); the content is fitted into the bounds. */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer,
             int changed, int defaults) {
-        show(model, contentDescription, modifier, null, null, composer);
+        show(model, contentDescription, modifier, null, null, null, null, 1.0f, composer);
     }
 
-    private static void show(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
-            Composer composer) {
+    /** The request shown with Image's alignment, content scale and alpha. */
+    public static void show(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
+            Alignment alignment, ContentScale contentScale, float alpha, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(LocalProvidersHolder.localContext);
         Object remembered = composerImpl.rememberedValue();
@@ -53,7 +55,7 @@ public final class AsyncImages {
             composerImpl.updateRememberedValue(remembered);
         }
         Painter painter = (Painter) ((ImageLoad) remembered).painter.getValue();
-        ImageComposables.Image(painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.k.q, null, null, 1.0f, null, composer, 0, 96);
+        ImageComposables.Image(painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.k.q, alignment, contentScale, alpha, null, composer, 0, 64);
     }
 
     /** One request: its painter state follows the request's start, failure and success. */

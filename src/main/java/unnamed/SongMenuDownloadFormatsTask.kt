@@ -2,7 +2,12 @@ package unnamed
 
 class SongMenuDownloadFormatsTask(
     private val song: SongItem,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<Any?> {
+    /** The reload job's form; the mode it passes changes nothing in the lookup. */
+    constructor(song: SongItem, mode: Int) : this(song)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<Any?> = invoke() as List<Any?>
+
     suspend operator fun invoke(): Any? {
         val result = TranslationService.loadDownloadFormats(song.song.id)
         // On failure, logs the error and returns an empty list instead.

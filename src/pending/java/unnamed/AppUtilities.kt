@@ -657,7 +657,7 @@ abstract class AppUtilities {
             modifier: Modifier,
             placeholder: Painter? = null,
             error: Painter?,
-            contentScale: ContentScale = ContentScales.standard,
+            contentScale: ContentScale = ContentScales.fit,
             alpha: Float = 1.0f
         ) {
             val equality = ModelEqualities.standard
@@ -688,7 +688,7 @@ abstract class AppUtilities {
             data: Any?,
             contentDescription: String?,
             modifier: Modifier,
-            contentScale: ContentScale = ContentScales.standard,
+            contentScale: ContentScale = ContentScales.fit,
             alpha: Float = 1.0f
         ) {
             val equality = ModelEqualities.standard

@@ -119,6 +119,11 @@ public final class ThrowHelpers implements Id3Decoder.FramePredicate, ShouldPaus
         throw new GeneralSecurityException(message + detail);
     }
 
+    /** The message is the prefix, the offending class and the suffix. */
+    public static void throwWithClass(Object detail, String suffix, String prefix) throws GeneralSecurityException {
+        throw new GeneralSecurityException(prefix + detail + suffix);
+    }
+
     /**
      * Consumer callback: only calls shutdown on the executor. A non-ExecutorService argument
      * throws ClassCastException.
