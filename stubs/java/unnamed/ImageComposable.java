@@ -1,4 +1,4 @@
-// Stand-in for a merged class under the callers' name: here composable content lambdas (top bar navigation
+// Stand-in for a merged class under the callers' name: kotlinx flow's NULL surrogate (NULL_VALUE) and composable content lambdas (top bar navigation
 // icons) whose bodies are not in the first commit, emitting nothing (see ContentLambdas). It is left open:
 // the first commit's CompletionCasUpdater extends it.
 package unnamed;
@@ -7,4 +7,6 @@ public abstract class ImageComposable {
     public static final d81 FALLBACK = new d81(new ContentLambdas(0), false, -1667403893);
     public static final d81 PLACEHOLDER = new d81(new ContentLambdas(0), false, 1062434251);
     public static final d81 UNUSED = new d81(new ContentLambdas(0), false, -500829303);
+    /** Under the same merged name, kotlinx flow's NULL surrogate: sent through a channel in place of a null value. */
+    public static final Object NULL_VALUE = new Object();
 }

@@ -545,6 +545,11 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         return (InputMethodManager) ((Lazy) auxiliary).getValue();
     }
 
+    /** The view the input method manager serves (the View constructor's target). */
+    public View getView() {
+        return (View) target;
+    }
+
     public MeasurePolicy getMeasurePolicy() {
         return (MeasurePolicy) ((androidx.compose.runtime.State) auxiliary).getValue();
     }

@@ -63,9 +63,11 @@ public final class AutoBackupWorker extends CoroutineWorker {
 
     /**
      * Writes the settings file and the song.db files into one zip archive at uri, under the entry
-     * names the restore reads. The value is Unit, or a failure holding what went wrong.
+     * names the restore reads. The value is Unit, or a failure holding what went wrong. It runs on the
+     * caller's thread and never suspends, so the caller's frame is not used (typed Object so that the
+     * Kotlin state machine can pass its frame explicitly).
      */
-    public ResultWrapper createBackupFile(Uri uri, Continuation continuation) {
+    public ResultWrapper createBackupFile(Uri uri, Object frame) {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             if (out == null) {
                 throw new IOException("Cannot open " + uri);
@@ -92,8 +94,8 @@ public final class AutoBackupWorker extends CoroutineWorker {
         }
     }
 
-    /** Shows the outcome of a backup run as a notification of the auto-backup channel. */
-    public Object showResultNotification(String title, String message, Continuation continuation) {
+    /** Shows the outcome of a backup run as a notification of the auto-backup channel; never suspends (frame as in createBackupFile). */
+    public Object showResultNotification(String title, String message, Object frame) {
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, context.getString(R.string.auto_backup), NotificationManager.IMPORTANCE_LOW));
