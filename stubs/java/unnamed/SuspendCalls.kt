@@ -29,6 +29,12 @@ fun Job.join(continuation: Continuation<*>): Any? = callSuspend(continuation) { 
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 
+/** Flow.collect under the name EventFlow.collectInto that the decompiled interaction collectors call. */
+object EventFlow {
+    @JvmStatic
+    fun collectInto(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? = flow.collect(collector, continuation)
+}
+
 /** Ktor's PipelineContext.proceedWith: the rest of the pipeline runs with subject. */
 fun <T : Any> PipelineContext<T, *>.continueWith(subject: T, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { proceedWith(subject) }

@@ -859,8 +859,8 @@ class MediaTaskCoroutine(
                     0 -> {
                         ResultUtils.check(result)
                         val interactions = ArrayList<Interaction>()
-                        val events = (this.receiver as InteractionSourceState).events
-                        val collector = InteractionCollector(interactions, this.payload as MutableState<*>, 0)
+                        val events = (this.receiver as androidx.compose.foundation.interaction.InteractionSource).interactions
+                        val collector = PressedStateCollector(interactions, this.payload as MutableState<*>, 0)
                         this.label = 1
                         // Suspension is reported whatever collectInto returned. Collected
                         // interactions accumulate in a list local to this run.
