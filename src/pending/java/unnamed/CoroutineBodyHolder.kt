@@ -1053,7 +1053,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 val stateUpdates = CollectableFlow(reader, stateFlow, 3)
                 val filter = StateFilter(2, 2, null)
                 val filteredUpdates = CollectableFlow(stateUpdates, filter, 5)
-                val mapper = SetStringLambda(state, null, 10)
+                val mapper = StaleDataFilter(state, null, 10)
                 val mappedUpdates = SlotArguments(filteredUpdates, mapper, 0)
                 val awaitingUpdates = FlowAwaiter(mappedUpdates, 1)
                 val completion = StoreCompletion(store, null)
