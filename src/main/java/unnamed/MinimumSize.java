@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinimumSize {
+public final class MinimumSize implements androidx.compose.foundation.lazy.grid.GridCells {
     public final float value;
 
     public MinimumSize(float value) {
@@ -30,5 +30,12 @@ public final class MinimumSize {
     public final int hashCode() {
         // Hashes the raw float bits of value.
         return Float.floatToIntBits(this.value);
+    }
+
+    /** GridCells.Adaptive: as many cells as fit at least value wide, at least one, sharing the space. */
+    @Override
+    public final java.util.List<Integer> calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density, int availableSize, int spacing) {
+        int count = Math.max((availableSize + spacing) / (density.roundToPx_0680j_4(this.value) + spacing), 1);
+        return AppUtilities.splitIntoParts(availableSize, count, spacing);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositiveCount {
+public final class PositiveCount implements androidx.compose.foundation.lazy.grid.GridCells {
     public final int count;
 
     /**
@@ -32,5 +32,11 @@ public final class PositiveCount {
     public final int hashCode() {
         // The negated count as hash agrees with equals, which compares count alone.
         return -this.count;
+    }
+
+    /** GridCells.Fixed: count cells of equal size (the first ones a pixel larger for the remainder). */
+    @Override
+    public final java.util.List<Integer> calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density, int availableSize, int spacing) {
+        return AppUtilities.splitIntoParts(availableSize, this.count, spacing);
     }
 }

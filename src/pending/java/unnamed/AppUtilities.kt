@@ -38,6 +38,7 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
 import androidx.compose.runtime.Composable
@@ -709,7 +710,7 @@ abstract class AppUtilities {
         @JvmStatic
         @Composable
         fun lazyGridWithHorizontalSlots(
-            slots: GridRows,
+            slots: GridCells,
             modifier: Modifier,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues = PageLayoutInfo(0.0f, 0.0f, 0.0f, 0.0f),
@@ -717,7 +718,7 @@ abstract class AppUtilities {
             verticalArrangement: Arrangement.Vertical = Arrangement.Top,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
-                remember(spec) { DecayFling(spec) }
+                remember(spec) { DecayFlingBehavior(spec) }
             },
             userScrollEnabled: Boolean = true,
             overscrollEffect: OverscrollEffect? = rememberOverscroll(),
@@ -746,7 +747,7 @@ abstract class AppUtilities {
         @JvmStatic
         @Composable
         fun lazyGridWithVerticalSlots(
-            slots: GridColumns,
+            slots: GridCells,
             modifier: Modifier = Modifier.Companion,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues,
@@ -754,7 +755,7 @@ abstract class AppUtilities {
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
-                remember(spec) { DecayFling(spec) }
+                remember(spec) { DecayFlingBehavior(spec) }
             },
             userScrollEnabled: Boolean = true,
             overscrollEffect: OverscrollEffect? = rememberOverscroll(),
