@@ -186,7 +186,7 @@ class MediaTaskCoroutine(
             0 -> {
                 ResultUtils.check(result)
                 val inputScope = this.receiver as PointerInputScope
-                val extractFling = PointerGestureLambda(this.payload as LazyListState2, null, 1)
+                val extractFling = PointerGestureLambda(this.payload as ItemPlaceable, null, 1)
                 this.label = 1
                 if (SuspendExtensions.awaitGestures(inputScope, extractFling, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
