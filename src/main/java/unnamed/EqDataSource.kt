@@ -11,6 +11,11 @@ class EqDataSource {
     @JvmField
     val activeProfile = MutableStateFlow<SavedEQProfile?>(null)
 
+    /** Adds a saved profile, replacing one with the same id. */
+    fun saveProfile(profile: SavedEQProfile) {
+        mutableState.value = mutableState.value.filter { it.a != profile.a } + profile
+    }
+
     /** Marks the saved profile with this id active, or none for a null or unknown id. */
     fun setActiveProfile(profileId: String?) {
         activeProfile.value = mutableState.value.firstOrNull { it.a == profileId }

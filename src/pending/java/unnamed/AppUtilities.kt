@@ -886,6 +886,34 @@ abstract class AppUtilities {
             }
         }
 
+        /**
+         * Room's RelationUtil.recursiveFetchArrayMap: calls fetch on batches of at most 999 of map's
+         * keys. For a relation collection the batch carries map's own value lists, which fetch fills;
+         * otherwise fetch puts the related rows in the batch and they are copied back into map.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun putInChunksOf999(map: vy<Any?, Any?>, isRelationCollection: Boolean, fetch: Function1<*, *>) {
+            val fetchBatch = fetch as (Any?) -> Any?
+            val batch = vy<Any?, Any?>(999)
+            var count = 0
+            val limit = (map as Map<*, *>).size
+            for (i in 0 until limit) {
+                batch.put(map.keyAt(i), if (isRelationCollection) map.valueAt(i) else null)
+                count++
+                if (count == 999) {
+                    fetchBatch(batch)
+                    if (!isRelationCollection) map.putAll(batch)
+                    batch.clear()
+                    count = 0
+                }
+            }
+            if (count > 0) {
+                fetchBatch(batch)
+                if (!isRelationCollection) map.putAll(batch)
+            }
+        }
+
         @JvmStatic
         fun splitIntoParts(
             totalValue: Int,

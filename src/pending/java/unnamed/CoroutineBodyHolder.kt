@@ -1441,7 +1441,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         // The write to the repository runs on the IO dispatcher. This body resumes at label 1 once
         // that write has finished.
         val saved = CoroutineLauncher.withContextSuspend(
-            kotlinx.coroutines.Dispatchers.IO, SetStringLambda(repository, profile, null, 13), this
+            kotlinx.coroutines.Dispatchers.IO, EqProfileSaveTask(repository, profile, null, 13), this
         )
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if ((if (saved !== coroutineSuspended) unit else saved) === coroutineSuspended) {
