@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -515,7 +516,7 @@ class MediaTaskCoroutine(
                         val rect = layout.cursorRect(transformed.coerceIn(0, layout.input.text.content.length))
                         val requester = this.payload as BringIntoViewRequester
                         this.label = 1
-                        if ((requester as ViewRequester).bringIntoView(rect, this) === suspended) return suspended
+                        if ((requester as BringIntoViewRequester).bringIntoView(rect, this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {

@@ -13,9 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 class MultiSuspendLambda(
     @JvmField val captured: Any,
     @JvmField val value: Int,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Int
 ) : CoroutineBody(2, completion), Function2<Any, Any, Any?> {
+    /** Case 25, DualCacheViewModel's start-up job, which captures no value. */
+    constructor(captured: Any, completion: Continuation<Any?>?, caseId: Int) : this(captured, 0, completion, caseId)
+
     /**
      * Resume point of the state machine: 0 runs the body from the start, 1 resumes after the
      * single suspension, and any other value is rejected.
@@ -36,6 +39,7 @@ class MultiSuspendLambda(
             1 -> MultiSuspendLambda(captured as LastFmClient, value, completion, 1)
             2 -> MultiSuspendLambda(captured as LazyListStateHolder, value, completion, 2)
             3 -> MultiSuspendLambda(captured as MusicService, value, completion, 3)
+            25 -> MultiSuspendLambda(captured as DualCacheViewModel, completion, 25)
             else -> MultiSuspendLambda(captured as ItemPlaceable, value, completion, 4)
         }
     }
@@ -54,6 +58,8 @@ class MultiSuspendLambda(
 
             3 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
 
+            25 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+
             else -> (create(p1 as ScrollScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
         }
     }
@@ -62,6 +68,11 @@ class MultiSuspendLambda(
         val value = this.value
         val captured = this.captured
         return when (caseId) {
+            // DualCacheViewModel's start-up job: its body is in no file, so it does nothing.
+            25 -> {
+                ResultUtils.throwOnFailure(result)
+                Unit
+            }
             0 -> {
                 val node = captured as ProgressDrawNode
                 when (label) {
