@@ -1,14 +1,19 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/** An update's transform applied to the store's current data, run in the caller's context (PlayerController's copy; [kind] 4). */
+/**
+ * An update's transform applied to the store's current data, run in the caller's scope (PlayerController's
+ * data-store copy; [kind] 4). In compiled form: invoke(scope, frame) returns the transformed data or
+ * COROUTINE_SUSPENDED.
+ */
 class InitialDataBlock(
     private val transform: Function2<*, *, *>,
     private val data: StoreData,
-    completion: kotlin.coroutines.Continuation<*>?,
+    completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = (transform as suspend (Any?) -> Any?)(data.value)
+    override fun invoke(scope: Any?, frame: Any?): Any? =
+        callSuspend(frame as Continuation<*>) { (transform as suspend (Any?) -> Any?)(data.value) }
 }
