@@ -8,7 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The one object its callers reach under this name: a single-process data store (its read scope,
@@ -25,7 +28,20 @@ class PlayerController(
 
     /** Update messages waiting for the consumer that runs in the read scope. */
     @JvmField
-    val writeActor = WriteQueue(readScope)
+    val writeActor = WriteQueue(readScope, this)
+
+    /** Read-and-init, run once before the first read or update; its x_2 completes once it has run. */
+    @JvmField
+    val h = InitGate()
+
+    private val initLock = Mutex()
+
+    /** Collectors of the data flow, and the job that follows the coordinator's update notifications while any collect. */
+    @JvmField
+    val collectors = AtomicInteger()
+
+    @JvmField
+    var collectorJob: Job? = null
 
     @JvmField
     var player: Player? = null
@@ -49,6 +65,22 @@ class PlayerController(
         return state
     }
 
+    /**
+     * Read-and-init, once: the copy holds no storage to read, so an uninitialized or failed cache
+     * starts as empty data at the coordinator's version.
+     */
+    suspend fun c() {
+        if (h.x_2.isCompleted) return
+        initLock.withLock {
+            if (h.x_2.isCompleted) return
+            val state = cache.currentState()
+            if (state is UninitializedState || state is ReadFailedState) {
+                cache.stateFlow.value = StoreData(null, coordinator.getVersion())
+            }
+            h.x_2.complete(Unit)
+        }
+    }
+
     /** Index of the item before the current one, or -1 without a player or a previous item. */
     fun previousIndex(): Int = player?.previousMediaItemIndex ?: C.INDEX_UNSET
 
@@ -66,7 +98,12 @@ class PlayerController(
         fun currentState(): StoreState = stateFlow.value
     }
 
-    class WriteQueue(@JvmField val scope: CoroutineScope) {
+    class InitGate {
+        @JvmField
+        val x_2 = w61()
+    }
+
+    class WriteQueue(@JvmField val scope: CoroutineScope, @JvmField val owner: PlayerController) {
         @JvmField
         val channel = Channel<UpdateMessage>(Channel.UNLIMITED)
 

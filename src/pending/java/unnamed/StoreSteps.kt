@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.datastore.core.InterProcessCoordinator
+import androidx.tracing.PropagationToken
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.completeWith
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The steps of PlayerController's data-store copy that MediaTaskCoroutine, CoroutineBodyHolder and
+// SyncCoroutine run, in the compiled form those state machines call (invoke with the caller's frame).
+// The copy holds no storage: its data lives in its cache, versioned by the coordinator.
+
+/** The update-notification collector: after another writer's change the cached data takes the coordinator's version. */
+class ol(private val owner: PlayerController, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val state = owner.cache.currentState()
+        if (state is StoreData) {
+            owner.cache.stateFlow.value = StoreData(state.value, owner.coordinator.getVersion())
+        }
+    }
+}
+
+/** The data flow's onStart: the first collector starts following the coordinator's update notifications. */
+class StateReader(private val kind: Int, private val store: PlayerController, completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (store.collectors.incrementAndGet() == 1) {
+            store.collectorJob = store.readScope.launch { SyncCoroutine(2, store).run() }
+        }
+    }
+}
+
+/** The data flow's onCompletion: the last collector to leave stops following the update notifications. */
+class StoreCompletion(private val store: PlayerController, completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
+        if (store.collectors.decrementAndGet() == 0) {
+            store.collectorJob?.cancel()
+            store.collectorJob = null
+        }
+    }
+}
+
+/** Read-and-init before an update whose store is not loaded yet. */
+class StoreInitLambda(private val store: PlayerController, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, frame: Any?): Any? = callSuspend(frame as Continuation<*>) { store.c() }
+}
+
+/**
+ * An update's two steps. Built with a transform ([callerContext], [transform]): the coordinator-locked
+ * write, which applies the transform to the current data in the caller's context and caches the result
+ * at a new version when it differs. Built with a [message]: the write queue's handling of it, which runs
+ * the update (MediaTaskCoroutine's update body) and completes the message's ack with its outcome.
+ */
+class StoreUpdateLambda private constructor(
+    private val store: PlayerController,
+    private val message: UpdateMessage?,
+    private val callerContext: CoroutineContext?,
+    private val transform: Function2<*, *, *>?,
+) : (Any?) -> Any?, (Any?, Any?) -> Any? {
+    constructor(store: PlayerController, token: PropagationToken?, callerContext: CoroutineContext, transform: Function2<*, *, *>,
+                completion: Continuation<*>?) : this(store, null, callerContext, transform)
+
+    constructor(store: PlayerController, message: UpdateMessage, completion: Continuation<*>?) : this(store, message, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
+        val current = store.cache.currentState() as StoreData
+        val newData = withContext(callerContext!!) { (transform as suspend (Any?) -> Any?)(current.value) }
+        if (current.value != newData) {
+            store.cache.stateFlow.value = StoreData(newData, (store.coordinator as InterProcessCoordinator).incrementAndGetVersion())
+        }
+        newData
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
+        val update = message!!
+        val outcome = runCatching {
+            suspendCoroutineUninterceptedOrReturn<Any?> { MediaTaskCoroutine(store, update, null, it).invokeSuspend(Unit) }
+        }
+        (update.ack as kotlinx.coroutines.CompletableDeferred<Any?>).completeWith(outcome)
+    }
+}
+
+/** The write queue's consumer: handles the queued messages in order until none is left. */
+class QueueConsumer(private val queue: PlayerController.WriteQueue, completion: Continuation<*>?, private val kind: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
+        val remaining = queue.remainingMessages.counter as AtomicInteger
+        do {
+            val message = queue.channel.receive()
+            suspendCoroutineUninterceptedOrReturn<Any?> { MediaTaskCoroutine(queue.owner, it, 10).invoke(message, it) }
+        } while (remaining.decrementAndGet() != 0)
+    }
+}
