@@ -38,6 +38,7 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
 import androidx.compose.runtime.Composable
@@ -657,7 +658,7 @@ abstract class AppUtilities {
             modifier: Modifier,
             placeholder: Painter? = null,
             error: Painter?,
-            contentScale: ContentScale = ContentScales.standard,
+            contentScale: ContentScale = ContentScales.fit,
             alpha: Float = 1.0f
         ) {
             val equality = ModelEqualities.standard
@@ -688,7 +689,7 @@ abstract class AppUtilities {
             data: Any?,
             contentDescription: String?,
             modifier: Modifier,
-            contentScale: ContentScale = ContentScales.standard,
+            contentScale: ContentScale = ContentScales.fit,
             alpha: Float = 1.0f
         ) {
             val equality = ModelEqualities.standard
@@ -709,7 +710,7 @@ abstract class AppUtilities {
         @JvmStatic
         @Composable
         fun lazyGridWithHorizontalSlots(
-            slots: GridRows,
+            slots: GridCells,
             modifier: Modifier,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues = PageLayoutInfo(0.0f, 0.0f, 0.0f, 0.0f),
@@ -717,7 +718,7 @@ abstract class AppUtilities {
             verticalArrangement: Arrangement.Vertical = Arrangement.Top,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
-                remember(spec) { DecayFling(spec) }
+                remember(spec) { DecayFlingBehavior(spec) }
             },
             userScrollEnabled: Boolean = true,
             overscrollEffect: OverscrollEffect? = rememberOverscroll(),
@@ -746,7 +747,7 @@ abstract class AppUtilities {
         @JvmStatic
         @Composable
         fun lazyGridWithVerticalSlots(
-            slots: GridColumns,
+            slots: GridCells,
             modifier: Modifier = Modifier.Companion,
             state: GridScrollState = rememberGridScrollState(),
             contentPadding: PaddingValues,
@@ -754,7 +755,7 @@ abstract class AppUtilities {
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             flingBehavior: FlingBehavior = run {
                 val spec = rememberDecaySpec()
-                remember(spec) { DecayFling(spec) }
+                remember(spec) { DecayFlingBehavior(spec) }
             },
             userScrollEnabled: Boolean = true,
             overscrollEffect: OverscrollEffect? = rememberOverscroll(),
@@ -882,6 +883,34 @@ abstract class AppUtilities {
                 registry.runOnNextRecreation()
             } else {
                 lifecycle.addObserver(RegistryRecreationObserver(lifecycle, registry, 1))
+            }
+        }
+
+        /**
+         * Room's RelationUtil.recursiveFetchArrayMap: calls fetch on batches of at most 999 of map's
+         * keys. For a relation collection the batch carries map's own value lists, which fetch fills;
+         * otherwise fetch puts the related rows in the batch and they are copied back into map.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun putInChunksOf999(map: vy<Any?, Any?>, isRelationCollection: Boolean, fetch: Function1<*, *>) {
+            val fetchBatch = fetch as (Any?) -> Any?
+            val batch = vy<Any?, Any?>(999)
+            var count = 0
+            val limit = (map as Map<*, *>).size
+            for (i in 0 until limit) {
+                batch.put(map.keyAt(i), if (isRelationCollection) map.valueAt(i) else null)
+                count++
+                if (count == 999) {
+                    fetchBatch(batch)
+                    if (!isRelationCollection) map.putAll(batch)
+                    batch.clear()
+                    count = 0
+                }
+            }
+            if (count > 0) {
+                fetchBatch(batch)
+                if (!isRelationCollection) map.putAll(batch)
             }
         }
 
