@@ -38,8 +38,8 @@ public abstract class WizardComposables {
         // The body runs unless bit 0 is clear and both parameters read as unchanged. 0x13 keeps
         // bit 0 plus each slot's "same" bit (2 and 16), and 18 is 2 + 16.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            InfoModifiers.Surface(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), false, null, onClick, 15), null,
-                    CompletionFactory.animatedColor(((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface, startRestartGroup, 24576), null, null,
+            CardComposables.card(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), false, null, onClick, 15), null,
+                    CompletionFactory.cardColors(((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface, startRestartGroup, 24576), null, null,
                     ComposableLambdas.composableLambda(-110342456, new ContentLambda10(model, 24), startRestartGroup), startRestartGroup, 196608, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -288,7 +288,7 @@ public abstract class WizardComposables {
     /**
      * The container color animates between primary when selected and surface otherwise.
      */
-    public static final void SelectableCard(SelectionItem selectionItem, boolean selected, Function0 onClick, Composer composer, int changedFlags) {
+    public static final void SelectableCard(HeadphoneProfile selectionItem, boolean selected, Function0 onClick, Composer composer, int changedFlags) {
         ComposerInstance startRestartGroup = (ComposerInstance) composer;
         startRestartGroup.startRestartGroup(-1365036193);
         int dirty = (startRestartGroup.changed(selectionItem) ? 4 : 2) | changedFlags | (startRestartGroup.changedBoolean(selected) ? 32 : 16)
@@ -307,7 +307,7 @@ public abstract class WizardComposables {
                 containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface;
                 startRestartGroup.end(false);
             }
-            InfoModifiers.Surface(modifier, null, CompletionFactory.animatedColor(containerColor, startRestartGroup, 24576), null, null, ComposableLambdas.composableLambda(700481325, new ComposeSectionLambda(selected, onClick, selectionItem, 5), startRestartGroup), startRestartGroup, 196608, 26);
+            CardComposables.card(modifier, null, CompletionFactory.cardColors(containerColor, startRestartGroup, 24576), null, null, ComposableLambdas.composableLambda(700481325, new ComposeSectionLambda(selected, onClick, selectionItem, 5), startRestartGroup), startRestartGroup, 196608, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -356,7 +356,7 @@ public abstract class WizardComposables {
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object content = startRestartGroup.rememberedValue();
             if (contentChanged != 0 || content == BufferPoolHolder.pool) {
-                ModelListContent listContent = new ModelListContent(models, query, selectedIds, onModelSelected, 21);
+                LazyListContentLambda listContent = new LazyListContentLambda(models, query, selectedIds, onModelSelected, 21);
                 startRestartGroup.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -405,7 +405,7 @@ public abstract class WizardComposables {
             // Clears viewModel's slot so that only onClose's bits are forwarded.
             int flags = dirty & ~0xe;
             startRestartGroup.endDefaults();
-            MutableState collectAsState = StringResources.collectAsState(viewModel.uiStateFlow, startRestartGroup);
+            MutableState collectAsState = ComposeStateFactory.collectAsState(viewModel.uiStateFlow, startRestartGroup);
             Boolean isComplete = ((WizardState) collectAsState.getValue()).isComplete;
             // The effect lambda is rebuilt when the collected state object changes or onClose
             // reads changed (its slot equals 32). Because it is keyed on isComplete, it relaunches
@@ -521,7 +521,7 @@ public abstract class WizardComposables {
         // parameters are unchanged.
         if (startRestartGroup.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-666671746, new ComposeBarLambda(uiState, onFinish, onClose, 1), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1866859721, new ContentLambda2(uiState, onNext, onSearchQueryChange, onModelSelect, onVariantSelect, onBack), startRestartGroup),
+                    ComposableLambdas.composableLambda(1866859721, new ComposeContentLambda2(uiState, onNext, onSearchQueryChange, onModelSelect, onVariantSelect, onBack), startRestartGroup),
                     startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();

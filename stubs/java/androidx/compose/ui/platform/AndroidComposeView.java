@@ -135,6 +135,23 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         }
     }
 
+    /** The graphics context of this view's nodes: makes their layers and marks a layer released when given back. */
+    private final androidx.compose.ui.graphics.GraphicsContext graphicsContext = new androidx.compose.ui.graphics.GraphicsContext() {
+        @Override
+        public unnamed.DrawLayerOptions createGraphicsLayer() {
+            return new unnamed.DrawLayerOptions();
+        }
+
+        @Override
+        public void releaseGraphicsLayer(unnamed.DrawLayerOptions layer) {
+            layer.release();
+        }
+    };
+
+    public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
+        return graphicsContext;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }
@@ -212,10 +229,29 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         }
     }
 
+    /** Whether a posted measure-and-layout pass (TaskRunner case 2) is still to run. */
+    public boolean measureScheduled;
+    /** The view's measure-and-layout delegate, as the posted pass calls it. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public final class LayoutDelegate {
+        /** Measures and places what changed since the last pass, at the last constraints. */
+        public void measureAndLayout(boolean sendPointerUpdate) {
+            if (lastConstraints != -1L) {
+                AndroidComposeView.this.measureAndLayout(lastConstraints);
+            }
+        }
+    }
+
+    /** After a layout pass: this stand-in keeps no semantics tree, so there are no changes to report. */
+    public void checkForSemanticsChanges() {
+    }
+
     private void measureAndLayout(long constraints) {
         measureRequested = false;
         lastConstraints = constraints;
         root.measureAndLayout(constraints);
+        rectManager.dispatchLayoutCallbacks();
     }
 
     @Override
