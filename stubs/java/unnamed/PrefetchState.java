@@ -25,11 +25,8 @@ public final class PrefetchState {
         return request;
     }
 
-    /**
-     * A scheduled prefetch (Compose's PrefetchHandle) and, once premeasured, its result scope: the
-     * packed sizes of the item's placeables (none until a layout premeasures it).
-     */
-    public static final class Request implements androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope {
+    /** A scheduled prefetch (Compose's PrefetchHandle). */
+    public static final class Request {
         public final PrefetchState owner;
         public final int index;
         public final long constraints;
@@ -51,18 +48,6 @@ public final class PrefetchState {
 
         public void markAsUrgent() {
             isHighPriority = true;
-        }
-
-        public long[] placeableSizes = new long[0];
-
-        @Override
-        public int placeableCount() {
-            return placeableSizes.length;
-        }
-
-        @Override
-        public long placeableSize(int index) {
-            return placeableSizes[index];
         }
     }
 }

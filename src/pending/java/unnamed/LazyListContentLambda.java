@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchResultScope;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -484,14 +484,14 @@ public final class LazyListContentLambda implements Function1 {
                         IntBox counter = (IntBox) secondArg;
                         List targets = (List) thirdArg;
                         LazyListMeasuredLayout listState = (LazyListMeasuredLayout) fourthArg;
-                        PrefetchState.Request result = (PrefetchState.Request) (LazyLayoutPrefetchState.PrefetchResultScope) argument;
-                        int placeableCount = result.placeableCount();
+                        PrefetchScope result = (PrefetchScope) (LazyLayoutPrefetchState$PrefetchResultScope) argument;
+                        int placeableCount = result.d();
                         int total = 0;
                         for (int i = 0; i < placeableCount; i++) {
                             // Packed size: width in the high 32 bits, height in the low 32 bits
                             total += (int) (listState.orientation == Orientation.Vertical
-                                    ? result.placeableSize(i) & 0xffffffffL
-                                    : result.placeableSize(i) >> 32);
+                                    ? result.e(i) & 0xffffffffL
+                                    : result.e(i) >> 32);
                         }
                         if (sizes != null) {
                             sizes.add(Integer.valueOf(total));
