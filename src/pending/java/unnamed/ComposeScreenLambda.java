@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean toggleChanged = impl.h(isLiked) | impl.j(syncer);
             Object onToggle = impl.V();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ActionDispatcher(isLiked, syncer, 8);
+                onToggle = new SyncToggleAction(isLiked, syncer, 8);
                 impl.s0(onToggle);
             }
             PreferenceComposables.switchToggle(enabled, (Function1) onToggle, null, false, null, impl, 0);
