@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object listContent = impl.V();
             // The list content is rebuilt only when impl.j(history) is true or the slot is empty.
             if (historyChanged || listContent == empty) {
-                listContent = new MeasureDrawLambda(1, history);
+                listContent = new JamHistoryList(1, history);
                 impl.s0(listContent);
             }
             LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
