@@ -438,7 +438,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      * response closes the response and throws CaptchaRequiredException. Otherwise the body is read
      * fully before the response resources are released.
      */
-    public HttpPage fetch(String url) throws CaptchaRequiredException {
+    public HttpPage fetch(String url) throws CaptchaRequiredException, java.io.IOException {
         LinkedHashMap extraHeaders = new LinkedHashMap<>();
         extraHeaders.clear();
         Map headers = new LinkedHashMap<>();
