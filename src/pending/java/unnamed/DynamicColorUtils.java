@@ -389,7 +389,7 @@ public abstract class DynamicColorUtils {
             themeScheme = colorScheme;
          }
 
-         AppThemeProvider.provide((ColorSchemeValues)themeScheme, TypographyDefaults.typography, content, composerImpl, 24576);
+         ThemeLocals.a((ColorSchemeValues)themeScheme, TypographyDefaults.typography, content, composerImpl, 24576);
       } else {
          composerImpl.skipToGroupEnd();
       }
