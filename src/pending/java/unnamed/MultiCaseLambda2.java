@@ -118,7 +118,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 return unitInstance;
             }
             case 13 -> {
-                ((LayoutDrawScope) ((ContentDrawScope) p0)).drawContentLayer();
+                ((ContentDrawScope) ((ContentDrawScope) p0)).drawContent();
                 return unitInstance;
             }
             case 14 -> {
