@@ -151,7 +151,7 @@ public abstract class LoginScreens {
                     rememberedSheetDismiss = new StateActionFunction(3, mutableState2);
                     composerImpl.updateRememberedValue(rememberedSheetDismiss);
                 }
-                SettingsComposables.BottomSheetContent((Function0) rememberedSheetDismiss, null, null, ColorUtils.defaultProperties, ComposableLambdas.rememberComposableLambda(-528202040, new SheetContentLambda(onClick, databaseDaoDelegate, mutableState2, mutableState3, mutableState4, mutableState5, 1), composerImpl), ComposableLambdas.rememberComposableLambda(-980954881, new StateContentLambda(2, mutableState5), composerImpl), composerImpl, 224262, 6);
+                SettingsComposables.BottomSheetContent((Function0) rememberedSheetDismiss, null, null, ColorUtils.defaultProperties, ComposableLambdas.rememberComposableLambda(-528202040, new AccountSheetContent(onClick, databaseDaoDelegate, mutableState2, mutableState3, mutableState4, mutableState5, 1), composerImpl), ComposableLambdas.rememberComposableLambda(-980954881, new StateContentLambda(2, mutableState5), composerImpl), composerImpl, 224262, 6);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1433233759);
