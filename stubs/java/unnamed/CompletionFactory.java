@@ -1,6 +1,8 @@
 // Stand-in for Okio's hex-digit decoding, androidx.core's CAM16 color constants (CamUtils),
 // Media3's MPEG audio header tables (MpegAudioUtil) and material3's CardDefaults (card colors and
 // elevation) under the first commit's name; and the FAB's container shape (shapeKey) and label style (textStyleKey) tokens.
+// Also activity-compose's BackHandler(enabled, onBack) (backHandler): while it is in the composition and enabled, a back
+// press on the hosting activity runs onBack.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -108,5 +110,44 @@ public final class CompletionFactory {
     /** Kotlin's toLong() on a boxed number: truncates toward zero. */
     public static long toLongValue(Object number) {
         return ((Number) number).longValue();
+    }
+
+    /** BackHandler(enabled, onBack); defaults bit 0 leaves enabled at true. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new BackCallback();
+            c.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
+        while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            return;
+        }
+        androidx.activity.OnBackPressedDispatcherOwner owner = (androidx.activity.OnBackPressedDispatcherOwner) context;
+        Effects.disposableEffect(owner, callback, scope -> {
+            owner.getOnBackPressedDispatcher().addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }, c);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 }

@@ -101,7 +101,7 @@ public abstract class SearchBarKt {
                 composerState.startReplaceGroup(-1994138134);
                 composerState.end(false);
             }
-            Modifier fieldModifier = ColorSpaceHolder.attach(new WeightModifierElement(1.0F, true), scrollBehavior);
+            Modifier fieldModifier = ColorUtils.t(new WeightModifierElement(1.0F, true), scrollBehavior);
             // The handler is rebuilt only when onExpandedChange's slot reads "changed" (16384) or
             // on first composition (empty marker). Otherwise the stored instance is reused.
             int expandedChangeChanged = (dirtyFull & 0xe000) == 16384 ? 1 : 0;
@@ -155,7 +155,7 @@ public abstract class SearchBarKt {
             // enabled and interactionSource into the positions of the matching callee parameters.
             // The remaining bits are fixed.
             TextFields.basicTextField(inputField, onQueryChange, keyModifier, enabled, textStyle, keyboardOptions,
-                    new KeyboardCallbacks(null, onImeSearch, 47), true, 0, 0, null, null, interactionSource,
+                    new KeyboardActions(null, onImeSearch, 47), true, 0, 0, null, null, interactionSource,
                     cursorBrush,
                     ComposableLambdas.rememberLambda(321165429,
                             new ComposableBlocks(5, inputField, interactionSource, content, colors, enabled),
