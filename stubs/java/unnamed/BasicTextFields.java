@@ -301,4 +301,16 @@ public final class BasicTextFields {
             }
         }
     }
+
+    /**
+     * The same field in the argument order the search bar's input uses (no readOnly; onTextLayout and cursorBrush
+     * given): an editable field; the cursor is drawn by the field itself, so the brush is not used.
+     */
+    public static void basicTextField(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
+            Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        basicTextField(value, onValueChange, modifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, interactionSource, decorationBox, composer);
+    }
 }

@@ -154,7 +154,7 @@ public abstract class SearchBarKt {
             // The flag arguments shift the caller's slot bits for inputField, onQueryChange,
             // enabled and interactionSource into the positions of the matching callee parameters.
             // The remaining bits are fixed.
-            TextFields.basicTextField(inputField, onQueryChange, keyModifier, enabled, textStyle, keyboardOptions,
+            BasicTextFields.basicTextField(inputField, onQueryChange, keyModifier, enabled, textStyle, keyboardOptions,
                     new KeyboardActions(null, onImeSearch, 47), true, 0, 0, null, null, interactionSource,
                     cursorBrush,
                     ComposableLambdas.rememberLambda(321165429,
