@@ -3,4 +3,17 @@
 package unnamed;
 
 public abstract class LayerOutline {
+    /** The shape's outline at a packed size, as a path. */
+    public static LayerOutline of(androidx.compose.ui.graphics.Shape shape, long size, androidx.compose.ui.unit.Density density) {
+        return new PathOutline(ClipModifiers.outline(shape, size, density));
+    }
+
+    /** An outline given by a platform path. */
+    public static final class PathOutline extends LayerOutline {
+        public final android.graphics.Path path;
+
+        PathOutline(android.graphics.Path path) {
+            this.path = path;
+        }
+    }
 }

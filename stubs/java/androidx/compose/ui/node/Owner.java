@@ -11,4 +11,7 @@ public interface Owner {
     /** A node left the tree this owner hosts. */
     default void onDetach(LayoutNode layoutNode) {
     }
+
+    /** A layer's clipping changed: what it hosts has to be drawn again. */
+    void onLayerChanged();
 }

@@ -197,6 +197,11 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     }
 
     @Override
+    public void onLayerChanged() {
+        invalidate();
+    }
+
+    @Override
     public void onRequestMeasure(LayoutNode layoutNode) {
         if (!measureRequested) {
             measureRequested = true;
