@@ -27,6 +27,10 @@ public final class AnimationSpecs {
     public static final d81 completedIcon = new d81(new ContentLambdas(0), false, -976254300);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
     public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
+    public static final d81 actionHeadline = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 actionIcon = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 secondActionHeadline = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 secondActionIcon = new d81(new ContentLambdas(0), false, 0);
 
     /** Compose's FastOutSlowInEasing, the tween default. */
     public static final Easing FAST_OUT_SLOW_IN = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
@@ -86,6 +90,12 @@ public final class AnimationSpecs {
                 : modifier;
         return indicated.then(new ClickableElement(enabled, role != null ? role.a : 0, onClick, onLongClick));
     }
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 leaves enabled at true. */
+    public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, RoleHolder role, Function0 onClick, int mask) {
+        return applyClickable(modifier, source, indication, (mask & 4) != 0 || enabled, role, null, onClick, 0);
+    }
+
     /** Modifier.combinedClickable(onLongClick, onClick) with the other arguments at their defaults. */
     public static Modifier createSpec(Modifier modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return applyClickable(modifier, null, null, true, null, onLongClick, onClick, defaults);

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 public final class LayerScope {
     public Shape shape = sm0.S0;
     public boolean clip;
-    public LayerOutline outline;
+    public OutlineResult outline;
     public long size;
     public LayoutDirectionType layoutDirection = LayoutDirectionType.Ltr;
     public Density density = new DensityImpl(1.0f, 1.0f);

@@ -33,6 +33,11 @@ public final class ColorUtils {
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
+    /** Modifier.drawWithContent: onDraw draws the node on its ContentDrawScope. */
+    public static androidx.compose.ui.Modifier drawOver(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
+
     /** Modifier.focusRequester(requester). */
     public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, ScrollBehavior requester) {
         return modifier;

@@ -193,7 +193,7 @@ public final class SwitchedFunction1 implements Function1 {
             if (Intrinsics.areEqual(text, layoutText)) {
                layout = (TextLayoutData)layoutState.getValue();
                if (layout != null) {
-                  ScaleSpec paragraph = layout.multiParagraph;
+                  ParagraphLayout paragraph = layout.multiParagraph;
                   float left = 0.0F;
                   ar range = MeasureOwner.resolveRange(pair, layout);
                   if (range != null) {
@@ -347,9 +347,9 @@ public final class SwitchedFunction1 implements Function1 {
             // results are applied one at a time.
             synchronized (pair.first) {
                if (result.getCacheable()) {
-                  ((fs7)pair.second).n(key, result);
+                  ((androidx.collection.LruCache)pair.second).put(key, result);
                } else {
-                  ((fs7)pair.second).o(key);
+                  ((androidx.collection.LruCache)pair.second).remove(key);
                }
 
                return Unit.INSTANCE;
@@ -367,9 +367,9 @@ public final class SwitchedFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 17: {
-            Marker marker = (Marker)this.capturedA;
+            Object marker = this.capturedA;
             FileMetadata metadata = (FileMetadata)this.capturedB;
-            EntrySink sink = (HeaderBuilder)arg;
+            java.util.List sink = (java.util.List)arg;
             sink.getClass();
             // The marker is added before the metadata content, and this order is kept.
             sink.add(marker);
