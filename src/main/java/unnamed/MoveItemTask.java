@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The DAO's write transaction that moves a playlist's song from one position to another: the rows
  * between the two positions shift by one toward the old position, and the moved row takes the new
- * one. Positions are those of playlist_song_map.
+ * one. Positions are those of playlist_song_map. Built from a playlist screen's view model (kind 1), it runs inside the
+ * database's transaction, which hands it the database: the move goes through the DAO.
  */
 public final class MoveItemTask implements Function1 {
     public final int from;
@@ -22,8 +23,16 @@ public final class MoveItemTask implements Function1 {
         this.playlistId = playlistId;
     }
 
+    public MoveItemTask(PlaylistViewModel viewModel, int from, int to, int kind) {
+        this(from, to, viewModel.getPlaylistId());
+    }
+
     @Override
     public final Object invoke(Object argument) {
+        if (argument instanceof MusicDatabase) {
+            ((MusicDatabase) argument).dao.move(playlistId, from, to);
+            return Unit.INSTANCE;
+        }
         SQLiteConnection connection = (SQLiteConnection) argument;
         if (from == to) {
             return Unit.INSTANCE;
