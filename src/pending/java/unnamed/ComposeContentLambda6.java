@@ -1348,7 +1348,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean zJ = composerImpl.j(selectionManager);
                         Object objV2 = composerImpl.V();
                         if (zJ || objV2 == empty) {
-                            objV2 = new ProcessingStep(selectionManager, null, 23);
+                            objV2 = new w15(selectionManager, null, 23);
                             composerImpl.s0(objV2);
                         }
                         // Keyed on the text and the selection range, so the block reruns when
