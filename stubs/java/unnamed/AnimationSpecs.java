@@ -1,6 +1,7 @@
 // Stand-in for Compose animation-core's tween and spring spec factories: a duration-based eased
 // tween and a spring (damped harmonic oscillator), both run per vector component.
-// Also Compose foundation's Modifier.combinedClickable under the names applyClickable and createSpec, and Modifier.clickable without a role.
+// Also Compose foundation's Modifier.combinedClickable under the names applyClickable and createSpec, and Modifier.clickable without a role;
+// animation's Modifier.animateContentSize (animateSize, see SizeAnimationModifier).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -88,5 +89,10 @@ public final class AnimationSpecs {
     /** Modifier.combinedClickable(onLongClick, onClick) with the other arguments at their defaults. */
     public static Modifier createSpec(Modifier modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return applyClickable(modifier, null, null, true, null, onLongClick, onClick, defaults);
+    }
+
+    /** Modifier.animateContentSize(animationSpec, finishedListener); mask bit 1 leaves the spec at its default spring. */
+    public static Modifier animateSize(Modifier modifier, FiniteAnimationSpec animationSpec, int mask) {
+        return SizeAnimationModifier.animateContentSize(modifier, (mask & 1) != 0 ? null : animationSpec);
     }
 }
