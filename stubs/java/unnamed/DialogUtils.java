@@ -1,6 +1,7 @@
 // Stand-in for a merged class of library checks, as the callers name it: the Play services
 // Preconditions (checkState, checkNotNull, checkNotMainThread), Kotlin's enumEntries and okio's
-// resource file system path filter (keepPath).
+// resource file system path filter (keepPath); material3's SearchBarDefaults.colors (colors: container and divider
+// colors, the divider at the theme's outlineVariant when defaults bit 1 is set).
 package unnamed;
 
 import android.os.Looper;
@@ -58,5 +59,14 @@ public final class DialogUtils {
     /** Class files are left out of the resource file system's index. */
     public static boolean keepPath(okio.Path path) {
         return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
+    }
+
+    public static SearchBarStyle colors(long containerColor, long dividerColor, SearchFieldColors inputFieldColors,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        long divider = dividerColor;
+        if ((defaults & 2) != 0) {
+            divider = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.localTheme)).colors.outlineVariant;
+        }
+        return new SearchBarStyle(containerColor, divider);
     }
 }

@@ -150,7 +150,7 @@ public final class SearchBarContent implements Function2 {
             Modifier insetModifier = ColorSpaceHolder.applyInsets(kVar, scrollBehavior);
             AlignmentBias alignment = androidx.compose.ui.b.b;
             Modifier modifier = ((ConstraintsScope) boxScope).align(insetModifier, alignment);
-            SearchFieldColors fieldColors;
+            SearchBarStyle fieldColors;
             // The custom dark field colors apply only in dark theme with suggestions shown.
             // Otherwise only the theme's search container color is set.
             if (isDark && (Boolean) mutableState2.getValue()) {
