@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavGraphBuilderKt under its shrunk name: composable() adds a
-// composable destination of a route, its arguments, transitions and content to a graph builder.
+// composable destination of a route, its arguments, transitions and content to a graph builder. Also Compose
+// runtime-saveable's listSaver(save, restore) (w): a saver whose saved form is the list save returns.
 package unnamed;
 
 import androidx.navigation.NamedNavArgument;
@@ -46,5 +47,9 @@ public final class gq2 {
         destination.popEnterTransition = popEnterTransition;
         destination.popExitTransition = popExitTransition;
         builder.addDestination(destination);
+    }
+
+    public static androidx.compose.runtime.saveable.Saver w(kotlin.jvm.functions.Function2 save, Function1 restore) {
+        return new NavStateSaver(save, restore, 0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OverscrollController {
 
-    public static final v75 SAVER;
+    public static final androidx.compose.runtime.saveable.Saver SAVER;
     public final FloatStateHolder offset;
     public final FloatStateHolder velocity;
     public final ValueAnimatable lastIndex;
@@ -12,7 +12,7 @@ public final class OverscrollController {
 
     static {
         io7 restorer = new io7(12);
-        SAVER = gq2.w(new dw7(22), restorer);
+        SAVER = gq2.w(new io7(22), restorer);
     }
 
     public OverscrollController(Orientation orientation, float f) {
