@@ -19,6 +19,7 @@ public final class PairedValueTracker {
     /** The same index, offset and range under the names LazyListScrollPosition's readers use. */
     public final ValueAnimatable firstIndex;
     public final ValueAnimatable indexState;
+    public final ValueAnimatable index;
     public final ValueAnimatable scrollOffset;
     public final MutableState nearestRange;
 
@@ -28,6 +29,7 @@ public final class PairedValueTracker {
         this.itemsState = SnapshotStates.mutableStateOf(nearestRange(index));
         this.firstIndex = sums;
         this.indexState = sums;
+        this.index = sums;
         this.scrollOffset = counts;
         this.nearestRange = itemsState;
     }

@@ -77,8 +77,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 2:
                 {
                     ScrollStateObserver observer = (ScrollStateObserver) this.target;
-                    DualChannelHolder holder = (DualChannelHolder) executionId;
-                    observer.handler.invoke(holder, CompositionLocals.currentValueOf(observer, LocalProvidersHolder.value));
+                    ItemCollector holder = (ItemCollector) executionId;
+                    observer.handler.invoke(holder, CompositionLocals.currentValueOf(observer, LocalProvidersHolder.localContext));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 8:
                 {
-                    ScrollSource source = (ScrollSource) this.target;
+                    Object source = this.target;
                     // The argument is ignored. Each call returns a fresh lambda bound to the
                     // source.
                     return new SingleArgLambda(source, 4);
@@ -501,12 +501,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // The error event is sent only for a failed completion. Closing happens in
                     // every case.
                     if (cause != null) {
-                        controller.events.send(new ErrorEvent(cause));
+                        controller.cache.tryUpdate(new FinalState(cause));
                     }
                     // The connection is closed only if it was already created, so a lazy
                     // connection is never opened just to close it.
                     if (lazyConnection.isInitialized()) {
-                        ((StorageConnectionWrapper) lazyConnection.getValue()).close();
+                        ((androidx.datastore.core.StorageConnection) lazyConnection.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 }
@@ -555,7 +555,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 26:
                 {
-                    GesturePredicate predicate = (GesturePredicate) this.target;
+                    kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) this.target;
                     GestureConnection connection = (GestureConnection) executionId;
                     // Only draggable connections are put to the predicate, and the predicate must
                     // return a Boolean. All other connections are accepted.
@@ -612,15 +612,15 @@ public final class ComposeLambdaDispatcher implements Function1 {
             default:
                 {
                     // Resolves the same request without its font family
-                    TypefaceResolver resolver = (TypefaceResolver) this.target;
-                    TypefaceQuery query = (TypefaceQuery) executionId;
-                    FontWeight fontWeight = query.fontWeight;
-                    int fontStyle = query.fontStyle;
-                    int fontSynthesis = query.fontSynthesis;
-                    Object cacheKey = query.cacheKey;
+                    FlowTransformer resolver = (FlowTransformer) this.target;
+                    TextRangeEvent query = (TextRangeEvent) executionId;
+                    FontWeight fontWeight = query.b;
+                    int fontStyle = query.c;
+                    int fontSynthesis = query.d;
+                    Object cacheKey = query.e;
                     // Builds a new query with the font family set to null, keeping weight, style,
                     // synthesis and cache key, and returns the resolved value.
-                    return resolver.resolve(new TypefaceQuery(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
+                    return resolver.resolve(new TextRangeEvent(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
                 }
         }
     }

@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onToggle = new ActionDispatcher(isLiked, syncer, 8);
                 impl.s0(onToggle);
             }
-            SwitchComponent.switchToggle(enabled, (Function1) onToggle, null, false, null, impl, 0);
+            PreferenceComposables.switchToggle(enabled, (Function1) onToggle, null, false, null, impl, 0);
             impl.r(true);
         } else {
             impl.b0();
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onClick = new LambdaClickHandler(navigator, 28);
                 impl.s0(onClick);
             }
-            SectionHeaders.header(title, playlistTitle, thumbnailUrl, (Function0) onClick, null, impl, 0);
+            SectionTitles.header(title, playlistTitle, thumbnailUrl, (Function0) onClick, null, impl, 0);
         } else {
             impl.b0();
         }
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onSelect = new FilterSelectAction(3, selectedFilter);
                 impl.s0(onSelect);
             }
-            ChipGroup.chipRow(filters, selected, (Function1) onSelect, new WeightModifierElement(1.0F, true), 0L, impl, 0, 16);
+            ChipContent.chipRow(filters, selected, (Function1) onSelect, new WeightModifierElement(1.0F, true), 0L, impl, 0, 16);
             impl.r(true);
         } else {
             impl.b0();
@@ -746,7 +746,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new ArrangementHelper());
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
-            PaletteEntry paletteEntry = ColorPalette3.entry;
+            androidx.compose.ui.b paletteEntry = androidx.compose.ui.Alignment.Companion;
             Modifier rowModifier = SizeModifiers.height(modifier, 64.0F);
             // The click action is keyed on handler and on filter.ordinal() through impl.f, not on
             // the enum object itself.
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     onClick = new ClickLambda(uriHandler, link, 0);
                                     impl.s0(onClick);
                                 }
-                                LinkCards.linkCard(link, (Function0) onClick, new WeightModifierElement(1.0F, true), impl, 0);
+                                AboutScreenItems.LinkCard(link, (Function0) onClick, new WeightModifierElement(1.0F, true), impl, 0);
                             }
                             impl.r(false);
                             impl.r(true);
@@ -1267,7 +1267,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each LinkEntry is followed by an 8 dp spacer, the last one included.
                         Iterator iterator = linkItem.links.iterator();
                         while (iterator.hasNext()) {
-                            LinkCards.linkRow((LinkItem) iterator.next(), uriHandler, impl, 0);
+                            AboutScreenItems.LinkRow((LinkItem) iterator.next(), uriHandler, impl, 0);
                             AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
                         }
                         impl.r(false);
@@ -1444,7 +1444,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, headerLocalMap, setLocalMap);
                         ComposerHelpers.updateCompositeKeyHash(headerKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, headerMaterialized, setModifier);
-                        PaletteEntry paletteEntry = ColorPalette3.entry;
+                        androidx.compose.ui.b paletteEntry = androidx.compose.ui.Alignment.Companion;
                         Modifier thumbnailModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 144.0F),
                                 CornerShapes.rounded(6.0F));
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -186,7 +187,7 @@ class MediaTaskCoroutine(
             0 -> {
                 ResultUtils.check(result)
                 val inputScope = this.receiver as PointerInputScope
-                val extractFling = PointerGestureLambda(this.payload as LazyListState2, null, 1)
+                val extractFling = PointerGestureLambda(this.payload as ItemPlaceable, null, 1)
                 this.label = 1
                 if (SuspendExtensions.awaitGestures(inputScope, extractFling, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
@@ -515,7 +516,7 @@ class MediaTaskCoroutine(
                         val rect = layout.cursorRect(transformed.coerceIn(0, layout.input.text.content.length))
                         val requester = this.payload as BringIntoViewRequester
                         this.label = 1
-                        if ((requester as ViewRequester).bringIntoView(rect, this) === suspended) return suspended
+                        if ((requester as BringIntoViewRequester).bringIntoView(rect, this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {
@@ -859,8 +860,8 @@ class MediaTaskCoroutine(
                     0 -> {
                         ResultUtils.check(result)
                         val interactions = ArrayList<Interaction>()
-                        val events = (this.receiver as InteractionSourceState).events
-                        val collector = InteractionCollector(interactions, this.payload as MutableState<*>, 0)
+                        val events = (this.receiver as androidx.compose.foundation.interaction.InteractionSource).interactions
+                        val collector = PressedStateCollector(interactions, this.payload as MutableState<*>, 0)
                         this.label = 1
                         // Suspension is reported whatever collectInto returned. Collected
                         // interactions accumulate in a list local to this run.
