@@ -177,8 +177,8 @@ public final class SearchBarContent implements Function2 {
             d81 suggestionsContent = ComposableLambdas.rememberLambda(1760065022, new LambdaContent(navigator2, mutableState2, resultState, items, function12), composerImpl);
             lf8 textFieldState = drawerState;
             Function1 function1 = onBack;
-            ComposableContent fieldContent = ComposableLambdas.rememberLambda(-1598186689, new SearchFieldLambda(textFieldState, function1, mutableState, mutableState2, 9), composerImpl);
-            ComposableContent actionsContent = ComposableLambdas.rememberLambda(-1896008957, new SearchActionsLambda(layoutDefaults, isPortrait, mutableState, textFieldState, navigator2, function12, isDark, function1, mainActivity), composerImpl);
+            d81 fieldContent = ComposableLambdas.rememberLambda(-1598186689, new SearchFieldLambda(textFieldState, function1, mutableState, mutableState2, 9), composerImpl);
+            d81 actionsContent = ComposableLambdas.rememberLambda(-1896008957, new SearchActionsLambda(layoutDefaults, isPortrait, mutableState, textFieldState, navigator2, function12, isDark, function1, mainActivity), composerImpl);
             SearchBarKt.SearchBarWithInsets(textFieldState, function1, onClick, zBooleanValue, function12, modifier, false, queryContent, suggestionsContent, fieldContent, null, fieldColors, null, null, scrollBehavior, actionsContent,
                     composerImpl, 918552576);
             composerImpl.end(false);
