@@ -478,7 +478,7 @@ public final class ContentLambda10 implements Function3 {
                         AppUtils.setupAndConfigure(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, logoModifier, setModifier);
                         ms3 pulseScale = hm2.c(hm2.A("pulse", composerImpl, 0), 1.0F, 1.05F,
-                                di6.D(di6.e0(2000, 0, ee2.a, 2), RepeatMode.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
+                                di6.D(di6.e0(2000, 0, EasingCurves.standardEasing, 2), RepeatMode.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
                         Modifier tileModifier = hr7.k(modifierCompanion, 80.0F);
                         // The same scale is passed for both axes, so the tile scales uniformly.
                         float scale = ((Number) pulseScale.y.getValue()).floatValue();
