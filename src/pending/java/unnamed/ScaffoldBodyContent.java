@@ -23,15 +23,15 @@ public final class ScaffoldBodyContent implements Function3 {
     public final Navigator2 playlistState;
     public final ThemeMode actions;
     public final Function1 onDismiss;
-    public final ValueHolder background;
+    public final ComposeLambdaDispatcher background;
     public final boolean clipped;
-    public final ValueHolder border;
+    public final ComposeLambdaDispatcher border;
     public final List items;
     public final PaletteType header;
     public final Function1 onClick;
 
     public ScaffoldBodyContent(ThemeOption navState, Navigator2 playlistState, ThemeMode actions,
-            Function1 onDismiss, ValueHolder background, boolean clipped, ValueHolder border, List items,
+            Function1 onDismiss, ComposeLambdaDispatcher background, boolean clipped, ComposeLambdaDispatcher border, List items,
             PaletteType header, Function1 onClick) {
         this.navState = navState;
         this.playlistState = playlistState;
