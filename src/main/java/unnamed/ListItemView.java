@@ -258,6 +258,11 @@ public final class ListItemView {
                 defaults);
     }
 
+    /** A local artist's row: thumbnail and name. */
+    public static void artistRow(ArtistEntity artist, Modifier modifier, Composer composer) {
+        row(artist.name, null, artist.thumbnailUrl, false, false, modifier, (ComposerImpl) composer);
+    }
+
     /** The same album row, for callers that hand a coroutine scope; scope, the slot and the flags are passed on to a restart only. */
     public static void ListItemWithScope(AlbumWithSongs2 album, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope, Function3 slot3,
             boolean flag4, boolean flag5, boolean flag6, Composer composer, int changed, int defaults) {

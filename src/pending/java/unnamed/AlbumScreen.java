@@ -240,7 +240,7 @@ public abstract class AlbumScreen {
                     onPicked = new LazyListBuilder(showPickerDialog, pickedItems, 0);
                     composer.updateRememberedValue(onPicked);
                 }
-                PickerDialog.show((Function0) pickerDismiss, null, (Function1) onPicked, composer, 0);
+                SettingsComposables.PlaceholderRow((Function0) pickerDismiss, null, (Function1) onPicked, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-806788833);
@@ -263,7 +263,7 @@ public abstract class AlbumScreen {
                     onConfirm = new AlbumEditConfirmAction(album, navigator2, showEditDialog, function0, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                PickerDialog.show((Function0) editDismiss, null, (Function1) onConfirm, composer, 0);
+                SettingsComposables.PlaceholderRow((Function0) editDismiss, null, (Function1) onConfirm, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-805003233);
