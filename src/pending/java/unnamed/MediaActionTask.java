@@ -88,10 +88,10 @@ public final class MediaActionTask implements Function0 {
         switch (this.caseId) {
             case 0: {
                 MarqueeSpacing marqueeSpacing = (MarqueeSpacing) this.first;
-                m45 marqueeNode = (m45) this.second;
-                Density layoutDensity = ContinuationStatus.requireLayoutNode(marqueeNode).density;
-                marqueeNode.O.c();
-                int containerWidth = marqueeNode.P.c();
+                MarqueeModifierNode marqueeNode = (MarqueeModifierNode) this.second;
+                Density layoutDensity = ViewModelScopes.requireLayoutNode(marqueeNode).density;
+                marqueeNode.contentWidth.c();
+                int containerWidth = marqueeNode.containerWidth.c();
                 ((FractionMarqueeSpacing) marqueeSpacing).getClass();
                 // The spacing is a third of the container width, rounded; a width of 300 gives
                 // 100.
