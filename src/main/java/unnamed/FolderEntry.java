@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A folder as the folder screen lists it: the path leading to it, outermost first (PathItem
- * breadcrumbs, the first of which a click on the header opens), and the entries it holds.
+ * An entry of the sound-capsule screens as its list and its card read it: the items listed under
+ * its header, and the navigation targets (PathItem) the card's open action takes the first of.
  */
 public final class FolderEntry {
     public final List<PathItem> path;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One step of a folder path: the route prefix it opens (label) and the argument appended to it (target). */
+/** A navigation target: the route prefix it opens (label) and the argument appended to it (target). */
 public final class PathItem {
     public final String label;
     public final String target;
