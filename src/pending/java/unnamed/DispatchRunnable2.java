@@ -382,7 +382,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 				final AnalyticsCollectorImpl s3 = (AnalyticsCollectorImpl)((androidx.media3.exoplayer.b)listener).q.s;
 				final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = s3.currentEventTime();
-				s3.send(eventTime, 1012, new EventInvoker(eventTime, s2, 1));
+				s3.send(eventTime, 1012, new DecoderReleasedEvent(eventTime, s2, 1));
 				return;
 			}
 			case 2: {
