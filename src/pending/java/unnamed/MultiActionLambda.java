@@ -490,7 +490,7 @@ public final class MultiActionLambda implements Function1 {
                         d81 filterContent = new d81(filter, true, 1809633751);
                         ListScopeImpl content = (ListScopeImpl) scope;
                         content.addItem("filter", contentType, filterContent);
-                        DelegateInvoker count = new DelegateInvoker(state, 4);
+                        MusicSettingsSlots count = new MusicSettingsSlots(state, 4);
                         content.addItem("channels_count", contentType, new d81(count, true, 1616857088));
                         List value = (List) state.getValue();
                         ItemPropertyMapper key = new ItemPropertyMapper(27);
