@@ -258,6 +258,11 @@ public final class ListItemView {
                 defaults);
     }
 
+    /** A row showing only a title. */
+    public static void titleRow(String title, Modifier modifier, Composer composer) {
+        row(title, null, null, false, false, modifier, (ComposerImpl) composer);
+    }
+
     /** A local artist's row: thumbnail and name. */
     public static void artistRow(ArtistEntity artist, Modifier modifier, Composer composer) {
         row(artist.name, null, artist.thumbnailUrl, false, false, modifier, (ComposerImpl) composer);
