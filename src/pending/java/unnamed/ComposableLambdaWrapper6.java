@@ -167,7 +167,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The integer keys identify the two remembered lambdas. They must stay stable
                     // across recompositions, or the remembered instances are discarded.
-                    TopAppBarLayout.topAppBar(LambdaSingletons.topBarTitle, null, ComposableLambdas.rememberComposableLambda(-1964410325, new NavigationIconLambda(navigator2, 0), composerImpl),
+                    TopAppBarLayout.topAppBar(LambdaSingletons.topBarTitle, null, ComposableLambdas.rememberComposableLambda(-1964410325, new NavBarComposable(navigator2, 20), composerImpl),
                             ComposableLambdas.rememberComposableLambda(522527842, new TopBarActionsLambda(state, mutableState, 0), composerImpl), 0.0f, null, null, null, null, composerImpl, 3462,
                             498);
                 } else {
