@@ -6,10 +6,19 @@ import kotlin.jvm.functions.Function0;
 public final class MimeTypePickerAction implements Function0 {
     public final int kind;
     public final PathSetter $launcher;
+    /** Kind 3 (the backup screen's auto-backup entry): the navigator it opens the auto-backup settings with. */
+    public final Navigator2 navigator;
 
     public MimeTypePickerAction(PathSetter launcher, int i) {
         this.kind = i;
         this.$launcher = launcher;
+        this.navigator = null;
+    }
+
+    public MimeTypePickerAction(Navigator2 navigator, int i) {
+        this.kind = i;
+        this.$launcher = null;
+        this.navigator = navigator;
     }
 
     @Override
@@ -29,6 +38,13 @@ public final class MimeTypePickerAction implements Function0 {
                 PathSetter launcher3 = this.$launcher;
                 launcher3.launch(new String[]{"application/octet-stream"});
                 break;
+            case 3:
+                // Made with a navigator (the backup screen's auto-backup entry), kind 3 opens the auto-backup settings;
+                // made with a launcher it falls through to the launch without a type list.
+                if (this.navigator != null) {
+                    Navigator2.navigate(this.navigator, "settings/auto_backup_settings");
+                    break;
+                }
             default:
                 PathSetter launcher4 = this.$launcher;
                 launcher4.launch(null);
