@@ -7,11 +7,16 @@ import com.garronix.music.db.DatabaseDao
  * the call site it was made for; every site drops it the same way.
  */
 class NotFoundTask(
-    @JvmField val album: AlbumWithSongs,
+    private val entity: AlbumEntity,
     variant: Int,
 ) : (Any?) -> Any? {
+    constructor(album: AlbumWithSongs, variant: Int) : this(album.album, variant)
+
+    /** The album of a listening-stats row (SwitchLambda case 3). */
+    constructor(album: AlbumWithSongs2, variant: Int) : this(album.album, variant)
+
     override fun invoke(database: Any?): Any? {
-        (database as DatabaseDao).delete(album.album)
+        (database as DatabaseDao).delete(entity)
         return Unit
     }
 }
