@@ -284,7 +284,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // Trailing content fades and expands in while active, and fades and
                         // shrinks out otherwise. It wraps function0 in a remembered composable
                         // lambda.
-                        VisibilityAnimations.animatedVisibility(active, null, TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandIn(null, null, 15)), TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkOut(null, null, 15)),
+                        AnimatedVisibilityComposables.animatedVisibility(active, null, TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandIn(null, null, 15)), TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkOut(null, null, 15)),
                                 null, ComposableLambdas.rememberLambda(41488299, new ComposableActionLambda(4, function0), composerImpl), composerImpl, 1600518);
                         composerImpl.endGroup(true);
                     } else {
@@ -309,7 +309,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // Composed modifier body: obj is the incoming Modifier, and the result is a
                     // new draggable Modifier rather than Unit.
                     OverscrollController overscrollController = (OverscrollController) first;
-                    SnapshotValue flingState = overscrollController.flingState;
+                    nb6 flingState = overscrollController.flingState;
                     MutableInteractionSource mutableInteractionSource2 = (MutableInteractionSource) second;
                     Modifier modifier = (Modifier) obj;
                     Composer composer4 = (Composer) obj2;
