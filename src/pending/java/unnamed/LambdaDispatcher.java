@@ -885,7 +885,7 @@ public final class LambdaDispatcher implements Function2 {
                         // With no inputs, the saved state is never reset by a key change and keeps
                         // its value across passes.
                         Object[] noInputs = new Object[0];
-                        StateSaverSpec saver = StateSavers.THEME_SAVER;
+                        androidx.compose.runtime.saveable.Saver saver = StateSavers.THEME_SAVER;
                         Object initializer = runtime.rememberedValue();
                         if (initializer == empty) {
                             initializer = new InitialValueFactory(21);
