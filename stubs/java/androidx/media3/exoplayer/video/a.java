@@ -3,14 +3,9 @@
 package androidx.media3.exoplayer.video;
 
 public final class a {
-    public final Sink b;
+    public final b b;
 
-    public a(Sink b) {
+    public a(b b) {
         this.b = b;
-    }
-
-    /** The relayed sink: h is its listener. */
-    public static final class Sink {
-        public VideoSink.Listener h = VideoSink.Listener.NO_OP;
     }
 }
