@@ -1053,7 +1053,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 val stateUpdates = CollectableFlow(reader, stateFlow, 3)
                 val filter = StateFilter(2, 2, null)
                 val filteredUpdates = CollectableFlow(stateUpdates, filter, 5)
-                val mapper = SetStringLambda(state, null, 10)
+                val mapper = StaleDataFilter(state, null, 10)
                 val mappedUpdates = SlotArguments(filteredUpdates, mapper, 0)
                 val awaitingUpdates = FlowAwaiter(mappedUpdates, 1)
                 val completion = StoreCompletion(store, null)
@@ -1441,7 +1441,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         // The write to the repository runs on the IO dispatcher. This body resumes at label 1 once
         // that write has finished.
         val saved = CoroutineLauncher.withContextSuspend(
-            kotlinx.coroutines.Dispatchers.IO, SetStringLambda(repository, profile, null, 13), this
+            kotlinx.coroutines.Dispatchers.IO, EqProfileSaveTask(repository, profile, null, 13), this
         )
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if ((if (saved !== coroutineSuspended) unit else saved) === coroutineSuspended) {

@@ -37,8 +37,8 @@ import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.trace.SpanContext;
 import io.opentelemetry.context.propagation.ContextPropagators;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
+import unnamed.StatelessMarshaler;
+import unnamed.StatelessMarshaler2;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
 import io.opentelemetry.sdk.logs.data.internal.ExtendedLogRecordData;
 
@@ -252,6 +252,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 return kotlinx.coroutines.ExecutorsKt.from((Executor) executor2);
             }
         }
+    }
+
+    /** The largest bounds a window can take, as the platform's bounds helper gives them. */
+    @Override
+    public Rect maximumWindowBounds(Context context) {
+        return BoundsHelper.Companion.getInstance().maximumWindowBounds(context);
     }
 
     /**
@@ -755,14 +761,14 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
      * indices.
      */
     @Override
-    public void install(io.ktor.client.HttpClient httpClientHolder, Object obj) throws InstallException {
+    public void install(io.ktor.client.HttpClient httpClientHolder, Object obj) {
         switch (this.tag) {
             case 1: {
                 Function3 block = (Function3) obj;
                 io.ktor.util.pipeline.PipelinePhase observableContent = new io.ktor.util.pipeline.PipelinePhase("ObservableContent");
                 io.ktor.client.request.HttpRequestPipeline pipeline = httpClientHolder.getRequestPipeline();
                 pipeline.insertPhaseAfter(EngineStateTypes.RENDER_RUN, observableContent);
-                pipeline.intercept(observableContent, new ObservableContentHandler(block, null, 0));
+                pipeline.intercept(observableContent, new Function3Interceptor(block, null, 0));
                 return;
             }
             case 24: {
@@ -869,6 +875,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Tag 7's no-op context propagators carry the no-op text map propagator. */
+    @Override
+    public io.opentelemetry.context.propagation.TextMapPropagator getTextMapPropagator() {
+        return io.opentelemetry.context.propagation.TextMapPropagator.noop();
+    }
+
     @Override
     public String toString() {
         switch (this.tag) {
@@ -929,8 +941,8 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         AcceptEncodingKey keyFunction = AcceptEncodingKey.keyValueMarshaler;
                         protoWriter.startMessage(logRecordTag);
                         if (!attributes.isEmpty()) {
-                            AttributeWriter attributeVisitor = (AttributeWriter) sizeBuffer.getOrCreate(ProtoWriter.defaultContext, new ExecutorFactory(19));
-                            attributeVisitor.fieldInfo = logRecordTag;
+                            EntryWriter attributeVisitor = (EntryWriter) sizeBuffer.getOrCreate(ProtoWriter.defaultContext, new ExecutorFactory(19));
+                            attributeVisitor.field = logRecordTag;
                             attributeVisitor.writer = protoWriter;
                             attributeVisitor.marshaler = keyFunction;
                             attributeVisitor.context = sizeBuffer;

@@ -100,7 +100,7 @@ import kotlinx.serialization.internal.SerializerCache;
  */
 public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callback,
         SQLiteDriver, BitmapLoader, SerializerCache,
-        ServiceComponentBuilder, SubcomposeLayoutState.PausedPrecomposition,
+        SubcomposeLayoutState.PausedPrecomposition,
         SubcomposeSlotReusePolicy {
     public Object auxiliary;
     public Object target;
@@ -223,7 +223,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         }
         // With b set, the call returns -1 at once and does not wait for the dispatch.
         if (b) {
-            if (AnimatableHolder.instance().isAvailable(c)) {
+            if (com.google.firebase.messaging.MessagingServiceAccess.hasWakeLockPermission(c)) {
                 BuiltinSerializers.dispatchToService(c, runnable, i);
             } else {
                 runnable.dispatch(i);
@@ -543,6 +543,11 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
     public InputMethodManager getInputMethodManager() {
         return (InputMethodManager) ((Lazy) auxiliary).getValue();
+    }
+
+    /** The view the input method manager serves (the View constructor's target). */
+    public View getView() {
+        return (View) target;
     }
 
     public MeasurePolicy getMeasurePolicy() {
