@@ -1,11 +1,13 @@
-// Stand-in for media3 session's MediaLibrarySessionImpl under the name the first commit gives its copy (list 7's
-// SessionCallbackTask names the same class LibrarySessionImpl): the library session and its callback, the
-// application thread the session's tasks run on, and the parent ids each controller is subscribed to.
+// Stand-in for media3 session's MediaLibrarySessionImpl under the name some first-commit callers give it
+// (TaskDispatcher): the library session state of LibrarySessionImpl (callback, subscriptions), with the library
+// session itself and the steps the library stub's tasks call: running on the application thread, future results
+// and unsubscribing.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Log;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService;
@@ -13,31 +15,26 @@ import androidx.media3.session.MediaSession;
 
 import com.google.common.util.concurrent.Futures;
 
-import java.util.HashMap;
-import java.util.Set;
+import java.util.Collection;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public class TaskDispatcher {
-    public final MediaLibraryService.MediaLibrarySession.Callback callback;
+public class TaskDispatcher extends LibrarySessionImpl {
     public final MediaLibraryService.MediaLibrarySession librarySession;
-    public final Handler applicationHandler;
-    public final HashMap<MediaSession.ControllerInfo, Set<String>> subscriptions = new HashMap<>();
 
-    public TaskDispatcher(MediaLibraryService.MediaLibrarySession.Callback callback, MediaLibraryService.MediaLibrarySession librarySession,
-            Handler applicationHandler) {
-        this.callback = callback;
+    public TaskDispatcher(Player player, Handler applicationHandler, MediaLibraryService.MediaLibrarySession.Callback callback,
+            MediaLibraryService.MediaLibrarySession librarySession) {
+        super(player, applicationHandler, callback);
         this.librarySession = librarySession;
-        this.applicationHandler = applicationHandler;
     }
 
     /** postOrRun: runs the task at once on the application thread, otherwise posts it there. */
     public final void B(Runnable task) {
-        if (Looper.myLooper() == this.applicationHandler.getLooper()) {
+        if (Looper.myLooper() == this.l.getLooper()) {
             task.run();
         } else {
-            this.applicationHandler.post(task);
+            this.l.post(task);
         }
     }
 
@@ -63,12 +60,15 @@ public class TaskDispatcher {
 
     /** After an unsubscribe: the controller no longer follows parentId. */
     public void completeRequest(MediaSession.ControllerInfo controller, String parentId) {
-        Set<String> parentIds = this.subscriptions.get(controller);
-        if (parentIds != null) {
-            parentIds.remove(parentId);
-            if (parentIds.isEmpty()) {
-                this.subscriptions.remove(controller);
+        synchronized (this) {
+            Collection<Object> parentIds = this.parentIdsByController.map.get(controller);
+            if (parentIds != null && parentIds.remove(parentId)) {
+                this.parentIdsByController.totalSize--;
+                if (parentIds.isEmpty()) {
+                    this.parentIdsByController.map.remove(controller);
+                }
             }
+            this.controllersByParentId.remove(parentId, controller);
         }
     }
 }
