@@ -167,4 +167,9 @@ public final class DefaultModule {
     private static float blend(float fg, float bg, float fa, float ba, float a) {
         return a == 0f ? 0f : (fg * fa + bg * ba * (1f - fa)) / a;
     }
+
+    /** Logs an error with its cause (the session's failed artwork load, TaskRunnable2 case 15). */
+    public static void error(String message, Throwable cause) {
+        android.util.Log.e("DefaultModule", message, cause);
+    }
 }
