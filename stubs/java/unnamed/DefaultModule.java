@@ -3,7 +3,7 @@
 // two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver; and a text
 // field dialog's icon and title contents (icon, title), and the device wizard's retry label and search field label,
 // placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf);
-// and, as an instance, BlockGraphicsLayerModifier's node (layerBlock).
+// and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error).
 package unnamed;
 
 public final class DefaultModule {
