@@ -379,4 +379,8 @@ public abstract class ActionButtons {
             ((androidx.compose.runtime.g) v47).d = block;
         }
     }
+
+    /** A pair of actions, restarted by ComposeLambdaDispatcher2 case 10; the body is not in the first commit, so it emits nothing. */
+    public static final void Render(Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+    }
 }

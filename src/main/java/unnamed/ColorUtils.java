@@ -42,4 +42,8 @@ public final class ColorUtils {
     public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, ScrollBehavior requester) {
         return modifier;
     }
+
+    /** A list of colours against a collection, restarted by ComposeLambdaDispatcher2 case 16; the body is not in the first commit, so it emits nothing. */
+    public static final void ColorList(java.util.List list, java.util.Collection collection, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

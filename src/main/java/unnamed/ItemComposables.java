@@ -10,4 +10,12 @@ public final class ItemComposables {
 
     private ItemComposables() {
     }
+
+    /** An entry's row, restarted by ComposeLambdaDispatcher2 case 11; the body is not in the first commit, so it emits nothing. */
+    public static final void EntryRow(EntryModel entry, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** An entry summary's row, restarted by ComposeLambdaDispatcher2 case 12; the body is not in the first commit, so it emits nothing. */
+    public static final void SummaryRow(EntrySummary summary, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

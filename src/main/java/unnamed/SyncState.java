@@ -3,13 +3,18 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavViewModelStoreProvider;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /** A navigation back-stack entry: one visit of a destination, with its arguments and saved state. */
-public final class SyncState implements ViewModelStoreOwner {
+public final class SyncState implements ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner {
     public final StateObserverNodeBase destination;
     public final Bundle arguments;
     public final Lifecycle.State maxLifecycle;
@@ -20,6 +25,9 @@ public final class SyncState implements ViewModelStoreOwner {
     private SavedStateHandle savedStateHandle;
     /** Observers of this entry's lifecycle, added by the screens that show it. */
     public final EntryObservers host = new EntryObservers();
+    /** The entry's own lifecycle (it starts INITIALIZED) and saved-state registry, restored from savedState on first use. */
+    private LifecycleRegistry lifecycle;
+    private SavedStateRegistryController savedStateRegistryController;
 
     public SyncState(StateObserverNodeBase destination, Bundle arguments, Lifecycle.State maxLifecycle,
             NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
@@ -46,5 +54,24 @@ public final class SyncState implements ViewModelStoreOwner {
             this.savedStateHandle = SavedStateHandle.Companion.createHandle(this.savedState, this.arguments);
         }
         return this.savedStateHandle;
+    }
+
+    @Override
+    public synchronized Lifecycle getLifecycle() {
+        if (this.lifecycle == null) {
+            this.lifecycle = LifecycleRegistry.createUnsafe(this);
+        }
+        return this.lifecycle;
+    }
+
+    @Override
+    public synchronized SavedStateRegistry getSavedStateRegistry() {
+        if (this.savedStateRegistryController == null) {
+            SavedStateRegistryController controller = SavedStateRegistryController.create(this);
+            controller.performAttach();
+            controller.performRestore(this.savedState);
+            this.savedStateRegistryController = controller;
+        }
+        return this.savedStateRegistryController.getSavedStateRegistry();
     }
 }

@@ -37,7 +37,7 @@ public final class BackStackEntryState {
         this.savedState = syncState.savedState;
         this.savedStateController = new SavedStateController(new SavedStateRegistryCore(syncState, new IndexedAction(syncState, 23)));
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy(new IndexedFactory(19));
-        this.lifecycleRegistry = new LifecycleRegistry(syncState, true);
+        this.lifecycleRegistry = new LifecycleRegistry(syncState);
         // The first lazy is read immediately, so the view model exists once construction finishes.
         // The second lazy is created only when it is first read.
         this.viewModel = (androidx.lifecycle.SavedStateViewModelFactory) synchronizedLazy.getValue();
@@ -65,7 +65,7 @@ public final class BackStackEntryState {
             savedStateController.owner.performAttach();
             this.initialized = true;
             if (this.viewModelStoreProvider != null) {
-                ViewModelSupport.enableSavedStateHandles(this.entry);
+                androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this.entry);
             }
             savedStateController.performRestore(this.savedState);
         }
