@@ -136,4 +136,16 @@ public final class DrawableResources {
         }
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    /** A duration in milliseconds as "m:ss", or "h:mm:ss" from an hour up (an album's total length). */
+    public static String B(long millis) {
+        long totalSeconds = millis / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = (totalSeconds % 3600L) / 60L;
+        long seconds = totalSeconds % 60L;
+        if (hours > 0) {
+            return String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
+    }
 }
