@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageInfo;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterSetKt;
