@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageInfo;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterSetKt;
@@ -885,7 +886,7 @@ public final class LambdaDispatcher implements Function2 {
                         // With no inputs, the saved state is never reset by a key change and keeps
                         // its value across passes.
                         Object[] noInputs = new Object[0];
-                        StateSaverSpec saver = StateSavers.THEME_SAVER;
+                        androidx.compose.runtime.saveable.Saver saver = StateSavers.THEME_SAVER;
                         Object initializer = runtime.rememberedValue();
                         if (initializer == empty) {
                             initializer = new InitialValueFactory(21);
