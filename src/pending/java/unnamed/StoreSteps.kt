@@ -99,3 +99,33 @@ class QueueConsumer(private val queue: PlayerController.WriteQueue, completion: 
         } while (remaining.decrementAndGet() != 0)
     }
 }
+
+/** A read of the store's state (MediaTaskCoroutine's read task hands one over): what the reader makes of the state. */
+fun interface StoreReadAction {
+    suspend fun read(state: StoreState): Any?
+}
+
+/**
+ * The store's read after read-and-init: built with a [kind] alone (0), the cached state, as PlayerController's
+ * readState runs it; built with an [action] (kind 3), what the action makes of that state.
+ */
+class StoreReadLambda private constructor(
+    private val kind: Int,
+    private val store: PlayerController,
+    private val action: StoreReadAction?,
+) : (Any?) -> Any?, (Any?, Any?) -> Any? {
+    constructor(kind: Int, store: PlayerController, completion: Continuation<*>?) : this(kind, store, null as StoreReadAction?)
+
+    constructor(action: StoreReadAction, store: PlayerController, completion: Continuation<*>?, kind: Int) : this(kind, store, action)
+
+    override fun invoke(frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
+        store.c()
+        store.cache.currentState()
+    }
+
+    override fun invoke(scope: Any?, frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
+        store.c()
+        val state = store.cache.currentState()
+        action?.read(state) ?: state
+    }
+}
