@@ -1024,7 +1024,7 @@ class MediaTaskCoroutine(
                         ResultUtils.check(result)
                         folderId = result
                     }
-                    val request = DriveListRequest(drive, "GET", "files", null, DriveFileList::class.java)
+                    val request = DriveListRequest(drive, "GET", "files", null, FileListResponse::class.java)
                     request.setQuery("'" + (folderId as String) + "' in parents and (name contains 'GarroNix' or name = 'initial_backup.zip' or name = 'merged_backup.zip') and trashed = false")
                     request.applyDefaultOrder()
                     // Only the first file of the ordered listing is requested and used.
@@ -1032,7 +1032,7 @@ class MediaTaskCoroutine(
                     request.setFields("files(id, name, modifiedTime, createdTime, md5Checksum)")
                     // An empty listing returns a successful Outcome holding null rather than a
                     // failure.
-                    val newest = (request.execute() as DriveFileList).files?.firstOrNull() ?: return ResultWrapper<Any?>(null)
+                    val newest = (request.execute() as FileListResponse).files?.firstOrNull() ?: return ResultWrapper<Any?>(null)
                     val timestamp = newest.modifiedTime ?: newest.createdTime
                     // modifiedTime is preferred, then createdTime. If both are missing, 0 is used.
                     val modified = timestamp?.value ?: 0L
