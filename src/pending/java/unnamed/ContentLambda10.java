@@ -126,7 +126,7 @@ public final class ContentLambda10 implements Function3 {
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
             // The size state starts from mw3(0L).
-            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new PackedIntSize(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -140,11 +140,11 @@ public final class ContentLambda10 implements Function3 {
         boolean densityChanged = composerImpl.h(density);
         Object sizeCallbackValue = composerImpl.V();
         if (densityChanged || sizeCallbackValue == empty) {
-            sizeCallbackValue = new bi7(density, magnifierSize, 0);
+            sizeCallbackValue = new MagnifierLambda(density, magnifierSize, 0);
             composerImpl.s0(sizeCallbackValue);
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
-        sq magnifierDefault = vh7.a;
+        AnimationVector2D magnifierDefault = vh7.a;
         Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         // The h0 call at the top and this r(false) bracket the body, with no early return between
@@ -275,7 +275,7 @@ public final class ContentLambda10 implements Function3 {
         Object sizeValue = composerImpl.V();
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
-            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new PackedIntSize(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -289,11 +289,11 @@ public final class ContentLambda10 implements Function3 {
         boolean densityChanged = composerImpl.h(density);
         Object sizeCallbackValue = composerImpl.V();
         if (densityChanged || sizeCallbackValue == empty) {
-            sizeCallbackValue = new bi7(density, magnifierSize, 2);
+            sizeCallbackValue = new MagnifierLambda(density, magnifierSize, 2);
             composerImpl.s0(sizeCallbackValue);
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
-        sq magnifierDefault = vh7.a;
+        AnimationVector2D magnifierDefault = vh7.a;
         Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         return result;
@@ -478,7 +478,7 @@ public final class ContentLambda10 implements Function3 {
                         AppUtils.setupAndConfigure(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, logoModifier, setModifier);
                         ms3 pulseScale = hm2.c(hm2.A("pulse", composerImpl, 0), 1.0F, 1.05F,
-                                di6.D(di6.e0(2000, 0, ee2.a, 2), j37.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
+                                di6.D(di6.e0(2000, 0, ee2.a, 2), RepeatMode.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
                         Modifier tileModifier = hr7.k(modifierCompanion, 80.0F);
                         // The same scale is passed for both axes, so the tile scales uniformly.
                         float scale = ((Number) pulseScale.y.getValue()).floatValue();
@@ -1033,19 +1033,19 @@ public final class ContentLambda10 implements Function3 {
                     yc albumItem = (yc) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    gv9 badges = gv9.N;
+                    ItemBadges badges = ItemBadges.INSTANCE;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         State downloaded = ck2.j(
-                                ((ik5) composerImpl.l(h35.a)).isAlbumFullyDownloaded(albumItem.a.a), Boolean.FALSE,
+                                ((MusicDatabase) composerImpl.l(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.a.a), Boolean.FALSE,
                                 composerImpl, 48, 2);
                         // Badge 6 is emitted only when albumItem.a.j is non-null, and always
                         // before the download badge.
                         if (albumItem.a.j != null) {
                             composerImpl.h0(-2068440940);
-                            badges.c(6, composerImpl);
+                            badges.explicitBadge(6, composerImpl);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(-2068403461);
@@ -1053,7 +1053,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         // The download badge is 3 when downloaded holds true and null otherwise.
                         // Boolean.FALSE is the value supplied to ck2.j together with the query.
-                        badges.a(((Boolean) downloaded.getValue()).booleanValue() ? Integer.valueOf(3) : null,
+                        badges.downloadBadge(((Boolean) downloaded.getValue()).booleanValue() ? Integer.valueOf(3) : null,
                                 composerImpl, 48);
                     } else {
                         composerImpl.b0();
