@@ -112,7 +112,7 @@ class DiscordPresenceCollector(
                 value as Unit
                 val controller = state as PlayerController
                 // Auto-play is switched on only when the session is not already an ActiveState.
-                if (controller.session.current() !is ActiveState) {
+                if (controller.cache.currentState() !is FinalState) {
                     controller.setAutoPlay(true)
                 }
             }
