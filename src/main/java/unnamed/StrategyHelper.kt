@@ -90,6 +90,8 @@ companion object {
         @JvmField val kind26: StrategyHelper = StrategyHelper(26)
         @JvmField val kind27: StrategyHelper = StrategyHelper(27)
         @JvmField val start: StrategyHelper = StrategyHelper(28)
+        /** The instance BodyMetadata's default headers read before answering empty headers; nothing calls it. */
+        @JvmField val headersKind: StrategyHelper = StrategyHelper(0)
 
         @JvmStatic
         fun getImageLoader(context: Context): ImageLoader {
