@@ -530,7 +530,7 @@ public final class DispatchFunction implements Function0 {
             }
             case 17: {
                BufferOwner owner = (BufferOwner) payload;
-               return new PathDataBuilder((Buffer2) ((Lazy) owner.lazyBuffer).getValue());
+               return new PathDataBuilder((Buffer) ((Lazy) owner.lazyBuffer).getValue());
             }
             case 18:
                return ((Callable) payload).call();

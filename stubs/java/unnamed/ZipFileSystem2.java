@@ -1,0 +1,25 @@
+// Stand-in for okio's ZipFileSystem as the first commit's resource file system builds it for a jar: the jar's path,
+// the file system holding it and the index of its entries by path. Like okio's, it does not open entries as
+// file handles.
+package unnamed;
+
+import java.util.Map;
+
+import okio.Path;
+
+public final class ZipFileSystem2 extends FileSystem2 {
+    public final Path zipPath;
+    public final FileSystem2 fileSystem;
+    public final Map<Path, ZipEntry2> entries;
+
+    public ZipFileSystem2(Path zipPath, FileSystem2 fileSystem, Map entries) {
+        this.zipPath = zipPath;
+        this.fileSystem = fileSystem;
+        this.entries = entries;
+    }
+
+    @Override
+    public SharedFileHandle openReadOnly(Path file) {
+        throw new UnsupportedOperationException("not implemented yet!");
+    }
+}
