@@ -15,19 +15,21 @@ public final class ClassificationIcons {
     }
 
     public static Object icon(TextClassification textClassification, Composer composer) {
-        return remember(composer, textClassification, textClassification.getIcon());
+        return remember(composer, textClassification, textClassification::getIcon);
     }
 
     public static Object remoteActionIcon(RemoteAction remoteAction, Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(LocalProvidersHolder.localContext);
-        return remember(composer, remoteAction, remoteAction.getIcon().loadDrawable(context));
+        return remember(composer, remoteAction, () -> remoteAction.getIcon().loadDrawable(context));
     }
 
-    private static Object remember(Composer composer, Object key, Drawable drawable) {
+    /** The drawable is loaded only when the key is new. */
+    private static Object remember(Composer composer, Object key, java.util.function.Supplier<Drawable> drawableSupplier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(key);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
+            Drawable drawable = drawableSupplier.get();
             remembered = drawable != null ? new DrawablePainter(drawable) : null;
             composerImpl.updateRememberedValue(remembered);
         }

@@ -17,4 +17,15 @@ public final class RippleIndication extends RippleKt.RippleFactory {
     long color() {
         return ((ColorComponents) colorState.getValue()).value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RippleIndication && Float.compare(((RippleIndication) other).radius, radius) == 0
+                && ((RippleIndication) other).colorState == colorState;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius) * 31 + System.identityHashCode(colorState);
+    }
 }
