@@ -53,9 +53,15 @@ import kotlinx.serialization.json.JsonNames;
  * casts it to, or invoke throws ClassCastException. Kinds 26 and 27 leave the switch and return
  * payload; for 27 the payload is first replaced by a hash code.
  */
-public final class DispatchFunction implements Function0 {
+public final class DispatchFunction implements Function0, Runnable {
    public final int kind;
    public final Object payload;
+
+   /** As a Runnable (kind 19 runs the Runnable it holds, in a database transaction): invoke, result dropped. */
+   @Override
+   public final void run() {
+      invoke();
+   }
 
    public DispatchFunction(Object payload, int kind) {
       this.kind = kind;
