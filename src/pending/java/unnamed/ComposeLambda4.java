@@ -438,7 +438,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x13) != 18;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
+                    SectionHeaderHost.show(s1, s2, s3, ItemScopeModifierFactory.animateItem(scope, PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -524,14 +524,14 @@ public final class ComposeLambda4 implements Function3 {
                     // Remembered once; the same interaction source feeds the ripple on every pass.
                     MutableInteractionSource source = (MutableInteractionSource) (o3 == BufferPoolHolder.pool ? ComposerHelpers.newInteractionSource(q) : o3);
                     ThemeLocal b2 = ThemeLocals.localTheme;
-                    InteractionRipple k2 = CursorUtil.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.primary, null, 248);
+                    androidx.compose.foundation.IndicationNodeFactory k2 = RippleKt.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.primary, null, 248);
                     Object o4 = q.rememberedValue();
                     if (o4 == BufferPoolHolder.pool) {
                         // Remembered without keys: toggles the state it was first built with.
                         o4 = new BooleanStateSetter(2, state);
                         q.updateRememberedValue(o4);
                     }
-                    Modifier modifier3 = PaddingModifiers.paddingHV(TvModifiers.tvClickable(modifier2, false, null, k2, source, (Function0) o4, q, 63), 16.0F, 12.0F);
+                    Modifier modifier3 = PaddingModifiers.padding(TvModifiers.tvClickable(modifier2, false, null, k2, source, (Function0) o4, q, 63), 16.0F, 12.0F);
                     RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, androidx.compose.ui.b.k, q, 54);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
@@ -567,7 +567,7 @@ public final class ComposeLambda4 implements Function3 {
                     q.end(true);
                     // Expands vertically with a fade-in and shrinks vertically with a fade-out,
                     // driven by the same state as the header.
-                    ExpandableCard.animatedVisibility((Boolean) state.getValue(), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.fadeIn(null, 15)), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
+                    AnimatedVisibilityComposables.animatedVisibility((Boolean) state.getValue(), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.fadeIn(null, 15)), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
                     q.end(true);
                 } else {
                     q.skipToGroupEnd();
@@ -648,13 +648,13 @@ public final class ComposeLambda4 implements Function3 {
                 CoroutineContext context = (CoroutineContext) p3;
                 // ChannelSymbols.noElement marks that no element was taken. Only a real element is
                 // handed to onUndeliveredElement, together with the select instance's context.
-                if (capturedA != ChannelSymbols.noElement) {
-                    ElementCallbacks.onUndelivered(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
+                if (capturedA != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    ElementCallbacks.onUndelivered(km.onUndeliveredElement, capturedA, instance.getContext());
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                CarouselItemHolder bt = (CarouselItemHolder) capturedA;
+                CarouselItemScopeImpl bt = (CarouselItemScopeImpl) capturedA;
                 Shape shape = (Shape) capturedB;
                 Density density = (Density) capturedC;
                 Path path = (Path) p1;
@@ -982,7 +982,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderSliderSection(Object p1, Object p2, Object p3) {
         MutableState x = (MutableState) capturedA;
-        ChannelSelector y = (ChannelSelector) capturedB;
+        Object y = capturedB;
         MutableFloatState z = (MutableFloatState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -1715,7 +1715,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderSectionHeader(Object p1, Object p2, Object p3) {
         String x = (String) capturedA;
         Function1 y = (Function1) capturedB;
-        ProxyViewModel z = (ProxyViewModel) capturedC;
+        Object z = capturedC;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
