@@ -31,4 +31,9 @@ public final class CachedLayout {
         }
         return paragraph.height > (int) size;
     }
+
+    /** TextLayoutResult.getPathForRange: the outline of the characters from start to end (exclusive). */
+    public PathWrapper pathForRange(int start, int end) {
+        return paragraph.getPathForRange(start, end);
+    }
 }

@@ -63,4 +63,49 @@ public final class ParagraphLayout {
         }
         return new Bounds(left, layout.getLineTop(line), right, layout.getLineBottom(line));
     }
+
+    /** Draws the text in color (16: the paint's own color) with the shadow, decoration and draw style. */
+    public void paint(androidx.compose.ui.graphics.Canvas canvas, long color, ShadowSpec shadow, Decoration decoration, PaintOptions drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        int previousColor = paint.getColor();
+        if (color != 16L) {
+            paint.setColor(PaintBuilder.toArgb(color));
+        }
+        try {
+            draw(canvas, shadow, decoration, drawStyle);
+        } finally {
+            paint.setColor(previousColor);
+        }
+    }
+
+    /** Draws the laid out text with the shadow (none for NONE or null), decoration lines and fill or stroke style. */
+    void draw(androidx.compose.ui.graphics.Canvas canvas, ShadowSpec shadow, Decoration decoration, PaintOptions drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        int mask = decoration != null ? decoration.mask : 0;
+        paint.setUnderlineText((mask & 1) != 0);
+        paint.setStrikeThruText((mask & 2) != 0);
+        if (shadow != null && shadow != ShadowSpec.NONE) {
+            paint.setShadowLayer(Math.max(shadow.blurRadius, Float.MIN_VALUE), Float.intBitsToFloat((int) (shadow.offset >> 32)),
+                    Float.intBitsToFloat((int) shadow.offset), PaintBuilder.toArgb(shadow.color));
+        } else {
+            paint.clearShadowLayer();
+        }
+        android.graphics.Paint.Style previousStyle = paint.getStyle();
+        float previousWidth = paint.getStrokeWidth();
+        if (drawStyle instanceof BrushStyle) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((BrushStyle) drawStyle).a);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        try {
+            layout.draw(((CanvasWrapper) canvas).canvas);
+        } finally {
+            paint.setStyle(previousStyle);
+            paint.setStrokeWidth(previousWidth);
+            paint.clearShadowLayer();
+            paint.setUnderlineText(false);
+            paint.setStrikeThruText(false);
+        }
+    }
 }

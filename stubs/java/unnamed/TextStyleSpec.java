@@ -37,6 +37,8 @@ public final class TextStyleSpec {
     public final long lineHeight;
     public final Object platformStyle;
     public final Object lineHeightStyle;
+    /** The SpanStyle part of this style: its color as the foreground; no decoration, shadow or draw style set. */
+    public final SpanStyleData spanStyle;
 
     TextStyleSpec(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle) {
@@ -49,6 +51,7 @@ public final class TextStyleSpec {
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
         this.lineHeightStyle = lineHeightStyle;
+        this.spanStyle = new SpanStyleData(color == UNSPECIFIED_COLOR ? UnspecifiedForeground.INSTANCE : new ColorStyle(color), null, null, null);
     }
 
     /** The constructor with defaults: a bit set in mask leaves that argument unspecified. */

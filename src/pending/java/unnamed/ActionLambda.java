@@ -639,10 +639,10 @@ public final class ActionLambda implements Function1 {
                             Canvas canvas = ((MultiStateHolder) scope.getDrawContext()).getCanvas();
                             long selectionHighlight = ((mg8) fieldState.selectionPreviewHighlight.getValue()).a;
                             long deletionHighlight = ((mg8) fieldState.deletionPreviewHighlight.getValue()).a;
-                            LayoutResult layoutResult = proxy.value;
-                            ParagraphGroup paragraphs = layoutResult.paragraphs;
-                            LayoutInput input = layoutResult.input;
-                            PaintHandle paint = fieldState.highlightPaint;
+                            CachedLayout layoutResult = proxy.value;
+                            ParagraphLayout paragraphs = layoutResult.paragraph;
+                            TextLayoutData input = layoutResult.input;
+                            PaintBuilder paint = fieldState.highlightPaint;
                             long highlightColor = fieldState.highlightColor;
                             // Only one highlight is painted per draw, in this priority: the
                             // selection preview, then the deletion preview, then the editor's real
@@ -656,7 +656,7 @@ public final class ActionLambda implements Function1 {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
                             } else if (!mg8.c(deletionHighlight)) {
-                                long textColor = input.style.color();
+                                long textColor = input.colors.getColor();
                                 ColorComponents color = new ColorComponents(textColor);
                                 // 16 marks an unspecified color
                                 if (textColor == 16L) {
@@ -690,7 +690,7 @@ public final class ActionLambda implements Function1 {
                             // The text is clipped to the layout size only when it overflows
                             // visually and the input's overflow mode isn't 3. counter then doubles
                             // as the flag that pairs this save with a restore.
-                            if (layoutResult.hasVisualOverflow() && input.overflow != 3) {
+                            if (layoutResult.overflows() && input.overflow != 3) {
                                 counter = 1;
                             }
                             if (counter != 0) {
@@ -705,13 +705,13 @@ public final class ActionLambda implements Function1 {
                                 canvas.save();
                                 canvas.clipRect_mtrdD_E(clip, 1);
                             }
-                            SpanStyleData spanStyle = input.style.spanStyle;
+                            SpanStyleData spanStyle = input.colors.spanStyle;
                             Decoration spanDecoration = spanStyle.decoration;
                             TextForegroundStyle foreground = spanStyle.foreground;
                             Decoration decoration = spanDecoration == null ? Decoration.NONE : spanDecoration;
                             ShadowSpec spanShadow = spanStyle.shadow;
                             ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
-                            DrawStyleBase drawStyle = spanStyle.drawStyle;
+                            PaintOptions drawStyle = spanStyle.drawStyle;
                             if (drawStyle == null) {
                                 drawStyle = fill;
                             }
