@@ -108,4 +108,11 @@ public final class ParagraphLayout {
             paint.setStrikeThruText(false);
         }
     }
+
+    /** The cursor before the character at offset: a zero-width rectangle over its line. */
+    public Bounds cursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Bounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }

@@ -384,7 +384,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             return unitValue;
          }
          default: {
-            CursorState cursorState = (CursorState) primaryValue;
+            BlinkState cursorState = (BlinkState) primaryValue;
             OffsetMapping mapping = (OffsetMapping) secondaryValue;
             lf8 textValue = (lf8) tertiaryValue;
             TextLayoutState layoutState = (TextLayoutState) stateAValue;
@@ -392,7 +392,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             NodeDrawScope scope = (NodeDrawScope) (ContentDrawScope) arg;
             // Children are drawn first so the cursor line lands on top of the text.
             scope.drawContent();
-            float alpha = cursorState.alpha.value();
+            float alpha = cursorState.alpha.floatValue();
             // At alpha 0, for example during the off phase of a blink, nothing is drawn.
             if (alpha != 0.0F) {
                long selection = textValue.b;
@@ -400,10 +400,10 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
                // The cursor follows the selection start, taken from the high 32 bits, and is
                // mapped into transformed-text offsets before the layout lookup.
                int offset = mapping.originalToTransformed((int) (selection >> 32));
-               LayoutResult layoutResult = layoutState.layoutResult();
+               CachedLayout layoutResult = layoutState.layoutResult();
                BoundsRect rect;
                if (layoutResult != null) {
-                  rect = layoutResult.paragraphs.cursorRect(offset);
+                  rect = layoutResult.paragraph.cursorRect(offset);
                } else {
                   // Without a layout the rect is all zero, so the line has top equal to bottom at
                   // x = minX.
