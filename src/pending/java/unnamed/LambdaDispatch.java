@@ -593,8 +593,8 @@ public final class LambdaDispatch implements Function1 {
                 LayoutHolder rowCtx = (LayoutHolder) second;
 
                 ItemListHolder pageInfo = src.b((Integer) value);
-                int startIndex = pageInfo.a;
-                List sizes = pageInfo.b;
+                int startIndex = pageInfo.kind;
+                List sizes = pageInfo.items;
 
                 List result = new ArrayList(sizes.size());
                 // Offsets add up over the spans of the line. With spans 1, 2 and 1 starting at
@@ -604,7 +604,7 @@ public final class LambdaDispatch implements Function1 {
                 for (int i = 0; i < count; i++) {
                     // The span is cast to int before it is used as a length and added to the
                     // offset.
-                    int len = (int) ((SizedItem) sizes.get(i)).a;
+                    int len = (int) ((androidx.compose.foundation.lazy.grid.GridItemSpan) sizes.get(i)).packedValue;
                     long spec = rowCtx.a(offset, len);
                     Constraints2 c2 = new Constraints2(spec);
                     result.add(new Pair2(startIndex, c2));
