@@ -2,7 +2,10 @@
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
 // the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages.
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
-// Also Compose foundation's LazyItemScope.animateItem (animateItem).
+// Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
+// LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
+// layout that puts them in lines of cells (a fixed count, or as many cells of a fixed size as fit), padded by the
+// content padding; nothing is composed lazily and the grid does not scroll; state, arrangements and fling are not used.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -89,5 +92,105 @@ public final class ItemScopeModifierFactory {
     public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    private static final androidx.compose.foundation.lazy.grid.LazyGridItemScope GRID_ITEM_SCOPE =
+            new androidx.compose.foundation.lazy.grid.LazyGridItemScope() {
+            };
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content). */
+    public static void verticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        grid(columns, true, modifier, contentPadding, content, composer, -1384016387);
+    }
+
+    /** LazyHorizontalGrid(rows, modifier, state, contentPadding, ..., content). */
+    public static void lazyGrid(Object rows, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        grid(rows, false, modifier, contentPadding, content, composer, 1540214283);
+    }
+
+    private static void grid(Object cells, boolean vertical, androidx.compose.ui.Modifier modifier, Object contentPadding,
+            kotlin.jvm.functions.Function1 content, Composer composer, int key) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        androidx.compose.ui.Modifier layout = modifier != null ? modifier : androidx.compose.ui.k.q;
+        if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            layout = PaddingModifiers.padding(layout, (androidx.compose.foundation.layout.PaddingValues) contentPadding);
+        }
+        GridScopeImpl items = new GridScopeImpl(content);
+        ComposeNodeSetters.startLayoutNode(composerImpl, new GridPolicy(cells, vertical), layout);
+        for (LazyLayoutIntervalRange range : items.intervals) {
+            GridScopeImpl.Interval interval = (GridScopeImpl.Interval) range.interval;
+            for (int index = 0; index < range.size; index++) {
+                Object itemKey = interval.key != null ? interval.key.invoke(index) : range.startIndex + index;
+                composerImpl.startMovableGroup(-1085421036, itemKey);
+                interval.item.invoke(GRID_ITEM_SCOPE, index, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+        }
+        composerImpl.end(true);
+        composerImpl.endReplaceGroup();
+    }
+
+    /** Lines of cells across the grid's cross axis, each cell as wide (or high) as the cross size shared out. */
+    static final class GridPolicy implements androidx.compose.ui.layout.MeasurePolicy {
+        final Object cells;
+        final boolean vertical;
+
+        GridPolicy(Object cells, boolean vertical) {
+            this.cells = cells;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public androidx.compose.ui.layout.MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables,
+                long constraints) {
+            int cross = vertical ? Constraints2.maxWidth(constraints) : Constraints2.maxHeight(constraints);
+            int count;
+            if (cells instanceof PositiveCount) {
+                count = ((PositiveCount) cells).count;
+            } else if (cells instanceof FixedSize && cross != Constraints2.Infinity) {
+                count = Math.max(1, cross / Math.max(1, scope.roundToPx_0680j_4(((FixedSize) cells).size)));
+            } else {
+                count = 1;
+            }
+            int cell = cross == Constraints2.Infinity ? Constraints2.Infinity : cross / count;
+            int size = measurables.size();
+            PlaceableBase[] placeables = new PlaceableBase[size];
+            int[] lineOffsets = new int[(size + count - 1) / count + 1];
+            int lineMain = 0;
+            int crossUsed = 0;
+            for (int i = 0; i < size; i++) {
+                long child = vertical ? Constraints2.create(cell == Constraints2.Infinity ? 0 : cell, cell, 0, Constraints2.Infinity)
+                        : Constraints2.create(0, Constraints2.Infinity, cell == Constraints2.Infinity ? 0 : cell, cell);
+                placeables[i] = ((androidx.compose.ui.layout.Measurable) measurables.get(i)).measure_BRTryo0(child);
+                int main = vertical ? placeables[i].measuredHeight : placeables[i].measuredWidth;
+                int crossSize = vertical ? placeables[i].measuredWidth : placeables[i].measuredHeight;
+                lineMain = Math.max(lineMain, main);
+                crossUsed = Math.max(crossUsed, (i % count) * (cell == Constraints2.Infinity ? crossSize : cell) + crossSize);
+                if (i % count == count - 1 || i == size - 1) {
+                    lineOffsets[i / count + 1] = lineOffsets[i / count] + lineMain;
+                    lineMain = 0;
+                }
+            }
+            int mainTotal = lineOffsets[(size + count - 1) / count];
+            int width = vertical ? (cross == Constraints2.Infinity ? crossUsed : cross) : mainTotal;
+            int height = vertical ? mainTotal : (cross == Constraints2.Infinity ? crossUsed : cross);
+            width = Math.max(Constraints2.minWidth(constraints), Math.min(width, Constraints2.maxWidth(constraints)));
+            height = Math.max(Constraints2.minHeight(constraints), Math.min(height, Constraints2.maxHeight(constraints)));
+            int cellStep = cell == Constraints2.Infinity ? 0 : cell;
+            return scope.layout(width, height, java.util.Collections.emptyMap(), placementScope -> {
+                for (int i = 0; i < size; i++) {
+                    int crossOffset = (i % count) * cellStep;
+                    int mainOffset = lineOffsets[i / count];
+                    ModelHolder.placeRelative((ModelHolder) placementScope, placeables[i], vertical ? crossOffset : mainOffset,
+                            vertical ? mainOffset : crossOffset);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

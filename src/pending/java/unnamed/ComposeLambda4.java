@@ -1433,7 +1433,7 @@ public final class ComposeLambda4 implements Function3 {
             Object o3 = q.rememberedValue();
             if (z2 || o3 == BufferPoolHolder.pool) {
                 // Rebuilt when the list instance or the item content lambda changes.
-                o3 = new ObjectSetWrapper(y, z, 0);
+                o3 = new MapDecorator(y, z, 0);
                 q.updateRememberedValue(o3);
             }
             ItemScopeModifierFactory.lazyGrid(s1, modifier1, x, null, null, null, null, false, null, (Function1) o3, q, 0, 1016);
