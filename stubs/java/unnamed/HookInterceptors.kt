@@ -62,3 +62,32 @@ class Function2Interceptor(
         (handler as suspend (Any?) -> Any?)(pipeline.context)
     }
 }
+
+/**
+ * At the request pipeline's state phase, hands the pipeline, its request builder and the body to the
+ * handler (Ktor's RequestHook, as the first commit's request interceptors take their arguments).
+ */
+class RequestStateInterceptor(
+    private val handler: Function4<*, *, *, *, *>,
+) : suspend (PipelineContext<Any, HttpRequestBuilder>, Any) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(pipeline: PipelineContext<Any, HttpRequestBuilder>, subject: Any) {
+        (handler as suspend (Any?, Any?, Any?) -> Any?)(pipeline, pipeline.context, subject)
+    }
+}
+
+/**
+ * Before a response is received, hands it to the handler; a response the handler gives back replaces
+ * it for the rest of the pipeline (the content-encoding plugin's decoding hook).
+ */
+class ResponseHandler(
+    private val handler: Function2<*, *, *>,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (PipelineContext<io.ktor.client.statement.HttpResponse, Unit>, io.ktor.client.statement.HttpResponse) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(pipeline: PipelineContext<io.ktor.client.statement.HttpResponse, Unit>, subject: io.ktor.client.statement.HttpResponse) {
+        val response = (handler as suspend (Any?) -> Any?)(subject) as? io.ktor.client.statement.HttpResponse ?: return
+        pipeline.proceedWith(response)
+    }
+}

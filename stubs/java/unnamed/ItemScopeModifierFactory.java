@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
-// the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages.
+// the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages; and foundation's
+// AnchoredDraggable drag step (dragBy).
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 // Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
 // LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
@@ -75,6 +76,11 @@ public final class ItemScopeModifierFactory {
     /** The exception for a state read or used out of order, carrying message. */
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** The exception for a value no branch of a when expression takes. */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
     }
 
     /** One step of a data class's hashCode over a Color field: (hash + the color's hash) * multiplier. */
@@ -192,5 +198,20 @@ public final class ItemScopeModifierFactory {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * AnchoredDraggable's drag step: moves the dragged state's offset by delta (from 0 while it has none), kept within
+     * its anchors' positions.
+     */
+    public static void dragBy(androidx.compose.foundation.gestures.AnchoredDragScope scope, float delta) {
+        LayoutModifier2 state = ((AnchoredDragScopeImpl) scope).owner;
+        float offset = state.offset();
+        float target = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        java.util.Collection<Float> positions = ((MapDraggableAnchors<?>) state.getAnchors()).anchors.values();
+        if (!positions.isEmpty()) {
+            target = Math.max(java.util.Collections.min(positions), Math.min(java.util.Collections.max(positions), target));
+        }
+        scope.dragTo(target, state.lastVelocity.getFloatValue());
     }
 }

@@ -90,6 +90,9 @@ public final class ParagraphLayout {
         } else {
             paint.clearShadowLayer();
         }
+        if (drawStyle instanceof DrawStyleData) {
+            drawStyle = (PaintOptions) ((DrawStyleData) drawStyle).value;
+        }
         android.graphics.Paint.Style previousStyle = paint.getStyle();
         float previousWidth = paint.getStrokeWidth();
         if (drawStyle instanceof BrushStyle) {

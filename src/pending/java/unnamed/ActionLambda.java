@@ -705,7 +705,7 @@ public final class ActionLambda implements Function1 {
                                 canvas.save();
                                 canvas.clipRect_mtrdD_E(clip, 1);
                             }
-                            SpanStyleData spanStyle = input.colors.spanStyle;
+                            TextStyle spanStyle = input.colors.style;
                             Decoration spanDecoration = spanStyle.decoration;
                             TextForegroundStyle foreground = spanStyle.foreground;
                             Decoration decoration = spanDecoration == null ? Decoration.NONE : spanDecoration;

@@ -206,35 +206,133 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
         list.add(value);
     }
 
-    public abstract void handle(Payload payload);
+    // Each subclass takes one role and overrides only that role's members; the rest are not its own.
+    public void handle(Payload payload) { throw new UnsupportedOperationException(); }
 
-    public abstract void begin();
+    public void begin() { throw new UnsupportedOperationException(); }
 
-    public abstract void validateKeyFormat(MessageLite keyFormat) throws InvalidAlgorithmParameterException;
+    public void validateKeyFormat(MessageLite keyFormat) throws InvalidAlgorithmParameterException { throw new UnsupportedOperationException(); }
 
-    public abstract void attach(SendChannel channel);
+    public void attach(SendChannel channel) { throw new UnsupportedOperationException(); }
 
-    public abstract void finish();
+    public void finish() { throw new UnsupportedOperationException(); }
 
-    public abstract MessageLite createKey(MessageLite keyFormat);
+    public MessageLite createKey(MessageLite keyFormat) { throw new UnsupportedOperationException(); }
 
-    public abstract void release();
+    public void release() { throw new UnsupportedOperationException(); }
 
-    public abstract LazyLayoutMeasuredItem createItem(int index, int start, int end, long constraints);
+    public LazyLayoutMeasuredItem createItem(int index, int start, int end, long constraints) { throw new UnsupportedOperationException(); }
 
-    public abstract Object current();
+    public Object current() { throw new UnsupportedOperationException(); }
 
-    public abstract Object result();
+    public Object result() { throw new UnsupportedOperationException(); }
 
-    public abstract int indexOf(Anchor anchor);
+    public int indexOf(Anchor anchor) { throw new UnsupportedOperationException(); }
 
-    public abstract MessageLite parseKeyFormat(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException;
+    public MessageLite parseKeyFormat(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException { throw new UnsupportedOperationException(); }
 
-    public abstract Function1 undeliveredHandler(SendChannel channel);
+    public Function1 undeliveredHandler(SendChannel channel) { throw new UnsupportedOperationException(); }
 
-    public abstract void bind(Channel channel);
+    public void bind(Channel channel) { throw new UnsupportedOperationException(); }
 
-    public abstract void update(Object value);
+    public void update(Object value) { throw new UnsupportedOperationException(); }
 
-    public abstract SourceInfoGroup groupFor(Anchor anchor);
+    public SourceInfoGroup groupFor(Anchor anchor) { throw new UnsupportedOperationException(); }
+
+    // The StringValuesBuilder role (Ktor's StringValuesBuilderImpl) over the map in storage, under the
+    // interface's names; its first-commit members above keep theirs.
+    @Override
+    public boolean getCaseInsensitiveName() {
+        return false;
+    }
+
+    @Override
+    public List getAll(String name) {
+        return allValues(name);
+    }
+
+    @Override
+    public boolean contains(String name) {
+        return ((Map) storage).containsKey(name);
+    }
+
+    @Override
+    public boolean contains(String name, String value) {
+        List list = allValues(name);
+        return list != null && list.contains(value);
+    }
+
+    @Override
+    public Set names() {
+        return ((Map) storage).keySet();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return ((Map) storage).isEmpty();
+    }
+
+    @Override
+    public void set(String name, String value) {
+        replaceValue(name, value);
+    }
+
+    @Override
+    public String get(String name) {
+        return firstValue(name);
+    }
+
+    @Override
+    public void append(String name, String value) {
+        appendValue(name, value);
+    }
+
+    @Override
+    public void appendAll(StringValues values) {
+        appendAllFrom(values);
+    }
+
+    @Override
+    public void appendMissing(StringValues values) {
+        for (Object entry : values.entries()) {
+            Map.Entry e = (Map.Entry) entry;
+            appendMissing((String) e.getKey(), (Iterable) e.getValue());
+        }
+    }
+
+    @Override
+    public void appendMissing(String name, Iterable values) {
+        List existing = allValues(name);
+        for (Object value : values) {
+            if (existing == null || !existing.contains(value)) {
+                appendValue(name, (String) value);
+            }
+        }
+    }
+
+    @Override
+    public void remove(String name) {
+        ((Map) storage).remove(name);
+    }
+
+    @Override
+    public void removeKeysWithNoEntries() {
+        ((Map) storage).values().removeIf(list -> ((List) list).isEmpty());
+    }
+
+    @Override
+    public boolean remove(String name, String value) {
+        List list = allValues(name);
+        return list != null && list.remove(value);
+    }
+
+    @Override
+    public void clear() {
+        clearAll();
+    }
+
+    @Override
+    public StringValues build() {
+        return new io.ktor.util.StringValuesImpl(getCaseInsensitiveName(), (Map) storage);
+    }
 }
