@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
          case 1: {
             lf8 result = (lf8) primaryValue;
             InputAdapter session = (InputAdapter) secondaryValue;
-            ImeConfig imeConfig = (ImeConfig) tertiaryValue;
+            Object imeConfig = tertiaryValue;
             Function1 onValueChange = (Function1) stateAValue;
             Function1 onTerminal = (Function1) stateBValue;
             InputRequest request = (InputRequest) arg;
@@ -138,7 +138,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             // Without a node, textState, selectionManager and viewConfiguration are all set to
             // null.
             request.viewConfiguration = config != null
-                  ? (ViewConfiguration) BackgroundModifiers.currentValueOf(config, ComposeCompositionHelper.viewConfiguration)
+                  ? (ViewConfiguration) CompositionLocals.currentValueOf(config, ComposeCompositionHelper.viewConfiguration)
                   : viewConfiguration;
             return unitValue;
          }
