@@ -54,7 +54,7 @@ public final class TextStyleSpec {
         this.lineHeight = lineHeight;
         this.platformStyle = (PlatformStyleData) platformStyle;
         this.lineHeightStyle = lineHeightStyle;
-        this.style = new TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+        this.style = new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
         this.paragraphStyle = java.util.Arrays.asList(textAlign, lineHeight, lineHeightStyle);
     }
 

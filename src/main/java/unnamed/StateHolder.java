@@ -67,7 +67,7 @@ public final class StateHolder {
         v = (GeneralUtils.hashLong(style.letterSpacing) + v) * 0x1F;
         FloatHolder letterSpacing2 = style.letterSpacing2;
         v = (v + (letterSpacing2 != null ? Float.floatToIntBits(letterSpacing2.value) : 0)) * 0x1F;
-        ShadowData shadow = style.shadow;
+        ShadowSpec shadow = style.shadow;
         v = (v + (shadow != null ? shadow.hashCode() : 0)) * 0x1F;
         DrawStyleData drawStyle = style.drawStyle;
         v = (v + (drawStyle != null ? drawStyle.value.hashCode() : 0)) * 0x1F;

@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
          case 1: {
             lf8 result = (lf8) primaryValue;
             InputAdapter session = (InputAdapter) secondaryValue;
-            ImeConfig imeConfig = (ImeConfig) tertiaryValue;
+            Object imeConfig = tertiaryValue;
             Function1 onValueChange = (Function1) stateAValue;
             Function1 onTerminal = (Function1) stateBValue;
             InputRequest request = (InputRequest) arg;
@@ -138,7 +138,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             // Without a node, textState, selectionManager and viewConfiguration are all set to
             // null.
             request.viewConfiguration = config != null
-                  ? (ViewConfiguration) BackgroundModifiers.currentValueOf(config, ComposeCompositionHelper.viewConfiguration)
+                  ? (ViewConfiguration) CompositionLocals.currentValueOf(config, ComposeCompositionHelper.viewConfiguration)
                   : viewConfiguration;
             return unitValue;
          }
@@ -207,7 +207,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
                int size = lastSearchMap.size();
 
                for (int index = 0; index < size; index++) {
-                  String route = ((StateHolder3) lastSearchMap.get(index)).route;
+                  String route = ((FilterTabBase) lastSearchMap.get(index)).route;
                   // The current entry is read again on every iteration, and a missing entry or
                   // destination counts as no match.
                   SyncState entry = (SyncState) lyricsState.getValue();
@@ -384,7 +384,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             return unitValue;
          }
          default: {
-            CursorState cursorState = (CursorState) primaryValue;
+            BlinkState cursorState = (BlinkState) primaryValue;
             OffsetMapping mapping = (OffsetMapping) secondaryValue;
             lf8 textValue = (lf8) tertiaryValue;
             TextLayoutState layoutState = (TextLayoutState) stateAValue;
@@ -392,7 +392,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             NodeDrawScope scope = (NodeDrawScope) (ContentDrawScope) arg;
             // Children are drawn first so the cursor line lands on top of the text.
             scope.drawContent();
-            float alpha = cursorState.alpha.value();
+            float alpha = cursorState.alpha.floatValue();
             // At alpha 0, for example during the off phase of a blink, nothing is drawn.
             if (alpha != 0.0F) {
                long selection = textValue.b;
@@ -400,10 +400,10 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
                // The cursor follows the selection start, taken from the high 32 bits, and is
                // mapped into transformed-text offsets before the layout lookup.
                int offset = mapping.originalToTransformed((int) (selection >> 32));
-               LayoutResult layoutResult = layoutState.layoutResult();
+               CachedLayout layoutResult = layoutState.layoutResult();
                BoundsRect rect;
                if (layoutResult != null) {
-                  rect = layoutResult.paragraphs.cursorRect(offset);
+                  rect = layoutResult.paragraph.cursorRect(offset);
                } else {
                   // Without a layout the rect is all zero, so the line has top equal to bottom at
                   // x = minX.
