@@ -30,48 +30,12 @@ public final class EmptyContinuations {
         names.put(name, index);
     }
 
-    /** Modifier.drawBehind: block draws on the node's canvas, then the content is drawn over it. */
+    /** Modifier.drawBehind: block draws on the node's canvas, then the content is drawn over it (drawWithContent, ButtonComposables.k). */
     public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.then(new DrawBehindElement(block));
-    }
-
-    static final class DrawBehindElement extends androidx.compose.ui.node.ModifierNodeElement<DrawBehindNode> {
-        final kotlin.jvm.functions.Function1 block;
-
-        DrawBehindElement(kotlin.jvm.functions.Function1 block) {
-            this.block = block;
-        }
-
-        @Override
-        public DrawBehindNode create() {
-            DrawBehindNode node = new DrawBehindNode();
-            node.block = block;
-            return node;
-        }
-
-        @Override
-        public void update(DrawBehindNode node) {
-            node.block = block;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof DrawBehindElement && ((DrawBehindElement) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
-        }
-    }
-
-    static final class DrawBehindNode extends ModifierNode implements androidx.compose.ui.node.DrawModifierNode {
-        kotlin.jvm.functions.Function1 block;
-
-        @Override
-        public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        return ButtonComposables.k(modifier, scope -> {
             block.invoke(scope);
-            scope.drawContent();
-        }
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
