@@ -34,17 +34,8 @@ public final class LazyColumns {
         if (contentPadding != null) {
             column = PaddingModifiers.padding(column, contentPadding);
         }
-        ListScopeImpl items = new ListScopeImpl(content);
         ComposeNodeSetters.startLayoutNode(composerImpl, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), column);
-        for (LazyLayoutIntervalRange range : items.intervals) {
-            LazyIntervalImpl interval = (LazyIntervalImpl) range.interval;
-            for (int index = 0; index < range.size; index++) {
-                Object key = interval.keySelector != null ? interval.keySelector.invoke(index) : range.startIndex + index;
-                composerImpl.startMovableGroup(-1085421036, key);
-                interval.contentFunction.invoke(ITEM_SCOPE, index, composerImpl, 0);
-                composerImpl.endGroup(false);
-            }
-        }
+        composeItems(composerImpl, content);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -54,6 +45,20 @@ public final class LazyColumns {
                         flingBehavior, content, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /** Composes every item the content block adds, in order, each in a group keyed by its key (its index when it has none). */
+    static void composeItems(ComposerImpl composerImpl, Function1 content) {
+        ListScopeImpl items = new ListScopeImpl(content);
+        for (LazyLayoutIntervalRange range : items.intervals) {
+            LazyIntervalImpl interval = (LazyIntervalImpl) range.interval;
+            for (int index = 0; index < range.size; index++) {
+                Object key = interval.keySelector != null ? interval.keySelector.invoke(index) : range.startIndex + index;
+                composerImpl.startMovableGroup(-1085421036, key);
+                interval.contentFunction.invoke(ITEM_SCOPE, index, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
         }
     }
 }

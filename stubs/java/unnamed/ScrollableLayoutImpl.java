@@ -8,7 +8,6 @@ package unnamed;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -18,9 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollableLayoutImpl {
-    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
-    };
-
     private ScrollableLayoutImpl() {
     }
 
@@ -38,17 +34,8 @@ public final class ScrollableLayoutImpl {
                         horizontalAlignment != null ? horizontalAlignment : androidx.compose.ui.b.m)
                 : new RowMeasurePolicy(horizontalArrangement != null ? horizontalArrangement : Arrangement.Start,
                         verticalAlignment != null ? verticalAlignment : androidx.compose.ui.b.k);
-        ListScopeImpl items = new ListScopeImpl(content);
         ComposeNodeSetters.startLayoutNode(composerImpl, policy, list);
-        for (LazyLayoutIntervalRange range : items.intervals) {
-            LazyIntervalImpl interval = (LazyIntervalImpl) range.interval;
-            for (int index = 0; index < range.size; index++) {
-                Object key = interval.keySelector != null ? interval.keySelector.invoke(index) : range.startIndex + index;
-                composerImpl.startMovableGroup(-1085421036, key);
-                interval.contentFunction.invoke(ITEM_SCOPE, index, composerImpl, 0);
-                composerImpl.endGroup(false);
-            }
-        }
+        LazyColumns.composeItems(composerImpl, content);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
