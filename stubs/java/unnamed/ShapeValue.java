@@ -68,6 +68,6 @@ public final class ShapeValue implements Shape {
     }
 
     private static long radius(float r) {
-        return ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xffffffffL);
+        return CoroutineUtils.packFloats(r, r);
     }
 }
