@@ -14,7 +14,6 @@ public final class TransitionPainter extends Painter {
 
     private Painter start;
     private final Painter end;
-    public final ContentScale contentScale;
     public final int durationMillis;
     public final boolean preferExactIntrinsicSize;
     /** Read while fading, so each write asks for one more frame. */
@@ -26,7 +25,6 @@ public final class TransitionPainter extends Painter {
     public TransitionPainter(Painter start, Painter end, ContentScale contentScale, int durationMillis, boolean preferExactIntrinsicSize) {
         this.start = start;
         this.end = end;
-        this.contentScale = contentScale;
         this.durationMillis = durationMillis;
         this.preferExactIntrinsicSize = preferExactIntrinsicSize;
     }
