@@ -2,12 +2,9 @@
 // where the content goes.
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.node.DrawModifierNode;
-
 import kotlin.jvm.functions.Function1;
 
-public final class DrawWithContentElement extends ModifierNodeElement<DrawWithContentElement.DrawNode> {
+public final class DrawWithContentElement extends ModifierNodeElement<DrawWithLambdaNode> {
     final Function1 onDraw;
 
     public DrawWithContentElement(Function1 onDraw) {
@@ -15,15 +12,15 @@ public final class DrawWithContentElement extends ModifierNodeElement<DrawWithCo
     }
 
     @Override
-    public DrawNode create() {
-        DrawNode node = new DrawNode();
-        node.onDraw = onDraw;
+    public DrawWithLambdaNode create() {
+        DrawWithLambdaNode node = new DrawWithLambdaNode();
+        node.drawBlock = onDraw;
         return node;
     }
 
     @Override
-    public void update(DrawNode node) {
-        node.onDraw = onDraw;
+    public void update(DrawWithLambdaNode node) {
+        node.drawBlock = onDraw;
     }
 
     @Override
@@ -34,14 +31,5 @@ public final class DrawWithContentElement extends ModifierNodeElement<DrawWithCo
     @Override
     public int hashCode() {
         return onDraw.hashCode();
-    }
-
-    static final class DrawNode extends ModifierNode implements DrawModifierNode {
-        Function1 onDraw;
-
-        @Override
-        public void draw(ContentDrawScope scope) {
-            onDraw.invoke(scope);
-        }
     }
 }
