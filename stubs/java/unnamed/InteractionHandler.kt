@@ -15,19 +15,12 @@ class InteractionHandler(
 
     override fun getInteractions(): Flow<Any?> = source.interactions.map { interaction ->
         when (interaction) {
-            is PressState -> PressState(minus(interaction.position, (delta.invoke() as PackedOffset).packed)).also {
+            is PressState -> PressState(AppUtils.subtractVectors(interaction.position, (delta.invoke() as PackedOffset).packed)).also {
                 mappedPresses[interaction] = it
             }
             is PressReleaseHolder -> PressReleaseHolder(mappedPresses.remove(interaction.press) ?: interaction.press)
             is PressInteractionWrapper -> PressInteractionWrapper(mappedPresses.remove(interaction.press) ?: interaction.press)
             else -> interaction
         }
-    }
-
-    /** Packed offset a - b, x in the high 32 bits and y in the low. */
-    private fun minus(a: Long, b: Long): Long {
-        val x = java.lang.Float.intBitsToFloat((a ushr 32).toInt()) - java.lang.Float.intBitsToFloat((b ushr 32).toInt())
-        val y = java.lang.Float.intBitsToFloat(a.toInt()) - java.lang.Float.intBitsToFloat(b.toInt())
-        return CoroutineUtils.packFloats(x, y)
     }
 }
