@@ -100,7 +100,7 @@ public final class ItemScopeModifierFactory {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
-    private static final androidx.compose.foundation.lazy.grid.LazyGridItemScope GRID_ITEM_SCOPE =
+    static final androidx.compose.foundation.lazy.grid.LazyGridItemScope GRID_ITEM_SCOPE =
             new androidx.compose.foundation.lazy.grid.LazyGridItemScope() {
             };
 

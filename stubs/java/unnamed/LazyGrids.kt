@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridSlots
@@ -75,8 +74,6 @@ class CachedGridSlots(private val calculation: GridSlotsLambda) : LazyGridSlotsP
     }
 }
 
-private val GRID_ITEM_SCOPE = object : LazyGridItemScope {}
-
 /**
  * The grid layout: [content] fills the grid's items, each composed in a group keyed by its key (its index
  * without one); the measure policy breaks them into lines of cells by their spans.
@@ -111,7 +108,7 @@ fun lazyGridLayout(
         val interval = range.interval as GridScopeImpl.Interval
         for (index in 0 until range.size) {
             composer.startMovableGroup(-1085421037, interval.key?.invoke(index) ?: (range.startIndex + index))
-            interval.item.invoke(GRID_ITEM_SCOPE, index, composer, 0)
+            interval.item.invoke(ItemScopeModifierFactory.GRID_ITEM_SCOPE, index, composer, 0)
             composer.endGroup(false)
         }
     }
