@@ -127,7 +127,7 @@ public final class AutoBackupScreen implements Function3 {
             // Created only on the first pass and keyed on nothing, so it stays bound to the
             // errorState of that pass.
             if (intervalAction == empty) {
-                intervalAction = new StateSetAction(1, errorState);
+                intervalAction = new StateClickAction(1, errorState);
                 composerImpl.s0(intervalAction);
             }
             // The interval entry is always emitted and receives enabled as its enabled argument.
