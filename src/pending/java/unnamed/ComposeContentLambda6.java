@@ -754,7 +754,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         Object objV = composerImpl.V();
                         if (objV == empty) {
                             // Built once; writes every edit into nameState.
-                            objV = new kg4(7, nameState);
+                            objV = new StateWriteLambda(7, nameState);
                             composerImpl.s0(objV);
                         }
                         TextFieldFactory.outlinedTextFieldContent(nameValue, (Function1) objV, nameModifier, false, null, SpacerLambda.g0, null, null, null, null, null, true,
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {
                             // Built once; writes every edit into editName.
-                            objV2 = new kg4(18, editName);
+                            objV2 = new StateWriteLambda(18, editName);
                             composerImpl.s0(objV2);
                         }
                         TextFieldComposables.TextFieldWithLabels(nameValue, (Function1) objV2, fullWidth, false, false, null, null,
