@@ -186,43 +186,4 @@ public final class ButtonComposables {
     public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new DrawWithContentElement(block));
     }
-
-    static final class DrawWithContentElement extends ModifierNodeElement<DrawWithContentNode> {
-        final kotlin.jvm.functions.Function1 block;
-
-        DrawWithContentElement(kotlin.jvm.functions.Function1 block) {
-            this.block = block;
-        }
-
-        @Override
-        public DrawWithContentNode create() {
-            DrawWithContentNode node = new DrawWithContentNode();
-            update(node);
-            return node;
-        }
-
-        @Override
-        public void update(DrawWithContentNode node) {
-            node.block = block;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof DrawWithContentElement && ((DrawWithContentElement) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
-        }
-    }
-
-    static final class DrawWithContentNode extends ModifierNode implements androidx.compose.ui.node.DrawModifierNode {
-        kotlin.jvm.functions.Function1 block;
-
-        @Override
-        public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
-            block.invoke(scope);
-        }
-    }
 }
