@@ -12,23 +12,8 @@ public final class DefaultLayoutMeasure {
     private DefaultLayoutMeasure() {
     }
 
-    /** An infinite transition: the label its animations are grouped under. */
-    public static final class InfiniteTransition {
-        public final String label;
-
-        public InfiniteTransition(String label) {
-            this.label = label;
-        }
-    }
-
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new InfiniteTransition(label);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        return (InfiniteTransition) remembered;
+        return hm2.A(label, composer, changed);
     }
 
     public static InfiniteFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
