@@ -126,7 +126,7 @@ public final class ContentLambda10 implements Function3 {
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
             // The size state starts from mw3(0L).
-            sizeValue = SnapshotStates.mutableStateOf(new PackedIntSize(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new FloatEquality(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -275,7 +275,7 @@ public final class ContentLambda10 implements Function3 {
         Object sizeValue = composerImpl.V();
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
-            sizeValue = SnapshotStates.mutableStateOf(new PackedIntSize(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new FloatEquality(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;

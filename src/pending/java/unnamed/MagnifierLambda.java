@@ -60,7 +60,7 @@ public final class MagnifierLambda implements Function1 {
                     long packedSize = density.roundToPx_0680j_4(PackedDpSize.height(size.packed)) & 0xffffffffL
                             | (long) widthPx << 32;
                     // The new size is written to state so that readers recompose.
-                    sizeState.setValue(new PackedIntSize(packedSize));
+                    sizeState.setValue(new FloatEquality(packedSize));
                     return unit;
                 }
             case 2:
@@ -82,7 +82,7 @@ public final class MagnifierLambda implements Function1 {
                     int widthPx = density.roundToPx_0680j_4(PackedDpSize.width(size.packed));
                     long packedSize = density.roundToPx_0680j_4(PackedDpSize.height(size.packed)) & 0xffffffffL
                             | (long) widthPx << 32;
-                    sizeState.setValue(new PackedIntSize(packedSize));
+                    sizeState.setValue(new FloatEquality(packedSize));
                     return unit;
                 }
         }
