@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's InputMethodSession: one platform text input request, the weak references to the input
-// connections handed out for it, and whether it was disposed (all under lock); onDisposed runs when it ends.
+// connections handed out for it, and whether it was disposed (all under lock); onDisposed is the end callback it
+// was made with, kept as given (nothing here runs it).
 package unnamed;
 
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
