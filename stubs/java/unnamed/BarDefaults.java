@@ -4,6 +4,8 @@ package unnamed;
 public final class BarDefaults {
     public static final float MIN_HEIGHT = 80.0F;
     public static final float SPACING = 8.0F;
+    /** The horizontal padding around each bar item (material3's NavigationBarItemHorizontalPadding, 8dp). */
+    public static final float itemPadding = 8.0F;
 
     private BarDefaults() {
     }

@@ -148,4 +148,11 @@ public final class DrawableResources {
         }
         return String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
     }
+
+    /** Invalidates the semantics of the layout node the given modifier node is attached to (none when detached). */
+    public static void invalidate(ModifierNode node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.invalidateSemantics();
+        }
+    }
 }
