@@ -46,6 +46,10 @@ public final class ComposeHelpers {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
+    public static d81 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposerSetters.set(composer, keyHash, setter);
         ComposerSetters.reconcile(sameComposer, block);

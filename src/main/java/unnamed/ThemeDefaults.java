@@ -4,6 +4,8 @@ package unnamed;
  * Holds only constants set once in the static initializer; it is never instantiated.
  */
 public abstract class ThemeDefaults {
+    /** The shared default SurfaceContent reads first (it holds nothing; no caller reads a member of it). */
+    public static final ComposeModifierImpl DEFAULT = new ComposeModifierImpl();
     public static final ColorRole PRIMARY_COLOR;
     public static final ColorRole ON_SURFACE_COLOR;
     public static final float DISABLED_OPACITY;
