@@ -2,7 +2,7 @@
 // RelationUtil.recursiveFetchArrayMap (putInChunksOf999), which the DAO's relation loaders call, and
 // Compose foundation's Spacer (setupComposeUiNode): a childless layout node measured by FixedMeasurePolicy;
 // Compose UI's KeyEvent.type (keyEventType) and RoundRect.isSimple (isUniformRadii); the lazy grids' cell sizes
-// (splitIntoParts).
+// (splitIntoParts). Coil AsyncImage (imageWithLoaderAndScale), LazyVerticalGrid (lazyGridWithVerticalSlots).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -89,5 +89,20 @@ public final class AppUtilities {
             sizes.add(cell + (i < remaining ? 1 : 0));
         }
         return sizes;
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error); see AsyncImages. */
+    public static void imageWithLoaderAndScale(Object model, String contentDescription, Modifier modifier,
+            Painter placeholder, Painter error,
+            Composer composer, int changed, int changed1, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content); see ItemScopeModifierFactory. */
+    public static void lazyGridWithVerticalSlots(Object columns, Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Function1 content, Composer composer, int changed, int defaults) {
+        ItemScopeModifierFactory.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }
