@@ -148,7 +148,7 @@ public final class ItemPropertyMapper implements Function1 {
             case 19: {
                 AnnotatedString$Annotation annotation = (AnnotatedString$Annotation) value;
                 // Keeps every annotation except ExcludedAnnotation instances.
-                return !(annotation instanceof ExcludedAnnotation);
+                return !(annotation instanceof androidx.compose.ui.text.ParagraphStyle);
             }
             case 20: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) value;
