@@ -232,7 +232,15 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         if (measureRequested && lastConstraints != -1L) {
             measureAndLayout(lastConstraints);
         }
+        // Listeners registered during the changes (e.g. NodeInvalidationScheduler's task) run once, then are dropped.
+        while (L0.size > 0) {
+            Object listener = L0.removeAt(0);
+            ((kotlin.jvm.functions.Function0) listener).invoke();
+        }
     }
+
+    /** The listeners to run once at the end of the next applied changes (Function0 each). */
+    public final unnamed.ChannelQueue L0 = new unnamed.ChannelQueue();
 
     /** Whether a posted measure-and-layout pass (TaskRunner case 2) is still to run. */
     public boolean measureScheduled;
