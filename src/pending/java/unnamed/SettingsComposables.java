@@ -572,4 +572,53 @@ public abstract class SettingsComposables {
             ((androidx.compose.runtime.g) scope).d = listSectionLambda;
         }
     }
+
+    /**
+     * A dialog with an icon, a title and one outlined text field seeded with initialValue. OK hands the
+     * field's text to onDone and closes it; Cancel and a tap outside call onDismiss. extraContent is
+     * composed under the field. The other arguments are the caller's defaults and are not read.
+     */
+    public static final void TextFieldDialog(Modifier modifier, Function2 icon, Function2 title, lf8 initialValue, Object placeholder,
+            boolean flag1, boolean flag2, int number, Object other1, Function1 onDone, Object other2, Object other3, Object other4,
+            Function0 onDismiss, Function2 extraContent, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.V();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = SnapshotStates.mutableStateOf(initialValue);
+            c.s0(remembered);
+        }
+        final MutableState value = (MutableState) remembered;
+        Function2 confirm = (inner, ignored) -> {
+            ButtonComposables.textButton(() -> {
+                onDone.invoke(((lf8) value.getValue()).a.x);
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (Function2) (c2, i2) -> {
+                xf8.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (inner, ignored) -> {
+            ButtonComposables.textButton(onDismiss, null, true, null, null, null, (Function2) (c2, i2) -> {
+                xf8.b(StringResources.stringResource(android.R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 text = (inner, ignored) -> {
+            Function1 onValueChange = next -> {
+                value.setValue(next);
+                return Unit.INSTANCE;
+            };
+            TextFieldFactory.outlinedTextFieldContent((lf8) value.getValue(), onValueChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
+                    true, null, null, null, null, null, null, null, true, 0, 0, null, null, (Composer) inner, 0, 0, 0x658320);
+            if (extraContent != null) {
+                extraContent.invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        AnimatableUtils.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+                4 | 128 | 256 | 512 | 1024 | 2048 | 8192);
+    }
 }
