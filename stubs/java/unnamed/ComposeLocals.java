@@ -1,3 +1,4 @@
+// Stand-in for Compose's composition locals that a surface reads: only the local its callers use (LOCAL_SURFACE).
 package unnamed;
 
 /** Composition locals a surface reads. */

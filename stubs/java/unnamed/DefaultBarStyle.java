@@ -1,3 +1,4 @@
+// Stand-in for material3's default navigation bar style object: holds nothing, as no caller reads a member.
 package unnamed;
 
 /**

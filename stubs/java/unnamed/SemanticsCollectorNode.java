@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's traversable semantics modifier node: collects what its block gives and invalidates semantics on its layout node.
 package unnamed;
 
 import androidx.compose.ui.node.TraversableNode;
