@@ -96,7 +96,7 @@ public abstract class SearchBarKt {
                 composerState.startReplaceGroup(-1994228468);
                 AppUtilities.setupComposeUiNode(composerState, SizeModifiers.width(modifierCompanion, 4.0F));
                 // Moves leadingIcon's slot bits down to the first slot for the icon call.
-                SlotHelpers.invokeAndEnd(dirtyFull >> 24 & 0xe, leadingIcon, composerState, false);
+                LazyListHelper.invokeContent(dirtyFull >> 24 & 0xe, leadingIcon, composerState, false);
             } else {
                 composerState.startReplaceGroup(-1994138134);
                 composerState.end(false);
