@@ -6,8 +6,6 @@ import io.ktor.client.call.replaceResponse
 import io.ktor.client.plugins.compression.UnsupportedContentEncodingException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.Headers
-import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.DeflateEncoder
@@ -40,23 +38,14 @@ class SecondaryEncodingHandler(
 ) : suspend (HttpResponse) -> HttpResponse? {
     override suspend fun invoke(response: HttpResponse): HttpResponse? {
         if (response.call.request.method == HttpMethod.Head) return response
-        val encodings = response.headers[HttpHeaders.ContentEncoding]
-            ?.split(",")?.map { it.trim().lowercase() }?.filter { it.isNotEmpty() }
-            ?: return response
+        val encodings = response.contentEncodings() ?: return response
         val encoders = listOf(GZipEncoder, DeflateEncoder, IdentityEncoder).associateBy { it.name }
         var content = response.rawContent
         for (encoding in encodings.asReversed()) {
             val encoder = encoders[encoding] ?: throw UnsupportedContentEncodingException(encoding)
             content = encoder.decode(content, response.coroutineContext)
         }
-        val headers = Headers.build {
-            response.headers.forEach { name, values ->
-                if (!name.equals(HttpHeaders.ContentEncoding, true) && !name.equals(HttpHeaders.ContentLength, true)) {
-                    appendAll(name, values)
-                }
-            }
-        }
         val decoded = content
-        return response.call.replaceResponse(headers) { decoded }.response
+        return response.call.replaceResponse(response.decodedHeaders()) { decoded }.response
     }
 }
