@@ -24,14 +24,14 @@ public final class TextLayoutElement extends ModifierNodeElement<TextLayoutEleme
     /** TextStyle's default font size, 14sp, when the style leaves it unspecified. */
     static final float DEFAULT_FONT_SIZE_SP = 14.0f;
 
-    final String text;
+    final CharSequence text;
     final TextStyleSpec style;
     final int overflow;
     final boolean softWrap;
     final int maxLines;
     final int minLines;
 
-    public TextLayoutElement(String text, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextLayoutElement(CharSequence text, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;

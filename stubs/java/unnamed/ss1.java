@@ -26,11 +26,11 @@ public final class ss1 {
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
     public static void a(AnnotatedString text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1, int defaults) {
-        b(text.x, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, 0);
+        b(text.styled, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines), all given. */
-    public static void b(String text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap,
+    public static void b(CharSequence text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1186827822);
         Modifier laidOut = modifier.then(new TextLayoutElement(text, style, overflow, softWrap, maxLines, minLines));

@@ -21,4 +21,8 @@ data class CapsuleState(
 ) {
     @JvmField
     val yearMonth: YearMonth = YearMonth.of(year, month)
+
+    /** The time listened in whole minutes. */
+    @JvmField
+    val minutesListened: Int = (totalDurationMs / 60_000L).toInt()
 }

@@ -8,6 +8,7 @@ public final class SoundCapsuleSingletons {
     public static final d81 monthScreenTitle = new d81(new ContentLambdas(0), false, -1790134515);
     public static final d81 summaryScreenTitle = new d81(new ContentLambdas(0), false, 1022938166);
     public static final d81 detailScreenTitle = new d81(new ContentLambdas(0), false, 2086120649);
+    public static final d81 capsuleScreenTitle = new d81(new ContentLambdas(0), false, -1403770855);
 
     private SoundCapsuleSingletons() {
     }

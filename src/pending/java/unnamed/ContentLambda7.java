@@ -335,9 +335,9 @@ public final class ContentLambda7 implements Function3 {
 				// Reached for kind 0 excluded, meaning any kind above 4, built through the generic
 				// constructor.
 				default: {
-					FolderEntry key = (FolderEntry) palette;
+					CapsuleState key = (CapsuleState) palette;
 					Function0 onAnnounceListReset = (Function0) tween;
-					CapsuleColors2 dayPeriod2 = (CapsuleColors2) colorPalette;
+					CapsuleColors dayPeriod2 = (CapsuleColors) colorPalette;
 					Function0 onSelectAll = (Function0) memCacheKey;
 					Function2 onToggleDartNativeMemoryProfilingState = (Function2) visualizerBitmap;
 					Function0 onEnableCronetProxyUsage = (Function0) navigator;
@@ -376,9 +376,9 @@ public final class ContentLambda7 implements Function3 {
 						// Three sections in fixed order, with a divider spacer between each pair
 						// and none after the last.
 						SoundCapsuleKt.TimeListenedSection(key, onAnnounceListReset, $composer, 8);
-						Objects2.weightedSpacer(null, 0.8f, dayPeriod2.dividerColor, $composer, 0x30, 1);
+						Objects2.weightedSpacer(null, 0.8f, dayPeriod2.border, $composer, 0x30, 1);
 						SoundCapsuleKt.TopArtistSection(key, onSelectAll, onToggleDartNativeMemoryProfilingState, $composer, 8);
-						Objects2.weightedSpacer(null, 0.8f, dayPeriod2.dividerColor, $composer, 0x30, 1);
+						Objects2.weightedSpacer(null, 0.8f, dayPeriod2.border, $composer, 0x30, 1);
 						SoundCapsuleKt.TopSongSection(key, onEnableCronetProxyUsage, onChangePassword, $composer, 8);
 						((ComposerImpl)((Composer)$composer)).end(true);
 					}

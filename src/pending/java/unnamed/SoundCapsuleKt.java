@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.garronix.music.R;
 
@@ -67,7 +68,7 @@ public abstract class SoundCapsuleKt {
                 flags &= ~0x380;
             }
             impl.s();
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             long base = colors.cardBase;
             CardColorSet cardColors = CompletionFactory.cardColors(e41.l, impl, 24582);
             Modifier cardModifier = es6.d(jn1.c(modifier, 1.0F, colors.border, cardShape), cardShape);
@@ -79,7 +80,7 @@ public abstract class SoundCapsuleKt {
             // The gradient runs from the card base, through the same color at 92% alpha, to the
             // accent at 12% alpha. The accent only tints the far end.
             CardComposables.card(BackgroundModifiers.e(cardModifier, new LinearGradientBrush(0L, 9187343241974906880L, gradient, null), null, 6), cardShape, cardColors,
-                    null, null, rs1.T(-179170556, new y(content, 28), impl), impl, flags >> 3 & 0x70 | 0x30000, 24);
+                    null, null, rs1.T(-179170556, new ComposeContentLambda7(content, 28), impl), impl, flags >> 3 & 0x70 | 0x30000, 24);
         } else {
             impl.b0();
         }
@@ -140,7 +141,7 @@ public abstract class SoundCapsuleKt {
                 float value = height.value;
                 Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), CornerShapes.circle);
                 long faded = e41.c(0.45F, accent);
-                BoxPolicies.BoxLayout(mn9.e(barModifier, fv9.e(CollectionUtils.listOf(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
+                BoxPolicies.BoxLayout(BackgroundModifiers.e(barModifier, LinearGradientBrush.verticalGradient(CollectionUtils.listOf(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
                         6), impl, 0);
             }
             impl.r(false);
@@ -164,7 +165,7 @@ public abstract class SoundCapsuleKt {
         impl.j0(-416376917);
         int dirty = (impl.f(value) ? 4 : 2) | changed;
         if (impl.Y(dirty & 1, (dirty & 3) != 2)) {
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             long accent = colors.accent;
             ShapeValue shape = CornerShapes.rounded(24.0F);
             // The small card is tinted with the accent color, with a 24-unit corner radius.
@@ -184,7 +185,7 @@ public abstract class SoundCapsuleKt {
         q23 impl = (q23) composer;
         impl.j0(203031253);
         if (impl.Y(changed & 1, changed != 0)) {
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             long highlight = colors.highlight;
             ShapeValue shape = CornerShapes.rounded(16.0F);
             // The medium card is tinted with the highlight color, with a 16-unit corner radius.
@@ -212,7 +213,7 @@ public abstract class SoundCapsuleKt {
         // The mask 0x492493 covers the seven tracked parameter slots. Equality with 4793490 means
         // every one reported unchanged, so the content is skipped.
         if (impl.Y(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(8.0F, true, new ArrangementHelper()), androidx.compose.ui.b.m, impl, 6);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -255,7 +256,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, headerMap, setLocalMap);
             AppUtils.setupAndConfigure(headerKey, impl, setKey, impl, applyKey);
             bp2.X(impl, headerMaterialized, setModifier);
-            br title = monthTitle(state.month, impl);
+            AnnotatedString title = monthTitle(state.yearMonth, impl);
             ld2 themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.c(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -286,7 +287,7 @@ public abstract class SoundCapsuleKt {
             // With no songs counted, only the medium card is shown and none of the time, artist or
             // song rows are built. Any count above zero switches to the gradient card built from
             // the state.
-            if (state.songCount <= 0) {
+            if (state.totalEvents <= 0) {
                 impl.h0(370546379);
                 MediumCard(0, impl);
                 impl.r(false);
@@ -297,7 +298,7 @@ public abstract class SoundCapsuleKt {
                 // Passing null for the shape with defaults bit 4 set makes GradientCard use its
                 // own 18-unit rounded default.
                 GradientCard(colors.accent, hr7.d(companion, 1.0F), null,
-                        rs1.T(-760480013, new jy6(state, onTimeClick, colors, onTopArtistsClick, onArtistClick,
+                        rs1.T(-760480013, new ContentLambda7(state, onTimeClick, colors, onTopArtistsClick, onArtistClick,
                                 onTopSongsClick, onSongClick, 5), impl),
                         impl, 3120, 4);
                 impl.r(false);
@@ -337,23 +338,23 @@ public abstract class SoundCapsuleKt {
             }
             impl.s();
             Context context = (Context) impl.l(LocalProvidersHolder.localContext);
-            ci6 connection = (ci6) impl.l(h35.b);
+            PlayerStateListener connection = (PlayerStateListener) impl.l(ComposeLocalKey.playerConnection);
             // The coroutine scope is created once and then kept across recompositions. Launched
             // work then outlives a single recomposition pass.
             Object remembered = impl.V();
             dv9 empty = qb1.a;
             if (remembered == empty) {
-                remembered = ve2.h(impl);
+                remembered = ComposeEffects.h(impl);
                 impl.s0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Both flows are collected as state, so a new emission recomposes this screen.
-            MutableState capsuleState = ck2.k(viewModel.capsuleFlow, impl);
-            MutableState statsState = ck2.k(viewModel.statsFlow, impl);
-            ld2 insetsLocal = h35.c;
+            MutableState capsuleState = ck2.k(viewModel.getMonthlyCapsules(), impl);
+            MutableState statsState = ck2.k(viewModel.getPagedCapsules(), impl);
+            qs6 insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
-            float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
-            CapsuleColors2 colors = readColors(impl);
+            float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
+            CapsuleColors colors = readColors(impl);
             FillSizeElement fillMaxSize = hr7.c;
             Modifier modifier = mn9.f(fillMaxSize, colors.background, sm0.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
@@ -376,10 +377,10 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, materialized, lb1.d);
             // The 82-unit top padding leaves room for the top bar drawn after the list. The bottom
             // adds 24 units to the inset-derived padding so the last item clears the system bar.
-            o86 contentPadding = mt1.d(0.0F, 82.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = mt1.d(0.0F, 82.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
-            Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
+            Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
             // The list content lambda is rebuilt whenever any captured value changes. Otherwise
             // the list would keep calling into stale state, navigator or scope.
             boolean invalid = impl.h(statsState) | impl.h(capsuleState) | impl.j(navigator) | impl.j(context)
@@ -387,7 +388,7 @@ public abstract class SoundCapsuleKt {
                     | ((dirty & 0x70 ^ 0x30) > 32 && impl.j(viewModel) || (dirty & 0x30) == 32) | impl.j(connection);
             Object content = impl.V();
             if (invalid || content == empty) {
-                vz listContent = new vz(statsState, capsuleState, navigator, context, coroutineScope, viewModel, connection);
+                LazyListBuilderLambda listContent = new LazyListBuilderLambda(statsState, capsuleState, navigator, context, coroutineScope, viewModel, connection);
                 impl.s0(listContent);
                 content = listContent;
             }
@@ -395,7 +396,7 @@ public abstract class SoundCapsuleKt {
                     490);
             // Drawn after the list inside the same box, so the top bar sits above the list
             // content.
-            TopAppBarLayout.topAppBar(ss1.j, null, rs1.T(-1403770854, new by6(navigator, 10), impl), null, 0.0F, null, null, null, null, impl,
+            TopAppBarLayout.topAppBar(SoundCapsuleSingletons.capsuleScreenTitle, null, rs1.T(-1403770854, new NavBarComposable(navigator, 10), impl), null, 0.0F, null, null, null, null, impl,
                     390, 506);
             impl.r(true);
         } else {
@@ -433,7 +434,7 @@ public abstract class SoundCapsuleKt {
             int indexChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effect = impl.V();
             if (indexChanged != 0 || effect == empty) {
-                effect = new rw7(index, visible, null, 1);
+                effect = new ToggleEffect(index, visible, null, 1);
                 impl.s0(effect);
             }
             // Flips the visibility flag once the effect for this index has run
@@ -448,7 +449,7 @@ public abstract class SoundCapsuleKt {
                 impl.s0(offset);
             }
             AnimatedVisibilityComposables.animatedVisibility(isVisible, null, enter.plus(TransitionSpecs.slideInVertically((Function1) offset)), null, null,
-                    rs1.T(1437985697, new y(content, 29), impl), impl, 196992, 26);
+                    rs1.T(1437985697, new ComposeContentLambda7(content, 29), impl), impl, 196992, 26);
         } else {
             impl.b0();
         }
@@ -465,7 +466,7 @@ public abstract class SoundCapsuleKt {
         int dirty = changed | (impl.h(imageUrl) ? 4 : 2) | (impl.f(R.drawable.person) ? 32 : 16)
                 | (impl.j(onClick) ? 2048 : 1024);
         if (impl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier sized = hr7.k(companion, size);
             ShapeValue circle = CornerShapes.circle;
@@ -528,7 +529,7 @@ public abstract class SoundCapsuleKt {
         int dirty = changed | (impl.h(imageUrl) ? 4 : 2) | (impl.f(R.drawable.music_note) ? 32 : 16)
                 | (impl.j(onClick) ? 2048 : 1024);
         if (impl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = jn1.c(mn9.f(es6.d(hr7.k(companion, size), CornerShapes.rounded(8.0F)), colors.surface, sm0.S0), 1.0F,
                     colors.border, CornerShapes.rounded(8.0F));
@@ -587,7 +588,7 @@ public abstract class SoundCapsuleKt {
         impl.j0(-811460111);
         int dirty = changed | (impl.j(state) ? 4 : 2) | (impl.j(onClick) ? 32 : 16);
         if (impl.Y(dirty & 1, (dirty & 0x13) != 18)) {
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             // The whole row is clickable. Padding is applied after the clickable, so the padded
             // area is part of the touch target.
@@ -645,7 +646,7 @@ public abstract class SoundCapsuleKt {
                     0, 131066);
             // The average always uses the full length of the shown month, not the number of days
             // elapsed, so a month in progress reports a lower daily figure.
-            int lengthOfMonth = state.month.lengthOfMonth();
+            int lengthOfMonth = state.yearMonth.lengthOfMonth();
             // Clamps the divisor to at least 1 so the daily average can never divide by zero.
             // Integer division then truncates: 930 minutes in a 31-day month gives 30 per day, and
             // 40 minutes in a 31-day month gives 1.
@@ -674,7 +675,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, badgeMap, setLocalMap);
             AppUtils.setupAndConfigure(badgeKey, impl, setKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
-            int songCount = state.songCount;
+            int songCount = state.totalEvents;
             // The count is formatted with grouping in the default locale. For example, 12345
             // becomes "12,345" in an English locale, followed by the songs label lowercased in
             // that same locale.
@@ -709,8 +710,8 @@ public abstract class SoundCapsuleKt {
         impl.j0(1790365750);
         int dirty = changed | (impl.j(state) ? 4 : 2) | (impl.j(onClick) ? 32 : 16) | (impl.j(onArtistClick) ? 256 : 128);
         if (impl.Y(dirty & 1, (dirty & 0x93) != 146)) {
-            CapsuleColors2 colors = readColors(impl);
-            ArtistUi artist = state.topArtist;
+            CapsuleColors colors = readColors(impl);
+            TopArtistUi artist = state.topArtist;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
@@ -772,7 +773,7 @@ public abstract class SoundCapsuleKt {
                     headingStyle, impl, 0, 0, 131066);
             String name;
             if (artist != null) {
-                name = artist.name;
+                name = artist.artistName;
             } else {
                 name = null;
             }
@@ -788,7 +789,7 @@ public abstract class SoundCapsuleKt {
             xf8.b(name, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 24960, 110586);
             // The badge shows only when an artist exists and is flagged as new to the top five.
-            if (artist != null && artist.newToTopFive) {
+            if (artist != null && artist.isNewTopFive) {
                 impl.h0(-1002396652);
                 String badge = qn2.E(R.string.sound_capsule_new_to_top_five, impl);
                 TextStyleSpec badgeStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
@@ -818,7 +819,7 @@ public abstract class SoundCapsuleKt {
         impl.j0(1034678693);
         int dirty = changed | (impl.j(state) ? 4 : 2) | (impl.j(onClick) ? 32 : 16) | (impl.j(onSongClick) ? 256 : 128);
         if (impl.Y(dirty & 1, (dirty & 0x93) != 146)) {
-            CapsuleColors2 colors = readColors(impl);
+            CapsuleColors colors = readColors(impl);
             TopSongData song = state.topSong;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
@@ -896,7 +897,7 @@ public abstract class SoundCapsuleKt {
                     titleStyle, impl, 0, 24960, 110586);
             String subtitle;
             if (song != null) {
-                subtitle = song.subtitle;
+                subtitle = song.artistName;
             } else {
                 subtitle = null;
             }
@@ -937,24 +938,24 @@ public abstract class SoundCapsuleKt {
     }
 
     // Derives the capsule palette from the current theme's color scheme
-    public static final CapsuleColors2 readColors(Composer composer) {
+    public static final CapsuleColors readColors(Composer composer) {
         ld2 themeLocal = ThemeLocals.localTheme;
         ColorSchemeValues scheme = ((ThemeValues) ((q23) composer).l(themeLocal)).colors;
         long contentColor;
         long strokeColor;
-        CapsuleColors2 colors;
+        CapsuleColors colors;
         // Palette order is background, card base at 65% alpha, highlight, content, secondary
         // content at 75%, border at 70%, chevron at 45%, accent and surface. The constructor's
         // argument order must stay aligned with this.
-        colors = new CapsuleColors2(scheme.background, e41.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, contentColor = scheme.onSurfaceVariant,
+        colors = new CapsuleColors(scheme.background, e41.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, contentColor = scheme.onSurfaceVariant,
                 e41.c(0.75F, contentColor), e41.c(0.7F, strokeColor = scheme.outlineVariant), e41.c(0.45F, strokeColor), scheme.primary,
                 scheme.secondary);
         return colors;
     }
 
     // Capitalized month name followed by the year in the secondary content color
-    public static final br monthTitle(YearMonth month, Composer composer) {
-        CapsuleColors2 colors = readColors(composer);
+    public static final AnnotatedString monthTitle(YearMonth month, Composer composer) {
+        CapsuleColors colors = readColors(composer);
         zq builder = new zq();
         Locale locale = Locale.getDefault();
         String displayName = month.getMonth().getDisplayName(TextStyle.FULL, locale);
@@ -967,7 +968,7 @@ public abstract class SoundCapsuleKt {
             String firstText;
             if (Character.isLowerCase(first)) {
                 locale.getClass();
-                firstText = mn9.C(first, locale);
+                firstText = kotlin.text.CharsKt.titlecase(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
@@ -999,13 +1000,13 @@ public abstract class SoundCapsuleKt {
         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? AppUtils.newCollector(impl) : remembered);
         // Scale animates to 0.97 while pressed and back to 1 on release, using a spring with
         // damping 0.82 and stiffness 520.
-        State scale = hp.b(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,
+        State scale = FloatAnimator.animateFloat(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,
                 di6.b0(0.82F, 520.0F, null, 4), "capsule_press_scale", impl, 3120, 20);
         boolean scaleChanged = impl.h(scale);
         Object layer = impl.V();
         // The graphics layer lambda is recreated only when the scale state object changes.
         if (scaleChanged || layer == empty) {
-            layer = new wy1(scale, 6);
+            layer = new GraphicsLayerUpdater(scale, 6);
             impl.s0(layer);
         }
         // The scale layer is applied before the clickable, and the same interaction source drives

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui-text's AnnotatedString (also br): the callers read its plain text, field x (or text), and
+// Stand-in for Compose ui-text's AnnotatedString (also br): the callers read its plain text, field x (or text), its
+// span styles as platform spans (styled, drawn by BasicText), and
 // its annotation ranges, q (null: none are ever attached here), so b (flatMapAnnotations, restyling links) has none
 // to map.
 package androidx.compose.ui.text;
@@ -9,10 +10,18 @@ public final class AnnotatedString {
     public final String text;
     /** The annotation ranges (unnamed.ar), null when there are none. */
     public final java.util.List q = null;
+    /** The text with its span styles as platform spans (the plain text when it has none). */
+    public final CharSequence styled;
 
     public AnnotatedString(String text) {
+        this(text, text);
+    }
+
+    /** The text and its styled form, as the builder (unnamed.zq) makes it. */
+    public AnnotatedString(String text, CharSequence styled) {
         this.x = text;
         this.text = text;
+        this.styled = styled;
     }
 
     /** The text with each annotation replaced by what transform makes of it: no annotations here, so the same text. */

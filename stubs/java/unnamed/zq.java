@@ -1,0 +1,51 @@
+// Stand-in for Compose ui-text's AnnotatedString.Builder (zq): c appends text, g pushes a span style
+// and returns its index, e pops the styles back to that index, h builds the AnnotatedString. A
+// popped style's color is kept as a foreground color span over its range; its other attributes
+// are not applied here.
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class zq {
+    private final SpannableStringBuilder text = new SpannableStringBuilder();
+    private final List<vx7> styles = new ArrayList<>();
+    private final List<Integer> starts = new ArrayList<>();
+
+    /** append(text) */
+    public void c(String value) {
+        text.append(value);
+    }
+
+    /** pushStyle(style): the style covers what is appended until it is popped. */
+    public int g(vx7 style) {
+        styles.add(style);
+        starts.add(text.length());
+        return styles.size() - 1;
+    }
+
+    /** pop(index): ends the style pushed at index and every style pushed after it. */
+    public void e(int index) {
+        while (styles.size() > index) {
+            int last = styles.size() - 1;
+            vx7 style = styles.remove(last);
+            int start = starts.remove(last);
+            if (style.color != TextStyleSpec.UNSPECIFIED_COLOR && start < text.length()) {
+                text.setSpan(new ForegroundColorSpan(PaintBuilder.toArgb(style.color)), start, text.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+    }
+
+    /** toAnnotatedString(): the styles still open end here. */
+    public AnnotatedString h() {
+        e(0);
+        return new AnnotatedString(text.toString(), new SpannableStringBuilder(text));
+    }
+}
