@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's global snapshot state (SnapshotKt's lock, applyObservers and
+// Stand-in for Compose runtime's global snapshot state (SnapshotKt's lock, applyObservers, globalWriteObservers and
 // advanceGlobalSnapshot) under the name the callers use: writes to snapshot states are collected
 // and each advance hands the changed set to every apply observer with the global snapshot.
 package unnamed;
@@ -19,6 +19,8 @@ public final class Clock2 {
     public static final Object lock = new Object();
     /** The apply observers (Function2 of the changed set and the snapshot); replaced, never modified. */
     public static List applyObservers = Collections.emptyList();
+    /** The global write observers (Function1 of the written state), called on each write; replaced, never modified. */
+    public static List globalWriteObservers = Collections.emptyList();
     /** An advance block that does nothing. */
     public static final Function1 noOp = snapshot -> Unit.INSTANCE;
     private static final Snapshot GLOBAL = new Snapshot() {
@@ -49,6 +51,9 @@ public final class Clock2 {
 
     /** Records a write to a snapshot state and sends it to the apply observers. */
     static void recordWrite(Object state) {
+        for (Object observer : globalWriteObservers) {
+            ((Function1) observer).invoke(state);
+        }
         // With no apply observer nobody is told, so nothing is kept.
         synchronized (lock) {
             if (applyObservers.isEmpty()) {

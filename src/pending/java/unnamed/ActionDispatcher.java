@@ -72,8 +72,8 @@ public final class ActionDispatcher implements Function1 {
                 return StringsKt.replace(encoded, "+", "%20", false);
             }
             case 2: {
-                synchronized (Flags.lock) {
-                    List listeners = Flags.listeners;
+                synchronized (Clock2.lock) {
+                    List listeners = Clock2.globalWriteObservers;
                     // The size is read once, so listeners appended while the loop runs are not
                     // called in this pass.
                     int size = listeners.size();

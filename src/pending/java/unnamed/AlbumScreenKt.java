@@ -81,7 +81,7 @@ public abstract class AlbumScreenKt {
                 finalDirty = dirty & ~0x380;
             }
             composerImpl.s();
-            SharedController controller = (SharedController) composerImpl.l(SharedControllerLocals.current);
+            DialogState controller = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             PlayerStateListener connection = (PlayerStateListener) composerImpl.l(ComposeLocalKey.playerConnection);
             // Nothing is drawn without a player connection. The early return still registers a
             // rerun, passing 1 rather than 0 as the last argument.

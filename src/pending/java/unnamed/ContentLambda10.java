@@ -1030,7 +1030,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 13:
                 {
-                    yc albumItem = (yc) captured;
+                    AlbumWithSongs2 albumItem = (AlbumWithSongs2) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ItemBadges badges = ItemBadges.INSTANCE;
@@ -1039,11 +1039,11 @@ public final class ContentLambda10 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         State downloaded = ck2.j(
-                                ((MusicDatabase) composerImpl.l(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.a.a), Boolean.FALSE,
+                                ((MusicDatabase) composerImpl.l(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE,
                                 composerImpl, 48, 2);
                         // Badge 6 is emitted only when albumItem.a.j is non-null, and always
                         // before the download badge.
-                        if (albumItem.a.j != null) {
+                        if (albumItem.album.bookmarkedAt != null) {
                             composerImpl.h0(-2068440940);
                             badges.explicitBadge(6, composerImpl);
                             composerImpl.r(false);
