@@ -417,7 +417,7 @@ public abstract class ArtistScreenComponents {
             } else {
                 f0 = list2;
             }
-            final Modifier boxModifier = EmptySerializers.B(SizeModifiers.FILL_MAX_SIZE, (SliderNestedScrollConnection) changeBundle.getNestedScrollConnection(), null);
+            final Modifier boxModifier = NestedScrolling.nestedScroll(SizeModifiers.FILL_MAX_SIZE, (SliderNestedScrollConnection) changeBundle.getNestedScrollConnection(), null);
             final MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             final long t = composerImpl.T;
             // Folds the 64-bit T into an int as high half XOR low half; for T = 0x100000002 the

@@ -1017,7 +1017,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // Kind 4: a clickable button whose action is keyed on all four captured values.
             case 4:
                 {
-                    AlbumWithSongs2 dispatcher = (AlbumWithSongs2) first;
+                    AlbumWithSongs dispatcher = (AlbumWithSongs) first;
                     Navigator2 stateHolder = (Navigator2) second;
                     Function0 onDismiss = (Function0) fourth;
                     MutableState showDialog = (MutableState) third;

@@ -102,7 +102,7 @@ public final class ComposeLabelProvider implements Function3 {
                     int skipBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldSkip(skipBit, hasChanges)) {
-                        ArtistLayouts.StyledColumn(ItemScopeModifierFactory.itemModifier(scope, emptyModifier), null,
+                        ArtistLayouts.StyledColumn(ItemScopeModifierFactory.animateItem(scope, emptyModifier), null,
                                 null, AnimationSpecs3.fastSpec, composerImpl, 3072, 6);
                     } else {
                         composerImpl.skipToGroupEnd();

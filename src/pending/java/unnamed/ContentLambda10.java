@@ -1030,7 +1030,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 13:
                 {
-                    AlbumWithSongs2 albumItem = (AlbumWithSongs2) captured;
+                    AlbumWithSongs albumItem = (AlbumWithSongs) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ItemBadges badges = ItemBadges.INSTANCE;

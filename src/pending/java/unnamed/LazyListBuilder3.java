@@ -113,14 +113,14 @@ public final class LazyListBuilder3 implements Function1 {
             // The count is taken once here, and the key and type providers index into this same
             // list, so all three must share one list.
             int size = dragCallbacks.size();
-            ((ListScopeImpl) lazyListScope).items(size, new ListItemProvider(listKeyFactory, dragCallbacks, 26), new ListTypeProvider(20, dragCallbacks), new ComposableLambda(new LazyListItemContent(dragCallbacks, this.bpuCoreCount, this.timerRunning, this.capacity, this.step, this.rootActive, this.textZoomSp, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, dragCallbacks, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.hardwareName, this.isRoot, this.charging, this.uptimeSeconds, this.coreCount), true, 2039820996));
+            ((ListScopeImpl) lazyListScope).items(size, new ListItemProvider(listKeyFactory, dragCallbacks, 26), new ListItemAccessor(20, dragCallbacks), new ComposableLambda(new LazyListItemContent(dragCallbacks, this.bpuCoreCount, this.timerRunning, this.capacity, this.step, this.rootActive, this.textZoomSp, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, dragCallbacks, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.hardwareName, this.isRoot, this.charging, this.uptimeSeconds, this.coreCount), true, 2039820996));
         } else {
             List s = ((Boolean) this.coreCount.getValue()).booleanValue() ? this.bpuClusterSha : this.minFrequency;
             // The key factory variant and the provider variants differ from the other branch (1,
             // 26, 20 there; 0, 25, 19 here). Keep each branch's set together.
             ListKeyFactory listKeyFactory2 = new ListKeyFactory(0);
             int size2 = s.size();
-            ((ListScopeImpl) lazyListScope).items(size2, new ListItemProvider(listKeyFactory2, s, 25), new ListTypeProvider(19, s), new ComposableLambda(new LazyListItemContent(s, this.bpuCoreCount, this.timerRunning, this.capacity, this.hardwareName, this.step, this.rootActive, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, this.maxFrequency, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.isRoot, this.charging, this.textZoomSp, this.uptimeSeconds, this.coreCount), true, 2039820996));
+            ((ListScopeImpl) lazyListScope).items(size2, new ListItemProvider(listKeyFactory2, s, 25), new ListItemAccessor(19, s), new ComposableLambda(new LazyListItemContent(s, this.bpuCoreCount, this.timerRunning, this.capacity, this.hardwareName, this.step, this.rootActive, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, this.maxFrequency, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.isRoot, this.charging, this.textZoomSp, this.uptimeSeconds, this.coreCount), true, 2039820996));
         }
         return Unit.INSTANCE;
     }

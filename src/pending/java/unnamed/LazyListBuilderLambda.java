@@ -79,10 +79,10 @@ public final class LazyListBuilderLambda implements Function1 {
                 KeyLambda keyFactory = new KeyLambda(26);
                 int size = items.size();
                 IndexedInvokeCallback keys = new IndexedInvokeCallback(keyFactory, items, 10);
-                ContentTypeProvider contentTypes = new ContentTypeProvider(9, items);
+                ListItemAccessor contentTypes = new ListItemAccessor(9, items);
                 PagedItemLambda itemContent = new PagedItemLambda(items, itemState, playerStateListener, navigator, otherState, dialogState, scope);
                 ComposableBlock content = new ComposableBlock(itemContent, true, 802480018);
-                ((ListContentBuilder) listScope).addItems(size, keys, contentTypes, content);
+                ((ListScopeImpl) listScope).addItems(size, keys, contentTypes, content);
                 // The page is read again after the items are added. The loading row depends only
                 // on whether this latest page has a continuation.
                 PagedState latestPage = (PagedState) pageState.getValue();
@@ -119,13 +119,13 @@ public final class LazyListBuilderLambda implements Function1 {
                 State firstState = (State) third;
                 State secondState = (State) fourth;
                 LazyListScope listScope = (LazyListScope) obj;
-                ItemKeyFactory keyFactory = new ItemKeyFactory(20);
+                KeyLambda keyFactory = new KeyLambda(20);
                 int size = list.size();
                 ListItemLambda keys = new ListItemLambda(keyFactory, list, 0);
-                ContentTypeProvider contentTypes = new ContentTypeProvider(25, list);
+                ListItemAccessor contentTypes = new ListItemAccessor(25, list);
                 ListItemContentLambda itemContent = new ListItemContentLambda(list, navigator, haptics, dialogState, scope, firstState, secondState, 2);
                 ComposableBlock content = new ComposableBlock(itemContent, true, 802480018);
-                ((ListContentBuilder) listScope).addItems(size, keys, contentTypes, content);
+                ((ListScopeImpl) listScope).addItems(size, keys, contentTypes, content);
                 return unit;
             }
             case 3: {
@@ -142,7 +142,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 Integer contentType = 0;
                 ComposeContentLambda7 filterLambda = new ComposeContentLambda7(filterContent, 4);
                 ComposableBlock filterBlock = new ComposableBlock(filterLambda, true, 1526479201);
-                ListContentBuilder builder = (ListContentBuilder) listScope;
+                ListScopeImpl builder = (ListScopeImpl) listScope;
                 builder.addItem("filter", contentType, filterBlock);
                 ComposeContentLambda7 headerLambda = new ComposeContentLambda7(headerContent, 5);
                 builder.addItem("header", contentType, new ComposableBlock(headerLambda, true, -1549277046));
@@ -152,8 +152,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 if (items.isEmpty()) {
                     LazyListHelper.listItem(listScope, null, null, ImageComposable.EMPTY, 3);
                 }
-                ItemKeyProvider keyProvider = new ItemKeyProvider(6);
-                ItemKeyProvider typeProvider = new ItemKeyProvider(7);
+                KeyLambda keyProvider = new KeyLambda(6);
+                KeyLambda typeProvider = new KeyLambda(7);
                 int size = items.size();
                 ListItemLambda keys = new ListItemLambda(keyProvider, items, 12);
                 ListItemLambda contentTypes = new ListItemLambda(typeProvider, items, 13);
@@ -189,7 +189,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 Integer contentType = 0;
                 ComposeContentLambda7 headerLambda = new ComposeContentLambda7(headerContent, 24);
                 ComposableBlock headerBlock = new ComposableBlock(headerLambda, true, -1466522234);
-                GridContentBuilder builder = (GridContentBuilder) gridScope;
+                GridScopeImpl builder = (GridScopeImpl) gridScope;
                 builder.addItem("header", headerSpan, contentType, headerBlock);
                 // Tab 0 shows folders and tab 1 shows songs. Any other tab value shows only the
                 // header.
@@ -206,7 +206,7 @@ public final class LazyListBuilderLambda implements Function1 {
                         FolderItemMapper keyMapper = new FolderItemMapper(20);
                         int size = songs.size();
                         ListItemProvider keys = new ListItemProvider(keyMapper, songs, 24);
-                        ListTypeProvider contentTypes = new ListTypeProvider(18, songs);
+                        ListItemAccessor contentTypes = new ListItemAccessor(18, songs);
                         SongListLambda itemContent = new SongListLambda(songs, navigator, 6);
                         // null is passed in the span position, unlike the header row, which uses
                         // headerSpan.
@@ -296,13 +296,13 @@ public final class LazyListBuilderLambda implements Function1 {
                 MusicSettingsSlots header = new MusicSettingsSlots(headerState, 5);
                 LazyListHelper.listItem(listScope, null, null, new ComposableBlock(header, true, -1092228491), 3);
                 List items = (List) itemsState.getValue();
-                ItemIndexKey keyFactory = new ItemIndexKey(6);
+                KeyLambda keyFactory = new KeyLambda(6);
                 int size = items.size();
-                IndexedKeyLambda keys = new IndexedKeyLambda(keyFactory, items, 14);
-                IndexedContentType contentTypes = new IndexedContentType(11, items);
+                ListItemLambda keys = new ListItemLambda(keyFactory, items, 14);
+                ListItemAccessor contentTypes = new ListItemAccessor(11, items);
                 ItemContentLambda4 itemContent = new ItemContentLambda4(items, navigator, context, scope, capsuleRepository, playerStateListener);
                 ComposableBlock content = new ComposableBlock(itemContent, true, 2039820996);
-                ((ListContentBuilder) listScope).addItems(size, keys, contentTypes, content);
+                ((ListScopeImpl) listScope).addItems(size, keys, contentTypes, content);
                 return unit;
             }
             // Runs for any kind other than 0 to 8. It is the same as kind 7 except that the

@@ -205,7 +205,7 @@ public final class ListContentBuilder implements Function1 {
                 FutureStateVerdict3 futureStateVerdict3 = new FutureStateVerdict3(27);
                 int size = list.size();
                 IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(futureStateVerdict3, list, 11);
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(10, list);
+                ListItemAccessor contentTypeProvider = new ListItemAccessor(10, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, playerStateListener, navigator2, hapticFeedback, dialogState, coroutineScope, this.state, this.secondState);
                 ComposableLambda itemContent = new ComposableLambda(itemContentLambda, true, -1117249557);
                 ((LazyGridScopeWrapper) lazyGridScope).items(size, indexedInvokeCallback, null, contentTypeProvider, itemContent);
@@ -421,7 +421,7 @@ public final class ListContentBuilder implements Function1 {
                 ItemDefaultKey itemDefaultKey = new ItemDefaultKey(25);
                 int size = list.size();
                 ListItemLambda indexedLambda = new ListItemLambda(itemDefaultKey, list, 29);
-                ListTypeProvider listTypeProvider = new ListTypeProvider(11, list);
+                ListItemAccessor listTypeProvider = new ListItemAccessor(11, list);
                 LazyItemRenderer2 lazyItemRenderer2 = new LazyItemRenderer2(list, navigator2, dialogState, menuHost, 3);
                 lazyListScopeWrapper.items(size, indexedLambda, listTypeProvider, new ComposableLambda(lazyItemRenderer2, true, 2039820996));
                 return unitValue;
@@ -467,7 +467,7 @@ public final class ListContentBuilder implements Function1 {
                 lazyListScope.getClass();
                 List list = (List) firstState.getValue();
                 int size = list.size();
-                ListTypeProvider listTypeProvider = new ListTypeProvider(22, list);
+                ListItemAccessor listTypeProvider = new ListItemAccessor(22, list);
                 ItemContentLambda4 itemContentLambda4 = new ItemContentLambda4(list, function0, loadingViewModel, menuHost, mediaMetadata, mutableState, 1);
                 ComposableLambda itemContent = new ComposableLambda(itemContentLambda4, true, 2039820996);
                 ((LazyListScopeWrapper) lazyListScope).items(size, null, listTypeProvider, itemContent);

@@ -122,7 +122,7 @@ public final class LyricsLazyListBuilder implements Function1 {
             // is built.
             int size = list.size();
             ListItemProvider listItemProvider = new ListItemProvider(listKeyFactory, list, 29);
-            ListTypeProvider listTypeProvider = new ListTypeProvider(21, list);
+            ListItemAccessor listTypeProvider = new ListItemAccessor(21, list);
             // Each line item gets the index chosen above, so the index choice affects every row.
             LyricLineItem lyricLineItem = new LyricLineItem(list, this.dragCallbacks, this.selectionState, this.firstOption, this.firstItemState, this.playerStateListener, this.coroutineScope, this.itemPlaceable, this.density, this.secondOption, this.longState, i, this.thirdOption, this.enumStateHolder, this.fourthOption, this.secondItemState, this.placeholderState, this.longValue, this.onAction, this.fifthOption, this.fontFamilies, this.thirdItemState, this.firstColors, this.secondColors, this.fourthItemState, this.thirdColors, this.fourthColors, this.fifthColors, this.sixthColors, this.seventhColors, this.eighthColors, this.ninthColors, this.tenthColors);
             composableBlock = new ComposableBlock(lyricLineItem, true, 2039820996);

@@ -34,7 +34,7 @@ public final class NavigationTransitionSpecs implements Function1 {
                 LazyColumn.getClass();
                 List allTypes = this.routes;
                 int size = allTypes.size();
-                ListTypeProvider type = new ListTypeProvider(8, allTypes);
+                ListItemAccessor type = new ListItemAccessor(8, allTypes);
                 ((LazyColumnDsl) LazyColumn).item(size, null, type, new ComposableItemLambda(new ListItemContent(allTypes, allTypes, 2), true, 802480018));
                 return unitValue;
             case 1:
@@ -42,7 +42,7 @@ public final class NavigationTransitionSpecs implements Function1 {
                 LazyColumn2.getClass();
                 final List allTypes2 = this.routes;
                 int size2 = allTypes2.size();
-                ListTypeProvider type2 = new ListTypeProvider(9, allTypes2);
+                ListItemAccessor type2 = new ListItemAccessor(9, allTypes2);
                 ((LazyColumnDsl) LazyColumn2).item(size2, null, type2, new ComposableItemLambda(new LazyItemContent2(3, allTypes2), true, 802480018));
                 return unitValue;
             case 2:
