@@ -32,6 +32,8 @@ public final class PaddingModifiers {
     public static final d81 dismissContent = new d81(new ContentLambdas(0), false, 1554040870);
     public static final d81 ACTION_Z0 = new d81(new ContentLambdas(0), false, -1716834452);
     public static final d81 confirmContent = new d81(new ContentLambdas(0), false, 1330827703);
+    public static final d81 ICON_ONE = new d81(new ContentLambdas(0), false, 1290457110);
+    public static final d81 ICON_TWO = new d81(new ContentLambdas(0), false, 1290457111);
 
     private PaddingModifiers() {
     }

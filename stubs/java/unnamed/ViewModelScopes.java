@@ -14,6 +14,15 @@ public final class ViewModelScopes {
     public static final d81 labelA = new d81(new ContentLambdas(0), false, 1766403366);
     public static final d81 iconB = new d81(new ContentLambdas(0), false, 1894867917);
     public static final d81 labelB = new d81(new ContentLambdas(0), false, 1883274396);
+    public static final d81 PRIMARY_ICON = new d81(new ContentLambdas(0), false, 1290457100);
+    public static final d81 PRIMARY_TEXT = new d81(new ContentLambdas(0), false, 1290457101);
+    public static final d81 SECONDARY_ICON = new d81(new ContentLambdas(0), false, 1290457102);
+    public static final d81 SECONDARY_TEXT = new d81(new ContentLambdas(0), false, 1290457103);
+    public static final d81 FIRST_ICON = new d81(new ContentLambdas(0), false, 1290457104);
+    public static final d81 FIRST_TEXT = new d81(new ContentLambdas(0), false, 1290457105);
+    public static final d81 SECOND_ICON = new d81(new ContentLambdas(0), false, 1290457106);
+    public static final d81 SECOND_TEXT = new d81(new ContentLambdas(0), false, 1290457107);
+    public static final d81 SECOND_TRAILING = new d81(new ContentLambdas(0), false, 1290457108);
     public static final d81 iconC = new d81(new ContentLambdas(0), false, 133583707);
     public static final d81 labelC = new d81(new ContentLambdas(0), false, 122113034);
     public static final d81 iconD = new d81(new ContentLambdas(0), false, 429049592);

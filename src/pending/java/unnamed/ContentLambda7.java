@@ -376,9 +376,9 @@ public final class ContentLambda7 implements Function3 {
 						// Three sections in fixed order, with a divider spacer between each pair
 						// and none after the last.
 						SoundCapsuleKt.TimeListenedSection(key, onAnnounceListReset, $composer, 8);
-						Objects2.weightedSpacer(null, 0.8f, dayPeriod2.border, $composer, 0x30, 1);
+						Dividers.horizontalDivider(null, 0.8f, dayPeriod2.border, $composer, 0x30, 1);
 						SoundCapsuleKt.TopArtistSection(key, onSelectAll, onToggleDartNativeMemoryProfilingState, $composer, 8);
-						Objects2.weightedSpacer(null, 0.8f, dayPeriod2.border, $composer, 0x30, 1);
+						Dividers.horizontalDivider(null, 0.8f, dayPeriod2.border, $composer, 0x30, 1);
 						SoundCapsuleKt.TopSongSection(key, onEnableCronetProxyUsage, onChangePassword, $composer, 8);
 						((ComposerImpl)((Composer)$composer)).end(true);
 					}

@@ -227,8 +227,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                ScrollStateMap zIndexes = (ScrollStateMap) fourth;
-                ExpandState expandState = (ExpandState) fifth;
+                androidx.collection.MutableObjectFloatMap zIndexes = (androidx.collection.MutableObjectFloatMap) fourth;
+                androidx.navigation.compose.ComposeNavigator expandState = (androidx.navigation.compose.ComposeNavigator) fifth;
                 Function1 enterFactory = (Function1) sixth;
                 Function1 exitFactory = (Function1) seventh;
                 Function1 sizeFactory = (Function1) first;
@@ -240,7 +240,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 // transform. All others get the default transform with no enter or exit animation.
                 if (((List) animatedStates.getValue()).contains(transitionScope.getInitialState())) {
                     String initialKey = ((SyncState) transitionScope.getInitialState()).id;
-                    int index = zIndexes.indexOf(initialKey);
+                    int index = zIndexes.findKeyIndex(initialKey);
                     float zIndex;
                     // A key seen for the first time starts at z-index 0 and is recorded with that
                     // value.
@@ -255,7 +255,7 @@ public final class LazyListBuilderLambda implements Function1 {
                         // Example: the initial key is at 0 with neither expanded nor reverse set,
                         // so the target gets 1. If either flag is true, the target gets -1. A
                         // transition to the same key keeps the value unchanged.
-                        if (!(Boolean) expandState.expandedState.getValue() && !(Boolean) reverseState.getValue()) {
+                        if (!(Boolean) expandState.isPop.getValue() && !(Boolean) reverseState.getValue()) {
                             zIndex += 1.0F;
                         } else {
                             zIndex -= 1.0F;
@@ -327,7 +327,7 @@ public final class LazyListBuilderLambda implements Function1 {
      * kind 6: the slots hold the z-index map, expand state, the three transition factories and two
      * states, as cast in case 6.
      */
-    public LazyListBuilderLambda(ScrollStateMap zIndexes, ExpandState expandState, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State animatedStates, MutableState reverseState) {
+    public LazyListBuilderLambda(androidx.collection.MutableObjectFloatMap zIndexes, androidx.navigation.compose.ComposeNavigator expandState, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State animatedStates, MutableState reverseState) {
         kind = 6;
         fourth = zIndexes;
         fifth = expandState;

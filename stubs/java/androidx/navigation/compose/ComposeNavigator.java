@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's ComposeNavigator: the navigator of composable destinations, each
-// holding its content and its enter/exit transitions; the back stack is the navigator state's.
+// holding its content and its enter/exit transitions, and whether the last change was a pop; the back stack is
+// the navigator state's.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
@@ -14,6 +15,8 @@ import kotlin.jvm.functions.Function4;
 
 @Navigator.Name("composable")
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
+    /** Whether the last back stack change was a pop (NavHost puts the popped-to screen below the leaving one). */
+    public final androidx.compose.runtime.MutableState isPop = unnamed.SnapshotStates.mutableStateOf(Boolean.FALSE);
 
     @Override
     public Destination createDestination() {
@@ -22,6 +25,7 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
 
     @Override
     public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        isPop.setValue(Boolean.FALSE);
         for (NavBackStackEntry entry : entries) {
             getState().pushWithTransition(entry);
         }
@@ -29,6 +33,7 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
 
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        isPop.setValue(Boolean.TRUE);
         getState().popWithTransition(popUpTo, savedState);
     }
 
