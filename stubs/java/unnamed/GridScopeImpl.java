@@ -53,6 +53,11 @@ public class GridScopeImpl implements LazyGridScope {
         add(1, new Interval(keyOf, spanOf, index -> contentType, item));
     }
 
+    /** item(key, span, contentType, content), the name some callers use for addItem. */
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        addItem(key, span, contentType, content);
+    }
+
     @Override
     public void addItems(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         add(count, new Interval(key, span, contentType != null ? contentType : index -> null, itemContent));

@@ -25,6 +25,11 @@ public class ListScopeImpl implements LazyListScope {
         add(1, new LazyIntervalImpl(keyOf, index -> contentType, item));
     }
 
+    /** item(key, contentType, content), the name some callers use for addItem. */
+    public void item(Object key, Object contentType, Function3 content) {
+        addItem(key, contentType, content);
+    }
+
     @Override
     public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         add(count, new LazyIntervalImpl(key, contentType != null ? contentType : index -> null, itemContent));

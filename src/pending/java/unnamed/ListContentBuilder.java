@@ -202,13 +202,13 @@ public final class ListContentBuilder implements Function1 {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                FutureStateVerdict3 futureStateVerdict3 = new FutureStateVerdict3(27);
+                KeyLambda futureStateVerdict3 = new KeyLambda(27);
                 int size = list.size();
                 IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(futureStateVerdict3, list, 11);
                 ListItemAccessor contentTypeProvider = new ListItemAccessor(10, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, playerStateListener, navigator2, hapticFeedback, dialogState, coroutineScope, this.state, this.secondState);
                 ComposableLambda itemContent = new ComposableLambda(itemContentLambda, true, -1117249557);
-                ((LazyGridScopeWrapper) lazyGridScope).items(size, indexedInvokeCallback, null, contentTypeProvider, itemContent);
+                ((GridScopeImpl) lazyGridScope).items(size, indexedInvokeCallback, null, contentTypeProvider, itemContent);
                 SongRepeatBlob page2 = (SongRepeatBlob) pageState.getValue();
                 // A pending continuation means more items are still loading
                 if ((page2 != null ? page2.continuation : none) != null) {
@@ -226,13 +226,13 @@ public final class ListContentBuilder implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 ArrayList arrayList = itemsHolder.items;
-                FutureStateVerdict3 futureStateVerdict3 = new FutureStateVerdict3(28);
+                KeyLambda futureStateVerdict3 = new KeyLambda(28);
                 int size = arrayList.size();
                 IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(futureStateVerdict3, arrayList, 14);
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1, arrayList);
+                ListItemAccessor itemKeyFunction = new ListItemAccessor(1, arrayList);
                 LazyItemRenderer3 lazyItemRenderer3 = new LazyItemRenderer3(arrayList, playerStateListener, navigator2, hapticFeedback, dialogState, coroutineScope, this.state, this.secondState);
                 ComposableLambda itemContent = new ComposableLambda(lazyItemRenderer3, true, 802480018);
-                ((LazyListScopeWrapper) lazyListScope).items(size, indexedInvokeCallback, itemKeyFunction, itemContent);
+                ((ListScopeImpl) lazyListScope).items(size, indexedInvokeCallback, itemKeyFunction, itemContent);
                 return unitValue;
             }
             case 2: {
@@ -375,14 +375,14 @@ public final class ListContentBuilder implements Function1 {
                 lazyGridScope.getClass();
                 KeyLambda itemKeyLambda = new KeyLambda(8);
                 Integer num = 0;
-                ItemHolderLambda itemHolderLambda = new ItemHolderLambda(composableLambda, 6);
+                ComposeContentLambda7 itemHolderLambda = new ComposeContentLambda7(composableLambda, 6);
                 ComposableLambda filterContent = new ComposableLambda(itemHolderLambda, true, -400908799);
-                LazyGridScopeWrapper lazyGridScopeWrapper = (LazyGridScopeWrapper) lazyGridScope;
+                GridScopeImpl lazyGridScopeWrapper = (GridScopeImpl) lazyGridScope;
                 // Filter and header are always the first two items, under fixed string keys. When
                 // the list is empty the placeholder follows them, and items() then adds nothing.
                 lazyGridScopeWrapper.item("filter", itemKeyLambda, num, filterContent);
                 KeyLambda itemKeyLambda2 = new KeyLambda(9);
-                ItemHolderLambda itemHolderLambda2 = new ItemHolderLambda(composableLambda2, 7);
+                ComposeContentLambda7 itemHolderLambda2 = new ComposeContentLambda7(composableLambda2, 7);
                 lazyGridScopeWrapper.item("header", itemKeyLambda2, num, new ComposableLambda(itemHolderLambda2, true, 636158520));
                 List list = (List) firstState.getValue();
                 if (list.isEmpty()) {
@@ -407,9 +407,9 @@ public final class ListContentBuilder implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 Integer num = 0;
-                ItemHolderLambda itemHolderLambda = new ItemHolderLambda(composableLambda, 22);
+                ComposeContentLambda7 itemHolderLambda = new ComposeContentLambda7(composableLambda, 22);
                 ComposableLambda filterContent = new ComposableLambda(itemHolderLambda, true, 1420829344);
-                LazyListScopeWrapper lazyListScopeWrapper = (LazyListScopeWrapper) lazyListScope;
+                ListScopeImpl lazyListScopeWrapper = (ListScopeImpl) lazyListScope;
                 // Three fixed items precede the list. Their string keys must stay distinct, since
                 // lazy list keys must be unique.
                 lazyListScopeWrapper.item("filter", num, filterContent);
@@ -418,7 +418,7 @@ public final class ListContentBuilder implements Function1 {
                 ItemLambda itemLambda = new ItemLambda(21, navigator2, secondState, laterState);
                 lazyListScopeWrapper.item("episodes_for_later", num, new ComposableLambda(itemLambda, true, 1547949160));
                 List list = (List) listState.getValue();
-                ItemDefaultKey itemDefaultKey = new ItemDefaultKey(25);
+                KeyLambda itemDefaultKey = new KeyLambda(25);
                 int size = list.size();
                 ListItemLambda indexedLambda = new ListItemLambda(itemDefaultKey, list, 29);
                 ListItemAccessor listTypeProvider = new ListItemAccessor(11, list);
@@ -470,7 +470,7 @@ public final class ListContentBuilder implements Function1 {
                 ListItemAccessor listTypeProvider = new ListItemAccessor(22, list);
                 ItemContentLambda4 itemContentLambda4 = new ItemContentLambda4(list, function0, loadingViewModel, menuHost, mediaMetadata, mutableState, 1);
                 ComposableLambda itemContent = new ComposableLambda(itemContentLambda4, true, 2039820996);
-                ((LazyListScopeWrapper) lazyListScope).items(size, null, listTypeProvider, itemContent);
+                ((ListScopeImpl) lazyListScope).items(size, null, listTypeProvider, itemContent);
                 // While loading, the loading item follows the rows already listed. The empty-state
                 // item needs loading finished and an empty list, so the two never show together.
                 if ((Boolean) secondState.getValue()) {
@@ -495,10 +495,10 @@ public final class ListContentBuilder implements Function1 {
                 lazyListScope.getClass();
                 List list = titledItems.items;
                 int size = list.size();
-                ItemAccessorLambda itemAccessorLambda = new ItemAccessorLambda(18, list);
+                ListItemAccessor itemAccessorLambda = new ListItemAccessor(18, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, navigator2, playerStateListener, hapticFeedback, dialogState, coroutineScope, this.state, this.secondState);
                 ComposableLambda itemContent = new ComposableLambda(itemContentLambda, true, 802480018);
-                ((LazyListScopeWrapper) lazyListScope).items(size, null, itemAccessorLambda, itemContent);
+                ((ListScopeImpl) lazyListScope).items(size, null, itemAccessorLambda, itemContent);
                 return unitValue;
             }
         }
