@@ -212,7 +212,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object soundCapsuleEmpty(Object first, Object second, Object third) {
-        ss0 colors = (ss0) this.captured;
+        CapsuleColors colors = (CapsuleColors) this.captured;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -251,7 +251,7 @@ public final class ContentLambda10 implements Function3 {
             TextStyleSpec subtitleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The subtitle color comes from the captured colors, while its style comes from the
             // theme.
-            xf8.b(subtitle, null, colors.d, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            xf8.b(subtitle, null, colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 0, 0, 130042);
             // Closes the column opened by l0() above; title and subtitle are its only children.
             composerImpl.r(true);

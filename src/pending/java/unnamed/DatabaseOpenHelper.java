@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  */
 public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper {
 
-    public final ResourceHolder callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final Context context;
     public final String databaseName;
     public final boolean inMemory;
@@ -19,7 +19,7 @@ public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper {
     public final boolean lenient;
     public boolean writeAheadLoggingEnabled;
 
-    public DatabaseOpenHelper(Context context, String str, ResourceHolder observerWithRegister, boolean z, boolean z2) {
+    public DatabaseOpenHelper(Context context, String str, SupportSQLiteOpenHelper.Callback observerWithRegister, boolean z, boolean z2) {
         this.context = context;
         this.databaseName = str;
         this.callback = observerWithRegister;

@@ -18,9 +18,11 @@ import com.discord.org.webrtc.VideoFrame;
 import com.discord.org.webrtc.VideoSink;
 import com.discord.org.webrtc.VideoSource;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreAccess;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.messaging.MessagingServiceAccess;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,8 +76,8 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
                 SQLiteEventStore eventStore = (SQLiteEventStore) ((EventStore) this.target);
                 // cutoff is x.getTime() minus z.d. For example, 10000 − 3000 gives 7000, so only
                 // rows with timestamp_ms below 7000 go.
-                long cutoff = eventStore.x.getTime() - eventStore.z.d;
-                SQLiteDatabase database = eventStore.getDb();
+                long cutoff = EventStoreAccess.wallClock(eventStore).getTime() - EventStoreAccess.cleanUpAge(eventStore);
+                SQLiteDatabase database = EventStoreAccess.getDb(eventStore);
                 database.beginTransaction();
                 try {
                     String[] args = {String.valueOf(cutoff)};
@@ -101,13 +103,13 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
             }
             case 6: {
                 SQLiteEventStore eventStore = (SQLiteEventStore) ((StoreHolder) this.target).store;
-                SQLiteDatabase database = eventStore.getDb();
+                SQLiteDatabase database = EventStoreAccess.getDb(eventStore);
                 database.beginTransaction();
                 try {
                     // Clearing dropped counts and stamping the upload time share one transaction,
                     // so neither lands alone.
                     database.compileStatement("DELETE FROM log_event_dropped").execute();
-                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + eventStore.x.getTime()).execute();
+                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + EventStoreAccess.wallClock(eventStore).getTime()).execute();
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -128,11 +130,11 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
     }
 
     @Override
-    public SupportSQLiteOpenHelper create(OpenHelperConfig config) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
         Context context = (Context) this.target;
         config.getClass();
         String name = config.name;
-        ResourceHolder callback = config.callback;
+        SupportSQLiteOpenHelper.Callback callback = config.callback;
         callback.getClass();
         // A null or empty name reports failure and returns null instead of a helper.
         if (name == null || name.length() == 0) {
@@ -189,7 +191,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
         // without interrupting a running task.
         switch (this.kind) {
             case 9:
-                BuiltinSerializers.completeIntent((Intent) this.target);
+                MessagingServiceAccess.completeWakefulIntent((Intent) this.target);
                 break;
             case 10:
                 PendingTaskHolder holder = (PendingTaskHolder) this.target;

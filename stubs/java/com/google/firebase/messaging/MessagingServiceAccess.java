@@ -31,6 +31,11 @@ public final class MessagingServiceAccess {
         WakeLockHolder.sendWakefulServiceIntent(context, (WithinAppServiceConnection) connection, intent);
     }
 
+    /** Releases the wake lock held for a wakeful intent once its work is done. */
+    public static void completeWakefulIntent(Intent intent) {
+        WakeLockHolder.completeWakefulIntent(intent);
+    }
+
     public static boolean hasWakeLockPermission(Context context) {
         return ServiceStarter.getInstance().hasWakeLockPermission(context);
     }
