@@ -152,7 +152,7 @@ public final class PlayerStateListener implements Player.Listener {
         ((androidx.media3.exoplayer.d) player).prepare();
         ((androidx.media3.exoplayer.d) player).setPlayWhenReady(true);
         MusicService service = this.musicService;
-        if (service.autoPlayEnabled && service.radioEnabled) {
+        if (service.isJamEnabled && service.isJamHost) {
             MusicService.sendCommand(service, LanJamCommandType.NEXT, 0L, 0, 6);
         }
     }
@@ -165,7 +165,7 @@ public final class PlayerStateListener implements Player.Listener {
         ((androidx.media3.exoplayer.d) player).prepare();
         ((androidx.media3.exoplayer.d) player).setPlayWhenReady(true);
         MusicService service = this.musicService;
-        if (service.autoPlayEnabled && service.radioEnabled) {
+        if (service.isJamEnabled && service.isJamHost) {
             MusicService.sendCommand(service, LanJamCommandType.PREVIOUS, 0L, 0, 6);
         }
     }
@@ -369,7 +369,7 @@ public final class PlayerStateListener implements Player.Listener {
         updateAvailableCommands();
         // Reason 0 is Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED. The sync coroutine starts
         // only for playlist changes while auto-play and radio are both on.
-        if (reason == 0 && service.autoPlayEnabled && service.radioEnabled) {
+        if (reason == 0 && service.isJamEnabled && service.isJamHost) {
             SyncLambda lambda = new SyncLambda(1, this, null);
             CoroutineLauncher.launchCoroutineDefaults(scope, null, null, lambda, 3);
         }

@@ -131,6 +131,14 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     val waitingForNetwork = BooleanStateFlow(false)
 
+    /** A LAN jam session is on; with [isJamHost], this device's playback commands go to the other devices. */
+    @JvmField
+    var isJamEnabled: Boolean = false
+
+    /** This device hosts the LAN jam session. */
+    @JvmField
+    var isJamHost: Boolean = false
+
     /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting). */
     @JvmField
     var discordRpcEnabled: Boolean = false
