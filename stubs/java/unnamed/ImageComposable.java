@@ -7,6 +7,9 @@ public abstract class ImageComposable {
     public static final d81 FALLBACK = new d81(new ContentLambdas(0), false, -1667403893);
     public static final d81 PLACEHOLDER = new d81(new ContentLambdas(0), false, 1062434251);
     public static final d81 UNUSED = new d81(new ContentLambdas(0), false, -500829303);
+    /** The row a list shows when it has no items (EMPTY or empty, as callers name it). */
+    public static final d81 EMPTY = new d81(new ContentLambdas(0), false, 1420817304);
+    public static final d81 empty = EMPTY;
     /** Under the same merged name, kotlinx flow's NULL surrogate: sent through a channel in place of a null value. */
     public static final Object NULL_VALUE = new Object();
 }
