@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The surface content of ArtistScreenComponents.ViewModeChips, given the sort field,
- * its flag, the change callback, the dispatcher, the count, the action and the view mode; its body is not in the first commit, so it
- * emits nothing.
+ * The surface content of ArtistScreenComponents.ViewModeChips, given the sort field, its flag, the
+ * change callback, the dispatcher, the count, the action and the view mode; its body is not in the
+ * first commit, so it emits nothing.
  */
 public final class ViewModeChipsContent implements Function2 {
     public final LibrarySortField sortField;
