@@ -132,7 +132,7 @@ public abstract class SearchScreens {
                 // example, [A, B] becomes [(0, A), (1, B)].
                 if (((lf8) searchQuery$delegate.getValue()).a.text.length() == 0) {
                     Iterable $this$mapIndexedTo$iv$iv = (List) searchResults$delegate.getValue();
-                    ArrayList destination$iv$iv$iv = new ArrayList<>(CollectionSizes.sizeOrDefault($this$mapIndexedTo$iv$iv, 10));
+                    ArrayList destination$iv$iv$iv = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$mapIndexedTo$iv$iv, 10));
                     it$iv$iv$iv7 = destination$iv$iv$iv;
                     int index = 0;
                     for (Object item : $this$mapIndexedTo$iv$iv) {
@@ -140,12 +140,12 @@ public abstract class SearchScreens {
                         // index goes negative only if the count passes Integer.MAX_VALUE, and then
                         // an overflow error is thrown.
                         if (index < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         Detail detail = (Detail) item;
                         Integer position = index;
-                        destination$iv$iv$iv.add(new ValuePair(position, detail));
+                        destination$iv$iv$iv.add(new Pair2(position, detail));
                         index = nextIndex;
                     }
                 } else {
@@ -153,24 +153,24 @@ public abstract class SearchScreens {
                     // the full list. For example, with [A, B, C] and only C matching, the result
                     // is [(2, C)].
                     Iterable $this$mapIndexedTo$iv$iv = (List) searchResults$delegate.getValue();
-                    ArrayList indexedItems = new ArrayList<>(CollectionSizes.sizeOrDefault($this$mapIndexedTo$iv$iv, 10));
+                    ArrayList indexedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$mapIndexedTo$iv$iv, 10));
                     int index = 0;
                     for (Object item : $this$mapIndexedTo$iv$iv) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         Detail detail = (Detail) item;
                         Integer position = index;
-                        indexedItems.add(new ValuePair(position, detail));
+                        indexedItems.add(new Pair2(position, detail));
                         index = nextIndex;
                     }
                     // Keep the items whose title or one of whose artist names matches the query.
                     ArrayList destination$iv$iv$iv3 = new ArrayList<>();
                     outer:
                     for (Object element : indexedItems) {
-                        Detail detail = (Detail) ((ValuePair) element).second;
+                        Detail detail = (Detail) ((Pair2) element).second;
                         // The title is tested first; artists are checked only when the title does
                         // not match.
                         if (!StringUtils.equalsIgnoreCase(detail.title, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
@@ -242,8 +242,8 @@ public abstract class SearchScreens {
             boolean filteredChanged = $composer.changed(filteredItems);
             Object reorderableItems = $composer.rememberedValue();
             if (filteredChanged || reorderableItems == empty) {
-                ArrayList destination$iv$iv$iv4 = new ArrayList<>(CollectionSizes.sizeOrDefault(filteredItems, 10));
-                for (ValuePair pair : (Iterable<ValuePair>) filteredItems) {
+                ArrayList destination$iv$iv$iv4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filteredItems, 10));
+                for (Pair2 pair : (Iterable<Pair2>) filteredItems) {
                     destination$iv$iv$iv4.add(new ReorderableState(pair));
                 }
                 reorderableItems = ComposeStateFactory2.toImmutableList(destination$iv$iv$iv4);
