@@ -99,7 +99,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         boolean shouldExecute = activeComposer.shouldExecute(forceBit, mustRun);
         Unit unitValue = Unit.INSTANCE;
         if (shouldExecute) {
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            FillSizeElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
             ContentDefault defaultContent = ContentDefaults.defaultContent;
             Modifier paddedModifier = PaddingModifiers.padding(fillModifier, 32.0F, 0.0F, 2);
             MutableState expanded = this.expandedState;

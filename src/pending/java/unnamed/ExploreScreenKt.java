@@ -159,7 +159,7 @@ public abstract class ExploreScreenKt {
             // This effect is keyed on the current Boolean. Each change cancels the running effect
             // and relaunches it with the scroll state, the flow state and the back stack state.
             ComposeEffects.launchedEffect(composerImpl, value, (Function2) V3);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy c3 = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long currentCompositeKeyHash = composerImpl.T;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves. For

@@ -305,7 +305,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.end(false);
             }
             ComposableLambda T = ComposableLambdas.rememberComposableLambda(397562505, new LibraryContentLambda(currentSortOrder, booleanValue, sortChangeAction, stateAccessor, savedEnumState, k, 4), composerImpl);
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            FillSizeElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long keyHash = composerImpl.compoundKeyHash;
             // The 64-bit key hash is folded to an int by XOR-ing its high and low halves. For

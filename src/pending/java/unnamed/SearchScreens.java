@@ -267,11 +267,11 @@ public abstract class SearchScreens {
                 $composer.updateRememberedValue(listEffect);
             }
             ComposeEffects.rememberCoroutineLambda1($composer, LocalFabState, (Function2) listEffect);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy emptyMeasurePolicy2 = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long l = $composer.getCompositeKeyHashCode();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposableLambdas.alignedModifier($composer, fillMaxSize);
+            Modifier boxModifier = ComposableLambdas.materializeModifier($composer, fillMaxSize);
             NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
             $composer.startReusableNode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves. For
@@ -289,7 +289,7 @@ public abstract class SearchScreens {
             ComposerSetters.set($composer, compoundKeyHash, ComposeNodeSetters.SetCompoundHash);
             ComposerSetters.setDefault($composer, ComposeNodeSetters.SetUpdate);
             ComposerSetters.set($composer, boxModifier, ComposeNodeSetters.SetModifier);
-            ComposeLocalKey2Value localKey = ComposeLocalKey.INSETS_KEY;
+            RequestCreator localKey = ComposeLocalKey.INSETS_KEY;
             WindowInsets windowInsets = (WindowInsets) $composer.consume(localKey);
             WeakHashMap cache = ViewInsetsHolder.cache;
             InsetsColors insetsColors = ViewCacheHelper.rememberViewCache($composer).colors;
@@ -322,7 +322,7 @@ public abstract class SearchScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, insets2);
             AlignmentBias scrollbarAlignment = androidx.compose.ui.b.f;
-            DefaultBoxScope boxScopeInstance = DefaultBoxScope.INSTANCE;
+            BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             ComposeHelpers.scrollbar(LocalFabState, boxScopeInstance.align(padded, scrollbarAlignment), 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 1, $composer, 0);
             TopBars.TopAppBar(
                     ComposableLambdas.composableLambda(-1511331603, new TitleContent(reorderableItems2, autoHideTopBarBehavior,
