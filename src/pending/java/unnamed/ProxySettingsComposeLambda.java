@@ -183,7 +183,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     // h().
                     Object onSwitchChange = composerImpl.V();
                     if (onSwitchChange == empty) {
-                        onSwitchChange = new BooleanStateLambda(15, switchState);
+                        onSwitchChange = new StateWriteLambda(15, switchState);
                         composerImpl.s0(onSwitchChange);
                     }
                     // The expanded flag comes from switchState. The content lambda captures the
@@ -194,7 +194,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     boolean textChanged = composerImpl.h(textState);
                     Object onTextChange = composerImpl.V();
                     if (textChanged || onTextChange == empty) {
-                        onTextChange = new BooleanStateLambda(16, textState);
+                        onTextChange = new StateWriteLambda(16, textState);
                         composerImpl.s0(onTextChange);
                     }
                     TextFieldComposables.TextFieldWithLabels(fieldText, (Function1) onTextChange, fieldModifier, false, false, null, ComposableLambdas.fieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
@@ -310,7 +310,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                         // Kind 6 here and kind 10 in case 3 give different StateChangeLambda
                         // bodies. It is rebuilt only when h(countState) is true or the slot equals
                         // empty.
-                        onValueChange = new StateChangeLambda(6, countState);
+                        onValueChange = new StateWriteLambda(6, countState);
                         composerImpl2.s0(onValueChange);
                     }
                     TextFieldFactory.searchField(identifiedTextValue, (Function1) onValueChange, searchModifier, false, bodyStyle, CompletionFactory.placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composerImpl2, 12582912, 12779520, 4030296);
@@ -320,7 +320,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     Playlist playlistDetail = (Playlist) detailState.getValue();
                     // Falls back to an empty string when there is no detail or its title is null,
                     // so StyledText never receives null.
-                    String badges = playlistDetail != null ? playlistDetail.playlist.title : null;
+                    String badges = playlistDetail != null ? playlistDetail.playlist.name : null;
                     if (badges == null) {
                         badges = "";
                     }
@@ -381,7 +381,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     boolean countChanged2 = composerImpl3.h(countState2);
                     Object onValueChange2 = composerImpl3.V();
                     if (countChanged2 || onValueChange2 == empty) {
-                        onValueChange2 = new StateChangeLambda(10, countState2);
+                        onValueChange2 = new StateWriteLambda(10, countState2);
                         composerImpl3.s0(onValueChange2);
                     }
                     TextFieldFactory.searchField(identifiedTextValue2, (Function1) onValueChange2, searchModifier2, false, bodyStyle2, SearchFieldLambdas.placeholder, null, null, null, keyboardOptions2, null, true, 0, 0, null, fieldColors2, composerImpl3, 12582912, 12779520, 4030296);
