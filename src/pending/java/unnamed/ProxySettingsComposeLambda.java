@@ -266,7 +266,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (!composerImpl2.Y(flags2 & 1, hasChanges2)) {
                     composerImpl2.b0();
-                } else if (StateReader.readFlag(loadingState)) {
+                } else if (StateToggler.isToggled(loadingState)) {
                     // Each branch calls h0 with its own constant and ends with r(false), including
                     // the empty last branch, so every path makes the same pair of calls.
                     composerImpl2.h0(-1496846722);
@@ -277,7 +277,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                         ListIterator listIterator = items.listIterator();
                         selectedCount = 0;
                         while (true) {
-                            ItemListIterator itemIterator = (ItemListIterator) listIterator;
+                            ListIterator itemIterator = (ListIterator) listIterator;
                             if (!itemIterator.hasNext()) {
                                 break;
                             }
@@ -303,7 +303,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long transparent = ColorComponents.transparent;
                     ContentPadding fieldColors = TextFieldDecorator.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 2147469263, 4095);
-                    Modifier searchModifier = ColorSpaceHolder.withScrollBehavior(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), scroll);
+                    Modifier searchModifier = ColorUtils.t(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), scroll);
                     boolean countChanged = composerImpl2.h(countState);
                     Object onValueChange = composerImpl2.V();
                     if (countChanged || onValueChange == empty) {
@@ -356,7 +356,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                         ListIterator listIterator2 = items2.listIterator();
                         selectedCount2 = 0;
                         while (true) {
-                            ItemListIterator itemIterator2 = (ItemListIterator) listIterator2;
+                            ListIterator itemIterator2 = (ListIterator) listIterator2;
                             if (!itemIterator2.hasNext()) {
                                 break;
                             }
@@ -377,7 +377,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                     long transparent2 = ColorComponents.transparent;
                     ContentPadding fieldColors2 = TextFieldDecorator.colors(0L, 0L, 0L, transparent2, transparent2, 0L, 0L, null, transparent2, transparent2, transparent2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl3, 2147469263, 4095);
-                    Modifier searchModifier2 = ColorSpaceHolder.withScrollBehavior(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), scroll2);
+                    Modifier searchModifier2 = ColorUtils.t(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), scroll2);
                     boolean countChanged2 = composerImpl3.h(countState2);
                     Object onValueChange2 = composerImpl3.V();
                     if (countChanged2 || onValueChange2 == empty) {
