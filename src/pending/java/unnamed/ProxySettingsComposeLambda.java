@@ -233,7 +233,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     composerImpl.r(true);
                     // Visibility follows authState; the content lambda captures hostState and
                     // portState.
-                    AlertDialogs.animatedVisibility(Boolean.valueOf(((Boolean) authState.getValue()).booleanValue()), null, null, null, null, ComposableLambdas.composableLambda(-263416569, new ClickLambda(hostState, portState, 2), composerImpl), composerImpl, 1572870, 30);
+                    AnimatedVisibilityComposables.animatedVisibility(Boolean.valueOf(((Boolean) authState.getValue()).booleanValue()), null, null, null, null, ComposableLambdas.composableLambda(-263416569, new ClickLambda(hostState, portState, 2), composerImpl), composerImpl, 1572870, 30);
                     composerImpl.r(true);
                 } else {
                     composerImpl.b0();
