@@ -49,7 +49,7 @@ public final class PlaybackQueueAction implements Function0 {
                 Object item = reorderable.item;
                 // While selection mode is on, a tap toggles the item's selection and does not
                 // start playback.
-                if (!ContentComposables.isSelecting((MutableState) this.mutableState)) {
+                if (!StateToggler.isToggled((MutableState) this.mutableState)) {
                     String songId = ((SongItem) item).song.id;
                     MediaMetadata current = (MediaMetadata) snapshotState.getValue();
                     // Tapping the song already playing toggles play or pause instead of restarting
@@ -81,7 +81,7 @@ public final class PlaybackQueueAction implements Function0 {
                         stateListener.playQueue(new ListQueue("Cache Songs", queue, index, 0L, 8, null));
                         return Unit.INSTANCE;
                     } else {
-                        AnimationSpecs.togglePlayback(((PlayerStateListener) this.host).player);
+                        PlayerExtensionsKt.playOrPause(((PlayerStateListener) this.host).player);
                     }
                 } else {
                     reorderable.setSelected(!reorderable.isSelected());
@@ -114,14 +114,14 @@ public final class PlaybackQueueAction implements Function0 {
                         }
                         // Entries are matched by entry id, not song id. In [A(1), B(2), A(3)],
                         // tapping entry 3 starts at index 2.
-                        if (((IdItem) it2.next()).entry.id == item.entry.id) {
+                        if (((IdItem) it2.next()).item.id == item.item.id) {
                             break;
                         }
                         index++;
                     }
                     stateListener.playQueue(new ListQueue(albumName, queue, index, 0L, 8, null));
                 } else {
-                    AnimationSpecs.togglePlayback(((PlayerStateListener) this.host).player);
+                    PlayerExtensionsKt.playOrPause(((PlayerStateListener) this.host).player);
                 }
                 return Unit.INSTANCE;
             }
