@@ -5,7 +5,7 @@ import androidx.compose.animation.SizeTransform;
 public final class mh1 {
     public final EnterTransition a;
     public final ExitTransition b;
-    public final AnimatedFloatValue c;
+    public final FloatStateHolder c;
     public final SizeTransform d;
 
     /**
@@ -15,7 +15,7 @@ public final class mh1 {
     public mh1(EnterTransition enter, ExitTransition exit, float initialValue, SizeTransform sizeTransform) {
         this.a = enter;
         this.b = exit;
-        this.c = new AnimatedFloatValue(initialValue);
+        this.c = new FloatStateHolder(initialValue);
         this.d = sizeTransform;
     }
 }

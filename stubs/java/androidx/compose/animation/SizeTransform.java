@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's SizeTransform: how AnimatedContent animates its size between
+// contents. The callers only carry it in a ContentTransform (unnamed.mh1); none of its members is
+// called here.
+package androidx.compose.animation;
+
+public interface SizeTransform {
+}
