@@ -297,7 +297,7 @@ public final class ItemContentLambda4 implements Function4 {
                composerImpl.s0(onToggle);
             }
 
-            EmptySerializers.iconButton((Function0) onToggle, null, false, null, null, ComposableLambdas.composableLambda(306716590, new ExpandIcon(index, expandedIndex), composerImpl), composerImpl, 1572864, 62);
+            IconButtonComposables.iconButton((Function0) onToggle, null, false, null, null, ComposableLambdas.composableLambda(306716590, new ExpandIcon(index, expandedIndex), composerImpl), composerImpl, 1572864, 62);
             composerImpl.r(true);
             composerImpl.r(false);
          } else {
