@@ -52,6 +52,9 @@ public final class ActiveSession {
         this.target = owner;
         this.value = token;
         this.callbacks = new HashSet();
+        if (owner instanceof Context && token instanceof SessionToken) {
+            this.impl = new ControllerImpl((Context) owner, (SessionToken) token);
+        }
     }
 
     public ActiveSession(File lockFile) {

@@ -94,7 +94,7 @@ public final class DispatchRunnable2 implements Runnable {
 				controller.getClass();
 				// This must run on the controller's handler looper.
 				com.google.common.base.Preconditions.checkState(Looper.myLooper() == controller.getApplicationLooper());
-				final androidx.media3.session.MediaController.Listener listener = controller.d;
+				final androidx.media3.session.MediaController.Listener listener = androidx.media3.session.MediaControllerAccess.listener(controller);
 				listener.onSetCustomLayout(controller, layout);
 				listener.onCustomLayoutChanged(controller, layout);
 				listener.onMediaButtonPreferencesChanged(controller, layout);
@@ -434,7 +434,7 @@ public final class DispatchRunnable2 implements Runnable {
 		final ActiveSession i_2 = new ActiveSession(y.a, e);
 		y.i_2 = i_2;
 		final SessionController c_2 = y.e;
-		Handler h = y.b_3.e;
+		Handler h = androidx.media3.session.MediaControllerAccess.applicationHandler(y.b_3);
 		// Set.add returns false for a duplicate. In that case the method returns before any
 		// handler is set or any registration is made.
 		if (!((Set)i_2.callbacks).add(c_2)) {

@@ -64,6 +64,9 @@ public class d extends SimpleExoPlayer {
         m0 = state;
     }
 
+    /** The player's own component listener (ExoPlayerImpl's field), which audio events reach. */
+    public final b F = new b(this);
+
     /** The player's analytics collector (ExoPlayerImpl's field). */
     public final androidx.media3.exoplayer.analytics.AnalyticsCollector s = getAnalyticsCollector();
 
