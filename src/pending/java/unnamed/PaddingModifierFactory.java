@@ -12,8 +12,8 @@ public final class PaddingModifierFactory {
      * Size animation comes from density, and size transform and alignment use the shared Defaults.
      */
     public PaddingModifierFactory(SwipeDismissValue dismissDirection, Density density, Function1 function1, Function1 function12) {
-        SizeTransformSpec sizeTransform = Defaults.sizeTransform;
-        ContentAlignment contentAlignment = Defaults.alignment;
+        androidx.compose.animation.core.AnimationSpec sizeTransform = Defaults.sizeTransform;
+        androidx.compose.animation.core.DecayAnimationSpec contentAlignment = Defaults.alignment;
         Dp125PxSupplier layoutModifier2 = new Dp125PxSupplier(density, 1);
         LayoutModifier2 layoutModifier22 = new LayoutModifier2(dismissDirection, function1);
         layoutModifier22.exit = function12;

@@ -7,17 +7,18 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 recalls slotLayout and any other kind recalls slotRow, with the same slot and content. p1
+ * Restart lambda of the Sound Capsule expandable blocks: kind 0 recalls SoundCapsuleComposables.ExpandableInfoBlock
+ * and any other kind SoundCapsuleKt.ExpandableSection, with the same index and content. p1
  * is ignored.
  */
 public final class RecomposeLambda implements Function2 {
     // Selects which composable invoke() calls
     public final int kind;
     public final int slot;
-    public final ComposableContent content;
+    public final d81 content;
     public final int changedFlags;
 
-    public RecomposeLambda(int slot, ComposableContent content, int changedFlags, int kind) {
+    public RecomposeLambda(int slot, d81 content, int changedFlags, int kind) {
         this.kind = kind;
         this.slot = slot;
         this.content = content;
@@ -29,17 +30,17 @@ public final class RecomposeLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        ComposableContent content = this.content;
+        d81 content = this.content;
         int slot = this.slot;
         Composer composer = (Composer) p0;
         switch (kind) {
             case 0:
                 // The changed flags are passed on with bit 0 set, the bit that
                 // DisplayDensityLambda reads as forceFlag.
-                SlotLayouts.slotLayout(slot, content, composer, ChangedFlags.update(changedFlags | 1));
+                SoundCapsuleComposables.ExpandableInfoBlock(slot, content, composer, ChangedFlags.update(changedFlags | 1));
                 return unit;
             default:
-                SlotRows.slotRow(slot, content, composer, ChangedFlags.update(changedFlags | 1));
+                SoundCapsuleKt.ExpandableSection(slot, content, composer, ChangedFlags.update(changedFlags | 1));
                 return unit;
         }
     }

@@ -55,7 +55,7 @@ public final class SwitchedFunction1 implements Function1 {
       switch (this.caseIndex) {
          case 0: {
             TransactionOwner owner = (TransactionOwner)this.capturedA;
-            a98 info = (a98)this.capturedB;
+            androidx.work.impl.model.SystemIdInfo info = (androidx.work.impl.model.SystemIdInfo)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             // getClass() is used only to throw NullPointerException early when the connection is
             // null.
