@@ -259,7 +259,7 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 14: {
 				final androidx.media3.exoplayer.drm.b b2 = (androidx.media3.exoplayer.drm.b)this.first;
-				final FormatWrapper formatWrapper = (FormatWrapper)this.second;
+				final androidx.media3.common.Format formatWrapper = (androidx.media3.common.Format)this.second;
 				final androidx.media3.exoplayer.drm.c z = b2.z;
 				// A session is acquired only when z.K is nonzero and b2.y is false. The acquired
 				// session is then tracked in z.I.
