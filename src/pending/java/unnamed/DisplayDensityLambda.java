@@ -92,7 +92,7 @@ public final class DisplayDensityLambda implements Function3 {
                         EmptyMarker empty = ComposerConstants.EMPTY;
                         // The factory is created once and then reused from the remembered slot.
                         if (factory == empty) {
-                            factory = new RememberFactory(15);
+                            factory = new DefaultValueProvider(15);
                             composer.setRememberedValue(factory);
                         }
                         MutableState dialogState =
@@ -105,7 +105,7 @@ public final class DisplayDensityLambda implements Function3 {
                             composer.startGroup(1357666297);
                             Object rememberedFloat = composer.getRememberedValue();
                             MutableFloatState sliderState = (MutableFloatState) (rememberedFloat == empty
-                                    ? FloatStates.rememberNew(density, composer)
+                                    ? DpConverter.mutableFloatState(density, composer)
                                     : rememberedFloat);
                             // The dismiss action is rebuilt when density or dialogState changes,
                             // so it never holds stale values.
@@ -115,7 +115,7 @@ public final class DisplayDensityLambda implements Function3 {
                                 action = new FloatStateCallback(density, sliderState, dialogState, 1);
                                 composer.setRememberedValue(action);
                             }
-                            DialogComponents.showDialog((Function0) action, null, null, null,
+                            SettingsComposables.BottomSheetContent((Function0) action, null, null, null,
                                     ComposableLambdas.rememberLambda(293002352,
                                             new FloatStateContent(density, dialogState, callback, sliderState, 1),
                                             composer),
@@ -127,18 +127,18 @@ public final class DisplayDensityLambda implements Function3 {
                             composer.startGroup(1360107237);
                             composer.endGroup(false);
                         }
-                        ComposableContent startContent = SharedComposables.startContent;
+                        d81 startContent = SharedComposables.startContent;
                         // The row shows density * 100 passed through roundToInt plus "%", so 1.25
                         // gives "125%".
                         String percent = StringConcat.concat(MathUtils.roundToInt(density * 100.0F), "%");
-                        ComposableContent endContent = SharedComposables.endContent;
+                        d81 endContent = SharedComposables.endContent;
                         boolean stateChanged = composer.changedObject(dialogState);
                         Object onClick = composer.getRememberedValue();
                         if (stateChanged || onClick == empty) {
-                            onClick = new StateActionLambda(25, dialogState);
+                            onClick = new StateClickAction(25, dialogState);
                             composer.setRememberedValue(onClick);
                         }
-                        SettingsRows.row(null, startContent, percent, endContent, null, (Function0) onClick, false,
+                        PreferenceComposables.entry(null, startContent, percent, endContent, null, (Function0) onClick, false,
                                 composer, 24624, 169);
                     } else {
                         // Nothing changed and bit 0 was not set, so the previous output is kept.

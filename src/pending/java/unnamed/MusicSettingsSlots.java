@@ -43,7 +43,7 @@ public final class MusicSettingsSlots implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int slot = this.slot;
-        HorizontalArrangement start = Arrangement.Start;
+        Arrangement.Horizontal start = Arrangement.Start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         Unit unit = Unit.INSTANCE;
@@ -112,13 +112,13 @@ public final class MusicSettingsSlots implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        ArtistPageState value = (ArtistPageState) state.getValue();
+                        ArtistResult value = (ArtistResult) state.getValue();
                         // A null state value counts as not subscribed, as does an artist whose
                         // subscription is null.
-                        boolean subscribed = (value != null ? value.artist.subscription : null) != null;
+                        boolean subscribed = (value != null ? value.artist.bookmarkedAt : null) != null;
                         String text = StringResources.string(subscribed ? com.garronix.music.R.string.subscribed
                                 : com.garronix.music.R.string.subscribe, composerImpl);
-                        long fontSize = DimensionUnits.sp(14);
+                        long fontSize = ComposeUtils.sp(14);
                         long color;
                         // Each branch opens its own replace group with a distinct key so the
                         // composer can tell the two layouts apart. The end(false) below closes
@@ -196,8 +196,8 @@ public final class MusicSettingsSlots implements Function3 {
                                 131006);
                         Modifier badgeClip = BorderModifiers.clip(companion, RoundedShapes.rounded(16.0F));
                         long badgeColor = ColorValue.withAlpha(0.2F, ThemeValues.colors(composerImpl).primary);
-                        RectShape rectangle = ShapeDefaults.rectangle;
-                        Modifier badgeModifier = PaddingModifiers.paddingHorizontalVertical(BackgroundModifiers.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
+                        androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
+                        Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
                         AlignmentBias topStart = androidx.compose.ui.b.a;
                         MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(topStart, false);
                         long badgeKeyHash = composerImpl.compoundKeyHash;
@@ -319,7 +319,7 @@ public final class MusicSettingsSlots implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        Modifier modifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F);
+                        Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         int hash = (int) (keyHash >>> 32 ^ keyHash);
@@ -380,7 +380,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // The state value is read as a float and turned into the icon's rotation,
                         // so it must be a Number.
                         IconComponent.painterIcon(DrawableResources.painter(com.garronix.music.R.drawable.refresh, composerImpl, 0), null,
-                                FloatUtils.toRotation(((Number) state.getValue()).floatValue()), 0L, composerImpl, 56, 8);
+                                LayerModifiers.rotate(((Number) state.getValue()).floatValue()), 0L, composerImpl, 56, 8);
                         xf8.b(AppUtils.stringResource_formatWithHeight(companion, 8.0F, composerImpl, com.garronix.music.R.string.check_for_updates_now, composerImpl), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
