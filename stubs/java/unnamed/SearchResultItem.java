@@ -1,5 +1,7 @@
 // Stand-in for the generated proto message ExtendedInfoAdapter reads and writes: name (tag 1),
-// label (2), tags (3, repeated), aliases (4, repeated) and the unknown fields kept for re-encoding.
+// label (2), tags (3, repeated), aliases (4, repeated) and the unknown fields kept for re-encoding. The same name is
+// also a search suggestion row (ComposeLambdaDispatcher2 case 22): result is the item it shows (an artist gets a
+// round thumbnail); nothing in the first commit builds that role, so it stays null here.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +14,7 @@ public final class SearchResultItem {
     public final List tags;
     public final List aliases;
     private final ByteString unknownFields;
+    public Object result;
 
     public SearchResultItem(String name, String label, List tags, List aliases, ByteString unknownFields) {
         this.name = name;

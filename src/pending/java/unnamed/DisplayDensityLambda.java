@@ -112,7 +112,7 @@ public final class DisplayDensityLambda implements Function3 {
                             boolean changed = composer.changedValue(density) | composer.changedObject(dialogState);
                             Object action = composer.getRememberedValue();
                             if (changed || action == empty) {
-                                action = new FloatStateCallback(density, sliderState, dialogState, 1);
+                                action = new SliderResetAction(density, sliderState, dialogState, 1);
                                 composer.setRememberedValue(action);
                             }
                             SettingsComposables.BottomSheetContent((Function0) action, null, null, null,

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The display density choices of the settings row: a preset's density value and its label. The first commit names
+ * no preset, only CUSTOM, which stands for any density no preset has (its value matches none).
+ */
+public enum DisplayDensity {
+    CUSTOM(Float.NaN, null);
+
+    public static final List<DisplayDensity> entries = List.of(values());
+
+    public final float value;
+    public final String label;
+
+    DisplayDensity(float value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+}
