@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * The display density choices of the settings row: a preset's density value and its label. The first commit names
- * no preset, only CUSTOM, which stands for any density no preset has (its value matches none).
+ * no preset, only CUSTOM (value -1, the choice that opens the custom entry), which also stands for any density no
+ * preset has.
  */
 public enum DisplayDensity {
-    CUSTOM(Float.NaN, null);
+    CUSTOM(-1.0f, null);
 
     public static final List<DisplayDensity> entries = List.of(values());
 

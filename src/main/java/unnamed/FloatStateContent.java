@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The body of a float-setting dialog (kind 1: the display density): a slider bound to the slider state and a save
+ * button that hands the slider's value to the callback and closes the dialog. The density scale is kept between
+ * 0.5 and 1.2, the range the custom density entry accepts.
+ */
+public final class FloatStateContent implements Function3 {
+    public final float initialValue;
+    public final MutableState dialogState;
+    public final Function1 callback;
+    public final MutableFloatState sliderState;
+    public final int kind;
+
+    public FloatStateContent(float initialValue, MutableState dialogState, Function1 callback, MutableFloatState sliderState, int kind) {
+        this.initialValue = initialValue;
+        this.dialogState = dialogState;
+        this.callback = callback;
+        this.sliderState = sliderState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SliderComposables.slider(sliderState.getFloatValue(), new SliderStep(sliderState, kind), null, true,
+                new FloatRange(0.5f, 1.2f), 0, null, null, null, c, 0, 0);
+        String save = StringResources.stringResource(com.garronix.music.R.string.save, c);
+        Function3 label = (rowScope, inner, innerChanged) -> {
+            xf8.b(save, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ButtonComposables.textButton(() -> {
+            callback.invoke(sliderState.getFloatValue());
+            dialogState.setValue(false);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, label, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
