@@ -1,8 +1,9 @@
 // Stand-in for media3's DefaultAudioSink under its shrunk name, with the fields the first commit reads: the audio
-// capabilities receiver (h) and the sink's listener (n).
+// capabilities receiver (h), the sink's listener (n) and the skipped silence not yet reported to it (a0, in us).
 package androidx.media3.exoplayer.audio;
 
 public class h {
     public unnamed.SetSource h;
     public Object n;
+    public long a0;
 }
