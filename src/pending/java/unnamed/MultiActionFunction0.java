@@ -131,7 +131,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // Closing the dialog state comes first, so it happens before the query, the reset
                 // job and the back navigation.
                 mutableState2.setValue(false);
-                databaseDaoDelegate3.query(new StateUpdateAction(8, mutableState3));
+                databaseDaoDelegate3.executeQuery(new StateUpdateAction(8, mutableState3));
                 // The job uses a scope obtained from the view model, not a scope passed in by the
                 // caller.
                 CoroutineScope coroutineScope3 = ViewModelScopes.scopeOf(playlistViewModel);
