@@ -82,7 +82,7 @@ public final class MultiActionFunction0 implements Function0 {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((lf8) ((ComposeStatePair2) it.next()).value).a.x);
+                        arrayList2.add(((lf8) ((Pair2) it.next()).second).a.x);
                     }
                     function1.invoke(arrayList2);
                     return unitValue;
