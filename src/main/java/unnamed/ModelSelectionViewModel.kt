@@ -27,6 +27,7 @@ internal class ModelSelectionViewModel(
                 isAgentSession = false,
             )
         )
+    @JvmField
     val uiStateFlow: DerivedStateHolder = StateFlows.derived(uiState)
 
     private var modelFlow: LoggingSupervisorJob? = null
