@@ -86,7 +86,7 @@ public abstract class WizardComposables {
                 startRestartGroup.updateRememberedValue(effect);
             }
             ComposeEffects.rememberCoroutineLambda1(startRestartGroup, valueOf, (Function2) effect);
-            RequestCreator requestCreator = AbstractAdapter.arrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical requestCreator = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             AlignmentBias alignment = androidx.compose.ui.b.e;
             // This path does not use query, models or onQueryChange.
@@ -330,7 +330,7 @@ public abstract class WizardComposables {
                 | (startRestartGroup.changedBoolean(actionEnabled) ? 1048576 : 524288);
         if (startRestartGroup.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AbstractAdapter.arrangement, androidx.compose.ui.b.m, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
             int hash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
