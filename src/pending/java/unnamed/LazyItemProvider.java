@@ -12,9 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final l96 content;
     public final DialogUtils state;
-    public final KeyIndexMap keyMapping;
+    public final RangeKeyIndexMap keyMapping;
 
-    public LazyItemProvider(l96 content, ItemListState itemListState, KeyIndexMap keyIndexMap) {
+    public LazyItemProvider(l96 content, ItemListState itemListState, RangeKeyIndexMap keyIndexMap) {
         this.content = content;
         this.state = itemListState;
         this.keyMapping = keyIndexMap;
@@ -100,7 +100,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
     public final int getIndex(Object obj) {
-        return this.keyMapping.indexOf(obj);
+        return this.keyMapping.getIndex(obj);
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -111,7 +111,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
     public final Object getKey(int i) {
         // An index without a mapped key falls back to the state's default key.
-        Object keyAt = this.keyMapping.keyAt(i);
+        Object keyAt = this.keyMapping.getKey(i);
         if (keyAt == null) {
             return this.state.getDefaultKey(i);
         }
