@@ -82,7 +82,7 @@ public final class MultiActionFunction0 implements Function0 {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((lf8) ((ComposeStatePair2) it.next()).value).a.x);
+                        arrayList2.add(((lf8) ((Pair2) it.next()).second).a.x);
                     }
                     function1.invoke(arrayList2);
                     return unitValue;
@@ -131,7 +131,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // Closing the dialog state comes first, so it happens before the query, the reset
                 // job and the back navigation.
                 mutableState2.setValue(false);
-                databaseDaoDelegate3.query(new StateUpdateAction(8, mutableState3));
+                databaseDaoDelegate3.executeQuery(new StateUpdateAction(8, mutableState3));
                 // The job uses a scope obtained from the view model, not a scope passed in by the
                 // caller.
                 CoroutineScope coroutineScope3 = ViewModelScopes.scopeOf(playlistViewModel);
