@@ -12,4 +12,25 @@ public final class PointerEvent {
         this.changes = changes;
         this.type = type;
     }
+
+    /**
+     * An event made outside the input dispatch (internalEvent null, e.g. a cancellation): its type comes from the
+     * changes, release when a pointer went up, press when one went down, else move.
+     */
+    public PointerEvent(List changes, PointerEventBatch internalEvent) {
+        this(changes, typeOf(changes));
+    }
+
+    private static int typeOf(List changes) {
+        for (int i = 0; i < changes.size(); i++) {
+            PointerInputChange change = (PointerInputChange) changes.get(i);
+            if (change.previousPressed && !change.pressed) {
+                return 2;
+            }
+            if (!change.previousPressed && change.pressed) {
+                return 1;
+            }
+        }
+        return 3;
+    }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import unnamed.InitStage;
 import unnamed.PointerEvent;
+import unnamed.TouchBoundsValues;
 
 public interface PointerInputModifierNode extends DelegatableNode {
     /** One pass of a pointer event on the hit path; size is the node's size (packed ints). */
@@ -19,5 +20,14 @@ public interface PointerInputModifierNode extends DelegatableNode {
 
     default boolean sharePointerInputWithSiblings() {
         return false;
+    }
+
+    /** How far the node's touch bounds reach past its size (TouchBoundsExpansion, packed); none by default. */
+    default long getTouchBoundsExpansion_RZrCHBk() {
+        return TouchBoundsValues.NONE;
+    }
+
+    /** The view configuration (touch slop, timeouts) changed; nothing to do by default. */
+    default void onViewConfigurationChange() {
     }
 }

@@ -15,14 +15,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the pointer input handler in a coroutine and resumes suspended handler scopes with each
  * event pass.
  */
 public final class SuspendingPointerInputNode extends ModifierNode implements SuspendingPointerInputModifierNode, PointerInputScope, Density {
-   public PointerEventData currentEvent;
+   public PointerEvent currentEvent;
    public long eventTime;
    public final ObjectVector handlers;
    public final ObjectVector handlersCopy;
@@ -30,7 +32,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
    public LoggingSupervisorJob job;
    public Object key1;
    public Object key2;
-   public PointerEventData pendingEvent;
+   public PointerEvent pendingEvent;
    public PointerInputEventHandler pointerInputHandler;
 
    public SuspendingPointerInputNode(Object key1, Object key2, PointerInputEventHandler handler) {
@@ -52,7 +54,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
     * With job null again, the next pointer event launches a fresh handler coroutine.
     */
    public final void cancelJob() {
-      Cancelable job = this.job;
+      LoggingSupervisorJob job = this.job;
       if (job != null) {
          job.cancel(new LabeledEnumValue("Pointer input was reset", 2));
          this.job = null;
@@ -60,7 +62,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
 
    }
 
-   public final void dispatchToHandlers(PointerEventData event, InitStage pass) {
+   public final void dispatchToHandlers(PointerEvent event, InitStage pass) {
       // Snapshot under the lock; the loops below then walk a fixed list without holding it.
       synchronized (this.handlersLock) {
          ObjectVector copy = this.handlersCopy;
@@ -81,7 +83,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
                   for (; index >= 0; index--) {
                      HandlerScope handler = (HandlerScope) reversedContent[index];
                      if (pass == handler.pass) {
-                        SuspendedContinuation continuation = handler.continuation;
+                        CancellableContinuationImpl continuation = handler.continuation;
                         if (continuation != null) {
                            // Cleared before resuming, so each suspended await is resumed at most
                            // once.
@@ -104,7 +106,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
          for (int i = 0; i < size; i++) {
             HandlerScope handler = (HandlerScope) content[i];
             if (pass == handler.pass) {
-               SuspendedContinuation continuation = handler.continuation;
+               CancellableContinuationImpl continuation = handler.continuation;
                if (continuation != null) {
                   handler.continuation = null;
                   continuation.resumeWith(event);
@@ -124,14 +126,14 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
     * the cancellable continuation.
     */
    public final Object awaitPointerEventScope(Function2 block, Continuation continuation) {
-      Continuation intercepted = CoroutineHelpers.intercept(continuation);
-      SuspendedContinuation cancellable = new SuspendedContinuation(1, intercepted);
+      Continuation intercepted = CoroutineIntrinsics.normalizeContinuation(continuation);
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
       cancellable.initCancellability();
       HandlerScope handler = new HandlerScope(this, cancellable);
       synchronized (this.handlersLock) {
          this.handlers.add(handler);
          Object sentinel = SafeResumer.SENTINEL;
-         Continuation started = CoroutineHelpers.intercept(CoroutineHelpers.newCoroutine(handler, handler, block));
+         Continuation started = CoroutineIntrinsics.normalizeContinuation(CoroutineIntrinsics.createCoroutineUnchecked(handler, handler, block));
          new SafeResumer(CoroutineSingletons.COROUTINE_SUSPENDED, started).resumeWith(Unit.INSTANCE);
       }
       cancellable.invokeOnCancellation(new IndexedCallback(handler, 28));
@@ -171,7 +173,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
    @Override
    public void onCancelPointerInput() {
       // Acts only if the last event still had a change not up and at least one change is pressed.
-      PointerEventData pending = this.pendingEvent;
+      PointerEvent pending = this.pendingEvent;
       if (pending == null) {
          return;
       }
@@ -188,7 +190,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
                cancelled.add(new PointerChange(change.id, change.uptimeMillis, change.position, false, change.pressure, change.uptimeMillis, change.position, change.pressed, change.pressed, change.type, 0L, 1.0F, 0L));
             }
 
-            PointerEventData cancelEvent = new PointerEventData(cancelled, null);
+            PointerEvent cancelEvent = new PointerEvent(cancelled, null);
             this.currentEvent = cancelEvent;
             this.dispatchToHandlers(cancelEvent, InitStage.Initial);
             this.dispatchToHandlers(cancelEvent, InitStage.Main);
@@ -201,7 +203,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
    }
 
    @Override
-   public void onPointerEvent_H0pRuoY(PointerEventData event, InitStage pass, long bounds) {
+   public void onPointerEvent_H0pRuoY(PointerEvent event, InitStage pass, long bounds) {
       this.eventTime = bounds;
       // currentEvent changes only on the Initial pass, so later passes of the same event see it
       // unchanged.
@@ -213,7 +215,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
       if (this.job == null) {
          CoroutineScope scope = this.getCoroutineScope();
          TaskCoroutine task = new TaskCoroutine(this, null, 21);
-         this.job = CoroutineLauncher.launchCoroutineDefaults(scope, null, LaunchMode.UNDISPATCHED, task, 1);
+         this.job = CoroutineLauncher.launchCoroutineDefaults(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
       }
 
       this.dispatchToHandlers(event, pass);
@@ -229,7 +231,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
             break;
          }
 
-         if (!PointerChanges.isUp((PointerChange)changes.get(i))) {
+         if (!PointerInputChangeUtils.changedToUpIgnoreConsumed((PointerChange)changes.get(i))) {
             break;
          }
 
