@@ -1,7 +1,12 @@
 // Stand-in for Compose foundation's LazySaveableStateHolder (a lazy layout's saveable state): a registry that restores
 // values from restoredValues and saves what its providers give (only values the parent registry accepts, all when there
-// is none), and a holder whose content state the wrapped SaveableStateHolder keeps by key.
+// is none), and a holder whose content state the wrapped SaveableStateHolder keeps by key; content no longer composed
+// (composedKeys) has its state saved through the registry instead.
 package unnamed;
+
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -21,6 +26,8 @@ public final class ItemStateHolder implements SaveableStateRegistry, SaveableSta
     private final SaveableStateHolder wrappedHolder;
     private final Map<String, List<Object>> restored = new HashMap<>();
     private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
+    /** Keys whose content was composed before and is not now: their state is saved through this registry. */
+    public final MutableScatterSet composedKeys = ScatterSetKt.mutableScatterSetOf();
 
     public ItemStateHolder(SaveableStateRegistry parentRegistry, Map restoredValues, SaveableStateHolder wrappedHolder) {
         this.parentRegistry = parentRegistry;
@@ -67,6 +74,10 @@ public final class ItemStateHolder implements SaveableStateRegistry, SaveableSta
     /** Each key's provided values that can be saved; keys with none are left out. */
     @Override
     public Map performSave() {
+        this.composedKeys.forEach(key -> {
+            this.wrappedHolder.removeState(key);
+            return Unit.INSTANCE;
+        });
         Map<String, List<Object>> saved = new HashMap<>();
         for (Map.Entry<String, List<Function0>> entry : this.providers.entrySet()) {
             List<Object> values = new ArrayList<>();

@@ -179,7 +179,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
          }
          case 3: {
             LifecycleOwner owner = (LifecycleOwner) primaryValue;
-            LifecycleTarget target = (LifecycleTarget) secondaryValue;
+            Object target = (Object) secondaryValue;
             MutableIntState counter = (MutableIntState) tertiaryValue;
             MutableState firstState = (MutableState) stateBValue;
             MutableState secondState = (MutableState) stateAValue;
@@ -231,7 +231,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             FlingAnimator flingAnimator = (FlingAnimator) primaryValue;
             ResultHolder edge = (ResultHolder) secondaryValue;
             FloatHolder velocity = (FloatHolder) tertiaryValue;
-            DecayProvider decaySpec = (DecayProvider) stateAValue;
+            ScrollLogic decaySpec = (ScrollLogic) stateAValue;
             BooleanHolder finished = (BooleanHolder) stateBValue;
             float newVelocity = (Float) arg;
             // This returns true only when a pending change was polled. finished becomes true when
@@ -248,8 +248,8 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
                // recomputed from the merged position.
                DragState2 merged = ((DragState2) edge.value).plus(last);
                edge.value = merged;
-               finished.value = !FloatChecks.isZero(
-                     (velocity.value = decaySpec.reverseIfNeeded(decaySpec.toAxis(merged.position))) - newVelocity);
+               finished.value = !FloatMath.isNearZero(
+                     (velocity.value = decaySpec.reverseIfNeeded(decaySpec.toFloat(merged.position))) - newVelocity);
             }
 
             return last == null ? false : flag;

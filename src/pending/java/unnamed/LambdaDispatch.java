@@ -658,10 +658,10 @@ public final class LambdaDispatch implements Function1 {
 
             case 15: {
                 // Register the key and undo it on dispose.
-                SaveableHolder registry = (SaveableHolder) first;
+                ItemStateHolder registry = (ItemStateHolder) first;
                 Object key = second;
 
-                registry.y.i(key);
+                registry.composedKeys.remove(key);
                 return new ListenerDisposer(registry, key, 6);
             }
 
@@ -670,7 +670,7 @@ public final class LambdaDispatch implements Function1 {
                 SaveableStateRegistry registry = (SaveableStateRegistry) first;
                 SaveableStateHolder saver = (SaveableStateHolder) second;
                 Map values = (Map) value;
-                return new SaveableHolder(registry, values, saver);
+                return new ItemStateHolder(registry, values, saver);
             }
 
             case 17: {

@@ -258,7 +258,7 @@ public final class MediaActionLambda implements Function0 {
                 break;
             }
             case 14: {
-                bc4 listState = (bc4) firstCapture;
+                GridScrollState listState = (GridScrollState) firstCapture;
                 MutableState state = (MutableState) secondCapture;
                 MutableState state1 = (MutableState) thirdCapture;
                 int intValue = ((Number) state.getValue()).intValue();

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+/**
+ * Database work over a list of items, picked by kind, run by MusicDatabase's executeQuery or executeTransaction with
+ * the database as its argument. Kinds 3 and 4 (MediaActionLambda case 17) are not in the first commit: they do nothing.
+ */
+public final class ListUpdate implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListUpdate(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object database) {
+        return Unit.INSTANCE;
+    }
+}
