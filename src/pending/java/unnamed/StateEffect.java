@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect coroutines, picked by kind. Kind 15 is the frame loop of a ContentStateHolder (an infinite transition) while it
+ * runs: on every frame its entries advance by LazyListContentLambda case 9, with the frame-time override held in state.
+ * Kind 16 is LocalMusicRepository.refreshLibrary's block on the IO dispatcher: it syncs the library.
+ */
+public final class StateEffect extends SuspendLambdaBase implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+    private CoroutineScope scope;
+    private FloatHolder durationScale;
+
+    public StateEffect(Object target, Continuation continuation, int kind) {
+        this(target, null, continuation, kind);
+    }
+
+    public StateEffect(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        StateEffect effect = new StateEffect(this.first, this.second, completion, this.kind);
+        effect.scope = (CoroutineScope) obj;
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.kind == 16) {
+            if (this.label == 0) {
+                this.label = 1;
+                if (((LocalMusicRepository) this.first).syncLibrary(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        // Kind 15: runs until the effect is cancelled (the holder stops running or leaves the composition).
+        if (this.label == 0) {
+            this.durationScale = new FloatHolder();
+            this.durationScale.value = 1.0F;
+            this.label = 1;
+        }
+        LazyListContentLambda onFrame = new LazyListContentLambda(this.second, this.durationScale, this.first, this.scope, 9);
+        while (true) {
+            if (awaitFrame(onFrame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+
+    /** Suspends until the next Choreographer frame and resumes with onFrame's result for its time (ns). */
+    private Object awaitFrame(Function1 onFrame) {
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(CoroutineIntrinsics.normalizeContinuation(this), 1);
+        waiter.initCancellability();
+        Choreographer choreographer = Choreographer.getInstance();
+        Choreographer.FrameCallback callback = frameTimeNanos -> waiter.resumeWith(onFrame.invoke(frameTimeNanos));
+        choreographer.postFrameCallback(callback);
+        waiter.invokeOnCancellation(cause -> {
+            choreographer.removeFrameCallback(callback);
+            return Unit.INSTANCE;
+        });
+        return waiter.getResult();
+    }
+}
