@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon (painter form) under the merged class name IconComponent (see IconImage).
+// Stand-in for Compose material3's Icon (painter and vector forms) under the merged class name IconComponent (see IconImage).
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class IconComponent {
 
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, ...): see IconImage.iconVector. */
+    public static void vectorIcon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconImage.iconVector(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error); see AsyncImages. */

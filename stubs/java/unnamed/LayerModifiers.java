@@ -2,7 +2,7 @@
 // scaleY, alpha, shadow elevation, a fifth property the callers leave at 0, shape, clip and render
 // effect, with the default mask): the content is drawn scaled about its centre, at the alpha, and
 // clipped to the shape when clip is set. Also the block form, Modifier.graphicsLayer(block): the block sets those
-// properties on a layer scope each time the content is drawn.
+// properties on a layer scope each time the content is drawn; rotate(degrees) is that form turning the content.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -29,6 +29,14 @@ public final class LayerModifiers {
     /** Modifier.graphicsLayer(block): block (GraphicsLayerScope) -> Unit sets the layer's scale, alpha, shape and clip. */
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new BlockLayerElement(block));
+    }
+
+    /** Modifier.rotate(degrees) as the shrunk code calls it, on the empty modifier: the content turned about its centre. */
+    public static Modifier rotate(float degrees) {
+        return graphicsLayer(androidx.compose.ui.k.q, layer -> {
+            ((GraphicsLayerState) layer).setRotationZ(degrees);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static final class BlockLayerElement extends ModifierNodeElement<BlockLayerNode> {
@@ -72,6 +80,7 @@ public final class LayerModifiers {
             scaleX = layer.scaleX;
             scaleY = layer.scaleY;
             alpha = layer.alpha;
+            rotationZ = layer.rotationZ;
             shape = layer.shape;
             clip = layer.clip;
             super.draw(scope);
@@ -129,6 +138,7 @@ public final class LayerModifiers {
         float scaleX;
         float scaleY;
         float alpha;
+        float rotationZ;
         Shape shape;
         boolean clip;
 
@@ -142,6 +152,7 @@ public final class LayerModifiers {
                     ? canvas.saveLayerAlpha(0f, 0f, w, h, Math.round(Math.max(alpha, 0f) * 255f))
                     : canvas.save();
             canvas.scale(scaleX, scaleY, w / 2f, h / 2f);
+            canvas.rotate(rotationZ, w / 2f, h / 2f);
             if (clip && shape != null) {
                 canvas.clipPath(ClipModifiers.outline(shape, size, scope));
             }

@@ -6,9 +6,12 @@ import io.ktor.client.request.HttpRequest
 class RequestErrorHandler(
     val kind: Int,
     val handler: Function3<*, *, *, *>,
-) {
+) : suspend (io.ktor.util.pipeline.PipelineContext<Any, out Any>, Any?) -> Unit {
+    /** The form the pipeline setup makes it in: the interceptor of a request phase, with no continuation yet. */
+    constructor(handler: Function3<*, *, *, *>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, handler)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(context: io.ktor.util.pipeline.PipelineContext<Any, Any>, subject: Any?) {
+    override suspend operator fun invoke(context: io.ktor.util.pipeline.PipelineContext<Any, out Any>, subject: Any?) {
         when (kind) {
             0 -> {
                 val m = context.subject

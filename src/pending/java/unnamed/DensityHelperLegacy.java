@@ -314,6 +314,12 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         return context.getResources().getDisplayMetrics().density;
     }
 
+    /** Before API 34 the window metrics carry no density: the configuration's dpi over the 160 dpi baseline gives it. */
+    @Override
+    public float density(android.content.res.Configuration configuration, android.view.WindowMetrics windowMetrics) {
+        return configuration.densityDpi / 160.0f;
+    }
+
     /**
      * Draws only the content, with no pressed or focused overlay.
      */
@@ -415,7 +421,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 indication = new RippleIndication(radius, colorState);
                 colorInfo.updateRememberedValue(indication);
             }
-            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifiers.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
+            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(HoverableModifiers.hoverable(IndicationModifiers.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
             // These four ends close, in reverse, the replaceable group, the node (hence true), and
             // the two outer groups. They must mirror the starts exactly.
             colorInfo.end(false);
@@ -546,7 +552,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 arrowDropDown = imageVector.build();
                 ComposeHelpers.arrowDropDown = arrowDropDown;
             }
-            IconComponent.vectorIcon(arrowDropDown, null, FloatUtils.rotate(expanded ? 180.0f : 0.0f), 0L, colorInfo, 48, 8);
+            IconComponent.vectorIcon(arrowDropDown, null, LayerModifiers.rotate(expanded ? 180.0f : 0.0f), 0L, colorInfo, 48, 8);
             modifier1 = androidx.compose.ui.k.q;
         } else {
             colorInfo.skipToGroupEnd();
