@@ -171,7 +171,7 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    ((Function1) this.$spec).invoke((ListEntry) this.$type);
+                    ((Function1) this.$spec).invoke((Object) this.$type);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -181,7 +181,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 11:
                 {
-                    ((Function1) this.$spec).invoke((PageEntry) this.$type);
+                    ((Function1) this.$spec).invoke((Object) this.$type);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -199,7 +199,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 13:
                 {
-                    ((Function1) this.$spec).invoke(((ResultEntry) this.$type).value);
+                    ((Function1) this.$spec).invoke(((SimilarSection) this.$type).seed);
                     return Unit.INSTANCE;
                 }
             case 14:
