@@ -57,10 +57,11 @@ import java.util.concurrent.Executor
 /**
  * Shared implementation of several small interfaces; [kind] selects the behaviour of each instance.
  */
-class StrategyHelper(@JvmField val kind: Int) : ClientHook<Any?>, StatelessMarshaler2<Any, Any>, Clock, LongUpDownCounterBuilder, ComponentFactory<Any>, SniffFailure, SnapPosition, SnapshotMutationPolicy<Any?> {
+class StrategyHelper(@JvmField val kind: Int) : ClientHook<Any?>, StatelessMarshaler2<Any, Any>, unnamed.StatelessMarshaler2, Clock, LongUpDownCounterBuilder, ComponentFactory<Any>, SniffFailure, SnapPosition, SnapshotMutationPolicy<Any?> {
 companion object {
 @JvmField val afterRenderPhase: PipelinePhase = PipelinePhase("AfterRender")
 @JvmField val attributeSerializer: StrategyHelper = StrategyHelper(2)
+private val ARRAY_VALUES: AttributeKey2 = AttributeKey2.of(ArrayValue.VALUES)
 @JvmField val backgroundExecutorProvider: StrategyHelper = StrategyHelper(11)
 @JvmField val emptyBounds: Bounds = Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 @JvmField val lightweightExecutorProvider: StrategyHelper = StrategyHelper(12)
@@ -380,6 +381,26 @@ companion object {
             29 -> "StructuralEqualityPolicy"
             else -> super.toString()
         }
+
+    /**
+     * Kind 2 on the first commit's marshaling copy (ProtoWriter, SizeBuffer), as the attribute marshaler
+     * (DensityHelperLegacy) writes an array attribute: each element one AnyValue message of ArrayValue.values.
+     */
+    override fun getBinarySerializedSize(obj: Any?, value: Any?, buffer: SizeBuffer?): Int =
+        arrayElements(value).sumOf { StatelessSizes.sizeOfMessage(ARRAY_VALUES, it, AcceptEncodingKey.INSTANCE, buffer) }
+
+    override fun writeTo(output: ProtoWriter?, obj: Any?, value: Any?, buffer: SizeBuffer?) {
+        output!!.writeRepeatedMessages(ARRAY_VALUES, arrayElements(value), AcceptEncodingKey.INSTANCE, buffer)
+    }
+
+    private fun arrayElements(value: Any?): List<io.opentelemetry.api.common.Value<*>> = (value as List<*>).map {
+        when (it) {
+            is String -> io.opentelemetry.api.common.Value.of(it)
+            is Boolean -> io.opentelemetry.api.common.Value.of(it)
+            is Long -> io.opentelemetry.api.common.Value.of(it)
+            else -> io.opentelemetry.api.common.Value.of(it as Double)
+        }
+    }
 
     override fun writeTo(output: Serializer, obj: Any, value: Any, buffer: MarshalerContext) {
         when (kind) {
