@@ -5,6 +5,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -35,7 +36,10 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
     public String gestureState = "idle";
     /** The press in progress of the direct pointer path, and of the indirect one. */
     private PressState pointerPress;
-    private PressState indirectPress;
+    /** The press in progress of the indirect pointer path (the node's focus keeps it). */
+    public PressState pendingPointer;
+    /** The presses of click keys held down (each press keyed by itself). */
+    public final MutableScatterMap pointerMap = new MutableScatterMap();
 
     public PointerInputModifierNode2(MutableInteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleHolder role, Function0 onClick) {
         this.interactionSource = interactionSource;
@@ -107,7 +111,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
         notifyReset(indirect);
         PressState press = new PressState(position);
         if (indirect) {
-            this.indirectPress = press;
+            this.pendingPointer = press;
         } else {
             this.pointerPress = press;
         }
@@ -116,7 +120,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
 
     /** The press of the path went up at position: its release is emitted. */
     public final void updatePosition(long position, boolean indirect) {
-        PressState press = indirect ? this.indirectPress : this.pointerPress;
+        PressState press = indirect ? this.pendingPointer : this.pointerPress;
         if (press == null) {
             return;
         }
@@ -126,7 +130,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
 
     /** The gesture of the path was reset: a press still in progress is cancelled. */
     public final void notifyReset(boolean indirect) {
-        PressState press = indirect ? this.indirectPress : this.pointerPress;
+        PressState press = indirect ? this.pendingPointer : this.pointerPress;
         if (press == null) {
             return;
         }
@@ -136,7 +140,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
 
     private void clearPress(boolean indirect) {
         if (indirect) {
-            this.indirectPress = null;
+            this.pendingPointer = null;
         } else {
             this.pointerPress = null;
         }
@@ -160,6 +164,10 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
         DelegatableNode node = this.indicationFactory.create(this.interactionSource);
         this.indicationNode = node;
         this.delegate = node.getNode();
+    }
+
+    /** Focus was lost: a subclass drops what it tracks while focused; nothing here. */
+    public void clearState() {
     }
 
     /** Stops delegating to the indication's node. */

@@ -49,16 +49,16 @@ implements Function1 {
       switch(id) {
       case 0: {
          boolean focused = (Boolean)o;
-         PressableNode receiver = (PressableNode)this.receiver;
+         PointerInputModifierNode2 receiver = (PointerInputModifierNode2)this.receiver;
          MutableScatterMap pointerMap = receiver.pointerMap;
          // A true argument cancels everything through cancelAll and leaves the pointer map as it
          // is. Only a false argument reaches the release and clear steps.
          if (focused) {
-            receiver.cancelAll();
+            receiver.resetIndication();
          } else {
             // Release coroutines are launched only while activePointer is set. The map and pending
             // pointer are cleared on every false argument, even when nothing was launched.
-            if (receiver.activePointer != null) {
+            if (receiver.interactionSource != null) {
                Object[] keys = pointerMap.keys;
                long[] metadata = pointerMap.metadata;
                // The metadata holds one word per group of 8 slots, one byte per slot. Only words 0
@@ -83,7 +83,7 @@ implements Function1 {
                               // read keys[19].
                               PressState press = (PressState)keys[(group << 3) + slot];
                               CoroutineLauncher.launchCoroutineDefaults(
-                                 receiver.getScope(),
+                                 receiver.coroutineScope(),
                                  null,
                                  null,
                                  new ReleaseLambda(receiver, press, null, 0),
@@ -114,7 +114,7 @@ implements Function1 {
                PressState pendingPointer = receiver.pendingPointer;
                if (pendingPointer != null) {
                   CoroutineLauncher.launchCoroutineDefaults(
-                     receiver.getScope(),
+                     receiver.coroutineScope(),
                      null,
                      null,
                      new ReleaseLambda(receiver, pendingPointer, null, 1),
