@@ -122,7 +122,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 3:
                 {
-                    ContextMenuController controller = (ContextMenuController) this.$spec;
+                    MenuItem controller = (MenuItem) this.$spec;
                     TextContextMenuSession session = (TextContextMenuSession) this.$type;
                     controller.sessionHandler.invoke(session);
                     return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ActionRunner2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 17:
-                ((EventSink) this.$spec).submit((QueuedEvent) this.$type);
+                ((EventSink) this.$spec).submit((Object) this.$type);
                 return Unit.INSTANCE;
             case 18:
                 {
@@ -344,7 +344,7 @@ public final class ActionRunner2 implements Function0 {
             case 28:
                 {
                     ActionQueue queue = (ActionQueue) this.$spec;
-                    ActionPayload payload = (ActionPayload) this.$type;
+                    Object payload = (Object) this.$type;
                     queue.post(new QueuedAction(payload, 0));
                     return Unit.INSTANCE;
                 }
