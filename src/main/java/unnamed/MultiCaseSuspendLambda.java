@@ -1,0 +1,61 @@
+package unnamed;
+
+import io.ktor.utils.io.ByteWriteChannel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutines launched with two captured values, picked by kind. Kind 24 is the CIO engine's TLS closer: the
+ * connection's write channel is flushed and closed. The bodies of kinds 0 (queue panel page effect), 1 (play queue
+ * job), 14 (song refresh on IO) and 29 (preference action) are not in the first commit: they do nothing.
+ */
+public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public MultiCaseSuspendLambda(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new MultiCaseSuspendLambda(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MultiCaseSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                if (this.kind == 24) {
+                    this.label = 1;
+                    if (((ByteWriteChannel) this.second).flushAndClose(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
