@@ -351,7 +351,7 @@ public final class ActionRunner2 implements Function0 {
             default:
                 {
                     ItemScreenState screenState = (ItemScreenState) this.$spec;
-                    SelectableItem item = (SelectableItem) this.$type;
+                    Object item = (Object) this.$type;
                     screenState.selection.toggle(item);
                     return Unit.INSTANCE;
                 }
