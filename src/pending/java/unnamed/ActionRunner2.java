@@ -122,7 +122,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 3:
                 {
-                    ContextMenuController controller = (ContextMenuController) this.$spec;
+                    MenuItem controller = (MenuItem) this.$spec;
                     TextContextMenuSession session = (TextContextMenuSession) this.$type;
                     controller.sessionHandler.invoke(session);
                     return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    ((Function1) this.$spec).invoke((ListEntry) this.$type);
+                    ((Function1) this.$spec).invoke((Object) this.$type);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -181,7 +181,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 11:
                 {
-                    ((Function1) this.$spec).invoke((PageEntry) this.$type);
+                    ((Function1) this.$spec).invoke((Object) this.$type);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -199,7 +199,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 13:
                 {
-                    ((Function1) this.$spec).invoke(((ResultEntry) this.$type).value);
+                    ((Function1) this.$spec).invoke(((SimilarSection) this.$type).seed);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -233,7 +233,7 @@ public final class ActionRunner2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 17:
-                ((EventSink) this.$spec).submit((QueuedEvent) this.$type);
+                ((EventSink) this.$spec).submit((Object) this.$type);
                 return Unit.INSTANCE;
             case 18:
                 {
@@ -344,14 +344,14 @@ public final class ActionRunner2 implements Function0 {
             case 28:
                 {
                     ActionQueue queue = (ActionQueue) this.$spec;
-                    ActionPayload payload = (ActionPayload) this.$type;
+                    Object payload = (Object) this.$type;
                     queue.post(new QueuedAction(payload, 0));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ItemScreenState screenState = (ItemScreenState) this.$spec;
-                    SelectableItem item = (SelectableItem) this.$type;
+                    Object item = (Object) this.$type;
                     screenState.selection.toggle(item);
                     return Unit.INSTANCE;
                 }
