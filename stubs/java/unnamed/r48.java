@@ -86,6 +86,43 @@ public final class r48 extends SubcomposeLayoutState implements MeasurePolicy, R
         return Collections.singletonList(slot.node.outerCoordinator);
     }
 
+    /**
+     * The handle of slotId's slot once composed ahead of its layout (a paused precomposition applied). This
+     * state composes slots only while measuring, so the handle only disposes the slot if it exists.
+     */
+    public SubcomposeLayoutState.PrecomposedSlotHandle createSlot(Object slotId) {
+        Slot slot = slots.get(slotId);
+        if (slot == null) {
+            return new NoOpSlotHandle();
+        }
+        return new SubcomposeLayoutState.PrecomposedSlotHandle() {
+            @Override
+            public void dispose() {
+                if (slots.remove(slotId) == slot) {
+                    disposeSlot(slot);
+                }
+            }
+
+            @Override
+            public int getPlaceablesCount() {
+                return 0;
+            }
+
+            @Override
+            public long getSize_YEO4UFw(int index) {
+                return 0L;
+            }
+
+            @Override
+            public void premeasure_0kLqBqw(int index, long constraints) {
+            }
+
+            @Override
+            public void traverseDescendants(Object key, kotlin.jvm.functions.Function1 block) {
+            }
+        };
+    }
+
     private void disposeSlot(Slot slot) {
         slot.composition.dispose();
         int index = root.children.indexOf(slot.node);

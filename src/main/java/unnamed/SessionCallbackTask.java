@@ -15,14 +15,34 @@ public final class SessionCallbackTask implements Runnable {
    public final int action;
    public final androidx.media3.session.r0 session;
    public final androidx.media3.session.MediaSession.ControllerInfo controller;
+   /** Run with controller as the session's controller of the current request (no action then). */
+   public final Runnable task;
 
    public SessionCallbackTask(androidx.media3.session.r0 session, androidx.media3.session.MediaSession.ControllerInfo controller, int action) {
       this.action = action;
       this.session = session;
       this.controller = controller;
+      this.task = null;
+   }
+
+   public SessionCallbackTask(androidx.media3.session.r0 session, androidx.media3.session.MediaSession.ControllerInfo controller, Runnable task) {
+      this.action = -1;
+      this.session = session;
+      this.controller = controller;
+      this.task = task;
    }
 
    public final void run() {
+      if(this.task != null) {
+         androidx.media3.session.MediaSession.ControllerInfo previous = this.session.controllerForCurrentRequest;
+         this.session.controllerForCurrentRequest = this.controller;
+         try {
+            this.task.run();
+         } finally {
+            this.session.controllerForCurrentRequest = previous;
+         }
+         return;
+      }
       int action = this.action;
       androidx.media3.session.r0 session = this.session;
       androidx.media3.session.MediaSession.ControllerInfo controller = this.controller;

@@ -129,7 +129,7 @@ public final class ConnectionSpecBuilder implements FutureCallback {
      */
     @Override // com.google.common.util.concurrent.FutureCallback
     public final void onSuccess(Object obj) {
-        CommandResult commandResult = (CommandResult) obj;
+        androidx.media3.session.MediaSession.MediaItemsWithStartPosition commandResult = (androidx.media3.session.MediaSession.MediaItemsWithStartPosition) obj;
         androidx.media3.session.r0 session = ((androidx.media3.session.b1) this.tlsVersionList).g;
         Handler handler = session.l;
         androidx.media3.session.MediaSession.ControllerInfo sessionInfo = (androidx.media3.session.MediaSession.ControllerInfo) this.cipherSuiteList;

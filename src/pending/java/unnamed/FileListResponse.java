@@ -71,6 +71,6 @@ public final class FileListResponse extends GenericJson {
     static {
         // Runs once when this class loads, so ContentData2 is touched before any files list is
         // parsed.
-        ModelData.nullOf(ContentData2.class);
+        com.google.api.client.util.Data.nullOf(ContentData2.class);
     }
 }

@@ -17,7 +17,7 @@ public final class LazyListItemLayoutParams extends LazyListMeasurer {
     public final int crossAxisSpacing;
     public final int mainAxisSpacing;
     public final LazyLayoutMeasureScope measureScope2;
-    public final CoroutineScopeHolder placeableCache;
+    public final ItemPlaceable placeableCache;
     public final boolean reverseLayout;
 
     /**
@@ -25,7 +25,7 @@ public final class LazyListItemLayoutParams extends LazyListMeasurer {
      * reverseLayout. key is a separate argument stored as constraintsKey, not the constraints
      * value.
      */
-    public LazyListItemLayoutParams(long constraints, boolean reverse, LazyListItemProvider lazyListItemProvider, LazyLayoutMeasureScope lazyLayoutMeasureScope, int mainSpacing, int crossSpacing, Alignment.Horizontal horizontal, Alignment.Vertical vertical, int beforePadding, int afterPadding, long key, CoroutineScopeHolder cache) {
+    public LazyListItemLayoutParams(long constraints, boolean reverse, LazyListItemProvider lazyListItemProvider, LazyLayoutMeasureScope lazyLayoutMeasureScope, int mainSpacing, int crossSpacing, Alignment.Horizontal horizontal, Alignment.Vertical vertical, int beforePadding, int afterPadding, long key, ItemPlaceable cache) {
         super(constraints, reverse, lazyListItemProvider, lazyLayoutMeasureScope);
         this.reverseLayout = reverse;
         this.measureScope2 = lazyLayoutMeasureScope;

@@ -30,7 +30,7 @@ public final class MagnifierLambda implements Function1 {
     public final Object invoke(Object p0) {
         int index = this.index;
         Modifier modifier = null;
-        PlatformMagnifierFactory defaultFactory = DefaultMagnifierFactory.INSTANCE;
+        PlatformMagnifierFactory defaultFactory = MagnifierFactoryImpl.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState sizeState = this.sizeState;
         Density density = this.density;

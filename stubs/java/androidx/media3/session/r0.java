@@ -1,6 +1,6 @@
 // Stand-in for media3's MediaSessionImpl under its shrunk name r0 (package-private in media3, whose
 // state the first commit's session copies read): the session's player, its stub (g) and legacy
-// stub (h), and the application handler (l) its tasks run on. R8 made isSystemUiController static (k).
+// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled. R8 made isSystemUiController static (k).
 package androidx.media3.session;
 
 import android.os.Handler;
@@ -13,6 +13,8 @@ public class r0 {
     public final q1 g;
     public final b1 h;
     public boolean released;
+    /** The controller whose request is being handled on the application handler, else null. */
+    public MediaSession.ControllerInfo controllerForCurrentRequest;
 
     public r0(Player player, Handler applicationHandler) {
         this.player = player;
