@@ -5,6 +5,9 @@ package unnamed;
  * with the title, thumbnail and subtitle its row shows.
  */
 public abstract class ActionSource {
+    /** The item's id (song, album, artist or playlist id), its key in lists. */
+    public abstract String getId();
+
     public abstract String getTitle();
 
     public abstract String getThumbnailUrl();

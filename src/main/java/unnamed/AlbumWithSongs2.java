@@ -19,6 +19,11 @@ public final class AlbumWithSongs2 extends ActionSource {
     }
 
     @Override // unnamed.ActionSource
+    public String getId() {
+        return album.id;
+    }
+
+    @Override // unnamed.ActionSource
     public String getTitle() {
         return album.title;
     }

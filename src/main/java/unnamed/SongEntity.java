@@ -54,6 +54,22 @@ public final class SongEntity {
         this.isEpisode = isEpisode;
     }
 
+    /**
+     * A new song with the fields of the first four arguments; each later argument is taken unless its field's bit
+     * is set in mask (bit = field position: 4 albumId, 5 albumName, 6 artistName, 7 explicit, 8 year, 11 liked,
+     * 12 likedDate, 15 dateDownload, 18 mediaStoreUri, 20 downloadUri, 21 isEpisode), else the field is empty
+     * (null, false or 0), as the fields this form has no argument for are.
+     */
+    public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
+            String artistName, boolean explicit, Integer year, boolean liked, LocalDateTime likedDate,
+            LocalDateTime dateDownload, String mediaStoreUri, String downloadUri, boolean isEpisode, int mask) {
+        this(id, title, duration, thumbnailUrl, (mask & 16) != 0 ? null : albumId, (mask & 32) != 0 ? null : albumName,
+                (mask & 64) != 0 ? null : artistName, (mask & 128) == 0 && explicit, (mask & 256) != 0 ? null : year,
+                null, null, (mask & 2048) == 0 && liked, (mask & 4096) != 0 ? null : likedDate, 0L, null,
+                (mask & 32768) != 0 ? null : dateDownload, false, false, (mask & 262144) != 0 ? null : mediaStoreUri, null,
+                (mask & 1048576) != 0 ? null : downloadUri, (mask & 2097152) == 0 && isEpisode);
+    }
+
     /** A copy with liked flipped; likedDate is now when it becomes liked, null when unliked. */
     public final SongEntity toggleLike() {
         boolean like = !liked;

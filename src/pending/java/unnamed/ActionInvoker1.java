@@ -56,7 +56,7 @@ public final class ActionInvoker1 implements Function1 {
                 Bounds bounds = (Bounds) data;
                 ResultHolder result = (ResultHolder) source;
                 long range = this.range;
-                ColorTint tint = (ColorTint) extra;
+                DrawStyle tint = (DrawStyle) extra;
                 NodeDrawScope drawer = (NodeDrawScope) (ContentDrawScope) input;
                 drawer.drawContent();
                 float left = bounds.left;
@@ -152,7 +152,7 @@ public final class ActionInvoker1 implements Function1 {
                             }
                         }
                     }
-                    existing = new SongItem(songId, title, duration, thumbnailUrl, null, null, null, false, null, false,
+                    existing = new SongEntity(songId, title, duration, thumbnailUrl, null, null, null, false, null, false,
                             null, now, null, null, false, 4161520);
                 }
                 dao.upsert(existing);
@@ -162,7 +162,7 @@ public final class ActionInvoker1 implements Function1 {
                 float[] array = (float[]) data;
                 IntBox arrayStart = (IntBox) source;
                 FloatHolder floatHolder = (FloatHolder) extra;
-                TextLayoutInfo info = (TextLayoutInfo) input;
+                ParagraphInfo info = (ParagraphInfo) input;
                 int startIndex = info.startIndex;
                 ParagraphMeasure paragraphMeasure = info.paragraph;
                 int endIndex = info.endIndex;
@@ -171,7 +171,7 @@ public final class ActionInvoker1 implements Function1 {
                 // covering 10..20 becomes 10..20 before conversion to local offsets.
                 int start = startIndex > mg8.f(range) ? info.startIndex : mg8.f(range);
                 int end = endIndex >= mg8.e(range) ? mg8.e(range) : endIndex;
-                long localRange = ComposeHelpers.textRange(info.toLocalOffset(start), info.toLocalOffset(end));
+                long localRange = vo2.e(info.mapLineIndex(start), info.mapLineIndex(end));
                 int position = arrayStart.value;
                 TextLayoutStore textLayoutStore = paragraphMeasure.layout;
                 int startOffset = mg8.f(localRange);
@@ -312,7 +312,7 @@ public final class ActionInvoker1 implements Function1 {
                     long topLeft = arcBounds.getTopLeft();
                     long arcSize = arcBounds.getSize();
                     float strokeWidth = scope.toPx_0680j_4(2.5F);
-                    DrawHelpers.drawArc(scope, color, startAngle, endAngle - startAngle, topLeft, arcSize, alpha,
+                    AppUtils.drawArcDefault(scope, color, startAngle, endAngle - startAngle, topLeft, arcSize, alpha,
                             new BrushStyle(strokeWidth, 0.0F, 0, 0, null, 26), 768);
                     ArcRenderer.drawArrow(scope, path, arcBounds, color, alpha, arcSpec);
                 } finally {

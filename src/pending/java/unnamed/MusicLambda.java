@@ -46,7 +46,7 @@ public final class MusicLambda implements Function1 {
             case 3: {
                 ActionSource source = (ActionSource)object;
                 source.getClass();
-                return source.value();
+                return source.getId();
             }
             case 4: {
                 ((ActionSource)object).getClass();
@@ -207,12 +207,12 @@ public final class MusicLambda implements Function1 {
                 return item.name;
             }
             case 23: {
-                IdentifiedItem item = (IdentifiedItem)object;
+                Artist2 item = (Artist2)object;
                 item.getClass();
                 return item.id;
             }
             case 24: {
-                IdentifiedItem item = (IdentifiedItem)object;
+                Artist2 item = (Artist2)object;
                 item.getClass();
                 return item.id;
             }

@@ -69,24 +69,24 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
 
     @Override
     public final void drawIndication(ContentDrawScope contentDrawScope) {
-        this.lastSize = ((ja4) contentDrawScope).q.x.M();
+        this.lastSize = ((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getSize();
         float radius = this.radius;
         int radiusPx;
         // A NaN radius means the radius is derived from the drawn size instead of converted from
         // radius. The integer form is kept in lastRadius, and the float form is recomputed below
         // for drawing.
         if (Float.isNaN(radius)) {
-            long size = ((ja4) contentDrawScope).q.x.M();
+            long size = ((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getSize();
             radiusPx = kotlin.math.MathKt.roundToInt(PackedOffset.getDistance(DrawableResources.point(FloatMath.getWidth(size), FloatMath.getHeight(size))) / 2.0F);
         } else {
-            radiusPx = AppUtils.toIntPx(radius, ((ja4) contentDrawScope).q);
+            radiusPx = AppUtils.toIntPx(radius, ((NodeDrawScope) contentDrawScope).canvasScope);
         }
         this.lastRadius = radiusPx;
         long mColor = ((e41) this.colorState.getValue()).a;
-        float mAlpha = ((r67) this.configState.getValue()).d;
-        ja4 drawScope = (ja4) contentDrawScope;
-        qs0 canvasScope = drawScope.q;
-        drawScope.a();
+        float mAlpha = ((RippleAlpha) this.configState.getValue()).pressedAlpha;
+        NodeDrawScope drawScope = (NodeDrawScope) contentDrawScope;
+        CanvasDrawScope canvasScope = drawScope.canvasScope;
+        drawScope.drawContent();
         float mRadius;
         if (Float.isNaN(radius)) {
             long sizeNhJbRc = drawScope.getSize_NH_jbRc();
@@ -99,13 +99,13 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         if (mRippleAlpha > 0.0F) {
             AppUtils.drawCircleDefault(contentDrawScope, e41.c(mRippleAlpha, mColor), mRadius, 0L, null, 124);
         }
-        Canvas mCanvas = canvasScope.x.s();
+        Canvas mCanvas = canvasScope.drawContext.getCanvas();
         ((Boolean) this.visibleState.getValue()).booleanValue();
         w67 mRipple = (w67) this.rippleState.getValue();
         if (mRipple != null) {
             // The ripple gets the current size, lastRadius, color and alpha before every draw, so
             // stale values are never drawn.
-            mRipple.e(canvasScope.x.M(), this.lastRadius, mColor, mAlpha);
+            mRipple.e(canvasScope.drawContext.getSize(), this.lastRadius, mColor, mAlpha);
             mRipple.draw(gi.b(mCanvas));
         }
     }
