@@ -96,7 +96,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		try (OutputStream outputStream = connection.getOutputStream();
 				OutputStream stream = new GZIPOutputStream(outputStream)) {
 			EncoderHolder encoder = backend.encoder;
-			BatchPayload body = uploadRequest.body;
+			AbstractBatchedLogRequest body = uploadRequest.body;
 			BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
 			JsonEncoderConfig config = (JsonEncoderConfig) encoder.config;
 			JsonValueWriter jsonWriter = new JsonValueWriter(writer, config.typeEncoders, config.valueEncoders, config.defaultEncoder, config.skipNulls);

@@ -15,6 +15,8 @@ public class d extends SimpleExoPlayer {
     public boolean shuffleModeEnabled;
     public int repeatMode;
     public Player.Commands availableCommands;
+    /** The playlist's current media metadata (P). */
+    public androidx.media3.common.MediaMetadata P = androidx.media3.common.MediaMetadata.EMPTY;
     /**
      * The playback-info bookkeeping of the copied update handler (DispatchRunnable2 case 19):
      * outstanding operation acks J, the pending discontinuity (L) and its reason K, the applied
@@ -50,6 +52,11 @@ public class d extends SimpleExoPlayer {
             @Override
             public void onAvailableCommandsChanged(Player.Commands commands) {
                 availableCommands = commands;
+            }
+
+            @Override
+            public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
+                P = mediaMetadata;
             }
         });
     }
