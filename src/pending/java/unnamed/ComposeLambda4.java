@@ -1208,7 +1208,7 @@ public final class ComposeLambda4 implements Function3 {
             long l = ColorComponents.unspecified;
             long e5 = ColorResolver.resolve(DefaultModule.tokenB, q);
             long e6 = ColorResolver.resolve(DefaultModule.tokenO, q);
-            ContentColor og = (ContentColor) q.consume(ContentColorProvider.ContentColorLocal);
+            TextSelectionColors og = (TextSelectionColors) q.consume(TextSelectionColors.local);
             long e7 = ColorResolver.resolve(DefaultModule.tokenX, q);
             long e8 = ColorResolver.resolve(DefaultModule.tokenC0, q);
             long e9 = ColorResolver.resolve(DefaultModule.tokenI, q);

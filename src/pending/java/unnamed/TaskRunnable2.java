@@ -381,7 +381,7 @@ public final class TaskRunnable2 implements Runnable {
                     r0Var.a(keyEvent, false, false);
                 } else {
                     androidx.media3.session.b1 b1Var = r0Var.h;
-                    ControllerInfo controllerInfo = controller4.a;
+                    androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo controllerInfo = androidx.media3.session.ControllerInfoAccess.remoteUserInfo(controller4);
                     controllerInfo.getClass();
                     b1Var.getClass();
                     b1Var.F(1, new androidx.media3.session.s0(b1Var, 0), controllerInfo, true);
@@ -416,7 +416,7 @@ public final class TaskRunnable2 implements Runnable {
                 MusicDatabase databaseDaoDelegate = (MusicDatabase) this.arg2;
                 DaoBlockRunnable transactionTask = new DaoBlockRunnable(function1, databaseDaoDelegate, 1);
                 // The delegate's work runs inside internalDatabase.runInTransaction.
-                internalDatabase.runInTransaction(new DispatchFunction(transactionTask, 19));
+                internalDatabase.runInTransaction((Runnable) new DispatchFunction(transactionTask, 19));
                 return;
             case 26:
                 finishExecution();

@@ -1,5 +1,5 @@
 // Stand-in for media3's MediaSessionLegacyStub under its shrunk name b1: the session (g) it serves
-// platform controllers for.
+// platform controllers for, and the player commands it runs for them (F).
 package androidx.media3.session;
 
 public class b1 {
@@ -7,5 +7,19 @@ public class b1 {
 
     public b1(r0 session) {
         this.g = session;
+    }
+
+    /**
+     * dispatchSessionTaskWithPlayerCommand: runs task on the session's player on its application handler, if the
+     * player offers command (the legacy controller, remoteUserInfo, is not tracked by this copy).
+     */
+    public void F(int command, androidx.media3.common.util.Consumer<androidx.media3.common.Player> task,
+            androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo remoteUserInfo, boolean callOnPlayerInteractionFinished) {
+        r0 session = this.g;
+        androidx.media3.common.util.Util.postOrRun(session.l, () -> {
+            if (!session.j() && session.player.isCommandAvailable(command)) {
+                task.accept(session.player);
+            }
+        });
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for media3's MediaSessionImpl under its shrunk name r0 (package-private in media3, whose
 // state the first commit's session copies read): the session's player, its stub (g) and legacy
-// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled. R8 made isSystemUiController static (k).
+// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled. R8 made isSystemUiController static (k); i and a are isMediaNotificationController and applyMediaButtonKeyEvent.
 package androidx.media3.session;
 
 import android.os.Handler;
@@ -21,6 +21,57 @@ public class r0 {
         this.l = applicationHandler;
         this.g = new q1(this);
         this.h = new b1(this);
+    }
+
+    /**
+     * isMediaNotificationController: the controller the session's media notification manager connects with (a
+     * Media3 controller whose connection hints carry the notification manager's key).
+     */
+    public boolean i(MediaSession.ControllerInfo controller) {
+        return controller != null && controller.getControllerVersion() != MediaSession.ControllerInfo.LEGACY_CONTROLLER_VERSION
+                && controller.getConnectionHints().getBoolean("androidx.media3.session.MediaNotificationManager", false);
+    }
+
+    /**
+     * applyMediaButtonKeyEvent: runs a media button's key on the player (a completed double tap of play/pause skips
+     * to the next item); false for a key that is no media button.
+     */
+    public boolean a(android.view.KeyEvent keyEvent, boolean doubleTapCompleted, boolean isDismissNotificationEvent) {
+        switch (keyEvent.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case android.view.KeyEvent.KEYCODE_HEADSETHOOK:
+                if (doubleTapCompleted) {
+                    player.seekToNext();
+                } else {
+                    androidx.media3.common.util.Util.handlePlayPauseButtonAction(player);
+                }
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY:
+                androidx.media3.common.util.Util.handlePlayButtonAction(player);
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PAUSE:
+                androidx.media3.common.util.Util.handlePauseButtonAction(player);
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_NEXT:
+            case android.view.KeyEvent.KEYCODE_MEDIA_SKIP_FORWARD:
+                player.seekToNext();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+            case android.view.KeyEvent.KEYCODE_MEDIA_SKIP_BACKWARD:
+                player.seekToPrevious();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                player.seekForward();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_REWIND:
+                player.seekBack();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_STOP:
+                player.stop();
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** isReleased. */
