@@ -91,7 +91,7 @@ public final class ComposeScreenLambda implements Function3 {
                 gridContent = new LazyGridItemsBuilder2(sections, navigator, 1);
                 impl.s0(gridContent);
             }
-            IconComponent.lazyGrid(columns, modifier, null, contentPadding, null, null, null, false, null,
+            ItemScopeModifierFactory.lazyGrid(columns, modifier, null, contentPadding, null, null, null, false, null,
                     (Function1) gridContent, impl, 3072, 1012);
         } else {
             impl.b0();

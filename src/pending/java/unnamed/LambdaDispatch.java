@@ -721,7 +721,7 @@ public final class LambdaDispatch implements Function1 {
                     // callback's flag. The flow receives that result, while the sync is launched
                     // whenever the callback reported a grant.
                     boolean permissionGranted = state.a.hasPermission2();
-                    BooleanStateFlow permissionFlow = state.b;
+                    BooleanStateFlow permissionFlow = state.hasPermission;
                     logger.b("LocalMusicViewModel: refreshPermissionState() = " + permissionGranted + " (was " + permissionFlow.getValue() + ")");
                     permissionFlow.updateState(null, permissionGranted);
 

@@ -12,10 +12,10 @@ public final class ListPickerContentBlock implements Function2 {
     public final int kind;
     public final Navigator2 navController;
     public final TopAppBarScrollBehavior scrollBehavior;
-    public final ListPickerContent viewModel;
+    public final LocalMusicViewModel viewModel;
 
     public ListPickerContentBlock(int changed, int kind, Navigator2 navController, TopAppBarScrollBehavior scrollBehavior,
-            ListPickerContent viewModel) {
+            LocalMusicViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.navController = navController;

@@ -114,11 +114,11 @@ public abstract class LocalMusicKt {
         }
     }
 
-    public static final void LocalMusicScreen(Navigator2 navController, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
+    public static final void LocalMusicScreen(Navigator2 navController, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, LocalMusicViewModel viewModel, Composer composer, int changed) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(1660397719);
         int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | (composerImpl.h(scrollBehavior) ? 32 : 16) | 0x80;
-        ListPickerContent screenViewModel;
+        LocalMusicViewModel screenViewModel;
         if (composerImpl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.d0();
             int dirtyAfterDefaults;
@@ -142,7 +142,7 @@ public abstract class LocalMusicKt {
                 }
                 ViewModelProvider.Factory factory = DrawableResources.J(ViewModelOwnerUtils.d(owner), composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelOwnerUtils.c(owner);
-                screenViewModel = (ListPickerContent) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListPickerContent.class), owner, null, factory,
+                screenViewModel = (LocalMusicViewModel) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalMusicViewModel.class), owner, null, factory,
                         creationExtras, composerImpl);
                 dirtyAfterDefaults = dirty & ~0x380;
             }

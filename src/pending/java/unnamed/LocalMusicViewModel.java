@@ -1,18 +1,42 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The local music screen's view model: the repository it reads the device's music through (a) and
- * whether the app may read it (b), which the screen collects and refreshes after a permission
- * request.
+ * The local music screen's view model: the repository it reads the device's music through (a),
+ * whether the app may read it (hasPermission), which the screen collects and refreshes after a
+ * permission request, the repository's sync status and progress, and the device's artists,
+ * albums and songs from the database (empty until the first query answers).
  */
 public final class LocalMusicViewModel extends ViewModel {
     public final LocalMusicRepository a;
-    public final BooleanStateFlow b;
+    public final BooleanStateFlow hasPermission;
+    public final StateFlow syncStatus;
+    public final StateFlow syncProgress;
+    public final StateFlow artists;
+    public final StateFlow albums;
+    public final StateFlow songs;
 
     public LocalMusicViewModel(LocalMusicRepository repository) {
         this.a = repository;
-        this.b = new BooleanStateFlow(repository.hasPermission2());
+        this.hasPermission = new BooleanStateFlow(repository.hasPermission2());
+        this.syncStatus = repository.albumArtFlow;
+        this.syncProgress = repository.progressFlow;
+        MusicDatabase database = repository.prefs;
+        this.artists = whileInScope(database.localArtists());
+        this.albums = whileInScope(database.allLocalAlbums());
+        this.songs = whileInScope(database.allLocalSongs());
+    }
+
+    /** The flow's latest list, kept while this view model lives. */
+    private StateFlow whileInScope(Flow flow) {
+        return FlowKt.stateIn(flow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
     }
 }
