@@ -9,6 +9,13 @@ public final class Bounds extends BoundsRect {
         super(left, top, right, bottom);
     }
 
+    /** This rectangle moved by a packed Offset, as a Bounds. */
+    @Override
+    public Bounds translate(long offset) {
+        BoundsRect moved = offsetBy(offset);
+        return new Bounds(moved.left, moved.top, moved.right, moved.bottom);
+    }
+
     /** The area this rectangle shares with other; empty (right below left or bottom above top) when none. */
     public Bounds intersect(Bounds other) {
         return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));

@@ -36,6 +36,10 @@ public final class HashCodes {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int addFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

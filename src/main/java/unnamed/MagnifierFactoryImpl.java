@@ -26,7 +26,7 @@ public final class MagnifierFactoryImpl implements PlatformMagnifierFactory {
         if (sizePx != 9205357640488583168L) {
             // The packed size holds width float bits in the high 32 bits and height in the low 32.
             // Each is rounded to whole pixels.
-            builder.setSize(CompletionFactory.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))), CompletionFactory.roundToInt(Float.intBitsToFloat((int) (sizePx & 4294967295L))));
+            builder.setSize(MathUtils.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))), MathUtils.roundToInt(Float.intBitsToFloat((int) (sizePx & 4294967295L))));
         }
         // NaN means unset, so the builder keeps its own default.
         if (!Float.isNaN(cornerRadiusPx)) {

@@ -26,11 +26,11 @@ public final class ParagraphInfo {
     }
 
     public final long adjustOffset(long offset, boolean isLineEnd) {
-        if (isLineEnd && mg8.equalsValues(offset, mg8.zero)) {
-            return mg8.zero;
+        if (isLineEnd && mg8.b(offset, mg8.b)) {
+            return mg8.b;
         }
 
-        return ComposeHelpers.packTextRange((int)(offset >> 32) + this.startIndex, (int)(offset & 0xffffffffL) + this.startIndex);
+        return vo2.e((int)(offset >> 32) + this.startIndex, (int)(offset & 0xffffffffL) + this.startIndex);
     }
 
     public final Bounds applyNegativeTopOffset(Bounds bounds) {
