@@ -114,8 +114,8 @@ public final class MessageDispatcher implements Handler.Callback {
                     // Released holders are skipped. needsFlush is cleared before invoke, so a
                     // re-entrant flush does not resend this batch.
                     if (!listenerHolder.released && listenerHolder.needsFlush) {
-                        EventFlags build = listenerHolder.pending.build();
-                        listenerHolder.pending = new EventFlagsBuilder();
+                        androidx.media3.common.FlagSet build = listenerHolder.pending.build();
+                        listenerHolder.pending = new androidx.media3.common.FlagSet.Builder();
                         listenerHolder.needsFlush = false;
                         event.invoke(listenerHolder.listener, build);
                     }
