@@ -469,7 +469,7 @@ public abstract class LocalMusicKt {
             boolean permissionCallbackChanged = composerImpl.j(screenViewModel) | composerImpl.j(coroutineScope);
             Object rememberedPermissionCallback = composerImpl.V();
             if (permissionCallbackChanged || rememberedPermissionCallback == empty) {
-                rememberedPermissionCallback = new DragTraversal(screenViewModel, coroutineScope, 19);
+                rememberedPermissionCallback = new LambdaDispatch(screenViewModel, coroutineScope, 19);
                 composerImpl.s0(rememberedPermissionCallback);
             }
             PathSetter permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
@@ -655,7 +655,7 @@ public abstract class LocalMusicKt {
                                 focusRequester);
                         Object rememberedQueryChange = composerImpl.V();
                         if (rememberedQueryChange == empty) {
-                            rememberedQueryChange = new ClickActionLambda(5, searchQuery);
+                            rememberedQueryChange = new StateWriteLambda(5, searchQuery);
                             composerImpl.s0(rememberedQueryChange);
                         }
                         me8.a(queryValue, (Function1) rememberedQueryChange, fieldModifier, false, null,
@@ -675,7 +675,7 @@ public abstract class LocalMusicKt {
                     boolean refreshChanged = composerImpl.j(coroutineScope) | composerImpl.j(screenViewModel);
                     Object rememberedRefresh = composerImpl.V();
                     if (refreshChanged || rememberedRefresh == empty) {
-                        rememberedRefresh = new ScrollSelectAction(coroutineScope, screenViewModel, 27);
+                        rememberedRefresh = new ActionRunner2(coroutineScope, screenViewModel, 27);
                         composerImpl.s0(rememberedRefresh);
                     }
                     ht6.b(refreshing, (Function0) rememberedRefresh, new WeightModifierElement(1.0F, true), null, null, null, false, 0.0F,

@@ -272,7 +272,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 
 	@Override
 	public void consume(long timeUs, ParsableByteArray sampleSizeData) {
-		EmptySerializers.consume(timeUs, sampleSizeData, ((SeiSampleReader) target).outputs);
+		androidx.media3.extractor.CeaUtil.consume(timeUs, sampleSizeData, ((SeiSampleReader) target).outputs);
 	}
 	@Override
 	public void invoke(Object listener) {
