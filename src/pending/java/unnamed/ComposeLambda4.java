@@ -1415,7 +1415,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             PositiveCount s1 = new PositiveCount(i);
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
-            ColorSet a = SpringDefaults.defaultSpring;
+            ContentDefault a = SpringDefaults.defaultSpring;
             // The density and theme reads sit in their own replace group, which is closed right
             // after the height is computed.
             q.startReplaceGroup(-1991429448);
