@@ -96,7 +96,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		try (OutputStream outputStream = connection.getOutputStream();
 				OutputStream stream = new GZIPOutputStream(outputStream)) {
 			EncoderHolder encoder = backend.encoder;
-			BatchPayload body = uploadRequest.body;
+			AbstractBatchedLogRequest body = uploadRequest.body;
 			BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
 			JsonEncoderConfig config = (JsonEncoderConfig) encoder.config;
 			JsonValueWriter jsonWriter = new JsonValueWriter(writer, config.typeEncoders, config.valueEncoders, config.defaultEncoder, config.skipNulls);
@@ -272,7 +272,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 
 	@Override
 	public void consume(long timeUs, ParsableByteArray sampleSizeData) {
-		EmptySerializers.consume(timeUs, sampleSizeData, ((SeiSampleReader) target).outputs);
+		androidx.media3.extractor.CeaUtil.consume(timeUs, sampleSizeData, ((SeiSampleReader) target).outputs);
 	}
 	@Override
 	public void invoke(Object listener) {
