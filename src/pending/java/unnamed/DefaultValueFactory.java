@@ -111,7 +111,7 @@ public final class DefaultValueFactory implements Function0 {
     /**
      * host is not stored; only the kind matters.
      */
-    public DefaultValueFactory(DefaultValueHost host, int i) {
+    public DefaultValueFactory(kotlin.jvm.internal.DefaultConstructorMarker host, int i) {
         this.kind = i;
     }
 }

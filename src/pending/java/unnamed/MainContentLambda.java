@@ -1159,8 +1159,8 @@ public final class MainContentLambda implements Function3 {
                 }
             default:
                 {
-                    ItemColors colors = (ItemColors) target;
-                    ItemScope itemScope = (ItemScope) arg1;
+                    SliderPalette colors = (SliderPalette) target;
+                    SliderDragState itemScope = (SliderDragState) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // Forwards only the first parameter's bits (changed & 0xe) combined with fixed
