@@ -2,7 +2,8 @@
 // cross-process lock (Firebase installations, Room's database file lock: acquire/release), the JSON
 // object-parser builder (target factory, auxiliary/keys collection), media3's controller
 // registration (callbacks), a seek table index (timestamps, offsets), a value holder, an outline
-// cache (cacheKey, cacheMap) and a serializer cache over a factory. One class carries every role.
+// cache (cacheKey, cacheMap), a serializer cache over a factory, and Tink's KeyManagerImpl over a typed key
+// manager (target) for one primitive class (value). One class carries every role.
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import java.nio.channels.FileLock;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ActiveSession {
+public final class ActiveSession implements com.google.crypto.tink.KeyManager {
     public final int kind;
     public Object target;
     public Object auxiliary;
@@ -99,5 +100,37 @@ public final class ActiveSession {
         }
         lock = null;
         channel = null;
+    }
+
+    /** KeyManagerImpl: the key parsed and validated by the typed key manager, then built as the primitive class. */
+    @Override
+    public Object getPrimitive(com.google.protobuf.ByteString serializedKey) throws java.security.GeneralSecurityException {
+        TypedKeyManager manager = (TypedKeyManager) target;
+        com.google.protobuf.MessageLite key;
+        try {
+            key = manager.parseKey(serializedKey);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new java.security.GeneralSecurityException("Failures parsing proto of type " + manager.getKeyType(), e);
+        }
+        manager.validateKey(key);
+        return manager.getPrimitive(key, (Class) value);
+    }
+
+    @Override
+    public String getKeyType() {
+        return ((TypedKeyManager) target).getKeyType();
+    }
+
+    @Override
+    public Class getPrimitiveClass() {
+        return (Class) value;
+    }
+
+    @Override
+    public com.google.crypto.tink.proto.KeyData newKeyData(com.google.protobuf.ByteString serializedFormat)
+            throws java.security.GeneralSecurityException {
+        TypedKeyManager manager = (TypedKeyManager) target;
+        return com.google.crypto.tink.proto.KeyData.newBuilder().setTypeUrl(manager.getKeyType())
+                .setValue(manager.newKey(serializedFormat).toByteString()).setKeyMaterialType(manager.keyMaterialType()).build();
     }
 }

@@ -27,6 +27,16 @@ public final class ModifierNode2 {
         return false;
     }
 
+    /** The first node of the chain of a kind in mask, or null (Compose's NodeChain.head(kind)). */
+    public ModifierNode firstNodeOfKind(int mask) {
+        for (ModifierNode node = head; node != null; node = node.child) {
+            if ((node.kindSet & mask) != 0) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** hasCapability. */
     public boolean c(int mask) {
         return hasCapability(mask);

@@ -483,7 +483,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      */
     @Override
     public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.LayoutNode layoutNode) {
-        NodeChainHead head = layoutNode.b0.d;
+        ModifierNode2 head = layoutNode.nodes;
         ModifierNode pointerNode = head.firstNodeOfKind(NodeKinds.mask(16));
         if (pointerNode != null && pointerNode.isAttached) {
             if (!pointerNode.node.isAttached) {

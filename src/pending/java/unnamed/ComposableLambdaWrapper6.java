@@ -186,7 +186,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(floatValue - previous.value));
                 // reverseIfNeeded is applied on the way in and on the way out, so the consumed
                 // amount comes back in the caller's direction.
-                float consumed = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(((ScrollScopeImpl) scope).scrollBy(1, offset)));
+                float consumed = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(((ScrollingScopeImpl) scope).scrollBy(1, offset)));
                 previous.value += consumed;
                 return Unit.INSTANCE;
             }

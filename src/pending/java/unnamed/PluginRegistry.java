@@ -30,7 +30,7 @@ public final class PluginRegistry {
 
     public void close() {
         // The hooks object doubles as the lock for the closed check.
-        synchronized ((LockObject) this.hooks) {
+        synchronized (this.hooks) {
             // Only the first close proceeds, so repeated calls release nothing twice.
             if (this.closed) {
                 return;
@@ -66,7 +66,7 @@ public final class PluginRegistry {
 
     public int measure(ByteKeyPairBuilder event, androidx.compose.ui.platform.AndroidComposeView positionCalculator, boolean inBounds) {
         PointerHitTracker pointerHitTracker = (PointerHitTracker) this.handlers;
-        HitResultList hitResult = (HitResultList) this.hooks;
+        HitTestRecord hitResult = (HitTestRecord) this.hooks;
         // Here closed guards against reentry. A nested call returns 0, and finally always clears
         // the flag.
         if (this.closed) {

@@ -136,6 +136,37 @@ public class LayoutNode implements ComposeUiNode {
         owner = null;
     }
 
+    /**
+     * hitTest: the attached pointer input nodes under pointerPosition (root coordinates) go into result,
+     * outermost first: this node's chain, then the topmost child hit (the last child first). A child
+     * whose hit nodes share pointer input with their siblings lets the child behind it be tested too.
+     */
+    public final void x(long pointerPosition, unnamed.HitTestRecord result, int pointerType, boolean isInLayer) {
+        long local = outerCoordinator.windowToLocal_MK_Hz9U(pointerPosition);
+        float x = Float.intBitsToFloat((int) (local >> 32));
+        float y = Float.intBitsToFloat((int) local);
+        long size = outerCoordinator.getSize_YbymL2g();
+        if (x < 0f || y < 0f || x >= (int) (size >> 32) || y >= (int) size) {
+            return;
+        }
+        for (ModifierNode node = nodes.head; node != null; node = node.child) {
+            if (node.isAttached && (node.kindSet & ModifierNode.KIND_POINTER_INPUT) != 0) {
+                result.hit(node);
+            }
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            int before = result.size();
+            children.get(i).x(pointerPosition, result, pointerType, isInLayer);
+            boolean share = false;
+            for (int j = before; j < result.size(); j++) {
+                share |= ((PointerInputModifierNode) result.get(j)).sharePointerInputWithSiblings();
+            }
+            if (result.size() > before && !share) {
+                return;
+            }
+        }
+    }
+
     public boolean isAttached() {
         return owner != null;
     }
