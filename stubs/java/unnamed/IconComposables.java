@@ -2,6 +2,7 @@
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
 // Also Compose UI's DrawScope.drawLayer (drawLayer: the layer's recorded drawing run on the scope), IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
+// Also runtime-saveable's listSaver with the restore function first (register; see gq2.w).
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -13,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class IconComposables {
     private IconComposables() {
+    }
+
+    /** listSaver(save, restore), restore given first. */
+    public static androidx.compose.runtime.saveable.Saver register(Function1 restore, kotlin.jvm.functions.Function2 save) {
+        return gq2.w(save, restore);
     }
 
     /** Compose UI's IntSize.toSize: the packed int width and height as a packed float Size. */

@@ -128,7 +128,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The state is read again at each use. With no album, a null e is passed to
                     // the image loader rather than skipping the call.
                     AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) mutableState.getValue();
-                    AppUtilities.imageWithLoader(albumWithSongs2 != null ? albumWithSongs2.album.thumbnailUrl : null, null, SizeModifiers.FILL_MAX_SIZE, SpecDefaults.a, (ComposerImpl) composer, 1573296, 4024);
+                    AsyncImages.asyncImage(albumWithSongs2 != null ? albumWithSongs2.album.thumbnailUrl : null, null, SizeModifiers.FILL_MAX_SIZE, ContentScales.crop, (ComposerImpl) composer, 1573296, 4024);
                     AlbumWithSongs2 albumWithSongs21 = (AlbumWithSongs2) mutableState.getValue();
                     String str = albumWithSongs21 != null ? albumWithSongs21.album.thumbnailUrl : null;
                     // A null or blank e draws the placeholder icon. Both branches open with their
@@ -245,7 +245,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         callback2 = new SongActionCallback(1, playerStateListener, mutableState2, mutableState);
                         composerImpl2.s0(callback2);
                     }
-                    ButtonComposables.c((Function0) callback2, rowScopeHolder.weight(kVar, 1.0f, true), false, null, null, null, null, PaddingModifiers.X0, (ComposerImpl) composer, 805306368, 508);
+                    ButtonComposables.tonalButton((Function0) callback2, rowScopeHolder.weight(kVar, 1.0f, true), false, null, null, null, null, PaddingModifiers.X0, (ComposerImpl) composer, 805306368, 508);
                     ((ComposerImpl) composer).r(true);
                     ((ComposerImpl) composer).r(true);
                 } else {

@@ -149,7 +149,7 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                             // there is no parent.
                             layoutNode = layoutNode.s();
                             if (layoutNode != null) {
-                                ModifierNodeChain nodes = layoutNode.b0;
+                                ModifierNode2 nodes = layoutNode.b0;
                                 if (nodes != null) {
                                     node = nodes.tail;
                                     continue;

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's PagerState (the abstract base of the default pager state), as the first
+// commit's pager state extends it: the page and offset fraction it starts at (the current page as state) and the
+// page count, which the subclass gives (intValue2).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public abstract class LazyItemConfig {
+    public final MutableState currentPage;
+    public final float currentPageOffsetFraction;
+
+    public LazyItemConfig(int currentPage, float currentPageOffsetFraction) {
+        if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {
+            throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction + " is not within the range -0.5 to 0.5");
+        }
+        this.currentPage = SnapshotStates.mutableStateOf(currentPage);
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    /** The number of pages. */
+    public abstract int intValue2();
+}
