@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyListContentBuilder implements Function1 {
     // Selects which of the two list layouts invoke() builds
     public final int variant;
-    public final AlbumShareHelper itemStore;
+    public final Navigator2 itemStore;
     public final MutableState expandedState;
     public final Object onItemAction;
     public final CoroutineScope contentScope;
@@ -47,7 +47,7 @@ public final class LazyListContentBuilder implements Function1 {
      * Variant 0. haptics holds the AlbumWithSongs, contextHolder a CoroutineScope, hapticRequest a
      * MutableState, visibleState a MutableFloatState and sizeState a Context.
      */
-    public LazyListContentBuilder(Function0 onAction, PlayerStateListener musicServiceHolder, MutableState selection, MutableState expanded, DownloadUtil selectionCallback, MutableState drag, CoroutineScope coroutineScope, MutableState scroll, MutableState press, MutableState measure, MutableState hapticRequestState, AlbumWithSongs albumWithSongs, AlbumShareHelper albumShareHelper, MutableState itemCountState, CoroutineScope launchScope, ActionDispatcher actionDispatcher, MutableFloatState floatState, State listStateValue, Context context) {
+    public LazyListContentBuilder(Function0 onAction, PlayerStateListener musicServiceHolder, MutableState selection, MutableState expanded, DownloadUtil selectionCallback, MutableState drag, CoroutineScope coroutineScope, MutableState scroll, MutableState press, MutableState measure, MutableState hapticRequestState, AlbumWithSongs albumWithSongs, Navigator2 albumShareHelper, MutableState itemCountState, CoroutineScope launchScope, ActionDispatcher actionDispatcher, MutableFloatState floatState, State listStateValue, Context context) {
         this.variant = 0;
         this.onItemAction = onAction;
         this.feedbackSettings = musicServiceHolder;
@@ -74,7 +74,7 @@ public final class LazyListContentBuilder implements Function1 {
      * Variant 1. onItemAction holds an ItemList, hapticRequest a BooleanSetter, haptics a
      * HapticFeedback, and contextHolder and sizeState are States.
      */
-    public LazyListContentBuilder(List itemList, MutableState selection, AlbumShareHelper albumShareHelper, ActionDispatcher actionDispatcher, DownloadUtil selectionCallback, MutableState expanded, CoroutineScope coroutineScope, BooleanSetter booleanSetter, MutableState listStateValue, MutableState drag, MutableState scroll, MutableState press, PlayerStateListener musicServiceHolder, MutableState itemCountState, MutableState contextState, HapticFeedback hapticFeedback, MutableState visible, MutableState measure, MutableState size) {
+    public LazyListContentBuilder(List itemList, MutableState selection, Navigator2 albumShareHelper, ActionDispatcher actionDispatcher, DownloadUtil selectionCallback, MutableState expanded, CoroutineScope coroutineScope, BooleanSetter booleanSetter, MutableState listStateValue, MutableState drag, MutableState scroll, MutableState press, PlayerStateListener musicServiceHolder, MutableState itemCountState, MutableState contextState, HapticFeedback hapticFeedback, MutableState visible, MutableState measure, MutableState size) {
         this.variant = 1;
         this.onItemAction = itemList;
         this.selectionState = selection;
