@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                DragChange dragChange = (DragChange) obj;
+                PointerInputChange dragChange = (PointerInputChange) obj;
                 // Only the position of the drag change is used.
                 DrawingHelpers.drawBackground((Function2) this.first, (MutableState) this.second, (MutableFloatState) this.third, dragChange.position);
                 return Unit.INSTANCE;

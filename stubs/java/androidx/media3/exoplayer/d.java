@@ -31,8 +31,16 @@ public class d extends SimpleExoPlayer {
     public final java.util.List<c> p = new java.util.ArrayList<>();
     public final androidx.media3.common.Timeline.Period o = new androidx.media3.common.Timeline.Period();
 
+    /** The builder's context (ExoPlayerImpl's field). */
+    public final android.content.Context e;
+    /** The audio session id as the copied background step regenerates it (see unnamed.AudioSessionHolder). */
+    public final unnamed.AudioSessionHolder C;
+
     public d(ExoPlayer.Builder builder) {
         super(builder);
+        e = builder.context;
+        C = new unnamed.AudioSessionHolder(getAudioSessionId(), new androidx.media3.common.util.c(new android.os.Handler(getApplicationLooper())),
+                (oldId, newId) -> setAudioSessionId((Integer) newId));
         shuffleModeEnabled = getShuffleModeEnabled();
         repeatMode = getRepeatMode();
         availableCommands = getAvailableCommands();
@@ -79,6 +87,15 @@ public class d extends SimpleExoPlayer {
     public final void verifyApplicationThread() {
         if (Looper.myLooper() != getApplicationLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** sendRendererMessage(trackType, messageType, payload): the message goes to every renderer of the track type. */
+    public final void A(int trackType, int messageType, Object payload) {
+        for (int i = 0; i < getRendererCount(); i++) {
+            if (getRendererType(i) == trackType) {
+                createMessage(getRenderer(i)).setType(messageType).setPayload(payload).send();
+            }
         }
     }
 
