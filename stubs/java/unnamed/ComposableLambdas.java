@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
     public static final d81 EMPTY = new d81(new ContentLambdas(0), false, -221293663);
+    /** A pressable button's label slot; its body is not in the first commit, so it composes nothing. */
+    public static final d81 buttonContent = new d81(new ContentLambdas(0), false, -1469120813);
     public static final d81 BAR_CONTENT = new d81(new ContentLambdas(0), false, 1330702569);
     public static final d81 ICON_R0 = new d81(new ContentLambdas(0), false, 247472818);
     public static final d81 v0 = new d81(new ContentLambdas(0), false, 1734663273);

@@ -2,7 +2,8 @@
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
 // Also Compose UI's DrawScope.drawLayer (drawLayer: the layer's recorded drawing run on the scope), IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
-// Also runtime-saveable's listSaver with the restore function first (register; see gq2.w).
+// Also runtime-saveable's listSaver with the restore function first (register; see gq2.w), and Compose UI's
+// DelegatableNode.requireLayoutCoordinates (requireCoordinates: an attached node's coordinator).
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -14,6 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class IconComposables {
     private IconComposables() {
+    }
+
+    /** requireLayoutCoordinates: the coordinates of an attached node's layout step. */
+    public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinates(ModifierNode node) {
+        if (!node.isAttached || node.coordinator == null) {
+            throw new IllegalStateException("Cannot get LayoutCoordinates, the node is not attached");
+        }
+        return node.coordinator;
     }
 
     /** listSaver(save, restore), restore given first. */

@@ -127,7 +127,7 @@ public final class TaskRunner2 implements Function0 {
                 RemoteActionHelper.send((RemoteAction) action);
                 return Unit.INSTANCE;
             case 5:
-                ModifierNode node = (BoundComponent) this.target;
+                ModifierNode node = (ModifierNode) this.target;
                 // A detached node yields EMPTY instead of asking for coordinates.
                 return node.isAttached ? IconComposables.requireCoordinates(node) : TextContextMenuData.EMPTY;
             case 6:
