@@ -1,6 +1,6 @@
 // Stand-in for a merged class under the callers' name: kotlinx flow's NULL surrogate (NULL_VALUE) and composable content lambdas (top bar navigation
 // icons) whose bodies are not in the first commit, emitting nothing (see ContentLambdas). It is left open:
-// the first commit's CompletionCasUpdater extends it.
+// the first commit's CompletionCasUpdater extends it. Also Compose UI's invalidateDraw(node): the node's owner redraws.
 package unnamed;
 
 public abstract class ImageComposable {
@@ -9,4 +9,11 @@ public abstract class ImageComposable {
     public static final d81 UNUSED = new d81(new ContentLambdas(0), false, -500829303);
     /** Under the same merged name, kotlinx flow's NULL surrogate: sent through a channel in place of a null value. */
     public static final Object NULL_VALUE = new Object();
+
+    /** invalidateDraw: the owner of the layout node the modifier node is attached to draws again (none when detached). */
+    public static void invalidateDraw(ModifierNode node) {
+        if (node.layoutNode != null && node.layoutNode.owner != null) {
+            node.layoutNode.owner.onLayerChanged();
+        }
+    }
 }

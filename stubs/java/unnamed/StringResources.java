@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's string resource functions (stringResource, pluralStringResource) under a merged class's
 // name: strings come from the resources of the LocalContext the composition provides. The decompiler also gave this
 // name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended; and androidx.savedstate's
-// getInt(key) that fails on a missing key.
+// getInt(key) that fails on a missing key; and Compose UI's invalidateMeasurement(node) (the node's layout node is measured again).
 package unnamed;
 
 import android.content.res.Resources;
@@ -116,5 +116,12 @@ public class StringResources {
             ComposeUtils.missingKey(key);
         }
         return value;
+    }
+
+    /** invalidateMeasurement: the layout node the modifier node is attached to is measured again (none when detached). */
+    public static void invalidateMeasurement(ModifierNode node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.requestRemeasure();
+        }
     }
 }

@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     String paneTitle = StringResources.stringResource(com.garronix.music.R.string.m3c_dialog, runtime);
                     Modifier dialogModifier = (Modifier) dialog.modifier;
-                    DialogSpec spec = DialogTokens.DEFAULT;
+                    DialogTokens spec = DialogTokens.DEFAULT;
                     Modifier sized = SizeModifiers.sizeIn(dialogModifier, 280.0F, 0.0F, 560.0F, 10);
                     boolean titleChanged = runtime.changed(paneTitle);
                     Object semantics = runtime.rememberedValue();

@@ -118,7 +118,7 @@ public final class TaskRunner2 implements Function0 {
                 // Drops the cached layout before invalidating semantics, measurement and draw, so
                 // all three recompute from fresh layout.
                 textNode.layoutCache = null;
-                DrawableResources.invalidateSemantics(textNode);
+                DrawableResources.invalidate(textNode);
                 StringResources.invalidateMeasurement(textNode);
                 ImageComposable.invalidateDraw(textNode);
                 return true;
@@ -137,7 +137,7 @@ public final class TaskRunner2 implements Function0 {
             case 8:
                 SelectableTextNode selectableTextNode = (SelectableTextNode) this.target;
                 selectableTextNode.layoutCache = null;
-                DrawableResources.invalidateSemantics(selectableTextNode);
+                DrawableResources.invalidate(selectableTextNode);
                 StringResources.invalidateMeasurement(selectableTextNode);
                 ImageComposable.invalidateDraw(selectableTextNode);
                 return true;
