@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The content of the dialog SearchContent opens for a pending DialogRequest. */
 public final class DialogRequestContent implements Function2 {
-    public DialogRequestContent(DialogRequest request, ScreenModel screenModel, MutableState requestState, int kind) {
+    public DialogRequestContent(DialogRequest request, Navigator2 screenModel, MutableState requestState, int kind) {
     }
 
     @Override

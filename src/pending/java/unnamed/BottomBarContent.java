@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The main scaffold's bottom bar slot (SearchContent), with the values SearchContent captures for it. */
 public final class BottomBarContent implements Function2 {
-    public BottomBarContent(BarsConfig barsConfig, ScreenModel screenModel, boolean barsFlag, float firstValue, State bottomBarState, float secondValue,
+    public BottomBarContent(BottomSheetState barsConfig, Navigator2 screenModel, boolean barsFlag, float firstValue, State bottomBarState, float secondValue,
             boolean firstFlag, boolean secondFlag, List barsItems, Function1 barsCallback, CoroutineScope coroutineScope, Activity activity,
-            ViewInsetsHolder insetsHolder, MutableState barsState) {
+            State insetsHolder, MutableState barsState) {
     }
 
     @Override

@@ -685,9 +685,9 @@ public final class MainContentLambda implements Function3 {
             // The remembered scaffold lambda captures every value listed here, including the
             // animated bar height and both sheet signals. The provided locals make the database,
             // player connection, content insets and utilities available beneath it.
-            ComposeUtils.provideLocals(new ProvidedLocalValue[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils)},
+            CompositionLocals.provide(new ProvidedLocalValue[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils)},
                     ComposableLambdas.rememberLambda(-439092418,
-                    new MainScaffoldContent(primarySheetSignal, scope, online, focusHandle, searchValue, onSearchValueChange, onSearch, onActiveChange, lastTopLevelState, navController, activity,
+                    new SearchContent(primarySheetSignal, scope, online, focusHandle, searchValue, onSearchValueChange, onSearch, onActiveChange, lastTopLevelState, navController, activity,
                     searchActive, backStackState, modeToggle, mainTabs, sheetState, navBarSpacing, navigationBarHeight, navBarHeight,
                     bottomPadding, showNavBar, slimNavBar, uiScope, intentTab, defaultTab, secondarySheetSignal, topLevelRoutes, savedQuery,
                     pendingState), impl), impl, 48);

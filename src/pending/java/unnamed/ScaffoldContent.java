@@ -26,8 +26,8 @@ public final class ScaffoldContent implements Function2, kotlin.jvm.functions.Fu
      * Kind 2: the main scaffold's content slot (SearchContent), with the values SearchContent captures
      * for it.
      */
-    public ScaffoldContent(java.util.List barsItems, ScreenEntry firstEntry, ScreenEntry secondEntry, ViewInsetsHolder insetsHolder,
-            ViewInsetsHolder contentInsetsHolder, ScreenModel screenModel, java.util.List contentItems, android.app.Activity activity,
+    public ScaffoldContent(java.util.List barsItems, NavigationTab firstEntry, NavigationTab secondEntry, androidx.compose.runtime.State insetsHolder,
+            androidx.compose.runtime.State contentInsetsHolder, Navigator2 screenModel, java.util.List contentItems, android.app.Activity activity,
             androidx.compose.runtime.MutableState barsState, String contentText) {
         this.kind = 2;
         this.folder = null;

@@ -21,22 +21,22 @@ import kotlinx.coroutines.CoroutineScope;
  * captured value unchanged.
  */
 public final class SearchContent implements Function2 {
-    public final ViewInsetsHolder insetsHolder;
+    public final State insetsHolder;
     public final BoxWithConstraintsScope boxScope;
     public final boolean barsFlag;
-    public final TopBarModel topBarModel;
+    public final ScrollBehavior topBarModel;
     public final lf8 textFieldValue;
     public final Function1 topBarCallback;
     public final Function1 topBarSecondCallback;
     public final Function1 barsCallback;
     public final MutableState topBarState;
-    public final ScreenModel screenModel;
+    public final Navigator2 screenModel;
     public final MainActivity activity;
     public final MutableState topBarSecondState;
     public final MutableState barsState;
     public final MutableState topBarThirdState;
     public final List barsItems;
-    public final BarsConfig barsConfig;
+    public final BottomSheetState barsConfig;
     public final boolean topBarFlag;
     public final float bottomBarFirstValue;
     public final State bottomBarState;
@@ -44,21 +44,21 @@ public final class SearchContent implements Function2 {
     public final boolean bottomBarFirstFlag;
     public final boolean bottomBarSecondFlag;
     public final CoroutineScope coroutineScope;
-    public final ScreenEntry firstEntry;
-    public final ScreenEntry secondEntry;
-    public final ViewInsetsHolder contentInsetsHolder;
+    public final NavigationTab firstEntry;
+    public final NavigationTab secondEntry;
+    public final State contentInsetsHolder;
     public final List contentItems;
     public final String contentText;
     public final MutableState dialogRequestState;
 
-    public SearchContent(ViewInsetsHolder insetsHolder, BoxWithConstraintsScope boxScope, boolean barsFlag,
-            TopBarModel topBarModel, lf8 textFieldValue, Function1 topBarCallback, Function1 topBarSecondCallback,
-            Function1 barsCallback, MutableState topBarState, ScreenModel screenModel, MainActivity activity,
+    public SearchContent(State insetsHolder, BoxWithConstraintsScope boxScope, boolean barsFlag,
+            ScrollBehavior topBarModel, lf8 textFieldValue, Function1 topBarCallback, Function1 topBarSecondCallback,
+            Function1 barsCallback, MutableState topBarState, Navigator2 screenModel, MainActivity activity,
             MutableState topBarSecondState, MutableState barsState, MutableState trackedState, List barsItems,
-            BarsConfig barsConfig, boolean topBarFlag, float bottomBarFirstValue, State bottomBarState,
+            BottomSheetState barsConfig, boolean topBarFlag, float bottomBarFirstValue, State bottomBarState,
             float bottomBarSecondValue, boolean bottomBarFirstFlag, boolean bottomBarSecondFlag,
-            CoroutineScope coroutineScope, ScreenEntry firstEntry, ScreenEntry secondEntry,
-            ViewInsetsHolder contentInsetsHolder, List contentItems, String contentText, MutableState dialogRequestState) {
+            CoroutineScope coroutineScope, NavigationTab firstEntry, NavigationTab secondEntry,
+            State contentInsetsHolder, List contentItems, String contentText, MutableState dialogRequestState) {
         this.insetsHolder = insetsHolder;
         this.boxScope = boxScope;
         this.barsFlag = barsFlag;
@@ -105,7 +105,7 @@ public final class SearchContent implements Function2 {
         // When this check fails, nothing below runs and only b0 is called.
         if (composerImpl.Y(skipFlag, changed)) {
             FillSizeElement baseModifier = hr7.c;
-            ViewInsetsHolder holder = this.insetsHolder;
+            State holder = this.insetsHolder;
             // These locals are assigned inside the argument list of the call below and read by
             // later arguments. Java evaluates arguments left to right, so the assignments in
             // TopBarContent must come before the reads in BottomBarContent and ScaffoldContent.
@@ -113,14 +113,14 @@ public final class SearchContent implements Function2 {
             boolean flag;
             MutableState state;
             List list;
-            BarsConfig config;
+            BottomSheetState config;
             Function1 function;
-            ScreenModel model;
+            Navigator2 model;
             BoxWithConstraintsScope scope;
             MainActivity activity;
-            ScreenModel sharedModel;
+            Navigator2 sharedModel;
             // Scaffold with a top bar, a bottom bar and the main content
-            Scaffolds.scaffold(d09.B(baseModifier, (androidx.compose.foundation.layout.WindowInsets) holder.insets, null),
+            Scaffolds.scaffold(d09.B(baseModifier, (androidx.compose.foundation.layout.WindowInsets) ViewInsetsHolder.current(composerImpl).insets, null),
                     rs1.T(-149981702,
                     new TopBarContent(flag = this.barsFlag, holder, scope = this.boxScope, this.topBarModel,
                     textFieldValue, topBarCallback, topBarSecondCallback, function = barsCallback, topBarState,

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The main scaffold's top bar slot (SearchContent), with the values SearchContent captures for it. */
 public final class TopBarContent implements Function2 {
-    public TopBarContent(boolean barsFlag, ViewInsetsHolder insetsHolder, BoxWithConstraintsScope boxScope, TopBarModel topBarModel, lf8 textFieldValue,
-            Function1 topBarCallback, Function1 topBarSecondCallback, Function1 barsCallback, MutableState topBarState, ScreenModel screenModel,
+    public TopBarContent(boolean barsFlag, State insetsHolder, BoxWithConstraintsScope boxScope, ScrollBehavior topBarModel, lf8 textFieldValue,
+            Function1 topBarCallback, Function1 topBarSecondCallback, Function1 barsCallback, MutableState topBarState, Navigator2 screenModel,
             Activity activity, MutableState topBarSecondState, MutableState barsState, MutableState topBarThirdState, List barsItems,
-            BarsConfig barsConfig, boolean topBarFlag) {
+            BottomSheetState barsConfig, boolean topBarFlag) {
     }
 
     @Override
