@@ -1,9 +1,30 @@
-// Stand-in for Compose UI's internal FocusOwner (the view's focus manager): the focus moves one step in a
-// direction (1 next, 2 previous, ...), as the swipe listener asks. findFocusTarget() is still to come with
-// the focus target node type its caller reads.
+// Stand-in for Compose UI's FocusOwnerImpl (the view's focus manager) under the callers' name: the root focus
+// target, the focused target node (findFocusTarget: the attached active node, else none), clearing focus (the
+// focused node and the root become inactive), and moving focus one step in a direction (1 next, 2 previous, ...),
+// as the swipe listener asks.
 package unnamed;
 
-public interface FocusOwner {
+public abstract class FocusOwner {
+    public final FocusTargetNode2 rootFocusNode = new FocusTargetNode2();
+    /** The focused target node; null when nothing holds focus. */
+    public FocusTargetNode2 activeFocusTargetNode;
+
     /** Moves focus in the given direction; false when nothing could take it. */
-    boolean moveFocus(int direction, boolean wrapAround);
+    public abstract boolean moveFocus(int direction, boolean wrapAround);
+
+    public FocusTargetNode2 findFocusTarget() {
+        FocusTargetNode2 active = activeFocusTargetNode;
+        return active != null && active.isAttached ? active : null;
+    }
+
+    public void clearFocus() {
+        FocusTargetNode2 active = activeFocusTargetNode;
+        if (active != null) {
+            active.pendingFocusState = null;
+            active.committedFocusState = FocusState2.Inactive;
+            activeFocusTargetNode = null;
+        }
+        rootFocusNode.pendingFocusState = null;
+        rootFocusNode.committedFocusState = FocusState2.Inactive;
+    }
 }

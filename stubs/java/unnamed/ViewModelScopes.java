@@ -1,5 +1,6 @@
 // Stand-in for the state-flow factory kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow and its slot marker, under the merged name the decompiled code calls;
 // and (same merged name) lifecycle's ViewModel.viewModelScope under the names its callers give it.
+// Also Compose UI's DelegatableNode.requireLayoutNode (findLayoutNode: the layout node a modifier node is attached to).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -61,5 +62,13 @@ public final class ViewModelScopes {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return layoutNode;
+    }
+
+    /** requireLayoutNode: the layout node the attached modifier node belongs to. */
+    public static androidx.compose.ui.node.b findLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (androidx.compose.ui.node.b) node.layoutNode;
     }
 }

@@ -147,7 +147,7 @@ public final class CaseDispatchFunction implements Function1 {
                 scope.client.getReceivePipeline().intercept(EngineStateTypes.BEFORE_SETUP, new HttpResponseLambda(3, null));
                 return unit;
             case 12:
-                return DownloadExportHelper.a((ArtistEntity) input);
+                return DiscordTemplateRenderer.a((ArtistEntity) input);
             case 13: {
                 StateHolder3 option = (StateHolder3) input;
                 return option.itag;
