@@ -5,9 +5,9 @@ import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
 /**
- * The main screen's launched effect on each change of search-active: while the player sheet is
- * expanded over the screen (the primary sheet signal) search cannot show, so an activation is
- * turned back off.
+ * The main screen's launched effect on each change of search-active, with the sheet signals and the
+ * search field's focus handle. Its body is not in the first commit; the focus handle (ScrollBehavior)
+ * takes no focus requests yet, so the effect does nothing.
  */
 class SearchEffectLambda(
     private val primarySheetSignal: State<*>,
@@ -17,10 +17,5 @@ class SearchEffectLambda(
     private val completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (searchActive.value == true && primarySheetSignal.value == true) {
-            searchActive.value = false
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
