@@ -9,7 +9,6 @@ public final class AudioSessionHolder {
     public Object value;
     public final androidx.media3.common.util.c handler;
     Object foregroundState;
-    int pendingUpdates;
     final BackgroundThreadStateHandler.StateChangeListener listener;
 
     public AudioSessionHolder(Object initialState, androidx.media3.common.util.c handler,
