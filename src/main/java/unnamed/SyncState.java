@@ -22,6 +22,8 @@ public final class SyncState implements ViewModelStoreOwner, LifecycleOwner, Sav
     /** Unique per entry; screens key their transitions and saved state by it. */
     public final String id;
     public final Bundle savedState;
+    /** The entry's state as the navigation runtime keeps it (arguments, lifecycle, saved-state controller). */
+    public final BackStackEntryState entryState;
     private SavedStateHandle savedStateHandle;
     /** Observers of this entry's lifecycle, added by the screens that show it. */
     public final EntryObservers host = new EntryObservers();
@@ -37,6 +39,7 @@ public final class SyncState implements ViewModelStoreOwner, LifecycleOwner, Sav
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.id = id;
         this.savedState = savedState;
+        this.entryState = new BackStackEntryState(this);
     }
 
     /** This entry's own view models, kept by the navigation controller's store provider under the entry's id. */

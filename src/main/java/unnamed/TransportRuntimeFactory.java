@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * reuse of instances depends on the providers.
  */
 public final class TransportRuntimeFactory implements Provider {
-   public final WorkSchedulerProvider workScheduler;
+   public final TripleProvider workScheduler;
    public final Provider context;
    public final Provider backendRegistry;
    public final Provider eventStore;
@@ -46,7 +46,7 @@ public final class TransportRuntimeFactory implements Provider {
    /**
     * workScheduler is the fourth constructor argument, unlike its position among the fields.
     */
-   public TransportRuntimeFactory(Provider context, Provider backendRegistry, Provider eventStore, WorkSchedulerProvider workScheduler, Provider executor, Provider synchronizationGuard, Provider healthMetricsStore) {
+   public TransportRuntimeFactory(Provider context, Provider backendRegistry, Provider eventStore, TripleProvider workScheduler, Provider executor, Provider synchronizationGuard, Provider healthMetricsStore) {
       this.context = context;
       this.backendRegistry = backendRegistry;
       this.eventStore = eventStore;

@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class UploaderFactory implements Provider {
     public final Provider executorProvider;
     public final Provider eventStoreProvider;
-    public final WorkSchedulerProvider schedulerProvider;
+    public final TripleProvider schedulerProvider;
     public final Provider guardProvider;
 
-    public UploaderFactory(Provider executorProvider, Provider eventStoreProvider, WorkSchedulerProvider schedulerProvider, Provider guardProvider) {
+    public UploaderFactory(Provider executorProvider, Provider eventStoreProvider, TripleProvider schedulerProvider, Provider guardProvider) {
         this.executorProvider = executorProvider;
         this.eventStoreProvider = eventStoreProvider;
         this.schedulerProvider = schedulerProvider;

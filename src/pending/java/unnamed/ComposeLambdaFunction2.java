@@ -383,7 +383,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.target;
-                DualChannelHolder dualChannelHolder = (DualChannelHolder) p1;
+                ItemCollector dualChannelHolder = (ItemCollector) p1;
                 Context context = (Context) p2;
                 Pair2 current = selectionStateHolder.current();
                 // With no current selection, both the clip content and the range passed on are

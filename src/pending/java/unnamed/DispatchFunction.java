@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.view.inputmethod.BaseInputConnection;
 
 import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.LifecycleOwner;
@@ -25,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryController;
 
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.playback.MusicService;
@@ -87,8 +89,8 @@ public final class DispatchFunction implements Function0, Runnable {
          Object payload = this.payload;
          switch (kind) {
             case 0: {
-               RoomDatabase database = ((DatabaseHolder) payload).database;
-               return !database.j() || database.n();
+               androidx.room.RoomDatabase database = ((SongDao) payload).database;
+               return !database.isOpen() || database.inTransaction();
             }
             case 1: {
                SerialDescriptor descriptor = (SerialDescriptor) payload;
@@ -121,7 +123,7 @@ public final class DispatchFunction implements Function0, Runnable {
                return result.isEmpty() ? EmptyCookie.INSTANCE : result;
             }
             case 2:
-               return ((PluginConfigTypeParameter) payload).container.findJavaDeclaration();
+               return ((PluginConfigTypeParameter) payload).container.getJClass();
             case 3: {
                CancelableTask task = ((PageItemProvider) payload).task;
                if (task != null) {
@@ -558,7 +560,7 @@ public final class DispatchFunction implements Function0, Runnable {
                return saved;
             }
             case 21: {
-               SavedStateRegistry registry = ((androidx.compose.runtime.saveable.d) payload).y;
+               SavedStateRegistryController registry = ((androidx.compose.runtime.saveable.d) payload).y;
                if (registry != null) {
                   // Returns null both when there is no registry and when nothing was saved, so an
                   // empty bundle is never returned.
@@ -579,11 +581,11 @@ public final class DispatchFunction implements Function0, Runnable {
             }
             case 24: {
                OverscrollNode node = (OverscrollNode) payload;
-               OverscrollFactory factory = (OverscrollFactory) ComposeHelpers.currentValueOf(node, OverscrollDefaultsKt.LocalOverscrollFactory);
+               OverscrollFactory factory = (OverscrollFactory) CompositionLocals.currentValueOf(node, OverscrollDefaultsKt.LocalOverscrollFactory);
                node.overscrollFactory = factory;
                // No factory means no effect. A factory that is not a PlatformOverscrollFactory
                // fails the cast.
-               node.overscrollEffect = (PlatformOverscrollEffect) (factory != null ? ((PlatformOverscrollFactory) factory).createOverscrollEffect() : null);
+               node.overscrollEffect = (OverscrollEffect) (factory != null ? ((OverscrollFactory) factory).createOverscrollEffect() : null);
                return unit;
             }
             case 25: {

@@ -22,7 +22,7 @@ public abstract class SelectionUtils2 {
      * On API 28 and above, with text, range and Android behaviors all present, the behaviors write
      * the selection. Otherwise defWrite fills dualChannelHolder.
      */
-    public static final void copySelectedText(DualChannelHolder dualChannelHolder, Context context,
+    public static final void copySelectedText(ItemCollector dualChannelHolder, Context context,
                                           boolean sanitize, CharSequence text,
                                           SelectionRange textRange,
                                           PlatformSelectionBehaviors PlatformSelectionBehaviors,
@@ -48,7 +48,7 @@ public abstract class SelectionUtils2 {
      * compositions.
      */
     public static final PlatformSelectionBehaviors rememberSelectionBehaviors(SelectionTarget selectionHost,
-                                                      HandleResolver resolvedHandles, Composer composer, int i) {
+                                                      android.os.LocaleList resolvedHandles, Composer composer, int i) {
         q23 c = (q23) composer;
         c.h0(430530635);
         if (Build.VERSION.SDK_INT < 28) {

@@ -6,6 +6,9 @@ import android.os.Build;
 
 import androidx.compose.ui.text.font.Font;
 
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory;
+
+import com.google.android.gms.internal.auth.zzcp;
 import com.google.android.gms.internal.auth.zzdj;
 
 import javax.inject.Provider;
@@ -63,9 +66,9 @@ public final class TypefaceLoader implements zzdj {
         TripleProvider tripleProvider = new TripleProvider(factory, storeProvider, simpleProvider, 0);
         Provider sharedProvider = (Provider) component.sharedProvider;
         Provider wrappedContextProvider = (Provider) component.wrappedContextProvider;
-        ProviderBundle bundle = new ProviderBundle(sharedProvider, wrappedContextProvider, tripleProvider, storeProvider, storeProvider);
-        ProviderChain chain = new ProviderChain(factory, wrappedContextProvider, storeProvider, tripleProvider, sharedProvider, storeProvider, storeProvider);
-        ProviderGroup group = new ProviderGroup(sharedProvider, storeProvider, tripleProvider, storeProvider);
+        DefaultScheduler_Factory bundle = new DefaultScheduler_Factory(sharedProvider, wrappedContextProvider, tripleProvider, storeProvider, storeProvider);
+        TransportRuntimeFactory chain = new TransportRuntimeFactory(factory, wrappedContextProvider, storeProvider, tripleProvider, sharedProvider, storeProvider, storeProvider);
+        UploaderFactory group = new UploaderFactory(sharedProvider, storeProvider, tripleProvider, storeProvider);
         component.runtimeProvider = dagger.internal.DoubleCheck.provider(new TripleProvider(bundle, chain, group, 1));
         return component;
     }
@@ -109,6 +112,6 @@ public final class TypefaceLoader implements zzdj {
     public Object zza() {
         Context context = this.appContext;
         Object defaults = AuthDefaults.instance;
-        return AuthHelper.fromContext(context);
+        return zzcp.zza(context);
     }
 }

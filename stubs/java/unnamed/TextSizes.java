@@ -1,0 +1,19 @@
+// Stand-in for the default value factory of Compose foundation's selection-behaviors coroutine-context
+// composition local (kind 5): the empty coroutine context, so the behaviors run in the caller's context.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class TextSizes implements Function0 {
+    public final int kind;
+
+    public TextSizes(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}
