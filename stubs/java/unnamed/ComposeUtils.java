@@ -1,7 +1,8 @@
 // Stand-in for a merged class of library helpers under one name, as the callers use it: a base that
 // value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
 // Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client; androidx.savedstate's
-// missing-key error; Compose's Rect(offset, size) (rectOf).
+// missing-key error; Compose's Rect(offset, size) (rectOf); Compose foundation's process-text context-menu
+// items (addResolvedAppItems).
 package unnamed;
 
 import android.os.Trace;
@@ -68,5 +69,37 @@ public class ComposeUtils {
     public static Void missingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /**
+     * Adds one menu item per app that handles ACTION_PROCESS_TEXT (API 23+), labelled with the app's name; a click
+     * sends the selected part of text (the packed range: start high 32 bits, end low 32) to that app, read-only
+     * unless editable.
+     */
+    public static void addResolvedAppItems(ItemCollector builder, android.content.Context context, boolean editable,
+            CharSequence text, long range) {
+        if (android.os.Build.VERSION.SDK_INT < 23) {
+            return;
+        }
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        CharSequence selected = text.subSequence(Math.min(start, end), Math.max(start, end));
+        for (android.content.pm.ResolveInfo info : packageManager.queryIntentActivities(query, 0)) {
+            String appLabel = String.valueOf(info.loadLabel(packageManager));
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, selected)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable);
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            ItemCollector.addItem(builder, (composer, changed) -> appLabel, null, () -> {
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }, 6);
+        }
     }
 }

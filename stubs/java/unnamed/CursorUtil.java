@@ -1,6 +1,6 @@
 // Stand-in for Room's SQLiteStatementUtil column lookups under the app's obfuscated name
 // CursorUtil: finds a result column by name in a prepared statement. Also (same merged name) Compose
-// runtime's collectAsState under the names the callers give it (see ck2).
+// runtime's collectAsState under the names the callers give it (see ck2); foundation's TextFieldCursorHandle (render).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +49,9 @@ public final class CursorUtil {
 
     public static int x(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Compose foundation's TextFieldCursorHandle(manager): this build draws no selection handles, so it emits nothing. */
+    public static void render(SuspendingHandler manager, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
-// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList); Modifier.shadow.
+// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList); Modifier.shadow; the app's ResultContent.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -111,5 +111,9 @@ public final class ResultUtils {
             androidx.compose.ui.graphics.Shape shape, long color, int mask) {
         androidx.compose.ui.graphics.Shape layerShape = (mask & 2) != 0 || shape == null ? sm0.S0 : shape;
         return LayerModifiers.graphicsLayer(modifier, 1f, 1f, 1f, elevation, 0f, layerShape, elevation > 0f, null, 0);
+    }
+
+    /** The app's ResultContent(flag, list state, handler) composable: its body is not in the first commit, so it emits nothing. */
+    public static void ResultContent(boolean flag, ItemPlaceable listState, SuspendingHandler handler, Composer composer, int changed) {
     }
 }

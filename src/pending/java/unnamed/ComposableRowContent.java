@@ -41,8 +41,8 @@ public final class ComposableRowContent implements Function3 {
                     if (composerState.shouldExecute(forceFlag, shouldCompose)) {
                         FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // Full base color when expanded; 60% alpha of the same color otherwise.
-                        long color = expanded ? ColorComponents.base
-                                : ColorComponents.withAlpha(0.6F, ColorComponents.base);
+                        long color = expanded ? ColorComponents.black
+                                : ColorComponents.withAlpha(0.6F, ColorComponents.black);
                         androidx.compose.ui.graphics.Shape defaultShape = sm0.S0;
                         // Fills the parent with a 6 dp rounded background behind the centered
                         // icon.
@@ -159,7 +159,7 @@ public final class ComposableRowContent implements Function3 {
                             String label = StringResources.string(com.garronix.music.R.string.wizard_save_profiles,
                                     composerState);
                             TextStyleSpec titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.localTheme))
-                                    .typography.titleStyle;
+                                    .typography.titleMedium;
                             // The label is semi-bold, layered over the theme's title style.
                             xf8.b(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);

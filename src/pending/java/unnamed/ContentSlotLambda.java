@@ -62,10 +62,10 @@ public final class ContentSlotLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     Modifier modifierB = PaddingModifiers.padding(kVar, 24.0f);
-                    PageLayoutInfo smallPadding = ChipDefaults.smallPadding;
+                    PageLayoutInfo smallPadding = of.a;
                     // The card's body is a kind 1 instance around the same content, so kind 0
                     // needs kind 1.
-                    BorderedSurface.render(modifierB, ShapeResolver.resolve(ViewModelScopes.cardShape, composerImpl), ColorResolver.resolve(ViewModelScopes.cardColor, composerImpl), 0L, 0.0f, 0.0f, null,
+                    BorderedSurface.Surface(modifierB, ShapesKt.toShape(x59.k0, composerImpl), ColorResolver.resolve(x59.j0, composerImpl), 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.rememberLambda(229080753, new ContentSlotLambda(1, function1), composerImpl), composerImpl, 12582918, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ContentSlotLambda implements Function2 {
                 break;
             case 3:
                 // Here content is passed through without a cast.
-                ActionRowLayout.render((Function2) map, modifier, (Function2) singleQueue4, (Function2) singleQueue3, content, (ActionRowOptions) singleQueue2, (Composer) composer, c, defaults);
+                ActionListItem.render((Function2) map, modifier, (Function2) singleQueue4, (Function2) singleQueue3, content, (Object) singleQueue2, (Composer) composer, c, defaults);
                 break;
             default:
                 String title2 = (String) map;
