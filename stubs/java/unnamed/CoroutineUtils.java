@@ -1,6 +1,6 @@
 // Stand-in for a merged class under the decompiler's name CoroutineUtils, as the callers name it. Here: Compose UI's
 // packing of two floats into one long (Offset, Velocity: x in the high 32 bits, y in the low 32), and Compose
-// foundation's InteractionSource.collectIsFocusedAsState.
+// foundation's InteractionSource.collectIsFocusedAsState; navigation-compose's createNavController (getNavigator).
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -43,5 +43,10 @@ public final class CoroutineUtils {
                 source.getInteractions().collect(new InteractionPressedCollector(new ArrayList(), focused, 1), (Continuation) continuation);
         Effects.launchedEffect(c, source, collect);
         return focused;
+    }
+
+    /** navigation-compose's createNavController(context): a new controller that can also show dialog destinations. */
+    public static Navigator2 getNavigator(android.content.Context context) {
+        return (Navigator2) new NavControllerFactory(context, 1).invoke();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavHostController under the name the decompiled code gives it; the back
-// stack, graph and route matching are the served navigation-runtime's.
+// stack, graph and route matching are the served navigation-runtime's. The decompiled saver's restore
+// reads the controller's context and fills its own copy of the restore state (impl, deepLinkHandled).
 package unnamed;
 
 import android.content.Context;
@@ -9,8 +10,13 @@ import androidx.navigation.compose.ComposeNavigator;
 
 public class Navigator2 extends NavHostController {
 
+    public final Context context;
+    public final NavControllerState impl = new NavControllerState();
+    public boolean deepLinkHandled;
+
     public Navigator2(Context context) {
         super(context);
+        this.context = context;
         // Like navigation-compose's controller factory: composable destinations have their navigator.
         getNavigatorProvider().addNavigator(new ComposeNavigator());
     }

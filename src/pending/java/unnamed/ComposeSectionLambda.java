@@ -130,7 +130,7 @@ public final class ComposeSectionLambda implements Function3 {
                             onSelect = new MultiLambda(calendarViewModel, 1);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        QueueContent.show(argListRes, tabState, (Function1) onSelect, null, 0L, composerImpl, 0, 24);
+                        ChipContent.chipRow(argListRes, tabState, (Function1) onSelect, null, 0L, composerImpl, 0, 24);
                     } else {
                         // Skipping keeps the previously emitted tabs untouched.
                         composerImpl.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         Function1 toggleCallback = (Function1) onToggle;
                         boolean z8 = this.selected;
-                        SelectionControls.toggle(z8, toggleCallback, null, false, null, composerImpl, 0);
+                        PreferenceComposables.switchToggle(z8, toggleCallback, null, false, null, composerImpl, 0);
                         AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(modifierRoot, 12.0F));
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);

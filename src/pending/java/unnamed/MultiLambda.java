@@ -371,7 +371,7 @@ public final class MultiLambda implements Function1 {
                 case 26: {
                     Context context = (Context) this.captured;
                     Bundle bundle = (Bundle) obj;
-                    AppNavController controller = CoroutineUtils.getNavigator(context);
+                    Navigator2 controller = CoroutineUtils.getNavigator(context);
                     if (bundle != null) {
                         // The class loader is set before any nested bundle is read, so stored
                         // parcelables resolve against the app's classes.
