@@ -73,10 +73,12 @@ public final class BackgroundModifiers {
         }
     }
 
-    static final class BackgroundNode extends ModifierNode implements DrawModifierNode {
+    public static final class BackgroundNode extends ModifierNode implements DrawModifierNode {
         long color;
         BrushStyle2 brush;
-        Shape shape;
+        public Shape shape;
+        /** The shape's outline at the last size it was observed at. */
+        public OutlineResult outline;
 
         @Override
         public void draw(ContentDrawScope scope) {

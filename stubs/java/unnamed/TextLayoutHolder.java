@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text-field state under the one name the decompiler gave its roles: the
-// legacy field state's handle state (which selection handles show), the focus and hover flags a field's
+// legacy field state (LegacyTextFieldState: handle state, laid-out text, the selection and deletion preview
+// ranges and the paint and color the selection highlight is drawn with), the focus and hover flags a field's
 // indicator is drawn with, and the edited text with its select-all (select).
 package unnamed;
 
@@ -13,6 +14,18 @@ public final class TextLayoutHolder {
     /** The selection as a packed TextRange (start in the high 32 bits, end in the low 32). */
     public final MutableState selection = SnapshotStates.mutableStateOf(0L);
     public final Field textField = new Field();
+    /** The text as last laid out; null before the first layout. */
+    public LayoutResultProxy layoutResult;
+    /** Ranges (mg8, packed) a handwriting gesture previews selecting or deleting; collapsed when none. */
+    public final MutableState selectionPreviewHighlight = SnapshotStates.mutableStateOf(new mg8(mg8.b));
+    public final MutableState deletionPreviewHighlight = SnapshotStates.mutableStateOf(new mg8(mg8.b));
+    public final PaintBuilder highlightPaint = new PaintBuilder(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    /** The selection background color (packed Color). */
+    public long highlightColor;
+
+    public LayoutResultProxy layoutResult() {
+        return layoutResult;
+    }
 
     public HandleMode getState() {
         return (HandleMode) handleStateHolder.getValue();

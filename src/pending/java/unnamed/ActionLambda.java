@@ -630,7 +630,7 @@ public final class ActionLambda implements Function1 {
                     }
                 case 16:
                     {
-                        TextFieldStateHolder fieldState = (TextFieldStateHolder) first;
+                        TextLayoutHolder fieldState = (TextLayoutHolder) first;
                         TextInputValue value = (TextInputValue) second;
                         OffsetMapping mapping = (OffsetMapping) third;
                         DrawScope scope = (DrawScope) o;

@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function0 {
                 ((LambdaRunnable) first).callback = (Function0) second;
                 return Unit.INSTANCE;
             case 13:
-                ShapedPainter shapedPainter = (ShapedPainter) first;
+                BackgroundModifiers.BackgroundNode shapedPainter = (BackgroundModifiers.BackgroundNode) first;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) second;
                 Shape shape = shapedPainter.shape;
                 NodeDrawScope nodeDrawScope = (NodeDrawScope) contentDrawScope;
