@@ -69,11 +69,11 @@ public final class MultiLambda implements Function1 {
                     modeType.getClass();
                     // The mode is written to viewMode before the REMOTE check, so observers see
                     // the switch even when no refresh is launched.
-                    calendarViewModel.viewMode.h(null, modeType);
+                    calendarViewModel.getSource().updateState(null, modeType);
                     if (modeType == HistoryTab.REMOTE) {
                         // A refresh runs on the IO dispatcher only when switching to REMOTE. Other
                         // modes just update the state.
-                        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
+                        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new SuspendBlock(calendarViewModel, null, 20), 2);
                     }
                     return Unit.INSTANCE;
                 case 2:
