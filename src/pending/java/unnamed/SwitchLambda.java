@@ -26,6 +26,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.garronix.music.App;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInClientAccess;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -127,7 +128,7 @@ public final class SwitchLambda implements Function0 {
                 value.getClass();
                 GoogleSignInClient authState = (GoogleSignInClient) value;
                 Context applicationContext = authState.getApplicationContext();
-                int e = authState.implementationMode();
+                int e = SignInClientAccess.implementationMode(authState);
                 int i = e - 1;
                 Intent intent = null;
                 // e is the implementation mode; i = e - 1 picks the intent: 2 gives the fallback

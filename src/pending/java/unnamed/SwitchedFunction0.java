@@ -24,6 +24,7 @@ import com.garronix.music.db.InternalDatabase_Impl;
 import com.garronix.music.ui.screens.CrashActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInClientAccess;
 import com.google.android.gms.common.api.Scope;
 
 import java.io.File;
@@ -284,7 +285,7 @@ public final class SwitchedFunction0 implements Function0 {
                     }
                     GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(defaults).requestScopes(driveScope, (Scope[]) scopes.toArray(new Scope[0])).build();
                     Context context = repository.context;
-                    int defaultMode = AuthState.defaultMode;
+                    int defaultMode = SignInClientAccess.defaultMode();
                     // Builds the sign-in client for the repository's context from the options
                     // assembled above, passing the main looper.
                     return GoogleSignIn.getClient(context, signInOptions);
