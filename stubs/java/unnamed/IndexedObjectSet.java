@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IndexedObjectSet<E> {
+public class IndexedObjectSet<E> {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
