@@ -3,6 +3,7 @@ package unnamed;
 import coil.decode.DecodeResult;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import kotlin.Unit;
 
@@ -291,19 +292,19 @@ public final class SwitchedFunction0 implements Function0 {
                     return GoogleSignIn.getClient(context, signInOptions);
                 }
                 case 26 -> {
-                    FrameWriterConnection builder = (FrameWriterConnection) target;
+                    Http2Connection builder = (Http2Connection) target;
                     builder.getClass();
                     try {
                         // An IOException here is not thrown to the caller. It is reported through
                         // fail with PROTOCOL_ERROR, and Unit is still returned.
-                        builder.frameWriter.writeFrame(2, 0, false);
+                        builder.getWriter().ping(false, 2, 0);
                     } catch (IOException exception) {
-                        builder.fail(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, exception);
+                        builder.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, exception);
                     }
                     return Unit.INSTANCE;
                 }
                 case 27 -> {
-                    return AnimatableRunner.of(((CoroutineScope) target).getCoroutineContext());
+                    return AnimationUtils.durationScale(((CoroutineScope) target).getCoroutineContext());
                 }
                 case 28 -> {
                     PlatformBridge bridge = (PlatformBridge) target;
