@@ -137,16 +137,16 @@ public final class ComposeLambdaFunction2 implements Function2 {
      * observedSet, the check falls back to containsAny against observedStates.
      */
     private final Object notifyIfObservedChanged(Object p1, Object p2) {
-        StateChangeNotifier notifier = (StateChangeNotifier) this.target;
+        SingleSubscriptionSnapshotFlowManager notifier = (SingleSubscriptionSnapshotFlowManager) this.target;
         Set set = (Set) p1;
         Snapshot continuationMarker = (Snapshot) p2;
         SendChannel channel;
-        synchronized (notifier.lock) {
-            IndexedObjectSet observed = notifier.observedSet;
+        synchronized (notifier.storage) {
+            IndexedObjectSet observed = notifier.currentSnapshot;
             found: {
                 if (observed == null) {
-                    if (CollectionUtils.containsAny((Iterable) set, notifier.observedStates)) {
-                        channel = notifier.changes;
+                    if (kotlin.collections.CollectionsKt.contains((Iterable) set, notifier.snapshot)) {
+                        channel = notifier.subscriber;
                     } else {
                         channel = null;
                     }
@@ -165,7 +165,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                                     // The first changed value found in the observed set ends the
                                     // whole scan through the labelled break.
                                     if ((0xffL & group) < 128L && set.contains(values[(groupIndex << 3) + slot])) {
-                                        channel = notifier.changes;
+                                        channel = notifier.subscriber;
                                         break found;
                                     }
                                     group >>= 8;
