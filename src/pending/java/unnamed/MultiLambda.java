@@ -172,7 +172,7 @@ public final class MultiLambda implements Function1 {
                     // With no shape set on the node, the shape falls back to one chosen from the
                     // theme and the default corners.
                     if (shape == null) {
-                        shape = ShapeResolver.selectShape(((ThemeValues) CompositionLocals.currentValueOf(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
+                        shape = ShapeResolver.shapeFor(((ThemeValues) CompositionLocals.currentValueOf(rippleIndicationNode, ThemeLocals.localTheme)).shapes, ShapeType.CornerExtraSmallTop);
                     }
                     OutlineHelpers.addOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.delegate.getSize_NH_jbRc(), drawScopeWrapper.delegate.getLayoutDirection(), drawScopeWrapper));
                     PathWrapper create2 = PathFactory.create();
