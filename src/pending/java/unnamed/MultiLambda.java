@@ -69,11 +69,11 @@ public final class MultiLambda implements Function1 {
                     modeType.getClass();
                     // The mode is written to viewMode before the REMOTE check, so observers see
                     // the switch even when no refresh is launched.
-                    calendarViewModel.viewMode.h(null, modeType);
+                    calendarViewModel.getSource().updateState(null, modeType);
                     if (modeType == HistoryTab.REMOTE) {
                         // A refresh runs on the IO dispatcher only when switching to REMOTE. Other
                         // modes just update the state.
-                        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
+                        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new SuspendBlock(calendarViewModel, null, 20), 2);
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -172,7 +172,7 @@ public final class MultiLambda implements Function1 {
                     // With no shape set on the node, the shape falls back to one chosen from the
                     // theme and the default corners.
                     if (shape == null) {
-                        shape = ShapeResolver.selectShape(((ThemeValues) CompositionLocals.currentValueOf(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
+                        shape = ShapeResolver.shapeFor(((ThemeValues) CompositionLocals.currentValueOf(rippleIndicationNode, ThemeLocals.localTheme)).shapes, ShapeType.CornerExtraSmallTop);
                     }
                     OutlineHelpers.addOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.delegate.getSize_NH_jbRc(), drawScopeWrapper.delegate.getLayoutDirection(), drawScopeWrapper));
                     PathWrapper create2 = PathFactory.create();
@@ -371,7 +371,7 @@ public final class MultiLambda implements Function1 {
                 case 26: {
                     Context context = (Context) this.captured;
                     Bundle bundle = (Bundle) obj;
-                    AppNavController controller = CoroutineUtils.getNavigator(context);
+                    Navigator2 controller = CoroutineUtils.getNavigator(context);
                     if (bundle != null) {
                         // The class loader is set before any nested bundle is read, so stored
                         // parcelables resolve against the app's classes.
