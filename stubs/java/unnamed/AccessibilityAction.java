@@ -5,11 +5,11 @@ import java.util.Objects;
 
 import kotlin.Function;
 
-public final class AccessibilityAction {
+public final class AccessibilityAction<T extends Function<Boolean>> {
     public final String label;
-    public final Function action;
+    public final T action;
 
-    public AccessibilityAction(String label, Function action) {
+    public AccessibilityAction(String label, T action) {
         this.label = label;
         this.action = action;
     }

@@ -19,6 +19,8 @@ public final class SemanticsActionKeys {
     public static final AccessibilityKey COPY = new AccessibilityKey("CopyText");
     public static final AccessibilityKey CUT = new AccessibilityKey("CutText");
     public static final AccessibilityKey PASTE = new AccessibilityKey("PasteText");
+    /** GetTextLayoutResult: fills the list it is given with the node's text layout. */
+    public static final AccessibilityKey GET_TEXT_LAYOUT_RESULT = new AccessibilityKey("GetTextLayoutResult");
 
     private SemanticsActionKeys() {
     }

@@ -16,4 +16,9 @@ public final class SemanticsConfig implements SemanticsPropertyReceiver {
     public void set(Object key, Object value) {
         properties.set(key, value);
     }
+
+    /** The value set under key, or null when none is. */
+    public Object getOrNull(Object key) {
+        return properties.get(key);
+    }
 }

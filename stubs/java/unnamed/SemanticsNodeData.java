@@ -7,4 +7,10 @@ public final class SemanticsNodeData {
     public SemanticsNodeData(androidx.compose.ui.node.b layoutNode) {
         this.layoutNode = layoutNode;
     }
+
+    /** The semantics the layout node's modifiers set; empty when they set none. */
+    public SemanticsConfig getConfig() {
+        SemanticsConfig config = layoutNode.u();
+        return config != null ? config : new SemanticsConfig();
+    }
 }

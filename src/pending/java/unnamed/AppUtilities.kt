@@ -781,6 +781,49 @@ abstract class AppUtilities {
             )
         }
 
+        // The forms the Java callers use: they pass the composer (the one composing on this thread, which
+        // the functions above read) and the changed/defaults flags; a set bit of defaults stands for the
+        // parameter's default at that position.
+
+        /** imageWithLoaderAndScale with the given content scale. */
+        @JvmStatic
+        fun imageWithLoader(data: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale,
+                            composer: Composer, changed: Int, defaults: Int) {
+            imageWithLoaderAndScale(data, contentDescription, modifier, contentScale)
+        }
+
+        /** imageWithLoader with the placeholder and error painters. */
+        @JvmStatic
+        fun imageWithLoaderAndScale(data: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?,
+                                    error: Painter?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+            imageWithLoader(data, contentDescription, modifier, placeholder, error)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazyGridWithVerticalSlots(
+            slots: GridCells, modifier: Modifier?, state: GridScrollState?, contentPadding: PaddingValues,
+            verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?,
+            flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
+            content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int
+        ) {
+            lazyGridWithVerticalSlots(
+                slots,
+                if (defaults and 0x2 != 0) Modifier.Companion else modifier!!,
+                if (defaults and 0x4 != 0) rememberGridScrollState() else state!!,
+                contentPadding,
+                if (defaults and 0x10 != 0) Arrangement.Top else verticalArrangement!!,
+                if (defaults and 0x20 != 0) Arrangement.Start else horizontalArrangement!!,
+                if (defaults and 0x40 != 0) {
+                    val spec = rememberDecaySpec()
+                    remember(spec) { DecayFlingBehavior(spec) }
+                } else flingBehavior!!,
+                if (defaults and 0x80 != 0) true else userScrollEnabled,
+                if (defaults and 0x100 != 0) rememberOverscroll() else overscrollEffect,
+                content as LazyGridScope.() -> Unit
+            )
+        }
+
         @JvmStatic
         @Composable
         fun toggleContainer(
@@ -844,7 +887,7 @@ abstract class AppUtilities {
         ) {
             val composed = BackgroundModifiers.background(
                 ClipModifiers.clip(PaddingModifiers.padding(modifier, 0.0f, 4.0f, 1), shape),
-                (ThemeLocals.theme.current as ThemeValues).colorScheme.placeholderTone,
+                ThemeValues.colors(currentComposer).surfaceContainer,
                 sm0.S0
             )
             // remember keeps the width stable across recompositions. nextFloat is in [0, 1), so
@@ -853,6 +896,16 @@ abstract class AppUtilities {
             setupComposeUiNode(
                 currentComposer,
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(composed, widthFraction), height)
+            )
+        }
+
+        @JvmStatic
+        fun randomAlphaPlaceholder(modifier: Modifier?, height: Float, shape: ShapeValue?, composer: Composer, changed: Int,
+                                   defaults: Int) {
+            randomAlphaPlaceholder(
+                if (defaults and 0x1 != 0) Modifier.Companion else modifier!!,
+                if (defaults and 0x2 != 0) 16.0f else height,
+                if (defaults and 0x4 != 0) ComposeDpFactory.roundedShape(0.0f) else shape!!
             )
         }
 
@@ -869,48 +922,20 @@ abstract class AppUtilities {
             registry: androidx.savedstate.SavedStateRegistry,
             lifecycle: androidx.lifecycle.Lifecycle
         ) {
-            val kaV = bundle.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as SavedStateController?
-            if (kaV == null || kaV.isAttached) {
+            val kaV = bundle.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as AutoCloseable?
+            if (kaV == null || androidx.lifecycle.SavedStateHandleControllerAccess.isAttached(kaV)) {
                 return
             }
-            kaV.attachTo(registry, lifecycle)
+            androidx.lifecycle.SavedStateHandleControllerAccess.attachTo(kaV, registry, lifecycle)
             val currentState = lifecycle.currentState
             val isInitializedOrStarted = currentState == androidx.lifecycle.Lifecycle.State.INITIALIZED ||
                 currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0
             // In the INITIALIZED state or at STARTED and above, recreation is handled immediately.
             // In the states between, an observer waits for the lifecycle to move.
             if (isInitializedOrStarted) {
-                registry.runOnNextRecreation()
+                registry.runOnNextRecreation(androidx.lifecycle.SavedStateHandleControllerAccess.onRecreation())
             } else {
                 lifecycle.addObserver(RegistryRecreationObserver(lifecycle, registry, 1))
-            }
-        }
-
-        /**
-         * Room's RelationUtil.recursiveFetchArrayMap: calls fetch on batches of at most 999 of map's
-         * keys. For a relation collection the batch carries map's own value lists, which fetch fills;
-         * otherwise fetch puts the related rows in the batch and they are copied back into map.
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun putInChunksOf999(map: vy<Any?, Any?>, isRelationCollection: Boolean, fetch: Function1<*, *>) {
-            val fetchBatch = fetch as (Any?) -> Any?
-            val batch = vy<Any?, Any?>(999)
-            var count = 0
-            val limit = (map as Map<*, *>).size
-            for (i in 0 until limit) {
-                batch.put(map.keyAt(i), if (isRelationCollection) map.valueAt(i) else null)
-                count++
-                if (count == 999) {
-                    fetchBatch(batch)
-                    if (!isRelationCollection) map.putAll(batch)
-                    batch.clear()
-                    count = 0
-                }
-            }
-            if (count > 0) {
-                fetchBatch(batch)
-                if (!isRelationCollection) map.putAll(batch)
             }
         }
 
@@ -1016,9 +1041,9 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        fun textLayoutOf(node: SemanticNode): TextLayoutSnapshot? {
-            val results = ArrayList<TextLayoutSnapshot>()
-            val entry = node.config.getOrNull(SemanticKeys.textLayoutResult) as SemanticAction?
+        fun textLayoutOf(node: SemanticsNodeData): TextLayoutData? {
+            val results = ArrayList<TextLayoutData>()
+            val entry = node.config.getOrNull(SemanticsActionKeys.GET_TEXT_LAYOUT_RESULT) as AccessibilityAction<(MutableList<TextLayoutData>) -> Boolean>?
             if (entry != null) {
                 val action = entry.action
                 // The result is read only when the action reports success after filling the list.

@@ -343,13 +343,13 @@ class DispatchingCollector : FlowCollector<Any?> {
                     instance.rippleState.value = rippleVisual
                 } else if (interaction is PressRelease
                         || interaction is PressCancel) {
-                    val rippleVisual = instance.rippleState.value
+                    val rippleVisual = instance.rippleState.value as w67?
                     if (rippleVisual != null) {
                         rippleVisual.removeRipple()
                     }
                 } else {
                     val scope = state as CoroutineScope
-                    val layer = instance.stateLayer
+                    val layer = instance.rippleAlpha
                     val interactions = layer.interactions as ArrayList<Interaction>
                     if (interaction is FocusGained) {
                         interactions.add(interaction)
@@ -400,7 +400,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             13 -> {
                 val scope = state as CoroutineScope
                 val interaction = value as Interaction
-                val node = delegate as RippleIndicationNode
+                val node = delegate as RippleStateNode
                 val isHovered = node.hovered
 
                 if (interaction is PressInteraction) {

@@ -24,6 +24,8 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
     public final ViewGroup hostView;
     public final nb6 visibleState;
     public final dn invalidateObserver;
+    /** The state layer is drawn as an unclipped circle (drawIndication), so the ripple is unbounded too. */
+    public final boolean bounded = false;
     public u67 host;
     public long lastSize;
     public int lastRadius;
