@@ -490,16 +490,16 @@ class DispatchingCollector : FlowCollector<Any?> {
         }
     }
 
-    // Without a loaded album, resolves it by key and posts the navigation event;
+    // Without a loaded album, fetches it by browse id and stores it in the database;
     // failures are logged.
     suspend fun resolveAndPost(seed: AlbumWithSongs?) {
         if (seed != null)
             return
 
-        val result = AlbumResolver.resolveAlbum((delegate as AlbumItem).key)
-        val dispatcher = state as ActionDispatcher
+        val result = YouTube.fetchAlbum((delegate as AlbumItem).browseId)
+        val dispatcher = state as MusicDatabase
         result.onSuccess { resolved ->
-            dispatcher.executeTransaction(NavigationEvent(resolved, 1))
+            dispatcher.executeTransaction(InsertFunction(resolved, 1))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
