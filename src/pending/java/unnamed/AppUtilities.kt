@@ -799,6 +799,10 @@ abstract class AppUtilities {
             imageWithLoader(data, contentDescription, modifier, placeholder, error)
         }
 
+        /**
+         * The grids as the Java callers pass them: an argument left at its default comes as null (for the
+         * flag, its bit 0x100 in defaults is set).
+         */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun lazyGridWithVerticalSlots(
@@ -808,20 +812,43 @@ abstract class AppUtilities {
             content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int
         ) {
             lazyGridWithVerticalSlots(
-                slots,
-                if (defaults and 0x2 != 0) Modifier.Companion else modifier!!,
-                if (defaults and 0x4 != 0) rememberGridScrollState() else state!!,
-                contentPadding,
-                if (defaults and 0x10 != 0) Arrangement.Top else verticalArrangement!!,
-                if (defaults and 0x20 != 0) Arrangement.Start else horizontalArrangement!!,
-                if (defaults and 0x40 != 0) {
-                    val spec = rememberDecaySpec()
-                    remember(spec) { DecayFlingBehavior(spec) }
-                } else flingBehavior!!,
-                if (defaults and 0x80 != 0) true else userScrollEnabled,
-                if (defaults and 0x100 != 0) rememberOverscroll() else overscrollEffect,
-                content as LazyGridScope.() -> Unit
+                slots, modifier ?: Modifier.Companion, state ?: rememberGridScrollState(), contentPadding,
+                verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start,
+                flingBehavior ?: rememberDecayFling(), defaults and 0x100 != 0 || userScrollEnabled,
+                overscrollEffect ?: rememberOverscroll(), content as LazyGridScope.() -> Unit
             )
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazyGridWithHorizontalSlots(
+            slots: GridCells, modifier: Modifier?, state: GridScrollState?, contentPadding: PaddingValues?,
+            horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+            flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
+            content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int
+        ) {
+            lazyGridWithHorizontalSlots(
+                slots, modifier ?: Modifier.Companion, state ?: rememberGridScrollState(),
+                contentPadding ?: PageLayoutInfo(0.0f, 0.0f, 0.0f, 0.0f),
+                horizontalArrangement ?: Arrangement.Start, verticalArrangement ?: Arrangement.Top,
+                flingBehavior ?: rememberDecayFling(), defaults and 0x100 != 0 || userScrollEnabled,
+                overscrollEffect ?: rememberOverscroll(), content as LazyGridScope.() -> Unit
+            )
+        }
+
+        /** The grids' default fling: a decay fling over the remembered decay spec. */
+        @Composable
+        private fun rememberDecayFling(): FlingBehavior {
+            val spec = rememberDecaySpec()
+            return remember(spec) { DecayFlingBehavior(spec) }
+        }
+
+        /** toggleContainer with the composer and flags the Java callers pass. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun toggleContainer(expanded: Boolean, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+            val body = content as (Any?, Any?) -> Any?
+            toggleContainer(expanded) { body(currentComposer, 0) }
         }
 
         @JvmStatic

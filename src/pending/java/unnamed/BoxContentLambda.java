@@ -33,7 +33,7 @@ public final class BoxContentLambda implements Function3 {
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.Y(force, shouldRun)) {
-               AppUtilities.image(result.artist.thumbnail, null, CharClasses.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.circle), SpecDefaults.defaultIntSpec, impl, 1572912, 4024);
+               AppUtilities.imageWithLoader(result.artist.thumbnail, null, CharClasses.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.circle), SpecDefaults.defaultIntSpec, impl, 1572912, 4024);
             } else {
                impl.b0();
             }

@@ -29,7 +29,7 @@ public final class ComposeContentWrapper implements Function2 {
                 AnimationUtils.animatedSection(z, function2, composer, ComposeUtils2.updateChangedFlags(1));
                 return unitValue;
             default:
-                AppUtilities.section(z, function2, composer, ComposeUtils2.updateChangedFlags(1));
+                AppUtilities.toggleContainer(z, function2, composer, ComposeUtils2.updateChangedFlags(1));
                 return unitValue;
         }
     }

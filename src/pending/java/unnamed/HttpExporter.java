@@ -69,7 +69,7 @@ public final class HttpExporter {
 
       // If parsing fails, mediaType stays null and requests are built with a null media type.
       try {
-         parsedType = AppUtilities.parseMediaType("application/x-protobuf");
+         parsedType = AppUtilities.parseMimeType("application/x-protobuf");
       } catch (IllegalArgumentException ignored) {
       }
 
