@@ -343,13 +343,13 @@ class DispatchingCollector : FlowCollector<Any?> {
                     instance.rippleState.value = rippleVisual
                 } else if (interaction is PressRelease
                         || interaction is PressCancel) {
-                    val rippleVisual = instance.rippleState.value
+                    val rippleVisual = instance.rippleState.value as w67?
                     if (rippleVisual != null) {
                         rippleVisual.removeRipple()
                     }
                 } else {
                     val scope = state as CoroutineScope
-                    val layer = instance.stateLayer
+                    val layer = instance.rippleAlpha
                     val interactions = layer.interactions as ArrayList<Interaction>
                     if (interaction is FocusGained) {
                         interactions.add(interaction)
@@ -400,7 +400,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             13 -> {
                 val scope = state as CoroutineScope
                 val interaction = value as Interaction
-                val node = delegate as RippleIndicationNode
+                val node = delegate as RippleStateNode
                 val isHovered = node.hovered
 
                 if (interaction is PressInteraction) {
@@ -490,16 +490,16 @@ class DispatchingCollector : FlowCollector<Any?> {
         }
     }
 
-    // Without a loaded album, resolves it by key and posts the navigation event;
+    // Without a loaded album, fetches it by browse id and stores it in the database;
     // failures are logged.
     suspend fun resolveAndPost(seed: AlbumWithSongs?) {
         if (seed != null)
             return
 
-        val result = AlbumResolver.resolveAlbum((delegate as AlbumItem).key)
-        val dispatcher = state as ActionDispatcher
+        val result = YouTube.fetchAlbum((delegate as AlbumItem).browseId)
+        val dispatcher = state as MusicDatabase
         result.onSuccess { resolved ->
-            dispatcher.executeTransaction(NavigationEvent(resolved, 1))
+            dispatcher.executeTransaction(InsertFunction(resolved, 1))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
