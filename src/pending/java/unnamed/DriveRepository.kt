@@ -1,7 +1,9 @@
 package unnamed
 
 import android.accounts.Account
+import com.google.api.client.http.GenericUrl
 import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.http.json.JsonHttpContent
 import com.google.api.client.json.gson.GsonFactory
 import android.content.Context
 import android.net.Uri
@@ -9,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.Storage
 import java.io.File
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,12 +22,13 @@ import kotlinx.coroutines.withContext
  * Holds the signed-in Google account and the Drive client built from it; every public operation
  * runs on Dispatchers.IO.
  */
-class DriveRepository(private val context: Context) {
+class DriveRepository(@JvmField val context: Context) {
     private val account = MutableStateFlow<GoogleSignInAccount?>(null)
+    val accountState get() = account
     val accountFlow = account.asStateFlow()
     
-    private var drive: GoogleClientBuilder? = null
-    private val authFlow = lazy(DeferredInit(this, 25))
+    var drive: GoogleClientBuilder? = null
+    private val authFlow = lazy(SwitchedFunction0(this, 25))
     @JvmField val clientLazy = authFlow
     /**
      * Volatile so a value written on one thread is seen by reads on other threads.
@@ -44,7 +48,7 @@ class DriveRepository(private val context: Context) {
         }
     }
 
-    private fun initDriveClient(gsa: GoogleSignInAccount) {
+    fun initDriveClient(gsa: GoogleSignInAccount) {
         val scopes = listOf("https://www.googleapis.com/auth/drive.file")
         // Fails fast on an empty scope list, which would otherwise join into a bare prefix.
         Checks.checkArgument(scopes.iterator().hasNext())
@@ -72,17 +76,64 @@ class DriveRepository(private val context: Context) {
     suspend fun uploadFromUri(uri: Uri, name: String): Result<Any?> =
         withContext(Dispatchers.IO, UploadUriTask(this, uri, name, null, 14) as suspend CoroutineScope.() -> Result<Any?>)
 
-    suspend fun uploadFile(content: BackupContent, file: File): Result<Any?> =
+    suspend fun uploadFile(content: ContentData2, file: File): Result<Any?> =
         withContext(Dispatchers.IO, UploadFileTask(this, file, content, null, 8) as suspend CoroutineScope.() -> Result<Any?>)
 
     suspend fun downloadFile(file: File): Result<Any?> =
-        withContext(Dispatchers.IO, SwitchedFunction0(this, file, null, 17) as suspend CoroutineScope.() -> Result<Any?>)
+        withContext(Dispatchers.IO, MediaTaskCoroutine(this, file, null, 17) as suspend CoroutineScope.() -> Result<Any?>)
     suspend fun listFiles(): Result<Any?> =
-        withContext(Dispatchers.IO, SwitchedFunction0(this, null, 18) as suspend CoroutineScope.() -> Result<Any?>)
+        withContext(Dispatchers.IO, MediaTaskCoroutine(this, null, 18) as suspend CoroutineScope.() -> Result<Any?>)
     suspend fun syncAll(): Any? =
         withContext(Dispatchers.IO, SyncTask(this, null, 5) as suspend CoroutineScope.() -> Any?)
     suspend fun restoreFile(file: File): Result<Any?> =
         withContext(Dispatchers.IO, RestoreFileTask(this, file, null, 5) as suspend CoroutineScope.() -> Result<Any?>)
     suspend fun writeFileContent(file: File, uri: String): Result<Any?> =
         withContext(Dispatchers.IO, WriteFileTask(this, file, uri, null, 5) as suspend CoroutineScope.() -> Result<Any?>)
+
+    /**
+     * Task 18 run in the caller's frame: the newest backup's metadata, as the unboxed result on a
+     * direct return (a failure when not signed in), as a ResultWrapper when it resumes the caller.
+     */
+    fun findLatestBackup(completion: Continuation<Any?>): Any? {
+        val latest = MediaTaskCoroutine(this, completion, 18).invokeSuspend(Unit)
+        return if (latest is ResultWrapper<*>) latest.value else latest
+    }
+
+    /**
+     * Id of the Drive folder named after the client's application name, created in the Drive root
+     * when missing. Runs blocking on the caller's (IO) thread, so it never suspends.
+     */
+    fun backupFolderId(completion: Continuation<Any?>): Any? {
+        val client = drive ?: throw IllegalStateException("Not signed in")
+        val folderType = "application/vnd.google-apps.folder"
+        val name = client.applicationName
+        val found = DriveListRequest(client, "GET", "files", null, FileListResponse::class.java)
+            .setQuery("name = '" + name + "' and mimeType = '" + folderType + "' and 'root' in parents and trashed = false")
+            .setPageSize(1)
+            .setFields("files(id)")
+            .execute() as FileListResponse
+        found.files?.firstOrNull()?.id?.let { return it }
+        val request = client.requestFactory.buildPostRequest(
+            GenericUrl(client.baseUrl + "files"),
+            JsonHttpContent(client.jsonFactory, mapOf("name" to name, "mimeType" to folderType))
+        )
+        request.parser = client.objectParser
+        return request.execute().parseAs(ContentData2::class.java).id
+    }
+
+    /**
+     * Writes the backup's content into file: Unit, or the failure in its stored form. Runs blocking
+     * on the caller's (IO) thread, so it never suspends.
+     */
+    fun downloadBackup(backup: BackupInfo, file: File, completion: Continuation<Any?>): Any? = try {
+        val client = drive ?: throw IllegalStateException("Not signed in")
+        val url = GenericUrl(client.baseUrl + "files/" + backup.id)
+        url["alt"] = "media"
+        val response = client.requestFactory.buildGetRequest(url).execute()
+        file.outputStream().use { response.download(it) }
+        Unit
+    } catch (e: Exception) {
+        AppLogger.logger.error(e, "Failed to download backup")
+        ResultChecks.failure(e)
+    }
 }

@@ -957,7 +957,7 @@ class MediaTaskCoroutine(
                 return Unit
             }
             17 -> {
-                val backups = this.receiver as BackupManager
+                val backups = this.receiver as DriveRepository
                 val restored: Any?
                 if (this.label == 2) {
                     ResultUtils.check(result)
@@ -994,18 +994,18 @@ class MediaTaskCoroutine(
                 return ResultWrapper<Any?>(restored)
             }
             18 -> {
-                val drive: DriveClient?
+                val drive: GoogleClientBuilder?
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        drive = (this.payload as BackupManager).drive
+                        drive = (this.payload as DriveRepository).drive
                         // Without a drive client, the task fails with "Not signed in" before any
                         // request is made.
                         if (drive == null) {
                             return ResultWrapper<Any?>(ResultChecks.failure(Exception("Not signed in")))
                         }
                     }
-                    1 -> drive = this.receiver as DriveClient
+                    1 -> drive = this.receiver as GoogleClientBuilder
                     else -> {
                         ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1018,7 +1018,7 @@ class MediaTaskCoroutine(
                         // read it back.
                         this.receiver = drive
                         this.label = 1
-                        folderId = (this.payload as BackupManager).backupFolderId(this)
+                        folderId = (this.payload as DriveRepository).backupFolderId(this)
                         if (folderId === suspended) return suspended
                     } else {
                         ResultUtils.check(result)
@@ -1044,7 +1044,7 @@ class MediaTaskCoroutine(
                 return ResultWrapper<Any?>(latest)
             }
             19 -> {
-                val manager = this.payload as BackupManager
+                val manager = this.payload as DriveRepository
                 var signedIn = false
                 when (this.label) {
                     0 -> ResultUtils.check(result)
@@ -1068,8 +1068,8 @@ class MediaTaskCoroutine(
                     // remember receives the account even when it is null. The !! on the next step
                     // then throws, which is caught and logged, and the task returns false.
                     val signInAccount = account as GoogleSignInAccount?
-                    manager.accounts.remember(signInAccount)
-                    manager.connect(signInAccount!!)
+                    manager.accountState.value = signInAccount
+                    manager.initDriveClient(signInAccount!!)
                     signedIn = true
                 } catch (e: Exception) {
                     AppLogger.logger.error(e, "Google Sign-In failed")
