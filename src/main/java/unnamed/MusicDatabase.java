@@ -487,7 +487,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final Flow savedPodcastEpisodes(PlaylistSortType sortType, boolean descending) {
+    public final Flow<List<SongItem>> savedPodcastEpisodes(PlaylistSortType sortType, boolean descending) {
         return this.dao.savedPodcastEpisodes(sortType, descending);
     }
 
@@ -613,6 +613,11 @@ public final class MusicDatabase implements DatabaseDao {
     @Override
     public final void upsert(FormatEntity formatEntity) {
         this.dao.upsert(formatEntity);
+    }
+
+    /** Deletes the podcast row with the entity's id; the dao has no delete for podcasts. */
+    public final void delete(PodcastEntity podcast) {
+        this.database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM podcast WHERE id = ?", new Object[]{podcast.id});
     }
 
     @Override

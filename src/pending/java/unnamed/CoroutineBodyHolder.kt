@@ -742,7 +742,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (flow != null) {
-                        val collector = ModelWrapper(third as AnimatableAnimator, 1)
+                        val collector = SnapToCollector(third as AnimatableAnimator, 1)
                         label = 1
                         if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                             return coroutineSuspended

@@ -64,7 +64,7 @@ class PodcastSyncer @Inject constructor(
                 // says.
                 flowOf(emptyList())
             } else {
-                if (episodes) database.dao.podcastEpisodes(PlaylistSortType.CREATE_DATE, true) else database.dao.podcastItems(
+                if (episodes) database.dao.podcastEpisodes(PlaylistSortType.CREATE_DATE, true) else database.dao.savedPodcastEpisodes(
                     PlaylistSortType.CREATE_DATE, true)
             }
         }
@@ -79,10 +79,10 @@ class PodcastSyncer @Inject constructor(
             .flatMapLatest { (episodes, reverse) ->
                 when (reverse) {
                     // The two branches differ only in the sort flag, which equals reverse.
-                    false -> if (episodes) database.dao.podcastEpisodes(PlaylistSortType.CREATE_DATE, false) else database.dao.podcastItems(
+                    false -> if (episodes) database.dao.podcastEpisodes(PlaylistSortType.CREATE_DATE, false) else database.dao.savedPodcastEpisodes(
                         PlaylistSortType.CREATE_DATE, false)
 
-                    true -> if (episodes) database.dao.podcastEpisodes(PlaylistSortType.CREATE_DATE, true) else database.dao.podcastItems(
+                    true -> if (episodes) database.dao.podcastEpisodes(PlaylistSortType.CREATE_DATE, true) else database.dao.savedPodcastEpisodes(
                         PlaylistSortType.CREATE_DATE, true)
                 }
             }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

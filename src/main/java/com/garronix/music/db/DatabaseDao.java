@@ -117,7 +117,7 @@ public interface DatabaseDao {
     Flow<List<SongItem>> podcastEpisodes(PlaylistSortType sortType, boolean descending);
     Flow quickPicks(long timestamp);
     Flow recognitionHistory();
-    Flow savedPodcastEpisodes(PlaylistSortType sortType, boolean descending);
+    Flow<List<SongItem>> savedPodcastEpisodes(PlaylistSortType sortType, boolean descending);
     Flow searchAlbums(String query, int previewSize);
     Flow searchArtists(String query, int previewSize);
     Flow searchHistory(String query);
