@@ -1,11 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composer
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
@@ -14,6 +18,21 @@ import kotlinx.coroutines.runBlocking
  * values for callers outside coroutines, and settings remembered as composition state.
  */
 object DataStoreFactory {
+    /**
+     * ScrollState.animateScrollBy for callers that pass their continuation: moves the scroll offset
+     * by delta along spec, frame by frame, kept within 0..maxValue.
+     */
+    @JvmStatic
+    fun animateScroll(state: ScrollState, delta: Int, spec: AnimationSpec, continuation: Continuation<Any?>): Any? =
+        (suspend {
+            val start = state.value
+            val animatable = AnimatableAnimator(start.toFloat(), FloatAnimations.FLOAT_CONVERTER, 0.5f)
+            animatable.animateTo((start + delta).toFloat(), spec) {
+                state.a.e((it.value as Float).roundToInt().coerceIn(0, state.maxValue))
+            }
+            Unit
+        }).startCoroutineUninterceptedOrReturn(continuation)
+
     @Volatile
     private var store: DataStore<Preferences>? = null
 

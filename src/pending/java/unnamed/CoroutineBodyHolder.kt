@@ -661,7 +661,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 }
                 if (failure != null) {
                     if ((tooltipState as TooltipStateHolder).isShowing()) {
-                        val visibilityCheck = ActionLambda(tooltipState, null, 2)
+                        val visibilityCheck = TooltipHiddenCheck(tooltipState, null, 2)
                         // The pending failure is kept in first so that label 3 can rethrow it
                         // after the wait.
                         first = failure
@@ -677,7 +677,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 if (!(tooltipState as TooltipStateHolder).isShowing()) {
                     return unit
                 }
-                val visibilityCheck = ActionLambda(tooltipState, null, 2)
+                val visibilityCheck = TooltipHiddenCheck(tooltipState, null, 2)
                 label = 2
                 if (ComposeUtils.awaitMatching(visibleFlow, visibilityCheck, this) !== coroutineSuspended) {
                     return unit
@@ -1107,13 +1107,13 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         if (!((second as MutableState<*>).value as Boolean)) {
                             return unit
                         }
-                        val positionState = first as PositionState
+                        val positionState = first as ScrollState
                         label = 1
-                        val spec = ProgressData(null, 7)
+                        val spec = ContentDefault(null, 7)
                         // Scrolling by the negative of the current offset returns to 0. For
                         // example, an offset of 240 scrolls by -240.
                         val scrolled = DataStoreFactory.animateScroll(
-                            positionState, 0 - positionState.scrollInfo.currentOffset(), spec, this
+                            positionState, 0 - positionState.value, spec, this
                         )
                         if ((if (scrolled !== coroutineSuspended) unit else scrolled) === coroutineSuspended) {
                             return coroutineSuspended
