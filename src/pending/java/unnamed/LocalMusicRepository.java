@@ -179,7 +179,7 @@ public final class LocalMusicRepository {
                     // refers to the latest request.
                     job.cancel(null);
                 }
-                this.syncJob = CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new SyncCoroutine(description, this, null, 1), 3);
+                this.syncJob = CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new ScheduledSyncTask(description, this, null, 1), 3);
                 return;
             }
             AppLogger.INSTANCE.info("LocalMusic: skip scheduled sync (%s) - permission missing", new Object[]{description});
