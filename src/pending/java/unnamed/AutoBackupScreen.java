@@ -195,7 +195,7 @@ public final class AutoBackupScreen implements Function3 {
                     boolean syncInvalid = composerImpl.h(syncingState) | composerImpl.j(backupManager);
                     Object syncAction = composerImpl.V();
                     if (syncInvalid || syncAction == empty) {
-                        syncAction = new PairAction(backupManager, syncingState, 10);
+                        syncAction = new SwitchLambda(backupManager, syncingState, 10);
                         composerImpl.s0(syncAction);
                     }
                     PreferenceComposables.entry(null, syncTitle, syncDesc, syncIcon, null, (Function0)syncAction, false, composerImpl, 24624, 169);
@@ -224,7 +224,7 @@ public final class AutoBackupScreen implements Function3 {
                     boolean accountActionInvalid = composerImpl.j(backupManager);
                     Object managerAction = composerImpl.V();
                     if (accountActionInvalid || managerAction == empty) {
-                        managerAction = new ViewModelAction(backupManager, 6);
+                        managerAction = new SwitchedFunction0(backupManager, 6);
                         composerImpl.s0(managerAction);
                     }
                     PreferenceComposables.entry(null, accountActionTitle, null, accountActionIcon, null, (Function0)managerAction, false, composerImpl, 24624, 173);
@@ -237,7 +237,7 @@ public final class AutoBackupScreen implements Function3 {
                     boolean signInInvalid = composerImpl.j(launcher) | composerImpl.j(backupManager);
                     Object signInAction = composerImpl.V();
                     if (signInInvalid || signInAction == empty) {
-                        signInAction = new PairAction(launcher, backupManager, 11);
+                        signInAction = new SwitchLambda(launcher, backupManager, 11);
                         composerImpl.s0(signInAction);
                     }
                     PreferenceComposables.entry(null, signInTitle, driveDesc, signInIcon, null, (Function0)signInAction, false, composerImpl, 24624, 169);
