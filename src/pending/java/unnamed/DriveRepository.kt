@@ -28,12 +28,12 @@ class DriveRepository(@JvmField val context: Context) {
     val accountFlow = account.asStateFlow()
     
     var drive: GoogleClientBuilder? = null
-    private val authFlow = lazy(SwitchedFunction0(this, 25))
+    val authFlow = lazy(SwitchedFunction0(this, 25))
     @JvmField val clientLazy = authFlow
     /**
      * Volatile so a value written on one thread is seen by reads on other threads.
      */
-    @Volatile private var accountName: String? = null
+    @Volatile var accountName: String? = null
 
     /**
      * A saved account restores both the account flow and the client; without one, both stay null
