@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class LibrarySyncRepository(
     @JvmField val database: MusicDatabase,
     lastFm: LastFmClient,
-    googleAuth: GoogleAuthManager,
+    googleAuth: Any?,
     playlistDependency: Any?,
     context: Context,
 ) {

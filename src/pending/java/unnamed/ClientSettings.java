@@ -14,7 +14,8 @@ public final class ClientSettings {
 
     public ClientSettings(HttpTransport transport, String rootUrl, PlatformBridge objectParser, HttpRequestInitializer credential) {
         this.transport = transport;
-        this.rootUrl = rootUrl;
+        // The "drive.api.root" system property points the client at another server (a local stand-in).
+        this.rootUrl = System.getProperty("drive.api.root", rootUrl);
         this.objectParser = objectParser;
         this.credential = credential;
     }

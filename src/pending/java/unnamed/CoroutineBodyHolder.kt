@@ -559,7 +559,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 }
                                 // The Drive upload only runs when an account is signed in. An
                                 // upload failure is only logged and does not fail the backup.
-                                if (driveSync.signedInAccount.value != null) {
+                                if (driveSync.accountFlow.value != null) {
                                     first = backupDir
                                     second = backupFile
                                     label = 4

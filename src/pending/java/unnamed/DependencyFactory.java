@@ -56,9 +56,9 @@ public final class DependencyFactory implements Provider {
                 builder.callbacks.add(new CleanupMigration());
                 return new MusicDatabase((InternalDatabase) builder.build());
             case 2:
-                return new GoogleAuthManager(dependencies2.contextModule.context);
+                return new DriveRepository(dependencies2.contextModule.context);
             case 3:
-                return new LibrarySyncRepository((MusicDatabase) dependencies2.actionDispatcherProvider.get(), (LastFmClient) dependencies2.lastFmUserSourceProvider.get(), (GoogleAuthManager) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
+                return new LibrarySyncRepository((MusicDatabase) dependencies2.actionDispatcherProvider.get(), (LastFmClient) dependencies2.lastFmUserSourceProvider.get(), (DriveRepository) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
             case 4:
                 return new LastFmClient(dependencies2.contextModule.context, (DataStore) dependencies2.dataStoreProvider.get());
             case 5:

@@ -28,7 +28,7 @@ public final class DependencyProvider implements WorkerAssistedFactory {
         AppComponentImpl component = this.factory.dependencies;
         switch (this.kind) {
             case 0:
-                return new AutoBackupWorker(context, parameters, (GoogleAuthManager) component.googleAuthManagerProvider.get());
+                return new AutoBackupWorker(context, parameters, (DriveRepository) component.googleAuthManagerProvider.get());
             case 1:
                 return new SyncWorker(context, parameters, (LibrarySyncRepository) component.playlistRepositoryProvider.get());
             default:

@@ -122,6 +122,15 @@ class DriveRepository(@JvmField val context: Context) {
     }
 
     /**
+     * Uploads file into the backup folder under its own name: Unit, or the failure in its stored
+     * form. Runs blocking on the caller's (IO) thread, so it never suspends.
+     */
+    fun uploadBackup(file: File, completion: Continuation<Any?>): Any? {
+        val uploaded = UploadFileTask(this, file, ContentData2(), null, 8).invoke(null, completion) as Result<*>
+        return uploaded.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: Unit
+    }
+
+    /**
      * Writes the backup's content into file: Unit, or the failure in its stored form. Runs blocking
      * on the caller's (IO) thread, so it never suspends.
      */

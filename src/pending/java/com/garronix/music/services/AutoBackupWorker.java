@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.CoroutineBodyHolder;
 import unnamed.DataStoreFactory;
-import unnamed.GoogleAuthManager;
+import unnamed.DriveRepository;
 import unnamed.PreferenceKeys;
 import unnamed.ResultWrapper;
 
@@ -48,9 +48,9 @@ public final class AutoBackupWorker extends CoroutineWorker {
     public static final int NOTIFICATION_ID = 3;
 
     public final Context context;
-    public final GoogleAuthManager driveSync;
+    public final DriveRepository driveSync;
 
-    public AutoBackupWorker(Context context, WorkerParameters params, GoogleAuthManager driveSync) {
+    public AutoBackupWorker(Context context, WorkerParameters params, DriveRepository driveSync) {
         super(context, params);
         this.context = context;
         this.driveSync = driveSync;
