@@ -334,7 +334,7 @@ public abstract class BackupRestoreUi {
             boolean changed5 = composerImpl.changedInstance(backupLauncher) | composerImpl.changedInstance(context);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue13 == empty) {
-                rememberedValue13 = new ComposeEffects3(backupLauncher, context, 15);
+                rememberedValue13 = new SwitchLambda(backupLauncher, context, 15);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
             Function0 onBackup = (Function0) rememberedValue13;
@@ -368,7 +368,7 @@ public abstract class BackupRestoreUi {
                 boolean changed9 = composerImpl.changedInstance(context);
                 Object rememberedValue17 = composerImpl.rememberedValue();
                 if (changed9 || rememberedValue17 == empty) {
-                    rememberedValue17 = new ComposeEffects3(context, statusHolder, 14);
+                    rememberedValue17 = new SwitchLambda(context, statusHolder, 14);
                     composerImpl.updateRememberedValue(rememberedValue17);
                 }
                 BackupStatusView(status, progress, (Function0) rememberedValue17, composerImpl, 0);
