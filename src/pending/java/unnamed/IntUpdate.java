@@ -1,39 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Restart lambdas of the Sound Capsule composables that take only their changed flags: kind 4
- * reruns SoundCapsuleKt.MediumCard, kind 5 SoundCapsuleKt.LoadingPlaceholder.
- */
-public final class IntUpdate implements Function2 {
-    public final int changed;
-    public final int kind;
-
-    public IntUpdate(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-        if (kind == 4) {
-            SoundCapsuleKt.MediumCard(flags, (Composer) composer);
-        } else if (kind == 5) {
-            SoundCapsuleKt.LoadingPlaceholder(flags, (Composer) composer);
-        } else {
-            throw new IllegalStateException("IntUpdate kind " + kind);
-        }
-        return Unit.INSTANCE;
-    }
-}
-package unnamed;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,44 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Restart lambdas of the Sound Capsule image labels: kind 0 reruns SoundCapsuleKt.MusicLabel,
- * kind 1 SoundCapsuleKt.PersonLabel, with the same image, size and click.
- */
-public final class LabelUpdate implements Function2 {
-    public final String imageUrl;
-    public final float size;
-    public final Function0 onClick;
-    public final int changed;
-    public final int kind;
-
-    public LabelUpdate(String imageUrl, float size, Function0 onClick, int changed, int kind) {
-        this.imageUrl = imageUrl;
-        this.size = size;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-        if (kind == 0) {
-            SoundCapsuleKt.MusicLabel(imageUrl, size, onClick, (Composer) composer, flags);
-        } else {
-            SoundCapsuleKt.PersonLabel(imageUrl, size, onClick, (Composer) composer, flags);
-        }
-        return Unit.INSTANCE;
-    }
-}
-package unnamed;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

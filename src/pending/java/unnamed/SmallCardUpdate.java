@@ -1,29 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/** Restart lambda of SoundCapsuleKt.SmallCard: reruns it with the same value. */
-public final class SmallCardUpdate implements Function2 {
-    public final int value;
-    public final int changed;
-
-    public SmallCardUpdate(int value, int changed) {
-        this.value = value;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.SmallCard(value, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-package unnamed;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

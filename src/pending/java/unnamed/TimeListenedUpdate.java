@@ -1,37 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Restart lambda of SoundCapsuleKt.TimeListenedSection (kind 16, the only kind in the first
- * commit): reruns it with the same state and click.
- */
-public final class TimeListenedUpdate implements Function2 {
-    public final CapsuleState state;
-    public final Function0 onClick;
-    public final int changed;
-    public final int kind;
-
-    public TimeListenedUpdate(CapsuleState state, Function0 onClick, int changed, int kind) {
-        this.state = state;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.TimeListenedSection(state, onClick, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-package unnamed;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

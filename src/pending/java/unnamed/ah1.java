@@ -2,48 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/** Restart lambda of SoundCapsuleKt.CapsuleContent: reruns it with the captured state and callbacks. */
-public final class ah1 implements Function2 {
-    public final CapsuleState state;
-    public final Function0 onTimeClick;
-    public final Function0 onTopArtistsClick;
-    public final Function0 onTopSongsClick;
-    public final Function0 onShareClick;
-    public final Function2 onArtistClick;
-    public final Function1 onSongClick;
-    public final Modifier modifier;
-    public final int changed;
-
-    public ah1(CapsuleState state, Function0 onTimeClick, Function0 onTopArtistsClick, Function0 onTopSongsClick,
-            Function0 onShareClick, Function2 onArtistClick, Function1 onSongClick, Modifier modifier, int changed) {
-        this.state = state;
-        this.onTimeClick = onTimeClick;
-        this.onTopArtistsClick = onTopArtistsClick;
-        this.onTopSongsClick = onTopSongsClick;
-        this.onShareClick = onShareClick;
-        this.onArtistClick = onArtistClick;
-        this.onSongClick = onSongClick;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.CapsuleContent(state, onTimeClick, onTopArtistsClick, onTopSongsClick, onShareClick, onArtistClick,
-                onSongClick, modifier, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-package unnamed;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,42 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Restart lambda of SoundCapsuleKt.GradientCard: when its scope recomposes, it calls the card
- * again with the captured arguments and defaults.
- */
-public final class cw7 implements Function2 {
-    public final long color;
-    public final Modifier modifier;
-    public final ShapeValue shape;
-    public final d81 content;
-    public final int changed;
-    public final int defaults;
-
-    public cw7(long color, Modifier modifier, ShapeValue shape, d81 content, int changed, int defaults) {
-        this.color = color;
-        this.modifier = modifier;
-        this.shape = shape;
-        this.content = content;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.GradientCard(color, modifier, shape, content, (Composer) composer,
-                ComposeUtils2.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
-    }
-}
-package unnamed;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
