@@ -142,7 +142,7 @@ public final class DispatchingFunction1 implements Function1 {
                     worker.stop(((WorkerStoppedException) th2).getReason());
                 }
                 if (z && str2 != null) {
-                    MultiModeArranger tracer = workRunner.configuration.tracer;
+                    androidx.work.Tracer tracer = workRunner.configuration.getTracer();
                     // The async section is ended by name and cookie, and the cookie here is the
                     // hash code of the work spec.
                     int iHashCode = workRunner.workSpec.hashCode();
