@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's own colors provided to composition (AppTriggerKt.localAppColors); icons tint with palette.accent. */
+public final class AppColors {
+    public final ColorPalette palette;
+
+    public AppColors(ColorPalette palette) {
+        this.palette = palette;
+    }
+}
