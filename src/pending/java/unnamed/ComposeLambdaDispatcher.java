@@ -119,11 +119,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 7:
                 {
-                    ClassLoaderScope scope = (ClassLoaderScope) this.target;
+                    BackupManager scope = (BackupManager) this.target;
                     ActivityResult result = (ActivityResult) executionId;
                     // Only launches the work in the view model scope and returns at once; the
                     // result is handled asynchronously.
-                    CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.getViewModelScope(scope), null, null, new BackupResultLambda(scope, result, null, 18), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.getViewModelScope(scope), null, null, new MediaTaskCoroutine(result, scope.signInHelper, null, 19), 3);
                     return Unit.INSTANCE;
                 }
             case 8:

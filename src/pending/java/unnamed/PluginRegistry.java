@@ -14,6 +14,8 @@ import okio.Sink;
 
 public final class PluginRegistry {
     public boolean closed;
+    /** Whether calls expect a successful status (the client configuration's expectSuccess). */
+    public boolean enabled;
     public Object resource;
     public Object handlers;
     public Object pluginHandlers;
