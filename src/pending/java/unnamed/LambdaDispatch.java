@@ -484,7 +484,7 @@ public final class LambdaDispatch implements Function1 {
                 // Unregister delayed runnable on completion.
                 HandlerContext handler = (HandlerContext) first;
                 DispatchRunnable2 runnable = (DispatchRunnable2) second;
-                handler.y.removeCallbacks(runnable);
+                kotlinx.coroutines.android.HandlerContextAccess.handler(handler).removeCallbacks(runnable);
                 return Unit.INSTANCE;
             }
 
