@@ -1060,7 +1060,7 @@ public final class ActionLambda implements Function1 {
                         int size = list.size();
                         ListItemLambda keySelector = new ListItemLambda(keyLambda, list, 28);
                         ContentTypeLambda contentType = new ContentTypeLambda(24, list);
-                        ItemContentLambda content = new ItemContentLambda(0, integer, function, list);
+                        IndexedItemContent content = new IndexedItemContent(0, integer, function, list);
                         ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(content, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keySelector, contentType, contentLambda);
                         return unit;
