@@ -104,7 +104,7 @@ public final class MediaActionLambda implements Function0 {
                 return unit;
             }
             case 2: {
-                SourceInfo2 sourceInfo = (SourceInfo2) firstCapture;
+                androidx.compose.runtime.Anchor sourceInfo = (androidx.compose.runtime.Anchor) firstCapture;
                 TextLayoutState layoutState = (TextLayoutState) secondCapture;
                 OperationErrorContext context = (OperationErrorContext) thirdCapture;
                 // The scroll offset is shifted only when source info is given; lines are then
