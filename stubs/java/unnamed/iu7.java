@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap under its shrunk name: for the scope being
 // observed (b) with its token (d), the values it read (c: value -> token of the last read), the read maps of every
-// scope (f) and, per value, the scopes that read it.
+// scope (f) and, per value, the scopes that read it; the scopes a change invalidated (observed) and the callback
+// the notification pass hands each of them to (onChanged).
 package unnamed;
 
 import androidx.collection.MutableObjectIntMap;
@@ -16,6 +17,23 @@ public final class iu7 {
     public int d = -1;
     public final ScopeReads f = new ScopeReads();
     public final Map<Object, Set<Object>> valueToScopes = new HashMap<>();
+    public final IndexedObjectSet observed = new IndexedObjectSet();
+    public kotlin.jvm.functions.Function1 onChanged;
+
+    /** Marks every scope that read one of the changed values as invalidated; true when any was. */
+    public boolean recordInvalidation(Set<?> changes) {
+        boolean any = false;
+        for (Object value : changes) {
+            Set<Object> readers = valueToScopes.get(value);
+            if (readers != null) {
+                for (Object scope : readers) {
+                    observed.add(scope);
+                    any = true;
+                }
+            }
+        }
+        return any;
+    }
 
     /** Records that scope read value during the observation with token; a repeated read in it is recorded once. */
     public void b(Object value, int token, Object scope, MutableObjectIntMap reads) {
