@@ -192,7 +192,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return detail.id;
             }
             case 23: {
-                ModelWrapper wrapper = (ModelWrapper) input;
+                androidx.graphics.shapes.Cubic wrapper = (androidx.graphics.shapes.Cubic) input;
                 return "[" + wrapper + "]";
             }
             case 24: {
