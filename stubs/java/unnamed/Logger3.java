@@ -1,13 +1,28 @@
 // Stand-in for a merged class of library throw helpers, as the callers name it (Kotlin's error and
 // require, Tink's GeneralSecurityException throws, collection checks): each method throws with the
-// given message.
+// given message. Also, as an instance (Logger3(kind)), a media3 ListenerSet event: kind 5 is AudioOutput.Listener's
+// onReleased, which the audio track's release sends once the track is released.
 package unnamed;
 
 import java.security.GeneralSecurityException;
 import java.util.ConcurrentModificationException;
 
-public final class Logger3 {
+public final class Logger3 implements androidx.media3.common.util.ListenerSet.Event<Object> {
+    private final int kind;
+
     private Logger3() {
+        this.kind = -1;
+    }
+
+    public Logger3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        if (kind == 5) {
+            ((androidx.media3.exoplayer.audio.AudioOutput.Listener) listener).onReleased();
+        }
     }
 
     public static void fail(String message) {
