@@ -57,6 +57,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
+            case 20:
+                // CalendarViewModel's refresh (at start and on switching to the remote history): its body is not in the first commit and the view model holds nothing it fills, so it does nothing.
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No block of kind " + this.kind);
         }
