@@ -89,8 +89,8 @@ public final class DispatchFunction implements Function0, Runnable {
          Object payload = this.payload;
          switch (kind) {
             case 0: {
-               androidx.room.RoomDatabase database = ((SongDao) payload).database;
-               return !database.isOpen() || database.inTransaction();
+               androidx.room.RoomDatabase database = ((DatabaseHolder) payload).database;
+               return !database.inCompatibilityMode() || database.isOpen();
             }
             case 1: {
                SerialDescriptor descriptor = (SerialDescriptor) payload;
