@@ -1,6 +1,7 @@
 // Stand-in for Wire's ReverseProtoWriter, whose array, position and buffer the callers use directly:
 // bytes are written from the end of array toward its start, so a later write comes before an
-// earlier one; full arrays are put in front of buffer, and finish() moves the rest there too.
+// earlier one; full arrays are put in front of buffer, and finish() moves the rest there too. lazyBuffer is the
+// forward buffer, made on first use, that forward-written parts go through.
 package unnamed;
 
 import okio.Buffer;
@@ -10,6 +11,7 @@ public final class ReverseProtoWriter {
     public Buffer buffer = new Buffer();
     public byte[] array = EMPTY;
     public int position;
+    public final kotlin.Lazy lazyBuffer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> new Buffer());
 
     /** The int only selects this constructor. */
     public ReverseProtoWriter(int unused) {

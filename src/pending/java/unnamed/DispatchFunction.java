@@ -537,8 +537,8 @@ public final class DispatchFunction implements Function0, Runnable {
                return CollectionUtils.plus(jarRoots, directoryRoots);
             }
             case 17: {
-               BufferOwner owner = (BufferOwner) payload;
-               return new PathDataBuilder((Buffer) ((Lazy) owner.lazyBuffer).getValue());
+               ReverseProtoWriter owner = (ReverseProtoWriter) payload;
+               return new PathDataBuilder((okio.Buffer) ((Lazy) owner.lazyBuffer).getValue());
             }
             case 18:
                return ((Callable) payload).call();
