@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function0, Runnable {
             case 8: {
                MusicService service = (MusicService) payload;
                MusicService.Companion adapter = MusicService.Companion;
-               return new ServiceComponent(service).create();
+               return new dagger.hilt.android.internal.managers.ServiceComponentManager(service).generatedComponent();
             }
             case 9: {
                BackStackEntryState state = ((SyncState) payload).entryState;
