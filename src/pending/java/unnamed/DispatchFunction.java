@@ -89,8 +89,8 @@ public final class DispatchFunction implements Function0, Runnable {
          Object payload = this.payload;
          switch (kind) {
             case 0: {
-               androidx.room.RoomDatabase database = ((SongDao) payload).database;
-               return !database.isOpen() || database.inTransaction();
+               androidx.room.RoomDatabase database = ((DatabaseHolder) payload).database;
+               return !database.inCompatibilityMode() || database.isOpen();
             }
             case 1: {
                SerialDescriptor descriptor = (SerialDescriptor) payload;
@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function0, Runnable {
             case 8: {
                MusicService service = (MusicService) payload;
                MusicService.Companion adapter = MusicService.Companion;
-               return new ServiceComponent(service).create();
+               return new dagger.hilt.android.internal.managers.ServiceComponentManager(service).generatedComponent();
             }
             case 9: {
                BackStackEntryState state = ((SyncState) payload).entryState;
@@ -537,8 +537,8 @@ public final class DispatchFunction implements Function0, Runnable {
                return CollectionUtils.plus(jarRoots, directoryRoots);
             }
             case 17: {
-               BufferOwner owner = (BufferOwner) payload;
-               return new PathDataBuilder((Buffer) ((Lazy) owner.lazyBuffer).getValue());
+               ReverseProtoWriter owner = (ReverseProtoWriter) payload;
+               return new PathDataBuilder((okio.Buffer) ((Lazy) owner.lazyBuffer).getValue());
             }
             case 18:
                return ((Callable) payload).call();
