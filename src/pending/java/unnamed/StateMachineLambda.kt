@@ -33,6 +33,10 @@ internal class StateMachineLambda(
     private val fourthArg: Any?,
 ) : suspend (Any?) -> Any? {
 
+    /** The Java callers' form: the four captured values, the unused continuation, then the case. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, first, second, third, fourth)
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
             0 -> this.writeTlsRecords(receiver as ActorScope<TLSRecord>)
@@ -152,8 +156,8 @@ internal class StateMachineLambda(
     }
 
     private suspend fun promoteToForeground(): Any? {
-        val workDefinition = secondArg as WorkDefinition
-        val worker = firstArg as TaskWorker
+        val workDefinition = secondArg as androidx.work.impl.model.WorkSpec
+        val worker = firstArg as androidx.work.ListenableWorker
         // A null ForegroundInfo fails with the worker class name in the message.
         val foregroundInfo = worker.foregroundInfoAsync.awaitWithin(worker)
             ?: throw IllegalStateException(
@@ -162,12 +166,12 @@ internal class StateMachineLambda(
             )
         ForegroundLog.level
         androidx.work.Logger.get()
-        val future = (thirdArg as ForegroundNotifier).setForegroundAsync(fourthArg as Context, worker.id, foregroundInfo)
+        val future = (thirdArg as androidx.work.ForegroundUpdater).setForegroundAsync(fourthArg as Context, worker.id, foregroundInfo)
         return future.await()
     }
 
     private suspend fun loadSongIds(request: SongListRequest): Any? {
-        var songs = firstArg as List<SongItem>
+        var songs = firstArg as List<Detail>
         // An empty list triggers a fetch. A failed fetch gives an empty list, not an exception.
         if (songs.isEmpty()) {
             songs = YouTube.fetchPage(request.source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
@@ -180,7 +184,7 @@ internal class StateMachineLambda(
 
     private suspend fun insertPlaylistSongs(): Any? {
         val database = secondArg as MusicDatabase
-        var songs = firstArg as List<SongItem>
+        var songs = firstArg as List<Detail>
         val source = thirdArg as SongSource
         if (songs.isEmpty()) {
             songs = YouTube.fetchPage(source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
@@ -202,7 +206,7 @@ internal class StateMachineLambda(
     }
 
     private suspend fun loadRelatedSongs(): Any? {
-        val song = secondArg as SongItem
+        val song = secondArg as Detail
         (firstArg as MusicDatabase).executeQuery(SongTransaction(song, 2))
         val songs = withContext(Dispatchers.IO, RelatedSongsLoader(song, null, 1)) as List<*>
         (thirdArg as MutableState<List<*>>).value = songs
