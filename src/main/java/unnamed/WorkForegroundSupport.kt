@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.work.ListenableWorker
 import com.google.common.util.concurrent.ListenableFuture
-import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -45,7 +44,5 @@ private fun <T> ListenableFuture<T>.doneValue(): T {
         return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(this)
     } catch (e: ExecutionException) {
         throw e.cause ?: e
-    } catch (e: CancellationException) {
-        throw e
     }
 }
