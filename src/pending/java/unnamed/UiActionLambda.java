@@ -174,7 +174,7 @@ public final class UiActionLambda implements Function0 {
                 MutableState firstAnimState = (MutableState) first;
                 MutableState secondAnimState = (MutableState) second;
                 // Does nothing while f55.i returns true for primaryState.
-                if (!f55.i(mutableState)) {
+                if (!StateToggler.isToggled(mutableState)) {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new AnimationLaunchLambda(animatableAnimator, contentDefault, mutableFloatState, firstAnimState, secondAnimState, null, 1), 3);
                 }
                 return unit;
