@@ -781,6 +781,76 @@ abstract class AppUtilities {
             )
         }
 
+        // The forms the Java callers use: they pass the composer (the one composing on this thread, which
+        // the functions above read) and the changed/defaults flags; a set bit of defaults stands for the
+        // parameter's default at that position.
+
+        /** imageWithLoaderAndScale with the given content scale. */
+        @JvmStatic
+        fun imageWithLoader(data: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale,
+                            composer: Composer, changed: Int, defaults: Int) {
+            imageWithLoaderAndScale(data, contentDescription, modifier, contentScale)
+        }
+
+        /** imageWithLoader with the placeholder and error painters. */
+        @JvmStatic
+        fun imageWithLoaderAndScale(data: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?,
+                                    error: Painter?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+            imageWithLoader(data, contentDescription, modifier, placeholder, error)
+        }
+
+        /**
+         * The grids as the Java callers pass them: an argument left at its default comes as null (for the
+         * flag, its bit 0x100 in defaults is set).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazyGridWithVerticalSlots(
+            slots: GridCells, modifier: Modifier?, state: GridScrollState?, contentPadding: PaddingValues,
+            verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?,
+            flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
+            content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int
+        ) {
+            lazyGridWithVerticalSlots(
+                slots, modifier ?: Modifier.Companion, state ?: rememberGridScrollState(), contentPadding,
+                verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start,
+                flingBehavior ?: rememberDecayFling(), defaults and 0x100 != 0 || userScrollEnabled,
+                overscrollEffect ?: rememberOverscroll(), content as LazyGridScope.() -> Unit
+            )
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazyGridWithHorizontalSlots(
+            slots: GridCells, modifier: Modifier?, state: GridScrollState?, contentPadding: PaddingValues?,
+            horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+            flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
+            content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int
+        ) {
+            lazyGridWithHorizontalSlots(
+                slots, modifier ?: Modifier.Companion, state ?: rememberGridScrollState(),
+                contentPadding ?: PageLayoutInfo(0.0f, 0.0f, 0.0f, 0.0f),
+                horizontalArrangement ?: Arrangement.Start, verticalArrangement ?: Arrangement.Top,
+                flingBehavior ?: rememberDecayFling(), defaults and 0x100 != 0 || userScrollEnabled,
+                overscrollEffect ?: rememberOverscroll(), content as LazyGridScope.() -> Unit
+            )
+        }
+
+        /** The grids' default fling: a decay fling over the remembered decay spec. */
+        @Composable
+        private fun rememberDecayFling(): FlingBehavior {
+            val spec = rememberDecaySpec()
+            return remember(spec) { DecayFlingBehavior(spec) }
+        }
+
+        /** toggleContainer with the composer and flags the Java callers pass. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun toggleContainer(expanded: Boolean, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+            val body = content as (Any?, Any?) -> Any?
+            toggleContainer(expanded) { body(currentComposer, 0) }
+        }
+
         @JvmStatic
         @Composable
         fun toggleContainer(
@@ -844,7 +914,7 @@ abstract class AppUtilities {
         ) {
             val composed = BackgroundModifiers.background(
                 ClipModifiers.clip(PaddingModifiers.padding(modifier, 0.0f, 4.0f, 1), shape),
-                (ThemeLocals.theme.current as ThemeValues).colorScheme.placeholderTone,
+                ThemeValues.colors(currentComposer).surfaceContainer,
                 sm0.S0
             )
             // remember keeps the width stable across recompositions. nextFloat is in [0, 1), so
@@ -853,6 +923,16 @@ abstract class AppUtilities {
             setupComposeUiNode(
                 currentComposer,
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(composed, widthFraction), height)
+            )
+        }
+
+        @JvmStatic
+        fun randomAlphaPlaceholder(modifier: Modifier?, height: Float, shape: ShapeValue?, composer: Composer, changed: Int,
+                                   defaults: Int) {
+            randomAlphaPlaceholder(
+                if (defaults and 0x1 != 0) Modifier.Companion else modifier!!,
+                if (defaults and 0x2 != 0) 16.0f else height,
+                if (defaults and 0x4 != 0) ComposeDpFactory.roundedShape(0.0f) else shape!!
             )
         }
 
@@ -869,48 +949,20 @@ abstract class AppUtilities {
             registry: androidx.savedstate.SavedStateRegistry,
             lifecycle: androidx.lifecycle.Lifecycle
         ) {
-            val kaV = bundle.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as SavedStateController?
-            if (kaV == null || kaV.isAttached) {
+            val kaV = bundle.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as AutoCloseable?
+            if (kaV == null || androidx.lifecycle.SavedStateHandleControllerAccess.isAttached(kaV)) {
                 return
             }
-            kaV.attachTo(registry, lifecycle)
+            androidx.lifecycle.SavedStateHandleControllerAccess.attachTo(kaV, registry, lifecycle)
             val currentState = lifecycle.currentState
             val isInitializedOrStarted = currentState == androidx.lifecycle.Lifecycle.State.INITIALIZED ||
                 currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0
             // In the INITIALIZED state or at STARTED and above, recreation is handled immediately.
             // In the states between, an observer waits for the lifecycle to move.
             if (isInitializedOrStarted) {
-                registry.runOnNextRecreation()
+                registry.runOnNextRecreation(androidx.lifecycle.SavedStateHandleControllerAccess.onRecreation())
             } else {
                 lifecycle.addObserver(RegistryRecreationObserver(lifecycle, registry, 1))
-            }
-        }
-
-        /**
-         * Room's RelationUtil.recursiveFetchArrayMap: calls fetch on batches of at most 999 of map's
-         * keys. For a relation collection the batch carries map's own value lists, which fetch fills;
-         * otherwise fetch puts the related rows in the batch and they are copied back into map.
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun putInChunksOf999(map: vy<Any?, Any?>, isRelationCollection: Boolean, fetch: Function1<*, *>) {
-            val fetchBatch = fetch as (Any?) -> Any?
-            val batch = vy<Any?, Any?>(999)
-            var count = 0
-            val limit = (map as Map<*, *>).size
-            for (i in 0 until limit) {
-                batch.put(map.keyAt(i), if (isRelationCollection) map.valueAt(i) else null)
-                count++
-                if (count == 999) {
-                    fetchBatch(batch)
-                    if (!isRelationCollection) map.putAll(batch)
-                    batch.clear()
-                    count = 0
-                }
-            }
-            if (count > 0) {
-                fetchBatch(batch)
-                if (!isRelationCollection) map.putAll(batch)
             }
         }
 
@@ -1016,9 +1068,9 @@ abstract class AppUtilities {
         }
 
         @JvmStatic
-        fun textLayoutOf(node: SemanticNode): TextLayoutSnapshot? {
-            val results = ArrayList<TextLayoutSnapshot>()
-            val entry = node.config.getOrNull(SemanticKeys.textLayoutResult) as SemanticAction?
+        fun textLayoutOf(node: SemanticsNodeData): TextLayoutData? {
+            val results = ArrayList<TextLayoutData>()
+            val entry = node.config.getOrNull(SemanticsActionKeys.GET_TEXT_LAYOUT_RESULT) as AccessibilityAction<(MutableList<TextLayoutData>) -> Boolean>?
             if (entry != null) {
                 val action = entry.action
                 // The result is read only when the action reports success after filling the list.

@@ -1208,7 +1208,7 @@ public final class ComposeLambda4 implements Function3 {
             long l = ColorComponents.unspecified;
             long e5 = ColorResolver.resolve(DefaultModule.tokenB, q);
             long e6 = ColorResolver.resolve(DefaultModule.tokenO, q);
-            ContentColor og = (ContentColor) q.consume(ContentColorProvider.ContentColorLocal);
+            TextSelectionColors og = (TextSelectionColors) q.consume(TextSelectionColors.local);
             long e7 = ColorResolver.resolve(DefaultModule.tokenX, q);
             long e8 = ColorResolver.resolve(DefaultModule.tokenC0, q);
             long e9 = ColorResolver.resolve(DefaultModule.tokenI, q);
@@ -1415,7 +1415,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             PositiveCount s1 = new PositiveCount(i);
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
-            ColorSet a = SpringDefaults.defaultSpring;
+            ContentDefault a = SpringDefaults.defaultSpring;
             // The density and theme reads sit in their own replace group, which is closed right
             // after the height is computed.
             q.startReplaceGroup(-1991429448);

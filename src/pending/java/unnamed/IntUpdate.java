@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of the Sound Capsule composables that take only their changed flags: kind 4
- * reruns SoundCapsuleKt.MediumCard, kind 5 SoundCapsuleKt.LoadingPlaceholder.
+ * Restart lambda of SoundCapsuleKt's argument-less cards: when its scope recomposes, it calls the card
+ * again with the captured flags (kind 4 MediumCard, 5 LoadingPlaceholder).
  */
 public final class IntUpdate implements Function2 {
     public final int changed;
@@ -19,14 +18,13 @@ public final class IntUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-        if (kind == 4) {
-            SoundCapsuleKt.MediumCard(flags, (Composer) composer);
-        } else if (kind == 5) {
-            SoundCapsuleKt.LoadingPlaceholder(flags, (Composer) composer);
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
+        if (this.kind == 4) {
+            SoundCapsuleKt.MediumCard(flags, (Composer) obj);
         } else {
-            throw new IllegalStateException("IntUpdate kind " + kind);
+            SoundCapsuleKt.LoadingPlaceholder(flags, (Composer) obj);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of the Sound Capsule image labels: kind 0 reruns SoundCapsuleKt.MusicLabel,
- * kind 1 SoundCapsuleKt.PersonLabel, with the same image, size and click.
+ * Restart lambda of SoundCapsuleKt's image labels: when its scope recomposes, it calls the label again
+ * with the captured arguments (kind 0 MusicLabel, 1 PersonLabel).
  */
 public final class LabelUpdate implements Function2 {
     public final String imageUrl;
@@ -26,12 +25,13 @@ public final class LabelUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-        if (kind == 0) {
-            SoundCapsuleKt.MusicLabel(imageUrl, size, onClick, (Composer) composer, flags);
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
+        if (this.kind == 0) {
+            SoundCapsuleKt.MusicLabel(this.imageUrl, this.size, this.onClick, (Composer) obj, flags);
         } else {
-            SoundCapsuleKt.PersonLabel(imageUrl, size, onClick, (Composer) composer, flags);
+            SoundCapsuleKt.PersonLabel(this.imageUrl, this.size, this.onClick, (Composer) obj, flags);
         }
         return Unit.INSTANCE;
     }

@@ -658,10 +658,10 @@ public final class LambdaDispatch implements Function1 {
 
             case 15: {
                 // Register the key and undo it on dispose.
-                SaveableHolder registry = (SaveableHolder) first;
+                ItemStateHolder registry = (ItemStateHolder) first;
                 Object key = second;
 
-                registry.y.i(key);
+                registry.composedKeys.remove(key);
                 return new ListenerDisposer(registry, key, 6);
             }
 
@@ -670,7 +670,7 @@ public final class LambdaDispatch implements Function1 {
                 SaveableStateRegistry registry = (SaveableStateRegistry) first;
                 SaveableStateHolder saver = (SaveableStateHolder) second;
                 Map values = (Map) value;
-                return new SaveableHolder(registry, values, saver);
+                return new ItemStateHolder(registry, values, saver);
             }
 
             case 17: {
@@ -721,7 +721,7 @@ public final class LambdaDispatch implements Function1 {
                     // callback's flag. The flow receives that result, while the sync is launched
                     // whenever the callback reported a grant.
                     boolean permissionGranted = state.a.hasPermission2();
-                    BooleanStateFlow permissionFlow = state.b;
+                    BooleanStateFlow permissionFlow = state.hasPermission;
                     logger.b("LocalMusicViewModel: refreshPermissionState() = " + permissionGranted + " (was " + permissionFlow.getValue() + ")");
                     permissionFlow.updateState(null, permissionGranted);
 

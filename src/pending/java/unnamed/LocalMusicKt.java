@@ -114,11 +114,11 @@ public abstract class LocalMusicKt {
         }
     }
 
-    public static final void LocalMusicScreen(Navigator2 navController, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
+    public static final void LocalMusicScreen(Navigator2 navController, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, LocalMusicViewModel viewModel, Composer composer, int changed) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(1660397719);
         int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | (composerImpl.h(scrollBehavior) ? 32 : 16) | 0x80;
-        ListPickerContent screenViewModel;
+        LocalMusicViewModel screenViewModel;
         if (composerImpl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.d0();
             int dirtyAfterDefaults;
@@ -142,7 +142,7 @@ public abstract class LocalMusicKt {
                 }
                 ViewModelProvider.Factory factory = DrawableResources.J(ViewModelOwnerUtils.d(owner), composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelOwnerUtils.c(owner);
-                screenViewModel = (ListPickerContent) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListPickerContent.class), owner, null, factory,
+                screenViewModel = (LocalMusicViewModel) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalMusicViewModel.class), owner, null, factory,
                         creationExtras, composerImpl);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
@@ -469,7 +469,7 @@ public abstract class LocalMusicKt {
             boolean permissionCallbackChanged = composerImpl.j(screenViewModel) | composerImpl.j(coroutineScope);
             Object rememberedPermissionCallback = composerImpl.V();
             if (permissionCallbackChanged || rememberedPermissionCallback == empty) {
-                rememberedPermissionCallback = new DragTraversal(screenViewModel, coroutineScope, 19);
+                rememberedPermissionCallback = new LambdaDispatch(screenViewModel, coroutineScope, 19);
                 composerImpl.s0(rememberedPermissionCallback);
             }
             PathSetter permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
@@ -655,7 +655,7 @@ public abstract class LocalMusicKt {
                                 focusRequester);
                         Object rememberedQueryChange = composerImpl.V();
                         if (rememberedQueryChange == empty) {
-                            rememberedQueryChange = new ClickActionLambda(5, searchQuery);
+                            rememberedQueryChange = new StateWriteLambda(5, searchQuery);
                             composerImpl.s0(rememberedQueryChange);
                         }
                         me8.a(queryValue, (Function1) rememberedQueryChange, fieldModifier, false, null,
@@ -675,7 +675,7 @@ public abstract class LocalMusicKt {
                     boolean refreshChanged = composerImpl.j(coroutineScope) | composerImpl.j(screenViewModel);
                     Object rememberedRefresh = composerImpl.V();
                     if (refreshChanged || rememberedRefresh == empty) {
-                        rememberedRefresh = new ScrollSelectAction(coroutineScope, screenViewModel, 27);
+                        rememberedRefresh = new ActionRunner2(coroutineScope, screenViewModel, 27);
                         composerImpl.s0(rememberedRefresh);
                     }
                     ht6.b(refreshing, (Function0) rememberedRefresh, new WeightModifierElement(1.0F, true), null, null, null, false, 0.0F,

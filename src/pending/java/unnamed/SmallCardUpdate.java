@@ -1,11 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SoundCapsuleKt.SmallCard: reruns it with the same value. */
+/** Restart lambda of SoundCapsuleKt.SmallCard: when its scope recomposes, it calls the card again with the captured value. */
 public final class SmallCardUpdate implements Function2 {
     public final int value;
     public final int changed;
@@ -16,8 +15,9 @@ public final class SmallCardUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.SmallCard(value, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        SoundCapsuleKt.SmallCard(this.value, (Composer) obj, ComposeUtils2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

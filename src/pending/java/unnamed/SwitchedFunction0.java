@@ -3,6 +3,7 @@ package unnamed;
 import coil.decode.DecodeResult;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import kotlin.Unit;
 
@@ -24,6 +25,7 @@ import com.garronix.music.db.InternalDatabase_Impl;
 import com.garronix.music.ui.screens.CrashActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInClientAccess;
 import com.google.android.gms.common.api.Scope;
 
 import java.io.File;
@@ -284,25 +286,25 @@ public final class SwitchedFunction0 implements Function0 {
                     }
                     GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(defaults).requestScopes(driveScope, (Scope[]) scopes.toArray(new Scope[0])).build();
                     Context context = repository.context;
-                    int defaultMode = AuthState.defaultMode;
+                    int defaultMode = SignInClientAccess.defaultMode();
                     // Builds the sign-in client for the repository's context from the options
                     // assembled above, passing the main looper.
                     return GoogleSignIn.getClient(context, signInOptions);
                 }
                 case 26 -> {
-                    FrameWriterConnection builder = (FrameWriterConnection) target;
+                    Http2Connection builder = (Http2Connection) target;
                     builder.getClass();
                     try {
                         // An IOException here is not thrown to the caller. It is reported through
                         // fail with PROTOCOL_ERROR, and Unit is still returned.
-                        builder.frameWriter.writeFrame(2, 0, false);
+                        builder.getWriter().ping(false, 2, 0);
                     } catch (IOException exception) {
-                        builder.fail(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, exception);
+                        builder.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, exception);
                     }
                     return Unit.INSTANCE;
                 }
                 case 27 -> {
-                    return AnimatableRunner.of(((CoroutineScope) target).getCoroutineContext());
+                    return AnimationUtils.durationScale(((CoroutineScope) target).getCoroutineContext());
                 }
                 case 28 -> {
                     PlatformBridge bridge = (PlatformBridge) target;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SoundCapsuleKt.TimeListenedSection (kind 16, the only kind in the first
- * commit): reruns it with the same state and click.
+ * Restart lambda of SoundCapsuleKt.TimeListenedSection: when its scope recomposes, it calls the section
+ * again with the captured arguments. kind is the case number the caller passes (16, the only one).
  */
 public final class TimeListenedUpdate implements Function2 {
     public final CapsuleState state;
@@ -24,8 +23,9 @@ public final class TimeListenedUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.TimeListenedSection(state, onClick, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        SoundCapsuleKt.TimeListenedSection(this.state, this.onClick, (Composer) obj, ComposeUtils2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SoundCapsuleKt.CapsuleContent: reruns it with the captured state and callbacks. */
+/** Restart lambda of SoundCapsuleKt.CapsuleContent: when its scope recomposes, it calls the content again with the captured arguments. */
 public final class ah1 implements Function2 {
     public final CapsuleState state;
     public final Function0 onTimeClick;
@@ -34,9 +33,11 @@ public final class ah1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.CapsuleContent(state, onTimeClick, onTopArtistsClick, onTopSongsClick, onShareClick, onArtistClick,
-                onSongClick, modifier, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        SoundCapsuleKt.CapsuleContent(this.state, this.onTimeClick, this.onTopArtistsClick, this.onTopSongsClick,
+                this.onShareClick, this.onArtistClick, this.onSongClick, this.modifier, (Composer) obj,
+                ComposeUtils2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Restart lambda of SoundCapsuleKt.GradientCard: when its scope recomposes, it calls the card
- * again with the captured arguments and defaults.
- */
+/** Restart lambda of SoundCapsuleKt.GradientCard: when its scope recomposes, it calls the card again with the captured arguments. */
 public final class cw7 implements Function2 {
     public final long color;
     public final Modifier modifier;
@@ -28,9 +24,10 @@ public final class cw7 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        SoundCapsuleKt.GradientCard(color, modifier, shape, content, (Composer) composer,
-                ComposeUtils2.updateChangedFlags(changed | 1), defaults);
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        SoundCapsuleKt.GradientCard(this.color, this.modifier, this.shape, this.content, (Composer) obj,
+                ComposeUtils2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ public class d extends SimpleExoPlayer {
     public boolean shuffleModeEnabled;
     public int repeatMode;
     public Player.Commands availableCommands;
+    /** The playlist's current media metadata (P). */
+    public androidx.media3.common.MediaMetadata P = androidx.media3.common.MediaMetadata.EMPTY;
     /**
      * The playback-info bookkeeping of the copied update handler (DispatchRunnable2 case 19):
      * outstanding operation acks J, the pending discontinuity (L) and its reason K, the applied
@@ -31,8 +33,16 @@ public class d extends SimpleExoPlayer {
     public final java.util.List<c> p = new java.util.ArrayList<>();
     public final androidx.media3.common.Timeline.Period o = new androidx.media3.common.Timeline.Period();
 
+    /** The builder's context (ExoPlayerImpl's field). */
+    public final android.content.Context e;
+    /** The audio session id as the copied background step regenerates it (see unnamed.AudioSessionHolder). */
+    public final unnamed.AudioSessionHolder C;
+
     public d(ExoPlayer.Builder builder) {
         super(builder);
+        e = builder.context;
+        C = new unnamed.AudioSessionHolder(getAudioSessionId(), new androidx.media3.common.util.c(new android.os.Handler(getApplicationLooper())),
+                (oldId, newId) -> setAudioSessionId((Integer) newId));
         shuffleModeEnabled = getShuffleModeEnabled();
         repeatMode = getRepeatMode();
         availableCommands = getAvailableCommands();
@@ -51,6 +61,11 @@ public class d extends SimpleExoPlayer {
             public void onAvailableCommandsChanged(Player.Commands commands) {
                 availableCommands = commands;
             }
+
+            @Override
+            public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
+                P = mediaMetadata;
+            }
         });
     }
 
@@ -63,6 +78,9 @@ public class d extends SimpleExoPlayer {
             boolean repeatCurrentMediaItem) {
         m0 = state;
     }
+
+    /** The player's own component listener (ExoPlayerImpl's field), which audio events reach. */
+    public final b F = new b(this);
 
     /** The player's analytics collector (ExoPlayerImpl's field). */
     public final androidx.media3.exoplayer.analytics.AnalyticsCollector s = getAnalyticsCollector();
@@ -79,6 +97,15 @@ public class d extends SimpleExoPlayer {
     public final void verifyApplicationThread() {
         if (Looper.myLooper() != getApplicationLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** sendRendererMessage(trackType, messageType, payload): the message goes to every renderer of the track type. */
+    public final void A(int trackType, int messageType, Object payload) {
+        for (int i = 0; i < getRendererCount(); i++) {
+            if (getRendererType(i) == trackType) {
+                createMessage(getRenderer(i)).setType(messageType).setPayload(payload).send();
+            }
         }
     }
 

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+
+/**
+ * The main screen's launched effect on each change of search-active, with the sheet signals and the
+ * search field's focus handle. Its body is not in the first commit; the focus handle (ScrollBehavior)
+ * takes no focus requests yet, so the effect does nothing.
+ */
+class SearchEffectLambda(
+    private val primarySheetSignal: State<*>,
+    private val secondarySheetSignal: State<*>,
+    private val focusHandle: ScrollBehavior,
+    private val searchActive: MutableState<Any?>,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
