@@ -153,12 +153,12 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 10: {
                 SaverScope scope = (SaverScope) obj;
-                ScrollPositionState positionState = (ScrollPositionState) obj2;
+                LazyItemConfig positionState = (LazyItemConfig) obj2;
                 // The three saved entries are positional, so anything reading them back depends on
                 // this order. The offset is clamped to [-0.5, 0.5]: 0.8 is saved as 0.5 and -0.7
                 // as -0.5.
-                return CollectionUtils.listOf(positionState.position.index.get(),
-                        RangesKt.coerceIn(positionState.position.offset.get(), -0.5F, 0.5F), positionState.progress.getValue());
+                return CollectionUtils.listOf(positionState.currentPage.getValue(),
+                        RangesKt.coerceIn(positionState.currentPageOffsetFraction, -0.5F, 0.5F), positionState.intValue2());
             }
             case 11: {
                 SaverScope scope = (SaverScope) obj;
