@@ -208,7 +208,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                     String commitsJson = HttpUtils.fetch("https://api.github.com/repos/example-org/example-app/commits?per_page=20");
                     // A response that is not a JSON array throws here and ends the whole body.
                     JSONArray commits = new JSONArray(commitsJson);
-                    ItemList items = AbstractCasUpdater.newList();
+                    List items = kotlin.collections.CollectionsKt.createListBuilder();
                     int length = commits.length();
                     int i = 0;
                     while (i < length) {
@@ -292,11 +292,11 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                                 StringUtils.take(7, sha)));
                         i++;
                     }
-                    return AbstractCasUpdater.freeze(items);
+                    return kotlin.collections.CollectionsKt.build(items);
                 case 2:
                     String releasesJson = HttpUtils.fetch("https://api.github.com/repos/example-org/example-app/releases");
                     JSONArray releases = new JSONArray(releasesJson);
-                    ItemList releaseItems = AbstractCasUpdater.newList();
+                    List releaseItems = kotlin.collections.CollectionsKt.createListBuilder();
                     // At most 20 releases are read even if the response holds more.
                     int n = Math.min(releases.length(), 20);
                     int i2 = 0;
@@ -330,7 +330,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                                 htmlUrl));
                         i2++;
                     }
-                    return AbstractCasUpdater.freeze(releaseItems);
+                    return kotlin.collections.CollectionsKt.build(releaseItems);
                 case 3:
                     break;
                 case 4:
