@@ -34,8 +34,8 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
     public final int lambdaId;
 
     public ReleaseInfoFetcher(int arity, int lambdaId, Continuation continuation) {
-        this.lambdaId = lambdaId;
         super(arity, continuation);
+        this.lambdaId = lambdaId;
     }
 
     @Override
@@ -226,12 +226,12 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                         // CRLF becomes LF before the message is split into lines; list keeps only
                         // the lines passing both filters.
                         String replace = StringUtils.replace(message, "\r\n", "\n", false);
-                        MappedSequence mappedSequence = new MappedSequence(
+                        kotlin.sequences.TransformingSequence mappedSequence = new kotlin.sequences.TransformingSequence(
                                 new TextLines(replace, 3), new MultiCaseLambda2(29));
-                        PredicateSequence filteringSequence = new PredicateSequence(
+                        kotlin.sequences.FilteringSequence filteringSequence = new kotlin.sequences.FilteringSequence(
                                 mappedSequence, true, new LambdaPredicate(0));
                         List list = SequenceUtilsKt.toList(
-                                new PredicateSequence(filteringSequence, false, new LambdaPredicate(1)));
+                                new kotlin.sequences.FilteringSequence(filteringSequence, false, new LambdaPredicate(1)));
                         // This fallback reads the raw message, not the normalised copy.
                         LineSequenceIterator lineSequenceIterator = new LineSequenceIterator(message);
                         if (!lineSequenceIterator.hasNext()) {
