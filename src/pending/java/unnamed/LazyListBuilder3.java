@@ -107,7 +107,7 @@ public final class LazyListBuilder3 implements Function1 {
         MutableState mutableState = this.rootProvider;
         // When rootProvider is set, maxFrequency is listed. Otherwise coreCount picks the list:
         // true gives bpuClusterSha, false gives minFrequency.
-        if (StateReader.isSet(mutableState)) {
+        if (StateToggler.isToggled(mutableState)) {
             ListKeyFactory listKeyFactory = new ListKeyFactory(1);
             DragCallbacks dragCallbacks = this.maxFrequency;
             // The count is taken once here, and the key and type providers index into this same

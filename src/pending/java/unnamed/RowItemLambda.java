@@ -83,7 +83,7 @@ public final class RowItemLambda implements Function3 {
           ButtonComposables.button((Function0) onClick, null, false, null, null, CompletionFactory.itemActionIcon, composerHost, 1572864, 62);
           // The drag handle appears only in custom sort mode, when nothing is selected, dragged or
           // edited, and reordering is enabled.
-          if (currentMode == customMode && !StateReader.isSelected(selecting) && !StateReader.isDragging(dragging) && !((Boolean) editing.getValue()).booleanValue() && z) {
+          if (currentMode == customMode && !StateToggler.isToggled(selecting) && !StateToggler.isToggled(dragging) && !((Boolean) editing.getValue()).booleanValue() && z) {
             // Each branch opens a group with its own key, even when empty, so the composer can
             // tell the two branches apart between recompositions.
             composerHost.startReplaceableGroup(1345748379);
@@ -129,7 +129,7 @@ public final class RowItemLambda implements Function3 {
           }
           ButtonComposables.button((Function0) onClick2, null, false, null, null, CompletionFactory.stateActionIcon, composerHost2, 1572864, 62);
           // Same visibility rule as variant 0.
-          if (currentMode == customMode && !StateReader.isSelected(selecting) && !StateReader.isDragging(dragging) && !((Boolean) editing.getValue()).booleanValue() && z) {
+          if (currentMode == customMode && !StateToggler.isToggled(selecting) && !StateToggler.isToggled(dragging) && !((Boolean) editing.getValue()).booleanValue() && z) {
             composerHost2.startReplaceableGroup(-504232035);
             Object dragClick2 = composerHost2.rememberedValue();
             if (dragClick2 == empty) {
