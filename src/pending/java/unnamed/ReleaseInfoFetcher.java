@@ -34,8 +34,8 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
     public final int lambdaId;
 
     public ReleaseInfoFetcher(int arity, int lambdaId, Continuation continuation) {
-        this.lambdaId = lambdaId;
         super(arity, continuation);
+        this.lambdaId = lambdaId;
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                     String commitsJson = HttpUtils.fetch("https://api.github.com/repos/example-org/example-app/commits?per_page=20");
                     // A response that is not a JSON array throws here and ends the whole body.
                     JSONArray commits = new JSONArray(commitsJson);
-                    ItemList items = AbstractCasUpdater.newList();
+                    List items = kotlin.collections.CollectionsKt.createListBuilder();
                     int length = commits.length();
                     int i = 0;
                     while (i < length) {
@@ -226,12 +226,12 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                         // CRLF becomes LF before the message is split into lines; list keeps only
                         // the lines passing both filters.
                         String replace = StringUtils.replace(message, "\r\n", "\n", false);
-                        MappedSequence mappedSequence = new MappedSequence(
+                        kotlin.sequences.TransformingSequence mappedSequence = new kotlin.sequences.TransformingSequence(
                                 new TextLines(replace, 3), new MultiCaseLambda2(29));
-                        PredicateSequence filteringSequence = new PredicateSequence(
+                        kotlin.sequences.FilteringSequence filteringSequence = new kotlin.sequences.FilteringSequence(
                                 mappedSequence, true, new LambdaPredicate(0));
                         List list = SequenceUtilsKt.toList(
-                                new PredicateSequence(filteringSequence, false, new LambdaPredicate(1)));
+                                new kotlin.sequences.FilteringSequence(filteringSequence, false, new LambdaPredicate(1)));
                         // This fallback reads the raw message, not the normalised copy.
                         LineSequenceIterator lineSequenceIterator = new LineSequenceIterator(message);
                         if (!lineSequenceIterator.hasNext()) {
@@ -292,11 +292,11 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                                 StringUtils.take(7, sha)));
                         i++;
                     }
-                    return AbstractCasUpdater.freeze(items);
+                    return kotlin.collections.CollectionsKt.build(items);
                 case 2:
                     String releasesJson = HttpUtils.fetch("https://api.github.com/repos/example-org/example-app/releases");
                     JSONArray releases = new JSONArray(releasesJson);
-                    ItemList releaseItems = AbstractCasUpdater.newList();
+                    List releaseItems = kotlin.collections.CollectionsKt.createListBuilder();
                     // At most 20 releases are read even if the response holds more.
                     int n = Math.min(releases.length(), 20);
                     int i2 = 0;
@@ -330,7 +330,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                                 htmlUrl));
                         i2++;
                     }
-                    return AbstractCasUpdater.freeze(releaseItems);
+                    return kotlin.collections.CollectionsKt.build(releaseItems);
                 case 3:
                     break;
                 case 4:
