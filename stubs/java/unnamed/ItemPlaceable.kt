@@ -79,6 +79,9 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
         tracker.update(first.index, -result.beforeContentPadding - first.offset)
     }
 
+    /** The list as a scrollable state (LazyListState's scrollableState): scrolls through its scroll scope and tells whether a scroll runs. */
+    @JvmField val scrollState = ScrollStateHolder { delta -> scrollScope.scrollBy(delta) }
+
     private val scrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float {
             if ((c() as LazyListMeasuredLayout).totalItemsCount == 0) return 0f

@@ -71,7 +71,7 @@ public abstract class WizardComposables {
         // 0x92493 keeps bit 0 and the "same" bit of all seven slots. 599186 (0x92492) means every
         // parameter is unchanged and bit 0 is clear, which is the only case that may skip.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ListState listState = ListStates.rememberListState(startRestartGroup);
+            ItemPlaceable listState = FabStateProvider.rememberFabState(startRestartGroup);
             FocusManager focusManager = (FocusManager) startRestartGroup.consume(ComposeCompositionHelper.LocalFocusManager);
             // The effect is keyed on isScrollInProgress, so it restarts whenever scrolling starts
             // or stops. The lambda itself is rebuilt only on first composition or when listState
