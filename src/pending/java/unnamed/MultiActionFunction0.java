@@ -232,7 +232,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // started.
                 mutableState8.setValue(false);
                 callback2.invoke();
-                databaseDaoDelegate5.transaction(new PlaylistAction(playlistDetail2, 1));
+                databaseDaoDelegate5.executeTransaction(new PlaylistTransaction(playlistDetail2, 1));
                 kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher5 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope5, DefaultIoScheduler.INSTANCE, null, new ArtistJob(playlistDetail2, null, 0), 2);
                 return unitValue;
@@ -370,7 +370,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // With no playlist detail, or a detail with a null id, the CloseAction transaction
                 // runs. Otherwise GraphicsLayerUpdater runs with the same state.
                 if (obj == null) {
-                    databaseDaoDelegate8.transaction(new CloseAction(7, playlistInfo2, coroutineScope7, list4));
+                    databaseDaoDelegate8.executeTransaction(new PlaylistTransaction(7, playlistInfo2, coroutineScope7, list4));
                 } else {
                     databaseDaoDelegate8.executeTransaction(new GraphicsLayerUpdater(state2, 7));
                 }
