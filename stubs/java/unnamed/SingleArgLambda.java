@@ -37,6 +37,9 @@ public final class SingleArgLambda implements DisposableEffectResult {
             case 15:
                 ((View) this.target).setKeepScreenOn(false);
                 break;
+            case 16:
+                ((EntrySink) this.target).unsubscribe();
+                break;
             default:
                 break;
         }
