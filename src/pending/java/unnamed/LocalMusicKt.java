@@ -286,7 +286,7 @@ public abstract class LocalMusicKt {
                     composerImpl, 48);
             AppLogger logger = AppLogger.logger;
             boolean hasPermissionValue = (Boolean) hasPermission.getValue();
-            SyncState syncStatusValue = (SyncState) syncStatus.getValue();
+            Object syncStatusValue = (Object) syncStatus.getValue();
             float syncProgressValue = ((Number) syncProgress.getValue()).floatValue();
             int artistCount = ((List) artists.getValue()).size();
             // This runs on every composition pass, so it logs again on each recomposition, not
@@ -542,7 +542,7 @@ public abstract class LocalMusicKt {
             // is a SyncValue, and no artists yet. Once any artist arrives the list replaces it,
             // and the same status check drives only the refresh indicator.
             boolean showSyncing = (Boolean) hasPermission.getValue()
-                    && (SyncState) syncStatus.getValue() instanceof SyncValue
+                    && (Object) syncStatus.getValue() instanceof SyncValue
                     && ((List) artists.getValue()).isEmpty();
             FillSizeElement fillMaxSize = hr7.c;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
@@ -669,7 +669,7 @@ public abstract class LocalMusicKt {
                     }
                     // This is the same SyncValue check as showSyncing, without the empty-artist
                     // condition.
-                    boolean refreshing = (SyncState) syncStatus.getValue() instanceof SyncValue;
+                    boolean refreshing = (Object) syncStatus.getValue() instanceof SyncValue;
                     // The refresh action is rebuilt under the same rule, when the scope or view
                     // model instance changes.
                     boolean refreshChanged = composerImpl.j(coroutineScope) | composerImpl.j(screenViewModel);
