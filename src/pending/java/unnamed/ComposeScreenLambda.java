@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements Function3 {
      * One 64 dp tall sort option row: its label, then a chevron, with the whole row clickable.
      */
     private final Object renderSortOption(Object receiver, Object composerArg, Object flags) {
-        SortOptionHandler handler = (SortOptionHandler) this.first;
+        ItemScreenState handler = (ItemScreenState) this.first;
         ListState filter = (ListState) this.second;
         LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;

@@ -81,7 +81,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 holder.items.remove(animatedState);
                 return;
             case 6:
-                ((ObserverHost) target).observers.remove(argument);
+                ((ItemStateHolder) target).composedKeys.add(argument);
                 return;
             case 7:
                 ((LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) argument);
