@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class LoadSongsEffect(
     private val database: MusicDatabase,
-    private val album: AlbumWithSongs,
+    private val album: AlbumWithSongs2,
     private val songsState: MutableState<Any?>,
     private val completion: Continuation<*>?,
     private val kind: Int,

@@ -288,7 +288,7 @@ public final class ActionInvoker1 implements Function1 {
                 ArcSpec arcSpec = new ArcSpec(rotation, startAngle, endAngle, scale);
                 float alpha = ((Number) state.getValue()).floatValue();
                 long center = scope.getCenter_F1C5BW0();
-                DrawContextImpl drawContext = (DrawContextImpl) scope.getDrawContext();
+                MultiStateHolder drawContext = (MultiStateHolder) scope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // The canvas is saved here and restored in finally, so the rotation never leaks
                 // into later drawing.

@@ -24,9 +24,9 @@ public abstract class AlbumScreen {
      * Composable screen body. n carries the caller's change and force bits, and this method adds
      * its own bits for the three parameters.
      */
-    public static final void AlbumContent(final AlbumWithSongs albumWithSongs,
+    public static final void AlbumContent(final AlbumWithSongs2 albumWithSongs,
                                           final Navigator2 navigator2, final Function0 function0, Composer composer2, final int n) {
-        AlbumWithSongs album = albumWithSongs;
+        AlbumWithSongs2 album = albumWithSongs;
         albumWithSongs.getClass();
         navigator2.getClass();
         function0.getClass();
@@ -71,7 +71,7 @@ public abstract class AlbumScreen {
             // Collects the album from the DAO, starting from the passed-in album. n1 << 3 & 0x70
             // moves the album's change bits into the second-parameter slot of collectAsState, for
             // example 4 << 3 = 32 = 0x20.
-            final AlbumWithSongs albumWithSongs2 = (AlbumWithSongs) CursorUtil.collectAsState(
+            final AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) CursorUtil.collectAsState(
                     daoDelegate.album(albumWithSongs.album.id), albumWithSongs, composer, n1 << 3 & 0x70, 2).getValue();
             // A null emission keeps showing the album that was passed in.
             if (albumWithSongs2 != null) {

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * normal one (1); both restart the same way.
  */
 public final class ComposableFunction2Wrapper implements Function2 {
-    public final AlbumWithSongs album;
+    public final AlbumWithSongs2 album;
     public final Navigator2 navigator;
     public final Function0 onAction;
     public final int changed;
     public final int kind;
 
-    public ComposableFunction2Wrapper(AlbumWithSongs album, Navigator2 navigator, Function0 onAction, int changed, int kind) {
+    public ComposableFunction2Wrapper(AlbumWithSongs2 album, Navigator2 navigator, Function0 onAction, int changed, int kind) {
         this.album = album;
         this.navigator = navigator;
         this.onAction = onAction;

@@ -198,7 +198,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (q.shouldExecute(intValue & 1, z1)) {
                     Integer integer;
                     // The same boxed 0 is passed as both trailing values.
-                    AlbumWithSongs yc1 = new AlbumWithSongs(ff1.album, ff1.songs, integer = 0, integer);
+                    AlbumWithSongs2 yc1 = new AlbumWithSongs2(ff1.album, ff1.artists, integer = 0, integer);
                     boolean h = q.changed(ke);
                     Object o4 = q.rememberedValue();
                     if (h || o4 == BufferPoolHolder.pool) {
@@ -1815,7 +1815,7 @@ public final class ComposeLambda4 implements Function3 {
         if (q.shouldExecute(i, z1)) {
             // The cast requires x to be an AlbumWithSongs; any other item throws
             // ClassCastException here.
-            AlbumWithSongs yc1 = (AlbumWithSongs) x;
+            AlbumWithSongs2 yc1 = (AlbumWithSongs2) x;
             boolean h = q.changed(z);
             Object o3 = q.rememberedValue();
             if (h || o3 == BufferPoolHolder.pool) {
