@@ -55,6 +55,16 @@ public final class BasicTextFields {
                 session.focus(view);
                 return Unit.INSTANCE;
             }, 0);
+            // A focus requester on the field focuses it as a tap does.
+            modifier.any(element -> {
+                if (element instanceof ScrollBehavior.Element) {
+                    ((ScrollBehavior.Element) element).requester.focusAction = () -> {
+                        session.focus(view);
+                        return Unit.INSTANCE;
+                    };
+                }
+                return false;
+            });
         }
         Modifier inner = new TextLayoutElement(value.a.x, textStyle, 1, !singleLine, singleLine ? 1 : maxLines, minLines);
         Function2 innerTextField = (innerComposer, ignored) -> {
