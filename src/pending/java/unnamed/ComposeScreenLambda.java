@@ -1744,7 +1744,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderErrorMessage(receiver, composerArg, flags);
             default:
                 {
-                    BrowseEntry entry = (BrowseEntry) firstValue;
+                    QueueHandler entry = (QueueHandler) firstValue;
                     Function0 onOpen = (Function0) secondValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
