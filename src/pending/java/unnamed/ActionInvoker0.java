@@ -145,7 +145,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 return unitValue;
             }
             case 5:
-                ((ResultHolder) receiver).result = LocalValues.currentValueOf((WrappedConfig) argument, LocalKey.VALUE);
+                ((ResultHolder) receiver).result = CompositionLocals.currentValueOf((WrappedConfig) argument, LocalKey.VALUE);
                 return unitValue;
             case 6:
                 ((ResultHolder) receiver).result = ((TargetNode) argument).read();
