@@ -209,7 +209,7 @@ class PodcastSyncer @Inject constructor(
                         // The position passed is taken from the item's first playlist map, or 0
                         // when that map is null.
                         itemsToDelete.forEach { item ->
-                            delete(item.id, item.playlistSongs.first().map?.position ?: 0)
+                            playlistSongMaps(playlist.id, 0).filter { (it as PlaylistSongMap).songId == item.id }.forEach { delete(it as PlaylistSongMap) }
                         }
                     }
                 }
