@@ -1,4 +1,5 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -38,6 +39,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
@@ -763,26 +765,26 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
             14 -> {
-                val node = first as gl0
+                val node = first as BringIntoViewNode
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scrollNode = node.K
-                        val targetBounds: Function0<*> = TargetBoundsProvider(node, second as LayoutCoordinates?, third as Function0<*>)
+                        val scrollNode = node.requester
+                        val targetBounds: Function0<*> = SwitchActionTask(node, second as LayoutCoordinates?, third as Function0<*>, 11)
                         label = 1
                         val bounds = targetBounds.invoke() as Bounds?
                         var outcome: Any?
-                        if (bounds != null && !ContentScrollNode.isVisible(scrollNode, bounds, 0L, 0L, 3)) {
-                            val continuation = js0(1, ContinuationUtils.intercepted(this))
-                            continuation.o()
-                            val request = ScrollRequest(targetBounds, continuation)
-                            val queue = scrollNode.requestQueue
-                            val requests = queue.requests as ObjectVector
+                        if (bounds != null && !ScrollIntoViewNode.checkBounds(scrollNode, bounds, 0L, 0L, 3)) {
+                            val continuation = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
+                            continuation.initCancellability()
+                            val request = BringIntoViewRequest(targetBounds, continuation)
+                            val queue = scrollNode.requests
+                            val requests = queue.delegate as ObjectVector
                             val requestedBounds = targetBounds.invoke() as Bounds?
                             if (requestedBounds == null) {
                                 continuation.resumeWith(unit)
                             } else {
-                                continuation.invokeOnCancellation(DiscordPresenceCollector(queue, request, 14))
+                                continuation.invokeOnCancellation { (queue.delegate as ObjectVector).remove(request) }
                                 // The scan runs from the newest request (index y - 1) down to 0.
                                 // When no queued request contains the new bounds, the request goes
                                 // to the front at index 0.
@@ -793,7 +795,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                 run insert@{
                                     if (lowest <= index) {
                                         while (true) {
-                                            val current = (requests.content[index] as ScrollRequest).bounds.invoke() as Bounds?
+                                            val current = (requests.content[index] as BringIntoViewRequest).boundsProvider.invoke() as Bounds?
                                             if (current != null) {
                                                 val intersection = requestedBounds.intersect(current)
                                                 // An intersection equal to the requested bounds
@@ -810,7 +812,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                                     var i = requests.size - 1
                                                     if (i <= index) {
                                                         while (true) {
-                                                            (requests.content[index] as ScrollRequest).continuation.cancel(exception)
+                                                            (requests.content[index] as BringIntoViewRequest).continuation.cancel(exception)
                                                             if (i == index) {
                                                                 break
                                                             }
@@ -835,7 +837,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             }
                             // Any outcome other than COROUTINE_SUSPENDED is replaced by unit, so
                             // the body's result does not depend on what the continuation produced.
-                            outcome = continuation.m()
+                            outcome = continuation.getResult()
                             if (outcome !== coroutineSuspended) {
                                 outcome = unit
                             }

@@ -22,6 +22,9 @@ public final class ScrollIntoViewNode extends ModifierNode implements LayoutAwar
     /** The viewport size (packed width, height); -1 until the node is measured. */
     public long lastSize = -1L;
 
+    /** Whether startScroll is working off the queued requests. */
+    public boolean scrolling;
+
     public ScrollIntoViewNode(boolean vertical, ScrollLogic scrollLogic, boolean reverseDirection, BringIntoViewSpec spec) {
         this.vertical = vertical;
         this.scrollLogic = scrollLogic;
@@ -85,5 +88,18 @@ public final class ScrollIntoViewNode extends ModifierNode implements LayoutAwar
             target = (BoundsRect) boundsSource.invoke();
         }
         return target == null ? 0L : calculateOffset(target, lastSize, 0L);
+    }
+
+    /**
+     * Works off the queued requests. This stand-in holds no scrollable state to move (ScrollLogic only maps
+     * directions), so the scroll ends at once: every queued caller is resumed and the queue is emptied.
+     */
+    public void startScroll(long unused) {
+        scrolling = true;
+        try {
+            requests.resumeAll();
+        } finally {
+            scrolling = false;
+        }
     }
 }
