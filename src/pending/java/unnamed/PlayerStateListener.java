@@ -368,7 +368,7 @@ public final class PlayerStateListener implements Player.Listener {
         queueItemFlow.compareAndSet(null, queueIndex);
         updateAvailableCommands();
         // Reason 0 is Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED. The sync coroutine starts
-        // only for playlist changes while auto-play and radio are both on.
+        // only for playlist changes while this device hosts a LAN jam.
         if (reason == 0 && service.isJamEnabled && service.isJamHost) {
             SyncLambda lambda = new SyncLambda(1, this, null);
             CoroutineLauncher.launchCoroutineDefaults(scope, null, null, lambda, 3);
