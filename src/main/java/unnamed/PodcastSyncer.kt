@@ -206,8 +206,8 @@ class PodcastSyncer @Inject constructor(
                         val itemsToDelete = currentDbItems
                             .filter { it.id !in apiOrderSet }
 
-                        // The position passed is taken from the item's first playlist map, or 0
-                        // when that map is null.
+                        // Each of the item's maps in this playlist goes (the DAO deletes a map,
+                        // not an id and a position).
                         itemsToDelete.forEach { item ->
                             playlistSongMaps(playlist.id, 0).filter { (it as PlaylistSongMap).songId == item.id }.forEach { delete(it as PlaylistSongMap) }
                         }
