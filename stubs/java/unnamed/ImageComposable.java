@@ -13,10 +13,8 @@ public abstract class ImageComposable {
     /** Under the same merged name, kotlinx flow's NULL surrogate: sent through a channel in place of a null value. */
     public static final Object NULL_VALUE = new Object();
 
-    /** invalidateDraw: the owner of the layout node the modifier node is attached to draws again (none when detached). */
+    /** invalidateDraw under the callers' name; NodeUpdates.invalidate does the work. */
     public static void invalidateDraw(ModifierNode node) {
-        if (node.layoutNode != null && node.layoutNode.owner != null) {
-            node.layoutNode.owner.onLayerChanged();
-        }
+        NodeUpdates.invalidate(node);
     }
 }
