@@ -36,9 +36,6 @@ suspend fun <T> ListenableFuture<T>.awaitWithin(worker: ListenableWorker?): T {
     }
 }
 
-/** The future's value, suspending until it is done (awaitWithin without a worker to stop). */
-suspend fun <T> ListenableFuture<T>.await(): T = awaitWithin(null)
-
 private fun <T> ListenableFuture<T>.doneValue(): T {
     try {
         return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(this)
