@@ -73,11 +73,8 @@ public final class ViewModelScopes {
         return layoutNode;
     }
 
-    /** requireLayoutNode: the layout node the attached modifier node belongs to. */
+    /** requireLayoutNode under the name its caller uses, as the factory-made layout node (b). */
     public static androidx.compose.ui.node.b findLayoutNode(ModifierNode node) {
-        if (node.layoutNode == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        }
-        return (androidx.compose.ui.node.b) node.layoutNode;
+        return (androidx.compose.ui.node.b) requireLayoutNode(node);
     }
 }
