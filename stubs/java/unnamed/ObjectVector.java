@@ -76,10 +76,6 @@ public final class ObjectVector {
         return -1;
     }
 
-    public boolean isEmpty() {
-        return size == 0;
-    }
-
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
