@@ -95,30 +95,12 @@ public final class r48 extends SubcomposeLayoutState implements MeasurePolicy, R
         if (slot == null) {
             return new NoOpSlotHandle();
         }
-        return new SubcomposeLayoutState.PrecomposedSlotHandle() {
+        return new NoOpSlotHandle() {
             @Override
             public void dispose() {
                 if (slots.remove(slotId) == slot) {
                     disposeSlot(slot);
                 }
-            }
-
-            @Override
-            public int getPlaceablesCount() {
-                return 0;
-            }
-
-            @Override
-            public long getSize_YEO4UFw(int index) {
-                return 0L;
-            }
-
-            @Override
-            public void premeasure_0kLqBqw(int index, long constraints) {
-            }
-
-            @Override
-            public void traverseDescendants(Object key, kotlin.jvm.functions.Function1 block) {
             }
         };
     }

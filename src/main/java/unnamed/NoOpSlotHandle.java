@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Holds nothing: it reports zero placeables and a zero size for any index, and ignores every other
  * call.
  */
-public final class NoOpSlotHandle implements SubcomposeLayoutState.PrecomposedSlotHandle {
+public class NoOpSlotHandle implements SubcomposeLayoutState.PrecomposedSlotHandle {
     @Override
     public void dispose() {
     }
