@@ -8,10 +8,6 @@ public final class PackedDpSize {
         this.packed = packed;
     }
 
-    public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

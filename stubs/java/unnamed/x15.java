@@ -90,7 +90,7 @@ public final class x15 extends ModifierNode implements DrawModifierNode, GlobalP
         long size = magnifier.size();
         if (size != this.previousSize && this.onSizeChanged != null) {
             this.previousSize = size;
-            this.onSizeChanged.invoke(new PackedDpSize(PackedDpSize.pack(density.toDp_u2uoSUM((int) (size >> 32)),
+            this.onSizeChanged.invoke(new PackedDpSize(CoroutineUtils.packFloats(density.toDp_u2uoSUM((int) (size >> 32)),
                     density.toDp_u2uoSUM((int) size))));
         }
     }
