@@ -6,7 +6,6 @@ package androidx.media3.exoplayer.drm;
 import android.os.Looper;
 
 import androidx.media3.common.Format;
-import androidx.media3.exoplayer.analytics.PlayerId;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -19,23 +18,6 @@ public class c {
 
     public c(DrmSessionManager delegate) {
         this.delegate = delegate;
-    }
-
-    public void setPlayer(Looper playbackLooper, PlayerId playerId) {
-        this.O = playbackLooper;
-        delegate.setPlayer(playbackLooper, playerId);
-    }
-
-    public void prepare() {
-        if (K++ == 0) {
-            delegate.prepare();
-        }
-    }
-
-    public void release() {
-        if (--K == 0) {
-            delegate.release();
-        }
     }
 
     /** acquireSession(looper, eventDispatcher, format, shouldReportAcquire): the wrapped manager's session for format. */
