@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The main screen's launched effect on each change of search-active, with the sheet signals and the
- * search field's focus handle. Its body is not in the first commit; the focus handle (ScrollBehavior)
- * takes no focus requests yet, so the effect does nothing.
+ * search field's focus handle. Its body is not in the first commit, so the effect does nothing.
  */
 class SearchEffectLambda(
     private val primarySheetSignal: State<*>,
