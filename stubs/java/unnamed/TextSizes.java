@@ -6,10 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class TextSizes implements Function0 {
-    public final int kind;
-
+    /** kind: the factory case the caller names (5); this is the only one. */
     public TextSizes(int kind) {
-        this.kind = kind;
     }
 
     @Override
