@@ -23,11 +23,6 @@ public final class HandlerScope implements Continuation {
         this.completion = completion;
     }
 
-    /** The event currently dispatched to the node. */
-    public PointerEvent getCurrentEvent() {
-        return this.node.currentEvent;
-    }
-
     /** Suspends until the node dispatches the next event in pass, and returns that event. */
     public Object awaitPointerEvent(InitStage pass, Continuation frame) {
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(CoroutineIntrinsics.normalizeContinuation(frame), 1);
