@@ -12,7 +12,6 @@ import androidx.media3.session.legacy.PlaybackStateCompat;
 
 public class SessionController extends MediaControllerCompat.Callback {
     static final int MSG_UPDATE_PLAYBACK_STATE = 2;
-    static final int MSG_DESTROYED = 8;
     static final int MSG_UPDATE_REPEAT_MODE = 9;
     static final int MSG_UPDATE_CAPTIONING_ENABLED = 11;
     static final int MSG_UPDATE_SHUFFLE_MODE = 12;
@@ -47,9 +46,6 @@ public class SessionController extends MediaControllerCompat.Callback {
         switch (msg.what) {
             case MSG_UPDATE_PLAYBACK_STATE:
                 onPlaybackStateChanged((PlaybackStateCompat) msg.obj);
-                break;
-            case MSG_DESTROYED:
-                onSessionDestroyed();
                 break;
             case MSG_UPDATE_REPEAT_MODE:
                 onRepeatModeChanged((Integer) msg.obj);
