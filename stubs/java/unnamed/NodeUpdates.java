@@ -5,13 +5,10 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    /** Tells the owner of the node's layout that it has to be drawn again; nothing while the node is detached. */
+    /** ImageComposable.invalidateDraw for a modifier node; anything else is left alone. */
     public static void invalidate(Object node) {
         if (node instanceof ModifierNode) {
-            androidx.compose.ui.node.LayoutNode layoutNode = ((ModifierNode) node).layoutNode;
-            if (layoutNode != null && layoutNode.owner != null) {
-                layoutNode.owner.onLayerChanged();
-            }
+            ImageComposable.invalidateDraw((ModifierNode) node);
         }
     }
 }
