@@ -13,9 +13,6 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.util.AttributeKey
 import kotlin.coroutines.Continuation
 
-/** The request attribute the call validator sets from expectSuccess (Ktor keeps its own key internal; keys match by name). */
-private val ExpectSuccessAttributeKey = AttributeKey<Boolean>("ExpectSuccessAttributeKey")
-
 /** Marks the saved copy of a failed call, so reading its body does not validate it again. */
 private val ValidateMark = AttributeKey<Unit>("ValidateMark")
 
@@ -23,7 +20,7 @@ private val ValidateMark = AttributeKey<Unit>("ValidateMark")
 class ConnectionNode(@JvmField val kind: Int, completion: Continuation<*>?) : suspend (HttpResponse) -> Unit {
     override suspend fun invoke(response: HttpResponse) {
         val originCall = response.call
-        if (!originCall.attributes[ExpectSuccessAttributeKey]) return
+        if (!originCall.attributes[expectSuccessKey]) return
         val statusCode = response.status.value
         if (statusCode < 300 || originCall.attributes.contains(ValidateMark)) return
         val exceptionCall = originCall.save()

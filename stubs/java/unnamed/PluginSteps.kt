@@ -80,7 +80,7 @@ class CharsetOrder(private val kind: Int) : Comparator<Any?> {
 }
 
 /** Ktor's key for whether a request's call must succeed (equal to Ktor's own, which it keeps internal). */
-private val expectSuccessKey = AttributeKey<Boolean>("ExpectSuccessAttributeKey")
+internal val expectSuccessKey = AttributeKey<Boolean>("ExpectSuccessAttributeKey")
 
 /** Marks each request with whether its call must succeed, unless the request already says. */
 class FlagStep(private val expectSuccess: Boolean, completion: Continuation<*>?, kind: Int) :
