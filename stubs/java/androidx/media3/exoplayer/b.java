@@ -5,17 +5,14 @@ package androidx.media3.exoplayer;
 public class b {
     public final d q;
 
-    /** The audio decoder counters of the current audio renderer session, null when audio is disabled. */
-    public DecoderCounters audioDecoderCounters;
-
     public b(d player) {
         this.q = player;
     }
 
     /**
-     * onAudioEnabled(counters): keeps the counters; the wrapped player reports the event to its analytics itself.
+     * onAudioEnabled(counters): the wrapped player reports the event to its analytics itself, and nothing reads the
+     * counters here, so it keeps nothing.
      */
     public final void E(DecoderCounters counters) {
-        this.audioDecoderCounters = counters;
     }
 }
