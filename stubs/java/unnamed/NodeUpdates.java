@@ -5,10 +5,13 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    /** ImageComposable.invalidateDraw for a modifier node; anything else is left alone. */
+    /** Tells the owner of the node's layout that it has to be drawn again; nothing while the node is detached. */
     public static void invalidate(Object node) {
         if (node instanceof ModifierNode) {
-            ImageComposable.invalidateDraw((ModifierNode) node);
+            androidx.compose.ui.node.LayoutNode layoutNode = ((ModifierNode) node).layoutNode;
+            if (layoutNode != null && layoutNode.owner != null) {
+                layoutNode.owner.onLayerChanged();
+            }
         }
     }
 }
