@@ -278,7 +278,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 Function0 action = (Function0) fifth;
                 MusicDatabase dao = (MusicDatabase) sixth;
                 MediaMetadata metadata = (MediaMetadata) seventh;
-                AudioFormatOption formatOption = (AudioFormatOption) obj;
+                StateHolder3 formatOption = (StateHolder3) obj;
                 // The dialog is hidden before the work is launched, whatever the chosen option.
                 dialogVisible.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(scope, null, null, new ConfirmDialogLambda(selectionCallback, formatOption, context, action, dao, metadata, null, 11), 3);
@@ -315,7 +315,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 Function0 action = (Function0) fifth;
                 MusicDatabase dao = (MusicDatabase) sixth;
                 Detail detail = (Detail) seventh;
-                AudioFormatOption formatOption = (AudioFormatOption) obj;
+                StateHolder3 formatOption = (StateHolder3) obj;
                 dialogVisible.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(scope, null, null, new ConfirmDialogLambda(selectionCallback, formatOption, context, action, dao, detail, null, 14), 3);
                 return unit;

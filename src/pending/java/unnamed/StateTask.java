@@ -190,7 +190,7 @@ public final class StateTask implements Function0 {
                 MutableState2 remoteSession = (MutableState2)sink;
                 // The remote path is used only when the mode is REMOTE and a session exists.
                 // Otherwise the local list plays in its given order.
-                if(((PlaybackMode)playbackMode.getValue()) == PlaybackMode.REMOTE && ((RemoteSession)remoteSession.getValue()) != null) {
+                if(((HistoryTab)playbackMode.getValue()) == HistoryTab.REMOTE && ((RemoteSession)remoteSession.getValue()) != null) {
                     // A null remote queue leaves items as kotlin.collections.EmptyList.INSTANCE.
                     if(remoteQueue != null) {
                         items = new ArrayList<>();
