@@ -293,7 +293,7 @@ public abstract class SearchScreens {
             WindowInsets windowInsets = (WindowInsets) $composer.consume(localKey);
             WeakHashMap cache = ViewInsetsHolder.cache;
             InsetsColors insetsColors = ViewCacheHelper.rememberViewCache($composer).colors;
-            ScopedState insets = CharClasses.rememberInsets(new InsetsPaddingValues(windowInsets, insetsColors), $composer);
+            ScopedState insets = CharClasses.rememberInsets(new UnionInsets(windowInsets, insetsColors), $composer);
             // The list content lambda captures all of these values, so it is rebuilt when any of
             // them changes. Every changed() call runs because | does not short-circuit.
             boolean contentChanged = $composer.changed(suggestions$delegate) | $composer.changed(pendingScrollRestoration)
@@ -318,7 +318,7 @@ public abstract class SearchScreens {
             // Insets are read again so the scrollbar is padded the same way as the list.
             WindowInsets windowInsets2 = (WindowInsets) $composer.consume(localKey);
             InsetsColors insetsColors2 = ViewCacheHelper.rememberViewCache($composer).colors;
-            ScopedState insets2 = CharClasses.rememberInsets(new InsetsPaddingValues(windowInsets2, insetsColors2), $composer);
+            ScopedState insets2 = CharClasses.rememberInsets(new UnionInsets(windowInsets2, insetsColors2), $composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, insets2);
             AlignmentBias scrollbarAlignment = androidx.compose.ui.b.f;
@@ -337,7 +337,7 @@ public abstract class SearchScreens {
             WindowInsets windowInsets3 = (WindowInsets) $composer.consume(localKey);
             InsetsColors insetsColors3 = ViewCacheHelper.rememberViewCache($composer).colors;
             // The message host is padded by the window insets and aligned within the box.
-            MessageHosts.Host(playerRef, boxScopeInstance.align(ComposeHelpers.windowInsetsPadding(companion, new InsetsPaddingValues(windowInsets3, insetsColors3)), androidx.compose.ui.b.h), null, $composer, 6);
+            MessageHosts.Host(playerRef, boxScopeInstance.align(ComposeHelpers.windowInsetsPadding(companion, new UnionInsets(windowInsets3, insetsColors3)), androidx.compose.ui.b.h), null, $composer, 6);
             $composer.endNode();
         } else {
             // Skipped: the caller's viewModel is kept as the resolved value.
