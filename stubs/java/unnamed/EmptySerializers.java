@@ -1,5 +1,6 @@
 // Stand-in for Okio's range check under the first commit's name; defaultFillType is Compose UI's
-// DefaultFillType (PathFillType.NonZero) under the same name; and material3's TextButton under the name Button.
+// DefaultFillType (PathFillType.NonZero) under the same name; material3's TextButton under the name Button;
+// and jsoup's Validate.notNullParam and notEmpty (requireParam, requireNotEmpty).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +42,19 @@ public final class EmptySerializers {
     public static EmojiFontConfig createFontConfig(android.content.Context context) {
         androidx.emoji2.text.EmojiCompat.Config config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
         return config == null ? null : new EmojiFontConfig(config);
+    }
+
+    /** Throws if value is null, naming the parameter. */
+    public static void requireParam(Object value, String name) {
+        if (value == null) {
+            throw new IllegalArgumentException("The parameter '" + name + "' must not be null.");
+        }
+    }
+
+    /** Throws if string is null or empty. */
+    public static void requireNotEmpty(String string) {
+        if (string == null || string.length() == 0) {
+            throw new IllegalArgumentException("String must not be empty");
+        }
     }
 }

@@ -18,6 +18,10 @@ public final class StringConcat {
         return a + b + c + d;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     // The value comes first, its prefix second.
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
