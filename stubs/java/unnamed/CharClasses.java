@@ -1,7 +1,8 @@
 // Stand-in for the merged class CharClasses, its background members: Compose foundation's
 // Modifier.background(color, shape), and background(color) with the rectangle shape (see
 // BackgroundModifiers); and WindowInsets.asPaddingValues() at the composition's LocalDensity under the
-// names the callers give it (asPaddingValues, asPadding, toPadding); Modifier.clip (clip); Kotlin's
+// names the callers give it (asPaddingValues, asPadding, toPadding,
+// rememberInsets); Modifier.clip (clip); Kotlin's
 // checkRadix; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content).
 package unnamed;
 
@@ -38,6 +39,10 @@ public final class CharClasses {
     }
 
     public static ScopedState toPadding(WindowInsets insets, Composer composer) {
+        return asPaddingValues(insets, composer);
+    }
+
+    public static ScopedState rememberInsets(WindowInsets insets, Composer composer) {
         return asPaddingValues(insets, composer);
     }
 

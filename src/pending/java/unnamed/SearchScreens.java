@@ -337,7 +337,7 @@ public abstract class SearchScreens {
             WindowInsets windowInsets3 = (WindowInsets) $composer.consume(localKey);
             InsetsColors insetsColors3 = ViewCacheHelper.rememberViewCache($composer).colors;
             // The message host is padded by the window insets and aligned within the box.
-            MessageHosts.Host(playerRef, boxScopeInstance.align(ComposeHelpers.windowInsetsPadding(companion, new UnionInsets(windowInsets3, insetsColors3)), androidx.compose.ui.b.h), null, $composer, 6);
+            MessageHosts.Host(playerRef, boxScopeInstance.align(PaddingModifiers.windowInsetsPadding(companion, new UnionInsets(windowInsets3, insetsColors3)), androidx.compose.ui.b.h), null, $composer, 6);
             $composer.endNode();
         } else {
             // Skipped: the caller's viewModel is kept as the resolved value.
