@@ -1,5 +1,5 @@
 // Stand-in for Okio's range check under the first commit's name; defaultFillType is Compose UI's
-// DefaultFillType (PathFillType.NonZero) under the same name; and material3's TextButton under the name Button.
+// DefaultFillType (PathFillType.NonZero) under the same name; material3's TextButton under the name Button; foundation's Modifier.scrollable under the name draggable.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,20 @@ public final class EmptySerializers {
     public static final int defaultFillType = 0;
 
     private EmptySerializers() {
+    }
+
+    /**
+     * Compose foundation's Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) under
+     * the name draggable: while enabled, a pointer-input modifier keyed on the state, whose drags along the orientation
+     * scroll the state (negated when reverseDirection). The stand-in pointer scope delivers no drag events, so the
+     * handler waits on none.
+     */
+    public static Modifier draggable(ScrollBinding state, Orientation orientation, boolean enabled, boolean reverseDirection,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        if (!enabled) {
+            return Modifier.Companion;
+        }
+        return PointerInputEffects.pointerInput(Modifier.Companion, state, (scope, continuation) -> kotlin.Unit.INSTANCE);
     }
 
     /** Throws unless [offset, offset + byteCount) lies within [0, size). */
