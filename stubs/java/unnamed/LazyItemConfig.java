@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PagerState (the abstract base of the default pager state), as the first
 // commit's pager state extends it: the page and offset fraction it starts at (the current page as state) and the
-// page count, which the subclass gives (intValue2).
+// page count, which the subclass gives (intValue2); the pinned pages (x).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 public abstract class LazyItemConfig {
     public final MutableState currentPage;
     public final float currentPageOffsetFraction;
+    /** The pinned pages (pinnedPages), which the item provider hands to each page's pinnable item. */
+    public final PinnedItemRegistry x = new PinnedItemRegistry();
 
     public LazyItemConfig(int currentPage, float currentPageOffsetFraction) {
         if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {

@@ -10,11 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * the key map.
  */
 public final class LazyItemProvider implements LazyLayoutItemProvider {
-    public final l96 content;
+    public final LazyItemConfig content;
     public final DialogUtils state;
     public final RangeKeyIndexMap keyMapping;
 
-    public LazyItemProvider(l96 content, ItemListState itemListState, RangeKeyIndexMap keyIndexMap) {
+    public LazyItemProvider(LazyItemConfig content, ItemListState itemListState, RangeKeyIndexMap keyIndexMap) {
         this.content = content;
         this.state = itemListState;
         this.keyMapping = keyIndexMap;
