@@ -162,9 +162,9 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 11: {
                 SaverScope scope = (SaverScope) obj;
-                ScrollStateWrapper this_overallOpaque = (ScrollStateWrapper) obj2;
+                DeferredIndexState this_overallOpaque = (DeferredIndexState) obj2;
                 Integer index = this_overallOpaque.state.position.index.get();
-                ScrollPositionState positionState = this_overallOpaque.state;
+                LazyItemConfig positionState = this_overallOpaque.state;
                 // Unlike case 10, the offset is saved here without clamping.
                 return CollectionUtils.listOf(index, positionState.position.offset.get(), positionState.progressValue());
             }
