@@ -194,7 +194,7 @@ public final class StateTask implements Function0 {
                     // A null remote queue leaves items as kotlin.collections.EmptyList.INSTANCE.
                     if(remoteQueue != null) {
                         items = new ArrayList<>();
-                        for(RemoteItemGroup group: (Iterable<RemoteItemGroup>)remoteQueue) {
+                        for(TitledItems group: (Iterable<TitledItems>)remoteQueue) {
                             y31.d0(group.items, items);
                         }
                     }
