@@ -39,9 +39,9 @@ public final class PlayerRemovalHandler implements Function1 {
 
     @Override
     public final Object invoke(Object dismissBoxValue) {
-        DismissValue value = (DismissValue) dismissBoxValue;
+        SwipeDismissValue value = (SwipeDismissValue) dismissBoxValue;
         value.getClass();
-        if (value == DismissValue.StartToEnd || value == DismissValue.EndToStart) {
+        if (value == SwipeDismissValue.StartToEnd || value == SwipeDismissValue.EndToStart) {
             PlayerStateListener listener = this.listener;
             ExoPlayer player = listener.player;
             State playerState = this.playerState;
