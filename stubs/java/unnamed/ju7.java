@@ -10,6 +10,12 @@ public final class ju7 {
     public final ObjectVector scopes = new ObjectVector(new Object[16]);
     public final java.util.concurrent.atomic.AtomicReference<Object> pending = new java.util.concurrent.atomic.AtomicReference<>();
     public boolean notifying;
+    /** Runs the notification pass it is handed (the observer's onChangedExecutor). */
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> callback;
+
+    public ju7(kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> callback) {
+        this.callback = callback;
+    }
 
     /** Takes the pending changes and invalidates the scopes that read a changed value; true when any was invalidated. */
     public boolean hasPendingChanges() {

@@ -463,7 +463,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 // Accumulates changed sets into pending without a lock. A null stores the new set
                 // itself, a Set is merged by union, and a List is combined through concatenate.
                 // Any other value logs, dumps state and returns null.
-                SubscriptionManager subscriptionManager = (SubscriptionManager) this.target;
+                ju7 subscriptionManager = (ju7) this.target;
                 Set set2 = (Set) p1;
                 Snapshot continuationMarker2 = (Snapshot) p2;
                 AtomicReference atomicReference = subscriptionManager.pending;
@@ -492,7 +492,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                     }
                     // The callback runs only after the update is published, and only while
                     // subscribed.
-                    if (subscriptionManager.isSubscribed()) {
+                    if (subscriptionManager.hasPendingChanges()) {
                         subscriptionManager.callback.invoke(new TaskRunner2(subscriptionManager, 0));
                     }
                     // Unit marks a recorded change; only the unexpected-type path returns null.

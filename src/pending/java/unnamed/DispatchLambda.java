@@ -387,7 +387,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             BlinkState cursorState = (BlinkState) primaryValue;
             OffsetMapping mapping = (OffsetMapping) secondaryValue;
             lf8 textValue = (lf8) tertiaryValue;
-            TextLayoutState layoutState = (TextLayoutState) stateAValue;
+            TextFieldHolder layoutState = (TextFieldHolder) stateAValue;
             BrushStyle2 brush = (SolidColor) stateBValue;
             NodeDrawScope scope = (NodeDrawScope) (ContentDrawScope) arg;
             // Children are drawn first so the cursor line lands on top of the text.

@@ -194,17 +194,17 @@ public final class LazyListContentLambda implements Function1 {
                     }
                 case 5:
                     {
-                        ComposeEditorState editorState = (ComposeEditorState) firstArg;
+                        TextFieldHolder editorState = (TextFieldHolder) firstArg;
                         TextInputController editor = (TextInputController) secondArg;
-                        TextValue textValue = (TextValue) thirdArg;
+                        TextInputValue textValue = (TextInputValue) thirdArg;
                         ComposableToolbarState2 imeOptions = (ComposableToolbarState2) fourthArg;
                         ReceiverScope receiverScope = (ReceiverScope) argument;
                         // Input starts only for an active editor state. The disposal result is
                         // returned either way.
-                        if (editorState.isActive()) {
+                        if (editorState.b()) {
                             EditBuffer processor = editorState.processor;
-                            TextCallback onEditCommand = editorState.onEditCommand;
-                            TextCallback onImeAction = editorState.onImeAction;
+                            Function1 onEditCommand = editorState.onEditCommand;
+                            Function1 onImeAction = editorState.onImeAction;
                             // The holder is handed to the command lambda before the session
                             // exists. It is filled in only after startInput returns, so commands
                             // can reach the session through it.
