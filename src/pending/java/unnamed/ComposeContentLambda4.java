@@ -282,7 +282,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unitValue;
             case 7:
                 ((Integer) obj2).intValue();
-                TextContextMenuContent.c((TextContextMenuSession) this.first, (TextContextMenuDataProvider) this.second, (Function0) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
+                TextContextMenuContent.content((TextContextMenuSession) this.first, (TextContextMenuDataProvider) this.second, (Function0) this.third, (Composer) obj, ChangedBits.J(this.number | 1));
                 return unitValue;
             case 8:
                 ((Integer) obj2).getClass();
