@@ -69,7 +69,7 @@ public abstract class PopupUtils {
             if (i4 != 0) {
                 function02 = null;
             }
-            View view = (View) composerImpl.consume(LocalContext.LOCAL_VIEW);
+            View view = (View) composerImpl.consume(LocalProvidersHolder.LOCAL_VIEW);
             Density density = (Density) composerImpl.consume(ComposeCompositionHelper.LOCAL_DENSITY);
             String str = (String) composerImpl.consume(LOCAL_POPUP_TAG);
             LayoutDirectionType layoutDirectionType = (LayoutDirectionType) composerImpl.consume(ComposeCompositionHelper.layoutDirection);
