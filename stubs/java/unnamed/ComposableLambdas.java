@@ -206,4 +206,9 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
             state.root.requestRemeasure();
         }
     }
+
+    /** Modifier.onGloballyPositioned under the name Popup calls: the callback gets the layout's coordinates on each position change. */
+    public static Modifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return LayoutModifiers.onGloballyPositioned(modifier, onPositioned);
+    }
 }
