@@ -73,7 +73,7 @@ public abstract class PopupUtils {
             Density density = (Density) composerImpl.consume(ComposeCompositionHelper.LOCAL_DENSITY);
             String str = (String) composerImpl.consume(LOCAL_POPUP_TAG);
             LayoutDirectionType layoutDirectionType = (LayoutDirectionType) composerImpl.consume(ComposeCompositionHelper.layoutDirection);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            androidx.compose.runtime.a compositionContext = composerImpl.getCompositionContext();
             MutableState contentState = ResultUtils.rememberUpdatedState(composableLambda, composerImpl);
             Object[] inputs = new Object[0];
             Object uuidFactory = composerImpl.rememberedValue();
