@@ -46,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
                         // passed to hr7.l.
                         long size = pj3.f();
                         FillSizeElement sizeModifier = hr7.a;
-                        Modifier modifier = hr7.l(modifierCompanion, c92.b(size), c92.a(size));
+                        Modifier modifier = hr7.l(modifierCompanion, PackedDpSize.width(size), PackedDpSize.height(size));
                         MeasurePolicy policy = BoxPolicies.measurePolicyFor(center, false);
                         long key = composerImpl.T;
                         // The long key folds to an int by XORing its high and low 32 bits, as

@@ -24,10 +24,15 @@ public final class dn implements Function0 {
                 instance.visibleState.setValue(!((Boolean) instance.visibleState.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
             }
+            case 9:
+                ((ke5) target).dismiss();
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                ((ck0) target).dismiss();
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return target;
             default:
-                // Cases 9 and 10 dismiss ContentLambda10's overlays (ke5, ck0), whose classes are not written yet.
                 return kotlin.Unit.INSTANCE;
         }
     }
