@@ -65,7 +65,7 @@ public final class OrdinalDispatchLambda implements Function1 {
         switch (this.$caseIndex) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
-                l96 b = ((q96) this.$target).b;
+                LazyItemConfig b = ((q96) this.$target).b;
                 // A zero b.i() gives an offset of 0 instead of dividing by zero.
                 int c = kotlin.math.MathKt.roundToInt(b.i() != 0 ? floatValue / b.i() : 0.0f);
                 int e2 = b.e(b.d.b.c() + c);
