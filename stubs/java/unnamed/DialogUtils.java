@@ -1,7 +1,8 @@
 // Stand-in for a merged class of library checks, as the callers name it: the Play services
 // Preconditions (checkState, checkNotNull, checkNotMainThread), Kotlin's enumEntries and okio's
 // resource file system path filter (keepPath); material3's SearchBarDefaults.colors (colors: container and divider
-// colors, the divider at the theme's outlineVariant when defaults bit 1 is set).
+// colors, the divider at the theme's outlineVariant when defaults bit 1 is set); and, as an instance, a lazy layout's
+// interval content as the item provider reads it (getLayoutInfo().itemCount, getDefaultKey).
 package unnamed;
 
 import android.os.Looper;
@@ -10,7 +11,48 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class DialogUtils {
+    /** The item intervals, for the instance role (the lazy layout's interval content). */
+    private final ListScopeImpl intervals;
+
     private DialogUtils() {
+        this.intervals = null;
+    }
+
+    public DialogUtils(ListScopeImpl intervals) {
+        this.intervals = intervals;
+    }
+
+    /** The intervals, whose itemCount is the number of items. */
+    public final ListScopeImpl getLayoutInfo() {
+        return intervals;
+    }
+
+    /** The key of an item given no explicit key: one per index, distinct from any key the content gives. */
+    public final Object getDefaultKey(int index) {
+        return new DefaultKey(index);
+    }
+
+    public static final class DefaultKey {
+        public final int index;
+
+        public DefaultKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return index;
+        }
+
+        @Override
+        public String toString() {
+            return "DefaultKey(index=" + index + ")";
+        }
     }
 
     public static void checkState(String message, boolean expression) {

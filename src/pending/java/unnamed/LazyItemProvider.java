@@ -14,7 +14,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final DialogUtils state;
     public final RangeKeyIndexMap keyMapping;
 
-    public LazyItemProvider(LazyItemConfig content, ItemListState itemListState, RangeKeyIndexMap keyIndexMap) {
+    public LazyItemProvider(LazyItemConfig content, DialogUtils itemListState, RangeKeyIndexMap keyIndexMap) {
         this.content = content;
         this.state = itemListState;
         this.keyMapping = keyIndexMap;
