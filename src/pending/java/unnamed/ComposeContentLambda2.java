@@ -155,7 +155,7 @@ public final class ComposeContentLambda2 implements Function3 {
     */
    private final Object renderLazyList(Object o, Object o1, Object o2) {
       ListState listState = (ListState) first;
-      AnimationState animation = (AnimationState) second;
+      MessageHostState animation = (MessageHostState) second;
       State state = (MutableState) third;
       MutableState firstDialog = (MutableState) fourth;
       MutableState secondDialog = (MutableState) fifth;

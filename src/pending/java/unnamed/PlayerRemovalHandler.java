@@ -19,7 +19,7 @@ public final class PlayerRemovalHandler implements Function1 {
     public final PlayerStateListener listener;
     public final CoroutineScope scope;
     public final MutableState jobState;
-    public final AnimationState animationState;
+    public final MessageHostState animationState;
     public final Context context;
     public final MutableState playerState;
     public final DragCallbacks dragCallbacks;
@@ -27,7 +27,7 @@ public final class PlayerRemovalHandler implements Function1 {
     /**
      * The third argument becomes playerState and the fourth becomes jobState.
      */
-    public PlayerRemovalHandler(PlayerStateListener playerStateListener, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AnimationState animationState, Context context, DragCallbacks dragCallbacks) {
+    public PlayerRemovalHandler(PlayerStateListener playerStateListener, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MessageHostState animationState, Context context, DragCallbacks dragCallbacks) {
         this.listener = playerStateListener;
         this.scope = coroutineScope;
         this.playerState = mutableState;

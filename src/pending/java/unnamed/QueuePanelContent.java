@@ -53,7 +53,7 @@ public final class QueuePanelContent implements Function3 {
    public final PendingAction onItemClick;
    public final DialogState actions;
    public final DragCallbacks listState;
-   public final AnimationState sheetState;
+   public final MessageHostState sheetState;
 
    public final Function0 onClose;
    public final DragCallbacks scrollState;
@@ -66,7 +66,7 @@ public final class QueuePanelContent implements Function3 {
       long backgroundColor,
       boolean isExpanded,
       PendingAction navigator,
-      AnimationState sheetState,
+      MessageHostState sheetState,
       Context context,
       MutableState progressState,
       HapticFeedback haptic,
@@ -327,7 +327,7 @@ public final class QueuePanelContent implements Function3 {
          MutableState selected = this.selectedState;
          itemKeysChanged = itemKeysChanged | composerImpl.changed(selected) | composerImpl.changed(queueFlow);
          Object itemsContent = composerImpl.rememberedValue();
-         AnimationState sheetState = this.sheetState;
+         MessageHostState sheetState = this.sheetState;
          MutableState expandedState = this.expandedState;
          DragCallbacks listState = this.listState;
          DragCallbacks scrollState = this.scrollState;
