@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * differ in selection, keys and render flags.
  */
 public final class ItemContentLambda
-        implements Function4 {
+        implements Function4, kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final List items;
@@ -230,5 +230,42 @@ public final class ItemContentLambda
                 }
                 return unit;
         }
+    }
+
+    /** Mode 5: the pager's item provider whose page this content composes, and the page index. */
+    public LazyItemProvider pageProvider;
+    public int pageIndex;
+
+    public ItemContentLambda(LazyItemProvider provider, int index, int mode) {
+        this.mode = mode;
+        this.items = null;
+        this.actions = null;
+        this.listener = null;
+        this.haptics = null;
+        this.playbackHandler = null;
+        this.scope = null;
+        this.metadata = null;
+        this.playing = null;
+        this.pageProvider = provider;
+        this.pageIndex = index;
+    }
+
+    /** The receiver a pager page's content is composed in. */
+    private static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = new androidx.compose.foundation.pager.PagerScope() {
+    };
+
+    /** Mode 5: composes the page at pageIndex with the content of the interval holding it, at its index inside that interval. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int flags = ((Number) changed).intValue();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ListScopeImpl intervals = this.pageProvider.state.getLayoutInfo();
+            LazyLayoutIntervalRange range = intervals.intervalAt(this.pageIndex);
+            ((LazyIntervalImpl) range.interval).contentFunction.invoke(PAGER_SCOPE, this.pageIndex - range.startIndex, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
