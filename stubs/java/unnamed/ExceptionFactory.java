@@ -1,7 +1,7 @@
 // Stand-in for material-color-utilities' Hct.from under the first commit's name: the sRGB color of
 // a hue and tone with the largest chroma up to the one asked for, under the default viewing
 // conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
-// FontSynthesis.synthesizeTypeface (k0).
+// FontSynthesis.synthesizeTypeface (k0), and foundation's LazyLayoutPinnableItem (render).
 package unnamed;
 
 public class ExceptionFactory {
@@ -117,5 +117,28 @@ public class ExceptionFactory {
         int finalWeight = synthesizeWeight ? weight.weight : entry.b.weight;
         boolean italic = synthesizeStyle ? style == 1 : entry.c == 1;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, italic);
+    }
+
+    /**
+     * LazyLayoutPinnableItem: keeps one pin handle per item key (remembered across compositions, its index updated to
+     * the item's current index) so a pinned item stays in the pinned list while it is pinned, then composes the
+     * item's content. No pinnable-container local exists in the project, so the content is not handed the handle.
+     */
+    public static void render(Object key, int index, PinnedItemRegistry pinnedItemList, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2079116560);
+        Object remembered = composerImpl.rememberedValue();
+        PinnedItemHandle handle;
+        if (remembered instanceof PinnedItemHandle && ((PinnedItemHandle) remembered).key == key
+                && ((PinnedItemHandle) remembered).itemList == pinnedItemList) {
+            handle = (PinnedItemHandle) remembered;
+        } else {
+            handle = new PinnedItemHandle(key, pinnedItemList);
+            composerImpl.updateRememberedValue(handle);
+        }
+        handle.index = index;
+        ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0);
+        composerImpl.endReplaceableGroup();
     }
 }
