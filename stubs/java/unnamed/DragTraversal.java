@@ -1,6 +1,9 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: rememberSaveable, with and without a saver
-// (see Saveables).
+// (see Saveables). Also, under the same merged name, the connectivity manager of a context (fromContext).
 package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,5 +31,9 @@ public final class DragTraversal {
 
     public static Object rememberStateFromValue(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    public static ConnectivityManager fromContext(Context context) {
+        return (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
     }
 }

@@ -12,8 +12,15 @@ public final class GridMeasuredItem implements LazyGridItemInfo {
     public final int size;
     /** The main-axis position of the item's start in the viewport. */
     public int offset;
+    /** The key the item was given, or its index when it was given none. */
+    public final Object key;
 
     public GridMeasuredItem(int index, int row, int column, int size, int offset) {
+        this(index, row, column, size, offset, index);
+    }
+
+    public GridMeasuredItem(int index, int row, int column, int size, int offset, Object key) {
+        this.key = key;
         this.index = index;
         this.row = row;
         this.column = column;

@@ -675,7 +675,7 @@ public final class MainContentLambda implements Function3 {
                 throw null;
             }
             ProvidedLocalValue repositoryProvided = repositoryLocal.provides(repository);
-            ProvidedLocalValue configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
+            ProvidedLocalValue configProvided = ExtraLocals.localConfig.provides(ArtistLayouts.defaultStyle);
             LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
             LibrarySyncRepository syncUtils = activity.syncUtils;
             if (syncUtils == null) {
@@ -865,7 +865,7 @@ public final class MainContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    AlbumItem albumItem = (AlbumItem) target;
+                    AlbumWithSongs albumItem = (AlbumWithSongs) target;
                     RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -878,8 +878,8 @@ public final class MainContentLambda implements Function3 {
                         // renders as not downloaded.
                         State downloaded = ck2.j(((MusicDatabase) impl.consume(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
                                 2);
-                        // The explicit badge needs both the flag and a non-null explicit value.
-                        if (online && albumItem.album.explicit != null) {
+                        // The explicit badge needs both the flag and the album's bookmarkedAt set.
+                        if (online && albumItem.album.bookmarkedAt != null) {
                             impl.startReplaceGroup(-1001813860);
                             badges.explicitBadge(6, impl);
                             impl.end(false);

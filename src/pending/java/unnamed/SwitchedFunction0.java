@@ -96,13 +96,13 @@ public final class SwitchedFunction0 implements Function0 {
                     return new ArrayIterator(array1, 1);
                 }
                 case 4 -> {
-                    LazyListState state = (LazyListState) target;
+                    GridScrollState state = (GridScrollState) target;
                     // Returns TRUE as soon as any visible item has the key "loading". An empty
                     // list gives FALSE.
-                    List<LazyGridItemInfo> list = ((LazyListState3) state.layoutInfo()).visibleItems;
+                    List<LazyGridItemInfo> list = ((GridMeasureResult) state.getLayoutInfo()).visibleItemsInfo;
                     if (!list.isEmpty()) {
                         for (LazyGridItemInfo item : list) {
-                            if (((MeasuredGridItem) item).key.equals("loading")) {
+                            if (((GridMeasuredItem) item).key.equals("loading")) {
                                 return Boolean.TRUE;
                             }
                         }
