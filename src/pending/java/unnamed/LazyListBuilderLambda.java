@@ -197,9 +197,9 @@ public final class LazyListBuilderLambda implements Function1 {
                 if (tab != 0) {
                     if (tab == 1) {
                         // The placeholder appears only while the list is empty and the load state
-                        // is not an EmptyLoadState. The items that follow are still added, with
+                        // is not a LoadingState. The items that follow are still added, with
                         // size 0.
-                        if (((List) songsState.getValue()).isEmpty() && !((LoadState) loadState.getValue() instanceof EmptyLoadState)) {
+                        if (((List) songsState.getValue()).isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
                             LazyListHelper.gridItem(gridScope, null, new FolderItemMapper(19), null, GridPlaceholders.secondTabEmpty, 5);
                         }
                         List songs = (List) songsState.getValue();
@@ -207,13 +207,13 @@ public final class LazyListBuilderLambda implements Function1 {
                         int size = songs.size();
                         ListItemProvider keys = new ListItemProvider(keyMapper, songs, 24);
                         ListItemAccessor contentTypes = new ListItemAccessor(18, songs);
-                        SongListLambda itemContent = new SongListLambda(songs, navigator, 6);
+                        SimpleRowContent itemContent = new SimpleRowContent(songs, navigator, 6);
                         // null is passed in the span position, unlike the header row, which uses
                         // headerSpan.
                         builder.addItems(size, keys, null, contentTypes, new ComposableBlock(itemContent, true, -1117249557));
                     }
                 } else {
-                    if (folders.isEmpty() && !((LoadState) loadState.getValue() instanceof EmptyLoadState)) {
+                    if (folders.isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
                         LazyListHelper.gridItem(gridScope, null, new FolderItemMapper(16), null, GridPlaceholders.firstTabEmpty, 5);
                     }
                     FolderItemMapper keyMapper = new FolderItemMapper(17);
@@ -221,7 +221,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     int size = folders.size();
                     ListItemProvider keys = new ListItemProvider(keyMapper, folders, 22);
                     ListItemProvider contentTypes = new ListItemProvider(typeMapper, folders, 23);
-                    GridItemLambda itemContent = new GridItemLambda(folders, haptics, navigator, 1);
+                    TrackRowContent itemContent = new TrackRowContent(folders, haptics, navigator, 1);
                     builder.addItems(size, keys, null, contentTypes, new ComposableBlock(itemContent, true, -1117249557));
                 }
                 return unit;
