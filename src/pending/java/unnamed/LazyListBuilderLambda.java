@@ -97,7 +97,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 MutableState dialogVisible = (MutableState) second;
                 MutableState firstState = (MutableState) third;
                 MutableState secondState = (MutableState) fourth;
-                AppColorScheme colorScheme = (AppColorScheme) fifth;
+                PreferenceState colorScheme = (PreferenceState) fifth;
                 MutableState thirdState = (MutableState) sixth;
                 MutableState fourthState = (MutableState) seventh;
                 boolean confirmed = (Boolean) obj;
@@ -123,7 +123,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 int size = list.size();
                 ListItemLambda keys = new ListItemLambda(keyFactory, list, 0);
                 ListItemAccessor contentTypes = new ListItemAccessor(25, list);
-                ListItemContentLambda itemContent = new ListItemContentLambda(list, navigator, haptics, dialogState, scope, firstState, secondState, 2);
+                ItemContentLambda itemContent = new ItemContentLambda(list, navigator, null, haptics, dialogState, scope, firstState, secondState);
                 ComposableBlock content = new ComposableBlock(itemContent, true, 802480018);
                 ((ListScopeImpl) listScope).addItems(size, keys, contentTypes, content);
                 return unit;
