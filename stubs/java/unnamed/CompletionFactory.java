@@ -8,6 +8,8 @@ package unnamed;
 
 public final class CompletionFactory {
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
+    /** A search field's placeholder. */
+    public static final d81 placeholder = new d81(new ContentLambdas(0), false, 0);
     public static final ShapeType shapeKey = ShapeType.CornerLarge;
     public static final TypographyKey textStyleKey = TypographyKey.LabelLarge;
     public static final d81 autoBackupTitle = new d81(new ContentLambdas(0), false, 1251883854);

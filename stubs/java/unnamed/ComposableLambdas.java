@@ -24,6 +24,8 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
     public static final d81 w0 = new d81(new ContentLambdas(0), false, 587511220);
     public static final d81 EmptyLambda = new d81(new ContentLambdas(0), false, 1651361491);
     public static final d81 retryButtonContent = new d81(new ContentLambdas(0), false, 1347739676);
+    /** The proxy settings text field's label. */
+    public static final d81 fieldLabel = new d81(new ContentLambdas(0), false, 0);
 
     public final int kind;
     /** The DAO that made this adapter, for adapters of rows with dates; null for the others. */

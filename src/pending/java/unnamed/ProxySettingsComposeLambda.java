@@ -313,7 +313,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                         onValueChange = new StateWriteLambda(6, countState);
                         composerImpl2.s0(onValueChange);
                     }
-                    TextFieldFactory.searchField(identifiedTextValue, (Function1) onValueChange, searchModifier, false, bodyStyle, CompletionFactory.placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composerImpl2, 12582912, 12779520, 4030296);
+                    TextFieldFactory.outlinedTextFieldContent(identifiedTextValue, (Function1) onValueChange, searchModifier, false, bodyStyle, CompletionFactory.placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composerImpl2, 12582912, 12779520, 4030296);
                     composerImpl2.r(false);
                 } else if (((Boolean) selectedState.getValue()).booleanValue()) {
                     composerImpl2.h0(-1495281873);
@@ -384,7 +384,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                         onValueChange2 = new StateWriteLambda(10, countState2);
                         composerImpl3.s0(onValueChange2);
                     }
-                    TextFieldFactory.searchField(identifiedTextValue2, (Function1) onValueChange2, searchModifier2, false, bodyStyle2, SearchFieldLambdas.placeholder, null, null, null, keyboardOptions2, null, true, 0, 0, null, fieldColors2, composerImpl3, 12582912, 12779520, 4030296);
+                    TextFieldFactory.outlinedTextFieldContent(identifiedTextValue2, (Function1) onValueChange2, searchModifier2, false, bodyStyle2, SearchFieldLambdas.placeholder, null, null, null, keyboardOptions2, null, true, 0, 0, null, fieldColors2, composerImpl3, 12582912, 12779520, 4030296);
                     composerImpl3.r(false);
                 } else if (((Boolean) selectedState2.getValue()).booleanValue()) {
                     composerImpl3.h0(63985262);
