@@ -167,7 +167,7 @@ public final class ActionRunner2 implements Function0 {
                     return descriptor;
                 }
             case 8:
-                ((BringIntoViewSpec2) this.$spec).value = Transforms.apply((TransformInput) this.$type, TransformDefaults.DEFAULT);
+                ((BringIntoViewSpec2) this.$spec).value = CompositionLocals.currentValueOf((androidx.compose.ui.node.DelegatableNode) this.$type, TransformDefaults.DEFAULT);
                 return Unit.INSTANCE;
             case 9:
                 {
