@@ -83,8 +83,8 @@ public final class SwitchedFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1 -> {
-                    DragState dragState = (DragState) target;
-                    ImageComposable.handleDrag(dragState);
+                    ModifierNode dragState = (ModifierNode) target;
+                    ImageComposable.invalidateDraw(dragState);
                     return Unit.INSTANCE;
                 }
                 case 2 -> {
