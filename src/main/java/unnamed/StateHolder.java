@@ -13,6 +13,11 @@ public final class StateHolder {
         this.state = state;
     }
 
+    /** The text layout this key holds (SwitchedFunction0 case 8 returns it). */
+    public static TextLayoutData read(StateHolder holder) {
+        return holder.state;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if(this == object) {

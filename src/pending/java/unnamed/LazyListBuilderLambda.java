@@ -157,7 +157,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 int size = items.size();
                 ListItemLambda keys = new ListItemLambda(keyProvider, items, 12);
                 ListItemLambda contentTypes = new ListItemLambda(typeProvider, items, 13);
-                ListContentLambda itemContent = new ListContentLambda(items, navigator, dialogState, firstState, secondState);
+                FilteredListItemContent itemContent = new FilteredListItemContent(items, navigator, dialogState, firstState, secondState);
                 builder.addItems(size, keys, contentTypes, new ComposableBlock(itemContent, true, 802480018));
                 return unit;
             }

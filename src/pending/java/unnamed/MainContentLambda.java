@@ -850,14 +850,14 @@ public final class MainContentLambda implements Function3 {
                     ((Integer) arg3).getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-196777734);
-                    long accent = ((AccentColors) impl.consume(ColorLocals.localAccentColor)).color;
+                    long accent = ((ColorComponents) impl.consume(LocalContentColor.local)).value;
                     boolean changed = impl.changed(accent) | impl.changed(valueProvider) | impl.changed(online);
                     Object drawLambda = impl.rememberedValue();
                     if (changed || drawLambda == empty) {
                         drawLambda = new HighlightDrawLambda(accent, valueProvider, online);
                         impl.updateRememberedValue(drawLambda);
                     }
-                    Modifier result = DrawModifiers.drawWithLambda(modifier, (Function1) drawLambda);
+                    Modifier result = EmptyContinuations.drawBehind(modifier, (Function1) drawLambda);
                     // Ends the group opened above before returning, so the composer's group stack
                     // stays balanced.
                     impl.end(false);
@@ -911,7 +911,7 @@ public final class MainContentLambda implements Function3 {
                         // content captures that same width.
                         float maxWidth = ((ConstraintsScope) scope).maxWidth();
                         List items = content.items();
-                        ComposableContent itemContent = ComposableLambdas.rememberLambda(998132953, new SlotContent(content, online, maxWidth), impl);
+                        d81 itemContent = ComposableLambdas.rememberLambda(998132953, new SlotContent(content, online, maxWidth), impl);
                         ContentDefault spring = SpringDefaults.defaultSpring;
                         GridLayouts.grid(items, maxWidth, itemContent, CornerShapes.rounded(6.0F), impl, 384);
                     } else {
@@ -948,7 +948,7 @@ public final class MainContentLambda implements Function3 {
                         ComposerSetters.set(impl, hash, ComposeUiNodeSetters.setCompositeKeyHash);
                         ComposerSetters.init(impl, ComposeUiNodeSetters.initNode);
                         ComposerSetters.set(impl, materialized, ComposeUiNodeSetters.setModifier);
-                        VectorIcon icon = SyncIcons.icon();
+                        Painter icon = DrawableResources.painterResource(com.garronix.music.R.drawable.sync, impl, 0);
                         // The flag is the switch's checked state. Toggling only calls
                         // onCheckedChange, so the switch moves only when this is rebuilt with a
                         // new value.
@@ -967,7 +967,7 @@ public final class MainContentLambda implements Function3 {
                             tint = ColorValue.withAlpha(0.6F, ((ThemeValues) impl.consume(themeLocal)).colors.onSurfaceVariant);
                         }
                         impl.end(false);
-                        IconImage.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
+                        IconImage.iconPainter(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
                         TextStyleSpec labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
                         xf8.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,

@@ -92,6 +92,11 @@ public final class SearchContent implements Function2 {
         this.dialogRequestState = dialogRequestState;
     }
 
+    /** The content's list (MainContentLambda case 3 lays it out in a grid). */
+    public final List items() {
+        return this.contentItems;
+    }
+
     @Override
     public final Object invoke(Object newValue, Object changedValue) {
         Composer composer = (Composer) newValue;
