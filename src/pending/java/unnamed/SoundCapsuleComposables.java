@@ -38,6 +38,32 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class SoundCapsuleComposables {
 
     /**
+     * Written from its callers: the card of the entries for the current day period. The period's label, the number
+     * of entries, and two chips: play runs onPlay (the first entry), play all runs onPlayAll; a click on the card
+     * runs onOpen (the entry's page).
+     */
+    public static final void capsuleCard(FolderEntry folder, DayPeriod period, Function0 onPlay, Function0 onPlayAll, Function0 onOpen,
+            Composer composer, int changed) {
+        q23 impl = (q23) composer;
+        impl.startReplaceGroup(-1290843160);
+        CapsuleColors colors = rememberCapsuleColors(impl);
+        Modifier cardModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), CornerShapes.rounded(16.0F)),
+                e41.c(0.15F, colors.accent), sm0.S0), onOpen, impl), 16.0F, 12.0F);
+        ComposeNodeSetters.startLayoutNode(impl, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, impl, 0), cardModifier);
+        TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
+        xf8.b(periodLabel(period, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131070);
+        xf8.b(formatCount(folder.items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+        ComposeNodeSetters.startLayoutNode(impl, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k),
+                PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+        ActionChip(StringResources.stringResource(R.string.play, impl), onPlay, androidx.compose.ui.k.q, impl, 0);
+        ActionChip(StringResources.stringResource(R.string.play_all, impl), onPlayAll, PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0F, 0.0F, 0.0F, 0.0F, 14), impl, 0);
+        impl.end(true);
+        impl.end(true);
+        impl.end(false);
+    }
+
+    /**
      * onClick is routed through pressScaleClickable, so pressing also scales the chip.
      */
     public static final void ActionChip(String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
