@@ -8,8 +8,12 @@ package unnamed;
 
 public final class CompletionFactory {
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
-    /** A search field's placeholder. */
-    public static final d81 placeholder = new d81(new ContentLambdas(0), false, 0);
+    /** A search field's placeholder (ProxySettingsComposeLambda's search-action field): the "search" text. */
+    public static final d81 placeholder = new d81((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        xf8.b(StringResources.stringResource(com.garronix.music.R.string.search, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
     public static final ShapeType shapeKey = ShapeType.CornerLarge;
     public static final TypographyKey textStyleKey = TypographyKey.LabelLarge;
     public static final d81 autoBackupTitle = new d81(new ContentLambdas(0), false, 1251883854);

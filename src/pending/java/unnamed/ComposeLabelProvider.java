@@ -313,7 +313,7 @@ public final class ComposeLabelProvider implements Function3 {
                 }
             case 11:
                 {
-                    ComposableContent content = InteractionUtils.CONTENT;
+                    d81 content = InteractionUtils.CONTENT;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
@@ -368,7 +368,7 @@ public final class ComposeLabelProvider implements Function3 {
                     context.getClass();
                     builder.getClass();
                     cause.getClass();
-                    RequestContext requestContext = RequestContextHolder.INSTANCE;
+                    RequestContext requestContext = RequestContext.INSTANCE;
                     // Timeouts are matched on the unwrapped throwable, but cancellation only on
                     // the throwable as received. An IOException yields true, while a
                     // SocketTimeoutException exposed by unwrapCancellationException yields false.

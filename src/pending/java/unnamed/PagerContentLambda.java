@@ -65,7 +65,7 @@ public final class PagerContentLambda implements Function4 {
         switch (kind) {
             case 0: {
                 CarouselPagerState carouselState = (CarouselPagerState) pagerState;
-                PageModel pageModel = (PageModel) items;
+                TrackLayoutState pageModel = (TrackLayoutState) items;
                 ComposableBody body = (ComposableBody) content;
                 PagerScope pagerScope = (PagerScope) first;
                 Integer page = (Integer) second;

@@ -210,11 +210,11 @@ public abstract class SuggestionComposables {
             bp2.X(impl, boxLocalMap, setLocalMap);
             AppUtils.setupAndConfigure(boxHash, impl, setKeyHash, impl, initNode);
             bp2.X(impl, boxMaterialized, setModifier);
-            VectorIcon icon;
+            Painter icon;
             if (z) {
-                icon = OnlineIcon.get();
+                icon = DrawableResources.painterResource(com.garronix.music.R.drawable.online, impl, 0);
             } else {
-                icon = OfflineIcon.get();
+                icon = DrawableResources.painterResource(com.garronix.music.R.drawable.offline, impl, 0);
             }
             long tint;
             if (z) {

@@ -295,8 +295,8 @@ public final class SwitchActionTask implements Function0 {
                     ScopedHolder scopedHolder = (ScopedHolder) first;
                     ListProvider provider = (ListProvider) second;
                     
-                    ItemState itemState = (ItemState) third;
-                    ViewModelScopes viewModelScopes = scopedHolder.scopes;
+                    KeyedItemState itemState = (KeyedItemState) third;
+                    ScopedHolder.Scopes viewModelScopes = scopedHolder.scopes;
                     // getClass() throws NullPointerException if scopes is null, before the
                     // provider is queried.
                     viewModelScopes.getClass();
