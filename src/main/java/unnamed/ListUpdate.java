@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garronix.music.models.MediaMetadata;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,8 @@ import java.util.List;
 
 /**
  * Database work over a list of items, picked by kind, run by MusicDatabase's executeQuery or executeTransaction with
- * the database as its argument. Kinds 3 and 4 (MediaActionLambda case 17) are not in the first commit: they do nothing.
+ * the database as its argument. Kind 9 (StateMachineLambda case 5) stores each MediaMetadata of the list as it is.
+ * Kinds 3 and 4 (MediaActionLambda case 17) are not in the first commit: they do nothing.
  */
 public final class ListUpdate implements Function1 {
     public final int kind;
@@ -20,6 +23,12 @@ public final class ListUpdate implements Function1 {
 
     @Override
     public Object invoke(Object database) {
+        if (this.kind == 9) {
+            for (Object metadata : this.items) {
+                // The song row goes in unchanged, as SavePlaylistLambda inserts its tracks.
+                ((MusicDatabase) database).insert((MediaMetadata) metadata, entity -> entity);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -139,7 +140,7 @@ internal class StateMachineLambda(
         val observer = fourthArg as LifecycleObserver
         val lifecycleOwner = thirdArg as LifecycleOwner
         val recomposer = secondArg as CompositionScheduler
-        val clockHolder = (firstArg as Ref.ObjectRef<*>).element as FrameClockHolder?
+        val clockHolder = (firstArg as BringIntoViewSpec2).value as FrameClockHolder?
         if (clockHolder != null) {
             clockHolder.state = frameStateOf(recomposer.state)
         }
@@ -174,10 +175,10 @@ internal class StateMachineLambda(
         var songs = firstArg as List<Detail>
         // An empty list triggers a fetch. A failed fetch gives an empty list, not an exception.
         if (songs.isEmpty()) {
-            songs = YouTube.fetchPage(request.source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
+            songs = YouTube.playlist(request.source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
         }
         val items = songs.map { it.toMediaMetadata() }
-        (thirdArg as MusicDatabase).executeQuery(DatabaseBlock(9, items))
+        (thirdArg as MusicDatabase).executeQuery(ListUpdate(9, items))
         (fourthArg as CoroutineScope).launch(Dispatchers.IO, block = BackgroundTask(request, null, 1))
         return items.map { it.id }
     }
@@ -185,19 +186,19 @@ internal class StateMachineLambda(
     private suspend fun insertPlaylistSongs(): Any? {
         val database = secondArg as MusicDatabase
         var songs = firstArg as List<Detail>
-        val source = thirdArg as SongSource
+        val source = thirdArg as PlaylistInfo2
         if (songs.isEmpty()) {
-            songs = YouTube.fetchPage(source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
+            songs = YouTube.playlist(source.id).completeLibraryPages().getOrNull()?.songs ?: emptyList()
         }
         val items = songs.map { it.toMediaMetadata() }
         // Songs are inserted before the playlist entries that refer to them.
         for (metadata in items) {
-            database.insert(metadata, SongEntityBlock(11))
+            database.insert(metadata, RecognitionQueries(11))
         }
-        val playlist = fourthArg as PlaylistInfo2
+        val playlist = fourthArg as PlaylistEntity
         // Positions follow list order from 0. For three songs they are 0, 1 and 2.
         val entries = items.mapIndexed { index, metadata ->
-            PlaylistSongEntry(playlistId = playlist.id, songId = metadata.id, position = index)
+            PlaylistSongMap(playlist.id, metadata.id, index, null, 17)
         }
         for (entry in entries) {
             database.insert(entry)
@@ -207,7 +208,7 @@ internal class StateMachineLambda(
 
     private suspend fun loadRelatedSongs(): Any? {
         val song = secondArg as Detail
-        (firstArg as MusicDatabase).executeQuery(SongTransaction(song, 2))
+        (firstArg as MusicDatabase).executeQuery(DatabaseAction(song, 2))
         val songs = withContext(Dispatchers.IO, RelatedSongsLoader(song, null, 1)) as List<*>
         (thirdArg as MutableState<List<*>>).value = songs
         (fourthArg as MutableState<Boolean>).value = false
