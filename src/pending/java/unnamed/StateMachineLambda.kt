@@ -6,7 +6,6 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.garronix.music.models.toMediaMetadata
-import io.ktor.network.tls.TLSRecord
 import io.ktor.network.tls.TLSRecordType
 import io.ktor.utils.io.ByteWriteChannel
 import kotlin.concurrent.withLock
