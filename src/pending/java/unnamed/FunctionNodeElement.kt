@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /** Element whose node runs [function] as its measure block. */
 internal class FunctionNodeElement(
     val function: Function3<*, *, *, *>,
-) : NodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = LayoutBlockModifierNode()
         node.measureBlock = function

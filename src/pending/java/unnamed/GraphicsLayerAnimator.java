@@ -22,7 +22,7 @@ public final class GraphicsLayerAnimator implements Function1 {
                 float fraction = this.progressSource.getFraction();
                 // alpha = 1.4·sqrt(max(f, 0.1) − 0.1), clamped to [0, 1]. It stays 0 up to f =
                 // 0.1; at f = 0.6 it is about 0.99.
-                float alpha = Utils.clamp(((float) Math.pow((fraction < 0.1f ? 0.1f : fraction) - 0.1f, 0.5d)) * 1.4f, 0.0f, 1.0f);
+                float alpha = MathUtils.coerceIn(((float) Math.pow((fraction < 0.1f ? 0.1f : fraction) - 0.1f, 0.5d)) * 1.4f, 0.0f, 1.0f);
                 ((GraphicsLayerState) ((GraphicsLayerScope) obj)).setAlpha(alpha);
                 return Unit.INSTANCE;
             case 1:
@@ -34,7 +34,7 @@ public final class GraphicsLayerAnimator implements Function1 {
                 }
                 return new PackedIntOffset(iRoundToPx_0680j_4 & 4294967295L);
             case 2:
-                ((GraphicsLayerState) ((GraphicsLayerScope) obj)).setAlpha(Utils.clamp((this.progressSource.getFraction() - 0.25f) * 4.0f, 0.0f, 1.0f));
+                ((GraphicsLayerState) ((GraphicsLayerScope) obj)).setAlpha(MathUtils.coerceIn((this.progressSource.getFraction() - 0.25f) * 4.0f, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             default:
                 float scaled = this.progressSource.getFraction() * 4.0f;

@@ -1,5 +1,5 @@
-// Accessor for FragmentManager's package-private launched-request queue and fragment lookup, which
-// the project's copy of its permission result callback uses (a new name in the fragment library's
+// Accessor for FragmentManager's package-private launched-request queue and fragment lookup, and Fragment's package-private transition-listener call, which
+// the project's copies of its permission result callback and postponed-transition runnable use (a new name in the fragment library's
 // package; no served class is replaced).
 package androidx.fragment.app;
 
@@ -17,5 +17,10 @@ public final class FragmentManagerAccess {
 
     public static Fragment findFragmentByWho(FragmentManager fragmentManager, String who) {
         return fragmentManager.findFragmentByWho(who);
+    }
+
+    /** Fragment's package-private callStartTransitionListener, for the project's postponed-transition runnable. */
+    public static void callStartTransitionListener(Fragment fragment, boolean calledFromOnViewCreated) {
+        fragment.callStartTransitionListener(calledFromOnViewCreated);
     }
 }

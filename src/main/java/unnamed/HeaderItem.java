@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.pm.PackageInfo;
+
 import com.garronix.music.ui.screens.settings.AboutItem;
 
 public final class HeaderItem implements AboutItem {
-    public final BuildInfo buildInfo;
+    public final PackageInfo buildInfo;
 
-    public HeaderItem(BuildInfo buildInfo) {
+    public HeaderItem(PackageInfo buildInfo) {
         this.buildInfo = buildInfo;
     }
 

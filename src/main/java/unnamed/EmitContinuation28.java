@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Carries state for one suspended emit call between resumptions.
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation28 extends ContinuationBase {
    public Object result;
    public int label;
-   public final ValueEmitter collector;
+   public final FlowCollector collector;
 
-   public EmitContinuation28(ValueEmitter collector, Continuation continuation) {
+   public EmitContinuation28(FlowCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitSuspendImpl extends ContinuationBase {
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitSuspendImpl(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitSuspendImpl(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.collector = flowEmitter;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import kotlin.coroutines.Continuation;
 
 /**
- * Saves the resume state for NestedScrollNode.onPreFling between suspensions.
+ * Saves the resume state for NestedScrollConnection.onPreFling between suspensions.
  */
 public final class FlingContinuation extends ContinuationBase {
     public int label;
     public long velocity;
     public Object result;
-    public final NestedScrollNode owner;
+    public final NestedScrollConnection owner;
 
-    public FlingContinuation( final NestedScrollNode owner,  final Continuation continuation) {
+    public FlingContinuation( final NestedScrollConnection owner,  final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

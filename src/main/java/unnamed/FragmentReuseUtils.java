@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.FragmentReuseViolation;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
 
 public abstract class FragmentReuseUtils {
-   public static final FragmentPolicy EMPTY_HOLDER = FragmentPolicy.EMPTY;
+   public static final FragmentStrictMode.Policy EMPTY_HOLDER = FragmentStrictMode.Policy.LAX;
 
    /**
     * Walks up the parent chain to the root, but always returns EMPTY_HOLDER whatever the chain
     * holds.
     */
-   public static FragmentPolicy findFragmentManagerRoot(Fragment fragment) {
+   public static FragmentStrictMode.Policy findFragmentManagerRoot(Fragment fragment) {
       for (; fragment != null; fragment = fragment.getParentFragment()) {
          if (fragment.isAdded()) {
             fragment.getParentFragmentManager().getClass();
@@ -19,9 +22,9 @@ public abstract class FragmentReuseUtils {
       return EMPTY_HOLDER;
    }
 
-   public static void logDebug(FragmentViolation violation) {
+   public static void logDebug(Violation violation) {
       if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
-         violation.fragment.getClass();
+         violation.getFragment().getClass();
       }
    }
 

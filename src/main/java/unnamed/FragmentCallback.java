@@ -20,7 +20,7 @@ public final class FragmentCallback implements Runnable {
                 this.fragment.startPostponedEnterTransition();
                 return;
             default:
-                this.fragment.callStartTransitionListener(false);
+                androidx.fragment.app.FragmentManagerAccess.callStartTransitionListener(this.fragment, false);
                 return;
         }
     }

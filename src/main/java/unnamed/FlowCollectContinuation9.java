@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-// Continuation for FlowMapper.collect; stores the resumed result and re-enters collect.
+// Continuation for Flow.collect; stores the resumed result and re-enters collect.
 public final class FlowCollectContinuation9 extends ContinuationBase {
-    public final FlowMapper flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation9(FlowMapper flowMapper, Continuation continuation) {
+    public FlowCollectContinuation9(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation32 extends ContinuationBase {
     public java.lang.Object result;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
     public int label;
 
-    public EmitContinuation32(FlowEmitter emitter, Continuation uCont) {
+    public EmitContinuation32(FlowCollector emitter, Continuation uCont) {
         super(uCont);
         this.emitter = emitter;
     }
