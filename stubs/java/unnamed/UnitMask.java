@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's TextUnit value-class helpers under the merged name UnitMask: a TextUnit
-// packs its unit type in bits 32 and up (see ULongEquals) and its value's float bits below.
+// packs its unit type in bits 32 and up (see ULongEquals) and its value's float bits below; an
+// instance is a TextUnit boxed.
 package unnamed;
 
 public final class UnitMask {
@@ -10,7 +11,26 @@ public final class UnitMask {
     /** The unit types in TextUnitType order: Unspecified, Sp, Em. */
     public static final ULongEquals[] types = {new ULongEquals(0L), new ULongEquals(SP), new ULongEquals(EM)};
 
-    private UnitMask() {
+    /** A TextUnit boxed, as a state holds it (TextUnit's value-class box). */
+    public final long packedValue;
+
+    public UnitMask(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnitMask && ((UnitMask) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return toStringValue(packedValue);
     }
 
     public static float value(long textUnit) {
