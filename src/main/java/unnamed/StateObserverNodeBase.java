@@ -10,6 +10,17 @@ public class StateObserverNodeBase {
     /** The route pattern this destination is registered under, such as "album/{albumId}". */
     public String route;
 
+    /** The navigator this destination belongs to (a composable destination's ComposeNavigator), or null. */
+    public final Object navigator;
+
+    public StateObserverNodeBase() {
+        this(null);
+    }
+
+    public StateObserverNodeBase(Object navigator) {
+        this.navigator = navigator;
+    }
+
     /**
      * The arguments an entry for this destination is created with: a copy of the given ones, or
      * null when none are given.

@@ -9,9 +9,9 @@ import android.widget.PopupWindow;
  */
 public final class DismissLayoutListener implements PopupWindow.OnDismissListener {
     public final androidx.appcompat.widget.f popup;
-    public final PopupLayoutListener layoutListener;
+    public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
-    public DismissLayoutListener(androidx.appcompat.widget.f popup, PopupLayoutListener layoutListener) {
+    public DismissLayoutListener(androidx.appcompat.widget.f popup, ViewTreeObserver.OnGlobalLayoutListener layoutListener) {
         this.popup = popup;
         this.layoutListener = layoutListener;
     }

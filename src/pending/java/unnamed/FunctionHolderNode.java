@@ -13,7 +13,7 @@ public final class FunctionHolderNode extends StateObserverNodeBase {
    public Function1 callback4;
    public final ComposableBlock content;
 
-   public FunctionHolderNode(ObserverHost owner, ComposableBlock content) {
+   public FunctionHolderNode(androidx.navigation.compose.ComposeNavigator owner, ComposableBlock content) {
       super(owner);
       this.content = content;
    }

@@ -42,7 +42,7 @@ public final class ComposableInvoker
         // The captured changed flags are passed with bit 0 set; defaults are passed through as
         // they are.
         int n = ChangedBits.updateChangedFlags(this.changed | 1);
-        OptionList.content(this.items, this.selected, this.onSelect, this.modifier, this.color, composer, n, this.defaults);
+        ChipContent.chipRow(this.items, this.selected, this.onSelect, this.modifier, this.color, composer, n, this.defaults);
         return Unit.INSTANCE;
     }
 }
