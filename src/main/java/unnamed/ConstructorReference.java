@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CallableReference;
 
 public final class ConstructorReference extends FunctionReferenceBase implements Function0 {
-    public static final ConstructorReference NEW_INSTANCE_REFERENCE = new ConstructorReference(0, 0, LongTripleHolder.class, CallableRef.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
+    public static final ConstructorReference NEW_INSTANCE_REFERENCE = new ConstructorReference(0, 0, LongTripleHolder.class, CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
 
     @Override
     public final Object invoke() {
