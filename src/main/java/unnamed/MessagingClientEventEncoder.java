@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 /**
  * Encodes a holder by writing only its delegate, under the single "messagingClientEvent" field.
@@ -15,10 +15,9 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
     public static final FieldDescriptor descriptor;
 
     static {
-        // The descriptor carries one annotation, keyed by Protobuf.class and built from 1. It is
-        // stored as an unmodifiable map.
-        HashMap hashMap = ItemScopeModifierFactory.hashMapOf(Protobuf.class, new ProtobufAnnotation(1));
-        descriptor = new FieldDescriptor("messagingClientEvent", ItemScopeModifierFactory.toUnmodifiableMap(hashMap));
+        // The descriptor carries one annotation, Protobuf with tag 1 (the served descriptor is made
+        // through its builder, which keeps its properties in an unmodifiable map).
+        descriptor = FieldDescriptor.builder("messagingClientEvent").withProperty(AtProtobuf.builder().tag(1).build()).build();
     }
 
     @Override

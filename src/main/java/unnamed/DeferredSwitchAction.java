@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class DeferredSwitchAction implements Function0 {
     public final int kind;
@@ -33,12 +35,12 @@ public final class DeferredSwitchAction implements Function0 {
                 }
                 return Boolean.valueOf(z);
             default:
-                FrameWriterConnection frameWriterConnection = (FrameWriterConnection) this.target;
+                Http2Connection frameWriterConnection = (Http2Connection) this.target;
                 try {
-                    frameWriterConnection.S.f(this.firstValue, this.secondValue, true);
+                    frameWriterConnection.getWriter().ping(true, this.firstValue, this.secondValue);
                 } catch (IOException e) {
-                    ConnectionErrorCode connectionErrorCode = ConnectionErrorCode.PROTOCOL_ERROR;
-                    frameWriterConnection.a(connectionErrorCode, connectionErrorCode, e);
+                    ErrorCode connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
+                    frameWriterConnection.close$okhttp(connectionErrorCode, connectionErrorCode, e);
                 }
                 return Unit.INSTANCE;
         }
