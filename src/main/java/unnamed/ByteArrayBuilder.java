@@ -7,7 +7,7 @@ public final class ByteArrayBuilder extends IntArrayBuilderBase {
    public int count;
 
    @Override
-   public final Object toByteArray() {
+   public final Object build() {
       // Copies only the first count bytes, leaving spare capacity out.
       byte[] bytes = Arrays.copyOf(this.buffer, this.count);
       return new ByteArrayData(bytes);
@@ -29,7 +29,7 @@ public final class ByteArrayBuilder extends IntArrayBuilderBase {
    }
 
    @Override
-   public final int size() {
+   public final int getSize() {
       return this.count;
    }
 }

@@ -12,20 +12,20 @@ import java.util.TreeSet;
 import kotlin.jvm.functions.Function2;
 
 public final class CaseInsensitiveHeaders implements Headers {
-    public final HeaderStore map;
+    public final okhttp3.Headers map;
 
-    public CaseInsensitiveHeaders(HeaderStore headerStore) {
+    public CaseInsensitiveHeaders(okhttp3.Headers headerStore) {
         this.map = headerStore;
     }
 
     @Override
     public final Set entries() {
-        return map.toMap().entrySet();
+        return map.toMultimap().entrySet();
     }
 
     @Override
     public final void forEach(Function2 function2) {
-        HashCodes.forEachHeader(this, function2);
+        Headers.DefaultImpls.forEach(this, function2);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CaseInsensitiveHeaders implements Headers {
     @Override
     public final List getAll(String str) {
         str.getClass();
-        List valuesFor = this.map.valuesFor(str);
+        List valuesFor = this.map.values(str);
         // An empty list becomes null, so a missing header and a header stored with no values look
         // the same to callers.
         if (valuesFor.isEmpty()) {
@@ -64,13 +64,29 @@ public final class CaseInsensitiveHeaders implements Headers {
         // The case-insensitive TreeSet collapses "Accept" and "accept" into one entry, keeping the
         // first one added. The result is sorted ignoring case and cannot be modified.
         TreeSet treeSet = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        HeaderStore headerStore = this.map;
+        okhttp3.Headers headerStore = this.map;
         int size = headerStore.size();
         for (int i = 0; i < size; i++) {
-            treeSet.add(HeadersUtil.nameAt(headerStore, i));
+            treeSet.add(headerStore.name(i));
         }
         Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
         unmodifiableSet.getClass();
         return unmodifiableSet;
+    }
+
+    /** True when the OkHttp headers hold no header at all. */
+    @Override
+    public final boolean isEmpty() {
+        return this.map.size() == 0;
+    }
+
+    @Override
+    public final boolean contains(String name) {
+        return Headers.DefaultImpls.contains(this, name);
+    }
+
+    @Override
+    public final boolean contains(String name, String value) {
+        return Headers.DefaultImpls.contains(this, name, value);
     }
 }
