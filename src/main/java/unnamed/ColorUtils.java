@@ -5,7 +5,7 @@ package unnamed;
  * so each emits nothing. Also, under the same name, the Android typeface style of a font weight and
  * style (typefaceStyle), and the scratch array of androidx.core's ColorUtils that the app's copy of
  * the palette quantizer uses (tempArray); and Modifier.focusRequester (t), whose requester the focus model here
- * only hands on, so the modifier adds nothing.
+ * only hands on, so the modifier adds nothing; and Compose animation's Crossfade (crossfade).
  */
 public final class ColorUtils {
     public static final d81 defaultProperties = new d81(new ContentLambdas(0), false, 1179366870);
@@ -45,5 +45,29 @@ public final class ColorUtils {
 
     /** A list of colours against a collection, restarted by ComposeLambdaDispatcher2 case 16; the body is not in the first commit, so it emits nothing. */
     public static final void ColorList(java.util.List list, java.util.Collection collection, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Compose animation's Crossfade(targetState, modifier, animationSpec, label, content): the content for the target
+     * state in a box with the modifier, in a group keyed by the state, so a new state starts its content afresh; as in
+     * AnimatedContentComposables, the fade is not played. defaults bit 1 leaves modifier at Modifier.
+     */
+    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            String label, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-310290901);
+        androidx.compose.ui.Modifier box = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
+        ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), box);
+        composerImpl.startMovableGroup(-310290900, targetState);
+        content.invoke(targetState, composerImpl, 0);
+        composerImpl.endGroup(false);
+        composerImpl.end(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                crossfade(targetState, modifier, animationSpec, label, content, (androidx.compose.runtime.Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
