@@ -4,6 +4,7 @@
 // (windowInsetsPadding; the insets are not marked consumed for the content).
 // Also Modifier.focusable: the node keeps whether it is focused and reports gaining and losing
 // focus to the interaction source as FocusStart and FocusEnd.
+// Also foundation's DraggableAnchors.computeTarget (closestTarget).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -323,5 +324,33 @@ public final class PaddingModifiers {
 
     /** A call the dropdown menu's file makes once when it loads, its result unused: nothing to do here. */
     public static void warmUp(int mask, float value) {
+    }
+
+    /**
+     * Compose foundation's DraggableAnchors.computeTarget: at rest the nearest anchor; at least as fast as the velocity
+     * threshold, the next anchor in the direction of motion; slower, the next one only once the offset has gone the
+     * positional threshold of the distance between the two anchors around it.
+     */
+    public static Object closestTarget(androidx.compose.foundation.gestures.DraggableAnchors anchors, float currentOffset, float velocity,
+            kotlin.jvm.functions.Function1 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold) {
+        MapDraggableAnchors map = (MapDraggableAnchors) anchors;
+        boolean isMoving = Math.abs(velocity) > 0.0f;
+        boolean forward = isMoving && velocity > 0.0f;
+        if (!isMoving) {
+            return map.closestAnchor(currentOffset);
+        }
+        if (Math.abs(velocity) >= Math.abs(((Number) velocityThreshold.invoke()).floatValue())) {
+            return map.closestAnchor(currentOffset, forward);
+        }
+        Object left = map.closestAnchor(currentOffset, false);
+        float leftPosition = map.positionOf(left);
+        Object right = map.closestAnchor(currentOffset, true);
+        float rightPosition = map.positionOf(right);
+        float relativeThreshold = Math.abs(((Number) positionalThreshold.invoke(Math.abs(leftPosition - rightPosition))).floatValue());
+        float fromStart = Math.abs((forward ? leftPosition : rightPosition) - currentOffset);
+        if (fromStart >= relativeThreshold) {
+            return forward ? right : left;
+        }
+        return forward ? left : right;
     }
 }
