@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.jsoup.parser.XmlTreeBuilder;
+
 public final class EndTagNode extends ElementNode {
-    public EndTagNode(int i, XmlParser xmlParser) {
+    public EndTagNode(int i, XmlTreeBuilder xmlParser) {
         super(i, xmlParser);
     }
 
