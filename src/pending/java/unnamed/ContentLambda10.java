@@ -112,7 +112,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object selectionMagnifier(Object first, Object second, Object third) {
-        yh7 owner = (yh7) this.captured;
+        SelectionStateHolder owner = (SelectionStateHolder) this.captured;
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         q23 composerImpl = (q23) composer;
@@ -775,7 +775,7 @@ public final class ContentLambda10 implements Function3 {
                             backValue = new dn(overlay, 9);
                             composerImpl.s0(backValue);
                         }
-                        f55.c(false, (Function0) backValue, composerImpl, 0, 1);
+                        CompletionFactory.backHandler(false, (Function0) backValue, composerImpl, 0, 1);
                         boolean overlayChangedAgain = composerImpl.h(overlay);
                         Object tapValue = composerImpl.V();
                         if (overlayChangedAgain || tapValue == empty) {
@@ -809,7 +809,7 @@ public final class ContentLambda10 implements Function3 {
                             backValue = new dn(overlay, 10);
                             composerImpl.s0(backValue);
                         }
-                        f55.c(false, (Function0) backValue, composerImpl, 0, 1);
+                        CompletionFactory.backHandler(false, (Function0) backValue, composerImpl, 0, 1);
                         boolean overlayChangedAgain = composerImpl.h(overlay);
                         Object tapValue = composerImpl.V();
                         if (overlayChangedAgain || tapValue == empty) {
@@ -1095,8 +1095,8 @@ public final class ContentLambda10 implements Function3 {
                 return selectionMagnifier(first, second, third);
             case 19:
                 {
-                    sj7 job = (sj7) captured;
-                    job.d();
+                    kotlinx.coroutines.sync.SemaphoreAndMutexImpl job = (kotlinx.coroutines.sync.SemaphoreAndMutexImpl) captured;
+                    job.release();
                     return unit;
                 }
             case 20:
