@@ -658,7 +658,7 @@ public abstract class LocalMusicKt {
                             rememberedQueryChange = new StateWriteLambda(5, searchQuery);
                             composerImpl.s0(rememberedQueryChange);
                         }
-                        me8.a(queryValue, (Function1) rememberedQueryChange, fieldModifier, false, null,
+                        TextFieldFactory.outlinedTextFieldContent(queryValue, (Function1) rememberedQueryChange, fieldModifier, false, null,
                                 SettingsComposables.searchPlaceholder, SettingsComposables.searchLeadingIcon,
                                 rs1.T(816977419, new ComposeDpLambda(11, searchQuery), composerImpl), null, null, null,
                                 true, 0, 0, fieldShape, fieldColors, composerImpl, 918552624, 12582912, 1965176);

@@ -208,7 +208,7 @@ public abstract class WizardComposables {
                     startRestartGroup, 48, 0, 131068);
             // dirty & 0xe passes query's slot as TextField's first argument. dirty >> 12 & 0x70
             // moves onQueryChange from bits 16-18 to bits 4-6, TextField's second slot.
-            SingleValueAnimation.TextField(query, onQueryChange, SizeModifiers.fillMaxWidth(companion, 1.0F), false, false, null, DefaultModule.DEFAULT_PLACEHOLDER_COLORS, DefaultModule.DEFAULT_TEXT_COLORS, DefaultModule.DEFAULT_ICON_CONTENT, null, null, null, false, null,
+            TextFieldComposables.TextFieldWithLabels(query, onQueryChange, SizeModifiers.fillMaxWidth(companion, 1.0F), false, false, null, DefaultModule.DEFAULT_PLACEHOLDER_COLORS, DefaultModule.DEFAULT_TEXT_COLORS, DefaultModule.DEFAULT_ICON_CONTENT, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, startRestartGroup, dirty & 0xe | 0x6d80180 | dirty >> 12 & 0x70, 12582912, 8257080);
             AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
             // Loading takes priority. The empty-result message shows only when models is empty and
