@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  * click closes the dialog and the menu and opens that artist.
  */
 public final class AlbumEditConfirmAction implements Function1 {
-    public final AlbumWithSongs album;
+    public final AlbumWithSongs2 album;
     public final Navigator2 navigator;
     public final MutableState showDialog;
     public final Function0 onDismiss;
     public final int kind;
 
-    public AlbumEditConfirmAction(AlbumWithSongs album, Navigator2 navigator, MutableState showDialog, Function0 onDismiss, int kind) {
+    public AlbumEditConfirmAction(AlbumWithSongs2 album, Navigator2 navigator, MutableState showDialog, Function0 onDismiss, int kind) {
         this.album = album;
         this.navigator = navigator;
         this.showDialog = showDialog;

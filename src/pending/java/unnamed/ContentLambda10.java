@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.DeviceInfo;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FlowRowScope;
