@@ -2,7 +2,10 @@
 // its other names painter, getPainter, drawableResource, loadPainter, E): the drawable resource
 // loaded from LocalContext, as a painter remembered for its id; and the graphics-shapes Point
 // helpers merged under the same name; and hilt-navigation-compose's createHiltViewModelFactory
-// (viewModelFactory and its other names), the factory hiltViewModel() resolves view models with.
+// (viewModelFactory and its other names), the factory hiltViewModel() resolves view models with; and
+// lifecycle-runtime-compose's LifecycleStartEffectImpl (b): while in the composition, the owner's lifecycle is observed
+// (ObserverAdapter) so the effect runs on each start and its result's stop part on each stop; leaving the composition
+// or a new owner or scope removes the observer and runs the result's dispose part (DisposableResult).
 package unnamed;
 
 import android.app.Activity;
@@ -154,5 +157,17 @@ public final class DrawableResources {
         if (node.layoutNode != null) {
             node.layoutNode.invalidateSemantics();
         }
+    }
+
+    /** LifecycleStartEffectImpl(lifecycleOwner, scope, effects): a DisposableEffect keyed on the owner and the scope. */
+    public static void b(androidx.lifecycle.LifecycleOwner lifecycleOwner, EffectContext scope, kotlin.jvm.functions.Function1 effects,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Effects.disposableEffect(lifecycleOwner, scope, ignored -> {
+            kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
+            ObserverAdapter observer = new ObserverAdapter(scope, result, effects, 0);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return new DisposableResult(lifecycleOwner, observer, result);
+        }, c);
     }
 }
