@@ -4,7 +4,7 @@ import androidx.media3.datasource.cache.SimpleCache
 
 class DualCacheViewModel(
     private val database: MusicDatabase,
-    private val primaryCacheFactory: SimpleCache,
+    @JvmField val primaryCacheFactory: SimpleCache,
     private val fallbackCacheFactory: SimpleCache,
     private val dispatcher: DownloadUtil,
 ) : androidx.lifecycle.ViewModel() {

@@ -346,7 +346,7 @@ public final class MediaActionLambda implements Function0 {
                 // removal runs only for non-null values.
                 viewModel.getClass();
                 songId.getClass();
-                viewModel.primaryCacheFactory.remove(songId);
+                viewModel.primaryCacheFactory.removeResource(songId);
                 return unit;
             }
             case 22: {
