@@ -504,7 +504,7 @@ public abstract class LocalMusicKt {
             MutableState backStackEntry = NavComposeUtils.currentBackStackEntryAsState(navController, composerImpl);
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
             androidx.lifecycle.SavedStateHandle savedStateHandle;
-            ex6 savedStateFlow;
+            kotlinx.coroutines.flow.StateFlow savedStateFlow;
             // A missing back-stack entry or savedStateHandle leaves savedStateFlow null. The saved
             // state and savedFlag are then null too, and the effect still runs with a null key.
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
