@@ -1,4 +1,5 @@
-// Stand-in for the coroutine intrinsics the decompiled builders call: kotlin's createCoroutineUnintercepted and intercepted, kotlinx.coroutines' startUndispatchedOrReturn.
+// Stand-in for the coroutine intrinsics the decompiled builders call: kotlin's createCoroutineUnintercepted and intercepted, kotlinx.coroutines' startUndispatchedOrReturn;
+// and the empty coroutine context (q) a list-state effect launches its work with (ListStateEffects).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +10,9 @@ import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class CoroutineIntrinsics {
+    /** kotlin's EmptyCoroutineContext: the scope's own context, nothing added. */
+    public static final kotlin.coroutines.CoroutineContext q = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private CoroutineIntrinsics() {
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for material-color-utilities' Hct.from under the first commit's name: the sRGB color of
 // a hue and tone with the largest chroma up to the one asked for, under the default viewing
 // conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
-// FontSynthesis.synthesizeTypeface (k0), and foundation's LazyLayoutPinnableItem (render).
+// FontSynthesis.synthesizeTypeface (k0), and foundation's LazyLayoutPinnableItem (render);
+// and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16).
 package unnamed;
 
 public class ExceptionFactory {
@@ -140,5 +141,25 @@ public class ExceptionFactory {
         handle.index = index;
         ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0);
         composerImpl.endReplaceableGroup();
+    }
+
+    /**
+     * Written from its restart lambda (ComposeContentLambda4 kind 16): a row with the modifier holding
+     * the chip's label and then the content the caller gives.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, ChipInfo chip, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-806170271);
+        ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, modifier != null ? modifier : androidx.compose.ui.k.q);
+        xf8.b(chip.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        content.invoke(c, 0);
+        c.end(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                d(modifier, chip, content, (androidx.compose.runtime.Composer) restart, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

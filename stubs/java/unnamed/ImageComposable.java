@@ -1,6 +1,8 @@
 // Stand-in for a merged class under the callers' name: kotlinx flow's NULL surrogate (NULL_VALUE) and composable content lambdas (top bar navigation
 // icons) whose bodies are not in the first commit, emitting nothing (see ContentLambdas). It is left open:
-// the first commit's CompletionCasUpdater extends it. Also Compose UI's invalidateDraw(node): the node's owner redraws.
+// the first commit's CompletionCasUpdater extends it. Also Compose UI's invalidateDraw(node): the node's owner redraws; and an image
+// request's content slot (c), written from its restart lambda (ComposeContentLambda4 kind 3); and kotlinx's
+// Job.cancel() with no cause (cancel).
 package unnamed;
 
 public abstract class ImageComposable {
@@ -16,5 +18,29 @@ public abstract class ImageComposable {
     /** invalidateDraw under the callers' name; NodeUpdates.invalidate does the work. */
     public static void invalidateDraw(ModifierNode node) {
         NodeUpdates.invalidate(node);
+    }
+
+    /**
+     * Written from its restart lambda (ComposeContentLambda4 kind 3): the content the caller gives for
+     * the request, in a box with the modifier (the content draws the request's image).
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, BaseRequest request, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-2055164937);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, modifier != null ? modifier : androidx.compose.ui.k.q);
+        content.invoke(c, 0);
+        c.end(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                c(modifier, request, content, (androidx.compose.runtime.Composer) restart, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** kotlinx's Job.cancel() with no cause. */
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel(null);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * so each emits nothing. Also Modifier.blur(radius) (e): the content is clipped to its bounds, as blur's rectangle
  * edge treatment does; the layers here keep no render effect, so the blur itself is not drawn. Also
  * Modifier.onKeyEvent(handler) (keyHandler): key events reach no modifier node in this host (it keeps no focus), so
- * the handler is not attached.
+ * the handler is not attached. And a bottom sheet (show), written from its caller (ContentSlotLambda kind 0).
  */
 public final class ColorPalette3 {
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
@@ -27,5 +27,38 @@ public final class ColorPalette3 {
 
     public static androidx.compose.ui.Modifier keyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return modifier;
+    }
+
+    /**
+     * Written from its caller (ContentSlotLambda kind 0): a bottom sheet as a column with the modifier
+     * (defaults bit 2: none) over the sheet's state: the background slot (given the column scope), then
+     * the collapsed content, then the content; a back press while it shows calls onDismiss.
+     */
+    public static void show(PendingAction state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 background,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 collapsedContent,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1161264470);
+        androidx.compose.ui.Modifier sheetModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
+        CompletionFactory.backHandler(true, onDismiss, c, 0, 0);
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, c, 0), SizeModifiers.fillMaxWidth(sheetModifier, 1.0F));
+        if (background != null) {
+            background.invoke(ColumnScope2.INSTANCE, c, 0);
+        }
+        if (collapsedContent != null) {
+            collapsedContent.invoke(c, 0);
+        }
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        c.end(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                show(state, modifier, background, onDismiss, collapsedContent, content, (androidx.compose.runtime.Composer) restart,
+                        changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

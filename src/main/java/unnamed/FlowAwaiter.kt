@@ -1,11 +1,18 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The data flow's map step of PlayerController's data-store copy ([kind] 1): each cached state the
- * upstream passes becomes the data it holds; a failed read rethrows its cause.
+ * upstream passes becomes the data it holds; a failed read rethrows its cause. The same merged
+ * name's static members the first commit calls are in the companion: a host row's material icon
+ * ([icon]) and an effect on a view's layout passes ([d]).
  */
 class FlowAwaiter(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -16,6 +23,32 @@ class FlowAwaiter(private val upstream: Flow<*>, private val kind: Int) : Flow<A
                 // takeWhile already ended the flow at a final state; nothing else reaches here.
                 else -> Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
+        }
+    }
+
+    companion object {
+        /** The host row's material icon: no path data is in the project, so a placeholder disc. */
+        @JvmStatic
+        fun icon(): VectorIcon = PlaceholderIcons.disc("Filled.Devices")
+
+        /**
+         * Written from its caller (ComposeContentLambda4 kind 9, its restart lambda): while in the
+         * composition, [onLayout] runs on each global layout pass of [view]; the listener is
+         * registered again when the view or the density changes, and removed on leaving.
+         */
+        @JvmStatic
+        fun d(view: View, density: Density, onLayout: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) {
+            val c = composer.startRestartGroup(-1385203546) as ComposerImpl
+            Effects.disposableEffect(view, density, { _: Any? ->
+                val listener = ViewTreeObserver.OnGlobalLayoutListener { onLayout.invoke() }
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                object : DisposableEffectResult {
+                    override fun dispose() {
+                        view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+                    }
+                }
+            }, c)
+            c.endRestartGroup()?.updateScope { restart: Any?, _: Any? -> d(view, density, onLayout, restart as Composer, changed or 1) }
         }
     }
 }

@@ -90,7 +90,7 @@ public final class ComposableRowContent implements Function3 {
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldCompose)) {
                         // An 18 dp icon, followed by the standard icon spacing before the label.
-                        IconImage.vectorIcon(PointerInputChangeUtils.icon(), null,
+                        IconImage.iconVector(PointerInputChangeUtils.icon(), null,
                                 SizeModifiers.size(modifierCompanion, 18.0F), 0L, composerState, 432, 8);
                         AppUtilities.setupComposeUiNode(composerState, SizeModifiers.size(modifierCompanion, ButtonDefaults.iconSpacing));
                         int groupKey;

@@ -125,7 +125,7 @@ public final class DispatchFunction implements Function0, Runnable {
             case 2:
                return ((PluginConfigTypeParameter) payload).container.getJClass();
             case 3: {
-               CancelableTask task = ((PageItemProvider) payload).task;
+               kotlinx.coroutines.Job task = ((PageItemProvider) payload).task;
                if (task != null) {
                   ImageComposable.cancel(task);
                }
