@@ -71,6 +71,18 @@ public final class LazyListContentBuilder implements Function1 {
     }
 
     /**
+     * Variant 0 in the order and types AlbumScreen passes them: the selection callback second and the
+     * player listener fifth, the album as the DAO emits it (AlbumWithSongs2, made the AlbumWithSongs
+     * the items take with the songs the screen has loaded) and the database, which no variant-0 item
+     * reads as the dispatcher (lazyCallbacks stays null).
+     */
+    public LazyListContentBuilder(Function0 onAction, DownloadUtil selectionCallback, MutableState songs, MutableState expanded, PlayerStateListener musicServiceHolder, MutableState drag, CoroutineScope coroutineScope, MutableState scroll, MutableState press, MutableState measure, MutableState hapticRequestState, AlbumWithSongs2 album, Navigator2 albumShareHelper, MutableState itemCountState, CoroutineScope launchScope, MusicDatabase database, MutableFloatState floatState, State listStateValue, Context context) {
+        this(onAction, musicServiceHolder, songs, expanded, selectionCallback, drag, coroutineScope, scroll, press, measure,
+                hapticRequestState, new AlbumWithSongs(album.album, album.artists, (List) songs.getValue()), albumShareHelper,
+                itemCountState, launchScope, (ActionDispatcher) null, floatState, listStateValue, context);
+    }
+
+    /**
      * Variant 1. onItemAction holds an ItemList, hapticRequest a BooleanSetter, haptics a
      * HapticFeedback, and contextHolder and sizeState are States.
      */

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its caller (AlbumScreen's selection dialog): an alert dialog listing the items, each a
+ * tappable line that hands the item to onSelect; while loading, a progress indicator in place of the
+ * list. Dismissing (outside tap, back, the close button) calls onDismiss.
+ */
+public final class SelectionDialog {
+    private SelectionDialog() {
+    }
+
+    public static void show(boolean loading, List items, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1313405630);
+        Function2 text = (inner, innerChanged) -> {
+            ComposerImpl ic = (ComposerImpl) inner;
+            if (loading) {
+                CircularProgress.linearIndicator(null, 0L, 0L, 0, 0.0F, ic, 0);
+            } else {
+                ComposeNodeSetters.startLayoutNode(ic, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, ic, 0),
+                        androidx.compose.ui.k.q);
+                for (Object item : items) {
+                    Function0 pick = () -> onSelect.invoke(item);
+                    xf8.b(String.valueOf(item), PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6),
+                            12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262142);
+                }
+                ic.end(true);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 close = (inner, innerChanged) -> {
+            ButtonComposables.textButton(onDismiss, null, true, null, null, null, (Function2) (label, labelChanged) -> {
+                xf8.b(ResourceStrings.stringResource(android.R.string.cancel, (Composer) label), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, (Composer) label, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, (Composer) inner, 0, 30);
+            return Unit.INSTANCE;
+        };
+        AnimatableUtils.alertDialog(onDismiss, close, null, null, null, null, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 12220);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                show(loading, items, onSelect, onDismiss, (Composer) restart, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
