@@ -2,7 +2,7 @@
 // value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
 // Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client; androidx.savedstate's
 // missing-key error; Compose's Rect(offset, size) (rectOf); Compose foundation's process-text context-menu
-// items (addResolvedAppItems).
+// items (addResolvedAppItems); and a drawing effect on a modifier (applyEffect: the blur of an EffectSpec).
 package unnamed;
 
 import android.os.Trace;
@@ -101,5 +101,10 @@ public class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             }, 6);
         }
+    }
+
+    /** The modifier with the spec's effect: Modifier.blur(radius) (ColorPalette3.e); mask bit 2 leaves the second argument at its default. */
+    public static androidx.compose.ui.Modifier applyEffect(androidx.compose.ui.Modifier modifier, Object unused, EffectSpec spec, int mask) {
+        return ColorPalette3.e(modifier, spec.radius);
     }
 }

@@ -240,7 +240,7 @@ public final class ComposeContentLambda2 implements Function3 {
          // Rebuilt when either captured input changes, so the action always wraps the current
          // metadata and holder.
          if (changed || remembered == empty) {
-            remembered = new ServiceStopAction(metadata, holder, 10);
+            remembered = new MetadataSheetAction(metadata, holder, 10);
             composerImpl.updateRememberedValue(remembered);
          }
          Function0 function = (Function0) remembered;
@@ -1083,7 +1083,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   if (changed || remembered == empty) {
                      // Unlike variant 7, the stop action wraps the state itself rather than a
                      // snapshot of its value.
-                     remembered = new ServiceStopAction(metadataState, holder, 15);
+                     remembered = new MetadataSheetAction(metadataState, holder, 15);
                      composerImpl.updateRememberedValue(remembered);
                   }
                   Function0 function1 = (Function0) remembered;
