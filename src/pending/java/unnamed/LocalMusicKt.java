@@ -508,7 +508,7 @@ public abstract class LocalMusicKt {
             // A missing back-stack entry or savedStateHandle leaves savedStateFlow null. The saved
             // state and savedFlag are then null too, and the effect still runs with a null key.
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-                savedStateFlow = savedStateHandle.b();
+                savedStateFlow = savedStateHandle.getStateFlow("scrollToTop", false);
             } else {
                 savedStateFlow = null;
             }
@@ -529,7 +529,7 @@ public abstract class LocalMusicKt {
                     | composerImpl.h(listState) | composerImpl.h(gridState) | composerImpl.h(backStackEntry);
             Object rememberedSavedEffect = composerImpl.V();
             if (savedEffectChanged || rememberedSavedEffect == empty) {
-                rememberedSavedEffect = new CollectSuspendImpl(savedStateValue, listState, gridState, viewTypePreference,
+                rememberedSavedEffect = new ScrollToTopEffect2(savedStateValue, listState, gridState, viewTypePreference,
                         backStackEntry, null, 4);
                 composerImpl.s0(rememberedSavedEffect);
             }
