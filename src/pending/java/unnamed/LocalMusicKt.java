@@ -504,11 +504,11 @@ public abstract class LocalMusicKt {
             MutableState backStackEntry = NavComposeUtils.currentBackStackEntryAsState(navController, composerImpl);
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
             androidx.lifecycle.SavedStateHandle savedStateHandle;
-            ex6 savedStateFlow;
+            kotlinx.coroutines.flow.StateFlow savedStateFlow;
             // A missing back-stack entry or savedStateHandle leaves savedStateFlow null. The saved
             // state and savedFlag are then null too, and the effect still runs with a null key.
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-                savedStateFlow = savedStateHandle.b();
+                savedStateFlow = savedStateHandle.getStateFlow("scrollToTop", false);
             } else {
                 savedStateFlow = null;
             }
@@ -529,7 +529,7 @@ public abstract class LocalMusicKt {
                     | composerImpl.h(listState) | composerImpl.h(gridState) | composerImpl.h(backStackEntry);
             Object rememberedSavedEffect = composerImpl.V();
             if (savedEffectChanged || rememberedSavedEffect == empty) {
-                rememberedSavedEffect = new CollectSuspendImpl(savedStateValue, listState, gridState, viewTypePreference,
+                rememberedSavedEffect = new ScrollToTopEffect2(savedStateValue, listState, gridState, viewTypePreference,
                         backStackEntry, null, 4);
                 composerImpl.s0(rememberedSavedEffect);
             }
@@ -658,7 +658,7 @@ public abstract class LocalMusicKt {
                             rememberedQueryChange = new StateWriteLambda(5, searchQuery);
                             composerImpl.s0(rememberedQueryChange);
                         }
-                        me8.a(queryValue, (Function1) rememberedQueryChange, fieldModifier, false, null,
+                        TextFieldFactory.outlinedTextFieldContent(queryValue, (Function1) rememberedQueryChange, fieldModifier, false, null,
                                 SettingsComposables.searchPlaceholder, SettingsComposables.searchLeadingIcon,
                                 rs1.T(816977419, new ComposeDpLambda(11, searchQuery), composerImpl), null, null, null,
                                 true, 0, 0, fieldShape, fieldColors, composerImpl, 918552624, 12582912, 1965176);
