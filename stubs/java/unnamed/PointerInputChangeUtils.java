@@ -2,7 +2,8 @@
 // toStringAsFixed(1), the number format of Offset's and Size's toString; and the pointer-change
 // queries of PointerEvent (changedToDown, changedToUp, positionChange, isOutOfBounds) merged into the same class;
 // also the settings' file-size label (formatFileSize) merged under the same name; and the app's icon button
-// with a long click (backButton), as the top bars' back button calls it.
+// with a long click (backButton), as the top bars' back button calls it; and jsoup NodeUtils.stream
+// (streamOf), the typed node stream of a node and its descendants, merged under the same name.
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -97,5 +98,10 @@ public class PointerInputChangeUtils {
         Object buttonColors = (defaults & 16) != 0 ? null : colors;
         ButtonComposables.show(ButtonComposables.ICON, onClick, base.then(new LongClickElement(isEnabled, onLongClick)), isEnabled,
                 null, buttonColors, null, content, composer, changed, 0);
+    }
+
+    /** The nodes of type under root, root first, in document order (jsoup Node.nodeStream). */
+    public static <T extends org.jsoup.nodes.Node> java.util.stream.Stream<T> streamOf(org.jsoup.nodes.Node root, Class<T> type) {
+        return root.nodeStream(type);
     }
 }

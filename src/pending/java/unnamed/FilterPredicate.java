@@ -4,17 +4,22 @@ package unnamed;
 
 import java.util.function.Predicate;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.EvaluatorAccess;
+
 
 /**
- * Mode 0 tests TrackItem values. Any other mode tests AlbumItem values. Both use the same
+ * Mode 0 tests jsoup Node values. Any other mode tests jsoup Element values. Both use the same
  * evaluator and target.
  */
 public final class FilterPredicate implements Predicate {
    public final int mode;
    public final Evaluator evaluator;
-   public final Target target;
+   public final Element target;
 
-   public FilterPredicate(Evaluator evaluator, Target target, int mode) {
+   public FilterPredicate(Evaluator evaluator, Element target, int mode) {
       this.mode = mode;
       this.evaluator = evaluator;
       this.target = target;
@@ -41,14 +46,14 @@ public final class FilterPredicate implements Predicate {
    @Override
    public final boolean test(Object value) {
       int mode = this.mode;
-      Target target = this.target;
+      Element target = this.target;
       Evaluator evaluator = this.evaluator;
       switch (mode) {
          case 0:
-            // The value must be a TrackItem here, or the cast throws ClassCastException.
-            return evaluator.evaluateItem(target, (TrackItem)value);
+            // The value must be a Node here, or the cast throws ClassCastException.
+            return EvaluatorAccess.matches(evaluator, target, (Node)value);
          default:
-            return evaluator.evaluateRecord(target, (AlbumItem)value);
+            return evaluator.matches(target, (Element)value);
       }
    }
 }

@@ -25,6 +25,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.EvaluatorAccess;
+import org.jsoup.select.QueryParser;
+
 /**
  * One class carries twenty coroutine bodies, ids 0 to 19; the id picks the body in create, invoke
  * and invokeSuspend.
@@ -381,7 +387,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                 case 17:
                     try {
                         final JsoupConnectionImpl connection = new JsoupConnectionImpl();
-                        connection.request = new RequestConfig();
+                        connection.request = new JsoupRequest();
                         String key = "https://github.com/example-org/example-app/releases/latest";
                         EmptySerializers.requireParam(key, "url");
                         try {
@@ -395,20 +401,20 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                         }
                         // Fetches and parses the page; any network or parse failure lands in the
                         // catch below.
-                        final JsoupDocument jsoupDocument = connection.parse();
+                        final Document jsoupDocument = connection.parse();
                         EmptySerializers.requireNotEmpty(".markdown-body");
-                        final CssEvaluator evaluator = Selectors.parse(".markdown-body");
+                        final Evaluator evaluator = QueryParser.parse(".markdown-body");
                         // The evaluator is reset before and after matching, so no state from this
                         // search carries over.
-                        evaluator.reset();
+                        EvaluatorAccess.reset(evaluator);
                         // Takes the first element the stream yields that matches ".markdown-body",
                         // or null.
-                        final JsoupElement element = (JsoupElement) PointerInputChangeUtils.streamOf(jsoupDocument,
-                                        JsoupElement.class)
+                        final Element element = (Element) PointerInputChangeUtils.streamOf(jsoupDocument,
+                                        Element.class)
                                 .filter(new FilterPredicate(evaluator, jsoupDocument, 1))
                                 .findFirst()
                                 .orElse(null);
-                        evaluator.reset();
+                        EvaluatorAccess.reset(evaluator);
                         // A missing element still passes through the cleanup below and comes out
                         // as the fallback on a single line.
                         if (element == null || (key = element.html()) == null) {
