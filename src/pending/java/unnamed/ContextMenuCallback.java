@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.text.AnnotatedString$Annotation;
@@ -36,7 +37,7 @@ public final class ContextMenuCallback implements Function1 {
             case 0:
                 Drawable drawable = (Drawable) captured;
                 DrawScope drawScope = (DrawScope) argument;
-                Canvas canvas = ((MultiStateHolder) drawScope.getDrawContext()).getCanvas();
+                Canvas canvas = ((DrawContext) drawScope.getDrawContext()).getCanvas();
                 // Size packs width as float bits in the high 32 and height in the low 32. The int
                 // cast truncates, so a width of 99.7 gives 99.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 4294967295L)));
