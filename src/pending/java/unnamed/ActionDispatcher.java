@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import io.ktor.util.GZipEncoder;
 import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpRedirectConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.compression.ContentEncodingConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
@@ -92,7 +93,7 @@ public final class ActionDispatcher implements Function1 {
                 return arg2.id;
             }
             case 5: {
-                EntryHolder ctrl = (EntryHolder) input;
+                BackStackEntryState ctrl = (BackStackEntryState) input;
                 return ctrl.entry.id;
             }
             case 6: {
@@ -167,7 +168,7 @@ public final class ActionDispatcher implements Function1 {
                 return ((Integer) input).intValue() / 2;
             }
             case 12: {
-                BrowsableItem wrapper = (BrowsableItem) input;
+                BrowseSection wrapper = (BrowseSection) input;
                 String s1 = wrapper.endpoint.browseId;
                 String s2 = wrapper.endpoint.params;
                 // A missing params value still leaves the separator, so the key becomes
@@ -300,7 +301,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 18: {
                 EncoderQualityScope scope3 = (EncoderQualityScope) input;
-                RequestPluginConfig state5 = (RequestPluginConfig) scope3.config;
+                HttpRedirectConfig state5 = (HttpRedirectConfig) scope3.config;
                 scope3.on(SendHooks.SEND, new ConfigStep(scope3, null, 4));
                 return result;
             }
