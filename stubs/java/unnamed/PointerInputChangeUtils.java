@@ -2,8 +2,9 @@
 // toStringAsFixed(1), the number format of Offset's and Size's toString; and the pointer-change
 // queries of PointerEvent (changedToDown, changedToUp, positionChange, isOutOfBounds) merged into the same class;
 // also the settings' file-size label (formatFileSize) merged under the same name; and the app's icon button
-// with a long click (backButton), as the top bars' back button calls it; and the connection-history
-// toggle's material icon (icon), a placeholder (PlaceholderIcons).
+// with a long click (backButton), as the top bars' back button calls it; the connection-history
+// toggle's material icon (icon), a placeholder (PlaceholderIcons); and jsoup NodeUtils.stream
+// (streamOf), the typed node stream of a node and its descendants, merged under the same name.
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -103,5 +104,10 @@ public class PointerInputChangeUtils {
     /** The connection-history toggle's icon: no path data is in the project, so a placeholder disc. */
     public static VectorIcon icon() {
         return PlaceholderIcons.disc("Filled.History");
+    }
+
+    /** The nodes of type under root, root first, in document order (jsoup Node.nodeStream). */
+    public static <T extends org.jsoup.nodes.Node> java.util.stream.Stream<T> streamOf(org.jsoup.nodes.Node root, Class<T> type) {
+        return root.nodeStream(type);
     }
 }
