@@ -37,4 +37,16 @@ public class AnalyticsCollectorImpl extends DefaultAnalyticsCollector {
     public final void send(AnalyticsListener.EventTime eventTime, int eventFlag, ListenerSet.Event<AnalyticsListener> event) {
         sendEvent(eventTime, eventFlag, event);
     }
+
+    /** The collector's listener set, which media3 keeps private; the release step releases it last. */
+    @SuppressWarnings("unchecked")
+    public final ListenerSet<AnalyticsListener> listeners() {
+        try {
+            java.lang.reflect.Field field = DefaultAnalyticsCollector.class.getDeclaredField("listeners");
+            field.setAccessible(true);
+            return (ListenerSet<AnalyticsListener>) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

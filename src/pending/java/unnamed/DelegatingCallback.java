@@ -177,10 +177,10 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
         // reader's outputs.
         switch (this.kind) {
             case 0:
-                EmptySerializers.consumeSei(timeUs, parsableBytes, ((CaptionReader) this.target).outputs);
+                androidx.media3.extractor.CeaUtil.consume(timeUs, parsableBytes, ((SeiSampleReader) this.target).outputs);
                 break;
             default:
-                EmptySerializers.consumeUserData(timeUs, parsableBytes, ((CaptionReader) this.target).outputs);
+                androidx.media3.extractor.CeaUtil.consumeCcData(timeUs, parsableBytes, ((SeiSampleReader) this.target).outputs);
                 break;
         }
     }

@@ -143,7 +143,7 @@ public final class MappingFunction implements Function {
          break;
       // Any kind outside 0 to 28 lands here and treats the input as an org.jsoup.nodes.Node.
       default:
-         result = ((org.jsoup.nodes.Node)input).content();
+         result = ((org.jsoup.nodes.Node)input).outerHtml();
       }
 
       return result;

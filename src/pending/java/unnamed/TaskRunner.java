@@ -278,10 +278,10 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 11:
-                MediaPeriodHolder period = (MediaPeriodHolder) this.target;
-                MediaPeriodInfo info = period.currentPeriod();
-                period.notifyEvent(info, 1028, new InfoEvent(info, 1));
-                period.eventDispatcher.flush();
+                AnalyticsCollectorImpl period = (AnalyticsCollectorImpl) this.target;
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime info = period.currentEventTime();
+                period.send(info, 1028, new InfoEvent(info, 1));
+                period.listeners().release();
                 return;
             case 4:
                 com.onesignal.core.internal.application.impl.a.a((AppLifecycle) this.target);
@@ -390,7 +390,7 @@ public final class TaskRunner implements Runnable {
                 ReflectionHelper.logAnalyticsFromIntent((Intent) this.target);
                 return;
             case 25:
-                ((com.google.firebase.installations.a) this.target).b(false);
+                ((com.google.firebase.installations.FirebaseInstallations) this.target).doRegistrationOrRefresh(false);
                 return;
             // Every type from 0 to 28 has its own case, so only other values reach here and are
             // treated as a session to release.
