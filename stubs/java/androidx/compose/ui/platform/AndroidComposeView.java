@@ -296,4 +296,27 @@ public class AndroidComposeView extends ViewGroup implements Owner {
             measureAndLayout(lastConstraints);
         }
     }
+    /**
+     * The focused-item fallback of dispatchKeyEvent: the key event goes to the plain View handling
+     * (super.dispatchKeyEvent), as when no focused Compose node consumed it.
+     */
+    public static Boolean b(AndroidComposeView view, android.view.KeyEvent event) {
+        return view.superDispatchKeyEvent(event);
+    }
+
+    /**
+     * The focused-item fallback of a rotary scroll event: the motion event goes to the plain View
+     * handling (super.dispatchGenericMotionEvent).
+     */
+    public static Boolean a(android.view.MotionEvent event, AndroidComposeView view) {
+        return view.superDispatchGenericMotionEvent(event);
+    }
+
+    private boolean superDispatchKeyEvent(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    private boolean superDispatchGenericMotionEvent(android.view.MotionEvent event) {
+        return super.dispatchGenericMotionEvent(event);
+    }
 }
