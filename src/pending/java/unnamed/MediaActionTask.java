@@ -156,7 +156,7 @@ public final class MediaActionTask implements Function0 {
             case 6: {
                 CoroutineContext coroutineContext = (CoroutineContext) this.first;
                 BodyMetadata bodyMetadata = (BodyMetadata) this.second;
-                return CoroutineBuilders.launchBlock(kotlinx.coroutines.GlobalScope.INSTANCE, coroutineContext, new SuspendTask(bodyMetadata, null, 1), 2).result;
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, coroutineContext, false, new SuspendTask(bodyMetadata, null, 1)).getChannel();
             }
             case 7: {
                 PodcastItem podcastItem = (PodcastItem) this.first;
