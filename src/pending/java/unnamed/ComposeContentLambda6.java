@@ -1032,7 +1032,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean zH = composerImpl.h(dispatcher) | composerImpl.j(stateHolder) | composerImpl.h(onDismiss) | composerImpl.h(showDialog);
                         Object objV = composerImpl.V();
                         if (zH || objV == empty) {
-                            objV = new DispatchLambda(dispatcher, stateHolder, onDismiss, showDialog);
+                            objV = new AlbumArtistAction(dispatcher, stateHolder, onDismiss, showDialog);
                             composerImpl.s0(objV);
                         }
                         Function0 onClick = (Function0) objV;
