@@ -44,7 +44,7 @@ public final class MappingFunction implements Function {
          result = RhinoGetters.newGroup((Object)input);
          break;
       case 1:
-         result = Value.of(ValueText.normalize((String)input));
+         result = Value.of((String)input);
          break;
       case 2:
          result = Value.of(((Boolean)input).booleanValue());
