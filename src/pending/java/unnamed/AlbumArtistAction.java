@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The album menu's artist entry for an AlbumWithSongs. With exactly one artist it opens that
+ * Written from its callers: the album menu's artist entry for an AlbumWithSongs. With exactly one artist it opens that
  * artist's screen and then runs onNavigate; with none or several it sets showDialog to true, so the
  * artist choice opens instead, as the same entry does for the other album type and for a song.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the backup screen's upload-in-progress card: a determinate progress bar across the
+ * Written from its callers: content of the backup screen's upload-in-progress card: a determinate progress bar across the
  * card, padded 16 dp, filled to the upload's progress (0 to 1).
  */
 public final class ComposeLambda3 implements Function3 {
