@@ -3,7 +3,8 @@
 // BackgroundModifiers); and WindowInsets.asPaddingValues() at the composition's LocalDensity under the
 // names the callers give it (asPaddingValues, asPadding, toPadding,
 // rememberInsets); Modifier.clip (clip); Kotlin's
-// checkRadix; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content).
+// checkRadix; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
+// the selection magnifier's center for a dragged selection end (handlePosition).
 package unnamed;
 
 import android.os.Bundle;
@@ -89,5 +90,15 @@ public final class CharClasses {
             }
         }
         return bundle;
+    }
+
+    /**
+     * Compose foundation's getMagnifierCenter(manager, magnifierSize, anchor) as far as the
+     * SelectionController stand-in knows it: the magnifier follows the drag, so its center is the
+     * drag position while one is on, else the unspecified offset. No text layout is kept here to
+     * pin it to the anchor's line.
+     */
+    public static long handlePosition(SelectionController controller, long magnifierSize, SelectionPoint anchor) {
+        return controller.currentDragPosition;
     }
 }

@@ -315,7 +315,7 @@ public final class MediaActionTask implements Function0 {
             case 21: {
                 SelectionController controller = (SelectionController) this.first;
                 long position = ((FloatEquality) ((MutableState) this.second).getValue()).packedValue;
-                SelectionRange selection = controller.getSelection();
+                SelectionResult selection = controller.getSelection();
                 // packed value of an unspecified offset
                 long offset = 9205357640488583168L;
                 // With no selection, or no dragging handle, the result is the unspecified offset.
