@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's FocusTargetNode (the node of Modifier.focusTarget): its focus state, the committed one
 // or the one pending in the current focus transaction (getFocusState); commitFocusState makes the pending state
-// the committed one.
+// the committed one; read() is fetchFocusProperties, the properties its focus-properties modifiers give it.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
@@ -18,5 +18,21 @@ public class FocusTargetNode2 extends ModifierNode implements FocusTargetModifie
             committedFocusState = pendingFocusState;
             pendingFocusState = null;
         }
+    }
+
+    /**
+     * fetchFocusProperties: new properties that can take focus (a focus target's default
+     * focusability), handed to each focus-properties node from this target up its modifier chain
+     * to the next focus target, nearest first, so an outer one has the last word.
+     */
+    public FocusPropertiesState read() {
+        FocusPropertiesState properties = new FocusPropertiesState();
+        properties.canFocus = true;
+        for (ModifierNode current = this.parent; current != null && !(current instanceof FocusTargetNode2); current = current.parent) {
+            if (current instanceof androidx.compose.ui.focus.FocusPropertiesModifierNode) {
+                ((androidx.compose.ui.focus.FocusPropertiesModifierNode) current).applyFocusProperties(properties);
+            }
+        }
+        return properties;
     }
 }
