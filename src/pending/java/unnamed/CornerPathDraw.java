@@ -42,6 +42,6 @@ public final class CornerPathDraw extends Lambda implements Function1 {
         float radius = drawScopeWrapper.getDensity() * this.$config.wavelength;
         // The corner radius rounds the path's sharp joints.
         CornerPathEffect cornerPathEffect = new CornerPathEffect(radius);
-        return drawScopeWrapper.record(new DispatchLambda(new SquigglesDrawAction(this.$interactionState, this.$offset, this.$config, path, this.$paint, this.$playbackPositionState, this.$sampleInterval, new BrushStyle(width, 0.0f, 1, 1, new PathEffectWrapper(cornerPathEffect), 2)), 8));
+        return drawScopeWrapper.record(new DrawBehindLambda(new SquigglesDrawAction(this.$interactionState, this.$offset, this.$config, path, this.$paint, this.$playbackPositionState, this.$sampleInterval, new BrushStyle(width, 0.0f, 1, 1, new PathEffectWrapper(cornerPathEffect), 2)), 8));
     }
 }
