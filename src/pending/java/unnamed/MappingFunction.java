@@ -44,7 +44,7 @@ public final class MappingFunction implements Function {
          result = RhinoGetters.newGroup((Object)input);
          break;
       case 1:
-         result = Value.of(ValueText.normalize((String)input));
+         result = Value.of((String)input);
          break;
       case 2:
          result = Value.of(((Boolean)input).booleanValue());
@@ -143,7 +143,7 @@ public final class MappingFunction implements Function {
          break;
       // Any kind outside 0 to 28 lands here and treats the input as an org.jsoup.nodes.Node.
       default:
-         result = ((org.jsoup.nodes.Node)input).content();
+         result = ((org.jsoup.nodes.Node)input).outerHtml();
       }
 
       return result;
