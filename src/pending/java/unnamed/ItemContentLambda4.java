@@ -143,7 +143,7 @@ public final class ItemContentLambda4 implements Function4 {
             }
 
             Function0 longClickAction = (Function0) onLongClick;
-            GridItems.gridItem(item, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, composerImpl, 255), (CoroutineScope) coroutineScope, null, 0.0F, false, selected, true, composerImpl, 12582912, 56);
+            ListItemView.MediaItemRow(item, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, composerImpl, 255), (CoroutineScope) coroutineScope, null, 0.0F, false, selected, true, composerImpl, 12582912, 56);
             composerImpl.r(false);
          } else {
             composerImpl.b0();
@@ -329,7 +329,7 @@ public final class ItemContentLambda4 implements Function4 {
             TopSongData song = (TopSongData) items.get(index);
             composerImpl.h0(-888634590);
             // Ranks are shown from 1, so the item at index 0 shows 1.
-            TopSongsSectionKt.rankedItem(index + 1, ComposableLambdas.composableLambda(1728886272, new TopSongItemContent(index, (CapsuleColors) viewModel, song, (CoroutineScope) coroutineScope, (CapsuleRepository) navigator, (Context) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
+            SoundCapsuleKt.ExpandableSection(index + 1, ComposableLambdas.composableLambda(1728886272, new TopSongItemContent(index, (CapsuleColors) viewModel, song, (CoroutineScope) coroutineScope, (CapsuleRepository) navigator, (Context) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
             composerImpl.r(false);
          } else {
             composerImpl.b0();
@@ -361,7 +361,7 @@ public final class ItemContentLambda4 implements Function4 {
             composerImpl.h0(343302402);
             // Same rank rule as branch 2. Fields are cast to the roles stored by the branch 3
             // constructor.
-            SoundCapsuleKt.rankedItem(index + 1, ComposableLambdas.composableLambda(990334768, new FolderItemContent(entry, (Navigator2) viewModel, (Context) navigator, (CoroutineScope) coroutineScope, (CapsuleRepository) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
+            SoundCapsuleKt.ExpandableSection(index + 1, ComposableLambdas.composableLambda(990334768, new FolderItemContent(entry, (Navigator2) viewModel, (Context) navigator, (CoroutineScope) coroutineScope, (CapsuleRepository) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
             composerImpl.r(false);
          } else {
             composerImpl.b0();

@@ -545,7 +545,7 @@ public final class LazyListContentLambda implements Function1 {
                             // The song is read back after insert so that existing likedDate and
                             // inLibrary values are kept. Only missing ones are set to the current
                             // time.
-                            SongItem songByIdBlocking = syncer.database.getSongByIdBlocking(remote.id);
+                            SongItem songByIdBlocking = syncer.getDatabase().getSongByIdBlocking(remote.id);
                             if (songByIdBlocking == null) {
                                 // A remote song that cannot be read back after insert is skipped,
                                 // with no error.

@@ -36,10 +36,10 @@ public final class ScreenRouteContent implements Function2 {
         // output.
         switch (kind) {
             case 0:
-                SearchScreen.Content(navigator2, chainedInterceptor, searchViewModel, composer, ComposeUtils2.updateChangedFlags(1));
+                SearchScreens.ItemListScreen(navigator2, chainedInterceptor, searchViewModel, composer, ComposeUtils2.updateChangedFlags(1));
                 return unit;
             default:
-                SearchScreen.Content(navigator2, chainedInterceptor, searchViewModel, composer, ComposeUtils2.updateChangedFlags(1));
+                SearchScreens.ItemListScreen(navigator2, chainedInterceptor, searchViewModel, composer, ComposeUtils2.updateChangedFlags(1));
                 return unit;
         }
     }
