@@ -4,6 +4,9 @@
 // (windowInsetsPadding; the insets are not marked consumed for the content).
 // Also Modifier.focusable: the node keeps whether it is focused and reports gaining and losing
 // focus to the interaction source as FocusStart and FocusEnd.
+// Also the shimmer library's Modifier.shimmer() with its default theme (decorate): a band of the theme's colours,
+// tilted by its rotation, sweeps across the node once per cycle of its infinite animation and is drawn over the
+// content with its blend mode.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -323,5 +326,30 @@ public final class PaddingModifiers {
 
     /** A call the dropdown menu's file makes once when it loads, its result unused: nothing to do here. */
     public static void warmUp(int mask, float value) {
+    }
+
+    /** Modifier.shimmer(): the default theme's band sweeps over the node, drawn over its content. */
+    public static Modifier decorate(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ShimmerStyle theme = ShimmerDefaults.style;
+        InfiniteTransition transition = DefaultLayoutMeasure.rememberInfiniteTransition("Shimmer", composer, 0);
+        InfiniteFloatState progress = DefaultLayoutMeasure.animateFloat(transition, 0.0f, 1.0f, (InfiniteRepeatableSpec) theme.animationSpec,
+                "Shimmer", composer, 0, 0);
+        return ColorUtils.drawOver(modifier, scope -> {
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope draw = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
+            draw.drawContent();
+            long size = draw.getSize_NH_jbRc();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float band = draw.toPx_0680j_4(theme.width);
+            double angle = Math.toRadians(theme.rotation);
+            float dx = (float) Math.cos(angle) * band;
+            float dy = (float) Math.sin(angle) * band;
+            // The band starts fully left of the node and ends fully right of it.
+            float startX = -band + progress.getValue() * (width + 2.0f * band);
+            long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+            long end = (long) Float.floatToRawIntBits(startX + dx) << 32 | Float.floatToRawIntBits(dy) & 4294967295L;
+            LinearGradientBrush brush = new LinearGradientBrush(start, end, theme.shaderColors, theme.colorStops);
+            AppUtils.drawRectDefault(draw, brush, 0L, size, 1.0f, null, null, theme.blendMode, 48);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -75,7 +75,7 @@ public abstract class ArtistLayouts {
                 modifier2 = androidx.compose.ui.k.q;
             }
 
-            Modifier layered = LayerModifiers.layer(PaddingModifiers.decorate(modifier2, composerImpl, dirtyFlags & 14), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, null, false, null, 1048571);
+            Modifier layered = LayerModifiers.graphicsLayer(PaddingModifiers.decorate(modifier2, composerImpl, dirtyFlags & 14), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, null, false, null, 1048571);
             // The draw lambda is created once and kept in the slot table, so it keeps the same
             // identity across recompositions.
             Object remembered = composerImpl.V();
