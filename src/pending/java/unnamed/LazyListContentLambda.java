@@ -593,7 +593,7 @@ public final class LazyListContentLambda implements Function1 {
                 case 14:
                     {
                         BooleanHolder navigated = (BooleanHolder) firstArg;
-                        DestinationNavigator navigator = (DestinationNavigator) secondArg;
+                        Navigator2 navigator = (Navigator2) secondArg;
                         StateObserverNodeBase destination = (StateObserverNodeBase) thirdArg;
                         Bundle bundle = (Bundle) fourthArg;
                         SyncState options = (SyncState) argument;
@@ -602,7 +602,7 @@ public final class LazyListContentLambda implements Function1 {
                         // navigate throws.
                         navigated.value = true;
                         // Navigation always receives the shared empty list as its last argument.
-                        navigator.navigate(destination, bundle, options, items);
+                        navigator.dispatch(destination, bundle, options, items);
                         return unit;
                     }
                 case 15:

@@ -730,15 +730,15 @@ public final class MultiActionLambda implements Function1 {
                         gq2.j(graph, "mood_and_genres", null, null, null, null, null,
                                 new d81(new NavBundleLambda(25, navController, bundle), true, 547833184), 254);
                         gq2.j(graph, "account", null, null, null, null, null,
-                                new d81(new BundleRouteLambda(navController, bundle, 1), true, 1495000127), 254);
+                                new d81(new ContentLambda9(navController, bundle, 1), true, 1495000127), 254);
                         gq2.j(graph, "new_release", null, null, null, null, null,
-                                new d81(new BundleRouteLambda(navController, bundle, 2), true, -1852800226), 254);
+                                new d81(new ContentLambda9(navController, bundle, 2), true, -1852800226), 254);
                         gq2.j(graph, "charts_screen", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 15), true, -905633283), 254);
                         NavType stringType = NavType.StringType;
                         List browseArguments = CollectionUtils.listOf(new NamedNavArgument("browseId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "browse/{browseId}", browseArguments, null, null, null, null,
-                                new d81(new BundleRouteLambda(navController, bundle, 3), true, 41533660), 252);
+                                new d81(new ContentLambda9(navController, bundle, 3), true, 41533660), 252);
                         List searchArguments = CollectionUtils.listOf(new NamedNavArgument("query", new NavArgument(stringType, false, null, false)));
                         SearchTransitionLambda enter = new SearchTransitionLambda(0);
                         SearchTransitionLambda exit = new SearchTransitionLambda(1);
@@ -840,7 +840,7 @@ public final class MultiActionLambda implements Function1 {
                                 new d81(new VersionRouteLambda(navController, bundle, latestVersion, 1), true, 2032417124),
                                 254);
                         gq2.j(graph, "settings/about", null, null, null, null, null,
-                                new d81(new BundleRouteLambda(navController, bundle, 0), true, -1315383229), 254);
+                                new d81(new ContentLambda9(navController, bundle, 0), true, -1315383229), 254);
                         gq2.j(graph, "login", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 13), true, -368216286), 254);
                         return unit;
