@@ -103,10 +103,10 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     HttpClientPlugin httpClientPlugin = (HttpClientPlugin) this.captured;
-                    HttpClientHolder httpClientHolder = (HttpClientHolder) obj;
+                    io.ktor.client.HttpClient httpClientHolder = (io.ktor.client.HttpClient) obj;
                     httpClientHolder.getClass();
                     // The attribute store is created on first use and reused by later installs.
-                    Attributes attributes = (Attributes) httpClientHolder.attributes.computeIfAbsent(AttributeKeys.KEY, new SchemeVariant(27));
+                    Attributes attributes = (Attributes) httpClientHolder.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new SchemeVariant(27));
                     Object obj2 = ((LinkedHashMap) httpClientHolder.pluginRegistry.map).get(httpClientPlugin.getKey());
                     // This throws NullPointerException if no config block was registered under
                     // this plugin's key.
@@ -116,7 +116,7 @@ public final class MultiLambda implements Function1 {
                     // recorded.
                     Object prepare = httpClientPlugin.prepare((Function1) obj2);
                     httpClientPlugin.install(prepare, httpClientHolder);
-                    ((AttributeStore) attributes).put(httpClientPlugin.getKey(), prepare);
+                    ((Attributes) attributes).put(httpClientPlugin.getKey(), prepare);
                     return Unit.INSTANCE;
                 case 5:
                     Throwable th2 = (Throwable) obj;

@@ -1,0 +1,24 @@
+// Stand-in for a shrunk class of Kotlin () -> T lambdas, told apart by kind, as the callers name it. Kind 27 is
+// Ktor's HttpClientConfig.install lambda that makes a client's record of installed plugins: concurrent Attributes.
+// Kind 26 (ColorDefaults' default scheme) is not written: no first-commit file shows its value.
+package unnamed;
+
+import io.ktor.util.AttributesJvmKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SchemeVariant implements Function0 {
+    public final int kind;
+
+    public SchemeVariant(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 27) {
+            return AttributesJvmKt.Attributes(true);
+        }
+        throw new IllegalStateException("SchemeVariant kind " + kind + " has no body written");
+    }
+}
