@@ -20,6 +20,14 @@ public final class AnimatableUtils {
     public static final d81 DEFAULT_SPEC = new d81(new ContentLambdas(0), false, -1911736226);
 
     /** The typography token of a label's text style (material3's LabelLarge). */
+    /** The state a client holder's failureState takes when its job ends abnormally. */
+    public static final Object FAILED = new Object() {
+        @Override
+        public String toString() {
+            return "FAILED";
+        }
+    };
+
     public static final TypographyKey DEFAULT_STYLE_TOKEN = TypographyKey.LabelLarge;
 
     private AnimatableUtils() {

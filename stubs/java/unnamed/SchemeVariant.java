@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of Kotlin () -> T lambdas, told apart by kind, as the callers name it. Kind 27 is
 // Ktor's HttpClientConfig.install lambda that makes a client's record of installed plugins: concurrent Attributes.
-// Kind 26 (ColorDefaults' default scheme) is not written: no first-commit file shows its value.
+// Kind 26 is ColorDefaults' default color scheme (a composition local's default): material3's lightColorScheme()
+// with every role at its baseline token, as CompositionDefaults builds its default theme's colors.
 package unnamed;
 
 import io.ktor.util.AttributesJvmKt;
@@ -19,6 +20,8 @@ public final class SchemeVariant implements Function0 {
         if (kind == 27) {
             return AttributesJvmKt.Attributes(true);
         }
-        throw new IllegalStateException("SchemeVariant kind " + kind + " has no body written");
+        return ColorResolver.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, -1, 65535);
     }
 }

@@ -175,7 +175,7 @@ public final class ItemContentLambda4 implements Function4 {
          int runFlag = dirty & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.Y(runFlag, shouldRun)) {
-            ItemData item = (ItemData) items.get(index);
+            ProviderLyrics item = (ProviderLyrics) items.get(index);
             composerImpl.h0(79048635);
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -236,7 +236,7 @@ public final class ItemContentLambda4 implements Function4 {
             ComposerSetters.set(composerImpl, columnLocals, setLocalMap);
             AppUtils.setupAndConfigure(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, columnModifier, setModifier);
-            String text = item.text;
+            String text = item.lyrics;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The expanded item shows all lines, the others two.
@@ -266,12 +266,12 @@ public final class ItemContentLambda4 implements Function4 {
             ComposerSetters.set(composerImpl, labelLocals, setLocalMap);
             AppUtils.setupAndConfigure(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, labelRowModifier, setModifier);
-            String label = item.label;
+            String label = item.providerName;
             TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
             xf8.b(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
             // Text starting with "[" adds an 18-wide sync icon after the label. Each path uses its
             // own h0 key.
-            if (kotlin.text.StringsKt.startsWith(item.text, "[", false)) {
+            if (kotlin.text.StringsKt.startsWith(item.lyrics, "[", false)) {
                composerImpl.h0(489843289);
                Painter syncIcon = DrawableResources.painter(com.garronix.music.R.drawable.sync, composerImpl, 0);
                long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;

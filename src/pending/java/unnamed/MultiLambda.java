@@ -107,7 +107,7 @@ public final class MultiLambda implements Function1 {
                     httpClientHolder.getClass();
                     // The attribute store is created on first use and reused by later installs.
                     Attributes attributes = (Attributes) httpClientHolder.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new SchemeVariant(27));
-                    Object obj2 = ((LinkedHashMap) httpClientHolder.pluginRegistry.map).get(httpClientPlugin.getKey());
+                    Object obj2 = KtorPluginConfigs.pluginConfigurations(httpClientHolder).get(httpClientPlugin.getKey());
                     // This throws NullPointerException if no config block was registered under
                     // this plugin's key.
                     obj2.getClass();
@@ -434,7 +434,7 @@ public final class MultiLambda implements Function1 {
                                     List entries = BundleUtils.getBundleList("android-support-nav:controller:backStackStates:" + id, bundle);
                                     ArrayDeque deque = new ArrayDeque(entries.size());
                                     for (Bundle entryBundle : (List<Bundle>) entries) {
-                                        deque.addLast(new BackStackEntryState(entryBundle));
+                                        deque.addLast(new SavedEntryState(entryBundle));
                                     }
                                     backStackStates.put(id, deque);
                                 }
@@ -456,7 +456,7 @@ public final class MultiLambda implements Function1 {
                     return controller;
                 }
                 case 27: {
-                    DestinationNavigator navigator = (DestinationNavigator) this.captured;
+                    NavigatorBase navigator = (NavigatorBase) this.captured;
                     SyncState syncState = (SyncState) obj;
                     syncState.getClass();
                     BackStackEntryState entryState = syncState.entryState;
@@ -466,14 +466,14 @@ public final class MultiLambda implements Function1 {
                     }
                     if (destination != null) {
                         entryState.copyArguments();
-                        StateObserverNodeBase adjusted = navigator.adjustDestination(destination);
+                        StateObserverNodeBase adjusted = navigator.resolveDestination(destination);
                         if (adjusted != null) {
                             // If the adjusted destination equals the original, the incoming state
                             // is reused. Otherwise a transition to the adjusted destination with
                             // the entry's arguments is built.
                             return adjusted.equals(destination)
                                     ? syncState
-                                    : navigator.requireState().transition(adjusted, adjusted.withArguments(entryState.copyArguments()));
+                                    : navigator.getState().transition(adjusted, adjusted.withArguments(entryState.copyArguments()));
                         }
                     }
                     // The result is null when there is no destination or when the navigator

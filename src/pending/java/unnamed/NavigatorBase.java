@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+
 import java.util.List;
 import java.util.ListIterator;
 
@@ -27,13 +29,13 @@ public abstract class NavigatorBase {
     /**
      * Entries are converted and filtered lazily; each one that survives is pushed in list order.
      */
-    public void navigate(List entries, NavigatorOptions navOptions) {
-        IterableSequence source = new IterableSequence(entries, 0);
+    public void navigate(List entries, NavOptions navOptions) {
+        IterableSequence source = new IterableSequence(entries.iterator(), 0);
         MultiLambda toEntry = new MultiLambda(this, navOptions, 27);
-        MappedSequence mapped = new MappedSequence(source, toEntry);
+        kotlin.sequences.TransformingSequence mapped = new kotlin.sequences.TransformingSequence(source, toEntry);
         SequencePredicate predicate = new SequencePredicate(7);
-        FilteredSequence filtered = new FilteredSequence(mapped, false, predicate);
-        FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+        FilteringSequence filtered = new FilteringSequence(mapped, false, predicate);
+        FilteringIterator iterator = new FilteringIterator(filtered);
         while (iterator.hasNext()) {
             SyncState entry = (SyncState) iterator.next();
             this.getState().push(entry);
@@ -54,7 +56,7 @@ public abstract class NavigatorBase {
             // If canPop() is false from the start, no entry is matched and nothing is popped.
             while (this.canPop()) {
                 match = (SyncState) iterator.previous();
-                if (KotlinChecks.areEqual(match, popUpTo)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(match, popUpTo)) {
                     break;
                 }
             }
