@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose runtime helpers, as the callers name it: rememberSaveable, modifier
 // materialization, rememberComposableLambda and the layout-node key-hash update; also datatransport's log tag, and the
-// material-icons cache of Filled.ArrowDropDown (its lazily built ImageVector).
+// material-icons cache of Filled.ArrowDropDown (its lazily built ImageVector); and material3's ExposedDropdownMenuBox
+// (dropdownBox): a box around content, given the DropdownBoxScope its anchor and menu are built from.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -53,5 +54,44 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposerSetters.set(composer, keyHash, setter);
         ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): content is laid out in a box with modifier,
+     * in a scope holding the remembered anchor focus requester and states, expanded, onExpandedChange, the menu's
+     * descriptions and the keyboard controller.
+     */
+    public static void dropdownBox(boolean expanded, Function1 onExpandedChange, Modifier modifier,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(2067579792);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController =
+                (androidx.compose.ui.platform.SoftwareKeyboardController) c.consume(ComposeCompositionHelper.LocalSoftwareKeyboardController);
+        Object requester = c.rememberedValue();
+        if (requester == BufferPoolHolder.pool) {
+            requester = new ScrollBehavior();
+            c.updateRememberedValue(requester);
+        }
+        Object anchorState = c.rememberedValue();
+        if (anchorState == BufferPoolHolder.pool) {
+            anchorState = SnapshotStates.mutableStateOf(new ResettableState());
+            c.updateRememberedValue(anchorState);
+        }
+        Object widthState = c.rememberedValue();
+        if (widthState == BufferPoolHolder.pool) {
+            widthState = SnapshotStates.mutableStateOf(Integer.valueOf(0));
+            c.updateRememberedValue(widthState);
+        }
+        DropdownBoxScope scope = new DropdownBoxScope((ScrollBehavior) requester, (androidx.compose.runtime.MutableState) anchorState, expanded,
+                onExpandedChange, (androidx.compose.runtime.MutableState) widthState, "Expanded", "Collapsed", "Dropdown menu", keyboardController);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, modifier);
+        content.invoke(scope, c, Integer.valueOf(0));
+        c.end(true);
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((restartComposer, ignored) -> {
+                dropdownBox(expanded, onExpandedChange, modifier, content, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * so each emits nothing. Also Modifier.blur(radius) (e): the content is clipped to its bounds, as blur's rectangle
  * edge treatment does; the layers here keep no render effect, so the blur itself is not drawn. Also
  * Modifier.onKeyEvent(handler) (keyHandler): key events reach no modifier node in this host (it keeps no focus), so
- * the handler is not attached.
+ * the handler is not attached; Modifier.onPreviewKeyEvent(handler) (combinedDrag) likewise.
  */
 public final class ColorPalette3 {
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
@@ -23,6 +23,11 @@ public final class ColorPalette3 {
 
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float radius) {
         return LayerModifiers.graphicsLayer(modifier, 1.0F, 1.0F, 1.0F, 0.0F, 0.0F, sm0.S0, true, null, 0);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler): as keyHandler, key events reach no modifier node in this host, so the handler is not attached. */
+    public static androidx.compose.ui.Modifier combinedDrag(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier;
     }
 
     public static androidx.compose.ui.Modifier keyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {

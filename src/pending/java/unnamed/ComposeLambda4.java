@@ -1236,7 +1236,7 @@ public final class ComposeLambda4 implements Function3 {
             long e25 = ColorResolver.resolve(o3, q);
             float f = DefaultModule.tokenL;
             ContentPadding rd = TextFieldDecorator.colors(e1, e2, c2, e4, l, l, l, l, e5, e6, og, e7, e8, c3, e10, e11, e12, c4, e14, e15, e16, c5, e18, e19, e20, c6, e22, e23, e24, ColorComponents.withAlpha(f, e25), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorResolver.resolve(d0, q), ColorComponents.withAlpha(f, ColorResolver.resolve(o3, q)), ColorResolver.resolve(d0, q), q, 3072, 0, 15);
-            Modifier modifier = ColorSpaceHolder.withBorder(androidx.compose.ui.k.q, uo.proxyHost);
+            Modifier modifier = ColorUtils.t(androidx.compose.ui.k.q, uo.proxyHost);
             MutableState h = uo.hostState;
             StateActionFunction sj = new StateActionFunction(2, h);
             Modifier modifier2 = modifier.then(new ElementNodeFactory(sj));
@@ -1249,7 +1249,7 @@ public final class ComposeLambda4 implements Function3 {
             String f1 = uo.errorText;
             SoftwareKeyboardController g = uo.keyboardController;
             HostChangeCallback g1 = new HostChangeCallback(d1, 4);
-            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2.then(PointerModifiers.draggable(ColorPalette3.combinedDrag(new DragGesture(d1, null, g1, 6), new ProxyFieldsDelegate(d1, b1, c7)), false, new LambdaDispatch(b1, d2, e26, f1, d1, g))), 1.0F);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2.then(SemanticsModifiers.semantics(ColorPalette3.combinedDrag(new c78(d1, null, g1, 6), new ProxyFieldsDelegate(d1, b1, c7)), false, new LambdaDispatch(b1, d2, e26, f1, d1, g))), 1.0F);
             Object o4 = q.rememberedValue();
             CompositeUtils a = BufferPoolHolder.pool;
             if (o4 == a) {
