@@ -2,7 +2,7 @@
 // endpoints, and the audio streams its player answers point at): a small HTTP server on this
 // machine that holds a catalog of songs and answers each POST from what it holds and what the
 // request asks (the home page, an album's or an artist's songs, a search, a song's watch queue,
-// a song's player answer, a playlist's like or its removal), and streams each song as a tone as long as the song.
+// a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist), and streams each song as a tone as long as the song.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -141,6 +141,21 @@ public final class InnerTubeServer {
                     liked.remove(id);
                 }
                 answer = "{}";
+            } else if (endpoint.equals("browse/edit_playlist")) {
+                // The only playlist held is the liked-music one (LM): removing a video from it takes its like back.
+                String playlistId = field(body, "playlistId");
+                if (playlistId.equals("LM")) {
+                    for (JsonElement action : JsonElementKt.getJsonArray(body.get("actions"))) {
+                        JsonObject edit = JsonElementKt.getJsonObject(action);
+                        if (field(edit, "action").equals("ACTION_REMOVE_VIDEO")) {
+                            likedVideos.remove(field(edit, "removedVideoId"));
+                        }
+                    }
+                    answer = "{\"status\":\"STATUS_SUCCEEDED\"}";
+                } else {
+                    status = 404;
+                    answer = error(404, "No playlist " + playlistId);
+                }
             } else if (endpoint.equals("subscription/subscribe") || endpoint.equals("subscription/unsubscribe")) {
                 for (JsonElement id : JsonElementKt.getJsonArray(body.get("channelIds"))) {
                     String channelId = JsonElementKt.getJsonPrimitive(id).getContent();

@@ -120,6 +120,30 @@ object YouTube {
         Unit
     }
 
+    /**
+     * Removes the entry videoId (setVideoId names its place) from the account's playlist playlistId, whose leading
+     * "VL" is dropped, the same way as the like edits: one edit_playlist post with a remove-video action.
+     */
+    @JvmName("removeFromPlaylist")
+    suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Unit> = runCatching {
+        val action = JsonObject(
+            mapOf(
+                "action" to JsonPrimitive("ACTION_REMOVE_VIDEO"),
+                "setVideoId" to JsonPrimitive(setVideoId),
+                "removedVideoId" to JsonPrimitive(videoId),
+            )
+        )
+        val body = JsonObject(
+            mapOf(
+                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
+                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
+                "actions" to JsonArray(listOf(action)),
+            )
+        )
+        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
+        Unit
+    }
+
     /** The watch queue of endpoint, or its next page when continuation is given. */
     @JvmName("next")
     suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> {

@@ -250,6 +250,24 @@ public final class ItemContentLambda
         this.pageIndex = index;
     }
 
+    /** Modes 3 and 5 (list item content): the two captured values before the items, as the callers pass them. */
+    public Object capturedFirst;
+    public Object capturedSecond;
+
+    public ItemContentLambda(int mode, Object first, Object second, List items) {
+        this.mode = mode;
+        this.items = items;
+        this.actions = null;
+        this.listener = null;
+        this.haptics = null;
+        this.playbackHandler = null;
+        this.scope = null;
+        this.metadata = null;
+        this.playing = null;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+    }
+
     /** The receiver a pager page's content is composed in. */
     private static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = new androidx.compose.foundation.pager.PagerScope() {
     };
