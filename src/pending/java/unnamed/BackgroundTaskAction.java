@@ -34,9 +34,9 @@ public final class BackgroundTaskAction implements Function0 {
             case 0: {
                 // Only the first entry is used. An empty list or a null song id launches nothing,
                 // and Unit is returned either way.
-                TopSongData chart = (TopSongData) CollectionUtils.firstOrNull(this.viewModel.entries);
+                TopSongData chart = (TopSongData) CollectionUtils.firstOrNull(this.viewModel.items);
                 if (chart != null) {
-                    final String songId = chart.songId;
+                    final String songId = chart.id;
                     if (songId != null) {
                         CoroutineLauncher.launchCoroutineDefaults(
                                 this.scope,

@@ -18,10 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutines, picked by kind. Kind 15 is the frame loop of a ContentStateHolder (an infinite transition) while it
  * runs: on every frame its entries advance by LazyListContentLambda case 9, with the frame-time override held in state.
  * Kind 16 is LocalMusicRepository.refreshLibrary's block on the IO dispatcher: it syncs the library.
+ * Kind 25 plays a sound-capsule entry (first, a FolderEntry whose items are TopSongData): its songs are loaded from the
+ * capsule repository (second) and played in order as one queue titled as the card (context third, player fourth).
  */
 public final class StateEffect extends SuspendLambdaBase implements Function2 {
     public final Object first;
     public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
     public int label;
     private CoroutineScope scope;
@@ -32,15 +36,26 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
     }
 
     public StateEffect(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, null, continuation, kind);
+    }
+
+    public StateEffect(FolderEntry entry, CapsuleRepository store, android.content.Context context, PlayerStateListener player,
+            Continuation continuation, int kind) {
+        this((Object) entry, store, context, player, continuation, kind);
+    }
+
+    private StateEffect(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        StateEffect effect = new StateEffect(this.first, this.second, completion, this.kind);
+        StateEffect effect = new StateEffect(this.first, this.second, this.third, this.fourth, completion, this.kind);
         effect.scope = (CoroutineScope) obj;
         return effect;
     }
@@ -53,6 +68,29 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.kind == 25) {
+            if (this.label == 0) {
+                java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+                for (Object item : ((FolderEntry) this.first).items) {
+                    ids.add(((TopSongData) item).id);
+                }
+                this.label = 1;
+                obj = ((CapsuleRepository) this.second).loadSongs(ids, this);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+            }
+            java.util.List songs = (java.util.List) obj;
+            if (!songs.isEmpty()) {
+                java.util.List items = new java.util.ArrayList();
+                for (Object song : songs) {
+                    items.add(MediaItemExt.metadataToMediaItem((com.garronix.music.models.MediaMetadata) song));
+                }
+                String title = ((android.content.Context) this.third).getString(com.garronix.music.R.string.sound_capsule_music_for_right_now);
+                ((PlayerStateListener) this.fourth).playQueue(new com.garronix.music.playback.queues.ListQueue(title, items, 0, 0L, 12, null));
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             if (this.label == 0) {
                 this.label = 1;
