@@ -39,12 +39,7 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
         this(first, second, null, null, continuation, kind);
     }
 
-    public StateEffect(FolderEntry entry, CapsuleRepository store, android.content.Context context, PlayerStateListener player,
-            Continuation continuation, int kind) {
-        this((Object) entry, store, context, player, continuation, kind);
-    }
-
-    private StateEffect(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+    public StateEffect(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
