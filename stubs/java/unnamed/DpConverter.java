@@ -1,5 +1,6 @@
 // Stand-in for the helper R8 outlined from remember { mutableFloatStateOf(value) } under the merged
-// name DpConverter: a new float state, stored in the composer's current slot.
+// name DpConverter: a new float state, stored in the composer's current slot. Also Dp's boxing (convert): the Dp
+// value class of a float, as a property reference returns it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,10 @@ public final class DpConverter {
 
     public static MutableFloatState rememberFloatState(float value, Composer composer) {
         return mutableFloatState(value, composer);
+    }
+
+    /** The boxed Dp of value. */
+    public static Dp convert(float value) {
+        return new Dp(value);
     }
 }

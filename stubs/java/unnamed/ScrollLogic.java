@@ -1,10 +1,16 @@
 // Stand-in for Compose foundation's ScrollingLogic under the name ScrollLogic: turns a scroll along the scrollable's
 // axis into an offset (packed x high, y low) and back, reversing the sign when the scrollable runs in reverse.
+// Also the scope the running scroll happens in (k, outerStateScope), the latest scroll's source (j) and performScroll
+// (d): the delta's component along the axis is scrolled by the scope and the consumed part comes back as an offset.
 package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
 
 public final class ScrollLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
+    public ScrollScope k;
+    public int j;
 
     public ScrollLogic(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
@@ -29,5 +35,11 @@ public final class ScrollLogic {
     /** The part of an offset along the axis. */
     public float toFloat(long offset) {
         return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
+    }
+
+    /** performScroll(delta, source) in scope: returns the consumed offset. */
+    public long d(ScrollScope scope, long delta, int source) {
+        float consumed = scope.scrollBy(reverseIfNeeded(toFloat(delta)));
+        return reverseIfNeeded(toOffset(consumed));
     }
 }

@@ -251,7 +251,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 return Float.valueOf(floatValue3);
             case 14:
                 long packedValue = ((PackedOffset) obj).packed;
-                od7 decayProvider = (od7) this.$target;
+                ScrollLogic decayProvider = (ScrollLogic) this.$target;
                 return new PackedOffset(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
             case 15:
                 if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((PointerInputChange) obj).position)) {
