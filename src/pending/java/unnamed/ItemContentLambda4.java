@@ -143,7 +143,7 @@ public final class ItemContentLambda4 implements Function4 {
             }
 
             Function0 longClickAction = (Function0) onLongClick;
-            GridItems.gridItem(item, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, composerImpl, 255), (CoroutineScope) coroutineScope, null, 0.0F, false, selected, true, composerImpl, 12582912, 56);
+            ListItemView.MediaItemRow(item, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, clickAction, longClickAction, composerImpl, 255), (CoroutineScope) coroutineScope, null, 0.0F, false, selected, true, composerImpl, 12582912, 56);
             composerImpl.r(false);
          } else {
             composerImpl.b0();
@@ -175,7 +175,7 @@ public final class ItemContentLambda4 implements Function4 {
          int runFlag = dirty & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.Y(runFlag, shouldRun)) {
-            ItemData item = (ItemData) items.get(index);
+            ProviderLyrics item = (ProviderLyrics) items.get(index);
             composerImpl.h0(79048635);
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -236,7 +236,7 @@ public final class ItemContentLambda4 implements Function4 {
             ComposerSetters.set(composerImpl, columnLocals, setLocalMap);
             AppUtils.setupAndConfigure(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, columnModifier, setModifier);
-            String text = item.text;
+            String text = item.lyrics;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The expanded item shows all lines, the others two.
@@ -266,12 +266,12 @@ public final class ItemContentLambda4 implements Function4 {
             ComposerSetters.set(composerImpl, labelLocals, setLocalMap);
             AppUtils.setupAndConfigure(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, labelRowModifier, setModifier);
-            String label = item.label;
+            String label = item.providerName;
             TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
             xf8.b(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
             // Text starting with "[" adds an 18-wide sync icon after the label. Each path uses its
             // own h0 key.
-            if (kotlin.text.StringsKt.startsWith(item.text, "[", false)) {
+            if (kotlin.text.StringsKt.startsWith(item.lyrics, "[", false)) {
                composerImpl.h0(489843289);
                Painter syncIcon = DrawableResources.painter(com.garronix.music.R.drawable.sync, composerImpl, 0);
                long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
@@ -329,7 +329,7 @@ public final class ItemContentLambda4 implements Function4 {
             TopSongData song = (TopSongData) items.get(index);
             composerImpl.h0(-888634590);
             // Ranks are shown from 1, so the item at index 0 shows 1.
-            TopSongsSectionKt.rankedItem(index + 1, ComposableLambdas.composableLambda(1728886272, new TopSongItemContent(index, (CapsuleColors) viewModel, song, (CoroutineScope) coroutineScope, (CapsuleRepository) navigator, (Context) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
+            SoundCapsuleKt.ExpandableSection(index + 1, ComposableLambdas.composableLambda(1728886272, new TopSongItemContent(index, (CapsuleColors) viewModel, song, (CoroutineScope) coroutineScope, (CapsuleRepository) navigator, (Context) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
             composerImpl.r(false);
          } else {
             composerImpl.b0();
@@ -361,7 +361,7 @@ public final class ItemContentLambda4 implements Function4 {
             composerImpl.h0(343302402);
             // Same rank rule as branch 2. Fields are cast to the roles stored by the branch 3
             // constructor.
-            SoundCapsuleKt.rankedItem(index + 1, ComposableLambdas.composableLambda(990334768, new FolderItemContent(entry, (Navigator2) viewModel, (Context) navigator, (CoroutineScope) coroutineScope, (CapsuleRepository) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
+            SoundCapsuleKt.ExpandableSection(index + 1, ComposableLambdas.composableLambda(990334768, new FolderItemContent(entry, (Navigator2) viewModel, (Context) navigator, (CoroutineScope) coroutineScope, (CapsuleRepository) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
             composerImpl.r(false);
          } else {
             composerImpl.b0();
