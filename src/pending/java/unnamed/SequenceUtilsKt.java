@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.Sequence;
 
 public abstract class SequenceUtilsKt extends RecordWriter {
@@ -17,7 +18,7 @@ public abstract class SequenceUtilsKt extends RecordWriter {
     public static final Sequence constrainOnce(Sequence sequence) {
         // An already constrained sequence is returned as is, so repeated calls do not stack
         // wrappers.
-        return sequence instanceof ConstrainedSequence ? sequence : new ConstrainedSequence(sequence);
+        return sequence instanceof ConstrainedOnceSequence ? sequence : new ConstrainedOnceSequence(sequence);
     }
 
     public static final Sequence generateSequence(Object obj, Function1 function1) {
