@@ -18,6 +18,10 @@ public final class ObjectVector {
         }
     }
 
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
     public boolean add(Object element) {
         ensureCapacity(size + 1);
         content[size++] = element;

@@ -212,9 +212,9 @@ public abstract class SearchScreens {
                 $composer.updateRememberedValue(scrollEffect);
             }
             ComposeEffects.rememberCoroutineLambda1($composer, pendingScrollKey, (Function2) scrollEffect);
-            // At most one dialog is shown, and this one takes precedence over the remove dialog.
-            // Distinct replace-group keys keep each branch's slots apart, and the empty group
-            // keeps the slot structure the same when neither dialog shows.
+            // At most one back handler is registered, and this one takes precedence over the remove
+            // mode's. Distinct replace-group keys keep each branch's slots apart, and the empty group
+            // keeps the slot structure the same when neither handler is registered.
             if (SearchScreens.readFlag(pendingScrollRestoration)) {
                 $composer.startReplaceGroup(320965639);
                 boolean shouldReset = $composer.changed(pendingScrollRestoration) | $composer.changed(searchQuery$delegate);
@@ -223,7 +223,7 @@ public abstract class SearchScreens {
                     dismissHandler = new ClickHandlerFactory(pendingScrollRestoration, searchQuery$delegate, 5);
                     $composer.updateRememberedValue(dismissHandler);
                 }
-                CompletionFactory.Dialog(false, (Function0) dismissHandler, $composer, 0, 1);
+                CompletionFactory.backHandler(false, (Function0) dismissHandler, $composer, 0, 1);
                 $composer.endReplaceGroup();
             } else if (SearchScreens.readFlag(showRemoveDialog$delegate)) {
                 $composer.startReplaceGroup(321092398);
@@ -232,7 +232,7 @@ public abstract class SearchScreens {
                     dismissHandler = new StateDismissAction(11, showRemoveDialog$delegate);
                     $composer.updateRememberedValue(dismissHandler);
                 }
-                CompletionFactory.Dialog(false, (Function0) dismissHandler, $composer, 48, 1);
+                CompletionFactory.backHandler(false, (Function0) dismissHandler, $composer, 48, 1);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(321158707);
@@ -291,7 +291,7 @@ public abstract class SearchScreens {
             ComposerSetters.set($composer, boxModifier, ComposeNodeSetters.SetModifier);
             RequestCreator localKey = ComposeLocalKey.INSETS_KEY;
             WindowInsets windowInsets = (WindowInsets) $composer.consume(localKey);
-            WeakHashMap cache = ViewInsetsHolder.cache;
+            WeakHashMap cache = ViewInsetsHolder.viewMap;
             InsetsColors insetsColors = ViewCacheHelper.rememberViewCache($composer).colors;
             ScopedState insets = CharClasses.rememberInsets(new UnionInsets(windowInsets, insetsColors), $composer);
             // The list content lambda captures all of these values, so it is rebuilt when any of

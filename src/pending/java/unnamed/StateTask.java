@@ -195,7 +195,7 @@ public final class StateTask implements Function0 {
                     if(remoteQueue != null) {
                         items = new ArrayList<>();
                         for(TitledItems group: (Iterable<TitledItems>)remoteQueue) {
-                            y31.d0(group.items, items);
+                            CollectionUtils.addAll(items, group.items);
                         }
                     }
                     // In remote mode, an empty result plays nothing and does not fall back to the
@@ -244,7 +244,7 @@ public final class StateTask implements Function0 {
                 // An empty selection does nothing. Otherwise the selection is closed and cleared
                 // after this pass, whether or not anything is shared.
                 if(!dragCallbacks.isEmpty()) {
-                    Iterable sortedIndices = CollectionUtils.sorted(dragCallbacks);
+                    Iterable sortedIndices = CollectionUtils.sorted((Iterable) dragCallbacks);
                     ArrayList target$iv = new ArrayList<>();
                     for(Number index: (Iterable<Number>)sortedIndices) {
                         // Indices are visited in the order CollectionUtils.sorted gives. A null entry from CollectionUtils.getOrNull,

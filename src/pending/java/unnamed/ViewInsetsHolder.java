@@ -19,6 +19,8 @@ public final class ViewInsetsHolder {
     public final InsetsColors topInsets = new InsetsColors(WindowInsetsCompat.Type.statusBars(), "statusBars");
     /** The system bars: the insets the main scaffold and the queue panel keep clear of. */
     public final InsetsColors insets = new InsetsColors(WindowInsetsCompat.Type.systemBars(), "systemBars");
+    /** The soft keyboard's insets: the search screen keeps its list, scrollbar and message host clear of them. */
+    public final InsetsColors colors = new InsetsColors(WindowInsetsCompat.Type.ime(), "ime");
     /** How many compositions use the holder; the listeners are installed while it is above 0. */
     public int useCount;
     public final Listener attachListener = new Listener();
@@ -53,6 +55,7 @@ public final class ViewInsetsHolder {
         this.navigationBars.update(windowInsets);
         this.topInsets.update(windowInsets);
         this.insets.update(windowInsets);
+        this.colors.update(windowInsets);
     }
 
     /** Takes the view's insets as they are applied, and asks for them again when it is attached. */
