@@ -1,4 +1,5 @@
 // Stand-in for Compose runtime's mutableStateOf under a merged name; see ResultUtils.
+// Also kotlinx.collections.immutable's toImmutableList: an unmodifiable copy of the given elements.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -8,6 +9,14 @@ public final class ComposeStateFactory2 {
     public static final d81 iconB = new d81(new ContentLambdas(0), false, 717420740);
     public static final d81 labelB = new d81(new ContentLambdas(0), false, 164034467);
     private ComposeStateFactory2() {
+    }
+
+    public static java.util.List toImmutableList(Iterable elements) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : elements) {
+            copy.add(element);
+        }
+        return java.util.Collections.unmodifiableList(copy);
     }
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {

@@ -90,7 +90,7 @@ public abstract class SearchScreens {
             }
             MutableState showRemoveDialog$delegate = (MutableState) it$iv$iv$iv;
             PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferenceKeys.ENABLED, Boolean.FALSE, $composer, 48);
-            FabState LocalFabState = FabStateProvider.current($composer);
+            ItemPlaceable LocalFabState = FabStateProvider.rememberFabState($composer);
             Object it$iv$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv$iv3 == empty) {
                 it$iv$iv$iv3 = ComposeEffects.rememberCoroutineScope($composer);
@@ -120,7 +120,7 @@ public abstract class SearchScreens {
             }
             Function0 queryInitializer = (Function0) it$iv$iv$iv6;
             // The query is saved and restored through lf8.SAVER.
-            MutableState searchQuery$delegate = DragTraversal.rememberStateFromValue(arr3, lf8.SAVER, queryInitializer, $composer, 384);
+            MutableState searchQuery$delegate = (MutableState) DragTraversal.rememberStateFromValue(arr3, lf8.SAVER, queryInitializer, $composer, 384);
             List currentResults = (List) searchResults$delegate.getValue();
             lf8 currentQuery = (lf8) searchQuery$delegate.getValue();
             // Uses | rather than ||, so both changed() calls always run and the composer's slot
@@ -183,7 +183,7 @@ public abstract class SearchScreens {
                                 if (artistIndex >= size) {
                                     continue outer;
                                 }
-                                if (StringUtils.equalsIgnoreCase(((Artist) artists.get(artistIndex)).name, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
+                                if (StringUtils.equalsIgnoreCase(((Artist2) artists.get(artistIndex)).name, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
                                     break;
                                 }
                                 artistIndex++;
@@ -249,7 +249,7 @@ public abstract class SearchScreens {
                 reorderableItems = ComposeStateFactory2.toImmutableList(destination$iv$iv$iv4);
                 $composer.updateRememberedValue(reorderableItems);
             }
-            ItemList reorderableItems2 = (ItemList) reorderableItems;
+            List reorderableItems2 = (List) reorderableItems;
             Object reorderableItems9 = $composer.rememberedValue();
             if (reorderableItems9 == empty) {
                 // Remembered without keys, so it keeps reading the FabState from the first

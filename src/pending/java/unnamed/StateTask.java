@@ -391,7 +391,7 @@ public final class StateTask implements Function0 {
                 // a changed registry or key needs the entry to be registered again
                 SaveableStateRegistry.Entry entry = state$1.B;
                 if(entry != null && reregister != 0) {
-                    ((androidx.compose.runtime.saveable.b)entry).a();
+                    entry.unregister();
                     state$1.B = null;
                     // The old entry is unregistered and dropped first, then a() registers again.
                     // Without an existing entry nothing is re-registered here.
