@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Click handler whose behaviour is chosen by caseIndex. Each constructor fixes which fields hold
@@ -130,7 +131,7 @@ public final class PlaybackQueueAction implements Function0 {
                 LoadingViewModel viewModel = (LoadingViewModel) this.host;
                 // Any previous job is cancelled and cleared before the query runs, so at most one
                 // stays referenced.
-                TaskHandle job = viewModel.job;
+                Job job = viewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }

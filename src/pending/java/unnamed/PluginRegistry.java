@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.util.PlatformUtils;
 
 import android.util.LongSparseArray;
 
@@ -26,8 +27,8 @@ public final class PluginRegistry {
         this.handlers = new LinkedHashMap();
         this.pluginHandlers = new LinkedHashMap();
         this.hooks = new ActionDispatcher(15);
-        // Reading the field makes sure its class is initialized.
-        int i = RegistryDefaults.marker;
+        // Reading the development-mode default (Ktor's PlatformUtils) makes sure its class is initialized.
+        boolean i = PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
     }
 
     public void close() {
