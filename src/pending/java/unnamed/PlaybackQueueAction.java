@@ -136,7 +136,7 @@ public final class PlaybackQueueAction implements Function0 {
                     job.cancel(null);
                 }
                 viewModel.job = null;
-                ((MusicDatabase) this.mutableState).executeQuery(new MetadataAction((MediaMetadata) this.extra, (MetadataTarget) this.state, 0));
+                ((MusicDatabase) this.mutableState).executeQuery(new MetadataAction((MediaMetadata) this.extra, (ProviderLyrics) this.state, 0));
                 return Unit.INSTANCE;
             }
             default: {
