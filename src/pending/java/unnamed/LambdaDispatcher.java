@@ -913,10 +913,10 @@ public final class LambdaDispatcher implements Function2 {
                             themeEffect = effect;
                         }
                         CoroutineScopeFactory.launchedEffectKeys(themeKeys, (Function2) themeEffect, runtime);
-                        boolean providerFlag = ThemeProviders.currentFlag(runtime);
-                        // Provides the theme flag to the content below. The content lambda is
+                        boolean providerFlag = TvModifiers.isTelevision(runtime);
+                        // Provides the TV flag to the content below. The content lambda is
                         // remembered under its fixed key, so it is not rebuilt on every pass.
-                        LayoutSupport.provide(ThemeProviders.INSTANCE.providedValue(providerFlag),
+                        LayoutSupport.provide(TvModifiers.TvLocal.provides(providerFlag),
                                 ComposeHelpers.rememberComposableLambda(66493282, new ComposeLambda5(darkVariant,
                                         seedEnabledValue, darkModePreference, savedState, themeFeature, palettePreference,
                                         activity), runtime), runtime,

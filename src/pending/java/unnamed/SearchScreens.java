@@ -324,7 +324,7 @@ public abstract class SearchScreens {
             AlignmentBias scrollbarAlignment = androidx.compose.ui.b.f;
             BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             ComposeHelpers.scrollbar(LocalFabState, boxScopeInstance.align(padded, scrollbarAlignment), 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 1, $composer, 0);
-            TopBars.TopAppBar(
+            TopAppBarLayout.topAppBar(
                     ComposableLambdas.composableLambda(-1511331603, new TitleContent(reorderableItems2, autoHideTopBarBehavior,
                             searchQuery$delegate, showRemoveDialog$delegate, pendingScrollRestoration, isDownloadScheduled$delegate,
                             suggestions$delegate, 3), $composer),
