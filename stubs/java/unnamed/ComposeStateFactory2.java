@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's mutableStateOf under a merged name; see ResultUtils.
-// Also kotlinx.collections.immutable's toImmutableList: an unmodifiable copy of the given elements.
+// Also kotlinx.collections.immutable's toImmutableList: a copy of the given elements, as the list type the first
+// commit's readers cast it to (DragCallbacks); nothing changes it afterwards.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -11,12 +12,12 @@ public final class ComposeStateFactory2 {
     private ComposeStateFactory2() {
     }
 
-    public static java.util.List toImmutableList(Iterable elements) {
-        java.util.ArrayList copy = new java.util.ArrayList();
+    public static DragCallbacks toImmutableList(Iterable elements) {
+        DragCallbacks copy = new DragCallbacks();
         for (Object element : elements) {
             copy.add(element);
         }
-        return java.util.Collections.unmodifiableList(copy);
+        return copy;
     }
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {

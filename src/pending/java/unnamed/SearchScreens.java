@@ -249,7 +249,7 @@ public abstract class SearchScreens {
                 reorderableItems = ComposeStateFactory2.toImmutableList(destination$iv$iv$iv4);
                 $composer.updateRememberedValue(reorderableItems);
             }
-            List reorderableItems2 = (List) reorderableItems;
+            DragCallbacks reorderableItems2 = (DragCallbacks) reorderableItems;
             Object reorderableItems9 = $composer.rememberedValue();
             if (reorderableItems9 == empty) {
                 // Remembered without keys, so it keeps reading the FabState from the first
@@ -325,7 +325,7 @@ public abstract class SearchScreens {
             BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             ComposeHelpers.scrollbar(LocalFabState, boxScopeInstance.align(padded, scrollbarAlignment), 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 1, $composer, 0);
             TopAppBarLayout.topAppBar(
-                    ComposableLambdas.composableLambda(-1511331603, new TitleContent(reorderableItems2, autoHideTopBarBehavior,
+                    ComposableLambdas.composableLambda(-1511331603, new ProxySettingsComposeLambda(reorderableItems2, autoHideTopBarBehavior,
                             searchQuery$delegate, showRemoveDialog$delegate, pendingScrollRestoration, isDownloadScheduled$delegate,
                             suggestions$delegate, 3), $composer),
                     null,
