@@ -27,7 +27,7 @@ public final class PluginRegistry {
         this.handlers = new LinkedHashMap();
         this.pluginHandlers = new LinkedHashMap();
         this.hooks = new ActionDispatcher(15);
-        // Reading the development-mode default (Ktor's PlatformUtils) makes sure its class is initialized.
+        // Reading the development-mode default makes sure Ktor's PlatformUtils is initialized.
         boolean i = PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
     }
 
