@@ -220,9 +220,9 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 synchronized (snapshotHolder.q) {
                     IndexedObjectSet indexedObjectSet = snapshotHolder.x;
                     final MultiActionLambda multiActionLambda = new MultiActionLambda(17, set, snapshotHolder, resultHolder);
-                    // The same lambda is dispatched once here and then invoked for each value in x
-                    // below, all under the lock.
-                    SnapshotCallbacks.dispatch(1, multiActionLambda);
+                    // The lambda is checked to be a one-argument function, then invoked for each
+                    // value in x below, all under the lock.
+                    FunctionArity.check(1, multiActionLambda);
                     Object[] values = indexedObjectSet.elements;
                     long[] metadata = indexedObjectSet.metadata;
                     int lastIndex = metadata.length - 2;
@@ -294,7 +294,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 ComposerImplementation composerImpl2 = (ComposerImplementation) composer2;
                 // Same flag test as kind 3.
                 if (composerImpl2.shouldExecute(changed2, recomposeTimer)) {
-                    ContentDefaults.sectionContent(sleepTimerContent.title(), null, null, null, "sleepTimer", null, ComposableLambdas.composableLambda(-762478877, new SleepTimerLambda(sleepTimerContent, 4), composerImpl2), composerImpl2, 1597440, 46);
+                    AnimatedContentComposables.animatedContent(sleepTimerContent.title(), null, null, null, "sleepTimer", null, ComposableLambdas.composableLambda(-762478877, new SleepTimerLambda(sleepTimerContent, 4), composerImpl2), composerImpl2, 1597440, 46);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

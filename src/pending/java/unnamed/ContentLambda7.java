@@ -123,7 +123,7 @@ public final class ContentLambda7 implements Function3 {
 						}
 						// The lambda key -291845592 must stay stable across compositions, or the
 						// inner content loses its remembered state.
-						ContentDefaults.recognitionContent(hasRedditContent, null, (Function1)rememberedValue, null, "recognition_content", null, ComposableLambdas.composableLambda(-291845592, new RecognitionLambda(coroutineScope, context0, pathSetter, observer, db, visualizerMode, 0), $composer), $composer, 1597824, 42);
+						AnimatedContentComposables.animatedContent(hasRedditContent, null, (Function1)rememberedValue, null, "recognition_content", null, ComposableLambdas.composableLambda(-291845592, new RecognitionLambda(coroutineScope, context0, pathSetter, observer, db, visualizerMode, 0), $composer), $composer, 1597824, 42);
 						((ComposerImpl)((Composer)$composer)).end(true);
 					}
 					else {
