@@ -98,4 +98,11 @@ public class PointerInputChangeUtils {
         ButtonComposables.show(ButtonComposables.ICON, onClick, base.then(new LongClickElement(isEnabled, onLongClick)), isEnabled,
                 null, buttonColors, null, content, composer, changed, 0);
     }
+
+    /** The same icon button with a long click, under the name the list screens' navigation icons call it by. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        backButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -329,7 +329,7 @@ public abstract class SearchScreens {
                             searchQuery$delegate, showRemoveDialog$delegate, pendingScrollRestoration, isDownloadScheduled$delegate,
                             suggestions$delegate, 3), $composer),
                     null,
-                    ComposableLambdas.composableLambda(2119643375, new NavigationIconContent(2, navController,
+                    ComposableLambdas.composableLambda(2119643375, new SwitchedComposableLambda(2, navController,
                             pendingScrollRestoration, searchQuery$delegate, showRemoveDialog$delegate), $composer),
                     ComposableLambdas.composableLambda(1954623640, new ActionsContent(reorderableItems2, navController2,
                             pendingScrollRestoration, showRemoveDialog$delegate, 3), $composer),
