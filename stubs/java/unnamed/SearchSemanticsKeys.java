@@ -93,4 +93,9 @@ public final class SearchSemanticsKeys {
     public static void setAction(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function1 action) {
         receiver.set(SemanticsActionKeys.ON_FILL_DATA, new AccessibilityAction(null, action));
     }
+
+    /** heading(), under the merged name the callers use: marks the node as a heading. */
+    public static void j(SemanticsPropertyReceiver receiver) {
+        receiver.set(Heading, kotlin.Unit.INSTANCE);
+    }
 }
