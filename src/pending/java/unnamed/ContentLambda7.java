@@ -219,7 +219,7 @@ public final class ContentLambda7 implements Function3 {
 
 					Object rememberedValue4 = ((ComposerImpl)((Composer)$composer)).rememberedValue();
 					if (contentChanged || rememberedValue4 == empty) {
-						rememberedValue4 = new HapticClickLambda(hapticFeedback3, command, isWide, visualizerActivity, mediaController, 0);
+						rememberedValue4 = new HapticLaunchAction(hapticFeedback3, command, isWide, visualizerActivity, mediaController, 0);
 						((ComposerImpl)((Composer)$composer)).updateRememberedValue(rememberedValue4);
 					}
 					// The receiver's change bits ($changed & 14) pass through to listItem, with
