@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose runtime helpers, as the callers name it: rememberSaveable, modifier
 // materialization, rememberComposableLambda and the layout-node key-hash update; also datatransport's log tag, and the
-// material-icons cache of Filled.ArrowDropDown (its lazily built ImageVector).
+// material-icons cache of Filled.ArrowDropDown (its lazily built ImageVector); and a lazy list's vertical scrollbar
+// (scrollbar, as the list screens call it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -53,5 +54,36 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposerSetters.set(composer, keyHash, setter);
         ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    /**
+     * A lazy list's vertical scrollbar: a thumb at the end of the modifier's box, as tall as the visible share of the
+     * items and as far down as the first visible item's share. thumbColor 0 (the default) is a translucent gray;
+     * thickness 0 is 4dp. The other arguments are not used.
+     */
+    public static void scrollbar(ItemPlaceable state, Modifier modifier, long thumbColor, long thumbSelectedColor, float thickness,
+            float padding, float thumbMinLength, float thumbMaxLength, int first, int second, int defaults, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        float width = thickness > 0.0f ? thickness : 4.0f;
+        long color = thumbColor != 0L ? thumbColor : 0x66888888_00000000L;
+        Modifier box = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier == null ? androidx.compose.ui.k.q : modifier, 1.0f), width);
+        Modifier drawn = EmptyContinuations.drawBehind(box, receiver -> {
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
+            LazyListMeasuredLayout layout = (LazyListMeasuredLayout) state.getLayoutInfo();
+            int total = layout.totalItemsCount;
+            int visible = layout.visibleItemsInfo.size();
+            if (total > 0 && visible < total) {
+                long size = scope.getSize_NH_jbRc();
+                float boxWidth = Float.intBitsToFloat((int) (size >> 32));
+                float boxHeight = Float.intBitsToFloat((int) size);
+                float thumbHeight = boxHeight * visible / total;
+                float top = boxHeight * state.tracker.firstIndex.current() / total;
+                scope.drawRect_n_J9OG0(color, DrawableResources.point(0.0f, top), DrawableResources.point(boxWidth, thumbHeight), 1.0f,
+                        DefaultStyle.INSTANCE, null, 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), drawn);
+        composerImpl.end(true);
     }
 }
