@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import com.garronix.music.models.MediaMetadata;
+import com.garronix.music.playback.queues.ListQueue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Written from its callers: the item list of the search list screen (SearchScreens). One row per filtered result
+ * (items: ReorderableState over (index, Detail) pairs), marked active while it is the playing song; a click plays the
+ * filtered results from that row on, a long click shows the item's menu (HapticLaunchAction kind 0). The other states
+ * are kept as the screen passes them.
+ */
+public final class SearchDisposableEffect implements Function1 {
+    public final MutableState suggestions;
+    public final DragCallbacks items;
+    public final SearchViewModel viewModel;
+    public final MutableState searchActive;
+    public final MutableState results;
+    public final MutableState history;
+    public final MusicDatabase database;
+    public final PlayerStateListener player;
+    public final DialogState dialogState;
+    public final CoroutineScope scope;
+    public final MutableState mode;
+    public final Navigator2 navigator;
+    public final MutableState currentMetadata;
+    public final HapticFeedback haptics;
+    public final MutableState isPlaying;
+    public final PreferenceState historyEnabled;
+
+    public SearchDisposableEffect(MutableState suggestions, DragCallbacks items, SearchViewModel viewModel, MutableState searchActive,
+            MutableState results, MutableState history, MusicDatabase database, PlayerStateListener player, DialogState dialogState,
+            CoroutineScope scope, MutableState mode, Navigator2 navigator, MutableState currentMetadata, HapticFeedback haptics,
+            MutableState isPlaying, PreferenceState historyEnabled) {
+        this.suggestions = suggestions;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.searchActive = searchActive;
+        this.results = results;
+        this.history = history;
+        this.database = database;
+        this.player = player;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.mode = mode;
+        this.navigator = navigator;
+        this.currentMetadata = currentMetadata;
+        this.haptics = haptics;
+        this.isPlaying = isPlaying;
+        this.historyEnabled = historyEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        final List rows = new ArrayList(this.items);
+        ((LazyListScope) listScope).addItems(rows.size(), null, null, (itemScope, index, composer, changed) -> {
+            int position = (Integer) index;
+            Detail detail = (Detail) ((Pair2) ((ReorderableState) rows.get(position)).item).second;
+            MediaMetadata playing = (MediaMetadata) this.currentMetadata.getValue();
+            boolean isActive = playing != null && detail.id.equals(playing.id);
+            Function0 onClick = () -> {
+                List mediaItems = new ArrayList(rows.size());
+                for (Object row : rows) {
+                    mediaItems.add(MediaItemExt.remoteToMediaItem((Detail) ((Pair2) ((ReorderableState) row).item).second));
+                }
+                this.player.playQueue(new ListQueue(null, mediaItems, position, 0L));
+                return Unit.INSTANCE;
+            };
+            Function0 onLongClick = new HapticLaunchAction(this.haptics, this.dialogState, detail, this.navigator, this.scope, 0);
+            Modifier modifier = TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, onClick, onLongClick,
+                    (Composer) composer, 0xFF);
+            ListItemView.MediaItemRow(detail, modifier, this.scope, null, 1.0f, isActive, isActive && ((Boolean) this.isPlaying.getValue()).booleanValue(),
+                    false, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
