@@ -90,7 +90,7 @@ public abstract class SearchScreens {
             }
             MutableState showRemoveDialog$delegate = (MutableState) it$iv$iv$iv;
             PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferenceKeys.ENABLED, Boolean.FALSE, $composer, 48);
-            FabState LocalFabState = FabStateProvider.current($composer);
+            ItemPlaceable LocalFabState = FabStateProvider.rememberFabState($composer);
             Object it$iv$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv$iv3 == empty) {
                 it$iv$iv$iv3 = ComposeEffects.rememberCoroutineScope($composer);
@@ -120,7 +120,7 @@ public abstract class SearchScreens {
             }
             Function0 queryInitializer = (Function0) it$iv$iv$iv6;
             // The query is saved and restored through lf8.SAVER.
-            MutableState searchQuery$delegate = DragTraversal.rememberStateFromValue(arr3, lf8.SAVER, queryInitializer, $composer, 384);
+            MutableState searchQuery$delegate = (MutableState) DragTraversal.rememberStateFromValue(arr3, lf8.SAVER, queryInitializer, $composer, 384);
             List currentResults = (List) searchResults$delegate.getValue();
             lf8 currentQuery = (lf8) searchQuery$delegate.getValue();
             // Uses | rather than ||, so both changed() calls always run and the composer's slot
@@ -183,7 +183,7 @@ public abstract class SearchScreens {
                                 if (artistIndex >= size) {
                                     continue outer;
                                 }
-                                if (StringUtils.equalsIgnoreCase(((Artist) artists.get(artistIndex)).name, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
+                                if (StringUtils.equalsIgnoreCase(((Artist2) artists.get(artistIndex)).name, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
                                     break;
                                 }
                                 artistIndex++;
@@ -212,9 +212,9 @@ public abstract class SearchScreens {
                 $composer.updateRememberedValue(scrollEffect);
             }
             ComposeEffects.rememberCoroutineLambda1($composer, pendingScrollKey, (Function2) scrollEffect);
-            // At most one dialog is shown, and this one takes precedence over the remove dialog.
-            // Distinct replace-group keys keep each branch's slots apart, and the empty group
-            // keeps the slot structure the same when neither dialog shows.
+            // At most one back handler is registered, and this one takes precedence over the remove
+            // mode's. Distinct replace-group keys keep each branch's slots apart, and the empty group
+            // keeps the slot structure the same when neither handler is registered.
             if (SearchScreens.readFlag(pendingScrollRestoration)) {
                 $composer.startReplaceGroup(320965639);
                 boolean shouldReset = $composer.changed(pendingScrollRestoration) | $composer.changed(searchQuery$delegate);
@@ -223,7 +223,7 @@ public abstract class SearchScreens {
                     dismissHandler = new ClickHandlerFactory(pendingScrollRestoration, searchQuery$delegate, 5);
                     $composer.updateRememberedValue(dismissHandler);
                 }
-                CompletionFactory.Dialog(false, (Function0) dismissHandler, $composer, 0, 1);
+                CompletionFactory.backHandler(false, (Function0) dismissHandler, $composer, 0, 1);
                 $composer.endReplaceGroup();
             } else if (SearchScreens.readFlag(showRemoveDialog$delegate)) {
                 $composer.startReplaceGroup(321092398);
@@ -232,7 +232,7 @@ public abstract class SearchScreens {
                     dismissHandler = new StateDismissAction(11, showRemoveDialog$delegate);
                     $composer.updateRememberedValue(dismissHandler);
                 }
-                CompletionFactory.Dialog(false, (Function0) dismissHandler, $composer, 48, 1);
+                CompletionFactory.backHandler(false, (Function0) dismissHandler, $composer, 48, 1);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(321158707);
@@ -249,7 +249,7 @@ public abstract class SearchScreens {
                 reorderableItems = ComposeStateFactory2.toImmutableList(destination$iv$iv$iv4);
                 $composer.updateRememberedValue(reorderableItems);
             }
-            ItemList reorderableItems2 = (ItemList) reorderableItems;
+            DragCallbacks reorderableItems2 = (DragCallbacks) reorderableItems;
             Object reorderableItems9 = $composer.rememberedValue();
             if (reorderableItems9 == empty) {
                 // Remembered without keys, so it keeps reading the FabState from the first
@@ -291,7 +291,7 @@ public abstract class SearchScreens {
             ComposerSetters.set($composer, boxModifier, ComposeNodeSetters.SetModifier);
             RequestCreator localKey = ComposeLocalKey.INSETS_KEY;
             WindowInsets windowInsets = (WindowInsets) $composer.consume(localKey);
-            WeakHashMap cache = ViewInsetsHolder.cache;
+            WeakHashMap cache = ViewInsetsHolder.viewMap;
             InsetsColors insetsColors = ViewCacheHelper.rememberViewCache($composer).colors;
             ScopedState insets = CharClasses.rememberInsets(new UnionInsets(windowInsets, insetsColors), $composer);
             // The list content lambda captures all of these values, so it is rebuilt when any of
@@ -324,12 +324,12 @@ public abstract class SearchScreens {
             AlignmentBias scrollbarAlignment = androidx.compose.ui.b.f;
             BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             ComposeHelpers.scrollbar(LocalFabState, boxScopeInstance.align(padded, scrollbarAlignment), 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 1, $composer, 0);
-            TopBars.TopAppBar(
-                    ComposableLambdas.composableLambda(-1511331603, new TitleContent(reorderableItems2, autoHideTopBarBehavior,
+            TopAppBarLayout.topAppBar(
+                    ComposableLambdas.composableLambda(-1511331603, new ProxySettingsComposeLambda(reorderableItems2, autoHideTopBarBehavior,
                             searchQuery$delegate, showRemoveDialog$delegate, pendingScrollRestoration, isDownloadScheduled$delegate,
                             suggestions$delegate, 3), $composer),
                     null,
-                    ComposableLambdas.composableLambda(2119643375, new NavigationIconContent(2, navController,
+                    ComposableLambdas.composableLambda(2119643375, new SwitchedComposableLambda(2, navController,
                             pendingScrollRestoration, searchQuery$delegate, showRemoveDialog$delegate), $composer),
                     ComposableLambdas.composableLambda(1954623640, new ActionsContent(reorderableItems2, navController2,
                             pendingScrollRestoration, showRemoveDialog$delegate, 3), $composer),
