@@ -32,6 +32,11 @@ public final class CachedLayout {
         return paragraph.height > (int) size;
     }
 
+    /** TextLayoutResult.getCursorRect: the cursor before the character at offset, over its line. */
+    public Bounds cursorRect(int offset) {
+        return paragraph.cursorRect(offset);
+    }
+
     /** TextLayoutResult.getPathForRange: the outline of the characters from start to end (exclusive). */
     public PathWrapper pathForRange(int start, int end) {
         return paragraph.getPathForRange(start, end);

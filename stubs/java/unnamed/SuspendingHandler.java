@@ -1,12 +1,40 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under the decompiler's catch-all name: the
 // selection state of a text field (its TextLayoutHolder) and deselect (handle), which collapses the
-// selection at its larger end and hides the selection handles.
+// selection at its larger end and hides the selection handles; also the offset mapping between the field's text and
+// the text shown, and the field's current value (its text and selection, as its TextLayoutHolder keeps them).
 package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import kotlin.Unit;
 
 public final class SuspendingHandler {
+    /** OffsetMapping.Identity: the text is shown untransformed. */
+    private static final OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
     public TextLayoutHolder state;
+    /** Maps offsets in the field's text to the shown (transformed) text; identity until the field sets its own. */
+    public OffsetMapping offsetMapping = IDENTITY;
+
+    /** TextFieldSelectionManager.value: the field's text and selection; empty with the cursor at 0 while no state is set. */
+    public TextInputValue currentValue() {
+        TextLayoutHolder holder = this.state;
+        if (holder == null) {
+            return new TextInputValue(new AnnotatedString(""), 0L, null);
+        }
+        return new TextInputValue(holder.textField.state.annotated, (Long) holder.selection.getValue(), null);
+    }
 
     /** deselect(position): the cursor goes to the selection's larger end; no layout is kept here to place it at position. */
     public Object handle(Object position) {

@@ -17,6 +17,8 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt
 import androidx.tracing.PropagationToken
 
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse
@@ -31,6 +33,7 @@ import java.io.File
 import java.util.concurrent.ExecutionException
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -206,10 +209,10 @@ class MediaTaskCoroutine(
         return when (this.label) {
             0 -> {
                 ResultUtils.check(result)
-                val scope = this.receiver as ViewModelHolder
+                val scope = this.receiver as PlatformTextInputModifierNode
                 val code = this.payload as (Any?, Any?) -> Any?
                 this.label = 1
-                CoroutineBuilders.launchIn(scope, code, this)
+                PlatformTextInputModifierNodeKt.establishTextInputSession(scope, code, this)
                 // Suspension is reported whatever launchIn returned.
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
@@ -501,22 +504,22 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val field = this.receiver as TextFieldController
+                        val field = this.receiver as SuspendingHandler
                         val mapping = field.offsetMapping
                         val selection = field.currentValue().selection
                         // The selection start is packed into the upper 32 bits.
                         val transformed = mapping.originalToTransformed((selection shr 32).toInt())
-                        val layoutState = field.layoutState
+                        val layoutState = field.state
                         val layoutResult = layoutState?.layoutResult()
                         // Requires a completed text layout. A null layout state or layout result
                         // throws here.
-                        val layout = layoutResult!!.layout
+                        val layout = layoutResult!!.value
                         // The cursor offset is clamped to the text length. A transformed offset of
                         // 15 in 10 characters of text gives the rect at 10.
-                        val rect = layout.cursorRect(transformed.coerceIn(0, layout.input.text.content.length))
+                        val rect = layout.cursorRect(transformed.coerceIn(0, layout.input.text.text.length))
                         val requester = this.payload as BringIntoViewRequester
                         this.label = 1
-                        if ((requester as BringIntoViewRequester).bringIntoView(rect, this) === suspended) return suspended
+                        if ((suspend { (requester as BringIntoViewRequester).bringIntoView(rect) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {
