@@ -10,6 +10,8 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
@@ -44,6 +46,11 @@ object DataStoreFactory {
                 File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
             }).also { store = it }
         }
+
+    /** The store's preferences as they are when called, as a state (one read, after the store's first read). */
+    @JvmStatic
+    fun preferencesState(store: DataStore<Preferences>): StateFlow<Preferences> =
+        MutableStateFlow(runBlocking { store.data.first() })
 
     /** The stored value of [key], or null when none is stored; waits for the store's first read. */
     @JvmStatic

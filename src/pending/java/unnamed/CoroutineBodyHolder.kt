@@ -384,7 +384,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val app = first as App
                         // The current settings are read from the data store before updateLocale,
                         // and are passed along with the locale and language tag.
-                        val settings = PreferenceStore.preferencesState(DataStoreFactory.dataStore(app)).value as Editor
+                        val settings = DataStoreFactory.preferencesState(DataStoreFactory.dataStore(app)).value as Preferences
                         val locale = second as Locale
                         val languageTag = third as String
                         label = 1
