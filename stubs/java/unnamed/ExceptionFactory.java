@@ -1,7 +1,8 @@
 // Stand-in for material-color-utilities' Hct.from under the first commit's name: the sRGB color of
 // a hue and tone with the largest chroma up to the one asked for, under the default viewing
 // conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
-// FontSynthesis.synthesizeTypeface (k0), and foundation's LazyLayoutPinnableItem (render).
+// FontSynthesis.synthesizeTypeface (k0), foundation's LazyLayoutPinnableItem (render) and
+// LazyLayoutScrollScope.animateScrollToItem (scroll).
 package unnamed;
 
 public class ExceptionFactory {
@@ -117,6 +118,24 @@ public class ExceptionFactory {
         int finalWeight = synthesizeWeight ? weight.weight : entry.b.weight;
         boolean italic = synthesizeStyle ? style == 1 : entry.c == 1;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, italic);
+    }
+
+    /**
+     * LazyLayoutScrollScope.animateScrollToItem in the compiled form that takes the caller's continuation: an item in
+     * view is scrolled to by its distance; any other is jumped to, offset pixels in (with no frames to animate over,
+     * numOfItemsForTeleport and density, which only shape the animation, are not needed).
+     */
+    public static Object scroll(androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope scope, int index, int offset,
+            int numOfItemsForTeleport, androidx.compose.ui.unit.Density density, kotlin.coroutines.Continuation continuation) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        }
+        if (index >= scope.getFirstVisibleItemIndex() && index <= scope.getLastVisibleItemIndex()) {
+            scope.scrollBy(scope.calculateDistanceTo(index, offset));
+        } else {
+            scope.snapToItem(index, offset);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

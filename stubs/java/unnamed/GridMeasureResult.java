@@ -20,6 +20,9 @@ public final class GridMeasureResult implements LazyGridLayoutInfo {
     public int beforeContentPadding;
     /** The scroll this layout took up, in pixels. */
     public float consumedScroll;
+    /** How many items a line holds, and the density the pass measured with; set by the measure pass. */
+    public int slotsPerLine;
+    public androidx.compose.ui.unit.Density density;
 
     public GridMeasureResult(List visibleItemsInfo, int totalItemsCount, long viewportSize, Orientation orientation) {
         this.visibleItemsInfo = visibleItemsInfo;

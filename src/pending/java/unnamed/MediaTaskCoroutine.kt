@@ -162,15 +162,15 @@ class MediaTaskCoroutine(
     }
 
     private fun animateScrollToItem(result: Any?): Any? {
-        val spec = this.payload as BringIntoViewSpec2
+        val spec = this.payload as GridScrollState
         when (this.label) {
             0 -> {
                 ResultUtils.check(result)
                 val scrollScope = this.receiver as ScrollScope
                 val adapter = ScrollScopeAdapter(scrollScope, spec, 0)
-                // The scroll distance is stepCount times 100, so 3 steps give 300.
-                val decayOffset = (spec.layoutState.value as PositionState).stepCount * 100
-                val density = (spec.layoutState.value as PositionState).density
+                // The items to jump over are slotsPerLine times 100, so 3 slots per line give 300.
+                val decayOffset = (spec.layoutInfoState.value as GridMeasureResult).slotsPerLine * 100
+                val density = (spec.layoutInfoState.value as GridMeasureResult).density
                 this.label = 1
                 if (ExceptionFactory.scroll(adapter, 0, 0, decayOffset, density, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
