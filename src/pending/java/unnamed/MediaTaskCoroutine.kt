@@ -534,10 +534,10 @@ class MediaTaskCoroutine(
                     0 -> {
                         ResultUtils.check(result)
                         val inputScope = this.receiver as PointerInputScope
-                        val field = this.payload as TextFieldController
+                        val field = this.payload as SuspendingHandler
                         val tapHandler = TapHandler(field, 1)
                         this.label = 1
-                        if (TapGestures.detect(inputScope, null, null, tapHandler, this, 7) === suspended) return suspended
+                        if (AwaitPointerEventHelper.detectTapGestures(inputScope, null, null, tapHandler, this, 7) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {

@@ -1,0 +1,68 @@
+// Stand-in for Compose foundation's detectTapGestures (TapGestureDetector.kt) under the first commit's merged name, in
+// the compiled form its callers use: the pointer input scope, onDoubleTap, onLongPress, onTap, the caller's
+// continuation and the defaults mask. Each gesture waits for a first down and consumes it, then waits until the pointer
+// goes up (the up is consumed and onTap gets its position) or the gesture is cancelled (a change consumed by another
+// handler, or moved out of the node's bounds), then until every pointer is up. Taps are not told apart from double
+// taps and long presses: every caller passes no onDoubleTap and no onLongPress. Runs until cancelled.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object AwaitPointerEventHelper {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun detectTapGestures(
+        scope: PointerInputScope,
+        onDoubleTap: Function1<*, *>?,
+        onLongPress: Function1<*, *>?,
+        onTap: Function1<*, *>?,
+        continuation: Continuation<*>,
+        mask: Int,
+    ): Any? {
+        val node = scope as SuspendingPointerInputNode
+        val tap = onTap as Function1<Any?, Any?>?
+        return (suspend { awaitScope(node) { tapGestures(node, tap) } })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun awaitScope(node: SuspendingPointerInputNode, block: suspend HandlerScope.() -> Unit): Any? =
+        node.awaitPointerEventScope(block as Function2<Any?, Any?, Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
+        (awaitPointerEvent(InitStage.Main) as PointerEvent).changes as List<PointerInputChange>
+
+    private suspend fun HandlerScope.tapGestures(node: SuspendingPointerInputNode, onTap: Function1<Any?, Any?>?) {
+        while (true) {
+            // The first down: every pointer of the event went down and no handler consumed it.
+            var changes: List<PointerInputChange>
+            do {
+                changes = nextChanges()
+            } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
+            changes[0].consume()
+            var up: PointerInputChange? = null
+            while (true) {
+                changes = nextChanges()
+                if (changes.all { PointerInputChangeUtils.changedToUp(it) }) {
+                    up = changes[0]
+                    break
+                }
+                // node.eventTime holds the node's size as the last event reported it.
+                if (changes.any { it.isConsumed() || PointerInputChangeUtils.isOutOfBounds(it, node.eventTime, 0L) }) {
+                    break
+                }
+            }
+            if (up != null) {
+                up.consume()
+                onTap?.invoke(PackedOffset(up.position))
+            }
+            // The next gesture starts only once every pointer is up.
+            while (changes.any { it.pressed }) {
+                changes = nextChanges()
+            }
+        }
+    }
+}
