@@ -27,9 +27,25 @@ public class SpotifyTrackSyncer extends ViewModel {
     public final MutableStateFlow<PlaylistUiState> uiState = StateFlowKt.MutableStateFlow(new PlaylistUiState(null, CollectionsKt.emptyList(), 0, false));
     /** The imported playlist's tracks, each fetched page appended. */
     public final DragCallbacks results = new DragCallbacks();
-    /** Paging offsets of the playlist pages: the one to fetch next and the one shown. */
+    /**
+     * Paging offsets of the playlist's tracks: nextOffset is where the next page is read (fetchNextItems moves it past
+     * each page read); currentOffset is where the shown pages start (0: from the first track). Reloading the page
+     * (MediaTaskCoroutine case 21) sets nextOffset to minus currentOffset.
+     */
     public int nextOffset;
     public int currentOffset;
+    /** The Spotify access token the playlist pages are read with (MediaTaskCoroutine case 21 passes it as access). */
+    public String context;
+
+    /** Reads the page of playlists at url with the access token (suspend in form; the page is a SpotifyPlaylistPaginatedResponse). */
+    public final Object fetchPage(String url, String access, Continuation<?> continuation) {
+        return SpotifyClient.INSTANCE.playlistPage(url, access, (Continuation) continuation);
+    }
+
+    /** Reads the next page of the playlist's tracks (suspend in form; the tracks as a list, to append to results). */
+    public final Object fetchNextItems(String playlistId, Continuation<?> continuation) {
+        return SpotifyClient.INSTANCE.nextPlaylistTracks(this, playlistId, (Continuation) continuation);
+    }
 
     /** Turns the liked-songs sync on or off; turning it off also stops a running sync. */
     public final void sync(boolean enable, Context context) {

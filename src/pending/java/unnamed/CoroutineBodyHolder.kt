@@ -360,7 +360,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val receiver = first as ProduceStateScope<*>
                         // Collects a snapshot flow derived from playbackState, and the collector
                         // writes into the state in third.
-                        val derivedFlow = androidx.compose.runtime.snapshotFlow(ComposeLambda(playbackState, 2))
+                        val derivedFlow = androidx.compose.runtime.snapshotFlow(StateCheckThunk(playbackState, 2))
                         val collector = SearchContentLambda(1, receiver, playbackState, third as MutableState<*>)
                         label = 1
                         if ((suspend { derivedFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {

@@ -1,0 +1,66 @@
+package unnamed
+
+import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse
+import com.garronix.music.models.spotify.tracks.Track
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import java.io.IOException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The Spotify Web API client of the playlist import: GETs under the API root (the "spotify.api.root" system property,
+ * else Spotify's own), signed with the account's access token. A link the API hands back (a page's next link) is
+ * used as it is; a path is taken under the root.
+ */
+object SpotifyClient {
+    private val client by lazy { HttpClient(OkHttp) { expectSuccess = false } }
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun root(): String = System.getProperty("spotify.api.root", "https://api.spotify.com/v1/")
+
+    private fun resolve(url: String): String =
+        if (url.startsWith("http://") || url.startsWith("https://")) url else root() + url.removePrefix("/")
+
+    private suspend fun get(url: String, token: String?, offset: Int? = null): String {
+        val response = client.get(resolve(url)) {
+            if (token != null) header("Authorization", "Bearer $token")
+            if (offset != null) {
+                parameter("offset", offset)
+                parameter("limit", PAGE_SIZE)
+            }
+        }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) throw IOException("Spotify: HTTP ${response.status.value}")
+        return text
+    }
+
+    /** One page of playlists at url (the user's playlists, or the next link of a page read before). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun playlistPage(url: String, token: String?): SpotifyPlaylistPaginatedResponse =
+        json.decodeFromString(SpotifyPlaylistPaginatedResponseSerializer.INSTANCE as KSerializer<SpotifyPlaylistPaginatedResponse>, get(url, token))
+
+    /**
+     * The syncer's next page of the playlist's tracks: read at its nextOffset with its access token (context);
+     * nextOffset then moves past the page. Entries whose track is gone (null) are left out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun nextPlaylistTracks(syncer: SpotifyTrackSyncer, playlistId: String?): List<Track> {
+        val body = get("playlists/$playlistId/tracks", syncer.context, syncer.nextOffset)
+        val items = json.parseToJsonElement(body).jsonObject["items"]?.jsonArray ?: return emptyList()
+        syncer.nextOffset += items.size
+        return items.filter { it.jsonObject["track"] !is JsonNull }
+            .map { json.decodeFromJsonElement(TrackSerializer.INSTANCE as KSerializer<Track>, it) }
+    }
+
+    private const val PAGE_SIZE = 50
+}
