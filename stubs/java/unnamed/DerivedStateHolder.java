@@ -16,6 +16,11 @@ public final class DerivedStateHolder implements StateFlow {
         this.flow = flow;
     }
 
+    /** The wrapped state flow under the name a stateIn result's readers use (ReadonlyStateFlow's source). */
+    public StateFlow getSource() {
+        return this.flow;
+    }
+
     @Override
     public Object getValue() {
         return this.flow.getValue();

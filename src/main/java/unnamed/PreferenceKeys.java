@@ -65,6 +65,9 @@ public final class PreferenceKeys {
     // Content
     public static final Preferences.Key CONTENT_FILTER = PreferencesKeys.booleanKey("contentFilter");
     public static final Preferences.Key HIDE_EXPLICIT = PreferencesKeys.booleanKey("hideExplicit");
+    /** The content language (a code of labelsA) and country (a code of labelsB) the InnerTube client asks for; "SYSTEM_DEFAULT" or unset follows the system locale. */
+    public static final Preferences.Key CONTENT_LANGUAGE = PreferencesKeys.stringKey("contentLanguage");
+    public static final Preferences.Key CONTENT_COUNTRY = PreferencesKeys.stringKey("contentCountry");
     public static final Preferences.Key ENABLED = PreferencesKeys.booleanKey("searchHistoryEnabled");
     public static final Preferences.Key savedTextKey = PreferencesKeys.stringKey("savedText");
     public static final Preferences.Key SYNC_ENABLED = PreferencesKeys.booleanKey("syncEnabled");

@@ -234,7 +234,7 @@ class MediaTaskCoroutine(
         return when (this.label) {
             0 -> {
                 ResultUtils.check(result)
-                val scope = (this.receiver as ContentSlot).results
+                val scope = (this.receiver as LibraryAlbumsViewModel).results
                 val collector = BatchFetchCollector(this.payload as MusicDatabase, 0)
                 this.label = 1
                 (scope.source as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)
@@ -1145,7 +1145,7 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val results = (this.receiver as ContentSection).results
+                        val results = (this.receiver as LibraryArtistsViewModel).results
                         val collector = BatchFetchCollector(this.payload as MusicDatabase, 1)
                         this.label = 1
                         (results.source as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)

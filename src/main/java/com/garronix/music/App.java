@@ -2,9 +2,19 @@ package com.garronix.music;
 
 import android.app.Application;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.work.Configuration;
 
+import com.garronix.innertube.models.YouTubeLocale;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import unnamed.AppWorkerFactory;
+import unnamed.PreferenceKeys;
+import unnamed.YouTube;
 
 /**
  * The application named in the manifest. Code that runs without a context at hand (SwitchLambda's
@@ -26,5 +36,27 @@ public class App extends Application implements Configuration.Provider {
     @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
+    /**
+     * Sets the InnerTube client's locale from the content settings in settings: the chosen content language (hl) and
+     * country (gl); at "SYSTEM_DEFAULT" or unset, the system locale's language, then languageTag, when it is a content
+     * language choice, else "en", and the locale's country when it is a content country choice, else "US" (the
+     * fallbacks of MultiCaseFunction's content-setting callbacks). Suspend in form (CoroutineBodyHolder case 8); it
+     * completes at once.
+     */
+    public final Object updateLocale(Preferences settings, Locale locale, String languageTag, Continuation<?> continuation) {
+        String hl = (String) settings.get(PreferenceKeys.CONTENT_LANGUAGE);
+        if (hl == null || hl.equals("SYSTEM_DEFAULT")) {
+            String language = locale.getLanguage();
+            hl = PreferenceKeys.labelsA.containsKey(language) ? language : PreferenceKeys.labelsA.containsKey(languageTag) ? languageTag : "en";
+        }
+        String gl = (String) settings.get(PreferenceKeys.CONTENT_COUNTRY);
+        if (gl == null || gl.equals("SYSTEM_DEFAULT")) {
+            String country = locale.getCountry();
+            gl = PreferenceKeys.labelsB.containsKey(country) ? country : "US";
+        }
+        YouTube.cookieHolder.locale = new YouTubeLocale(gl, hl);
+        return Unit.INSTANCE;
     }
 }
