@@ -360,7 +360,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val receiver = first as ProduceStateScope<*>
                         // Collects a snapshot flow derived from playbackState, and the collector
                         // writes into the state in third.
-                        val derivedFlow = androidx.compose.runtime.snapshotFlow(ComposeLambda(playbackState, 2))
+                        val derivedFlow = androidx.compose.runtime.snapshotFlow(StateCheckThunk(playbackState, 2))
                         val collector = SearchContentLambda(1, receiver, playbackState, third as MutableState<*>)
                         label = 1
                         if ((suspend { derivedFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
@@ -384,7 +384,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val app = first as App
                         // The current settings are read from the data store before updateLocale,
                         // and are passed along with the locale and language tag.
-                        val settings = PreferenceStore.preferencesState(DataStoreFactory.dataStore(app)).value as Editor
+                        val settings = DataStoreFactory.preferencesState(DataStoreFactory.dataStore(app)).value as Preferences
                         val locale = second as Locale
                         val languageTag = third as String
                         label = 1
