@@ -22,7 +22,8 @@ class PointerGestureLambda(
 
     private suspend fun drag(scope: HandlerScope) {
         var changes = nextChanges(scope)
-        while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) }) {
+        // The first down counts even when an item under it took it (as a list's scrolling does).
+        while (changes.isEmpty() || !changes.all { it.pressed && !it.previousPressed }) {
             changes = nextChanges(scope)
         }
         val pointer = changes[0].id
