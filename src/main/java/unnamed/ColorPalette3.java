@@ -5,7 +5,8 @@ package unnamed;
  * so each emits nothing. Also Modifier.blur(radius) (e): the content is clipped to its bounds, as blur's rectangle
  * edge treatment does; the layers here keep no render effect, so the blur itself is not drawn. Also
  * Modifier.onKeyEvent(handler) (keyHandler): key events reach no modifier node in this host (it keeps no focus), so
- * the handler is not attached; Modifier.onPreviewKeyEvent(handler) (combinedDrag) likewise.
+ * the handler is not attached; Modifier.onPreviewKeyEvent(handler) (combinedDrag) likewise. backgroundShape: a
+ * settings row's background shape.
  */
 public final class ColorPalette3 {
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
@@ -17,6 +18,9 @@ public final class ColorPalette3 {
     public static final d81 firstItemIcon = new d81(new ContentLambdas(0), false, -896859768);
     public static final d81 secondItemText = new d81(new ContentLambdas(0), false, 1938632292);
     public static final d81 secondItemIcon = new d81(new ContentLambdas(0), false, -599665211);
+
+    /** The shape of a settings row's background: the plain rectangle (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape backgroundShape = sm0.S0;
 
     private ColorPalette3() {
     }

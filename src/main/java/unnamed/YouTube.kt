@@ -144,6 +144,11 @@ object YouTube {
         Unit
     }
 
+    /** The items of every shelf and grid of the page browseId names; a failed browse gives none. */
+    @JvmName("browseItems")
+    suspend fun browseItems(browseId: String): List<GridItemData> =
+        browse(browseId).completeLibraryPages().getOrNull()?.items.orEmpty()
+
     /** The watch queue of endpoint, or its next page when continuation is given. */
     @JvmName("next")
     suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> {

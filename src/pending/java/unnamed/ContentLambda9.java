@@ -53,7 +53,7 @@ public final class ContentLambda9 implements Function4 {
                 Composer composer3 = (Composer) composer;
                 GeneralUtils.checkNotNullArgs((Integer) changed, animatedContentScope2, syncState2);
                 // This screen receives null as its third argument.
-                ColorPalette3.screen(navigator2, interceptor2, type2Value, composer3, 0);
+                ScreenContent.account(navigator2, interceptor2, type2Value, composer3, 0);
                 return unit;
 
             case 2:
@@ -82,7 +82,7 @@ public final class ContentLambda9 implements Function4 {
                     browseId = savedStateHandle.getString("browseId");
                 }
                 String finalBrowseId = browseId;
-                AnimationUtils.screen(navigator4, interceptor4, finalBrowseId, null, composer5, 0);
+                ScreenContent.browse(navigator4, interceptor4, finalBrowseId, null, composer5, 0);
                 return unit;
 
             default:

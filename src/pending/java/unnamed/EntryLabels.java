@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Written from its callers: the label a settings row shows for its entry, its title in the context's language. */
+public final class EntryLabels {
+    private EntryLabels() {
+    }
+
+    public static String labelFor(Context context, SettingEntry entry) {
+        return context.getString(entry.titleRes);
+    }
+}

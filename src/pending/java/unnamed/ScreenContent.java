@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers: the screens of the settings/about, account and browse/{browseId}
+ * routes. Each is a column filling the screen: a top bar with the screen's title, the back button
+ * (up; a long press goes back to the main screen) and the route's scroll behavior, then its body.
+ * About shows the app's name and version; account shows, while no account is signed in, that none
+ * is and a row opening the login screen; browse loads the page browseId names and lists its items,
+ * a click playing or opening an item as list rows do.
+ */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    /** The settings/about screen. */
+    public static void show(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        String appName = context.getString(com.garronix.music.R.string.app_name);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String versionText = version;
+        screen(navigator, scrollBehavior, appName, (rc, rf) -> {
+            text(appName, (ComposerImpl) rc);
+            if (versionText != null) {
+                text(versionText, (ComposerImpl) rc);
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** The account screen. */
+    public static void account(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String unused, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String title = StringResources.stringResource(com.garronix.music.R.string.account, c);
+        boolean signedIn = YouTube.cookieHolder.getCookie() != null;
+        String notSignedIn = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, c);
+        String login = StringResources.stringResource(com.garronix.music.R.string.login, c);
+        screen(navigator, scrollBehavior, title, (rc, rf) -> {
+            if (!signedIn) {
+                text(notSignedIn, (ComposerImpl) rc);
+                Function0 openLogin = () -> {
+                    Navigator2.navigate(navigator, "login");
+                    return Unit.INSTANCE;
+                };
+                ActionListItem.render((hc, hf) -> {
+                    text(login, (ComposerImpl) hc);
+                    return Unit.INSTANCE;
+                }, AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, openLogin, 0), null, null, null, null, (ComposerImpl) rc, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** The browse/{browseId} screen. */
+    public static void browse(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String browseId, Object unused, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = SnapshotStates.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState items = (MutableState) remembered;
+        EffectHelpers.launchedEffect(c, browseId, new BrowseLoad(browseId, items, null));
+        screen(navigator, scrollBehavior, "", (rc, rf) -> {
+            for (Object item : (List) items.getValue()) {
+                GridItemData gridItem = (GridItemData) item;
+                Function0 onClick = new MediaItemClickHandler(navigator, player, gridItem);
+                ListItemView.MediaItemRow(gridItem, AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, onClick, 0), null, null, 0.0F,
+                        false, false, false, (ComposerImpl) rc, 0, 152);
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    private static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, Function2 body, ComposerImpl c) {
+        ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), SizeModifiers.FILL_MAX_SIZE);
+        Function2 titleSlot = (tc, tf) -> {
+            text(title, (ComposerImpl) tc);
+            return Unit.INSTANCE;
+        };
+        Function2 backButton = (bc, bf) -> {
+            Function0 up = () -> navigator.navigateUp();
+            Function0 toMain = () -> {
+                NavigationActions.backToMain(navigator);
+                return Unit.INSTANCE;
+            };
+            PointerInputChangeUtils.backButton(up, toMain, null, false, null, null, TopBarContents.ICON_M, (ComposerImpl) bc, 1572864, 60);
+            return Unit.INSTANCE;
+        };
+        TopAppBarKt.topAppBar(titleSlot, null, backButton, null, 0.0f, null, null, scrollBehavior, null, c, 0, 378);
+        body.invoke(c, 0);
+        c.end(true);
+    }
+
+    private static void text(String text, ComposerImpl c) {
+        xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+    }
+
+    /** Loads the browsed page's items into the screen's state. */
+    static final class BrowseLoad extends SuspendLambdaBase implements Function2 {
+        final String browseId;
+        final MutableState items;
+        int label;
+
+        BrowseLoad(String browseId, MutableState items, Continuation continuation) {
+            super(2, continuation);
+            this.browseId = browseId;
+            this.items = items;
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation completion) {
+            return new BrowseLoad(this.browseId, this.items, completion);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((BrowseLoad) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    if (this.browseId == null) {
+                        return Unit.INSTANCE;
+                    }
+                    this.label = 1;
+                    obj = YouTube.instance.browseItems(this.browseId, this);
+                    if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return obj;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            this.items.setValue(obj);
+            return Unit.INSTANCE;
+        }
+    }
+}
