@@ -860,7 +860,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             Function0 function = (Function0) o3;
             Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function, q, 255);
-            ActionListItem.render(ButtonColors.itemIcon, modifier, null, ButtonColors.itemTitle, ComposableLambdas.composableLambda(390016742, new ActionSource(x, y, z), q), null, q, 221190, 460);
+            ActionListItem.render(ButtonColors.itemIcon, modifier, null, ButtonColors.itemTitle, ComposableLambdas.composableLambda(390016742, new FlagSwitchContent(x, y, z), q), null, q, 221190, 460);
         } else {
             q.skipToGroupEnd();
         }
