@@ -820,7 +820,7 @@ public final class LazyListContentLambda implements Function1 {
                         Function0 function = (Function0) fourthArg;
                         LazyListScope scope = (LazyListScope) argument;
                         scope.getClass();
-                        ItemsPage value = (ItemsPage) state.getValue();
+                        LibraryPage value = (LibraryPage) state.getValue();
                         // The page's item list replaces the empty default only when a page exists.
                         // Without a page, no rows are added.
                         if (value != null) {
