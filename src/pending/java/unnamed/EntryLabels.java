@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Written from its callers: the label a settings row shows for its entry, its title in the context's language. */
+/** Written from its callers: the label a settings row shows for its entry, the entry's title. */
 public final class EntryLabels {
     private EntryLabels() {
     }
 
     public static String labelFor(Context context, SettingEntry entry) {
-        return context.getString(entry.titleRes);
+        return entry.title;
     }
 }

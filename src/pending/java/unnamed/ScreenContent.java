@@ -54,7 +54,7 @@ public final class ScreenContent {
     public static void account(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String unused, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         String title = StringResources.stringResource(com.garronix.music.R.string.account, c);
-        boolean signedIn = YouTube.cookieHolder.getCookie() != null;
+        boolean signedIn = YouTube.cookieHolder.cookie != null;
         String notSignedIn = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, c);
         String login = StringResources.stringResource(com.garronix.music.R.string.login, c);
         screen(navigator, scrollBehavior, title, (rc, rf) -> {
