@@ -1,15 +1,18 @@
 package unnamed
 
 class SongMenuDownloadFormatsTask(
-    private val song: SongItem,
+    private val songId: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> List<Any?> {
+    /** The song menu's form: the formats of the song's id. */
+    constructor(song: SongItem) : this(song.song.id)
+
     /** The reload job's form; the mode it passes changes nothing in the lookup. */
     constructor(song: SongItem, mode: Int) : this(song)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<Any?> = invoke() as List<Any?>
 
     suspend operator fun invoke(): Any? {
-        val result = TranslationService.loadDownloadFormats(song.song.id)
+        val result = TranslationService.loadDownloadFormats(songId)
         // On failure, logs the error and returns an empty list instead.
         val error = result.exceptionOrNull() ?: return result.getOrNull()
         AppLogger.tag("SongMenu")

@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import androidx.compose.runtime.MutableState;
 
+import com.garronix.music.models.MediaMetadata;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,17 +13,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Effect coroutines, picked by kind. Kind 15 is the frame loop of a ContentStateHolder (an infinite transition) while it
  * runs: on every frame its entries advance by LazyListContentLambda case 9, with the frame-time override held in state.
  * Kind 16 is LocalMusicRepository.refreshLibrary's block on the IO dispatcher: it syncs the library.
+ * Kind 20 is StateTask branch 10's refresh for a metadata item (first the database, second the MediaMetadata, third the
+ * formats state, fourth the loading state): as ListReloadJob does for a song, the item's download formats are loaded on
+ * the IO dispatcher into third, then fourth is cleared.
  */
 public final class StateEffect extends SuspendLambdaBase implements Function2 {
     public final Object first;
     public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
     public int label;
     private CoroutineScope scope;
@@ -32,15 +41,21 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
     }
 
     public StateEffect(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, null, continuation, kind);
+    }
+
+    public StateEffect(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        StateEffect effect = new StateEffect(this.first, this.second, completion, this.kind);
+        StateEffect effect = new StateEffect(this.first, this.second, this.third, this.fourth, completion, this.kind);
         effect.scope = (CoroutineScope) obj;
         return effect;
     }
@@ -53,6 +68,18 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.kind == 20) {
+            if (this.label == 0) {
+                this.label = 1;
+                obj = BuildersKt.withContext(Dispatchers.getIO(), new SongMenuDownloadFormatsTask(((MediaMetadata) this.second).id), this);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            ((MutableState) this.third).setValue(obj);
+            ((MutableState) this.fourth).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             if (this.label == 0) {
                 this.label = 1;
