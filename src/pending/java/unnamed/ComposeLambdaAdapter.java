@@ -148,7 +148,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ComposeUtils.SwitchRowContent(flag, item, onClick, composer, ComposeFlags.updateChangedFlags(7));
+                SwitchRowComposables.SwitchRowContent(flag, item, onClick, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 5: {
