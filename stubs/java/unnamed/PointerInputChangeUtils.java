@@ -2,7 +2,7 @@
 // toStringAsFixed(1), the number format of Offset's and Size's toString; and the pointer-change
 // queries of PointerEvent (changedToDown, changedToUp, positionChange, isOutOfBounds) merged into the same class;
 // also the settings' file-size label (formatFileSize) merged under the same name; and the app's icon button
-// with a long click (backButton), as the top bars' back button calls it.
+// with a long click (backButton, and render as the list screens' navigation icons call it), as the top bars' back button calls it.
 package unnamed;
 
 public class PointerInputChangeUtils {
