@@ -2,10 +2,13 @@
 // hands it -- dismiss callback, properties, tag, anchor view, density, position provider, id, parent layout
 // coordinates and direction, the content and its parent composition -- and whether it is shown. This stand-in does not
 // open a window of its own (no served Compose UI to host the content), so refreshPosition and the location poll only
-// recompute from the kept anchor state.
+// recompute from the kept anchor state. content(changed, composer) is PopupLayout.Content(): it composes the kept content.
 package unnamed;
 
 import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
@@ -13,6 +16,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -96,6 +100,22 @@ public final class PopupLayout {
         composeView.getLocationOnScreen(locationOnScreen);
         if (x != locationOnScreen[0] || y != locationOnScreen[1]) {
             refreshPosition();
+        }
+    }
+
+    /** PopupLayout.Content(): composes the kept content, if any, and restarts with the same arguments. */
+    public void content(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-857613600);
+        Function2 block = this.content;
+        if (block != null) {
+            block.invoke(composerImpl, 0);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                content(ChangedBits.updateChangedFlags(changed | 1), (Composer) restartComposer);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -931,12 +931,12 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             default: {
-                OnGlobalLayout layout = (OnGlobalLayout) target;
+                PopupLayout layout = (PopupLayout) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The default case handles every kind not listed above. It casts target to
-                // OnGlobalLayout, so any other kind value with a different target throws a
-                // ClassCastException.
+                // The default case handles every kind not listed above: the restart of a popup's
+                // content (PopupLayout.Content). It casts target to PopupLayout, so any other kind
+                // value with a different target throws a ClassCastException.
                 layout.content(ChallengeRequest.updateChangedFlags(1), composer);
                 return unit;
             }
