@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import androidx.compose.runtime.MutableState;
 
+import com.garronix.music.models.MediaMetadata;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,8 +13,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Effect coroutines, picked by kind. Kind 15 is the frame loop of a ContentStateHolder (an infinite transition) while it
@@ -20,6 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 16 is LocalMusicRepository.refreshLibrary's block on the IO dispatcher: it syncs the library.
  * Kind 25 plays a sound-capsule entry (first, a FolderEntry whose items are TopSongData): its songs are loaded from the
  * capsule repository (second) and played in order as one queue titled as the card (context third, player fourth).
+ * Kind 20 is StateTask branch 10's refresh for a metadata item (first the database, second the MediaMetadata, third the
+ * formats state, fourth the loading state): as ListReloadJob does for a song, the item's download formats are loaded on
+ * the IO dispatcher into third, then fourth is cleared.
  */
 public final class StateEffect extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -84,6 +91,18 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
                 String title = ((android.content.Context) this.third).getString(com.garronix.music.R.string.sound_capsule_music_for_right_now);
                 ((PlayerStateListener) this.fourth).playQueue(new com.garronix.music.playback.queues.ListQueue(title, items, 0, 0L, 12, null));
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 20) {
+            if (this.label == 0) {
+                this.label = 1;
+                obj = BuildersKt.withContext(Dispatchers.getIO(), new SongMenuDownloadFormatsTask(((MediaMetadata) this.second).id), this);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            ((MutableState) this.third).setValue(obj);
+            ((MutableState) this.fourth).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         if (this.kind == 16) {
