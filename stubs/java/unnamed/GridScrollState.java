@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyGridState under the callers' name: the first visible item and its
-// scroll offset of a lazy grid, the last measured layout, and the members its drag scroll reads.
+// scroll offset of a lazy grid, the last measured layout, and the members its drag scroll reads; and the app's
+// scrollToTop (scrollToItem(0)).
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
@@ -79,5 +80,19 @@ public final class GridScrollState {
         if (first != null) {
             tracker.update(first.index, -result.beforeContentPadding - first.offset);
         }
+    }
+
+    /**
+     * LazyGridState.scrollToItem(0) as the app's scrollToTop calls it: the first visible item becomes the
+     * first item at offset 0, and the grid measures again. It completes at once (Unit).
+     */
+    public static Object scrollToTop(GridScrollState state, kotlin.coroutines.Continuation continuation) {
+        state.tracker.sums.setIntValue(0);
+        state.tracker.counts.setIntValue(0);
+        state.scrollToBeConsumed = 0.0f;
+        if (state.remeasurement != null) {
+            ((androidx.compose.ui.node.LayoutNode) state.remeasurement).forceRemeasure();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

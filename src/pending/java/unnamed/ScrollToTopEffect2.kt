@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToTopEffect2(
     @JvmField val scrollEnabled: State<Boolean>?,
     @JvmField val scroller: ItemPlaceable,
-    @JvmField val lazyListState: bc4,
+    @JvmField val lazyListState: GridScrollState,
     @JvmField val modeState: MutableState<LibraryViewMode>,
     @JvmField val scrollToTopRequest: MutableState<SyncState?>,
     continuation: Continuation<*>?,
@@ -66,7 +66,7 @@ class ScrollToTopEffect2(
                         return null
                     }
                     label = 2
-                    outcome = bc4.scrollToTop(lazyListState, this)
+                    outcome = GridScrollState.scrollToTop(lazyListState, this)
                     if (outcome === suspended) return suspended
                 } else {
                     label = 1
@@ -82,7 +82,7 @@ class ScrollToTopEffect2(
         }
 
         // The request is reset only after a scroll has completed; a null request is skipped.
-        scrollToTopRequest.value?.stateStore()?.put(false, "scrollToTop")
+        scrollToTopRequest.value?.savedState()?.set("scrollToTop", false)
         return done
     }
 }
