@@ -1120,7 +1120,7 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         // Every kind without its own case lands here, negatives included, and
                         // captured must be an av7.
-                        ip7.a(content.a, composerImpl, 0);
+                        om7.c(content.a, composerImpl, 0);
                     } else {
                         composerImpl.b0();
                     }
