@@ -1,7 +1,7 @@
 // Stand-in for Okio's range check under the first commit's name; defaultFillType is Compose UI's
 // DefaultFillType (PathFillType.NonZero) under the same name; material3's TextButton under the name Button;
 // foundation's Modifier.scrollable under the name draggable; and jsoup's Validate.notNullParam and notEmpty
-// (requireParam, requireNotEmpty).
+// (requireParam, requireNotEmpty); and Compose runtime's SlotWriter.buildTrace (collectLines).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -71,5 +71,19 @@ public final class EmptySerializers {
         if (string == null || string.length() == 0) {
             throw new IllegalArgumentException("String must not be empty");
         }
+    }
+
+    /**
+     * SlotWriter.buildTrace(child, group, parent): the composition stack frames from the group up to the
+     * root, one per group on the way that recorded source information. The composer stand-in records no
+     * source information in its groups, so the walk passes every ancestor and yields no frame.
+     */
+    public static java.util.List collectLines(TextLayoutState writer, Object child, int group, Integer parent) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        int current = parent != null ? parent : group;
+        while (current >= 0 && current < writer.table.groupCount) {
+            current = writer.parentOf(current);
+        }
+        return frames;
     }
 }
