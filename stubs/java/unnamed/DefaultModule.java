@@ -3,10 +3,52 @@
 // two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver; and a text
 // field dialog's icon and title contents (icon, title), and the device wizard's retry label and search field label,
 // placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf);
-// and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error).
+// and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error); and
+// OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer.
 package unnamed;
 
 public final class DefaultModule {
+    /**
+     * OpenTelemetry exporter's ResourceLogsStatelessMarshaler on the first commit's ProtoWriter and SizeBuffer: one
+     * resource (key) with its log records by instrumentation scope (value) as a ResourceLogs message. The served
+     * exporter's public ResourceLogsMarshaler encodes the message (its own instance is package-private and works on
+     * the served Serializer); the fields are handed to the writer already encoded, as JSON text (the message's
+     * fields, without its braces, for the JSON writer) and as protobuf bytes. Nothing is left in the size buffer
+     * for the message's insides, which the writer does not open.
+     */
+    public static final StatelessMarshaler2 INSTANCE = new StatelessMarshaler2() {
+        @Override
+        public int getBinarySerializedSize(Object key, Object value, SizeBuffer context) {
+            io.opentelemetry.exporter.internal.marshal.Marshaler message = resourceLogs(value);
+            return message != null ? message.getBinarySerializedSize() : 0;
+        }
+
+        @Override
+        public void writeTo(ProtoWriter output, Object key, Object value, SizeBuffer context) throws java.io.IOException {
+            io.opentelemetry.exporter.internal.marshal.Marshaler message = resourceLogs(value);
+            if (message == null) {
+                return;
+            }
+            java.io.ByteArrayOutputStream json = new java.io.ByteArrayOutputStream();
+            message.writeJsonTo(json);
+            String object = json.toString("UTF-8").trim();
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            message.writeBinaryTo(bytes);
+            output.writeEncodedBytes(object.length() >= 2 ? object.substring(1, object.length() - 1) : "", bytes.toByteArray());
+        }
+    };
+
+    // The one ResourceLogs message of a resource's records: they all share that resource.
+    private static io.opentelemetry.exporter.internal.marshal.Marshaler resourceLogs(Object byScope) {
+        java.util.ArrayList<io.opentelemetry.sdk.logs.data.LogRecordData> records = new java.util.ArrayList<>();
+        for (Object list : ((java.util.Map) byScope).values()) {
+            records.addAll((java.util.List) list);
+        }
+        io.opentelemetry.exporter.internal.otlp.logs.ResourceLogsMarshaler[] messages =
+                io.opentelemetry.exporter.internal.otlp.logs.ResourceLogsMarshaler.create(records);
+        return messages.length > 0 ? messages[0] : null;
+    }
+
     /** Compose's DefaultDensity (density 1, font scale 1), the density a CanvasDrawScope starts with. */
     public static final DensityImpl r = new DensityImpl(1.0f, 1.0f);
     public static final d81 icon = new d81(new ContentLambdas(0), false, 1240380546);
