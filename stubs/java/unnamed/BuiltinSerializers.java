@@ -1,6 +1,7 @@
 // Stand-in for material-color-utilities' ColorUtils under the first commit's name: sRGB
 // linearization and the L* curve; also kotlinx.coroutines' Channel factory (see createChannel).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also Compose foundation's text-range measuring for TextMeasurePolicy (I).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -50,5 +51,24 @@ public final class BuiltinSerializers {
     /** firebase-messaging's WakeLockHolder.sendWakefulServiceIntent: sends intent over the dispatcher's connection under a wake lock. */
     public static void dispatchToService(android.content.Context context, IntentDispatcher dispatcher, android.content.Intent intent) {
         com.google.firebase.messaging.MessagingServiceAccess.sendWakefulServiceIntent(context, dispatcher.connection, intent);
+    }
+    /**
+     * Compose foundation's measureWithTextRangeMeasureConstraints (TextMeasurePolicy's link-range children):
+     * null unless shouldMeasureLinks answers true; else each measurable measured under loose constraints,
+     * paired with its position provider (its parent data when that is a Function0 giving a PackedIntOffset,
+     * else null: placed at zero).
+     */
+    public static java.util.ArrayList I(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+        long loose = Constraints2.create(0, Constraints2.Infinity, 0, Constraints2.Infinity);
+        for (Object item : measurables) {
+            androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) item;
+            Object parentData = measurable.getParentData();
+            result.add(new Pair2(measurable.measure_BRTryo0(loose), parentData instanceof kotlin.jvm.functions.Function0 ? parentData : null));
+        }
+        return result;
     }
 }

@@ -38,6 +38,8 @@ public class ColorComponents {
     public static final long darkSecondary = b;
     public static final long mutedGray = c;
     public static final long lightForeground = e;
+    /** A translucent black (42% alpha, the alpha of the album screen's scrim) drawn as an overlay over content. */
+    public static final long overlay = argb(0x6B000000);
 
     /** The class's stability marker that compiled Compose code reads. */
     public static final int n = 0;

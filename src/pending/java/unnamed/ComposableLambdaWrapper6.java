@@ -77,7 +77,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 float floatValue = (Float) obj;
                 // Fire and forget: invoke returns before the coroutine runs. The two nulls leave
                 // the launch's optional arguments at their defaults.
-                BuildersKt.launch$default(coroutineScope, null, null, new ProgressCoroutine(floatValue, progressController, progressTracker, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new ProgressCoroutine(floatValue, progressController, progressTracker, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

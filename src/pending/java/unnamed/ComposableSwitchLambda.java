@@ -170,7 +170,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 12: {
                 int intValue = (Integer) obj;
-                SongEntry song = (SongEntry) obj2;
+                SongWrapper song = (SongWrapper) obj2;
                 song.getClass();
                 String str = song.id;
                 str.getClass();
