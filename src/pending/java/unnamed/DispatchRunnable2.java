@@ -106,7 +106,7 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 26: {
 				final androidx.media3.exoplayer.mediacodec.h d = (androidx.media3.exoplayer.mediacodec.h)this.first;
-				final CodecFormat codecFormat = (CodecFormat)this.second;
+				final androidx.media3.common.Format codecFormat = (androidx.media3.common.Format)this.second;
 				d.Y.set(d.o(codecFormat, d.S, 0));
 				return;
 			}
@@ -121,7 +121,7 @@ public final class DispatchRunnable2 implements Runnable {
 			case 24: {
 				final JobService jobService = (JobInfoSchedulerService)this.first;
 				final JobParameters jobParameters = (JobParameters)this.second;
-				final int jobServiceFlag = JobInfoSchedulerService.q;
+				final int jobServiceFlag = JobInfoSchedulerServiceAccess.q;
 				// Passing false tells JobScheduler the job does not need rescheduling.
 				jobService.jobFinished(jobParameters, false);
 				return;

@@ -382,7 +382,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                     DiscordRpcManager.INSTANCE.disconnect();
                     break;
                 case 16:
-                    DiscordState.reset();
+                    DiscordRpcManager.INSTANCE.reset();
                     break;
                 case 17:
                     try {

@@ -185,6 +185,15 @@ object DiscordRpcManager {
         sendPresence(next)
     }
 
+    /**
+     * Clears the session state for a new session: the gateway's last sequence number and the
+     * activity to show. The token, the connection and the wish to be connected are kept.
+     */
+    fun reset() {
+        sequence = null
+        activity = null
+    }
+
     /** Removes the activity from the account. */
     fun clear() {
         activity = null
