@@ -19,7 +19,7 @@ suspend fun MusicService.sendLanJamCommand(
         
         // With no commandSender the send is skipped; any Exception from encoding or sending is
         // swallowed, so callers never see a failure.
-        val trackCount = commandSender?.send(commandJson, 2)
+        val trackCount = lanJamServer?.notifyCommand(commandJson, 2)
         trackCount?.toInt()
             ?: return
         

@@ -34,7 +34,7 @@ class LanJamQueueSender(
             val queueState = PersistQueue(queueTitle, items, currentIndex, currentPositionMs)
             val jsonPayload = QueueJsonSerializer.serialize(queueState)
             // The count is 0 when there is no LAN server, and then no follow-up commands are sent.
-            val sentCount = service.lanServer?.notifyCommand(jsonPayload, 3) ?: 0
+            val sentCount = service.lanJamServer?.notifyCommand(jsonPayload, 3) ?: 0
 
             if (sentCount > 0) {
                 AppLogger.logChannel.tag("LanJam")
@@ -48,17 +48,17 @@ class LanJamQueueSender(
                             if (playing) LanJamCommandType.PLAY else LanJamCommandType.PAUSE,
                         )
                     )
-                service.lanServer?.notifyCommand(playPauseCommand, 2)
+                service.lanJamServer?.notifyCommand(playPauseCommand, 2)
                 delay(100)
-                service.lanServer?.notifyCommand(
+                service.lanJamServer?.notifyCommand(
                     CommandEncoder.encode(
-                        LanJamCommands.Command(LanJamCommandType.TOGGLE_REPEAT, repeatMode = repeatMode)
+                        LanJamCommands.Command(LanJamCommandType.TOGGLE_REPEAT, 0L, repeatMode)
                     ),
                     2
                 )
                 if (shuffleEnabled) {
                     delay(100)
-                    service.lanServer?.notifyCommand(
+                    service.lanJamServer?.notifyCommand(
                         CommandEncoder.encode(LanJamCommands.Command(LanJamCommandType.TOGGLE_SHUFFLE)),
                         2,
                     )

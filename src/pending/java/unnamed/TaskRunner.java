@@ -390,7 +390,7 @@ public final class TaskRunner implements Runnable {
                 ReflectionHelper.logAnalyticsFromIntent((Intent) this.target);
                 return;
             case 25:
-                ((com.google.firebase.installations.FirebaseInstallations) this.target).doRegistrationOrRefresh(false);
+                ((com.google.firebase.installations.a) this.target).b(false);
                 return;
             // Every type from 0 to 28 has its own case, so only other values reach here and are
             // treated as a session to release.

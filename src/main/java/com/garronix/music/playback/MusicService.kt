@@ -40,6 +40,10 @@ import unnamed.AudioQuality
 import unnamed.BooleanStateFlow
 import unnamed.CachedStreamUrl
 import unnamed.CoroutineScope2
+import unnamed.LanJamCommandType
+import unnamed.LanJamSender
+import com.garronix.music.utils.CommandEncoder
+import com.garronix.music.utils.LanJamCommands
 import unnamed.ServiceHolder
 import unnamed.SongItem
 import unnamed.StreamInfoFetcher
@@ -138,6 +142,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** This device hosts the LAN jam session. */
     @JvmField
     var isJamHost: Boolean = false
+
+    /** While this device hosts a LAN jam: where its commands and queue go out to the joined devices. */
+    @JvmField
+    var lanJamServer: LanJamSender? = null
 
     /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting). */
     @JvmField
@@ -331,6 +339,25 @@ class MusicService : MediaLibraryService(), Player.Listener {
         var instance: MusicService? = null
 
         /** The resolver's entry for the first commit's data source callbacks. */
+        /**
+         * Sends a LAN jam command (with the player's position and the server time, 0 when not
+         * given: bits 2 and 4 of [defaults]) to the jam's devices, off the caller's thread.
+         * Without a server the send is skipped; failures are ignored.
+         */
+        @JvmStatic
+        fun sendCommand(service: MusicService, type: LanJamCommandType, positionMs: Long, serverTimestampMs: Int, defaults: Int) {
+            val position = if (defaults and 2 != 0) 0L else positionMs
+            val timestamp = if (defaults and 4 != 0) 0 else serverTimestampMs
+            service.scope.launch(Dispatchers.IO) {
+                try {
+                    val json = CommandEncoder.encode(LanJamCommands.Command(type, position, timestamp))
+                    service.lanJamServer?.notifyCommand(json, 2)
+                } catch (e: Exception) {
+                    // Sending failures are ignored.
+                }
+            }
+        }
+
         @JvmStatic
         fun resolveSpec(service: MusicService, dataSpec: DataSpec): DataSpec = service.resolveSpec(dataSpec)
     }

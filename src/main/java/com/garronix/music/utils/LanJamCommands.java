@@ -17,6 +17,11 @@ public final class LanJamCommands {
             this.repeatMode = repeatMode;
         }
 
+        /** A command with no position or repeat mode (play, pause, shuffle...). */
+        public Command(unnamed.LanJamCommandType type) {
+            this(type, 0L, 0);
+        }
+
         public Command(unnamed.LanJamCommandType type, long position, int repeatMode) {
             this.type = type;
             this.position = position;
