@@ -4,7 +4,8 @@
 // names the callers give it (asPaddingValues, asPadding, toPadding,
 // rememberInsets); Modifier.clip (clip); Kotlin's
 // checkRadix; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
-// the selection magnifier's center for a dragged selection end (handlePosition).
+// the selection magnifier's center for a dragged selection end (handlePosition); a source's value under
+// options (resolve).
 package unnamed;
 
 import android.os.Bundle;
@@ -100,5 +101,10 @@ public final class CharClasses {
      */
     public static long handlePosition(SelectionController controller, long magnifierSize, SelectionPoint anchor) {
         return controller.currentDragPosition;
+    }
+
+    /** The source's value under the given options (MediaActionTask case 20 keeps it in a ref holder). */
+    public static Object resolve(LayoutSource source, DefaultOptions options) {
+        return source.resolve(options);
     }
 }

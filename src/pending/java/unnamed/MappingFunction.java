@@ -4,6 +4,8 @@ import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.KeyValue;
 import io.opentelemetry.api.common.Value;
 import io.opentelemetry.api.incubator.common.ExtendedAttributeKey;
+import io.opentelemetry.exporter.internal.otlp.KeyValueMarshaler;
+import io.opentelemetry.sdk.internal.AttributesMap;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
 
 import java.util.Collections;
@@ -112,10 +114,10 @@ public final class MappingFunction implements Function {
          result = ((SourceRecord)input).label;
          break;
       case 19:
-         result = AttributeConverter.convert(((SourceRecord)input).attributes);
+         result = KeyValueMarshaler.createForAttributes(((SourceRecord)input).attributes);
          break;
       case 20:
-         result = AttributeConverter.convert((AttributeMap)input);
+         result = KeyValueMarshaler.createForAttributes((AttributesMap)input);
          break;
       case 21:
          result = ((LogRecordData)input).getResource();

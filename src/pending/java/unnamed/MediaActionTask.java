@@ -384,7 +384,7 @@ public final class MediaActionTask implements Function0 {
             case 26: {
                 MusicDatabase databaseDaoDelegate2 = (MusicDatabase) this.first;
                 SongItem songItem = (SongItem) this.second;
-                databaseDaoDelegate2.query(new SongItemAction(songItem, 1));
+                databaseDaoDelegate2.executeQuery(new SongItemAction(songItem, 1));
                 return Unit.INSTANCE;
             }
             case 27: {
