@@ -62,6 +62,14 @@ public final class AppComponentImpl implements App_GeneratedInjector, SingletonC
         this.networkStatusMonitorProvider = SingletonProvider.of(new DependencyFactory(this, 19));
     }
 
+    /**
+     * The sync repository's playlist dependency, made anew for each repository (an unscoped
+     * binding): the database the playlists are kept in. The repository takes it untyped.
+     */
+    public Object createPlaylistDependency() {
+        return this.actionDispatcherProvider.get();
+    }
+
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedComponentBuilderImpl(this);

@@ -1132,7 +1132,7 @@ public final class ComposeScreenLambda implements Function3 {
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 8.0F));
                         s68.a(null, CornerShapes.circle,
                                 ((ThemeValues) impl.l(themeLocal)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(-1466737284, new ContentLambda(section, 2), impl),
+                                ComposableLambdas.rememberLambda(-1466737284, new LinkSectionContent(section, 2), impl),
                                 impl, 12582912, 121);
                         impl.r(true);
                         // 2 links per row when the screen is narrower than 500 dp, otherwise 5.

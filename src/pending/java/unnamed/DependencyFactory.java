@@ -116,7 +116,7 @@ public final class DependencyFactory implements Provider {
                 return new DefaultSerializer();
             case 17:
                 HttpClientConfig clientConfig = new HttpClientConfig();
-                clientConfig.install(ClientPlugins.DEFAULT_PLUGIN, new ClientConfigLambda(20));
+                clientConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new ItemPropertyMapper(20));
                 Function1 engineConfigBlock = (Function1) clientConfig.getEngineConfig$ktor_client_core();
                 Object engineCompanion = HttpEngineImpl.COMPANION;
                 CallbackHolder engineConfig = new CallbackHolder();
