@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaWrapper implements Function2 {
     public final Object value;
     public final int flags;
-    public final ComposableState state;
+    public final PinnedItemRegistry state;
     public final d81 modifier;
     public final int changed;
 
-    public ComposableLambdaWrapper(Object value, int flags, ComposableState composableState, d81 composableLambda, int changed) {
+    public ComposableLambdaWrapper(Object value, int flags, PinnedItemRegistry composableState, d81 composableLambda, int changed) {
         this.value = value;
         this.flags = flags;
         this.state = composableState;
@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // The stored mask gets its low bit forced on before adjustment, as Compose does for
         // restarted scopes.
         int updateChangedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
-        ExceptionFactory.renderItem(this.value, this.flags, this.state, this.modifier, composer, updateChangedFlags);
+        ExceptionFactory.render(this.value, this.flags, this.state, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
