@@ -2,26 +2,29 @@ package unnamed;
 
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateAccess;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
 public final class AppMenuCallback implements MenuPresenter.Callback {
-    public final ActivityDelegate owner;
+    public final AppCompatDelegate owner;
 
-    public AppMenuCallback(ActivityDelegate owner) {
+    public AppMenuCallback(AppCompatDelegate owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void onCloseMenu(AppMenu menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing is handed to the owner, whatever allMenusAreClosing says.
-        this.owner.closeActionMenu(menu);
+        AppCompatDelegateAccess.checkCloseActionMenu(this.owner, menu);
     }
 
     @Override
-    public final boolean onOpenSubMenu(AppMenu menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         // The window callback, if there is one, is told that a submenu opened. true is returned
         // even when there is no callback.
-        Window.Callback callback = this.owner.window.getCallback();
+        Window.Callback callback = AppCompatDelegateAccess.window(this.owner).getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
         }
