@@ -11,12 +11,16 @@ import java.util.Objects;
 
 import java.io.IOException;
 
-public final class Api31TypefaceCompat extends TypefaceCompatBase {
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatApi29Impl;
+import androidx.core.provider.FontsContractCompat;
+
+public final class Api31TypefaceCompat extends TypefaceCompatApi29Impl {
     @Override
-    public final Font resolveFont(FontQuery request) {
-        Uri uri = request.uri;
+    public final Font getFontFromSystemFont(FontsContractCompat.FontInfo request) {
+        Uri uri = request.getUri();
         boolean isSystemFont = Objects.equals(uri.getScheme(), "systemfont");
-        String fontVariationSettings = request.variationSettings;
+        String fontVariationSettings = request.getVariationSettings();
         String value = isSystemFont ? uri.getAuthority() : null;
         if (value != null) {
             Typeface family = Typeface.create(value, 0);
@@ -27,7 +31,7 @@ public final class Api31TypefaceCompat extends TypefaceCompatBase {
             }
 
             if (family != null) {
-                Font platformFont = FontExtractor.fromTypeface(family);
+                Font platformFont = TypefaceCompat.guessPrimaryFont(family);
                 if (platformFont != null) {
                     // Without variation settings the platform font is returned as it is.
                     if (TextUtils.isEmpty(fontVariationSettings)) {
