@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,13 +22,13 @@ public final class TopAppBarLambda implements Function2 {
     public final Function3 actions;
     public final float windowInsets$delegate;
     public final WindowInsets windowInsets;
-    public final RippleOwner $colors;
+    public final TopAppBarColors $colors;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final PaddingValues contentPadding;
     public final int $$changedFlags;
     public final int $$default;
 
-    public TopAppBarLambda(Function2 content, Modifier modifier, Function2 navigationIcon, Function3 actions, float height, WindowInsets windowInsets, RippleOwner colors, TopAppBarScrollBehavior scrollBehavior, PaddingValues contentPadding, int changedFlags, int defaults) {
+    public TopAppBarLambda(Function2 content, Modifier modifier, Function2 navigationIcon, Function3 actions, float height, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, PaddingValues contentPadding, int changedFlags, int defaults) {
         super();
         this.content = content;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ public final class ValueUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Object obj = Unit.INSTANCE;
-        // Both modes pass source.value to target.handle, so mode does not change the effect.
+        // Both modes pass source.id to target.handle, so mode does not change the effect.
         switch (this.mode) {
             case 0: {
                 DownloadUtil downloadUtil = this.target;
@@ -33,7 +33,7 @@ public final class ValueUpdater implements Function0 {
             default: {
                 DownloadUtil downloadUtil = this.target;
                 Detail detail = this.source;
-                downloadUtil.handle(detail.value);
+                downloadUtil.handle(detail.id);
                 break;
             }
         }
