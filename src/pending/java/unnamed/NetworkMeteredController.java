@@ -13,20 +13,20 @@ public final class NetworkMeteredController extends ConstraintControllerBase {
     }
 
     /**
-     * Returns true while work must wait. Below API 26 only lost connectivity or roaming blocks it;
-     * from API 26 a metered network also blocks it.
+     * Returns true while work must wait. Below API 26 only lost connectivity or a blocked network (NetworkInfo.fifth) blocks it;
+     * from API 26 a network that is not metered (NetworkInfo.third) also blocks it.
      */
     @Override
     public final boolean isConstrained(Object value) {
-        NetworkStatus value2 = (NetworkStatus) value;
-        boolean isRoaming = value2.roaming;
-        boolean isConnected = value2.connected;
+        NetworkInfo value2 = (NetworkInfo) value;
+        boolean isRoaming = value2.fifth;
+        boolean isConnected = value2.first;
         if (Build.VERSION.SDK_INT < 26) {
             androidx.work.Logger.get().getClass();
             if (!isConnected || isRoaming) {
                 return true;
             }
-        } else if (!isConnected || !value2.notMetered || isRoaming) {
+        } else if (!isConnected || !value2.third || isRoaming) {
             return true;
         }
         return false;

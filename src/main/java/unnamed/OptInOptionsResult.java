@@ -12,8 +12,8 @@ public final class OptInOptionsResult implements Result {
 
     @Override
     public final Status getStatus() {
-        // Always reports Status.A, whatever the response holds.
-        return Status.A;
+        // Always reports Status.RESULT_SUCCESS, whatever the response holds.
+        return Status.RESULT_SUCCESS;
     }
 
     @Override

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.os.Binder;
 
+import com.garronix.music.playback.MusicService;
+
 /**
  * Carries the service provider so that a bound client can reach it directly.
  */
 public final class ServiceBinder extends Binder {
 
-    public final ServiceProvider service;
+    public final MusicService service;
 
-    public ServiceBinder(ServiceProvider serviceProvider) {
+    public ServiceBinder(MusicService serviceProvider) {
         super();
         this.service = serviceProvider;
     }
