@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of qf0.a together with its flag words, so the identical call can be
+ * Captures every argument of BasicTextFields.basicTextField together with its flag words, so the identical call can be
  * repeated later with the same inputs.
  */
 public final class TextFieldContent implements Function2 {
@@ -63,7 +63,7 @@ public final class TextFieldContent implements Function2 {
         ((Number) changedArg).intValue();
         int changedFlags = vl2.J(this.changed | 1);
         int changedFlags1 = vl2.J(this.changed1);
-        qf0.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changedFlags, changedFlags1, this.defaults);
+        BasicTextFields.basicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changedFlags, changedFlags1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.util.Util;
+
 public final class UriContainer {
     public static final String FIELD_URI;
     public final Uri uri;
 
     static {
-        // Reading the field makes MediaUtil initialise first.
-        final String ignored = MediaUtil.DEVICE_INFO;
+        // Reading the field makes media3's Util initialise first.
+        final String ignored = Util.DEVICE_DEBUG_INFO;
         // Base 36 of 0 is the one-character string "0".
         FIELD_URI = Integer.toString(0, 36);
     }

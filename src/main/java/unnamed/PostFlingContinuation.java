@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import kotlin.coroutines.Continuation;
 
 public final class PostFlingContinuation extends ContinuationBase {
     public long J$0;
     public int label;
     public Object result;
-    public final NestedScrollHandler this$0;
+    public final NestedScrollConnection this$0;
 
-    public PostFlingContinuation(NestedScrollHandler handler, Continuation continuation) {
+    public PostFlingContinuation(NestedScrollConnection handler, Continuation continuation) {
         super(continuation);
         this.this$0 = handler;
     }

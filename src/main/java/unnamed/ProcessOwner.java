@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Written from its callers: the owner of the suspend call that ProcessContinuation2 re-enters on resume. Each method runs
+ * its call with the given frame and returns the result or COROUTINE_SUSPENDED; no first-commit file
+ * holds a body for it, so the implementer supplies it.
+ */
+public abstract class ProcessOwner {
+    public abstract Object process(Object first, Object second, int flags, Object third, Object fourth, Continuation continuation);
+}
