@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ScrollCaptureCandidate {
 
-    public final TreeNode node;
+    public final SemanticsNodeData node;
 
     public final int depth;
 
-    public final IntBounds viewportBoundsInWindow;
+    public final IntRectZero viewportBoundsInWindow;
 
     public final LayoutNodeInternal coordinates;
 
-    public ScrollCaptureCandidate(TreeNode node, int depth, IntBounds viewportBoundsInWindow, LayoutNodeInternal coordinates) {
+    public ScrollCaptureCandidate(SemanticsNodeData node, int depth, IntRectZero viewportBoundsInWindow, LayoutNodeInternal coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
