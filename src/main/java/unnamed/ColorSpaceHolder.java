@@ -116,4 +116,9 @@ public final class ColorSpaceHolder {
         }
         return combine(invert(matrix), scaled);
     }
+
+    /** MaterialKolor's dynamicColorScheme from a seed color; see SeedSchemes. */
+    public static ColorSchemeValues schemeFromSeed(long seedColor, boolean dark, PaletteStyle style, QueryKey spec, DeviceType deviceType) {
+        return SeedSchemes.schemeFromSeed(seedColor, dark, style, spec, deviceType);
+    }
 }
