@@ -2,7 +2,8 @@
 // INSTANCE is OpenTelemetry exporter's AnyValueStatelessMarshaler, keyValueMarshaler its
 // AttributeKeyValueStatelessMarshaler (a key and its attribute value as a KeyValue message; extended attribute
 // keys too), both on the first commit's copy of the marshaling layer (ProtoWriter, SizeBuffer); HOOK is Ktor
-// client's RequestHook, handing each request's pipeline, builder and body to the handler.
+// client's RequestHook, handing each request's pipeline, builder and body to the handler; DEFAULT_IME_OPTIONS is
+// Compose UI's ImeOptions.Default (ImeConfig.DEFAULT), which a text field's semantics report.
 package unnamed;
 
 import io.ktor.client.HttpClient;
@@ -36,6 +37,7 @@ public final class AcceptEncodingKey implements StatelessMarshaler, StatelessMar
     public static final AcceptEncodingKey INSTANCE = new AcceptEncodingKey(ANY_VALUE);
     public static final AcceptEncodingKey keyValueMarshaler = new AcceptEncodingKey(KEY_VALUE);
     public static final AcceptEncodingKey HOOK = new AcceptEncodingKey(REQUEST_HOOK);
+    public static final ImeConfig DEFAULT_IME_OPTIONS = ImeConfig.DEFAULT;
     private static final AcceptEncodingKey arrayContent = new AcceptEncodingKey(ARRAY_CONTENT);
     private static final AcceptEncodingKey keyValueListContent = new AcceptEncodingKey(KEY_VALUE_LIST_CONTENT);
     private static final AcceptEncodingKey keyValueContent = new AcceptEncodingKey(KEY_VALUE_CONTENT);

@@ -9,6 +9,11 @@ public final class CommitTextEdit implements EditCommand {
     public final AnnotatedString text;
     public final int newCursorPosition;
 
+    /** CommitTextCommand(text: String, newCursorPosition). */
+    public CommitTextEdit(String text, int newCursorPosition) {
+        this(new AnnotatedString(text), newCursorPosition);
+    }
+
     public CommitTextEdit(AnnotatedString text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription, testTag, role, paneTitle, liveRegion, heading,
-// toggleableState, imeAction) under a merged name, with the SemanticsProperties keys they set: each stores its value in the
+// toggleableState, imeAction, getTextLayoutResult, onClick) under a merged name, with the SemanticsProperties keys they set: each stores its value in the
 // receiver's semantics configuration under its key.
 package unnamed;
 
@@ -92,5 +92,15 @@ public final class SearchSemanticsKeys {
     /** Compose's onFillData: action gets the autofill value and tells whether it was applied. */
     public static void setAction(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function1 action) {
         receiver.set(SemanticsActionKeys.ON_FILL_DATA, new AccessibilityAction(null, action));
+    }
+
+    /** Compose's getTextLayoutResult: action fills the given list with the text layout and tells whether there was one. */
+    public static void setTextLayoutAction(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function1 action) {
+        receiver.set(SemanticsActionKeys.GET_TEXT_LAYOUT_RESULT, new AccessibilityAction(null, action));
+    }
+
+    /** Compose's onClick: the action a click on the node performs. */
+    public static void setClickAction(SemanticsPropertyReceiver receiver, kotlin.Function action) {
+        receiver.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(null, action));
     }
 }

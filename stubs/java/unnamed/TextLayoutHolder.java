@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's text-field state under the one name the decompiler gave its roles: the
 // legacy field state (LegacyTextFieldState: handle state, laid-out text, the selection and deletion preview
 // ranges and the paint and color the selection highlight is drawn with), the focus and hover flags a field's
-// indicator is drawn with, and the edited text with its select-all (select).
+// indicator is drawn with, and the edited text with its select-all (select); and, as the legacy field state the
+// text field semantics node edits through, the input session (null when none), the edit processor and the
+// value-change and IME-action callbacks.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -22,6 +24,14 @@ public final class TextLayoutHolder {
     public final PaintBuilder highlightPaint = new PaintBuilder(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     /** The selection background color (packed Color). */
     public long highlightColor;
+    /** The input session started for the field, null when none is open. */
+    public TextInputConnection inputSession;
+    /** The edit processor the IME's commands are applied to. */
+    public final EditBuffer editProcessor = new EditBuffer();
+    /** The field's value-change callback, handed each new value. */
+    public ValueChangeHandler onValueChange;
+    /** The field's IME-action callback, handed the action's int value. */
+    public kotlin.jvm.functions.Function1 onImeAction;
 
     public LayoutResultProxy layoutResult() {
         return layoutResult;

@@ -895,23 +895,23 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 8:
                 {
-                    gj1 node = (gj1) captured;
+                    TextFieldSemanticsNode node = (TextFieldSemanticsNode) captured;
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean isOriginal = (Boolean) third;
                     // When isOriginal is false, start and end arrive in transformed coordinates.
-                    // Each is mapped back through node.S before any comparison, so every check
+                    // Each is mapped back through node.offsetMapping before any comparison, so every check
                     // below works on original offsets.
                     if (!isOriginal) {
-                        start = node.S.transformedToOriginal(start);
+                        start = node.offsetMapping.transformedToOriginal(start);
                     }
                     if (!isOriginal) {
-                        end = node.S.transformedToOriginal(end);
+                        end = node.offsetMapping.transformedToOriginal(end);
                     }
-                    // When node.Q is false, the request is declined with false and the stored
+                    // When node.isEditable is false, the request is declined with false and the stored
                     // selection is not read.
-                    if (node.Q) {
-                        long selection = node.N.b;
+                    if (node.isEditable) {
+                        long selection = node.textFieldValue.selection;
                         int rangeDefault = mg8.c;
                         // The stored selection packs two ints into one long. The high 32 bits hold
                         // the start and the low 32 bits hold the end, so 0x0000000300000007 reads
@@ -922,23 +922,23 @@ public final class ContentLambda10 implements Function3 {
                             HandleMode none = HandleMode.None;
                             // The bounds test uses min and max, so a reversed range such as start
                             // 7, end 3 passes. A negative offset or one past the text length takes
-                            // the else branch, which returns false and never invokes node.O.v.
-                            if (min >= 0 && Math.max(start, end) <= node.N.a.x.length()) {
+                            // the else branch, which returns false and never invokes node.editorState.onValueChange.
+                            if (min >= 0 && Math.max(start, end) <= node.textFieldValue.text.x.length()) {
                                 // Only a non-collapsed range given in transformed coordinates
                                 // takes the first branch. A collapsed range, or any range given in
                                 // original coordinates, takes the second.
                                 if (!isOriginal && start != end) {
-                                    node.T.e(true);
+                                    node.textLayoutState.e(true);
                                 } else {
-                                    ef8 manager = node.T;
+                                    SuspendingHandler manager = node.textLayoutState;
                                     manager.u(false);
                                     manager.r(none);
                                 }
                                 // vo2.e receives start and end in the order given, so a reversed
                                 // selection is passed on reversed.
-                                node.O.v.invoke(new lf8(node.N.a, vo2.e(start, end), null));
+                                node.editorState.onValueChange.invoke(new TextInputValue(node.textFieldValue.text, vo2.e(start, end), null));
                             } else {
-                                ef8 manager = node.T;
+                                SuspendingHandler manager = node.textLayoutState;
                                 manager.u(false);
                                 manager.r(none);
                                 handled = false;

@@ -34,8 +34,8 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
             if (inputConnection != null) {
                 // The delete-all command must come before the insert, so the result holds exactly
                 // newValue rather than appending to the old text.
-                ClearTextCommand deleteAllCommand = new ClearTextCommand();
-                InsertTextCommand insertTextCommand = new InsertTextCommand(newValue, 1);
+                DeleteAllCommand deleteAllCommand = new DeleteAllCommand();
+                CommitTextEdit insertTextCommand = new CommitTextEdit(newValue, 1);
                 List<EditCommand> commands = CollectionUtils.listOf(new EditCommand[]{deleteAllCommand, insertTextCommand});
                 TextInputValue newState = holder.editProcessor.applyCommands(commands);
                 inputConnection.updateIfCurrent(null, newState);
@@ -45,7 +45,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
             // Without a session the cursor is collapsed at the end of the new text, e.g. "abc"
             // gives a selection packed from (3, 3).
             int length = newValue.length();
-            long newSelection = ComposeHelpers.packRange(length, length);
+            long newSelection = vo2.e(length, length);
             TextInputValue newState = new TextInputValue(newSelection, newValue, 4);
             stateHandler.invoke(newState);
         }
@@ -65,7 +65,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
         long selection = this.textFieldValue.selection;
         AccessibilityKey selectionKey = SemanticsKeys.SELECTION;
         semantics.set(selectionKey, new SelectionRange(selection));
-        ImeOptionsValue platformImeOptions = AcceptEncodingKey.DEFAULT_IME_OPTIONS;
+        ImeConfig platformImeOptions = AcceptEncodingKey.DEFAULT_IME_OPTIONS;
         AccessibilityKey imeKey = SemanticsKeys.IME_OPTIONS;
         semantics.set(imeKey, platformImeOptions);
         AutofillValueData autofillData = PlatformCompatKt.wrapAutofillText(this.textFieldValue.text);
@@ -73,7 +73,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
             AccessibilityKey autofillKey = SemanticsKeys.AUTOFILL_VALUE;
             semantics.set(autofillKey, autofillData);
         }
-        SemanticsLambda lambda8 = new SemanticsLambda(this, 0);
+        TextFieldSemanticsLambda lambda8 = new TextFieldSemanticsLambda(this, 0);
         SearchSemanticsKeys.setTextLayoutAction(semantics, lambda8);
         // imeAction 6 maps to email, 7 or 8 to password and 4 to phone. Any other value leaves the
         // content type unset.
@@ -103,47 +103,47 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
         boolean focusable = this.isEditable && !this.isFocused;
         AccessibilityKey focusableKey = SemanticsKeys.FOCUSABLE;
         semantics.set(focusableKey, focusable);
-        SemanticsLambda lambda6 = new SemanticsLambda(this, 1);
+        TextFieldSemanticsLambda lambda6 = new TextFieldSemanticsLambda(this, 1);
         SearchSemanticsKeys.setClickAction(semantics, lambda6);
         if (focusable) {
-            SemanticsLambda lambda4 = new SemanticsLambda(this, 2);
-            LabeledAction setSelection = new LabeledAction(null, lambda4);
+            TextFieldSemanticsLambda lambda4 = new TextFieldSemanticsLambda(this, 2);
+            AccessibilityAction setSelection = new AccessibilityAction(null, lambda4);
             semantics.set(SemanticsActionKeys.SET_SELECTION, setSelection);
-            SemanticsLambda lambda3 = new SemanticsLambda(this, semantics);
-            LabeledAction insertAtCursor = new LabeledAction(null, lambda3);
+            TextFieldSemanticsLambda lambda3 = new TextFieldSemanticsLambda(this, semantics);
+            AccessibilityAction insertAtCursor = new AccessibilityAction(null, lambda3);
             semantics.set(SemanticsActionKeys.INSERT_TEXT_AT_CURSOR, insertAtCursor);
         }
         ContentLambda10 imeHandler = new ContentLambda10(this, 8);
-        LabeledAction imeOptions = new LabeledAction(null, imeHandler);
+        AccessibilityAction imeOptions = new AccessibilityAction(null, imeHandler);
         semantics.set(SemanticsActionKeys.IME_ACTION_HANDLER, imeOptions);
         int imeCustomAction = this.imeState.customImeAction;
         SemanticsActionLambda insertAtCursorAction = new SemanticsActionLambda(this, 6);
         ImeActionValue imeActionCustom = new ImeActionValue(imeCustomAction);
         semantics.set(SemanticsKeys.CUSTOM_IME_ACTION, imeActionCustom);
-        LabeledAction insertGif = new LabeledAction(null, insertAtCursorAction);
+        AccessibilityAction insertGif = new AccessibilityAction(null, insertAtCursorAction);
         semantics.set(SemanticsActionKeys.PERFORM_CUSTOM_ACTION, insertGif);
         SemanticsActionLambda pasteAction = new SemanticsActionLambda(this, 7);
-        LabeledAction paste = new LabeledAction(null, pasteAction);
+        AccessibilityAction paste = new AccessibilityAction(null, pasteAction);
         semantics.set(SemanticsActionKeys.PASTE, paste);
         SemanticsActionLambda copyAction = new SemanticsActionLambda(this, 1);
-        LabeledAction copy = new LabeledAction(null, copyAction);
+        AccessibilityAction copy = new AccessibilityAction(null, copyAction);
         semantics.set(SemanticsActionKeys.COPY, copy);
         long selectionRange = this.textFieldValue.selection;
         // Cut needs a non-collapsed selection and a non-password field. Select-all is nested here,
         // so it also needs a selection to exist.
         if (!SelectionRange.isCollapsed(selectionRange) && !isPassword) {
             SemanticsActionLambda cutAction = new SemanticsActionLambda(this, 2);
-            LabeledAction cut = new LabeledAction(null, cutAction);
+            AccessibilityAction cut = new AccessibilityAction(null, cutAction);
             semantics.set(SemanticsActionKeys.CUT, cut);
             if (this.isEditable && !this.isFocused) {
                 SemanticsActionLambda selectAllAction = new SemanticsActionLambda(this, 3);
-                LabeledAction selectAll = new LabeledAction(null, selectAllAction);
+                AccessibilityAction selectAll = new AccessibilityAction(null, selectAllAction);
                 semantics.set(SemanticsActionKeys.SELECT_ALL, selectAll);
             }
         }
         if (this.isEditable && !this.isFocused) {
             SemanticsActionLambda setClipboardText = new SemanticsActionLambda(this, 5);
-            LabeledAction setText = new LabeledAction(null, setClipboardText);
+            AccessibilityAction setText = new AccessibilityAction(null, setClipboardText);
             semantics.set(SemanticsActionKeys.SET_TEXT, setText);
         }
     }

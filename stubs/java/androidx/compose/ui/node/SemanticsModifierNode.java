@@ -12,5 +12,10 @@ public interface SemanticsModifierNode extends DelegatableNode {
         return false;
     }
 
+    /** Whether the node's bounds count for the semantics node's bounds (true unless a node says otherwise). */
+    default boolean isImportantForBounds() {
+        return true;
+    }
+
     void applySemantics(SemanticsPropertyReceiver receiver);
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui-text's AnnotatedString (also br): the callers read its plain text, field x (or text), its
 // span styles as platform spans (styled, drawn by BasicText), and
 // its annotation ranges, q (null: none are ever attached here), so b (flatMapAnnotations, restyling links) has none
-// to map.
+// to map. Like the real class it is a CharSequence of its plain text.
 package androidx.compose.ui.text;
 
-public final class AnnotatedString {
+public final class AnnotatedString implements CharSequence {
     public final String x;
     /** The plain text again, under the name other callers read. */
     public final String text;
@@ -42,5 +42,21 @@ public final class AnnotatedString {
     @Override
     public String toString() {
         return x;
+    }
+
+    @Override
+    public int length() {
+        return x.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return x.charAt(index);
+    }
+
+    /** The plain text's range, as an AnnotatedString (no span styles kept). */
+    @Override
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(x.substring(start, end));
     }
 }
