@@ -25,6 +25,9 @@ public final class SuspendingHandler {
     /** The clipboard copy, cut and paste use; null until the field that owns this manager sets it. */
     public android.content.ClipboardManager clipboard;
 
+    /** requestAutofillAction: set by the text field semantics element to request autofill for its field. */
+    public kotlin.jvm.functions.Function0 g;
+
     /** Whether the floating toolbar is to be shown. */
     public boolean showFloatingToolbar;
 

@@ -3,65 +3,65 @@ package unnamed
 import androidx.compose.ui.text.input.OffsetMapping
 
 internal class TextFieldSemanticsElement(
-    val transformedText: dr8,
-    val value: lf8,
-    val state: gf4,
+    val transformedText: TransformedValue,
+    val value: TextInputValue,
+    val state: TextLayoutHolder,
     val readOnly: Boolean,
     val enabled: Boolean,
     val isPassword: Boolean,
     val offsetMapping: OffsetMapping,
-    val manager: ef8,
-    val imeOptions: ao3,
-    val focusRequester: qx2
-) : hh5<gj1>() {
+    val manager: SuspendingHandler,
+    val imeOptions: ImeConfig,
+    val focusRequester: ScrollBehavior
+) : ModifierNodeElement<TextFieldSemanticsNode>() {
 
-    override fun a(): gj1 {
-        val node = gj1()
-        node.M = transformedText
-        node.N = value
-        node.O = state
-        node.P = readOnly
-        node.Q = enabled
-        node.R = isPassword
-        node.S = offsetMapping
-        node.T = manager
-        node.U = imeOptions
-        node.V = focusRequester
+    override fun create(): TextFieldSemanticsNode {
+        val node = TextFieldSemanticsNode()
+        node.displayText = transformedText
+        node.textFieldValue = value
+        node.editorState = state
+        node.isFocused = readOnly
+        node.isEditable = enabled
+        node.isPassword = isPassword
+        node.offsetMapping = offsetMapping
+        node.textLayoutState = manager
+        node.imeState = imeOptions
+        node.clipboardState = focusRequester
         // Links the manager back to this node; b() replaces the link only when a different manager
         // instance arrives.
         manager.g = ej1(node, 4)
         return node
     }
 
-    override fun b(node: gj1) {
+    override fun update(node: TextFieldSemanticsNode) {
         // Old values are read before the assignments below overwrite them, so the change check
         // compares old settings with new ones.
-        val initiallyEnabled = node.Q
-        val initiallyEditable = initiallyEnabled && !node.P
-        val initiallyPassword = node.R
-        val initiallyImeState = node.U
-        val initiallyLayoutState = node.T
+        val initiallyEnabled = node.isEditable
+        val initiallyEditable = initiallyEnabled && !node.isFocused
+        val initiallyPassword = node.isPassword
+        val initiallyImeState = node.imeState
+        val initiallyLayoutState = node.textLayoutState
         val isFocused = readOnly
         val isEnabled = enabled
         val isEditable = isEnabled && !isFocused
-        node.M = transformedText
+        node.displayText = transformedText
         val editableText = value
-        node.N = editableText
+        node.textFieldValue = editableText
         val editorState = state
-        node.O = editorState
-        node.P = isFocused
-        node.Q = isEnabled
-        node.S = offsetMapping
+        node.editorState = editorState
+        node.isFocused = isFocused
+        node.isEditable = isEnabled
+        node.offsetMapping = offsetMapping
         val textLayoutState = manager
-        node.T = textLayoutState
+        node.textLayoutState = textLayoutState
         val imeState = imeOptions
-        node.U = imeState
-        node.V = focusRequester
+        node.imeState = imeState
+        node.clipboardState = focusRequester
         // Semantics are refreshed when enabled, editability, IME options or the password flag
-        // change, or when mg8.c rejects the new value's b.
+        // change, or when mg8.c rejects the new value's selection.
         if (isEnabled != initiallyEnabled || isEditable != initiallyEditable || 
             imeState != initiallyImeState || isPassword != initiallyPassword || 
-            !mg8.c(editableText.b)) {
+            !mg8.c(editableText.selection)) {
             sn2.x(node)
         }
         // Identity check: the manager's callback is rebound only for a new manager instance, not
