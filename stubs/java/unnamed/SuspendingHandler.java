@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under the decompiler's catch-all name: the
 // selection state of a text field (its TextLayoutHolder) and deselect (handle), which collapses the
 // selection at its larger end and hides the selection handles; also the offset mapping between the field's text and
-// the text shown, and the field's current value (its text and selection, as its TextLayoutHolder keeps them).
+// the text shown, and the field's current value (its text and selection, as its TextLayoutHolder keeps them);
+// entering selection mode (e), the floating toolbar's wish (u) and the handle state (r), as the text field semantics
+// node's selection action drives it (the same manager the stand-in ef8 stands for under its shrunk name), and the
+// clipboard its copy, cut and paste use.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -46,5 +49,32 @@ public final class SuspendingHandler {
             holder.handleStateHolder.setValue(HandleMode.None);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The clipboard copy, cut and paste use; null until the field that owns this manager sets it. */
+    public android.content.ClipboardManager clipboard;
+
+    /** requestAutofillAction: set by the text field semantics element to request autofill for its field. */
+    public kotlin.jvm.functions.Function0 g;
+
+    /** Whether the floating toolbar is to be shown. */
+    public boolean showFloatingToolbar;
+
+    /** enterSelectionMode: the floating toolbar as asked, and the selection handles shown. */
+    public void e(boolean showFloatingToolbar) {
+        u(showFloatingToolbar);
+        r(HandleMode.Selection);
+    }
+
+    /** updateFloatingToolbar: whether the floating toolbar is to be shown. */
+    public void u(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    /** setHandleState: the field state's handle state, written only when it changes. */
+    public void r(HandleMode handleState) {
+        if (this.state != null && this.state.getState() != handleState) {
+            this.state.handleStateHolder.setValue(handleState);
+        }
     }
 }
