@@ -61,6 +61,11 @@ public class AnimationHolder {
         finished = false;
     }
 
+    /** The spec's duration for the current run, in nanoseconds. */
+    public long durationNanos() {
+        return durationNanos;
+    }
+
     /** Sets the value for the frame at frameTimeNanos; returns whether the animation has ended. */
     public boolean onFrame(long frameTimeNanos) {
         if (finished) {

@@ -20,10 +20,34 @@ public class Transition {
     private final MutableState current;
     /** The target state. */
     public final MutableState2 d;
+    /** The target state, as the running check reads it: the same holder as d. */
+    public final MutableState2 valueState;
+    /** Its state source (currentValue()): this transition. */
+    public final Transition source;
+    /** Its frame clock (startTime()): this transition. */
+    public final Transition clock;
+    /** True once an animation or child was added, until the next frame has updated them. */
+    public final MutableState pendingState = SnapshotStates.mutableStateOf(false);
     /** The running animations. */
-    public final List<AnimationHolder> j = new ArrayList<>();
+    public final List<AnimationHolder> j = new ArrayList<AnimationHolder>() {
+        @Override
+        public boolean add(AnimationHolder animation) {
+            pendingState.setValue(true);
+            return super.add(animation);
+        }
+    };
     /** The child transitions. */
-    public final List<Transition> k = new ArrayList<>();
+    public final List<Transition> k = new ArrayList<Transition>() {
+        @Override
+        public boolean add(Transition child) {
+            pendingState.setValue(true);
+            return super.add(child);
+        }
+    };
+    /** The total duration of the animations and children in nanoseconds, recomputed when read. */
+    public final androidx.compose.runtime.c duration = DerivedStates.derivedStateOf(this::computeValue);
+    /** Frame time of the current run's first frame; Long.MIN_VALUE while no run is going on. */
+    private long startTimeNanos = Long.MIN_VALUE;
     /** A deferred animation's AnimatedState, null until it is created. */
     public final MutableState b = SnapshotStates.mutableStateOf(null);
     /** True while frames are posted for this transition's run. */
@@ -40,6 +64,31 @@ public class Transition {
         this.transitionState = parent != null ? parent : this;
         this.current = SnapshotStates.mutableStateOf(initialState);
         this.d = SnapshotStates.mutableStateOf(initialState);
+        this.valueState = d;
+        this.source = this;
+        this.clock = this;
+    }
+
+    /** The current state. */
+    public Object currentValue() {
+        return current.getValue();
+    }
+
+    /** Frame time at which the current run started, Long.MIN_VALUE while none runs. */
+    public long startTime() {
+        return startTimeNanos;
+    }
+
+    /** The longest duration among the animations and the children, in nanoseconds. */
+    public Object computeValue() {
+        long total = 0;
+        for (AnimationHolder animation : j) {
+            total = Math.max(total, animation.durationNanos());
+        }
+        for (Transition child : k) {
+            total = Math.max(total, (Long) child.computeValue());
+        }
+        return total;
     }
 
     public Object currentState() {
@@ -65,6 +114,10 @@ public class Transition {
 
     /** Advances every animation and child to frameTimeNanos; once all have ended the target becomes current. */
     public void onFrame(long frameTimeNanos) {
+        if (startTimeNanos == Long.MIN_VALUE) {
+            startTimeNanos = frameTimeNanos;
+        }
+        pendingState.setValue(false);
         boolean finished = true;
         for (AnimationHolder animation : new ArrayList<>(j)) {
             finished &= animation.onFrame(frameTimeNanos);
@@ -75,6 +128,7 @@ public class Transition {
         }
         if (finished) {
             current.setValue(d.getValue());
+            startTimeNanos = Long.MIN_VALUE;
         }
     }
 }

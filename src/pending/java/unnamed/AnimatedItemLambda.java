@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * 2 matches invoke.
  */
 public final class AnimatedItemLambda extends Lambda implements Function2 {
-    public final PlaybackState content;
+    public final Transition content;
     public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;
     public final Function1 transform;
     public final ComposableContent contentAlignment;
     public final int changedFlags;
 
-    public AnimatedItemLambda(PlaybackState content, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 transform, ComposableContent contentAlignment, int changedFlags) {
+    public AnimatedItemLambda(Transition content, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 transform, ComposableContent contentAlignment, int changedFlags) {
         super(2);
         this.content = content;
         this.modifier = modifier;

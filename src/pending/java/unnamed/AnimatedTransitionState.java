@@ -8,12 +8,12 @@ import androidx.compose.ui.Alignment;
  * Transition scope whose states are read from the current segment of a PlaybackState.
  */
 public final class AnimatedTransitionState implements AnimatedContentTransitionScope {
-    public final PlaybackState transitionState;
+    public final Transition transitionState;
     public final MutableState2 measuredSize;
     public final KeyedStateMap sizeMotionState;
     public Alignment contentAlignment;
 
-    public AnimatedTransitionState(PlaybackState playbackState, Alignment alignment) {
+    public AnimatedTransitionState(Transition playbackState, Alignment alignment) {
         this.transitionState = playbackState;
         this.contentAlignment = alignment;
         // Measured size starts at zero until content is measured.

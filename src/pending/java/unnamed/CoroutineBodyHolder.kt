@@ -353,7 +353,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val playbackState = second as PlaybackState
+                val playbackState = second as Transition
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

@@ -590,7 +590,7 @@ public final class DispatchFunction implements Function0, Runnable {
             }
             case 25: {
                PlaybackProgress progress = (PlaybackProgress) payload;
-               PlaybackState playbackState = progress.state;
+               Transition playbackState = progress.state;
                // Duration falls back to 0 while there is no playback state.
                progress.duration = playbackState != null ? ((Number) playbackState.duration.getValue()).longValue() : zero;
                return unit;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateCheckThunk implements Function0 {
     // Selects which computation invoke() performs.
     public final int selector;
-    public final PlaybackState state;
+    public final Transition state;
 
-    public StateCheckThunk(PlaybackState playbackState, int i) {
+    public StateCheckThunk(Transition playbackState, int i) {
         this.selector = i;
         this.state = playbackState;
     }
@@ -16,7 +16,7 @@ public final class StateCheckThunk implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.selector;
-        PlaybackState playbackState = this.state;
+        Transition playbackState = this.state;
         switch (i) {
             case 0:
                 // True if the held value differs from the source's current value, the clock's
