@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Alignment;
 
 /**
- * Transition scope whose states are read from the current segment of a PlaybackState.
+ * Transition scope whose states are read from the current segment of a Transition.
  */
 public final class AnimatedTransitionState implements AnimatedContentTransitionScope {
     public final Transition transitionState;

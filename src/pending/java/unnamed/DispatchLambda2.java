@@ -588,7 +588,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             // Covers caseId 28 and any value without its own label.
             default: {
-                ((MusicDatabase)this.third).executeTransaction(new CloseAction(8, (State)this.fourth, (Detail)this.first, (LibrarySyncRepository)this.second));
+                ((MusicDatabase)this.third).executeTransaction(new LinkStyleOrLikeLambda(8, (State)this.fourth, (Detail)this.first, (LibrarySyncRepository)this.second));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -632,7 +632,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
         // With no handler the notification is dropped.
         android.os.Handler b = (Handler) this.target;
         if(b != null) {
-            b.post(new NotifyTask(this, a, 0));
+            b.post(new HandlerNotifyTask(this, a, 0));
         }
     }
 

@@ -100,7 +100,7 @@ public final class SwitchedFunction1 implements Function1 {
          case 4: {
             ar pair = (ar)this.capturedA;
             ValueAnimatable animatable = ((AnimatedValueHolder)this.capturedB).animatable;
-            ValueHolder3 holder = (ValueHolder3)arg;
+            LinkStyleScope holder = (LinkStyleScope)arg;
             Store store = (Store)pair.a;
             fg8 current = store.current();
             vx7 last = null;
@@ -165,7 +165,7 @@ public final class SwitchedFunction1 implements Function1 {
 
             // Each invocation gets a new holder, so no flag state carries over between calls.
             BooleanHolder flag = new BooleanHolder();
-            holder.result = holder.source.derive(new CloseAction(0, flag, pair, last));
+            holder.result = holder.source.b(new LinkStyleOrLikeLambda(0, flag, pair, last));
             return Unit.INSTANCE;
          }
          case 5: {
