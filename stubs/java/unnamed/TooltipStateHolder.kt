@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class TooltipStateHolder(initialIsVisible: Boolean = false, private val isPersistent: Boolean = false) : TooltipState {
+class TooltipStateHolder(initialIsVisible: Boolean = false, private val isPersistent: Boolean = false) : TooltipState, Connection2 {
     private class Show(val priority: DispatcherHolder, val job: Job)
 
     private val visible = MutableState0.mutableStateOf(initialIsVisible)
@@ -22,6 +22,9 @@ class TooltipStateHolder(initialIsVisible: Boolean = false, private val isPersis
     private val mutex = Mutex()
 
     fun isShowing(): Boolean = visible.value as Boolean
+
+    /** As a Connection2: connected while the tooltip shows. */
+    override fun isConnected(): Boolean = isShowing()
 
     suspend fun showWithPriority(priority: DispatcherHolder) = coroutineScope {
         val mine = Show(priority, coroutineContext[Job]!!)
@@ -50,7 +53,7 @@ class TooltipStateHolder(initialIsVisible: Boolean = false, private val isPersis
     fun showTooltip(priority: DispatcherHolder, continuation: Continuation<Unit>): Any? =
         (suspend { showWithPriority(priority); Unit }).startCoroutineUninterceptedOrReturn(continuation)
 
-    fun dismiss() {
+    override fun dismiss() {
         visible.value = false
     }
 

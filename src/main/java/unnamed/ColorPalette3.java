@@ -6,7 +6,8 @@ package unnamed;
  * edge treatment does; the layers here keep no render effect, so the blur itself is not drawn. Also
  * Modifier.onKeyEvent(handler) (keyHandler): key events reach no modifier node in this host (it keeps no focus), so
  * the handler is not attached; Modifier.onPreviewKeyEvent(handler) (combinedDrag) likewise. backgroundShape: a
- * settings row's background shape. And a bottom sheet (show), written from its caller (ContentSlotLambda kind 0).
+ * settings row's background shape. And a bottom sheet (show), written from its caller (ContentSlotLambda kind 0), and
+ * show(count, changed, composer, visible), written from its caller (BackupRestoreUi).
  */
 public final class ColorPalette3 {
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
@@ -66,6 +67,24 @@ public final class ColorPalette3 {
             scope.updateScope((restart, ignored) -> {
                 show(state, modifier, background, onDismiss, collapsedContent, content, (androidx.compose.runtime.Composer) restart,
                         changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Written from its caller (BackupRestoreUi, after its restore effect keyed on the count and the flag): while
+     * visible, the count as a line of text; nothing while not visible.
+     */
+    public static void show(Object count, int changed, androidx.compose.runtime.Composer composer, boolean visible) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1161264471);
+        if (visible) {
+            xf8.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                show(count, changed | 1, (androidx.compose.runtime.Composer) restart, visible);
                 return kotlin.Unit.INSTANCE;
             });
         }
