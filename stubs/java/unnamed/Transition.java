@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core's Transition (shrunk name kr8; its deferred animation, shrunk name hr8, under
 // the same name): a current and a target state; while they differ, each frame advances its animations and child
-// transitions, and once all have ended the current state becomes the target.
+// transitions, and once all have ended the current state becomes the target. It also reads as the transition that
+// StateCheckThunk and SeekableTransitionState (PlaybackProgress) watch: its start time while running, whether children
+// were added since the last frame, and its total duration.
 package unnamed;
 
 import androidx.compose.animation.core.Transition$Segment;
