@@ -6,11 +6,17 @@
 // read it: the tag stream (source) and message bounds, on the served ProtoReader.
 // It also stands for Compose UI's DrawTransform (EventWriter(DrawContext, int)): the transform of a
 // draw context, applied to the context's current canvas.
+// It also stands for Compose UI's PointerInputChangeEventProducer (produce): it turns a pointer input event (a
+// ByteKeyPairBuilder whose first holds the event's PointerEventData list) into the changes by pointer id, each with
+// the pointer's data from the previous event (kept while the pointer is down).
 package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.List;
+
+import android.util.LongSparseArray;
 
 import com.squareup.wire.ProtoReader;
 
@@ -32,6 +38,8 @@ public class EventWriter {
     public final DrawContext drawContext;
     /** The tags of the message being read (proto reader role). */
     public final TagSource source;
+    /** Pointer producer role: the last data of each pointer that is down, by pointer id. */
+    private LongSparseArray previousPointers;
 
     public EventWriter(String sql, Function1 binder) {
         this.sql = sql;
@@ -171,5 +179,33 @@ public class EventWriter {
 
     public final void close() {
         add('Z');
+    }
+
+    /**
+     * The changes of event's pointers by id. A pointer new to this producer starts from its own time and position,
+     * not pressed; the others from their data in the previous event. The data is kept while the pointer is down and
+     * dropped when it is up. Positions are the event's local ones, so positionCalculator is not needed to map them.
+     */
+    public final PointerEventBatch produce(ByteKeyPairBuilder event, androidx.compose.ui.platform.AndroidComposeView positionCalculator) {
+        if (this.previousPointers == null) {
+            this.previousPointers = new LongSparseArray();
+        }
+        List pointers = (List) event.first;
+        LongSparseArray changes = new LongSparseArray(pointers.size());
+        for (int i = 0; i < pointers.size(); i++) {
+            PointerEventData data = (PointerEventData) pointers.get(i);
+            PointerEventData previous = (PointerEventData) this.previousPointers.get(data.id);
+            long previousTime = previous != null ? previous.uptime : data.uptime;
+            long previousPosition = previous != null ? previous.position : data.position;
+            boolean previousDown = previous != null && previous.down;
+            changes.put(data.id, new PointerInputChange(data.id, data.uptime, data.position, data.down, data.pressure, previousTime,
+                    previousPosition, previousDown, false, data.type, data.scrollDelta, data.scaleGestureFactor, data.panGestureOffset));
+            if (data.down) {
+                this.previousPointers.put(data.id, data);
+            } else {
+                this.previousPointers.remove(data.id);
+            }
+        }
+        return new PointerEventBatch(changes);
     }
 }

@@ -532,7 +532,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 ((Integer) p2).getClass();
                 return ClassificationIcons.remoteActionIcon(remoteAction, composer4);
             case 18:
-                ComposableSlot composableSlot = (ComposableSlot) this.target;
+                RestartableSlot composableSlot = (RestartableSlot) this.target;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 composableSlot.render(ComposeUtils2.fromBits(1), composer5);
@@ -587,7 +587,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
     /**
      * flags is ignored; this constructor always selects kind 18.
      */
-    public ComposeLambdaFunction2(ComposableSlot composableSlot, int flags) {
+    public ComposeLambdaFunction2(RestartableSlot composableSlot, int flags) {
         this.kind = 18;
         this.target = composableSlot;
     }

@@ -31,7 +31,7 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                 return ((TextContextMenuDataProvider) this.receiver).data();
             case 1:
             case 22:
-                FocusRequestUtils.activate((AlbumShareHelper) this.receiver);
+                FocusRequestUtils.activate((FocusOwner) this.receiver);
                 return unitValue;
             case 2:
             case 3:

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 
 /* Shared Function2 implementation; the body that runs is chosen by kind. */
 public final class LambdaDispatcher implements Function2 {
@@ -625,8 +626,8 @@ public final class LambdaDispatcher implements Function2 {
                 return formatTemplate + "_" + id + "_" + index;
             }
             case 23: {
-                MappingFunction mapping = (MappingFunction) target;
-                ClassReferenceFactory factory = (ClassReferenceFactory) first;
+                Function2 mapping = (Function2) target;
+                HttpRetryDelayContext factory = (HttpRetryDelayContext) first;
                 Integer position = (Integer) second;
                 position.getClass();
                 factory.getClass();

@@ -751,7 +751,7 @@ public final class LazyListContentLambda implements Function1 {
                         Function0 function = (Function0) fourthArg;
                         LazyListScope scope = (LazyListScope) argument;
                         scope.getClass();
-                        List entries = songItem.entries;
+                        List entries = songItem.artists;
                         KeyLambda keyLambda = new KeyLambda(27);
                         int size = entries.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, entries, 11);

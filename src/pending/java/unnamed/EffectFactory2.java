@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.garronix.music.models.MediaMetadata;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Written from its callers: a coroutine body chosen by kind.
+ * Kind 20 (ComposeLambdaFunction2 kind 2, the LAN jam server's handler for a device that joins): logs the joined
+ * device's two texts under the LanJam tag; the queue itself goes out through ServiceAction kind 10.
+ * Kind 27 (StateTask branch 9, after a download request): as RemoteDownloadTask does for a remote item, the
+ * download formats of metadata.id are loaded on the IO dispatcher into formats, then loading is cleared.
+ * The other kinds the first commit builds under this name (10, 11, 14, 16) have no caller here and are not written.
+ */
+public final class EffectFactory2 extends SuspendLambdaBase implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public EffectFactory2(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new EffectFactory2(this.first, this.second, this.third, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EffectFactory2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        switch (this.kind) {
+            case 20: {
+                AppLogger.logChannel.tag("LanJam");
+                AppLogger.logChannel.info("Dispositivo conectado: " + this.second + " " + this.third);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                MediaMetadata metadata = (MediaMetadata) this.first;
+                MutableState formats = (MutableState) this.second;
+                MutableState loading = (MutableState) this.third;
+                if (this.label == 0) {
+                    this.label = 1;
+                    obj = BuildersKt.withContext(Dispatchers.getIO(), new SongMenuDownloadFormatsTask(metadata.id), this);
+                    if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                }
+                // The list is stored before loading is cleared, as in RemoteDownloadTask.
+                formats.setValue(obj);
+                loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("EffectFactory2 kind " + this.kind + " is not written");
+        }
+    }
+}

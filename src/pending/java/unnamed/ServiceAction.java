@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.garronix.music.playback.MusicService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers: ComposeLambdaFunction2 kind 2, the LAN jam server's handler for a device that
+ * joins, launches kind 10 on the service scope: like SyncLambda, the player's queue and play state go out to
+ * the jam's devices through LanJamQueueSender.
+ */
+public final class ServiceAction implements Function2 {
+    public final int kind;
+    public final MusicService service;
+
+    public ServiceAction(int kind, MusicService service, Continuation continuation) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (this.kind != 10) {
+            throw new IllegalStateException("ServiceAction kind " + this.kind + " is not written");
+        }
+        ExoPlayer player = this.service.player;
+        String title = this.service.queueTitle;
+        LanJamQueueSender sender = new LanJamQueueSender(title != null ? title : "", new PlayerWrapper(player),
+                player.getCurrentMediaItemIndex(), player.getCurrentPosition(), this.service, player.isPlaying(),
+                player.getRepeatMode(), player.getShuffleModeEnabled());
+        return sender.send((Continuation) continuation);
+    }
+}
