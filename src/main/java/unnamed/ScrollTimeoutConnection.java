@@ -41,7 +41,7 @@ public final class ScrollTimeoutConnection implements NestedScrollConnection {
       // While scrollPending is true, the timestamp is frozen at its last value.
       if (!SelectionStateUtils.isTrue(this.scrollPending)) {
          long time = System.currentTimeMillis();
-         ((LongStateSetter) this.lastScrollTime).setValue(time);
+         ((MutableStateImpl) this.lastScrollTime).setValue(time);
       }
 
       return 0L;
@@ -53,7 +53,7 @@ public final class ScrollTimeoutConnection implements NestedScrollConnection {
       this.isFlinging.setValue(false);
       if (!SelectionStateUtils.isTrue(this.scrollPending)) {
          long time = System.currentTimeMillis();
-         ((LongStateSetter) this.lastScrollTime).setValue(time);
+         ((MutableStateImpl) this.lastScrollTime).setValue(time);
       }
 
       return new ScrollMath(0L);

@@ -8,8 +8,8 @@ public final class OverscrollConfiguration {
      * Both fields are fixed, so every instance is equal to every other.
      */
     public OverscrollConfiguration() {
-        long color = DiffFailureException.toColor(4284900966L);
-        PageLayoutInfo padding = PaddingFactory.of(3, 0.0F);
+        long color = ColorComponents.fromArgb(4284900966L);
+        PageLayoutInfo padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15);
         this.glowColor = color;
         this.drawPadding = padding;
     }
@@ -26,8 +26,8 @@ public final class OverscrollConfiguration {
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
         long otherColor = overscrollConfiguration.glowColor;
         int marker = ColorComponents.n;
-        // Colors are compared as packed longs through UnsignedValues.areEqual.
-        return UnsignedValues.areEqual(this.glowColor, otherColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
+        // Colors are compared as packed longs through ColorComponents.equalsImpl.
+        return ColorComponents.equalsImpl(this.glowColor, otherColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
     }
 
     @Override
