@@ -7,6 +7,8 @@ import androidx.compose.foundation.gestures.ScrollScope;
 public interface LazyLayoutScrollScope extends ScrollScope {
     int getFirstVisibleItemIndex();
 
+    int getFirstVisibleItemScrollOffset();
+
     int getLastVisibleItemIndex();
 
     void snapToItem(int index, int offset);
