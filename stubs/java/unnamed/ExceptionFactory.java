@@ -1,7 +1,8 @@
 // Stand-in for material-color-utilities' Hct.from under the first commit's name: the sRGB color of
 // a hue and tone with the largest chroma up to the one asked for, under the default viewing
 // conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
-// FontSynthesis.synthesizeTypeface (k0), and foundation's LazyLayoutPinnableItem (render).
+// FontSynthesis.synthesizeTypeface (k0), and foundation's LazyLayoutPinnableItem (render), and Compose UI graphics'
+// cube root of the Oklab conversion (encode).
 package unnamed;
 
 public class ExceptionFactory {
@@ -140,5 +141,10 @@ public class ExceptionFactory {
         handle.index = index;
         ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0);
         composerImpl.endReplaceableGroup();
+    }
+
+    /** The cube root, as the Oklab color space applies it to each LMS component. */
+    public static float encode(float x) {
+        return (float) Math.cbrt(x);
     }
 }

@@ -70,6 +70,23 @@ public final class LazyListHelper {
         return width ? result.getWidth() : result.getHeight();
     }
 
+    /** The same for a MultiContentMeasurePolicy: each content's measurables stand in for their own intrinsic size. */
+    public static int intrinsicOfContents(androidx.compose.ui.layout.MultiContentMeasurePolicy policy, IntrinsicMeasureScope scope,
+            List contents, int size, boolean max, boolean width) {
+        IntrinsicBound bound = max ? IntrinsicBound.Max : IntrinsicBound.Min;
+        IntrinsicDimension dimension = width ? IntrinsicDimension.Width : IntrinsicDimension.Height;
+        ArrayList requests = new ArrayList(contents.size());
+        for (Object content : contents) {
+            ArrayList inner = new ArrayList(((List) content).size());
+            for (Object m : (List) content) {
+                inner.add(new IntrinsicMeasureRequest((IntrinsicMeasurable) m, bound, dimension, 0));
+            }
+            requests.add(inner);
+        }
+        MeasureResult result = policy.measure_3p2s80s(new MeasureScopeWrapper(scope, scope.getLayoutDirection()), requests, constraintsFor(size, width));
+        return width ? result.getWidth() : result.getHeight();
+    }
+
     /** LazyListScope.item with the arguments whose bit is set in mask (1 key, 2 content type) left out. */
     /**
      * LazyGridItemScope.animateItem(modifier) with the default specs: the grid stand-in places items without animating

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's string resource functions (stringResource, pluralStringResource) under a merged class's
 // name: strings come from the resources of the LocalContext the composition provides. The decompiler also gave this
 // name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended; and androidx.savedstate's
-// getInt(key) that fails on a missing key; and Compose UI's invalidateMeasurement(node) (the node's layout node is measured again).
+// getInt(key) that fails on a missing key; and Compose UI's invalidateMeasurement(node) (the node's layout node is measured again);
+// and Compose UI's getChildrenOfVirtualChildren (createContents), the content lists a MultiContentMeasurePolicy measures.
 package unnamed;
 
 import android.content.res.Resources;
@@ -123,5 +124,19 @@ public class StringResources {
         if (node.layoutNode != null) {
             node.layoutNode.requestRemeasure();
         }
+    }
+
+    /**
+     * The measurables of each content of a multi-content layout: the scope's layout node has one (virtual) child per
+     * content, and each such child's own children are that content's measurables.
+     */
+    public static java.util.List createContents(androidx.compose.ui.layout.IntrinsicMeasureScope scope) {
+        androidx.compose.ui.node.LayoutNode node = ((LayoutNodeInternal) scope).layoutNode;
+        java.util.List children = node.getChildren();
+        java.util.ArrayList contents = new java.util.ArrayList(children.size());
+        for (Object child : children) {
+            contents.add(((androidx.compose.ui.node.LayoutNode) child).childMeasurables());
+        }
+        return contents;
     }
 }
