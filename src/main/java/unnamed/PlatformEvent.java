@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
+
 public final class PlatformEvent {
 
     public final Integer code;
     public final Object payload;
-    public final sa0 productData;
-    public final vp6 priority;
+    public final ProductData productData;
+    public final Priority priority;
 
-    public PlatformEvent(Integer code, Object payload, vp6 priority, sa0 productData) {
+    public PlatformEvent(Integer code, Object payload, Priority priority, ProductData productData) {
         this.code = code;
         this.payload = payload;
         this.priority = priority;
@@ -45,7 +48,7 @@ public final class PlatformEvent {
         // Uses the same fields as equals. 0xF4243 equals 1000003, so a null code contributes
         // 1000003 * 1000003 before the payload, and overflow wraps.
         int result = (((codeHash ^ 0xF4243) * 1000003 ^ this.payload.hashCode()) * 1000003 ^ this.priority.hashCode()) * 1000003;
-        sa0 data = this.productData;
+        ProductData data = this.productData;
         // A null productData adds 0, which matches equals treating two nulls as equal.
         return result ^ (data != null ? data.hashCode() : 0);
     }
