@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's SelectionRegistrarImpl: the registrar behind SelectionRegistrar, holding the
 // current selection of each selectable by its id, and passing the selection gestures of the selectables on to the
-// callbacks the selection's manager set (an update is accepted only when a callback accepts it).
+// callbacks the selection's manager set (an update is accepted only when a callback accepts it); it also hands out the
+// selectables' ids (nextId: 1, 2, ..., never 0, the invalid id).
 package unnamed;
 
 import androidx.collection.LongObjectMap;
@@ -15,6 +16,16 @@ import kotlin.jvm.functions.Function6;
 
 public class SelectionRegistrarImpl implements SelectionRegistrar {
     private LongObjectMap selections = LongObjectMapKt.emptyLongObjectMap();
+    private final java.util.concurrent.atomic.AtomicLong incrementId = new java.util.concurrent.atomic.AtomicLong(1L);
+
+    /** A new selectable id: the next number, skipping 0 (the invalid id) should the counter wrap around. */
+    public long nextId() {
+        long id = incrementId.getAndIncrement();
+        while (id == 0L) {
+            id = incrementId.getAndIncrement();
+        }
+        return id;
+    }
 
     /** The selection of each selectable, by selectable id. */
     public LongObjectMap getSelections() {

@@ -23,10 +23,10 @@ public final class SelectionRegistrarGetter implements Function0 {
         long nextId;
         switch (kind) {
             case 0:
-                nextId = ((SelectionRegistry) registrar).nextId();
+                nextId = ((SelectionRegistrarImpl) registrar).nextId();
                 break;
             default:
-                nextId = ((SelectionRegistry) registrar).nextId();
+                nextId = ((SelectionRegistrarImpl) registrar).nextId();
                 break;
         }
         return nextId;
