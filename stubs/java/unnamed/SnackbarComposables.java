@@ -3,12 +3,16 @@
 // least 48 dp high on the container color (inverse surface) in its shape (4 dp corners), its content padded 16 dp at
 // the sides in the content color (inverse on-surface); the action and dismiss action follow the content when given.
 // A set bit of defaults leaves its argument at the default (1 action, 2 dismiss action, 3 shape, 4-7 the colors).
+// Also Snackbar(snackbarData, ...): the same box showing the data's message, and its action label (if any) as the action.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.material3.SnackbarData;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SnackbarComposables {
@@ -36,5 +40,27 @@ public final class SnackbarComposables {
                     dismissAction, c, 8);
         }
         c.end(true);
+    }
+
+    /**
+     * Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
+     * dismissActionContentColor): the message of the data's visuals as the content and, when the visuals carry an
+     * action label, that label in actionColor as the action, which performs the snackbar's action when clicked.
+     */
+    public static void snackbar(SnackbarData data, Modifier modifier, Shape shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+        MessageVisuals visuals = (MessageVisuals) ((SnackbarController) data).visuals;
+        Function2 content = (c, flags) -> {
+            xf8.b(visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        Function2 action = visuals.actionLabel == null ? null : (c, flags) -> {
+            Modifier clickable = AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, new SnackbarDismissAction(data, 1), 0);
+            xf8.b(visuals.actionLabel, clickable, actionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
+                    262136);
+            return Unit.INSTANCE;
+        };
+        snackbar(modifier, action, null, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content,
+                composer, changed, action == null ? 2 | 4 : 4);
     }
 }

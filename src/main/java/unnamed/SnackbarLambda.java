@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes SnackbarUi.snackbar with the captured data, shape and colours.
+ * Restart lambda that re-invokes SnackbarComposables.snackbar with the captured data, shape and colours.
  * The colours are carried as packed long values.
  */
 public final class SnackbarLambda implements Function2 {
@@ -45,6 +45,6 @@ public final class SnackbarLambda implements Function2 {
 
     public final void invoke(Composer $composer, int $force) {
         // The $force argument is ignored. Flags come from the captured value with bit 0 forced on.
-        SnackbarUi.snackbar(this.data, this.modifier, this.shape, this.containerColor, this.contentColor, this.actionColor, this.actionContentColor, this.dismissActionContentColor, $composer, ComposeUtils2.updateChangedFlags($$changed | 1));
+        SnackbarComposables.snackbar(this.data, this.modifier, this.shape, this.containerColor, this.contentColor, this.actionColor, this.actionContentColor, this.dismissActionContentColor, $composer, ComposeUtils2.updateChangedFlags($$changed | 1));
     }
 }
