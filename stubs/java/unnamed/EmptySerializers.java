@@ -1,7 +1,7 @@
 // Stand-in for Okio's range check under the first commit's name; defaultFillType is Compose UI's
 // DefaultFillType (PathFillType.NonZero) under the same name; material3's TextButton under the name Button;
 // foundation's Modifier.scrollable under the name draggable; and jsoup's Validate.notNullParam and notEmpty
-// (requireParam, requireNotEmpty).
+// (requireParam, requireNotEmpty); and, under the same name, the app's shared snackbar content (snackbarContent).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class EmptySerializers {
     public static final int defaultFillType = 0;
+    public static final ComposableSingletons2 snackbarContent = new ComposableSingletons2();
 
     private EmptySerializers() {
     }
