@@ -4,7 +4,6 @@ import java.util.function.BiFunction;
 
 import java.util.function.Function;
 
-import org.mozilla.javascript.HashSlotMap;
 import org.mozilla.javascript.Slot;
 import org.mozilla.javascript.SlotMap;
 
@@ -29,7 +28,8 @@ public final class SlotComputeFunction implements BiFunction {
 
 	@Override // java.util.function.BiFunction
 	public final Object apply(Object obj, Object obj2) {
-		// The second argument must be a Slot or null, or the cast throws.
-		return HashSlotMap.b(this.computer, this.key, this.hash, obj, (Slot) obj2);
+		// The second argument must be a Slot or null, or the cast throws. As in Rhino's HashSlotMap.compute
+		// lambda, the map key (obj) is not passed on: the computer gets the captured key and hash.
+		return this.computer.compute(this.key, this.hash, (Slot) obj2);
 	}
 }
