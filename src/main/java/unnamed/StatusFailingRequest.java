@@ -3,8 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public abstract class StatusFailingRequest extends BaseApiClient {
+public abstract class StatusFailingRequest extends BaseImplementation.ApiMethodImpl {
     public final RemoteDisplayController controller;
 
     public StatusFailingRequest(RemoteDisplayController remoteDisplayController, GoogleApiClient googleApiClient) {
