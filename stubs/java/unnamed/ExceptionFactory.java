@@ -2,8 +2,8 @@
 // a hue and tone with the largest chroma up to the one asked for, under the default viewing
 // conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
 // FontSynthesis.synthesizeTypeface (k0), foundation's LazyLayoutPinnableItem (render) and
-// LazyLayoutScrollScope.animateScrollToItem (scroll); and a chip (d), written from its restart lambda
-// (ComposeContentLambda4 kind 16).
+// LazyLayoutScrollScope.animateScrollToItem (scroll), Compose UI graphics' cube root of the Oklab conversion (encode);
+// and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16).
 package unnamed;
 
 public class ExceptionFactory {
@@ -180,5 +180,10 @@ public class ExceptionFactory {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The cube root, as the Oklab color space applies it to each LMS component. */
+    public static float encode(float x) {
+        return (float) Math.cbrt(x);
     }
 }
