@@ -28,6 +28,11 @@ public final class ScrollScopeAdapter implements LazyLayoutScrollScope {
         return state.tracker.sums.getIntValue();
     }
 
+    @Override
+    public int getFirstVisibleItemScrollOffset() {
+        return state.tracker.counts.getIntValue();
+    }
+
     /** The index of the last visible item, or 0 when none is laid out. */
     @Override
     public int getLastVisibleItemIndex() {
