@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse
+import com.garronix.music.models.spotify.tracks.SpotifyResultPaginatedResponse
 import com.garronix.music.models.spotify.tracks.Track
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -13,6 +15,8 @@ import java.io.IOException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
@@ -62,5 +66,24 @@ object SpotifyClient {
             .map { json.decodeFromJsonElement(TrackSerializer.INSTANCE as KSerializer<Track>, it) }
     }
 
+    /** One page of the account's saved tracks at url (the first page, or the next link of a page read before). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savedTracksPage(url: String, token: String?): SpotifyResultPaginatedResponse {
+        val page = json.parseToJsonElement(get(url, token)).jsonObject
+        val items = page["items"]?.jsonArray.orEmpty()
+            .filter { it.jsonObject["track"] !is JsonNull }
+            .map { json.decodeFromJsonElement(TrackSerializer.INSTANCE as KSerializer<Track>, it) }
+        val next = (page["next"] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        val total = (page["total"] as? JsonPrimitive)?.intOrNull ?: items.size
+        return SpotifyResultPaginatedResponse(items, next, total)
+    }
+
     private const val PAGE_SIZE = 50
 }
+
+/**
+ * The liked-songs sync's page read (BackupExportAction kind 1): the saved tracks at url, read with the access token
+ * the syncer holds (its context field), passed here as access.
+ */
+suspend fun SpotifyTrackSyncer.fetchTracksPage(access: String?, url: String, context: Context): SpotifyResultPaginatedResponse =
+    SpotifyClient.savedTracksPage(url, access)

@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -36,6 +39,10 @@ public class SpotifyTrackSyncer extends ViewModel {
     public int currentOffset;
     /** The Spotify access token the playlist pages are read with (MediaTaskCoroutine case 21 passes it as access). */
     public String context;
+    /** The liked-songs sync's progress: one event per matched track, and a last one (done) after the last page. */
+    public final MutableSharedFlow<LikedSyncProgress> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** How many liked tracks the running sync has matched (TrackSyncTask counts them). */
+    public int syncedCount;
 
     /** Reads the page of playlists at url with the access token (suspend in form; the page is a SpotifyPlaylistPaginatedResponse). */
     public final Object fetchPage(String url, String access, Continuation<?> continuation) {

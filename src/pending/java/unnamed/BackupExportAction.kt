@@ -90,7 +90,7 @@ class BackupExportAction(
         // Follow the paginated response until no next page is reported
         while (nextUrl != null) {
             val response = syncer.fetchTracksPage(
-                syncer.state.value.token,
+                syncer.context,
                 nextUrl,
                 source as Context,
             ) as SpotifyResultPaginatedResponse
@@ -104,17 +104,17 @@ class BackupExportAction(
         }
 
         // Emitted only after the last page has been read.
-        syncer.events.emit(SyncStatus(true, syncer.syncedCount, total))
+        syncer.events.emit(LikedSyncProgress(true, syncer.syncedCount, total))
     }
 
     private suspend fun updateTrack() {
         val service = owner as MusicService
         val key = source as String
         val text = (extra as kotlin.jvm.internal.Ref.ObjectRef<*>).element as String
-        val info = state as xk5
-        val first = info.c
+        val info = state as Pair<*, *>
+        val first = info.first
         val label = payload as String
-        val second = info.d
+        val second = info.second
 
         service.handleTrackUpdate(key, text, flag, first, label, second)
     }

@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 private val blockingFrame = Continuation<Any?>(EmptyCoroutineContext) {}
 
 /** Uploads media into the backup folder with the given metadata; the stored file's id. */
-private fun DriveRepository.uploadToBackupFolder(metadata: ContentData2, media: AbstractInputStreamContent): String? {
+internal fun DriveRepository.uploadToBackupFolder(metadata: ContentData2, media: AbstractInputStreamContent): String? {
     val client = drive ?: throw IllegalStateException("Not signed in")
     if (metadata["parents"] == null) {
         metadata["parents"] = listOf(backupFolderId(blockingFrame) as String)

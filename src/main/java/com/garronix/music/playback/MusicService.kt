@@ -255,6 +255,17 @@ class MusicService : MediaLibraryService(), Player.Listener {
         DiscordRpcManager.updateActivity(song, position)
     }
 
+    /** The last track details a track-update action forwarded (BackupExportAction kind 2); null until one came. */
+    val trackUpdate = MutableStateFlow<TrackUpdate?>(null)
+
+    /** Takes the track details forwarded for key: they become [trackUpdate], for the UI to follow. */
+    fun handleTrackUpdate(key: String, text: String, flag: Boolean, first: Any?, label: String, second: Any?) {
+        trackUpdate.value = TrackUpdate(key, text, flag, first, label, second)
+    }
+
+    /** Track details as [handleTrackUpdate] received them. */
+    data class TrackUpdate(val key: String, val text: String, val flag: Boolean, val first: Any?, val label: String, val second: Any?)
+
     /** Appends [items] to the end of the player's queue. */
     fun addToQueue(items: List<MediaItem>) {
         player.addMediaItems(items)

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** One page of the user's saved tracks: the tracks, the link to the next page (null on the last) and the total. */
 public final class SpotifyResultPaginatedResponse {
-    public final List items;
+    public final List<Track> items;
     public final String next;
     public final int total;
 
