@@ -7,6 +7,7 @@ package unnamed;
  * Modifier.onKeyEvent(handler) (keyHandler): key events reach no modifier node in this host (it keeps no focus), so
  * the handler is not attached; Modifier.onPreviewKeyEvent(handler) (combinedDrag) likewise. backgroundShape: a
  * settings row's background shape. And a bottom sheet (show), written from its caller (ContentSlotLambda kind 0).
+ * And resolve: a dynamic color's value against a scheme (AppUtils.queryValue).
  */
 public final class ColorPalette3 {
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
@@ -69,5 +70,14 @@ public final class ColorPalette3 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The packed color a dynamic color resolves to against scheme: its color for the 2025 spec, the spec the app's
+     * schemes are made with (DynamicColorUtils); Unspecified when it has none.
+     */
+    public static long resolve(ColorContext scheme, DynamicColorBuilder color) {
+        ColorValue value = color.colorFor(QueryKey.SPEC_2025);
+        return value != null ? value.value : ColorComponents.UNSPECIFIED;
     }
 }

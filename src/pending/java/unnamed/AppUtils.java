@@ -456,7 +456,7 @@ public abstract class AppUtils {
     }
 
     public static void setFormat(MediaFormatBuilder media3Format, TrackOutput trackOutput) {
-        trackOutput.format(new FormatWrapper(media3Format));
+        trackOutput.format(FormatWrapper.of(media3Format));
     }
 
     public static Context currentOrRootContext() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KTypeProjection;
 import io.ktor.client.engine.HttpClientEngineCapability;
 
 import java.util.Arrays;
@@ -15,11 +17,11 @@ public abstract class EngineCapabilityKeys {
         ClientHolder clientHolder = null;
         // Type information for a Map keyed by HttpClientEngineCapability with Object values.
         try {
-            TypeProjection capabilityProvider = DrawableResources.invariant(ReflectionHelper.typeWithArgument(HttpClientEngineCapability.class, TypeProjection.star));
-            TypeProjection objectProvider = DrawableResources.invariant(ReflectionHelper.typeOf(Object.class));
-            ReflectionBackend reflectionBackend = ReflectionHelper.backend;
+            KTypeProjection capabilityProvider = DrawableResources.invariant(ReflectionHelper.parameterizedType(HttpClientEngineCapability.class, KTypeProjection.star));
+            KTypeProjection objectProvider = DrawableResources.invariant(ReflectionHelper.starType(Object.class));
+            ReflectionFactory reflectionBackend = ReflectionHelper.factory;
             ClassReference innerMapClass = ReflectionHelper.kClassOf(Map.class);
-            List<TypeProjection> providers = Arrays.asList(capabilityProvider, objectProvider);
+            List<KTypeProjection> providers = Arrays.asList(capabilityProvider, objectProvider);
             reflectionBackend.getClass();
             clientHolder = new ClientHolder(innerMapClass, providers, 2);
         } catch (Throwable ignored) {

@@ -70,4 +70,24 @@ public abstract class ReflectionHelper {
         factory.getClass();
         return new ClientHolder(kClassRef, arguments, 0);
     }
+
+    /**
+     * The notification-open analytics of an activity's starting intent: the notification's analytics data
+     * (extra "gcm.n.analytics_data") is logged as opened when it asks for it (firebase-messaging's public
+     * MessagingAnalytics).
+     */
+    public static void logAnalyticsFromIntent(android.content.Intent intent) {
+        android.os.Bundle analyticsData = null;
+        try {
+            android.os.Bundle extras = intent.getExtras();
+            if (extras != null) {
+                analyticsData = extras.getBundle("gcm.n.analytics_data");
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w("FirebaseMessaging", "Failed trying to get analytics data from Intent extras.", e);
+        }
+        if (com.google.firebase.messaging.MessagingAnalytics.shouldUploadScionMetrics(analyticsData)) {
+            com.google.firebase.messaging.MessagingAnalytics.logNotificationOpen(analyticsData);
+        }
+    }
 }

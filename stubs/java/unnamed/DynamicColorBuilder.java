@@ -1,0 +1,42 @@
+// Stand-in for the color utilities' DynamicColor and its builder (the spec-version extension form): a dynamic color
+// as the colors it resolves to per color spec version. base() is the color built so far, copy() a builder holding
+// the same colors, withKey(spec, color) sets the color for a spec version, build() the finished color.
+// ColorPalette3.resolve reads the color for the spec the app resolves against.
+package unnamed;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public final class DynamicColorBuilder {
+    private final Map<QueryKey, ColorValue> colors;
+
+    public DynamicColorBuilder() {
+        this(new EnumMap<QueryKey, ColorValue>(QueryKey.class));
+    }
+
+    private DynamicColorBuilder(Map<QueryKey, ColorValue> colors) {
+        this.colors = colors;
+    }
+
+    public DynamicColorBuilder base() {
+        return this;
+    }
+
+    public DynamicColorBuilder copy() {
+        return new DynamicColorBuilder(new EnumMap<QueryKey, ColorValue>(colors));
+    }
+
+    public DynamicColorBuilder withKey(QueryKey key, ColorValue value) {
+        colors.put(key, value);
+        return this;
+    }
+
+    public DynamicColorBuilder build() {
+        return copy();
+    }
+
+    /** The color set for spec, null when none is. */
+    public ColorValue colorFor(QueryKey spec) {
+        return colors.get(spec);
+    }
+}
