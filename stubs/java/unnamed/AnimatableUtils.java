@@ -29,6 +29,13 @@ public final class AnimatableUtils {
     };
 
     public static final TypographyKey DEFAULT_STYLE_TOKEN = TypographyKey.LabelLarge;
+    /** material3's NavigationBarTokens: the bar's height (dp) and its items' color roles. */
+    public static final float CONTAINER_HEIGHT = 80.0f;
+    public static final ColorRole SELECTED_ICON_COLOR = ColorRole.OnSecondaryContainer;
+    public static final ColorRole SELECTED_LABEL_COLOR = ColorRole.OnSurface;
+    public static final ColorRole INDICATOR_COLOR = ColorRole.SecondaryContainer;
+    public static final ColorRole UNSELECTED_ICON_COLOR = ColorRole.OnSurfaceVariant;
+    public static final ColorRole UNSELECTED_LABEL_COLOR = ColorRole.OnSurfaceVariant;
 
     private AnimatableUtils() {
     }

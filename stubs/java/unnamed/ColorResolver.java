@@ -194,6 +194,8 @@ public final class ColorResolver {
             case Outline: return c.outline;
             case Primary: return c.primary;
             case Secondary: return c.secondary;
+            case SecondaryContainer: return c.secondaryContainer;
+            case OnSecondaryContainer: return c.onSecondaryContainer;
             case Surface: return c.surface;
             case SurfaceContainerLow: return c.surfaceContainerLow;
             case SurfaceContainerHigh: return c.surfaceContainerHigh;

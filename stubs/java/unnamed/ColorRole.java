@@ -11,6 +11,8 @@ public enum ColorRole {
     Outline,
     Primary,
     Secondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
     Surface,
     SurfaceContainerHigh,
     SurfaceContainerHighest,

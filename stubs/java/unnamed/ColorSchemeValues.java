@@ -107,4 +107,6 @@ public final class ColorSchemeValues {
 
     /** The outlined card's default colors, built once per scheme by whoever first needs them (null until then). */
     public CardColorSet cachedCardColors;
+    /** The navigation bar item's default colors, built once per scheme by whoever first needs them (null until then). */
+    public ColorPalette cachedNavigationBarColors;
 }

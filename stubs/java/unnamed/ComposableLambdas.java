@@ -213,4 +213,17 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
     public static Modifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return LayoutModifiers.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /**
+     * Foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): clickable with
+     * the role, that also marks the node's semantics selected or not.
+     */
+    public static Modifier clickableModifier(Modifier modifier, boolean selected, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, RoleHolder role, kotlin.jvm.functions.Function0 onClick) {
+        Modifier marked = SemanticsModifiers.semantics(modifier, false, receiver -> {
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(SearchSemanticsKeys.Selected, selected);
+            return kotlin.Unit.INSTANCE;
+        });
+        return AnimationSpecs.clickable(marked, source, indication, enabled, role, onClick, 0);
+    }
 }

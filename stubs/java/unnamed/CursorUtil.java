@@ -1,6 +1,7 @@
 // Stand-in for Room's SQLiteStatementUtil column lookups under the app's obfuscated name
 // CursorUtil: finds a result column by name in a prepared statement. Also (same merged name) Compose
-// runtime's collectAsState under the names the callers give it (see ck2); foundation's TextFieldCursorHandle (render).
+// runtime's collectAsState under the names the callers give it (see ck2); foundation's TextFieldCursorHandle (render);
+// material3's NavigationBarDefaults.windowInsets (defaultInsets).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -53,5 +54,10 @@ public final class CursorUtil {
 
     /** Compose foundation's TextFieldCursorHandle(manager): this build draws no selection handles, so it emits nothing. */
     public static void render(SuspendingHandler manager, Composer composer, int changed) {
+    }
+
+    /** material3's NavigationBarDefaults.windowInsets: the window insets the app provides to its content. */
+    public static androidx.compose.foundation.layout.WindowInsets defaultInsets(Composer composer) {
+        return (androidx.compose.foundation.layout.WindowInsets) ((ComposerImpl) composer).consume(ComposeLocalKey.windowInsetsLocal);
     }
 }

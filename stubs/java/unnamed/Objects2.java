@@ -1,5 +1,5 @@
 // Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also Compose UI's Modifier.layout (applyLayout). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class Objects2 {
@@ -35,5 +35,52 @@ public final class Objects2 {
         float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.min(widthScale, heightScale);
+    }
+
+    /**
+     * Compose UI's Modifier.layout(measure): a layout modifier whose measuring is the block, called with the
+     * measure scope, the wrapped measurable and the constraints (a packed Long).
+     */
+    public static androidx.compose.ui.Modifier applyLayout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new BlockLayoutElement(measure));
+    }
+
+    static final class BlockLayoutElement extends androidx.compose.ui.node.ModifierNodeElement<BlockLayoutNode> {
+        final kotlin.jvm.functions.Function3 measure;
+
+        BlockLayoutElement(kotlin.jvm.functions.Function3 measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public BlockLayoutNode create() {
+            BlockLayoutNode node = new BlockLayoutNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BlockLayoutNode node) {
+            node.measure = this.measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BlockLayoutElement && ((BlockLayoutElement) other).measure.equals(this.measure);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.measure.hashCode();
+        }
+    }
+
+    static final class BlockLayoutNode extends ModifierNode implements androidx.compose.ui.node.LayoutModifierNode {
+        kotlin.jvm.functions.Function3 measure;
+
+        @Override
+        public androidx.compose.ui.layout.MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+            return (androidx.compose.ui.layout.MeasureResult) this.measure.invoke(scope, measurable, constraints);
+        }
     }
 }

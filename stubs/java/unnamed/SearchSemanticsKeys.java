@@ -19,6 +19,7 @@ public final class SearchSemanticsKeys {
     public static final AccessibilityKey TestTag = new AccessibilityKey("TestTag", false, (parent, child) -> parent);
     public static final AccessibilityKey Role = new AccessibilityKey("Role", (parent, child) -> parent);
     public static final AccessibilityKey PaneTitle = new AccessibilityKey("PaneTitle");
+    public static final AccessibilityKey Selected = new AccessibilityKey("Selected");
     public static final AccessibilityKey LiveRegion = new AccessibilityKey("LiveRegion");
     public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
     public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");

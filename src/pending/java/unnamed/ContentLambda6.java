@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose kind is fixed by the constructor used. Kind 0 renders DefaultModule,
- * kind 1 renders BottomBarLayout, and kind 2 provides a text style around leading, body and
+ * kind 1 renders NavigationBarDefaults.NavigationBarContent, and kind 2 provides a text style around leading, body and
  * trailing. Fields are shared, so content, target and block hold different types for each kind.
  */
 public final class ContentLambda6 implements Function2 {
@@ -54,10 +54,10 @@ public final class ContentLambda6 implements Function2 {
          case 1: {
             Modifier modifier = (Modifier) content;
             WindowInsets insets = (WindowInsets) target;
-            ComposableBlock body = (ComposableBlock) block;
+            ComposableLambda body = (ComposableLambda) block;
             Composer composer = (Composer) o;
             int changed = ChangedBits.updateChangedFlags(196609);
-            BottomBarLayout.render(modifier, this.backgroundColor, this.contentColor, insets, body, composer, changed);
+            NavigationBarDefaults.NavigationBarContent(modifier, this.backgroundColor, this.contentColor, insets, body, composer, changed);
             return unit;
          }
          default: {
@@ -87,7 +87,7 @@ public final class ContentLambda6 implements Function2 {
    /**
     * Kind 1 constructor. The changed argument is dropped.
     */
-   public ContentLambda6(Modifier content, long backgroundColor, long contentColor, WindowInsets insets, ComposableBlock body, int changed) {
+   public ContentLambda6(Modifier content, long backgroundColor, long contentColor, WindowInsets insets, ComposableLambda body, int changed) {
       this.kind = 1;
       this.content = content;
       this.backgroundColor = backgroundColor;

@@ -132,7 +132,7 @@ public final class MediaActionTask implements Function0 {
                 // offsetX is (400 - 140) / 2 = 130.
                 int sizePx = density.roundToPx_0680j_4(56.0F);
                 float offsetX = (((MutableIntState) next).getIntValue() - sizePx) / 2.0F;
-                float offsetY = density.toPx_0680j_4(is5.f);
+                float offsetY = density.toPx_0680j_4(NavigationBarDefaults.LabelTopPadding);
                 // x in the high 32 bits, y in the low 32 bits
                 long packed = (long) Float.floatToRawIntBits(offsetX) << 32
                         | Float.floatToRawIntBits(offsetY) & 0xffffffffL;

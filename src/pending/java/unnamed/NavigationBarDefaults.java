@@ -38,7 +38,7 @@ public abstract class NavigationBarDefaults {
      * NavigationBarOverride provided here throws ClassCastException.
      */
     public static final RequestCreator LocalNavigationBarOverride =
-            new RequestCreator(0, new RequestCreator1(21));
+            new RequestCreator(0, new DefaultLocalFactory(21));
 
     public static final float ItemHeight = 44.0f;
 
@@ -129,21 +129,21 @@ public abstract class NavigationBarDefaults {
                 i4 = i5 & 0xf1ffffff;
                 colorPalette2 = colorPalette;
             } else {
-                ColorSet colors = ((GlobalValueContainer) composerImpl2.consume(ThemeLocals.localTheme)).value;
+                ColorSchemeValues colors = ((ThemeValues) composerImpl2.consume(ThemeLocals.localTheme)).colors;
                 // The palette is built on first use and cached on the ColorSet, so later calls
                 // with the same ColorSet share it.
                 colorPalette2 = colors.cachedNavigationBarColors;
                 if (colorPalette2 == null) {
-                    ColorToken iconToken;
-                    ColorToken labelToken;
+                    ColorRole iconToken;
+                    ColorRole labelToken;
                     // The last two colors are the unselected icon and label colors at 38% alpha.
-                    colorPalette2 = new ColorPalette(ColorSchemes.fromToken(colors, AnimatableUtils.SELECTED_ICON_COLOR),
-                            ColorSchemes.fromToken(colors, AnimatableUtils.SELECTED_LABEL_COLOR),
-                            ColorSchemes.fromToken(colors, AnimatableUtils.INDICATOR_COLOR),
-                            ColorSchemes.fromToken(colors, iconToken = AnimatableUtils.UNSELECTED_ICON_COLOR),
-                            ColorSchemes.fromToken(colors, labelToken = AnimatableUtils.UNSELECTED_LABEL_COLOR),
-                            ColorUtils.withAlpha(0.38F, ColorSchemes.fromToken(colors, iconToken)),
-                            ColorUtils.withAlpha(0.38F, ColorSchemes.fromToken(colors, labelToken)));
+                    colorPalette2 = new ColorPalette(ColorResolver.fromToken(colors, AnimatableUtils.SELECTED_ICON_COLOR),
+                            ColorResolver.fromToken(colors, AnimatableUtils.SELECTED_LABEL_COLOR),
+                            ColorResolver.fromToken(colors, AnimatableUtils.INDICATOR_COLOR),
+                            ColorResolver.fromToken(colors, iconToken = AnimatableUtils.UNSELECTED_ICON_COLOR),
+                            ColorResolver.fromToken(colors, labelToken = AnimatableUtils.UNSELECTED_LABEL_COLOR),
+                            ColorComponents.withAlpha(0.38F, ColorResolver.fromToken(colors, iconToken)),
+                            ColorComponents.withAlpha(0.38F, ColorResolver.fromToken(colors, labelToken)));
                     colors.cachedNavigationBarColors = colorPalette2;
                 }
                 i4 = i5 & 0xf1ffffff;
@@ -153,11 +153,11 @@ public abstract class NavigationBarDefaults {
             composerImpl2.endDefaults();
             composerImpl2.startReplaceableGroup(-224975399);
             Object objRememberedValue = composerImpl2.rememberedValue();
-            SentinelValue empty = BufferPoolHolder.pool;
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objRememberedValue == empty ? CollectionSerializer.newCollector(composerImpl2) : objRememberedValue);
+            CompositeUtils empty = BufferPoolHolder.pool;
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objRememberedValue == empty ? ComposerHelpers.newInteractionSource(composerImpl2) : objRememberedValue);
             composerImpl2.endReplaceableGroup(false);
-            InteractionHolder effects = InteractionHolder.DefaultEffects;
-            FiniteAnimationSpec animationSpec = ExceptionFactory.animationSpec(effects, composerImpl2);
+            MotionSchemeKey effects = MotionSchemeKey.DefaultEffects;
+            FiniteAnimationSpec animationSpec = MotionTokens.animationSpec(effects, composerImpl2);
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-876637252, new ItemIconLambda(colorPalette2, z, z2, animationSpec, function2, z3, composableLambda), composerImpl2);
             ComposableLambda composableLambdaRememberComposableLambda2;
             // Each branch uses its own group key. Switching between having and not having a label
@@ -187,7 +187,7 @@ public abstract class NavigationBarDefaults {
                 objRememberedValue3 = new WidthChangeHandler(mutableIntState, 2);
                 composerImpl2.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierOnGloballyPositioned = Arrays2.onGloballyPositioned(modifierClickableModifier, (Function1) objRememberedValue3);
+            Modifier modifierOnGloballyPositioned = LayoutModifiers.onGloballyPositioned(modifierClickableModifier, (Function1) objRememberedValue3);
             MeasurePolicy measurePolicyMeasurePolicyFor = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, true);
             long j = composerImpl2.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its two halves; for example,
@@ -213,9 +213,9 @@ public abstract class NavigationBarDefaults {
             // Both states animate between 0 and 1 following the selection, but with different
             // specs, so they can move at different rates.
             float f = z ? 1.0f : 0.0f;
-            State state1 = AnimateAsState.animateFloat(f, ExceptionFactory.animationSpec(effects, composerImpl2), null, composerImpl2, 0, 28);
+            State state1 = AnimateAsState.animateFloat(f, MotionTokens.animationSpec(effects, composerImpl2), null, composerImpl2, 0, 28);
             float f2 = z ? 1.0f : 0.0f;
-            State state2 = AnimateAsState.animateFloat(f2, ExceptionFactory.animationSpec(InteractionHolder.FastSpatial, composerImpl2), null, composerImpl2, 0, 28);
+            State state2 = AnimateAsState.animateFloat(f2, MotionTokens.animationSpec(MotionSchemeKey.FastSpatial, composerImpl2), null, composerImpl2, 0, 28);
             Density density = (Density) composerImpl2.consume(ComposeCompositionHelper.LOCAL_DENSITY);
             boolean zChanged = composerImpl2.changed(density);
             Object objRememberedValue6 = composerImpl2.rememberedValue();
@@ -304,7 +304,7 @@ public abstract class NavigationBarDefaults {
             // (bits 19 to 21 equal 1048576) or z (bits 13 to 15 equal 16384) reads as changed.
             int i4 = ((i2 & 0x1c00) == 2048 ? 1 : 0) | ((i2 & 0x380000) == 1048576 ? 1 : 0) | (i3 == 16384 ? 1 : 0);
             Object objRememberedValue = composerImpl2.rememberedValue();
-            SentinelValue empty = BufferPoolHolder.pool;
+            CompositeUtils empty = BufferPoolHolder.pool;
             if (i4 != 0 || objRememberedValue == empty) {
                 objRememberedValue = new MeasurePolicyImpl(function02, function2, z);
                 composerImpl2.updateRememberedValue(objRememberedValue);
@@ -352,9 +352,9 @@ public abstract class NavigationBarDefaults {
             }
             ComposerSetters.set(composerImpl2, measurePolicyC, yoVar);
             ComposerSetters.set(composerImpl2, persistentCompositionLocalMapCurrentCompositionLocalScope2, yoVar2);
-            CollectionSerializer.updateKeyHash(i6, composerImpl2, yoVar3, composerImpl2, yoVar4);
+            ComposeHelpers.updateKeyHash(i6, composerImpl2, yoVar3, composerImpl2, yoVar4);
             ComposerSetters.set(composerImpl2, modifierMaterialize2, yoVar5);
-            ComposeNodes.invokeInNode((i2 >> 6) & 14, composableLambda3, composerImpl2, true);
+            ItemScopeModifierFactory.w((i2 >> 6) & 14, composableLambda3, composerImpl2, true);
             if (function2 != null) {
                 composerImpl2.startReplaceableGroup(-660471321);
                 Modifier modifierTestTag2 = TestTagModifiers.testTag(companion2, "label");
@@ -366,7 +366,7 @@ public abstract class NavigationBarDefaults {
                     objRememberedValue2 = new BuilderLambda(z, function0, 3);
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier modifierLayoutListener = LayerModifiers.layoutListener(modifierTestTag2, (Function1) objRememberedValue2);
+                Modifier modifierLayoutListener = LayerModifiers.graphicsLayer(modifierTestTag2, (Function1) objRememberedValue2);
                 MeasurePolicy measurePolicyC2 = BoxPolicies.measurePolicyFor(topStart, false);
                 long j3 = composerImpl2.compositeKeyHash;
                 int i8 = (int) (j3 ^ (j3 >>> 32));
@@ -380,7 +380,7 @@ public abstract class NavigationBarDefaults {
                 }
                 ComposerSetters.set(composerImpl2, measurePolicyC2, yoVar);
                 ComposerSetters.set(composerImpl2, persistentCompositionLocalMapCurrentCompositionLocalScope3, yoVar2);
-                CollectionSerializer.updateKeyHash(i8, composerImpl2, yoVar3, composerImpl2, yoVar4);
+                ComposeHelpers.updateKeyHash(i8, composerImpl2, yoVar3, composerImpl2, yoVar4);
                 ComposerSetters.set(composerImpl2, modifierMaterialize3, yoVar5);
                 function2.invoke(composerImpl2, Integer.valueOf((i2 >> 9) & 14));
                 composerImpl2.endReplaceableGroup(true);
