@@ -4,7 +4,8 @@
 // field dialog's icon and title contents (icon, title), and the device wizard's retry label and search field label,
 // placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf);
 // and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error); and
-// OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer.
+// OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
+// material3's LinearProgressIndicator with a stop indicator (render).
 package unnamed;
 
 public final class DefaultModule {
@@ -213,5 +214,14 @@ public final class DefaultModule {
     /** Logs an error with its cause (the session's failed artwork load, TaskRunnable2 case 15). */
     public static void error(String message, Throwable cause) {
         android.util.Log.e("DefaultModule", message, cause);
+    }
+
+    /**
+     * material3's LinearProgressIndicator(progress, drawStopIndicator, modifier, color, trackColor) in the order the
+     * callers pass them (render), with the stroke cap (round) and the gap (4 dp) at their defaults.
+     */
+    public static void render(kotlin.jvm.functions.Function0 progress, kotlin.jvm.functions.Function1 drawStopIndicator, androidx.compose.ui.Modifier modifier,
+            long color, long trackColor, androidx.compose.runtime.Composer composer, int changed) {
+        CircularProgress.indicator(progress, modifier, color, trackColor, 0, 0.0f, drawStopIndicator, composer, changed, 48);
     }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public enum TypographyKey {
-    LabelLarge
+    LabelLarge,
+    BodyMedium
 }

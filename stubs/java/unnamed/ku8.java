@@ -10,6 +10,8 @@ public final class ku8 {
     public static TextStyleSpec a(TypographyKey key, Composer composer) {
         TypeStyles typography = ThemeValues.typography(composer);
         switch (key) {
+            case BodyMedium:
+                return typography.bodyMedium;
             case LabelLarge:
             default:
                 return typography.labelLarge;

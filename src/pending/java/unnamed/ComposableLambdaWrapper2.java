@@ -19,12 +19,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final long endPadding;
     public final Object secondary;
     public final Object insets;
-    public final ComposableBody scope;
+    public final ComposableBlock scope;
 
     // ===================================
     // === Constructor for case 1      ===
     // ===================================
-    public ComposableLambdaWrapper2(final ComposableBody scope, final Function2 content, final Function2 secondary, final SnackbarStyle insets, final long startPadding, final long endPadding, final int n) {
+    public ComposableLambdaWrapper2(final ComposableBlock scope, final Function2 content, final Function2 secondary, final TextStyleSpec insets, final long startPadding, final long endPadding, final int n) {
         this.kind = 1;
         this.scope = scope;
         this.content = content;
@@ -37,7 +37,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     // ===================================
     // === Constructor for case 2      ===
     // ===================================
-    public ComposableLambdaWrapper2(final Modifier content, final long startPadding, final long endPadding, final PaddingValues secondary, final WindowInsets insets, final ComposableBody scope, final int n) {
+    public ComposableLambdaWrapper2(final Modifier content, final long startPadding, final long endPadding, final PaddingValues secondary, final WindowInsets insets, final ComposableBlock scope, final int n) {
         this.kind = 2;
         this.content = content;
         this.startPadding = startPadding;
@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     // ===================================
     // === Primary constructor         ===
     // ===================================
-    public ComposableLambdaWrapper2(final Function2 content, final ComposableBody scope, final Function2 secondary, final SnackbarStyle insets, final long startPadding, final long endPadding) {
+    public ComposableLambdaWrapper2(final Function2 content, final ComposableBlock scope, final Function2 secondary, final TextStyleSpec insets, final long startPadding, final long endPadding) {
         this.kind = 0;
         this.content = content;
         this.scope = scope;
@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 0: {
                 final Function2 contentLambda = (Function2) contentValue;
                 final Function2 secondaryLambda = (Function2) secondaryValue;
-                final SnackbarStyle style = (SnackbarStyle) insetsValue;
+                final TextStyleSpec style = (TextStyleSpec) insetsValue;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // The body runs unless bits 0-1 equal 2. For example, changed 2 may skip, while 3
@@ -98,7 +98,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 // The incoming flags are ignored, and the layout gets flags derived from the
                 // constant 1.
                 final int flags = ComposeUtils2.changedFlags(1);
-                SnackbarLayouts.layout(scope, (Function2) contentValue, (Function2) secondaryValue, (SnackbarStyle) insetsValue, startPadding, endPadding, composer, flags);
+                SnackbarLayouts.layout(scope, (Function2) contentValue, (Function2) secondaryValue, (TextStyleSpec) insetsValue, startPadding, endPadding, composer, flags);
                 break;
             }
             default: {
