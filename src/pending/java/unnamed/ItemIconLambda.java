@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its callers: a navigation bar item's icon. The icon color (selected, unselected or disabled, from the
  * palette) animates with the given spec and is provided as the content color around the icon, in a box; when the
- * label is shown (a label exists and it is always shown or the item is selected) the box clears the icon's semantics,
- * since the label describes the item.
+ * label is shown (a label exists and it is always shown or the item is selected) the box gets a semantics node of its
+ * own that sets nothing, since the label describes the item.
  */
 public final class ItemIconLambda implements Function2 {
     public final ColorPalette colors;

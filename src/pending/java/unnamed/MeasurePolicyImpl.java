@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The icon is measured loosely; the ripple gets the icon's size plus the indicator padding, the indicator the same
  * height and that width scaled by the animation progress. Without a label everything is centred in the bar's height;
  * with one, icon and label stack centred, and when the label is not always shown the icon slides from the centre
- * (progress 0) to its place above the label (progress 1).
+ * (progress 0) to its place above the label (progress 1); the label's fading is its own graphics layer's.
  */
 public final class MeasurePolicyImpl implements MeasurePolicy {
     public final Function0 animationProgress;
@@ -68,9 +68,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
             ModelHolder holder = (ModelHolder) placementScope;
             ModelHolder.placeRelative(holder, indicator, (width - indicator.measuredWidth) / 2, selectedIconY - padY + offset);
-            if (this.alwaysShowLabel || progress != 0.0f) {
-                ModelHolder.placeRelative(holder, labelBox, (width - labelBox.measuredWidth) / 2, labelY + offset);
-            }
+            ModelHolder.placeRelative(holder, labelBox, (width - labelBox.measuredWidth) / 2, labelY + offset);
             ModelHolder.placeRelative(holder, icon, (width - icon.measuredWidth) / 2, selectedIconY + offset);
             ModelHolder.placeRelative(holder, ripple, (width - ripple.measuredWidth) / 2, selectedIconY - padY + offset);
             return Unit.INSTANCE;
