@@ -26,6 +26,12 @@ public final class ItemScopeModifierFactory {
         drawContext.getCanvas().restore();
     }
 
+    /** DrawScope.withTransform's end: restores the saved canvas and puts back the size the block may have changed. */
+    public static void restore(MultiStateHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     /**
      * LazyItemScope.animateItem(modifier) with the default specs: the LazyColumns stand-in places items
      * without animating them, so the modifier is returned unchanged.

@@ -1,13 +1,11 @@
-// Stand-in for a resource owner under the obfuscated name: x is the Closeable it owns, closed by its completion
-// callback.
+// Stand-in for a resource owner under the obfuscated name: x is the source it owns (a Kotlin closeable, so closing it
+// throws no checked exception), closed by its completion callback.
 package unnamed;
 
-import java.io.Closeable;
-
 public final class na8 {
-    public final Closeable x;
+    public final kotlinx.io.RawSource x;
 
-    public na8(Closeable x) {
+    public na8(kotlinx.io.RawSource x) {
         this.x = x;
     }
 }

@@ -30,6 +30,11 @@ public abstract class CoroutineLauncher {
         return jobDeferred;
     }
 
+    /** kotlinx coroutineScope(block) under the merged name: runs block in a child scope and returns its result. */
+    public static Object launch(Function2 function2, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(function2, continuation);
+    }
+
     public static final LaunchedCoroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart startMode, Function2 function2) {
         CoroutineContext newContext = ScopeContexts.withScopeContext(coroutineScope, coroutineContext);
         startMode.getClass();

@@ -1,7 +1,5 @@
 package com.garronix.music;
 
-import android.app.Application;
-
 import androidx.datastore.preferences.core.Preferences;
 import androidx.work.Configuration;
 
@@ -13,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.AppWorkerFactory;
+import unnamed.HiltMusicApplication;
 import unnamed.PreferenceKeys;
 import unnamed.YouTube;
 
@@ -22,7 +21,7 @@ import unnamed.YouTube;
  * workers are built by {@link #workerFactory}, which the Hilt base class assigns before onCreate
  * runs.
  */
-public class App extends Application implements Configuration.Provider {
+public class App extends HiltMusicApplication implements Configuration.Provider {
     public static App instance;
 
     public AppWorkerFactory workerFactory;

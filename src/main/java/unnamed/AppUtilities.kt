@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilities")
+
 package unnamed
 
 import io.ktor.http.cio.HttpHeadersMap
