@@ -509,7 +509,7 @@ public final class CallbackDispatch implements Function1 {
                   totalDuration += duration != null ? duration.intValue() : 0;
                }
 
-               AlbumEntity albumEntity = new AlbumEntity(albumId, title, thumbnailUrl, year, playlistId, songCount, totalDuration, 3872);
+               AlbumEntity albumEntity = new AlbumEntity(albumId, playlistId, title, year, thumbnailUrl, songCount, totalDuration, 3872);
                // The album is inserted in its own transaction. If it reports -1 (no row inserted),
                // songs, maps and artists are all left untouched.
                if (((Number) DBUtil.performBlocking(songDao.database, false, true, new AlbumEntityTask(songDao, albumEntity, 1))).longValue() != -1L) {

@@ -1,0 +1,130 @@
+package com.garronix.music.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.garronix.music.App;
+
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Album;
+import unnamed.AlbumItem;
+import unnamed.AlbumWithSongs2;
+import unnamed.AppComponentImpl;
+import unnamed.Artist2;
+import unnamed.ArtistEntity;
+import unnamed.ArtistResult;
+import unnamed.Detail;
+import unnamed.LoadResult;
+import unnamed.MusicDatabase;
+import unnamed.SongEntity;
+import unnamed.SongItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicDatabaseTest {
+    private MusicDatabase database;
+
+    /** The database as the app's component provides it: song.db, built by DependencyFactory. */
+    @Before
+    public void open() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        database = (MusicDatabase) ((AppComponentImpl) app.generatedComponent()).actionDispatcherProvider.get();
+    }
+
+    private static Object first(Flow flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    /** Runs the writes as the app's screens do: a block on the database's transaction executor; waits for it. */
+    private void write(Function1<MusicDatabase, Object> block) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        database.executeTransaction(db -> {
+            try {
+                return done.complete(block.invoke((MusicDatabase) db));
+            } catch (RuntimeException e) {
+                return done.completeExceptionally(e);
+            }
+        });
+        done.get(10, TimeUnit.SECONDS);
+    }
+
+    private static Detail song(String id, String title, int duration, Artist2... artists) {
+        return new Detail(id, title, Arrays.asList(artists), new Album("Dawn", "MPREb_dawn"), duration, null, null,
+                null, "https://img/" + id, false, null, null, null, null, null, false, 0);
+    }
+
+    @Test
+    public void storedAlbumPageReadsBackThroughLibraryArtistAndAlbumQueries() throws Exception {
+        Artist2 ann = new Artist2("Ann", "UCann");
+        Artist2 bea = new Artist2("Bea", "UCbea");
+        AlbumItem album = new AlbumItem("MPREb_dawn", "OLAK_dawn", "Dawn", Arrays.asList(ann), 2024, "https://img/dawn", false);
+        write(db -> {
+            db.insert(new LoadResult(album, Arrays.asList(song("v2", "Second Light", 3, ann, bea), song("v1", "First Light", 60, ann))));
+            db.inLibrary("v1", LocalDateTime.now());
+            db.inLibrary("v2", LocalDateTime.now());
+            return null;
+        });
+
+        List<SongItem> songs = (List<SongItem>) first(database.songsByNameAsc());
+        assertEquals(2, songs.size());
+        assertEquals("First Light", songs.get(0).song.title);
+        SongItem second = songs.get(1);
+        assertEquals("Second Light", second.song.title);
+        assertEquals("Ann", second.artists.get(0).name);
+        assertEquals("Bea", second.artists.get(1).name);
+        assertEquals("Dawn", second.album.title);
+
+        ArtistResult artist = (ArtistResult) first(database.artist("UCann"));
+        assertEquals("Ann", artist.artist.name);
+        assertEquals(2, artist.songCount);
+        List<SongItem> beaSongs = (List<SongItem>) first(database.artistSongsPreview("UCbea", 5));
+        assertEquals(1, beaSongs.size());
+        assertEquals("v2", beaSongs.get(0).song.id);
+
+        AlbumWithSongs2 stored = (AlbumWithSongs2) first(database.album("MPREb_dawn"));
+        assertEquals("Dawn", stored.album.title);
+        assertEquals("OLAK_dawn", stored.album.playlistId);
+        assertEquals("https://img/dawn", stored.album.thumbnailUrl);
+        assertEquals(2, stored.album.songCount);
+        assertEquals(63, stored.album.duration);
+        assertEquals("Ann", ((ArtistEntity) stored.artists.get(0)).name);
+    }
+
+    @Test
+    public void songWithAStoredIdIsIgnoredAndAMissingArtistEmitsNull() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        SongEntity stored = new SongEntity("s1", "Kept", 100, null, null, null, null, false, null, now, null, false, null, 0L, now, null, false, true, null, null, null, false);
+        SongEntity conflicting = new SongEntity("s1", "Replacement", 200, null, null, null, null, false, null, now, null, false, null, 0L, now, null, false, true, null, null, null, false);
+        long[] rowIds = new long[2];
+        write(db -> {
+            rowIds[0] = db.insert(stored);
+            rowIds[1] = db.insert(conflicting);
+            return null;
+        });
+        assertEquals(1L, rowIds[0]);
+        assertEquals(-1L, rowIds[1]);
+
+        List<SongItem> songs = (List<SongItem>) first(database.songsByNameAsc());
+        assertEquals(1, songs.size());
+        assertEquals("Kept", songs.get(0).song.title);
+        assertEquals(100, songs.get(0).song.duration);
+        assertNull(first(database.artist("missing")));
+    }
+}
