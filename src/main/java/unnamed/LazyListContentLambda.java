@@ -244,7 +244,7 @@ public final class LazyListContentLambda implements Function1 {
                             // 200 give a total of 380.
                             totalDuration += duration != null ? duration.intValue() : 0;
                         }
-                        albumDao.update(AlbumEntity.copy$default(albumEntity, albumId, title, playlistId, year, thumbnailUrl,
+                        albumDao.update(AlbumEntity.copy$default(albumEntity, albumId, playlistId, title, year, thumbnailUrl,
                                 songCount, totalDuration, null, 3872));
                         // Each current artist is run through ArtistUpsertAction only when the
                         // current and new artist counts differ. This happens only when the current

@@ -97,6 +97,9 @@ public class MusicDatabaseTest {
         List<SongItem> beaSongs = (List<SongItem>) first(database.artistSongsPreview("UCbea", 5));
         assertEquals(1, beaSongs.size());
         assertEquals("v2", beaSongs.get(0).song.id);
+        List<AlbumWithSongs2> annAlbums = (List<AlbumWithSongs2>) first(database.artistAlbumsPreview("UCann", 6));
+        assertEquals(1, annAlbums.size());
+        assertEquals("MPREb_dawn", annAlbums.get(0).album.id);
 
         AlbumWithSongs2 stored = (AlbumWithSongs2) first(database.album("MPREb_dawn"));
         assertEquals("Dawn", stored.album.title);
@@ -105,6 +108,34 @@ public class MusicDatabaseTest {
         assertEquals(2, stored.album.songCount);
         assertEquals(63, stored.album.duration);
         assertEquals("Ann", ((ArtistEntity) stored.artists.get(0)).name);
+    }
+
+    @Test
+    public void refreshedAlbumPageIsWrittenOverTheStoredAlbum() throws Exception {
+        Artist2 ann = new Artist2("Ann", "UCann");
+        Artist2 bea = new Artist2("Bea", "UCbea");
+        AlbumItem first = new AlbumItem("MPREb_dawn", "OLAK_dawn", "Dawn", Arrays.asList(ann), 2024, "https://img/dawn", false);
+        write(db -> {
+            db.insert(new LoadResult(first, Arrays.asList(song("v1", "First Light", 60, ann))));
+            return null;
+        });
+        AlbumWithSongs2 stored = (AlbumWithSongs2) first(database.album("MPREb_dawn"));
+
+        AlbumItem refreshed = new AlbumItem("MPREb_dawn", "OLAK_dusk", "Dusk", Arrays.asList(bea), 2025, "https://img/dusk", false);
+        write(db -> {
+            db.update(stored.album, new LoadResult(refreshed, Arrays.asList(song("v1", "First Light", 60, bea), song("v3", "Third Light", 40, bea))), stored.artists);
+            return null;
+        });
+
+        AlbumWithSongs2 album = (AlbumWithSongs2) first(database.album("MPREb_dawn"));
+        assertEquals("Dusk", album.album.title);
+        assertEquals("OLAK_dusk", album.album.playlistId);
+        assertEquals("https://img/dusk", album.album.thumbnailUrl);
+        assertEquals(Integer.valueOf(2025), album.album.year);
+        assertEquals(2, album.album.songCount);
+        assertEquals(100, album.album.duration);
+        assertEquals(1, album.artists.size());
+        assertEquals("Bea", ((ArtistEntity) album.artists.get(0)).name);
     }
 
     @Test
