@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.garronix.music.App;
+import com.garronix.music.models.MediaMetadata;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Album;
 import unnamed.AlbumItem;
+import unnamed.AlbumSortType;
 import unnamed.AlbumWithSongs2;
 import unnamed.AppComponentImpl;
 import unnamed.Artist2;
@@ -108,6 +111,39 @@ public class MusicDatabaseTest {
         assertEquals(2, stored.album.songCount);
         assertEquals(63, stored.album.duration);
         assertEquals("Ann", ((ArtistEntity) stored.artists.get(0)).name);
+    }
+
+    private static List<String> names(Object artists) {
+        List<String> names = new ArrayList<>();
+        for (Object artist : (List<?>) artists) {
+            names.add(((ArtistResult) artist).artist.name);
+        }
+        return names;
+    }
+
+    @Test
+    public void libraryArtistListSortsAsTheSortMenuPicks() throws Exception {
+        MediaMetadata.Artist ann = new MediaMetadata.Artist("UCann", "Ann");
+        MediaMetadata.Artist bea = new MediaMetadata.Artist("UCbea", "Bea");
+        MediaMetadata.Artist cid = new MediaMetadata.Artist("UCcid", "Cid");
+        List<MediaMetadata> songs = Arrays.asList(
+                new MediaMetadata("v1", "One", Arrays.asList(bea), "Bea", 60, null, null, null, false, false, false),
+                new MediaMetadata("v2", "Two", Arrays.asList(cid, bea), "Cid, Bea", 60, null, null, null, false, false, false),
+                new MediaMetadata("v3", "Three", Arrays.asList(ann), "Ann", 60, null, null, null, false, false, false),
+                new MediaMetadata("v4", "Four", Arrays.asList(ann, bea), "Ann, Bea", 60, null, null, null, false, false, false));
+        write(db -> {
+            for (MediaMetadata song : songs) {
+                db.insert(song, entity -> entity);
+                db.inLibrary(song.id, LocalDateTime.now());
+            }
+            return null;
+        });
+
+        assertEquals(Arrays.asList("Ann", "Bea", "Cid"), names(first(database.artists(AlbumSortType.NAME, false))));
+        assertEquals(Arrays.asList("Cid", "Bea", "Ann"), names(first(database.artists(AlbumSortType.NAME, true))));
+        assertEquals(Arrays.asList("Cid", "Ann", "Bea"), names(first(database.artists(AlbumSortType.SONG_COUNT, false))));
+        assertEquals(Arrays.asList("Bea", "Cid", "Ann"), names(first(database.artists(AlbumSortType.CREATE_DATE, false))));
+        assertEquals(3, ((List<?>) first(database.artists(AlbumSortType.PLAY_TIME, false))).size());
     }
 
     @Test
