@@ -35,6 +35,7 @@ import unnamed.Artist2;
 import unnamed.ArtistEntity;
 import unnamed.ArtistResult;
 import unnamed.Detail;
+import unnamed.LibrarySortField;
 import unnamed.LoadResult;
 import unnamed.MusicDatabase;
 import unnamed.SongEntity;
@@ -69,7 +70,11 @@ public class MusicDatabaseTest {
     }
 
     private static Detail song(String id, String title, int duration, Artist2... artists) {
-        return new Detail(id, title, Arrays.asList(artists), new Album("Dawn", "MPREb_dawn"), duration, null, null,
+        return song("MPREb_dawn", "Dawn", id, title, duration, artists);
+    }
+
+    private static Detail song(String albumId, String albumName, String id, String title, int duration, Artist2... artists) {
+        return new Detail(id, title, Arrays.asList(artists), new Album(albumName, albumId), duration, null, null,
                 null, "https://img/" + id, false, null, null, null, null, null, false, 0);
     }
 
@@ -144,6 +149,48 @@ public class MusicDatabaseTest {
         assertEquals(Arrays.asList("Cid", "Ann", "Bea"), names(first(database.artists(AlbumSortType.SONG_COUNT, false))));
         assertEquals(Arrays.asList("Bea", "Cid", "Ann"), names(first(database.artists(AlbumSortType.CREATE_DATE, false))));
         assertEquals(3, ((List<?>) first(database.artists(AlbumSortType.PLAY_TIME, false))).size());
+    }
+
+    private static LoadResult albumPage(String id, String title, int year, Artist2 artist, int... durations) {
+        List<Detail> songs = new ArrayList<>();
+        for (int i = 0; i < durations.length; i++) {
+            songs.add(song(id, title, id + "_" + i, title + " " + i, durations[i], artist));
+        }
+        return new LoadResult(new AlbumItem(id, "OLAK_" + id, title, Arrays.asList(artist), year, null, false), songs);
+    }
+
+    private static List<String> titles(Object albums) {
+        List<String> titles = new ArrayList<>();
+        for (Object album : (List<?>) albums) {
+            titles.add(((AlbumWithSongs2) album).album.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void libraryAlbumListSortsAsTheSortMenuPicks() throws Exception {
+        List<LoadResult> pages = Arrays.asList(
+                albumPage("MPREb_dawn", "Dawn", 2022, new Artist2("Bea", "UCbea"), 60, 3),
+                albumPage("MPREb_ash", "Ash", 2024, new Artist2("Ann", "UCann"), 100),
+                albumPage("MPREb_cove", "Cove", 2020, new Artist2("Cid", "UCcid"), 10, 10, 10));
+        write(db -> {
+            for (LoadResult page : pages) {
+                db.insert(page);
+                for (Object song : page.songs) {
+                    db.inLibrary(((Detail) song).id, LocalDateTime.now());
+                }
+            }
+            return null;
+        });
+
+        assertEquals(Arrays.asList("Dawn", "Ash", "Cove"), titles(first(database.albums(LibrarySortField.CREATE_DATE, false))));
+        assertEquals(Arrays.asList("Ash", "Cove", "Dawn"), titles(first(database.albums(LibrarySortField.NAME, false))));
+        assertEquals(Arrays.asList("Dawn", "Cove", "Ash"), titles(first(database.albums(LibrarySortField.NAME, true))));
+        assertEquals(Arrays.asList("Ash", "Dawn", "Cove"), titles(first(database.albums(LibrarySortField.ARTIST, false))));
+        assertEquals(Arrays.asList("Cove", "Dawn", "Ash"), titles(first(database.albums(LibrarySortField.YEAR, false))));
+        assertEquals(Arrays.asList("Ash", "Dawn", "Cove"), titles(first(database.albums(LibrarySortField.SONG_COUNT, false))));
+        assertEquals(Arrays.asList("Cove", "Dawn", "Ash"), titles(first(database.albums(LibrarySortField.LENGTH, false))));
+        assertEquals(3, ((List<?>) first(database.albums(LibrarySortField.PLAY_TIME, false))).size());
     }
 
     @Test
