@@ -38,6 +38,7 @@ import unnamed.Detail;
 import unnamed.LibrarySortField;
 import unnamed.LoadResult;
 import unnamed.MusicDatabase;
+import unnamed.PlaylistSortType;
 import unnamed.SongEntity;
 import unnamed.SongItem;
 
@@ -191,6 +192,37 @@ public class MusicDatabaseTest {
         assertEquals(Arrays.asList("Ash", "Dawn", "Cove"), titles(first(database.albums(LibrarySortField.SONG_COUNT, false))));
         assertEquals(Arrays.asList("Cove", "Dawn", "Ash"), titles(first(database.albums(LibrarySortField.LENGTH, false))));
         assertEquals(3, ((List<?>) first(database.albums(LibrarySortField.PLAY_TIME, false))).size());
+    }
+
+    private static List<String> songTitles(Object songs) {
+        List<String> titles = new ArrayList<>();
+        for (Object song : (List<?>) songs) {
+            titles.add(((SongItem) song).song.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void librarySongListSortsAsTheSortMenuPicks() throws Exception {
+        LocalDateTime added = LocalDateTime.of(2026, 1, 1, 12, 0);
+        write(db -> {
+            db.insert(new MediaMetadata("v1", "beta", Arrays.asList(new MediaMetadata.Artist("UCcid", "Cid")), "Cid", 60, null, null, null, false, false, false), entity -> entity);
+            db.insert(new MediaMetadata("v2", "Alpha", Arrays.asList(new MediaMetadata.Artist("UCbea", "Bea")), "Bea", 60, null, null, null, false, false, false), entity -> entity);
+            db.insert(new MediaMetadata("v3", "Gamma", Arrays.asList(new MediaMetadata.Artist("UCann", "Ann")), "Ann", 60, null, null, null, false, false, false), entity -> entity);
+            db.inLibrary("v1", added.plusMinutes(2));
+            db.inLibrary("v2", added);
+            db.inLibrary("v3", added.plusMinutes(1));
+            db.incrementTotalPlayTime("v1", 5);
+            db.incrementTotalPlayTime("v2", 50);
+            db.incrementTotalPlayTime("v3", 20);
+            return null;
+        });
+
+        assertEquals(Arrays.asList("Alpha", "Gamma", "beta"), songTitles(first(database.songs(PlaylistSortType.CREATE_DATE, false))));
+        assertEquals(Arrays.asList("Alpha", "beta", "Gamma"), songTitles(first(database.songs(PlaylistSortType.NAME, false))));
+        assertEquals(Arrays.asList("Gamma", "beta", "Alpha"), songTitles(first(database.songs(PlaylistSortType.NAME, true))));
+        assertEquals(Arrays.asList("Gamma", "Alpha", "beta"), songTitles(first(database.songs(PlaylistSortType.ARTIST, false))));
+        assertEquals(Arrays.asList("beta", "Gamma", "Alpha"), songTitles(first(database.songs(PlaylistSortType.PLAY_TIME, false))));
     }
 
     @Test
