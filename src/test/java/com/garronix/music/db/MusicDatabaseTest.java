@@ -117,6 +117,7 @@ public class MusicDatabaseTest {
         assertEquals(2, stored.album.songCount);
         assertEquals(63, stored.album.duration);
         assertEquals("Ann", ((ArtistEntity) stored.artists.get(0)).name);
+        assertEquals(Arrays.asList("Second Light", "First Light"), songTitles(first(database.albumSongs("MPREb_dawn"))));
     }
 
     private static List<String> names(Object artists) {
