@@ -227,6 +227,24 @@ public class MusicDatabaseTest {
     }
 
     @Test
+    public void likedSongIsListedUntilItIsUnliked() throws Exception {
+        MediaMetadata.Artist ann = new MediaMetadata.Artist("UCann", "Ann");
+        write(db -> {
+            db.insert(new MediaMetadata("v1", "Liked", Arrays.asList(ann), "Ann", 60, null, null, null, false, false, false), entity -> ((SongEntity) entity).toggleLike());
+            db.insert(new MediaMetadata("v2", "Plain", Arrays.asList(ann), "Ann", 60, null, null, null, false, false, false), entity -> entity);
+            return null;
+        });
+        assertEquals(Arrays.asList("Liked"), songTitles(first(database.likedSongsByNameAsc())));
+
+        SongItem liked = (SongItem) first(database.song("v1"));
+        write(db -> {
+            db.update(liked.song.toggleLike());
+            return null;
+        });
+        assertEquals(0, ((List<?>) first(database.likedSongsByNameAsc())).size());
+    }
+
+    @Test
     public void refreshedAlbumPageIsWrittenOverTheStoredAlbum() throws Exception {
         Artist2 ann = new Artist2("Ann", "UCann");
         Artist2 bea = new Artist2("Bea", "UCbea");
