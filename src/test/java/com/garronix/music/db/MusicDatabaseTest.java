@@ -245,6 +245,28 @@ public class MusicDatabaseTest {
     }
 
     @Test
+    public void librarySearchFindsSongsAlbumsAndArtistsContainingTheText() throws Exception {
+        List<LoadResult> pages = Arrays.asList(
+                albumPage("MPREb_dawn", "Dawn", 2022, new Artist2("Dana", "UCdana"), 60, 3, 40, 50),
+                albumPage("MPREb_ash", "Ash", 2024, new Artist2("Ann", "UCann"), 100));
+        write(db -> {
+            for (LoadResult page : pages) {
+                db.insert(page);
+                for (Object song : page.songs) {
+                    db.inLibrary(((Detail) song).id, LocalDateTime.now());
+                }
+            }
+            return null;
+        });
+
+        List<SongItem> songs = (List<SongItem>) first(database.searchSongs("dawn", 3));
+        assertEquals(3, songs.size());
+        assertEquals("Dawn", songs.get(0).album.title);
+        assertEquals(Arrays.asList("Ash"), titles(first(database.searchAlbums("sh", 3))));
+        assertEquals(Arrays.asList("Dana"), names(first(database.searchArtists("dan", 3))));
+    }
+
+    @Test
     public void refreshedAlbumPageIsWrittenOverTheStoredAlbum() throws Exception {
         Artist2 ann = new Artist2("Ann", "UCann");
         Artist2 bea = new Artist2("Bea", "UCbea");
