@@ -40,6 +40,8 @@ import unnamed.AudioQuality
 import unnamed.BooleanStateFlow
 import unnamed.CachedStreamUrl
 import unnamed.CoroutineScope2
+import unnamed.DerivedStateHolder
+import unnamed.DiscordStatusCollector
 import unnamed.LanJamCommandType
 import unnamed.LanJamSender
 import com.garronix.music.utils.CommandEncoder
@@ -151,6 +153,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     var discordRpcEnabled: Boolean = false
 
+    /** The playing song as a library item, from the playing item's metadata; null with nothing playing. */
+    @JvmField
+    val currentSong = DerivedStateHolder(BooleanStateFlow<SongItem?>(null))
+
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -176,6 +182,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
             combine(playerVolume, volumeScale) { volume, scale -> (volume * scale).coerceIn(0f, 1f) }
                 .collect { if (!isCrossfading) player.volume = it }
         }
+        // The Discord session's state changes update the presence (DiscordStatusCollector).
+        scope.launch { DiscordRpcManager.status.collect(DiscordStatusCollector(this@MusicService)) }
     }
 
     /** The player is being closed: a crossfade in progress ends now, releasing the faded-out player. */
@@ -275,6 +283,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** Records the playing item; loads the queue's next page once it is among the last five. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaState.value = mediaItem
+        (currentSong.flow as BooleanStateFlow<SongItem?>).value =
+            (mediaItem?.localConfiguration?.tag as? MediaMetadata)?.let { SongItem(it.toSongInput(), emptyList<Any>(), null, null) }
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch {
