@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
 /**
  * The auto-backup settings' change callbacks, stored in the settings DataStore from scope: kind 2
  * the auto-backup switch (a Boolean), kind 0 the number of backups to keep (the slider's Float,
- * rounded).
+ * rounded). A switched auto-backup reschedules (or cancels) the backup work from the stored setting.
  */
 class ScopedContextCallback(private val scope: CoroutineScope, private val context: Context, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -22,6 +22,7 @@ class ScopedContextCallback(private val scope: CoroutineScope, private val conte
                     else -> it[PreferenceKeys.AUTO_BACKUP_KEEP_COUNT as Preferences.Key<Int>] = (value as Float).roundToInt()
                 }
             }
+            if (kind == 2) BackupCompatKt.schedulePeriodicBackup(context)
         }
     }
 }
