@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -42,6 +43,9 @@ import unnamed.CachedStreamUrl
 import unnamed.CoroutineScope2
 import unnamed.DerivedStateHolder
 import unnamed.DiscordStatusCollector
+import unnamed.MusicServiceCollector
+import unnamed.NetworkStatusMonitor
+import unnamed.networkStatusFlow
 import unnamed.LanJamCommandType
 import unnamed.LanJamSender
 import com.garronix.music.utils.CommandEncoder
@@ -184,6 +188,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
         }
         // The Discord session's state changes update the presence (DiscordStatusCollector).
         scope.launch { DiscordRpcManager.status.collect(DiscordStatusCollector(this@MusicService)) }
+        // The default network's comings and goings (MusicServiceCollector 1: resumes playback that waits for it).
+        scope.launch { callbackFlow { networkStatusFlow(NetworkStatusMonitor(this@MusicService)) }.collect(MusicServiceCollector(this@MusicService, 1)) }
     }
 
     /** The player is being closed: a crossfade in progress ends now, releasing the faded-out player. */
