@@ -37,6 +37,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import unnamed.AbstractJsonFormat
+import unnamed.ArtistEntity
 import unnamed.AudioQuality
 import unnamed.BooleanStateFlow
 import unnamed.CachedStreamUrl
@@ -290,7 +291,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaState.value = mediaItem
         (currentSong.flow as BooleanStateFlow<SongItem?>).value =
-            (mediaItem?.localConfiguration?.tag as? MediaMetadata)?.let { SongItem(it.toSongInput(), emptyList<Any>(), null, null) }
+            (mediaItem?.localConfiguration?.tag as? MediaMetadata)?.let { metadata ->
+                val artists = metadata.artists.map { (it as MediaMetadata.Artist).let { a -> ArtistEntity(a.id, a.name, null, null, null, 60) } }
+                SongItem(metadata.toSongInput(), artists, null, null)
+            }
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch {
