@@ -30,16 +30,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import unnamed.AbstractJsonFormat
+import unnamed.ArtistEntity
 import unnamed.AudioQuality
 import unnamed.BooleanStateFlow
 import unnamed.CachedStreamUrl
 import unnamed.CoroutineScope2
+import unnamed.DerivedStateHolder
+import unnamed.DiscordStatusCollector
+import unnamed.MusicServiceCollector
+import unnamed.NetworkStatusMonitor
+import unnamed.networkStatusFlow
 import unnamed.LanJamCommandType
 import unnamed.LanJamSender
 import com.garronix.music.utils.CommandEncoder
@@ -151,6 +158,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     var discordRpcEnabled: Boolean = false
 
+    /** The playing song as a library item, from the playing item's metadata; null with nothing playing. */
+    @JvmField
+    val currentSong = DerivedStateHolder(BooleanStateFlow<SongItem?>(null))
+
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -176,6 +187,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
             combine(playerVolume, volumeScale) { volume, scale -> (volume * scale).coerceIn(0f, 1f) }
                 .collect { if (!isCrossfading) player.volume = it }
         }
+        // The Discord session's state changes update the presence (DiscordStatusCollector).
+        scope.launch { DiscordRpcManager.status.collect(DiscordStatusCollector(this@MusicService)) }
+        // The default network's comings and goings (MusicServiceCollector 1: resumes playback that waits for it).
+        scope.launch { callbackFlow { networkStatusFlow(NetworkStatusMonitor(this@MusicService)) }.collect(MusicServiceCollector(this@MusicService, 1)) }
     }
 
     /** The player is being closed: a crossfade in progress ends now, releasing the faded-out player. */
@@ -275,6 +290,11 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** Records the playing item; loads the queue's next page once it is among the last five. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaState.value = mediaItem
+        (currentSong.flow as BooleanStateFlow<SongItem?>).value =
+            (mediaItem?.localConfiguration?.tag as? MediaMetadata)?.let { metadata ->
+                val artists = metadata.artists.map { (it as MediaMetadata.Artist).let { a -> ArtistEntity(a.id, a.name, null, null, null, 60) } }
+                SongItem(metadata.toSongInput(), artists, null, null)
+            }
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch {
