@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library helpers under the obfuscated name ByteUtil, as the
 // callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
-// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher). Other merged members belong to the parts whose callers use them.
+// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher), and the base of a completion callback (onCompleted). Other merged members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -10,9 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ByteUtil {
-    private ByteUtil() {
+public abstract class ByteUtil {
+    protected ByteUtil() {
     }
+
+    /** The merged completion callback's one member: run when the job it was handed to completes (NoOpCallback does nothing). */
+    public abstract void onCompleted();
 
     /** Set equality: other is a set of the same size holding every element of set. */
     public static boolean setEquals(Set set, Object other) {

@@ -83,7 +83,7 @@ class DiscordPresenceCollector(
     /**
      * Kis késleltetés után aszinkron adatszinkronizálás.
      */
-    private suspend fun delayThenCollect() {
+    suspend fun delayThenCollect() {
         val syncer = state as PodcastSyncer
         // Waits 1500 ms, then fetches channels before syncing the subscription map.
         delay(1500L)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexIterator extends IntValueIterator {
+import kotlin.collections.IntIterator;
+
+public final class IndexIterator extends IntIterator {
    public int index;
    public final SizedSequence sequence;
 

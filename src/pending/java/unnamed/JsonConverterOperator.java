@@ -7,8 +7,9 @@ import java.util.function.UnaryOperator;
 import org.mozilla.javascript.JavaToJSONConverters;
 
 /**
- * kind picks which JavaToJSONConverters method apply uses: 0 uses e, 1 uses d, 2 uses a, 3 uses b,
- * and any other value uses c.
+ * kind picks which JavaToJSONConverters converter apply uses: 0 uses e, 1 uses d, 2 uses a, 3 uses b,
+ * and any other value uses c (the shrunk names of its lambdas, taken in class-file order: a BEAN,
+ * b THROW_TYPE_ERROR, c EMPTY_OBJECT, d UNDEFINED, e STRING).
  */
 public final class JsonConverterOperator implements UnaryOperator {
    public final int kind;
@@ -21,23 +22,23 @@ public final class JsonConverterOperator implements UnaryOperator {
    public Object apply(Object object) {
       switch (this.kind) {
          case 0: {
-            return JavaToJSONConverters.e(object);
+            return JavaToJSONConverters.STRING.apply(object);
          }
 
          case 1: {
-            return JavaToJSONConverters.d(object);
+            return JavaToJSONConverters.UNDEFINED.apply(object);
          }
 
          case 2: {
-            return JavaToJSONConverters.a(object);
+            return JavaToJSONConverters.BEAN.apply(object);
          }
 
          case 3: {
-            return JavaToJSONConverters.b(object);
+            return JavaToJSONConverters.THROW_TYPE_ERROR.apply(object);
          }
 
          default: {
-            return JavaToJSONConverters.c(object);
+            return JavaToJSONConverters.EMPTY_OBJECT.apply(object);
          }
       }
    }

@@ -19,7 +19,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         switch (kind) {
             // Kind 0 and every kind other than 1 always throw, naming the type that has no
             // encoder. A null obj fails with NullPointerException instead.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.Internal$EnumLite;
+import com.google.crypto.tink.shaded.protobuf.Internal;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -48,7 +48,7 @@ public final class MutableProtoMap extends LinkedHashMap {
             }
             return hash;
         }
-        if (!(object instanceof Internal$EnumLite)) {
+        if (!(object instanceof Internal.EnumLite)) {
             return object.hashCode();
         }
         ThrowHelpers.throwUnsupported();

@@ -85,4 +85,13 @@ public class r0 {
                 && controller.getControllerVersion() == MediaSession.ControllerInfo.LEGACY_CONTROLLER_VERSION
                 && "com.android.systemui".equals(controller.getPackageName());
     }
+    /**
+     * The session uri for a session id, as media3 builds it in MediaSessionImpl's constructor (the
+     * class name as scheme, then the id and the creation time); R8 made it static b. Media button
+     * intents carry it as their data.
+     */
+    public static android.net.Uri b(String id) {
+        return new android.net.Uri.Builder().scheme(r0.class.getName()).appendPath(id)
+                .appendPath(String.valueOf(android.os.SystemClock.elapsedRealtime())).build();
+    }
 }

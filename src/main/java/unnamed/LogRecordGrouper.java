@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.opentelemetry.sdk.common.InstrumentationScopeInfo;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
+import io.opentelemetry.sdk.resources.Resource;
 
 import java.util.function.Consumer;
 
@@ -22,7 +24,7 @@ public final class LogRecordGrouper implements Consumer {
         // Only a null check; records are keyed by the objects they return.
         this.resourceInterner.getClass();
         LogRecordData logRecordData2 = (LogRecordData) logRecordData;
-        LogResource resource = logRecordData2.getResource();
+        Resource resource = logRecordData2.getResource();
         Map map = (Map) this.groups.get(resource);
         // The inner map and list are created from factories the first time a key is seen.
         if (map == null) {
@@ -30,7 +32,7 @@ public final class LogRecordGrouper implements Consumer {
             this.groups.put(resource, map);
         }
         this.scopeInterner.getClass();
-        ScopeInfo instrumentationScopeInfo = logRecordData2.getInstrumentationScopeInfo();
+        InstrumentationScopeInfo instrumentationScopeInfo = logRecordData2.getInstrumentationScopeInfo();
         List list = (List) map.get(instrumentationScopeInfo);
         if (list == null) {
             list = (List) this.factories.listSupplier.create();

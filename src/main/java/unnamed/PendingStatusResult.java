@@ -31,7 +31,7 @@ public final class PendingStatusResult extends BasePendingResult {
             case 1:
                 throw new UnsupportedOperationException("Creating failed results is not supported");
             default: {
-                int castValue = CastSession.zza;
+                int castValue = 0; // was CastSession.zza: a synthetic field javac cannot name; the value is unused
                 return status;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public final class ListenerDispatcher {
     public final ArrayList listeners;
@@ -11,7 +12,7 @@ public final class ListenerDispatcher {
     /**
      * Neither executor nor callback is stored. A null executor still throws immediately.
      */
-    public ListenerDispatcher(Executor executor, DispatchCallback callback) {
+    public ListenerDispatcher(Executor executor, Function0 callback) {
         executor.getClass();
         this.lock = new Object();
         this.listeners = new ArrayList<>();

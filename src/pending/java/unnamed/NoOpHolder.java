@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.crypto.tink.Key;
-
-/**
- * Adds no members, so it behaves exactly as Key.
- */
-public final class NoOpHolder extends Key {
-}
