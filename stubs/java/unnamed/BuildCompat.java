@@ -1,9 +1,16 @@
 // Stand-in for a merged class of library functions under the name BuildCompat; here Compose foundation's
 // helpers of LazyLayoutScrollScope.animateScrollToItem: whether an item is among the visible ones, and whether
-// scrolling has gone past the target item (isOvershot).
+// scrolling has gone past the target item (isOvershot); and play-services' SafeParcelWriter (object header, field
+// header, list field), the format its AbstractSafeParcelable types write.
 package unnamed;
 
+import android.os.Parcel;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
 
 public final class BuildCompat {
     private BuildCompat() {
@@ -25,5 +32,31 @@ public final class BuildCompat {
             return first > index || (first == index && firstOffset > scrollOffset);
         }
         return first < index || (first == index && firstOffset < scrollOffset);
+    }
+    /** Opens a variable-size block under header (20293 for an object): the header, a size filled in later; returns where its data starts. */
+    public static int beginObjectHeader(int header, Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | header);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** A field's header: its id and the size of the data that follows, packed in one int when the size fits in 16 bits. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** A list field (nothing for a null list). */
+    public static void writeList(Parcel parcel, int id, List list) {
+        SafeParcelWriter.writeList(parcel, id, list, false);
+    }
+
+    /** Closes the block opened at start, writing its size. */
+    public static void finishObjectHeader(int start, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

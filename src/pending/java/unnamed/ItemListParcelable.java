@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.List;
 
-public final class ItemListParcelable extends ParcelableBase {
+public final class ItemListParcelable extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ItemListParcelable> CREATOR = new ParcelCreator(0xF);
 
 	public final int value;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 /**
  * Float argument type that reads from a Bundle by key, writes to it, and parses from text.
  */
-public final class FloatNavType extends as5 {
+public final class FloatNavType extends NavTypeBase {
     @Override
-    public final Object a(String key, Bundle bundle) {
+    public final Object get(String key, Bundle bundle) {
         bundle.getClass();
         // Float.MIN_VALUE is the smallest positive float, so a stored value can equal this
         // default. The second read, with a different default, tells a stored value from a missing
@@ -19,24 +19,24 @@ public final class FloatNavType extends as5 {
         }
         // Missing key: expected to throw. If it returns, throw null raises NullPointerException
         // instead.
-        ComposeUtils.throwMissingSavedState(key);
+        ComposeUtils.missingKey(key);
         throw null;
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "float";
     }
 
     @Override
-    public final Object d(String value) {
+    public final Object parseValue(String value) {
         // Throws NumberFormatException on text that is not a float, and also accepts forms such as
         // "NaN" and "1e3".
         return Float.valueOf(Float.parseFloat(value));
     }
 
     @Override
-    public final void e(Bundle bundle, String key, Object value) {
+    public final void put(Bundle bundle, String key, Object value) {
         // value must be a Number or this throws ClassCastException. A null key then throws at
         // getClass before anything is stored.
         float floatValue = ((Number) value).floatValue();
