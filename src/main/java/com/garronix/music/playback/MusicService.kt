@@ -23,9 +23,13 @@ import com.garronix.music.models.PersistQueue
 import com.garronix.music.playback.queues.EmptyQueue
 import com.garronix.music.playback.queues.ListQueue
 import com.garronix.music.playback.queues.Queue
+import com.garronix.music.playback.queues.YouTubeQueue
+import com.garronix.innertube.models.WatchEndpoint
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -248,6 +252,23 @@ class MusicService : MediaLibraryService(), Player.Listener {
             if (currentQueue === queue) isQueueReady = true
         }
     }
+
+    /**
+     * Plays the song [mediaId] at once: its watch queue replaces the current one ([extras] is not
+     * read). Called in the suspend-call shape (the caller's frame is [continuation]); returns
+     * COROUTINE_SUSPENDED while it waits for the main thread.
+     */
+    fun playMediaId(mediaId: String, extras: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(Dispatchers.Main) { setQueue(mediaIdQueue(mediaId), true, false) } }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Loads the song [mediaId] as the current queue without starting it ([extras] is not read). */
+    suspend fun loadMedia(mediaId: String, extras: Any?) = withContext(Dispatchers.Main) {
+        setQueue(mediaIdQueue(mediaId), false, false)
+    }
+
+    private fun mediaIdQueue(mediaId: String): Queue =
+        YouTubeQueue(WatchEndpoint(mediaId, null, null, null, null, null), null)
 
     /** Shows [song] as the Discord activity, from the player's position in it. */
     suspend fun updateDiscordPresence(song: SongItem) {
