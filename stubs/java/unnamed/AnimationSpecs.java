@@ -179,4 +179,9 @@ public final class AnimationSpecs {
             }
         }
     }
+
+    /** Compose's DpSize(width, height) under the merged name: the two dp values packed, width in the high 32 bits. */
+    public static long packSize(float width, float height) {
+        return CoroutineUtils.packFloats(width, height);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MutableStateImpl implements SnapshotMutableState, MutableState2, StateObject, MutableIntState, MutableFloatState,
-        MutableLongState {
+        MutableLongState, LongStateSetter {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     final Set<Object> readers = Collections.synchronizedSet(new HashSet<>());
@@ -99,6 +99,12 @@ public class MutableStateImpl implements SnapshotMutableState, MutableState2, St
     @Override
     public void setLongValue(long value) {
         setValue(value);
+    }
+
+    /** The long setter under the name LongStateSetter callers use. */
+    @Override
+    public void update(long value) {
+        setLongValue(value);
     }
 
     @Override
