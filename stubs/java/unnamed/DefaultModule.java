@@ -5,7 +5,7 @@
 // placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf);
 // and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error); and
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
-// material3's LinearProgressIndicator with a stop indicator (render).
+// material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb).
 package unnamed;
 
 public final class DefaultModule {
@@ -223,5 +223,10 @@ public final class DefaultModule {
     public static void render(kotlin.jvm.functions.Function0 progress, kotlin.jvm.functions.Function1 drawStopIndicator, androidx.compose.ui.Modifier modifier,
             long color, long trackColor, androidx.compose.runtime.Composer composer, int changed) {
         CircularProgress.indicator(progress, modifier, color, trackColor, 0, 0.0f, drawStopIndicator, composer, changed, 48);
+    }
+
+    /** Compose's Color.toArgb: the color as a platform ARGB int. */
+    public static int toArgb(long color) {
+        return PaintBuilder.toArgb(color);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.LightingColorFilter;
  * Keeps the colors as longs next to the platform filter, so equality compares colors and not
  * platform objects.
  */
-public final class MultiplyAddColorFilter extends ColorFilterBase {
+public final class MultiplyAddColorFilter extends DrawStyle {
     public final long multiplyColor;
     public final long addColor;
 
@@ -23,7 +23,7 @@ public final class MultiplyAddColorFilter extends ColorFilterBase {
         if (this != obj) {
             if (obj instanceof MultiplyAddColorFilter) {
                 MultiplyAddColorFilter multiplyAddColorFilter = (MultiplyAddColorFilter) obj;
-                return ULongValue.valuesEqual(this.multiplyColor, multiplyAddColorFilter.multiplyColor) && ULongValue.valuesEqual(this.addColor, multiplyAddColorFilter.addColor);
+                return ColorComponents.equalsImpl(this.multiplyColor, multiplyAddColorFilter.multiplyColor) && ColorComponents.equalsImpl(this.addColor, multiplyAddColorFilter.addColor);
             }
             return false;
         }
