@@ -5,7 +5,7 @@ package unnamed;
 
 public class ElementNode extends ModifierNode {
     public String tagName;
-    public Object attributes;
+    public org.jsoup.nodes.Attributes attributes;
     public boolean selfClosing;
     public StateActionFunction owner;
 

@@ -1,9 +1,10 @@
 // Stand-in for material3's top app bar file (AppBarKt) under the decompiled name: its layout dimensions, and TopAppBar
-// (topAppBar, see TopAppBarLayout).
+// (topAppBar, see TopAppBarLayout) and the single-row bar TopAppBarLambda2 restarts (TopAppBarLayout).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,5 +25,21 @@ public final class TopAppBarKt {
             Composer composer, int changed, int defaults) {
         TopAppBarLayout.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
                 contentPadding, composer, changed, defaults);
+    }
+
+    /**
+     * material3's single-row bar as TopAppBarLambda2 restarts it (modifier, title, titleTextStyle, a second text
+     * style, navigationIcon, actions, expandedHeight, contentPadding, windowInsets, colors, scrollBehavior): the bar of
+     * topAppBar with the title in titleTextStyle; the second style styles nothing this bar shows.
+     */
+    public static void TopAppBarLayout(Modifier modifier, Function2 title, TextStyleSpec titleTextStyle, TextStyleSpec secondTextStyle,
+            Function2 navigationIcon, Function3 actions, float expandedHeight, PaddingValues contentPadding, WindowInsets windowInsets,
+            TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int changed1) {
+        Function2 styledTitle = (inner, innerChanged) -> {
+            CompositionLocals.provide(new ProvidedLocalValue[] {xf8.a.b(titleTextStyle)}, title, (Composer) inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        topAppBar(styledTitle, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, contentPadding,
+                composer, changed, 0);
     }
 }

@@ -51,6 +51,17 @@ public final class PlaylistEntity {
                 (mask & 1024) != 0 ? null : shuffleEndpointParams, (mask & 2048) != 0 ? null : radioEndpointParams, null);
     }
 
+    /**
+     * A remote playlist's row as saved to the library (SavePlaylistLambda): the given name,
+     * browseId, thumbnail and endpoint params, not editable; bit 1 of mask gives it a fresh local
+     * id, the other values are null. createdAt and lastUpdateTime are now.
+     */
+    public PlaylistEntity(String id, String name, String browseId, String thumbnailUrl, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String backgroundImageUrl, String shuffleEndpointParams, String radioEndpointParams, int mask) {
+        this((mask & 1) != 0 ? newLocalId() : id, name, browseId, LocalDateTime.now(), LocalDateTime.now(), false,
+                bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams,
+                radioEndpointParams, backgroundImageUrl);
+    }
+
     /** Local playlists' ids start with LP (remote ones never do), then 8 random letters or digits. */
     static String newLocalId() {
         return "LP" + RandomIds.generate(true, null, RandomHolder.INSTANCE.threadLocal.get());

@@ -19,10 +19,12 @@ import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import com.garronix.music.discord.DiscordRpcManager
 import com.garronix.music.models.MediaMetadata
+import com.garronix.innertube.models.WatchEndpoint
 import com.garronix.music.models.PersistQueue
 import com.garronix.music.playback.queues.EmptyQueue
 import com.garronix.music.playback.queues.ListQueue
 import com.garronix.music.playback.queues.Queue
+import com.garronix.music.playback.queues.YouTubeQueue
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -246,6 +248,21 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 player.playWhenReady = playWhenReady
             }
             if (currentQueue === queue) isQueueReady = true
+        }
+    }
+
+    /**
+     * Plays the item [mediaId] names (ServiceCommandLauncher): from its start when it is in the player's queue, else the
+     * watch queue of that video replaces the queue. A null [playWhenReady] keeps the player's own setting.
+     */
+    suspend fun playMedia(mediaId: String, playWhenReady: Boolean?) = withContext(Dispatchers.Main) {
+        val index = (0 until player.mediaItemCount).firstOrNull { player.getMediaItemAt(it).mediaId == mediaId }
+        if (index != null) {
+            player.seekToDefaultPosition(index)
+            player.prepare()
+            if (playWhenReady != null) player.playWhenReady = playWhenReady
+        } else {
+            setQueue(YouTubeQueue(WatchEndpoint(mediaId, null, null, null, null, null), null), playWhenReady ?: player.playWhenReady, false)
         }
     }
 

@@ -24,7 +24,7 @@ public final class ToggleActionHandler implements Function1 {
             case 0:
                 PointerChange pointerChange = (PointerChange) item;
                 // The x component sits in the upper 32 bits of the packed offset.
-                this.action.invoke(pointerChange, Float.intBitsToFloat((int) (PointerOffsets.delta(pointerChange, false) >> 32)));
+                this.action.invoke(pointerChange, Float.intBitsToFloat((int) (PointerInputChangeUtils.positionChange(pointerChange, false) >> 32)));
                 // Consumed only after the action has run, so the action sees the change before it
                 // is marked as taken.
                 pointerChange.consume();
@@ -54,7 +54,7 @@ public final class ToggleActionHandler implements Function1 {
             default:
                 // Any variant other than 0 to 4 treats the item as a SnapState. It passes the
                 // current value and the velocity converted back from vector form.
-                VectorConverter vectorConverter = EmptySerializers.converter;
+                VectorConverter vectorConverter = FloatAnimations.FLOAT_CONVERTER;
                 SnapState snapState = (SnapState) item;
                 this.action.invoke(snapState.value.getValue(), vectorConverter.convertFromVector.invoke(snapState.velocity));
                 return unitValue;

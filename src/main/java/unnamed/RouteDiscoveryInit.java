@@ -8,7 +8,7 @@ import android.media.RouteDiscoveryPreference;
 public final class RouteDiscoveryInit {
     static {
         InterpolatorFactory.initialize();
-        ImmutableSetHolder immutableSetHolder = com.google.common.collect.b.x;
+        com.google.common.collect.ImmutableSet immutableSetHolder = com.google.common.collect.ImmutableSet.of();
         com.google.common.collect.ImmutableList preferredFeatures = com.google.common.collect.ImmutableList.of();
         new RouteDiscoveryPreference.Builder(preferredFeatures, false).build();
     }

@@ -29,7 +29,7 @@ public final class ScrollbarFractionLambda extends Lambda implements Function0 {
                 long size;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        UnreachableBranch.b();
+                        ErrorReporter.b();
                         return null;
                     }
                     // Ordinal 1 uses the high 32 bits and ordinal 0 the low 32 bits.

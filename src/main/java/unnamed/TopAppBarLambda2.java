@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,13 +25,13 @@ public final class TopAppBarLambda2 implements Function2 {
     public final float height;
     public final PaddingValues contentPadding;
     public final WindowInsets windowInsets;
-    public final AppBarColors colors;
+    public final TopAppBarColors colors;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TopAppBarLambda2(Modifier modifier, Function2 content, TextStyleSpec navIcon, TextStyleSpec actions, Function2 title, Function3 titleContent, float height,
-            PaddingValues contentPadding, WindowInsets windowInsets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
+            PaddingValues contentPadding, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
         this.navIcon = navIcon;

@@ -55,7 +55,7 @@ public final class ResetVisitorDataLambda implements Function2 {
                 ComposerHandle composerHandle = (ComposerHandle) composer;
                 if (composerHandle.shouldCompose(forceFlag, shouldRun)) {
                     String description = StringResources.stringResource(com.garronix.music.R.string.reset_visitor_data_description, composerHandle);
-                    CompositionLocalKey themeKey = AppColorsLocal.localTheme;
+                    CompositionLocalKey themeKey = ThemeLocals.localTheme;
                     // The theme is read once for the text style and again below for the icon
                     // colour.
                     TextStyleSpec style = ((ThemeValues) composerHandle.consume(themeKey)).typography.bodyMedium;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.jsoup.parser.XmlTreeBuilder;
+
 /**
  * A start tag whose toString renders its name, attributes and closing.
  */
 public final class XmlStartTag extends ElementNode {
 
-    public XmlStartTag(int type, XmlParser parser) {
+    public XmlStartTag(int type, XmlTreeBuilder parser) {
         super(type, parser);
     }
 

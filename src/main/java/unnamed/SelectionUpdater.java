@@ -37,14 +37,14 @@ public final class SelectionUpdater implements Function0 {
         // skipUpdate only stops the submit; the callback still runs.
         if (!this.skipUpdate) {
             StateAction stateAction = new StateAction(9, this.idsState);
-            this.client.submit(stateAction);
+            this.client.executeQuery(stateAction);
         }
         Iterable iterable = (List) this.itemsState.getValue();
         // The list's starting size comes from sizeOrDefault, with 10 as the fallback.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((IdItem) it.next()).entry.data.id);
+            arrayList.add(((IdItem) it.next()).song.song.id);
         }
         // The ids arrive in item order; with no items the list is empty.
         this.callback.accept(arrayList);

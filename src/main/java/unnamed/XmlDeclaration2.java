@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jsoup.nodes.Attributes;
+import org.jsoup.parser.XmlTreeBuilder;
+
 public final class XmlDeclaration2 extends ElementNode {
     /**
      * Picks the delimiters in toString: true prints <!name>, false prints <?name?>; a new instance
@@ -7,7 +10,7 @@ public final class XmlDeclaration2 extends ElementNode {
      */
     public boolean declaration;
 
-    public XmlDeclaration2(int i, XmlParser xmlParser) {
+    public XmlDeclaration2(int i, XmlTreeBuilder xmlParser) {
         super(i, xmlParser);
     }
 
@@ -32,7 +35,7 @@ public final class XmlDeclaration2 extends ElementNode {
     public final String toString() {
         String str = this.declaration ? "<!" : "<?";
         String str2 = this.declaration ? ">" : "?>";
-        AttributeMap attributeMap = this.attributes;
+        Attributes attributeMap = this.attributes;
         // The attribute text and its leading space appear only for a non-null, non-empty map; for
         // example, name doc with declaration true prints <!doc>.
         if (attributeMap == null || attributeMap.size() <= 0) {

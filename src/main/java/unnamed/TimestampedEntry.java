@@ -9,7 +9,7 @@ public final class TimestampedEntry {
     public long lastAccess;
 
     public TimestampedEntry(WorkLogger builder) {
-        this.value = builder.logLevel;
+        this.value = builder.index;
         this.createdAt = System.currentTimeMillis();
     }
 }
