@@ -1,7 +1,7 @@
 // Stand-in for Room's SQLiteStatementUtil column lookups under the app's obfuscated name
 // CursorUtil: finds a result column by name in a prepared statement. Also (same merged name) Compose
 // runtime's collectAsState under the names the callers give it (see ck2); foundation's TextFieldCursorHandle (render);
-// material3's NavigationBarDefaults.windowInsets (defaultInsets).
+// material3's NavigationBarDefaults.windowInsets (defaultInsets); kotlinx.coroutines' withTimeoutOrNull (delay).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class CursorUtil {
     private CursorUtil() {
+    }
+
+    /**
+     * kotlinx.coroutines' withTimeoutOrNull(timeMillis, block) (TimerContinuation is its frame): the block's result,
+     * or null when it does not finish within timeMillis.
+     */
+    public static Object delay(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 
     /** Flow.collectAsState(initial). */
