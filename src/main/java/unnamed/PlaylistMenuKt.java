@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A playlist's menu sheet: its title over its author and song count, then "play", "shuffle" and "start radio" where
- * the playlist has those endpoints. songs, extra and flag5 (the first-commit callers pass null, null, false) and scope
- * are handed on to a restart only.
+ * the playlist has those endpoints; with flag5 set and an action as extra (SheetContentLambda2's sheet), "select", which
+ * closes the menu and runs that action. songs and scope are handed on to a restart only.
  */
 public final class PlaylistMenuKt {
     private PlaylistMenuKt() {
@@ -31,6 +31,15 @@ public final class PlaylistMenuKt {
         ArtistMenuKt.play(StringResources.stringResource(com.garronix.music.R.string.play, c), playlist.playEndpoint, player, onDismiss, c);
         ArtistMenuKt.play(StringResources.stringResource(com.garronix.music.R.string.shuffle, c), playlist.shuffleEndpoint, player, onDismiss, c);
         ArtistMenuKt.play(StringResources.stringResource(com.garronix.music.R.string.start_radio, c), playlist.radioEndpoint, player, onDismiss, c);
+        if (flag5 && extra instanceof Function0) {
+            Function0 select = () -> {
+                onDismiss.invoke();
+                ((Function0) extra).invoke();
+                return Unit.INSTANCE;
+            };
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.select, c)), null, null, null,
+                    select, true, c, 0, 0x81);
+        }
         c.end(true);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {

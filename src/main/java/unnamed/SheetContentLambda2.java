@@ -69,7 +69,7 @@ public final class SheetContentLambda2 implements Function3 {
                         rememberedHandler = new StateDismissAction(10, this.$expandedState);
                         composerImpl.s0(rememberedHandler);
                     }
-                    SheetListContent.render(this.$songQueue, list, this.$scope, function0, (Function0) rememberedHandler, true, composerImpl, 221184, 0);
+                    PlaylistMenuKt.PlaylistMenu(this.$songQueue, list, this.$scope, function0, (Function0) rememberedHandler, true, composerImpl, 221184, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -95,7 +95,7 @@ public final class SheetContentLambda2 implements Function3 {
                         rememberedHandler2 = new StateDismissAction(9, this.$expandedState);
                         composerImpl2.s0(rememberedHandler2);
                     }
-                    SheetListContent.render(this.$songQueue, list2, this.$scope, function02, (Function0) rememberedHandler2, true, composerImpl2, 221184, 0);
+                    PlaylistMenuKt.PlaylistMenu(this.$songQueue, list2, this.$scope, function02, (Function0) rememberedHandler2, true, composerImpl2, 221184, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }
