@@ -19,6 +19,7 @@ import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import com.garronix.music.discord.DiscordRpcManager
 import com.garronix.music.models.MediaMetadata
+import com.garronix.innertube.models.WatchEndpoint
 import com.garronix.music.models.PersistQueue
 import com.garronix.music.playback.queues.EmptyQueue
 import com.garronix.music.playback.queues.ListQueue
@@ -269,21 +270,29 @@ class MusicService : MediaLibraryService(), Player.Listener {
     }
 
     /**
-     * Plays the song [mediaId] at once: its watch queue replaces the current one ([extras] is not
-     * read). Called in the suspend-call shape (the caller's frame is [continuation]); returns
-     * COROUTINE_SUSPENDED while it waits for the main thread.
+     * Plays the item [mediaId] names (ServiceCommandLauncher): from its start when it is in the player's queue, else the
+     * watch queue of that video replaces the queue. A null [playWhenReady] keeps the player's own setting.
      */
-    fun playMediaId(mediaId: String, extras: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { withContext(Dispatchers.Main) { setQueue(mediaIdQueue(mediaId), true, false) } }
-            .startCoroutineUninterceptedOrReturn(continuation)
-
-    /** Loads the song [mediaId] as the current queue without starting it ([extras] is not read). */
-    suspend fun loadMedia(mediaId: String, extras: Any?) = withContext(Dispatchers.Main) {
-        setQueue(mediaIdQueue(mediaId), false, false)
+    suspend fun playMedia(mediaId: String, playWhenReady: Boolean?) = withContext(Dispatchers.Main) {
+        val index = (0 until player.mediaItemCount).firstOrNull { player.getMediaItemAt(it).mediaId == mediaId }
+        if (index != null) {
+            player.seekToDefaultPosition(index)
+            player.prepare()
+            if (playWhenReady != null) player.playWhenReady = playWhenReady
+        } else {
+            setQueue(YouTubeQueue(WatchEndpoint(mediaId, null, null, null, null, null), null), playWhenReady ?: player.playWhenReady, false)
+        }
     }
 
-    private fun mediaIdQueue(mediaId: String): Queue =
-        YouTubeQueue(WatchEndpoint(mediaId, null, null, null, null, null), null)
+    /**
+     * [playMedia] with playback started, in the suspend-call shape PlayMediaIdLambda calls (the caller's frame is
+     * [continuation]; [extras] is not read).
+     */
+    fun playMediaId(mediaId: String, extras: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { playMedia(mediaId, true) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [playMedia] without starting playback (PlaybackLoadCoroutine; [extras] is not read). */
+    suspend fun loadMedia(mediaId: String, extras: Any?) = playMedia(mediaId, false)
 
     /** Shows [song] as the Discord activity, from the player's position in it. */
     suspend fun updateDiscordPresence(song: SongItem) {
