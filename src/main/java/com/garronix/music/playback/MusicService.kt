@@ -25,7 +25,6 @@ import com.garronix.music.playback.queues.EmptyQueue
 import com.garronix.music.playback.queues.ListQueue
 import com.garronix.music.playback.queues.Queue
 import com.garronix.music.playback.queues.YouTubeQueue
-import com.garronix.innertube.models.WatchEndpoint
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
