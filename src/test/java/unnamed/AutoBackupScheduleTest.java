@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.garronix.music.App;
 
@@ -28,9 +25,6 @@ public class AutoBackupScheduleTest {
     public void switchingAutoBackupOnSchedulesThePeriodicBackupWork() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir("external");
-        // WorkManager on an in-memory database (as WorkManager's test helpers set it up), with the app's configuration.
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, app.getWorkManagerConfiguration(),
-                new WorkManagerTaskExecutor(app.getWorkManagerConfiguration().getTaskExecutor())));
 
         new ScopedContextCallback(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), app, 2).invoke(true);
 
