@@ -197,9 +197,9 @@ public final class LazyListBuilderLambda implements Function1 {
                 if (tab != 0) {
                     if (tab == 1) {
                         // The placeholder appears only while the list is empty and the load state
-                        // is not a LoadingState. The items that follow are still added, with
+                        // is not an EmptyPainterState. The items that follow are still added, with
                         // size 0.
-                        if (((List) songsState.getValue()).isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
+                        if (((List) songsState.getValue()).isEmpty() && !((PainterState) loadState.getValue() instanceof EmptyPainterState)) {
                             LazyListHelper.gridItem(gridScope, null, new FolderItemMapper(19), null, GridPlaceholders.secondTabEmpty, 5);
                         }
                         List songs = (List) songsState.getValue();
@@ -213,7 +213,7 @@ public final class LazyListBuilderLambda implements Function1 {
                         builder.addItems(size, keys, null, contentTypes, new ComposableBlock(itemContent, true, -1117249557));
                     }
                 } else {
-                    if (folders.isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
+                    if (folders.isEmpty() && !((PainterState) loadState.getValue() instanceof EmptyPainterState)) {
                         LazyListHelper.gridItem(gridScope, null, new FolderItemMapper(16), null, GridPlaceholders.firstTabEmpty, 5);
                     }
                     FolderItemMapper keyMapper = new FolderItemMapper(17);
