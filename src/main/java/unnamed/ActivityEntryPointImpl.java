@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
@@ -19,7 +20,7 @@ import java.util.Map;
  * It injects MainActivity's fields from the application's singletons and gives the activity the
  * parts of its default view-model factory.
  */
-public final class ActivityEntryPointImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+public final class ActivityEntryPointImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public final AppComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl retainedComponent;
     public final Activity activity;
@@ -50,6 +51,17 @@ public final class ActivityEntryPointImpl implements ActivityComponent, DefaultV
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         FactoryBundle bundle = factoryBundle();
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map) bundle.target, (ViewModelComponentBuilder) bundle.auxiliary);
+    }
+
+    /** The Hilt view models' classes, for the view-model factory that composables ask for. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return (Map) factoryBundle().target;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return (ViewModelComponentBuilder) factoryBundle().auxiliary;
     }
 
     /** Builds the activity component of one activity over a retained component. */
