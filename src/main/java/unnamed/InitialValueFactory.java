@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values the screens remember, picked by kind: the saved state of a dialog's visibility (hidden), of a
- * screen's selected tab (the first), and of the theme (none yet); the default of a composition local that has no owner
+ * screen's selected tab (the first), and of the theme color (the default theme color); the default of a composition local that has no owner
  * until one is provided. The other kinds' bodies are not in the first commit and give Unit.
  */
 public final class InitialValueFactory implements Function0 {
@@ -25,7 +25,7 @@ public final class InitialValueFactory implements Function0 {
             case 20:
                 return null;
             case 21:
-                return SnapshotStates.mutableStateOf(null);
+                return SnapshotStates.mutableStateOf(new ColorComponents(Palettes.LAVENDER_SEED));
             default:
                 return Unit.INSTANCE;
         }
