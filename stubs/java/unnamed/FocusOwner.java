@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's FocusOwnerImpl (the view's focus manager) under the callers' name: the root focus
+// Stand-in for Compose UI's FocusOwnerImpl (the view's focus manager, a FocusManager) under the callers' name: the root focus
 // target, the focused target node (findFocusTarget: the attached active node, else none), clearing focus (the
 // focused node and the root become inactive), and moving focus one step in a direction (1 next, 2 previous, ...),
 // as the swipe listener asks.
 package unnamed;
 
-public abstract class FocusOwner {
+public abstract class FocusOwner implements androidx.compose.ui.focus.FocusManager {
     public final FocusTargetNode2 rootFocusNode = new FocusTargetNode2();
     /** The focused target node; null when nothing holds focus. */
     public FocusTargetNode2 activeFocusTargetNode;
@@ -15,6 +15,11 @@ public abstract class FocusOwner {
     public FocusTargetNode2 findFocusTarget() {
         FocusTargetNode2 active = activeFocusTargetNode;
         return active != null && active.isAttached ? active : null;
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        clearFocus();
     }
 
     public void clearFocus() {

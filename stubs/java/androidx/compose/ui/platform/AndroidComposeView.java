@@ -86,6 +86,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     private final RectManager rectManager = new RectManager();
     private AutofillManager autofillManager;
     private unnamed.ComposeOwnerHelper viewTreeOwners;
+    private final unnamed.FocusOwner focusOwner = new unnamed.ViewFocusOwner(root);
     private kotlin.jvm.functions.Function1 onViewTreeOwnersAvailable;
 
     public AndroidComposeView(Context context) {
@@ -150,6 +151,11 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
         return graphicsContext;
+    }
+
+    /** The focus owner of this view's tree, the composition's LocalFocusManager. */
+    public unnamed.FocusOwner getFocusOwner() {
+        return focusOwner;
     }
 
     public LayoutNode getRoot() {
