@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.InnerTubeServer;
 
@@ -44,15 +46,19 @@ public class MainActivityStartTest {
     public void startInjectsTheDatabaseComposesTheMainScreenAndConnectsThePlayer() {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, MusicService.class);
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
-                Robolectric.buildService(MusicService.class).create().get().onBind(bind));
+                service.get().onBind(bind));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(activity.database);
         AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertFalse(view.getRoot().children.isEmpty());
         assertNotNull(activity.getPlayerConnection());
+        controller.pause().stop().destroy();
+        service.destroy();
     }
 }
