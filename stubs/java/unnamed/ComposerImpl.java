@@ -91,6 +91,8 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         final long hash;
         int childIndex;
         int slotIndex;
+        /** Whether the slot last read by rememberedValue is still to be written. */
+        boolean slotRead;
         /** Nodes emitted so far under this frame's node (meaningful on node frames and the root). */
         int nodeCount;
         int indexInParentNode;
@@ -552,16 +554,24 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         Frame f = this.top;
         ArrayList<Object> slots = f.group.slots;
         int index = f.slotIndex++;
+        f.slotRead = true;
         if (f.inserting || index >= slots.size()) {
             return ComposerEmpty.EMPTY;
         }
         return slots.get(index);
     }
 
-    /** Writes the slot last read by rememberedValue. */
+    /**
+     * Writes the slot last read by rememberedValue; while inserting, a write with no read before it (a node setter's
+     * value) takes the next slot, as a recomposition reads it back there.
+     */
     final Object writeSlot(Object value) {
         Frame f = this.top;
         ArrayList<Object> slots = f.group.slots;
+        if (f.inserting && !f.slotRead) {
+            f.slotIndex++;
+        }
+        f.slotRead = false;
         int index = f.slotIndex - 1;
         if (index < 0) {
             index = 0;

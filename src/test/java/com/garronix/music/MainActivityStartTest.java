@@ -1,6 +1,6 @@
 package com.garronix.music;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garronix.music.playback.MusicService;
@@ -24,7 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.FilterTabBase;
 import unnamed.InnerTubeServer;
+import unnamed.RoleHolder;
+import unnamed.SearchSemanticsKeys;
+import unnamed.SemanticsConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -56,9 +61,19 @@ public class MainActivityStartTest {
 
         assertNotNull(activity.database);
         AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertFalse(view.getRoot().children.isEmpty());
+        assertEquals(FilterTabBase.mainTabs.size(), countTabs(view.getRoot()));
         assertNotNull(activity.getPlayerConnection());
         controller.pause().stop().destroy();
         service.destroy();
+    }
+
+    /** The navigation bar's items: the nodes whose semantics give them the Tab role. */
+    private static int countTabs(LayoutNode node) {
+        SemanticsConfig semantics = node.u();
+        int count = semantics != null && new RoleHolder(4).equals(semantics.getOrNull(SearchSemanticsKeys.Role)) ? 1 : 0;
+        for (LayoutNode child : node.children) {
+            count += countTabs(child);
+        }
+        return count;
     }
 }

@@ -233,9 +233,12 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         }
     }
 
-    /** After the composition applied its changes: measure and place what they invalidated. */
+    /**
+     * After the composition applied its changes: measure and place what they invalidated, unless a measure pass is
+     * running (a subcomposition composed while measured), which measures its nodes itself.
+     */
     public void onEndApplyChanges() {
-        if (measureRequested && lastConstraints != -1L) {
+        if (measureRequested && lastConstraints != -1L && !duringMeasureLayout) {
             measureAndLayout(lastConstraints);
         }
         // Listeners registered during the changes (e.g. NodeInvalidationScheduler's task) run once, then are dropped.
@@ -266,10 +269,18 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public void checkForSemanticsChanges() {
     }
 
+    /** Set while a measure-and-layout pass runs. */
+    private boolean duringMeasureLayout;
+
     private void measureAndLayout(long constraints) {
         measureRequested = false;
         lastConstraints = constraints;
-        root.measureAndLayout(constraints);
+        duringMeasureLayout = true;
+        try {
+            root.measureAndLayout(constraints);
+        } finally {
+            duringMeasureLayout = false;
+        }
         rectManager.dispatchLayoutCallbacks();
     }
 
