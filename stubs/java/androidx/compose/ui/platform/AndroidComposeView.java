@@ -86,6 +86,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     private final RectManager rectManager = new RectManager();
     private AutofillManager autofillManager;
     private unnamed.ComposeOwnerHelper viewTreeOwners;
+    private final unnamed.FocusOwner focusOwner = new unnamed.ViewFocusOwner(root);
     private kotlin.jvm.functions.Function1 onViewTreeOwnersAvailable;
 
     public AndroidComposeView(Context context) {
@@ -150,6 +151,11 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
         return graphicsContext;
+    }
+
+    /** The focus owner of this view's tree, the composition's LocalFocusManager. */
+    public unnamed.FocusOwner getFocusOwner() {
+        return focusOwner;
     }
 
     public LayoutNode getRoot() {
@@ -227,9 +233,12 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         }
     }
 
-    /** After the composition applied its changes: measure and place what they invalidated. */
+    /**
+     * After the composition applied its changes: measure and place what they invalidated, unless a measure pass is
+     * running (a subcomposition composed while measured), which measures its nodes itself.
+     */
     public void onEndApplyChanges() {
-        if (measureRequested && lastConstraints != -1L) {
+        if (measureRequested && lastConstraints != -1L && !duringMeasureLayout) {
             measureAndLayout(lastConstraints);
         }
         // Listeners registered during the changes (e.g. NodeInvalidationScheduler's task) run once, then are dropped.
@@ -260,10 +269,18 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public void checkForSemanticsChanges() {
     }
 
+    /** Set while a measure-and-layout pass runs. */
+    private boolean duringMeasureLayout;
+
     private void measureAndLayout(long constraints) {
         measureRequested = false;
         lastConstraints = constraints;
-        root.measureAndLayout(constraints);
+        duringMeasureLayout = true;
+        try {
+            root.measureAndLayout(constraints);
+        } finally {
+            duringMeasureLayout = false;
+        }
         rectManager.dispatchLayoutCallbacks();
     }
 

@@ -1,0 +1,79 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.garronix.music.playback.MusicService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.FilterTabBase;
+import unnamed.InnerTubeServer;
+import unnamed.RoleHolder;
+import unnamed.SearchSemanticsKeys;
+import unnamed.SemanticsConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void startInjectsTheDatabaseComposesTheMainScreenAndConnectsThePlayer() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class);
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
+                service.get().onBind(bind));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(activity.database);
+        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(FilterTabBase.mainTabs.size(), countTabs(view.getRoot()));
+        assertNotNull(activity.getPlayerConnection());
+        controller.pause().stop().destroy();
+        service.destroy();
+    }
+
+    /** The navigation bar's items: the nodes whose semantics give them the Tab role. */
+    private static int countTabs(LayoutNode node) {
+        SemanticsConfig semantics = node.u();
+        int count = semantics != null && new RoleHolder(4).equals(semantics.getOrNull(SearchSemanticsKeys.Role)) ? 1 : 0;
+        for (LayoutNode child : node.children) {
+            count += countTabs(child);
+        }
+        return count;
+    }
+}
