@@ -74,7 +74,7 @@ public final class ActionModeWrapper extends ActionMode implements MenuBuilder.C
 
     @Override
     public final boolean isTitleOptional() {
-        return this.contextView.mTitleOptional;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ActionModeWrapper extends ActionMode implements MenuBuilder.C
     @Override
     public final void setTitleOptionalHint(boolean z) {
         // The hint is stored on the base class and also pushed to the view.
-        this.titleOptionalHint = z;
+        super.setTitleOptionalHint(z);
         this.contextView.setTitleOptional(z);
     }
 
@@ -122,9 +122,7 @@ public final class ActionModeWrapper extends ActionMode implements MenuBuilder.C
     public final void onMenuModeChange(MenuBuilder menuBuilder) {
         // Re-runs prepare first, so the overflow menu opens with refreshed items.
         invalidate();
-        ActionMenuPresenter presenter = this.contextView.mActionMenuPresenter;
-        if (presenter != null) {
-            presenter.showOverflowMenu();
-        }
+        // ActionBarContextView.showOverflowMenu asks its (protected) presenter when there is one.
+        this.contextView.showOverflowMenu();
     }
 }

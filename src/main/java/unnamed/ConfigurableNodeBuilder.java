@@ -7,7 +7,7 @@ public final class ConfigurableNodeBuilder extends NavDestinationBuilderBase {
     public Function1 onEnd;
     public Function1 onCancel;
     public Function1 onUpdate;
-    public final ParentNode parent;
+    public final androidx.navigation.compose.ComposeNavigator parent;
     public final ComposableLambda descriptor;
 
     @Override
@@ -25,10 +25,10 @@ public final class ConfigurableNodeBuilder extends NavDestinationBuilderBase {
     public final StateObserverNodeBase createNode() {
         // A fresh node gets only parent and descriptor; callbacks are attached in
         // copyWithCallbacks.
-        return new FunctionHolderNode(this.parent, this.descriptor);
+        return new FunctionHolderNode(this.parent, (ComposableBlock) this.descriptor);
     }
 
-    public ConfigurableNodeBuilder(ParentNode parent, String str, ComposableLambda composableLambda) {
+    public ConfigurableNodeBuilder(androidx.navigation.compose.ComposeNavigator parent, String str, ComposableLambda composableLambda) {
         super(parent, str);
         this.parent = parent;
         this.descriptor = composableLambda;

@@ -22,10 +22,10 @@ public final class ArtistNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Navigator2.navigate(this.navigator, "artist/" + this.artist.artistId + "/albums");
+                Navigator2.navigate(this.navigator, "artist/" + this.artist.getArtistId() + "/albums");
                 break;
             default:
-                Navigator2.navigate(this.navigator, "artist/" + this.artist.artistId + "/songs");
+                Navigator2.navigate(this.navigator, "artist/" + this.artist.getArtistId() + "/songs");
                 break;
         }
         return Unit.INSTANCE;
