@@ -29,6 +29,11 @@ public final class SheetStateHolder {
     }
 
     /** Whether the sheet has a partially expanded anchor. */
+    /** Whether the sheet shows (material3's isVisible): its value is not Hidden. */
+    public boolean isOpen() {
+        return currentValue() != SheetValue.Hidden;
+    }
+
     public boolean hasPartiallyExpandedState() {
         return ((MapDraggableAnchors) draggableState.getAnchors()).hasAnchorFor(SheetValue.PartiallyExpanded);
     }

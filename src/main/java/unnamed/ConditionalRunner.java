@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 // Runs the callback unless the guard is open; `kind` selects the case
 public final class ConditionalRunner implements kotlin.jvm.functions.Function1 {
-    public final SheetState guard; // The sheet state used as a guard
+    public final SheetStateHolder guard; // The sheet state used as a guard
     public final Function0 callback; // The action to execute
     public final int kind; // Index of the conditional case
 
-    public ConditionalRunner(SheetState sheet, Function0 action, int caseIdx) {
+    public ConditionalRunner(SheetStateHolder sheet, Function0 action, int caseIdx) {
         this.kind = caseIdx;
         this.guard = sheet;
         this.callback = action;
@@ -25,7 +25,7 @@ public final class ConditionalRunner implements kotlin.jvm.functions.Function1 {
         int idx;
         Unit res;
         Function0 action0;
-        SheetState sheet;
+        SheetStateHolder sheet;
         Throwable exception;
         idx = this.kind;
         res = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 public final class AnimatedTransitionState implements AnimatedContentTransitionScope {
     public final Transition transitionState;
     public final MutableState2 measuredSize;
-    public final KeyedStateMap sizeMotionState;
+    public final androidx.collection.MutableScatterMap sizeMotionState;
     public Alignment contentAlignment;
 
     public AnimatedTransitionState(Transition playbackState, Alignment alignment) {
@@ -18,8 +18,8 @@ public final class AnimatedTransitionState implements AnimatedContentTransitionS
         this.contentAlignment = alignment;
         // Measured size starts at zero until content is measured.
         this.measuredSize = ResultUtils.stateOf(new FloatEquality(0L));
-        long[] emptyLongs = EmptyArrays.longs;
-        this.sizeMotionState = new KeyedStateMap();
+        long[] emptyLongs = androidx.collection.internal.ContainerHelpersKt.EMPTY_LONGS;
+        this.sizeMotionState = new androidx.collection.MutableScatterMap();
     }
 
     @Override
