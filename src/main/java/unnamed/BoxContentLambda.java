@@ -33,7 +33,7 @@ public final class BoxContentLambda implements Function3 {
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.Y(force, shouldRun)) {
-               AppUtilities.imageWithLoader(result.artist.thumbnail, null, CharClasses.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.circle), SpecDefaults.defaultIntSpec, impl, 1572912, 4024);
+               AppUtilities.imageWithLoader(result.artist.thumbnailUrl, null, CharClasses.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.circle), SpecDefaults.defaultIntSpec, impl, 1572912, 4024);
             } else {
                impl.b0();
             }
@@ -49,9 +49,9 @@ public final class BoxContentLambda implements Function3 {
             if (impl.Y(force, shouldRun)) {
                // Badge and icon appear only when favorite is non-null; otherwise an empty group is
                // still opened and closed.
-               if (result.artist.favorite != null) {
+               if (result.artist.bookmarkedAt != null) {
                   impl.h0(-546304324);
-                  BadgeLambdas.FAVORITE.render(6, impl);
+                  DensityHelperLegacy.tagOne.FavoriteIcon(6, impl);
                   impl.r(false);
                } else {
                   impl.h0(-546266845);
@@ -70,7 +70,7 @@ public final class BoxContentLambda implements Function3 {
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.Y(force, shouldRun)) {
-               if (result.artist.favorite != null) {
+               if (result.artist.bookmarkedAt != null) {
                   impl.h0(-654498494);
                   Painter painter = DrawableResources.painter(com.garronix.music.R.drawable.favorite, impl, 0);
                   long tint = ((ThemeValues)impl.l(ThemeLocals.localTheme)).colors.error;

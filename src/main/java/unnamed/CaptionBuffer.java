@@ -64,10 +64,10 @@ public final class CaptionBuffer {
     // that starts earlier.
     for (int i = styles.size() - 1; i >= 0; --i) {
       ItemState style = styles.get(i);
-      if (style.start != length) {
+      if (style.count != length) {
         break;
       }
-      --style.start;
+      --style.count;
     }
   }
 
@@ -167,7 +167,7 @@ public final class CaptionBuffer {
     // changes.
     for (int i = 0; i < styles.size(); i++) {
       ItemState style = styles.get(i);
-      boolean nextUnderline = style.underline;
+      boolean nextUnderline = style.enabled;
       // Style 8 keeps the current italics and color; style 7 turns italics on and keeps the color.
       if (style.id != 8) {
         nextItalic = style.id == 7;
@@ -176,9 +176,9 @@ public final class CaptionBuffer {
         }
       }
 
-      int nextColorStartPosition = style.start;
+      int nextColorStartPosition = style.count;
       int nextColorEndPosition =
-          i + 1 < styles.size() ? styles.get(i + 1).start : end;
+          i + 1 < styles.size() ? styles.get(i + 1).count : end;
       // Zero-length ranges open or close no span, but the italic and color of this style still
       // carry over to the next one.
       if (nextColorStartPosition == nextColorEndPosition) {
