@@ -56,4 +56,13 @@ public final class AnimationUtils {
         state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
         state.isRunning = scope.isRunning();
     }
+
+    /**
+     * Written from its callers (ComposeContentWrapper restarts it): a section whose content shows while visible is
+     * true, in an AnimatedVisibility with its default enter and exit, as toggledContent shows its content.
+     */
+    public static void animatedSection(boolean visible, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        AnimatedVisibilityComposables.animatedVisibility(visible, null, null, null, "animatedSection",
+                (kotlin.jvm.functions.Function3) (scope, sectionComposer, sectionChanged) -> content.invoke(sectionComposer, 0), composer, 0, 2);
+    }
 }

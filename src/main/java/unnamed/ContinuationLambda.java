@@ -27,7 +27,7 @@ public final class ContinuationLambda extends FunctionReferenceBase implements F
                 return unit;
             default:
                 Continuation continuation = (Continuation)arg;
-                Object outcome = ((ChainNode)receiver).execute(continuation);
+                Object outcome = ((SuspendingOperation)receiver).execute(continuation);
                 // Any result other than COROUTINE_SUSPENDED is replaced by unit, so callers never
                 // see the chain's own return value.
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
