@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders CamMatrices.content with the captured arguments; the Integer argument is ignored.
+ * Restarts BackHandler (CompletionFactory.backHandler) with the captured arguments; the Integer argument is ignored.
  */
 public final class ComposableBooleanLambda implements Function2
 {
@@ -29,7 +29,7 @@ public final class ComposableBooleanLambda implements Function2
         ((Integer)o2).intValue();
         // Bit 0x1 is forced into the captured changed flags before updating them; mask is passed
         // through as given.
-        CamMatrices.content(this.enabled, this.content, composer, ChangedBits.updateChangedFlags(this.changed | 0x1), this.mask);
+        CompletionFactory.backHandler(this.enabled, this.content, composer, ChangedBits.updateChangedFlags(this.changed | 0x1), this.mask);
         return Unit.INSTANCE;
     }
 }
