@@ -1,11 +1,15 @@
 // Stand-in for a merged class of library functions under the name AbstractCasUpdater; here Compose
 // foundation's Modifier.windowInsetsPadding (also called insetsPadding), see PaddingModifiers. It is
 // left open: the first commit's CompareAndSetHelper extends it in its atomic-helper role. Its b, c and d
-// are material3's BadgeTokens (small badge color role, shape and size in dp).
+// are material3's BadgeTokens (small badge color role, shape and size in dp). Also foundation's Box(modifier, content)
+// (render), its content placed at the top start.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractCasUpdater {
     public static final d81 TITLE_PRIMARY = new d81(new ContentLambdas(0), false, -1228892694);
@@ -22,5 +26,13 @@ public abstract class AbstractCasUpdater {
 
     public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) {
         return PaddingModifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** Box(modifier) { content() }. */
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), modifier);
+        content.invoke(composerImpl, 0);
+        composerImpl.end(true);
     }
 }

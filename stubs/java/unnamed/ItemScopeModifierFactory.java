@@ -1,7 +1,7 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
 // the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages; and foundation's
-// AnchoredDraggable drag step (dragBy).
+// AnchoredDraggable drag step (dragBy); Modifier.background(color, shape) (create).
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 // Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
 // LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
@@ -219,5 +219,10 @@ public final class ItemScopeModifierFactory {
             target = Math.max(java.util.Collections.min(positions), Math.min(java.util.Collections.max(positions), target));
         }
         scope.dragTo(target, state.lastVelocity.getFloatValue());
+    }
+
+    /** Modifier.background(color, shape). */
+    public static androidx.compose.ui.Modifier create(long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundModifiers.background(androidx.compose.ui.k.q, color, shape);
     }
 }
