@@ -4,14 +4,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavController;
 
 public final class NavComposeUtils {
     private NavComposeUtils() {
     }
 
-    /** The current back stack entry, null until the controller has one, following each change. */
-    public static MutableState currentBackStackEntryAsState(NavController navController, Composer composer) {
-        return ck2.j(navController.getCurrentBackStackEntryFlow(), null, composer, 48, 0);
+    /** The current back stack entry (the decompiled code's SyncState), null until the controller has one, following each change. */
+    public static MutableState currentBackStackEntryAsState(Navigator2 navController, Composer composer) {
+        return ck2.j(navController.currentEntryFlow(), null, composer, 48, 0);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 
@@ -19,6 +20,9 @@ public class Navigator2 extends NavHostController {
     public boolean deepLinkHandled;
     /** The entries the decompiled navigation code adds (its own entry type), bottom first. */
     public final ArrayDeque<SyncState> entries = new ArrayDeque<>();
+    /** The decompiled code's entry for each of the controller's entries, made once per entry. */
+    private final java.util.WeakHashMap<NavBackStackEntry, SyncState> entryForms = new java.util.WeakHashMap<>();
+    private kotlinx.coroutines.flow.Flow currentEntryFlow;
 
     public Navigator2(Context context) {
         super(context);
@@ -49,5 +53,26 @@ public class Navigator2 extends NavHostController {
             }
         }
         this.entries.addLast(entry);
+    }
+
+    /** The controller's current entry as the decompiled code's entry type, following each change. */
+    public kotlinx.coroutines.flow.Flow currentEntryFlow() {
+        if (this.currentEntryFlow == null) {
+            this.currentEntryFlow = kotlinx.coroutines.flow.FlowKt.map(getCurrentBackStackEntryFlow(),
+                    (entry, continuation) -> entryOf((NavBackStackEntry) entry));
+        }
+        return this.currentEntryFlow;
+    }
+
+    /** The decompiled code's form of one of the controller's entries: its destination's route, arguments, lifecycle and id. */
+    public synchronized SyncState entryOf(NavBackStackEntry entry) {
+        SyncState form = this.entryForms.get(entry);
+        if (form == null) {
+            StateObserverNodeBase destination = new StateObserverNodeBase(entry.getDestination().getNavigatorName());
+            destination.route = entry.getDestination().getRoute();
+            form = new SyncState(destination, entry.getArguments(), entry.getMaxLifecycle(), null, entry.getId(), null);
+            this.entryForms.put(entry, form);
+        }
+        return form;
     }
 }

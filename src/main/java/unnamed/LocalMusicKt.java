@@ -502,12 +502,12 @@ public abstract class LocalMusicKt {
             ItemPlaceable listState = FabStateProvider.rememberFabState(composerImpl);
             GridScrollState gridState = GridStateDefaults.rememberState(composerImpl);
             MutableState backStackEntry = NavComposeUtils.currentBackStackEntryAsState(navController, composerImpl);
-            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
+            SyncState entry = (SyncState) backStackEntry.getValue();
             androidx.lifecycle.SavedStateHandle savedStateHandle;
             kotlinx.coroutines.flow.StateFlow savedStateFlow;
             // A missing back-stack entry or savedStateHandle leaves savedStateFlow null. The saved
             // state and savedFlag are then null too, and the effect still runs with a null key.
-            if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
+            if (entry != null && (savedStateHandle = entry.savedState()) != null) {
                 savedStateFlow = savedStateHandle.getStateFlow("scrollToTop", false);
             } else {
                 savedStateFlow = null;

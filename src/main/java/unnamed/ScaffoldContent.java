@@ -12,6 +12,10 @@ public final class ScaffoldContent implements Function2, kotlin.jvm.functions.Fu
     public final int kind;
     public final CapsuleState folder;
     public final DayPeriod period;
+    private NavigationTab firstEntry;
+    private NavigationTab secondEntry;
+    private Navigator2 navController;
+    private android.app.Activity activity;
 
     /**
      * The int is ignored. This constructor always yields kind 1.
@@ -32,12 +36,30 @@ public final class ScaffoldContent implements Function2, kotlin.jvm.functions.Fu
         this.kind = 2;
         this.folder = null;
         this.period = null;
+        this.firstEntry = firstEntry;
+        this.secondEntry = secondEntry;
+        this.navController = screenModel;
+        this.activity = activity;
     }
 
-    /** Kind 2's slot, called with the scaffold's inner padding. */
+    /**
+     * Kind 2's slot, called with the scaffold's inner padding. Written from its callers: the navigation host with the
+     * app's graph (MultiActionLambda kind 15), starting at the start tab (firstEntry, else secondEntry), its screens
+     * given a top bar scroll behavior remembered here (a pinned bar: the connection consumes nothing).
+     */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        // The main content's body is not in the first commit, so the slot composes nothing.
+        ComposerImpl c = (ComposerImpl) composer;
+        Object scrollBehavior = c.rememberedValue();
+        if (scrollBehavior == ComposerEmpty.EMPTY) {
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection = new androidx.compose.ui.input.nestedscroll.NestedScrollConnection() {
+            };
+            scrollBehavior = (androidx.compose.material3.TopAppBarScrollBehavior) () -> connection;
+            c.updateRememberedValue(scrollBehavior);
+        }
+        NavigationTab start = this.firstEntry != null ? this.firstEntry : this.secondEntry;
+        androidx.navigation.compose.NavHostKt.NavHost(this.navController, start.name().toLowerCase(java.util.Locale.ROOT),
+                new MultiActionLambda(15, this.navController, scrollBehavior, this.activity), c);
         return Unit.INSTANCE;
     }
 

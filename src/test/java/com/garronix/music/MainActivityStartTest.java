@@ -25,8 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.ComposerImpl;
 import unnamed.FilterTabBase;
 import unnamed.InnerTubeServer;
+import unnamed.Navigator2;
 import unnamed.RoleHolder;
 import unnamed.SearchSemanticsKeys;
 import unnamed.SemanticsConfig;
@@ -48,7 +50,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void startInjectsTheDatabaseComposesTheMainScreenAndConnectsThePlayer() {
+    public void startInjectsTheDatabaseComposesTheMainScreenOpensTheHomeTabAndConnectsThePlayer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, MusicService.class);
         ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
@@ -63,8 +65,37 @@ public class MainActivityStartTest {
         AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(FilterTabBase.mainTabs.size(), countTabs(view.getRoot()));
         assertNotNull(activity.getPlayerConnection());
+        assertEquals("home", navController(view).getCurrentDestination().getRoute());
         controller.pause().stop().destroy();
         service.destroy();
+    }
+
+    /** The navigation controller the main screen remembers (in the subcomposition of its box with constraints). */
+    private static Navigator2 navController(AndroidComposeView view) throws IllegalAccessException {
+        Navigator2 found = navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag));
+        assertNotNull(found);
+        return found;
+    }
+
+    private static Navigator2 navController(androidx.compose.runtime.a composition) throws IllegalAccessException {
+        ComposerImpl composer = composition.getComposer();
+        composer.slotTable.openReader();
+        for (Object slot : composer.slotTable.slots) {
+            if (slot instanceof Navigator2) {
+                return (Navigator2) slot;
+            }
+            for (java.lang.reflect.Field field : slot == null ? new java.lang.reflect.Field[0] : slot.getClass().getDeclaredFields()) {
+                if (field.getType() == androidx.compose.runtime.a.class) {
+                    field.setAccessible(true);
+                    Object sub = field.get(slot);
+                    Navigator2 found = sub == null ? null : navController((androidx.compose.runtime.a) sub);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The navigation bar's items: the nodes whose semantics give them the Tab role. */

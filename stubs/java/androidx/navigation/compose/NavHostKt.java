@@ -1,0 +1,40 @@
+// Stand-in for navigation-compose's NavHost(navController, startDestination, builder): builds the graph once and
+// sets it on the controller (with the hosting activity as its lifecycle and view-model store owner), then composes
+// the current back stack entry's composable destination, handing it the entry in the decompiled code's form
+// (Navigator2.entryOf).
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(unnamed.Navigator2 navController, String startDestination, Function1 builder, Composer composer) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        if (c.rememberedValue() == unnamed.ComposerEmpty.EMPTY) {
+            Context context = (Context) c.consume(unnamed.AndroidLocals.localContext);
+            if (context instanceof ComponentActivity) {
+                navController.setLifecycleOwner((ComponentActivity) context);
+                navController.setViewModelStore(((ComponentActivity) context).getViewModelStore());
+            }
+            NavGraphBuilder graph = new NavGraphBuilder(navController.getNavigatorProvider(), startDestination, null);
+            builder.invoke(graph);
+            navController.setGraph(graph.build());
+            c.updateRememberedValue(graph);
+        }
+        // Read as state, so the host recomposes when the current entry changes.
+        unnamed.NavComposeUtils.currentBackStackEntryAsState(navController, composer).getValue();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
+            ((ComposeNavigator.Destination) entry.getDestination()).content.invoke(null, navController.entryOf(entry), composer, 0);
+        }
+    }
+}
