@@ -120,6 +120,9 @@ class DownloadUtil(
         items.filterIsInstance<SongItem>().forEach { download(it, itag) }
     }
 
+    /** Queues the download of song, with no chosen format. */
+    fun download(song: SongItem) = download(song, null)
+
     /** Queues the download of song, the chosen format kept as the request's data. */
     fun download(song: SongItem, format: Any?) {
         val id = song.song.id

@@ -68,6 +68,13 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
         result.status == XmlResult.STATUS_SUCCESS
     }
 
+    /** Keeps [scrobble] among the scrobbles waiting to be sent. */
+    suspend fun addPendingScrobble(scrobble: PendingScrobble) {
+        dataStore.edit { prefs ->
+            prefs[PENDING] = Json.encodeToString(SCROBBLES, decode(prefs[PENDING]) + scrobble)
+        }
+    }
+
     private fun session(): ApiSession? =
         (DataStoreFactory.get(dataStore, SESSION_KEY) as String?)?.let { ApiSession(apiKey, secret, it) }
 

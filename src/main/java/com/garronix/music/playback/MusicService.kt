@@ -58,6 +58,18 @@ import com.garronix.music.utils.LanJamCommands
 import unnamed.ServiceHolder
 import unnamed.SongItem
 import unnamed.StreamInfoFetcher
+import unnamed.AppComponentImpl
+import unnamed.DataStoreFactory
+import unnamed.DiscordTokenKey
+import unnamed.DownloadUtil
+import unnamed.LastFmClient
+import unnamed.MusicServiceCoroutine
+import unnamed.PlaybackMonitorLoop
+import com.garronix.music.utils.PendingScrobble
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The playback service: it owns the player and the media session, plays a [Queue] (its first
@@ -166,6 +178,72 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     val currentSong = DerivedStateHolder(BooleanStateFlow<SongItem?>(null))
 
+    /** The app's downloads (the Hilt singleton MainActivity is given), read off the application's component. */
+    val downloadUtil: DownloadUtil by lazy { appComponent().downloadUtilProvider.get() as DownloadUtil }
+
+    /** The Last.fm account the scrobbles go to (the application component's singleton). */
+    val lastFmClient: LastFmClient by lazy { appComponent().lastFmUserSourceProvider.get() as LastFmClient }
+
+    private fun appComponent(): AppComponentImpl =
+        (application as GeneratedComponentManager<*>).generatedComponent() as AppComponentImpl
+
+    /** Seconds the current song has played (a per-second tick while playing); reset on each song change. */
+    @JvmField
+    var playedSeconds: Long = 0
+
+    /** When the current song started, in seconds since the epoch: the scrobble's timestamp. */
+    @JvmField
+    var songStartedAt: Long = 0
+
+    /** The current song's scrobble has been queued. */
+    @JvmField
+    var scrobbleQueued: Boolean = false
+
+    /** A new song (or none) is current: its play time and scrobble start afresh. */
+    fun handleSongChange() {
+        playedSeconds = 0
+        songStartedAt = System.currentTimeMillis() / 1000
+        scrobbleQueued = false
+    }
+
+    /** Shows the new current [song] as the Discord activity while the presence is on and connected. */
+    suspend fun processSong(song: SongItem) {
+        if (discordRpcEnabled && DiscordRpcManager.isReady()) updateDiscordPresence(song)
+    }
+
+    /** Counts one second of playback of the current song. */
+    fun onPlaybackTick() {
+        playedSeconds++
+    }
+
+    /**
+     * Once the current song has played half its length (at most 4 minutes), queues its scrobble
+     * for the Last.fm account, when one is signed in, and sends the waiting scrobbles.
+     */
+    fun checkScrobble() {
+        if (scrobbleQueued) return
+        val song = currentSong.value as SongItem? ?: return
+        val durationSeconds = if (player.duration > 0) player.duration / 1000 else 0L
+        val threshold = if (durationSeconds > 0) minOf(durationSeconds / 2, 240L) else 240L
+        if (playedSeconds < threshold) return
+        scrobbleQueued = true
+        val metadata = song.song
+        val scrobble = PendingScrobble(
+            song.artists.joinToString { (it as unnamed.ArtistEntity).name },
+            metadata.title,
+            null,
+            songStartedAt,
+            durationSeconds.takeIf { it > 0 }?.toInt(),
+            System.currentTimeMillis(),
+        )
+        scope.launch(Dispatchers.IO) {
+            if (lastFmClient.getSessionKey() != null) {
+                lastFmClient.addPendingScrobble(scrobble)
+                lastFmClient.processPendingScrobbles()
+            }
+        }
+    }
+
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -195,6 +273,16 @@ class MusicService : MediaLibraryService(), Player.Listener {
         scope.launch { DiscordRpcManager.status.collect(DiscordStatusCollector(this@MusicService)) }
         // The default network's comings and goings (MusicServiceCollector 1: resumes playback that waits for it).
         scope.launch { callbackFlow { networkStatusFlow(NetworkStatusMonitor(this@MusicService)) }.collect(MusicServiceCollector(this@MusicService, 1)) }
+        // The stored Discord token (MusicServiceCoroutine 2: connects the presence with it) and each song change (3).
+        scope.launch {
+            DataStoreFactory.dataStore(this@MusicService).data.map { it[DiscordTokenKey] }.distinctUntilChanged()
+                .collect { MusicServiceCoroutine(2, this@MusicService, null).invoke(it, null) }
+        }
+        scope.launch {
+            currentSong.flow.collect { MusicServiceCoroutine(3, this@MusicService, null).invoke(it, null) }
+        }
+        // Restore the saved queue, save it every 30 s, check the scrobble every 5 s, tick each second (PlaybackMonitorLoop 0..3).
+        for (type in 0..3) unnamed.CoroutineLauncher.launchCoroutineDefaults(scope, null, null, PlaybackMonitorLoop(type, this, null), 3)
     }
 
     /** The player is being closed: a crossfade in progress ends now, releasing the faded-out player. */

@@ -98,7 +98,7 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                             service.scope,
                             DefaultIoScheduler.INSTANCE,
                             null,
-                            new MetadataTask(service, metadata, null, 15),
+                            new MultiCaseSuspendLambda(service, metadata, null, 15),
                             2
                     );
                     CoroutineLauncher.launchCoroutineDefaults(
@@ -190,7 +190,7 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                             service.scope,
                             null,
                             null,
-                            new DownloadSongsLambda(service, song, null, 0),
+                            new DownloadSongsLambda(service, song, 0),
                             3
                     );
                 } else {

@@ -6,6 +6,11 @@ import com.garronix.music.models.PersistQueue
 import com.garronix.music.playback.MusicService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.time.DurationUnit as TimeUnitEnum
+import kotlin.time.toDuration
+import unnamed.DataStoreFactory.dataStore as get
+import unnamed.DataStoreFactory.get as getPreference
+import unnamed.PreferenceKeys.persistentQueueKey as PersistentQueueKey
 
 // Coroutine bodies of the service: queue restore (0), periodic queue save (1),
 // scrobble check loop (2) and per-second playback loop (3)
@@ -128,7 +133,7 @@ class PlaybackMonitorLoop(
                 // Saves at most once every 30 seconds, for as long as the scope stays active.
                 while (BoxingUtils.isActive(scope)) {
                     val durationCompanion = DispatcherHolder2.companion
-                    val interval = Arrays2.toDuration(30, TimeUnitEnum.SECONDS)
+                    val interval = 30.toDuration(TimeUnitEnum.SECONDS)
                     this.scopeValue = scope
                     this.label = 1
                     // A delay that finishes without suspending is treated as Unit, so the save
