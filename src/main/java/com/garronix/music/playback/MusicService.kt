@@ -68,6 +68,8 @@ import unnamed.PlaybackMonitorLoop
 import com.garronix.music.utils.PendingScrobble
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
 
@@ -244,6 +246,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         }
     }
 
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -277,6 +280,15 @@ class MusicService : MediaLibraryService(), Player.Listener {
         scope.launch {
             DataStoreFactory.dataStore(this@MusicService).data.map { it[DiscordTokenKey] }.distinctUntilChanged()
                 .collect { MusicServiceCoroutine(2, this@MusicService, null).invoke(it, null) }
+        }
+        // The playing song's stored format and the normalize setting set the loudness factor (MusicServiceCoroutine 1).
+        scope.launch {
+            val database = appComponent().actionDispatcherProvider.get() as unnamed.MusicDatabase
+            combine(
+                currentMediaState.flatMapLatest { item -> item?.mediaId?.let { database.format(it) as kotlinx.coroutines.flow.Flow<Any?> } ?: flowOf(null) },
+                DataStoreFactory.dataStore(this@MusicService).data.map { (it[unnamed.PreferenceKeys.NORMALIZE_VOLUME] ?: false) as Boolean },
+            ) { format, normalize -> unnamed.Pair2(format, normalize) }
+                .collect { MusicServiceCoroutine(1, this@MusicService, null).invoke(it, null) }
         }
         scope.launch {
             currentSong.flow.collect { MusicServiceCoroutine(3, this@MusicService, null).invoke(it, null) }
