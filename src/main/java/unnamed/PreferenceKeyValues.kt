@@ -24,3 +24,12 @@ val DiscordAvatarUrlKey = stringPreferencesKey("discordAvatarUrl")
 
 /** The Discord account token that the presence session signs in with; missing while logged out. */
 val DiscordTokenKey = stringPreferencesKey("discordToken")
+
+/** Whether audio is enabled (DataStoreUpdateCoroutine's HostScanner.updateEnabledSetting). */
+val AudioEnabled = booleanPreferencesKey("audioEnabled")
+
+/**
+ * The on/off switch HostScanner.updateDefaultOpenTabSetting saves. It is a Boolean, so it has its own name:
+ * PreferenceKeys.DEFAULT_OPEN_TAB ("defaultOpenTab") holds the tab's name as a String.
+ */
+val DefaultOpenTabKey = booleanPreferencesKey("defaultOpenTabEnabled")

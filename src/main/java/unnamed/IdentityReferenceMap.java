@@ -51,21 +51,21 @@ public abstract class IdentityReferenceMap extends ReferenceQueue<Object> implem
         } else {
             s = new WeakKey();
         }
-        s.v = v;
+        s.target = v;
         // Hashes by identity, not by the key's own hashCode.
-        s.hc = System.identityHashCode(v);
+        s.hash = System.identityHashCode(v);
         return s;
     }
 
     public void recycleKey(Object o) {
         WeakKey k = (WeakKey) o;
-        k.v = null;
-        k.hc = 0;
+        k.target = null;
+        k.hash = 0;
     }
 
     @Override
     public Iterator iterator() {
-        return new MusicAnimatedThumbnailRendererSerializer(this, m.entrySet().iterator());
+        return new IdentityEntryIterator(this, m.entrySet().iterator());
     }
 
     @Override
