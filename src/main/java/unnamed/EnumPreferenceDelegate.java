@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlin.reflect.KProperty;
 
 /**
- * Property delegate that reads a PreferenceMode stored as its constant name. Both kinds currently
+ * Property delegate that reads a PlayerMode stored as its constant name. Both kinds currently
  * behave the same.
  */
 public final class EnumPreferenceDelegate
@@ -35,12 +35,12 @@ public final class EnumPreferenceDelegate
     }
 
     public Object getValue(Object any, KProperty<?> kProperty) {
-        PreferenceMode mode;
+        PlayerMode mode;
 
         switch (kind) {
             case 0:
             {
-                mode = PreferenceMode.AUTO;
+                mode = PlayerMode.AUTO;
                 kProperty.getClass();
                 // Reads the store on every access. A missing value gives AUTO. A stored name
                 // matching no constant makes valueOf throw IllegalArgumentException, which is
@@ -48,7 +48,7 @@ public final class EnumPreferenceDelegate
                 String preference2 = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), key);
                 if (preference2 != null) {
                     try {
-                        mode = PreferenceMode.valueOf(preference2);
+                        mode = PlayerMode.valueOf(preference2);
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
@@ -57,12 +57,12 @@ public final class EnumPreferenceDelegate
 
             default:
             {
-                mode = PreferenceMode.AUTO;
+                mode = PlayerMode.AUTO;
                 kProperty.getClass();
                 String preference = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), key);
                 if (preference != null) {
                     try {
-                        mode = PreferenceMode.valueOf(preference);
+                        mode = PlayerMode.valueOf(preference);
                     } catch (IllegalArgumentException ignored) {
                     }
                 }

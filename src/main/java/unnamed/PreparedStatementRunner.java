@@ -40,10 +40,10 @@ public final class PreparedStatementRunner extends SuspendLambdaBase implements 
             try {
                 throw e;
             } finally {
-                ColorPalette3.closeFinally(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        ColorPalette3.closeFinally(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
         return invoke;
     }
 }
