@@ -33,3 +33,6 @@ val AudioEnabled = booleanPreferencesKey("audioEnabled")
  * PreferenceKeys.DEFAULT_OPEN_TAB ("defaultOpenTab") holds the tab's name as a String.
  */
 val DefaultOpenTabKey = booleanPreferencesKey("defaultOpenTabEnabled")
+
+/** The InnerTube visitor data fetched when no account cookie is set (CookieCollector). */
+val VisitorDataKey = stringPreferencesKey("visitorData")

@@ -58,4 +58,9 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
         YouTube.cookieHolder.locale = new YouTubeLocale(gl, hl);
         return Unit.INSTANCE;
     }
+
+    /** Drops the stored account cookie after it failed to parse (written from its caller, CookieCollector). */
+    public static void clearCookies(android.content.Context context) {
+        unnamed.CookieStore.clear(context);
+    }
 }
