@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's string resource functions (stringResource, pluralStringResource) under a merged class's
 // name: strings come from the resources of the LocalContext the composition provides. The decompiler also gave this
 // name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended; and androidx.savedstate's
-// getInt(key) that fails on a missing key; and Compose UI's invalidateMeasurement(node) (the node's layout node is measured again);
+// getInt(key) that fails on a missing key and isNull(key); and Compose UI's invalidateMeasurement(node) (the node's layout node is measured again);
 // and Compose UI's getChildrenOfVirtualChildren (createContents), the content lists a MultiContentMeasurePolicy measures.
 package unnamed;
 
@@ -117,6 +117,11 @@ public class StringResources {
             ComposeUtils.missingKey(key);
         }
         return value;
+    }
+
+    /** androidx.savedstate's isNull(key): true when the key is saved with a null value. */
+    public static boolean isNull(String key, android.os.Bundle bundle) {
+        return bundle.containsKey(key) && bundle.get(key) == null;
     }
 
     /** invalidateMeasurement: the layout node the modifier node is attached to is measured again (none when detached). */

@@ -189,6 +189,11 @@ public final class BitSetExtractor implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
+    public boolean advancePeekPosition(int length, boolean allowEndOfInput) throws IOException {
+        return ((ExtractorInput) child).advancePeekPosition(length, allowEndOfInput);
+    }
+
+    @Override
     public long getPeekPosition() {
         // Positions and length are reported relative to the offset in bits.
         return ((ExtractorInput) child).getPeekPosition() - bits;

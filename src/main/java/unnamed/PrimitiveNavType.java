@@ -29,19 +29,19 @@ public final class PrimitiveNavType extends NavTypeBase {
                     if (z || !bundle.getBoolean(str, true)) {
                         obj2 = Boolean.valueOf(z);
                     } else {
-                        ComposeUtils.throwMissingSavedState(str);
+                        ComposeUtils.missingKey(str);
                         throw null;
                     }
                 }
                 return (Boolean) obj2;
             case 1:
-                return StringResources.getInt(str, bundle);
+                return StringResources.readInt(str, bundle);
             case 2:
                 long j = bundle.getLong(str, Long.MIN_VALUE);
                 // The same trick with opposite sentinels. A stored Long.MIN_VALUE reads back MIN
                 // on both calls, so it does not throw.
                 if (j == Long.MIN_VALUE && bundle.getLong(str, Long.MAX_VALUE) == Long.MAX_VALUE) {
-                    ComposeUtils.throwMissingSavedState(str);
+                    ComposeUtils.missingKey(str);
                     throw null;
                 }
                 return Long.valueOf(j);
@@ -51,7 +51,7 @@ public final class PrimitiveNavType extends NavTypeBase {
                     // returns null and this throws.
                     obj = bundle.getString(str);
                     if (obj == null) {
-                        ComposeUtils.throwMissingSavedState(str);
+                        ComposeUtils.missingKey(str);
                         throw null;
                     }
                 } else {

@@ -12,9 +12,9 @@ import com.google.android.gms.cast.framework.zzbe;
 public final class CastFeatureHighlightListener implements zzg {
    public final Activity activity;
    public final zzh callback;
-   public final HighlightOwner owner;
+   public final OverlayView owner;
 
-   public CastFeatureHighlightListener(HighlightOwner owner, Activity activity, zzh callback) {
+   public CastFeatureHighlightListener(OverlayView owner, Activity activity, zzh callback) {
       this.activity = activity;
       this.callback = callback;
       this.owner = owner;
