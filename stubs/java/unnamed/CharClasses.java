@@ -5,7 +5,7 @@
 // rememberInsets); Modifier.clip (clip); Kotlin's
 // checkRadix; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
 // the selection magnifier's center for a dragged selection end (handlePosition); a source's value under
-// options (resolve).
+// options (resolve); Compose foundation's WindowInsets(0, 0, 0, 0) (emptyInsets).
 package unnamed;
 
 import android.os.Bundle;
@@ -20,6 +20,9 @@ import androidx.compose.ui.unit.Density;
 public final class CharClasses {
     /** A surface's content whose body is not in the first commit: emits nothing (see ContentLambdas). */
     public static final d81 content = new d81(new ContentLambdas(0), false, -591224838);
+
+    /** No insets on any side. */
+    public static final WindowInsets emptyInsets = new FixedInsets(0f, 0f, 0f, 0f);
 
     private CharClasses() {
     }

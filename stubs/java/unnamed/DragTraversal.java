@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: rememberSaveable, with and without a saver
-// (see Saveables). Also, under the same merged name, the connectivity manager of a context (fromContext).
+// (see Saveables). Also, under the same merged name, the connectivity manager of a context (fromContext), and Compose UI's
+// traverseAncestors/traverseDescendants(key, block) over the modifier nodes with the same traverse key.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +8,11 @@ import android.net.ConnectivityManager;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TraversableNode;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DragTraversal {
     private DragTraversal() {
@@ -42,5 +47,52 @@ public final class DragTraversal {
 
     public static ConnectivityManager fromContext(Context context) {
         return (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+    }
+
+    private static boolean sameKey(ModifierNode node, Object key) {
+        return node instanceof TraversableNode && key.equals(((TraversableNode) node).getTraverseKey());
+    }
+
+    /** Visits the ancestors with the traverse key, nearest first, while block returns true. */
+    public static void traverseAncestors(TraversableNode from, Object key, Function1 block) {
+        ModifierNode node = ((ModifierNode) from).parent;
+        LayoutNode layout = ((ModifierNode) from).layoutNode;
+        while (layout != null) {
+            for (; node != null; node = node.parent) {
+                if (sameKey(node, key) && !Boolean.TRUE.equals(block.invoke(node))) {
+                    return;
+                }
+            }
+            layout = layout.parentNode;
+            node = layout != null ? layout.nodes.tail : null;
+        }
+    }
+
+    /** Visits the descendants with the traverse key depth first; block's TraversalResult steers the walk. */
+    public static void traverseDescendants(TraversableNode from, Object key, Function1 block) {
+        ModifierNode self = (ModifierNode) from;
+        if (self.layoutNode != null) {
+            visitDescendants(self.child, self.layoutNode, key, block);
+        }
+    }
+
+    private static boolean visitDescendants(ModifierNode node, LayoutNode layout, Object key, Function1 block) {
+        for (; node != null; node = node.child) {
+            if (sameKey(node, key)) {
+                Object result = block.invoke(node);
+                if (result == TraversalResult.CancelTraversal) {
+                    return false;
+                }
+                if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode child : new java.util.ArrayList<>(layout.children)) {
+            if (!visitDescendants(child.nodes.head, child, key, block)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -19,27 +19,27 @@ public final class InputValidator {
    // Joins major, minor and patch, defaulting each to "00", and keeps any suffix after '-'.
    public final String formatVersion$com_onesignal_core(String version) {
       // Limit 2 splits at the first '-' only, so "1.2.3-rc-1" keeps "rc-1" whole as the suffix.
-      List parts = StringExtensions.split(version, new String[]{"-"}, 2);
+      List parts = kotlin.text.StringsKt.split(version, new String[]{"-"}, false, 2);
       // Only the first three pieces are read; a fourth dot-separated piece and anything after it
       // are dropped.
-      List numbers = StringExtensions.split((CharSequence) parts.get(0), new String[]{"."}, 6);
+      List numbers = kotlin.text.StringsKt.split((CharSequence) parts.get(0), new String[]{"."}, false, 6);
       String major = (String) CollectionUtils.getOrNull(0, numbers);
       String patch = "00";
       String majorText;
       // A missing piece and a null from padToWidth both fall back to "00".
-      if (major == null || (majorText = StringExtensions.padToWidth(2, major)) == null) {
+      if (major == null || (majorText = a38.u0(2, major)) == null) {
          majorText = "00";
       }
 
       String minor = (String) CollectionUtils.getOrNull(1, numbers);
       String minorText;
-      if (minor == null || (minorText = StringExtensions.padToWidth(2, minor)) == null) {
+      if (minor == null || (minorText = a38.u0(2, minor)) == null) {
          minorText = "00";
       }
 
       String patchRaw = (String) CollectionUtils.getOrNull(2, numbers);
       if (patchRaw != null) {
-         String patchText = StringExtensions.padToWidth(2, patchRaw);
+         String patchText = a38.u0(2, patchRaw);
          if (patchText != null) {
             patch = patchText;
          }
