@@ -31,6 +31,11 @@ public final class ExceptionThrower {
         throw new IllegalStateException(prefix + subject + suffix);
     }
 
+    /** error(prefix + subject): a known value with no table entry (datatransport's PriorityMapping). */
+    public static void raise(Object subject, String prefix) {
+        throw new IllegalStateException(prefix + subject);
+    }
+
     /** The same merged class's empty-collection throw (MutableVector.last on an empty vector). */
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps enum ordinals to case numbers for switches on ErrorStatus.Kind and ContactChannel.
+ * Maps enum ordinals to case numbers for switches on RemoteError.Kind and ContactChannel.
  * Constants not listed stay 0.
  */
 public abstract class ErrorKindMapping {
@@ -9,23 +9,23 @@ public abstract class ErrorKindMapping {
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        int[] kindMapping = new int[ErrorStatus.Kind.values().length];
+        int[] kindMapping = new int[RemoteError.Kind.values().length];
         // Each NoSuchFieldError is caught separately, so a constant missing from the enum leaves
         // only its own entry unset.
         try {
-            kindMapping[ErrorStatus.Kind.RETRYABLE.ordinal()] = 1;
+            kindMapping[RemoteError.Kind.RETRYABLE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            kindMapping[ErrorStatus.Kind.CONFLICT.ordinal()] = 2;
+            kindMapping[RemoteError.Kind.CONFLICT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            kindMapping[ErrorStatus.Kind.INVALID.ordinal()] = 3;
+            kindMapping[RemoteError.Kind.INVALID.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            kindMapping[ErrorStatus.Kind.UNAUTHORIZED.ordinal()] = 4;
+            kindMapping[RemoteError.Kind.UNAUTHORIZED.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            kindMapping[ErrorStatus.Kind.MISSING.ordinal()] = 5;
+            kindMapping[RemoteError.Kind.MISSING.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         $EnumSwitchMapping$0 = kindMapping;
         int[] channelMapping = new int[ContactChannel.values().length];

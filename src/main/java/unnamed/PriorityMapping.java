@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -18,20 +20,20 @@ public abstract class PriorityMapping {
         HashMap map = new HashMap();
         valueByPriority = map;
         Integer num = 0;
-        map.put(PriorityLevel.DEFAULT, num);
+        map.put(Priority.DEFAULT, num);
         Integer num2 = 1;
-        map.put(PriorityLevel.VERY_LOW, num2);
+        map.put(Priority.VERY_LOW, num2);
         Integer num3 = 2;
-        map.put(PriorityLevel.HIGHEST, num3);
+        map.put(Priority.HIGHEST, num3);
         // The reverse table is built from the forward map, so a new level needs adding only to the
         // map.
-        for (PriorityLevel priority : (Set<PriorityLevel>) map.keySet()) {
+        for (Priority priority : (Set<Priority>) map.keySet()) {
             sparseArray.append(((Integer) valueByPriority.get(priority)).intValue(), priority);
         }
     }
 
-    public static PriorityLevel toPriority(int i) {
-        PriorityLevel p = (PriorityLevel) priorityByValue.get(i);
+    public static Priority toPriority(int i) {
+        Priority p = (Priority) priorityByValue.get(i);
         if (p != null) {
             return p;
         }
@@ -40,7 +42,7 @@ public abstract class PriorityMapping {
         return null;
     }
 
-    public static int toValue(PriorityLevel p) {
+    public static int toValue(Priority p) {
         Integer i = (Integer) valueByPriority.get(p);
         if (i != null) {
             return i;

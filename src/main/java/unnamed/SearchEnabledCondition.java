@@ -26,9 +26,9 @@ public final class SearchEnabledCondition implements Function0 {
         switch (this.classId) {
             case 0:
                 int i = MainActivity.$stable;
-                uq5 syncState = (uq5) this.entryState.getValue();
-                lr5 stateObserverNode = syncState != null ? syncState.x : null;
-                String route = stateObserverNode != null ? (String) stateObserverNode.x.e : null;
+                SyncState syncState = (SyncState) this.entryState.getValue();
+                StateObserverNodeBase stateObserverNode = syncState != null ? syncState.destination : null;
+                String route = stateObserverNode != null ? stateObserverNode.route : null;
                 // False when no route resolves (null state, null node or null route), when StringsKt.startsWith
                 // matches the route against "search/", or when both j() and k() of pendingAction
                 // are false. Otherwise true.
@@ -38,18 +38,18 @@ public final class SearchEnabledCondition implements Function0 {
                 return true;
             case 1:
                 int i2 = MainActivity.$stable;
-                uq5 syncState2 = (uq5) this.entryState.getValue();
-                lr5 stateObserverNode2 = syncState2 != null ? syncState2.x : null;
-                String route2 = stateObserverNode2 != null ? (String) stateObserverNode2.x.e : null;
+                SyncState syncState2 = (SyncState) this.entryState.getValue();
+                StateObserverNodeBase stateObserverNode2 = syncState2 != null ? syncState2.destination : null;
+                String route2 = stateObserverNode2 != null ? stateObserverNode2.route : null;
                 if (route2 == null || kotlin.text.StringsKt.startsWith(route2, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
                     return false;
                 }
                 return true;
             default:
                 int i3 = MainActivity.$stable;
-                uq5 syncState3 = (uq5) this.entryState.getValue();
-                lr5 stateObserverNode3 = syncState3 != null ? syncState3.x : null;
-                String route3 = stateObserverNode3 != null ? (String) stateObserverNode3.x.e : null;
+                SyncState syncState3 = (SyncState) this.entryState.getValue();
+                StateObserverNodeBase stateObserverNode3 = syncState3 != null ? syncState3.destination : null;
+                String route3 = stateObserverNode3 != null ? stateObserverNode3.route : null;
                 if (route3 == null || kotlin.text.StringsKt.startsWith(route3, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
                     return false;
                 }
