@@ -15,7 +15,7 @@ class ReceivedNotificationEvent(
      * notification's display waiter with `false`.
      */
     override fun preventDefault(discard: Boolean) {
-        LogManager.debug("NotificationReceivedEvent.preventDefault($discard)")
+        Logger2.debug("NotificationReceivedEvent.preventDefault($discard)")
         // The first call only records state. A later discarding call also releases whatever waits
         // on displayWaiter.
         if (isPreventDefault && discard) {
