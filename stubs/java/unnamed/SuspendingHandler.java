@@ -3,8 +3,7 @@
 // selection at its larger end and hides the selection handles; also the offset mapping between the field's text and
 // the text shown, and the field's current value (its text and selection, as its TextLayoutHolder keeps them);
 // entering selection mode (e), the floating toolbar's wish (u) and the handle state (r), as the text field semantics
-// node's selection action drives it (the same manager the stand-in ef8 stands for under its shrunk name), and the
-// clipboard its copy, cut and paste use.
+// node's selection action drives it, and the clipboard its copy, cut and paste use.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;

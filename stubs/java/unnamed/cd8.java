@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose foundation's text-field magnifier center under its shrunk lambda name (kind 2, the form the
  * callers make: { calculateSelectionMagnifierCenterAndroid(manager, magnifierSize) }), as a PackedOffset. The
- * magnifier follows the selection handle being dragged; the TextFieldSelectionManager stand-in (ef8) drags no
+ * magnifier follows the selection handle being dragged; the TextFieldSelectionManager stand-in (SuspendingHandler) drags no
  * handle, so the center is Offset.Unspecified, for which no magnifier is shown.
  */
 package unnamed;
@@ -14,11 +14,11 @@ public final class cd8 implements Function0 {
     /** Offset.Unspecified, packed (NaN, NaN). */
     private static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
-    public final ef8 manager;
+    public final SuspendingHandler manager;
     public final MutableState magnifierSize;
     public final int kind;
 
-    public cd8(ef8 manager, MutableState magnifierSize, int kind) {
+    public cd8(SuspendingHandler manager, MutableState magnifierSize, int kind) {
         this.manager = manager;
         this.magnifierSize = magnifierSize;
         this.kind = kind;

@@ -264,7 +264,7 @@ public final class ContentLambda10 implements Function3 {
      * bi7 where selectionMagnifier passes 0.
      */
     private final Object textFieldMagnifier(Object first, Object second, Object third) {
-        ef8 manager = (ef8) this.captured;
+        SuspendingHandler manager = (SuspendingHandler) this.captured;
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         q23 composerImpl = (q23) composer;

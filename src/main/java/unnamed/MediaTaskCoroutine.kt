@@ -359,7 +359,7 @@ class MediaTaskCoroutine(
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (task_id) {
             0 -> {
-                val service = (this.receiver as ServiceHolder).service as MusicService
+                val service = (this.receiver as ServiceBinder).service as MusicService
                 val loaded: Any?
                 when (this.label) {
                     0 -> {

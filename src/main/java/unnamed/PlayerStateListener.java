@@ -48,7 +48,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final BooleanStateFlow hasPrevious;
     public final BooleanStateFlow playerError;
 
-    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, kotlinx.coroutines.CoroutineScope scope) {
+    public PlayerStateListener(Context context, ServiceBinder serviceHolder, MusicDatabase queueController, kotlinx.coroutines.CoroutineScope scope) {
         // -1 marks "no current item" until the first sync from the player.
         Integer noIndex = -1;
         queueController.getClass();

@@ -38,7 +38,7 @@ class PlayMediaIdLambdaTest {
     @Test
     fun playsTheSongOfAMediaId() {
         val controller = Robolectric.buildService(MusicService::class.java).create()
-        val service = (controller.get().onBind(Intent()) as ServiceHolder).service
+        val service = (controller.get().onBind(Intent()) as ServiceBinder).service
         @Suppress("UNCHECKED_CAST")
         service.scope.launch(block = PlayMediaIdLambda(service, "v1", null) as suspend CoroutineScope.() -> Unit)
         val player = service.player

@@ -29,7 +29,7 @@ import unnamed.LocalMusicRepository;
 import unnamed.MusicDatabase;
 import unnamed.Navigator2;
 import unnamed.PlayerStateListener;
-import unnamed.ServiceHolder;
+import unnamed.ServiceBinder;
 import unnamed.SnapshotStates;
 
 /**
@@ -65,8 +65,8 @@ public class MainActivity extends GeneratedActivityBase {
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            if (service instanceof ServiceHolder) {
-                playerConnectionState.setValue(new PlayerStateListener(MainActivity.this, (ServiceHolder) service, database, LifecycleOwnerKt.getLifecycleScope(MainActivity.this)));
+            if (service instanceof ServiceBinder) {
+                playerConnectionState.setValue(new PlayerStateListener(MainActivity.this, (ServiceBinder) service, database, LifecycleOwnerKt.getLifecycleScope(MainActivity.this)));
             }
         }
 

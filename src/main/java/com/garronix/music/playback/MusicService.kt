@@ -55,7 +55,7 @@ import unnamed.LanJamCommandType
 import unnamed.LanJamSender
 import com.garronix.music.utils.CommandEncoder
 import com.garronix.music.utils.LanJamCommands
-import unnamed.ServiceHolder
+import unnamed.ServiceBinder
 import unnamed.SongItem
 import unnamed.StreamInfoFetcher
 import unnamed.AppComponentImpl
@@ -334,7 +334,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
 
     /** Media controllers get the session; the app's own screens bind for the service itself. */
-    override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: ServiceHolder(this)
+    override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: ServiceBinder(this)
 
     /**
      * Plays [queue]: its preload item at once when it has one, then its first page replaces the

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.InnerTubeServer;
-import unnamed.ServiceHolder;
+import unnamed.ServiceBinder;
 
 /** The queue saved when the service stops is back in the player when the service starts again (PlaybackMonitorLoop 0). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class QueueRestoreTest {
     }
 
     private static MusicService serviceOf(ServiceController<MusicService> controller) {
-        return ((ServiceHolder) controller.get().onBind(new Intent())).service;
+        return ((ServiceBinder) controller.get().onBind(new Intent())).service;
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
