@@ -55,6 +55,16 @@ public final class BuildCompat {
         SafeParcelWriter.writeList(parcel, id, list, false);
     }
 
+    /** A string field (nothing for a null string). */
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** A parcelable field (nothing for a null value). */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
     /** Closes the block opened at start, writing its size. */
     public static void finishObjectHeader(int start, Parcel parcel) {
         SafeParcelWriter.finishObjectHeader(parcel, start);

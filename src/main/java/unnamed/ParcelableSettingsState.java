@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSettingsState extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelableSettingsState extends AbstractSafeParcelable {
     /**
      * The creator is built with index 29. Reading must follow the field numbers written below.
      */
-    public static final Parcelable.Creator<ParcelableSettingsState> CREATOR = new ParcelableCreator(29);
+    public static final Parcelable.Creator<ParcelableSettingsState> CREATOR = new ParcelCreator(29);
     public final int code;
     public final boolean enabled;
     public final boolean pinned;
@@ -24,27 +26,27 @@ public final class ParcelableSettingsState extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value from i0 is kept and passed to j0 after the last field. Every field write must
+        // The value from beginObjectHeader is kept and passed to finishObjectHeader after the last field. Every field write must
         // stay between these two calls.
-        int objectHeader = il2.i0(20293, parcel);
+        int objectHeader = BuildCompat.beginObjectHeader(20293, parcel);
 
-        il2.h0(parcel, 1, 4);
+        BuildCompat.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
 
-        il2.h0(parcel, 2, 4);
+        BuildCompat.writeHeader(parcel, 2, 4);
         // Booleans are written as int 1 or 0 with size 4, the same as the three ints. Field
         // numbers run from 1 to 5.
         parcel.writeInt(this.enabled ? 1 : 0);
 
-        il2.h0(parcel, 3, 4);
+        BuildCompat.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.pinned ? 1 : 0);
 
-        il2.h0(parcel, 4, 4);
+        BuildCompat.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.mode);
 
-        il2.h0(parcel, 5, 4);
+        BuildCompat.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.position);
 
-        il2.j0(objectHeader, parcel);
+        BuildCompat.finishObjectHeader(objectHeader, parcel);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * State machine over label: 0 runs block once, 1 returns the value it is resumed with, and any
  * further resumption is rejected.
  */
-public final class SuspendRunner extends ContinuationLambda {
+public final class SuspendRunner extends ContinuationBase {
    public int label;
    public final Function1 block;
 

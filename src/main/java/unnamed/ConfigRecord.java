@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConfigRecord extends ParcelableBase {
-    public static final Parcelable.Creator<ConfigRecord> CREATOR = new IndexedCreator(18);
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ConfigRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConfigRecord> CREATOR = new ParcelCreator(18);
     public final int versionCode;
     public final String name;
     public final long timestamp;
@@ -23,7 +25,7 @@ public final class ConfigRecord extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 5, and their 4 or 8 byte headers, form the parcel layout, which the
         // reading side must match.
-        int start = BuildCompat.beginObject(20293, parcel);
+        int start = BuildCompat.beginObjectHeader(20293, parcel);
         BuildCompat.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.versionCode);
         BuildCompat.writeString(parcel, 2, this.name);
@@ -35,6 +37,6 @@ public final class ConfigRecord extends ParcelableBase {
         // The boolean is written as an int, 1 or 0, under a 4-byte header.
         parcel.writeInt(this.enabled ? 1 : 0);
         // Closes the object block opened at start.
-        BuildCompat.finishObject(start, parcel);
+        BuildCompat.finishObjectHeader(start, parcel);
     }
 }

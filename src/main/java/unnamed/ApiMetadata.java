@@ -3,13 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.ComplianceOptions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Arrays;
 
 /**
  * Parcelable metadata. equals and hashCode use complianceOptions, legacy and enabled, but toString
  * shows only complianceOptions.
  */
-public final class ApiMetadata extends ParcelableBase {
+public final class ApiMetadata extends AbstractSafeParcelable {
     public final ComplianceOptions complianceOptions;
     public boolean legacy;
     public final boolean enabled;
@@ -21,7 +25,7 @@ public final class ApiMetadata extends ParcelableBase {
         ApiMetadata defaultMetadata = new ApiMetadata(null, false);
         defaultMetadata.legacy = false;
         DEFAULT = defaultMetadata;
-        CREATOR = ParcelCreators.apiMetadata;
+        CREATOR = new ParcelCreator(30);
     }
 
     public ApiMetadata(ComplianceOptions complianceOptions, boolean enabled) {
@@ -34,7 +38,7 @@ public final class ApiMetadata extends ParcelableBase {
         if(other instanceof ApiMetadata) {
             // This compares the same three fields that hashCode hashes, so equal instances hash
             // alike.
-            return RecordWriter.objectsEqual(complianceOptions, ((ApiMetadata)other).complianceOptions) ? this.legacy == ((ApiMetadata)other).legacy && this.enabled == ((ApiMetadata)other).enabled : false;
+            return Objects.equal(complianceOptions, ((ApiMetadata)other).complianceOptions) ? this.legacy == ((ApiMetadata)other).legacy && this.enabled == ((ApiMetadata)other).enabled : false;
         }
         return false;
     }
@@ -65,14 +69,14 @@ public final class ApiMetadata extends ParcelableBase {
         // The legacy branch above writes none of this: no marker, no header, no fields.
         int header = -204102970;
         parcel.writeInt(header);
-        int headerStart = ParcelWriter.beginObjectHeader(20293, parcel);
-        ParcelWriter.writeParcelable(parcel, 1, complianceOptions, flags);
+        int headerStart = BuildCompat.beginObjectHeader(20293, parcel);
+        BuildCompat.writeParcelable(parcel, 1, complianceOptions, flags);
         // The field 2 header declares a 4-byte payload, which matches the single int written next
         // (1 for true, 0 for false).
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        BuildCompat.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
         // Every field must be written before this call, which closes the header opened at
         // headerStart.
-        ParcelWriter.finishObjectHeader(headerStart, parcel);
+        BuildCompat.finishObjectHeader(headerStart, parcel);
     }
 }
