@@ -27,7 +27,7 @@ class CookieCollector(val app: App, val mode: Int) : FlowCollector<String?> {
 
         val storedCookie = storedCookieRequest.getOrNull()
         if (storedCookie != null) {
-            app.dataStore.edit { it[VisitorDataKey] = storedCookie }
+            app.dataStore.edit { it[CacheKey] = storedCookie }
         }
 
         // This runs even when the fetch failed, so the client cache is then set to null.

@@ -35,4 +35,4 @@ val AudioEnabled = booleanPreferencesKey("audioEnabled")
 val DefaultOpenTabKey = booleanPreferencesKey("defaultOpenTabEnabled")
 
 /** The InnerTube visitor data fetched when no account cookie is set (CookieCollector). */
-val VisitorDataKey = stringPreferencesKey("visitorData")
+val CacheKey = stringPreferencesKey("visitorData")
