@@ -20,9 +20,8 @@ public final class DragTraversal {
 
     /** Size.center: the packed offset of half the packed size's width and height. */
     public static long B(long size) {
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
-        float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return CoroutineUtils.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
+                Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f);
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {

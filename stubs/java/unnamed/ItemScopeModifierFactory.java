@@ -28,7 +28,7 @@ public final class ItemScopeModifierFactory {
 
     /** DrawScope.withTransform's end: restores the saved canvas and puts back the size the block may have changed. */
     public static void restore(MultiStateHolder drawContext, long previousSize) {
-        drawContext.getCanvas().restore();
+        restoreCanvas(drawContext, previousSize);
         drawContext.setSize(previousSize);
     }
 
