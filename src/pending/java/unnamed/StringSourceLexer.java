@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.AbstractJsonLexerKt;
 /**
  * Lexer over an in-memory string. A currentPosition of -1 means the input is exhausted after a
  * failed expectToken.
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class StringSourceLexer extends ReaderSource {
     public final String text;
 
-    public StringSourceLexer(String str, a24 configuration) {
+    public StringSourceLexer(String str, JsonConfiguration configuration) {
         super(configuration);
         this.text = str;
     }
@@ -66,7 +68,7 @@ public class StringSourceLexer extends ReaderSource {
             char cCharAt = this.text.charAt(i2);
             if (cCharAt != ' ' && cCharAt != '\n' && cCharAt != '\r' && cCharAt != '\t') {
                 this.currentPosition = i3;
-                return PanningPointer.charToTokenClass(cCharAt);
+                return AbstractJsonLexerKt.charToTokenClass(cCharAt);
             }
             i2 = i3;
         }
