@@ -4,7 +4,7 @@ package unnamed;
  * Iterates a trie of full 32-slot leaves followed by a separate tail array; the leaf iterator
  * covers indices below the tail start.
  */
-public final class VectorListIterator extends IndexedIterator {
+public final class VectorListIterator extends PersistentListIterator {
     public final Object[] tail;
     public final TrieLeafIterator leaf;
 
