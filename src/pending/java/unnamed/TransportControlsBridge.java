@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Forwards each prepare call to the MediaController.TransportControls held in target; any other
  * target type makes these casts throw ClassCastException.
  */
-public class TransportControlsBridge extends EventWriter {
+public class TransportControlsBridge extends TransportControlsBase {
     @Override
     public final void prepare2() {
         ((MediaController.TransportControls) this.target).prepare();
