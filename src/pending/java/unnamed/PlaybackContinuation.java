@@ -18,10 +18,10 @@ public final class PlaybackContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so resolveSong carries on from the
+        // Setting the sign bit marks this as a resumed call, so updateDiscordPresence carries on from the
         // state saved in this continuation instead of starting again.
         this.label |= Integer.MIN_VALUE;
         MusicService.Companion companion = MusicService.Companion;
-        return this.service.resolveSong(null, this);
+        return this.service.updateDiscordPresence(null, this);
     }
 }
