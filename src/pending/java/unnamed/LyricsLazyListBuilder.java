@@ -102,7 +102,7 @@ public final class LyricsLazyListBuilder implements Function1 {
         // Throws at once if the scope is null.
         lazyListScope.getClass();
         // Chooses which line index the list items are built against.
-        int i = ((Boolean) this.alternateIndexEnabled.getValue()).booleanValue() ? !((Boolean) this.preferAlternate.getValue()).booleanValue() && !SelectionStateUtils.booleanValue(this.selectionState) ? ((ValueAnimatable) this.lineIndex).intValue() : ((ValueAnimatable) this.alternateLineIndex).intValue() : ((ValueAnimatable) this.lineIndex).intValue();
+        int i = ((Boolean) this.alternateIndexEnabled.getValue()).booleanValue() ? !((Boolean) this.preferAlternate.getValue()).booleanValue() && !SelectionStateUtils.isTrue(this.selectionState) ? ((ValueAnimatable) this.lineIndex).intValue() : ((ValueAnimatable) this.alternateLineIndex).intValue() : ((ValueAnimatable) this.lineIndex).intValue();
         String str = this.lyrics;
         // The leading spacer is added only for real lyrics: not null, not empty and not the
         // "LYRICS_NOT_FOUND" marker.
