@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Context;
+
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
@@ -7,16 +9,16 @@ import java.util.logging.Level;
  * Chooses the context storage once, at class load.
  */
 public abstract class ContextStorageHolder {
-    public static final ContextStorage storage;
+    public static final Context.Storage storage;
 
     static {
         // Holds a missing-class error so it is logged only after storage is assigned.
         AtomicReference atomicReference = new AtomicReference();
-        ContextStorage contextStorage;
+        Context.Storage contextStorage;
         try {
             // The override class is looked up by name and must have a public no-argument
             // constructor.
-            contextStorage = (ContextStorage) Class.forName("io.grpc.override.ContextStorageOverride").asSubclass(ContextStorage.class).getConstructor(null).newInstance(null);
+            contextStorage = (Context.Storage) Class.forName("io.grpc.override.ContextStorageOverride").asSubclass(Context.Storage.class).getConstructor(null).newInstance(null);
         } catch (ClassNotFoundException e) {
             // No override present: fall back to the default storage
             atomicReference.set(e);
