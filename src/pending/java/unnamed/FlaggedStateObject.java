@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlaggedStateObject implements StateObject {
-    public final AtomicCounter flags = new AtomicCounter(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int i) {
         return (this.flags.get() & i) != 0;
@@ -14,7 +17,7 @@ public abstract class FlaggedStateObject implements StateObject {
      * set, so with a multi-bit i, one set bit skips the others.
      */
     public final void addFlag(int i) {
-        AtomicCounter atomicCounter;
+        AtomicInteger atomicCounter;
         int current;
         int i2;
         do {
@@ -28,7 +31,7 @@ public abstract class FlaggedStateObject implements StateObject {
     }
 
     @Override
-    public TimedNode mergeRecords(TimedNode timedNode, TimedNode timedNode2, TimedNode timedNode3) {
+    public StateRecord mergeRecords(StateRecord timedNode, StateRecord timedNode2, StateRecord timedNode3) {
         return null;
     }
 }

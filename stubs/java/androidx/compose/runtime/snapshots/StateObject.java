@@ -2,4 +2,8 @@
 package androidx.compose.runtime.snapshots;
 
 public interface StateObject {
+    /** Merges conflicting records when a snapshot applies; null (the default) means they cannot be merged. */
+    default StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        return null;
+    }
 }
