@@ -8,17 +8,19 @@ import kotlin.ranges.IntRange;
 
 public final class RangeKeyIndexMap implements LazyLayoutKeyIndexMap {
     private final HashMap<Object, Integer> indexes = new HashMap<>();
-    private final Object[] keys;
-    private final int first;
+    /** The keys of the range's items, the first at offset. */
+    public final Object[] keys;
+    /** Index of the range's first item. */
+    public final int offset;
 
     public RangeKeyIndexMap(IntRange range, ListScopeImpl content) {
         int last = Math.min(range.getLast(), content.itemCount - 1);
-        this.first = range.getFirst();
-        int size = Math.max(last - this.first + 1, 0);
+        this.offset = range.getFirst();
+        int size = Math.max(last - this.offset + 1, 0);
         this.keys = new Object[size];
-        for (int index = this.first; index <= last; index++) {
+        for (int index = this.offset; index <= last; index++) {
             Object key = content.getKey(index);
-            this.keys[index - this.first] = key;
+            this.keys[index - this.offset] = key;
             this.indexes.put(key, index);
         }
     }
@@ -31,7 +33,7 @@ public final class RangeKeyIndexMap implements LazyLayoutKeyIndexMap {
 
     /** The key of the item at index, or null outside the range. */
     public Object getKey(int index) {
-        int offset = index - this.first;
+        int offset = index - this.offset;
         return offset >= 0 && offset < this.keys.length ? this.keys[offset] : null;
     }
 
