@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
@@ -13,10 +14,10 @@ import java.util.concurrent.TimeoutException;
  * Completion, results and listeners come from delegate. Delay and ordering come from scheduled.
  */
 public final class ScheduledListenableFuture extends ForwardingBase implements ScheduledFuture, ListenableFuture, Future {
-    public final SettableFutureBase delegate;
+    public final com.google.common.util.concurrent.c delegate;
     public final ScheduledFuture scheduled;
 
-    public ScheduledListenableFuture(SettableFutureBase delegate, ScheduledFuture scheduledFuture) {
+    public ScheduledListenableFuture(com.google.common.util.concurrent.c delegate, ScheduledFuture scheduledFuture) {
         this.delegate = delegate;
         this.scheduled = scheduledFuture;
     }
@@ -39,7 +40,7 @@ public final class ScheduledListenableFuture extends ForwardingBase implements S
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.delegate.get();
     }
 
@@ -51,7 +52,7 @@ public final class ScheduledListenableFuture extends ForwardingBase implements S
     @Override
     public final boolean isCancelled() {
         // Reads the delegate's stored value directly rather than calling its isCancelled.
-        return this.delegate.value instanceof CancelledValue;
+        return this.delegate.q instanceof CompletionResult;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class ScheduledListenableFuture extends ForwardingBase implements S
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.delegate.get(timeout, unit);
     }
 
