@@ -3,12 +3,14 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
+import kotlinx.serialization.internal.UIntSerializer;
 
 /**
  * Serializer for UnsignedIntArray, whose values are held in the int[] storage.
  */
 public final class uu8 extends ArrayBuilderSerializer {
-    public static final uu8 instance = new uu8(UnsignedIntSerializer.INSTANCE);
+    public static final uu8 instance = new uu8(UIntSerializer.INSTANCE);
 
     @Override // unnamed.ArrayBuilderSerializer
     public final int sizeOf(Object obj) {
@@ -53,7 +55,7 @@ public final class uu8 extends ArrayBuilderSerializer {
         // Only the first i elements are written. i above storage.length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            ArrayDescriptor arrayDescriptor = this.descriptor;
+            PrimitiveArrayDescriptor arrayDescriptor = this.descriptor;
             ((CompositeEncoderImpl) compositeEncoder).inlineElementEncoder(arrayDescriptor, i2).encodeInt(content[i2]);
         }
     }
