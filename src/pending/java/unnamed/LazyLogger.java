@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.cast.zzhg;
+import com.google.android.gms.internal.cast.zzhk;
 
 import java.io.Serializable;
 import java.util.logging.Logger;
@@ -24,14 +25,14 @@ public final class LazyLogger implements zzhg {
         this.kind = value;
         switch (value) {
             case 2:
-                this.lock = new SerializableLock();
+                this.lock = new zzhk();
                 this.loggerName = CastLoggingTarget.class.getName();
                 break;
             default:
                 HandshakeConstants game = HandshakeConstants.INSTANCE;
                 // In this mode the lock object lives in loggerName, the delegate in cachedLogger,
                 // and the computed result later in lock.
-                this.loggerName = new SerializableLock();
+                this.loggerName = new zzhk();
                 this.cachedLogger = game;
         }
     }
@@ -58,9 +59,9 @@ public final class LazyLogger implements zzhg {
         if (logger != null) {
             return logger;
         } else {
-            // Casts the lock to SerializableLock, so this only works on instances built with kind
+            // Casts the lock to zzhk, so this only works on instances built with kind
             // 2. The Class constructor stores a plain Object there.
-            synchronized ((SerializableLock) this.lock) {
+            synchronized ((zzhk) this.lock) {
                 logger = (Logger) this.cachedLogger;
                 if (logger == null) {
                     logger = Logger.getLogger((String) this.loggerName);
@@ -95,7 +96,7 @@ public final class LazyLogger implements zzhg {
         zzhg current = (zzhg) this.cachedLogger;
         final ComputedMarker computed = ComputedMarker.INSTANCE;
         if (current != computed) {
-            SerializableLock guard = (SerializableLock) this.loggerName;
+            zzhk guard = (zzhk) this.loggerName;
             synchronized (guard) {
                 if ((zzhg) this.cachedLogger != computed) {
                     // The result is written to lock before the volatile write of the marker. A
