@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.session.ConnectedControllersManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

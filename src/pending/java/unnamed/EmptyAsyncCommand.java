@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.media3.session.ConnectedControllersManager;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -10,6 +10,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class EmptyAsyncCommand implements ConnectedControllersManager.AsyncCommand {
   @Override
   public final ListenableFuture run() {
-    return CompletedFuture.EMPTY;
+    return Futures.immediateVoidFuture();
   }
 }
