@@ -36,6 +36,8 @@ public final class PropertyGetterLambda implements Function1 {
    public static final PropertyGetterLambda SELECTOR_23;
    public static final PropertyGetterLambda SELECTOR_24;
    public static final PropertyGetterLambda SELECTOR_25;
+   /** The restore half of SaverDefinitions' SAVER_18: the saved value unchanged. */
+   public static final PropertyGetterLambda GETTER;
    public final int caseIndex;
 
    public PropertyGetterLambda(int caseIndex) {
@@ -95,6 +97,8 @@ public final class PropertyGetterLambda implements Function1 {
       SELECTOR_24 = lambda;
       lambda = new PropertyGetterLambda(25);
       SELECTOR_25 = lambda;
+      lambda = new PropertyGetterLambda(26);
+      GETTER = lambda;
    }
 
    @Override
@@ -223,7 +227,11 @@ public final class PropertyGetterLambda implements Function1 {
             }
             return color;
          }
-         // Every caseIndex outside 0..24 lands here. It requires a Throwable argument, ignores it
+         case 26 :
+            // GETTER: SaverDefinitions' SAVER_18 restore. Nothing identifies the saved type, so the
+            // saved value is returned unchanged.
+            return arg;
+         // Every other caseIndex outside 0..24 lands here. It requires a Throwable argument, ignores it
          // and returns the unit value.
          default : {
             Throwable error = (Throwable) arg;
