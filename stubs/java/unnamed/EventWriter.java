@@ -90,6 +90,11 @@ public class EventWriter {
         this.source.reader.readUnknownField(tag);
     }
 
+    /** Ends the message started with token. */
+    public final void endMessage(long token) {
+        readBytes(token);
+    }
+
     /** Ends the message started with token, returning its unknown fields. */
     public final ByteString readBytes(long token) {
         try {

@@ -14,8 +14,8 @@ public final class PackedArrayAdapter extends WireAdapter {
      * The element adapter's syntax is carried over.
      */
     public PackedArrayAdapter(WireAdapter elementAdapter, int variant) {
-        super(WireType.LENGTH_DELIMITED,
-                variant == 1 ? KClassLookup.of(long[].class) : KClassLookup.of(int[].class),
+        super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED,
+                variant == 1 ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(long[].class) : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int[].class),
                 elementAdapter.syntax,
                 variant == 1 ? new long[0] : new int[0],
                 32);
@@ -24,7 +24,7 @@ public final class PackedArrayAdapter extends WireAdapter {
     }
 
     public PackedArrayAdapter(WireAdapter elementAdapter, KClass kClass, Object defaultValue) {
-        super(WireType.LENGTH_DELIMITED, kClass, ProtoSyntax.PROTO_3, defaultValue, 32);
+        super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, com.squareup.wire.Syntax.PROTO_3, defaultValue, 32);
         this.variant = 2;
         this.elementAdapter = elementAdapter;
     }
@@ -96,7 +96,7 @@ public final class PackedArrayAdapter extends WireAdapter {
     }
 
     @Override
-    public final void encode(MessageWriter writer, Object value) {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         int variant = this.variant;
         WireAdapter protoAdapter = this.elementAdapter;
         switch (variant) {
@@ -127,7 +127,7 @@ public final class PackedArrayAdapter extends WireAdapter {
     }
 
     @Override
-    public void encodeWithTag(MessageWriter writer, int fieldNumber, Object obj) {
+    public void encodeWithTag(com.squareup.wire.ProtoWriter writer, int fieldNumber, Object obj) {
         switch (this.variant) {
             case 0:
                 int[] ints = (int[]) obj;
