@@ -2,7 +2,7 @@
 // Media3's MPEG audio header tables (MpegAudioUtil) and material3's CardDefaults (card colors and
 // elevation) under the first commit's name; and the FAB's container shape (shapeKey) and label style (textStyleKey) tokens.
 // Also activity-compose's BackHandler(enabled, onBack) (backHandler): while it is in the composition and enabled, a back
-// press on the hosting activity runs onBack.
+// press on the hosting activity runs onBack. Also Kotlin's Float.roundToInt (toPixels).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -155,5 +155,10 @@ public final class CompletionFactory {
         public void handleOnBackPressed() {
             onBack.invoke();
         }
+    }
+
+    /** Kotlin's Float.roundToInt: a pixel value rounded to the nearest int. */
+    public static int toPixels(float value) {
+        return Math.round(value);
     }
 }

@@ -3,7 +3,7 @@
 // conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
 // FontSynthesis.synthesizeTypeface (k0), foundation's LazyLayoutPinnableItem (render) and
 // LazyLayoutScrollScope.animateScrollToItem (scroll), Compose UI graphics' cube root of the Oklab conversion (encode);
-// and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16).
+// and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16); and Compose UI's int lerp (biasedOffset).
 package unnamed;
 
 public class ExceptionFactory {
@@ -185,5 +185,10 @@ public class ExceptionFactory {
     /** The cube root, as the Oklab color space applies it to each LMS component. */
     public static float encode(float x) {
         return (float) Math.cbrt(x);
+    }
+
+    /** Compose UI's lerp(start, stop, fraction) for ints: start moved toward stop by fraction, rounded. */
+    public static int biasedOffset(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Guava AbstractFuture's settings: whether cancellation keeps a cause
 // (the guava.concurrent.generate_cancellation_cause system property), and the plain writes of a
-// waiter node's owner thread.
+// waiter node's owner thread; and the compare-and-set of a future's outcome (ATOMICS).
 package unnamed;
 
 public final class FutureAtomics {
@@ -13,6 +13,18 @@ public final class FutureAtomics {
     public static final class NodeWriter {
         public void putOwner(WaitNode node, Thread owner) {
             node.owner = owner;
+        }
+    }
+
+    /** Guava's AtomicHelper for the future's value: a compare-and-set of its outcome field q. */
+    public static final ValueHelper ATOMICS = new ValueHelper();
+
+    public static final class ValueHelper {
+        private static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<com.google.common.util.concurrent.c, Object> VALUE =
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(com.google.common.util.concurrent.c.class, Object.class, "q");
+
+        public boolean compareAndSetValue(com.google.common.util.concurrent.c future, Object expect, Object update) {
+            return VALUE.compareAndSet(future, expect, update);
         }
     }
 

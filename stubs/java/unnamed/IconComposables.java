@@ -3,7 +3,8 @@
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
 // Also Compose UI's DrawScope.drawLayer (drawLayer: the layer's recorded drawing run on the scope), IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
 // Also runtime-saveable's listSaver with the restore function first (register; see gq2.w), and Compose UI's
-// DelegatableNode.requireLayoutCoordinates (requireCoordinates: an attached node's coordinator).
+// DelegatableNode.requireLayoutCoordinates (requireCoordinates: an attached node's coordinator), and Compose UI's
+// ObserverModifierNode.observeReads (observeReads).
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -128,5 +129,14 @@ public final class IconComposables {
         if (layer.drawBlock != null) {
             layer.drawBlock.invoke(scope);
         }
+    }
+
+    /**
+     * Compose UI's observeReads: runs block for the node. The stand-in snapshot system records state reads only for
+     * recompose scopes, so reads outside composition cannot be registered: the block runs once, and the node's
+     * onObservedReadsChanged is not called again by a later change.
+     */
+    public static void observeReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

@@ -44,7 +44,7 @@ public final class AlbumMenuKt {
     }
 
     /** An entry that closes the sheet, then opens route. */
-    private static void entry(String title, Navigator2 navigator, String route, Function0 onDismiss, ComposerImpl c) {
+    static void entry(String title, Navigator2 navigator, String route, Function0 onDismiss, ComposerImpl c) {
         Function0 open = () -> {
             onDismiss.invoke();
             Navigator2.navigate(navigator, route);

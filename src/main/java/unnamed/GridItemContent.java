@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item contents of the app's grids. Their bodies are not in the first commit, so they emit nothing.
+ * Also the menu of an online item shown in a dialog (render), written from its callers (DialogLambda).
  */
 public final class GridItemContent implements Function2, Function3, Function4 {
     public final int kind;
@@ -35,5 +41,34 @@ public final class GridItemContent implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Written from its callers: the menu of an online item. An album gets the album menu; an artist its title and
+     * "view artist", a playlist its title and an entry opening it; other items their title. Each entry closes the
+     * dialog (onDismiss), then opens its route.
+     */
+    public static void render(GridItemData item, Navigator2 navigator, Function0 onDismiss, Composer composer, int changed) {
+        if (item instanceof AlbumItem) {
+            AlbumMenuKt.AlbumMenu((AlbumItem) item, navigator, onDismiss, composer, changed);
+            return;
+        }
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1166231905);
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
+                SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
+        PreferenceComposables.entry(null, AlbumMenuKt.text(item.getTitle()), null, null, null, null, true, c, 0, 0x81);
+        if (item instanceof ArtistItem) {
+            AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_artist, c), navigator, "artist/" + item.getId(), onDismiss, c);
+        } else if (item instanceof PlaylistInfo2) {
+            AlbumMenuKt.entry(item.getTitle(), navigator, "online_playlist/" + item.getId(), onDismiss, c);
+        }
+        c.end(true);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                render(item, navigator, onDismiss, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

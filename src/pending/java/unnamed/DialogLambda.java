@@ -42,7 +42,7 @@ public final class DialogLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposeDefaults.EMPTY;
+      EmptyMarker empty = ComposerConstants.EMPTY;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // the group is skipped only when the change bits report nothing new
@@ -51,13 +51,13 @@ public final class DialogLambda implements Function3 {
       switch (this.kind) {
          case 0: {
             if (handle.shouldExecute(changed & 1, mustRun)) {
-               GridItemImpl item = (GridItemImpl) this.gridItem;
+               GridItemData item = (GridItemData) this.gridItem;
                boolean stateChanged = handle.changed(this.dialogState);
                Object dismiss = handle.rememberedValue();
                // The dismiss reference is rebuilt only when dialogState changed or nothing was
                // remembered yet, so recompositions reuse the same callback instance.
                if (stateChanged || dismiss == empty) {
-                  ReferenceAdapter reference = new ReferenceAdapter(0, this.dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 29);
+                  FunctionCaseAdapter reference = new FunctionCaseAdapter(0, this.dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 29);
                   handle.updateRememberedValue(reference);
                   dismiss = reference;
                }
@@ -69,13 +69,13 @@ public final class DialogLambda implements Function3 {
          }
          case 1: {
             if (handle.shouldExecute(changed & 1, mustRun)) {
-               GridItemImpl item = (GridItemImpl) this.gridItem;
+               GridItemData item = (GridItemData) this.gridItem;
                boolean stateChanged = handle.changed(this.dialogState);
                Object dismiss = handle.rememberedValue();
                if (stateChanged || dismiss == empty) {
                   // Differs from kinds 0 and 3 only in the adapter class and its last argument;
                   // the rendered content is the same.
-                  DialogReferenceAdapter reference = new DialogReferenceAdapter(0, this.dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0);
+                  FunctionCaseAdapter reference = new FunctionCaseAdapter(0, this.dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0);
                   handle.updateRememberedValue(reference);
                   dismiss = reference;
                }
@@ -92,10 +92,10 @@ public final class DialogLambda implements Function3 {
                boolean inputsChanged = handle.changed(this.dialogState) | handle.changedInstance(this.gridItem) | handle.changedInstance(this.navigator);
                Object onClick = handle.rememberedValue();
                if (inputsChanged || onClick == empty) {
-                  onClick = new DialogAction(this.dialogState, this.gridItem, this.navigator, 0);
+                  onClick = new ScheduleAction(this.dialogState, this.gridItem, this.navigator, 0);
                   handle.updateRememberedValue(onClick);
                }
-               Buttons.textButton((Function0) onClick, null, false, null, null, DialogButtonLabels.label, handle, 1572864, 62);
+               ButtonComposables.iconButton((Function0) onClick, null, false, null, null, null, DialogButtonLabels.label, handle, 1572864, 62);
             } else {
                handle.skipToGroupEnd();
             }
@@ -103,11 +103,11 @@ public final class DialogLambda implements Function3 {
          }
          case 3: {
             if (handle.shouldExecute(changed & 1, mustRun)) {
-               GridItemImpl item = (GridItemImpl) this.gridItem;
+               GridItemData item = (GridItemData) this.gridItem;
                boolean stateChanged = handle.changed(this.dialogState);
                Object dismiss = handle.rememberedValue();
                if (stateChanged || dismiss == empty) {
-                  MenuReferenceAdapter reference = new MenuReferenceAdapter(0, this.dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 18);
+                  FunctionCaseAdapter reference = new FunctionCaseAdapter(0, this.dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 18);
                   handle.updateRememberedValue(reference);
                   dismiss = reference;
                }
@@ -123,10 +123,10 @@ public final class DialogLambda implements Function3 {
                Object onClick = handle.rememberedValue();
                if (inputsChanged || onClick == empty) {
                   // Action variant 1 and the row label set this apart from kind 2.
-                  onClick = new DialogAction(this.dialogState, this.gridItem, this.navigator, 1);
+                  onClick = new ScheduleAction(this.dialogState, this.gridItem, this.navigator, 1);
                   handle.updateRememberedValue(onClick);
                }
-               Buttons.textButton((Function0) onClick, null, false, null, null, RowButtonLabels.label, handle, 1572864, 62);
+               ButtonComposables.iconButton((Function0) onClick, null, false, null, null, null, RowButtonLabels.label, handle, 1572864, 62);
             } else {
                handle.skipToGroupEnd();
             }

@@ -141,7 +141,7 @@ public final class ToolbarLayoutMeasure implements Function1 {
             if (leading != null) {
                 MeasureScope2.placeRelativeWithLayer(scope, leading,
                         navigationIcon != null ? navigationIcon.measuredWidth : 0, itemY,
-                        new PlacementLambda(horizontalFn, 7), 4);
+                        new ToolbarLayerBlock(horizontalFn, 7), 4);
             }
             // Content follows the icon and leading. For example, 48 + 40 = 88.
             int contentX = (navigationIcon != null ? navigationIcon.measuredWidth : 0)
@@ -149,13 +149,13 @@ public final class ToolbarLayoutMeasure implements Function1 {
             MeasureScope2.placeRelative(scope, content, contentX, itemY);
             if (contentOverlay != null) {
                 MeasureScope2.placeRelativeWithLayer(scope, contentOverlay, contentX, itemY,
-                        new PlacementLambda(verticalFn, 8), 4);
+                        new ToolbarLayerBlock(verticalFn, 8), 4);
             }
             // Trailing ends where the actions begin. For example, 400 - 96 - 40 = 264.
             if (trailing != null) {
                 MeasureScope2.placeRelativeWithLayer(scope, trailing,
                         width - (actions != null ? actions.measuredWidth : 0) - trailing.measuredWidth, itemY,
-                        new PlacementLambda(horizontalFn, 3), 4);
+                        new ToolbarLayerBlock(horizontalFn, 3), 4);
             }
             // Actions sit flush with the right edge and are centred above the bottom slot in the
             // same way as the navigation icon.
@@ -184,7 +184,7 @@ public final class ToolbarLayoutMeasure implements Function1 {
                 MeasureScope2.placeRelativeWithLayer(scope, leading,
                         navigationIcon != null ? navigationIcon.measuredWidth : 0,
                         ToolbarLayoutData.itemConstraint(data, bottomY, topPadding, leading),
-                        new PlacementLambda(horizontalFn, 4), 4);
+                        new ToolbarLayerBlock(horizontalFn, 4), 4);
             }
             int contentX = (navigationIcon != null ? navigationIcon.measuredWidth : 0)
                     + (leading != null ? leading.measuredWidth : 0);
@@ -193,13 +193,13 @@ public final class ToolbarLayoutMeasure implements Function1 {
             if (contentOverlay != null) {
                 MeasureScope2.placeRelativeWithLayer(scope, contentOverlay, contentX,
                         ToolbarLayoutData.itemConstraint(data, bottomY, topPadding, contentOverlay),
-                        new PlacementLambda(verticalFn, 5), 4);
+                        new ToolbarLayerBlock(verticalFn, 5), 4);
             }
             if (trailing != null) {
                 MeasureScope2.placeRelativeWithLayer(scope, trailing,
                         width - (actions != null ? actions.measuredWidth : 0) - trailing.measuredWidth,
                         ToolbarLayoutData.itemConstraint(data, bottomY, topPadding, trailing),
-                        new PlacementLambda(horizontalFn, 6), 4);
+                        new ToolbarLayerBlock(horizontalFn, 6), 4);
             }
             if (actions != null) {
                 MeasureScope2.placeRelative(scope, actions, width - actions.measuredWidth,

@@ -1,6 +1,7 @@
 // Stand-in for Guava's AbstractFuture under its shrunk name: q holds the outcome (null while
 // pending, a CompletionResult once cancelled); k sets the value, l the failure, m copies another
-// future's outcome; d runs once when done, j describes the pending state.
+// future's outcome; d runs once when done, j describes the pending state. i reads a done future's outcome
+// and f finishes a completion made by swapping q directly (FutureAtomics.ATOMICS), as Guava's SetFuture does.
 package com.google.common.util.concurrent;
 
 import java.util.ArrayList;
@@ -68,21 +69,54 @@ public abstract class c<V> implements ListenableFuture<V> {
     }
 
     private boolean complete(Object outcome) {
-        List<Object[]> toRun;
         synchronized (this) {
             if (q != null) {
                 return false;
             }
             q = outcome;
+        }
+        afterDone();
+        return true;
+    }
+
+    /** Wakes the waiters, runs d and the listeners, once, after q got its outcome. */
+    private void afterDone() {
+        List<Object[]> toRun;
+        synchronized (this) {
             toRun = listeners;
             listeners = null;
             notifyAll();
+        }
+        if (toRun == null) {
+            return;
         }
         d();
         for (Object[] listener : toRun) {
             ((Executor) listener[1]).execute((Runnable) listener[0]);
         }
-        return true;
+    }
+
+    /** Guava's getFutureValue: a done future's outcome in q's encoding (the value, NULL, a Failure or a CompletionResult). */
+    public static Object i(ListenableFuture<?> future) {
+        if (future instanceof c && ((c<?>) future).q != null) {
+            return ((c<?>) future).q;
+        }
+        if (future.isCancelled()) {
+            return new CompletionResult(new CancellationException("Future.cancel() was called."), false);
+        }
+        try {
+            Object value = Futures.getDone(future);
+            return value == null ? NULL : value;
+        } catch (ExecutionException e) {
+            return new Failure(e.getCause());
+        } catch (Throwable t) {
+            return new Failure(t);
+        }
+    }
+
+    /** Guava's complete(future, callInterruptedTask): what follows a completion whose outcome was swapped into q directly. */
+    public static void f(c<?> owner, boolean callInterruptedTask) {
+        owner.afterDone();
     }
 
     @Override
