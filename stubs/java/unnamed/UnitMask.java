@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextUnit value-class helpers under the merged name UnitMask: a TextUnit
 // packs its unit type in bits 32 and up (see ULongEquals) and its value's float bits below; an
-// instance is a TextUnit boxed.
+// instance is a TextUnit boxed. pack(value, type) builds one.
 package unnamed;
 
 public final class UnitMask {
@@ -65,5 +65,10 @@ public final class UnitMask {
             return value(textUnit) + ".em";
         }
         return "Invalid";
+    }
+
+    /** TextUnit pack(unitType, value): the unit type in the high bits, the value's float bits below. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

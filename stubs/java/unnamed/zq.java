@@ -1,5 +1,6 @@
 // Stand-in for Compose ui-text's AnnotatedString.Builder (zq): c appends text, g pushes a span style
-// and returns its index, e pops the styles back to that index, h builds the AnnotatedString. A
+// and returns its index, e pops the styles back to that index, h builds the AnnotatedString (also
+// under their own names append, pushStyle, pop and build). A
 // popped style's color is kept as a foreground color span over its range; its other attributes
 // are not applied here.
 package unnamed;
@@ -47,5 +48,37 @@ public final class zq {
     public AnnotatedString h() {
         e(0);
         return new AnnotatedString(text.toString(), new SpannableStringBuilder(text));
+    }
+
+    public void append(String value) {
+        c(value);
+    }
+
+    public int pushStyle(vx7 style) {
+        return g(style);
+    }
+
+    public void pop(int index) {
+        e(index);
+    }
+
+    public AnnotatedString build() {
+        return h();
+    }
+
+    /** The text with span style ranges (ar over vx7) as platform spans, the color applied as pop does. */
+    public static CharSequence styled(String value, List spanStyles) {
+        if (spanStyles == null || spanStyles.isEmpty()) {
+            return value;
+        }
+        SpannableStringBuilder styled = new SpannableStringBuilder(value);
+        for (Object item : spanStyles) {
+            ar range = (ar) item;
+            vx7 style = (vx7) range.a;
+            if (style.color != TextStyleSpec.UNSPECIFIED_COLOR && range.b < range.c) {
+                styled.setSpan(new ForegroundColorSpan(PaintBuilder.toArgb(style.color)), range.b, range.c, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return styled;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FontFamilies {
+public abstract class FontFamilies extends androidx.compose.ui.text.font.FontFamily {
     public static final NamedFontFamily SANS_SERIF;
     public static final NamedFontFamily MONOSPACE;
     public static final FallbackFontFamily FALLBACK;

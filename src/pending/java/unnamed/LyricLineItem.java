@@ -34,9 +34,9 @@ public final class LyricLineItem implements Function4 {
     public final MutableState activeState;
     public final ItemPlaceable clickHandler;
     public final DragCallbacks selectedItems;
-    public final ColorScheme hasPrevState;
+    public final ObservableState hasPrevState;
     public final MutableState layoutState;
-    public final ColorScheme hasNextState;
+    public final ObservableState hasNextState;
     public final Density density;
     public final boolean animateEnabled;
     public final MutableLongState progressState;
@@ -51,21 +51,21 @@ public final class LyricLineItem implements Function4 {
     public final Function0 positionProvider;
     public final MutableState fontScaleState;
     public final boolean isInteractive;
-    public final ColorScheme wordFinishedState;
-    public final ColorScheme showLyricsState;
+    public final ObservableState wordFinishedState;
+    public final ObservableState showLyricsState;
     public final MutableState lyricsState;
-    public final ColorScheme showHintState;
+    public final ObservableState showHintState;
     public final MutableState focusState;
-    public final ColorScheme isHoveredState;
-    public final ColorScheme isMutedState;
-    public final ColorScheme isLoopingState;
-    public final ColorScheme isTruncatedState;
-    public final ColorScheme isOverflowState;
+    public final ObservableState isHoveredState;
+    public final ObservableState isMutedState;
+    public final ObservableState isLoopingState;
+    public final ObservableState isTruncatedState;
+    public final ObservableState isOverflowState;
     public final boolean isEmphasized;
     public final EnumStateHolder2 styleProvider;
     public final boolean isAnimated;
 
-    public LyricLineItem(List items, DragCallbacks selectedItems, MutableState activeState, boolean isInteractive, MutableState pressedState, PlayerStateListener playerHolder, CoroutineScope scope, ItemPlaceable clickHandler, Density density, boolean animateEnabled, MutableLongState progressState, int currentIndex, boolean isEmphasized, EnumStateHolder2 styleProvider, boolean isAnimated, MutableState focusState, MutableState layoutState, long baseColor, Function0 positionProvider, boolean enableSweep, FontFamilies fontFamily, MutableState fontScaleState, ColorScheme wordFinishedState, ColorScheme showLyricsState, MutableState lyricsState, ColorScheme showHintState, ColorScheme hasPrevState, ColorScheme hasNextState, ColorScheme isHoveredState, ColorScheme isMutedState, ColorScheme isLoopingState, ColorScheme isTruncatedState, ColorScheme isOverflowState) {
+    public LyricLineItem(List items, DragCallbacks selectedItems, MutableState activeState, boolean isInteractive, MutableState pressedState, PlayerStateListener playerHolder, CoroutineScope scope, ItemPlaceable clickHandler, Density density, boolean animateEnabled, MutableLongState progressState, int currentIndex, boolean isEmphasized, EnumStateHolder2 styleProvider, boolean isAnimated, MutableState focusState, MutableState layoutState, long baseColor, Function0 positionProvider, boolean enableSweep, FontFamilies fontFamily, MutableState fontScaleState, ObservableState wordFinishedState, ObservableState showLyricsState, MutableState lyricsState, ObservableState showHintState, ObservableState hasPrevState, ObservableState hasNextState, ObservableState isHoveredState, ObservableState isMutedState, ObservableState isLoopingState, ObservableState isTruncatedState, ObservableState isOverflowState) {
         this.items = items;
         this.selectedItems = selectedItems;
         this.activeState = activeState;
@@ -189,7 +189,7 @@ public final class LyricLineItem implements Function4 {
                 composerImpl.endGroup(false);
                 background = ColorComponents.UNSPECIFIED;
             }
-            Modifier padded = PaddingModifiers.padding(CharClasses.background(clickable, background, ColorPalette3.RECTANGLE), 24.0F, 8.0F);
+            Modifier padded = PaddingModifiers.padding(CharClasses.background(clickable, background, ColorPalette3.backgroundShape), 24.0F, 8.0F);
             int currentIndex = this.currentIndex;
             boolean isCurrent = index == currentIndex;
             // A distance of 0 also passes, but isCurrent is checked first wherever this is used,
@@ -211,7 +211,7 @@ public final class LyricLineItem implements Function4 {
                     | composerImpl.changed(styleProvider) | composerImpl.changed(pulsing);
             Object watcher = composerImpl.rememberedValue();
             if (watcherChanged || watcher == empty) {
-                watcher = new SyncStatusWatcher(isCurrent, this.isEmphasized, this.isInteractive, styleProvider, pulsing, null);
+                watcher = new LinePulseEffect(isCurrent, this.isEmphasized, this.isInteractive, styleProvider, pulsing, null);
                 composerImpl.updateRememberedValue(watcher);
             }
             // This effect is keyed on whether the line is current, so it restarts each time the
@@ -221,8 +221,8 @@ public final class LyricLineItem implements Function4 {
             // and the scale jumps.
             float pulseScale = ((Boolean) pulsing.getValue()).booleanValue() ? 1.08F : 1.0F;
             boolean animated = this.isAnimated;
-            State pulseAnimation = FloatAnimations.animateFloat(pulseScale, AnimationSpecs.tween(animated ? 300 : 0, 0, EasingTokens.DEFAULT, 2), HashCodes.prefixed(index, "pulse_animation_"), composerImpl, 0, 20);
-            int ordinal = ((AnimationStyle) styleProvider.getSelected()).ordinal();
+            State pulseAnimation = FloatAnimations.animateFloat(pulseScale, AnimationSpecs.tween(animated ? 300 : 0, 0, AnimationSpecs.FAST_OUT_SLOW_IN, 2), HashCodes.prefixed(index, "pulse_animation_"), composerImpl, 0, 20);
+            int ordinal = ((AnimationStyle) styleProvider.current()).ordinal();
             // Style ordinal 0 always gives 1.0. Ordinals 1 and 3 give 1.0, 0.6 or 0.3, and other
             // ordinals give 1.0, 0.7 or 0.4. Full opacity applies when the line is not
             // interactive, is current, or is selected while selection is active. Otherwise an
@@ -231,17 +231,17 @@ public final class LyricLineItem implements Function4 {
             // When animation is off the duration is 0 and alpha jumps at once. Otherwise
             // emphasized lines fade over 800 ms and the rest over 300 ms.
             State alphaAnimation = FloatAnimations.animateFloat(alpha,
-                    !animated ? AnimationSpecs.tween(0, 0, MotionTokens.springSpec, 2) : emphasized ? AnimationSpecs.tween(800, 0, EasingTokens.DEFAULT, 2) : AnimationSpecs.tween(300, 0, MotionTokens.standardEasing, 2),
+                    !animated ? AnimationSpecs.tween(0, 0, MotionTokens.springSpec, 2) : emphasized ? AnimationSpecs.tween(800, 0, AnimationSpecs.FAST_OUT_SLOW_IN, 2) : AnimationSpecs.tween(300, 0, MotionTokens.standardEasing, 2),
                     HashCodes.prefixed(index, "alpha_animation_"), composerImpl, 0, 20);
             // Only the current interactive line under APPLE or GLOW grows to 1.05. Emphasized
             // lines reach that size with a spring instead of a 200 ms tween.
-            State scaleAnimation = FloatAnimations.animateFloat(isCurrent && interactive && ((AnimationStyle) styleProvider.getSelected() == AnimationStyle.APPLE || (AnimationStyle) styleProvider.getSelected() == AnimationStyle.GLOW) ? 1.05F : 1.0F,
+            State scaleAnimation = FloatAnimations.animateFloat(isCurrent && interactive && ((AnimationStyle) styleProvider.current() == AnimationStyle.APPLE || (AnimationStyle) styleProvider.current() == AnimationStyle.GLOW) ? 1.05F : 1.0F,
                     !animated ? AnimationSpecs.tween(0, 0, MotionTokens.springSpec, 2) : emphasized ? AnimationSpecs.spring(0.5F, 200.0F, null, 4) : AnimationSpecs.tween(200, 0, MotionTokens.standardEasing, 2),
                     HashCodes.prefixed(index, "scale_animation_"), composerImpl, 0, 20);
             // The 18 dp offset is converted to pixels with the current density, so a density of
             // 2.0 gives 36 px. Under SLIDE, lines that are not current shift left by this amount.
             float slideOffset = density.toPx_0680j_4(18.0F);
-            State translateAnimation = FloatAnimations.animateFloat((AnimationStyle) styleProvider.getSelected() == AnimationStyle.SLIDE && interactive && !isCurrent ? -slideOffset : 0.0F,
+            State translateAnimation = FloatAnimations.animateFloat((AnimationStyle) styleProvider.current() == AnimationStyle.SLIDE && interactive && !isCurrent ? -slideOffset : 0.0F,
                     !animated ? AnimationSpecs.tween(0, 0, MotionTokens.springSpec, 2) : AnimationSpecs.tween(280, 0, MotionTokens.standardEasing, 2),
                     HashCodes.prefixed(index, "translate_animation_"), composerImpl, 0, 20);
             // The layer block reads all four animated values. It is rebuilt only when one of the
@@ -276,7 +276,7 @@ public final class LyricLineItem implements Function4 {
             long keyHash = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap compositionLocalScope = composerImpl.getCompositionLocalMap();
-            Modifier modifierApply = RowModifiersHolder.apply(composerImpl, modifierGraphicsLayer);
+            Modifier modifierApply = ComposableLambdas.materializeModifier(composerImpl, modifierGraphicsLayer);
             ComposeUiNode.Companion.getClass();
             NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -412,7 +412,7 @@ public final class LyricLineItem implements Function4 {
                     positions.add(Float.valueOf(((Number) stops[i].first).floatValue()));
                 }
                 LinearGradientBrush linearGradientBrush = new LinearGradientBrush(gradientStart, gradientEnd, colors, positions);
-                TextBuilder textBuilder = new TextBuilder();
+                zq textBuilder = new zq();
                 if (timings != null && !timings.isEmpty()) {
                     Iterator iterator = timings.iterator();
                     int wordIndex = 0;
@@ -425,17 +425,17 @@ public final class LyricLineItem implements Function4 {
                             throw null;
                         }
                         WordTimestamp wordTimestamp = (WordTimestamp) next;
-                        SpanFactory span;
+                        vx7 span;
                         // The interval is half-open (start <= position < end). When one word's end
                         // equals the next word's start, only the later word is lit at that
                         // instant.
                         if (positionSeconds >= wordTimestamp.startTime && positionSeconds < wordTimestamp.endTime) {
-                            ShadowStyle shadow = new ShadowStyle(ColorComponents.copyWithAlpha(shadowLevel * 0.8F, baseColor),
+                            ShadowSpec shadow = new ShadowSpec(ColorComponents.copyWithAlpha(shadowLevel * 0.8F, baseColor),
                                     (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL, (glow + 1.0F) * 28.0F);
-                            span = new SpanFactory(linearGradientBrush, shadow);
+                            span = new vx7(linearGradientBrush, shadow);
                         } else {
-                            span = new SpanFactory(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            span = new vx7(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534);
                         }
                         // pop runs in finally so the builder's style stack stays balanced even if
@@ -454,17 +454,17 @@ public final class LyricLineItem implements Function4 {
                         wordIndex = nextIndex;
                     }
                 } else {
-                    ShadowStyle shadow = new ShadowStyle(ColorComponents.copyWithAlpha(shadowLevel * 0.8F, baseColor),
+                    ShadowSpec shadow = new ShadowSpec(ColorComponents.copyWithAlpha(shadowLevel * 0.8F, baseColor),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (glow + 1.0F) * 28.0F);
-                    int pushed = textBuilder.pushStyle(new SpanFactory(linearGradientBrush, shadow));
+                    int pushed = textBuilder.pushStyle(new vx7(linearGradientBrush, shadow));
                     try {
                         textBuilder.append(text);
                     } finally {
                         textBuilder.pop(pushed);
                     }
                 }
-                ClipEntry clipEntryBuild = textBuilder.build();
+                androidx.compose.ui.text.AnnotatedString clipEntryBuild = textBuilder.build();
                 float lineScale;
                 // Because 3.33 * 0.3 is about 1, the sine makes one half wave over sweep 0..0.3.
                 // It peaks at 1.03 around sweep 0.15 and returns to about 1.0, so it joins the
@@ -474,7 +474,7 @@ public final class LyricLineItem implements Function4 {
                 } else {
                     lineScale = 1.0F;
                 }
-                long fontSize = DimensionUnits.pack(((Number) fontScaleState.getValue()).floatValue(), 4294967296L);
+                long fontSize = UnitMask.pack(((Number) fontScaleState.getValue()).floatValue(), 4294967296L);
                 FontWeight fontWeight = FontWeight.ExtraBold;
                 FontFamilies fontFamilies = fontFamily != null ? fontFamily : fallbackFamily;
                 // lineScale changes on most frames while sweep is below 0.3, so this layer block
@@ -490,9 +490,9 @@ public final class LyricLineItem implements Function4 {
                 composerImpl.endGroup(false);
             } else if (highlighted && !(Boolean) this.wordFinishedState.state.getValue()) {
                 composerImpl.startReplaceableGroup(41601467);
-                ClipEntry clipEntry;
+                androidx.compose.ui.text.AnnotatedString clipEntry;
                 if (timings != null && !timings.isEmpty()) {
-                    TextBuilder textBuilder2 = new TextBuilder();
+                    zq textBuilder2 = new zq();
                     Iterator iterator = timings.iterator();
                     int wordIndex = 0;
                     while (iterator.hasNext()) {
@@ -503,13 +503,13 @@ public final class LyricLineItem implements Function4 {
                             throw null;
                         }
                         WordTimestamp wordTimestamp2 = (WordTimestamp) next;
-                        SpanFactory span;
+                        vx7 span;
                         if (positionSeconds >= wordTimestamp2.startTime && positionSeconds < wordTimestamp2.endTime) {
                             long activeColor = this.baseColor;
-                            span = new SpanFactory(activeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            span = new vx7(activeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534);
                         } else {
-                            span = new SpanFactory(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            span = new vx7(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534);
                         }
                         int pushed = textBuilder2.pushStyle(span);
@@ -539,9 +539,9 @@ public final class LyricLineItem implements Function4 {
                     for (int i = 0; i < size1; i++) {
                         ranges.add(((PendingSpan) spans.get(i)).toRange(builder.length()));
                     }
-                    clipEntry = new ClipEntry(plainText, ranges);
+                    clipEntry = new androidx.compose.ui.text.AnnotatedString(plainText, ranges);
                 }
-                long fontSize2 = DimensionUnits.pack(((Number) fontScaleState.getValue()).floatValue(), 4294967296L);
+                long fontSize2 = UnitMask.pack(((Number) fontScaleState.getValue()).floatValue(), 4294967296L);
                 FontWeight fontWeight2 = FontWeight.ExtraBold;
                 FontFamilies fontFamilies2 = fontFamily != null ? fontFamily : fallbackFamily;
                 TextAlignSpec textAlignSpec = new TextAlignSpec(alignVal);
@@ -550,7 +550,7 @@ public final class LyricLineItem implements Function4 {
             } else {
                 composerImpl.startReplaceableGroup(43489677);
                 String str = word.text;
-                long fontSize3 = DimensionUnits.pack(((Number) fontScaleState.getValue()).floatValue(), 4294967296L);
+                long fontSize3 = UnitMask.pack(((Number) fontScaleState.getValue()).floatValue(), 4294967296L);
                 FontWeight fontWeight3 = FontWeight.Bold;
                 FontFamilies fontFamilies3 = fontFamily != null ? fontFamily : fallbackFamily;
                 xf8.b(str, null, textColor, fontSize3, fontWeight3, fontFamilies3, 0L, new TextAlignSpec(alignVal), 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0,
@@ -571,7 +571,7 @@ public final class LyricLineItem implements Function4 {
                     // The secondary text uses 95% of the theme primary on the highlighted line and
                     // 80% elsewhere.
                     long lyricColor = ColorComponents.copyWithAlpha(highlighted ? 0.95F : lyricAlpha, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
-                    long lyricSize = DimensionUnits.pack(((Number) fontScaleState.getValue()).floatValue() * 0.85F, 4294967296L);
+                    long lyricSize = UnitMask.pack(((Number) fontScaleState.getValue()).floatValue() * 0.85F, 4294967296L);
                     int ordinal4 = ((TextAlignment) layoutState.getValue()).ordinal();
                     int alignVal2;
                     if (ordinal4 != 0) {
@@ -602,7 +602,7 @@ public final class LyricLineItem implements Function4 {
             // The hint needs lyrics whose source is playable and at least one of the listed flags
             // set. The hint text is drawn at 18 sp with 60% of the base colour.
             if (lyricsInfo != null && lyricsInfo.source.playable) {
-                ColorScheme colorScheme = this.showHintState;
+                ObservableState colorScheme = this.showHintState;
                 boolean hintShown = (Boolean) colorScheme.getValue();
                 if (hintShown || (Boolean) this.hasPrevState.getValue() || (Boolean) this.hasNextState.getValue() || (Boolean) this.isHoveredState.getValue()
                         || (Boolean) this.isMutedState.getValue() || (Boolean) this.isLoopingState.getValue() || SelectionStateUtils.isTruncated(this.isTruncatedState) || SelectionStateUtils.isOverflowing(this.isOverflowState)) {
@@ -621,7 +621,7 @@ public final class LyricLineItem implements Function4 {
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(46306554);
-                            long sp = DimensionUnits.sp(18);
+                            long sp = UnitMask.sp(18);
                             long hintColor = ColorComponents.copyWithAlpha(0.6F, baseColor);
                             int ordinal5 = ((TextAlignment) layoutState.getValue()).ordinal();
                             int alignVal3;

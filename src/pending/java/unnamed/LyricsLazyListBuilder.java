@@ -42,19 +42,19 @@ public final class LyricsLazyListBuilder implements Function1 {
     public final boolean fifthOption;
     public final FontFamilies fontFamilies;
     public final MutableState thirdItemState;
-    public final ColorSet firstColors;
-    public final ColorSet secondColors;
+    public final ObservableState firstColors;
+    public final ObservableState secondColors;
     public final MutableState fourthItemState;
-    public final ColorSet thirdColors;
-    public final ColorSet fourthColors;
-    public final ColorSet fifthColors;
-    public final ColorSet sixthColors;
-    public final ColorSet seventhColors;
-    public final ColorSet eighthColors;
-    public final ColorSet ninthColors;
-    public final ColorSet tenthColors;
+    public final ObservableState thirdColors;
+    public final ObservableState fourthColors;
+    public final ObservableState fifthColors;
+    public final ObservableState sixthColors;
+    public final ObservableState seventhColors;
+    public final ObservableState eighthColors;
+    public final ObservableState ninthColors;
+    public final ObservableState tenthColors;
 
-    public LyricsLazyListBuilder(String lyrics, List lines, MutableState alternateIndexEnabled, MutableIntState lineIndex, MutableState preferAlternate, MutableState selectionState, MutableIntState alternateLineIndex, MutableState headerState, MutableState placeholderState, DragCallbacks dragCallbacks, boolean firstOption, MutableState firstItemState, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, ItemPlaceable itemPlaceable, Density density, boolean secondOption, MutableLongState longState, boolean thirdOption, EnumStateHolder2 enumStateHolder, boolean fourthOption, MutableState secondItemState, long longValue, Function0 onAction, boolean fifthOption, FontFamilies fontFamilies, MutableState thirdItemState, ColorSet firstColors, ColorSet secondColors, MutableState fourthItemState, ColorSet thirdColors, ColorSet fourthColors, ColorSet fifthColors, ColorSet sixthColors, ColorSet seventhColors, ColorSet eighthColors, ColorSet ninthColors, ColorSet tenthColors) {
+    public LyricsLazyListBuilder(String lyrics, List lines, MutableState alternateIndexEnabled, MutableIntState lineIndex, MutableState preferAlternate, MutableState selectionState, MutableIntState alternateLineIndex, MutableState headerState, MutableState placeholderState, DragCallbacks dragCallbacks, boolean firstOption, MutableState firstItemState, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, ItemPlaceable itemPlaceable, Density density, boolean secondOption, MutableLongState longState, boolean thirdOption, EnumStateHolder2 enumStateHolder, boolean fourthOption, MutableState secondItemState, long longValue, Function0 onAction, boolean fifthOption, FontFamilies fontFamilies, MutableState thirdItemState, ObservableState firstColors, ObservableState secondColors, MutableState fourthItemState, ObservableState thirdColors, ObservableState fourthColors, ObservableState fifthColors, ObservableState sixthColors, ObservableState seventhColors, ObservableState eighthColors, ObservableState ninthColors, ObservableState tenthColors) {
         this.lyrics = lyrics;
         this.lines = lines;
         this.alternateIndexEnabled = alternateIndexEnabled;

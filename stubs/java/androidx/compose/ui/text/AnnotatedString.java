@@ -24,6 +24,14 @@ public final class AnnotatedString implements CharSequence {
         this.styled = styled;
     }
 
+    /**
+     * AnnotatedString(text, spanStyles): the span style ranges (unnamed.ar over unnamed.vx7) as platform spans, of
+     * which the color is applied, as the builder (unnamed.zq) does.
+     */
+    public AnnotatedString(String text, java.util.List spanStyles) {
+        this(text, unnamed.zq.styled(text, spanStyles));
+    }
+
     /** The text with each annotation replaced by what transform makes of it: no annotations here, so the same text. */
     public AnnotatedString b(kotlin.jvm.functions.Function1 transform) {
         return this;
