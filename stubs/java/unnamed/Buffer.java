@@ -17,6 +17,11 @@ public final class Buffer {
     }
 
     public ByteString readByteString(long byteCount) {
+        // A PathDataBuilder over this buffer writes to data directly and leaves size behind, so a
+        // read of the recorded size reads everything written.
+        if (byteCount == this.size) {
+            byteCount = this.data.size();
+        }
         ByteString bytes;
         try {
             bytes = this.data.readByteString(byteCount);

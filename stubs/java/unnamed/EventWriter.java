@@ -76,6 +76,15 @@ public class EventWriter {
         this.source = new TagSource(new ProtoReader(source));
     }
 
+    /** A proto reader role over an open served reader. */
+    public EventWriter(ProtoReader reader) {
+        this.sql = null;
+        this.binder = null;
+        this.nodes = null;
+        this.drawContext = null;
+        this.source = new TagSource(reader);
+    }
+
     /** Starts reading a nested message; the token ends it in readBytes. */
     public final long beginMessage() {
         try {

@@ -12,8 +12,11 @@ import okio.ByteString;
 
 public final class PathDataBuilder {
     public final ProtoWriter writer;
+    /** The sink the writer writes to. */
+    public final BufferedSink sink;
 
     public PathDataBuilder(BufferedSink sink) {
+        this.sink = sink;
         this.writer = new ProtoWriter(sink);
     }
 

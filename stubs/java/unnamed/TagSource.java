@@ -1,5 +1,5 @@
 // Stand-in for the copied Wire code's view of a ProtoReader's tag stream: the served reader's
-// nextTag, with its IOException unchecked.
+// nextTag and scalar reads, with their IOException unchecked.
 package unnamed;
 
 import com.squareup.wire.ProtoReader;
@@ -18,6 +18,38 @@ public final class TagSource {
     public int nextTag() {
         try {
             return this.reader.nextTag();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public long readFixed64() {
+        try {
+            return this.reader.readFixed64();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public int readFixed32() {
+        try {
+            return this.reader.readFixed32();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public int readVarint32() {
+        try {
+            return this.reader.readVarint32();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public long readVarint64() {
+        try {
+            return this.reader.readVarint64();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -52,7 +52,7 @@ public final class LambdaContent implements Function2 {
     /**
      * Builds kind 6. The callback goes into first and the helper into fifth, as case 6 reads them.
      */
-    public LambdaContent(AlbumShareHelper albumShareHelper, MutableState mutableState, MutableState mutableState2, List list, Function1 function1) {
+    public LambdaContent(Navigator2 albumShareHelper, MutableState mutableState, MutableState mutableState2, List list, Function1 function1) {
         this.kind = 6;
         this.third = mutableState;
         this.first = function1;
@@ -298,7 +298,7 @@ public final class LambdaContent implements Function2 {
                 Function1 onDismiss = (Function1) this.first;
                 List allSelected = (List) this.second;
                 MutableState displayedNumberOfSongs$delegate = (MutableState) this.fourth;
-                AlbumShareHelper onShare = (AlbumShareHelper) this.fifth;
+                Navigator2 onShare = (Navigator2) this.fifth;
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int marker = MainActivity.$stable;

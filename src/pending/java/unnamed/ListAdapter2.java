@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Adapter for a list whose elements are written one by one with the element adapter.
  */
-public final class ListAdapter2 extends ProtoAdapter {
-    public final ProtoAdapter elementAdapter;
+public final class ListAdapter2 extends MessageAdapter {
+    public final MessageAdapter elementAdapter;
 
-    public ListAdapter2(final ProtoAdapter elementAdapter) {
+    public ListAdapter2(final MessageAdapter elementAdapter) {
         super(FieldEncoding.LENGTH_DELIMITED, Hct.kotlinClass(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
         this.elementAdapter = elementAdapter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException;
+
 import okio.ByteString;
 
 import java.util.Objects;
@@ -12,7 +14,7 @@ import okio.BufferedSink;
  * Fields equal to their proto3 default (0, "", EMPTY, UNSPECIFIED or null body) are left out of
  * both size and output.
  */
-public final class LogRecordAdapter extends ProtoAdapter {
+public final class LogRecordAdapter extends MessageAdapter {
 
     public LogRecordAdapter(Class type) {
         super(type);
@@ -40,7 +42,7 @@ public final class LogRecordAdapter extends ProtoAdapter {
         Long boxedTimestamp = timestamp;
         Long zeroLong = 0L;
         boolean timestampIsZero = boxedTimestamp.equals(zeroLong);
-        ProtoAdapter fixed64 = ProtoAdapter.FIXED64;
+        MessageAdapter fixed64 = MessageAdapter.FIXED64;
         if (!timestampIsZero) {
             // This is the first term, so it assigns the size instead of adding to it.
             size = fixed64.encodedSizeWithTag(1, record.timestamp);
@@ -52,7 +54,7 @@ public final class LogRecordAdapter extends ProtoAdapter {
             size += SeverityNumber.ADAPTER.encodedSizeWithTag(2, severity);
         }
         boolean severityTextIsEmpty = Objects.equals(severityText, "");
-        ProtoAdapter string = ProtoAdapter.STRING;
+        MessageAdapter string = MessageAdapter.STRING;
         if (!severityTextIsEmpty) {
             size += string.encodedSizeWithTag(3, severityText);
         }
@@ -61,16 +63,16 @@ public final class LogRecordAdapter extends ProtoAdapter {
         int total = Attribute.ADAPTER.asRepeated().encodedSizeWithTag(6, record.attributes) + withBody;
         if (!Integer.valueOf(droppedAttributesCount).equals(zero)) {
             Integer boxed = droppedAttributesCount;
-            total += ProtoAdapter.UINT32.encodedSizeWithTag(7, boxed);
+            total += MessageAdapter.UINT32.encodedSizeWithTag(7, boxed);
         }
         if (!Integer.valueOf(flags).equals(zero)) {
             Integer boxed = flags;
             // FIXED32 always takes four bytes plus the tag, whatever the value of flags.
-            total += ProtoAdapter.FIXED32.encodedSizeWithTag(8, boxed);
+            total += MessageAdapter.FIXED32.encodedSizeWithTag(8, boxed);
         }
         ByteString empty = ByteString.EMPTY;
         boolean traceIdIsEmpty = Objects.equals(traceId, empty);
-        ProtoAdapter bytes = ProtoAdapter.BYTES;
+        MessageAdapter bytes = MessageAdapter.BYTES;
         if (!traceIdIsEmpty) {
             total += bytes.encodedSizeWithTag(9, traceId);
         }
@@ -104,7 +106,7 @@ public final class LogRecordAdapter extends ProtoAdapter {
         Long boxedTimestamp = timestamp;
         Long zeroLong = 0L;
         boolean timestampIsZero = boxedTimestamp.equals(zeroLong);
-        ProtoAdapter fixed64 = ProtoAdapter.FIXED64;
+        MessageAdapter fixed64 = MessageAdapter.FIXED64;
         if (!timestampIsZero) {
             fixed64.encodeWithTag(writer, 1, record.timestamp);
         }
@@ -115,7 +117,7 @@ public final class LogRecordAdapter extends ProtoAdapter {
             SeverityNumber.ADAPTER.encodeWithTag(writer, 2, severity);
         }
         boolean severityTextIsEmpty = Objects.equals(severityText, "");
-        ProtoAdapter string = ProtoAdapter.STRING;
+        MessageAdapter string = MessageAdapter.STRING;
         if (!severityTextIsEmpty) {
             string.encodeWithTag(writer, 3, severityText);
         }
@@ -125,15 +127,15 @@ public final class LogRecordAdapter extends ProtoAdapter {
         Attribute.ADAPTER.asRepeated().encodeWithTag(writer, 6, record.attributes);
         if (!Integer.valueOf(droppedAttributesCount).equals(zero)) {
             Integer boxed = droppedAttributesCount;
-            ProtoAdapter.UINT32.encodeWithTag(writer, 7, boxed);
+            MessageAdapter.UINT32.encodeWithTag(writer, 7, boxed);
         }
         if (!Integer.valueOf(flags).equals(zero)) {
             Integer boxed = flags;
-            ProtoAdapter.FIXED32.encodeWithTag(writer, 8, boxed);
+            MessageAdapter.FIXED32.encodeWithTag(writer, 8, boxed);
         }
         ByteString empty = ByteString.EMPTY;
         boolean traceIdIsEmpty = Objects.equals(traceId, empty);
-        ProtoAdapter bytes = ProtoAdapter.BYTES;
+        MessageAdapter bytes = MessageAdapter.BYTES;
         if (!traceIdIsEmpty) {
             bytes.encodeWithTag(writer, 9, traceId);
         }
@@ -152,7 +154,7 @@ public final class LogRecordAdapter extends ProtoAdapter {
         // same value.
         ByteString traceId = ByteString.EMPTY;
         SeverityNumber severity = SeverityNumber.SEVERITY_NUMBER_UNSPECIFIED;
-        AbstractList attributes = new ElementList();
+        AbstractList attributes = new java.util.ArrayList();
         long token = reader.beginMessage();
         PathDataBuilder unknownWriter = null;
         ByteString spanId = traceId;
@@ -166,13 +168,13 @@ public final class LogRecordAdapter extends ProtoAdapter {
         String severityText = "";
         ByteString unknownFields = spanId;
         while (true) {
-            ProtoInput input = (ProtoInput) reader.input;
+            TagSource input = (TagSource) reader.source;
             int tag = input.nextTag();
             if (tag == -1) {
                 break;
             }
-            ScalarAdapter bytesAdapter = ProtoAdapter.BYTES;
-            ScalarAdapter stringAdapter = ProtoAdapter.STRING;
+            MessageAdapter.Scalar bytesAdapter = MessageAdapter.BYTES;
+            MessageAdapter.Scalar stringAdapter = MessageAdapter.STRING;
             switch (tag) {
                 case 1:
                     // If a tag repeats, the last occurrence wins for singular fields.
@@ -196,7 +198,7 @@ public final class LogRecordAdapter extends ProtoAdapter {
                             unknownWriter.writeBytes(unknownFields);
                             unknownFields = ByteString.EMPTY;
                         }
-                        ProtoAdapter varintAdapter = FieldEncoding.VARINT.rawProtoAdapter();
+                        MessageAdapter varintAdapter = FieldEncoding.VARINT.rawProtoAdapter();
                         varintAdapter.encodeWithTag(unknownWriter, tag, unknownValue);
                         continue;
                     }
@@ -231,13 +233,13 @@ public final class LogRecordAdapter extends ProtoAdapter {
                 default:
                     // Tags not listed here, including 4, are handed to the reader as unknown
                     // fields.
-                    reader.readUnknownField(tag);
+                    reader.skipField(tag);
                     break;
             }
         }
         // Unknown bytes collected by the reader are appended after any enum fallbacks written
         // above.
-        ByteString trailing = reader.endMessage(token);
+        ByteString trailing = reader.readBytes(token);
         if (trailing.size() > 0) {
             if (unknownBuffer == null) {
                 unknownBuffer = new Buffer();
