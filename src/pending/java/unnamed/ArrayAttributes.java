@@ -38,7 +38,7 @@ public final class ArrayAttributes extends AttributesBase implements Attributes 
       // keys with an empty name are cleared before sorting
       for (int i = 0; i < entries.length; i += 2) {
         AttributeKey key = (AttributeKey) entries[i];
-        if (key != null && ((AttributeKeyImpl) key).key.isEmpty()) {
+        if (key != null && ((io.opentelemetry.api.internal.InternalAttributeKeyImpl) key).getKey().isEmpty()) {
           entries[i] = null;
         }
       }
@@ -49,6 +49,6 @@ public final class ArrayAttributes extends AttributesBase implements Attributes 
 
   @Override
   public final AttributesBuilder toBuilder() {
-    return new HeaderBuilder(new ArrayList(Arrays.asList(data)));
+    return new AttributesListBuilder(new ArrayList(Arrays.asList(data)));
   }
 }

@@ -90,8 +90,8 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeStruct(AttributeKey2 key, EnumValueInfo data) throws IOException {
-		generator.writeNumberField(key.jsonName, data.number);
+	public final void writeStruct(AttributeKey2 key, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo data) throws IOException {
+		generator.writeNumberField(key.jsonName, data.getEnumNumber());
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public final class JsonMessageWriter extends ProtoWriter {
 
 	@Override
 	public final void writeRepeatedMessages(AttributeKey2 key, List list, StatelessMarshaler marshaler,
-			MarshalContext context) throws IOException {
+			SizeBuffer context) throws IOException {
 		generator.writeArrayFieldStart(key.jsonName);
 
 		for (int i = 0; i < list.size(); ++i) {
@@ -166,7 +166,7 @@ public final class JsonMessageWriter extends ProtoWriter {
 
 	@Override
 	public final void writeStringWithLength(AttributeKey2 key, String value,
-			int length, MarshalContext context) throws IOException {
+			int length, SizeBuffer context) throws IOException {
 		// length and context are unused because the generator handles the encoding itself.
 		generator.writeFieldName(key.jsonName);
 		generator.writeString(value);

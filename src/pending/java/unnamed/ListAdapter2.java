@@ -13,7 +13,7 @@ public final class ListAdapter2 extends MessageAdapter {
     public final MessageAdapter elementAdapter;
 
     public ListAdapter2(final MessageAdapter elementAdapter) {
-        super(FieldEncoding.LENGTH_DELIMITED, Hct.kotlinClass(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
+        super(FieldEncoding.LENGTH_DELIMITED, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
         this.elementAdapter = elementAdapter;
     }
 

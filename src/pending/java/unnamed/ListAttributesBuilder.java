@@ -21,7 +21,7 @@ public final class ListAttributesBuilder implements ExtendedAttributesBuilder {
     public ExtendedAttributesBuilder put(ExtendedAttributeKey key, Object value) {
         // A pair is added only when the key is present with a non-empty name and the value is
         // non-null, so put never leaves half a pair.
-        if (key != null && !((ExtendedKeyImpl) key).name.isEmpty() && value != null) {
+        if (key != null && !((io.opentelemetry.api.incubator.internal.InternalExtendedAttributeKeyImpl) key).getKey().isEmpty() && value != null) {
             items.add(key);
             items.add(value);
         }
@@ -68,22 +68,35 @@ public final class ListAttributesBuilder implements ExtendedAttributesBuilder {
     public ExtendedAttributes build() {
         // A single pair with a key is built without the key comparator.
         if (items.size() == 2 && items.get(0) != null) {
-            return new LogRecord(items.toArray());
+            return new ExtendedArrayAttributes(items.toArray());
         }
         
         var arr = items.toArray();
         
-        Comparator comp = LogRecord.KEY_COMPARATOR;
+        Comparator comp = ExtendedArrayAttributes.KEY_COMPARATOR;
         
         // Keys with an empty name are dropped from the built attributes.
         for (int i = 0; i < arr.length; i += 2) {
             var k = (ExtendedAttributeKey) arr[i];
             // The key slot is nulled rather than removed, so keys stay at even indexes and each
             // value keeps its key's position.
-            if (k != null && ((ExtendedKeyImpl) k).name.isEmpty()) arr[i] = null;
+            if (k != null && ((io.opentelemetry.api.incubator.internal.InternalExtendedAttributeKeyImpl) k).getKey().isEmpty()) arr[i] = null;
         }
         
-        return new LogRecord(arr, comp);
+        return new ExtendedArrayAttributes(arr, comp);
+    }
+
+    /** Clears the pairs whose key matches, key and value alike, so the pairing stays intact. */
+    public ExtendedAttributesBuilder removeIf(java.util.function.Predicate predicate) {
+        if (predicate == null) return this;
+        for (int i = 0; i < items.size() - 1; i += 2) {
+            Object entry = items.get(i);
+            if (entry instanceof ExtendedAttributeKey && predicate.test(entry)) {
+                items.set(i, null);
+                items.set(i + 1, null);
+            }
+        }
+        return this;
     }
 
     public ListAttributesBuilder(int initialCapacity) {

@@ -38,7 +38,7 @@ public final class SpanLogRecordData extends SpanDataBase {
       LogSeverity logSeverity = this.severity;
       Value logAttributes = this.attributes;
       // getLogRecord takes the same lock again, which is fine because Java monitors are reentrant.
-      LogRecord attributes = getLogRecord();
+      ExtendedArrayAttributes attributes = getLogRecord();
       LogSource logSource = this.logSource;
       // A null log source counts as zero attributes.
       int totalAttributeCount = logSource == null ? 0 : logSource.attributeCount;
@@ -50,18 +50,18 @@ public final class SpanLogRecordData extends SpanDataBase {
 
   /**
    * Builds a new record from logSource on every call; with no log source it returns the shared
-   * LogRecord.EMPTY.
+   * ExtendedArrayAttributes.EMPTY.
    */
-  public final LogRecord getLogRecord() {
-    LogRecord logRecord;
+  public final ExtendedArrayAttributes getLogRecord() {
+    ExtendedArrayAttributes logRecord;
     synchronized (this.lock) {
       LogSource logSource = this.logSource;
       if (logSource != null) {
         ListAttributesBuilder listAttributesBuilder = new ListAttributesBuilder();
         listAttributesBuilder.putAll(logSource);
-        return (LogRecord) listAttributesBuilder.build();
+        return (ExtendedArrayAttributes) listAttributesBuilder.build();
       }
-      logRecord = LogRecord.EMPTY;
+      logRecord = ExtendedArrayAttributes.EMPTY;
     }
     return logRecord;
   }
