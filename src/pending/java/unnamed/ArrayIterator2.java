@@ -20,7 +20,7 @@ public final class ArrayIterator2 extends ArrayIteratorBase {
                 int n = this.index;
                 this.index = n + 2;
                 Object[] x = this.array;
-                return new ArrayMapEntry(x[n], x[n + 1], 0);
+                return new MapEntry(x[n], x[n + 1]);
             }
             case 1: {
                 int n = this.index;

@@ -23,8 +23,8 @@ public final class MutexContinuation extends ContinuationBase {
   public int count;
 
   public MutexContinuation(SynchronizedDataUpdater atomicFU, Continuation continuation) {
-    this.outer = atomicFU;
     super(continuation);
+    this.outer = atomicFU;
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class MutexContinuation extends ContinuationBase {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     // Re-enters update with this frame; the sign bit set above tells it to resume.
-    return this.outer.update(null, this);
+    return this.outer.updateData(null, this);
   }
 }

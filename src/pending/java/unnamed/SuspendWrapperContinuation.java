@@ -8,8 +8,8 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
     public final StrategyHelper source;
 
     public SuspendWrapperContinuation(StrategyHelper strategyHelper, ContinuationBase continuationBase) {
-        this.source = strategyHelper;
         super(continuationBase);
+        this.source = strategyHelper;
     }
 
     @Override
