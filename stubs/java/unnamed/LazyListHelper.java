@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's intrinsic measuring (NodeMeasuringIntrinsics / MeasuringIntrinsics):
-// a layout modifier node or measure policy answers an intrinsic size by measuring with each child
+// a layout modifier node, layout modifier element or measure policy answers an intrinsic size by measuring with each child
 // standing in as a placeable of the child's own intrinsic size (IntrinsicMeasureRequest). Also, merged under this
 // name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
 // Also the string-template helper enclose, and the inlined run of a just-emitted node's content (invokeContent).
@@ -40,6 +40,31 @@ public final class LazyListHelper {
     /** Constraints bounding only the other axis (the size given). */
     private static long constraintsFor(int size, boolean width) {
         return width ? gf1.a(0, Constraints2.Infinity, 0, size) : gf1.a(0, size, 0, Constraints2.Infinity);
+    }
+
+    /** The same for a layout modifier element (LayoutModifier), which measures like a node. */
+    private static int measure(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size,
+            IntrinsicBound bound, IntrinsicDimension dimension) {
+        boolean width = dimension == IntrinsicDimension.Width;
+        MeasureResult result = modifier.measure_3p2s80s(new MeasureScopeWrapper(scope, scope.getLayoutDirection()),
+                new IntrinsicMeasureRequest(measurable, bound, dimension, 0), constraintsFor(size, width));
+        return width ? result.getWidth() : result.getHeight();
+    }
+
+    public static int minIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return measure(modifier, scope, measurable, height, IntrinsicBound.Min, IntrinsicDimension.Width);
+    }
+
+    public static int maxIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return measure(modifier, scope, measurable, height, IntrinsicBound.Max, IntrinsicDimension.Width);
+    }
+
+    public static int minIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measure(modifier, scope, measurable, width, IntrinsicBound.Min, IntrinsicDimension.Height);
+    }
+
+    public static int maxIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measure(modifier, scope, measurable, width, IntrinsicBound.Max, IntrinsicDimension.Height);
     }
 
     public static int minIntrinsicWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 public abstract class Painter {
     private float alpha = 1.0f;
     private DrawStyle colorFilter;
+    private LayoutDirectionType layoutDirection = LayoutDirectionType.Ltr;
 
     public abstract long getIntrinsicSize();
 
@@ -30,9 +31,13 @@ public abstract class Painter {
     public void setColorFilter(DrawStyle colorFilter) {
     }
 
+    /** Takes the layout direction the painter is drawn in. */
+    public void applyLayoutDirection(LayoutDirectionType layoutDirection) {
+    }
+
     /**
      * Draws into the scope with the alpha and color filter, handing each to the painter only when
-     * it changed; nothing is drawn for an empty size.
+     * it changed (the layout direction likewise); nothing is drawn for an empty size.
      */
     public final void draw(DrawScope drawScope, long size, float alpha, DrawStyle colorFilter) {
         if (alpha != this.alpha) {
@@ -43,6 +48,11 @@ public abstract class Painter {
         if (!java.util.Objects.equals(colorFilter, this.colorFilter)) {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
+        }
+        LayoutDirectionType layoutDirection = drawScope.getLayoutDirection();
+        if (layoutDirection != this.layoutDirection) {
+            applyLayoutDirection(layoutDirection);
+            this.layoutDirection = layoutDirection;
         }
         if (Float.intBitsToFloat((int) (size >> 32)) > 0.0f && Float.intBitsToFloat((int) size) > 0.0f) {
             onDraw(drawScope);

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 public final class PainterModifierNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
     public Alignment alignment;
     public float alpha;
-    public ColorFilter colorFilter;
+    public DrawStyle colorFilter;
     public ContentScale contentScale;
     public Painter painter;
     public boolean sizeToIntrinsics;
@@ -55,7 +55,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
         // becomes 100 by 50.
         long dstSize = ((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L);
         NodeDrawScope canvasHost = (NodeDrawScope) contentDrawScope;
-        DrawCanvasScope canvasDrawScope = canvasHost.canvasScope;
+        CanvasDrawScope canvasDrawScope = canvasHost.canvasScope;
         MultiStateHolder multiStateHolder = canvasDrawScope.drawContext;
         long alignedOffset = alignment.align_KFBX0sM(dstSize, ((long) Math.round(Float.intBitsToFloat((int) (multiStateHolder.getTotalSize() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (multiStateHolder.getTotalSize() & 4294967295L))) & 4294967295L), canvasHost.getLayoutDirection());
         float dx = (int) (alignedOffset >> 32);
@@ -181,7 +181,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
         boolean z = this.sizeToIntrinsics;
         Alignment alignment = this.alignment;
         float f = this.alpha;
-        ColorFilter colorFilter = this.colorFilter;
+        DrawStyle colorFilter = this.colorFilter;
         StringBuilder sb = new StringBuilder("PainterModifier(painter=");
         sb.append(painter);
         sb.append(", sizeToIntrinsics=");

@@ -36,13 +36,13 @@ public final class ScopeDrawLambda extends Lambda implements Function1 {
                 DrawBlock drawBlock = owner.drawBlock;
                 float scaleX = owner.scaleX;
                 float scaleY = owner.scaleY;
-                DrawContextHolder drawContext = (DrawContextHolder) scope.getDrawContext();
+                MultiStateHolder drawContext = (MultiStateHolder) scope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // This save is paired with the restore in finally, so an exception thrown by the
                 // draw block cannot leave the scale applied to later drawing.
                 drawContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawContext.transform).scale(0L, scaleX, scaleY);
+                    ((EventWriter) drawContext.transform).scale(0L, scaleX, scaleY);
                     drawBlock.draw(scope);
                 } finally {
                     // Restores the canvas state and the size saved above.

@@ -24,7 +24,7 @@ public final class ShapePainter extends Painter {
     }
 
     @Override
-    public final void applyColorFilter(final ColorFilter colorFilter) {
+    public final void setColorFilter(final DrawStyle colorFilter) {
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
      * call methods on them.
      */
     public final int cursorOffset;
-    public final dr8 transformedText;
+    public final TransformedValue transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(OverscrollController overscrollController, int i, dr8 dr8Var, Function0 function0) {
+    public VerticalScrollLayoutModifier(OverscrollController overscrollController, int i, TransformedValue dr8Var, Function0 function0) {
         this.scrollerPosition = overscrollController;
         this.cursorOffset = i;
         this.transformedText = dr8Var;
@@ -62,12 +62,12 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return LazyListHelper.maxHeight(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return LazyListHelper.maxIntrinsicHeight(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return LazyListHelper.maxWidth(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return LazyListHelper.maxIntrinsicWidth(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
@@ -86,12 +86,12 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return LazyListHelper.minHeight(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return LazyListHelper.minIntrinsicHeight(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return LazyListHelper.minWidth(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return LazyListHelper.minIntrinsicWidth(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
