@@ -25,6 +25,17 @@ public final class ClickableElement extends ModifierNodeElement<ClickableElement
         this(enabled, role, onClick, null);
     }
 
+    /**
+     * Compose's ClickableElement(interactionSource, indicationNodeFactory, useLocalIndication, enabled,
+     * onClickLabel, role, onClick): the click and role as above (this stand-in reports no press
+     * interactions to the source).
+     */
+    public ClickableElement(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+            String onClickLabel, RoleHolder role, Function0 onClick) {
+        this(enabled, role == null ? NO_ROLE : role.a, onClick, null);
+    }
+
     public ClickableElement(boolean enabled, int role, Function0 onClick, Function0 onLongClick) {
         this.enabled = enabled;
         this.role = role;

@@ -2,7 +2,8 @@
 // value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
 // Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client; androidx.savedstate's
 // missing-key error; Compose's Rect(offset, size) (rectOf); Compose foundation's process-text context-menu
-// items (addResolvedAppItems); and a drawing effect on a modifier (applyEffect: the blur of an EffectSpec).
+// items (addResolvedAppItems); and a drawing effect on a modifier (applyEffect: the blur of an EffectSpec); Compose UI's nextUntil
+// (findDelegateNodeOfKind) over a modifier node chain.
 package unnamed;
 
 import android.os.Trace;
@@ -106,5 +107,15 @@ public class ComposeUtils {
     /** The modifier with the spec's effect: Modifier.blur(radius) (ColorPalette3.e); mask bit 2 leaves the second argument at its default. */
     public static androidx.compose.ui.Modifier applyEffect(androidx.compose.ui.Modifier modifier, Object unused, EffectSpec spec, int mask) {
         return ColorPalette3.e(modifier, spec.radius);
+    }
+
+    /** Compose UI's nextUntil: node or the first node after it in its chain that is of the kind, or null. */
+    public static ModifierNode findDelegateNodeOfKind(ModifierNode node, int kind) {
+        for (ModifierNode current = node; current != null; current = current.child) {
+            if ((current.kindSet & kind) != 0) {
+                return current;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Modifier.indication(interactionSource, indication) for an IndicationNodeFactory:
 // the element's node is the one the factory makes for the interaction source (Compose's indication node only
-// delegates to it); a new source or factory makes a new node.
+// delegates to it); a new source or factory makes a new node. An Indication that is no node factory
+// (the older remembered-instance kind) draws nothing in this stand-in.
 package unnamed;
 
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -11,6 +12,11 @@ import java.util.Objects;
 
 public final class IndicationModifiers {
     private IndicationModifiers() {
+    }
+
+    /** The same for an Indication: a node factory as above; another indication draws nothing here. */
+    public static Modifier indication(Modifier modifier, InteractionSource source, androidx.compose.foundation.Indication indication) {
+        return indication instanceof IndicationNodeFactory ? indication(modifier, source, (IndicationNodeFactory) indication) : modifier;
     }
 
     public static Modifier indication(Modifier modifier, InteractionSource source, IndicationNodeFactory indication) {

@@ -264,4 +264,18 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         matrix[12] = (int) (p >> 32);
         matrix[13] = (int) p;
     }
+
+    /**
+     * hitNear: a hit close to (within the minimum touch target of) this step's nodes; node and the
+     * later nodes of the hit-test source's kind are recorded as hits, outermost first.
+     */
+    public void hitNear(ModifierNode node, androidx.compose.ui.node.NodeCoordinator$HitTestSource hitTestSource, long pointerPosition,
+            HitTestRecord hitTestResult, int pointerType, boolean isInLayer, float distanceFromEdge, boolean isHitInMinimumTouchTarget) {
+        int kind = hitTestSource.entityType_OLwlOKw();
+        for (ModifierNode hit = node; hit != null; hit = ComposeUtils.findDelegateNodeOfKind(hit.child, kind)) {
+            if (hit.isAttached && hitTestSource.shouldHitTest(hit)) {
+                hitTestResult.hit(hit);
+            }
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class ClickableModifierFactory implements Function3 {
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) pool;
         Modifier classicClickable =
-                IndicationModifierKt.indication(
+                IndicationModifiers.indication(
                         androidx.compose.ui.k.q,
                         mutableInteractionSource,
                         indication);
@@ -53,7 +53,7 @@ public final class ClickableModifierFactory implements Function3 {
         // the visual indication.
         Modifier clickableModifier =
                 classicClickable.then(
-                        new ClickableNode(
+                        new ClickableElement(
                                 mutableInteractionSource,
                                 null,
                                 false,

@@ -16,12 +16,12 @@ public final class HitTestInvoker extends Lambda implements Function0 {
    public final ModifierNode hitTestResult;
    public final NodeCoordinator$HitTestSource hitTestSource;
    public final long pointerPosition;
-   public final HitTestParams hitTestParams;
+   public final HitTestRecord hitTestParams;
    public final int depth;
    public final boolean isInLayer;
    public final float distance;
 
-   public HitTestInvoker(LayoutNodeInternal coordinator, ModifierNode hitTestResult, NodeCoordinator$HitTestSource hitTestSource, long pointerPosition, HitTestParams hitTestParams, int depth, boolean isInLayer, float distance) {
+   public HitTestInvoker(LayoutNodeInternal coordinator, ModifierNode hitTestResult, NodeCoordinator$HitTestSource hitTestSource, long pointerPosition, HitTestRecord hitTestParams, int depth, boolean isInLayer, float distance) {
       super(0);
       this.coordinator = coordinator;
       this.hitTestResult = hitTestResult;
