@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyListDragSelectAction implements Function2
 {
-    public final CoroutineScopeHolder listState;
+    public final ItemPlaceable listState;
     public final int beforeItemCount;
     public final int visibleThreshold;
     public final PointerInputScope pointerScope;
@@ -26,7 +26,7 @@ public final class LazyListDragSelectAction implements Function2
     public final MutableIntState offsetState;
     public final MutableIntState indexState;
 
-    public LazyListDragSelectAction(final CoroutineScopeHolder listState, final int beforeItemCount, final int visibleThreshold, final PointerInputScope pointerScope, final CoroutineScope coroutineScope, final MutableIntState indexState, final MutableIntState offsetState) {
+    public LazyListDragSelectAction(final ItemPlaceable listState, final int beforeItemCount, final int visibleThreshold, final PointerInputScope pointerScope, final CoroutineScope coroutineScope, final MutableIntState indexState, final MutableIntState offsetState) {
         this.listState = listState;
         this.beforeItemCount = beforeItemCount;
         this.visibleThreshold = visibleThreshold;
@@ -38,10 +38,10 @@ public final class LazyListDragSelectAction implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final PointerScope pointerScope = (PointerScope)o;
-        final EventValue eventValue = (EventValue)o2;
+        final PointerInputChange pointerScope = (PointerInputChange)o;
+        final Float eventValue = (Float)o2;
         pointerScope.getClass();
-        final CoroutineScopeHolder listState = this.listState;
+        final ItemPlaceable listState = this.listState;
         final LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
         final LazyListMeasuredLayout lazyListMeasuredLayout = (LazyListMeasuredLayout)layoutInfo;
         final List k = lazyListMeasuredLayout.visibleItemsInfo;
@@ -64,14 +64,14 @@ public final class LazyListDragSelectAction implements Function2
             final float n2 = intBitsToFloat / (int)(((SuspendingPointerInputNode)pointerScope2).eventTime & 0xFFFFFFFFL);
             // Whole part is the item step, fraction the offset within it; e.g. 0.25 of 10 gives
             // 2.5.
-            final float l = LazyItemHost.clampFloat(n2, 0.0F, 1.0F) * max;
+            final float l = kotlin.ranges.RangesKt.coerceIn(n2, 0.0F, 1.0F) * max;
             final int n3 = (int)l;
             // The fraction scales by the last visible item's size; e.g. 0.5 of a 120 size gives
             // 60.
-            final int n4 = (int)((l - n3) * ((LazyPagerMeasuredItem)(LazyListItemInfo)Lazyy.last(k)).size);
+            final int n4 = (int)((l - n3) * ((LazyPagerMeasuredItem)(LazyListItemInfo)kotlin.collections.CollectionsKt.last(k)).size);
             // Shifts past the leading items and keeps the index within beforeItemCount to total
             // minus one.
-            final int m = LazyItemHost.clampInt(n3 + beforeItemCount, beforeItemCount, n - 1);
+            final int m = kotlin.ranges.RangesKt.coerceIn(n3 + beforeItemCount, beforeItemCount, n - 1);
             final MutableIntState offsetState = this.offsetState;
             final MutableIntState indexState = this.indexState;
             // Only a changed index or offset updates state and launches a scroll, so repeated

@@ -64,7 +64,7 @@ public abstract class ViewModelContent {
          MutableState playbackState = ComposeStateFactory.collectAsState(playerState.playbackState, composerImpl);
          MutableState uiState = ComposeStateFactory.collectAsState(shareViewModel.uiState, composerImpl);
          MutableState loadingState = ComposeStateFactory.collectAsState(shareViewModel.loadingState, composerImpl);
-         CoroutineScopeHolder listState = FabStateProvider.rememberState(composerImpl);
+         ItemPlaceable listState = FabStateProvider.rememberFabState(composerImpl);
          // The coroutine scope is created once and reused across recompositions.
          Object remembered = composerImpl.rememberedValue();
          EmptyMarker empty = BufferPoolHolder.pool;
