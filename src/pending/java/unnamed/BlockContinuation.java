@@ -8,7 +8,7 @@ public final class BlockContinuation extends ContinuationBase {
     public boolean isFirst;
     public boolean isReentrant;
     public int label;
-    public FlowDelegate owner;
+    public androidx.room.RoomDatabase owner;
     public Object result;
 
     public BlockContinuation(Continuation continuation) {

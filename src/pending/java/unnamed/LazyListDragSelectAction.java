@@ -79,7 +79,7 @@ public final class LazyListDragSelectAction implements Function2
             if (m != ((MutableStateImpl)indexState).getIntValue() || n4 != ((MutableStateImpl)offsetState).getIntValue()) {
                 ((MutableStateImpl)indexState).setIntValue(m);
                 ((MutableStateImpl)offsetState).setIntValue(n4);
-                CoroutineLauncher.launchCoroutineDefaults(this.coroutineScope, null, null, new ScrollToItemAction(m, listState, null), 3);
+                CoroutineLauncher.launchCoroutineDefaults(this.coroutineScope, null, null, new ScrollToItemAction(m, listState), 3);
             }
         }
         return a;
