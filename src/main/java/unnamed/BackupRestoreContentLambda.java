@@ -17,7 +17,7 @@ public final class BackupRestoreContentLambda implements Function2 {
     public final Function0 onImportOnline;
     public final Function0 onImportCsv;
     public final Navigator2 navigator;
-    public final FileUrlSuccess callbacks;
+    public final androidx.compose.material3.TopAppBarScrollBehavior callbacks;
     public final BackupManager backup;
     public final int changed;
     /** Which restart lambda of the shared class this is. */
@@ -35,7 +35,7 @@ public final class BackupRestoreContentLambda implements Function2 {
         this.kind = kind;
     }
 
-    public BackupRestoreContentLambda(int changed, int kind, Navigator2 navigator, FileUrlSuccess callbacks, BackupManager backup) {
+    public BackupRestoreContentLambda(int changed, int kind, Navigator2 navigator, androidx.compose.material3.TopAppBarScrollBehavior callbacks, BackupManager backup) {
         this.onBackup = null;
         this.onRestore = null;
         this.onImportOnline = null;

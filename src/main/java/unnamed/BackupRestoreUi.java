@@ -172,7 +172,7 @@ public abstract class BackupRestoreUi {
      * import dialog and a top bar. backup defaults to a BackupManager view model; fl is only
      * handed to the restart block.
      */
-    public static final void BackupRestoreScreen(Navigator2 navigator2, FileUrlSuccess fl, BackupManager backup, Composer composer, int i) {
+    public static final void BackupRestoreScreen(Navigator2 navigator2, androidx.compose.material3.TopAppBarScrollBehavior fl, BackupManager backup, Composer composer, int i) {
         // Throws NullPointerException on a null navigator2 before any group opens.
         navigator2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.media3.datasource.cache.SimpleCache
 import coil.disk.DiskCache
@@ -38,6 +40,13 @@ object CacheRow {
             (storageSizeState as MutableState<Any?>).value = sizes[3]
             (clearingState as MutableState<Any?>).value = false
         }
+    }
+
+    /** Written from its callers: the settings/storage screen (ScreenContentFunction), a page titled storage overview. */
+    @JvmStatic
+    fun CacheScreen(navigator: Navigator2, scrollBehavior: TopAppBarScrollBehavior, composer: Composer, changed: Int) {
+        val title = StringResources.stringResource(com.garronix.music.R.string.storage_overview, composer)
+        ScreenContent.screen(navigator, scrollBehavior, title, { _: Any?, _: Any? -> Unit }, composer as ComposerImpl)
     }
 
     private fun directorySize(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }

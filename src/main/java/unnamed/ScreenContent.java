@@ -96,7 +96,7 @@ public final class ScreenContent {
         }, c);
     }
 
-    private static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, Function2 body, ComposerImpl c) {
+    static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, Function2 body, ComposerImpl c) {
         ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), SizeModifiers.FILL_MAX_SIZE);
         Function2 titleSlot = (tc, tf) -> {
             text(title, (ComposerImpl) tc);
@@ -116,7 +116,7 @@ public final class ScreenContent {
         c.end(true);
     }
 
-    private static void text(String text, ComposerImpl c) {
+    static void text(String text, ComposerImpl c) {
         xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
     }
 

@@ -149,7 +149,7 @@ public final class ScreenContentFunction implements Function4 {
                     Composer composer = (Composer) obj;
                     RouteArgs.validate((Integer) obj2, composable, bundle);
 
-                    StateReader.StateReaderScreen(navigator, callbacks, null, composer, 0);
+                    LocalPlaylistScreenKt.LocalPlaylistScreen(navigator, callbacks, null, composer, 0);
 
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentFunction implements Function4 {
                     Composer composer = (Composer) obj;
                     RouteArgs.validate((Integer) obj2, composable, bundle);
 
-                    ComposeHelper.ComposeHelperScreen(navigator, callbacks, null, composer, 0);
+                    AutoPlaylistScreenKt.AutoPlaylistScreen(navigator, callbacks, null, composer, 0);
 
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class ScreenContentFunction implements Function4 {
                     Composer composer = (Composer) obj;
                     RouteArgs.validate((Integer) obj2, composable, bundle);
 
-                    ContentComposables.ContentScreen(navigator, callbacks, null, composer, 0);
+                    CachePlaylistScreenKt.CachePlaylistScreen(navigator, callbacks, null, composer, 0);
 
                     return unit;
                 }

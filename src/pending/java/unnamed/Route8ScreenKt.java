@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Written from its callers: the screen of the artist/{artistId}/items?browseId={browseId}?params={params} route
+ * (ScreenContentFunction): the items of the page browseId names, as ScreenContent's browse screen lists them.
+ */
+public final class Route8ScreenKt {
+    private Route8ScreenKt() {
+    }
+
+    /** The artist items screen. */
+    public static void Route8Screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Object unused, Composer composer, int changed) {
+        ScreenContent.browse(navigator, scrollBehavior, RouteScreens.argument(composer, "browseId"), null, composer, 0);
+    }
+}
