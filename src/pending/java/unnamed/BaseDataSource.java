@@ -46,7 +46,7 @@ public abstract class BaseDataSource implements DataSource {
             boolean counted;
             if (isNetwork) {
                // Only network transfers are counted; the read fails fast without a spec.
-               int flags = dataSpec.i;
+               int flags = dataSpec.flags;
                counted = true;
             } else {
                counted = false;
@@ -87,7 +87,7 @@ public abstract class BaseDataSource implements DataSource {
          synchronized (meter) {
             boolean counted;
             if (isNetwork) {
-               int flags = dataSpec.i;
+               int flags = dataSpec.flags;
                counted = true;
             } else {
                counted = false;
@@ -143,7 +143,7 @@ public abstract class BaseDataSource implements DataSource {
          synchronized (meter) {
             boolean counted;
             if (isNetwork) {
-               int flags = dataSpec.i;
+               int flags = dataSpec.flags;
                counted = true;
             } else {
                counted = false;

@@ -47,7 +47,7 @@ public final class HealthMetricsFlusher implements CallbackToFutureAdapter.Resol
             iIntValue = ((Integer) entry.getValue()).intValue();
             long j = iIntValue;
             String logSource = (String) entry.getKey();
-            ((com.google.android.datatransport.runtime.scheduling.persistence.f) clientHealthMetricsStore).f(j, DropReason.INVALID_PAYLOD, logSource);
+            ((com.google.android.datatransport.runtime.scheduling.persistence.f) clientHealthMetricsStore).f(j, com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD, logSource);
         }
         return null;
     }

@@ -1,0 +1,117 @@
+// Stand-in for Media3's DefaultBandwidthMeter under its shrunk name d: the transfer counters a data source updates
+// directly (g open transfers, h sample start ms, i sample bytes, j total elapsed ms, k total bytes, l bitrate estimate),
+// its clock (d), its sliding percentile (f: a adds a weighted sample, l reads the median) and c, which reports a
+// bandwidth sample to the registered listeners.
+package androidx.media3.exoplayer.upstream;
+
+import android.os.Handler;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
+public class d implements BandwidthMeter, TransferListener {
+    public final BandwidthMeter.EventListener.EventDispatcher eventDispatcher = new BandwidthMeter.EventListener.EventDispatcher();
+    public final Clock d;
+    public final Percentile f = new Percentile(2000);
+    public int g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    private long lastReportedBitrateEstimate = Long.MIN_VALUE;
+
+    public d(Clock clock, long initialBitrateEstimate) {
+        this.d = clock;
+        this.l = initialBitrateEstimate;
+    }
+
+    /** Reports a sample unless it repeats the last estimate with nothing transferred. */
+    public void c(int elapsedMs, long bytesTransferred, long bitrateEstimate) {
+        if (elapsedMs == 0 && bytesTransferred == 0 && bitrateEstimate == this.lastReportedBitrateEstimate) {
+            return;
+        }
+        this.lastReportedBitrateEstimate = bitrateEstimate;
+        this.eventDispatcher.bandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate);
+    }
+
+    @Override
+    public synchronized long getBitrateEstimate() {
+        return this.l;
+    }
+
+    @Override
+    public TransferListener getTransferListener() {
+        return this;
+    }
+
+    @Override
+    public void addEventListener(Handler eventHandler, BandwidthMeter.EventListener eventListener) {
+        this.eventDispatcher.addListener(eventHandler, eventListener);
+    }
+
+    @Override
+    public void removeEventListener(BandwidthMeter.EventListener eventListener) {
+        this.eventDispatcher.removeListener(eventListener);
+    }
+
+    @Override
+    public void onTransferInitializing(DataSource source, DataSpec dataSpec, boolean isNetwork) {
+    }
+
+    @Override
+    public synchronized void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
+        if (!isNetwork) {
+            return;
+        }
+        if (this.g == 0) {
+            this.h = this.d.elapsedRealtime();
+        }
+        this.g++;
+    }
+
+    @Override
+    public synchronized void onBytesTransferred(DataSource source, DataSpec dataSpec, boolean isNetwork, int bytesTransferred) {
+        if (isNetwork) {
+            this.i += bytesTransferred;
+        }
+    }
+
+    @Override
+    public synchronized void onTransferEnd(DataSource source, DataSpec dataSpec, boolean isNetwork) {
+        if (!isNetwork || this.g <= 0) {
+            return;
+        }
+        long now = this.d.elapsedRealtime();
+        int elapsed = (int) (now - this.h);
+        this.j += elapsed;
+        this.k += this.i;
+        if (elapsed > 0) {
+            this.f.a((int) Math.sqrt((double) this.i), (float) this.i * 8000.0F / (float) elapsed);
+            if (this.j >= 2000L || this.k >= 524288L) {
+                this.l = (long) this.f.l();
+            }
+            c(elapsed, this.i, this.l);
+            this.h = now;
+            this.i = 0L;
+        }
+        this.g--;
+    }
+
+    /** SlidingPercentile under its shrunk member names. */
+    public static final class Percentile extends SlidingPercentile {
+        public Percentile(int maxWeight) {
+            super(maxWeight);
+        }
+
+        public void a(int weight, float value) {
+            addSample(weight, value);
+        }
+
+        public float l() {
+            return getPercentile(0.5f);
+        }
+    }
+}
