@@ -1,7 +1,8 @@
 // Stand-in for a merged class of library functions under the name BuildCompat; here Compose foundation's
 // helpers of LazyLayoutScrollScope.animateScrollToItem: whether an item is among the visible ones, and whether
 // scrolling has gone past the target item (isOvershot); and play-services' SafeParcelWriter (object header, field
-// header, list field), the format its AbstractSafeParcelable types write.
+// header, list, string, parcelable, int array, bundle and typed array fields), the format its AbstractSafeParcelable
+// types write.
 package unnamed;
 
 import android.os.Parcel;
@@ -63,6 +64,21 @@ public final class BuildCompat {
     /** A parcelable field (nothing for a null value). */
     public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    /** An int array field (nothing for a null array). */
+    public static void writeIntArray(Parcel parcel, int id, int[] values) {
+        SafeParcelWriter.writeIntArray(parcel, id, values, false);
+    }
+
+    /** A bundle field (nothing for a null bundle). */
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    /** A typed array field (nothing for a null array). */
+    public static void writeTypedArray(Parcel parcel, int id, android.os.Parcelable[] values, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
     }
 
     /** Closes the block opened at start, writing its size. */

@@ -16,8 +16,8 @@ public final class AndroidEngineFactory implements HttpClientEngineFactory {
    public final HttpClientEngine create(Function1 block) {
       block.getClass();
       EngineSettings settings = new EngineSettings();
-      settings.connectionHook = new IndexedLambda(16);
-      settings.requestHook = new IndexedLambda(17);
+      settings.connectionHook = new ItemPropertyMapper(16);
+      settings.requestHook = new ItemPropertyMapper(17);
       block.invoke(settings);
       return new UrlConnectionEngine(settings);
    }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its callers: the key, content-type and span lambdas of the library lists and grids
- * (LazyContentBuilder, PlaylistLazyContent), picked by kind. Span kinds (the filter, header and
+ * (LazyContentBuilder, PlaylistListBuilder, PlaylistLazyContent), picked by kind. Span kinds (the filter, header and
  * empty-placeholder cells) take the whole line; key kinds give an item's id when it has one, else
  * the item itself; content-type kinds give the item's class, so items of one class share a type.
  */
@@ -24,6 +24,8 @@ public final class IndexedLambda implements Function1 {
             case 10:
             case 15:
             case 16:
+            case 19:
+            case 22:
             case 23:
             case 26:
             case 29: {
@@ -32,6 +34,8 @@ public final class IndexedLambda implements Function1 {
             }
             case 11:
             case 13:
+            case 17:
+            case 20:
             case 24:
             case 27:
                 return value instanceof GridItemData ? ((GridItemData) value).getId() : value;

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableBundle extends ParcelableBase {
-  public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelCreator(12);
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelableBundle extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelableCreator(12);
   public Bundle bundle;
   public Feature[] items;
   public int version;
@@ -15,14 +18,14 @@ public final class ParcelableBundle extends ParcelableBase {
   public final void writeToParcel(Parcel parcel, int i) {
     // Field ids 1 to 4 are the keys the reader matches on, so renumbering them breaks reading of
     // parcels written earlier.
-    int headerStart = ParcelWriter.beginObjectHeader(20293, parcel);
-    ParcelWriter.writeBundle(parcel, 1, this.bundle);
-    ParcelWriter.writeTypedArray(parcel, 2, this.items, i);
+    int headerStart = BuildCompat.beginObjectHeader(20293, parcel);
+    BuildCompat.writeBundle(parcel, 1, this.bundle);
+    BuildCompat.writeTypedArray(parcel, 2, this.items, i);
     int currentVersion = this.version;
     // The int is written by hand: a header for field 3 declaring 4 bytes, then the value.
-    ParcelWriter.writeHeader(parcel, 3, 4);
+    BuildCompat.writeHeader(parcel, 3, 4);
     parcel.writeInt(currentVersion);
-    ParcelWriter.writeParcelable(parcel, 4, this.value, i);
-    ParcelWriter.finishObjectHeader(headerStart, parcel);
+    BuildCompat.writeParcelable(parcel, 4, this.value, i);
+    BuildCompat.finishObjectHeader(headerStart, parcel);
   }
 }

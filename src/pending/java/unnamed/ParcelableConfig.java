@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableConfig extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelableConfig extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelableCreator(13);
 
@@ -27,18 +29,18 @@ public final class ParcelableConfig extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Every field must be written between this call and endObjectHeader. Field numbers 1 to 6
         // identify each value to a reader, so they must not be renumbered.
-        int objectHeader = ParcelWriter.beginObjectHeader(20293, parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.config, i);
+        int objectHeader = BuildCompat.beginObjectHeader(20293, parcel);
+        BuildCompat.writeParcelable(parcel, 1, this.config, i);
         // Booleans go out as a 4-byte int, 1 for true and 0 for false, each preceded by its field
         // number and size.
-        ParcelWriter.writeSizeHeader(parcel, 2, 4);
+        BuildCompat.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.isActive ? 1 : 0);
-        ParcelWriter.writeSizeHeader(parcel, 3, 4);
+        BuildCompat.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.isVisible ? 1 : 0);
-        ParcelWriter.writeIntArray(parcel, 4, this.ids);
-        ParcelWriter.writeSizeHeader(parcel, 5, 4);
+        BuildCompat.writeIntArray(parcel, 4, this.ids);
+        BuildCompat.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.count);
-        ParcelWriter.writeIntArray(parcel, 6, this.values);
-        ParcelWriter.endObjectHeader(objectHeader, parcel);
+        BuildCompat.writeIntArray(parcel, 6, this.values);
+        BuildCompat.finishObjectHeader(objectHeader, parcel);
     }
 }

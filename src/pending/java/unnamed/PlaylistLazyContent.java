@@ -68,16 +68,16 @@ public final class PlaylistLazyContent implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    // The scope must actually be a LazyListContent; any other LazyListScope throws
+                    // The scope must actually be a ListScopeImpl; any other LazyListScope throws
                     // ClassCastException here.
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Integer contentType = 0;
-                    LazyListContent listContent = (LazyListContent) lazyListScope;
+                    ListScopeImpl listContent = (ListScopeImpl) lazyListScope;
                     // Filter and header always come first. Compose needs item keys to be unique
                     // within one list, so these fixed strings must not collide with the keys
                     // produced for the playlist entries below.
-                    listContent.item("filter", contentType, new ComposableBlock(new CapturedLambda(this.filterContent, 18), true, 1877927690));
-                    listContent.item("header", contentType, new ComposableBlock(new CapturedLambda(this.headerContent, 19), true, 1906674675));
+                    listContent.item("filter", contentType, new ComposableBlock(new ComposeContentLambda7(this.filterContent, 18), true, 1877927690));
+                    listContent.item("header", contentType, new ComposableBlock(new ComposeContentLambda7(this.headerContent, 19), true, 1906674675));
                     PlaylistActions actions = this.playlistActions;
                     // Cards are added in a fixed order: liked, downloaded, top, cache. Turning a
                     // flag off removes that card without shifting the keys of the others.
@@ -104,7 +104,7 @@ public final class PlaylistLazyContent implements Function1 {
                     IndexedLambda keyLambda = new IndexedLambda(27);
                     IndexedLambda typeLambda = new IndexedLambda(28);
                     int size = list.size();
-                    listContent.items(size, new ListLambda(keyLambda, list, 25), new ListLambda(typeLambda, list, 26), new ComposableBlock(new PlaylistItemsLambda(list, actions, this.navigator, this.scope, 2), true, 802480018));
+                    listContent.items(size, new ListItemLambda(keyLambda, list, 25), new ListItemLambda(typeLambda, list, 26), new ComposableBlock(new PlaylistItemsLambda(list, actions, this.navigator, this.scope, 2), true, 802480018));
                     return Unit.INSTANCE;
                 }
             default:
@@ -114,10 +114,10 @@ public final class PlaylistLazyContent implements Function1 {
                     LazyGridScope lazyGridScope = (LazyGridScope) obj;
                     IndexedLambda filterSpan = new IndexedLambda(29);
                     Integer contentType = 0;
-                    // The scope must be a GridScopeWrapper, otherwise ClassCastException.
-                    GridScopeWrapper gridContent = (GridScopeWrapper) lazyGridScope;
-                    gridContent.item("filter", filterSpan, contentType, new ComposableBlock(new CapturedLambda(this.filterContent, 16), true, 669787050));
-                    gridContent.item("header", new IndexedLambda(26), contentType, new ComposableBlock(new CapturedLambda(this.headerContent, 17), true, -1254835679));
+                    // The scope must be a GridScopeImpl, otherwise ClassCastException.
+                    GridScopeImpl gridContent = (GridScopeImpl) lazyGridScope;
+                    gridContent.item("filter", filterSpan, contentType, new ComposableBlock(new ComposeContentLambda7(this.filterContent, 16), true, 669787050));
+                    gridContent.item("header", new IndexedLambda(26), contentType, new ComposableBlock(new ComposeContentLambda7(this.headerContent, 17), true, -1254835679));
                     PlaylistActions actions = this.playlistActions;
                     if (this.showLiked) {
                         LazyListHelper.gridItem(lazyGridScope, "likedPlaylist", null, new InitialValueFactory(8), new ComposableBlock(new PlaylistCardContent(9, actions, this.likedProvider), true, -1419312827), 2);
@@ -140,7 +140,7 @@ public final class PlaylistLazyContent implements Function1 {
                     int size = list.size();
                     // A null span leaves each playlist item at the grid's default span of one
                     // cell.
-                    gridContent.items(size, new ListLambda(keyLambda, list, 27), null, new ListLambda(typeLambda, list, 28), new ComposableBlock(new PlaylistItemsLambda(list, actions, this.navigator, this.scope, 3), true, -1117249557));
+                    gridContent.items(size, new ListItemLambda(keyLambda, list, 27), null, new ListItemLambda(typeLambda, list, 28), new ComposableBlock(new PlaylistItemsLambda(list, actions, this.navigator, this.scope, 3), true, -1117249557));
                     return Unit.INSTANCE;
                 }
         }

@@ -97,44 +97,44 @@ public final class PlaylistListBuilder implements Function1 {
                     // The filter and header share content type 0, so their compositions may be
                     // reused for one another.
                     Integer contentType = 0;
-                    SectionContent filterContent = new SectionContent(filterState, 14);
+                    ComposeContentLambda7 filterContent = new ComposeContentLambda7(filterState, 14);
                     ComposableBlock filterBlock = new ComposableBlock(filterContent, true, -1764156386);
-                    ListSectionScope section = (ListSectionScope) listScope;
+                    ListScopeImpl section = (ListScopeImpl) listScope;
                     // String keys must be unique within the list and must not collide with the
                     // keys keyLambda produces for items, since lazy layouts reject duplicate keys.
                     section.item("filter", contentType, filterBlock);
-                    SectionContent headerContent = new SectionContent(headerState, 15);
+                    ComposeContentLambda7 headerContent = new ComposeContentLambda7(headerState, 15);
                     section.item("header", contentType, new ComposableBlock(headerContent, true, 1671647765));
                     PlaylistController controller = playlistState;
                     // Each fixed playlist is added only when its flag is set. Dropping one row
                     // leaves the keyed state of the other rows intact.
                     if (liked) {
-                        SlotLambda slot = new SlotLambda(1);
+                        InitialValueFactory slot = new InitialValueFactory(1);
                         PlaylistEntryContent entry = new PlaylistEntryContent(3, controller, onLiked);
                         section.item("likedPlaylist", slot, new ComposableBlock(entry, true, 1577636153));
                     }
                     if (downloaded) {
-                        SlotLambda slot = new SlotLambda(2);
+                        InitialValueFactory slot = new InitialValueFactory(2);
                         PlaylistEntryContent entry = new PlaylistEntryContent(4, controller, onDownloaded);
                         section.item("downloadedPlaylist", slot, new ComposableBlock(entry, true, 498740336));
                     }
                     if (top) {
-                        SlotLambda slot = new SlotLambda(3);
+                        InitialValueFactory slot = new InitialValueFactory(3);
                         TopPlaylistContent entry = new TopPlaylistContent(controller, selection, onTop, 1);
                         section.item("TopPlaylist", slot, new ComposableBlock(entry, true, -1657387087));
                     }
                     if (cache) {
-                        SlotLambda slot = new SlotLambda(4);
+                        InitialValueFactory slot = new InitialValueFactory(4);
                         PlaylistEntryContent entry = new PlaylistEntryContent(5, controller, onCache);
                         section.item("cachePlaylist", slot, new ComposableBlock(entry, true, 481452786));
                     }
                     if (local) {
-                        SlotLambda slot = new SlotLambda(0);
+                        InitialValueFactory slot = new InitialValueFactory(0);
                         PlaylistEntryContent entry = new PlaylistEntryContent(2, controller, onLocal);
                         section.item("localPlaylist", slot, new ComposableBlock(entry, true, -1674674637));
                     }
-                    ItemLambda keyLambda = new ItemLambda(20);
-                    ItemLambda typeLambda = new ItemLambda(21);
+                    IndexedLambda keyLambda = new IndexedLambda(20);
+                    IndexedLambda typeLambda = new IndexedLambda(21);
                     List list = items;
                     // The size is read once here. An empty items list leaves only the filter,
                     // header and fixed rows.
@@ -156,48 +156,48 @@ public final class PlaylistListBuilder implements Function1 {
                     LazyGridScope gridScope = (LazyGridScope) o;
                     gridScope.getClass();
                     // The filter and header each get their own span provider in the grid.
-                    ItemLambda filterSpan = new ItemLambda(22);
+                    IndexedLambda filterSpan = new IndexedLambda(22);
                     Integer contentType = 0;
-                    SectionContent filterContent = new SectionContent(filterState, 12);
+                    ComposeContentLambda7 filterContent = new ComposeContentLambda7(filterState, 12);
                     ComposableBlock filterBlock = new ComposableBlock(filterContent, true, -1383642242);
-                    GridSectionScope section = (GridSectionScope) gridScope;
+                    GridScopeImpl section = (GridScopeImpl) gridScope;
                     section.item("filter", filterSpan, contentType, filterBlock);
-                    ItemLambda headerSpan = new ItemLambda(19);
-                    SectionContent headerContent = new SectionContent(headerState, 13);
+                    IndexedLambda headerSpan = new IndexedLambda(19);
+                    ComposeContentLambda7 headerContent = new ComposeContentLambda7(headerState, 13);
                     section.item("header", headerSpan, contentType, new ComposableBlock(headerContent, true, 700673575));
                     PlaylistController controller = playlistState;
                     if (liked) {
-                        SpanLambda span = new SpanLambda(27);
+                        InitialValueFactory span = new InitialValueFactory(27);
                         PlaylistEntryContent entry = new PlaylistEntryContent(0, controller, onLiked);
-                        GridItems.item(gridScope, "likedPlaylist", null, span,
+                        LazyListHelper.gridItem(gridScope, "likedPlaylist", null, span,
                                 new ComposableBlock(entry, true, -727571837), 2);
                     }
                     if (downloaded) {
-                        SpanLambda span = new SpanLambda(28);
+                        InitialValueFactory span = new InitialValueFactory(28);
                         PlaylistEntryContent entry = new PlaylistEntryContent(1, controller, onDownloaded);
-                        GridItems.item(gridScope, "downloadedPlaylist", null, span,
+                        LazyListHelper.gridItem(gridScope, "downloadedPlaylist", null, span,
                                 new ComposableBlock(entry, true, -175859732), 2);
                     }
                     if (top) {
-                        SpanLambda span = new SpanLambda(29);
+                        InitialValueFactory span = new InitialValueFactory(29);
                         TopPlaylistContent entry = new TopPlaylistContent(controller, selection, onTop, 0);
-                        GridItems.item(gridScope, "TopPlaylist", null, span,
+                        LazyListHelper.gridItem(gridScope, "TopPlaylist", null, span,
                                 new ComposableBlock(entry, true, -417557045), 2);
                     }
                     if (cache) {
-                        SlotLambda span = new SlotLambda(5);
+                        InitialValueFactory span = new InitialValueFactory(5);
                         PlaylistEntryContent entry = new PlaylistEntryContent(6, controller, onCache);
-                        GridItems.item(gridScope, "cachePlaylist", null, span,
+                        LazyListHelper.gridItem(gridScope, "cachePlaylist", null, span,
                                 new ComposableBlock(entry, true, -659254358), 2);
                     }
                     if (local) {
-                        SlotLambda span = new SlotLambda(6);
+                        InitialValueFactory span = new InitialValueFactory(6);
                         PlaylistEntryContent entry = new PlaylistEntryContent(7, controller, onLocal);
-                        GridItems.item(gridScope, "localPlaylist", null, span,
+                        LazyListHelper.gridItem(gridScope, "localPlaylist", null, span,
                                 new ComposableBlock(entry, true, -900951671), 2);
                     }
-                    ItemLambda keyLambda = new ItemLambda(17);
-                    ItemLambda typeLambda = new ItemLambda(18);
+                    IndexedLambda keyLambda = new IndexedLambda(17);
+                    IndexedLambda typeLambda = new IndexedLambda(18);
                     List list = items;
                     int size = list.size();
                     ListItemLambda keys = new ListItemLambda(keyLambda, list, 23);
