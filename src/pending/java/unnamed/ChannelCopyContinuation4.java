@@ -13,7 +13,7 @@ public final class ChannelCopyContinuation4 extends ContinuationBase {
    public StreamInput input;
    public EventWriter payload;
    public ByteReadChannel rConnection;
-   public io.ktor.utils.io.e cConnection;
+   public io.ktor.utils.io.ByteChannel cConnection;
 
    public ChannelCopyContinuation4(Continuation continuation) {
       super(continuation);

@@ -4,9 +4,9 @@ package unnamed;
  * Holds no elements of its own; f(), get and size all forward to the wrapped list.
  */
 public final class DelegatingImmutableList extends com.google.common.collect.b {
-    public final ImmutableSourceList delegate;
+    public final com.google.common.collect.b delegate;
 
-    public DelegatingImmutableList(ImmutableSourceList list) {
+    public DelegatingImmutableList(com.google.common.collect.b list) {
         this.delegate = list;
     }
 

@@ -15,8 +15,8 @@ public final class EngineContinuation extends ContinuationBase {
     public int label;
     public CopyJob call;
     public CoroutineContext context;
-    public io.ktor.utils.io.e channel;
-    public io.ktor.utils.io.e bodyChannel;
+    public io.ktor.utils.io.ByteChannel channel;
+    public io.ktor.utils.io.ByteChannel bodyChannel;
     public final ConnectionEngine engine;
 
     public EngineContinuation(ConnectionEngine engine, ContinuationBase continuation) {

@@ -11,4 +11,9 @@ public final class NetworkTypeChangeListener implements NetworkTypeObserver.List
     public NetworkTypeChangeListener(androidx.media3.exoplayer.upstream.d bandwidthMeter) {
         this.bandwidthMeter = bandwidthMeter;
     }
+
+    @Override
+    public final void onNetworkTypeChanged(int networkType) {
+        this.bandwidthMeter.onNetworkTypeChanged(networkType);
+    }
 }

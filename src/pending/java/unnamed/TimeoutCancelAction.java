@@ -27,9 +27,9 @@ public final class TimeoutCancelAction extends SuspendLambdaBase implements Func
         // 0 or 1 is treated as 2.
         switch (this.type) {
             case 0:
-                return new TimeoutCancelAction((io.ktor.utils.io.e) this.target, continuation, 0);
+                return new TimeoutCancelAction((io.ktor.utils.io.ByteChannel) this.target, continuation, 0);
             case 1:
-                return new TimeoutCancelAction((io.ktor.utils.io.e) this.target, continuation, 1);
+                return new TimeoutCancelAction((io.ktor.utils.io.ByteChannel) this.target, continuation, 1);
             default:
                 return new TimeoutCancelAction((TimeoutTarget) this.target, continuation, 2);
         }
@@ -54,11 +54,11 @@ public final class TimeoutCancelAction extends SuspendLambdaBase implements Func
             case 0:
                 // The resumed value is checked before the target is cancelled.
                 ResultKt.throwOnFailure(obj);
-                ((io.ktor.utils.io.e) this.target).cancel(new SocketTimeoutException());
+                ((io.ktor.utils.io.ByteChannel) this.target).cancel(new SocketTimeoutException());
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((io.ktor.utils.io.e) this.target).cancel(new SocketTimeoutException());
+                ((io.ktor.utils.io.ByteChannel) this.target).cancel(new SocketTimeoutException());
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -1,7 +1,7 @@
 // Stand-in for Media3's DefaultBandwidthMeter under its shrunk name d: the transfer counters a data source updates
 // directly (g open transfers, h sample start ms, i sample bytes, j total elapsed ms, k total bytes, l bitrate estimate),
 // its clock (d), its sliding percentile (f: a adds a weighted sample, l reads the median) and c, which reports a
-// bandwidth sample to the registered listeners.
+// bandwidth sample to the registered listeners; onNetworkTypeChanged starts a new sample window.
 package androidx.media3.exoplayer.upstream;
 
 import android.os.Handler;
@@ -22,6 +22,7 @@ public class d implements BandwidthMeter, TransferListener {
     public long k;
     public long l;
     private long lastReportedBitrateEstimate = Long.MIN_VALUE;
+    private int networkType = androidx.media3.common.C.NETWORK_TYPE_UNKNOWN;
 
     public d(Clock clock, long initialBitrateEstimate) {
         this.d = clock;
@@ -35,6 +36,30 @@ public class d implements BandwidthMeter, TransferListener {
         }
         this.lastReportedBitrateEstimate = bitrateEstimate;
         this.eventDispatcher.bandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate);
+    }
+
+    /**
+     * A new network type (other than offline, unknown or other) closes the current sample window: what it holds is
+     * reported, and counting starts again with an empty percentile. The estimate itself is kept until new samples
+     * replace it (no per-network initial estimates here).
+     */
+    public synchronized void onNetworkTypeChanged(int networkType) {
+        if (this.networkType == networkType) {
+            return;
+        }
+        this.networkType = networkType;
+        if (networkType == androidx.media3.common.C.NETWORK_TYPE_OFFLINE || networkType == androidx.media3.common.C.NETWORK_TYPE_UNKNOWN
+                || networkType == androidx.media3.common.C.NETWORK_TYPE_OTHER) {
+            return;
+        }
+        long nowMs = this.d.elapsedRealtime();
+        int sampleElapsedTimeMs = this.g > 0 ? (int) (nowMs - this.h) : 0;
+        c(sampleElapsedTimeMs, this.i, this.l);
+        this.h = nowMs;
+        this.i = 0L;
+        this.k = 0L;
+        this.j = 0L;
+        this.f.reset();
     }
 
     @Override
