@@ -1,5 +1,6 @@
 // Stand-in for the throw the shrinker put where a call can never be made (a listener of a type the
-// app never implements): throws IllegalStateException.
+// app never implements): throws IllegalStateException; with a value and a message, the message followed by the value
+// (the "no event up from STATE" of the lifecycle registry's passes).
 package unnamed;
 
 public final class IllegalStateThrower {
@@ -8,5 +9,9 @@ public final class IllegalStateThrower {
 
     public static void throwIllegalState() {
         throw new IllegalStateException();
+    }
+
+    public static void throwIllegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

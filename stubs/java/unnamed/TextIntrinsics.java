@@ -1,6 +1,6 @@
 // Stand-in for Compose UI text's MultiParagraphIntrinsics: the text in its style at a density, measured with the
 // platform's text paint (TextLayoutElement.paint). Fonts resolve at once to platform typefaces here, so resolved fonts
-// never go stale.
+// never go stale. Its paragraphs (children, one per line of the text) each carry their own intrinsics (MeasurableChild).
 package unnamed;
 
 import android.text.Layout;
@@ -16,11 +16,16 @@ public final class TextIntrinsics {
     public final AnnotatedString text;
     public final TextStyleSpec style;
     public final TextPaint paint;
+    /** The paragraphs' infos (MeasurableChild), in text order. */
+    public final java.util.ArrayList children = new java.util.ArrayList();
 
     public TextIntrinsics(AnnotatedString text, TextStyleSpec style, List placeholders, Density density, FontFamily.Resolver fontFamilyResolver) {
         this.text = text;
         this.style = style;
         this.paint = TextLayoutElement.paint(style, density);
+        for (String paragraph : text.x.split("\n", -1)) {
+            this.children.add(new MeasurableChild(new ParagraphWidths(paragraph, this.paint)));
+        }
     }
 
     /** The width of the widest line when no line is wrapped. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -36,44 +38,44 @@ public final class LifecycleEventDispatcher implements Function1 {
                 LifecycleObserver key = (LifecycleObserver) entry.getKey();
                 ObserverWrapper value = (ObserverWrapper) entry.getValue();
                 while (true) {
-                    LifecycleStage state = value.state;
-                    LifecycleStage targetState = observerRegistry.targetState;
+                    Lifecycle.State state = value.state;
+                    Lifecycle.State targetState = observerRegistry.targetState;
                     ArrayList parentStates = observerRegistry.parentStates;
                     // Stops when the observer reaches the target or a sync is already running.
                     if (state.compareTo(targetState) >= 0 || observerRegistry.isSyncing) {
                         return unit;
                     }
-                    ChangeBundle observerMap = observerRegistry.observerMap;
+                    ObserverMap observerMap = observerRegistry.observerMap;
                     observerMap.getClass();
                     key.getClass();
                     // Also stops if the observer was removed during an earlier event in this loop.
-                    if (!((ObserverSet) observerMap.observers).contains(key)) {
+                    if (!((FastSafeIterableMap) observerMap.observers).contains(key)) {
                         return unit;
                     }
                     // The observer's current state stays on parentStates while the event is
                     // dispatched and is popped right after.
                     parentStates.add(value.state);
-                    TransitionFactory companion = LifecycleTransition.Companion;
-                    LifecycleStage current = value.state;
+                    Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
+                    Lifecycle.State current = value.state;
                     companion.getClass();
                     current.getClass();
                     // Upward events come from the ordinal: 1 gives ON_CREATE, 2 gives ON_START and
                     // 3 gives ON_RESUME. Any other ordinal has no upward event, so the method
                     // throws.
                     int ordinal = current.ordinal();
-                    LifecycleTransition event;
+                    Lifecycle.Event event;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 event = null;
                             } else {
-                                event = LifecycleTransition.ON_RESUME;
+                                event = Lifecycle.Event.ON_RESUME;
                             }
                         } else {
-                            event = LifecycleTransition.ON_START;
+                            event = Lifecycle.Event.ON_START;
                         }
                     } else {
-                        event = LifecycleTransition.ON_CREATE;
+                        event = Lifecycle.Event.ON_CREATE;
                     }
                     if (event == null) {
                         break;
@@ -90,23 +92,23 @@ public final class LifecycleEventDispatcher implements Function1 {
         LifecycleObserver key = (LifecycleObserver) entry.getKey();
         ObserverWrapper value = (ObserverWrapper) entry.getValue();
         while (true) {
-            LifecycleStage state = value.state;
-            LifecycleStage targetState = observerRegistry.targetState;
+            Lifecycle.State state = value.state;
+            Lifecycle.State targetState = observerRegistry.targetState;
             ArrayList parentStates = observerRegistry.parentStates;
             // Going down, the loop stops once the state is at or below the target.
             if (state.compareTo(targetState) <= 0 || observerRegistry.isSyncing) {
                 return unit;
             }
-            ChangeBundle observerMap = observerRegistry.observerMap;
+            ObserverMap observerMap = observerRegistry.observerMap;
             observerMap.getClass();
             key.getClass();
-            if (!((ObserverSet) observerMap.observers).contains(key)) {
+            if (!((FastSafeIterableMap) observerMap.observers).contains(key)) {
                 return unit;
             }
-            TransitionFactory companion = LifecycleTransition.Companion;
-            LifecycleStage current = value.state;
+            Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
+            Lifecycle.State current = value.state;
             companion.getClass();
-            LifecycleTransition event = TransitionFactory.downFrom(current);
+            Lifecycle.Event event = Lifecycle.Event.Companion.downFrom(current);
             if (event == null) {
                 break;
             }

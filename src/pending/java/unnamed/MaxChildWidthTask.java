@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MaxChildWidthTask implements Function0 {
     public final int kind;
-    public final IntrinsicLayoutOwner layout;
+    public final TextIntrinsics layout;
 
-    public MaxChildWidthTask(IntrinsicLayoutOwner layout, int kind) {
+    public MaxChildWidthTask(TextIntrinsics layout, int kind) {
         this.kind = kind;
         this.layout = layout;
     }
@@ -20,7 +20,7 @@ public final class MaxChildWidthTask implements Function0 {
     @Override
     public final Object invoke() {
             int i = kind;
-            IntrinsicLayoutOwner layout = this.layout;
+            TextIntrinsics layout = this.layout;
             switch (i) {
                 case 0:
                     ArrayList children = layout.children;
