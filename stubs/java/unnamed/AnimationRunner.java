@@ -1,13 +1,14 @@
 // Stand-in for Compose UI's TextUnit builders under the merged class name AnimationRunner: Int.sp
 // (as dp, sp and toUnit) and TextUnit(value, type) (textUnitOf), packed as the unit type (1 Sp,
 // 2 Em, in bits 32 and up) with the value's float bits below. Also (same merged name) the
-// messaging SDK's proxy-notification preferences file (getPreferences).
+// messaging SDK's proxy-notification preferences file (getPreferences). Left open: the first commit's ChangeList
+// extends it (in the role of the runtime's debug-formattable operations base, which adds no member).
 package unnamed;
 
-public final class AnimationRunner {
+public class AnimationRunner {
     private static final long SP = 0x100000000L;
 
-    private AnimationRunner() {
+    protected AnimationRunner() {
     }
 
     public static long textUnitOf(float value, long type) {

@@ -2,7 +2,9 @@
 // object and value encoders that writes an object as protobuf), built here on the library's public builder, and
 // media3's wake lock holder (WakeLockManager's internal part, which acquires or releases a partial wake lock),
 // androidx.documentfile's tree document (first: the context, second: the document's uri; built on the platform's
-// DocumentsContract), a (first, second) pair such as Compose's operation error context, and an (x, y) holder.
+// DocumentsContract), a (first, second) pair such as Compose's operation error context, and an (x, y) holder. As that
+// error context (kind 7: first the outer context, second the slot writer, the runtime's withCurrentStackTrace), its
+// stack trace is the trace at the writer's current group followed by the outer context's.
 package unnamed;
 
 import android.annotation.SuppressLint;
@@ -22,7 +24,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Map;
 
-public final class ByteKeyPairBuilder {
+public final class ByteKeyPairBuilder implements androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext {
     public ProtobufEncoder encoder;
     public Context context;
     public PowerManager.WakeLock wakeLock;
@@ -57,6 +59,19 @@ public final class ByteKeyPairBuilder {
     public ByteKeyPairBuilder(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 7: the trace at the slot writer's current group (and slot), then the outer context's trace. */
+    @Override
+    public java.util.List buildStackTrace(Integer slotIndex) {
+        TextLayoutState slots = (TextLayoutState) this.second;
+        java.util.List outer = ((androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext) this.first).buildStackTrace(null);
+        return CollectionUtils.plus(EmptySerializers.collectLines(slots, slotIndex, slots.anchorOffset, null), outer);
+    }
+
+    @Override
+    public boolean getSourceInformationEnabled() {
+        return ((androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext) this.first).getSourceInformationEnabled();
     }
 
     /** The tree document at uri, read through context's content resolver. */

@@ -43,7 +43,7 @@ public final class ChangeList extends AnimationRunner {
             ChangeList changeList = (ChangeList) operationCursor.changeList;
             while (true) {
                 ApplierOperationBase applierOperationBase = changeList.operations[operationCursor.index];
-                SourceInfo2 sourceInfo = applierOperationBase.getSourceInfo(operationCursor);
+                androidx.compose.runtime.Anchor sourceInfo = applierOperationBase.getSourceInfo(operationCursor);
                 try {
                     applierOperationBase.execute(operationCursor, applier, textLayoutState, rememberManager, operationErrorContext);
                 } catch (Throwable th) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
 /**
- * Runs a JobToken against the applier. Object argument 0 holds the token and argument 1 an
+ * Runs a ChangeList against the applier. Object argument 0 holds the token and argument 1 an
  * optional offset.
  */
 public final class RememberingApplyOperation extends ApplierOperationBase {
@@ -18,9 +18,9 @@ public final class RememberingApplyOperation extends ApplierOperationBase {
 
     @Override
     public final void apply(OperationArgs operationArgs, Applier applier, TextLayoutState operationBuffer, RememberManager rememberManager, OperationErrorContext operationErrorContext) {
-        IntArg intArg = (IntArg)operationArgs.getObjectArg(1);
+        IntBox intArg = (IntBox)operationArgs.getObjectArg(1);
         int offset = intArg != null ? intArg.value : 0;
-        JobToken jobToken = (JobToken)operationArgs.getObjectArg(0);
+        ChangeList jobToken = (ChangeList)operationArgs.getObjectArg(0);
         // a positive offset wraps the applier
         if (offset > 0) {
             SizedApplier sizedApplier = new SizedApplier();

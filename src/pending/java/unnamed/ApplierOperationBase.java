@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+
+/**
+ * Written from its callers: one kind of change a ChangeList queues, with how many int and object
+ * arguments each queued use takes (intCount, objectCount); the third constructor value is kept as
+ * given (tag). ChangeList runs an operation through execute; an operation gives its body under the
+ * name it overrides, execute or apply (execute hands over to apply). getSourceInfo is the group an
+ * operation works on, for the trace of a failure; none unless an operation says so.
+ */
+public abstract class ApplierOperationBase {
+    public final int intCount;
+    public final int objectCount;
+    public final int tag;
+
+    public ApplierOperationBase(int intCount, int objectCount, int tag) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+        this.tag = tag;
+    }
+
+    public Anchor getSourceInfo(OperationCursor cursor) {
+        return null;
+    }
+
+    public void execute(OperationArgs args, Applier applier, TextLayoutState slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+        apply(args, applier, slots, rememberManager, errorContext);
+    }
+
+    public void apply(OperationArgs args, Applier applier, TextLayoutState slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+    }
+}
