@@ -2,7 +2,8 @@
 // foundation's Modifier.windowInsetsPadding (also called insetsPadding), see PaddingModifiers. It is
 // left open: the first commit's CompareAndSetHelper extends it in its atomic-helper role. Its b, c and d
 // are material3's BadgeTokens (small badge color role, shape and size in dp). Also foundation's Box(modifier, content)
-// (render), its content placed at the top start.
+// (render), its content placed at the top start. As that atomic helper (androidx.concurrent.futures'
+// AbstractResolvableFuture.AtomicHelper): the swaps of a resolvable future's (TargetType) state fields.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -19,6 +20,16 @@ public abstract class AbstractCasUpdater {
     public static final ColorRole b = ColorRole.Error;
     public static final ShapeType c = ShapeType.CornerFull;
     public static final float d = 6.0F;
+
+    public abstract void setNext(NodeType node, NodeType next);
+
+    public abstract void setThread(NodeType node, Thread thread);
+
+    public abstract boolean casCallbacks(TargetType future, FutureType expected, FutureType update);
+
+    public abstract boolean casResult(TargetType future, Object expected, Object update);
+
+    public abstract boolean casNext(TargetType future, NodeType expected, NodeType update);
 
     public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
         return PaddingModifiers.windowInsetsPadding(modifier, insets);

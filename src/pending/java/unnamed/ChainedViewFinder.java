@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class ChainedViewFinder extends ViewFinder {
-    public final androidx.fragment.app.g fragment;
+    public final androidx.fragment.app.FragmentContainer fragment;
     public final ViewFinder fallbackFinder;
 
-    public ChainedViewFinder(androidx.fragment.app.g fragment, ViewFinder fallbackFinder) {
+    public ChainedViewFinder(androidx.fragment.app.FragmentContainer fragment, ViewFinder fallbackFinder) {
         this.fragment = fragment;
         this.fallbackFinder = fallbackFinder;
     }

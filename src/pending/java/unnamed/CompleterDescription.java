@@ -5,9 +5,9 @@ package unnamed;
  * that can come back empty.
  */
 public final class CompleterDescription extends TargetType {
-    public final CompleterHolder completerHolder;
+    public final CompleterFuture completerHolder;
 
-    public CompleterDescription(CompleterHolder completerHolder) {
+    public CompleterDescription(CompleterFuture completerHolder) {
         this.completerHolder = completerHolder;
     }
 

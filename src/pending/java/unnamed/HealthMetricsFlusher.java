@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
@@ -14,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HealthMetricsFlusher implements CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection {
+public final class HealthMetricsFlusher implements CompleterResolver, SynchronizationGuard.CriticalSection {
     public final Object context;
     public final Object pendingCounts;
 
@@ -23,18 +22,18 @@ public final class HealthMetricsFlusher implements CallbackToFutureAdapter.Resol
         this.pendingCounts = obj2;
     }
 
-    @Override // androidx.concurrent.futures.CallbackToFutureAdapter$Resolver
+    @Override // CompleterResolver
     public Object attachCompleter(FutureCompleter futureCompleter) {
         Executor executor = (Executor) this.context;
         Function0 function0 = (Function0) this.pendingCounts;
         futureCompleter.getClass();
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        CancellationFlagTask cancellationTask = new CancellationFlagTask(atomicBoolean, 1);
-        ListenableFutureBase cancellationFuture = futureCompleter.cancellationFuture;
+        CancelFlagListener cancellationTask = new CancelFlagListener(atomicBoolean, 1);
+        PendingFuture cancellationFuture = futureCompleter.resolver;
         if (cancellationFuture != null) {
-            cancellationFuture.addListener(cancellationTask, ImmediateExecutor.INSTANCE);
+            cancellationFuture.addListener(cancellationTask, InlineExecutor.INSTANCE);
         }
-        executor.execute(new CompleterTask(atomicBoolean, futureCompleter, function0, 1));
+        executor.execute(new FlaggedTask(atomicBoolean, futureCompleter, function0, 1));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -32,7 +31,7 @@ import kotlinx.coroutines.Job;
  * interface, so the constructor arguments must match the interface that will be called. Only
  * attachCompleter reads kind.
  */
-public final class MultiTask implements SynchronizationGuard.CriticalSection, DefaultTrackSelector.TrackInfo.Factory, SuccessContinuation, CallbackToFutureAdapter.Resolver, ListenerSet.Event {
+public final class MultiTask implements SynchronizationGuard.CriticalSection, DefaultTrackSelector.TrackInfo.Factory, SuccessContinuation, CompleterResolver, ListenerSet.Event {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -48,7 +47,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
    @Override
    public Object attachCompleter(FutureCompleter completer) {
       int kind = this.kind;
-      TaskRunnerDirect direct = TaskRunnerDirect.INSTANCE;
+      InlineExecutor direct = InlineExecutor.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -61,7 +60,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
             // only when the completer has one.
             Job job = (Job)context.get(Job.Key);
             TaskRunner cancelOnJob = new TaskRunner(job, 28);
-            CompleterFuture future = completer.future;
+            PendingFuture future = completer.resolver;
             if (future != null) {
                future.addListener(cancelOnJob, direct);
             }
@@ -77,7 +76,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
             // listener is registered.
             AtomicBoolean cancelled = new AtomicBoolean(false);
             CancelFlagListener listener = new CancelFlagListener(cancelled, 0);
-            CompleterFuture future = completer.future;
+            PendingFuture future = completer.resolver;
             if (future != null) {
                future.addListener(listener, direct);
             }
