@@ -13,6 +13,8 @@ public final class NodeUpdaters {
     public static final NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
     public static final NodeSetter setModifier = ComposeNodeSetters.setModifier;
+    /** The check run on the node after its key hash is set: it must not be deactivated. */
+    public static final NodeSetter attachAction = ComposeNodeSetters.CHECK_ACTIVE_SETTER;
 
     private NodeUpdaters() {
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.media3.datasource.cache.SimpleCache
 import coil.disk.DiskCache
@@ -38,6 +40,34 @@ object CacheRow {
             (storageSizeState as MutableState<Any?>).value = sizes[3]
             (clearingState as MutableState<Any?>).value = false
         }
+    }
+
+    /**
+     * Written from its callers: one usage row of the storage overview: the icon and the title, then the used size
+     * (with the limit after a slash when there is one), then a bar filled to percent (0 to 100) of its width.
+     */
+    @JvmStatic
+    fun item(title: String, icon: Int, usedBytes: Long, percent: Float, limitBytes: Long?, composer: Composer, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(-1712386020)
+        val theme = c.consume(ThemeLocals.localTheme) as ThemeValues
+        val none = androidx.compose.ui.k.q
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
+            PaddingModifiers.padding(none, 0f, 8f))
+        ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, c, 48), none)
+        IconImage.icon(DrawableResources.painter(icon, c, 0), null, null, theme.colors.primary, c, 48, 4)
+        xf8.b(title, PaddingModifiers.padding(none, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            theme.typography.bodyLarge, c, 48, 0, 131068)
+        c.end(true)
+        val used = PointerInputChangeUtils.formatFileSize(usedBytes)
+        val sizeText = if (limitBytes != null) used + " / " + PointerInputChangeUtils.formatFileSize(limitBytes) else used
+        xf8.b(sizeText, PaddingModifiers.padding(none, 0f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            theme.typography.bodySmall, c, 48, 0, 131068)
+        val fraction = percent / 100f
+        CircularProgress.indicator({ fraction }, SizeModifiers.height(SizeModifiers.fillMaxWidth(none, 1f), 8f), theme.colors.primary,
+            theme.colors.surfaceVariant, 1, 0f, null, c, 0, 96)
+        c.end(true)
+        c.endReplaceableGroup()
     }
 
     private fun directorySize(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }

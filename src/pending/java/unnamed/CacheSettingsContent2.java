@@ -105,7 +105,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      // branch was emitted last time. Keys must stay distinct and stable.
                      current.beginGroup(-1459983862);
                      String sizeText = StringResources.stringWithArgs(com.garronix.music.R.string.size_used,
-                           new Object[]{SizeFormatter.formatBytes(((Number) usedBytes.getValue()).longValue())}, current);
+                           new Object[]{PointerInputChangeUtils.formatFileSize(((Number) usedBytes.getValue()).longValue())}, current);
                      themeKey = ThemeLocals.localTheme;
                      TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.bodySmall;
                      TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -122,14 +122,14 @@ public final class CacheSettingsContent2 implements Function2 {
                      // The progress reader is rebuilt only on first composition or when
                      // progressSource changes.
                      if (progressChanged || progress == empty) {
-                        progress = new StateValueReader(progressSource, 6);
+                        progress = new AlphaProvider(progressSource, 6);
                         current.updateRememberedValue(progress);
                      }
 
                      CircularProgress.indicator((Function0) progress, barModifier, indicatorColor, trackColor, 1, 0.0F, null, current, 0, 96);
                      String sizeText = StringResources.stringWithArgs(com.garronix.music.R.string.size_used,
-                           new Object[]{GeneralUtils.concat(SizeFormatter.formatBytes(((Number) usedBytes.getValue()).longValue()), " / ",
-                           SizeFormatter.formatBytes(maxSize * 1024 * 1024L))}, current);
+                           new Object[]{GeneralUtils.concat(PointerInputChangeUtils.formatFileSize(((Number) usedBytes.getValue()).longValue()), " / ",
+                           PointerInputChangeUtils.formatFileSize(maxSize * 1024 * 1024L))}, current);
                      TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.bodySmall;
                      TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                            current, 48, 0, 131068);
@@ -160,7 +160,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   // The selection callback is rebuilt whenever any captured dependency changes, so
                   // it never acts on an old cache or scope.
                   if (inputsChanged || onSelect == empty) {
-                     onSelect = new CacheSizeSelection(dispatcher, scope, this.cacheSizeState, imageCache, helper, songCache, downloadCache, this.songSizeState, usedBytes, this.imageSizeState, this.busyState, 0);
+                     onSelect = new FilterSectionBlock(dispatcher, scope, this.cacheSizeState, imageCache, helper, songCache, downloadCache, this.songSizeState, usedBytes, this.imageSizeState, this.busyState, 0);
                      current.updateRememberedValue(onSelect);
                   }
 
@@ -200,16 +200,16 @@ public final class CacheSettingsContent2 implements Function2 {
                   boolean progressChanged = current.hasChanged(progressSource);
                   Object progress = current.rememberedValue();
                   if (progressChanged || progress == empty) {
-                     progress = new StateValueReader(progressSource, 7);
+                     progress = new AlphaProvider(progressSource, 7);
                      current.updateRememberedValue(progress);
                   }
 
                   CircularProgress.indicator((Function0) progress, barModifier, indicatorColor, trackColor, 1, 0.0F, null, current, 0, 96);
                   MutableState usedBytes = this.usedBytes;
-                  String usedText = SizeFormatter.formatBytes(((Number) usedBytes.getValue()).longValue());
+                  String usedText = PointerInputChangeUtils.formatFileSize(((Number) usedBytes.getValue()).longValue());
                   DiskCache imageCache = this.imageCache;
                   String sizeText = StringResources.stringWithArgs(com.garronix.music.R.string.size_used,
-                        new Object[]{GeneralUtils.concat(usedText, " / ", SizeFormatter.formatBytes(((coil.disk.c) imageCache).a))}, current);
+                        new Object[]{GeneralUtils.concat(usedText, " / ", PointerInputChangeUtils.formatFileSize(((coil.disk.RealDiskCache) imageCache).getMaxSize()))}, current);
                   TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.bodySmall;
                   TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         current, 48, 0, 131068);
@@ -231,7 +231,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   boolean inputsChanged = downloadCacheChanged | current.instanceChanged(helper);
                   Object onSelect = current.rememberedValue();
                   if (inputsChanged || onSelect == empty) {
-                     onSelect = new CacheSizeSelection(dispatcher, scope, this.cacheSizeState, imageCache, helper, songCache, downloadCache, usedBytes, this.songSizeState, this.imageSizeState, this.busyState, 2);
+                     onSelect = new FilterSectionBlock(dispatcher, scope, this.cacheSizeState, imageCache, helper, songCache, downloadCache, usedBytes, this.songSizeState, this.imageSizeState, this.busyState, 2);
                      current.updateRememberedValue(onSelect);
                   }
 

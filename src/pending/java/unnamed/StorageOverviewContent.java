@@ -73,15 +73,15 @@ public final class StorageOverviewContent implements Function3 {
             // The node is set up in this order: measure policy, locals, key hash, attach action,
             // then modifier. The header row repeats the same order, with updateKeyHash covering
             // the key and attach steps.
-            CommonUtils.setNodeValue(composerCore, columnPolicy, setMeasurePolicy);
+            NodeUpdaters.set(composerCore, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
-            CommonUtils.setNodeValue(composerCore, columnLocals, setLocalMap);
+            NodeUpdaters.set(composerCore, columnLocals, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            CommonUtils.setNodeValue(composerCore, Integer.valueOf(columnKey), setCompositeKeyHash);
-            NodeAction attachAction = NodeUpdaters.attachAction;
-            CommonUtils.runNodeAction(composerCore, attachAction);
+            NodeUpdaters.set(composerCore, Integer.valueOf(columnKey), setCompositeKeyHash);
+            NodeSetter attachAction = NodeUpdaters.attachAction;
+            NodeUpdaters.run(composerCore, attachAction);
             NodeSetter setModifier = NodeUpdaters.setModifier;
-            CommonUtils.setNodeValue(composerCore, materializedColumn, setModifier);
+            NodeUpdaters.set(composerCore, materializedColumn, setModifier);
             // Header row with the storage icon and title
             Modifier rowModifier = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerCore, 48);
@@ -95,10 +95,10 @@ public final class StorageOverviewContent implements Function3 {
             } else {
                 composerCore.useNode();
             }
-            CommonUtils.setNodeValue(composerCore, rowPolicy, setMeasurePolicy);
-            CommonUtils.setNodeValue(composerCore, rowLocals, setLocalMap);
-            KeyHashUpdater.updateKeyHash(rowKey, composerCore, setCompositeKeyHash, composerCore, attachAction);
-            CommonUtils.setNodeValue(composerCore, materializedRow, setModifier);
+            NodeUpdaters.set(composerCore, rowPolicy, setMeasurePolicy);
+            NodeUpdaters.set(composerCore, rowLocals, setLocalMap);
+            ComposeNodeHelpers.updateKeyHash(rowKey, composerCore, setCompositeKeyHash, composerCore, attachAction);
+            NodeUpdaters.set(composerCore, materializedRow, setModifier);
             Painter storageIcon = DrawableResources.painter(com.garronix.music.R.drawable.storage, composerCore, 0);
             LocalKey localTheme = ThemeLocals.localTheme;
             IconImage.icon(storageIcon, null, null, ((ThemeValues) composerCore.consume(localTheme)).colors.primary, composerCore, 56, 4);
@@ -127,7 +127,7 @@ public final class StorageOverviewContent implements Function3 {
             CacheRow.item(songCacheTitle, com.garronix.music.R.drawable.music_note, longValue2, songCachePercent, songLimitMb != -1 ? Long.valueOf(songLimitMb * 1024 * 1024L) : null, composerCore, 0);
             // The image row's limit is read from the disk cache rather than converted from
             // megabytes, so there is no -1 case here.
-            CacheRow.item(StringResources.getString(com.garronix.music.R.string.image_cache, composerCore), com.garronix.music.R.drawable.image, ((Number) this.imageCacheBytes.getValue()).longValue(), ((Number) this.imageCacheFraction.getValue()).floatValue() * 100.0f, ((coil.disk.c) this.imageDiskCache).a, composerCore, 0);
+            CacheRow.item(StringResources.getString(com.garronix.music.R.string.image_cache, composerCore), com.garronix.music.R.drawable.image, ((Number) this.imageCacheBytes.getValue()).longValue(), ((Number) this.imageCacheFraction.getValue()).floatValue() * 100.0f, ((coil.disk.RealDiskCache) this.imageDiskCache).getMaxSize(), composerCore, 0);
             composerCore.end(true);
         } else {
             composerCore.skipToGroupEnd();
