@@ -5,6 +5,8 @@ package unnamed;
 public final class IconCache {
     public static VectorIcon favoriteRounded;
     public static VectorIcon arrowBack;
+    public static VectorIcon infoIcon;
+    public static VectorIcon checkCircleIcon;
 
     private IconCache() {
     }

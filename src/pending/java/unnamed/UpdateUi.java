@@ -43,82 +43,82 @@ public abstract class UpdateUi {
          long iconColor;
          if (isUpdateAvailable) {
             composer.h0(1181408226);
-            iconColor = ResultUtils.colors(composer).primary;
+            iconColor = ThemeValues.colors(composer).primary;
          } else {
             composer.h0(1181409476);
-            iconColor = ResultUtils.colors(composer).secondary;
+            iconColor = ThemeValues.colors(composer).secondary;
          }
 
          composer.r(false);
-         TargetType icon;
+         VectorIcon icon;
          if (isUpdateAvailable) {
             // Built on first use and cached in a static field; a null field means not built yet.
             // Later calls reuse the same instance.
-            icon = StringResources.infoIcon;
+            icon = IconCache.infoIcon;
             if (icon == null) {
-               IconBuilder builder = new IconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               VectorBuilder builder = new VectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int iconPathId = DefaultValues.DEFAULT_FLAGS;
-               SolidColor fill = new SolidColor(ColorComponents.FILL_COLOR);
+               SolidColor fill = new SolidColor(ColorComponents.black);
                EventWriter path = new EventWriter(24);
                // In a 24x24 viewport: a square from (11,7) to (13,9), a bar from (11,11) to
                // (13,17), then a radius-10 circle round (12,12) with a radius-8 circle inside it.
                path.moveTo(11.0F, 7.0F);
-               path.horizontalLineRelative(2.0F);
-               path.verticalLineRelative(2.0F);
-               path.horizontalLineRelative(-2.0F);
+               path.relativeHorizontalLineTo(2.0F);
+               path.relativeVerticalLineTo(2.0F);
+               path.relativeHorizontalLineTo(-2.0F);
                path.close();
                path.moveTo(11.0F, 11.0F);
-               path.horizontalLineRelative(2.0F);
-               path.verticalLineRelative(6.0F);
-               path.horizontalLineRelative(-2.0F);
+               path.relativeHorizontalLineTo(2.0F);
+               path.relativeVerticalLineTo(6.0F);
+               path.relativeHorizontalLineTo(-2.0F);
                path.close();
                path.moveTo(12.0F, 2.0F);
                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-               path.reflectiveCurveRelative(4.48F, 10.0F, 10.0F, 10.0F);
-               path.reflectiveCurveRelative(10.0F, -4.48F, 10.0F, -10.0F);
+               path.relativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
+               path.relativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                path.close();
                path.moveTo(12.0F, 20.0F);
-               path.curveRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-               path.reflectiveCurveRelative(3.59F, -8.0F, 8.0F, -8.0F);
-               path.reflectiveCurveRelative(8.0F, 3.59F, 8.0F, 8.0F);
-               path.reflectiveCurveRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+               path.relativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+               path.relativeReflectiveCurveTo(3.59F, -8.0F, 8.0F, -8.0F);
+               path.relativeReflectiveCurveTo(8.0F, 3.59F, 8.0F, 8.0F);
+               path.relativeReflectiveCurveTo(-3.59F, 8.0F, -8.0F, 8.0F);
                path.close();
-               IconBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+               VectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
                icon = builder.build();
-               StringResources.infoIcon = icon;
+               IconCache.infoIcon = icon;
             }
          } else {
-            icon = ColorSpaceHolder.checkCircleIcon;
+            icon = IconCache.checkCircleIcon;
             if (icon == null) {
-               IconBuilder builder = new IconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int iconPathId = DefaultValues.DEFAULT_FLAGS;
-               SolidColor fill = new SolidColor(ColorComponents.FILL_COLOR);
+               SolidColor fill = new SolidColor(ColorComponents.black);
                EventWriter path = new EventWriter(24);
                // A filled radius-10 circle round (12,12), then a check mark starting at (10,17).
                path.moveTo(12.0F, 2.0F);
                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-               path.reflectiveCurveRelative(4.48F, 10.0F, 10.0F, 10.0F);
-               path.reflectiveCurveRelative(10.0F, -4.48F, 10.0F, -10.0F);
+               path.relativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
+               path.relativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                path.close();
                path.moveTo(10.0F, 17.0F);
-               path.lineRelative(-5.0F, -5.0F);
-               path.lineRelative(1.41F, -1.41F);
+               path.relativeLineTo(-5.0F, -5.0F);
+               path.relativeLineTo(1.41F, -1.41F);
                path.lineTo(10.0F, 14.17F);
-               path.lineRelative(7.59F, -7.59F);
+               path.relativeLineTo(7.59F, -7.59F);
                path.lineTo(19.0F, 8.0F);
-               path.lineRelative(-9.0F, 9.0F);
+               path.relativeLineTo(-9.0F, 9.0F);
                path.close();
-               IconBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+               VectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
                icon = builder.build();
-               ColorSpaceHolder.checkCircleIcon = icon;
+               IconCache.checkCircleIcon = icon;
             }
          }
 
          androidx.compose.ui.k companion = androidx.compose.ui.k.q;
          Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, 16.0F, 1);
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, androidx.compose.ui.b.n, composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, composer, 48);
          long columnKey = composer.T;
          // Folds the 64-bit key into an int by XOR of its high and low halves, as Long.hashCode
          // does. Example: 0x100000002 gives 1 ^ 2 = 3.
@@ -148,7 +148,7 @@ public abstract class UpdateUi {
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.update(composer, columnMaterialized, setModifier);
          // An 80dp circle filled with the icon colour at 10% alpha, holding a 40dp icon.
-         Modifier boxModifier = Backgrounds.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CornerShapes.circle), ColorComponents.withAlpha(0.1F, iconColor), ColorPalette3.DEFAULT_SHAPE);
+         Modifier boxModifier = BackgroundModifiers.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CornerShapes.circle), ColorComponents.withAlpha(0.1F, iconColor), sm0.S0);
          MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
          long boxKey = composer.T;
          int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -165,7 +165,7 @@ public abstract class UpdateUi {
          ComposerSetters.update(composer, boxLocals, setLocalMap);
          AppUtils.setupAndConfigure(boxKeyHash, composer, setKeyHash, composer, onInit);
          ComposerSetters.update(composer, boxMaterialized, setModifier);
-         IconImage.vectorIcon(icon, null, SizeModifiers.size(companion, 40.0F), iconColor, composer, 432, 0);
+         IconImage.iconVector(icon, null, SizeModifiers.size(companion, 40.0F), iconColor, composer, 432, 0);
          composer.r(true);
          AppUtilities.setupComposeUiNode(composer, SizeModifiers.height(companion, 16.0F));
          String title;
@@ -180,7 +180,7 @@ public abstract class UpdateUi {
          }
 
          TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
-         xf8.b(title, null, 0L, 0L, Arrays3.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+         xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The version shown is the literal "1.16.1", not a value passed in.
          String version = StringResources.formatted(R.string.current_version, new Object[]{"1.16.1"}, composer);
          TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyStyle;
@@ -212,7 +212,7 @@ public abstract class UpdateUi {
          Object rememberedScope = composer.V();
          EmptyMarker empty = ComposerConstants.EMPTY;
          if (rememberedScope == empty) {
-            rememberedScope = ScopeFactory.createScope(composer);
+            rememberedScope = ComposeEffects.createScope(composer);
             composer.s0(rememberedScope);
          }
 
@@ -237,10 +237,10 @@ public abstract class UpdateUi {
          // as an update being available.
          boolean updateAvailable = !currentVersion.equals("1.16.1");
          // The target is 360 while checking and 0 otherwise, animated over 1000 ms.
-         State rotation = Animations.animateFloat(((Boolean)checking.getValue()).booleanValue() ? 360.0F : 0.0F, AnimationSpecs.tween(1000, 0, EasingCurves.motionSpec, 2),
+         State rotation = AnimateAsState.animateFloat(((Boolean)checking.getValue()).booleanValue() ? 360.0F : 0.0F, AnimationSpecs.tween(1000, 0, EasingCurves.motionSpec, 2),
                "rotation", composer, 3072, 20);
          Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1413630954, new NavLambdas(21, navController, onNavigateUp), composer), null, null, null, 0, 0L, 0L,
-               (WindowInsets)composer.l(InsetLocals.WINDOW_INSETS),
+               (WindowInsets)composer.l(ComposeLocalKey.windowInsetsLocal),
                ComposableLambdas.composableLambda(-1630128799, new UpdateCheckContent(updateAvailable, coroutineScope, context, autoCheck, currentVersion, checkFrequency, showDialog, checking, rotation), composer),
                composer, 805306416, 253);
          // The dialog and its remembered dismiss callback are composed only while showDialog is
