@@ -7,6 +7,7 @@ public final class IconCache {
     public static VectorIcon arrowBack;
     public static VectorIcon infoIcon;
     public static VectorIcon checkCircleIcon;
+    public static VectorIcon repeatOneIcon;
 
     private IconCache() {
     }

@@ -246,7 +246,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, cancelLocals, localsSetter);
             AppUtils.setupAndConfigure(cancelHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, cancelMaterialized, modifierSetter);
-            IconImage.vectorIcon(ImageComposable.closeIcon(), StringResources.stringResource(android.R.string.cancel, composerImpl), null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0, 4);
+            IconImage.iconVector(ImageComposable.closeIcon(), StringResources.stringResource(android.R.string.cancel, composerImpl), null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0, 4);
             composerImpl.endNode();
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // The header row is laid out as cancel, spacer weight 1, title weight 3, spacer weight
@@ -282,7 +282,7 @@ public final class CastControlsContent implements Function2 {
             String title = (String) titleState.getValue();
             // A blank title falls back to the app name in the header. The track title further down
             // shows the raw value.
-            String shownTitle = TextChecks.isBlank(title) ? StringResources.stringResource(com.garronix.music.R.string.app_name, composerImpl) : title;
+            String shownTitle = StringUtils.isBlank(title) ? StringResources.stringResource(com.garronix.music.R.string.app_name, composerImpl) : title;
             composerImpl.endReplaceableGroup();
             TextStyleSpec titleLarge = ThemeValues.typography(composerImpl).titleLarge;
             FontWeight bold = FontWeight.Bold;
@@ -319,7 +319,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, disconnectLocals, localsSetter);
             AppUtils.setupAndConfigure(disconnectHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, disconnectMaterialized, modifierSetter);
-            IconImage.vectorIcon(AnimationSpecs.powerIcon(), StringResources.stringResource(com.garronix.music.R.string.disconnect, composerImpl), null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0, 4);
+            IconImage.iconVector(AnimationSpecs.powerIcon(), StringResources.stringResource(com.garronix.music.R.string.disconnect, composerImpl), null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0, 4);
             composerImpl.endNode();
             // The first call closes the disconnect button box and the second closes the header
             // row.
@@ -356,7 +356,7 @@ public final class CastControlsContent implements Function2 {
                 composerImpl.endReplaceableGroup();
             }
             // The casting-to line is shown only when the device name is not blank.
-            if (!TextChecks.isBlank((String) castingToState.getValue())) {
+            if (!StringUtils.isBlank((String) castingToState.getValue())) {
                 composerImpl.startReplaceableGroup(-26406276);
                 String castingToText = StringResources.stringResourceWithArgs(com.garronix.music.R.string.casting_to, new Object[]{(String) castingToState.getValue()}, composerImpl);
                 TextStyleSpec labelSmall = ThemeValues.typography(composerImpl).labelSmall;
@@ -492,7 +492,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, artworkBoxMaterialized, modifierSetter);
             // The artwork is 80 percent of the box width, kept square and clipped to the medium
             // shape. For example, a 360 dp width gives a 288 by 288 dp image.
-            Modifier artworkModifier = AnimatableUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 0.8F), 1.0F), ResultUtils.currentShapes(composerImpl).medium);
+            Modifier artworkModifier = AnimatableUtils.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 0.8F), 1.0F, false), ThemeValues.shapes(composerImpl).medium);
             // The artwork state is read again here instead of reusing the backdrop branch's
             // result. Both readings come from the same state within this pass.
             if ((String) artworkState.getValue() != null) {
@@ -805,12 +805,12 @@ public final class CastControlsContent implements Function2 {
                     // The repeat-one vector is built on first use and stored in a static field.
                     // Later compositions and other screens reuse the same instance instead of
                     // rebuilding the path.
-                    repeatIcon = ByteUtil.repeatOneIcon;
+                    repeatIcon = IconCache.repeatOneIcon;
                     if (repeatIcon == null) {
                         // Builds and caches the "repeat one" vector icon on first use
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorBuilder imageVectorBuilder = new VectorBuilder("Filled.RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFlags = DefaultValues.DEFAULT_FLAGS;
-                        FillBrush fill = new FillBrush(ColorComponents.black);
+                        SolidColor fill = new SolidColor(ColorComponents.black);
                         EventWriter eventWriter = new EventWriter(24);
                         eventWriter.moveTo(7.0F, 7.0F);
                         eventWriter.horizontalLineTo(10.0F);
@@ -845,8 +845,8 @@ public final class CastControlsContent implements Function2 {
                         // separate closed regions.
                         eventWriter.lineTo(13.0F, 15.0F);
                         eventWriter.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) eventWriter.nodes, fill);
-                        repeatIcon = ByteUtil.repeatOneIcon = imageVectorBuilder.build();
+                        VectorBuilder.addPath(imageVectorBuilder, (ArrayList) eventWriter.nodes, fill);
+                        repeatIcon = IconCache.repeatOneIcon = imageVectorBuilder.build();
                     }
                 }
                 long repeatTint;
@@ -863,7 +863,7 @@ public final class CastControlsContent implements Function2 {
                     repeatTint = ResultUtils.currentColors(composerImpl).onSurfaceVariant;
                 }
                 composerImpl.endReplaceableGroup();
-                IconImage.vectorIcon(repeatIcon, null, SizeModifiers.size(emptyModifier, 24.0F), repeatTint, composerImpl, 432, 0);
+                IconImage.iconVector(repeatIcon, null, SizeModifiers.size(emptyModifier, 24.0F), repeatTint, composerImpl, 432, 0);
                 composerImpl.endNode();
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 10.0F));
                 Modifier shuffleBorder = BorderModifiers.border(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), toggleShape), 1.0F, toggleBorderColor, toggleShape);
@@ -906,7 +906,7 @@ public final class CastControlsContent implements Function2 {
                     shuffleTint = ResultUtils.currentColors(composerImpl).onSurfaceVariant;
                 }
                 composerImpl.endReplaceableGroup();
-                IconImage.vectorIcon(shuffleIcon, null, SizeModifiers.size(emptyModifier, 24.0F), shuffleTint, composerImpl, 432, 0);
+                IconImage.iconVector(shuffleIcon, null, SizeModifiers.size(emptyModifier, 24.0F), shuffleTint, composerImpl, 432, 0);
                 composerImpl.endNode();
                 // These four calls close, in order, the shuffle box, the toggle column, the button
                 // row and the controls column.
