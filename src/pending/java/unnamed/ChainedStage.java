@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Adds only a delegate reader to the base; dispatcher, features and index pass through unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
+
 import io.ktor.util.date.GMTDate;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +15,7 @@ public final class EngineContinuation extends ContinuationBase {
     public int state;
     public Object result;
     public int label;
-    public CopyJob call;
+    public HttpRequestData call;
     public CoroutineContext context;
     public io.ktor.utils.io.ByteChannel channel;
     public io.ktor.utils.io.ByteChannel bodyChannel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
+
 import io.ktor.util.date.GMTDate;
 
 import java.io.IOException;
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ExecuteContinuation2 extends ContinuationBase {
-    public CopyJob call;
+    public HttpRequestData call;
     public CoroutineContext context;
     public HttpURLConnection connection;
     public BodyMetadata listener;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Carries state for one suspended execute call between resumptions.
  */
 public final class ExecuteContinuation3 extends ContinuationBase {
-   public CopyJob state;
+   public HttpRequestData state;
    public Object result;
    public int label;
    public final JobExecutor executor;

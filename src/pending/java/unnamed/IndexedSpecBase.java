@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 public abstract class IndexedSpecBase {
     public final SuggestionCallbackDispatcher descriptor;
     public final Feature[] entries;

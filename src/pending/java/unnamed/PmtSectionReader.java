@@ -104,7 +104,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         DialogUtils.checkState("Must set holder", (SuggestionCallbackDispatcher) this.responseMessage != null);
         Context2 context = ((SuggestionCallbackDispatcher) this.responseMessage).context;
         DialogUtils.checkNotNull(context, "Key must not be null");
-        return new SessionPair(new ChainedStage(this, (SuggestionCallbackDispatcher) this.responseMessage, (ApiFeature[]) this.headerValues, this.responseCode), new BoundWrapper(this, context));
+        return new SessionPair(new ChainedStage(this, (SuggestionCallbackDispatcher) this.responseMessage, (com.google.android.gms.common.Feature[]) this.headerValues, this.responseCode), new BoundWrapper(this, context));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
+
 import io.ktor.network.sockets.Socket;
 
 /**
@@ -16,7 +18,7 @@ public final class SocketContinuation extends ContinuationBase {
    public Object resultValue;
    public int flags;
    public IntBox session;
-   public CopyJob sessionState;
+   public HttpRequestData sessionState;
    public ConnectionRequest request;
    public Socket socket;
    public final SocketHandler owner;

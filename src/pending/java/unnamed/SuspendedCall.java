@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
+
 import io.ktor.util.date.GMTDate;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendedCall extends ContinuationBase {
-    public CopyJob coroutineContext;
+    public HttpRequestData coroutineContext;
     public CoroutineContext flow;
     public int label;
     public final SuspendedOwner owner;

@@ -28,7 +28,7 @@ public final class TelemetryClient extends com.google.android.gms.common.api.b {
     */
    public final PendingTask writeTelemetry(ItemListParcelable telemetry) {
       TaskApiCallBuilder builder = TaskApiCall.builder();
-      builder.features = new ApiFeature[]{ PaddingModifiers.clientTelemetryFeature };
+      builder.features = new com.google.android.gms.common.Feature[]{ PaddingModifiers.clientTelemetryFeature };
       builder.autoResolveMissingFeatures = true;
       builder.cancellable = false;
       builder.remoteCall = new RemoteCallLambda(telemetry, 16);

@@ -1,0 +1,30 @@
+// Stand-in for Play services' ListenerHolder.ListenerKey under the first commit's name: what identifies a registered
+// listener (the listener and its type tag), equal for the same listener and tag.
+package unnamed;
+
+public final class Context2 {
+    public final Object listener;
+    public final String listenerType;
+
+    public Context2(Object listener, String listenerType) {
+        this.listener = listener;
+        this.listenerType = listenerType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Context2)) {
+            return false;
+        }
+        Context2 key = (Context2) other;
+        return this.listener == key.listener && this.listenerType.equals(key.listenerType);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.listener) * 31 + this.listenerType.hashCode();
+    }
+}
