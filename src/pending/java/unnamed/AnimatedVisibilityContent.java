@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -132,7 +133,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             // The pointer input is keyed on the current expanded value as well as on the handler
             // instance.
-            Modifier outerModifier = BorderModifiers.pointerInput(paddedModifier, expandedValue, (PointerInputEventHandler) dragHandler);
+            Modifier outerModifier = PointerInputEffects.pointerInput(paddedModifier, expandedValue, (PointerInputEventHandler) dragHandler);
             AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy outerPolicy = BoxPolicies.measurePolicyFor(center, false);
             long outerHash = activeComposer.compoundKeyHash;
@@ -175,7 +176,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
             // The artwork fills the width, is kept square with aspect ratio 1, and is clipped to
             // 12-radius rounded corners. The same chain is repeated for both overlays.
-            Modifier artworkModifier = ClipModifiers.clip(LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onPositioned(baseModifier, onPositioned), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
+            Modifier artworkModifier = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onGloballyPositioned(baseModifier, onPositioned), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
             AlignmentBias topStart = androidx.compose.ui.b.a;
             MeasurePolicy artworkPolicy = BoxPolicies.measurePolicyFor(topStart, false);
             long artworkHash = activeComposer.compoundKeyHash;
@@ -190,15 +191,15 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             NodeUpdater.set(activeComposer, artworkPolicy, setMeasurePolicy);
             NodeUpdater.set(activeComposer, artworkLocals, setLocalMap);
-            CompositionHelpers.updateKeyHash(artworkKey, activeComposer, setKeyHash, activeComposer, keyHashCallback);
+            ComposeNodeHelpers.updateKeyHash(artworkKey, activeComposer, setKeyHash, activeComposer, keyHashCallback);
             NodeUpdater.set(activeComposer, artworkMaterialized, setModifier);
             // Blurred backdrop drawn below the sharp image.
             Modifier blurredModifier = LayerModifiers.graphicsLayer(fillModifier, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, null, false, new BlurSpec(75.0F, 75.0F, 0), 1040379);
             String image = this.titleLabel;
-            ColorSet crop = ImageScales.crop;
+            ContentScale crop = ContentScales.crop;
             // The blurred copy uses crop scaling to fill the square. The sharp copy below uses fit
             // scaling and is emitted later, so it is drawn on top.
-            RemoteImages.image(image, null, blurredModifier, crop, activeComposer, 1572912, 4024);
+            AsyncImages.asyncImage(image, null, blurredModifier, crop, activeComposer, 1572912, 4024);
             Context context = this.appContext;
             // The tap handler depends on the listener, the layout direction and the context. The
             // enabled and icon states it also receives do not cause a rebuild.
@@ -212,9 +213,9 @@ public final class AnimatedVisibilityContent implements Function3 {
                 activeComposer.updateRememberedValue(tapHandler);
             }
             // The pointer key is the constant Unit value, so no state value is part of it.
-            Modifier tapModifier = BorderModifiers.pointerInput(fillModifier, unitValue, (PointerInputEventHandler) tapHandler);
-            ScaleSpec fit = ImageScales.fit;
-            RemoteImages.image(image, null, tapModifier, fit, activeComposer, 1572912, 4024);
+            Modifier tapModifier = PointerInputEffects.pointerInput(fillModifier, unitValue, (PointerInputEventHandler) tapHandler);
+            ContentScale fit = ContentScales.fit;
+            AsyncImages.asyncImage(image, null, tapModifier, fit, activeComposer, 1572912, 4024);
             // Closes the artwork box opened above.
             activeComposer.end(true);
             // Both branches open a replace group with different keys. This keeps the slots of the
@@ -230,7 +231,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     hoverCallback = new PositionCallback(4, animator, view, menu);
                     activeComposer.updateRememberedValue(hoverCallback);
                 }
-                Modifier hoverModifier = ClipModifiers.clip(LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onPositioned(baseModifier, (Function1) hoverCallback), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
+                Modifier hoverModifier = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onGloballyPositioned(baseModifier, (Function1) hoverCallback), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
                 MeasurePolicy hoverPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                 long hoverHash = activeComposer.compoundKeyHash;
                 int hoverKey = (int) (hoverHash ^ hoverHash >>> 32);
@@ -244,15 +245,15 @@ public final class AnimatedVisibilityContent implements Function3 {
                 }
                 NodeUpdater.set(activeComposer, hoverPolicy, setMeasurePolicy);
                 NodeUpdater.set(activeComposer, hoverLocals, setLocalMap);
-                CompositionHelpers.updateKeyHash(hoverKey, activeComposer, setKeyHash, activeComposer, keyHashCallback);
+                ComposeNodeHelpers.updateKeyHash(hoverKey, activeComposer, setKeyHash, activeComposer, keyHashCallback);
                 NodeUpdater.set(activeComposer, hoverMaterialized, setModifier);
                 Modifier hoverBlurred = LayerModifiers.graphicsLayer(fillModifier, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, null, false, new BlurSpec(75.0F, 75.0F, 0),
                         1040379);
                 String hoverImage = this.subtitle;
-                RemoteImages.image(hoverImage, null, hoverBlurred, crop, activeComposer, 1572912, 4024);
+                AsyncImages.asyncImage(hoverImage, null, hoverBlurred, crop, activeComposer, 1572912, 4024);
                 // The same image is drawn a second time, sharp and unclipped by crop, over its
                 // blurred copy.
-                RemoteImages.image(hoverImage, null, fillModifier, fit, activeComposer, 1573296, 4024);
+                AsyncImages.asyncImage(hoverImage, null, fillModifier, fit, activeComposer, 1573296, 4024);
                 activeComposer.end(true);
                 activeComposer.end(false);
             }
@@ -285,7 +286,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     tagCallback = new BoundsCallback(animator, view, 8);
                     activeComposer.updateRememberedValue(tagCallback);
                 }
-                Modifier tagModifier = ClipModifiers.clip(LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onPositioned(baseModifier, (Function1) tagCallback), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
+                Modifier tagModifier = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onGloballyPositioned(baseModifier, (Function1) tagCallback), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
                 MeasurePolicy tagPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                 long tagHash = activeComposer.compoundKeyHash;
                 int tagKey = (int) (tagHash ^ tagHash >>> 32);
@@ -299,13 +300,13 @@ public final class AnimatedVisibilityContent implements Function3 {
                 }
                 NodeUpdater.set(activeComposer, tagPolicy, setMeasurePolicy);
                 NodeUpdater.set(activeComposer, tagLocals, setLocalMap);
-                CompositionHelpers.updateKeyHash(tagKey, activeComposer, setKeyHash, activeComposer, keyHashCallback);
+                ComposeNodeHelpers.updateKeyHash(tagKey, activeComposer, setKeyHash, activeComposer, keyHashCallback);
                 NodeUpdater.set(activeComposer, tagMaterialized, setModifier);
                 Modifier tagBlurred = LayerModifiers.graphicsLayer(fillModifier, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, null, false, new BlurSpec(75.0F, 75.0F, 0),
                         1040379);
                 String tagImage = this.footer;
-                RemoteImages.image(tagImage, null, tagBlurred, crop, activeComposer, 1572912, 4024);
-                RemoteImages.image(tagImage, null, fillModifier, fit, activeComposer, 1573296, 4024);
+                AsyncImages.asyncImage(tagImage, null, tagBlurred, crop, activeComposer, 1572912, 4024);
+                AsyncImages.asyncImage(tagImage, null, fillModifier, fit, activeComposer, 1573296, 4024);
                 // Closes the tag box, then its replace group.
                 activeComposer.end(true);
                 activeComposer.end(false);
