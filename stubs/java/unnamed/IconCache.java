@@ -5,6 +5,9 @@ package unnamed;
 public final class IconCache {
     public static VectorIcon favoriteRounded;
     public static VectorIcon arrowBack;
+    public static VectorIcon infoIcon;
+    public static VectorIcon checkCircleIcon;
+    public static VectorIcon repeatOneIcon;
 
     private IconCache() {
     }
