@@ -3,7 +3,8 @@
 // conditions. The same merged name is also the (memberless) base of the track progress holder, and Compose UI text's
 // FontSynthesis.synthesizeTypeface (k0), foundation's LazyLayoutPinnableItem (render) and
 // LazyLayoutScrollScope.animateScrollToItem (scroll), Compose UI graphics' cube root of the Oklab conversion (encode);
-// and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16).
+// and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16); and kotlinx.coroutines'
+// CancellationException(message, cause) (cancellationException).
 package unnamed;
 
 public class ExceptionFactory {
@@ -185,5 +186,10 @@ public class ExceptionFactory {
     /** The cube root, as the Oklab color space applies it to each LMS component. */
     public static float encode(float x) {
         return (float) Math.cbrt(x);
+    }
+
+    /** kotlinx.coroutines' CancellationException(message, cause): a cancellation with its message and cause. */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

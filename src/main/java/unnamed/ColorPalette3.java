@@ -21,6 +21,49 @@ public final class ColorPalette3 {
     public static final d81 secondItemText = new d81(new ContentLambdas(0), false, 1938632292);
     public static final d81 secondItemIcon = new d81(new ContentLambdas(0), false, -599665211);
 
+    /** The player settings rows' titles and icons (PlayerSettings); keys are the names' hash codes. */
+    public static final d81 playerModeTitle = new d81(new ContentLambdas(0), false, 560773268);
+    public static final d81 playerModeIcon = new d81(new ContentLambdas(0), false, 17755837);
+    public static final d81 playerSliderTitle = new d81(new ContentLambdas(0), false, 670516310);
+    public static final d81 firstPlayerSwitchTitle = new d81(new ContentLambdas(0), false, -187423469);
+    public static final d81 firstPlayerSwitchIcon = new d81(new ContentLambdas(0), false, -422021538);
+    public static final d81 secondPlayerSwitchTitle = new d81(new ContentLambdas(0), false, 1923675087);
+    public static final d81 secondPlayerSwitchIcon = new d81(new ContentLambdas(0), false, -1877942238);
+    public static final d81 crossfadeTitle = new d81(new ContentLambdas(0), false, 1334753532);
+    public static final d81 navigationEntryTitle = new d81(new ContentLambdas(0), false, 1902968378);
+    public static final d81 navigationEntryIcon = new d81(new ContentLambdas(0), false, 1723620439);
+    public static final d81 audioOffloadTitle = new d81(new ContentLambdas(0), false, 720137081);
+    public static final d81 audioOffloadIcon = new d81(new ContentLambdas(0), false, -1224029384);
+    public static final d81 persistentQueueTitle = new d81(new ContentLambdas(0), false, 1133868478);
+    public static final d81 persistentQueueIcon = new d81(new ContentLambdas(0), false, -240851885);
+    public static final d81 autoLoadMoreTitle = new d81(new ContentLambdas(0), false, 768313422);
+    public static final d81 autoLoadMoreIcon = new d81(new ContentLambdas(0), false, -1776664637);
+    public static final d81 similarContentTitle = new d81(new ContentLambdas(0), false, -818248982);
+    public static final d81 similarContentIcon = new d81(new ContentLambdas(0), false, -1412202073);
+    public static final d81 autoSkipNextOnErrorTitle = new d81(new ContentLambdas(0), false, 489324272);
+    public static final d81 autoSkipNextOnErrorIcon = new d81(new ContentLambdas(0), false, -1785664287);
+    public static final d81 miscSwitchTitle = new d81(new ContentLambdas(0), false, -425176328);
+    public static final d81 miscSwitchIcon = new d81(new ContentLambdas(0), false, 1787066329);
+    public static final d81 autoDownloadOnLikeTitle = new d81(new ContentLambdas(0), false, -1803291125);
+    public static final d81 autoDownloadOnLikeIcon = new d81(new ContentLambdas(0), false, -1443977626);
+    public static final d81 autoDownloadLyricsTitle = new d81(new ContentLambdas(0), false, -942132499);
+    public static final d81 autoDownloadLyricsIcon = new d81(new ContentLambdas(0), false, -1970387644);
+    public static final d81 enableCastTitle = new d81(new ContentLambdas(0), false, -1134271466);
+    public static final d81 enableCastIcon = new d81(new ContentLambdas(0), false, 378718971);
+    public static final d81 widgetActionFirstTitle = new d81(new ContentLambdas(0), false, -147148094);
+    public static final d81 widgetActionFirstIcon = new d81(new ContentLambdas(0), false, -1113458993);
+    public static final d81 widgetActionSecondTitle = new d81(new ContentLambdas(0), false, 1002903626);
+    public static final d81 widgetActionSecondIcon = new d81(new ContentLambdas(0), false, 447660103);
+    public static final d81 widgetActionThirdTitle = new d81(new ContentLambdas(0), false, -941876629);
+    public static final d81 widgetActionThirdIcon = new d81(new ContentLambdas(0), false, -1831832058);
+    public static final d81 widgetActionFourthTitle = new d81(new ContentLambdas(0), false, 531925604);
+    public static final d81 widgetActionFourthIcon = new d81(new ContentLambdas(0), false, 1956487917);
+    public static final d81 widgetActionFifthTitle = new d81(new ContentLambdas(0), false, 957918235);
+    public static final d81 widgetActionFifthIcon = new d81(new ContentLambdas(0), false, 1138945622);
+    public static final d81 closeActionTitle = new d81(new ContentLambdas(0), false, 38143146);
+    public static final d81 closeActionIcon = new d81(new ContentLambdas(0), false, -1938765849);
+    public static final d81 topBarTitle = new d81(new ContentLambdas(0), false, -603108742);
+
     /** The shape of a settings row's background: the plain rectangle (RectangleShape). */
     public static final androidx.compose.ui.graphics.Shape backgroundShape = sm0.S0;
 

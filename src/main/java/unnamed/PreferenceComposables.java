@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -8,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The settings screens' rows: a group title, an entry (title, description under it, icon, trailing
@@ -99,6 +104,110 @@ public final class PreferenceComposables {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Written from its caller (PlayerSettings): an entry whose description is the selected value's label
+     * (valueText, a composable giving a value's label). Clicking it opens a dialog listing the values by
+     * label; picking one hands it to onValueSelected and closes the dialog. defaults bit 0 leaves modifier
+     * at Modifier.
+     */
+    public static void enumListPreference(Modifier modifier, Function2 title, Function2 icon, Object selectedValue, List values,
+            Function3 valueText, Function1 onValueSelected, boolean isEnabled, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1735434432);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState showDialog = (MutableState) remembered;
+        String selectedLabel = (String) valueText.invoke(selectedValue, c, 0);
+        Function0 open = () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        row(modifier, defaults, title, selectedLabel, icon, null, isEnabled, new ClickableElement(isEnabled, 0, open), c);
+        c.h0(-1735434433);
+        if ((Boolean) showDialog.getValue()) {
+            List options = new ArrayList(values.size());
+            for (Object value : values) {
+                String label = (String) valueText.invoke(value, c, 0);
+                options.add(new Object() {
+                    @Override
+                    public String toString() {
+                        return label;
+                    }
+                });
+            }
+            Function1 pick = picked -> {
+                onValueSelected.invoke(values.get(options.indexOf(picked)));
+                showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 dismiss = () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            SelectionDialog.show(false, options, pick, dismiss, c, 0);
+        }
+        c.r(false);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                enumListPreference(modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled,
+                        (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Written from its caller (PlayerSettings): the title row over a slider of the value; moving it hands the
+     * new value to onValueChange. The call gives no range: the slider runs from 0 to 100 (the stored default
+     * is 30). The flag argument is not used.
+     */
+    public static void sliderPreference(Modifier modifier, Function2 title, float value, Function1 onValueChange, boolean flag,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1735434434);
+        sliderColumn(modifier, title, null, value, onValueChange, new FloatRange(0.0F, 100.0F), c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                sliderPreference(modifier, title, value, onValueChange, flag, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Written from its caller (PlayerSettings' crossfade): the title row, whose description is offLabel while
+     * the value is at offValue and else the label with the value rounded, over a slider of the value in
+     * range; moving it hands the new value to onValueChange. The flag argument is not used.
+     */
+    public static void labeledSliderPreference(Modifier modifier, Function2 title, float value, Function1 onValueChange, String label,
+            String offLabel, FloatRange range, float offValue, boolean flag, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1735434435);
+        String description = value == offValue ? offLabel : label + " " + Math.round(value);
+        sliderColumn(modifier, title, description, value, onValueChange, range, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                labeledSliderPreference(modifier, title, value, onValueChange, label, offLabel, range, offValue, flag,
+                        (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void sliderColumn(Modifier modifier, Function2 title, String description, float value, Function1 onValueChange,
+            FloatRange range, ComposerImpl c) {
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, c, 0), modifier == null ? androidx.compose.ui.k.q : modifier);
+        row(null, 1, title, description, null, null, true, null, c);
+        SliderComposables.slider(value, onValueChange, PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F), true, range, 0, null,
+                null, null, c, 0, 0);
+        c.end(true);
     }
 
     private static void row(Modifier modifier, int defaults, Function2 title, String description, Function2 icon, Function2 trailing,

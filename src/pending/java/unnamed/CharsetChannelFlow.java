@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import io.ktor.util.reflect.TypeInfo;
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
@@ -13,12 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CharsetChannelFlow implements Flow {
     public final int kind;
-    public final UpstreamFlow source;
+    public final Flow source;
     public final Charset charset;
-    public final TargetTypeInfo converter;
+    public final TypeInfo converter;
     public final ByteReadChannel channel;
 
-    public CharsetChannelFlow(UpstreamFlow upstreamFlow, Charset charset, TargetTypeInfo typeInfo, ByteReadChannel byteReadChannel, int i) {
+    public CharsetChannelFlow(Flow upstreamFlow, Charset charset, TypeInfo typeInfo, ByteReadChannel byteReadChannel, int i) {
         this.kind = i;
         this.source = upstreamFlow;
         this.charset = charset;
@@ -32,12 +33,12 @@ public final class CharsetChannelFlow implements Flow {
         Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UpstreamFlow upstreamFlow = this.source;
+        Flow upstreamFlow = this.source;
         switch (i) {
             case 0:
                 ByteReadChannel byteReadChannel = this.channel;
                 Charset charset = this.charset;
-                TargetTypeInfo typeInfo = this.converter;
+                TypeInfo typeInfo = this.converter;
                 collect = upstreamFlow.collect(new ConvertingCollector(flowCollector, charset, typeInfo, byteReadChannel, 0), continuation);
                 // When upstream collection suspends, the COROUTINE_SUSPENDED marker is returned
                 // unchanged so that the caller suspends too. Any other result means collection
@@ -49,7 +50,7 @@ public final class CharsetChannelFlow implements Flow {
             default:
                 ByteReadChannel byteReadChannel2 = this.channel;
                 Charset charset2 = this.charset;
-                TargetTypeInfo typeInfo2 = this.converter;
+                TypeInfo typeInfo2 = this.converter;
                 collect = upstreamFlow.collect(new ConvertingCollector(flowCollector, charset2, typeInfo2, byteReadChannel2, 1), continuation);
                 if (collect != coroutineSingletons) {
                     return unitValue;

@@ -71,7 +71,7 @@ public abstract class LibraryScreenKt {
             }
             composerImpl.endDefaults();
             DialogState dialogState = (DialogState) composerImpl.consume(LocalContextProvider.localDialogState);
-            composerImpl.consume(ComposeCompositionHelper.LOCAL);
+            composerImpl.consume(ComposeCompositionHelper.hapticFeedbackLocal);
             Object V = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = BufferPoolHolder.pool;
             // Remembered slots are positional. Every rememberedValue/updateRememberedValue pair in
@@ -142,10 +142,10 @@ public abstract class LibraryScreenKt {
             MutableState j3 = CursorUtil.collectAsState((Flow) V6, sortOrder, composerImpl, 0, 2);
             Object V7 = composerImpl.rememberedValue();
             if (V7 == emptyMarker) {
-                V7 = new SortHolder(j3, coroutineScope3, context2, preferenceKey2);
+                V7 = new SavedEnumState(j3, coroutineScope3, context2, preferenceKey2);
                 composerImpl.updateRememberedValue(V7);
             }
-            SortHolder sortHolder = (SortHolder) V7;
+            SavedEnumState sortHolder = (SavedEnumState) V7;
             // The current sort order is read once per composition and passed into the content
             // lambda.
             SortOrder currentSortOrder = (SortOrder) sortHolder.component1();
@@ -183,10 +183,10 @@ public abstract class LibraryScreenKt {
             MutableState j4 = CursorUtil.collectAsState((Flow) V9, thumbnailSize, composerImpl, 0, 2);
             Object V10 = composerImpl.rememberedValue();
             if (V10 == emptyMarker) {
-                V10 = new ThumbnailHolder(j4, coroutineScope4, context3, preferenceKey3);
+                V10 = new SavedEnumState(j4, coroutineScope4, context3, preferenceKey3);
                 composerImpl.updateRememberedValue(V10);
             }
-            ThumbnailHolder thumbnailHolder = (ThumbnailHolder) V10;
+            SavedEnumState thumbnailHolder = (SavedEnumState) V10;
             MutableState k = CursorUtil.collectStateFlow(libraryViewModel.playlists, composerImpl);
             // The state starts at 50 until topLimit emits.
             MutableState j5 = CursorUtil.collectAsState(libraryViewModel.topLimit, 50, composerImpl, 48, 2);
@@ -222,14 +222,14 @@ public abstract class LibraryScreenKt {
             boolean booleanValue3 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_DOWNLOADED, defaultTrue, composerImpl, 48).state.getValue();
             boolean booleanValue4 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_TOP, defaultTrue, composerImpl, 48).state.getValue();
             boolean booleanValue5 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_CACHED, defaultTrue, composerImpl, 48).state.getValue();
-            FabState fabState = FabStateProvider.remember(composerImpl);
+            ItemPlaceable fabState = FabStateProvider.rememberFabState(composerImpl);
             GridScrollState rememberState = GridStateDefaults.rememberState(composerImpl);
             MutableState m = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
             SyncState syncState = (SyncState) m.getValue();
-            EntryHandle entryHandle;
-            DerivedStateHolder scrollToTopFlow;
-            if (syncState != null && (entryHandle = syncState.handle()) != null) {
-                scrollToTopFlow = entryHandle.flow();
+            androidx.lifecycle.SavedStateHandle entryHandle;
+            kotlinx.coroutines.flow.StateFlow scrollToTopFlow;
+            if (syncState != null && (entryHandle = syncState.savedState()) != null) {
+                scrollToTopFlow = entryHandle.getStateFlow("scrollToTop", false);
             } else {
                 scrollToTopFlow = null;
             }
@@ -263,7 +263,7 @@ public abstract class LibraryScreenKt {
             boolean syncChanged = composerImpl.changed(syncEnabled) | composerImpl.changedInstance(libraryViewModel);
             Object V12 = composerImpl.rememberedValue();
             if (syncChanged || V12 == emptyMarker) {
-                V12 = new ValueChangedEffect(syncEnabled, libraryViewModel, null, 4);
+                V12 = new LibrarySyncEffect(syncEnabled, libraryViewModel, null, 4);
                 composerImpl.updateRememberedValue(V12);
             }
             Function2 valueChangedEffect = (Function2) V12;
@@ -332,14 +332,14 @@ public abstract class LibraryScreenKt {
             int ordinal = ((LibraryViewMode) savedEnumState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw ComposeErrors.invalidBranch(composerImpl, -423297275, false);
+                    throw ComposeBranchErrors.noBranchMatched(composerImpl, -423297275, false);
                 }
                 composerImpl.startReplaceGroup(-232301369);
                 GridSizeSpec gridSpec = GridSizes.defaults;
                 // Smaller cells for the small thumbnail size
                 float f = (ThumbnailSize) thumbnailHolder.getValue() == bigThumbnail ? 24.0F : -24.0F;
                 // The minimum cell width is 152 for BIG thumbnails and 104 for any other size.
-                AdaptiveCells cells = new AdaptiveCells(128.0F + f);
+                MinimumSize cells = new MinimumSize(128.0F + f);
                 ScopedState padding = CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LOCAL_WINDOW_INSETS), composerImpl);
                 // The remembered content builder is rebuilt only when one of these inputs changes.
                 // An input captured but not listed here keeps its first value.
@@ -353,7 +353,7 @@ public abstract class LibraryScreenKt {
                             j5, listState3, listState4, k, dialogState, coroutineScope, 1);
                     composerImpl.updateRememberedValue(V16);
                 }
-                LazyGrids.verticalGrid(cells, null, rememberState, padding, null, null, null, false, null, (Function1) V16, composerImpl, 0, 1010);
+                ItemScopeModifierFactory.verticalGrid(cells, null, rememberState, padding, null, null, null, false, null, (Function1) V16, composerImpl, 0, 1010);
                 boolean fabChanged = composerImpl.changed(mutableState7);
                 Object V17 = composerImpl.rememberedValue();
                 if (fabChanged || V17 == emptyMarker) {
@@ -374,7 +374,7 @@ public abstract class LibraryScreenKt {
                             j5, listState3, listState4, k, dialogState, coroutineScope, 0);
                     composerImpl.updateRememberedValue(V16);
                 }
-                LazyLists.column(null, fabState, padding, null, null, null, false, null, (Function1) V16, composerImpl, 0, 505);
+                LazyColumns.lazyColumn(null, fabState, padding, null, null, null, false, null, (Function1) V16, composerImpl, 0, 505);
                 boolean fabChanged = composerImpl.changed(mutableState7);
                 Object V17 = composerImpl.rememberedValue();
                 if (fabChanged || V17 == emptyMarker) {

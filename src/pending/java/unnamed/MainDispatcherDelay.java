@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DefaultExecutor;
 
 public abstract class MainDispatcherDelay {
     public static final Delay mainDelay;
@@ -18,7 +19,7 @@ public abstract class MainDispatcherDelay {
         // A missing property, a property blocked by SecurityException, or any value other than
         // "true" selects DefaultDelayExecutor.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            delay = DefaultDelayExecutor.INSTANCE;
+            delay = DefaultExecutor.INSTANCE;
         } else {
             DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
             MainDispatcher mainDispatcher = DefaultDispatcher.mainDispatcher;
@@ -26,7 +27,7 @@ public abstract class MainDispatcherDelay {
             MainDispatcher immediateDispatcher = mainDispatcher.immediate;
             // If no main dispatcher is available, delays fall back to DefaultDelayExecutor.
             if (delay == null) {
-                delay = DefaultDelayExecutor.INSTANCE;
+                delay = DefaultExecutor.INSTANCE;
             }
         }
         mainDelay = delay;

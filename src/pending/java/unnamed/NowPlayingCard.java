@@ -221,7 +221,7 @@ public abstract class NowPlayingCard {
         // function can be called again on recomposition.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            LibraryContentLambda libraryContentLambda = new LibraryContentLambda(text, mediaMetadata, flag, backgroundColor, textColor, secondaryTextColor, i);
+            NowPlayingCardRestart libraryContentLambda = new NowPlayingCardRestart(text, mediaMetadata, flag, backgroundColor, textColor, secondaryTextColor, i);
             ((androidx.compose.runtime.g) scopeUpdateScope).d = libraryContentLambda;
         }
     }

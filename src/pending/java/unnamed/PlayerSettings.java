@@ -149,11 +149,11 @@ public abstract class PlayerSettings {
          MutableState closeActionState = CursorUtil.collectAsState((Flow) closeActionFlow, initialCloseAction, $composer2, 0, 2);
          Object rememberedCloseAction = $composer2.V();
          if (rememberedCloseAction == empty) {
-            rememberedCloseAction = new CloseActionState(closeActionState, closeScope, closeContext, closeActionKey);
+            rememberedCloseAction = new PlatformMutableState(closeActionState, closeScope, closeContext, closeActionKey);
             $composer2.s0(rememberedCloseAction);
          }
 
-         CloseActionState closeSettings = (CloseActionState) rememberedCloseAction;
+         PlatformMutableState closeSettings = (PlatformMutableState) rememberedCloseAction;
          CloseAction closeAction = (CloseAction) closeSettings.component1();
          EnumPreferenceSetter setCloseAction = new EnumPreferenceSetter(closeSettings, 1);
          PreferenceState playerSliderPreference = DataStoreFactory.rememberPreference(PreferenceKeys.playerSliderKey, 30.0F, $composer2, 48);
@@ -274,9 +274,9 @@ public abstract class PlayerSettings {
             }
          }
 
-         InsetsCompositionLocal localInsets = InsetsLocals.localWindowInsets;
+         RequestCreator localInsets = ComposeLocalKey.localWindowInsets;
          WindowInsets insets = (WindowInsets) $composer2.l(localInsets);
-         SidedInsets contentInsets = new SidedInsets(insets, 0xf | 0x20);
+         SidedWindowInsets contentInsets = new SidedWindowInsets(insets, 0xf | 0x20);
          androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
          Modifier modifier = ScrollState.verticalScroll(AbstractCasUpdater.windowInsetsPadding(modifierCompanion, contentInsets), ScrollState.remember($composer2), true);
          ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, $composer2, 0);
@@ -302,15 +302,15 @@ public abstract class PlayerSettings {
          ComposerSetters.apply($composer2, ComposeNodeSetters.applyOnAttach);
          ComposerSetters.set($composer2, materializedModifier, ComposeNodeSetters.setModifier);
          WindowInsets spacerInsets = (WindowInsets) $composer2.l(localInsets);
-         AppUtilities.setupComposeUiNode($composer2, AbstractCasUpdater.windowInsetsPadding(modifierCompanion, new SidedInsets(spacerInsets, 16)));
-         PreferenceWidgets.groupTitle(StringResources.stringResource(R.string.player, $composer2), null, $composer2, 0);
+         AppUtilities.setupComposeUiNode($composer2, AbstractCasUpdater.windowInsetsPadding(modifierCompanion, new SidedWindowInsets(spacerInsets, 16)));
+         PreferenceComposables.groupTitle(StringResources.stringResource(R.string.player, $composer2), null, $composer2, 0);
          ComposableLambda playerModeTitle = ColorPalette3.playerModeTitle;
          ComposableLambda playerModeIcon = ColorPalette3.playerModeIcon;
          OptionLabelProvider playerModeLabels = new OptionLabelProvider(15);
-         PreferenceWidgets.enumListPreference(modifierCompanion, playerModeTitle, playerModeIcon, playerMode, EnumLists.entriesOf(PlayerMode.values()), playerModeLabels, setPlayerMode, true, $composer2, 432, 0);
-         PreferenceWidgets.sliderPreference(null, ColorPalette3.playerSliderTitle, playerSliderValue, setPlayerSliderValue, false, $composer2, 432);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.firstPlayerSwitchTitle, null, ColorPalette3.firstPlayerSwitchIcon, firstPlayerSwitch, setFirstPlayerSwitch, false, $composer2, 3120, 69);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.secondPlayerSwitchTitle, null, ColorPalette3.secondPlayerSwitchIcon, secondPlayerSwitch, setSecondPlayerSwitch, false, $composer2, 3120, 69);
+         PreferenceComposables.enumListPreference(modifierCompanion, playerModeTitle, playerModeIcon, playerMode, DialogUtils.entriesOf(PlayerMode.values()), playerModeLabels, setPlayerMode, true, $composer2, 432, 0);
+         PreferenceComposables.sliderPreference(null, ColorPalette3.playerSliderTitle, playerSliderValue, setPlayerSliderValue, false, $composer2, 432);
+         PreferenceComposables.switchEntry(null, ColorPalette3.firstPlayerSwitchTitle, null, ColorPalette3.firstPlayerSwitchIcon, firstPlayerSwitch, setFirstPlayerSwitch, false, $composer2, 3120, 69);
+         PreferenceComposables.switchEntry(null, ColorPalette3.secondPlayerSwitchTitle, null, ColorPalette3.secondPlayerSwitchIcon, secondPlayerSwitch, setSecondPlayerSwitch, false, $composer2, 3120, 69);
          ComposableLambda crossfadeTitle = ColorPalette3.crossfadeTitle;
          // The shown value is clamped to 0..12 for the slider. A stored 20 displays as 12 but
          // stays 20 until the slider changes it.
@@ -322,7 +322,7 @@ public abstract class PlayerSettings {
             $composer2.s0(onCrossfadeChange);
          }
 
-         PreferenceWidgets.labeledSliderPreference(null, crossfadeTitle, crossfadeValue, (Function1) onCrossfadeChange, StringResources.stringResource(R.string.crossfade, $composer2), StringResources.stringResource(R.string.dark_theme_off, $composer2),
+         PreferenceComposables.labeledSliderPreference(null, crossfadeTitle, crossfadeValue, (Function1) onCrossfadeChange, StringResources.stringResource(R.string.crossfade, $composer2), StringResources.stringResource(R.string.dark_theme_off, $composer2),
                new FloatRange(0.0F, 12.0F), 0.0F, false, $composer2, 905970096);
          ComposableLambda navigationEntryTitle = ColorPalette3.navigationEntryTitle;
          ComposableLambda navigationEntryIcon = ColorPalette3.navigationEntryIcon;
@@ -335,20 +335,20 @@ public abstract class PlayerSettings {
             $composer2.s0(onEntryClick);
          }
 
-         PreferenceWidgets.entryPreference(null, navigationEntryTitle, null, navigationEntryIcon, null, (Function0) onEntryClick, false, $composer2, 24624, 173);
-         PreferenceWidgets.groupTitle(StringResources.stringResource(R.string.queue, $composer2), null, $composer2, 0);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.audioOffloadTitle, StringResources.stringResource(R.string.audio_offload_description, $composer2), ColorPalette3.audioOffloadIcon, audioOffload, setAudioOffload, false, $composer2, 3120,
+         PreferenceComposables.entry(null, navigationEntryTitle, null, navigationEntryIcon, null, (Function0) onEntryClick, false, $composer2, 24624, 173);
+         PreferenceComposables.groupTitle(StringResources.stringResource(R.string.queue, $composer2), null, $composer2, 0);
+         PreferenceComposables.switchEntry(null, ColorPalette3.audioOffloadTitle, StringResources.stringResource(R.string.audio_offload_description, $composer2), ColorPalette3.audioOffloadIcon, audioOffload, setAudioOffload, false, $composer2, 3120,
                65);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.persistentQueueTitle, StringResources.stringResource(R.string.persistent_queue_desc, $composer2), ColorPalette3.persistentQueueIcon, persistentQueue, setPersistentQueue, false, $composer2, 3120, 65);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.autoLoadMoreTitle, StringResources.stringResource(R.string.auto_load_more_desc, $composer2), ColorPalette3.autoLoadMoreIcon, autoLoadMore, setAutoLoadMore, false, $composer2, 3120, 65);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.similarContentTitle, StringResources.stringResource(R.string.similar_content_desc, $composer2), ColorPalette3.similarContentIcon, similarContent, setSimilarContent, false, $composer2, 3120, 65);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.autoSkipNextOnErrorTitle, StringResources.stringResource(R.string.auto_skip_next_on_error_desc, $composer2), ColorPalette3.autoSkipNextOnErrorIcon, autoSkipNextOnError, setAutoSkipNextOnError, false, $composer2,
+         PreferenceComposables.switchEntry(null, ColorPalette3.persistentQueueTitle, StringResources.stringResource(R.string.persistent_queue_desc, $composer2), ColorPalette3.persistentQueueIcon, persistentQueue, setPersistentQueue, false, $composer2, 3120, 65);
+         PreferenceComposables.switchEntry(null, ColorPalette3.autoLoadMoreTitle, StringResources.stringResource(R.string.auto_load_more_desc, $composer2), ColorPalette3.autoLoadMoreIcon, autoLoadMore, setAutoLoadMore, false, $composer2, 3120, 65);
+         PreferenceComposables.switchEntry(null, ColorPalette3.similarContentTitle, StringResources.stringResource(R.string.similar_content_desc, $composer2), ColorPalette3.similarContentIcon, similarContent, setSimilarContent, false, $composer2, 3120, 65);
+         PreferenceComposables.switchEntry(null, ColorPalette3.autoSkipNextOnErrorTitle, StringResources.stringResource(R.string.auto_skip_next_on_error_desc, $composer2), ColorPalette3.autoSkipNextOnErrorIcon, autoSkipNextOnError, setAutoSkipNextOnError, false, $composer2,
                3120, 65);
-         PreferenceWidgets.groupTitle(StringResources.stringResource(R.string.misc, $composer2), null, $composer2, 0);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.miscSwitchTitle, null, ColorPalette3.miscSwitchIcon, miscSwitch, setMiscSwitch, false, $composer2, 3120, 69);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.autoDownloadOnLikeTitle, StringResources.stringResource(R.string.auto_download_on_like_desc, $composer2), ColorPalette3.autoDownloadOnLikeIcon, autoDownloadOnLike, setAutoDownloadOnLike, false, $composer2,
+         PreferenceComposables.groupTitle(StringResources.stringResource(R.string.misc, $composer2), null, $composer2, 0);
+         PreferenceComposables.switchEntry(null, ColorPalette3.miscSwitchTitle, null, ColorPalette3.miscSwitchIcon, miscSwitch, setMiscSwitch, false, $composer2, 3120, 69);
+         PreferenceComposables.switchEntry(null, ColorPalette3.autoDownloadOnLikeTitle, StringResources.stringResource(R.string.auto_download_on_like_desc, $composer2), ColorPalette3.autoDownloadOnLikeIcon, autoDownloadOnLike, setAutoDownloadOnLike, false, $composer2,
                3120, 65);
-         PreferenceWidgets.switchPreference(null, ColorPalette3.autoDownloadLyricsTitle, StringResources.stringResource(R.string.auto_download_lyrics_desc, $composer2), ColorPalette3.autoDownloadLyricsIcon, autoDownloadLyrics, setAutoDownloadLyrics, false, $composer2,
+         PreferenceComposables.switchEntry(null, ColorPalette3.autoDownloadLyricsTitle, StringResources.stringResource(R.string.auto_download_lyrics_desc, $composer2), ColorPalette3.autoDownloadLyricsIcon, autoDownloadLyrics, setAutoDownloadLyrics, false, $composer2,
                3120, 65);
          // Both branches open a group with distinct keys and close it with r(false), so the slot
          // structure stays balanced whether or not the Cast row is shown.
@@ -379,14 +379,14 @@ public abstract class PlayerSettings {
                $composer2.s0(onCastChange);
             }
 
-            PreferenceWidgets.switchPreference(null, enableCastTitle, castDescription, enableCastIcon, castChecked, (Function1) onCastChange, isGmsAvailable, $composer2, 1575984, 1);
+            PreferenceComposables.switchEntry(null, enableCastTitle, castDescription, enableCastIcon, castChecked, (Function1) onCastChange, isGmsAvailable, $composer2, 1575984, 1);
             $composer2.r(false);
          } else {
             $composer2.h0(1518817965);
             $composer2.r(false);
          }
 
-         PreferenceWidgets.groupTitle(StringResources.stringResource(R.string.widget_quick_actions, $composer2), null, $composer2, 0);
+         PreferenceComposables.groupTitle(StringResources.stringResource(R.string.widget_quick_actions, $composer2), null, $composer2, 0);
          ComposableLambda widgetActionFirstTitle = ColorPalette3.widgetActionFirstTitle;
          String widgetActionsDescription = StringResources.stringResource(R.string.widget_quick_actions_desc, $composer2);
          ComposableLambda widgetActionFirstIcon = ColorPalette3.widgetActionFirstIcon;
@@ -399,7 +399,7 @@ public abstract class PlayerSettings {
             $composer2.s0(onFirstChange);
          }
 
-         PreferenceWidgets.switchPreference(null, widgetActionFirstTitle, widgetActionsDescription, widgetActionFirstIcon, widgetActionFirst, (Function1) onFirstChange, false, $composer2, 3120, 65);
+         PreferenceComposables.switchEntry(null, widgetActionFirstTitle, widgetActionsDescription, widgetActionFirstIcon, widgetActionFirst, (Function1) onFirstChange, false, $composer2, 3120, 65);
          ComposableLambda widgetActionSecondTitle = ColorPalette3.widgetActionSecondTitle;
          ComposableLambda widgetActionSecondIcon = ColorPalette3.widgetActionSecondIcon;
          boolean secondChanged = $composer2.f(count) | $composer2.j(widgetContext) | $composer2.i(widgetActionSecond) | $composer2.h(setWidgetActionSecond);
@@ -409,7 +409,7 @@ public abstract class PlayerSettings {
             $composer2.s0(onSecondChange);
          }
 
-         PreferenceWidgets.switchPreference(null, widgetActionSecondTitle, null, widgetActionSecondIcon, widgetActionSecond, (Function1) onSecondChange, false, $composer2, 3120, 69);
+         PreferenceComposables.switchEntry(null, widgetActionSecondTitle, null, widgetActionSecondIcon, widgetActionSecond, (Function1) onSecondChange, false, $composer2, 3120, 69);
          ComposableLambda widgetActionThirdTitle = ColorPalette3.widgetActionThirdTitle;
          ComposableLambda widgetActionThirdIcon = ColorPalette3.widgetActionThirdIcon;
          boolean thirdChanged = $composer2.f(count) | $composer2.j(widgetContext) | $composer2.i(widgetActionThird) | $composer2.h(setWidgetActionThird);
@@ -419,7 +419,7 @@ public abstract class PlayerSettings {
             $composer2.s0(onThirdChange);
          }
 
-         PreferenceWidgets.switchPreference(null, widgetActionThirdTitle, null, widgetActionThirdIcon, widgetActionThird, (Function1) onThirdChange, false, $composer2, 3120, 69);
+         PreferenceComposables.switchEntry(null, widgetActionThirdTitle, null, widgetActionThirdIcon, widgetActionThird, (Function1) onThirdChange, false, $composer2, 3120, 69);
          ComposableLambda widgetActionFourthTitle = ColorPalette3.widgetActionFourthTitle;
          ComposableLambda widgetActionFourthIcon = ColorPalette3.widgetActionFourthIcon;
          boolean fourthChanged = $composer2.f(count) | $composer2.j(widgetContext) | $composer2.i(widgetActionFourth) | $composer2.h(setWidgetActionFourth);
@@ -429,7 +429,7 @@ public abstract class PlayerSettings {
             $composer2.s0(onFourthChange);
          }
 
-         PreferenceWidgets.switchPreference(null, widgetActionFourthTitle, null, widgetActionFourthIcon, widgetActionFourth, (Function1) onFourthChange, false, $composer2, 3120, 69);
+         PreferenceComposables.switchEntry(null, widgetActionFourthTitle, null, widgetActionFourthIcon, widgetActionFourth, (Function1) onFourthChange, false, $composer2, 3120, 69);
          ComposableLambda widgetActionFifthTitle = ColorPalette3.widgetActionFifthTitle;
          ComposableLambda widgetActionFifthIcon = ColorPalette3.widgetActionFifthIcon;
          boolean fifthChanged = $composer2.f(count) | $composer2.j(widgetContext) | $composer2.i(widgetActionFifth) | $composer2.h(setWidgetActionFifth);
@@ -439,15 +439,15 @@ public abstract class PlayerSettings {
             $composer2.s0(onFifthChange);
          }
 
-         PreferenceWidgets.switchPreference(null, widgetActionFifthTitle, null, widgetActionFifthIcon, widgetActionFifth, (Function1) onFifthChange, false, $composer2, 3120, 69);
-         PreferenceWidgets.groupTitle(StringResources.stringResource(R.string.notification, $composer2), null, $composer2, 0);
+         PreferenceComposables.switchEntry(null, widgetActionFifthTitle, null, widgetActionFifthIcon, widgetActionFifth, (Function1) onFifthChange, false, $composer2, 3120, 69);
+         PreferenceComposables.groupTitle(StringResources.stringResource(R.string.notification, $composer2), null, $composer2, 0);
          ComposableLambda closeActionTitle = ColorPalette3.closeActionTitle;
          ComposableLambda closeActionIcon = ColorPalette3.closeActionIcon;
          OptionLabelProvider closeActionLabels = new OptionLabelProvider(14);
-         PreferenceWidgets.enumListPreference(modifierCompanion, closeActionTitle, closeActionIcon, closeAction, EnumLists.entriesOf(CloseAction.values()), closeActionLabels, setCloseAction, true, $composer2, 432, 0);
+         PreferenceComposables.enumListPreference(modifierCompanion, closeActionTitle, closeActionIcon, closeAction, DialogUtils.entriesOf(CloseAction.values()), closeActionLabels, setCloseAction, true, $composer2, 432, 0);
          // r(true) closes the column node opened by l0 above.
          $composer2.r(true);
-         TopBars.topAppBar(ColorPalette3.topBarTitle, null, ComposableLambdas.rememberLambda(-1206974607, new NavBarComposable(navController, 28), $composer2), null, 0.0F, null, null, null, null, $composer2, 390, 506);
+         TopAppBarKt.topAppBar(ColorPalette3.topBarTitle, null, ComposableLambdas.rememberLambda(-1206974607, new NavBarComposable(navController, 28), $composer2), null, 0.0F, null, null, null, null, $composer2, 390, 506);
       } else {
          $composer2.b0();
       }
@@ -455,7 +455,7 @@ public abstract class PlayerSettings {
       // The restart lambda recomposes this screen with the same arguments and original $changed.
       ScopeUpdateScope updateScope = $composer2.v();
       if (updateScope != null) {
-         RecomposeLambda recompose = new RecomposeLambda(navController, scrollBehavior, $changed, 12);
+         PlayerSettingsRestart recompose = new PlayerSettingsRestart(navController, scrollBehavior, $changed, 12);
          ((androidx.compose.runtime.g) updateScope).d = recompose;
       }
    }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its caller (LibraryScreenKt): the library's sort header, as a lazy item's content. A
+ * row of the sort order (its label; clicking it lists the orders, and picking one hands it to
+ * onSortOrderChange), a switch of the flag the caller passes with its setter, the playlist count and a
+ * switch between the list (off) and grid (on) view modes. kind 4 is its only kind.
+ */
+public final class LibraryContentLambda implements Function3 {
+    public final SortOrder sortOrder;
+    public final boolean flag;
+    public final Function1 onSortOrderChange;
+    public final Function1 onFlagChange;
+    public final MutableState viewMode;
+    public final State playlists;
+    public final int kind;
+
+    public LibraryContentLambda(SortOrder sortOrder, boolean flag, Function1 onSortOrderChange, Function1 onFlagChange, MutableState viewMode,
+            State playlists, int kind) {
+        this.sortOrder = sortOrder;
+        this.flag = flag;
+        this.onSortOrderChange = onSortOrderChange;
+        this.onFlagChange = onFlagChange;
+        this.viewMode = viewMode;
+        this.playlists = playlists;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.b.k, c, 48), PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F));
+        Function3 label = (option, inner, innerChanged) -> ((Enum) option).name();
+        PreferenceComposables.enumListPreference(null, new SortLabelComposable(this.sortOrder, 6), null, this.sortOrder,
+                DialogUtils.entriesOf(SortOrder.values()), label, this.onSortOrderChange, true, c, 0, 1);
+        PreferenceComposables.switchToggle(this.flag, this.onFlagChange, null, true, null, c, 0);
+        int count = ((List) this.playlists.getValue()).size();
+        xf8.b(String.valueOf(count), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+        MutableState mode = this.viewMode;
+        Function1 onModeChange = grid -> {
+            mode.setValue((Boolean) grid ? LibraryViewMode.GRID : LibraryViewMode.LIST);
+            return Unit.INSTANCE;
+        };
+        PreferenceComposables.switchToggle(mode.getValue() == LibraryViewMode.GRID, onModeChange, null, true, null, c, 0);
+        c.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its caller: the restart lambda of PlayerSettings.SettingsScreen, calling it again with
+ * the captured navigator, scroll behaviour and changed flags (bit 0 set). kind 12 is its only kind.
+ */
+public final class PlayerSettingsRestart implements Function2 {
+    public final Navigator2 navController;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final int changed;
+    public final int kind;
+
+    public PlayerSettingsRestart(Navigator2 navController, TopAppBarScrollBehavior scrollBehavior, int changed, int kind) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PlayerSettings.SettingsScreen(this.navController, this.scrollBehavior, (Composer) composer, ComposeUtils2.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
