@@ -14,6 +14,9 @@ public final class BuiltinSerializers {
             {0.2126, 0.7152, 0.0722},
             {0.01932141, 0.11916382, 0.95034478}};
 
+    /** The D65 standard illuminant's white point in XYZ (ColorUtils.WHITE_POINT_D65). */
+    public static final double[] WHITE_POINT = {95.047, 100.0, 108.883};
+
     private BuiltinSerializers() {
     }
 

@@ -8,6 +8,27 @@ package unnamed;
 
 public final class CompletionFactory {
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
+    /** The lyrics settings rows' titles and icons, its dialog's icon and its bar's title (LyricsSettingsScreenKt); keys are the names' hash codes. */
+    public static final d81 Option1Title = new d81(new ContentLambdas(0), false, 590846332);
+    public static final d81 Option1Subtitle = new d81(new ContentLambdas(0), false, 936694388);
+    public static final d81 Option2Title = new d81(new ContentLambdas(0), false, 619475483);
+    public static final d81 Option2Subtitle = new d81(new ContentLambdas(0), false, -870760075);
+    public static final d81 Option3Title = new d81(new ContentLambdas(0), false, 648104634);
+    public static final d81 Option3Subtitle = new d81(new ContentLambdas(0), false, 1616752758);
+    public static final d81 Option4Title = new d81(new ContentLambdas(0), false, 676733785);
+    public static final d81 Option4Subtitle = new d81(new ContentLambdas(0), false, -190701705);
+    public static final d81 Option5Title = new d81(new ContentLambdas(0), false, 705362936);
+    public static final d81 Option5Subtitle = new d81(new ContentLambdas(0), false, -1998156168);
+    public static final d81 Option6Title = new d81(new ContentLambdas(0), false, 733992087);
+    public static final d81 Option6Subtitle = new d81(new ContentLambdas(0), false, 489356665);
+    public static final d81 Option7Title = new d81(new ContentLambdas(0), false, 762621238);
+    public static final d81 Option7Subtitle = new d81(new ContentLambdas(0), false, -1318097798);
+    public static final d81 Option8Title = new d81(new ContentLambdas(0), false, 791250389);
+    public static final d81 Option8Subtitle = new d81(new ContentLambdas(0), false, 1169415035);
+    public static final d81 LineByLineTitle = new d81(new ContentLambdas(0), false, -1141944455);
+    public static final d81 LineByLineSubtitle = new d81(new ContentLambdas(0), false, 578289495);
+    public static final d81 LineByLineDialogIcon = new d81(new ContentLambdas(0), false, 458598752);
+    public static final d81 ScaffoldNavIcon = new d81(new ContentLambdas(0), false, 359599942);
     /** A search field's placeholder (ProxySettingsComposeLambda's search-action field): the "search" text. */
     public static final d81 placeholder = new d81((kotlin.jvm.functions.Function2) (composer, changed) -> {
         xf8.b(StringResources.stringResource(com.garronix.music.R.string.search, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null,

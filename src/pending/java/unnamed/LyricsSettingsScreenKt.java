@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.datastore.preferences.core.Preferences;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public abstract class LyricsSettingsScreenKt {
         // The body runs when bit 0 is set or when the low two bits differ from 2.
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             composerImpl.consume(LocalProvidersHolder.LocalContext);
-            Key key = PreferenceKeys.Key1;
+            Preferences.Key key = PreferenceKeys.Key1;
             Boolean bool = Boolean.TRUE;
             // Each preference state is read once for its switch value and wrapped in a dispatcher
             // that is passed to the matching switch.
@@ -81,7 +82,7 @@ public abstract class LyricsSettingsScreenKt {
             boolean zBooleanValue = ((Boolean) mutableState.component1()).booleanValue();
             Function1 component2 = mutableState.component2();
             WindowInsets windowInsets = (WindowInsets) composerImpl.consume(ComposeLocalKey.LocalWindowInsets);
-            Modifier modifierApplyModifier = AnimationSpecs.applyModifier(AbstractCasUpdater.consumeWindowInsets(androidx.compose.ui.k.q, windowInsets), AnimationSpecs.currentTheme(composerImpl), true);
+            Modifier modifierApplyModifier = ScrollState.verticalScroll(AbstractCasUpdater.windowInsetsPadding(androidx.compose.ui.k.q, windowInsets), ScrollState.remember(composerImpl), true);
             ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long j = composerImpl.compositeKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -131,7 +132,7 @@ public abstract class LyricsSettingsScreenKt {
                 boolean zChanged2 = composerImpl.changedInstance(component2);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == obj2) {
-                    objRememberedValue3 = new StateCallback(8, component2);
+                    objRememberedValue3 = new DialogFlagAction(8, component2);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 lambda = (Function0) objRememberedValue3;
@@ -145,7 +146,7 @@ public abstract class LyricsSettingsScreenKt {
                 boolean zChanged4 = composerImpl.changedInstance(component2);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (zChanged4 || objRememberedValue5 == obj2) {
-                    objRememberedValue5 = new StateCallback(9, component2);
+                    objRememberedValue5 = new DialogFlagAction(9, component2);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 SettingsComposables.ItemWithActions(strStringResource, null, lambda, lambda2, null, (Function0) objRememberedValue5, CompletionFactory.LineByLineDialogIcon, composerImpl, 1572864, 18);
@@ -157,7 +158,7 @@ public abstract class LyricsSettingsScreenKt {
             composerImpl.end(true);
             // The top app bar is emitted after the column is closed, as its sibling rather than
             // its child.
-            TopAppBarKt.TopAppBar(CompletionFactory.ScaffoldNavIcon, null, ComposableLambdas.constructorImpl(1195311793, new NavRouteContent(navigator2, 5), composerImpl), null, 0.0f, null, null, null, null, composerImpl, 390, 506);
+            TopAppBarKt.topAppBar(CompletionFactory.ScaffoldNavIcon, null, ComposableLambdas.constructorImpl(1195311793, new NavRouteContent(navigator2, 5), composerImpl), null, 0.0f, null, null, null, null, composerImpl, 390, 506);
         } else {
             // Nothing tracked changed, so the previous output is kept as it is.
             composerImpl.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class TemperatureCache {
         ArrayList<HctColor> samples = new ArrayList<>(hues);
         samples.add(additionalSample);
         // firstSample and lastSample depend on the order ColorComparator produces.
-        ListSorter.sort(samples, new ColorComparator(this, 10));
+        kotlin.collections.CollectionsKt.sortWith(samples, new ColorComparator(this, 10));
         this.sortedSamples = samples;
         return samples;
     }
@@ -64,19 +64,19 @@ public final class TemperatureCache {
         HashMap<HctColor, Double> map = new HashMap<>();
         for (HctColor next : samples) {
             var argb = next.argb;
-            var red = Helpers.linearized((argb >> 16) & 0xFF);
-            var green = Helpers.linearized((argb >> 8) & 0xFF);
-            var blue = Helpers.linearized(argb & 0xFF);
-            var x = red * Helpers.SRGB_TO_XYZ[0][0] + green * Helpers.SRGB_TO_XYZ[0][1] + blue * Helpers.SRGB_TO_XYZ[0][2];
-            var y = red * Helpers.SRGB_TO_XYZ[1][0] + green * Helpers.SRGB_TO_XYZ[1][1] + blue * Helpers.SRGB_TO_XYZ[1][2];
-            var z = red * Helpers.SRGB_TO_XYZ[2][0] + green * Helpers.SRGB_TO_XYZ[2][1] + blue * Helpers.SRGB_TO_XYZ[2][2];
-            var xr = x / Helpers.WHITE_POINT[0];
-            var yr = y / Helpers.WHITE_POINT[1];
-            var zr = z / Helpers.WHITE_POINT[2];
+            var red = BuiltinSerializers.linearized((argb >> 16) & 0xFF);
+            var green = BuiltinSerializers.linearized((argb >> 8) & 0xFF);
+            var blue = BuiltinSerializers.linearized(argb & 0xFF);
+            var x = red * BuiltinSerializers.SRGB_TO_XYZ[0][0] + green * BuiltinSerializers.SRGB_TO_XYZ[0][1] + blue * BuiltinSerializers.SRGB_TO_XYZ[0][2];
+            var y = red * BuiltinSerializers.SRGB_TO_XYZ[1][0] + green * BuiltinSerializers.SRGB_TO_XYZ[1][1] + blue * BuiltinSerializers.SRGB_TO_XYZ[1][2];
+            var z = red * BuiltinSerializers.SRGB_TO_XYZ[2][0] + green * BuiltinSerializers.SRGB_TO_XYZ[2][1] + blue * BuiltinSerializers.SRGB_TO_XYZ[2][2];
+            var xr = x / BuiltinSerializers.WHITE_POINT[0];
+            var yr = y / BuiltinSerializers.WHITE_POINT[1];
+            var zr = z / BuiltinSerializers.WHITE_POINT[2];
 
-            var fx = Helpers.labF(xr);
-            var fy = Helpers.labF(yr);
-            var fz = Helpers.labF(zr);
+            var fx = BuiltinSerializers.labF(xr);
+            var fy = BuiltinSerializers.labF(yr);
+            var fz = BuiltinSerializers.labF(zr);
             // Lab values: lightness, a and b, in that order.
             var val13 = new double[]{(116.0 * fy) - 16.0d, (fx - fy) * 500.0d, (fy - fz) * 200.0d};
             // 57.2957… is 180/π. The result is normalised into [0, 360).
