@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's GridCells companion under the app's name: the object LibraryScreen
-// reads before it builds its adaptive grid cells (MinimumSize); nothing is read from it.
+// Stand-in for a Compose companion object under the app's name: the object LibraryScreen reads before it
+// builds its adaptive grid cells (MinimumSize) and LibrarySectionHelpers before it sizes its grid; nothing
+// is read from it.
 package unnamed;
 
 public final class GridSizeSpec {

@@ -14,6 +14,8 @@ public final class InsetsSides {
     public static final int RIGHT = ALLOW_RIGHT_IN_LTR | ALLOW_RIGHT_IN_RTL;
     public static final int TOP = 16;
     public static final int BOTTOM = 32;
+    /** Left and right (WindowInsetsSides.Horizontal). */
+    public static final int HORIZONTAL = START | END;
 
     private InsetsSides() {
     }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class LazyGridItemProviderImpl implements LazyGridItemProvider
 {
     public final ItemKeyMapping keyIndexMap;
-    public final RangeHolder stateHolder;
+    public final GridScrollState stateHolder;
     public final GridContent lazyGridContent;
 
-    public LazyGridItemProviderImpl(final RangeHolder stateHolder, final GridContent lazyGridContent, final ItemKeyMapping keyIndexMap) {
+    public LazyGridItemProviderImpl(final GridScrollState stateHolder, final GridContent lazyGridContent, final ItemKeyMapping keyIndexMap) {
         this.stateHolder = stateHolder;
         this.lazyGridContent = lazyGridContent;
         this.keyIndexMap = keyIndexMap;

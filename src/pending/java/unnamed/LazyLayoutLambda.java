@@ -15,7 +15,7 @@ public final class LazyLayoutLambda implements Function2 {
     public final int classId;
     public final Object $anchor;
     public final Modifier $modifier;
-    public final LazyScrollState $state;
+    public final GridScrollState $state;
     public final PaddingValues $contentPadding;
     public final Arrangement.Vertical $verticalArrangement;
     public final Arrangement.Horizontal $horizontalArrangement;
@@ -26,7 +26,7 @@ public final class LazyLayoutLambda implements Function2 {
     public final int $changed;
     public final int $internalSpaceHeight;
 
-    public LazyLayoutLambda(MinimumSize anchor, Modifier modifier, LazyScrollState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
+    public LazyLayoutLambda(MinimumSize anchor, Modifier modifier, GridScrollState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
         this.classId = 0;
         this.$anchor = anchor;
         this.$modifier = modifier;
@@ -42,7 +42,7 @@ public final class LazyLayoutLambda implements Function2 {
         this.$internalSpaceHeight = internalSpaceHeight;
     }
 
-    public LazyLayoutLambda(PositiveCount anchor, Modifier modifier, LazyScrollState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
+    public LazyLayoutLambda(PositiveCount anchor, Modifier modifier, GridScrollState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
         this.classId = 1;
         this.$anchor = anchor;
         this.$modifier = modifier;

@@ -13,7 +13,7 @@ public final class LazyListItemContent4 implements Function3 {
 	// Captured from the enclosing scope
 	public final List items;
 	public final int startIndex;
-	public final RangeHolder state;
+	public final GridScrollState state;
 	public final FlingBehavior flingBehavior;
 	public final float spacing;
 	public final String label;
@@ -22,7 +22,7 @@ public final class LazyListItemContent4 implements Function3 {
 	public final Function1 onDismissed;
 	public final Function1 onLoaded;
 
-	public LazyListItemContent4(List items, int startIndex, RangeHolder state, FlingBehavior flingBehavior, float spacing, String label, boolean reverseLayout, Function1 onSelected, Function1 onDismissed, Function1 onLoaded ) {
+	public LazyListItemContent4(List items, int startIndex, GridScrollState state, FlingBehavior flingBehavior, float spacing, String label, boolean reverseLayout, Function1 onSelected, Function1 onDismissed, Function1 onLoaded ) {
 		this.items = items;
 		this.startIndex = startIndex;
 		this.state = state;

@@ -18,16 +18,16 @@ public abstract class LibrarySectionHelpers {
      * be unique within the list, so each section needs its own str. An empty list adds nothing, so
      * no bare title is shown.
      */
-    public static final void addLibrarySection(LazyListScope lazyListScope, String str, int i, List items, int i2, RangeHolder rangeHolder, FlingBehavior flingBehavior, float horizontalPadding, String favoriteIconRes, boolean z, Function1 onItem, Function1 onSecondaryAction, Function1 onItemAction) {
+    public static final void addLibrarySection(LazyListScope lazyListScope, String str, int i, List items, int i2, GridScrollState rangeHolder, FlingBehavior flingBehavior, float horizontalPadding, String favoriteIconRes, boolean z, Function1 onItem, Function1 onSecondaryAction, Function1 onItemAction) {
         if (items.isEmpty()) {
             return;
         }
-        DpConverter.item(lazyListScope, str.concat("_title"), null, new ComposableLambda(new TitleContent(i), true, -602989835), 2);
+        LazyListHelper.item(lazyListScope, str.concat("_title"), null, new ComposableLambda(new SectionTitleContent(i), true, -602989835), 2);
         LazyListItemContent4 lazyListItemContent4 = new LazyListItemContent4(items, i2, rangeHolder, flingBehavior, horizontalPadding, favoriteIconRes, z, onItem, onSecondaryAction, onItemAction);
-        DpConverter.item(lazyListScope, str.concat("_content"), null, new ComposableLambda(lazyListItemContent4, true, 1357680286), 2);
+        LazyListHelper.item(lazyListScope, str.concat("_content"), null, new ComposableLambda(lazyListItemContent4, true, 1357680286), 2);
     }
 
-    public static final void librarySectionGrid(List items, int i, RangeHolder rangeHolder, FlingBehavior gridState, float f, String str, boolean z, Function1 contentPadding, Function1 onItem, Function1 onItemAction, Modifier modifier, Composer composer, int i2) {
+    public static final void librarySectionGrid(List items, int i, GridScrollState rangeHolder, FlingBehavior gridState, float f, String str, boolean z, Function1 contentPadding, Function1 onItem, Function1 onItemAction, Modifier modifier, Composer composer, int i2) {
         Modifier resultModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1836039139);
@@ -39,12 +39,12 @@ public abstract class LibrarySectionHelpers {
         // a run.
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 306783379) != 306783378)) {
             PositiveCount positiveCount = new PositiveCount(i);
-            WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
-            ViewInsets systemBars = WindowInsetsLookup.current(composerImpl).systemBars;
-            InsetPaddingValues padding = InsetsPadding.asPaddingValues(new SidedInsets(systemBars, 15), composerImpl);
+            WeakHashMap viewMap = ViewInsetsHolder.viewMap;
+            InsetsColors systemBars = ViewInsetsHolder.current(composerImpl).insets;
+            ScopedState padding = CharClasses.asPaddingValues(new SidedWindowInsets(systemBars, 15), composerImpl);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            LayoutSpec layoutSpec = LayoutDefaults.DEFAULT;
+            GridSizeSpec layoutSpec = GridSizes.defaults;
             // Height grows by 64 per row; for example, i = 3 gives 192.
             Modifier sized = SizeModifiers.height(fillWidth, i * 64.0f);
             // The content lambda is rebuilt only when one of its inputs changed
@@ -59,7 +59,7 @@ public abstract class LibrarySectionHelpers {
             }
             // Forwards the change bits of rangeHolder (896) and of gridState, shifted left 12 into
             // the slot the grid reads.
-            ModalSheet.lazyGridWithHorizontalSlots(positiveCount, sized, rangeHolder, padding, null, null, gridState, false, null, (Function1) rememberedValue, composerImpl, (i4 << 12 & 29360128) | (896 & i4), 880);
+            AppUtilities.lazyGridWithHorizontalSlots(positiveCount, sized, rangeHolder, padding, null, null, gridState, false, null, (Function1) rememberedValue, composerImpl, (i4 << 12 & 29360128) | (896 & i4), 880);
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -79,9 +79,9 @@ public abstract class LibrarySectionHelpers {
         int i2 = i | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changedInstance(itemContent) ? 32 : 16) | 384;
         // Skipped only when both items and itemContent report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
-            ViewInsets systemBars = WindowInsetsLookup.current(composerImpl).systemBars;
-            InsetPaddingValues padding = InsetsPadding.asPaddingValues(new SidedInsets(systemBars, InsetSides.DEFAULT_SIDES), composerImpl);
+            WeakHashMap viewMap = ViewInsetsHolder.viewMap;
+            InsetsColors systemBars = ViewInsetsHolder.current(composerImpl).insets;
+            ScopedState padding = CharClasses.asPaddingValues(new SidedWindowInsets(systemBars, InsetsSides.HORIZONTAL), composerImpl);
             boolean invalid = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.pool) {
@@ -90,7 +90,7 @@ public abstract class LibrarySectionHelpers {
             }
             Function1 content = (Function1) rememberedValue;
             resultModifier = androidx.compose.ui.k.q;
-            LazyListLayout.lazyColumn(resultModifier, null, padding, null, null, null, false, null, content, composerImpl, 6, 506);
+            LazyColumns.lazyColumn(resultModifier, null, padding, null, null, null, false, null, content, composerImpl, 6, 506);
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;

@@ -14,7 +14,7 @@ public final class ListContentLambda2 implements Function2 {
 
     public final List items;
     public final int firstIndex;
-    public final RangeHolder scrollState;
+    public final GridScrollState scrollState;
     public final FlingBehavior flingBehavior;
     public final float itemSpacing;
     public final String key;
@@ -24,7 +24,7 @@ public final class ListContentLambda2 implements Function2 {
     public final Function1 onIndexChanged;
     public final Modifier modifier;
 
-    public ListContentLambda2(List items, int firstIndex, RangeHolder scrollState, FlingBehavior flingBehavior, float itemSpacing, String key, boolean reverseLayout, Function1 onFirstItem, Function1 onLastItem, Function1 onIndexChanged, Modifier modifier, int flags) {
+    public ListContentLambda2(List items, int firstIndex, GridScrollState scrollState, FlingBehavior flingBehavior, float itemSpacing, String key, boolean reverseLayout, Function1 onFirstItem, Function1 onLastItem, Function1 onIndexChanged, Modifier modifier, int flags) {
         this.items = items;
         this.firstIndex = firstIndex;
         this.scrollState = scrollState;
