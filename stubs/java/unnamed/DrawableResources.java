@@ -6,6 +6,7 @@
 // lifecycle-runtime-compose's LifecycleStartEffectImpl (b): while in the composition, the owner's lifecycle is observed
 // (ObserverAdapter) so the effect runs on each start and its result's stop part on each stop; leaving the composition
 // or a new owner or scope removes the observer and runs the result's dispose part (DisposableResult).
+// Also the (memberless) base of the first commit's copy of androidx.arch.core's ArchTaskExecutor (MainThreadDispatcher).
 package unnamed;
 
 import android.app.Activity;
@@ -18,8 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public final class DrawableResources {
-    private DrawableResources() {
+public class DrawableResources {
+    protected DrawableResources() {
     }
 
     public static Painter painterResource(int id, Composer composer, int changed) {

@@ -116,8 +116,8 @@ public final class DownloadsCacheContent implements Function3 {
       WindowInsets windowInsets = (WindowInsets) composerImpl.consume(ComposeLocalKey.LocalWindowInsets);
       // Order matters: the insets (sides 0xf | 0x20 = 47) apply inside the scaffold padding and
       // outside the scroll, so the scrolled content stays within both.
-      Modifier scrollModifier = ScrollState.verticalScroll(InsetsModifiers.windowInsetsPadding(modifier, new SidedWindowInsets(windowInsets, 0xf | 0x20)), ScrollState.remember(composerImpl), true);
-      ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.DEFAULT, androidx.compose.ui.b.m, composerImpl, 0);
+      Modifier scrollModifier = ScrollState.verticalScroll(AbstractCasUpdater.windowInsetsPadding(modifier, new SidedWindowInsets(windowInsets, 0xf | 0x20)), ScrollState.remember(composerImpl), true);
+      ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
       // The high and low halves are XORed, so 0x0000000100000002 becomes 3.
       long keyHash = composerImpl.compositeKeyHash;
       // Folds the 64-bit key hash into an int.
@@ -142,9 +142,9 @@ public final class DownloadsCacheContent implements Function3 {
       ComposerSetters.setUpdate(composerImpl, ComposeNodeSetters.SET_UPDATE);
       ComposerSetters.setValue(composerImpl, materializeModifier, ComposeNodeSetters.SET_MODIFIER);
       Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
-      ElevationSpec elevation = CardElevations.elevation(62, 2.0F);
+      CardElevationSpec elevation = CompletionFactory.cardElevation(62, 2.0F);
       // Full-width overview card with 16 dp padding and corners and 2 dp elevation.
-      Cards.card(cardModifier, RoundedShapes.rounded(16.0F), null, elevation, null,
+      CardComposables.card(cardModifier, RoundedShapes.rounded(16.0F), null, elevation, null,
           ComposableLambdas.composableLambda(1977897500,
               new CacheOverviewContent(columns, downloadsValue, songCacheValue, imageDiskCache, cacheLimitBytes, cacheSizeBytes, songCacheSize, sizeSelectionState, imageCacheSize), composerImpl),
           composerImpl, 196614, 20);

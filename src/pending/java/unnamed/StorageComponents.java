@@ -26,7 +26,7 @@ public final class StorageComponents {
             Context legacyAppContext = context.getApplicationContext();
             // getClass() throws NullPointerException when there is no application context.
             legacyAppContext.getClass();
-            String legacyInfo = LegacyStoreInfo.a;
+            String legacyInfo = StorageKeys.TAG;
             legacyStore = Build.VERSION.SDK_INT >= 24
                     ? new ModernStorage(legacyAppContext, config)
                     : new ConnectivityObserver(legacyAppContext, config);

@@ -1,0 +1,53 @@
+// Stand-in for androidx.core's WindowInsetsCompat.Impl20..Impl28 chain (package-private in the served
+// core) under the app's name: the platform insets one WindowInsetsCompat wraps, with the pre-API-29
+// answers (gesture and tappable-element insets are the system window insets, inset shrinks the system
+// window insets) that the app's API 29+ copies override.
+package unnamed;
+
+import android.view.WindowInsets;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+public class WindowInsetsBase {
+    public final WindowInsetsCompat host;
+    public final WindowInsets platformInsets;
+    public Insets stableInsets;
+
+    public WindowInsetsBase(WindowInsetsCompat host, WindowInsets platformInsets) {
+        this.host = host;
+        this.platformInsets = platformInsets;
+    }
+
+    public WindowInsetsBase(WindowInsetsCompat host, WindowInsetsBase other) {
+        this(host, new WindowInsets(other.platformInsets));
+    }
+
+    public void setStableInsets(Insets insets) {
+        this.stableInsets = insets;
+    }
+
+    public Insets getSystemWindowInsets() {
+        return Insets.of(platformInsets.getSystemWindowInsetLeft(), platformInsets.getSystemWindowInsetTop(),
+                platformInsets.getSystemWindowInsetRight(), platformInsets.getSystemWindowInsetBottom());
+    }
+
+    /** The insets less left, top, right and bottom from the system window insets (none below 0). */
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+        Insets system = getSystemWindowInsets();
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.replaceSystemWindowInsets(Math.max(0, system.left - left),
+                Math.max(0, system.top - top), Math.max(0, system.right - right), Math.max(0, system.bottom - bottom)), null);
+    }
+
+    public Insets getSystemGestureInsets() {
+        return getSystemWindowInsets();
+    }
+
+    public Insets getMandatorySystemGestureInsets() {
+        return getSystemWindowInsets();
+    }
+
+    public Insets getTappableElementInsets() {
+        return getSystemWindowInsets();
+    }
+}
