@@ -42,6 +42,14 @@ public final class ItemScopeModifierFactory {
     }
 
     /**
+     * LazyItemScope.fillParentMaxWidth() on Modifier: the LazyColumns stand-in lays items out in a column as
+     * wide as the list, so filling the item's width fills the parent's.
+     */
+    public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f);
+    }
+
+    /**
      * Tink's shrunk protobuf messages switch on the runtime's request (GeneratedMessageLite's
      * constants, from 1) as a 0-based index.
      */

@@ -61,12 +61,12 @@ public final class LazyListItemContent2 implements Function4 {
         int variant = this.variant;
         AlignmentBias boxAlignment = androidx.compose.ui.b.d;
         Unit unit = Unit.INSTANCE;
-        ComposeConstant start = Arrangement.Start;
+        Arrangement.Horizontal start = Arrangement.Start;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         List items = this.items;
         // Sentinel that rememberedValue returns when nothing has been stored in this slot yet.
-        ComposeConstant empty = ComposerDefaults.Empty;
+        EmptySentinel empty = ComposerDefaults.Empty;
         switch (variant) {
             case 0:
                 {
@@ -118,7 +118,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // keeps receiving the same lambda.
                         if (invalidAll || rememberedClick == empty) {
                             // The last argument matches this branch's number; branch 1 passes 1.
-                            ArtistClickAction action = new ArtistClickAction(navigator, artist, callback, state, 0);
+                            ArtistItemClickAction action = new ArtistItemClickAction(navigator, artist, callback, state, 0);
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
@@ -172,7 +172,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
-                        KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+                        AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
                         AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
                         // Closes the box node. The next call closes the row, then the replace
@@ -180,7 +180,7 @@ public final class LazyListItemContent2 implements Function4 {
                         composerImpl.endGroup(true);
                         String name = artist.name;
                         long fontSize = UnitMask.sp(18);
-                        TextWeight weight = TextWeight.TITLE;
+                        FontWeight weight = FontWeights.TITLE_WEIGHT;
                         // Weight 1 lets the name take the width left after the 64-wide image box,
                         // with 8 padding on each side.
                         xf8.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
@@ -193,7 +193,7 @@ public final class LazyListItemContent2 implements Function4 {
                     return unit;
                 }
             // Same as branch 0 except for the group key and the number handed to
-            // ArtistClickAction.
+            // ArtistItemClickAction.
             case 1:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -224,7 +224,7 @@ public final class LazyListItemContent2 implements Function4 {
                         boolean invalidAll = composerImpl.changed(callback) | invalidState;
                         Object rememberedClick = composerImpl.rememberedValue();
                         if (invalidAll || rememberedClick == empty) {
-                            ArtistClickAction action = new ArtistClickAction(navigator, artist, callback, state, 1);
+                            ArtistItemClickAction action = new ArtistItemClickAction(navigator, artist, callback, state, 1);
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
@@ -268,13 +268,13 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
-                        KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+                        AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
                         AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
                         composerImpl.endGroup(true);
                         String name = artist.name;
                         long fontSize = UnitMask.sp(18);
-                        TextWeight weight = TextWeight.TITLE;
+                        FontWeight weight = FontWeights.TITLE_WEIGHT;
                         xf8.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
                         composerImpl.endGroup(true);
@@ -316,7 +316,7 @@ public final class LazyListItemContent2 implements Function4 {
                         boolean invalidAll = composerImpl.changed(callback) | invalidState;
                         Object rememberedClick = composerImpl.rememberedValue();
                         if (invalidAll || rememberedClick == empty) {
-                            ArtistClickAction action = new ArtistClickAction(navigator, artist, callback, state, 2);
+                            ArtistItemClickAction action = new ArtistItemClickAction(navigator, artist, callback, state, 2);
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
@@ -346,7 +346,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
                         NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
-                        Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
+                        Modifier boxModifier = SizeModifiers.height(ItemScopeModifierFactory.itemModifier(scope), 64.0F);
                         // Same rebuild rule as the row action, checked again because this
                         // remembered slot is separate. The call order differs, but each call still
                         // runs every time.
@@ -355,7 +355,7 @@ public final class LazyListItemContent2 implements Function4 {
                         if (boxInvalid || rememberedBoxClick == empty) {
                             // Uses the four-argument constructor, not the one the row action uses,
                             // so row and box run separate actions.
-                            rememberedBoxClick = new ArtistClickAction(callback, navigator, artist, state);
+                            rememberedBoxClick = new ArtistItemClickAction(callback, navigator, artist, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
                         Modifier boxPadded = PaddingModifiers.padding(TvModifiers.tvClickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
@@ -373,13 +373,13 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
-                        KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+                        AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        xf8.b(artist.name, null, 0L, UnitMask.sp(18), TextWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                        xf8.b(artist.name, null, 0L, UnitMask.sp(18), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                 1597440, 24960, 241582);
                         // Closes box, row and replace group, like the three end calls of branches
                         // 0 and 1.
-                        ItemLayoutHelpers.endNodes(composerImpl, true, true, false);
+                        ItemScopeModifierFactory.endNodes(composerImpl, true, true, false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -450,11 +450,11 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
                         NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
-                        Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
+                        Modifier boxModifier = SizeModifiers.height(ItemScopeModifierFactory.itemModifier(scope), 64.0F);
                         boolean boxInvalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(artist) | composerImpl.changed(state) | composerImpl.changed(callback);
                         Object rememberedBoxClick = composerImpl.rememberedValue();
                         if (boxInvalid || rememberedBoxClick == empty) {
-                            rememberedBoxClick = new ArtistNameClickAction(navigator, artist, callback, state);
+                            rememberedBoxClick = new ArtistRowClickAction(navigator, artist, callback, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
                         Modifier boxPadded = PaddingModifiers.padding(TvModifiers.tvClickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
@@ -472,12 +472,12 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
-                        KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+                        AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        xf8.b(artist.name, null, 0L, UnitMask.sp(18), TextWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                        xf8.b(artist.name, null, 0L, UnitMask.sp(18), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                 1597440, 24960, 241582);
                         // Same closing sequence as branch 2.
-                        ItemLayoutHelpers.endNodes(composerImpl, true, true, false);
+                        ItemScopeModifierFactory.endNodes(composerImpl, true, true, false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
