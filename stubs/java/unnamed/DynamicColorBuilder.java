@@ -1,7 +1,9 @@
 // Stand-in for the color utilities' DynamicColor and its builder (the spec-version extension form): a dynamic color
 // as the colors it resolves to per color spec version. base() is the color built so far, copy() a builder holding
 // the same colors, withKey(spec, color) sets the color for a spec version, build() the finished color.
-// ColorPalette3.resolve reads the color for the spec the app resolves against.
+// ColorPalette3.resolve reads the color for the spec the app resolves against. Its fields a to j are
+// DynamicColor.toBuilder's copy of a dynamic color's rules (name, palette, tone, isBackground,
+// chromaMultiplier, background, secondBackground, contrastCurve, toneDeltaPair, opacity).
 package unnamed;
 
 import java.util.EnumMap;
@@ -9,6 +11,16 @@ import java.util.Map;
 
 public final class DynamicColorBuilder {
     private final Map<QueryKey, ColorValue> colors;
+    public String a;
+    public kotlin.jvm.functions.Function1 b;
+    public kotlin.jvm.functions.Function1 c;
+    public boolean d;
+    public kotlin.jvm.functions.Function1 e;
+    public kotlin.jvm.functions.Function1 f;
+    public kotlin.jvm.functions.Function1 g;
+    public kotlin.jvm.functions.Function1 h;
+    public kotlin.jvm.functions.Function1 i;
+    public kotlin.jvm.functions.Function1 j;
 
     public DynamicColorBuilder() {
         this(new EnumMap<QueryKey, ColorValue>(QueryKey.class));

@@ -59,11 +59,11 @@ public final class CompositionDefaults implements Function0 {
             case 12:
                 LyricsMetadata.Companion lyricsMetadataCompanion = LyricsMetadata.Companion;
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
-                return new SerializerWrapper(textSerializer, 0);
+                return new ListSerializerWrapper(textSerializer, 0);
             case 13:
                 // Anchored, so the whole text must be exactly 12 characters: two letters, three
                 // letters or digits, then seven digits. Example: "USABC2412345".
-                return new RegexPattern("^[A-Z]{2}[A-Z0-9]{3}\\d{2}\\d{5}$");
+                return new kotlin.text.Regex("^[A-Z]{2}[A-Z0-9]{3}\\d{2}\\d{5}$");
             case 14:
                 HttpClientConfig pluginRegistry = new HttpClientConfig();
                 // Both plugins are installed before the registry is reopened and its hooks run.
@@ -82,9 +82,9 @@ public final class CompositionDefaults implements Function0 {
             case 15:
                 LyricsResponse.Companion lyricsResponseCompanion = LyricsResponse.Companion;
                 ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
-                return new SerializerWrapper(itemSerializer, 0);
+                return new ListSerializerWrapper(itemSerializer, 0);
             case 16:
-                HttpClientEngineFactory engineFactory = EngineFactories.DEFAULT;
+                HttpClientEngineFactory engineFactory = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                 // Throws NullPointerException at this point if the default factory is null.
                 engineFactory.getClass();
                 HttpClientConfig engineRegistry = new HttpClientConfig();
