@@ -20,6 +20,8 @@ public final class AnimationSpecs {
     public static final d81 buttonSpecA = new d81(new ContentLambdas(0), false, 1729853635);
     public static final d81 buttonSpecB = new d81(new ContentLambdas(0), false, 2115119481);
     public static final d81 iconSpec = new d81(new ContentLambdas(0), false, 1082997772);
+    /** The icon of ComposeLambdaContent's icon button (kind 0). */
+    public static final d81 iconContent = new d81(new ContentLambdas(0), false, 1450426546);
     public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1382782102);
     public static final d81 activeIcon = new d81(new ContentLambdas(0), false, -1023827911);
     public static final d81 idleTitle = new d81(new ContentLambdas(0), false, -2145543544);

@@ -67,6 +67,49 @@ public class GridScopeImpl implements LazyGridScope {
         addItems(count, key, span, contentType, itemContent);
     }
 
+    /** The interval list as LazyGridIntervalContent.intervals: its size is the item count. */
+    public Intervals intervalList() {
+        return new Intervals(this.intervals, this.itemCount);
+    }
+
+    /** The intervals and the number of items they hold. */
+    public static final class Intervals {
+        public final ArrayList<LazyLayoutIntervalRange> ranges;
+        public final int size;
+
+        Intervals(ArrayList<LazyLayoutIntervalRange> ranges, int size) {
+            this.ranges = ranges;
+            this.size = size;
+        }
+    }
+
+    /** The interval holding the item at index (0 <= index < itemCount). */
+    public LazyLayoutIntervalRange intervalAt(int index) {
+        int low = 0;
+        int high = this.intervals.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (this.intervals.get(mid).startIndex <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return this.intervals.get(low);
+    }
+
+    /** The content type of the item at index, from its interval's type function. */
+    public Object contentTypeAt(int index) {
+        LazyLayoutIntervalRange range = intervalAt(index);
+        Function1 type = ((Interval) range.interval).type;
+        return type != null ? type.invoke(index - range.startIndex) : null;
+    }
+
+    /** The default key of the item at index (getDefaultLazyLayoutKey). */
+    public Object defaultKeyAt(int index) {
+        return new RangeKeyIndexMap.DefaultKey(index);
+    }
+
     private void add(int count, Interval interval) {
         if (count == 0) {
             return;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Remeasurement;
 
 public final class GridScrollState {
+    /** The items pinned in the grid (LazyGridState.pinnedItems). */
+    public final PinnedItemRegistry pinnedItems = new PinnedItemRegistry();
     /** The first visible item index (sums) and its scroll offset (counts). */
     public final PairedValueTracker tracker;
     /** The layout of the last measure pass. */

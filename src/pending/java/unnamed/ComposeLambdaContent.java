@@ -115,7 +115,7 @@ public final class ComposeLambdaContent implements Function3 {
                     String text = inputState.a.x;
                     boolean enabled = this.flag1;
                     // A fixed key keeps the same remembered lambda across recompositions.
-                    ComposableLambda container = ComposableLambdas.rememberComposableLambda(1409265477, new ComposerRestart(6, interactionSource, contentPadding, shape, enabled), composerImpl);
+                    ComposableLambda container = ComposableLambdas.rememberComposableLambda(1409265477, new TextFieldContainer(6, interactionSource, contentPadding, shape, enabled), composerImpl);
                     // n << 3 & 0x70 moves innerTextField's changed bits from the first parameter
                     // slot to the second, where decorationBox receives it.
                     TextFieldDecorator.INSTANCE.decorationBox(text, innerTextField, enabled, this.flag2, visualTransformation, interactionSource, false, function2, null, null, null, null, null, contentPadding, null, container, composerImpl, n << 3 & 0x70);

@@ -10,11 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class LazyGridItemProviderImpl implements LazyGridItemProvider
 {
-    public final ItemKeyMapping keyIndexMap;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap;
     public final GridScrollState stateHolder;
-    public final GridContent lazyGridContent;
+    public final GridScopeImpl lazyGridContent;
 
-    public LazyGridItemProviderImpl(final GridScrollState stateHolder, final GridContent lazyGridContent, final ItemKeyMapping keyIndexMap) {
+    public LazyGridItemProviderImpl(final GridScrollState stateHolder, final GridScopeImpl lazyGridContent, final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap) {
         this.stateHolder = stateHolder;
         this.lazyGridContent = lazyGridContent;
         this.keyIndexMap = keyIndexMap;
@@ -43,7 +43,7 @@ public final class LazyGridItemProviderImpl implements LazyGridItemProvider
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             // dirty<<3&0x70 moves index's bits into the second slot and dirty>>3&0xE moves the
             // key's into the first, matching the argument order.
-            LazyItemHost.pinnableItem(o, index, this.stateHolder.pinnedItems, ComposableLambdaFactory.rememberComposableLambda(726189336, new ItemContentLambda(this, index, 3), composerImpl), composerImpl, (dirty << 3 & 0x70) | (dirty >> 3 & 0xE) | 0xC00);
+            ExceptionFactory.render(o, index, this.stateHolder.pinnedItems, ComposableLambdaFactory.composableLambda(726189336, new LazyGridItemContent(this, index, 3), composerImpl), composerImpl, (dirty << 3 & 0x70) | (dirty >> 3 & 0xE) | 0xC00);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class LazyGridItemProviderImpl implements LazyGridItemProvider
         if (!(o instanceof LazyGridItemProviderImpl)) {
             return false;
         }
-        final GridContent lazyGridContent = ((LazyGridItemProviderImpl)o).lazyGridContent;
+        final GridScopeImpl lazyGridContent = ((LazyGridItemProviderImpl)o).lazyGridContent;
         return Intrinsics.areEqual(this.lazyGridContent, lazyGridContent);
     }
 
@@ -78,7 +78,7 @@ public final class LazyGridItemProviderImpl implements LazyGridItemProvider
 
     @Override
     public final int getIndex(final Object o) {
-        return this.keyIndexMap.indexOf(o);
+        return this.keyIndexMap.getIndex(o);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class LazyGridItemProviderImpl implements LazyGridItemProvider
     public final Object getKey(final int n) {
         // A key from keyIndexMap wins; null falls back to the content's default key for that
         // index.
-        final Object m = this.keyIndexMap.keyAt(n);
+        final Object m = this.keyIndexMap.getKey(n);
         if (m != null) {
             return m;
         }
