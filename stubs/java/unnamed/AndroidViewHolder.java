@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidViewHolder: the view group holding an Android view inside a layout
-// node, with the callback run when its node is reused.
+// node, with the callback run when its node is reused and the update block (updateBlock) that update() runs.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 public class AndroidViewHolder extends ViewGroup {
     public final View view;
     public Function0 onReuse;
+    /** The block that brings the view up to date with the state it reads; null until set. */
+    public Function0 updateBlock;
 
     public AndroidViewHolder(Context context, View view) {
         super(context);
@@ -21,5 +23,12 @@ public class AndroidViewHolder extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         view.layout(0, 0, right - left, bottom - top);
+    }
+
+    /** Runs the update block, if any. */
+    public void update() {
+        if (updateBlock != null) {
+            updateBlock.invoke();
+        }
     }
 }

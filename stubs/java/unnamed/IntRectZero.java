@@ -41,4 +41,8 @@ public final class IntRectZero {
     public String toString() {
         return "InsetsValues(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ')';
     }
+
+    public int getTop() {
+        return top;
+    }
 }

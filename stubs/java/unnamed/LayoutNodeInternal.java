@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's NodeCoordinator (LookaheadCapablePlaceable): one measuring step of a
 // layout node, either a layout modifier node or, innermost, the node's measure policy over its
 // children. It is the placeable the outer step places, the scope its measure runs in and the
-// coordinates of what it measured.
+// coordinates of what it measured. It also keeps the rulers state of LookaheadCapablePlaceable (the captured rulers
+// lambda and scope, the readers of each ruler and the rulers whose readers are still to be told) and the layer it
+// draws through.
 package unnamed;
 
 
@@ -25,6 +27,20 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     /** Position of this step in its outer step (or, outermost, in the parent's inner step). */
     public long placedPosition;
     public boolean isPlaced;
+    /** Set while the placeable is placed only to read alignment lines: its rulers are not updated then. */
+    public boolean skipRulerUpdate;
+    /** The values the rulers lambda provided; null until captured. */
+    public Object rulerValues;
+    /** The scope the rulers lambda ran in; null until captured. */
+    public Object rulerScope;
+    /** The rulers lambda captured last. */
+    public Function1 rulersLambda;
+    /** The layout nodes that read each ruler (ruler to IndexedObjectSet); null until one is read. */
+    public KeyedMap rulerReaders;
+    /** The rulers whose readers are still to be told of a change. */
+    public KeySet pendingRulers;
+    /** The layer this step draws through; null when it draws straight onto its parent's canvas. */
+    public androidx.compose.ui.node.OwnedLayer layer;
 
     @Override
     public int get(AlignmentLineKey line) {
@@ -182,6 +198,59 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     @Override
     public boolean isAttached() {
         return layoutNode.isAttached();
+    }
+
+    /** An owner scope of this step is valid while the step is attached. */
+    public boolean isValidOwnerScope() {
+        return isAttached();
+    }
+
+    /** Runs the measure result's rulers lambda in a scope of this step's density, then tells every ruler's readers. */
+    public void captureRulers(RulerOwnerScope scope, long constraints, long position) {
+        Function1 rulers = scope.measureResult.getRulers();
+        if (rulers == null) {
+            return;
+        }
+        LayoutNodeInternal step = this;
+        androidx.compose.ui.layout.RulerScope rulerScope = new androidx.compose.ui.layout.RulerScope() {
+            @Override
+            public float getDensity() {
+                return step.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return step.getFontScale();
+            }
+        };
+        this.rulerScope = rulerScope;
+        rulers.invoke(rulerScope);
+        invalidateRulers();
+    }
+
+    /** Tells the readers of every ruler this step provides that the rulers changed. */
+    public void invalidateRulers() {
+        if (rulerReaders != null) {
+            for (Object readers : rulerReaders.values()) {
+                notifyRulerReaders((IndexedObjectSet) readers);
+            }
+        }
+    }
+
+    /** Asks each reading layout node to be measured and placed again. */
+    public void notifyRulerReaders(IndexedObjectSet readers) {
+        for (Object reader : readers.elements) {
+            if (reader instanceof LayoutNode) {
+                ((LayoutNode) reader).requestRemeasure();
+            }
+        }
+    }
+
+    /** Redraws the layer this step draws through, if any, after a change of its layer block's reads. */
+    public void updateLayer(boolean invokeOnLayoutChange) {
+        if (layer instanceof LayerImpl) {
+            ((LayerImpl) layer).invalidate();
+        }
     }
 
     @Override

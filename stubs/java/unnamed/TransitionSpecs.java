@@ -9,6 +9,9 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 public final class TransitionSpecs {
+    /** The default spring (Spring.StiffnessMediumLow) the transitions' spec lambdas return. */
+    public static final FiniteAnimationSpec defaultSpec = AnimationSpecs.spring(1.0f, 400.0f, null, 5);
+
     private TransitionSpecs() {
     }
 

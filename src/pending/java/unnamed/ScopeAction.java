@@ -148,7 +148,7 @@ public final class ScopeAction extends Lambda implements Function1 {
             }
             case 9: {
                 LayoutNodeInternal wrapper = (LayoutNodeInternal) obj;
-                androidx.compose.ui.node.b layoutNode = wrapper.layoutNode;
+                androidx.compose.ui.node.b layoutNode = (androidx.compose.ui.node.b) wrapper.layoutNode;
                 try {
                     if (wrapper.isValidOwnerScope()) {
                         wrapper.updateLayer(true);
@@ -220,7 +220,7 @@ public final class ScopeAction extends Lambda implements Function1 {
             case 18:
                 return unit;
             case 19: {
-                AttachedView view = (AttachedView) obj;
+                AndroidViewHolder view = (AndroidViewHolder) obj;
                 // Updates run only while the view is attached to a window.
                 if (view.isAttachedToWindow()) {
                     view.update();

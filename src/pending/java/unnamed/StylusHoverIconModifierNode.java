@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerIconService;
 
 public final class StylusHoverIconModifierNode extends PointerIconNodeBase {
 
-    public StylusHoverIconModifierNode(HoverIconSource initPointerIcon, PointerEventHandler defaultOnPointerEvent) {
+    public StylusHoverIconModifierNode(PointerIcon initPointerIcon, PointerEventHandler defaultOnPointerEvent) {
         super(initPointerIcon, defaultOnPointerEvent);
     }
 
@@ -16,9 +16,9 @@ public final class StylusHoverIconModifierNode extends PointerIconNodeBase {
 
     @Override
     public final void setIcon(PointerIcon icon) {
-        PointerIconService pointerIconService = (PointerIconService) CharClasses.getModifierLocal(this, ComposeCompositionHelper.pointerIconService);
+        PointerIconService pointerIconService = (PointerIconService) CompositionLocals.currentValueOf(this, ComposeCompositionHelper.pointerIconService);
         if (pointerIconService != null) {
-            ((ComposePointerIconService) pointerIconService).icon = icon;
+            ((ComposePointerIconService) pointerIconService).pointerIcon = icon;
         }
     }
 
