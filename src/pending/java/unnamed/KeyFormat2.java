@@ -17,27 +17,27 @@ public final class KeyFormat2 extends com.google.crypto.tink.shaded.protobuf.Gen
         com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(KeyFormat2.class, defaultInstance);
     }
 
-    public static KeyFormat2Builder newBuilder() {
-        return (KeyFormat2Builder) DEFAULT_INSTANCE.f();
+    public static TinkLiteMessage newBuilder() {
+        return (TinkLiteMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyFormat2 parseFrom(com.google.protobuf.ByteString bytes, LazyRegistry registry) throws InvalidProtocolException {
+    public static KeyFormat2 parseFrom(com.google.protobuf.ByteString bytes, LazyRegistry registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KeyFormat2) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     @Override
     public final Object g(int i) {
-        switch (ItemScopeModifierFactory.switchIndex(i)) {
+        switch (ItemScopeModifierFactory.getMethodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new com.google.crypto.tink.shaded.protobuf.g0(DEFAULT_INSTANCE, "", new Object[]{"version_", "keySize_"});
+                return new com.google.crypto.tink.shaded.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keySize_"});
             case 3:
                 return new KeyFormat2();
             case 4:
-                return new KeyFormat2Builder(DEFAULT_INSTANCE);
+                return new TinkLiteMessage(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

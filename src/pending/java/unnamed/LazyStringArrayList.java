@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.auth.zzez;
-import com.google.android.gms.internal.auth.zzff;
 
 import java.util.Collections;
 
@@ -61,7 +59,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
 
         if(object instanceof ByteStringHolder) {
             ByteStringHolder holder = (ByteStringHolder)object;
-            Charset charset = Internal.CHARSET;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             String string2;
             // An empty holder yields "" without decoding.
             if(holder.size() != 0) {
@@ -82,7 +80,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
         }
 
         byte[] bytes = (byte[])object;
-        String string = new String(bytes, Internal.CHARSET);
+        String string = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
         HandshakeConstants utf8 = Utf8Holder.UTF8;
         int length = bytes.length;
         utf8.getClass();
@@ -115,7 +113,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
 
         if(object instanceof ByteStringHolder) {
             ByteStringHolder holder = (ByteStringHolder)object;
-            Charset charset = Internal.CHARSET;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             if(holder.size() == 0) {
                 return "";
             }
@@ -123,7 +121,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
             return new String(holder.bytes, 0, holder.size(), charset);
         }
 
-        return new String(((byte[])object), Internal.CHARSET);
+        return new String(((byte[])object), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override
@@ -137,14 +135,14 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
         }
         if(object instanceof ByteStringHolder) {
             ByteStringHolder holder = (ByteStringHolder)object;
-            Charset charset = Internal.CHARSET;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             if(holder.size() == 0) {
                 return "";
             }
             return new String(holder.bytes, 0, holder.size(), charset);
         }
 
-        return new String(((byte[])object), Internal.CHARSET);
+        return new String(((byte[])object), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override
@@ -163,7 +161,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
             return new LazyStringArrayList(copy);
         }
 
-        ExceptionThrower.throwUnsupported();
+        ThrowHelpers.throwUnsupported();
         return null;
     }
 

@@ -16,11 +16,11 @@ public final class VersionedKeyParams extends com.google.crypto.tink.shaded.prot
 		com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(VersionedKeyParams.class, DEFAULT_INSTANCE);
 	}
 	
-	public static VersionedKeyParamsBuilder newBuilder() {
-		return (VersionedKeyParamsBuilder) DEFAULT_INSTANCE.f();
+	public static TinkLiteMessage newBuilder() {
+		return (TinkLiteMessage) DEFAULT_INSTANCE.createBuilder();
 	}
 	
-	public static VersionedKeyParams parseFrom(com.google.protobuf.ByteString input, LazyRegistry registry) throws InvalidProtocolException {
+	public static VersionedKeyParams parseFrom(com.google.protobuf.ByteString input, LazyRegistry registry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return (VersionedKeyParams) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
 	}
 	
@@ -35,18 +35,18 @@ public final class VersionedKeyParams extends com.google.crypto.tink.shaded.prot
 	
 	@Override
 	public final Object g(int methodToInvoke) {
-		switch (ComposerEndGroup.getMethodToInvoke(methodToInvoke)) {
+		switch (ItemScopeModifierFactory.getMethodIndex(methodToInvoke)) {
 			case 0:
 				return (byte) 1;
 			case 1:
 				return null;
 			case 2:
 				Object[] info = new Object[]{"version_", "params_"};
-				return new com.google.crypto.tink.shaded.protobuf.g0(DEFAULT_INSTANCE, "", info);
+				return new com.google.crypto.tink.shaded.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", info);
 			case 3:
 				return new VersionedKeyParams();
 			case 4:
-				return new VersionedKeyParamsBuilder(DEFAULT_INSTANCE);
+				return new TinkLiteMessage(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

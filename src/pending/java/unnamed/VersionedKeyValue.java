@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
@@ -24,11 +24,11 @@ public final class VersionedKeyValue extends GeneratedMessageLite implements Mes
         return (TinkLiteMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(ByteString byteString, LazyRegistry extensionRegistryLite) throws InvalidProtocolException {
+    public static VersionedKeyValue parseFrom(ByteString byteString, LazyRegistry extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionedKeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public final void setKeyValue(KeyValueData values) {
+    public final void setKeyValue(ByteString values) {
         this.keyValue_ = values;
     }
 
@@ -38,7 +38,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite implements Mes
 
     @Override
     public final Object g(int method) {
-        switch (ItemScopeModifierFactory.ordinalOf(method)) {
+        switch (ItemScopeModifierFactory.getMethodIndex(method)) {
             case 0:
                 return (byte) 1;
             case 1:

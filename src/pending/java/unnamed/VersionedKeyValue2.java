@@ -16,15 +16,15 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
         com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue2.class, DEFAULT_INSTANCE);
     }
 
-    public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.f();
+    public static TinkLiteMessage newBuilder() {
+        return (TinkLiteMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedKeyValue2 parseFrom(com.google.protobuf.ByteString fVar, LazyRegistry lazyRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionedKeyValue2) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lazyRegistry);
     }
 
-    public final void setKeyValue(KeyBytes keyValue) {
+    public final void setKeyValue(com.google.protobuf.ByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
@@ -34,25 +34,25 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
 
     @Override // com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite
     public final Object g(int i) {
-        int method = ItemScopeModifierFactory.methodOrdinal(i);
+        int method = ItemScopeModifierFactory.getMethodIndex(i);
         if (method == 0) {
             return (byte) 1;
         }
         if (method != 1) {
             if (method == 2) {
-                return new com.google.crypto.tink.shaded.protobuf.g0(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n", new Object[]{"version_", "keyValue_"});
+                return new com.google.crypto.tink.shaded.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n", new Object[]{"version_", "keyValue_"});
             }
             if (method == 3) {
                 return new VersionedKeyValue2();
             }
             if (method == 4) {
-                return new VersionedKeyValueBuilder(DEFAULT_INSTANCE);
+                return new TinkLiteMessage(DEFAULT_INSTANCE);
             }
             if (method == 5) {
                 return DEFAULT_INSTANCE;
             }
             if (method != 6) {
-                ErrorUtils.throwUnsupported();
+                ThrowHelpers.throwUnsupported();
                 return null;
             }
             Parser<VersionedKeyValue2> parser = PARSER;

@@ -1,6 +1,8 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite as shrunk and shaded into Tink: a message
 // answers the runtime's requests through g(int), its dynamic method, numbered as below; a builder
-// keeps the default instance of the message type it builds.
+// keeps the default instance of the message type it builds. parseFrom reads a message from the wire format:
+// field number n goes to the n-th field name of the message's RawMessageInfo (as the app's small key messages
+// number their fields), read by the Java type of that field.
 package com.google.crypto.tink.shaded.protobuf;
 
 import java.util.Map;
@@ -32,6 +34,51 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
     public final Builder createBuilder() {
         return (Builder) g(NEW_BUILDER);
+    }
+
+    /** A new message of defaultInstance's type holding the fields encoded in bytes; unknown fields are skipped. */
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, com.google.protobuf.ByteString bytes,
+            unnamed.LazyRegistry registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = (GeneratedMessageLite) defaultInstance.g(NEW_MUTABLE_INSTANCE);
+        Object[] names = ((RawMessageInfo) defaultInstance.g(BUILD_MESSAGE_INFO)).objects;
+        com.google.protobuf.CodedInputStream input = bytes.newCodedInput();
+        try {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return message;
+                }
+                int number = tag >>> 3;
+                if (number < 1 || number > names.length || !(names[number - 1] instanceof String)) {
+                    input.skipField(tag);
+                    continue;
+                }
+                java.lang.reflect.Field field = message.getClass().getDeclaredField((String) names[number - 1]);
+                field.setAccessible(true);
+                Class<?> type = field.getType();
+                if (type == int.class) {
+                    field.setInt(message, input.readInt32());
+                } else if (type == long.class) {
+                    field.setLong(message, input.readInt64());
+                } else if (type == boolean.class) {
+                    field.setBoolean(message, input.readBool());
+                } else if (type == com.google.protobuf.ByteString.class) {
+                    field.set(message, input.readBytes());
+                } else if (GeneratedMessageLite.class.isAssignableFrom(type)
+                        && defaultInstances.containsKey(Class.forName(type.getName(), true, type.getClassLoader()))) {
+                    field.set(message, parseFrom(defaultInstances.get(type), input.readBytes(), registry));
+                } else {
+                    input.skipField(tag);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.toString());
+        } catch (java.io.IOException e) {
+            if (e instanceof com.google.protobuf.InvalidProtocolBufferException) {
+                throw (com.google.protobuf.InvalidProtocolBufferException) e;
+            }
+            throw new com.google.protobuf.InvalidProtocolBufferException(e);
+        }
     }
 
     public abstract static class Builder implements MessageLiteOrBuilder, Cloneable {
