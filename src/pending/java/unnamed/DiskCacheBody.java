@@ -12,14 +12,14 @@ import okio.Source;
 public final class DiskCacheBody extends SourceBody {
     public final String mediaTypeString;
     public final Closeable closeable;
-    public final ResourcePath path;
+    public final okio.Path path;
     public boolean closed;
-    public final FileSystemAccess fileSystem;
-    public BufferedSourceWrapper bufferedSource;
+    public final okio.FileSystem fileSystem;
+    public okio.RealBufferedSource bufferedSource;
 
     public DiskCacheBody(
-            ResourcePath path,
-            FileSystemAccess fileSystem,
+            okio.Path path,
+            okio.FileSystem fileSystem,
             String mediaTypeString,
             Closeable closeable) {
         this.path = path;
@@ -39,14 +39,14 @@ public final class DiskCacheBody extends SourceBody {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        BufferedSourceWrapper bufferedSourceWrapper = this.bufferedSource;
+        okio.RealBufferedSource bufferedSourceWrapper = this.bufferedSource;
         if (bufferedSourceWrapper != null) {
             return bufferedSourceWrapper;
         }
         Source fileSource = this.fileSystem.source(this.path);
         // Throws NullPointerException if the file system returned null, before anything is cached.
         fileSource.getClass();
-        BufferedSourceWrapper wrap = new BufferedSourceWrapper(fileSource);
+        okio.RealBufferedSource wrap = new okio.RealBufferedSource(fileSource);
         this.bufferedSource = wrap;
         return wrap;
     }
@@ -54,13 +54,13 @@ public final class DiskCacheBody extends SourceBody {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        BufferedSourceWrapper bufferedSourceWrapper = this.bufferedSource;
+        okio.RealBufferedSource bufferedSourceWrapper = this.bufferedSource;
         if (bufferedSourceWrapper != null) {
-            CloseUtils.closeQuietly(bufferedSourceWrapper);
+            IoUtils.closeQuietly(bufferedSourceWrapper);
         }
         Closeable closeable = this.closeable;
         if (closeable != null) {
-            CloseUtils.closeQuietly(closeable);
+            IoUtils.closeQuietly(closeable);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class LengthCheckingSource extends DelegatingSource {
   }
 
   @Override
-  public final long read(Buffer2 sink, long byteCount) {
+  public final long read(okio.Buffer sink, long byteCount) {
     try {
       sink.getClass();
       // Once past the limit, asks for zero bytes, so the check below throws again.
@@ -45,16 +45,16 @@ public final class LengthCheckingSource extends DelegatingSource {
       long expected = this.expectedLength;
       if ((total < expected && read == -1) || total > expected) {
         if (read > 0 && total > expected) {
-          long size = sink.size;
+          long size = sink.size();
           // Bytes in the sink that fall within the limit. For example, 120 buffered bytes with 20
           // over the limit keep 100.
           long keep = size - (total - expected);
-          Buffer2 buffer = new Buffer2();
-          buffer.copyFrom(sink);
+          okio.Buffer buffer = new okio.Buffer();
+          buffer.writeAll(sink);
           sink.write(buffer, keep);
           buffer.clear();
         }
-        throw new IOException(HashCodes.newBuilder(expected, "expected ", " bytes but got ").append(this.bytesRead).toString());
+        throw new IOException(StringBuilders.wrap(expected, "expected ", " bytes but got ").append(this.bytesRead).toString());
       }
       return read;
     } catch (Throwable e) {

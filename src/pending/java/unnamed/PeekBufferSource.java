@@ -8,19 +8,19 @@ public final class PeekBufferSource implements Source {
     public boolean closed;
     public long position;
     public final BufferedSource upstream;
-    public final Buffer2 buffer;
-    public Segment peekSegment;
+    public final okio.Buffer buffer;
+    public okio.Segment peekSegment;
     public int peekOffset;
 
     @Override // okio.Source
-    public final Timeout timeout() {
+    public final okio.Timeout timeout() {
         return this.upstream.timeout();
     }
 
     public PeekBufferSource(BufferedSource upstream) {
         this.upstream = upstream;
         this.buffer = upstream.getBuffer();
-        Segment segment = this.buffer.head;
+        okio.Segment segment = this.buffer.head;
         this.peekSegment = segment;
         // -1 marks a buffer that was empty at creation; the first successful read then adopts the
         // head segment.
@@ -33,18 +33,18 @@ public final class PeekBufferSource implements Source {
     }
 
     @Override // okio.Source
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0) {
-            InsetsBuilder.require(StringUtils.withPrefix(byteCount, "byteCount < 0: "));
+            Checks.fail(StringUtils.withPrefix(byteCount, "byteCount < 0: "));
             return 0L;
         } else if (this.closed) {
             Logger3.logWarning("closed");
             return 0L;
         } else {
-            Segment segment = this.peekSegment;
-            Buffer2 buffer = this.buffer;
-            Segment head = buffer.head;
+            okio.Segment segment = this.peekSegment;
+            okio.Buffer buffer = this.buffer;
+            okio.Segment head = buffer.head;
             // The peek stays valid only while upstream has not consumed the segment it started on.
             if (segment == null || (segment == head && this.peekOffset == head.pos)) {
                 if (byteCount == 0) {
@@ -61,7 +61,7 @@ public final class PeekBufferSource implements Source {
                 }
                 // Copies without consuming, and never past what the buffer holds. For example,
                 // size 10, position 8 and byteCount 5 copy 2 bytes.
-                long min = Math.min(byteCount, buffer.size - this.position);
+                long min = Math.min(byteCount, buffer.size() - this.position);
                 buffer.copyTo(sink, this.position, min);
                 this.position += min;
                 return min;

@@ -8,17 +8,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 import okio.Sink;
 
 /**
- * Sink writing to the socket in connection.first. connection.second is an AtomicInteger whose bit
+ * Sink writing to the socket in connection.socket. connection.state is an AtomicInteger whose bit
  * 1 marks this sink closed.
  */
 public final class SocketSink implements Sink {
    public final OutputStream outputStream;
    public final SocketTimeout timeout;
-   public final AnimatableHolder connection;
+   public final SocketHandle connection;
 
-   public SocketSink(AnimatableHolder connection) throws IOException {
+   public SocketSink(SocketHandle connection) throws IOException {
       this.connection = connection;
-      Socket socket = (Socket)connection.first;
+      Socket socket = (Socket)connection.socket;
       this.outputStream = socket.getOutputStream();
       this.timeout = new SocketTimeout(socket);
    }
@@ -36,7 +36,7 @@ public final class SocketSink implements Sink {
    public void close() {
       try {
          OutputStream outputStream = this.outputStream;
-         AnimatableHolder connection = this.connection;
+         SocketHandle connection = this.connection;
          final SocketTimeout timeout = this.timeout;
 
          timeout.enter();
@@ -45,8 +45,8 @@ public final class SocketSink implements Sink {
             outputDone: {
                try {
                   try {
-                     AtomicInteger state = (AtomicInteger)connection.second;
-                     Socket throughSocket = (Socket) connection.first;
+                     AtomicInteger state = (AtomicInteger)connection.state;
+                     Socket throughSocket = (Socket) connection.socket;
                      int tMask = 1;
 
                      // Bit 1 is set by compare-and-set, retrying if the state changed in between.
@@ -141,27 +141,27 @@ public final class SocketSink implements Sink {
    }
 
    @Override
-   public IoTimeout timeout() {
+   public okio.Timeout timeout() {
       return this.timeout;
    }
 
    @Override
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append("sink(");
-      Object socket = this.connection.first;
+      Object socket = this.connection.socket;
       return builder.append(socket).append(")").toString();
    }
 
    @Override
-   public void write(Buffer2 otherBuffer, long byteCount) {
+   public void write(okio.Buffer otherBuffer, long byteCount) {
       try {
          // byteCount must not exceed the buffer's size.
-         UtilKt.checkOffsetAndCount(otherBuffer.size, 0L, byteCount);
+         EmptySerializers.checkOffsetAndCount(otherBuffer.size(), 0L, byteCount);
 
          while (byteCount > 0L) {
             SocketTimeout socketTimeout = this.timeout;
             socketTimeout.throwIfReached();
-            ByteSegment currentSegment = otherBuffer.head;
+            okio.Segment currentSegment = otherBuffer.head;
 
             // At most the head segment's readable bytes are written per pass. For example, pos
             // 100, limit 8192 and byteCount 10000 write 8092, then 1908 more from the next
@@ -189,11 +189,11 @@ public final class SocketSink implements Sink {
             // bytes in the buffer.
             currentSegment.pos += tByteCount;
             byteCount -= (long)tByteCount;
-            otherBuffer.size -= (long)tByteCount;
+            otherBuffer.setSize$okio(otherBuffer.size() - (long)tByteCount);
             if (currentSegment.pos == currentSegment.limit) {
                // An exhausted segment is unlinked before it is recycled.
                otherBuffer.head = currentSegment.pop();
-               SegmentRecycler.recycle(currentSegment);
+               okio.SegmentPool.recycle(currentSegment);
             }
          }
       } catch (Throwable throwable) {

@@ -8,30 +8,30 @@ import java.util.concurrent.atomic.AtomicInteger;
 import okio.Source;
 
 public final class SocketSource implements Source {
-  public final AnimatableHolder connection;
+  public final SocketHandle connection;
   public final InputStream inputStream;
   public final SocketTimeout timeout;
 
-  public SocketSource(AnimatableHolder connection) throws IOException {
+  public SocketSource(SocketHandle connection) throws IOException {
     this.connection = connection;
     Socket socket = (Socket) this.connection.socket;
     this.inputStream = socket.getInputStream();
     this.timeout = new SocketTimeout(socket);
   }
 
-  @Override public long read(Buffer2 sink, long byteCount) throws IOException {
+  @Override public long read(okio.Buffer sink, long byteCount) throws IOException {
     sink.getClass();
 
     // A zero-byte read returns before the timeout is checked.
     if (byteCount == 0) return 0;
     if (byteCount < 0) {
-      Requirements.illegalArgument(TextJoin.append(byteCount, "byteCount < 0: "));
+      Checks.fail(StringUtils.withPrefix(byteCount, "byteCount < 0: "));
       return 0;
     }
     // Checked before blocking, so an expired deadline fails without attempting a read.
     timeout.throwIfReached();
 
-    BufferSegment tail = sink.writableSegment(1);
+    okio.Segment tail = sink.writableSegment$okio(1);
     // Never reads past the 8192-byte segment; e.g. limit 8000 allows at most 192 bytes.
     int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
     int bytesRead;
@@ -56,7 +56,7 @@ public final class SocketSource implements Source {
     } catch (AssertionError e) {
       // Only an AssertionError that isAndroidGetsocknameError recognizes becomes an IOException;
       // any other is rethrown.
-      if (SocketErrors.isAndroidGetsocknameError(e)) throw new IOException(e);
+      if (PlatformUtil.isAndroidGetsocknameError(e)) throw new IOException(e);
       throw e;
     }
 
@@ -65,12 +65,12 @@ public final class SocketSource implements Source {
       if (tail.pos == tail.limit) {
         // We allocated a tail segment, but didn't end up needing it. Recycle!
         sink.head = tail.pop();
-        SegmentRecycler.recycle(tail);
+        okio.SegmentPool.recycle(tail);
       }
       return -1;
     }
     tail.limit += bytesRead;
-    sink.size += bytesRead;
+    sink.setSize$okio(sink.size() + bytesRead);
     return bytesRead;
   }
 
@@ -125,7 +125,7 @@ public final class SocketSource implements Source {
     }
   }
 
-  @Override public IoTimeout timeout() {
+  @Override public okio.Timeout timeout() {
     return timeout;
   }
 

@@ -9,19 +9,19 @@ import okio.Sink;
 public final class WrappedSink implements Sink {
     public boolean closed;
     public final StreamExchange owner;
-    public final TimeoutSource timeoutSource;
+    public final okio.ForwardingTimeout timeoutSource;
 
     public WrappedSink(StreamExchange exchange) {
         this.owner = exchange;
-        this.timeoutSource = new TimeoutSource(((BufferSink) ((ChainedInterceptor) exchange.connection).sink).delegate.timeout());
+        this.timeoutSource = new okio.ForwardingTimeout(((okio.RealBufferedSink) ((ChainedInterceptor) exchange.connection).sink).sink.timeout());
     }
 
     @Override
-    public final void write(Buffer2 source, long j) {
+    public final void write(okio.Buffer source, long j) {
         if (!this.closed) {
             // Rejects a byte count larger than the source buffer before anything is written.
-            BoundsChecks.checkOffsetAndCount(source.size, 0L, j);
-            ((BufferSink) ((ChainedInterceptor) this.owner.connection).sink).write(source, j);
+            EmptySerializers.checkOffsetAndCount(source.size(), 0L, j);
+            ((okio.RealBufferedSink) ((ChainedInterceptor) this.owner.connection).sink).write(source, j);
             return;
         }
         StateChecks.fail("closed");
@@ -33,11 +33,11 @@ public final class WrappedSink implements Sink {
         if (this.closed) {
             return;
         }
-        ((BufferSink) ((ChainedInterceptor) this.owner.connection).sink).flush();
+        ((okio.RealBufferedSink) ((ChainedInterceptor) this.owner.connection).sink).flush();
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.timeoutSource;
     }
 
@@ -47,11 +47,11 @@ public final class WrappedSink implements Sink {
             return;
         }
         this.closed = true;
-        TimeoutSource timeoutSource = this.timeoutSource;
-        IoTimeout timeout = timeoutSource.delegate;
+        okio.ForwardingTimeout timeoutSource = this.timeoutSource;
+        okio.Timeout timeout = timeoutSource.delegate();
         // The delegate is swapped to NONE before the old timeout is cleared, so timeout() no
         // longer exposes it after close.
-        timeoutSource.delegate = IoTimeout.NONE;
+        timeoutSource.setDelegate(okio.Timeout.NONE);
         timeout.clearTimeout();
         timeout.clearDeadline();
         // Owner state becomes 3 only on the first close; repeat calls return early.
