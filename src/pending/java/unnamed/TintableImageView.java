@@ -173,7 +173,7 @@ public class TintableImageView extends ImageView {
             final ImageView a = imageHelper.view;
             Drawable drawable;
             if (n != 0) {
-                drawable = Arrays2.getDrawable(a.getContext(), n);
+                drawable = androidx.core.content.ContextCompat.getDrawable(a.getContext(), n);
                 if (drawable != null) {
                     DrawableCompatUtil.prepare(drawable);
                 }
