@@ -3,7 +3,7 @@
 // BackgroundModifiers); and WindowInsets.asPaddingValues() at the composition's LocalDensity under the
 // names the callers give it (asPaddingValues, asPadding, toPadding,
 // rememberInsets); Modifier.clip (clip); Kotlin's
-// checkRadix; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
+// checkRadix and Char.isWhitespace; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
 // the selection magnifier's center for a dragged selection end (handlePosition); a source's value under
 // options (resolve); Compose foundation's WindowInsets(0, 0, 0, 0) (emptyInsets).
 package unnamed;
@@ -61,6 +61,11 @@ public final class CharClasses {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** Kotlin's Char.isWhitespace: Java whitespace or a Unicode space separator. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
     /** A Bundle of the pairs (key, value); a value of a type a Bundle cannot hold is refused. */

@@ -24,9 +24,9 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
     public final String input;
 
     public TransliterationTask(int n, String input, Continuation continuation) {
+        super(2, continuation);
         this.kind = n;
         this.input = input;
-        super(2, continuation);
     }
 
     @Override
