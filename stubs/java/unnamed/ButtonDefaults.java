@@ -1,6 +1,7 @@
 // Stand-in for material3's ButtonDefaults under the names the callers use: the icon size (e) and the icon
 // spacing (f, iconSpacing) of a button with an icon, in dp, a button's content padding and its minimum size
-// (minWidth, minHeight).
+// (minWidth, minHeight); and a filled Button in given colors (surfaceButton), its content padding given as a
+// Rect4f (left, top, right, bottom).
 package unnamed;
 
 public final class ButtonDefaults {
@@ -17,6 +18,19 @@ public final class ButtonDefaults {
     public static final float minWidth = 58.0F;
 
     private ButtonDefaults() {
+    }
+
+    /**
+     * Button(onClick, modifier, shape, backgroundColor, contentColor, contentPadding, content), always enabled: a filled
+     * button (see ButtonComposables) in the given container and content colors.
+     */
+    public static void surfaceButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, Rect4f padding, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonComposables.show(ButtonComposables.FILLED, onClick, modifier, true, shape,
+                new ButtonColorsValue(backgroundColor, contentColor, backgroundColor, contentColor),
+                padding == null ? null : PaddingModifiers.paddingValues(padding.left, padding.top, padding.right, padding.bottom, 0),
+                content, composer, changed, 4);
     }
 
     /** The smallest height of a button's content, in dp. */

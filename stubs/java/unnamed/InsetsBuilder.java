@@ -12,6 +12,11 @@ public final class InsetsBuilder implements VisualTransformation {
         Log.w("InsetsBuilder", message);
     }
 
+    /** Protobuf Utf8's length check: the UTF-8 length (given past the int range) does not fit in an int. */
+    public static void reportLengthOverflow(long utf8Length) {
+        throw new IllegalArgumentException("UTF-8 length does not fit in int: " + utf8Length);
+    }
+
     /** An argument check that failed: throws IllegalArgumentException with message. */
     public static void g(String message) {
         throw new IllegalArgumentException(message);

@@ -1,16 +1,17 @@
 // Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
 // MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList); Modifier.shadow; the app's ResultContent.
+// Under the same merged name also the base of protobuf's UTF-8 processors (Utf8ProcessorImpl), so it can be extended.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ResultUtils {
+public class ResultUtils {
     /** Compose's structuralEqualityPolicy: a write that equals the current value changes nothing. */
     public static final SnapshotMutationPolicy STRUCTURAL = ca7.b0;
 
-    private ResultUtils() {
+    protected ResultUtils() {
     }
 
     public static nb6 mutableStateOf(Object value) {

@@ -5,7 +5,7 @@ public abstract class Utf8Util {
      * Chosen once at class load. Variant 1 requires both unsafe access checks to pass and the
      * platform not to be restricted; otherwise variant 0 is used.
      */
-    public static final Preconditions2 strategy = UnsafeAccess.hasArrayAccess && UnsafeAccess.hasMemoryAccess && !PlatformCheck.isRestricted() ? new Utf8Processor(1) : new Utf8Processor(0);
+    public static final Preconditions2 strategy = UnsafeAccess.hasUnsafeArrayOperations && UnsafeAccess.hasUnsafeBufferOperations && !PlatformCheck.isAndroid() ? new Utf8Processor(1) : new Utf8Processor(0);
 
     public static int encodedLength(String string2) {
         int i;
@@ -57,7 +57,7 @@ public abstract class Utf8Util {
         // A result smaller than the input length means the int count overflowed.
         if (i < length) {
             // Adding 2^32 reports the count that wrapped past the int range.
-            InsetsBuilder.reportOverflow(i + 4294967296L);
+            InsetsBuilder.reportLengthOverflow(i + 4294967296L);
             return 0;
         }
         return i;

@@ -7,7 +7,7 @@ public abstract class Utf8Utils {
      * Chosen once at class load. Variant 0 is used on Android or when unsafe buffer or array
      * operations are missing. Variant 1 is used otherwise.
      */
-    public static final CursorUtil processor = (PlatformCheck.isAndroid() || !UnsafeUtil.hasUnsafeByteBufferOperations || !UnsafeUtil.hasUnsafeArrayOperations) ? new Utf8Codec(0) : new Utf8Codec(1);
+    public static final CursorUtil processor = (PlatformCheck.isAndroid() || !UnsafeAccess.hasUnsafeBufferOperations || !UnsafeAccess.hasUnsafeArrayOperations) ? new Utf8Codec(0) : new Utf8Codec(1);
 
     public static int encodedLength(String str) {
         int length = str.length();
@@ -62,7 +62,7 @@ public abstract class Utf8Utils {
             return utf8Length;
         }
         // The sum wrapped past Integer.MAX_VALUE
-        InsetsBuilder.throwLengthOverflow(utf8Length + 4294967296L);
+        InsetsBuilder.reportLengthOverflow(utf8Length + 4294967296L);
         return 0;
     }
 
@@ -70,7 +70,7 @@ public abstract class Utf8Utils {
      * Uses variant 1 only when unsafe array and buffer access are both available and the code is
      * not on Android.
      */
-    public static final ResultUtils utf8Encoder = UnsafeAccess.hasUnsafeArrayOperations && UnsafeAccess.hasUnsafeBufferOperations && !AndroidDetector.isOnAndroid() ? new Utf8ProcessorImpl(1) : new Utf8ProcessorImpl(0);
+    public static final ResultUtils utf8Encoder = UnsafeAccess.hasUnsafeArrayOperations && UnsafeAccess.hasUnsafeBufferOperations && !PlatformCheck.isAndroid() ? new Utf8ProcessorImpl(1) : new Utf8ProcessorImpl(0);
 
     public static int utf8Length(String input) {
         int length = input.length();
@@ -101,7 +101,7 @@ public abstract class Utf8Utils {
                         if (Character.codePointAt(input, index) < 65536) {
                             // codePointAt returns a lone surrogate as itself, below 65536, so an
                             // unpaired surrogate throws here.
-                            throw new InvalidSurrogateException(index, totalLength);
+                            throw new UnpairedSurrogateException(index, totalLength);
                         }
                         index++;
                     }
