@@ -19,7 +19,7 @@ public final class OffsetTracker {
         this.startIndex = startIndex;
         // A negative start index fails the requirement check.
         if (startIndex < 0) {
-            RuntimeChecks.requirementFailed("Invalid start index");
+            Preconditions3.c("Invalid start index");
         }
         this.pending = new ArrayList<>();
 

@@ -214,19 +214,19 @@ public abstract class Utf8Decoder {
 
     public abstract void onComplete();
 
-    public abstract void onError(SlotItem slotItem, Thread thread);
+    public abstract void onError(WaitNode slotItem, Thread thread);
 
     public abstract void onReset();
 
-    public abstract void onTransition(SlotItem slotItem, SlotItem slotItem2);
+    public abstract void onTransition(WaitNode slotItem, WaitNode slotItem2);
 
-    public abstract boolean compareAndSetItem(SlotRef slotRef, Object obj, Object obj2);
+    public abstract boolean compareAndSetItem(com.google.common.util.concurrent.b slotRef, Object obj, Object obj2);
 
-    public abstract boolean replaceItem(SlotRef slotRef, SlotItem slotItem, SlotItem slotItem2);
+    public abstract boolean replaceItem(com.google.common.util.concurrent.b slotRef, WaitNode slotItem, WaitNode slotItem2);
 
-    public abstract boolean replaceRecord(SlotRef slotRef, ExecutionNode executionNode, ExecutionNode executionNode2);
+    public abstract boolean replaceRecord(com.google.common.util.concurrent.b slotRef, ExecutionNode executionNode, ExecutionNode executionNode2);
 
-    public abstract SlotItem readItem(SlotRef slotRef);
+    public abstract WaitNode readItem(com.google.common.util.concurrent.b slotRef);
 
-    public abstract ExecutionNode readRecord(SlotRef slotRef);
+    public abstract ExecutionNode readRecord(com.google.common.util.concurrent.b slotRef);
 }
