@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's ComposableLambdaKt and related top-level functions (merged into one class, as the
 // callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization;
-// coil-compose's transition target for painters.
+// coil-compose's transition target for painters; coil's DrawableUtils.convertToBitmap (toBitmap).
 // Also SubcomposeLayout(state, modifier, measurePolicy) (b), over the state r48 keeps its slots in.
 // Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
 // conflict rule as EntityColumns lists them.
@@ -225,5 +225,11 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
             return kotlin.Unit.INSTANCE;
         });
         return AnimationSpecs.clickable(marked, source, indication, enabled, role, onClick, 0);
+    }
+
+    /** Coil's DrawableUtils.convertToBitmap under the callers' name: the drawable drawn into a bitmap of the config, at the size and scale. */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            coil.size.Size size, coil.size.Scale scale, boolean allowInexactSize) {
+        return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
 }

@@ -34,7 +34,7 @@ public final class ImageFetcher implements Fetcher {
     public final Object fetch(Continuation continuation) {
         int i = this.kind;
         // Every branch reports a memory source, since nothing is loaded from disk or network.
-        ImageDataSource dataSource = ImageDataSource.MEMORY;
+        coil.decode.DataSource dataSource = coil.decode.DataSource.MEMORY;
         boolean z = false;
         Object obj = this.data;
         ImageRequestOptions imageRequestOptions = this.options;
@@ -42,24 +42,24 @@ public final class ImageFetcher implements Fetcher {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;
                 Resources resources = imageRequestOptions.context.getResources();
-                return new DrawableFetchResult(new BitmapDrawable(resources, bitmap), false, dataSource);
+                return new coil.fetch.DrawableResult(new BitmapDrawable(resources, bitmap), false, dataSource);
             case 1:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
-                Buffer2 source;
+                okio.Buffer source;
                 try {
                     // The bytes are copied into a new source. The finally block resets position to
                     // 0 even if the write throws, so the caller's buffer can be read again from
                     // the start.
-                    source = new Buffer2();
+                    source = new okio.Buffer();
                     source.write(byteBuffer);
                 } finally {
                     ((Buffer) byteBuffer).position(0);
                 }
                 Context context = imageRequestOptions.context;
-                return new SourceFetchResult(new BufferedImageSource(source, null), null, dataSource);
+                return new coil.fetch.SourceResult(coil.decode.ImageSources.create(source, context), null, dataSource);
             default:
                 Drawable drawable = (Drawable) obj;
-                Bitmap.Config config = Bitmaps.defaultConfig;
+                Bitmap.Config config = ImageUtils.defaultBitmapConfig;
                 // Both framework and compat vector types count, and the flag is returned with the
                 // result.
                 if (drawable instanceof VectorDrawable || drawable instanceof CompatVectorDrawable) {
@@ -71,7 +71,7 @@ public final class ImageFetcher implements Fetcher {
                     Resources resources2 = imageRequestOptions.context.getResources();
                     drawable = new BitmapDrawable(resources2, bitmap2);
                 }
-                return new DrawableFetchResult(drawable, z, dataSource);
+                return new coil.fetch.DrawableResult(drawable, z, dataSource);
         }
     }
 }
