@@ -10,7 +10,7 @@ import okio.Sink;
  */
 public final class OutputStreamSink implements Sink {
     public final OutputStream out;
-    public final vj8 timeoutHolder;
+    public final okio.Timeout timeoutHolder;
 
     @Override
     public final void close() {
@@ -31,7 +31,7 @@ public final class OutputStreamSink implements Sink {
     }
 
     @Override
-    public final vj8 timeout() {
+    public final okio.Timeout timeout() {
         return this.timeoutHolder;
     }
 
@@ -41,27 +41,27 @@ public final class OutputStreamSink implements Sink {
     }
 
     @Override
-    public final void write(final Buffer2 buffer, final long n) {
+    public final void write(final okio.Buffer buffer, final long n) {
         try {
             // Fails before any byte is written if n is negative or larger than buffer.size.
-            EmptySerializers.checkOffsetAndCount(buffer.size, 0L, n);
+            EmptySerializers.checkOffsetAndCount(buffer.size(), 0L, n);
             long n2 = n;
             while (n2 > 0L) {
                 // The timeout is checked before each chunk, so a slow stream is interrupted
                 // between segments.
-                this.timeoutHolder.f();
-                final dg7 head = buffer.head;
+                this.timeoutHolder.throwIfReached();
+                final okio.Segment head = buffer.head;
                 // At most the unread part of the head segment. Example: n=10 with 6 bytes in head
                 // writes 6 now and 4 from the next segment.
-                final int n3 = (int)Math.min(n2, head.c - head.b);
-                this.out.write(head.a, head.b, n3);
-                head.b += n3;
+                final int n3 = (int)Math.min(n2, head.limit - head.pos);
+                this.out.write(head.data, head.pos, n3);
+                head.pos += n3;
                 n2 -= n3;
-                buffer.size -= n3;
+                buffer.setSize$okio(buffer.size() - n3);
                 // A segment that is fully drained is unlinked and handed back for reuse.
-                if (head.b == head.c) {
-                    buffer.head = head.a();
-                    fg7.a(head);
+                if (head.pos == head.limit) {
+                    buffer.head = head.pop();
+                    okio.SegmentPool.recycle(head);
                 }
             }
         } catch (Throwable e) {
@@ -69,7 +69,7 @@ public final class OutputStreamSink implements Sink {
         }
     }
 
-    public OutputStreamSink(final OutputStream out, final vj8 timeoutHolder) {
+    public OutputStreamSink(final OutputStream out, final okio.Timeout timeoutHolder) {
         this.out = out;
         this.timeoutHolder = timeoutHolder;
     }
