@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DragDeltaHandler implements Function2 {
     public final int variant;
-    public final ReadingDirection $layoutDirection;
+    public final LayoutDirectionType $layoutDirection;
     public final PlayerStateListener $scrollState;
     public final CoroutineScope $scope;
     public final MutableFloatState $offsetState;
-    public final FlingController $flingController;
+    public final AnimatableAnimator $flingController;
 
-    public DragDeltaHandler(ReadingDirection layoutDirection, PlayerStateListener playerConnection, CoroutineScope coroutineScope,
-            MutableFloatState offsetState, FlingController flingController, int variant) {
+    public DragDeltaHandler(LayoutDirectionType layoutDirection, PlayerStateListener playerConnection, CoroutineScope coroutineScope,
+            MutableFloatState offsetState, AnimatableAnimator flingController, int variant) {
         this.variant = variant;
         this.$layoutDirection = layoutDirection;
         this.$scrollState = playerConnection;
@@ -33,7 +33,7 @@ public final class DragDeltaHandler implements Function2 {
     public final Object invoke(Object change, Object delta) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ReadingDirection rtl = ReadingDirection.Rtl;
+        LayoutDirectionType rtl = LayoutDirectionType.Rtl;
         float f = (Float) delta;
         switch (variant) {
             case 0:
@@ -43,8 +43,8 @@ public final class DragDeltaHandler implements Function2 {
                     if (this.$layoutDirection == rtl) {
                         f = -f;
                     }
-                    boolean hasPrevious = ((PlayerController) this.$scrollState.player).previousIndex() != -1;
-                    boolean hasNext = ((PlayerController) this.$scrollState.player).nextIndex() != -1;
+                    boolean hasPrevious = ((androidx.media3.common.BasePlayer) this.$scrollState.player).getPreviousMediaItemIndex() != -1;
+                    boolean hasNext = ((androidx.media3.common.BasePlayer) this.$scrollState.player).getNextMediaItemIndex() != -1;
                     // A drag is ignored when there is no item in that direction.
                     if ((f < 0.0f && hasNext) || (f > 0.0f && hasPrevious)) {
                         FloatStateHolder offset = (FloatStateHolder) this.$offsetState;
@@ -61,8 +61,8 @@ public final class DragDeltaHandler implements Function2 {
                     if (this.$layoutDirection == rtl) {
                         f = -f;
                     }
-                    boolean hasPrevious = ((PlayerController) this.$scrollState.player).previousIndex() != -1;
-                    boolean hasNext = ((PlayerController) this.$scrollState.player).nextIndex() != -1;
+                    boolean hasPrevious = ((androidx.media3.common.BasePlayer) this.$scrollState.player).getPreviousMediaItemIndex() != -1;
+                    boolean hasNext = ((androidx.media3.common.BasePlayer) this.$scrollState.player).getNextMediaItemIndex() != -1;
                     if ((f < 0.0f && hasNext) || (f > 0.0f && hasPrevious)) {
                         FloatStateHolder offset = (FloatStateHolder) this.$offsetState;
                         float current = offset.getCurrent();
