@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The data flow's map step of PlayerController's data-store copy ([kind] 1): each cached state the
  * upstream passes becomes the data it holds; a failed read rethrows its cause. The same merged
  * name's static members the first commit calls are in the companion: a host row's material icon
- * ([icon]) and an effect on a view's layout passes ([d]).
+ * ([icon]), an effect on a view's layout passes ([d]) and a navigation destination's hierarchy
+ * ([traverseDescendants]).
  */
 class FlowAwaiter(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -27,6 +28,13 @@ class FlowAwaiter(private val upstream: Flow<*>, private val kind: Int) : Flow<A
     }
 
     companion object {
+        /**
+         * NavDestination.hierarchy: the destination, then the graphs that hold it, innermost first.
+         * The destinations of this navigation copy keep no parent graph, so it is the destination alone.
+         */
+        @JvmStatic
+        fun traverseDescendants(destination: StateObserverNodeBase): Sequence<StateObserverNodeBase> = sequenceOf(destination)
+
         /** The host row's material icon: no path data is in the project, so a placeholder disc. */
         @JvmStatic
         fun icon(): VectorIcon = PlaceholderIcons.disc("Filled.Devices")

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 public final class TransitionSpecLambda implements Function1 {
     public final int mode;
     public final Function2 contentTransform;
-    public final TransitionHolder transitionHolder;
+    public final androidx.navigation.compose.ComposeNavigator transitionHolder;
     public final Function1 fallbackEnter;
     public final Function1 fallbackExit;
     public final MutableState inProgress;
     public final MutableIntState measuredSize;
 
-    public TransitionSpecLambda(Function2 function2, TransitionHolder transitionHolder,
+    public TransitionSpecLambda(Function2 function2, androidx.navigation.compose.ComposeNavigator transitionHolder,
             Function1 function1, Function1 function12,
             MutableState mutableState, MutableIntState mutableIntState, int i) {
         this.mode = i;
@@ -44,7 +44,7 @@ public final class TransitionSpecLambda implements Function1 {
         State state = this.inProgress;
         Function1 function1 = this.fallbackExit;
         Function1 function12 = this.fallbackEnter;
-        TransitionHolder transitionHolder = this.transitionHolder;
+        androidx.navigation.compose.ComposeNavigator transitionHolder = this.transitionHolder;
         Function2 function2 = this.contentTransform;
         AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
         switch (i) {
@@ -71,7 +71,7 @@ public final class TransitionSpecLambda implements Function1 {
                             function2.invoke(
                                     animatedContentTransitionScope,
                                     ((ValueAnimatable) mutableIntState).currentValue());
-                } else if (((Boolean) transitionHolder.isReversed.getValue()).booleanValue()) {
+                } else if (((Boolean) transitionHolder.isPop.getValue()).booleanValue()) {
                     int defaultIndex = StateObserverNodeBase.DEFAULT_INDEX;
                     Iterator it2 = FlowAwaiter.traverseDescendants(function3destination)
                             .iterator();
@@ -156,7 +156,7 @@ public final class TransitionSpecLambda implements Function1 {
                             function2.invoke(
                                     animatedContentTransitionScope,
                                     ((ValueAnimatable) mutableIntState).currentValue());
-                } else if (((Boolean) transitionHolder.isReversed.getValue()).booleanValue()) {
+                } else if (((Boolean) transitionHolder.isPop.getValue()).booleanValue()) {
                     int defaultIndex = StateObserverNodeBase.DEFAULT_INDEX;
                     Iterator it5 = FlowAwaiter.traverseDescendants(function3destination2)
                             .iterator();
