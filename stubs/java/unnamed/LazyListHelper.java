@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's intrinsic measuring (NodeMeasuringIntrinsics / MeasuringIntrinsics):
-// a layout modifier node or measure policy answers an intrinsic size by measuring with each child
+// a layout modifier node, layout modifier element or measure policy answers an intrinsic size by measuring with each child
 // standing in as a placeable of the child's own intrinsic size (IntrinsicMeasureRequest). Also, merged under this
 // name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
 // Also the string-template helper enclose, and the inlined run of a just-emitted node's content (invokeContent).
@@ -31,10 +31,36 @@ public final class LazyListHelper {
 
     private static int measure(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size,
             IntrinsicBound bound, IntrinsicDimension dimension) {
+        return measure(node::measure_3p2s80s, scope, measurable, size, bound, dimension);
+    }
+
+    /** The measure step of a layout modifier node or element. */
+    private interface Measurer {
+        MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints);
+    }
+
+    private static int measure(Measurer measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size,
+            IntrinsicBound bound, IntrinsicDimension dimension) {
         boolean width = dimension == IntrinsicDimension.Width;
-        MeasureResult result = node.measure_3p2s80s(new MeasureScopeWrapper(scope, scope.getLayoutDirection()),
+        MeasureResult result = measurer.measure(new MeasureScopeWrapper(scope, scope.getLayoutDirection()),
                 new IntrinsicMeasureRequest(measurable, bound, dimension, 0), constraintsFor(size, width));
         return width ? result.getWidth() : result.getHeight();
+    }
+
+    public static int minIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return measure(modifier::measure_3p2s80s, scope, measurable, height, IntrinsicBound.Min, IntrinsicDimension.Width);
+    }
+
+    public static int maxIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return measure(modifier::measure_3p2s80s, scope, measurable, height, IntrinsicBound.Max, IntrinsicDimension.Width);
+    }
+
+    public static int minIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measure(modifier::measure_3p2s80s, scope, measurable, width, IntrinsicBound.Min, IntrinsicDimension.Height);
+    }
+
+    public static int maxIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measure(modifier::measure_3p2s80s, scope, measurable, width, IntrinsicBound.Max, IntrinsicDimension.Height);
     }
 
     /** Constraints bounding only the other axis (the size given). */

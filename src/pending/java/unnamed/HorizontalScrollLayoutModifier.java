@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * parent-sized window of it. The window is placed using scrollerPosition and the cursor offset.
  */
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
-    public final RangeState scrollerPosition;
+    public final OverscrollController scrollerPosition;
     public final int cursorOffset;
-    public final TransformedTextData transformedText;
+    public final TransformedValue transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(RangeState scrollerPosition, int cursorOffset, TransformedTextData transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(OverscrollController scrollerPosition, int cursorOffset, TransformedValue transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -32,7 +32,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final boolean all(Function1 predicate) {
-        return StringBuilderUtil.anyElementMatches(this, predicate);
+        return GeneralUtils.anyElementMatches(this, predicate);
     }
 
     @Override
@@ -84,19 +84,19 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long aLong) {
         long constraints = aLong;
         // The intrinsic width is measured at the incoming maximum height.
-        int max = measurable.maxIntrinsicWidth(ComposeMeasureScope.maxHeight(aLong));
+        int max = measurable.maxIntrinsicWidth(Constraints2.maxHeight(aLong));
         // If the content is at least as wide as the allowed width, the width bound is lifted to
         // Integer.MAX_VALUE so the child is measured at its full width rather than wrapped.
-        if (max >= ComposeMeasureScope.maxWidth(aLong)) {
-            aLong = ComposeMeasureScope.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        if (max >= Constraints2.maxWidth(aLong)) {
+            aLong = Constraints2.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        Placeable placeable = measurable.measure_BRTryo0(aLong);
-        max = placeable.width;
+        PlaceableBase placeable = measurable.measure_BRTryo0(aLong);
+        max = placeable.measuredWidth;
         // The reported width never exceeds the parent's maximum. For example, a 500 px child with
         // a 300 max is measured at 500 but laid out as 300 wide, and the placement lambda decides
         // which part shows.
-        int min = Math.min(max, ComposeMeasureScope.maxWidth(constraints));
-        int height = placeable.height;
+        int min = Math.min(max, Constraints2.maxWidth(constraints));
+        int height = placeable.measuredHeight;
         ScrollPlacementLambda placementBlock = new ScrollPlacementLambda(min, 1, this, scope, placeable);
         return scope.layout(min, height, EmptyCookie.INSTANCE, placementBlock);
     }
@@ -113,7 +113,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final Modifier then(Modifier modifier) {
-        return StringBuilderUtil.combineModifiers(this, modifier);
+        return GeneralUtils.combineModifiers(this, modifier);
     }
 
     @Override
