@@ -54,6 +54,15 @@ public final class ComposerSetters {
         set(composer, value, setter);
     }
 
+    /**
+     * Updater.set of a node's composite key hash followed by its reconcile block, in the argument order of the
+     * callers' outlined form (hash, composer, setter, composer, block).
+     */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
+        set(composer, hash, setter);
+        apply(blockComposer, block);
+    }
+
     public static void apply(Composer composer, Object value, Function2 setter) {
         set(composer, value, setter);
     }

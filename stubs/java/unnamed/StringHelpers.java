@@ -43,6 +43,11 @@ public final class StringHelpers {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    /** substringAfterLast(delimiter char) in the callers' argument order: delimiter, text, missing-delimiter value. */
+    public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     public static String substringAfterLast(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }

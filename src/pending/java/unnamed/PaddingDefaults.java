@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 public abstract class PaddingDefaults {
 
-    public static final o86 smallPadding;
-    public static final o86 largePadding;
+    public static final PageLayoutInfo smallPadding;
+    public static final PageLayoutInfo largePadding;
 
     public static long contentColor(Composer composer) {
         return ColorResolver.fromToken(x59.j0, composer);
@@ -21,7 +21,7 @@ public abstract class PaddingDefaults {
         } else {
             f = 24;
         }
-        smallPadding = new o86(f, f, f, f);
+        smallPadding = new PageLayoutInfo(f, f, f, f);
         if ((Boolean) gn6.a.getValue()) {
             f2 = 16;
         } else {

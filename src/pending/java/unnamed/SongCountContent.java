@@ -44,8 +44,8 @@ public final class SongCountContent implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                  Modifier modifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 10.0F);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                  Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 10.0F);
+                  RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(
                         new ColumnArrangement(12.0F, true, new ArrangementHelper()), androidx.compose.ui.b.k, composerImpl, 54);
                   long keyHash = composerImpl.compoundKeyHash;
                   // This folds the 64-bit key hash into an int by XORing its halves. For example,
@@ -74,14 +74,14 @@ public final class SongCountContent implements Function2 {
                   ComposerSetters.apply(composerImpl, updateKeyHash);
                   NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, materialized, setModifier);
-                  RoundedShape shape = ShapeDefaults2.roundedCorner(12.0F);
+                  ShapeValue shape = CornerShapes.rounded(12.0F);
                   CompositionLocalKey localColors = ThemeLocals.localTheme;
-                  BorderedSurfaceKt.BorderedSurface(null, shape,
+                  s68.a(null, shape,
                         ColorValue.withAlpha(0.55F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface), 0L,
                         0.0F, 0.0F, null, Objects2.rowIconContent, composerImpl, 12582912, 121);
                   // A weight of 1 with fill set makes the text column take all width left over.
                   // This pushes the arrow icon to the row's end.
-                  LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                  WeightModifierElement weight = new WeightModifierElement(1.0F, true);
                   ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, start, composerImpl, 0);
                   long columnKeyHash = composerImpl.compoundKeyHash;
                   int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -97,13 +97,13 @@ public final class SongCountContent implements Function2 {
                   }
                   ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                   ComposerSetters.set(composerImpl, columnLocalMap, setCompositionLocalMap);
-                  CompositeKeyHashes.setCompositeKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, updateKeyHash);
+                  ComposerSetters.setCompositeKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, updateKeyHash);
                   ComposerSetters.set(composerImpl, columnModifier, setModifier);
                   // Show only the last path segment unless it is blank
-                  String name = StringExtensions.substringAfterLast('/', title, title);
+                  String name = StringHelpers.substringAfterLast('/', title, title);
                   // For example, "a/b" shows "b". A title such as "a/" leaves a blank segment, so
                   // the full title is shown instead.
-                  XTextKt.StyledText(StringExtensions.isBlank(name) ? title : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                  XTextKt.StyledText(StringHelpers.isBlank(name) ? title : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium, composerImpl, 0, 24960, 110590);
                   // songCount is passed twice: once to choose the plural form and once as the
                   // format argument.
@@ -134,7 +134,7 @@ public final class SongCountContent implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                  Modifier modifier = PaddingKt.paddingAll(companion, 12.0F);
+                  Modifier modifier = PaddingModifiers.padding(companion, 12.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
                         new ColumnArrangement(8.0F, true, new ArrangementHelper()), start, composerImpl, 6);
                   long keyHash = composerImpl.compoundKeyHash;
@@ -153,14 +153,14 @@ public final class SongCountContent implements Function2 {
                   ComposerSetters.set(composerImpl, hash, ComposeUiNodeSetters.setCompositeKeyHash);
                   ComposerSetters.apply(composerImpl, ComposeUiNodeSetters.updateKeyHash);
                   ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
-                  RoundedShape shape = ShapeDefaults2.roundedCorner(12.0F);
+                  ShapeValue shape = CornerShapes.rounded(12.0F);
                   CompositionLocalKey localColors = ThemeLocals.localTheme;
-                  BorderedSurfaceKt.BorderedSurface(null, shape,
+                  s68.a(null, shape,
                         ColorValue.withAlpha(0.55F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface), 0L,
                         0.0F, 0.0F, null, Objects2.columnIconContent, composerImpl, 12582912, 121);
                   // Show only the last path segment unless it is blank
-                  String name = StringExtensions.substringAfterLast('/', title, title);
-                  XTextKt.StyledText(StringExtensions.isBlank(name) ? title : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                  String name = StringHelpers.substringAfterLast('/', title, title);
+                  XTextKt.StyledText(StringHelpers.isBlank(name) ? title : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium, composerImpl, 0, 24960, 110590);
                   String countText = StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, songCount, new Object[]{songCount}, composerImpl);
                   TextStyleSpec countStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.titleLarge;
