@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.io.Source;
 
 public abstract class CipherStreamer {
-    public static final SizedBufferPool bufferPool;
+    public static final io.ktor.utils.io.pool.ObjectPool bufferPool;
 
     // Runs the whole source through the cipher into a new buffer; init is applied to that buffer first.
     public static final kotlinx.io.Buffer transformStream(Source source, Cipher cipher, Function1 init) throws BadPaddingException,
@@ -22,7 +22,7 @@ public abstract class CipherStreamer {
         // Input comes from SizeLimits.maxSize and output from bufferPool. Both are returned in the
         // finally block, except for an output buffer replaced below.
         ByteBuffer input = (ByteBuffer) SizeLimits.maxSize.borrow();
-        SizedBufferPool pool = bufferPool;
+        io.ktor.utils.io.pool.ObjectPool pool = bufferPool;
         Object outputView = pool.borrow();
         // Becomes false once outputView is a private heap buffer, which must never go back to the
         // pool.
@@ -37,7 +37,7 @@ public abstract class CipherStreamer {
                 int read;
                 if (input.hasRemaining()) {
                     int remaining = input.remaining();
-                    DrawableResources.readInto(source, input);
+                    kotlinx.io.SourcesJvmKt.readAtMostTo(source, input);
                     read = remaining - input.remaining();
                 } else {
                     read = 0;
@@ -69,7 +69,7 @@ public abstract class CipherStreamer {
                             instance.write(tail, 0, tail.length);
                             return instance;
                         }
-                        EmptySerializers.writeBuffer(instance, (ByteBuffer) outputView);
+                        kotlinx.io.SinksJvmKt.write(instance, (ByteBuffer) outputView);
                     }
                     return instance;
                 }
@@ -90,7 +90,7 @@ public abstract class CipherStreamer {
                 cipher.update(input, (ByteBuffer) outputView);
                 ((Buffer) (ByteBuffer) outputView).flip();
 
-                EmptySerializers.writeBuffer(instance, (ByteBuffer) outputView);
+                kotlinx.io.SinksJvmKt.write(instance, (ByteBuffer) outputView);
                 // Moves any unconsumed input to the front and readies the buffer for the next
                 // read.
                 input.compact();
@@ -105,6 +105,6 @@ public abstract class CipherStreamer {
     }
 
     static {
-        bufferPool = new SizedBufferPool(128, 65536);
+        bufferPool = new io.ktor.utils.io.pool.ByteBufferPool(128, 65536);
     }
 }
