@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's SnapshotStateList (mutableStateListOf), as the callers name it: a list whose
-// reads are recorded by the composing scope and whose changes invalidate the scopes that read it.
+// reads are recorded by the composing scope and whose changes invalidate the scopes that read it; its list
+// iterators are StateListIterators (ListIteratorCompat).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -9,18 +10,19 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public class DragCallbacks extends AbstractList<Object> implements StateObject, RandomAccess {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class DragCallbacks<E> extends AbstractList<E> implements StateObject, RandomAccess {
+    private final ArrayList<E> items = new ArrayList<>();
     final Set<Object> readers = Collections.synchronizedSet(new HashSet<>());
 
     public DragCallbacks() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         ComposerImpl.recordRead(this, this.readers);
         return this.items.get(index);
     }
@@ -32,8 +34,8 @@ public class DragCallbacks extends AbstractList<Object> implements StateObject, 
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = this.items.set(index, element);
+    public E set(int index, E element) {
+        E old = this.items.set(index, element);
         if (old != element) {
             changed();
         }
@@ -41,15 +43,15 @@ public class DragCallbacks extends AbstractList<Object> implements StateObject, 
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         this.items.add(index, element);
         this.modCount++;
         changed();
     }
 
     @Override
-    public Object remove(int index) {
-        Object old = this.items.remove(index);
+    public E remove(int index) {
+        E old = this.items.remove(index);
         this.modCount++;
         changed();
         return old;
@@ -62,6 +64,21 @@ public class DragCallbacks extends AbstractList<Object> implements StateObject, 
             this.modCount++;
             changed();
         }
+    }
+
+    @Override
+    public ListIterator<E> listIterator() {
+        return new ListIteratorCompat<>(this, 0);
+    }
+
+    @Override
+    public ListIterator<E> listIterator(int index) {
+        return new ListIteratorCompat<>(this, index);
+    }
+
+    /** The structural modification count, for the list's iterators. */
+    int modifications() {
+        return this.modCount;
     }
 
     private void changed() {

@@ -26,14 +26,14 @@ public final class TogglePlaylistItem implements Function1<Boolean, Unit> {
     public final Unit invoke(Boolean bool) {
         // The Boolean argument is only unboxed. The selected state decides what happens.
         bool.booleanValue();
-        OverScrollHandle<PlaylistInfo> items = this.playlistState.items;
+        DragCallbacks<PlaylistInfo> items = this.playlistState.items;
         SpotifyPlaylistItem spotifyPlaylistItem = this.item;
         String playlistId = spotifyPlaylistItem.id;
 
         // Nothing changes while selected is true.
         if (!this.selected.getValue().booleanValue()) {
             // Toggle: add the playlist if it is not listed yet, otherwise remove it.
-            ArrayList playlistIds = new ArrayList(CollectionHelpers.collectionSizeOrDefault(items, 10));
+            ArrayList playlistIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator<PlaylistInfo> itemsIterator = items.listIterator();
             while (true) {
                 ListIteratorCompat listIteratorCompat = (ListIteratorCompat) itemsIterator;
