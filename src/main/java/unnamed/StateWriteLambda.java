@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A value-change callback that writes each value it gets into its state: a text field's new text
- * (kinds 7, 9, 11, 18 and 20) or a measured size (kind 13).
+ * (kinds 3, 7, 9, 11, 18, 20 and 22) or a measured size (kind 13).
  */
 public final class StateWriteLambda implements Function1 {
     public final int kind;

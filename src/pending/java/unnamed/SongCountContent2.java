@@ -48,7 +48,7 @@ public final class SongCountContent2 implements Function2 {
             // The pass depends on bit 0 of flags and on whether the low two bits equal 2. When it
             // is skipped, skipGroup keeps the composer's slots aligned.
             if (composerImpl.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                if (SelectionModeLookup.isActive(this.hasSongs)) {
+                if (da3.c(this.hasSongs)) {
                     // Each case opens its own fixed-key replace group, so switching cases replaces
                     // the previous case's slots instead of reusing them. Every open group is
                     // closed before returning.
@@ -57,12 +57,12 @@ public final class SongCountContent2 implements Function2 {
                     if (songs == null || !songs.isEmpty()) {
                         // Counts only items whose isChecked is true. An empty list gives 0 without
                         // iterating.
-                        ItemListIterator listIterator = (ItemListIterator) songs.listIterator();
+                        ListIteratorCompat listIterator = (ListIteratorCompat) songs.listIterator();
                         i = 0;
                         while (listIterator.hasNext()) {
                             // Checked after each increment: going past Integer.MAX_VALUE wraps
                             // negative and is reported instead of displayed.
-                            if (((ReorderableState) listIterator.next()).isChecked() && (i = i + 1) < 0) {
+                            if (((ReorderableState) listIterator.next()).isSelected() && (i = i + 1) < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -73,7 +73,7 @@ public final class SongCountContent2 implements Function2 {
                     TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                     // The checked count both selects the plural form and fills the format
                     // argument, so a count of 1 and a count of 5 can use different wording.
-                    xf8.b(PluralStrings.pluralString(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
+                    xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
                     composerImpl.closeGroup(false);
                 } else if (((Boolean) this.showPlaceholder.getValue()).booleanValue()) {
                     composerImpl.openReplaceGroup(504055496);
@@ -81,15 +81,15 @@ public final class SongCountContent2 implements Function2 {
                     lf8 textFieldState = (lf8) mutableState.getValue();
                     TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
-                    long j = ColorComponents.baseColor;
+                    long j = ColorComponents.TRANSPARENT;
                     ContentPadding contentPadding = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
-                    Modifier fieldModifier = ColorSpaceHolder.withBehavior(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);
+                    Modifier fieldModifier = jn1.t(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);
                     // The callback bound to selectedItem is created once and stored in the
                     // composition; empty marks a slot with nothing stored yet. Later
                     // recompositions reuse the same instance.
                     Object remembered = composerImpl.readRemembered();
                     if (remembered == empty) {
-                        remembered = new ValueUpdater(22, mutableState);
+                        remembered = new StateWriteLambda(22, mutableState);
                         composerImpl.writeRemembered(remembered);
                     }
                     TextFieldFactory.outlinedTextFieldContent(textFieldState, (Function1) remembered, fieldModifier, false, textFieldColors, FieldDecorations.decoration, null, null, null, keyboardOptions, null, true, 0, 0, null, contentPadding, composerImpl, 12582960, 12779520, 4030296);
@@ -112,14 +112,14 @@ public final class SongCountContent2 implements Function2 {
         ComposerInternals composerImpl = (ComposerInternals) composer;
         if (composerImpl.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // The same three cases as above, with their own group keys, callback and decoration.
-            if (SelectionModeCheck.isActive(this.hasSongs)) {
+            if (da3.c(this.hasSongs)) {
                 composerImpl.openReplaceGroup(-1009071560);
                 // Count the checked songs
                 if (songs == null || !songs.isEmpty()) {
-                    ItemListIterator listIterator = (ItemListIterator) songs.listIterator();
+                    ListIteratorCompat listIterator = (ListIteratorCompat) songs.listIterator();
                     i = 0;
                     while (listIterator.hasNext()) {
-                        if (((ReorderableState) listIterator.next()).isChecked() && (i = i + 1) < 0) {
+                        if (((ReorderableState) listIterator.next()).isSelected() && (i = i + 1) < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -128,7 +128,7 @@ public final class SongCountContent2 implements Function2 {
                     i = 0;
                 }
                 TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
-                xf8.b(PluralStrings.pluralString(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
+                xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
                 composerImpl.closeGroup(false);
             } else if (((Boolean) this.showPlaceholder.getValue()).booleanValue()) {
                 composerImpl.openReplaceGroup(-1008668188);
@@ -136,12 +136,12 @@ public final class SongCountContent2 implements Function2 {
                 lf8 textFieldState = (lf8) mutableState.getValue();
                 TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
-                long j = ColorComponents.baseColor;
+                long j = ColorComponents.TRANSPARENT;
                 ContentPadding contentPadding = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
-                Modifier fieldModifier = ColorSpaceHolder.withBehavior(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);
+                Modifier fieldModifier = jn1.t(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);
                 Object remembered = composerImpl.readRemembered();
                 if (remembered == empty) {
-                    remembered = new ValueSetter(3, mutableState);
+                    remembered = new StateWriteLambda(3, mutableState);
                     composerImpl.writeRemembered(remembered);
                 }
                 TextFieldFactory.outlinedTextFieldContent(textFieldState, (Function1) remembered, fieldModifier, false, textFieldColors, AnimationUtils.decoration, null, null, null, keyboardOptions, null, true, 0, 0, null, contentPadding, composerImpl, 12582960, 12779520, 4030296);
