@@ -39,7 +39,7 @@ public abstract class AccountSignInKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedAccounts = composerImpl.rememberedValue();
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (rememberedAccounts == empty) {
                 rememberedAccounts = StateFactory.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(rememberedAccounts);
@@ -52,14 +52,14 @@ public abstract class AccountSignInKt {
             boolean cookieChanged = composerImpl.changed(cookie);
             Object rememberedHasSession = composerImpl.rememberedValue();
             if (cookieChanged || rememberedHasSession == empty) {
-                rememberedHasSession = CookieParser.parse(cookie).containsKey("SAPISID");
+                rememberedHasSession = ComposeUtils.parseCookies(cookie).containsKey("SAPISID");
                 composerImpl.updateRememberedValue(rememberedHasSession);
             }
             ((Boolean) rememberedHasSession).getClass();
             Object[] saveableInputs = new Object[0];
             Object rememberedInit = composerImpl.rememberedValue();
             if (rememberedInit == empty) {
-                rememberedInit = new InitialStateFactory(4);
+                rememberedInit = new InitialValueFactory(4);
                 composerImpl.updateRememberedValue(rememberedInit);
             }
             // Login dialog visibility is saveable, so it survives recreation. The other dialog and
@@ -129,7 +129,7 @@ public abstract class AccountSignInKt {
                 boolean loginChanged = composerImpl.changed(loginDialogVisible);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (loginChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(4, loginDialogVisible);
+                    rememberedDismiss = new StateDismissAction(4, loginDialogVisible);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 TextInputDialogs.TextInputDialog((Function0) rememberedDismiss, null, true, composerImpl, 432);
@@ -144,7 +144,7 @@ public abstract class AccountSignInKt {
                 // replaced.
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(1, accountDialogVisible);
+                    rememberedDismiss = new StateDismissAction(1, accountDialogVisible);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ComposeEffects.alertDialog((Function0) rememberedDismiss, null, null, DefaultModule.DefaultDialogProperties,
