@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's global snapshot state (SnapshotKt's lock, applyObservers, globalWriteObservers and
 // advanceGlobalSnapshot) under the name the callers use: writes to snapshot states are collected
-// and each advance hands the changed set to every apply observer with the global snapshot.
+// and each advance hands the changed set to every apply observer with the global snapshot. Also
+// the global snapshot as a SnapshotState (globalSnapshot), the merge of two read observers
+// (mergedReadObserver) and the transparent nested snapshot over a parent (createSnapshot).
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -30,7 +32,98 @@ public final class Clock2 {
     /** The global snapshot as its readers see it: the writes pending an apply notification. */
     public static final GlobalState instance = new GlobalState();
 
+    /** The observer lambda that does nothing. */
+    public static final CacheConfig defaultConfig = new CacheConfig(0);
+
+    /** The global snapshot as the snapshot classes see it. */
+    public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot();
+
     private Clock2() {
+    }
+
+    /**
+     * Both observers in turn (first, then second) when both are set and differ; else whichever is set.
+     * Without merge the second is left out.
+     */
+    public static Function1 mergeObservers(Function1 first, Function1 second, boolean merge) {
+        Function1 other = merge ? second : null;
+        if (first != null && other != null && first != other) {
+            return state -> {
+                first.invoke(state);
+                other.invoke(state);
+                return Unit.INSTANCE;
+            };
+        }
+        return first != null ? first : other;
+    }
+
+    /**
+     * A transparent snapshot over parent whose reads also go to readObserver; disposing it disposes
+     * parent when ownsParent. The snapshot class (ChildSnapshot) lies outside the stand-ins, so it is
+     * made by name.
+     */
+    public static SnapshotState createSnapshot(SnapshotState parent, Function1 readObserver, boolean ownsParent) {
+        try {
+            return (SnapshotState) Class.forName("unnamed.ChildSnapshot")
+                    .getConstructor(SnapshotState.class, Function1.class, boolean.class, boolean.class)
+                    .newInstance(parent, readObserver, false, ownsParent);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The global snapshot: writes go to the apply observers, nested snapshots read through it. */
+    public static final class GlobalSnapshot extends SnapshotState {
+        /** Told of each state read with no other snapshot current; null: none. */
+        public Function1 readObserver;
+
+        GlobalSnapshot() {
+            super(DialogUtils.nextSnapshotId(), SnapshotIdSet.EMPTY);
+        }
+
+        @Override
+        public Function1 getReadObserver() {
+            return readObserver;
+        }
+
+        @Override
+        public Function1 getWriteObserver() {
+            return null;
+        }
+
+        @Override
+        public boolean isPending() {
+            return hasPendingWrites();
+        }
+
+        @Override
+        public void apply() {
+            requestUpdate();
+        }
+
+        @Override
+        public void validate() {
+        }
+
+        @Override
+        public void commit() {
+            requestUpdate();
+        }
+
+        @Override
+        public void dispose() {
+            // The global snapshot lives as long as the process.
+        }
+
+        @Override
+        public void recordModified(androidx.compose.runtime.snapshots.StateObject state) {
+            recordWrite(state);
+        }
+
+        @Override
+        public SnapshotState takeNestedSnapshot(Function1 readObserver) {
+            return createSnapshot(this, readObserver, false);
+        }
     }
 
     /** The global snapshot's pending writes. */

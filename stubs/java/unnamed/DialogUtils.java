@@ -2,7 +2,8 @@
 // Preconditions (checkState, checkNotNull, checkNotMainThread), Kotlin's enumEntries and okio's
 // resource file system path filter (keepPath); material3's SearchBarDefaults.colors (colors: container and divider
 // colors, the divider at the theme's outlineVariant when defaults bit 1 is set); and, as an instance, a lazy layout's
-// interval content as the item provider reads it (getLayoutInfo().itemCount, getDefaultKey).
+// interval content as the item provider reads it (getLayoutInfo().itemCount, getDefaultKey); Compose
+// runtime's snapshot id counter (nextSnapshotId).
 package unnamed;
 
 import android.os.Looper;
@@ -11,6 +12,14 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class DialogUtils {
+    /** The last snapshot id handed out. */
+    private static final java.util.concurrent.atomic.AtomicLong lastSnapshotId = new java.util.concurrent.atomic.AtomicLong();
+
+    /** A snapshot id not handed out before (Compose runtime's nextSnapshotId). */
+    public static long nextSnapshotId() {
+        return lastSnapshotId.incrementAndGet();
+    }
+
     /** The item intervals, for the instance role (the lazy layout's interval content). */
     private final ListScopeImpl intervals;
 

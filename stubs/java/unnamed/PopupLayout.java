@@ -85,6 +85,10 @@ public final class PopupLayout {
         this.parentLayoutDirection = layoutDirection;
     }
 
+    public void setParentLayoutDirection(LayoutDirectionType layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
+    }
+
     public void updateParentLayoutCoordinates(LayoutCoordinates coordinates) {
         this.parentLayoutCoordinates = coordinates;
         refreshPosition();

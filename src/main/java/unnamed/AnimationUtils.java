@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Helpers the decompiler put under one name: the player's play/pause toggle, the database
- * migrations DependencyFactory registers, the animation duration scale of a coroutine context and
- * Compose's Animatable(Float) factory.
+ * migrations DependencyFactory registers, the animation duration scale of a coroutine context,
+ * Compose's Animatable(Float) factory and its read-only snapshot's refusal (throwUnsupported).
  */
 public final class AnimationUtils {
     // No migration body is in the first commit and the schema version is 1, so Room never runs these.
@@ -23,6 +23,11 @@ public final class AnimationUtils {
     }
 
     /** Pauses a playing player; otherwise prepares it if idle, seeks back if ended, and plays. */
+    /** Compose runtime's refusal of a change in a read-only snapshot. */
+    public static void throwUnsupported() {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
     public static void togglePlayPause(Player player) {
         Util.handlePlayPauseButtonAction(player);
     }

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 public final class ModifierChainDiffer {
     public ModifierNode head;
     public int offset;
-    public final ModifierNodeChain chain;
-    public ElementVector oldList;
-    public ElementVector newList;
+    public final ModifierNode2 chain;
+    public ObjectVector oldList;
+    public ObjectVector newList;
     public boolean reuseNodes;
 
-    public ModifierChainDiffer(ModifierNodeChain chain, ModifierNode head, int offset, ElementVector oldList, ElementVector newList, boolean reuseNodes) {
+    public ModifierChainDiffer(ModifierNode2 chain, ModifierNode head, int offset, ObjectVector oldList, ObjectVector newList, boolean reuseNodes) {
         this.chain = chain;
         this.head = head;
         this.offset = offset;
@@ -23,7 +23,7 @@ public final class ModifierChainDiffer {
      * Both indices are relative to offset, which is added to each list.
      */
     public final boolean elementsMatch(int oldIndex, int newIndex) {
-        ElementVector oldElements = this.oldList;
+        ObjectVector oldElements = this.oldList;
         Modifier.Element element = (Modifier.Element) oldElements.content[this.offset + oldIndex];
         Modifier.Element element2 = (Modifier.Element) this.newList.content[this.offset + newIndex];
         // Two elements of the same class count as a match even when they are not equal.

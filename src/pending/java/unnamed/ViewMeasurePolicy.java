@@ -41,7 +41,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             case 0:
                 return GeneralUtils.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
             case 1:
-                HostView hostView = (HostView) this.target;
+                AndroidViewHolder hostView = (AndroidViewHolder) this.target;
                 layoutParams = hostView.getLayoutParams();
                 // getClass() works as a null check: a view with no layout params throws
                 // NullPointerException here.
@@ -62,7 +62,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             case 0:
                 return GeneralUtils.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
             case 1:
-                HostView hostView = (HostView) this.target;
+                AndroidViewHolder hostView = (AndroidViewHolder) this.target;
                 layoutParams = hostView.getLayoutParams();
                 layoutParams.getClass();
                 // Width query mirrors the height query: width is unspecified and height is limited
@@ -78,11 +78,11 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List list, long j) {
         switch (this.kind) {
             case 0:
-                ((ParentLayoutHolder) this.target).setParentLayoutDirection((LayoutDirectionType) this.argument);
+                ((PopupLayout) this.target).setParentLayoutDirection((LayoutDirectionType) this.argument);
                 EmptyCookie emptyCookie = EmptyCookie.EMPTY;
                 return measureScope.layout(0, 0, emptyCookie, EmptyPlacementAction.EMPTY_PLACEMENT);
             case 1:
-                HostView hostView = (HostView) this.target;
+                AndroidViewHolder hostView = (AndroidViewHolder) this.target;
                 // With no child, the view takes the minimum constraints and places nothing.
                 if (hostView.getChildCount() == 0) {
                     return measureScope.layout(Constraints2.minWidth(j), Constraints2.minHeight(j), EmptyCookie.EMPTY, EmptyPlacementAction.EMPTY_PLACEMENT);
@@ -163,7 +163,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 // Marked measurables never use bounds; they go through target instead.
-                ArrayList markedResults = BuiltinSerializers.mapAll(marked, (Function0) this.target);
+                ArrayList markedResults = BuiltinSerializers.I(marked, (Function0) this.target);
                 EmptyCookie emptyCookie3 = EmptyCookie.EMPTY;
                 // The layout always takes the full maximum size, whatever the children measured.
                 return measureScope.layout(Constraints2.maxWidth(j), Constraints2.maxHeight(j), emptyCookie3, new SwitchedFunction1(placements, markedResults, 6));
@@ -177,7 +177,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             case 0:
                 return GeneralUtils.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
             case 1:
-                HostView hostView = (HostView) this.target;
+                AndroidViewHolder hostView = (AndroidViewHolder) this.target;
                 layoutParams = hostView.getLayoutParams();
                 layoutParams.getClass();
                 // The min and max intrinsics run the same measurement, so both return the view's
@@ -196,7 +196,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             case 0:
                 return GeneralUtils.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
             case 1:
-                HostView hostView = (HostView) this.target;
+                AndroidViewHolder hostView = (AndroidViewHolder) this.target;
                 layoutParams = hostView.getLayoutParams();
                 layoutParams.getClass();
                 hostView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), TimedSource.measureSpec(0, i, layoutParams.height));

@@ -21,7 +21,7 @@ public abstract class WindowSizeProvider {
         // 4 dp rounded to pixels for the current density. For example, density 2.5 gives 10 px.
         int offset = density.roundToPx_0680j_4(4F);
         WindowInfoHolder windowInfo = (WindowInfoHolder) composer2.consume(ComposeCompositionHelper.LOCAL_WINDOW_INFO);
-        SnapshotState sizeState = windowInfo.sizeState;
+        nb6 sizeState = windowInfo.sizeState;
         if (sizeState == null) {
             // Lazily create the size state from the pending provider, falling back to zero.
             Function0 sizeProvider = windowInfo.sizeProvider;
@@ -29,7 +29,7 @@ public abstract class WindowSizeProvider {
             if (size == null) {
                 size = PackedSize.ZERO;
             }
-            SnapshotState newState = ResultUtils.mutableStateOf(size);
+            nb6 newState = ResultUtils.mutableStateOf(size);
             windowInfo.sizeState = newState;
             // Provider cleared so it is invoked at most once.
             windowInfo.sizeProvider = null;
