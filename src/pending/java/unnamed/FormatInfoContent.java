@@ -56,7 +56,7 @@ public final class FormatInfoContent implements Function2 {
                     // The row fills the full width and runs onClick when tapped. The padding is 14
                     // and 12 after clickable, so the padded area is also clickable.
                     Modifier rowModifier = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(kVar, 1.0f), false, null, function0, 15), 14.0f, 12.0f);
-                    ColumnArrangement rowArrangement = RowArrangement.DEFAULT;
+                    ColumnArrangement rowArrangement = RowArrangement.Right;
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
                     long keyHash = composerImpl.T;
@@ -155,7 +155,7 @@ public final class FormatInfoContent implements Function2 {
                     if (z) {
                         composerImpl.h0(239128128);
                         FormatInfoContent_androidKt.FormatBadge(StringResources.stringResource(com.garronix.music.R.string.recommended_badge, composerImpl),
-                                ResultUtils.colors(composerImpl).recommendedBadgeBgColor, ResultUtils.colors(composerImpl).recommendedBadgeTextColor, composerImpl, 0);
+                                FormatOptionColors.colors(composerImpl).recommendedBadgeBgColor, FormatOptionColors.colors(composerImpl).recommendedBadgeTextColor, composerImpl, 0);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(239441414);
@@ -177,21 +177,21 @@ public final class FormatInfoContent implements Function2 {
                     long typeBadgeBgColor;
                     if (format.isHighBitrateAac()) {
                         composerImpl.h0(239807555);
-                        typeBadgeBgColor = ResultUtils.colors(composerImpl).metadataBadgeBgColor;
+                        typeBadgeBgColor = FormatOptionColors.colors(composerImpl).metadataBadgeBgColor;
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(239911405);
-                        typeBadgeBgColor = ResultUtils.colors(composerImpl).mutedColor;
+                        typeBadgeBgColor = FormatOptionColors.colors(composerImpl).mutedColor;
                         composerImpl.r(false);
                     }
                     long typeBadgeTextColor;
                     if (format.isHighBitrateAac()) {
                         composerImpl.h0(240069505);
-                        typeBadgeTextColor = ResultUtils.colors(composerImpl).metadataBadgeTextColor;
+                        typeBadgeTextColor = FormatOptionColors.colors(composerImpl).metadataBadgeTextColor;
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(240175556);
-                        typeBadgeTextColor = ResultUtils.colors(composerImpl).secondaryTextColor;
+                        typeBadgeTextColor = FormatOptionColors.colors(composerImpl).secondaryTextColor;
                         composerImpl.r(false);
                     }
                     FormatInfoContent_androidKt.FormatBadge(typeBadge, typeBadgeBgColor, typeBadgeTextColor, composerImpl, 0);
@@ -202,14 +202,14 @@ public final class FormatInfoContent implements Function2 {
                     // The first match wins, so "webm" is tested before "mp4" and "mpeg". For
                     // example, "audio/mp4" gives ".m4a", "audio/mpeg" gives ".mp3", and any other
                     // type falls back to ".audio".
-                    String extension = TextMatching.contains(mimeType, "webm", true) ? ".webm"
-                            : TextMatching.contains(mimeType, "mp4", true) ? ".m4a" : TextMatching.contains(mimeType, "mpeg", true) ? ".mp3" : ".audio";
+                    String extension = kotlin.text.StringsKt.contains(mimeType, "webm", true) ? ".webm"
+                            : kotlin.text.StringsKt.contains(mimeType, "mp4", true) ? ".m4a" : kotlin.text.StringsKt.contains(mimeType, "mpeg", true) ? ".mp3" : ".audio";
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, codec "opus" with ".webm" displays as "OPUS (.webm)".
                     String codec = format.codec.toUpperCase(Locale.ROOT);
                     String codecText = new StringBuilder(codec).append(" (").append(extension).append(")").toString();
                     TextStyleSpec bodySmall = ThemeValues.typography(composerImpl).bodySmall;
-                    xf8.b(codecText, null, ResultUtils.colors(composerImpl).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0,
+                    xf8.b(codecText, null, FormatOptionColors.colors(composerImpl).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0,
                             131066);
                     int hintGroup;
                     int hintRes;
@@ -225,18 +225,18 @@ public final class FormatInfoContent implements Function2 {
                     long hintColor;
                     if (format.isHighBitrateAac()) {
                         composerImpl.h0(-1797333191);
-                        hintColor = ResultUtils.colors(composerImpl).accentColor;
+                        hintColor = FormatOptionColors.colors(composerImpl).accentColor;
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(-1797245647);
-                        hintColor = ResultUtils.colors(composerImpl).secondaryTextColor;
+                        hintColor = FormatOptionColors.colors(composerImpl).secondaryTextColor;
                         composerImpl.r(false);
                     }
                     xf8.b(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 131066);
                     composerImpl.r(true);
                     // A fixed gap of 12 separates the details column from the trailing surface.
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(kVar, 12.0f));
-                    SurfaceComposables.surface(null, CornerShapes.circle, ColorComponents.withAlpha(0.6f, ResultUtils.colors(composerImpl).mutedColor), 0L, 0.0f, 0.0f, null, gx3.p, composerImpl, 12582912, 121);
+                    BorderedSurface.Surface(null, CornerShapes.circle, ColorComponents.withAlpha(0.6f, FormatOptionColors.colors(composerImpl).mutedColor), 0L, 0.0f, 0.0f, null, ContentSingletons.formatOptionTrailing, composerImpl, 12582912, 121);
                     composerImpl.r(true);
                 } else {
                     composerImpl.b0();
