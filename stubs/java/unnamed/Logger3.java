@@ -1,7 +1,8 @@
 // Stand-in for a merged class of library throw helpers, as the callers name it (Kotlin's error and
 // require, Tink's GeneralSecurityException throws, collection checks): each method throws with the
 // given message. Also, as an instance (Logger3(kind)), a media3 ListenerSet event: kind 5 is AudioOutput.Listener's
-// onReleased, which the audio track's release sends once the track is released.
+// onReleased, which the audio track's release sends once the track is released. And androidx.core's
+// AutofillIdCompat.toAutofillId (toAutofillId).
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -23,6 +24,11 @@ public final class Logger3 implements androidx.media3.common.util.ListenerSet.Ev
         if (kind == 5) {
             ((androidx.media3.exoplayer.audio.AudioOutput.Listener) listener).onReleased();
         }
+    }
+
+    /** androidx.core's AutofillIdCompat.toAutofillId: the wrapped platform AutofillId. */
+    public static android.view.autofill.AutofillId toAutofillId(Object wrapped) {
+        return (android.view.autofill.AutofillId) wrapped;
     }
 
     public static void fail(String message) {

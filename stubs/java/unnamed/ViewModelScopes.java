@@ -2,6 +2,7 @@
 // and (same merged name) lifecycle's ViewModel.viewModelScope under the names its callers give it.
 // Also Compose UI's DelegatableNode.requireLayoutNode (findLayoutNode: the layout node a modifier node is attached to).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also material3's dialog container tokens (SURFACE_SHAPE_KEY, SURFACE_COLOR_KEY).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,6 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
+    /** material3's DialogTokens.ContainerShape and ContainerColor: an alert dialog's surface shape and color roles. */
+    public static final ShapeType SURFACE_SHAPE_KEY = ShapeType.CornerExtraLarge;
+    public static final ColorRole SURFACE_COLOR_KEY = ColorRole.SurfaceContainerHigh;
     public static final d81 ICON_F2 = new d81(new ContentLambdas(0), false, -1193357729);
     public static final d81 iconA = new d81(new ContentLambdas(0), false, 1777873527);
     public static final d81 labelA = new d81(new ContentLambdas(0), false, 1766403366);

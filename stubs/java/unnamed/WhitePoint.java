@@ -10,6 +10,11 @@ public final class WhitePoint {
         this.y = y;
     }
 
+    /** The white point in XYZ with Y = 1 (Compose's WhitePoint.toXyz). */
+    public float[] a() {
+        return new float[]{x / y, 1.0F, (1.0F - x - y) / y};
+    }
+
     /** The chromaticity as {x, y}, the form the platform's Rgb constructor takes. */
     public float[] values() {
         return new float[]{x, y};

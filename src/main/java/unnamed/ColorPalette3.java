@@ -11,6 +11,10 @@ package unnamed;
  * value against a scheme (AppUtils.queryValue).
  */
 public final class ColorPalette3 {
+    /** The contents of a dialog's leading, secondary and trailing action buttons (ContentSlotRenderer). */
+    public static final d81 LEADING_BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 360100000);
+    public static final d81 SECONDARY_BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 360200000);
+    public static final d81 TRAILING_BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 360300000);
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
     public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 29017822);
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 1530438155);

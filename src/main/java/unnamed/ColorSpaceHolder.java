@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Also holds composable singletons whose bodies are not in the first commit: each emits nothing.
+ * Also holds composable singletons whose bodies are not in the first commit: each emits nothing;
+ * and the color matrix helpers (combine, invert, adaptToWhitePoint, a: an RGB space adapted to D50).
  */
 public final class ColorSpaceHolder {
     public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1296717143);
@@ -98,6 +99,20 @@ public final class ColorSpaceHolder {
         r[7] = (c * d - a * f) / det;
         r[8] = (a * e - b * d) / det;
         return r;
+    }
+
+    /**
+     * Compose's ColorSpaces.adapt(space, Illuminant.D50) as the color connector calls it: an RGB space
+     * with its white point moved to D50 (the platform's Bradford adaptation); any other space, or an
+     * RGB space already at D50, as given.
+     */
+    public static ColorSpace2 a(ColorSpace2 space) {
+        if (!(space instanceof RgbColorSpace) || space.platform == null) {
+            return space;
+        }
+        android.graphics.ColorSpace adapted = android.graphics.ColorSpace.adapt(space.platform,
+                android.graphics.ColorSpace.ILLUMINANT_D50);
+        return adapted == space.platform ? space : new RgbColorSpace(adapted.getName(), space.id, (android.graphics.ColorSpace.Rgb) adapted);
     }
 
     /**

@@ -5,7 +5,8 @@ package unnamed;
  * so each emits nothing. Also, under the same name, the Android typeface style of a font weight and
  * style (typefaceStyle), and the scratch array of androidx.core's ColorUtils that the app's copy of
  * the palette quantizer uses (tempArray); and Modifier.focusRequester (t), whose requester the focus model here
- * only hands on, so the modifier adds nothing; and Compose animation's Crossfade (crossfade).
+ * only hands on, so the modifier adds nothing; and Compose animation's Crossfade (crossfade); and the
+ * equality of two packed color models (l, Compose graphics' ColorModel.equals).
  */
 public final class ColorUtils {
     public static final d81 defaultProperties = new d81(new ContentLambdas(0), false, 1179366870);
@@ -18,6 +19,11 @@ public final class ColorUtils {
     public static final ThreadLocal tempArray = new ThreadLocal();
 
     private ColorUtils() {
+    }
+
+    /** Whether two packed color models (component count, model id) are the same model. */
+    public static boolean l(long model, long other) {
+        return model == other;
     }
 
     /** Bold from weight 600 up, italic for font style 1 (Italic): Typeface.NORMAL, BOLD, ITALIC or BOLD_ITALIC. */

@@ -104,7 +104,7 @@ public abstract class ActionButtonsKt {
             Updaters.applyCallback(composerImpl, afterKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(composerImpl, materializedRow, setModifier);
-            VerticalArrangement columnArrangement = Arrangement.Top;
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
             EmptySentinel empty = ComposerSentinels.EMPTY;
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;

@@ -16,49 +16,49 @@ public class ColorSpaceTransform {
       float blue = ColorComponents.e(color);
       float alpha = ColorComponents.d(color);
       ColorSpace2 connection = this.connectionSpace;
-      long xy = connection.d(red, green, blue);
+      long xy = connection.toXy(red, green, blue);
       // connection.d packs x into the high 32 bits and y into the low 32 bits as float bit
       // patterns.
       float x = Float.intBitsToFloat((int)(xy >> 32));
       float y = Float.intBitsToFloat((int)(4294967295L & xy));
-      float z = connection.e(red, green, blue);
+      float z = connection.toLuminance(red, green, blue);
       if (this.adaptationScale != null) {
          x *= this.adaptationScale[0];
          y *= this.adaptationScale[1];
          z *= this.adaptationScale[2];
       }
 
-      return this.destinationSpace.f(x, y, z, alpha, this.sourceSpace);
+      return this.destinationSpace.convertTo(x, y, z, alpha, this.sourceSpace);
    }
 
    public ColorSpaceTransform(ColorSpace2 source, ColorSpace2 destination, int intent) {
       // 12884901888L is the packed id of the RGB color model
       ColorSpace2 adaptedSource;
       // RGB spaces are replaced by ColorSpaceHolder.a(...). Any other space is used as given.
-      if (ColorUtils.l(source.b, 12884901888L)) {
+      if (ColorUtils.l(source.model, 12884901888L)) {
          adaptedSource = ColorSpaceHolder.a(source);
       } else {
          adaptedSource = source;
       }
 
       ColorSpace2 adaptedDestination;
-      if (ColorUtils.l(destination.b, 12884901888L)) {
+      if (ColorUtils.l(destination.model, 12884901888L)) {
          adaptedDestination = ColorSpaceHolder.a(destination);
       } else {
          adaptedDestination = destination;
       }
 
-      float[] referenceWhite = ColorSpecs.I;
+      float[] referenceWhite = Illuminant.D50Xyz;
       float[] scale = null;
       // A scale is produced only for intent 3 and only when exactly one side is RGB. If the source
       // is RGB, the scale is its white point divided by ColorSpecs.I; if the destination is RGB,
       // it is ColorSpecs.I divided by its white point. In every other case the scale stays null
       // and convert skips scaling.
       if (intent == 3) {
-         boolean sourceIsRgb = ColorUtils.l(source.b, 12884901888L);
-         boolean destinationIsRgb = ColorUtils.l(destination.b, 12884901888L);
+         boolean sourceIsRgb = ColorUtils.l(source.model, 12884901888L);
+         boolean destinationIsRgb = ColorUtils.l(destination.model, 12884901888L);
          if ((!sourceIsRgb || !destinationIsRgb) && (sourceIsRgb || destinationIsRgb)) {
-            WhitePoint whitePoint = ((RgbColorSpace)(!sourceIsRgb ? destination : source)).d;
+            WhitePoint whitePoint = ((RgbColorSpace)(!sourceIsRgb ? destination : source)).whitePoint;
             float[] sourceWhite;
             if (sourceIsRgb) {
                sourceWhite = whitePoint.a();

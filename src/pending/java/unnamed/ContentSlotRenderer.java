@@ -65,7 +65,7 @@ public final class ContentSlotRenderer implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Outer column
                         Modifier outerModifier = PaddingModifiers.paddingTop(companion, 24.0F);
-                        VerticalArrangement top = Arrangement.Top;
+                        Arrangement.Vertical top = Arrangement.Top;
                         androidx.compose.ui.d start = androidx.compose.ui.b.m;
                         ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long outerHash = composerImpl.compoundKeyHash;
@@ -139,7 +139,7 @@ public final class ContentSlotRenderer implements Function2 {
                             Updaters.set(composerImpl, iconLocals, setLocals);
                             AppUtils.setupAndConfigure(iconKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             Updaters.set(composerImpl, iconNodeModifier, setModifier);
-                            iconContent.invoke(RowScopeHolder.INSTANCE, composerImpl, slotFlags);
+                            iconContent.invoke(RowScopeInstance.INSTANCE, composerImpl, slotFlags);
                             // Closes the icon row node first, then its replace group.
                             composerImpl.end(true);
                             composerImpl.end(false);
@@ -161,7 +161,7 @@ public final class ContentSlotRenderer implements Function2 {
                             }
                         }
                         // The content is always drawn, after any icon or label.
-                        this.content.invoke(ComposeLambdaDispatcher2.INSTANCE, composerImpl, slotFlags);
+                        this.content.invoke(ColumnScope2.INSTANCE, composerImpl, slotFlags);
                         // Closes only the inner column; the outer column is still open.
                         composerImpl.end(true);
 
@@ -212,7 +212,7 @@ public final class ContentSlotRenderer implements Function2 {
                             boolean changedHandler = composerImpl.changed(leading);
                             Object rememberedHandler = composerImpl.rememberedValue();
                             if (changedHandler || rememberedHandler == compositionLocalEmpty) {
-                                rememberedHandler = new ActionLambda(3, leading);
+                                rememberedHandler = new ClickCallback(3, leading);
                                 composerImpl.updateRememberedValue(rememberedHandler);
                             }
                             ButtonComposables.ActionButton(
@@ -241,7 +241,7 @@ public final class ContentSlotRenderer implements Function2 {
                             boolean changedHandler = composerImpl.changed(secondary);
                             Object rememberedHandler = composerImpl.rememberedValue();
                             if (changedHandler || rememberedHandler == compositionLocalEmpty) {
-                                rememberedHandler = new ActionLambda(4, secondary);
+                                rememberedHandler = new ClickCallback(4, secondary);
                                 composerImpl.updateRememberedValue(rememberedHandler);
                             }
                             ButtonComposables.ActionButton(
@@ -267,7 +267,7 @@ public final class ContentSlotRenderer implements Function2 {
                         boolean changedAction = composerImpl.changed(trailing);
                         Object rememberedAction = composerImpl.rememberedValue();
                         if (changedAction || rememberedAction == compositionLocalEmpty) {
-                            rememberedAction = new ActionLambda(5, trailing);
+                            rememberedAction = new ClickCallback(5, trailing);
                             composerImpl.updateRememberedValue(rememberedAction);
                         }
                         ButtonComposables.ActionButton(
@@ -300,13 +300,13 @@ public final class ContentSlotRenderer implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier modifier = PaddingModifiers.paddingTop(companion, 24.0F);
-                        Shape defaultShape = Shapes.DEFAULT;
+                        Shape defaultShape = sm0.S0;
                         // Surface padded 24 from the top, with shape and color resolved from their
                         // keys.
                         BorderedSurface.Surface(
                                 modifier,
-                                ShapeTokens.resolve(ViewModelScopes.SURFACE_SHAPE_KEY, composerImpl),
-                                ColorResolver.resolveColor(ViewModelScopes.SURFACE_COLOR_KEY, composerImpl),
+                                ShapeResolver.currentShapeFor(ViewModelScopes.SURFACE_SHAPE_KEY, composerImpl),
+                                ColorResolver.resolve(ViewModelScopes.SURFACE_COLOR_KEY, composerImpl),
                                 0L,
                                 0.0F,
                                 0.0F,

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Each field is a record of a size int, an id int and its payload. The size counts the whole
  * record, including the 8 header bytes.
@@ -23,12 +25,12 @@ public final class ParcelFieldStream extends FieldStream {
 	public final String prefix;
 
 	public ParcelFieldStream(Parcel parcel) {
-		this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new CapacityMap(0), new CapacityMap(0),
-				new CapacityMap(0));
+		this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0),
+				new ArrayMap(0));
 	}
 
-	public ParcelFieldStream(Parcel parcel, int startOffset, int endOffset, String prefix, CapacityMap firstMap,
-			CapacityMap secondMap, CapacityMap thirdMap) {
+	public ParcelFieldStream(Parcel parcel, int startOffset, int endOffset, String prefix, ArrayMap firstMap,
+			ArrayMap secondMap, ArrayMap thirdMap) {
 		super(firstMap, secondMap, thirdMap);
 		this.parcel = parcel;
 		this.startOffset = startOffset;

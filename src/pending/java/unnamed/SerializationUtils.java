@@ -12,7 +12,7 @@ public abstract class SerializationUtils {
     public static AutofillIdHolder autofillIdOf(View view) {
         // AutofillId exists from API 26, so older devices get null.
         if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId viewAutofillId = CompatHelper.getViewAutofillId(view);
+            AutofillId viewAutofillId = view.getAutofillId();
             return new AutofillIdHolder(viewAutofillId);
         }
         return null;
@@ -37,7 +37,7 @@ public abstract class SerializationUtils {
                 return new SerializableWrapper(supplier);
             }
             MemoizingSupplier memoizingSupplier = new MemoizingSupplier();
-            memoizingSupplier.q = supplier;
+            memoizingSupplier.delegate = supplier;
             return memoizingSupplier;
         }
         return supplier;
