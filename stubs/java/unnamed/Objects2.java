@@ -1,5 +1,5 @@
 // Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
-// Also Compose UI's Modifier.layout (applyLayout). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also Compose UI's Modifier.layout (applyLayout) and material3's HorizontalDivider (Divider). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class Objects2 {
@@ -25,6 +25,19 @@ public final class Objects2 {
             {-0.002079, 0.048952, 0.953127}};
 
     private Objects2() {
+    }
+
+    /**
+     * material3's HorizontalDivider: a full-width line of the given thickness and color. defaults: bit 1
+     * modifier, 2 thickness (1 dp), 4 color (the theme's outlineVariant).
+     */
+    public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
+        float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        long fill = (defaults & 4) != 0 ? ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.outlineVariant : color;
+        AppUtilities.setupComposeUiNode(composer,
+                BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height), fill, sm0.S0));
     }
 
     /**

@@ -62,7 +62,7 @@ public abstract class ActionButtonsKt {
             // Shifting by 3 moves artist's change code into the field of the second argument,
             // which is artist again: 4 << 3 = 32. The stored value replaces the passed artist only
             // when it is non-null.
-            ArtistResult storedArtist = (ArtistResult) CursorUtil.collectAsState(databaseDao.artist(artist.entity.id), artist, composerImpl, dirty << 3 & 112, 2).getValue();
+            ArtistResult storedArtist = (ArtistResult) CursorUtil.collectAsState(databaseDao.artist(artist.artist.id), artist, composerImpl, dirty << 3 & 112, 2).getValue();
             if (storedArtist != null) {
                 shownArtist = storedArtist;
             }
@@ -73,14 +73,14 @@ public abstract class ActionButtonsKt {
             Objects2.Divider(null, 0.0f, 0L, composerImpl, 0, 7);
             Modifier.Companion companion = Modifier.Companion;
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
+            Modifier rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerImpl, 6);
             // Folds the 64-bit key hash into an int by XORing its halves, e.g. 0x0000000100000002
             // gives 3. Each button column repeats the same fold.
             long rowKeyHashCode = composerImpl.compositeKeyHashCode;
             int rowKeyHash = (int) (rowKeyHashCode ^ rowKeyHashCode >>> 32);
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             // Every startReusableNode is matched by end(true) and every startReplaceGroup by
@@ -107,7 +107,7 @@ public abstract class ActionButtonsKt {
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
             EmptySentinel empty = ComposerSentinels.EMPTY;
-            WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             PlayerStateListener buttonNavigator;
             MusicDatabase buttonDao;
             ArtistResult buttonArtist;
@@ -137,11 +137,11 @@ public abstract class ActionButtonsKt {
                     composerImpl.updateRememberedValue(onPlay);
                 }
                 Modifier clickable = PaddingModifiers.padding(TvModifiers.tvClickable(background, false, null, null, null, (Function0) onPlay, composerImpl, 255), 12.0f);
-                VerticalMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, centerHorizontally, composerImpl, 48);
                 long columnKeyHashCode = composerImpl.compositeKeyHashCode;
                 int columnKeyHash = (int) (columnKeyHashCode ^ columnKeyHashCode >>> 32);
                 PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, clickable);
+                Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, clickable);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -150,7 +150,7 @@ public abstract class ActionButtonsKt {
                 }
                 Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                 Updaters.set(composerImpl, columnLocalMap, setLocalMap);
-                KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, afterKeyHash);
+                AppUtils.setupAndConfigure(columnKeyHash, composerImpl, setKeyHash, composerImpl, afterKeyHash);
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.play, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.play, composerImpl);
@@ -182,11 +182,11 @@ public abstract class ActionButtonsKt {
                     onShuffle = shuffleAction;
                 }
                 Modifier clickable = PaddingModifiers.padding(TvModifiers.tvClickable(background, false, null, null, null, (Function0) onShuffle, composerImpl, 255), 12.0f);
-                VerticalMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, centerHorizontally, composerImpl, 48);
                 long columnKeyHashCode = composerImpl.compositeKeyHashCode;
                 int columnKeyHash = (int) (columnKeyHashCode ^ columnKeyHashCode >>> 32);
                 PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, clickable);
+                Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, clickable);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -195,7 +195,7 @@ public abstract class ActionButtonsKt {
                 }
                 Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                 Updaters.set(composerImpl, columnLocalMap, setLocalMap);
-                KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, afterKeyHash);
+                AppUtils.setupAndConfigure(columnKeyHash, composerImpl, setKeyHash, composerImpl, afterKeyHash);
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.shuffle, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.shuffle, composerImpl);
@@ -210,7 +210,7 @@ public abstract class ActionButtonsKt {
             }
             // Share does not depend on songCount. Its handler is keyed on onDismiss, the artist
             // and the context, not on the coroutine scope.
-            if (buttonArtist.entity.isShareable()) {
+            if (buttonArtist.artist.isShareable()) {
                 composerImpl.startReplaceGroup(-1183908589);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -222,11 +222,11 @@ public abstract class ActionButtonsKt {
                     composerImpl.updateRememberedValue(onShare);
                 }
                 Modifier clickable = PaddingModifiers.padding(TvModifiers.tvClickable(background, false, null, null, null, (Function0) onShare, composerImpl, 255), 12.0f);
-                VerticalMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, centerHorizontally, composerImpl, 48);
                 long columnKeyHashCode = composerImpl.compositeKeyHashCode;
                 int columnKeyHash = (int) (columnKeyHashCode ^ columnKeyHashCode >>> 32);
                 PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, clickable);
+                Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, clickable);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -235,7 +235,7 @@ public abstract class ActionButtonsKt {
                 }
                 Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                 Updaters.set(composerImpl, columnLocalMap, setLocalMap);
-                KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, afterKeyHash);
+                AppUtils.setupAndConfigure(columnKeyHash, composerImpl, setKeyHash, composerImpl, afterKeyHash);
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.share, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.share, composerImpl);
@@ -253,7 +253,7 @@ public abstract class ActionButtonsKt {
             // Reading the map makes sure the insets holder class is initialised.
             WeakHashMap viewMap = ViewInsetsHolder.viewMap;
             // The bottom inset of the system bars plus 8, e.g. a 24 dp bar gives 32.
-            float bottomPadding = CharClasses.asPaddingValues(AppUtils.rememberViewCache(composerImpl).systemBars, composerImpl).calculateBottomPadding_D9Ej5fM() + 8.0f;
+            float bottomPadding = CharClasses.asPaddingValues(ViewCacheHelper.rememberViewCache(composerImpl).insets, composerImpl).calculateBottomPadding_D9Ej5fM() + 8.0f;
             PageLayoutInfo pageLayoutInfo = new PageLayoutInfo(8.0f, 8.0f, 8.0f, bottomPadding);
             // The column content is rebuilt only when the DAO instance or the shown artist
             // changes.

@@ -61,11 +61,11 @@ public final class AutofillContentCaptureWrapper implements ContentCaptureSessio
     /**
      * Creates a virtual structure for the given parent id, or returns null below API 29.
      */
-    public final PathDataBuilder c(AutofillId autofillId, long virtualId) {
+    public final ViewStructureHolder c(AutofillId autofillId, long virtualId) {
         if (Build.VERSION.SDK_INT >= 29) {
             ViewStructure structure = SessionCasts.asSession(this.session).newVirtualViewStructure(autofillId,
                     virtualId);
-            return new PathDataBuilder(structure, 13);
+            return new ViewStructureHolder(structure, 13);
         }
         return null;
     }
