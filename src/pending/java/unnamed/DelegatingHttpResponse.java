@@ -1,6 +1,11 @@
 package unnamed;
 
+import io.ktor.client.call.DelegatedCall;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -11,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * Forwards status, protocol and timing to the original response, but supplies its own call,
  * headers and content.
  */
-public final class DelegatingHttpResponse extends HttpRequestBuilder2 {
-    public final WrappedCall presenter;
-    public final HttpRequestBuilder2 original;
+public final class DelegatingHttpResponse extends HttpResponse {
+    public final DelegatedCall presenter;
+    public final HttpResponse original;
     public final Function1 transform;
     public final Headers responseHeaders;
     public final CoroutineContext context;
 
-    public DelegatingHttpResponse(WrappedCall call, HttpRequestBuilder2 original, Function1 transform, Headers responseHeaders) {
+    public DelegatingHttpResponse(DelegatedCall call, HttpResponse original, Function1 transform, Headers responseHeaders) {
         super();
         this.presenter = call;
         this.original = original;
@@ -29,17 +34,17 @@ public final class DelegatingHttpResponse extends HttpRequestBuilder2 {
     }
 
     @Override
-    public final CallBase getCall() {
+    public final HttpClientCall getCall() {
         return this.presenter;
     }
 
     @Override
-    public final ProtocolVersion getProtocolVersion() {
-        return this.original.getProtocolVersion();
+    public final HttpProtocolVersion getVersion() {
+        return this.original.getVersion();
     }
 
     @Override
-    public final StatusCode getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.original.getStatus();
     }
 
@@ -49,7 +54,7 @@ public final class DelegatingHttpResponse extends HttpRequestBuilder2 {
     }
 
     @Override
-    public final ByteReadChannel getContent() {
+    public final ByteReadChannel getRawContent() {
         // The transform runs on every getContent call, and its result is not cached.
         return (ByteReadChannel)this.transform.invoke(this.original);
     }

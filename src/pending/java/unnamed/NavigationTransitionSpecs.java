@@ -35,7 +35,7 @@ public final class NavigationTransitionSpecs implements Function1 {
                 List allTypes = this.routes;
                 int size = allTypes.size();
                 ListItemAccessor type = new ListItemAccessor(8, allTypes);
-                ((LazyColumnDsl) LazyColumn).item(size, null, type, new ComposableItemLambda(new ListItemContent(allTypes, allTypes, 2), true, 802480018));
+                ((ListScopeImpl) LazyColumn).items(size, null, type, new d81(new ListItemContent(allTypes, allTypes, 2), true, 802480018));
                 return unitValue;
             case 1:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
@@ -43,7 +43,7 @@ public final class NavigationTransitionSpecs implements Function1 {
                 final List allTypes2 = this.routes;
                 int size2 = allTypes2.size();
                 ListItemAccessor type2 = new ListItemAccessor(9, allTypes2);
-                ((LazyColumnDsl) LazyColumn2).item(size2, null, type2, new ComposableItemLambda(new LazyItemContent2(3, allTypes2), true, 802480018));
+                ((ListScopeImpl) LazyColumn2).items(size2, null, type2, new d81(new LazyItemContent2(3, allTypes2), true, 802480018));
                 return unitValue;
             case 2:
                 int index = 0;
@@ -58,12 +58,12 @@ public final class NavigationTransitionSpecs implements Function1 {
                         throw null;
                     }
                     IdItem entry = (IdItem) lyric;
-                    LyricsMeta lyricId = entry.item;
+                    PlaylistSongMap lyricId = entry.item;
                     // Only entries whose stored index differs from their list position are
                     // written. For example, stored indices 0, 2, 1 at positions 0, 1, 2 cause two
                     // updates, and an already ordered list causes none.
-                    if (lyricId.index != index) {
-                        LyricsMeta item = LyricsMeta.withIndex(lyricId, index);
+                    if (lyricId.position != index) {
+                        PlaylistSongMap item = PlaylistSongMap.withPosition(lyricId, index);
 
                         database.getClass();
                         database.dao.update(item);

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each instance takes its name once; the number comes from a counter shared under the
  * "otlp_http_log_exporter" key.
  */
-public final class OtlpHttpLogExporter extends ContentDefaults {
+public final class OtlpHttpLogExporter extends ExporterComponentId {
   public static final ConcurrentHashMap exporterCounters = new ConcurrentHashMap();
   public volatile String exporterName;
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
