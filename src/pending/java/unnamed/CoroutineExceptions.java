@@ -11,7 +11,7 @@ public abstract class CoroutineExceptions {
             th = ((WrappedException) th).cause;
         }
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(ExceptionHandlerKey.KEY);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineContext, th);
                 return;
@@ -21,13 +21,13 @@ public abstract class CoroutineExceptions {
             // handler's failure becomes the primary error, and the original is kept as suppressed.
             if (th != th2) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                ThrowableExtensions.addSuppressed(runtimeException, th);
+                kotlin.ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
-            CharClasses.handleUncaughtCoroutineException(coroutineContext, th);
+            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
             return;
         }
         // This is reached when no CoroutineExceptionHandler is installed in the context.
-        CharClasses.handleUncaughtCoroutineException(coroutineContext, th);
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
     }
 }

@@ -36,7 +36,7 @@ public final class DriveFilesRequest extends DriveApiRequest {
      * keeps calls chainable.
      */
     @Override // unnamed.KeyedData
-    public final KeyedData set(String str, Object obj) {
+    public final DriveApiRequest set(String str, Object obj) {
         setParameterValue(obj, str);
         return this;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.api.client.http.AbstractInputStreamContent;
 import com.google.api.client.util.Key;
 
 public final class FileUpdateRequest extends DriveApiRequest {
@@ -36,10 +37,10 @@ public final class FileUpdateRequest extends DriveApiRequest {
     @Key
     private Boolean useContentAsIndexableText;
 
-    public FileUpdateRequest(Bundle2 files, String fileId, UploadContent mediaContent) {
+    public FileUpdateRequest(Bundle2 files, String fileId, AbstractInputStreamContent mediaContent) {
         // Targets the media upload path "/upload/" + servicePath + "files/{fileId}" with PATCH;
         // the {fileId} placeholder is filled from the @Key field of the same name.
-        super((GoogleClientBuilder) files.builder, "PATCH", BasePlayerServiceEndpoint.appendTwoStrings(new StringBuilder("/upload/"), ((GoogleClientBuilder) files.builder).servicePath, "files/{fileId}"), null, ContentData2.class);
+        super((GoogleClientBuilder) files.builder, "PATCH", GeneralUtils.appendTwoAndBuild(new StringBuilder("/upload/"), ((GoogleClientBuilder) files.builder).getServicePath(), "files/{fileId}"), null, ContentData2.class);
         this.fileId = fileId;
         // mediaContent must not be null; the check comes before initializeMediaUpload so that call
         // never sees null.
@@ -51,7 +52,7 @@ public final class FileUpdateRequest extends DriveApiRequest {
      * Returns this so parameter sets can be chained.
      */
     @Override
-    public final BasePushData set(String str, Object obj) {
+    public final DriveApiRequest set(String str, Object obj) {
         setParameterValue(obj, str);
         return this;
     }
