@@ -19,11 +19,11 @@ import java.util.Map;
 public final class ChunkedSampleDataSource implements DataSource {
     public final int chunkSize;
     public final byte[] oneByte;
-    public final SampleSink sampleSink;
+    public final IcyMetadataLoadable sampleSink;
     public final DataSource upstream;
     public int remainingInChunk;
 
-    public ChunkedSampleDataSource(DataSource upstream, int i, SampleSink sampleSink) {
+    public ChunkedSampleDataSource(DataSource upstream, int i, IcyMetadataLoadable sampleSink) {
         // chunkSize must be positive. The first run of payload needs no length byte before it.
         com.google.common.base.Preconditions.checkArgument(i > 0);
         this.upstream = upstream;
@@ -94,7 +94,7 @@ public final class ChunkedSampleDataSource implements DataSource {
                 }
                 if (i3 > 0) {
                     ParsableByteArray parsableBytes = new ParsableByteArray(bArr3, i3);
-                    SampleSink sampleSink = this.sampleSink;
+                    IcyMetadataLoadable sampleSink = this.sampleSink;
                     // The timestamp is at least seekTimeUs. After the first metadata sample it is
                     // also at least the largest timestamp already queued, so these samples never
                     // go backwards.

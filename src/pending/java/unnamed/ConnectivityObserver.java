@@ -6,32 +6,33 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
 
 /**
  * Tracks network state through the CONNECTIVITY_CHANGE broadcast.
  */
-public final class ConnectivityObserver extends BroadcastStateTracker {
+public final class ConnectivityObserver extends BroadcastReceiverConstraintTracker {
     public final ConnectivityManager connectivityManager;
 
     public ConnectivityObserver(Context context, TaskExecutor configProvider) {
         super(context, configProvider);
-        Object systemService = ((Context) this.appContext).getSystemService("connectivity");
+        Object systemService = ((Context) getAppContext()).getSystemService("connectivity");
         // Fails at once with a NullPointerException if the connectivity service is unavailable.
         systemService.getClass();
         this.connectivityManager = (ConnectivityManager) systemService;
     }
 
-    @Override // unnamed.BroadcastStateTracker
-    public final Object readCurrentState() {
+    @Override
+    public final Object readSystemState() {
         return StorageKeys.networkStateOf(this.connectivityManager, false);
     }
 
-    @Override // unnamed.BroadcastStateTracker
+    @Override
     public final IntentFilter getIntentFilter() {
         return new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
     }
 
-    @Override // unnamed.BroadcastStateTracker
+    @Override
     public final void onBroadcastReceive(Intent intent) {
         // Other actions are ignored. The state is re-read from the ConnectivityManager rather than
         // taken from the intent.
