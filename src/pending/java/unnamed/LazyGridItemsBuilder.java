@@ -63,7 +63,7 @@ public final class LazyGridItemsBuilder implements Function1 {
                         remoteItems.add(next);
                     }
                 }
-                mw0 keySelector = new mw0(4);
+                CaseDispatchFunction keySelector = new CaseDispatchFunction(22);
                 // Count, key, content type and content all read the same filtered list, so an
                 // index means the same item in each.
                 int size = remoteItems.size();
@@ -71,7 +71,7 @@ public final class LazyGridItemsBuilder implements Function1 {
                 m10 contentType = new m10(2, remoteItems);
                 SongGridItemContent itemContent = new SongGridItemContent(remoteItems, spacing, gridState, colorScheme, haptics, keyboard, scope, state1, 0);
                 d81 composableItem = new d81(itemContent, true, -1117249557);
-                ((gb4) gridScope).d0(size, key, null, contentType, composableItem);
+                ((GridScopeImpl) gridScope).items(size, key, null, contentType, composableItem);
                 return unit;
             }
             default: {
@@ -92,7 +92,7 @@ public final class LazyGridItemsBuilder implements Function1 {
                 m10 contentType = new m10(5, remoteItems);
                 SongGridItemContent itemContent = new SongGridItemContent(remoteItems, spacing, gridState, colorScheme, haptics, keyboard, scope, state1, 1);
                 d81 composableItem = new d81(itemContent, true, -1117249557);
-                ((gb4) gridScope).d0(size, key, null, contentType, composableItem);
+                ((GridScopeImpl) gridScope).items(size, key, null, contentType, composableItem);
                 return unit;
             }
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class PlaceholderTimelineWrapper extends f03 {
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
+public final class PlaceholderTimelineWrapper extends ForwardingTimeline {
     @Override
-    public final pj8 f(int i, pj8 period, boolean z) {
-        super.f(i, period, z);
-        period.f = true;
+    public final Timeline.Period getPeriod(int i, Timeline.Period period, boolean z) {
+        super.getPeriod(i, period, z);
+        period.isPlaceholder = true;
         return period;
     }
 
     @Override
-    public final rj8 m(int i, rj8 window, long l) {
-        // Likewise for windows, with j set true.
-        super.m(i, window, l);
-        window.j = true;
+    public final Timeline.Window getWindow(int i, Timeline.Window window, long l) {
+        // Likewise for windows, with isPlaceholder set true.
+        super.getWindow(i, window, l);
+        window.isPlaceholder = true;
         return window;
     }
 
