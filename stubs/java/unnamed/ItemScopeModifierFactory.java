@@ -221,6 +221,11 @@ public final class ItemScopeModifierFactory {
         scope.dragTo(target, state.lastVelocity.getFloatValue());
     }
 
+    /** AnchoredDragScope.dragTo(newOffset) with its default last known velocity (0). */
+    public static void dragTo(androidx.compose.foundation.gestures.AnchoredDragScope scope, float newOffset) {
+        scope.dragTo(newOffset, 0.0f);
+    }
+
     /** Modifier.background(color, shape). */
     public static androidx.compose.ui.Modifier create(long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundModifiers.background(androidx.compose.ui.k.q, color, shape);

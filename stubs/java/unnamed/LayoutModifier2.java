@@ -4,7 +4,7 @@
 // decompiler gave fields of one role several names (currentValue and currentState, targetState, targetValue and targetValueState, offset and offsetState, confirmValueChange
 // and confirmTarget, getAnchors(), anchors() and currentAnchors()); each pair is one field here. exit, sizeAnimation,
 // sizeTransform and alignment are the positional threshold, the velocity threshold, the snap
-// animation spec and the decay animation spec.
+// animation spec and the decay animation spec. lookaheadTarget is the drag target and holder the drag mutex.
 package unnamed;
 
 import androidx.compose.foundation.gestures.DraggableAnchors;
@@ -32,6 +32,15 @@ public final class LayoutModifier2 {
     public Object alignment;
     /** The receiver of anchoredDrag blocks: moves the offset and picks the anchors around it. */
     public final AnchoredDragScopeImpl dragScope = new AnchoredDragScopeImpl(this);
+    /** The target the anchors' update could not snap to while a drag held the mutex (dragTarget); null when none. */
+    public final MutableState2 lookaheadTarget = StateFactory.createMutable(null);
+    /** The mutex a drag of this state holds while it runs (dragMutex). */
+    public final DragMutex holder = new DragMutex();
+
+    /** Compose foundation's MutatorMutex as the anchors' update tries it: the lock it holds. */
+    public static final class DragMutex {
+        public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
 
     public LayoutModifier2(Object initialValue, Function1 confirmValueChange) {
         this.currentValue = StateFactory.createMutable(initialValue);

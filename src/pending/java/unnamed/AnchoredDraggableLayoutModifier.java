@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class AnchoredDraggableLayoutModifier extends ModifierNode implements LayoutModifierNode {
     public LayoutModifier2 anchoredState;
     public Function2 anchorMeasureBlock;
-    public DragOrientation lookaheadState;
+    public Orientation lookaheadState;
     public boolean isLookaheadPlaced;
 
     @Override
-    public void resetLookahead() {
+    public void onDetach() {
         this.isLookaheadPlaced = false;
     }
 
@@ -34,13 +34,13 @@ public final class AnchoredDraggableLayoutModifier extends ModifierNode implemen
 
     @Override
     public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
-        MeasuredPlaceable placeable = measurable.measure_BRTryo0(constraints);
+        PlaceableBase placeable = measurable.measure_BRTryo0(constraints);
         boolean lookingAhead = scope.isLookingAhead();
         // Anchors are recomputed on every regular pass, but during lookahead only until
-        // isLookaheadPlaced is set, which resetLookahead clears.
+        // isLookaheadPlaced is set, which onDetach clears.
         if (!lookingAhead || !this.isLookaheadPlaced) {
             // width in the high 32 bits, height in the low 32 bits
-            long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+            long size = (long) placeable.measuredWidth << 32 | placeable.measuredHeight & 0xffffffffL;
             // The block maps the measured size and the constraints to a pair of anchors and a
             // target value.
             Pair2 anchorsAndTarget = (Pair2) this.anchorMeasureBlock.invoke(new PackedSize(size), new Constraints2(constraints));
@@ -48,18 +48,18 @@ public final class AnchoredDraggableLayoutModifier extends ModifierNode implemen
             Object newTarget = anchorsAndTarget.second;
             LayoutModifier2 state = this.anchoredState;
             DraggableAnchors anchors = state.getAnchors();
-            ObservableValue lookaheadTarget = state.lookaheadTarget;
+            MutableState2 lookaheadTarget = state.lookaheadTarget;
             // Equal anchors leave the drag position and the target states unchanged.
             if (!Intrinsics.areEqual(anchors, newAnchors)) {
                 state.anchorsState.setValue(newAnchors);
-                SuspendLock mutex = state.holder.mutex;
+                kotlinx.coroutines.sync.Mutex mutex = state.holder.mutex;
                 // tryLock does not wait. If the mutex is held, the new target is parked in
                 // lookaheadTarget instead of being applied now.
                 boolean locked = mutex.tryLock(null);
                 if (locked) {
                     try {
-                        DragScopeState dragScope = state.dragScope;
-                        float position = ((DraggableAnchorMap) state.getAnchors()).positionOf(newTarget);
+                        AnchoredDragScopeImpl dragScope = state.dragScope;
+                        float position = ((MapDraggableAnchors) state.getAnchors()).positionOf(newTarget);
                         // NaN means the target has no position among the new anchors, so nothing
                         // is dragged, but target and current still update.
                         if (!Float.isNaN(position)) {
@@ -81,7 +81,7 @@ public final class AnchoredDraggableLayoutModifier extends ModifierNode implemen
             this.isLookaheadPlaced = true;
         }
         this.isLookaheadPlaced = scope.isLookingAhead() || this.isLookaheadPlaced;
-        return scope.layout(placeable.width, placeable.height, EmptyLines.INSTANCE, new MergedLambda(28, scope, this, placeable));
+        return scope.layout(placeable.measuredWidth, placeable.measuredHeight, EmptyCookie.EMPTY, new ActionLambda(28, scope, this, placeable));
     }
 
     @Override
