@@ -19,9 +19,9 @@ public final class ComposeLocalAccessor extends Lambda implements Function1 {
     public final AndroidComposeView view;
 
     public ComposeLocalAccessor(AndroidComposeView view, int index) {
+        super(1);
         this.index = index;
         this.view = view;
-        super(1);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ComposeLocalAccessor extends Lambda implements Function1 {
             case 0:
                 {
                     int direction = ((FocusMove) p0).value;
-                    ((FocusController) view.getFocusOwner()).moveFocus(direction, false);
+                    ((FocusOwner) view.getFocusOwner()).moveFocus(direction, false);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -46,17 +46,17 @@ public final class PlaylistContent implements Function2 {
                     String name = listState.entity.name;
                     ((ActiveComposer) composer).startReplaceGroup(374871070);
                     // Built-in playlists get their own icon, others depend on the trending flag
-                    int iconRes = Intrinsics.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.liked, (ActiveComposer) composer))
+                    int iconRes = Intrinsics.areEqual(name, StringResources.stringResource(com.garronix.music.R.string.liked, (ActiveComposer) composer))
                             ? com.garronix.music.R.drawable.favorite_border
-                            : Intrinsics.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.offline, (ActiveComposer) composer))
+                            : Intrinsics.areEqual(name, StringResources.stringResource(com.garronix.music.R.string.offline, (ActiveComposer) composer))
                             ? com.garronix.music.R.drawable.offline
-                            : Intrinsics.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.cached_playlist, (ActiveComposer) composer))
+                            : Intrinsics.areEqual(name, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, (ActiveComposer) composer))
                             ? com.garronix.music.R.drawable.cached
                             : z ? com.garronix.music.R.drawable.trending_up
                             : com.garronix.music.R.drawable.queue_music;
                     ((ActiveComposer) composer).end(false);
                     // The icon drawable is resolved after the replace group has ended.
-                    PainterSource painter = PainterUtils.painterResource(iconRes, (ActiveComposer) composer, 0);
+                    Painter painter = DrawableResources.painterResource(iconRes, (ActiveComposer) composer, 0);
                     // The tint is the local content colour at 80% alpha.
                     long tint = ColorComponents.withAlpha(0.8F, ((ColorComponents) ((ActiveComposer) composer).consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value);
                     ThemeSnapshot currentTheme = ThemeState.CURRENT;
