@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl7.updateRememberedValue(remembered12);
                 }
                 final MutableState mutableState3 = (MutableState) remembered12;
-                Modifier modifierPaddingWithFlag = PaddingModifiers.paddingWithFlag(weightModifierElement, 0.0f, 8.0f, 1);
+                Modifier modifierPaddingWithFlag = PaddingModifiers.padding(weightModifierElement, 0.0f, 8.0f, 1);
                 RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicies.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
                 long j3 = composerImpl7.compositeKeyHash;
                 int i6 = (int) ((j3 >>> 32) ^ j3);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposerSetters.set(composerImpl7, rowMeasurePolicy2, sessionConfig);
                 ComposerSetters.set(composerImpl7, localMap2, sessionConfig2);
-                KeyHashHelper.setKeyHash(i6, composerImpl7, sessionConfig3, composerImpl7, compositeKeyHashSetter);
+                AppUtils.setupAndConfigure(i6, composerImpl7, sessionConfig3, composerImpl7, compositeKeyHashSetter);
                 ComposerSetters.set(composerImpl7, modifierMaterialize2, sessionConfig4);
                 // Ordinals 0 to 4 map to all time, past 24 hours, past week, past month and past
                 // year. Any other ordinal reports an error and returns null.
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements Function3 {
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
                 long j4 = ((ThemeValues) composerImpl7.consume(themeLocal)).colors.primary;
                 TextStyleSpec textStyle = ((ThemeValues) composerImpl7.consume(themeLocal)).textFieldColors.textStyle;
-                RippleEffect ripple = IndicationDefaults.rememberIndication(false, 0.0f, 0L, null, 254);
+                androidx.compose.foundation.IndicationNodeFactory ripple = RippleKt.ripple(false, 0.0f, 0L, null, 254);
                 Object remembered13 = composerImpl7.rememberedValue();
                 if (remembered13 == compositeUtils) {
                     remembered13 = new ToggleOrDismiss(0, mutableState3);

@@ -31,7 +31,7 @@ public final class MapNavigableKeySet extends KeySortedSetView implements Naviga
 
     @Override
     public final Iterator descendingIterator() {
-        return ((KeySetView) descendingSet()).iterator();
+        return ((BaseSetView) descendingSet()).iterator();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MapNavigableKeySet extends KeySortedSetView implements Naviga
      */
     @Override
     public final Object pollFirst() {
-        KeyIterator it = (KeyIterator) iterator();
+        Iterator it = iterator();
         if (it.hasNext()) {
             Object next = it.next();
             it.remove();

@@ -9,7 +9,7 @@ import java.util.SortedSet;
  * SortedMap view over a map belonging to a multimap owner. Every range view wraps the narrowed map
  * with the same owner.
  */
-public class SortedMapDecorator extends MapDecorator implements SortedMap {
+public class SortedMapDecorator extends MultimapAsMap implements SortedMap {
     public SortedSet sortedKeySet;
     public final MultimapOwner parentMap;
 
