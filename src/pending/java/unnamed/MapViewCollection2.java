@@ -11,9 +11,9 @@ public final class MapViewCollection2 extends ViewCountSerializer {
 
     public final int kind;
 
-    public final MultiValueMap map;
+    public final MapBuilderBase map;
 
-    public MapViewCollection2(int kind, MultiValueMap map) {
+    public MapViewCollection2(int kind, MapBuilderBase map) {
         super(0);
         this.kind = kind;
         this.map = map;
@@ -24,9 +24,9 @@ public final class MapViewCollection2 extends ViewCountSerializer {
         // Both kinds report map.size.
         switch (kind) {
             case 0:
-                return map.size;
+                return map.size();
             default:
-                return map.size;
+                return map.size();
         }
     }
 
@@ -85,7 +85,7 @@ public final class MapViewCollection2 extends ViewCountSerializer {
             case 0:
                 return new EntryIterator(map);
             default:
-                SlotNode[] slotNodeSegments = new SlotNode[8];
+                ArrayIteratorBase[] slotNodeSegments = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
                     slotNodeSegments[i] = new ArrayIterator2(1);
                 }
