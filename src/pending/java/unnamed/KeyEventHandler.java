@@ -32,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent keyEvent = ((ComposeKeyEvent)event).nativeKeyEvent;
+        KeyEvent keyEvent = ((KeyEventWrapper)event).event;
         float start = this.valueRange.start;
         float end = this.valueRange.endInclusive;
         // When disabled, the handler returns false so the event stays available to other handlers.
@@ -66,40 +66,40 @@ public final class KeyEventHandler implements Function1 {
             if(this.isRtl) {
                 long key = KeyCodeUtil.toKey(keyEvent.getKeyCode());
                 if(KeyCodes.matches(key, KeyCodes.directionDown) || KeyCodes.matches(key, KeyCodes.directionDownAlt)) {
-                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - sign * delta, this.valueRange));
+                    this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(value - sign * delta, this.valueRange));
                     return true;
                 }
                 if(KeyCodes.matches(key, KeyCodes.directionUp) || KeyCodes.matches(key, KeyCodes.directionUpAlt)) {
-                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(sign * delta + value, this.valueRange));
+                    this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(sign * delta + value, this.valueRange));
                     return true;
                 }
                 if(KeyCodes.matches(key, KeyCodes.pageUp) || KeyCodes.matches(key, KeyCodes.pageUpAlt)) {
                     // A page move is stepCount / 10 steps, using integer division and clamped to
                     // 1..10. stepCount 5 gives 1 step, 100 gives 10, and 300 also gives 10.
-                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * sign * delta, this.valueRange));
+                    this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(value - kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * sign * delta, this.valueRange));
                     return true;
                 }
                 if(KeyCodes.matches(key, KeyCodes.pageDown) || KeyCodes.matches(key, KeyCodes.pageDownAlt)) {
-                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * sign * delta + value, this.valueRange));
+                    this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * sign * delta + value, this.valueRange));
                     return true;
                 }
                 return false;
             }
             long key = KeyCodeUtil.toKey(keyEvent.getKeyCode());
             if(KeyCodes.matches(key, KeyCodes.directionRight) || KeyCodes.matches(key, KeyCodes.directionRightAlt)) {
-                this.onValueChange.invoke(ExceptionFactory.coerceInRange(sign * delta + value, this.valueRange));
+                this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(sign * delta + value, this.valueRange));
                 return true;
             }
             if(KeyCodes.matches(key, KeyCodes.directionLeft) || KeyCodes.matches(key, KeyCodes.directionLeftAlt)) {
-                this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - sign * delta, this.valueRange));
+                this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(value - sign * delta, this.valueRange));
                 return true;
             }
             if(KeyCodes.matches(key, KeyCodes.pageUp) || KeyCodes.matches(key, KeyCodes.pageUpAlt)) {
-                this.onValueChange.invoke(ExceptionFactory.coerceInRange(kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * delta + value, this.valueRange));
+                this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * delta + value, this.valueRange));
                 return true;
             }
             if(KeyCodes.matches(key, KeyCodes.pageDown) || KeyCodes.matches(key, KeyCodes.pageDownAlt)) {
-                this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * delta, this.valueRange));
+                this.onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(value - kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * delta, this.valueRange));
                 return true;
             }
             return false;

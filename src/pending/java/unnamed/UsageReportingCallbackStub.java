@@ -6,19 +6,22 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.cast.zzfn;
+import com.google.android.gms.internal.cast.zzfu;
+import com.google.android.gms.internal.cast.zzfw;
 import com.google.android.gms.internal.cast.zzgf;
 
 /**
  * Binder stub for the callback interface named in the constructor. Only transaction code 2
  * completes the task held in callback.
  */
-public final class UsageReportingCallbackStub extends AidlStubBinder implements zzgf {
+public final class UsageReportingCallbackStub extends AidlStubBinder implements UsageReportingCallbacks {
     public final TaskCompletionSource callback;
 
     /**
      * The client argument is not stored. Only the task source is kept.
      */
-    public UsageReportingCallbackStub(ReportingClient client, TaskCompletionSource callback) {
+    public UsageReportingCallbackStub(zzfu client, TaskCompletionSource callback) {
         // The interface descriptor passed to the base stub. Callers must send transactions under
         // this same name.
         super("com.google.android.gms.usagereporting.internal.IUsageReportingCallbacks");
@@ -63,12 +66,12 @@ public final class UsageReportingCallbackStub extends AidlStubBinder implements 
             case 8:
                 Status status8 = (Status) ParcelUtils.createTypedParcelable(data, Status.CREATOR);
                 data.readInt();
-                UsageItem item = (UsageItem) ParcelUtils.createTypedParcelable(data, UsageItem.CREATOR);
+                zzfn item = (zzfn) ParcelUtils.createTypedParcelable(data, zzfn.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 throw new IllegalStateException("Not implemented.");
             case 9:
                 Status status9 = (Status) ParcelUtils.createTypedParcelable(data, Status.CREATOR);
-                UsageItem item2 = (UsageItem) ParcelUtils.createTypedParcelable(data, UsageItem.CREATOR);
+                zzfn item2 = (zzfn) ParcelUtils.createTypedParcelable(data, zzfn.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 throw new IllegalStateException("Not implemented");
             case 10:
@@ -90,12 +93,12 @@ public final class UsageReportingCallbackStub extends AidlStubBinder implements 
                 throw new IllegalStateException("Not implemented.");
             case 14:
                 Status status13 = (Status) ParcelUtils.createTypedParcelable(data, Status.CREATOR);
-                UsageStats stats = (UsageStats) ParcelUtils.createTypedParcelable(data, UsageStats.CREATOR);
+                zzfw stats = (zzfw) ParcelUtils.createTypedParcelable(data, zzfw.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 throw new IllegalStateException("Not implemented.");
             case 15:
                 Status status14 = (Status) ParcelUtils.createTypedParcelable(data, Status.CREATOR);
-                UsageItem item3 = (UsageItem) ParcelUtils.createTypedParcelable(data, UsageItem.CREATOR);
+                zzfn item3 = (zzfn) ParcelUtils.createTypedParcelable(data, zzfn.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 throw new IllegalStateException("Not implemented.");
             // Unknown codes return false. Every code that is handled and returns normally yields
