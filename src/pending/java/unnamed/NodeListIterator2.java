@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Iterates a NodeChain from its head; as a NodeObserver it also moves its position when the node
+ * Iterates a NodeChain from its head; as an ElementVisitor it also moves its position when the node
  * it points at is reported.
  */
-public final class NodeListIterator2 extends NodeObserver implements Iterator {
+public final class NodeListIterator2 extends ElementVisitor implements Iterator {
     public final NodeChain list;
     public boolean atHead;
     public ListNode current;
@@ -20,7 +20,7 @@ public final class NodeListIterator2 extends NodeObserver implements Iterator {
             }
         } else {
             ListNode node = this.current;
-            if (node != null && node.next != null) {
+            if (node != null && node.nextLink != null) {
                 result = true;
                 return result;
             }
@@ -36,7 +36,7 @@ public final class NodeListIterator2 extends NodeObserver implements Iterator {
             this.atHead = false;
             result = this.current = (this.list).head;
         } else {
-            ListNode newCurrent = this.current != null ? this.current.next : null;
+            ListNode newCurrent = this.current != null ? this.current.nextLink : null;
             this.current = newCurrent;
             result = newCurrent;
         }
@@ -49,7 +49,7 @@ public final class NodeListIterator2 extends NodeObserver implements Iterator {
         // If the reported node is the current one, step to its after node; when there is none, the
         // next call to next() restarts from the head.
         if (n == this.current) {
-            ListNode nextItem = this.current.after;
+            ListNode nextItem = this.current.successor;
             this.current = nextItem;
             this.atHead = nextItem == null;
         }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.LeafNode;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.LeafAwareEvaluator;
 
-public abstract class PredicateFilter extends Evaluator {
-    public abstract boolean test(DomNode node);
+
+public abstract class PredicateFilter extends LeafAwareEvaluator {
+    public abstract boolean test(Node node);
 
     @Override // unnamed.Evaluator
-    public final boolean matches(DomElement root, DomElement element) {
+    public final boolean matches(Element root, Element element) {
         return test(element);
     }
 
     @Override // unnamed.Evaluator
-    public final boolean matchesLeaf(DomElement root, DomLeafNode leaf) {
+    public final boolean matchesLeaf(Element root, LeafNode leaf) {
         return test(leaf);
     }
 

@@ -19,7 +19,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
         // been ensured.
         ULongArrayBuilder builder = (ULongArrayBuilder) o;
         long value = decoder.decodeInlineElement(descriptor, index).decodeLong();
-        ArrayBuilderHelpers.ensureAdditionalCapacity(builder);
+        IntArrayBuilderBase.ensureCapacityDefault(builder);
         builder.buffer[builder.position++] = value;
     }
 
