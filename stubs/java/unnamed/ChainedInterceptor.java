@@ -71,12 +71,14 @@ public final class ChainedInterceptor implements HttpExecuteInterceptor, Section
         this.second = okHttp;
     }
 
-    // The process-wide sign-in store, created on first use for the application context.
+    // The process-wide sign-in store, created on first use for the application context, over Play services' sign-in
+    // Storage (storage).
     public static synchronized ChainedInterceptor getInstance(Context context) {
         if (signInStore == null) {
             Context app = context.getApplicationContext();
             signInStore = new ChainedInterceptor(0);
             signInStore.context = app != null ? app : context;
+            signInStore.storage = com.google.android.gms.auth.api.signin.internal.Storage.getInstance(signInStore.context);
         }
         return signInStore;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -10,10 +11,10 @@ import androidx.lifecycle.Observer;
  * the observer is removed on DESTROYED.
  */
 public final class LifecycleBoundObserver extends ObserverWrapper2 implements LifecycleEventObserver {
-    public final LiveDataOwner outer;
+    public final LiveData outer;
     public final LifecycleOwner owner;
 
-    public LifecycleBoundObserver(LiveDataOwner liveDataOwner, LifecycleOwner lifecycleOwner, Observer observer) {
+    public LifecycleBoundObserver(LiveData liveDataOwner, LifecycleOwner lifecycleOwner, Observer observer) {
         super(liveDataOwner, observer);
         this.outer = liveDataOwner;
         this.owner = lifecycleOwner;

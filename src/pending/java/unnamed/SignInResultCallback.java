@@ -4,14 +4,17 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.Status;
 
 public final class SignInResultCallback extends SignInCallbackBase {
     public final Context context;
     public final GoogleSignInOptions options;
-    public final CompletionSource completionSource;
+    public final BasePendingResult completionSource;
 
-    public SignInResultCallback(CompletionSource completionSource, Context context, GoogleSignInOptions googleSignInOptions) {
+    public SignInResultCallback(BasePendingResult completionSource, Context context, GoogleSignInOptions googleSignInOptions) {
         this.context = context;
         this.options = googleSignInOptions;
         this.completionSource = completionSource;
@@ -27,12 +30,12 @@ public final class SignInResultCallback extends SignInCallbackBase {
             // Saving and both fields change under the store's monitor, so readers that synchronize
             // on it see them together.
             synchronized (signInStore) {
-                ((Storage) signInStore.storage).saveSignIn(account, googleSignInOptions);
+                ((Storage) signInStore.storage).saveDefaultGoogleSignInAccount(account, googleSignInOptions);
                 signInStore.lastAccount = account;
                 signInStore.lastOptions = googleSignInOptions;
             }
         }
         // Completed after storing, so anyone awaiting the result sees the saved sign-in.
-        this.completionSource.setResult(new SignInResult(account, status));
+        this.completionSource.setResult(new GoogleSignInResult(account, status));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.core.view.WindowInsetsCompat;
 import android.view.WindowInsets;
 
 import java.util.List;
@@ -9,8 +10,8 @@ import java.util.List;
  * API 30 insets: bounding rect queries go to the platform insets after the type mask is mapped to
  * platform types.
  */
-public final class WindowInsetsImpl30 extends WindowInsetsImpl {
-    public WindowInsetsImpl30(InsetsWrapper host, WindowInsets insets) {
+public final class WindowInsetsImpl30 extends WindowInsetsCompatApi30 {
+    public WindowInsetsImpl30(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
@@ -30,7 +31,7 @@ public final class WindowInsetsImpl30 extends WindowInsetsImpl {
     @Override
     public void refreshCachedState() {}
 
-    public WindowInsetsImpl30(InsetsWrapper host, WindowInsetsImpl30 other) {
+    public WindowInsetsImpl30(WindowInsetsCompat host, WindowInsetsImpl30 other) {
         super(host, other);
     }
 }
