@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.cio.internals.CharArrayBuilder;
+import io.ktor.http.cio.internals.MutableRange;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
@@ -9,11 +11,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChannelReadContinuation3 extends ContinuationBase {
     public ByteReadChannel channel;
-    public TextSource context;
+    public CharArrayBuilder context;
     public int label;
     public CharSpanTable reader;
     public Object result;
-    public ReadSession session;
+    public MutableRange session;
 
     public ChannelReadContinuation3(Continuation continuation) {
         super(continuation);

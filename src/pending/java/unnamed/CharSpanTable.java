@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.http.cio.internals.CharArrayBuilder;
+import io.ktor.http.cio.internals.CharsKt;
+
+import java.util.Iterator;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class CharSpanTable {
    public int size;
    public int capacity;
-   public final TextSource text;
+   public final CharArrayBuilder text;
    public ChunkedIntArray table;
 
-   public CharSpanTable(TextSource an) {
+   public CharSpanTable(CharArrayBuilder an) {
       this.text = an;
       this.table = (ChunkedIntArray)ArtworkCaches.colorCache.borrow();
    }
@@ -22,13 +27,13 @@ public final class CharSpanTable {
     * Returns the value of the first matching slot in probe order, or null. Probing ends only at a
     * free slot, and the 0.75 load limit in insert keeps one free.
     */
-   public final TextSlice find(String string) {
+   public final CharSequence find(String string) {
       // This also keeps the modulo below from dividing by a capacity of 0.
       if (this.size == 0) {
          return null;
       }
       else {
-         int v = Math.abs(HashUtil.hash(string, 0, string.length())) % this.capacity;
+         int v = Math.abs(CharsKt.hashCodeLowerCase(string, 0, string.length())) % this.capacity;
 
          boolean comparePart;
          while(this.table.get(v * 6) != -1) {
@@ -46,13 +51,13 @@ public final class CharSpanTable {
    }
 
    public final boolean keyMatches(CharSequence charSequence, int index) {
-      return HashUtil.regionMatches(
+      return CharsKt.equalsLowerCase(
          this.text, this.table.get(index + 1), this.table.get(index + 2), charSequence
       );
    }
 
-   public final TextSlice keyAt(int offset) {
-      return (TextSlice)this.text.subSequence(this.table.get(offset + 1), this.table.get(offset + 2));
+   public final CharSequence keyAt(int offset) {
+      return (CharSequence)this.text.subSequence(this.table.get(offset + 1), this.table.get(offset + 2));
    }
 
    /**
@@ -76,7 +81,7 @@ public final class CharSpanTable {
          }
 
          this.table = resized;
-         FlowIterator entries = FlowAwaiter.iterator((Function2)old.asFlow().block);
+         Iterator entries = kotlin.sequences.SequencesKt.iterator((Function2)old.asFlow().block);
 
          while(entries.hasNext()) {
             int entry = ((Number)entries.next()).intValue();
@@ -87,13 +92,13 @@ public final class CharSpanTable {
 
          ArtworkCaches.colorCache.recycle(old);
          if (oldSize != this.size) {
-            Requirements.fail("Failed requirement.");
+            Errors.illegalArgument("Failed requirement.");
             return;
          }
       }
 
-      TextSource source = this.text;
-      int hash = Math.abs(HashUtil.hash(source, start, end));
+      CharArrayBuilder source = this.text;
+      int hash = Math.abs(CharsKt.hashCodeLowerCase(source, start, end));
       CharSequence key = source.subSequence(start, end);
       int slot = hash % this.capacity;
       int previous = -1;
@@ -131,15 +136,15 @@ public final class CharSpanTable {
       this.table = (ChunkedIntArray)pool.borrow();
    }
 
-   public final TextSlice valueAt(int offset) {
-      return (TextSlice)this.text.subSequence(this.table.get(offset + 3), this.table.get(offset + 4));
+   public final CharSequence valueAt(int offset) {
+      return (CharSequence)this.text.subSequence(this.table.get(offset + 3), this.table.get(offset + 4));
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
 
-      for(FlowIterator entries = FlowAwaiter.iterator((Function2)this.table.asFlow().block); entries.hasNext(); builder.append("\n")) {
+      for(Iterator entries = kotlin.sequences.SequencesKt.iterator((Function2)this.table.asFlow().block); entries.hasNext(); builder.append("\n")) {
          int entry = ((Number)entries.next()).intValue();
          builder.append("");
          builder.append(this.keyAt(entry));
