@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * content.
  */
 public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawModifierNode {
-   public PageItemProvider animator;
+   public DisappearingItemsAnimator animator;
 
    @Override
    public final void draw(ContentDrawScope scope) {
@@ -65,7 +65,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
 
    @Override
    public final void onReset() {
-      PageItemProvider provider = this.animator;
+      DisappearingItemsAnimator provider = this.animator;
       // Clears the items and resets state, with -1 as the firstIndex value after a reset.
       provider.clearItems();
       provider.lastState = null;

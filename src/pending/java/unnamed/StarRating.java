@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import android.os.Bundle;
+import androidx.media3.common.BaseRating;
 
 import java.util.Objects;
 
@@ -12,7 +13,7 @@ public final class StarRating extends BaseRating {
     public final float starRating;
 
     static {
-        String namespace = ResourceNamespace.PREFIX;
+        String namespace = ResourceNamespace.NAME;
 
         // Bundle keys are base-36 strings of the field numbers, so 1 gives "1" and 2 gives "2".
         FIELD_MAX_STARS = Integer.toString(1, 36);
