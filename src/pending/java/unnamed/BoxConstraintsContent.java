@@ -62,7 +62,7 @@ public final class BoxConstraintsContent implements Function3 {
                         if (gridItemData instanceof ArtistItem) {
                             ShapeValue circleShape = CornerShapes.circle;
                         } else {
-                            py7 shapeDefaults = q32.a;
+                            ContentDefault shapeDefaults = SpringDefaults.defaultSpring;
                             ShapeValue circleShape2 = CornerShapes.circle;
                         }
 
@@ -72,7 +72,7 @@ public final class BoxConstraintsContent implements Function3 {
                         if (gridItemData instanceof ArtistItem) {
                             shape = CornerShapes.circle;
                         } else {
-                            py7 shapeDefaults2 = q32.a;
+                            ContentDefault shapeDefaults2 = SpringDefaults.defaultSpring;
                             shape = CornerShapes.rounded(6.0f);
                         }
 
@@ -129,8 +129,8 @@ public final class BoxConstraintsContent implements Function3 {
                     MusicDatabase databaseDaoDelegate2 = (MusicDatabase) composerImpl2.l(ComposeLocalKey.DELEGATE_KEY);
                     PlayerStateListener playerStateListener2 = (PlayerStateListener) composerImpl2.l(ComposeLocalKey.PLAYER_KEY);
                     if (playerStateListener2 != null) {
-                        String str = albumWithSongs.entity.title;
-                        py7 shapeDefaults3 = q32.a;
+                        String str = albumWithSongs.album.title;
+                        ContentDefault shapeDefaults3 = SpringDefaults.defaultSpring;
                         ShapeValue shape2 = CornerShapes.rounded(6.0f);
                         boolean z6 = this.enabled;
                         ListItemView.Thumbnail(str, z6, this.active, shape2, null, null, false, 0.0f, composerImpl2, 0, 240);

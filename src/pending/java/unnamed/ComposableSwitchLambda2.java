@@ -270,7 +270,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // and 720 in the second.
                     float fraction = Dp.compare(constraintsScope.b() * 0.475f, 320.0f) >= 0 ? 0.475f : 0.9f;
                     float itemWidth = constraintsScope.b() * fraction;
-                    py7 sharedValue = q32.a;
+                    ContentDefault sharedValue = SpringDefaults.defaultSpring;
                     // Remembered item-width lambda, recreated when the width changes.
                     boolean widthChanged = ((q23) composer16).e(itemWidth);
                     // The stored instance is reused unless e reports a new width or V returns

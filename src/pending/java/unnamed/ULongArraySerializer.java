@@ -5,8 +5,9 @@ import kotlinx.serialization.internal.ULongSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
-public final class ULongArraySerializer extends PrimitiveArraySerializer {
+public final class ULongArraySerializer extends ArrayBuilderSerializer {
     public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(ULongSerializer.INSTANCE);
 
     public ULongArraySerializer(KSerializer serializer) {
@@ -14,7 +15,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object o) {
+    public final void decodeElement(CompositeDecoder decoder, int index, Object o) {
         // Each element is decoded as an inline long and appended at position, after capacity has
         // been ensured.
         ULongArrayBuilder builder = (ULongArrayBuilder) o;
@@ -24,7 +25,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final int collectionSize(Object o) {
+    public final int sizeOf(Object o) {
         return ((ULongArray) o).storage.length;
     }
 
@@ -41,13 +42,13 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Object empty() {
+    public final Object emptyCollection() {
         long[] storage = new long[0];
         return new ULongArray(storage);
     }
 
     @Override
-    public final void writeContent(CompositeEncoder encoder, Object o, int size) {
+    public final void encodeContent(CompositeEncoder encoder, Object o, int size) {
         long[] storage = ((ULongArray) o).storage;
         // Writes the first size elements, so size must not exceed the length of storage.
         for (int i = 0; i < size; i++) {
