@@ -68,31 +68,6 @@ public final class LazyListHelper {
         return width ? gf1.a(0, Constraints2.Infinity, 0, size) : gf1.a(0, size, 0, Constraints2.Infinity);
     }
 
-    /** The same for a layout modifier element (LayoutModifier), which measures like a node. */
-    private static int measure(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size,
-            IntrinsicBound bound, IntrinsicDimension dimension) {
-        boolean width = dimension == IntrinsicDimension.Width;
-        MeasureResult result = modifier.measure_3p2s80s(new MeasureScopeWrapper(scope, scope.getLayoutDirection()),
-                new IntrinsicMeasureRequest(measurable, bound, dimension, 0), constraintsFor(size, width));
-        return width ? result.getWidth() : result.getHeight();
-    }
-
-    public static int minIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-        return measure(modifier, scope, measurable, height, IntrinsicBound.Min, IntrinsicDimension.Width);
-    }
-
-    public static int maxIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-        return measure(modifier, scope, measurable, height, IntrinsicBound.Max, IntrinsicDimension.Width);
-    }
-
-    public static int minIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-        return measure(modifier, scope, measurable, width, IntrinsicBound.Min, IntrinsicDimension.Height);
-    }
-
-    public static int maxIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-        return measure(modifier, scope, measurable, width, IntrinsicBound.Max, IntrinsicDimension.Height);
-    }
-
     public static int minIntrinsicWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         return measure(node, scope, measurable, height, IntrinsicBound.Min, IntrinsicDimension.Width);
     }
