@@ -1,5 +1,5 @@
 // Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
-// Also Compose UI's Modifier.layout (applyLayout) and material3's HorizontalDivider (Divider). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also Compose UI's Modifier.layout (applyLayout) and material3's HorizontalDivider (Divider). Also Kotlin's Intrinsics.areEqual. Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class Objects2 {
@@ -25,6 +25,11 @@ public final class Objects2 {
             {-0.002079, 0.048952, 0.953127}};
 
     private Objects2() {
+    }
+
+    /** Kotlin's equality of two values (Intrinsics.areEqual): both null, or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     /**

@@ -81,6 +81,16 @@ class PlayerController(
         }
     }
 
+    /**
+     * Writes newData at the coordinator's next version and returns that version; the copy holds no
+     * storage, so only the cache keeps the data, and only when updateCache is set.
+     */
+    suspend fun writeData(newData: Any?, updateCache: Boolean): Int {
+        val version = coordinator.incrementAndGetVersion()
+        if (updateCache) cache.tryUpdate(StoreData(newData, version))
+        return version
+    }
+
     /** Index of the item before the current one, or -1 without a player or a previous item. */
     fun previousIndex(): Int = player?.previousMediaItemIndex ?: C.INDEX_UNSET
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.datastore.core.InitializerApi
@@ -8,7 +10,7 @@ class SynchronizedDataUpdater<T>(
     val mutex: Mutex,
     val dataStore: BooleanHolder,
     val dataUpdater: ResultHolder,
-    val coroutineScope: ContinuationHandler
+    val coroutineScope: PlayerController
 ) : InitializerApi<T> {
     override suspend fun updateData(transform: suspend (t: T) -> T): T {
         // The lock covers the check, the transform and the write, so concurrent updates run one at

@@ -4,12 +4,12 @@ import androidx.lifecycle.LifecycleObserver
 
 class ObserverEntry(
     val observer: LifecycleObserver,
-    val state: rm4
-): Map.Entry<LifecycleObserver, rm4> {
+    val state: ObserverWrapper
+): Map.Entry<LifecycleObserver, ObserverWrapper> {
     override val key: LifecycleObserver
         get() = observer
     
-    override val value: rm4
+    override val value: ObserverWrapper
         get() = state
     
     var removed: Boolean = false
