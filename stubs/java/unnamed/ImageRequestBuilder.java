@@ -19,6 +19,8 @@ public final class ImageRequestBuilder {
     public Object sizeSource;
     public RequestDefaults defaults;
     public Object target;
+    /** Whether the decoded bitmap may be a hardware bitmap (false keeps its pixels readable). */
+    public boolean allowHardware = true;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
@@ -38,6 +40,7 @@ public final class ImageRequestBuilder {
         this.sizeSource = request.defined.sizeSource;
         this.defaults = request.defaults;
         this.target = request.target;
+        this.allowHardware = request.allowHardware;
     }
 
     public ImageRequestBuilder crossfade(boolean enable) {

@@ -1,6 +1,6 @@
 // Stand-in for Coil's RealImageLoader (the ImageLoader implementation whose defaults the painter reads) under the name
 // the first commit gives it: the served loader it wraps does the loading; defaults are the wrapped loader's default
-// request options in the request model's form (RequestDefaults).
+// request options in the request model's form (RequestDefaults); execute also takes the request model's form (RequestParams).
 package unnamed;
 
 import coil.ComponentRegistry;
@@ -10,6 +10,7 @@ import coil.memory.MemoryCache;
 import coil.request.DefaultRequestOptions;
 import coil.request.Disposable;
 import coil.request.ImageRequest;
+import coil.request.ImageResult;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,6 +55,11 @@ public final class RemoteSource implements ImageLoader {
     @Override
     public Object execute(ImageRequest request, Continuation continuation) {
         return this.loader.execute(request, continuation);
+    }
+
+    /** Loads the first commit's request form through the wrapped loader. */
+    public Object execute(RequestParams request, Continuation<? super ImageResult> continuation) {
+        return this.loader.execute(request.toCoilRequest(null), continuation);
     }
 
     @Override

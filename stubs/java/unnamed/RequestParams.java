@@ -26,6 +26,7 @@ public final class RequestParams {
     public final Defined defined;
     public final RequestDefaults defaults;
     public final Object target;
+    public final boolean allowHardware;
 
     RequestParams(ImageRequestBuilder builder) {
         this.context = builder.context;
@@ -38,6 +39,7 @@ public final class RequestParams {
         this.animated = builder.animated;
         this.defaults = builder.defaults;
         this.target = builder.target;
+        this.allowHardware = builder.allowHardware;
         this.defined = new Defined(builder.sizeSource, builder.matchMode);
         this.sizeSource = builder.sizeSource != null ? builder.sizeSource : new DisplaySizeSource(builder.context);
         MatchMode fallback = builder.defaults != null ? builder.defaults.matchMode : MatchMode.AUTOMATIC;
@@ -52,7 +54,7 @@ public final class RequestParams {
     /** The served Coil request for these values, reporting to listener (null for none). */
     public ImageRequest toCoilRequest(ImageRequest.Listener listener) {
         ImageRequest.Builder builder = new ImageRequest.Builder(this.context).data(this.data).crossfade(this.crossfade)
-                .precision(Precision.valueOf(this.sizeMode.name())).listener(listener);
+                .precision(Precision.valueOf(this.sizeMode.name())).allowHardware(this.allowHardware).listener(listener);
         if (this.drawableResId != null) {
             builder.placeholder(this.drawableResId);
         }

@@ -31,6 +31,7 @@ import unnamed.SongArtistMap;
 import unnamed.SongEntity;
 import unnamed.SongItem;
 import unnamed.SortOrder;
+import unnamed.TimePeriod;
 import unnamed.ValueResult;
 
 /**
@@ -104,6 +105,26 @@ public interface DatabaseDao {
     Flow mostPlayedArtists(long fromTimeStamp, int limit, int offset, Long toTimeStamp);
     Flow mostPlayedSongs(long fromTimeStamp, int limit, int offset, Long toTimeStamp);
     Flow mostPlayedSongsStats(long fromTimeStamp, int limit, int offset, Long toTimeStamp);
+
+    /**
+     * The top list's songs: the top (a count) most played since the start of period, up to now.
+     * Play timestamps are UTC epoch milliseconds.
+     */
+    @SuppressWarnings("unchecked")
+    default Flow<List<SongItem>> topItems(TimePeriod period, String top) {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        java.time.LocalDateTime from;
+        switch (period) {
+            case PAST_24_HOURS: from = now.minusDays(1); break;
+            case PAST_WEEK: from = now.minusWeeks(1); break;
+            case PAST_MONTH: from = now.minusMonths(1); break;
+            case PAST_YEAR: from = now.minusYears(1); break;
+            default: from = null; break;
+        }
+        long fromTimeStamp = from == null ? 0L : from.toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+        long toTimeStamp = now.toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+        return (Flow<List<SongItem>>) mostPlayedSongs(fromTimeStamp, Integer.parseInt(top), 0, toTimeStamp);
+    }
     void move(String playlistId, int fromIndex, int toIndex);
     Flow playlist(String playlistId);
     Flow playlistByBrowseId(String browseId);

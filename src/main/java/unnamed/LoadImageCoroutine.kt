@@ -4,7 +4,7 @@ import android.content.Context
 import coil.ImageLoader
 
 internal suspend fun loadImage(imageLoader: ImageLoader, context: Context, url: String): Any? {
-    val builder = ImageLoadRequestBuilder(context)
+    val builder = ImageRequestBuilder(context)
     builder.data = url
     // Hardware bitmaps are turned off so the decoded pixels stay readable in software.
     builder.allowHardware = false
@@ -16,7 +16,7 @@ internal suspend fun loadImage(imageLoader: ImageLoader, context: Context, url: 
  * Returns the whole result, unlike loadImage.
  */
 internal suspend fun loadImageResult(imageLoader: ImageLoader, context: Context, url: String): Any? {
-    val builder = ImageLoadRequestBuilder(context)
+    val builder = ImageRequestBuilder(context)
     builder.data = url
     builder.allowHardware = false
     val request = builder.build()
