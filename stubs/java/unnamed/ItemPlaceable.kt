@@ -23,7 +23,8 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
     @JvmField val measureResultState = SnapshotStates.mutableStateOf(LazyListMeasuredLayout.EMPTY)
 
     /** The layout info state under LazyListState's name. */
-    @JvmField val layoutInfoState = measureResultState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val layoutInfoState: MutableState<LazyListMeasuredLayout> = measureResultState as MutableState<LazyListMeasuredLayout>
 
     /** Drag scroll not applied to the layout yet, in pixels; a layout pass takes away what it applied. */
     @JvmField var scrollToBeConsumed = 0f

@@ -31,6 +31,8 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
     public int afterContentPadding;
     /** The scroll this layout took up, in pixels (what a drag's pending scroll drops when it is applied). */
     public float consumedScroll;
+    /** The density the pass measured with; set by the measure pass (null until one has run). */
+    public androidx.compose.ui.unit.Density density;
 
     public LazyListMeasuredLayout(List visibleItemsInfo, int totalItemsCount, long viewportSize, int viewportOffset,
             Orientation orientation, long childConstraints) {
@@ -94,6 +96,7 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
         moved.beyondBoundsItemCount = beyondBoundsItemCount;
         moved.beforeContentPadding = beforeContentPadding;
         moved.afterContentPadding = afterContentPadding;
+        moved.density = density;
         moved.consumedScroll = delta;
         return moved;
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.ScrollScope
 
 class ScrollAnimationCoroutine(
-    private val owner: CoroutineScopeHolder,
+    private val owner: ItemPlaceable,
     startOffset: Int,
     endOffset: Int,
 ) {
