@@ -1,6 +1,6 @@
 // Stand-in for Room's RoomDatabase under the app's obfuscated names (BaseDatabase, BaseDatabase): the served
 // androidx.room.RoomDatabase plus the two executor fields the app reads directly, and
-// runInTransaction for a Kotlin function (the app's transaction blocks).
+// runInTransaction for a Kotlin function (the app's transaction blocks), and f() the invalidation tracker's parts.
 package unnamed;
 
 import androidx.room.DatabaseConfiguration;
@@ -27,6 +27,11 @@ public abstract class BaseDatabase extends RoomDatabase {
         internalQueryExecutor = getQueryExecutor();
         internalTransactionExecutor = new TransactionQueueExecutor(getTransactionExecutor());
         b = ExecutorsKt.from(internalTransactionExecutor);
+    }
+
+    /** The invalidation tracker's parts (Room's invalidationTracker as the first commit reads it). */
+    public InvalidationTrackerParts f() {
+        return new InvalidationTrackerParts(getInvalidationTracker());
     }
 
     /** Runs body in a transaction, as runInTransaction(Callable) does, and returns its result. */
