@@ -144,6 +144,29 @@ object YouTube {
         Unit
     }
 
+    /**
+     * Adds videoId to the end of the account's playlist playlistId, whose leading "VL" is dropped: one edit_playlist
+     * post with an add-video action, as removeFromPlaylist posts its remove action.
+     */
+    @JvmName("addToPlaylist")
+    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = runCatching {
+        val action = JsonObject(
+            mapOf(
+                "action" to JsonPrimitive("ACTION_ADD_VIDEO"),
+                "addedVideoId" to JsonPrimitive(videoId),
+            )
+        )
+        val body = JsonObject(
+            mapOf(
+                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
+                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
+                "actions" to JsonArray(listOf(action)),
+            )
+        )
+        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
+        Unit
+    }
+
     /** The items of every shelf and grid of the page browseId names; a failed browse gives none. */
     @JvmName("browseItems")
     suspend fun browseItems(browseId: String): List<GridItemData> =
