@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.IntSize
 
-internal class CallbackNodeElement(
+internal class SizeChangedNodeElement(
     val onSizeChanged: (IntSize) -> Unit,
 ) : ModifierNodeElement<MeasureSizeModifier>() {
     override fun create(): MeasureSizeModifier {
@@ -26,7 +26,7 @@ internal class CallbackNodeElement(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is CallbackNodeElement) return false
+        if (other !is SizeChangedNodeElement) return false
         return onSizeChanged === other.onSizeChanged
     }
 
