@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime's updateChangedFlags under a merged class's name (see RecomposeScopeImplKt).
+// Stand-in for Compose runtime's updateChangedFlags under a merged class's name (see RecomposeScopeImplKt); and a
+// pointer input helper written from its frame (AwaitPointerEventContinuation3: scope and pass kept across the waits):
+// awaitPointerLoop waits for events in the pass until one has no pointer pressed.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -56,5 +58,51 @@ public final class ComposeUtils2 {
     // Creates the reader of the app's own JSON format (kotlinx's StringJsonLexer(json, source)).
     public static JsonReader createReader(AbstractJsonFormat format, String source) {
         return new JsonReader(source, StreamDecoder.kotlinJson(format).getConfiguration());
+    }
+
+    /**
+     * Awaits pointer events in stage until one comes with no pointer pressed, then returns Unit. The frame the first
+     * commit keeps for it is a pending class this stand-in cannot name, so the loop keeps its state in its own
+     * continuation (PointerLoop); a call with a null scope (the pending frame resuming) is not served.
+     */
+    public static Object awaitPointerLoop(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, InitStage stage,
+            kotlin.coroutines.Continuation completion) {
+        return new PointerLoop(scope, stage, completion).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    private static final class PointerLoop extends ContinuationBase {
+        private final androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
+        private final InitStage stage;
+        private boolean waiting;
+
+        PointerLoop(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, InitStage stage, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.scope = scope;
+            this.stage = stage;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object event = result;
+            while (true) {
+                if (this.waiting) {
+                    kotlin.ResultKt.throwOnFailure(event);
+                    boolean pressed = false;
+                    for (Object change : (java.util.List) ((PointerEvent) event).changes) {
+                        if (((PointerInputChange) change).pressed) {
+                            pressed = true;
+                        }
+                    }
+                    if (!pressed) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }
+                this.waiting = true;
+                event = this.scope.awaitPointerEvent(this.stage, this);
+                if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return event;
+                }
+            }
+        }
     }
 }

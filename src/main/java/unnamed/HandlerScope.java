@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * pass it waits in; the node resumes it with the event of that pass. When the block ends, the scope leaves the node's
  * handlers and the caller of awaitPointerEventScope resumes with the block's result.
  */
-public final class HandlerScope implements Continuation {
+public final class HandlerScope implements Continuation, androidx.compose.ui.input.pointer.AwaitPointerEventScope {
     public final SuspendingPointerInputNode node;
     private final Continuation completion;
     public CancellableContinuationImpl continuation;
@@ -24,6 +24,7 @@ public final class HandlerScope implements Continuation {
     }
 
     /** Suspends until the node dispatches the next event in pass, and returns that event. */
+    @Override
     public Object awaitPointerEvent(InitStage pass, Continuation frame) {
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(CoroutineIntrinsics.normalizeContinuation(frame), 1);
         waiter.initCancellability();
@@ -39,6 +40,17 @@ public final class HandlerScope implements Continuation {
             waiter.cancel(cause);
         }
         this.continuation = null;
+    }
+
+    /** The block's density is its node's. */
+    @Override
+    public float getDensity() {
+        return this.node.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.node.getFontScale();
     }
 
     @Override

@@ -93,6 +93,13 @@ object YouTube {
     suspend fun visitorData(): Result<String> =
         browse("FEmusic_home").mapCatching { it.responseContext.visitorData ?: error("No visitor data in the answer") }
 
+    /**
+     * Written from its frame (ResultWrappingContinuation, the first commit's cookie repository load): loads the
+     * client's visitor cookie, the visitor id, from the server.
+     */
+    @JvmName("load")
+    suspend fun load(): Result<String> = visitorData()
+
     /** The results for query, narrowed by filter (songs, albums, artists...) when it is given. */
     @JvmName("search")
     suspend fun search(query: String, filter: EncodedToken?): Result<SearchResponse> {
