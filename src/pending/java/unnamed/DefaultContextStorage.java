@@ -1,5 +1,7 @@
 /** Stand-in for gRPC's ThreadLocalContextStorage (package-private in the served jar): the default context storage,
- * keeping each thread's current context in a thread local. */
+ * keeping each thread's current context in a thread local.
+ * Kept beside its pending caller: io.grpc.Context is in grpc-api, which the build has at runtime scope only
+ * (grpc-context 1.68 is an empty jar), so Maven cannot compile it in stubs until grpc-api is a compile dependency. */
 package unnamed;
 
 import io.grpc.Context;
