@@ -4,7 +4,8 @@
 // also the settings' file-size label (formatFileSize) merged under the same name; and the app's icon button
 // with a long click (backButton, and render as the list screens' navigation icons call it), as the top bars' back
 // button calls it; the connection-history toggle's material icon (icon), a placeholder (PlaceholderIcons); and jsoup
-// NodeUtils.stream (streamOf), the typed node stream of a node and its descendants, merged under the same name.
+// NodeUtils.stream (streamOf), the typed node stream of a node and its descendants, merged under the same name; and
+// material3's ScaffoldLayout (layout; see Scaffolds.scaffoldLayout).
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -116,5 +117,12 @@ public class PointerInputChangeUtils {
             androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         backButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3's ScaffoldLayout, as Scaffolds.scaffoldLayout lays it out. */
+    public static void layout(int floatingActionButtonPosition, kotlin.jvm.functions.Function2 topBar, d81 content, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            kotlin.jvm.functions.Function2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+        Scaffolds.scaffoldLayout(floatingActionButtonPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar, composer, changed);
     }
 }

@@ -2,7 +2,8 @@
 // color (the theme's background unless given), the top bar at the top, the bottom bar at the bottom,
 // the content between them at the full width (inside the content window insets when given; it gets
 // zero padding, as the bars do not overlap it), the floating action button 16dp from the end above
-// the bottom bar, and the snackbar host centred above the bottom bar.
+// the bottom bar, and the snackbar host centred above the bottom bar. Also material3's ScaffoldLayout (scaffoldLayout):
+// the same slots without the scaffold's container.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -60,6 +61,34 @@ public final class Scaffolds {
             scope.updateScope((restartComposer, ignored) -> {
                 scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
                         contentWindowInsets, content, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the top bar, the content
+     * (inside the insets when given), the bottom bar, the floating action button and the snackbar host, placed as the
+     * scaffold places them.
+     */
+    public static void scaffoldLayout(int floatingActionButtonPosition, Function2 topBar, Function3 content, Function2 snackbarHost,
+            Function2 floatingActionButton, WindowInsets contentWindowInsets, Function2 bottomBar, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-975511942);
+        ComposeNodeSetters.startLayoutNode(c, LAYOUT, androidx.compose.ui.k.q);
+        slot(topBar, androidx.compose.ui.k.q, c);
+        ComposeNodeSetters.startLayoutNode(c, new BoxMeasurePolicy(androidx.compose.ui.b.a, true),
+                contentWindowInsets != null ? PaddingModifiers.windowInsetsPadding(androidx.compose.ui.k.q, contentWindowInsets) : androidx.compose.ui.k.q);
+        content.invoke(NO_PADDING, c, 0);
+        c.end(true);
+        slot(bottomBar, androidx.compose.ui.k.q, c);
+        slot(floatingActionButton, androidx.compose.ui.k.q, c);
+        slot(snackbarHost, androidx.compose.ui.k.q, c);
+        c.end(true);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                scaffoldLayout(floatingActionButtonPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar,
+                        (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

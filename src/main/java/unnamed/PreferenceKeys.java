@@ -211,4 +211,25 @@ public final class PreferenceKeys {
 
     private PreferenceKeys() {
     }
+
+    /**
+     * Written from its callers (the content language setting's fallback): the language codes a content language can
+     * take, each with its name; the platform's ISO 639 languages.
+     */
+    public static final java.util.Map<String, String> LANGUAGE_CODES = codes(java.util.Locale.getISOLanguages(), false);
+
+    /**
+     * Written from its callers (the content country setting's fallback): the country codes a content country can
+     * take, each with its name; the platform's ISO 3166 countries.
+     */
+    public static final java.util.Map<String, String> COUNTRY_CODES = codes(java.util.Locale.getISOCountries(), true);
+
+    private static java.util.Map<String, String> codes(String[] codes, boolean countries) {
+        java.util.Map<String, String> names = new java.util.LinkedHashMap<>();
+        for (String code : codes) {
+            java.util.Locale locale = countries ? new java.util.Locale("", code) : new java.util.Locale(code);
+            names.put(code, countries ? locale.getDisplayCountry(java.util.Locale.ENGLISH) : locale.getDisplayLanguage(java.util.Locale.ENGLISH));
+        }
+        return names;
+    }
 }

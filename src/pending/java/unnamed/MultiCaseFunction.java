@@ -114,9 +114,9 @@ public final class MultiCaseFunction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                nd2 densityProvider = (nd2) obj;
+                ColorContext densityProvider = (ColorContext) obj;
                 if (densityProvider != null) {
-                    kd2 dynamicColor = (kd2) this.callback.invoke(densityProvider);
+                    DynamicColor dynamicColor = (DynamicColor) this.callback.invoke(densityProvider);
                     if (dynamicColor != null) {
                         return Double.valueOf(dynamicColor.a(densityProvider));
                     }

@@ -32,7 +32,7 @@ public final class MultiCaseLambda implements Function2 {
    * caseIndex 2 constructor. Parameters are stored by position, not by name: invoke reads first as
    * fn1 and sixth as fn2, whatever these parameters are called.
    */
-  public MultiCaseLambda(int cached, Function2 content0, d81 data1, Function2 fn1, Function2 fn2, ContentInsets type0, Function2 content1) {
+  public MultiCaseLambda(int cached, Function2 content0, d81 data1, Function2 fn1, Function2 fn2, WindowInsets type0, Function2 content1) {
     this.caseIndex = 2;
     this.cached = cached;
     this.first = content0;
@@ -57,8 +57,8 @@ public final class MultiCaseLambda implements Function2 {
       case 0:
         Modifier modifier = (Modifier) first;
         Shape shape = (Shape) second;
-        ContainerColors colors = (ContainerColors) third;
-        ContainerElevation elevation = (ContainerElevation) fourth;
+        CardColorSet colors = (CardColorSet) third;
+        CardElevationSpec elevation = (CardElevationSpec) fourth;
         BorderSpec border = (BorderSpec) fifth;
         d81 composableLambda = (d81) sixth;
         Composer composer = (Composer) object;
@@ -66,7 +66,7 @@ public final class MultiCaseLambda implements Function2 {
         // Case 0 derives its flags from the constant 196615 and passes cached separately as the
         // final card argument.
         int i = ComposeUtils2.updateChangedFlags(196615);
-        CardLayout.card(modifier, shape, colors, elevation, border, composableLambda, composer, i, this.cached);
+        CardComposables.card(modifier, shape, colors, elevation, border, composableLambda, composer, i, this.cached);
         return unitValue;
       case 1:
         ListState listState = (ListState) first;
@@ -86,7 +86,7 @@ public final class MultiCaseLambda implements Function2 {
         d81 fn2 = (d81) sixth;
         Function2 data0 = (Function2) second;
         Function2 content0 = (Function2) third;
-        ContentInsets content1 = (ContentInsets) fourth;
+        WindowInsets content1 = (WindowInsets) fourth;
         Function2 data1 = (Function2) fifth;
         Composer composer3 = (Composer) object;
         int intData = (Integer) object2;
@@ -148,7 +148,7 @@ public final class MultiCaseLambda implements Function2 {
   /**
    * caseIndex 0 constructor. The cached field takes a, not the parameter named cached.
    */
-  public MultiCaseLambda(Modifier clickable, Shape data0, ContainerColors data1, ContainerElevation interactionSource, BorderSpec content0, d81 shape, int cached, int a) {
+  public MultiCaseLambda(Modifier clickable, Shape data0, CardColorSet data1, CardElevationSpec interactionSource, BorderSpec content0, d81 shape, int cached, int a) {
     this.caseIndex = 0;
     this.first = clickable;
     this.second = data0;
