@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * Composer.
  */
 public final class TextComposableCall implements Function2 {
-    public final br textValue;
+    public final androidx.compose.ui.text.AnnotatedString textValue;
     public final Modifier modifier;
     public final long color;
     public final long backgroundColor;
     public final FontWeight fontFamily;
     public final FontFamilies fontStyle;
     public final long letterSpacing;
-    public final TextAlignOption textAlign;
+    public final TextAlignSpec textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -37,7 +37,7 @@ public final class TextComposableCall implements Function2 {
      * The fields must keep the same order and meaning as StyledSection's parameters, because
      * invoke passes them positionally.
      */
-    public TextComposableCall(br textValue, Modifier modifier, long color, long backgroundColor, FontWeight fontFamily, FontFamilies fontStyle, long letterSpacing, TextAlignOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyleSpec style, int changedFlags, int changedFlags2) {
+    public TextComposableCall(androidx.compose.ui.text.AnnotatedString textValue, Modifier modifier, long color, long backgroundColor, FontWeight fontFamily, FontFamilies fontStyle, long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyleSpec style, int changedFlags, int changedFlags2) {
         this.textValue = textValue;
         this.modifier = modifier;
         this.color = color;
