@@ -56,7 +56,7 @@ public final class SortMenuContent implements Function2 {
     * Kind 2 lays out a leading icon, text and trailing icon; flag holds enabled and selects normal
     * or disabled colors.
     */
-   public SortMenuContent(Function2 leadingIcon, ItemColorSet colors, boolean enabled, Function2 trailingIcon, ComposableBlock content) {
+   public SortMenuContent(Function2 leadingIcon, MenuColors colors, boolean enabled, Function2 trailingIcon, ComposableBlock content) {
       this.kind = 2;
       this.first = leadingIcon;
       this.second = colors;
@@ -80,7 +80,7 @@ public final class SortMenuContent implements Function2 {
             // This branch ignores changedArg and always passes the same fixed flags to
             // HomeContent.render.
             int changed = ComposeFlags.updateChangedFlags(24585);
-            HomeContent.render(viewModel, firstList, secondList, this.flag, action, composer, changed);
+            SuggestionComposables.ListSection(viewModel, firstList, secondList, this.flag, action, composer, changed);
             return unit;
          }
          case 1: {
@@ -97,7 +97,7 @@ public final class SortMenuContent implements Function2 {
             if (composer.shouldExecute(forceFlag, shouldRun)) {
                androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
                Modifier rowModifier = PaddingModifiers.padding(modifierBase, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-               SharedSingleton arrangement = Arrangement.Start;
+               Arrangement.Horizontal arrangement = Arrangement.Start;
                androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
                RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composer, 48);
                long keyHash = composer.compoundKeyHash;
@@ -132,7 +132,7 @@ public final class SortMenuContent implements Function2 {
                // toggle, dismiss toggle, then the menu action. Reordering or making one
                // conditional misaligns them.
                Object expandedValue = composer.rememberedValue();
-               SharedSingleton empty = ComposerCompanion.EMPTY;
+               EmptySentinel empty = ComposerEmpty.EMPTY;
                if (expandedValue == empty) {
                   expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                   composer.updateRememberedValue(expandedValue);
@@ -153,7 +153,7 @@ public final class SortMenuContent implements Function2 {
                }
                NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
                NodeUpdater.set(composer, innerLocalMap, setLocalMap);
-               TryAcquireNextImpl.setCompositeKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
+               AppUtils.setupAndConfigure(innerHash, composer, setKeyHash, composer, onAttach);
                NodeUpdater.set(composer, innerMaterialized, setModifier);
                // Ordinals 0, 1 and 2 map to create date, name and last updated labels; any other
                // ordinal takes the noWhenBranchMatched path, so a new SortType constant needs its
@@ -177,7 +177,7 @@ public final class SortMenuContent implements Function2 {
                CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                long textColor = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
                TextStyleSpec textStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelLarge;
-               RippleIndication ripple = Ripples.ripple(false, 0.0F, 0L, null, 254);
+               androidx.compose.foundation.IndicationNodeFactory ripple = RippleKt.ripple(false, 0.0F, 0L, null, 254);
                Object openAction = composer.rememberedValue();
                // Created once and kept, because menuExpanded is itself remembered and never
                // changes identity.
@@ -194,10 +194,10 @@ public final class SortMenuContent implements Function2 {
                   composer.updateRememberedValue(dismissAction);
                }
                DropdownMenus.dropdownMenu(expanded, (Function0) dismissAction, SizeModifiers.widthIn(modifierBase, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                     ComposableHelpers.rememberLambda(-1065690036, new ContentLambda(5, menuExpanded, sortType, onSortTypeChange), composer), composer, 432, 2040);
+                     ComposableHelpers.rememberLambda(-1065690036, new SortMenuItems(5, menuExpanded, sortType, onSortTypeChange), composer), composer, 432, 2040);
                // Both branches open a replace group with its own key, so switching to or from
                // CUSTOM swaps one group and leaves the slots after it aligned.
-               if (sortType != SortMode.CUSTOM) {
+               if ((Object) sortType != CustomSortMode.CUSTOM) {
                   composer.startReplaceGroup(260751025);
                   // Descending shows the downward arrow, ascending the upward one.
                   int iconRes = flag ? com.garronix.music.R.drawable.arrow_downward
@@ -232,7 +232,7 @@ public final class SortMenuContent implements Function2 {
          }
          default: {
             Function2 leadingIcon = (Function2) this.first;
-            ItemColorSet colors = (ItemColorSet) this.second;
+            MenuColors colors = (MenuColors) this.second;
             Function2 trailingIcon = (Function2) this.third;
             ComposableBlock content = (ComposableBlock) this.fourth;
             int changed = (Integer) changedArg;
@@ -244,21 +244,21 @@ public final class SortMenuContent implements Function2 {
                // same when it is absent.
                if (leadingIcon != null) {
                   composer.startReplaceGroup(-864613344);
-                  CompositionLocalKey contentColor = ContentColorLocal.local;
-                  CompositionLocals.provide(ValueProviders.provides(flag ? colors.leadingIconColor : colors.disabledLeadingIconColor, contentColor), ComposableHelpers.rememberLambda(1241781204, new SlotContent(4, leadingIcon), composer), composer, 56);
+                  CompositionLocalKey contentColor = LocalContentColor.local;
+                  CompositionLocals.provide(mb5.m(flag ? colors.leadingIconColor : colors.disabledLeadingIconColor, contentColor), ComposableHelpers.rememberLambda(1241781204, new IconSlotContent(4, leadingIcon), composer), composer, 56);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-864297175);
                   composer.endGroup(false);
                }
-               CompositionLocalKey contentColor = ContentColorLocal.local;
+               CompositionLocalKey contentColor = LocalContentColor.local;
                // The text slot always renders, with a content color picked by the enabled flag.
-               CompositionLocals.provide(ValueProviders.provides(flag ? colors.textColor : colors.disabledTextColor, contentColor), ComposableHelpers.rememberLambda(-893579015, new TripleContent(29, leadingIcon, trailingIcon, content), composer), composer,
+               CompositionLocals.provide(mb5.m(flag ? colors.textColor : colors.disabledTextColor, contentColor), ComposableHelpers.rememberLambda(-893579015, new TripleContent(29, leadingIcon, trailingIcon, content), composer), composer,
                      56);
                // Same rule as the leading icon: an empty group when there is no trailing icon.
                if (trailingIcon != null) {
                   composer.startReplaceGroup(-863399043);
-                  CompositionLocals.provide(ValueProviders.provides(flag ? colors.trailingIconColor : colors.disabledTrailingIconColor, contentColor), ComposableHelpers.rememberLambda(-782441013, new SlotContent(5, trailingIcon), composer), composer, 56);
+                  CompositionLocals.provide(mb5.m(flag ? colors.trailingIconColor : colors.disabledTrailingIconColor, contentColor), ComposableHelpers.rememberLambda(-782441013, new IconSlotContent(5, trailingIcon), composer), composer, 56);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-863079991);
