@@ -23,6 +23,10 @@ public class ComposerImplementation extends AppComposer {
         return rememberedValue();
     }
 
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void skipGroupContent() {
         skipToGroupEnd();
     }

@@ -1,7 +1,8 @@
 // Stand-in for Room's SQLiteStatementUtil column lookups under the app's obfuscated name
 // CursorUtil: finds a result column by name in a prepared statement. Also (same merged name) Compose
 // runtime's collectAsState under the names the callers give it (see ck2); foundation's TextFieldCursorHandle (render);
-// material3's NavigationBarDefaults.windowInsets (defaultInsets); kotlinx.coroutines' withTimeoutOrNull (delay).
+// material3's NavigationBarDefaults.windowInsets (defaultInsets); kotlinx.coroutines' withTimeoutOrNull (delay);
+// material3's RadioButton (selectionIndicator).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -67,5 +68,29 @@ public final class CursorUtil {
     /** material3's NavigationBarDefaults.windowInsets: the window insets the app provides to its content. */
     public static androidx.compose.foundation.layout.WindowInsets defaultInsets(Composer composer) {
         return (androidx.compose.foundation.layout.WindowInsets) ((ComposerImpl) composer).consume(ComposeLocalKey.windowInsetsLocal);
+    }
+
+    /**
+     * material3's RadioButton(selected, onClick, modifier, enabled, colors): a 20dp ring, 2dp wide, primary when
+     * selected and on-surface-variant when not, with a 12dp primary dot inside when selected; with an onClick it
+     * is clickable while enabled. colors is taken from the theme whatever is passed.
+     */
+    public static void selectionIndicator(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorSchemeValues scheme = ThemeValues.colors(c);
+        long ring = selected ? scheme.primary : scheme.onSurfaceVariant;
+        androidx.compose.ui.Modifier radio = modifier != null ? modifier : androidx.compose.ui.k.q;
+        if (onClick != null) {
+            radio = AnimationSpecs.clickable(radio, enabled, null, onClick, 0);
+        }
+        radio = BorderModifiers.border(SizeModifiers.size(PaddingModifiers.padding(radio, 2.0f), 20.0f), 2.0f, ring, CornerShapes.circle);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(androidx.compose.ui.b.e, false), radio);
+        if (selected) {
+            ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement,
+                    BackgroundModifiers.background(SizeModifiers.size(androidx.compose.ui.k.q, 12.0f), scheme.primary, CornerShapes.circle));
+            c.end(true);
+        }
+        c.end(true);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the libraries' warning log helper: writes the message to the Android log.
+// Stand-in for the libraries' warning log helper: writes the message (and the throwable, when given) to the
+// Android log.
 package unnamed;
 
 import android.util.Log;
@@ -9,5 +10,9 @@ public final class Diagnostics {
 
     public static void warn(String message) {
         Log.w("Diagnostics", message);
+    }
+
+    public static void warn(String message, Throwable throwable) {
+        Log.w("Diagnostics", message, throwable);
     }
 }

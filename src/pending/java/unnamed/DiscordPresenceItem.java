@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -44,8 +46,8 @@ public final class DiscordPresenceItem implements Function4 {
         int i = this.$r8$classId;
         Unit unitValue = Unit.INSTANCE;
         String selectedValue = this.$selectedValue;
-        ComposeConstant rowArrangement = RowArrangement.DEFAULT;
-        ComposeConstant emptyMarker = BufferPoolHolder.pool;
+        Arrangement.Horizontal rowArrangement = Arrangement.Start;
+        CompositeUtils emptyMarker = BufferPoolHolder.pool;
         Context context = this.$context;
         CoroutineScope scope = this.$scope;
         Function1 onClick = this.$onClick;

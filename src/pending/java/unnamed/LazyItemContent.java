@@ -71,7 +71,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) rememberedValue;
                     Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, clickAction, composer, 255);
-                    ItemButton.show(ColorSpaceHolder.firstColors, modifier, null, ColorSpaceHolder.firstTypography, null, null, composer, 24582, 492);
+                    ActionListItem.render(ColorSpaceHolder.firstColors, modifier, null, ColorSpaceHolder.firstTypography, null, null, composer, 24582, 492);
                 } else {
                     // When no render is needed, the group's content is skipped and the remembered
                     // slot is left untouched.
@@ -103,7 +103,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     Function0 clickAction2 = (Function0) rememberedValue2;
                     Modifier modifier2 = TvModifiers.tvClickable(Modifier.Companion, z, null, null, null, clickAction2, composer2, 255);
-                    ItemButton.show(ColorSpaceHolder.secondColors, modifier2, null, ColorSpaceHolder.secondTypography, null, null, composer2, 24582, 492);
+                    ActionListItem.render(ColorSpaceHolder.secondColors, modifier2, null, ColorSpaceHolder.secondTypography, null, null, composer2, 24582, 492);
                 } else {
                     composer2.skipGroupContent();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class WorkManagerHelper {
     public static final WorkManagerHelper INSTANCE = new WorkManagerHelper();
@@ -21,14 +22,14 @@ public final class WorkManagerHelper {
             Configuration.Provider provider = applicationContext instanceof Configuration.Provider
                     ? (Configuration.Provider) applicationContext
                     : null;
-            WorkerScheduler configuration = provider != null ? provider.getWorkManagerConfiguration() : null;
+            Configuration configuration = provider != null ? provider.getWorkManagerConfiguration() : null;
             if (configuration == null) {
                 MultiHolder multiHolder = new MultiHolder(5, false);
-                configuration = new WorkerScheduler(multiHolder);
+                configuration = new Configuration(multiHolder);
             }
-            UpdateRequestHolder.g(context, configuration);
+            WorkManagerImpl.initialize(context, configuration);
         } catch (IllegalStateException e) {
-            LogManager.warn("OSWorkManagerHelper initializing WorkManager failed: ", e);
+            Diagnostics.warn("OSWorkManagerHelper initializing WorkManager failed: ", e);
         }
     }
 
@@ -40,16 +41,16 @@ public final class WorkManagerHelper {
         // Throws NullPointerException on a null context.
         context.getClass();
         try {
-            UpdateRequestHolder f;
+            WorkManagerImpl f;
 
-            f = UpdateRequestHolder.f(context);
+            f = WorkManagerImpl.getInstance(context);
 
             f.getClass();
             return f;
         } catch (IllegalStateException e) {
-            LogManager.warn("OSWorkManagerHelper.getInstance failed, attempting to initialize: ", e);
+            Diagnostics.warn("OSWorkManagerHelper.getInstance failed, attempting to initialize: ", e);
             initializeWorkManager(context);
-            UpdateRequestHolder fHolder = UpdateRequestHolder.f(context);
+            WorkManagerImpl fHolder = WorkManagerImpl.getInstance(context);
             fHolder.getClass();
             return fHolder;
         }
