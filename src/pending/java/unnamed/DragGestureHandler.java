@@ -23,7 +23,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final int threshold;
     public final PlayerStateListener velocityTracker;
     public final CoroutineScope dragScope;
-    public final MutableStateHolder onDragStart;
+    public final PreferenceState onDragStart;
     public final State isDragging;
     public final State isFlinging;
     public final ContentDefault dragState;
@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     /**
      * The int i is the threshold, and the last int i2 selects the variant.
      */
-    public DragGestureHandler(MutableState mutableState, MutableFloatState mutableFloatState, AnimatableAnimator animatableAnimator, int i, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, MutableState mutableState2, MutableState mutableState3, ContentDefault contentDefault, LayoutDirectionType layoutDirectionType, int i2) {
+    public DragGestureHandler(MutableState mutableState, MutableFloatState mutableFloatState, AnimatableAnimator animatableAnimator, int i, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, PreferenceState mutableStateHolder, MutableState mutableState2, MutableState mutableState3, ContentDefault contentDefault, LayoutDirectionType layoutDirectionType, int i2) {
         this.caseIndex = i2;
         this.anchorState = mutableState;
         this.offsetState = mutableFloatState;
