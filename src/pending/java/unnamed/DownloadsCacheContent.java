@@ -36,12 +36,12 @@ public final class DownloadsCacheContent implements Function3 {
   public final CoroutineScope scope;
   public final androidx.media3.datasource.cache.SimpleCache downloadCache;
   public final androidx.media3.datasource.cache.SimpleCache playerCache;
-  public final AndroidMediaRepository mediaRepository;
+  public final MediaStoreHelper mediaRepository;
   public final boolean downloadEnabled;
   public final ComposeLambdaDispatcher downloadEnabledDispatcher;
   public final boolean permissionLost;
   public final String downloadPath;
-  public final AppPathManager pathManager;
+  public final PathSetter pathManager;
   public final ComposeLambdaDispatcher pathDispatcher;
   public final Context context;
   public final ComposeLambdaDispatcher pathResetDispatcher;
@@ -57,7 +57,7 @@ public final class DownloadsCacheContent implements Function3 {
   public final MutableState securityState;
   public final MutableState securityConfirmState;
 
-  public DownloadsCacheContent(float columns, int downloadsValue, int songCacheValue, DiskCache imageDiskCache, MutableState cacheLimitBytes, MutableState cacheSizeBytes, State songCacheSize, MutableState sizeSelectionState, State imageCacheSize, ComposeLambdaDispatcher downloadsDispatcher, CoroutineScope scope, androidx.media3.datasource.cache.SimpleCache downloadCache, androidx.media3.datasource.cache.SimpleCache playerCache, AndroidMediaRepository mediaRepository, boolean downloadEnabled, ComposeLambdaDispatcher downloadEnabledDispatcher, boolean permissionLost, String downloadPath, AppPathManager pathManager, ComposeLambdaDispatcher pathDispatcher, Context context, ComposeLambdaDispatcher pathResetDispatcher, MutableState limitState, MutableState pathResetState, MutableState pathState, MutableState limitDisplay, ComposeLambdaDispatcher songCacheDispatcher, MutableState songCacheLimit, int imageCacheValue, ComposeLambdaDispatcher imageCacheDispatcher, MutableState imageCacheLimit, MutableState securityState, MutableState securityConfirmState) {
+  public DownloadsCacheContent(float columns, int downloadsValue, int songCacheValue, DiskCache imageDiskCache, MutableState cacheLimitBytes, MutableState cacheSizeBytes, State songCacheSize, MutableState sizeSelectionState, State imageCacheSize, ComposeLambdaDispatcher downloadsDispatcher, CoroutineScope scope, androidx.media3.datasource.cache.SimpleCache downloadCache, androidx.media3.datasource.cache.SimpleCache playerCache, MediaStoreHelper mediaRepository, boolean downloadEnabled, ComposeLambdaDispatcher downloadEnabledDispatcher, boolean permissionLost, String downloadPath, PathSetter pathManager, ComposeLambdaDispatcher pathDispatcher, Context context, ComposeLambdaDispatcher pathResetDispatcher, MutableState limitState, MutableState pathResetState, MutableState pathState, MutableState limitDisplay, ComposeLambdaDispatcher songCacheDispatcher, MutableState songCacheLimit, int imageCacheValue, ComposeLambdaDispatcher imageCacheDispatcher, MutableState imageCacheLimit, MutableState securityState, MutableState securityConfirmState) {
     this.columns = columns;
     this.downloadsValue = downloadsValue;
     this.songCacheValue = songCacheValue;
