@@ -18,6 +18,9 @@ public final class SemanticsKeys {
     public static final AccessibilityKey PROGRESS_RANGE = new AccessibilityKey("ProgressBarRangeInfo");
     public static final AccessibilityKey SET_PROGRESS = new AccessibilityKey("SetProgress");
     public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
+    /** SemanticsActions.Expand and Collapse: the actions that expand and collapse a sheet. */
+    public static final AccessibilityKey EXPAND = new AccessibilityKey("Expand");
+    public static final AccessibilityKey COLLAPSE = new AccessibilityKey("Collapse");
     /** ContentDataType: the kind of data the node holds for autofill. */
     public static final AccessibilityKey toggleType = new AccessibilityKey("ContentDataType");
     /** FillableData: the node's current value for autofill. */

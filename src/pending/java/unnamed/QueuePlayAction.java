@@ -51,7 +51,7 @@ public final class QueuePlayAction implements Function0 {
                 ReorderableState reorderableState = (ReorderableState) this.itemState;
                 // While selection mode is visible, a tap only flips this item's selected flag and
                 // never touches playback.
-                if (!ComposeHelper.isVisible((MutableState) this.selectionMode)) {
+                if (!SelectionStateUtils.isTrue((MutableState) this.selectionMode)) {
                     String songId = ((SongItem) reorderableState.item).song.id;
                     MediaMetadata mediaMetadata = (MediaMetadata) ((State) this.currentMetadata).getValue();
                     PlayerStateListener playerStateListener = (PlayerStateListener) this.playerConnection;
@@ -66,7 +66,7 @@ public final class QueuePlayAction implements Function0 {
                         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(MediaItemMapper.toMediaItem((SongItem) it.next()));
+                            arrayList.add(MediaItemExt.songToMediaItem((SongItem) it.next()));
                         }
                         // The start index is the first item whose song id equals the tapped one,
                         // so the first of any duplicate ids wins. If nothing matches, -1 is passed
@@ -98,7 +98,7 @@ public final class QueuePlayAction implements Function0 {
             case 1: {
                 List list3 = (List) this.items;
                 ReorderableState reorderableState2 = (ReorderableState) this.itemState;
-                if (!ComposeStateHelper.isVisible((MutableState) this.selectionMode)) {
+                if (!SelectionStateUtils.isTrue((MutableState) this.selectionMode)) {
                     String songId2 = ((SongItem) reorderableState2.item).song.id;
                     MediaMetadata mediaMetadata2 = (MediaMetadata) ((State) this.currentMetadata).getValue();
                     PlayerStateListener playerStateListener2 = (PlayerStateListener) this.playerConnection;
@@ -107,7 +107,7 @@ public final class QueuePlayAction implements Function0 {
                         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list3, 10));
                         Iterator it3 = list3.iterator();
                         while (it3.hasNext()) {
-                            arrayList2.add(MediaItemMapper.toMediaItem((SongItem) it3.next()));
+                            arrayList2.add(MediaItemExt.songToMediaItem((SongItem) it3.next()));
                         }
                         Iterator it4 = list3.iterator();
                         int index2 = 0;

@@ -37,18 +37,18 @@ public final class SemanticsConfigurator implements Function1 {
         if (this.$enabled) {
             String label = this.$label;
             Function0 onClick = this.$onClick;
-            KProperty[] delegatedProperties = nj7.a;
+            KProperty[] delegatedProperties = SearchSemanticsKeys.delegatedProperties;
             // The click action carries $label as its description and runs $onClick.
-            semanticsPropertyReceiver.set(cj7.v, new g4(label, new OnClickAction(0, onClick)));
+            semanticsPropertyReceiver.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(label, new OnClickAction(0, onClick)));
             SheetStateHolder sheetState = this.$state;
             SheetValue currentValue = sheetState.currentValue();
             SheetValue sheetValue = SheetValue.PartiallyExpanded;
             CoroutineScope coroutineScope = this.$coroutineScope;
             // Offer the expand action while partially expanded, otherwise the collapse action
             if (currentValue == sheetValue) {
-                semanticsPropertyReceiver.set(cj7.t, new g4(this.$expandedLabel, new SwitchActionTask(8, sheetState, coroutineScope, sheetState)));
+                semanticsPropertyReceiver.set(SemanticsKeys.EXPAND, new AccessibilityAction(this.$expandedLabel, new SwitchActionTask(8, sheetState, coroutineScope, sheetState)));
             } else if (sheetState.hasPartiallyExpandedState()) {
-                semanticsPropertyReceiver.set(cj7.u, new g4(this.$collapsedLabel, new SwitchLambda(sheetState, coroutineScope, 20)));
+                semanticsPropertyReceiver.set(SemanticsKeys.COLLAPSE, new AccessibilityAction(this.$collapsedLabel, new SwitchLambda(sheetState, coroutineScope, 20)));
             }
         }
         return kotlin.Unit.INSTANCE;

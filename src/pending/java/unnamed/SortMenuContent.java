@@ -187,7 +187,7 @@ public final class SortMenuContent implements Function2 {
                }
                xf8.b(label, PaddingModifiers.padding(ClickableModifiers.clickable(modifierBase, false, null, ripple, null, (Function0) openAction, composer, 191), 4.0F, 8.0F), textColor, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-               boolean expanded = SortHeaderState.isExpanded(menuExpanded);
+               boolean expanded = SelectionStateUtils.isTrue(menuExpanded);
                Object dismissAction = composer.rememberedValue();
                if (dismissAction == empty) {
                   dismissAction = new MenuExpandedToggle(1, menuExpanded);
