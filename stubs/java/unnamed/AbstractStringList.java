@@ -11,10 +11,6 @@ public abstract class AbstractStringList extends AbstractList implements zzez {
         this.mutable = mutable;
     }
 
-    public final void makeImmutable() {
-        mutable = false;
-    }
-
     /** Throws UnsupportedOperationException once the list is immutable. */
     public final void ensureMutable() {
         if (!mutable) {

@@ -7,15 +7,7 @@ import java.util.HashSet;
 public final class KeySet {
     private final HashSet<Object> set = new HashSet<>();
 
-    public boolean addKey(Object key) {
-        return set.add(key);
-    }
-
     public boolean removeKey(Object key) {
         return set.remove(key);
-    }
-
-    public boolean isEmpty() {
-        return set.isEmpty();
     }
 }

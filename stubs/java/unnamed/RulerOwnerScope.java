@@ -10,10 +10,6 @@ public final class RulerOwnerScope {
     public final LayoutNodeInternal placeable;
     public final RulerEntry rulerEntry;
 
-    public RulerOwnerScope(MeasureResult measureResult, LayoutNodeInternal placeable) {
-        this(measureResult, placeable, null);
-    }
-
     public RulerOwnerScope(MeasureResult measureResult, LayoutNodeInternal placeable, RulerEntry rulerEntry) {
         this.measureResult = measureResult;
         this.placeable = placeable;
