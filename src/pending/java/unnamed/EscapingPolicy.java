@@ -23,7 +23,7 @@ public final class EscapingPolicy {
             for (int i = 0; i < attributeMap.size; i++) {
                 String str = attributeMap.keys[i];
                 if (!AttributeMap.isInternalKey(str)) {
-                    attributeMap.keys[i] = ModalSheet.toLowerCaseSafe(str);
+                    attributeMap.keys[i] = org.jsoup.internal.Normalizer.lowerCase(str);
                 }
             }
         }

@@ -75,8 +75,8 @@ public final class ObjectIterator implements Iterator {
             throw new ConcurrentModificationException("Use Iterator#remove() instead to remove attributes while iterating.");
          }
 
-         // Skip attributes marked as removed.
-         while (this.size < attributes.size && AttributeMap.isRemoved(attributes.names[this.size])) {
+         // Skip internal attributes.
+         while (this.size < attributes.size && AttributeMap.isInternalKey(attributes.keys[this.size])) {
             ++this.size;
          }
 
@@ -110,9 +110,9 @@ public final class ObjectIterator implements Iterator {
 
          int position = this.size;
          if (position < attributeCount) {
-            String name = attributes.names[position];
-            // next() does not skip removed attributes itself; only hasNext() moves past them.
-            value = new AttributeEntry(name, (String) attributes.values[this.size], attributes);
+            String name = attributes.keys[position];
+            // next() does not skip internal attributes itself; only hasNext() moves past them.
+            value = new AttributeEntry(name, (String) attributes.vals[this.size], attributes);
             ++this.size;
          } else {
             ThrowHelpers.throwNoSuchElement();
