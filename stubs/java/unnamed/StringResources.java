@@ -2,7 +2,8 @@
 // name: strings come from the resources of the LocalContext the composition provides. The decompiler also gave this
 // name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended; and androidx.savedstate's
 // getInt(key) that fails on a missing key and isNull(key); and Compose UI's invalidateMeasurement(node) (the node's layout node is measured again);
-// and Compose UI's getChildrenOfVirtualChildren (createContents), the content lists a MultiContentMeasurePolicy measures.
+// and Compose UI's getChildrenOfVirtualChildren (createContents), the content lists a MultiContentMeasurePolicy measures;
+// and OpenTelemetry's Utils.checkArgument (checkArgument(message, valid): IllegalArgumentException with the message when not valid).
 package unnamed;
 
 import android.content.res.Resources;
@@ -143,5 +144,11 @@ public class StringResources {
             contents.add(((androidx.compose.ui.node.LayoutNode) child).childMeasurables());
         }
         return contents;
+    }
+
+    public static void checkArgument(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

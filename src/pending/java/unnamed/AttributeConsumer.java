@@ -24,10 +24,10 @@ public final class AttributeConsumer implements BiConsumer {
         switch (this.$r8$classId) {
             case 0:
                 AttributeKey key = (AttributeKey) obj;
-                InternalAttributeKey key2 = (InternalAttributeKey) key;
+                io.opentelemetry.api.internal.InternalAttributeKeyImpl key2 = (io.opentelemetry.api.internal.InternalAttributeKeyImpl) key;
                 boolean validKey = false;
-                if (!key2.key.isEmpty() && key2.key.length() <= 255) {
-                    String val = key2.key;
+                if (!key2.getKey().isEmpty() && key2.getKey().length() <= 255) {
+                    String val = key2.getKey();
                     validKey = true;
                     for (int i = 0; i < val.length(); i++) {
                         char charAt = val.charAt(i);
@@ -43,7 +43,7 @@ public final class AttributeConsumer implements BiConsumer {
             default:
                 MessageBuilder msg = (MessageBuilder) obj;
                 CharSequence chars = (CharSequence) obj2;
-                EmptySerializers.checkBuilder(msg.builder);
+                Objects.requireNonNull(msg.builder);
                 if (!msg.atStart) {
                     msg.builder.append(msg.separator);
                 }
