@@ -13,12 +13,12 @@ import org.xmlpull.v1.XmlPullParser;
 public final class AndroidVectorParser {
    public int config;
    public final XmlPullParser xmlParser;
-   public final PathDataBuilder c;
+   public final VectorPathParser c;
 
    public AndroidVectorParser(XmlResourceParser xmlParser) {
       this.xmlParser = xmlParser;
       this.config = 0;
-      PathDataBuilder builder = new PathDataBuilder(0);
+      VectorPathParser builder = new VectorPathParser(0);
       builder.values = new float[64];
       this.c = builder;
    }
@@ -26,7 +26,7 @@ public final class AndroidVectorParser {
    // Reads the float only when the parser declares the attribute, then records the config changes.
    public final float a(TypedArray array, String name, int index, float defaultValue) {
       float value;
-      if (Preconditions2.isPresent(this.xmlParser, name)) {
+      if (androidx.core.content.res.TypedArrayUtils.hasAttribute(this.xmlParser, name)) {
          value = array.getFloat(index, defaultValue);
       } else {
          value = defaultValue;
