@@ -45,7 +45,7 @@ public final class ChunkedSource extends Http1ExchangeSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             HttpStream exchangeStream = this.stream;
             BufferedSocket socket = exchangeStream.socket;
@@ -68,7 +68,7 @@ public final class ChunkedSource extends Http1ExchangeSource {
                                         ((LineSource) ((BufferedSocketImpl) socket).source).readUtf8Line(Long.MAX_VALUE))
                                         .toString();
                                 if (this.chunkSize < 0L || chunkExtensions.length() > 0
-                                        && !StringPrefixExtensions.startsWith(chunkExtensions, ";", false)) {
+                                        && !kotlin.text.StringsKt.startsWith(chunkExtensions, ";", false)) {
                                     throw new ProtocolException("expected chunk size and optional extensions but was \""
                                             + this.chunkSize + chunkExtensions + "\"");
                                 }
@@ -114,7 +114,7 @@ public final class ChunkedSource extends Http1ExchangeSource {
                 Errors.illegalState("closed");
                 return 0L;
             }
-            ArgumentErrors.throwIllegalArgument(StringJoins.concat(byteCount, "byteCount < 0: "));
+            Errors.illegalArgument(StringConcat.prefixed(byteCount, "byteCount < 0: "));
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -37,16 +37,16 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
                         // The connectivity observer is used only when the service exists and the
                         // check returns 0. Both a failing constructor and a failed check fall back
                         // to FallbackNetworkObserver.
-                        if (service != null && gx3.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                        if (service != null && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                             try {
                                 observer = new ChangeBundle(service, this);
                             } catch (Exception ex) {
-                                observer = new FallbackNetworkObserver(23);
+                                observer = new coil.network.EmptyNetworkObserver();
                             }
                             break chooseObserver;
                         }
                     }
-                    observer = new FallbackNetworkObserver(23);
+                    observer = new coil.network.EmptyNetworkObserver();
                 }
                 this.networkObserver = observer;
                 // isOnline stays true from the constructor until an observer exists.

@@ -38,7 +38,7 @@ public final class StateAlphaLambda extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                NoWhenBranch.raise();
+                                ErrorReporter.noWhenBranchMatched();
                                 return result;
                             }
                             // In phase 2 the alpha is 0 when focusState has a fade, otherwise it
@@ -62,7 +62,7 @@ public final class StateAlphaLambda extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                NoWhenBranch.raise();
+                                ErrorReporter.noWhenBranchMatched();
                                 return result;
                             }
                             // In phase 2 an explicit scale wins, and targetScale is used only when
