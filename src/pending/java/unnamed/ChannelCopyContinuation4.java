@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class ChannelCopyContinuation4 extends ContinuationBase {
    public Object result;
    public int label;
-   public StreamInput input;
+   public HttpRequestData input;
    public EventWriter payload;
    public ByteReadChannel rConnection;
    public io.ktor.utils.io.ByteChannel cConnection;

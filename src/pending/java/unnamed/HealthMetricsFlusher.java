@@ -40,9 +40,9 @@ public final class HealthMetricsFlusher implements CompleterResolver, Synchroniz
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
     public Object execute() {
         int iIntValue;
-        MetricsUploader uploader = (MetricsUploader) this.context;
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) this.context;
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.pendingCounts).entrySet()) {
-            ClientHealthMetricsStore clientHealthMetricsStore = uploader.clientHealthMetricsStore;
+            ClientHealthMetricsStore clientHealthMetricsStore = com.google.android.datatransport.runtime.scheduling.jobscheduling.UploaderAccess.clientHealthMetricsStore(uploader);
             iIntValue = ((Integer) entry.getValue()).intValue();
             long j = iIntValue;
             String logSource = (String) entry.getKey();
