@@ -9,6 +9,8 @@
 // It also stands for Compose UI's PointerInputChangeEventProducer (produce): it turns a pointer input event (a
 // ByteKeyPairBuilder whose first holds the event's PointerEventData list) into the changes by pointer id, each with
 // the pointer's data from the previous event (kept while the pointer is down).
+// It also stands for Media3's DefaultTsPayloadReaderFactory (EventWriter(int flags)) as the PMT reader uses it: the
+// closed caption formats of an elementary stream (readDescriptors), read from its caption service descriptor.
 package unnamed;
 
 import java.io.IOException;
@@ -38,6 +40,8 @@ public class EventWriter {
     public final DrawContext drawContext;
     /** The tags of the message being read (proto reader role). */
     public final TagSource source;
+    /** TS payload reader factory role: the factory's flags (the path builder's unused mask). */
+    public int flags;
     /** Pointer producer role: the last data of each pointer that is down, by pointer id. */
     private LongSparseArray previousPointers;
 
@@ -51,6 +55,7 @@ public class EventWriter {
 
     /** An empty path builder (the int is the callers' unused default mask). */
     public EventWriter(int mask) {
+        this.flags = mask;
         this.sql = null;
         this.binder = null;
         this.nodes = new ArrayList();
@@ -207,5 +212,42 @@ public class EventWriter {
             }
         }
         return new PointerEventBatch(changes);
+    }
+
+    /**
+     * DefaultTsPayloadReaderFactory.getClosedCaptionFormats: the CEA-608/708 services its caption service descriptor
+     * (tag 0x86) lists, else one CEA-608 channel; with FLAG_OVERRIDE_CAPTION_DESCRIPTORS (32) always that default.
+     */
+    public final java.util.List readDescriptors(androidx.media3.extractor.ts.TsPayloadReader.EsInfo esInfo) {
+        java.util.List formats = java.util.Collections.singletonList(
+                new androidx.media3.common.Format.Builder().setSampleMimeType(androidx.media3.common.MimeTypes.APPLICATION_CEA608).build());
+        if ((this.flags & 32) != 0) {
+            return formats;
+        }
+        androidx.media3.common.util.ParsableByteArray data = new androidx.media3.common.util.ParsableByteArray(esInfo.descriptorBytes);
+        while (data.bytesLeft() > 0) {
+            int tag = data.readUnsignedByte();
+            int length = data.readUnsignedByte();
+            int next = data.getPosition() + length;
+            if (tag == 0x86) {
+                formats = new ArrayList();
+                int services = data.readUnsignedByte() & 0x1F;
+                for (int i = 0; i < services; i++) {
+                    String language = data.readString(3);
+                    int captionType = data.readUnsignedByte();
+                    boolean digital = (captionType & 0x80) != 0;
+                    String mimeType = digital ? androidx.media3.common.MimeTypes.APPLICATION_CEA708 : androidx.media3.common.MimeTypes.APPLICATION_CEA608;
+                    int channel = digital ? captionType & 0x3F : 1;
+                    byte serviceFlags = (byte) data.readUnsignedByte();
+                    data.skipBytes(1);
+                    java.util.List<byte[]> initializationData = digital
+                            ? androidx.media3.common.util.CodecSpecificDataUtil.buildCea708InitializationData((serviceFlags & 0x40) != 0) : null;
+                    formats.add(new androidx.media3.common.Format.Builder().setSampleMimeType(mimeType).setLanguage(language)
+                            .setAccessibilityChannel(channel).setInitializationData(initializationData).build());
+                }
+            }
+            data.setPosition(next);
+        }
+        return formats;
     }
 }

@@ -272,7 +272,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
                     // The whole raw descriptor area is kept for the readers, whether or not it was
                     // parsed.
                     byte[] esInfo = Arrays.copyOfRange(data.getData(), start, end);
-                    StateHolder2 sectionData = new StateHolder2(esType, lang, limit, subtitleEntries, esInfo);
+                    TsPayloadReader.EsInfo sectionData = new TsPayloadReader.EsInfo(esType, lang, limit, subtitleEntries, esInfo);
                     // Stream types 5 and 6 take their type from the descriptors, and every other
                     // entry uses its header stream type.
                     int esType2 = (streamType == 6 || streamType == 5) ? esType : streamType;
@@ -287,52 +287,52 @@ public final class PmtSectionReader implements SectionPayloadReader {
                         switch (esType2) {
                             case 2:
                             case 128:
-                                reader = new ReaderWrapper(new SpliceInfoReader(new PesPayload(1, ts.readDescriptors(sectionData)), "video/mp2t"));
+                                reader = new androidx.media3.extractor.ts.PesReader(new SpliceInfoReader(new PesPayload(1, ts.readDescriptors(sectionData)), "video/mp2t"));
                                 break;
                             case 3:
                             case 4:
-                                reader = new ReaderWrapper(new RawReader((String) sectionData.target, sectionData.getSize(), "video/mp2t"));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.MpegAudioReader((String) sectionData.language, sectionData.getRoleFlags(), "video/mp2t"));
                                 break;
                             case 15:
-                                reader = new ReaderWrapper(new MimeReader(sectionData.getSize(), (String) sectionData.target, "video/mp2t", false));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.AdtsReader(false, (String) sectionData.language, sectionData.getRoleFlags(), "video/mp2t"));
                                 break;
                             case 16:
-                                reader = new ReaderWrapper(new DescriptorReader(new PesPayload(1, ts.readDescriptors(sectionData))));
+                                reader = new androidx.media3.extractor.ts.PesReader(new DescriptorReader(new PesPayload(1, ts.readDescriptors(sectionData))));
                                 break;
                             case 17:
-                                reader = new ReaderWrapper(new CaptionReader((String) sectionData.target, sectionData.getSize()));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.LatmReader((String) sectionData.language, sectionData.getRoleFlags(), "video/mp2t"));
                                 break;
                             case 21:
-                                reader = new ReaderWrapper(new AuxiliaryReader());
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.Id3Reader("video/mp2t"));
                                 break;
                             case 27:
-                                reader = new ReaderWrapper(new Mpeg2Reader(new PesPayload(0, ts.readDescriptors(sectionData)), false, false));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.H264Reader(new androidx.media3.extractor.ts.SeiReader(ts.readDescriptors(sectionData), "video/mp2t"), false, false, "video/mp2t"));
                                 break;
                             case 36:
-                                reader = new ReaderWrapper(new SubtitleReader(new PesPayload(0, ts.readDescriptors(sectionData))));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.H265Reader(new androidx.media3.extractor.ts.SeiReader(ts.readDescriptors(sectionData), "video/mp2t"), "video/mp2t"));
                                 break;
                             case 45:
-                                reader = new ReaderWrapper(new EmptyReader());
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.MpeghReader("video/mp2t"));
                                 break;
                             case 89:
-                                reader = new ReaderWrapper(new AuxiliaryReader((List) sectionData.entries));
+                                reader = new androidx.media3.extractor.ts.PesReader(new AuxiliaryReader((List) sectionData.dvbSubtitleInfos));
                                 break;
                             case 129:
                             case 135:
-                                reader = new ReaderWrapper(new SimpleReader((String) sectionData.target, sectionData.getSize(), "video/mp2t", 0));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.Ac3Reader((String) sectionData.language, sectionData.getRoleFlags(), "video/mp2t"));
                                 break;
                             case 134:
                                 reader = new androidx.media3.extractor.ts.SectionReader(new ChainedInterceptor("application/x-scte35", 22));
                                 break;
                             case 136:
                             case 138:
-                                reader = new ReaderWrapper(new ElementaryReader((String) sectionData.target, sectionData.getSize(), 4096));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.DtsReader((String) sectionData.language, sectionData.getRoleFlags(), 4096, "video/mp2t"));
                                 break;
                             case 139:
-                                reader = new ReaderWrapper(new ElementaryReader((String) sectionData.target, sectionData.getSize(), 5408));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.DtsReader((String) sectionData.language, sectionData.getRoleFlags(), 5408, "video/mp2t"));
                                 break;
                             case 172:
-                                reader = new ReaderWrapper(new SimpleReader((String) sectionData.target, sectionData.getSize(), "video/mp2t", 1));
+                                reader = new androidx.media3.extractor.ts.PesReader(new androidx.media3.extractor.ts.Ac4Reader((String) sectionData.language, sectionData.getRoleFlags(), "video/mp2t"));
                                 break;
                             case 257:
                                 reader = new androidx.media3.extractor.ts.SectionReader(new ChainedInterceptor("application/vnd.dvb.ait", 22));
