@@ -2,7 +2,7 @@
 // DefaultFillType (PathFillType.NonZero) under the same name; material3's TextButton under the name Button;
 // foundation's Modifier.scrollable under the name draggable; and jsoup's Validate.notNullParam and notEmpty
 // (requireParam, requireNotEmpty); Compose runtime's SlotWriter.buildTrace (collectLines); and, under the same name,
-// the app's shared snackbar content (snackbarContent).
+// the app's shared snackbar content (snackbarContent); and Media3's Util.toUpperInvariant for country codes (normalizeCountry).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -87,5 +87,10 @@ public final class EmptySerializers {
             current = writer.parentOf(current);
         }
         return frames;
+    }
+
+    /** A country code in the form the bandwidth meter keys its estimates by (Util.toUpperInvariant). */
+    public static String normalizeCountry(String countryCode) {
+        return com.google.common.base.Ascii.toUpperCase(countryCode);
     }
 }

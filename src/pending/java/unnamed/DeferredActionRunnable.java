@@ -371,7 +371,7 @@ public final class DeferredActionRunnable implements Runnable {
         if (listener == null) {
             return;
         }
-        final int networkType = weakCallbackHolder.parent.c();
+        final int networkType = weakCallbackHolder.parent.getNetworkType();
         final androidx.media3.exoplayer.upstream.d bandwidthMeter = ((NetworkTypeChangeListener)listener).bandwidthMeter;
         synchronized (bandwidthMeter) {
             final int n = bandwidthMeter.n;
