@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * lambdas.
  */
 public final class ComposeContentLambda3 implements Function2 {
-    public final ChangeBundle changeBundle;
+    public final TopAppBarScrollBehavior changeBundle;
     public final Navigator2 navigator;
     public final CoroutineScope scope;
     public final DiskCache diskCache;
@@ -29,7 +30,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final MutableState state5;
 
     public ComposeContentLambda3(
-        ChangeBundle changeBundle,
+        TopAppBarScrollBehavior changeBundle,
         Navigator2 navigator,
         CoroutineScope scope,
         DiskCache diskCache,
