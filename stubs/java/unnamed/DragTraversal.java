@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: rememberSaveable, with and without a saver
 // (see Saveables). Also, under the same merged name, the connectivity manager of a context (fromContext), and Compose UI's
-// traverseAncestors/traverseDescendants(key, block) over the modifier nodes with the same traverse key.
+// traverseAncestors/traverseDescendants(key, block) over the modifier nodes with the same traverse key; and the app's
+// cast context, or null where Cast cannot start (castContextOrNull).
 package unnamed;
 
 import android.content.Context;
@@ -93,5 +94,14 @@ public final class DragTraversal {
             }
         }
         return true;
+    }
+
+    /** CastContext.getSharedInstance(context), or null when it cannot be made (no Play services or no options provider). */
+    public static com.google.android.gms.cast.framework.CastContext castContextOrNull(android.content.Context context) {
+        try {
+            return com.google.android.gms.cast.framework.CastContext.getSharedInstance(context);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -32,7 +32,7 @@ public abstract class CastRouteButtonKt {
          Context context = (Context) composerImpl.consume(LocalProvidersHolder.localContext);
          Object remembered = composerImpl.rememberedValue();
          // A slot is empty only if it holds this sentinel, compared by identity.
-         Sentinel empty = BufferPoolHolder.pool;
+         CompositeUtils empty = BufferPoolHolder.pool;
          if (remembered == empty) {
             remembered = DragTraversal.castContextOrNull(context);
             composerImpl.updateRememberedValue(remembered);
@@ -116,7 +116,7 @@ public abstract class CastRouteButtonKt {
                | composerImpl.changed(callback);
          Object rememberedRegistration = composerImpl.rememberedValue();
          if (keysChanged || rememberedRegistration == empty) {
-            rememberedRegistration = new IndexedLambda(12, mediaRouter, selector, callback);
+            rememberedRegistration = new RouteCallbackEffect(12, mediaRouter, selector, callback);
             composerImpl.updateRememberedValue(rememberedRegistration);
          }
 
