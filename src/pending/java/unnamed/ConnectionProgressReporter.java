@@ -14,13 +14,13 @@ import java.util.Set;
  */
 public final class ConnectionProgressReporter implements BaseGmsClient.ConnectionProgressReportCallbacks {
     public final Api.Client client;
-    public final ClientKey apiKey;
+    public final com.google.android.gms.common.api.internal.ApiKey apiKey;
     public Set scopes;
     public IAccountAccessor accountAccessor;
     public boolean reporting;
     public final ApiConnectionManager manager;
 
-    public ConnectionProgressReporter(ApiConnectionManager manager, Api.Client client, ClientKey apiKey) {
+    public ConnectionProgressReporter(ApiConnectionManager manager, Api.Client client, com.google.android.gms.common.api.internal.ApiKey apiKey) {
         Objects.requireNonNull(manager);
         this.manager = manager;
         this.accountAccessor = null;

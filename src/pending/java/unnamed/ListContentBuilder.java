@@ -94,7 +94,7 @@ public final class ListContentBuilder implements Function1 {
     /**
      * Kind 7. state holds the list and secondState the loading flag, read again on every invoke.
      */
-    public ListContentBuilder(MutableState mutableState, Function0 function0, LoadingViewModel loadingViewModel, MenuHost menuHost, MediaMetadata mediaMetadata, MutableState mutableState2, MutableState mutableState3, Context context) {
+    public ListContentBuilder(MutableState mutableState, Function0 function0, LoadingViewModel loadingViewModel, MusicDatabase menuHost, MediaMetadata mediaMetadata, MutableState mutableState2, MutableState mutableState3, Context context) {
         this.kind = 7;
         this.state = mutableState;
         this.player = function0;
@@ -137,9 +137,9 @@ public final class ListContentBuilder implements Function1 {
     }
 
     /**
-     * Kind 5. scope carries a MenuHost, not a coroutine scope.
+     * Kind 5. scope carries a MusicDatabase, not a coroutine scope.
      */
-    public ListContentBuilder(ComposableLambda composableLambda, Navigator2 navigator2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DialogState dialogState, MenuHost menuHost) {
+    public ListContentBuilder(ComposableLambda composableLambda, Navigator2 navigator2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DialogState dialogState, MusicDatabase menuHost) {
         this.kind = 5;
         this.source = composableLambda;
         this.navigator = navigator2;
@@ -403,7 +403,7 @@ public final class ListContentBuilder implements Function1 {
                 State laterState = (State) capturedPlayer;
                 State listState = (State) capturedHaptics;
                 DialogState dialogState = (DialogState) capturedMenu;
-                MenuHost menuHost = (MenuHost) capturedScope;
+                MusicDatabase menuHost = (MusicDatabase) capturedScope;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 Integer num = 0;
@@ -459,7 +459,7 @@ public final class ListContentBuilder implements Function1 {
             case 7: {
                 Function0 function0 = (Function0) capturedPlayer;
                 LoadingViewModel loadingViewModel = (LoadingViewModel) capturedNavigator;
-                MenuHost menuHost = (MenuHost) capturedHaptics;
+                MusicDatabase menuHost = (MusicDatabase) capturedHaptics;
                 MediaMetadata mediaMetadata = (MediaMetadata) capturedMenu;
                 MutableState mutableState = (MutableState) capturedSource;
                 Context context = (Context) capturedScope;
