@@ -23,13 +23,13 @@ public final class Corner extends ShapeFeature {
      */
     @Override
     public final ShapeFeature transform(PointTransformer pointTransformer) {
-        MutableListBuilder builder = Arrays2.newListBuilder();
-        List<ModelWrapper> list = this.cubics;
+        List builder = kotlin.collections.CollectionsKt.createListBuilder();
+        List<androidx.graphics.shapes.Cubic> list = this.cubics;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             builder.add(list.get(i).transformed(pointTransformer));
         }
-        return new Corner(Arrays2.build(builder), this.convex);
+        return new Corner(kotlin.collections.CollectionsKt.build(builder), this.convex);
     }
 
     public final String toString() {
