@@ -1,6 +1,7 @@
 // Stand-in for the throw the shrinker put where a call can never be made (a listener of a type the
 // app never implements): throws IllegalStateException; with a value and a message, the message followed by the value
-// (the "no event up from STATE" of the lifecycle registry's passes).
+// (the "no event up from STATE" of the lifecycle registry's passes). Also, under the same shrunk name, Media3's
+// PlayerId default log session id (defaultSessionId: LogSessionId.LOG_SESSION_ID_NONE).
 package unnamed;
 
 public final class IllegalStateThrower {
@@ -13,5 +14,10 @@ public final class IllegalStateThrower {
 
     public static void throwIllegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    @android.annotation.SuppressLint("NewApi")
+    public static android.media.metrics.LogSessionId defaultSessionId() {
+        return android.media.metrics.LogSessionId.LOG_SESSION_ID_NONE;
     }
 }
