@@ -10,10 +10,10 @@ import java.util.Arrays;
  */
 public final class BundleableByteArray {
     public static final int CHUNK_SIZE = BinderChunks.SIZE;
-    public final BundleList bundleList;
+    public final androidx.media3.common.BundleListRetriever bundleList;
 
     public BundleableByteArray(byte[] bArr) {
-        BundleBuilder builder = com.google.common.collect.b.i();
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.b.i();
         int length = bArr.length;
         // With length 10 and CHUNK_SIZE 4 there are 3 chunks of 4, 4 and 2 bytes. An empty array
         // gives no chunks.
@@ -25,7 +25,7 @@ public final class BundleableByteArray {
             bundle.putByteArray("bytes", Arrays.copyOfRange(bArr, offset, Math.min(chunkSize + offset, bArr.length)));
             builder.add(bundle);
         }
-        this.bundleList = new BundleList(builder.build());
+        this.bundleList = new androidx.media3.common.BundleListRetriever(builder.build());
     }
 
     /**
@@ -37,9 +37,9 @@ public final class BundleableByteArray {
         if (binder != null) {
             com.google.common.collect.ImmutableList chunks;
             try {
-                chunks = BundleList.fromBinder(binder);
+                chunks = androidx.media3.common.BundleListRetriever.getList(binder);
             } catch (RuntimeException e) {
-                DefaultModule.logError("BundleableByteArray", "Failed to read byte array from bundle list retriever", e);
+                androidx.media3.common.util.Log.e("BundleableByteArray", "Failed to read byte array from bundle list retriever", e);
                 return null;
             }
             // No chunks is how an empty array was written.
@@ -47,7 +47,7 @@ public final class BundleableByteArray {
                 return AndroidUtilsKt.EMPTY_BYTES;
             }
             // Only the last chunk may be shorter than CHUNK_SIZE
-            byte[] byteArray = ((Bundle) IterableUtils.getLast(chunks)).getByteArray("bytes");
+            byte[] byteArray = ((Bundle) com.google.common.collect.Iterables.getLast(chunks)).getByteArray("bytes");
             if (byteArray != null) {
                 int fullChunks = chunks.size() - 1;
                 // With 3 chunks and a last chunk of 2 bytes, the last chunk lands at 2*CHUNK_SIZE
