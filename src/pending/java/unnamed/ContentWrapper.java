@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * recomposed.
  */
 public final class ContentWrapper implements Function2 {
-   public final IndicatorDefaults defaults;
+   public final TextFieldDecorator defaults;
    public final boolean enabled;
    public final boolean checked;
    public final InteractionSource interactionSource;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
    public final int changed;
    public final int defaultFlags;
 
-   public ContentWrapper(IndicatorDefaults defaults, boolean enabled, boolean checked, InteractionSource interactionSource, Modifier modifier, ContentPadding contentPadding, Shape shape, float elevation, float strokeWidth, int changed, int defaultFlags) {
+   public ContentWrapper(TextFieldDecorator defaults, boolean enabled, boolean checked, InteractionSource interactionSource, Modifier modifier, ContentPadding contentPadding, Shape shape, float elevation, float strokeWidth, int changed, int defaultFlags) {
       this.defaults = defaults;
       this.enabled = enabled;
       this.checked = checked;
@@ -43,8 +43,8 @@ public final class ContentWrapper implements Function2 {
       Composer composer = (Composer)o;
       ((Integer)o1).getClass();
       // Bit 0 is ORed in so the repeated call counts as forced and does not skip.
-      int flags = ChangedFlagsUtil.updateChangedFlags(this.changed | 1);
-      this.defaults.Content(this.enabled, this.checked, this.interactionSource, this.modifier, this.contentPadding, this.shape, this.elevation, this.strokeWidth, composer, flags, this.defaultFlags);
-      return VoidResult.INSTANCE;
+      int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+      this.defaults.decorate(this.enabled, this.checked, this.interactionSource, this.modifier, this.contentPadding, this.shape, this.elevation, this.strokeWidth, composer, flags, this.defaultFlags);
+      return kotlin.Unit.INSTANCE;
    }
 }

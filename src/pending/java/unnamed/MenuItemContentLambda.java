@@ -55,7 +55,7 @@ public final class MenuItemContentLambda implements Function2 {
                     Painter painterResource = DrawableResources.painterResource(com.garronix.music.R.drawable.close, state, 0);
                     long primary = ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.primary;
                     TintColorFilter tint = new TintColorFilter(primary, 5);
-                    IconStyle iconStyle = IconStyles.DEFAULT;
+                    IconStyle iconStyle = IconStyle.DEFAULT;
                     TintedImage.draw(painterResource, null, SizeModifiers.size(modifier, 48.0f), null, null, 0.0f, tint, state, 56, 56);
                 } else {
                     state.skipCurrentGroup();
@@ -409,7 +409,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    LoadingIndicator.draw(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, state, 390, 58);
+                    CircularProgress.circular(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, state, 390, 58);
                 } else {
                     state.skipCurrentGroup();
                 }
