@@ -29,12 +29,13 @@ public final class FirebaseProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.variant) {
-            // Variant 0 expects primary to be a SessionRecord and secondary a ProviderRegistry. It
-            // delegates construction to the registry's factory.
+            // Variant 0 expects primary to be the component runtime and secondary a component. It
+            // delegates construction to the component's factory, over a container restricted to the
+            // component's dependencies.
             case 0: {
-                SessionRecord sessionRecord = (SessionRecord) this.primary;
-                ProviderRegistry providerRegistry = (ProviderRegistry) this.secondary;
-                return providerRegistry.factory.create(new AnimatableHolder(providerRegistry, sessionRecord));
+                com.google.firebase.components.ComponentRuntime sessionRecord = (com.google.firebase.components.ComponentRuntime) this.primary;
+                com.google.firebase.components.Component providerRegistry = (com.google.firebase.components.Component) this.secondary;
+                return providerRegistry.getFactory().create(new RestrictedComponentContainer(providerRegistry, sessionRecord));
             }
             case 1: {
                 Context context = (Context) this.primary;
@@ -47,13 +48,13 @@ public final class FirebaseProvider implements Provider {
                 FirebaseApp appOptions = (FirebaseApp) this.primary;
                 Context context = (Context) this.secondary;
                 String name = appOptions.getName();
-                Publisher publisher = (Publisher) appOptions.container.get(Publisher.class);
+                Publisher publisher = (Publisher) appOptions.get(Publisher.class);
                 DataCollectionState dataCollectionState = new DataCollectionState();
                 int i = Build.VERSION.SDK_INT;
                 // From API 24 the preferences are read through a device-protected context.
                 if (i >= 24) {
                     if (i >= 24) {
-                        context = DirectBootContext.toDeviceProtectedContext(context);
+                        context = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
                     } else {
                         context = null;
                     }
