@@ -7,20 +7,20 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class sb6 extends dh5 implements LayoutModifierNode {
+public final class sb6 extends ModifierNode implements LayoutModifierNode {
 	public float K;
 
 	public ValueAnimatable L;
 
 	@Override 
 	public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-		return cu2.b( this, scope, measurable, width );
+		return LazyListHelper.maxIntrinsicHeight( this, scope, measurable, width );
 
 	}
 
 	@Override 
 	public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-		return cu2.d( this, scope, measurable, height );
+		return LazyListHelper.maxIntrinsicWidth( this, scope, measurable, height );
 
 	}
 
@@ -30,8 +30,8 @@ public final class sb6 extends dh5 implements LayoutModifierNode {
 
 		// Scaled width, or Integer.MAX_VALUE when there is no usable value
 		var scaledWidth = Integer.MAX_VALUE;
-		if( !(animValue == null || !(animValue.getValue().intValue() != Integer.MAX_VALUE)) ){
-			scaledWidth = Math.round( animValue.getValue().floatValue() * this.K );
+		if( !(animValue == null || !(((Integer) animValue.getValue()).intValue() != Integer.MAX_VALUE)) ){
+			scaledWidth = Math.round( ((Integer) animValue.getValue()).floatValue() * this.K );
 		}
 
 		var minWidth = scaledWidth != Integer.MAX_VALUE ? scaledWidth : Constraints2.getMinWidth( constraints );
@@ -42,8 +42,8 @@ public final class sb6 extends dh5 implements LayoutModifierNode {
 		var childConstraints = gf1.a( minWidth, maxWidth, minHeight, Constraints2.getMaxHeight( constraints ) );
 		var child = measurable.measure_BRTryo0( childConstraints );
 
-		var layoutWidth = child.q;
-		var layoutHeight = child.x;
+		var layoutWidth = child.measuredWidth;
+		var layoutHeight = child.measuredHeight;
 
 		var placementAction = new at( child,11  );
 
@@ -52,13 +52,13 @@ public final class sb6 extends dh5 implements LayoutModifierNode {
 
 	@Override 
 	public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-		return cu2.f( this, scope, measurable, width );
+		return LazyListHelper.minIntrinsicHeight( this, scope, measurable, width );
 
 	}
 
 	@Override 
 	public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-		return cu2.h( this, scope, measurable, height );
+		return LazyListHelper.minIntrinsicWidth( this, scope, measurable, height );
 
 	}
 
