@@ -76,16 +76,16 @@ public final class PlayerBarContent implements Function3 {
             Function0 onAction = this.onAction;
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-            CompositeUtils emptyComposerSetup = BufferPoolHolder.emptyComposerSetup;
+            CompositeUtils emptyComposerSetup = BufferPoolHolder.pool;
             if (useIconLayout) {
                 composerImpl.h0(-280346798);
                 ColumnArrangement arrangement = new ColumnArrangement(6.0f, true, new ArrangementHelper());
-                Modifier paddedRow = mt1.D(PathUtils.d(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
-                WeakHashMap insetsCache = c89.w;
-                cp insets = b89.a(composerImpl).g;
+                Modifier paddedRow = mt1.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
+                WeakHashMap insetsCache = ViewInsetsHolder.viewMap;
+                InsetsColors insets = ViewInsetsHolder.current(composerImpl).insets;
                 // 0x20 | 0xf is 0x2F, or 47. Both branches pass the same value with the same
                 // insets.
-                Modifier rowModifier = Arrays2.X(paddedRow, new xm4(insets, 0x20 | 0xf));
+                Modifier rowModifier = Arrays2.windowInsetsPadding(paddedRow, new SidedWindowInsets(insets, 0x20 | 0xf));
                 RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, verticalAlignment, composerImpl, 54);
                 long rowKey = composerImpl.T;
                 // Folds the 64-bit key into an int by XORing its high and low halves (>>> binds
@@ -118,7 +118,7 @@ public final class PlayerBarContent implements Function3 {
                 long buttonBorderColor = ColorComponents.c(0.35f, contentColor);
 
                 // Share button
-                Modifier shareBox = BorderModifiers.border(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f)), 1.0f, buttonBorderColor,
+                Modifier shareBox = BorderModifiers.border(AnimatableUtils.d(SizeModifiers.size(modifierCompanion, 42.0f), CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f)), 1.0f, buttonBorderColor,
                         CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f));
                 State itemState = this.itemState;
                 boolean itemChanged = composerImpl.h(itemState);
@@ -151,16 +151,16 @@ public final class PlayerBarContent implements Function3 {
                 ComposerSetters.X(composerImpl, shareLocals, setLocals);
                 AppUtils.setupAndConfigure(shareHash, composerImpl, setHash, composerImpl, setKey);
                 ComposerSetters.X(composerImpl, shareMaterialized, setModifier);
-                IconImage.b(sn2.E(com.garronix.music.R.drawable.share, composerImpl, 0), null, PathUtils.k(modifierCompanion, 24.0f), contentColor, composerImpl, 440, 0);
+                IconImage.b(sn2.E(com.garronix.music.R.drawable.share, composerImpl, 0), null, SizeModifiers.size(modifierCompanion, 24.0f), contentColor, composerImpl, 440, 0);
                 composerImpl.r(true);
 
                 // Queue button
-                Modifier queueBox = BorderModifiers.border(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f)), 1.0f, buttonBorderColor, CornerShapes.rounded(5.0f));
+                Modifier queueBox = BorderModifiers.border(AnimatableUtils.d(SizeModifiers.size(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f)), 1.0f, buttonBorderColor, CornerShapes.rounded(5.0f));
                 // Only queueAction is captured, so only it decides whether onQueue is rebuilt.
                 boolean queueChanged = composerImpl.h(queueAction);
                 Object onQueue = composerImpl.V();
                 if (queueChanged || onQueue == emptyComposerSetup) {
-                    onQueue = new dk0(queueAction, 4);
+                    onQueue = new RangeProbe(queueAction, 4);
                     composerImpl.s0(onQueue);
                 }
                 Modifier queueClickable = TvModifiers.tvClickable(queueBox, false, null, null, null, (Function0) onQueue, composerImpl, 255);
@@ -179,11 +179,11 @@ public final class PlayerBarContent implements Function3 {
                 ComposerSetters.X(composerImpl, queueLocals, setLocals);
                 AppUtils.setupAndConfigure(queueHash, composerImpl, setHash, composerImpl, setKey);
                 ComposerSetters.X(composerImpl, queueMaterialized, setModifier);
-                IconImage.b(sn2.E(com.garronix.music.R.drawable.queue_music, composerImpl, 0), null, PathUtils.k(modifierCompanion, 24.0f), contentColor, composerImpl, 440, 0);
+                IconImage.b(sn2.E(com.garronix.music.R.drawable.queue_music, composerImpl, 0), null, SizeModifiers.size(modifierCompanion, 24.0f), contentColor, composerImpl, 440, 0);
                 composerImpl.r(true);
 
                 // Lyrics toggle, dimmed while hidden
-                Modifier lyricsBox = BorderModifiers.border(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f)), 1.0f, buttonBorderColor,
+                Modifier lyricsBox = BorderModifiers.border(AnimatableUtils.d(SizeModifiers.size(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f)), 1.0f, buttonBorderColor,
                         CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f));
                 // Only lyricsVisible is checked and captured for the toggle.
                 boolean lyricsChanged = composerImpl.h(lyricsVisible);
@@ -212,13 +212,13 @@ public final class PlayerBarContent implements Function3 {
                 // true gives 1.0, false gives 0.5. This icon passes 56 as its flag where the
                 // others pass 440.
                 IconImage.b(sn2.E(com.garronix.music.R.drawable.lyrics, composerImpl, 0), null,
-                        AnimationSpecs.d(PathUtils.k(modifierCompanion, 24.0f), ((Boolean) lyricsVisible.getValue()).booleanValue() ? 1.0f : 0.5f), contentColor, composerImpl, 56, 0);
+                        ColorTokens.alpha(SizeModifiers.size(modifierCompanion, 24.0f), ((Boolean) lyricsVisible.getValue()).booleanValue() ? 1.0f : 0.5f), contentColor, composerImpl, 56, 0);
                 composerImpl.r(true);
                 io2.g(composerImpl, new WeightModifierElement(1.0f, true));
 
                 // More menu button
-                Modifier menuClipped = AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.circle);
-                ie3 backgroundShape = sm0.S0;
+                Modifier menuClipped = AnimatableUtils.d(SizeModifiers.size(modifierCompanion, 42.0f), CornerShapes.circle);
+                androidx.compose.ui.graphics.Shape backgroundShape = sm0.S0;
                 Modifier menuBox = mn9.f(menuClipped, this.menuBackgroundColor, backgroundShape);
                 DialogState menuState = this.menuState;
                 // The menu lambda captures six values, and each one is checked in this chain.
@@ -253,16 +253,16 @@ public final class PlayerBarContent implements Function3 {
                 ComposerSetters.X(composerImpl, menuLocals, setLocals);
                 AppUtils.setupAndConfigure(menuHash, composerImpl, setHash, composerImpl, setKey);
                 ComposerSetters.X(composerImpl, menuMaterialized, setModifier);
-                IconImage.b(sn2.E(com.garronix.music.R.drawable.more_vert, composerImpl, 0), null, PathUtils.k(modifierCompanion, 24.0f), this.menuIconColor, composerImpl, 440, 0);
+                IconImage.b(sn2.E(com.garronix.music.R.drawable.more_vert, composerImpl, 0), null, SizeModifiers.size(modifierCompanion, 24.0f), this.menuIconColor, composerImpl, 440, 0);
                 ItemScopeModifierFactory.y(composerImpl, true, true, false);
             } else {
                 // Second layout: the same padded, inset row, but with Arrangement.SpaceBetween and
                 // ButtonComposables buttons in place of the icon boxes.
                 composerImpl.h0(-273231616);
-                Modifier paddedRow = mt1.D(PathUtils.d(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
-                WeakHashMap insetsCache = c89.w;
-                cp insets = b89.a(composerImpl).g;
-                Modifier rowModifier = Arrays2.X(paddedRow, new xm4(insets, 0x20 | 0xf));
+                Modifier paddedRow = mt1.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
+                WeakHashMap insetsCache = ViewInsetsHolder.viewMap;
+                InsetsColors insets = ViewInsetsHolder.current(composerImpl).insets;
+                Modifier rowModifier = Arrays2.windowInsetsPadding(paddedRow, new SidedWindowInsets(insets, 0x20 | 0xf));
                 RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, verticalAlignment, composerImpl, 54);
                 long rowKey = composerImpl.T;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -281,17 +281,17 @@ public final class PlayerBarContent implements Function3 {
                 ComposerSetters.X(composerImpl, rowHash, ComposeNodeSetters.g);
                 ComposerSetters.Q(composerImpl, ComposeNodeSetters.h);
                 ComposerSetters.X(composerImpl, rowMaterialized, ComposeNodeSetters.d);
-                // Same cache rule as above: a new dk0 is made only when queueAction changes or
+                // Same cache rule as above: a new RangeProbe is made only when queueAction changes or
                 // nothing is stored yet. Its second argument is 6 here and 4 in the icon branch.
                 boolean queueChanged = composerImpl.h(queueAction);
                 Object onQueue = composerImpl.V();
                 if (queueChanged || onQueue == emptyComposerSetup) {
-                    onQueue = new dk0(queueAction, 6);
+                    onQueue = new RangeProbe(queueAction, 6);
                     composerImpl.s0(onQueue);
                 }
                 // All three buttons pass 805306368 (0x30000000) and 510 (0x1FE). Each label lambda
                 // has its own fixed integer.
-                ButtonComposables.d((Function0) onQueue, null, false, null, null, null, ComposableLambdas.T(271240471, new RowLabelContent(contentColor, 2), composerImpl), composerImpl, 805306368,
+                ButtonComposables.textButton((Function0) onQueue, null, false, null, null, null, ComposableLambdas.T(271240471, new RowLabelContent(contentColor, 2), composerImpl), composerImpl, 805306368,
                         510);
                 lr7 playerController = this.playerController;
                 // The controller lambda needs playerController and onAction. Like context and
@@ -302,7 +302,7 @@ public final class PlayerBarContent implements Function3 {
                     onController = new pj6(playerController, onAction, 1);
                     composerImpl.s0(onController);
                 }
-                ButtonComposables.d((Function0) onController, null, false, null, null, null, ComposableLambdas.T(476012942, new zj0(playerController, contentColor, 4), composerImpl), composerImpl,
+                ButtonComposables.textButton((Function0) onController, null, false, null, null, null, ComposableLambdas.T(476012942, new zj0(playerController, contentColor, 4), composerImpl), composerImpl,
                         805306368, 510);
                 boolean lyricsChanged = composerImpl.h(lyricsVisible);
                 Object onLyrics = composerImpl.V();
@@ -310,7 +310,7 @@ public final class PlayerBarContent implements Function3 {
                     onLyrics = new xk6(25, lyricsVisible);
                     composerImpl.s0(onLyrics);
                 }
-                ButtonComposables.d((Function0) onLyrics, null, false, null, null, null, ComposableLambdas.T(-1563450545, new RowLabelContent(contentColor, 1), composerImpl), composerImpl, 805306368,
+                ButtonComposables.textButton((Function0) onLyrics, null, false, null, null, null, ComposableLambdas.T(-1563450545, new RowLabelContent(contentColor, 1), composerImpl), composerImpl, 805306368,
                         510);
                 composerImpl.r(true);
                 composerImpl.r(false);
