@@ -68,7 +68,7 @@ public final class ThemePickerContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ev9 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
         dv9 emptySlot = qb1.a;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         switch (this.kind) {
@@ -158,7 +158,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean buttonEnabled = !(Boolean) busyState.getValue();
                     Modifier buttonModifier = hr7.d(modifierCompanion, 1.0F);
                     ShapeValue buttonShape = ((ThemeValues) composerImpl.l(themeLocal)).shapes.medium;
-                    o86 buttonPadding = mt1.b(1, 0.0F);
+                    PageLayoutInfo buttonPadding = mt1.b(1, 0.0F);
                     // The cached click lambda is rebuilt only when the scope, context or
                     // clickState changes, or on first composition, when the slot holds emptySlot.
                     boolean argsChanged = composerImpl.j(coroutineScope) | composerImpl.j(ctx) | composerImpl.h(clickState);
@@ -180,7 +180,7 @@ public final class ThemePickerContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ie3 rectangleShape = sm0.S0;
+                androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
                 Navigator2 navigator = (Navigator2) this.scope;
                 ThemeMode themeMode = (ThemeMode) this.context;
                 Function1 onThemeModeSelected = (Function1) this.onClick;
@@ -248,7 +248,7 @@ public final class ThemePickerContent implements Function3 {
                     // Each of the four buttons is selected only when themeMode is its own
                     // constant, so at most one shows as selected.
                     boolean autoSelected = themeMode == ThemeMode.AUTO;
-                    long autoColor = sc0.e(4279637283L);
+                    long autoColor = ColorComponents.fromArgb(4279637283L);
                     Integer syncIcon = com.garronix.music.R.drawable.sync;
                     // The click lambda is cached and keyed on the callback and the dispatcher. The
                     // four cached instances differ only in their last argument.
@@ -264,7 +264,7 @@ public final class ThemePickerContent implements Function3 {
                     BoxPolicies.BoxLayout(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
                             e41.c(0.6F, ((ThemeValues) composerImpl.l(themeLocal)).colors.outlineVariant), rectangleShape), composerImpl, 0);
                     boolean lightSelected = themeMode == ThemeMode.LIGHT;
-                    long lightColor = sc0.e(4293979372L);
+                    long lightColor = ColorComponents.fromArgb(4293979372L);
                     boolean lightArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
                     Object onLightClick = composerImpl.V();
                     if (lightArgsChanged || onLightClick == emptySlot) {
@@ -273,7 +273,7 @@ public final class ThemePickerContent implements Function3 {
                     }
                     ThemePickerItems.themeModeButton(lightSelected, lightColor, null, (Function0) onLightClick, composerImpl, 432);
                     boolean darkSelected = themeMode == ThemeMode.DARK;
-                    long darkColor = sc0.e(4280490532L);
+                    long darkColor = ColorComponents.fromArgb(4280490532L);
                     boolean darkArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
                     Object onDarkClick = composerImpl.V();
                     if (darkArgsChanged || onDarkClick == emptySlot) {
