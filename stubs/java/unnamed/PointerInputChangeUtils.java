@@ -4,7 +4,8 @@
 // also the settings' file-size label (formatFileSize) merged under the same name; and the app's icon button
 // with a long click (backButton, and render as the list screens' navigation icons call it), as the top bars' back
 // button calls it; the connection-history toggle's material icon (icon), a placeholder (PlaceholderIcons); and jsoup
-// NodeUtils.stream (streamOf), the typed node stream of a node and its descendants, merged under the same name.
+// NodeUtils.stream (streamOf), the typed node stream of a node and its descendants, merged under the same name; and
+// Compose UI text's DrawScope.drawText(textLayoutResult, topLeft) (drawText).
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -116,5 +117,17 @@ public class PointerInputChangeUtils {
             androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         backButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft): the laid out text drawn at topLeft (a packed Offset) in its style's color. */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, CachedLayout layout, long topLeft) {
+        androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
+        canvas.save();
+        try {
+            canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+            layout.paragraph.paint(canvas, 16L, null, null, null);
+        } finally {
+            canvas.restore();
+        }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Also the empty base of marker and wrapper values (LastSentinel, CoordinatesWrapper), and Compose foundation's lazy
-// layout SkippableItem (ItemContent).
+// layout SkippableItem (ItemContent). Also, under the same merged name, the equalizer response graph's frequency axis (toX).
 public class Preconditions2 {
     public Preconditions2() {
     }
@@ -53,5 +53,15 @@ public class Preconditions2 {
             throw new IllegalStateException("node is not attached to an owner");
         }
         return ((androidx.compose.ui.platform.AndroidComposeView) owner).getRectManager().register(node, callback);
+    }
+
+    /**
+     * The equalizer response graph's x of a frequency: a log scale over the audible range (20 Hz to 20 kHz) across the
+     * plot's width, which starts 40 px from the left edge (the value labels' column).
+     */
+    public static float toX(float plotWidth, double frequency) {
+        double min = Math.log10(20.0);
+        double max = Math.log10(20000.0);
+        return 40.0f + (float) (plotWidth * ((Math.log10(frequency) - min) / (max - min)));
     }
 }

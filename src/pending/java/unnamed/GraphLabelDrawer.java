@@ -15,12 +15,12 @@ public final class GraphLabelDrawer implements kotlin.jvm.functions.Function1 {
     public final long lineColor;
     public final long gridColor;
     public final TextLayoutFactory2 textMeasurer;
-    public final LabelTextStyle textStyle;
+    public final TextStyleSpec textStyle;
     public final long labelColor;
     public final long axisColor;
 
     public GraphLabelDrawer(GraphData data, long graphLineColor, long gridLineColor,
-                           TextLayoutFactory2 textMeasurer, LabelTextStyle textStyle,
+                           TextLayoutFactory2 textMeasurer, TextStyleSpec textStyle,
                            long labelColor, long axisColor) {
         this.series = data;
         this.lineColor = graphLineColor;
@@ -53,10 +53,10 @@ public final class GraphLabelDrawer implements kotlin.jvm.functions.Function1 {
         float drawingWidth = plotRight - leftPadding;
         float yAxisHeight = plotBottom - graphMargin;
 
-        double maxY = series.maxY;
+        double maxY = series.dbTop;
         ArrayList seriesPoints = series.points;
-        double currentValue = series.minY;
-        double valueRange = series.rangeY;
+        double currentValue = series.dbBottom;
+        double valueRange = series.dbRange;
 
         // Get drawing area
         long size = drawScope.getSize_NH_jbRc();
@@ -97,7 +97,7 @@ public final class GraphLabelDrawer implements kotlin.jvm.functions.Function1 {
                             : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(currentValue)}, 1));
                 }
 
-                MeasuredLabel textVal = TextLayoutFactory2.layout(textMeasurer, label, textStyle);
+                CachedLayout textVal = TextLayoutFactory2.layout(textMeasurer, label, textStyle);
                 long labelSize = textVal.size;
 
                 // The label is right-aligned 4 px left of the plot and vertically centred on its
@@ -123,7 +123,7 @@ public final class GraphLabelDrawer implements kotlin.jvm.functions.Function1 {
 
                 AppUtils.drawLineDefault(drawScope, gridColor, startPos, endPos, 0.5f, 0, 496);
 
-                MeasuredLabel textVal = TextLayoutFactory2.layout(textMeasurer, xLabels.get(idx0), textStyle);
+                CachedLayout textVal = TextLayoutFactory2.layout(textMeasurer, xLabels.get(idx0), textStyle);
 
                 // The label is centred horizontally on the vertical line and placed 4 px below the
                 // plot bottom.
