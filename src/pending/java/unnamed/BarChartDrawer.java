@@ -39,18 +39,18 @@ public final class BarChartDrawer implements Function1 {
 			size = 1;
 		}
 		float barWidth = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)) / size;
-		long gridColor = Colors.fromArgb(4281875526L);
+		long gridColor = ColorComponents.fromArgb(4281875526L);
 		// Grid lines at the bottom, the middle and the top of the chart.
-		LineDrawing.drawLine(drawScope, gridColor,
+		AppUtils.drawLineDefault(drawScope, gridColor,
 				((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(chartHeight) & 4294967295L),
 				((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32))) << 32)
 						| (Float.floatToRawIntBits(chartHeight) & 4294967295L), 2.0f, 0, 496);
 		float midHeight = chartHeight / 2.0f;
-		LineDrawing.drawLine(drawScope, gridColor,
+		AppUtils.drawLineDefault(drawScope, gridColor,
 				((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(midHeight) & 4294967295L),
 				((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32))) << 32)
 						| (Float.floatToRawIntBits(midHeight) & 4294967295L), 2.0f, 0, 496);
-		LineDrawing.drawLine(drawScope, gridColor,
+		AppUtils.drawLineDefault(drawScope, gridColor,
 				((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
 				((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32))) << 32)
 						| (Float.floatToRawIntBits(0.0f) & 4294967295L), 2.0f, 0, 496);
@@ -86,7 +86,7 @@ public final class BarChartDrawer implements Function1 {
 		long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(targetY) & 4294967295L);
 		long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32))) << 32)
 				| (Float.floatToRawIntBits(targetY) & 4294967295L);
-		LineDrawing.drawLine(drawScope, this.highlightColor, start, end, 3.0f, 0, 496);
+		AppUtils.drawLineDefault(drawScope, this.highlightColor, start, end, 3.0f, 0, 496);
 		return Unit.INSTANCE;
 	}
 }
