@@ -19,6 +19,8 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     public LayoutNodeInternal wrapped;
     public LayoutNodeInternal wrappedBy;
     public final PlacementReceiver placementScope;
+    /** lookaheadDelegate: the step's lookahead measuring, null as no layout node of this stand-in is under a LookaheadScope. */
+    public LayoutNodeInternal t0;
     /** Set while placing only to read alignment lines. */
     public boolean K;
     public MeasureResult measureResult;

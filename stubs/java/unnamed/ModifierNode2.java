@@ -9,11 +9,14 @@ public final class ModifierNode2 {
     public static final int KIND_SEMANTICS = 8;
 
     public final LayoutNode layoutNode;
+    /** innerCoordinator: the layout node's innermost measuring step (its measure policy over its children). */
+    public final LayoutNodeInternal c;
     public ModifierNode head;
     public ModifierNode tail;
 
     public ModifierNode2(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
+        this.c = layoutNode.innerCoordinator;
     }
 
     /** Whether a node of the chain is of a kind in mask. */

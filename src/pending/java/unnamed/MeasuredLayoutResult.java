@@ -105,29 +105,29 @@ public final class MeasuredLayoutResult implements MeasureResult {
                 {
                     androidx.compose.ui.node.b layoutNode = ((PlacementScopeImpl) placementScope).layoutNode;
                     // Prefer the lookahead placeable while looking ahead
-                    if (((LayoutMeasureScope) scopeOrProvider).isLookingAhead()) {
+                    if (((androidx.compose.ui.layout.MeasureScope) scopeOrProvider).isLookingAhead()) {
                         LayoutNodeInternal lookahead = layoutNode.b0.c.t0;
                         // Without a lookahead placeable, placement falls through to the regular
                         // placeable even while looking ahead.
                         if (lookahead != null) {
-                            placementBlock.invoke(lookahead.placeable);
+                            placementBlock.invoke(lookahead.placementScope);
                             return;
                         }
                     }
-                    placementBlock.invoke(layoutNode.b0.c.placeable);
+                    placementBlock.invoke(layoutNode.b0.c.placementScope);
                     return;
                 }
             default:
                 {
                     // Kind 1 always places into its own node's placeable, with no lookahead check.
-                    placementBlock.invoke(((LayoutNodeInternal) placementScope).placeable);
+                    placementBlock.invoke(((LayoutNodeInternal) placementScope).placementScope);
                     return;
                 }
         }
     }
 
     public MeasuredLayoutResult(int width, int height, Map alignmentLines, Function1 rulers,
-            LayoutMeasureScope measureScope, PlacementScopeImpl placementScope, Function1 placementBlock) {
+            androidx.compose.ui.layout.MeasureScope measureScope, PlacementScopeImpl placementScope, Function1 placementBlock) {
         kind = 0;
         this.width = width;
         this.height = height;
