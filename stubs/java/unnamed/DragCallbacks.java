@@ -14,15 +14,15 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public class DragCallbacks<E> extends AbstractList<E> implements StateObject, RandomAccess {
-    private final ArrayList<E> items = new ArrayList<>();
+public class DragCallbacks extends AbstractList implements StateObject, RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
     final Set<Object> readers = Collections.synchronizedSet(new HashSet<>());
 
     public DragCallbacks() {
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         ComposerImpl.recordRead(this, this.readers);
         return this.items.get(index);
     }
@@ -34,8 +34,8 @@ public class DragCallbacks<E> extends AbstractList<E> implements StateObject, Ra
     }
 
     @Override
-    public E set(int index, E element) {
-        E old = this.items.set(index, element);
+    public Object set(int index, Object element) {
+        Object old = this.items.set(index, element);
         if (old != element) {
             changed();
         }
@@ -43,15 +43,15 @@ public class DragCallbacks<E> extends AbstractList<E> implements StateObject, Ra
     }
 
     @Override
-    public void add(int index, E element) {
+    public void add(int index, Object element) {
         this.items.add(index, element);
         this.modCount++;
         changed();
     }
 
     @Override
-    public E remove(int index) {
-        E old = this.items.remove(index);
+    public Object remove(int index) {
+        Object old = this.items.remove(index);
         this.modCount++;
         changed();
         return old;
@@ -67,13 +67,13 @@ public class DragCallbacks<E> extends AbstractList<E> implements StateObject, Ra
     }
 
     @Override
-    public ListIterator<E> listIterator() {
-        return new ListIteratorCompat<>(this, 0);
+    public ListIterator listIterator() {
+        return new ListIteratorCompat(this, 0);
     }
 
     @Override
-    public ListIterator<E> listIterator(int index) {
-        return new ListIteratorCompat<>(this, index);
+    public ListIterator listIterator(int index) {
+        return new ListIteratorCompat(this, index);
     }
 
     /** The structural modification count, for the list's iterators. */

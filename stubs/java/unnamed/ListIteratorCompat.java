@@ -9,13 +9,13 @@ import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListIteratorCompat<E> implements ListIterator<E> {
-    private final DragCallbacks<E> list;
+public final class ListIteratorCompat implements ListIterator {
+    private final DragCallbacks list;
     private int index;
     private int lastIndex = -1;
     private int expectedModifications;
 
-    public ListIteratorCompat(DragCallbacks<E> list, int index) {
+    public ListIteratorCompat(DragCallbacks list, int index) {
         this.list = list;
         this.index = index;
         this.expectedModifications = list.modifications();
@@ -33,7 +33,7 @@ public final class ListIteratorCompat<E> implements ListIterator<E> {
     }
 
     @Override
-    public E next() {
+    public Object next() {
         checkForComodification();
         if (!hasNext()) {
             throw new NoSuchElementException();
@@ -48,7 +48,7 @@ public final class ListIteratorCompat<E> implements ListIterator<E> {
     }
 
     @Override
-    public E previous() {
+    public Object previous() {
         checkForComodification();
         if (!hasPrevious()) {
             throw new NoSuchElementException();
@@ -80,7 +80,7 @@ public final class ListIteratorCompat<E> implements ListIterator<E> {
     }
 
     @Override
-    public void set(E element) {
+    public void set(Object element) {
         checkForComodification();
         if (this.lastIndex < 0) {
             throw new IllegalStateException();
@@ -89,7 +89,7 @@ public final class ListIteratorCompat<E> implements ListIterator<E> {
     }
 
     @Override
-    public void add(E element) {
+    public void add(Object element) {
         checkForComodification();
         this.list.add(this.index++, element);
         this.lastIndex = -1;

@@ -26,7 +26,7 @@ public final class TogglePlaylistItem implements Function1<Boolean, Unit> {
     public final Unit invoke(Boolean bool) {
         // The Boolean argument is only unboxed. The selected state decides what happens.
         bool.booleanValue();
-        DragCallbacks<PlaylistInfo> items = this.playlistState.items;
+        java.util.List<PlaylistInfo> items = this.playlistState.items;
         SpotifyPlaylistItem spotifyPlaylistItem = this.item;
         String playlistId = spotifyPlaylistItem.id;
 
