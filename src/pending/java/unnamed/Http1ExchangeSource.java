@@ -6,43 +6,43 @@ import okio.Source;
 
 public abstract class Http1ExchangeSource implements Source {
     public boolean closed;
-    public final dg3 exchange;
-    public final vk3 sink;
-    public final g03 forwardingTimeout;
+    public final StreamExchange exchange;
+    public final okhttp3.HttpUrl sink;
+    public final okio.ForwardingTimeout forwardingTimeout;
 
-    public Http1ExchangeSource(dg3 httpStream, vk3 url) {
+    public Http1ExchangeSource(StreamExchange httpStream, okhttp3.HttpUrl url) {
         this.exchange = httpStream;
         this.sink = url;
-        this.forwardingTimeout = new g03(((hx6) ((fl9) httpStream.c).y).q.timeout());
+        this.forwardingTimeout = new okio.ForwardingTimeout(((okio.RealBufferedSource) ((ChainedInterceptor) httpStream.socket).y).source.timeout());
     }
 
     /**
      * State 6 returns at once, so repeated calls do nothing. Only state 5 proceeds; any other
      * state goes to IllegalStateThrower.e with "state: ".
      */
-    public final void closeAndNotify(q83 headers) {
-        dg3 httpStream = this.exchange;
-        if (httpStream.d == 6) {
+    public final void closeAndNotify(okhttp3.Headers headers) {
+        StreamExchange httpStream = this.exchange;
+        if (httpStream.state == 6) {
             return;
         }
-        if (httpStream.d == 5) {
-            g03 forwarding = this.forwardingTimeout;
-            // The delegate is swapped to vj8.d before a() and b() run on the old one, so later
-            // timeout calls reach vj8.d.
-            vj8 timeout = forwarding.e;
-            forwarding.e = vj8.d;
-            timeout.a();
-            timeout.b();
+        if (httpStream.state == 5) {
+            okio.ForwardingTimeout forwarding = this.forwardingTimeout;
+            // The delegate is swapped to Timeout.NONE before the old one's deadline and timeout are
+            // cleared, so later timeout calls reach Timeout.NONE.
+            okio.Timeout timeout = forwarding.delegate();
+            forwarding.setDelegate(okio.Timeout.NONE);
+            timeout.clearDeadline();
+            timeout.clearTimeout();
             // The state is set to 6 before the listener runs, so a reentrant call returns early.
-            httpStream.d = 6;
+            httpStream.state = 6;
             // The listener is notified only for non-empty headers, and only when both the client
             // and its listener are non-null.
             if (headers.size() > 0) {
-                okhttp3.OkHttpClient client = httpStream.a;
+                okhttp3.OkHttpClient client = httpStream.client;
                 if (client != null) {
-                    ev9 eventListener = client.j;
+                    okhttp3.CookieJar eventListener = client.cookieJar();
                     if (eventListener != null) {
-                        ji3.b(eventListener, this.sink, headers);
+                        okhttp3.internal.http.HttpHeaders.receiveHeaders(eventListener, this.sink, headers);
                         return;
                     }
                     return;
@@ -51,28 +51,28 @@ public abstract class Http1ExchangeSource implements Source {
             }
             return;
         }
-        IllegalStateThrower.e(httpStream.d, "state: ");
+        IllegalStateThrower.e(httpStream.state, "state: ");
     }
 
     @Override
-    public long read(bm0 buffer, long j) throws IOException {
-        dg3 httpStream = this.exchange;
+    public long read(okio.Buffer buffer, long j) throws IOException {
+        StreamExchange httpStream = this.exchange;
         try {
-            return ((hx6) ((fl9) httpStream.c).y).read(buffer, j);
+            return ((okio.RealBufferedSource) ((ChainedInterceptor) httpStream.socket).y).read(buffer, j);
         } catch (Exception e) {
             // Non-IO exceptions are rethrown untouched. IO failures first call noNewExchanges and
-            // closeAndNotify with dg3.f, then rethrow.
+            // closeAndNotify with StreamExchange.CLOSE_ERROR, then rethrow.
             if (!(e instanceof IOException)) {
                 throw e;
             }
-            httpStream.b.noNewExchanges();
-            closeAndNotify(dg3.f);
+            httpStream.connection.noNewExchanges();
+            closeAndNotify(StreamExchange.CLOSE_ERROR);
             throw e;
         }
     }
 
     @Override
-    public final vj8 timeout() {
+    public final okio.Timeout timeout() {
         return this.forwardingTimeout;
     }
 }

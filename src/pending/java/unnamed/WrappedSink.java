@@ -13,7 +13,7 @@ public final class WrappedSink implements Sink {
 
     public WrappedSink(StreamExchange exchange) {
         this.owner = exchange;
-        this.timeoutSource = new okio.ForwardingTimeout(((okio.RealBufferedSink) ((ChainedInterceptor) exchange.connection).sink).sink.timeout());
+        this.timeoutSource = new okio.ForwardingTimeout(((okio.RealBufferedSink) ((ChainedInterceptor) exchange.socket).sink).sink.timeout());
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class WrappedSink implements Sink {
         if (!this.closed) {
             // Rejects a byte count larger than the source buffer before anything is written.
             EmptySerializers.checkOffsetAndCount(source.size(), 0L, j);
-            ((okio.RealBufferedSink) ((ChainedInterceptor) this.owner.connection).sink).write(source, j);
+            ((okio.RealBufferedSink) ((ChainedInterceptor) this.owner.socket).sink).write(source, j);
             return;
         }
         StateChecks.fail("closed");
@@ -33,7 +33,7 @@ public final class WrappedSink implements Sink {
         if (this.closed) {
             return;
         }
-        ((okio.RealBufferedSink) ((ChainedInterceptor) this.owner.connection).sink).flush();
+        ((okio.RealBufferedSink) ((ChainedInterceptor) this.owner.socket).sink).flush();
     }
 
     @Override
