@@ -1,7 +1,8 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
 // the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages; and foundation's
-// AnchoredDraggable drag step (dragBy); Modifier.background(color, shape) (create).
+// AnchoredDraggable drag step (dragBy) and dragTo with its default velocity; Modifier.background(color, shape) (create);
+// and the ordinal of an enum R8 unboxed to ordinal + 1 (ordinal).
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 // Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
 // LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
@@ -219,6 +220,11 @@ public final class ItemScopeModifierFactory {
             target = Math.max(java.util.Collections.min(positions), Math.min(java.util.Collections.max(positions), target));
         }
         scope.dragTo(target, state.lastVelocity.getFloatValue());
+    }
+
+    /** The ordinal of an enum value that R8 unboxed to an int (ordinal + 1), as Guava's AbstractIterator state is. */
+    public static int ordinal(int unboxedValue) {
+        return unboxedValue - 1;
     }
 
     /** AnchoredDragScope.dragTo(newOffset) with its default last known velocity (0). */

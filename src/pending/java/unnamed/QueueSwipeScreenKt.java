@@ -136,11 +136,11 @@ public abstract class QueueSwipeScreenKt {
             }
             Object rememberedIndicator = composerImpl.V();
             if (rememberedIndicator == empty) {
-                rememberedIndicator = new IndicatorState();
+                rememberedIndicator = new MessageHostState();
                 composerImpl.s0(rememberedIndicator);
             }
-            final IndicatorState indicatorState = (IndicatorState) rememberedIndicator;
-            ContentAlignment contentAlignment = SizeModifiers.FILL_MAX_SIZE;
+            final MessageHostState indicatorState = (MessageHostState) rememberedIndicator;
+            FillSizeElement contentAlignment = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;
             // This folds the 64-bit key into an int as high XOR low, for example
@@ -163,7 +163,7 @@ public abstract class QueueSwipeScreenKt {
             ComposerSetters.set(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposerSetters.update(composerImpl, ComposeNodeSetters.onAttach);
             ComposerSetters.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
-            VerticalArrangement top = SpringDefaults.defaultSpring;
+            ContentDefault top = SpringDefaults.defaultSpring;
             MinimumSize minimumSize = new MinimumSize(152.0f);
             RequestCreator requestCreator = ComposeLocalKey.localWindowInsets;
             ScopedState contentPadding = CharClasses.asPaddingValues((WindowInsets) composerImpl.l(requestCreator), composerImpl);
@@ -184,7 +184,7 @@ public abstract class QueueSwipeScreenKt {
             Modifier align = BoxScopeImpl.INSTANCE.align(insetsModifier, alignmentHorizontal);
             // The indicator is emitted last so it draws over the grid. It is inset from the window
             // edges.
-            AnimationRunner.render(indicatorState, align, null, composerImpl, 6);
+            MessageHosts.Host(indicatorState, align, null, composerImpl, 6);
             composerImpl.r(true);
         } else {
             composerImpl.b0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 import java.util.Iterator;
 
 /**
@@ -7,13 +9,13 @@ import java.util.Iterator;
  * are kept: "a,,b" yields "a", "", "b", and "a," yields "a", "".
  */
 public final class SplitIterator implements Iterator {
-   public final CharMatcher2 trimmer;
+   public final CharMatcher trimmer;
    public int limit;
    public int searchStart;
    public final CharSequence input;
    public int state;
    public String nextItem;
-   public final DelimiterMatcher delimiter;
+   public final CharMatcher delimiter;
 
    @Override
    public final boolean hasNext() {
@@ -72,7 +74,7 @@ public final class SplitIterator implements Iterator {
                   continue;
                }
 
-               CharMatcher2 trimmer;
+               CharMatcher trimmer;
                while (true) {
                   trimmer = this.trimmer;
                   if (start >= end || !trimmer.matches(input.charAt(start))) {
@@ -139,11 +141,11 @@ public final class SplitIterator implements Iterator {
       throw new UnsupportedOperationException();
    }
 
-   public SplitIterator(Splitter2 splitter, CharSequence input, DelimiterMatcher delimiter) {
+   public SplitIterator(Splitter2 splitter, CharSequence input, CharMatcher delimiter) {
       this.delimiter = delimiter;
       this.state = 2;
       this.searchStart = 0;
-      this.trimmer = (CharMatcher2) splitter.trimmer;
+      this.trimmer = (CharMatcher) splitter.trimmer;
       this.limit = Integer.MAX_VALUE;
       this.input = input;
    }
