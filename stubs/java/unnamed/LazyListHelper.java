@@ -2,7 +2,8 @@
 // a layout modifier node or measure policy answers an intrinsic size by measuring with each child
 // standing in as a placeable of the child's own intrinsic size (IntrinsicMeasureRequest). Also, merged under this
 // name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
-// Also the string-template helper enclose, and the inlined run of a just-emitted node's content (invokeContent).
+// Also the string-template helper enclose, and the inlined run of a just-emitted node's content (invokeContent);
+// a data class's hashCode step for a Float (hashFloat) and its toString start with two Floats (buildWithFloats).
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,6 +22,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListHelper {
+    /** A data class's hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString start: first, x, second, y and third in turn. */
+    public static StringBuilder buildWithFloats(String first, float x, String second, float y, String third) {
+        return new StringBuilder(first).append(x).append(second).append(y).append(third);
+    }
+
     private LazyListHelper() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a blur with separate X and Y radii and an edge treatment.
  */
-public final class BlurEffect extends RenderEffectBase {
+public final class BlurEffect extends LayerRenderEffect {
     public final float radiusX;
     public final float radiusY;
     public final int edgeTreatment;
@@ -40,6 +40,6 @@ public final class BlurEffect extends RenderEffectBase {
         String str = TileModes.describe(this.edgeTreatment);
         // renderEffect always prints as null here.
         StringBuilder builder = LazyListHelper.buildWithFloats("BlurEffect(renderEffect=null, radiusX=", this.radiusX, ", radiusY=", this.radiusY, ", edgeTreatment=");
-        return GeneralUtils.appendAndBuild(builder, str, ")");
+        return GeneralUtils.appendTwoAndBuild(builder, str, ")");
     }
 }

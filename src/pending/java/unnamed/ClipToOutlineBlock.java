@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class ClipToOutlineBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ColorBrush colorBrush = ColorPalette3.defaultShape;
+        Shape colorBrush = sm0.S0;
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         GraphicsLayerState graphicsLayerState = (GraphicsLayerState) graphicsLayerScope;
         // Both elevations are scaled by density. Blur applies only when both are positive,
@@ -30,10 +31,10 @@ public final class ClipToOutlineBlock extends Lambda implements Function1 {
         float density = graphicsLayerState.density.getDensity() * this.$elevation;
         GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) graphicsLayerScope;
         float density2 = graphicsLayerState2.density.getDensity() * this.$spotElevation;
-        graphicsLayerState2.applyRenderEffect(density > 0.0f && density2 > 0.0f ? new BlurEffect(density, density2, this.$shape) : null);
+        graphicsLayerState2.setRenderEffect(density > 0.0f && density2 > 0.0f ? new BlurEffect(density, density2, this.$shape) : null);
         // The shape is always the default one, whatever was captured.
-        graphicsLayerState2.applyShape(colorBrush);
-        graphicsLayerState2.applyClip(this.$clip);
+        graphicsLayerState2.setShape(colorBrush);
+        graphicsLayerState2.setClip(this.$clip);
         return Unit.INSTANCE;
     }
 }
