@@ -4,6 +4,8 @@
 // animation's Modifier.animateContentSize (animateSize, see SizeAnimationModifier).
 // Also rememberTransition(transitionState, label) with Transition.animateFloat (updateTransition, animateFloat), and
 // Modifier.clickable(interactionSource, indication, enabled, onClick) (animatedClickable).
+// Also, under the same merged name, the content of a card (IconComposables2 case 27) whose body is not in the first
+// commit: it emits nothing (DEFAULT).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -35,6 +37,9 @@ public final class AnimationSpecs {
 
     /** Compose's FastOutSlowInEasing, the tween default. */
     public static final Easing FAST_OUT_SLOW_IN = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /** The content of IconComposables2's card (case 27); its body is not in the first commit, so it emits nothing. */
+    public static final d81 DEFAULT = new d81(new ContentLambdas(0), false, 1966370700);
 
     private AnimationSpecs() {
     }

@@ -16,10 +16,10 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final DensityHelperLegacy helper;
     public final MutableInteractionSource interactionSource;
     public final SliderDragState dragState;
-    public final ShapeSpec shapeSpec;
+    public final SquigglesColors shapeSpec;
     public final Modifier modifier;
     public final SquigglesSpec squigglesSpec;
-    public final SquigglesStyle squigglesStyle;
+    public final SquigglesPhase squigglesStyle;
     public final boolean enabled;
     public final int changed;
 
@@ -32,7 +32,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableCallWrapper(DensityHelperLegacy compositeHelper, MutableInteractionSource mutableInteractionSource, SliderDragState sliderDragState, ShapeSpec shapeSpec, Modifier modifier, SquigglesSpec squigglesSpec, SquigglesStyle squigglesStyle, boolean enabled, int changed) {
+    public ComposableCallWrapper(DensityHelperLegacy compositeHelper, MutableInteractionSource mutableInteractionSource, SliderDragState sliderDragState, SquigglesColors shapeSpec, Modifier modifier, SquigglesSpec squigglesSpec, SquigglesPhase squigglesStyle, boolean enabled, int changed) {
         super(2);
         this.helper = compositeHelper;
         this.interactionSource = mutableInteractionSource;

@@ -37,25 +37,25 @@ public final class HapticClickAction implements Function0 {
          // content may reuse the wrong slot state.
          case 0: {
             ((HapticFeedbackImpl)haptic).perform(0);
-            ScreenContentLambda content = new ScreenContentLambda(sheetState, onDismiss, scope, 0);
+            SheetContentLambda content = new SheetContentLambda(sheetState, onDismiss, scope, 0);
             scope.showContent(new ComposableBlock(content, true, -171616660));
             return unit;
          }
          case 1: {
             ((HapticFeedbackImpl)haptic).perform(0);
-            ScreenContentLambda content = new ScreenContentLambda(sheetState, onDismiss, scope, 3);
+            SheetContentLambda content = new SheetContentLambda(sheetState, onDismiss, scope, 3);
             scope.showContent(new ComposableBlock(content, true, 1790821867));
             return unit;
          }
          case 2: {
             ((HapticFeedbackImpl)haptic).perform(0);
-            ScreenContentLambda content = new ScreenContentLambda(sheetState, onDismiss, scope, 14);
+            SheetContentLambda content = new SheetContentLambda(sheetState, onDismiss, scope, 14);
             scope.showContent(new ComposableBlock(content, true, -1542603422));
             return unit;
          }
          default: {
             ((HapticFeedbackImpl)haptic).perform(0);
-            ScreenContentLambda content = new ScreenContentLambda(sheetState, onDismiss, scope, 17);
+            SheetContentLambda content = new SheetContentLambda(sheetState, onDismiss, scope, 17);
             scope.showContent(new ComposableBlock(content, true, 334226605));
             return unit;
          }

@@ -598,12 +598,12 @@ public final class IconComposables2 implements Function2 {
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
             ThemeLocal themeKey = ThemeLocals.localTheme;
-            ContainerComposables.container(
+            CardComposables.card(
                 null,
                 ((ThemeValues) state.consume(themeKey)).shapes.medium,
-                CompletionFactory.fromColor(
+                CompletionFactory.cardColors(
                     ((ThemeValues) state.consume(themeKey)).colors.surfaceContainer, state, 24576),
-                CompletionFactory.withDefaults(62, 8.0F),
+                CompletionFactory.cardElevation(62, 8.0F),
                 null,
                 AnimationSpecs.DEFAULT,
                 state,

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import com.google.android.datatransport.Transformer;
 
 public final class SendRequest {
-    public final gb0 transportContext;
+    public final TransportContext transportContext;
     public final String transportName;
     public final PlatformEvent event;
     public final Transformer transformer;
-    public final EventEncoding encoding;
+    public final Encoding encoding;
 
-    public SendRequest(gb0 transportContext, String str, PlatformEvent event, Transformer transformer, EventEncoding encoding) {
+    public SendRequest(TransportContext transportContext, String str, PlatformEvent event, Transformer transformer, Encoding encoding) {
         this.transportContext = transportContext;
         this.transportName = str;
         this.event = event;
