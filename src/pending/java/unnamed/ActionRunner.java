@@ -29,7 +29,7 @@ public final class ActionRunner implements Function0 {
     /**
      * linkScope is ignored; this always selects kind 3.
      */
-    public ActionRunner(LinkScope linkScope, AnnotatedRange range, UriHandler uriHandler) {
+    public ActionRunner(MeasureOwner linkScope, ar range, UriHandler uriHandler) {
         this.kind = 3;
         this.first = range;
         this.second = uriHandler;
@@ -51,7 +51,7 @@ public final class ActionRunner implements Function0 {
                 Function1 function1 = (Function1) obj2;
                 TaskCoroutine task = new TaskCoroutine(function1, null, 24);
                 // Launched with UNDISPATCHED start mode.
-                Scale.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                CoroutineLauncher.launchCoroutineDefaults(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                 return unitValue;
             }
             case 2: {
@@ -136,26 +136,26 @@ public final class ActionRunner implements Function0 {
                 return packedOffset;
             }
             case 3: {
-                AnnotatedRange range = (AnnotatedRange) obj;
+                ar range = (ar) obj;
                 UriHandler uriHandler = (UriHandler) obj2;
-                TextLink link = (TextLink) range.item;
-                if (link instanceof UrlTextLink) {
+                Store link = (Store) range.a;
+                if (link instanceof o28) {
                     // A link's listener takes precedence over opening its URL.
-                    LinkInteractionListener linkInteractionListener = ((UrlTextLink) link).listener;
+                    LinkInteractionListener linkInteractionListener = ((o28) link).listener;
                     if (linkInteractionListener != null) {
                         linkInteractionListener.onClick(link);
                     } else {
                         try {
-                            String url = ((UrlTextLink) link).url;
-                            ((PlatformUriHandler) uriHandler).open(url);
+                            String url = ((o28) link).a;
+                            ((UriOpener) uriHandler).openUri(url);
                         } catch (IllegalArgumentException unused) {
                             // a link that cannot be opened is ignored
                         }
                     }
-                } else if (link instanceof ClickableTextLink) {
+                } else if (link instanceof qn4) {
                     // A clickable link without a listener does nothing, and other link types are
                     // ignored.
-                    LinkInteractionListener linkInteractionListener2 = ((ClickableTextLink) link).listener;
+                    LinkInteractionListener linkInteractionListener2 = ((qn4) link).listener;
                     if (linkInteractionListener2 != null) {
                         linkInteractionListener2.onClick(link);
                     }
@@ -165,10 +165,10 @@ public final class ActionRunner implements Function0 {
             default: {
                 ArrayList arrayList = (ArrayList) obj;
                 Url url = (Url) obj2;
-                String urlString = url.urlString;
+                String urlString = url.toString();
                 if (!arrayList.isEmpty()) {
                     // path starts after "<protocol>://"
-                    int pathStart = StringUtils.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                    int pathStart = StringUtils.indexOf(urlString, '/', url.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         int pathEnd = StringUtils.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                         return pathEnd == -1 ? urlString.substring(pathStart) : urlString.substring(pathStart, pathEnd);
