@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
@@ -34,8 +35,8 @@ public final class PlaceholderGridLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int switchingField = this.switchingField;
         androidx.compose.ui.d modifierCurrent = androidx.compose.ui.b.m;
-        EmptyMarker verticalArrangement = Arrangement.Top;
-        EmptyMarker spacingType = Arrangement.Start;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+        Arrangement.Horizontal spacingType = Arrangement.Start;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         Unit unitValue = Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 }
                 q23 composerImpl = (q23) composerArg;
                 if (composerImpl.shouldExecute((changed & 1) != 0 ? 1 : 0, z)) {
-                    Modifier rowModifier = TextBox.padding(SizeModifiers.width(emptyModifier, padding), 8.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.width(emptyModifier, padding), 8.0f);
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl, 48);
                     long composition = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XOR-ing its halves. For
@@ -88,7 +89,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.apply(composerImpl, keyHashSetter);
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, materialized, setModifier);
-                    ColorSet colorScheme = ComposeColors.defaults;
+                    ColorSet colorScheme = ComposeColors.palette;
                     // A 48x48 thumbnail clipped to 4-unit rounded corners. The clip wraps the
                     // size, so the background added next is filled inside the rounded shape.
                     Modifier thumbnailModifier = BorderModifiers.clip(SizeModifiers.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
@@ -96,11 +97,11 @@ public final class PlaceholderGridLambda implements Function4 {
                     // The placeholder color is read through the composer from the theme's colors
                     // local, and read again for each bar below.
                     long placeholderColor = ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant;
-                    ColorBrush colorPainter = ColorTokens.defaultShape;
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier, placeholderColor, colorPainter), composerImpl, 0);
+                    Shape colorPainter = sm0.S0;
+                    BoxPolicies.BoxLayout(BackgroundModifiers.background(thumbnailModifier, placeholderColor, colorPainter), composerImpl, 0);
                     // An 8-wide gap between the thumbnail and the text column.
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
-                    ContentAlignment factory = ColorScheme.fillWidth;
+                    FillSizeElement factory = hr7.a;
                     // The column opens inside the still-open row, so both nodes stay open until
                     // the two end(true) calls.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl, 6);
@@ -120,9 +121,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl, materialized2, setModifier);
                     // Two bars stand in for text lines: 120 by 16, then 80 by 12, separated by an
                     // 8-high gap.
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
+                    BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
+                    BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
                     // These close the column and then the row, in reverse of the order they were
                     // opened. Dropping either call leaves the node groups unbalanced.
                     composerImpl.end(true);
@@ -144,7 +145,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 }
                 q23 composerImpl3 = (q23) composerArg2;
                 if (composerImpl3.shouldExecute((changed2 & 1) != 0 ? 1 : 0, z2)) {
-                    Modifier rowModifier2 = TextBox.padding(SizeModifiers.width(emptyModifier, padding), 8.0f);
+                    Modifier rowModifier2 = PaddingModifiers.padding(SizeModifiers.width(emptyModifier, padding), 8.0f);
                     RowMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl3, 48);
                     long composition3 = composerImpl3.compoundKeyHash;
                     int compositieKeyHash3 = (int) (composition3 ^ (composition3 >>> 32));
@@ -169,14 +170,14 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.apply(composerImpl3, keyHashSetter2);
                     NodeSetter setModifier2 = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl3, materialized3, setModifier2);
-                    ColorSet colorScheme2 = ComposeColors.defaults;
+                    ColorSet colorScheme2 = ComposeColors.palette;
                     Modifier thumbnailModifier2 = BorderModifiers.clip(SizeModifiers.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
                     AppColorsLocal colorsLocal2 = ThemeLocals.localTheme;
                     long placeholderColor2 = ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant;
-                    ColorBrush colorPainter2 = ColorTokens.defaultShape;
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier2, placeholderColor2, colorPainter2), composerImpl3, 0);
+                    Shape colorPainter2 = sm0.S0;
+                    BoxPolicies.BoxLayout(BackgroundModifiers.background(thumbnailModifier2, placeholderColor2, colorPainter2), composerImpl3, 0);
                     AppUtilities.setupComposeUiNode(composerImpl3, SizeModifiers.width(emptyModifier, 8.0f));
-                    ContentAlignment factory2 = ColorScheme.fillWidth;
+                    FillSizeElement factory2 = hr7.a;
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl3, 6);
                     long composition4 = composerImpl3.compoundKeyHash;
                     int compositieKeyHash4 = (int) (composition4 ^ (composition4 >>> 32));
@@ -192,9 +193,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl3, localMap4, setLocalMap2);
                     ComposerHelpers.configureBoth(compositieKeyHash4, composerImpl3, setKeyHash2, composerImpl3, keyHashSetter2);
                     ComposerSetters.set(composerImpl3, materialized4, setModifier2);
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
+                    BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
                     AppUtilities.setupComposeUiNode(composerImpl3, SizeModifiers.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
+                    BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
                     composerImpl3.end(true);
                     composerImpl3.end(true);
                 } else {
@@ -234,11 +235,11 @@ public final class PlaceholderGridLambda implements Function4 {
                         composerImpl5.startReplaceGroup(-1234450128);
                         // With three or more colors, the first three sit at stops 0, 0.5 and 1 and
                         // the rest are ignored. With one or two, the first color sits at 0, the
-                        // same color at 70% alpha at 0.6, and baseColor at 1. Elements must be
+                        // same color at 70% alpha at 0.6, and black at 1. Elements must be
                         // ColorValue or the casts throw.
-                        Pair2[] stops = list.size() >= 3 ? new Pair2[]{new Pair2(zero, list.get(0)), new Pair2(Float.valueOf(0.5f), list.get(1)), new Pair2(one, list.get(2))} : new Pair2[]{new Pair2(zero, list.get(0)), new Pair2(Float.valueOf(0.6f), new ColorValue(ColorValue.withAlpha(0.7f, ((ColorValue) list.get(0)).value))), new Pair2(one, new ColorValue(ColorValue.baseColor))};
+                        Pair2[] stops = list.size() >= 3 ? new Pair2[]{new Pair2(zero, list.get(0)), new Pair2(Float.valueOf(0.5f), list.get(1)), new Pair2(one, list.get(2))} : new Pair2[]{new Pair2(zero, list.get(0)), new Pair2(Float.valueOf(0.6f), new ColorValue(ColorValue.withAlpha(0.7f, ((ColorValue) list.get(0)).value))), new Pair2(one, new ColorValue(ColorValue.BLACK))};
                         // Here padding serves as the alpha of the full-size backdrop.
-                        Modifier backdrop = AnimationUtils.alpha(SizeModifiers.FILL_MAX_SIZE, padding);
+                        Modifier backdrop = ColorTokens.alpha(SizeModifiers.FILL_MAX_SIZE, padding);
                         Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
                         Pair2[] stopsCopy2 = Arrays.copyOf(stopsCopy, stopsCopy.length);
                         // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
@@ -259,10 +260,10 @@ public final class PlaceholderGridLambda implements Function4 {
                             positions.add(Float.valueOf(((Number) stop.first).floatValue()));
                         }
                         LinearGradientBrush linearGradientBrush = new LinearGradientBrush(startOffset, endOffset, colors, positions);
-                        // A 20% alpha baseColor layer is drawn over the gradient background.
-                        long overlayColor = ColorValue.withAlpha(0.2f, ColorValue.baseColor);
-                        ColorBrush colorPainter3 = ColorTokens.defaultShape;
-                        BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(BackgroundModifiers.brushBackground(backdrop, linearGradientBrush, null, 6), overlayColor, colorPainter3), composerImpl5, 0);
+                        // A 20% alpha black layer is drawn over the gradient background.
+                        long overlayColor = ColorValue.withAlpha(0.2f, ColorValue.BLACK);
+                        Shape colorPainter3 = sm0.S0;
+                        BoxPolicies.BoxLayout(BackgroundModifiers.background(BackgroundModifiers.backgroundBrush(backdrop, linearGradientBrush, null, 6), overlayColor, colorPainter3), composerImpl5, 0);
                         composerImpl5.end(false);
                     }
                     return unitValue;
