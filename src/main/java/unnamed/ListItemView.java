@@ -153,6 +153,24 @@ public final class ListItemView {
         }
     }
 
+    /**
+     * A grid item's data as a list row (s): its artwork (isActive and isPlaying passed to Thumbnail), title and the trailing
+     * content the caller hands. flag2, flag5 and overlay are passed on to a restart only.
+     */
+    public static void s(GridItemData item, Modifier modifier, boolean flag2, boolean isActive, boolean isPlaying, boolean flag5,
+            ComposableBlock trailing, Function3 overlay, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-557496600);
+        row(item.getTitle(), null, item.getArtworkUrl(), isActive, isPlaying, modifier == null ? androidx.compose.ui.k.q : modifier, trailing, c);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((restartComposer, ignored) -> {
+                s(item, modifier, flag2, isActive, isPlaying, flag5, trailing, overlay, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** Over a song's thumbnail that is not the current one: the play icon (24dp) centered in the thumbnail's box. */
     public static void ListItemPrefix(BoxWithConstraintsScope scope, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1447201373);

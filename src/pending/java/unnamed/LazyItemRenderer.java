@@ -53,7 +53,7 @@ public final class LazyItemRenderer implements Function4 {
         Unit unitValue = Unit.INSTANCE;
         Navigator2 navigator2 = this.selectionHandler;
         DialogState dialogState = this.callbacks;
-        BufferPool bufferPool = BufferPoolHolder.pool;
+        CompositeUtils bufferPool = BufferPoolHolder.pool;
         State state = this.isSelectedState;
         List list = this.items;
         State state2 = this.currentMetadata;
@@ -86,7 +86,7 @@ public final class LazyItemRenderer implements Function4 {
                     boolean clickChanged = composerImpl.j(detail) | composerImpl.h(state2) | composerImpl.j(playerStateListener);
                     Object clickAction = composerImpl.V();
                     if (clickChanged || clickAction == bufferPool) {
-                        clickAction = new ItemClickAction2(detail, playerStateListener, state2);
+                        clickAction = new GridItemClickAction(detail, playerStateListener, state2);
                         composerImpl.s0(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;
@@ -124,7 +124,7 @@ public final class LazyItemRenderer implements Function4 {
                     composerImpl.h0(-2058896505);
                     androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
                     Modifier boxModifier = SizeModifiers.o(emptyModifier, 350.0f);
-                    MeasurePolicy measurePolicy = SequenceAwaiter.c(androidx.compose.ui.b.a, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                     long key = composerImpl.T;
                     int compoundKey = (int) (key ^ (key >>> 32));
                     PersistentCompositionLocalMap localMap = composerImpl.n();

@@ -102,7 +102,7 @@ public final class SongGridItemContent implements Function4 {
                     // The action is rebuilt when any captured input changed or the slot was never
                     // filled.
                     if (clickChanged || onClick == empty) {
-                        onClick = new GridItemSelectAction(detail, playerStateListener, nowPlayingState);
+                        onClick = new GridItemClickAction(detail, playerStateListener, nowPlayingState);
                         slotComposer.updateRememberedValue(onClick);
                     }
                     HapticFeedback hapticFeedback = this.haptic;
@@ -118,7 +118,7 @@ public final class SongGridItemContent implements Function4 {
                         onLongClick = new GridItemLongClickAction(hapticFeedback, dialogState, detail, navigator2, 2);
                         slotComposer.updateRememberedValue(onLongClick);
                     }
-                    ListItemView.gridItem(detail, ClickModifiers.combinedClickable(modifier, false, null, null, null, null, (Function0) onClick, (Function0) onLongClick, slotComposer, 255),
+                    ListItemView.gridItem(detail, TvModifiers.tvCombinedClickable(modifier, false, null, null, null, null, (Function0) onClick, (Function0) onLongClick, slotComposer, 255),
                             false, isActive, isPlaying, false, ComposableLambdas.composableLambda(589239001, new GridItemMenuContent(dialogState, detail, navigator2, 6), slotComposer), null, slotComposer,
                             14155776, 268);
                     // Closes the group opened by startReplaceGroup. The skip path opens no group
@@ -171,7 +171,7 @@ public final class SongGridItemContent implements Function4 {
                         onLongClick = new GridItemLongClickAction(hapticFeedback, dialogState, detail, navigator2, 0);
                         slotComposer.updateRememberedValue(onLongClick);
                     }
-                    ListItemView.gridItem(detail, ClickModifiers.combinedClickable(modifier, false, null, null, null, null, (Function0) onClick, (Function0) onLongClick, slotComposer, 255),
+                    ListItemView.gridItem(detail, TvModifiers.tvCombinedClickable(modifier, false, null, null, null, null, (Function0) onClick, (Function0) onLongClick, slotComposer, 255),
                             false, isActive, isPlaying, false, ComposableLambdas.composableLambda(-805436709, new GridItemMenuContent(dialogState, detail, navigator2, 2), slotComposer), null, slotComposer,
                             14155776, 268);
                     slotComposer.endGroup(false);
