@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.util.Data;
 import com.google.api.client.util.FieldInfo;
+import com.google.api.client.util.Types;
+import com.google.api.client.util.escape.CharEscapers;
+import com.google.common.base.Splitter;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -21,12 +26,12 @@ public abstract class UriTemplateExpander {
         ExpansionOperator.values();
     }
 
-    public static String expandUrl(String rawPath, String urlString, ServiceRequest request) {
+    public static String expandUrl(String rawPath, String urlString, Object request) {
         String template;
 
         if (urlString.startsWith("/")) {
             GenericUrl url = new GenericUrl(rawPath);
-            url.pathParts = null;
+            url.setPathParts(null);
             template = url.build().concat(urlString);
         } else if (!urlString.startsWith("http://") && !urlString.startsWith("https://")) {
             template = rawPath.concat(urlString);
@@ -61,7 +66,7 @@ public abstract class UriTemplateExpander {
                 expansionType = ExpansionOperator.SIMPLE;
             }
 
-            ListIterator<String> templateVars = new ByteKeyPairBuilder(new DelegatingCallback(new CharSeparator(',', 0), 2))
+            ListIterator<String> templateVars = Splitter.on(',')
                     .splitToList(expression).listIterator();
 
             boolean first = true;
@@ -95,7 +100,7 @@ public abstract class UriTemplateExpander {
                     formattedValue = joinValues(templateVar, (Iterator) value, exploded, expansionType);
 
                 } else if (value instanceof Iterable || value.getClass().isArray()) {
-                    formattedValue = joinValues(templateVar, ExceptionFactory.iterableOf(value).iterator(), exploded,
+                    formattedValue = joinValues(templateVar, Types.iterableOf(value).iterator(), exploded,
                             expansionType);
 
                 } else if (value.getClass().isEnum()) {
@@ -107,7 +112,7 @@ public abstract class UriTemplateExpander {
 
                     formattedValue = formatPair(templateVar, name, expansionType);
 
-                } else if (DataUtils.isPrimitive(value.getClass())) {
+                } else if (Data.isPrimitive(value.getClass())) {
                     formattedValue = formatPair(templateVar, value.toString(), expansionType);
 
                 } else {
@@ -126,7 +131,7 @@ public abstract class UriTemplateExpander {
                             sep1 = "=";
                             sep2 = expansionType.explodeJoiner;
                         } else if (expansionType.requiresVarAssignment) {
-                            nestedBuilder.append(UriEscapers.DEFAULT.escape(templateVar));
+                            nestedBuilder.append(CharEscapers.escapeUri(templateVar));
                             nestedBuilder.append("=");
                             sep1 = ",";
                             sep2 = ",";
@@ -158,7 +163,7 @@ public abstract class UriTemplateExpander {
         }
 
         // Whatever the template did not consume becomes query parameters.
-        GenericUrl.addQueryParams(paramMap.entrySet(), uri);
+        QueryParams.addQueryParams(paramMap.entrySet(), uri);
         return uri.toString();
     }
 
@@ -175,7 +180,7 @@ public abstract class UriTemplateExpander {
             if (exploded) {
                 separator = operator.explodeJoiner;
             } else if (operator.requiresVarAssignment) {
-                sb.append(UriEscapers.DEFAULT.escape(name));
+                sb.append(CharEscapers.escapeUri(name));
                 sb.append("=");
                 separator = ",";
             } else {
@@ -184,7 +189,7 @@ public abstract class UriTemplateExpander {
 
             while (values.hasNext()) {
                 if (exploded && operator.requiresVarAssignment) {
-                    sb.append(UriEscapers.DEFAULT.escape(name));
+                    sb.append(CharEscapers.escapeUri(name));
                     sb.append("=");
                 }
 
@@ -203,14 +208,14 @@ public abstract class UriTemplateExpander {
     }
 
     /**
-     * Drops entries whose value is null or DataUtils.isNull, and keeps the order from mapOf.
+     * Drops entries whose value is null or Data.isNull, and keeps the order from mapOf.
      */
     public static LinkedHashMap<String, Object> toParamMap(Object object) {
         LinkedHashMap<String, Object> paramMap = new LinkedHashMap<>();
 
-        for (Map.Entry entry : (Set<Map.Entry>) DataUtils.mapOf(object).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) Data.mapOf(object).entrySet()) {
             Object value = entry.getValue();
-            if (!(value == null || DataUtils.isNull(value))) {
+            if (!(value == null || Data.isNull(value))) {
                 paramMap.put((String) entry.getKey(), value);
             }
         }
