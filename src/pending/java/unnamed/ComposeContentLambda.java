@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Uses the same skip rule as above: an execution bit is passed together with
                 // (flags & 17) != 16.
                 if (composerImpl6.shouldExecute(1 & flags6, (flags6 & 17) != 16)) {
-                    PlayerErrorState playerErrorState = (PlayerErrorState) state3.getValue();
+                    androidx.media3.common.PlaybackException playerErrorState = (androidx.media3.common.PlaybackException) state3.getValue();
                     // A null error shows nothing but still opens an empty group, with a key
                     // different from the error branch.
                     if (playerErrorState == null) {
