@@ -164,8 +164,8 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl3.updateRememberedValue(remembered6);
                     }
                     Modifier modifierTvClickable = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, (Function0) remembered6, composerImpl3, 255);
-                    ItemRowLayout.render(ComposableLambdas.composableLambda(-705933891, new SongItemContent(songItem, 0), composerImpl3), modifierTvClickable, null,
-                            ComposableLambdas.composableLambda(-1056178495, new SongItemContent(songItem, 1), composerImpl3), null, null, composerImpl3, 24582, 492);
+                    ActionListItem.render(ComposableLambdas.composableLambda(-705933891, new SongRowText(songItem, 0), composerImpl3), modifierTvClickable, null,
+                            ComposableLambdas.composableLambda(-1056178495, new SongRowText(songItem, 1), composerImpl3), null, null, composerImpl3, 24582, 492);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
