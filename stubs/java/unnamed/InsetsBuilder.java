@@ -1,5 +1,6 @@
 // Stand-in for library helpers merged under one shrunk name: an instance is Compose's VisualTransformation.None (the text shown as typed);
-// the static members are a logged warning and okio's failed argument check.
+// the static members are a logged warning and okio's failed argument check; and androidx.core's WindowInsetsCompat
+// BuilderImpl30 default: the platform's empty WindowInsets (build).
 package unnamed;
 
 import android.util.Log;
@@ -10,6 +11,11 @@ public final class InsetsBuilder implements VisualTransformation {
     /** Logs message as a warning and goes on. */
     public static void warn(String message) {
         Log.w("InsetsBuilder", message);
+    }
+
+    /** A fresh platform WindowInsets.Builder's insets: no insets of any type. */
+    public static android.view.WindowInsets build() {
+        return new android.view.WindowInsets.Builder().build();
     }
 
     /** An argument check that failed: throws IllegalArgumentException with message. */
