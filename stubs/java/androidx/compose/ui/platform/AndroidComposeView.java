@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's AndroidComposeView: the view that hosts a composition's layout node
 // tree. It owns the root node, measures it under the view's measure specs, places it on layout,
 // lays out again when a node asks to be measured, and keeps the nodes by their ids. A tapped text field
-// becomes its text input target, to which it hands the IME's input connection.
+// becomes its text input target, to which it hands the IME's input connection. It also keeps the input mode
+// manager and the pointer icon service its composition locals give.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -151,6 +152,25 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
         return graphicsContext;
+    }
+
+    private unnamed.InputModeManagerImpl inputModeManager;
+    private unnamed.ComposePointerIconService pointerIconService;
+
+    /** The input mode manager (LocalInputModeManager): touch mode (1) when the view is in touch mode, else keyboard (2). */
+    public unnamed.InputModeManagerImpl getInputModeManager_2() {
+        if (inputModeManager == null) {
+            inputModeManager = new unnamed.InputModeManagerImpl(isInTouchMode() ? 1 : 2);
+        }
+        return inputModeManager;
+    }
+
+    /** The pointer icon service (LocalPointerIconService) of this view. */
+    public unnamed.ComposePointerIconService getPointerIconService() {
+        if (pointerIconService == null) {
+            pointerIconService = new unnamed.ComposePointerIconService(this);
+        }
+        return pointerIconService;
     }
 
     /** The focus owner of this view's tree, the composition's LocalFocusManager. */
