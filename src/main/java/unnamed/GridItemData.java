@@ -11,4 +11,15 @@ public abstract class GridItemData {
     public abstract String getTitle();
 
     public abstract String getArtworkUrl();
+
+    /** Whether the item carries the explicit badge: songs, episodes and albums have the flag; other items none. */
+    public boolean hasBadge() {
+        if (this instanceof Detail) {
+            return ((Detail) this).explicit;
+        }
+        if (this instanceof SongWrapper) {
+            return ((SongWrapper) this).explicit;
+        }
+        return this instanceof AlbumItem && ((AlbumItem) this).explicit;
+    }
 }

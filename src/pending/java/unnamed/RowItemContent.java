@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RowItemContent implements Function3 {
     public final int mode;
-    public final MediaListItem item;
+    public final GridItemData item;
 
-    public RowItemContent(MediaListItem item, int mode) {
+    public RowItemContent(GridItemData item, int mode) {
         this.mode = mode;
         this.item = item;
     }
@@ -27,7 +27,7 @@ public final class RowItemContent implements Function3 {
         int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         Integer status = null;
-        MediaListItem item = this.item;
+        GridItemData item = this.item;
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -48,8 +48,8 @@ public final class RowItemContent implements Function3 {
                     // sequence of collectAsState calls does not depend on the item.
                     State songState = CursorUtil.collectAsState(database.dao.song(id), null, composerImpl, 48, 2);
                     State albumState = CursorUtil.collectAsState(database.album(item.getId()), null, composerImpl, 48, 2);
-                    // Highlight rule: SongWrapper needs a highlightedAt timestamp, Detail needs
-                    // the highlighted flag, AlbumItem needs album.highlight. A null song or album
+                    // Highlight rule: SongWrapper needs an inLibrary timestamp, Detail needs
+                    // the liked flag, AlbumItem needs album.bookmarkedAt. A null song or album
                     // row means no icon.
                     boolean isSong = item instanceof SongWrapper;
                     highlight:
@@ -59,7 +59,7 @@ public final class RowItemContent implements Function3 {
                             SongEntity song;
                             LocalDateTime highlightedAt;
                             if (value != null && (song = value.song) != null) {
-                                highlightedAt = song.highlightedAt;
+                                highlightedAt = song.inLibrary;
                             } else {
                                 highlightedAt = null;
                             }
@@ -67,7 +67,7 @@ public final class RowItemContent implements Function3 {
                                 // Every path through this block calls h0 once and r(false) once;
                                 // keep that pairing when adding or removing a branch.
                                 composerImpl.h0(-692968343);
-                                compositeHelper.HighlightIcon(6, composerImpl);
+                                compositeHelper.FavoriteIcon(6, composerImpl);
                                 composerImpl.r(false);
                                 break highlight;
                             }
@@ -75,9 +75,9 @@ public final class RowItemContent implements Function3 {
                             SongItem value = (SongItem) songState.getValue();
                             if (value != null) {
                                 SongEntity song = value.song;
-                                if (song != null && song.highlighted) {
+                                if (song != null && song.liked) {
                                     composerImpl.h0(-692968343);
-                                    compositeHelper.HighlightIcon(6, composerImpl);
+                                    compositeHelper.FavoriteIcon(6, composerImpl);
                                     composerImpl.r(false);
                                     break highlight;
                                 }
@@ -87,9 +87,9 @@ public final class RowItemContent implements Function3 {
                         // song has no timestamp.
                         if (item instanceof AlbumItem) {
                             AlbumWithSongs2 value = (AlbumWithSongs2) albumState.getValue();
-                            if ((value != null ? value.album.highlight : null) != null) {
+                            if ((value != null ? value.album.bookmarkedAt : null) != null) {
                                 composerImpl.h0(-692968343);
-                                compositeHelper.HighlightIcon(6, composerImpl);
+                                compositeHelper.FavoriteIcon(6, composerImpl);
                                 composerImpl.r(false);
                             } else {
                                 composerImpl.h0(-692930864);
@@ -104,26 +104,26 @@ public final class RowItemContent implements Function3 {
                     // whichever ran.
                     if (item.hasBadge()) {
                         composerImpl.h0(-1546372196);
-                        compositeHelper.BadgeIcon(6, composerImpl);
+                        compositeHelper.ExplicitIcon(6, composerImpl);
                     } else {
                         composerImpl.h0(-692888208);
                     }
                     composerImpl.r(false);
                     // The date icon shows only for Detail or SongWrapper items whose song has
-                    // highlightedAt set. Detail uses the timestamp here, not the highlighted flag.
+                    // inLibrary set. Detail uses the timestamp here, not the liked flag.
                     boolean isDetail = item instanceof Detail;
                     if (isDetail || isSong) {
                         SongItem value = (SongItem) songState.getValue();
                         SongEntity song;
                         LocalDateTime highlightedAt;
                         if (value != null && (song = value.song) != null) {
-                            highlightedAt = song.highlightedAt;
+                            highlightedAt = song.inLibrary;
                         } else {
                             highlightedAt = null;
                         }
                         if (highlightedAt != null) {
                             composerImpl.h0(-1546368869);
-                            compositeHelper.DateIcon(6, composerImpl);
+                            compositeHelper.LibraryAddCheckIcon(6, composerImpl);
                         } else {
                             composerImpl.h0(-692786032);
                         }
@@ -140,20 +140,20 @@ public final class RowItemContent implements Function3 {
                         composerImpl.h0(-692721397);
                         // A download state, when present, supplies the status and overrides
                         // everything below.
-                        DownloadState download = (DownloadState) CursorUtil.collectAsState(((DownloadUtil) composerImpl.l(ComposeLocalKey.LocalDownloadUtil)).getDownload(item.getId()), null, composerImpl, 48, 2).getValue();
+                        androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) CursorUtil.collectAsState(((DownloadUtil) composerImpl.l(ComposeLocalKey.LocalDownloadUtil)).getDownload(item.getId()), null, composerImpl, 48, 2).getValue();
                         if (download != null) {
-                            status = download.status;
+                            status = download.state;
                         } else {
                             SongItem value = (SongItem) songState.getValue();
                             SongEntity song;
-                            // Without a download, status becomes 3 only if skipStatus is not set
-                            // and statusText is non-empty. Otherwise null is passed to StatusIcon.
-                            if (value == null || (song = value.song) == null || !song.skipStatus) {
+                            // Without a download, status becomes 3 only if isLocal is not set
+                            // and downloadUri is non-empty. Otherwise null is passed to StatusIcon.
+                            if (value == null || (song = value.song) == null || !song.isLocal) {
                                 SongItem current = (SongItem) songState.getValue();
                                 SongEntity currentSong;
                                 String statusText;
                                 if (current != null && (currentSong = current.song) != null) {
-                                    statusText = currentSong.statusText;
+                                    statusText = currentSong.downloadUri;
                                 } else {
                                     statusText = null;
                                 }
@@ -191,13 +191,13 @@ public final class RowItemContent implements Function3 {
                             SongEntity song;
                             LocalDateTime highlightedAt;
                             if (value != null && (song = value.song) != null) {
-                                highlightedAt = song.highlightedAt;
+                                highlightedAt = song.inLibrary;
                             } else {
                                 highlightedAt = null;
                             }
                             if (highlightedAt != null) {
                                 composerImpl.h0(-41266776);
-                                compositeHelper.HighlightIcon(6, composerImpl);
+                                compositeHelper.FavoriteIcon(6, composerImpl);
                                 composerImpl.r(false);
                                 break highlight;
                             }
@@ -205,9 +205,9 @@ public final class RowItemContent implements Function3 {
                             SongItem value = (SongItem) songState.getValue();
                             if (value != null) {
                                 SongEntity song = value.song;
-                                if (song != null && song.highlighted) {
+                                if (song != null && song.liked) {
                                     composerImpl.h0(-41266776);
-                                    compositeHelper.HighlightIcon(6, composerImpl);
+                                    compositeHelper.FavoriteIcon(6, composerImpl);
                                     composerImpl.r(false);
                                     break highlight;
                                 }
@@ -215,9 +215,9 @@ public final class RowItemContent implements Function3 {
                         }
                         if (item instanceof AlbumItem) {
                             AlbumWithSongs2 value = (AlbumWithSongs2) albumState.getValue();
-                            if ((value != null ? value.album.highlight : null) != null) {
+                            if ((value != null ? value.album.bookmarkedAt : null) != null) {
                                 composerImpl.h0(-41266776);
-                                compositeHelper.HighlightIcon(6, composerImpl);
+                                compositeHelper.FavoriteIcon(6, composerImpl);
                                 composerImpl.r(false);
                             } else {
                                 composerImpl.h0(-41229297);
@@ -230,7 +230,7 @@ public final class RowItemContent implements Function3 {
                     }
                     if (item.hasBadge()) {
                         composerImpl.h0(414313085);
-                        compositeHelper.BadgeIcon(6, composerImpl);
+                        compositeHelper.ExplicitIcon(6, composerImpl);
                     } else {
                         composerImpl.h0(-41186641);
                     }
@@ -241,13 +241,13 @@ public final class RowItemContent implements Function3 {
                         SongEntity song;
                         LocalDateTime highlightedAt;
                         if (value != null && (song = value.song) != null) {
-                            highlightedAt = song.highlightedAt;
+                            highlightedAt = song.inLibrary;
                         } else {
                             highlightedAt = null;
                         }
                         if (highlightedAt != null) {
                             composerImpl.h0(-41097175);
-                            compositeHelper.DateIcon(6, composerImpl);
+                            compositeHelper.LibraryAddCheckIcon(6, composerImpl);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(-41060657);
@@ -262,18 +262,18 @@ public final class RowItemContent implements Function3 {
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(-40996022);
-                        DownloadState download = (DownloadState) CursorUtil.collectAsState(((DownloadUtil) composerImpl.l(ComposeLocalKey.LocalDownloadUtil)).getDownload(item.getId()), null, composerImpl, 48, 2).getValue();
+                        androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) CursorUtil.collectAsState(((DownloadUtil) composerImpl.l(ComposeLocalKey.LocalDownloadUtil)).getDownload(item.getId()), null, composerImpl, 48, 2).getValue();
                         if (download != null) {
-                            status = download.status;
+                            status = download.state;
                         } else {
                             SongItem value = (SongItem) songState.getValue();
                             SongEntity song;
-                            if (value == null || (song = value.song) == null || !song.skipStatus) {
+                            if (value == null || (song = value.song) == null || !song.isLocal) {
                                 SongItem current = (SongItem) songState.getValue();
                                 SongEntity currentSong;
                                 String statusText;
                                 if (current != null && (currentSong = current.song) != null) {
-                                    statusText = currentSong.statusText;
+                                    statusText = currentSong.downloadUri;
                                 } else {
                                     statusText = null;
                                 }
