@@ -10,6 +10,11 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    /** OpenTelemetry's Span.fromContext: the span the context holds (the invalid span when none), as its span context. */
+    public static SpanHolder spanFromContext(io.opentelemetry.context.Context context) {
+        return new SpanHolder(io.opentelemetry.api.trace.Span.fromContext(context).getSpanContext());
+    }
+
     /**
      * Whether an algorithm of the given FIPS compatibility may run now; the compatibility is
      * numbered from 1 in the order of Tink's AlgorithmFipsCompatibility.

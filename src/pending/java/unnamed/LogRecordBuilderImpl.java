@@ -2,9 +2,12 @@ package unnamed;
 
 import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
+import io.opentelemetry.api.common.Value;
 import io.opentelemetry.api.incubator.logs.ExtendedLogRecordBuilder;
 import io.opentelemetry.api.logs.LogRecordBuilder;
+import io.opentelemetry.api.logs.Severity;
 import io.opentelemetry.context.Context;
+import io.opentelemetry.sdk.common.InstrumentationScopeInfo;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -21,7 +24,7 @@ public final class LogRecordBuilderImpl extends LogRecordBuilderBase implements 
      */
     public LogSource extraAttributes;
 
-    public LogRecordBuilderImpl(LogRecordState logRecordImplState, ScopeInfo scopeInfo) {
+    public LogRecordBuilderImpl(LogRecordState logRecordImplState, InstrumentationScopeInfo scopeInfo) {
         super(logRecordImplState, scopeInfo);
     }
 
@@ -32,7 +35,7 @@ public final class LogRecordBuilderImpl extends LogRecordBuilderBase implements 
     }
 
     @Override
-    public LogRecordBuilderBase withBody(BodyValue body) {
+    public LogRecordBuilderBase withBody(Value body) {
         this.body = body;
         return this;
     }
@@ -44,7 +47,7 @@ public final class LogRecordBuilderImpl extends LogRecordBuilderBase implements 
     }
 
     @Override
-    public LogRecordBuilderBase withSeverity(LogSeverity severity) {
+    public LogRecordBuilderBase withSeverity(Severity severity) {
         this.severity = severity;
         return this;
     }
@@ -56,16 +59,16 @@ public final class LogRecordBuilderImpl extends LogRecordBuilderBase implements 
     }
 
     @Override
-    public LogRecordBuilder setBody(String body) {
+    public ExtendedLogRecordBuilder setBody(String body) {
         super.setBodyValue(body);
         return this;
     }
 
     @Override
-    public LogRecordBuilder setAllAttributes(Attributes attributes) {
+    public ExtendedLogRecordBuilder setAllAttributes(Attributes attributes) {
         // A null or empty set is a no-op.
         if (attributes != null && !attributes.isEmpty()) {
-            attributes.forEach(new AttributeConsumer(this, 0));
+            attributes.forEach(new AttributeCopyConsumer(this, 0));
         }
         return this;
     }
@@ -78,7 +81,7 @@ public final class LogRecordBuilderImpl extends LogRecordBuilderBase implements 
 
     public final <T> void addAttribute(AttributeKey<T> key, T value) {
         // Attributes with a null key, an empty name or a null value are dropped without error.
-        if (key == null || ((KeyNameSpec) key).name.isEmpty() || value == null) {
+        if (key == null || key.getKey().isEmpty() || value == null) {
             return;
         }
         AttributeKeyHolder attributeKeyImpl = AttributeKeyHolder.of(key);
@@ -98,13 +101,13 @@ public final class LogRecordBuilderImpl extends LogRecordBuilderBase implements 
     }
 
     @Override
-    public LogRecordBuilder setSeverity(LogSeverity severity) {
+    public ExtendedLogRecordBuilder setSeverity(Severity severity) {
         this.severity = severity;
         return this;
     }
 
     @Override
-    public LogRecordBuilder setTimestamp(Instant timestamp) {
+    public ExtendedLogRecordBuilder setTimestamp(Instant timestamp) {
         super.setTimestampValue(timestamp);
         return this;
     }

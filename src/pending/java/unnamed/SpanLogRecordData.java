@@ -1,8 +1,11 @@
 package unnamed;
 
 import io.opentelemetry.api.common.Value;
+import io.opentelemetry.api.logs.Severity;
 import io.opentelemetry.api.trace.SpanContext;
+import io.opentelemetry.sdk.common.InstrumentationScopeInfo;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
+import io.opentelemetry.sdk.resources.Resource;
 
 /**
  * All reads and snapshots go through the same lock.
@@ -13,13 +16,13 @@ public final class SpanLogRecordData extends SpanDataBase {
   public final LogSource logSource;
 
   public SpanLogRecordData(
-      p47 resource,
-      InstrumentationScope instrumentationScope,
+      Resource resource,
+      InstrumentationScopeInfo instrumentationScope,
       long timeEpochNanos,
       long droppedAttributesCount,
       SpanContext spanContext,
-      LogSeverity severity,
-      LogAttributes attributes,
+      Severity severity,
+      Value attributes,
       LogSource logSource) {
     super(resource, instrumentationScope, timeEpochNanos, droppedAttributesCount, spanContext, severity, attributes, null);
     this.logSource = logSource;
@@ -30,12 +33,12 @@ public final class SpanLogRecordData extends SpanDataBase {
     LogRecordData logRecordData;
     // Every field is read under one lock so the snapshot cannot mix values from different moments.
     synchronized (this.lock) {
-      p47 resource = this.resource;
-      InstrumentationScope instrumentationScope = this.instrumentationScope;
+      Resource resource = this.resource;
+      InstrumentationScopeInfo instrumentationScope = this.instrumentationScope;
       long timeEpochNanos = this.timeEpochNanos;
       long droppedAttributesCount = this.droppedAttributesCount;
       SpanContext spanContext = this.spanContext;
-      LogSeverity logSeverity = this.severity;
+      Severity logSeverity = this.severity;
       Value logAttributes = this.attributes;
       // getLogRecord takes the same lock again, which is fine because Java monitors are reentrant.
       ExtendedArrayAttributes attributes = getLogRecord();

@@ -1,19 +1,26 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, builder): builds the graph once and
 // sets it on the controller (with the hosting activity as its lifecycle and view-model store owner), then composes
 // the current back stack entry's composable destination, handing it the entry in the decompiled code's form
-// (Navigator2.entryOf).
+// (Navigator2.entryOf) and an AnimatedContentScope receiver, with the entry provided as the LocalViewModelStoreOwner
+// (as navigation-compose's LocalOwnersProvider does), so a destination's view models and arguments are its entry's.
 package androidx.navigation.compose;
 
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
+    /** The receiver a destination's content gets (no enter/exit transition runs here). */
+    private static final AnimatedContentScope CONTENT_SCOPE = new AnimatedContentScope() {
+    };
+
     private NavHostKt() {
     }
 
@@ -34,7 +41,13 @@ public final class NavHostKt {
         unnamed.NavComposeUtils.currentBackStackEntryAsState(navController, composer).getValue();
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
-            ((ComposeNavigator.Destination) entry.getDestination()).content.invoke(null, navController.entryOf(entry), composer, 0);
+            // Keyed by the entry, so each entry's content has its own groups and state.
+            c.startMovableGroup(-1579360880, entry.getId());
+            unnamed.CompositionLocals.provide(unnamed.LocalViewModelStoreOwnerProvider.local.b(entry), (inner, changed) -> {
+                ((ComposeNavigator.Destination) entry.getDestination()).content.invoke(CONTENT_SCOPE, navController.entryOf(entry), inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            c.endReplaceableGroup();
         }
     }
 }
