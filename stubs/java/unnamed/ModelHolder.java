@@ -17,6 +17,11 @@ public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
         placeReal(placeable, offset(x, y), zIndex, layerBlock);
     }
 
+    /** Placeable.PlacementScope.place(placeable, x, y, zIndex): at x, y, never mirrored, with no layer. */
+    public final void e(PlaceableBase placeable, int x, int y, float zIndex) {
+        placeReal(placeable, offset(x, y), zIndex, null);
+    }
+
     /** Places at x, y (never mirrored) with a layer: a layer block or a graphics layer. */
     public final void place(PlaceableBase placeable, int x, int y, Object layer) {
         placeReal(placeable, offset(x, y), 0f, layer);

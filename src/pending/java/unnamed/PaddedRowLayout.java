@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.jvm.functions.Function1;
@@ -54,11 +55,11 @@ public final class PaddedRowLayout implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        tf6 modelHolder = (tf6) obj;
+        ModelHolder modelHolder = (ModelHolder) obj;
         PlaceableBase placeableBase = (PlaceableBase) this.contentSlot.element;
         x76 x76Var = this.layout;
-        fe8 floatFunctionAdapter = x76Var.e;
-        fe8 floatFunctionAdapter2 = x76Var.f;
+        FloatProducer floatFunctionAdapter = x76Var.e;
+        FloatProducer floatFunctionAdapter2 = x76Var.f;
         float density = modelHolder.getDensity();
         LayoutDirectionType layoutDirection = this.measureScope.getLayoutDirection();
         float f = x76Var.h;
@@ -68,22 +69,22 @@ public final class PaddedRowLayout implements Function1 {
         // The background goes first at the origin so every later item is placed over it.
         modelHolder.e(this.backgroundItem, 0, 0, 0.0f);
         PlaceableBase placeableBase2 = this.prefixItem;
-        int i = placeableBase2 != null ? placeableBase2.x : 0;
+        int i = placeableBase2 != null ? placeableBase2.measuredHeight : 0;
         // The span left after the prefix. For example, totalWidth 400 with a prefix x of 40 gives
         // 360, and a start item with x 100 then gets round((360 - 100) / 2) = 130.
         int i2 = this.totalWidth - i;
         int roundToInt = kotlin.math.MathKt.roundToInt(paddingValues.calculateTopPadding_D9Ej5fM() * density);
         PlaceableBase placeableBase3 = this.startItem;
         if (placeableBase3 != null) {
-            tf6.h(modelHolder, placeableBase3, 0, Math.round(((i2 - placeableBase3.x) / 2.0f) * 1.0f));
+            ModelHolder.placeRelative(modelHolder, placeableBase3, 0, Math.round(((i2 - placeableBase3.measuredHeight) / 2.0f) * 1.0f));
         }
         PlaceableBase placeableBase4 = this.endItem;
         int i3 = this.totalHeight;
         float f2 = this.biasFraction;
         if (placeableBase != null) {
             // The start value is either centred in the span or the top padding in pixels.
-            int startY = x76Var.b ? Math.round(((i2 - placeableBase.x) / 2.0f) * 1.0f) : roundToInt;
-            int i4 = -(placeableBase.x / 2);
+            int startY = x76Var.b ? Math.round(((i2 - placeableBase.measuredHeight) / 2.0f) * 1.0f) : roundToInt;
+            int i4 = -(placeableBase.measuredHeight / 2);
             // biasFraction moves the value from startY toward minus half the item's x. The numbers
             // above give a target of -50.
             int lerp = hl2.V(f2, startY, i4);
@@ -93,7 +94,7 @@ public final class PaddedRowLayout implements Function1 {
             float density4 = calculateEndPadding * density;
             float f3 = density3;
             if (placeableBase3 != null) {
-                float f4 = placeableBase3.q;
+                float f4 = placeableBase3.measuredWidth;
                 // The padding minus the scaled h, floored at zero. For example, 24 px minus 16
                 // gives 8, and 10 px minus 16 gives 0.
                 float f5 = density3 - density2;
@@ -104,7 +105,7 @@ public final class PaddedRowLayout implements Function1 {
             }
             float f6 = density4;
             if (placeableBase4 != null) {
-                float f7 = placeableBase4.q;
+                float f7 = placeableBase4.measuredWidth;
                 float f8 = density4 - density2;
                 if (f8 < 0.0f) {
                     f8 = 0.0f;
@@ -114,34 +115,34 @@ public final class PaddedRowLayout implements Function1 {
             // The side used as the leading offset flips with layout direction.
             float f9 = layoutDirection == LayoutDirectionType.Ltr ? density3 : density4;
             float f10 = layoutDirection == LayoutDirectionType.Ltr ? f3 : f6;
-            float align = ((androidx.compose.ui.d) ge8.g(scaffoldColors)).align(placeableBase.q, i3 - kotlin.math.MathKt.roundToInt(f3 + f6), layoutDirection) + f10;
-            float align2 = ((androidx.compose.ui.d) ge8.h(scaffoldColors)).align(placeableBase.q, i3 - kotlin.math.MathKt.roundToInt(density3 + density4), layoutDirection) + f9;
+            float align = ((androidx.compose.ui.d) ge8.g(scaffoldColors)).align(placeableBase.measuredWidth, i3 - kotlin.math.MathKt.roundToInt(f3 + f6), layoutDirection) + f10;
+            float align2 = ((androidx.compose.ui.d) ge8.h(scaffoldColors)).align(placeableBase.measuredWidth, i3 - kotlin.math.MathKt.roundToInt(density3 + density4), layoutDirection) + f9;
             // The position is interpolated by biasFraction between the alignment that respects the
             // start and end items and the one using padding only.
             modelHolder.e(placeableBase, kotlin.math.MathKt.roundToInt(hl2.U(align, align2, f2)), lerp, 0.0f);
         }
         PlaceableBase placeableBase5 = this.topItem;
         if (placeableBase5 != null) {
-            tf6.i(modelHolder, placeableBase5, placeableBase3 != null ? placeableBase3.q : 0, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase5), new w76(floatFunctionAdapter2, 0), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase5, placeableBase3 != null ? placeableBase3.measuredWidth : 0, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase5), new w76(floatFunctionAdapter2, 0), 4);
         }
         // The centre and trailing items share an offset equal to the summed q of the top and start
         // items, each counted as 0 when absent.
-        int i5 = (placeableBase5 != null ? placeableBase5.q : 0) + (placeableBase3 != null ? placeableBase3.q : 0);
+        int i5 = (placeableBase5 != null ? placeableBase5.measuredWidth : 0) + (placeableBase3 != null ? placeableBase3.measuredWidth : 0);
         PlaceableBase placeableBase6 = this.centerItem;
-        tf6.h(modelHolder, placeableBase6, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase6));
+        ModelHolder.placeRelative(modelHolder, placeableBase6, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase6));
         if (this.trailingItem != null) {
-            tf6.i(modelHolder, this.trailingItem, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, this.trailingItem), new w76(floatFunctionAdapter, 1), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, this.trailingItem, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, this.trailingItem), new w76(floatFunctionAdapter, 1), 4);
         }
         PlaceableBase placeableBase7 = this.bottomItem;
         if (placeableBase7 != null) {
-            tf6.i(modelHolder, placeableBase7, (i3 - (placeableBase4 != null ? placeableBase4.q : 0)) - placeableBase7.q, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase7), new w76(floatFunctionAdapter2, 2), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase7, (i3 - (placeableBase4 != null ? placeableBase4.measuredWidth : 0)) - placeableBase7.measuredWidth, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase7), new w76(floatFunctionAdapter2, 2), 4);
         }
         if (placeableBase4 != null) {
-            tf6.h(modelHolder, placeableBase4, i3 - placeableBase4.q, Math.round(((i2 - placeableBase4.x) / 2.0f) * 1.0f));
+            ModelHolder.placeRelative(modelHolder, placeableBase4, i3 - placeableBase4.measuredWidth, Math.round(((i2 - placeableBase4.measuredHeight) / 2.0f) * 1.0f));
         }
         if (placeableBase2 != null) {
             // The prefix is placed at i2, just past the span computed above.
-            tf6.h(modelHolder, placeableBase2, 0, i2);
+            ModelHolder.placeRelative(modelHolder, placeableBase2, 0, i2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI util's MathHelpers (obfuscated name): linear interpolation of floats and ints.
+package unnamed;
+
+public final class hl2 {
+    private hl2() {
+    }
+
+    /** lerp(start, stop, fraction) of floats: start at 0, stop at 1. */
+    public static float U(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) of ints, rounded: start + round((stop - start) * fraction). */
+    public static int V(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+}
