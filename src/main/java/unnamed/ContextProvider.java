@@ -2,7 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import javax.inject.Provider;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextProvider implements Provider {
     public final int kind;
@@ -33,6 +40,39 @@ public final class ContextProvider implements Provider {
                 // database.
                 int version = Integer.valueOf(SQLiteStoreHelper.VERSION);
                 return new SQLiteStoreHelper(version, context, "com.google.android.datatransport.events");
+        }
+    }
+
+    /**
+     * Written from its frame (BlockContinuation): Room's performSuspending as the copied DAO code
+     * calls it, on the served Room runtime. Runs block with a connection of db, read-only or not,
+     * in a transaction when inTransaction; the frame keeps db, block and both flags while it waits
+     * and resumes here with block's result.
+     */
+    public static Object runInTransactionSuspending(RoomDatabase db, Continuation continuation, Function1 block, boolean isReadOnly,
+            boolean inTransaction) {
+        BlockContinuation frame;
+        if (continuation instanceof BlockContinuation && (((BlockContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (BlockContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new BlockContinuation(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.owner = db;
+                frame.block = block;
+                frame.isFirst = isReadOnly;
+                frame.isReentrant = inTransaction;
+                frame.label = 1;
+                // The result, or the suspension marker while block's connection is awaited.
+                return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, frame);
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 }
