@@ -1,6 +1,6 @@
 // Stand-in for library helpers merged under one shrunk name: an instance is Compose's VisualTransformation.None (the text shown as typed);
 // the static members are a logged warning and okio's failed argument check; and androidx.core's WindowInsetsCompat
-// BuilderImpl30 default: the platform's empty WindowInsets (build).
+// BuilderImpl30 default: the platform's empty WindowInsets (build); and protobuf Utf8's length overflow (reportLengthOverflow).
 package unnamed;
 
 import android.util.Log;
