@@ -1107,7 +1107,7 @@ class MediaTaskCoroutine(
             }
             21 -> return loadPlaylistPage(result)
             22 -> {
-                val results: DragCallbacks<Any?>
+                val results: DragCallbacks
                 val page: Any?
                 when (this.label) {
                     0 -> {
@@ -1123,7 +1123,7 @@ class MediaTaskCoroutine(
                         if (page === suspended) return suspended
                     }
                     1 -> {
-                        results = this.receiver as DragCallbacks<Any?>
+                        results = this.receiver as DragCallbacks
                         ResultUtils.check(result)
                         page = result
                     }

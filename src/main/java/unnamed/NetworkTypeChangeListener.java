@@ -12,9 +12,8 @@ public final class NetworkTypeChangeListener implements NetworkTypeObserver.List
         this.bandwidthMeter = bandwidthMeter;
     }
 
-    /** Runs the meter's network-type update (DeferredActionRunnable case 5), which reads the type from the observer. */
     @Override
     public final void onNetworkTypeChanged(int networkType) {
-        new DeferredActionRunnable(new WeakCallbackHolder(NetworkTypeObserver.getInstance(this.bandwidthMeter.a), this, InlineExecutor.INSTANCE), 5).run();
+        this.bandwidthMeter.onNetworkTypeChanged(networkType);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Media3's DefaultBandwidthMeter under its shrunk name d: the transfer counters a data source updates
 // directly (g open transfers, h sample start ms, i sample bytes, j total elapsed ms, k total bytes, l bitrate estimate),
-// its clock (d), its sliding percentile (f, fs7: a adds a weighted sample, l reads the median) and c, which reports a
-// bandwidth sample to the registered listeners; for the first commit's network-type update, its context (a), whether
-// it resets on a network type change (e), the current network type (n), the country (o) and the initial estimate for
-// a network type (b: the estimate given for that type, else the one for an unknown type, else 1 Mbit/s).
+// its clock (d), its sliding percentile (f: a adds a weighted sample, l reads the median) and c, which reports a
+// bandwidth sample to the registered listeners; onNetworkTypeChanged starts a new sample window.
 package androidx.media3.exoplayer.upstream;
 
 import android.os.Handler;
@@ -15,37 +13,20 @@ import androidx.media3.datasource.TransferListener;
 
 public class d implements BandwidthMeter, TransferListener {
     public final BandwidthMeter.EventListener.EventDispatcher eventDispatcher = new BandwidthMeter.EventListener.EventDispatcher();
-    public final android.content.Context a;
-    public final java.util.Map<Integer, Long> initialBitrateEstimates;
     public final Clock d;
-    public final boolean e;
-    public final unnamed.fs7 f;
+    public final Percentile f = new Percentile(2000);
     public int g;
     public long h;
     public long i;
     public long j;
     public long k;
     public long l;
-    public int n;
-    public String o;
     private long lastReportedBitrateEstimate = Long.MIN_VALUE;
+    private int networkType = androidx.media3.common.C.NETWORK_TYPE_UNKNOWN;
 
-    public d(android.content.Context context, java.util.Map<Integer, Long> initialBitrateEstimates, int maxWeight, Clock clock,
-            boolean resetOnNetworkTypeChange) {
-        this.a = context == null ? null : context.getApplicationContext();
-        this.initialBitrateEstimates = initialBitrateEstimates;
-        this.f = new unnamed.fs7(maxWeight);
+    public d(Clock clock, long initialBitrateEstimate) {
         this.d = clock;
-        this.e = resetOnNetworkTypeChange;
-        this.l = b(androidx.media3.common.C.NETWORK_TYPE_UNKNOWN);
-    }
-
-    public long b(int networkType) {
-        Long estimate = this.initialBitrateEstimates.get(networkType);
-        if (estimate == null) {
-            estimate = this.initialBitrateEstimates.get(androidx.media3.common.C.NETWORK_TYPE_UNKNOWN);
-        }
-        return estimate != null ? estimate : 1_000_000L;
+        this.l = initialBitrateEstimate;
     }
 
     /** Reports a sample unless it repeats the last estimate with nothing transferred. */
@@ -55,6 +36,30 @@ public class d implements BandwidthMeter, TransferListener {
         }
         this.lastReportedBitrateEstimate = bitrateEstimate;
         this.eventDispatcher.bandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate);
+    }
+
+    /**
+     * A new network type (other than offline, unknown or other) closes the current sample window: what it holds is
+     * reported, and counting starts again with an empty percentile. The estimate itself is kept until new samples
+     * replace it (no per-network initial estimates here).
+     */
+    public synchronized void onNetworkTypeChanged(int networkType) {
+        if (this.networkType == networkType) {
+            return;
+        }
+        this.networkType = networkType;
+        if (networkType == androidx.media3.common.C.NETWORK_TYPE_OFFLINE || networkType == androidx.media3.common.C.NETWORK_TYPE_UNKNOWN
+                || networkType == androidx.media3.common.C.NETWORK_TYPE_OTHER) {
+            return;
+        }
+        long nowMs = this.d.elapsedRealtime();
+        int sampleElapsedTimeMs = this.g > 0 ? (int) (nowMs - this.h) : 0;
+        c(sampleElapsedTimeMs, this.i, this.l);
+        this.h = nowMs;
+        this.i = 0L;
+        this.k = 0L;
+        this.j = 0L;
+        this.f.reset();
     }
 
     @Override
@@ -118,5 +123,20 @@ public class d implements BandwidthMeter, TransferListener {
             this.i = 0L;
         }
         this.g--;
+    }
+
+    /** SlidingPercentile under its shrunk member names. */
+    public static final class Percentile extends SlidingPercentile {
+        public Percentile(int maxWeight) {
+            super(maxWeight);
+        }
+
+        public void a(int weight, float value) {
+            addSample(weight, value);
+        }
+
+        public float l() {
+            return getPercentile(0.5f);
+        }
     }
 }
