@@ -383,4 +383,34 @@ public abstract class ActionButtons {
     /** A pair of actions, restarted by ComposeLambdaDispatcher2 case 10; the body is not in the first commit, so it emits nothing. */
     public static final void Render(Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
     }
+    /**
+     * Written from its callers: the floating button of a screen's box (the home screen's shuffle), with
+     * the icon iconRes, at the box's bottom end clear of the window insets. It shows while visible and
+     * the list state last scrolled up (or not at all), and a click calls onClick.
+     */
+    public static final void floatingButton(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, boolean visible, ItemPlaceable listState,
+            int iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1559447193);
+        boolean scrollingUp = ScrollBehaviors.isScrollingUp(listState, composerImpl, 0);
+        androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets);
+        Modifier corner = ((ConstraintsScope) boxScope).align(androidx.compose.ui.k.q, androidx.compose.ui.b.i);
+        Modifier modifier = PaddingModifiers.padding(PaddingModifiers.windowInsetsPadding(corner, new SidedWindowInsets(insets, 0x20 | 0xf)), 16.0F);
+        AnimatedVisibilityComposables.animatedVisibility(visible && scrollingUp, modifier, TransitionSpecs.fadeIn(null, 3),
+                TransitionSpecs.fadeOut(null, 3), null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+                    IconButtonComposables.filledIconButton(onClick, SizeModifiers.size(androidx.compose.ui.k.q, 56.0F), true, null, null,
+                            (Function2) (iconComposer, iconChanged) -> {
+                                IconComponent.icon(DrawableResources.painter(iconRes, (Composer) iconComposer, 0), null, androidx.compose.ui.k.q, 0L,
+                                        (Composer) iconComposer, 56, 8);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Composer) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                floatingButton(boxScope, visible, listState, iconRes, onClick, (Composer) restartComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

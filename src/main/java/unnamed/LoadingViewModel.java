@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.Job;
 
@@ -11,6 +12,12 @@ import kotlinx.coroutines.Job;
  * name. loading and error gate a new load; items collects loaded entries; results holds a lookup's
  * results, job the running lookup so a new one can cancel it; primaryState and secondaryState are
  * the two values the settings screen shows; ready is the readiness flag a collector copies in.
+ * For the home screen (HomeContentLoader, with the suspending loads in HomeLoads.kt): primaryItems the
+ * online home page's items, secondaryItems and extraItems the database's forgotten favorites and quick
+ * picks, filteredItems their songs and albums (the shuffle's pool), likes the account's liked
+ * playlists, explorePage the explore page; hasError is set when the home page fails to load, refreshing
+ * while a pull-to-refresh runs; database is the one the home screen reads, lastRefresh the timestamp of
+ * the last finished load.
  */
 public class LoadingViewModel extends ViewModel {
     public final BooleanStateFlow loading = new BooleanStateFlow(Boolean.FALSE);
@@ -21,4 +28,28 @@ public class LoadingViewModel extends ViewModel {
     public final BooleanStateFlow secondaryState = new BooleanStateFlow(null);
     public final BooleanStateFlow ready = new BooleanStateFlow(Boolean.FALSE);
     public Job job;
+    public final BooleanStateFlow<List<Object>> primaryItems = new BooleanStateFlow<>(null);
+    public final BooleanStateFlow<List<Object>> secondaryItems = new BooleanStateFlow<>(null);
+    public final BooleanStateFlow<List<Object>> extraItems = new BooleanStateFlow<>(null);
+    public final BooleanStateFlow<List<Object>> filteredItems = new BooleanStateFlow<>(Collections.emptyList());
+    public final BooleanStateFlow<List<Object>> likes = new BooleanStateFlow<>(null);
+    public final BooleanStateFlow<ExplorePage> explorePage = new BooleanStateFlow<>(null);
+    public final BooleanStateFlow<Boolean> hasError = new BooleanStateFlow<>(Boolean.FALSE);
+    public final BooleanStateFlow<Boolean> refreshing = new BooleanStateFlow<>(Boolean.FALSE);
+    public MusicDatabase database;
+    public long lastRefresh;
+
+    /** A load through HomeContentLoader ended at timestamp: a pull-to-refresh is over. */
+    public final void scheduleRefresh(long timestamp, boolean forceRefresh) {
+        this.lastRefresh = timestamp;
+        this.refreshing.setValue(Boolean.FALSE);
+    }
+
+    public final void finishLoading() {
+        this.loading.setValue(Boolean.FALSE);
+    }
+
+    public final void updateLoadedState() {
+        this.ready.setValue(Boolean.TRUE);
+    }
 }

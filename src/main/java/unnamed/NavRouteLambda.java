@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of one destination of the main navigation graph (the composable(route) block), chosen by
  * route: the navigation controller, and for the screens that take one the top bar's scroll
- * behavior and the latest version name. The route bodies are not in the first commit and no screen
- * they would show is in the build yet, so a destination shows nothing.
+ * behavior and the latest version name. The route bodies are not in the first commit; the home route
+ * (kind 2) shows the home screen (HomeScreen), the other destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
     public final int route;
@@ -29,6 +29,9 @@ public class NavRouteLambda implements Function4 {
     /** (AnimatedContentScope, NavBackStackEntry, Composer, changed flags). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.route == 2) {
+            HomeScreen.Home(this.navController, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ShuffleHeaderContent implements Function3 {
     public final HomePage header;
-    public final bc4 listState;
-    public final bc4 gridState;
+    public final GridScrollState listState;
+    public final GridScrollState gridState;
     public final ItemPlaceable hostState;
     public final ChipSelection selectedItem;
     public final LoadingViewModel controller;
@@ -34,7 +34,7 @@ public final class ShuffleHeaderContent implements Function3 {
     public final MutableState queryState;
     public final Function1 onSelect;
     public final List filters;
-    public final bc4 scrollState;
+    public final GridScrollState scrollState;
     public final Function3 itemContent;
     public final List headers;
     public final String title;
@@ -60,7 +60,7 @@ public final class ShuffleHeaderContent implements Function3 {
     public final MutableState playbackState;
     public final MutableState loadingState;
 
-    public ShuffleHeaderContent(HomePage homePage, bc4 lazyListState, bc4 lazyListState2, ItemPlaceable itemPlaceable, ChipSelection chipSelection, LoadingViewModel loadingViewModel, boolean z, List list, MutableState mutableState, MutableState mutableState2, Function1 function1, List list2, bc4 lazyListState3, Function3 function3, List list3, String str, String str2, Navigator2 navigator2, Function3 function32, List list4, List list5, List list6, PlayerStateListener playerStateListener, List list7, List list8, ExplorePage explorePage, boolean z2, List list9, List list10, CoroutineScope coroutineScope, MusicDatabase databaseDaoDelegate, boolean z3, ot6 pullRefreshState, boolean z4, Function2 function2, MutableState mutableState3, MutableState mutableState4) {
+    public ShuffleHeaderContent(HomePage homePage, GridScrollState lazyListState, GridScrollState lazyListState2, ItemPlaceable itemPlaceable, ChipSelection chipSelection, LoadingViewModel loadingViewModel, boolean z, List list, MutableState mutableState, MutableState mutableState2, Function1 function1, List list2, GridScrollState lazyListState3, Function3 function3, List list3, String str, String str2, Navigator2 navigator2, Function3 function32, List list4, List list5, List list6, PlayerStateListener playerStateListener, List list7, List list8, ExplorePage explorePage, boolean z2, List list9, List list10, CoroutineScope coroutineScope, MusicDatabase databaseDaoDelegate, boolean z3, PullToRefreshState pullRefreshState, boolean z4, Function2 function2, MutableState mutableState3, MutableState mutableState4) {
         this.header = homePage;
         this.listState = lazyListState;
         this.gridState = lazyListState2;
@@ -117,34 +117,34 @@ public final class ShuffleHeaderContent implements Function3 {
             HomePage header = this.header;
             boolean itemsChanged = composerImpl.h(header != null ? header.items : null);
             Object keyedChipsValue = composerImpl.V();
-            SentinelValue emptySlot = ComposeSentinels.EMPTY;
+            EmptySentinel emptySlot = ComposerSentinels.EMPTY;
             if (itemsChanged || keyedChipsValue == emptySlot) {
                 Iterable items;
                 if (header != null && (items = header.items) != null) {
-                    ArrayList keyedList = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
+                    ArrayList keyedList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                     keyedChipsValue = keyedList;
                     for (ChipSelection chip : (Iterable<ChipSelection>) items) {
                         String chipTitle = chip.title;
-                        keyedList.add(new KeyedChip(chip, chipTitle));
+                        keyedList.add(new kotlin.Pair(chip, chipTitle));
                     }
                 } else {
                     keyedChipsValue = null;
                 }
                 if (keyedChipsValue == null) {
-                    keyedChipsValue = EmptyItemList.INSTANCE;
+                    keyedChipsValue = kotlin.collections.EmptyList.INSTANCE;
                 }
                 composerImpl.s0(keyedChipsValue);
             }
             List keyedChips = (List) keyedChipsValue;
-            BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
+            ConstraintsScope scopeImpl = (ConstraintsScope) boxScope;
             float boxWidth = scopeImpl.b();
             // Items take about half the width, or nearly all of it on narrow screens
             float fraction = 0.475F;
-            if (DpMath.compare(boxWidth * 0.475F, 320.0F) < 0) {
+            if (Dp.compare(boxWidth * 0.475F, 320.0F) < 0) {
                 fraction = 0.9F;
             }
             float itemWidth = scopeImpl.b() * fraction;
-            bc4 listState = this.listState;
+            GridScrollState listState = this.listState;
             boolean listSnapChanged = composerImpl.h(listState) | composerImpl.e(fraction);
             Object listSnapValue = composerImpl.V();
             if (listSnapChanged || listSnapValue == emptySlot) {
@@ -152,7 +152,7 @@ public final class ShuffleHeaderContent implements Function3 {
                 composerImpl.s0(listSnapValue);
             }
             SnapLayoutInfoProvider listSnapProvider = (SnapLayoutInfoProvider) listSnapValue;
-            bc4 gridState = this.gridState;
+            GridScrollState gridState = this.gridState;
             boolean gridSnapChanged = composerImpl.h(gridState) | composerImpl.e(fraction);
             Object gridSnapValue = composerImpl.V();
             if (gridSnapChanged || gridSnapValue == emptySlot) {
@@ -162,8 +162,8 @@ public final class ShuffleHeaderContent implements Function3 {
             SnapLayoutInfoProvider gridSnapProvider = (SnapLayoutInfoProvider) gridSnapValue;
             TargetedFlingBehavior listFling = ScrollBehaviors.rememberSnapFling(listSnapProvider, composerImpl, 0);
             TargetedFlingBehavior gridFling = ScrollBehaviors.rememberSnapFling(gridSnapProvider, composerImpl, 0);
-            CompositionLocalKey insetsLocal = LocalsHolder.windowInsets;
-            InsetsPadding contentPadding = InsetsHelpers.asPaddingValues((WindowInsets) composerImpl.l(insetsLocal), composerImpl);
+            RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
+            ScopedState contentPadding = CharClasses.asPaddingValues((WindowInsets) composerImpl.l(insetsLocal), composerImpl);
             boolean contentChanged = composerImpl.j(keyedChips);
             ChipSelection selectedItem = this.selectedItem;
             contentChanged |= composerImpl.j(selectedItem);
@@ -181,7 +181,7 @@ public final class ShuffleHeaderContent implements Function3 {
             contentChanged |= composerImpl.h(onSelect);
             List filters = this.filters;
             contentChanged |= composerImpl.j(filters);
-            bc4 scrollState = this.scrollState;
+            GridScrollState scrollState = this.scrollState;
             contentChanged |= composerImpl.h(scrollState);
             Function3 itemContent = this.itemContent;
             contentChanged |= composerImpl.h(itemContent);
@@ -223,7 +223,7 @@ public final class ShuffleHeaderContent implements Function3 {
             }
             Function1 listContent = (Function1) listContentValue;
             ItemPlaceable hostState = this.hostState;
-            ListLayouts.lazyColumn(null, hostState, contentPadding, null, null, null, false, null, listContent, composerImpl, 0, 505);
+            LazyColumns.lazyColumn(null, hostState, contentPadding, null, null, null, false, null, listContent, composerImpl, 0, 505);
             Collection songsSelection = this.selectedSongs;
             boolean noSongs = songsSelection.isEmpty();
             Collection albumsSelection = this.selectedAlbums;
@@ -241,26 +241,26 @@ public final class ShuffleHeaderContent implements Function3 {
                 composerImpl.s0(shuffleActionValue);
             }
             ActionButtons.floatingButton(boxScope, shuffleVisible, hostState, com.garronix.music.R.drawable.shuffle, (Function0) shuffleActionValue, composerImpl, scopeFlags, 0);
-            EnterAnimation headerFadeIn = TransitionSpecs.fadeIn(null, 3);
+            EnterTransition headerFadeIn = TransitionSpecs.fadeIn(null, 3);
             Object headerSlideInValue = composerImpl.V();
             if (headerSlideInValue == emptySlot) {
                 headerSlideInValue = new SlideOffset(10);
                 composerImpl.s0(headerSlideInValue);
             }
-            EnterAnimation headerEnter = headerFadeIn.plus(TransitionSpecs.slideInVertically((Function1) headerSlideInValue));
-            ExitAnimation headerFadeOut = TransitionSpecs.fadeOut(null, 3);
+            EnterTransition headerEnter = headerFadeIn.plus(TransitionSpecs.slideInVertically((Function1) headerSlideInValue));
+            ExitTransition headerFadeOut = TransitionSpecs.fadeOut(null, 3);
             Object headerSlideOutValue = composerImpl.V();
             if (headerSlideOutValue == emptySlot) {
                 headerSlideOutValue = new SlideOffset(11);
                 composerImpl.s0(headerSlideOutValue);
             }
-            ExitAnimation headerExit = headerFadeOut.plus(TransitionSpecs.slideOutVertically((Function1) headerSlideOutValue));
+            ExitTransition headerExit = headerFadeOut.plus(TransitionSpecs.slideOutVertically((Function1) headerSlideOutValue));
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             AlignmentBias cornerAlignment = androidx.compose.ui.b.i;
             Modifier cornerModifier = scopeImpl.align(modifierCompanion, cornerAlignment);
             WindowInsets cornerInsets = (WindowInsets) composerImpl.l(insetsLocal);
             int insetSides = 0x20 | 0xf;
-            Modifier headerModifier = PaddingModifiers.padding(ModifierExtensions.windowInsetsPadding(cornerModifier, new LimitedInsets(cornerInsets, insetSides)), 0.0F, 0.0F, 33.0F, 148.0F, 3);
+            Modifier headerModifier = PaddingModifiers.padding(PaddingModifiers.windowInsetsPadding(cornerModifier, new SidedWindowInsets(cornerInsets, insetSides)), 0.0F, 0.0F, 33.0F, 148.0F, 3);
             ComposableBlock headerContent = ComposableLambdas.remember(-319386169, new HeaderContentLambda(playbackState, loadingState, 0), composerImpl);
             AnimatedVisibilityComposables.animatedVisibility(isVisible, headerModifier, headerEnter, headerExit, null, headerContent, composerImpl, 200064, 16);
             boolean navigatorVisible;
@@ -278,19 +278,19 @@ public final class ShuffleHeaderContent implements Function3 {
                 navigatorSlideInValue = new BarSlideOffset(14);
                 composerImpl.s0(navigatorSlideInValue);
             }
-            EnterAnimation navigatorEnter = TransitionSpecs.slideInVertically((Function1) navigatorSlideInValue);
+            EnterTransition navigatorEnter = TransitionSpecs.slideInVertically((Function1) navigatorSlideInValue);
             Object navigatorSlideOutValue = composerImpl.V();
             if (navigatorSlideOutValue == emptySlot) {
                 navigatorSlideOutValue = new BarSlideOffset(14);
                 composerImpl.s0(navigatorSlideOutValue);
             }
-            ExitAnimation navigatorExit = TransitionSpecs.slideOutVertically((Function1) navigatorSlideOutValue);
+            ExitTransition navigatorExit = TransitionSpecs.slideOutVertically((Function1) navigatorSlideOutValue);
             Modifier navigatorModifier = scopeImpl.align(modifierCompanion, cornerAlignment);
             WindowInsets navigatorInsets = (WindowInsets) composerImpl.l(insetsLocal);
-            AnimatedVisibilityComposables.animatedVisibility(navigatorVisible, ModifierExtensions.windowInsetsPadding(navigatorModifier, new LimitedInsets(navigatorInsets, insetSides)), navigatorEnter, navigatorExit, null,
+            AnimatedVisibilityComposables.animatedVisibility(navigatorVisible, PaddingModifiers.windowInsetsPadding(navigatorModifier, new SidedWindowInsets(navigatorInsets, insetSides)), navigatorEnter, navigatorExit, null,
                     ComposableLambdas.remember(105717054, new NavigatorContentLambda(accent, 0), composerImpl), composerImpl, 200064, 16);
             RefreshDefaults refreshDefaults = RefreshDefaults.INSTANCE;
-            Modifier indicatorModifier = PaddingModifiers.insetsPadding(scopeImpl.align(modifierCompanion, androidx.compose.ui.b.b), InsetsHelpers.asPaddingValues((WindowInsets) composerImpl.l(insetsLocal), composerImpl));
+            Modifier indicatorModifier = PaddingModifiers.padding(scopeImpl.align(modifierCompanion, androidx.compose.ui.b.b), CharClasses.asPaddingValues((WindowInsets) composerImpl.l(insetsLocal), composerImpl));
             refreshDefaults.indicator(refreshState, enabled, indicatorModifier, 0L, 0L, 0.0F, composerImpl, 1572864);
         } else {
             composerImpl.b0();

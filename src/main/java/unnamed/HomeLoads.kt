@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/*
+ * Written from its callers (HomeContentLoader): the home screen's loads on LoadingViewModel. The online
+ * ones go through the InnerTube client (YouTube); the database ones read the database the home screen
+ * gave the view model, and give nothing without one.
+ */
+
+/** The online home page's items into primaryItems; a failed load sets hasError and keeps the old items. */
+suspend fun LoadingViewModel.loadHome() {
+    loading.value = true
+    YouTube.browse("FEmusic_home").completeLibraryPages()
+        .onSuccess { primaryItems.value = it.items }
+        .onFailure { hasError.value = true }
+}
+
+/** The database's forgotten favorites as of now. */
+@Suppress("UNCHECKED_CAST")
+suspend fun LoadingViewModel.loadItems(): List<Any>? =
+    database?.forgottenFavorites(System.currentTimeMillis())?.first() as List<Any>?
+
+/** The database's quick picks as of timestamp. */
+@Suppress("UNCHECKED_CAST")
+suspend fun LoadingViewModel.refreshData(timestamp: Long): List<Any>? =
+    database?.quickPicks(timestamp)?.first() as List<Any>?
+
+/** The account's liked playlists page's items; null when it fails to load. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun LoadingViewModel.loadExtra(forceRefresh: Boolean): List<Any>? =
+    YouTube.browse("FEmusic_liked_playlists").completeLibraryPages().getOrNull()?.items
+
+/** The explore page: its albums as the new releases, its other items as moods and genres; null when it fails to load. */
+suspend fun LoadingViewModel.loadLyrics(): ExplorePage? =
+    YouTube.browse("FEmusic_explore").completeLibraryPages().getOrNull()?.items?.let { items ->
+        ExplorePage(items.filterIsInstance<AlbumItem>(), items.filterNot { it is AlbumItem })
+    }
+
+/** The home screen's first load (its LaunchedEffect block): the whole load, keeping errors it meets. */
+fun homeLoadEffect(viewModel: LoadingViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    HomeContentLoader(true, viewModel, false, false, System.currentTimeMillis()).load(this)
+}
+
+/** A pull-to-refresh of the home screen: the whole load again in scope, forced, clearing the error flag. */
+fun refreshHome(viewModel: LoadingViewModel, scope: kotlinx.coroutines.CoroutineScope) {
+    viewModel.refreshing.value = true
+    scope.launch { HomeContentLoader(true, viewModel, true, true, System.currentTimeMillis()).load(this) }
+}

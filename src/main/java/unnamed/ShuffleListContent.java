@@ -1,0 +1,208 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers: the home screen's list content (the LazyColumn block ShuffleHeaderContent
+ * builds). In order: the title and subtitle, the home page's chips (a click selects the chip through
+ * onSelect), the songs, then each further list the screen passes (headers,
+ * leading, extra, trailing, visible and hidden items, the explore page's new releases), each as a row
+ * of items itemWidth wide showing their titles, and a progress ring while loading. A click on a
+ * database song plays the songs through onSongPlay(song, songs); on an online item it plays or opens
+ * it (MediaItemNavigation).
+ */
+public final class ShuffleListContent implements Function1 {
+    public final boolean shuffleEnabled;
+    public final HomePage header;
+    public final List songs;
+    public final GridScrollState listState;
+    public final TargetedFlingBehavior listFling;
+    public final float itemWidth;
+    public final Function1 onSelect;
+    public final List filters;
+    public final GridScrollState scrollState;
+    public final Function3 itemContent;
+    public final List headers;
+    public final String title;
+    public final String subtitle;
+    public final Function3 footer;
+    public final List leadingItems;
+    public final GridScrollState gridState;
+    public final TargetedFlingBehavior gridFling;
+    public final List extraItems;
+    public final List trailingItems;
+    public final BoxWithConstraintsScope boxScope;
+    public final List visibleItems;
+    public final List hiddenItems;
+    public final ExplorePage layoutConfig;
+    public final boolean isLoading;
+    public final List keyedChips;
+    public final ChipSelection selectedItem;
+    public final LoadingViewModel controller;
+    public final MutableState pageState;
+    public final MutableState queryState;
+    public final Function2 onSongPlay;
+    public final Navigator2 accent;
+    public final PlayerStateListener actions;
+
+    public ShuffleListContent(boolean shuffleEnabled, HomePage header, List songs, GridScrollState listState, TargetedFlingBehavior listFling,
+            float itemWidth, Function1 onSelect, List filters, GridScrollState scrollState, Function3 itemContent, List headers, String title,
+            String subtitle, Function3 footer, List leadingItems, GridScrollState gridState, TargetedFlingBehavior gridFling, List extraItems,
+            List trailingItems, BoxWithConstraintsScope boxScope, List visibleItems, List hiddenItems, ExplorePage layoutConfig,
+            boolean isLoading, List keyedChips, ChipSelection selectedItem, LoadingViewModel controller, MutableState pageState,
+            MutableState queryState, Function2 onSongPlay, Navigator2 accent, PlayerStateListener actions) {
+        this.shuffleEnabled = shuffleEnabled;
+        this.header = header;
+        this.songs = songs;
+        this.listState = listState;
+        this.listFling = listFling;
+        this.itemWidth = itemWidth;
+        this.onSelect = onSelect;
+        this.filters = filters;
+        this.scrollState = scrollState;
+        this.itemContent = itemContent;
+        this.headers = headers;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.footer = footer;
+        this.leadingItems = leadingItems;
+        this.gridState = gridState;
+        this.gridFling = gridFling;
+        this.extraItems = extraItems;
+        this.trailingItems = trailingItems;
+        this.boxScope = boxScope;
+        this.visibleItems = visibleItems;
+        this.hiddenItems = hiddenItems;
+        this.layoutConfig = layoutConfig;
+        this.isLoading = isLoading;
+        this.keyedChips = keyedChips;
+        this.selectedItem = selectedItem;
+        this.controller = controller;
+        this.pageState = pageState;
+        this.queryState = queryState;
+        this.onSongPlay = onSongPlay;
+        this.accent = accent;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        if (this.title != null || this.subtitle != null) {
+            ListScopeExtensions.item(scope, "title", null, (Function3) (itemScope, composer, changed) -> {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposeNodeSetters.startLayoutNode(composerImpl, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m),
+                        PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0F));
+                if (this.title != null) {
+                    TextUi.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                if (this.subtitle != null) {
+                    TextUi.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                composerImpl.end(true);
+                return Unit.INSTANCE;
+            }, 2);
+        }
+        if (!this.keyedChips.isEmpty()) {
+            ListScopeExtensions.item(scope, "chips", null, (Function3) (itemScope, composer, changed) -> {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                startRow(composerImpl);
+                for (Object element : this.keyedChips) {
+                    Pair keyed = (Pair) element;
+                    ChipSelection chip = (ChipSelection) keyed.getFirst();
+                    String label = (String) keyed.getSecond();
+                    composerImpl.startMovableGroup(-1170306001, keyed.getSecond());
+                    Modifier chipModifier = PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
+                            () -> this.onSelect.invoke(chip), 6), 8.0F);
+                    TextUi.text(label, chipModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 129022);
+                    composerImpl.endGroup(false);
+                }
+                composerImpl.end(true);
+                return Unit.INSTANCE;
+            }, 2);
+        }
+        section(scope, "songs", this.songs);
+        section(scope, "filters", this.filters);
+        section(scope, "headers", this.headers);
+        section(scope, "leading", this.leadingItems);
+        section(scope, "extra", this.extraItems);
+        section(scope, "trailing", this.trailingItems);
+        section(scope, "visible", this.visibleItems);
+        section(scope, "hidden", this.hiddenItems);
+        if (this.layoutConfig != null) {
+            section(scope, "newReleases", this.layoutConfig.newReleaseAlbums);
+        }
+        if (this.isLoading) {
+            ListScopeExtensions.item(scope, "loading", null, (Function3) (itemScope, composer, changed) -> {
+                CircularProgress.circular(PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0F), 0L, 0.0F, 0L, 0, 0.0F, (Composer) composer, 0, 62);
+                return Unit.INSTANCE;
+            }, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One row of the items of list (none when it is null or empty), each itemWidth wide with its title. */
+    private void section(LazyListScope scope, String key, List list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        ListScopeExtensions.item(scope, key, null, (Function3) (itemScope, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            startRow(composerImpl);
+            for (Object item : list) {
+                String itemTitle = titleOf(item);
+                composerImpl.startMovableGroup(-1170306002, item);
+                Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
+                        clickOf(item, list), 6), this.itemWidth), 8.0F);
+                TextUi.text(itemTitle != null ? itemTitle : "", itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null,
+                        composerImpl, 0, 0, 129022);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.end(true);
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    private static void startRow(ComposerImpl composerImpl) {
+        ComposeNodeSetters.startLayoutNode(composerImpl, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k),
+                SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q));
+    }
+
+    private static String titleOf(Object item) {
+        if (item instanceof ActionSource) {
+            return ((ActionSource) item).getTitle();
+        }
+        if (item instanceof GridItemData) {
+            return ((GridItemData) item).getTitle();
+        }
+        if (item instanceof ChipSelection) {
+            return ((ChipSelection) item).title;
+        }
+        return item != null ? item.toString() : null;
+    }
+
+    private Function0 clickOf(Object item, List list) {
+        if (item instanceof SongItem) {
+            return () -> this.onSongPlay.invoke(item, list);
+        }
+        if (item instanceof GridItemData && this.actions != null) {
+            return new MediaItemNavigation(this.accent, this.actions, (GridItemData) item);
+        }
+        return () -> Unit.INSTANCE;
+    }
+}
