@@ -74,6 +74,8 @@ public final class ConstraintBoxes {
         MeasurePolicy policy;
         PersistentCompositionLocalMap locals;
         private a composition;
+        private Function3 composedContent;
+        private long composedConstraints;
 
         @Override
         public MeasureResult measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
@@ -81,9 +83,15 @@ public final class ConstraintBoxes {
                 this.composition = new a(new CueSubtitle(this.node));
             }
             ((ComposerImpl) this.composition.getComposer()).parentLocals = this.locals;
-            ConstraintsScope boxScope = new ConstraintsScope(scope, constraints);
+            // As SubcomposeLayout does, the content is composed again only for new constraints or a new
+            // content lambda; otherwise the composition recomposes its invalidated scopes by itself.
             Function3 content = this.content;
-            this.composition.setContent((composer, changed) -> content.invoke(boxScope, composer, 0));
+            if (content != this.composedContent || constraints != this.composedConstraints) {
+                this.composedContent = content;
+                this.composedConstraints = constraints;
+                ConstraintsScope boxScope = new ConstraintsScope(scope, constraints);
+                this.composition.setContent((composer, changed) -> content.invoke(boxScope, composer, 0));
+            }
             return this.policy.measure_3p2s80s(scope, this.node.childMeasurables(), constraints);
         }
 
@@ -96,6 +104,7 @@ public final class ConstraintBoxes {
             if (this.composition != null) {
                 this.composition.dispose();
                 this.composition = null;
+                this.composedContent = null;
             }
         }
 

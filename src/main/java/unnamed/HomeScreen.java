@@ -69,7 +69,7 @@ public final class HomeScreen {
         MutableState selectedChip = screenStates[0];
         Object pullValue = composerImpl.rememberedValue();
         if (pullValue == ComposerSentinels.EMPTY) {
-            pullValue = new ht6.PullState(DpConverter.mutableFloatState(0.0F, composerImpl));
+            pullValue = new ht6.PullState(new FloatStateHolder(0.0F));
             composerImpl.updateRememberedValue(pullValue);
         }
         ht6.PullState pull = (ht6.PullState) pullValue;
@@ -108,7 +108,12 @@ public final class HomeScreen {
                 navController, null, orEmpty(likes.getValue()), none, none, player, none, none, (ExplorePage) explorePage.getValue(),
                 isLoading, songsPool, albumsPool, scope, database, isLoading, pull, Boolean.TRUE.equals(refreshing.getValue()), onSongPlay,
                 screenStates[3], loading);
-        Modifier box = NestedScrolling.nestedScroll(SizeModifiers.FILL_MAX_SIZE, pull, null);
+        Object boxValue = composerImpl.rememberedValue();
+        if (boxValue == ComposerSentinels.EMPTY) {
+            boxValue = NestedScrolling.nestedScroll(SizeModifiers.FILL_MAX_SIZE, pull, null);
+            composerImpl.updateRememberedValue(boxValue);
+        }
+        Modifier box = (Modifier) boxValue;
         ConstraintBoxes.boxWithConstraints(box, null, false, ComposableLambdas.rememberComposableLambda(-1985164387, content, composerImpl),
                 composerImpl, 0, 6);
         ScopeUpdateScope update = composerImpl.endRestartGroup();

@@ -109,10 +109,10 @@ public final class ShuffleListContent implements Function1 {
                 ComposeNodeSetters.startLayoutNode(composerImpl, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m),
                         PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0F));
                 if (this.title != null) {
-                    TextUi.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextUi.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 }
                 if (this.subtitle != null) {
-                    TextUi.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextUi.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 }
                 composerImpl.end(true);
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ShuffleListContent implements Function1 {
                     composerImpl.startMovableGroup(-1170306001, keyed.getSecond());
                     Modifier chipModifier = PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
                             () -> this.onSelect.invoke(chip), 6), 8.0F);
-                    TextUi.text(label, chipModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 129022);
+                    TextUi.text(label, chipModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 245758);
                     composerImpl.endGroup(false);
                 }
                 composerImpl.end(true);
@@ -170,7 +170,7 @@ public final class ShuffleListContent implements Function1 {
                 Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
                         clickOf(item, list), 6), this.itemWidth), 8.0F);
                 TextUi.text(itemTitle != null ? itemTitle : "", itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null,
-                        composerImpl, 0, 0, 129022);
+                        composerImpl, 0, 0, 245758);
                 composerImpl.endGroup(false);
             }
             composerImpl.end(true);

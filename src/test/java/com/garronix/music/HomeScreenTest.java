@@ -1,0 +1,80 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.InnerTubeServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void theHomeTabShowsTheSongsOfTheOnlineHomePage() throws Exception {
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        List<String> texts = new ArrayList<>();
+        // The home page comes from the server on a background thread: wait for it, a frame at a time.
+        for (int i = 0; i < 50 && !(texts.contains("First Light") && texts.contains("Noon")); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts.clear();
+            collectTexts(view.getRoot(), texts);
+        }
+        assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Noon"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The texts that the Text nodes under node lay out (their TextLayoutElement modifiers). */
+    private static void collectTexts(LayoutNode node, List<String> texts) throws Exception {
+        List<Modifier.Element> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            ((List<Modifier.Element>) list).add((Modifier.Element) element);
+            return list;
+        });
+        for (Modifier.Element element : elements) {
+            if (element.getClass().getSimpleName().equals("TextLayoutElement")) {
+                java.lang.reflect.Field text = element.getClass().getDeclaredField("text");
+                text.setAccessible(true);
+                texts.add(String.valueOf(text.get(element)));
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+}
