@@ -1,12 +1,16 @@
 package com.garronix.music;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ComposerImpl;
 import unnamed.InnerTubeServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +62,61 @@ public class HomeScreenTest {
         }
         assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Noon"));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aHomePageThatFailsToLoadComesWithAPullToRefreshOnceTheServerAnswers() throws Exception {
+        server.stop();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        List<String> texts = waitForTexts(view, 10);
+        assertFalse(texts.toString(), texts.contains("First Light"));
+
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        // The user pulls the list down past the threshold and lets go.
+        NestedScrollConnection pull = pullState((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag));
+        assertNotNull(pull);
+        pull.onPostScroll_DzOQY0M(0L, Float.floatToRawIntBits(10000.0F) & 0xFFFFFFFFL, 1);
+        pull.onPreFling_QWom1Mo(0L, null);
+        texts = waitForTexts(view, 50);
+        assertTrue(texts.toString(), texts.contains("First Light"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The texts on the screen once "First Light" shows, or after tries frames (100 ms apart) without it. */
+    private static List<String> waitForTexts(AndroidComposeView view, int tries) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < tries && !texts.contains("First Light"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts.clear();
+            collectTexts(view.getRoot(), texts);
+        }
+        return texts;
+    }
+
+    /** The home screen's pull-to-refresh state, remembered in the composition or one of its subcompositions. */
+    private static NestedScrollConnection pullState(androidx.compose.runtime.a composition) throws IllegalAccessException {
+        ComposerImpl composer = composition.getComposer();
+        composer.slotTable.openReader();
+        for (Object slot : composer.slotTable.slots) {
+            if (slot instanceof PullToRefreshState && slot instanceof NestedScrollConnection) {
+                return (NestedScrollConnection) slot;
+            }
+            for (java.lang.reflect.Field field : slot == null ? new java.lang.reflect.Field[0] : slot.getClass().getDeclaredFields()) {
+                if (field.getType() == androidx.compose.runtime.a.class) {
+                    field.setAccessible(true);
+                    Object sub = field.get(slot);
+                    NestedScrollConnection found = sub == null ? null : pullState((androidx.compose.runtime.a) sub);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts that the Text nodes under node lay out (their TextLayoutElement modifiers). */
