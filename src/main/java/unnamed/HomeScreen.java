@@ -86,20 +86,31 @@ public final class HomeScreen {
         for (Object item : pool) {
             (item instanceof AlbumItem ? albumsPool : songsPool).add(item);
         }
-        Function1 onSelect = chip -> {
-            selectedChip.setValue(chip);
-            return Unit.INSTANCE;
-        };
-        Function2 onSongPlay = (song, songs) -> {
-            if (player != null) {
-                List items = new ArrayList();
-                for (Object item : (List) songs) {
-                    items.add(MediaItemExt.songToMediaItem((SongItem) item));
+        Object selectValue = composerImpl.rememberedValue();
+        if (selectValue == ComposerSentinels.EMPTY) {
+            selectValue = (Function1) chip -> {
+                selectedChip.setValue(chip);
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(selectValue);
+        }
+        Function1 onSelect = (Function1) selectValue;
+        boolean playerChanged = composerImpl.changed(player);
+        Object playValue = composerImpl.rememberedValue();
+        if (playerChanged || playValue == ComposerSentinels.EMPTY) {
+            playValue = (Function2) (song, songs) -> {
+                if (player != null) {
+                    List items = new ArrayList();
+                    for (Object item : (List) songs) {
+                        items.add(MediaItemExt.songToMediaItem((SongItem) item));
+                    }
+                    player.playQueue(new ListQueue(null, items, ((List) songs).indexOf(song), 0L));
                 }
-                player.playQueue(new ListQueue(null, items, ((List) songs).indexOf(song), 0L));
-            }
-            return Unit.INSTANCE;
-        };
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(playValue);
+        }
+        Function2 onSongPlay = (Function2) playValue;
         List none = kotlin.collections.EmptyList.INSTANCE;
         boolean isLoading = Boolean.TRUE.equals(loading.getValue());
         ShuffleHeaderContent content = new ShuffleHeaderContent(null, quickPicksState, forgottenFavoritesState, listState,
