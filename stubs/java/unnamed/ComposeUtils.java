@@ -3,7 +3,7 @@
 // Kotlin's listOf and Flow.first(predicate); the cookie parsing of the app's InnerTube client; androidx.savedstate's
 // missing-key error; Compose's Rect(offset, size) (rectOf); Compose foundation's process-text context-menu
 // items (addResolvedAppItems); and a drawing effect on a modifier (applyEffect: the blur of an EffectSpec); Compose UI's nextUntil
-// (findDelegateNodeOfKind) over a modifier node chain.
+// (findDelegateNodeOfKind) over a modifier node chain; Compose UI's LayoutNode.isOutMostLookaheadRoot (isFirstNodeInChain).
 package unnamed;
 
 import android.os.Trace;
@@ -117,5 +117,14 @@ public class ComposeUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * isOutMostLookaheadRoot: node is the root of its lookahead scope and no lookahead scope holds its parent. No
+     * node of the stand-in sits under a lookahead scope (lookaheadRoot D is null), so this is false for them.
+     */
+    public static boolean isFirstNodeInChain(androidx.compose.ui.node.b node) {
+        androidx.compose.ui.node.b parent = node.s();
+        return node.D == node && (parent == null || parent.D == null);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged class under the decompiler's name CoroutineUtils, as the callers name it. Here: Compose UI's
 // packing of two floats into one long (Offset, Velocity: x in the high 32 bits, y in the low 32), and Compose
-// foundation's InteractionSource.collectIsFocusedAsState; navigation-compose's createNavController (getNavigator).
+// foundation's InteractionSource.collectIsFocusedAsState; navigation-compose's createNavController (getNavigator); Compose
+// UI's LookaheadDelegate.rootLookaheadDelegate (outermostDelegate).
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -48,5 +49,18 @@ public final class CoroutineUtils {
     /** navigation-compose's createNavController(context): a new controller that can also show dialog destinations. */
     public static Navigator2 getNavigator(android.content.Context context) {
         return (Navigator2) new NavControllerFactory(context, 1).invoke();
+    }
+
+    /**
+     * Compose UI's rootLookaheadDelegate: the lookahead placeable of the outermost step of the outermost node of the
+     * lookahead scope that holds delegate's node. No stand-in node sits under a lookahead scope (lookaheadRoot D is
+     * null), so that is the node's own outermost step's.
+     */
+    public static <T extends LayoutNodeInternal> T outermostDelegate(LayoutNodeInternal delegate) {
+        androidx.compose.ui.node.LayoutNode root = delegate.layoutNode;
+        while (root.parentNode instanceof androidx.compose.ui.node.b && ((androidx.compose.ui.node.b) root.parentNode).D != null) {
+            root = root.parentNode;
+        }
+        return root.outerCoordinator.getDelegate();
     }
 }

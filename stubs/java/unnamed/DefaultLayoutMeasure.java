@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's InfiniteTransition functions under the merged name the callers
 // use (rememberInfiniteTransition, InfiniteTransition.animateFloat): a remembered transition, and on it
 // a remembered float animated from the initial to the target value along an infinite spec for as long
-// as it stays in the composition.
+// as it stays in the composition. Compose UI's calculateAlignmentAndPlaceChildAsNeeded (d) is merged under it too.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,34 @@ import kotlin.Unit;
 
 public final class DefaultLayoutMeasure {
     private DefaultLayoutMeasure() {
+    }
+
+    /**
+     * Compose UI's calculateAlignmentAndPlaceChildAsNeeded: the position of line in placeable. A line its own measure
+     * result reports is read there; else the line's position in the child, offset by where placeable places the
+     * child, which a placement run only for that (the child shallow-placed) finds. The stand-in's lines are
+     * horizontal, so the child's y is added.
+     */
+    public static int d(LayoutNodeInternal placeable, Function2Holder line) {
+        LayoutNodeInternal child = placeable.child();
+        if (child == null) {
+            throw new IllegalStateException("Child of " + placeable + " cannot be null when calculating alignment line");
+        }
+        java.util.Map lines = placeable.measureResult.getAlignmentLines();
+        if (lines.containsKey(line)) {
+            Object value = lines.get(line);
+            return value == null ? AlignmentLineKey.UNSPECIFIED : (Integer) value;
+        }
+        int positionInChild = child.get(line);
+        if (positionInChild == AlignmentLineKey.UNSPECIFIED) {
+            return AlignmentLineKey.UNSPECIFIED;
+        }
+        child.J = true;
+        placeable.K = true;
+        placeable.measureResult.placeChildren();
+        child.J = false;
+        placeable.K = false;
+        return positionInChild + (int) child.placedPosition;
     }
 
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {

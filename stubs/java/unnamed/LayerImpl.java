@@ -12,6 +12,14 @@ public final class LayerImpl implements OwnedLayer {
         this.layoutNode = layoutNode;
     }
 
+    /**
+     * mapOffset: a point carried through the layer's transform (inverse: the other way). The stand-in layer draws
+     * with no transform of its own, so a point keeps its place either way.
+     */
+    public long mapPoint(long point, boolean inverse) {
+        return point;
+    }
+
     public void invalidate() {
         if (!isDirty) {
             isDirty = true;

@@ -3,7 +3,9 @@
 // children. It is the placeable the outer step places, the scope its measure runs in and the
 // coordinates of what it measured. It also keeps the rulers state of LookaheadCapablePlaceable (the captured rulers
 // lambda and scope, the readers of each ruler and the rulers whose readers are still to be told) and the layer it
-// draws through.
+// draws through. The first commit's node classes call its members under their shrunk names (C, F, H, A, W, X, S, R,
+// a0, g, i, o, d, e, J): the lookahead delegate, the tail node, drawing, placing and the measure result. The stand-in
+// has one measure pass, so a step's lookahead placeable runs that same pass through the step (see C).
 package unnamed;
 
 
@@ -14,6 +16,11 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutNodeInternal extends PlaceableBase implements Measurable, MeasureScope, LayoutCoordinates {
@@ -41,6 +48,10 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     public KeySet pendingRulers;
     /** The layer this step draws through; null when it draws straight onto its parent's canvas. */
     public androidx.compose.ui.node.OwnedLayer layer;
+    /** isShallowPlacing: set while the step is placed only to learn its position; its children are not placed then. */
+    public boolean J;
+    /** The lookahead placeable of this step, made by C (ensureLookaheadDelegateCreated); null until then. */
+    public LayoutNodeInternal lookaheadDelegate;
 
     @Override
     public int get(AlignmentLineKey line) {
@@ -93,6 +104,12 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         public ForModifier(LayoutNode layoutNode, LayoutModifierNode modifierNode) {
             super(layoutNode);
             this.modifierNode = modifierNode;
+        }
+
+        /** The modifier node this step measures with. */
+        @Override
+        public ModifierNode H() {
+            return (ModifierNode) modifierNode;
         }
 
         @Override
@@ -150,10 +167,189 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     }
 
     protected final PlaceableBase afterMeasure(MeasureResult result) {
+        a0(result);
+        R();
+        return this;
+    }
+
+    /** setMeasureResult: keeps the result and takes its size as the measured size. */
+    public void a0(MeasureResult result) {
         measureResult = result;
         setMeasuredSize(((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL));
+    }
+
+    /** onMeasured: tells the layout-aware nodes measured by this step its new size. */
+    public void R() {
         layoutNode.onRemeasured(this);
-        return this;
+    }
+
+    /** Sets the constraints this step is measured under (measurementConstraints). */
+    public final void g(long constraints) {
+        setConstraints(constraints);
+    }
+
+    /** measureResult. */
+    public MeasureResult o() {
+        return measureResult;
+    }
+
+    /** measureResult, as the alignment lines read it (its alignment line map). */
+    public MeasureResult getOwner() {
+        return measureResult;
+    }
+
+    /** calculateAlignmentLine: the line's position as this step's measure result reports it. */
+    public int i(Function2Holder line) {
+        Object value = measureResult == null ? null : measureResult.getAlignmentLines().get(line);
+        return value == null ? AlignmentLineKey.UNSPECIFIED : (Integer) value;
+    }
+
+    /** The position of line in this placeable (calculateAlignmentLine). */
+    public int get(Function2Holder line) {
+        return i(line);
+    }
+
+    /**
+     * ensureLookaheadDelegateCreated. The stand-in has one measure pass: a lookahead measure or placement of a step
+     * runs that same pass through the step and its result is the lookahead result. The placeable that does so is the
+     * first commit's LayoutNodeDelegate (Compose's LookaheadDelegate), made for this step. It is reached by name
+     * because it sits with the pending node classes that use it, outside the stand-ins' source root.
+     */
+    public void C() {
+        if (lookaheadDelegate == null) {
+            try {
+                lookaheadDelegate = (LayoutNodeInternal) Class.forName("unnamed.LayoutNodeDelegate")
+                        .getConstructor(LayoutNodeInternal.class).newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No lookahead delegate for " + this, e);
+            }
+        }
+    }
+
+    /** lookaheadDelegate. */
+    public LayoutNodeInternal F() {
+        return lookaheadDelegate;
+    }
+
+    /** The lookahead placeable of this step, made on first use (C). */
+    @SuppressWarnings("unchecked")
+    public <T extends LayoutNodeInternal> T getDelegate() {
+        C();
+        return (T) F();
+    }
+
+    /** The lookahead placeable of this step, made on first use (C). */
+    public <T extends LayoutNodeInternal> T getLookaheadNode() {
+        return getDelegate();
+    }
+
+    /** The placeable this one places inside itself: the step it wraps (null innermost). */
+    public LayoutNodeInternal child() {
+        return wrapped;
+    }
+
+    /** tail: the last modifier node this step measures with; innermost, the chain's tail. */
+    public ModifierNode H() {
+        return layoutNode.nodes.tail;
+    }
+
+    /** The layout node this step measures. */
+    public LayoutNode getLayoutNode() {
+        return layoutNode;
+    }
+
+    /**
+     * onCoordinatesUsed: positions read from a node still waiting to be measured are those of the last pass, so the
+     * node is asked again for a measure and placement, after which the positions are current.
+     */
+    public void refresh() {
+        if (layoutNode.needsMeasure) {
+            layoutNode.requestRemeasure();
+        }
+    }
+
+    /** The innermost step that holds both this step and other (itself a step of either chain). */
+    public LayoutNodeInternal findCommonAncestor(LayoutNodeInternal other) {
+        java.util.Set<LayoutCoordinates> ancestors = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (LayoutCoordinates c = this; c != null; c = c.getParentLayoutCoordinates()) {
+            ancestors.add(c);
+        }
+        for (LayoutCoordinates c = other; c != null; c = c.getParentLayoutCoordinates()) {
+            if (ancestors.contains(c)) {
+                return (LayoutNodeInternal) c;
+            }
+        }
+        throw new IllegalArgumentException("Layouts are not part of the same hierarchy");
+    }
+
+    /** placeSelf: takes the position. The stand-in draws without layers, so a layer block or layer is not kept. */
+    public void X(long position, float zIndex, Function1 layerBlock, DrawLayerOptions graphicsLayer) {
+        placedPosition = position;
+        isPlaced = true;
+    }
+
+    /** placeAt with a graphics layer: placed as placeAt places (no layer is kept). */
+    public void d(long position, float zIndex, DrawLayerOptions graphicsLayer) {
+        placeAt(position, zIndex, null);
+    }
+
+    /** placeAt with a layer block. */
+    public void e(long position, float zIndex, Function1 layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
+
+    /** onPlaced: tells the attached layout-aware nodes measured by this step that it was placed. */
+    public void S() {
+        for (ModifierNode node = layoutNode.nodes.head; node != null; node = node.child) {
+            if (node instanceof LayoutAwareModifierNode && node.isAttached && node.coordinator == this) {
+                ((LayoutAwareModifierNode) node).onPlaced(this);
+            }
+        }
+    }
+
+    /**
+     * draw: draws this step at its placed position: the draw nodes it measures with, outermost first, each drawing
+     * the rest through drawContent, and last performDraw (W).
+     */
+    public void A(Canvas canvas, DrawLayerOptions graphicsLayer) {
+        float x = (int) (placedPosition >> 32);
+        float y = (int) placedPosition;
+        java.util.ArrayList<DrawModifierNode> drawNodes = new java.util.ArrayList<>();
+        for (ModifierNode node = layoutNode.nodes.head; node != null; node = node.child) {
+            if (node instanceof DrawModifierNode && node.isAttached && node.coordinator == this) {
+                drawNodes.add((DrawModifierNode) node);
+            }
+        }
+        canvas.translate(x, y);
+        drawFrom(drawNodes, 0, canvas, graphicsLayer);
+        canvas.translate(-x, -y);
+    }
+
+    private void drawFrom(java.util.List<DrawModifierNode> drawNodes, int index, Canvas canvas, DrawLayerOptions graphicsLayer) {
+        if (index == drawNodes.size()) {
+            W(canvas, graphicsLayer);
+            return;
+        }
+        CanvasDrawScope scope = new CanvasDrawScope();
+        scope.drawParams.a = layoutNode.getDensity();
+        scope.drawParams.b = layoutNode.getLayoutDirection();
+        scope.drawParams.c = canvas;
+        scope.drawParams.d = floatOffset(measuredWidth, measuredHeight);
+        drawNodes.get(index).draw(new NodeDrawScope(scope, () -> {
+            drawFrom(drawNodes, index + 1, canvas, graphicsLayer);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** performDraw: draws the step this one wraps; innermost, the node's children. */
+    public void W(Canvas canvas, DrawLayerOptions graphicsLayer) {
+        if (wrapped != null) {
+            wrapped.A(canvas, graphicsLayer);
+            return;
+        }
+        for (LayoutNode child : layoutNode.children) {
+            child.outerCoordinator.A(canvas, graphicsLayer);
+        }
     }
 
     @Override

@@ -20,6 +20,21 @@ public final class PaintBuilder implements Paint {
     }
 
     /** A new paint, anti-aliased, dithered and filtering bitmaps. */
+    /** setColor. */
+    public void g(long color) {
+        setColor(color);
+    }
+
+    /** setStrokeWidth. */
+    public void o(float width) {
+        setStrokeWidth(width);
+    }
+
+    /** setStyle. */
+    public void p(int style) {
+        setStyle(style);
+    }
+
     public static PaintBuilder create() {
         return new PaintBuilder(new android.graphics.Paint(7));
     }

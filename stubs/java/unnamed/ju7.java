@@ -17,6 +17,38 @@ public final class ju7 {
         this.callback = callback;
     }
 
+    /**
+     * Runs block as scope's observation, in the scope map of onChanged (made on first use). The stand-in snapshot
+     * system gives no read observer outside composition, so the reads block makes are not recorded and a later
+     * change does not call onChanged for scope.
+     */
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        iu7 map = null;
+        synchronized (g) {
+            for (int index = 0; index < scopes.size; index++) {
+                if (((iu7) scopes.content[index]).onChanged == onChanged) {
+                    map = (iu7) scopes.content[index];
+                    break;
+                }
+            }
+            if (map == null) {
+                map = new iu7();
+                map.onChanged = onChanged;
+                scopes.add(map);
+            }
+        }
+        iu7 previousMap = i;
+        Object previousScope = map.b;
+        i = map;
+        map.b = scope;
+        try {
+            block.invoke();
+        } finally {
+            map.b = previousScope;
+            i = previousMap;
+        }
+    }
+
     /** Takes the pending changes and invalidates the scopes that read a changed value; true when any was invalidated. */
     public boolean hasPendingChanges() {
         boolean invalidated = false;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The data flow's map step of PlayerController's data-store copy ([kind] 1): each cached state the
  * upstream passes becomes the data it holds; a failed read rethrows its cause. The same merged
  * name's static members the first commit calls are in the companion: a host row's material icon
- * ([icon]), an effect on a view's layout passes ([d]) and a navigation destination's hierarchy
- * ([traverseDescendants]).
+ * ([icon]), an effect on a view's layout passes ([d]), a navigation destination's hierarchy
+ * ([traverseDescendants]) and Compose UI's offset arithmetic ([addOffset], [toOffset]).
  */
 class FlowAwaiter(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -34,6 +34,22 @@ class FlowAwaiter(private val upstream: Flow<*>, private val kind: Int) : Flow<A
          */
         @JvmStatic
         fun traverseDescendants(destination: StateObserverNodeBase): Sequence<StateObserverNodeBase> = sequenceOf(destination)
+
+        /** Compose UI's Offset + IntOffset: an offset (floats) moved by an integer offset. */
+        @JvmStatic
+        fun addOffset(offset: Long, intOffset: Long): Long {
+            val x = java.lang.Float.intBitsToFloat((offset shr 32).toInt()) + (intOffset shr 32).toInt()
+            val y = java.lang.Float.intBitsToFloat(offset.toInt()) + intOffset.toInt()
+            return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+        }
+
+        /** Compose UI's Offset.round: the integer offset nearest an offset. */
+        @JvmStatic
+        fun toOffset(offset: Long): Long {
+            val x = Math.round(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
+            val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+            return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+        }
 
         /** The host row's material icon: no path data is in the project, so a placeholder disc. */
         @JvmStatic

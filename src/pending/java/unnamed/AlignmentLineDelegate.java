@@ -20,14 +20,14 @@ public final class AlignmentLineDelegate extends AlignmentLineBase {
            case 0:
                 OwnedLayer layer = wrapper.layer;
             if (layer != null) {
-                position = ((OwnedLayerImpl) layer).mapPoint(position, false);
+                position = ((LayerImpl) layer).mapPoint(position, false);
             }
 
-            return FlowAwaiter.addOffset(position, wrapper.wrapperPosition);
+            return FlowAwaiter.addOffset(position, wrapper.placedPosition);
            default:
                 delegate = wrapper.getDelegate();
                 delegate.getClass();
-                long size = delegate.packedSize;
+                long size = delegate.placedPosition;
                 long width = Float.floatToRawIntBits((int) (size >> 32));
                 position = PackedOffset.plus(Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32, position);
             return position;

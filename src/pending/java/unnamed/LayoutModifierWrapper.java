@@ -18,7 +18,7 @@ public final class LayoutModifierWrapper extends LayoutNodeDelegate {
     public final int measureIntrinsic(Function2Holder function2Holder) {
         // The value is stored under the same key before it is returned, so the cache and the
         // caller hold the same number.
-        int position = AlignmentMath.measure(this, function2Holder);
+        int position = DefaultLayoutMeasure.d(this, function2Holder);
         alignmentCache.store(position, function2Holder);
         return position;
     }
@@ -27,7 +27,7 @@ public final class LayoutModifierWrapper extends LayoutNodeDelegate {
     public final int maxIntrinsicHeight(int i) {
         ModifierLayoutNodeWrapper modifierLayoutNodeWrapper = this.wrapped;
         LayoutModifierNode layoutModifierNode = modifierLayoutNodeWrapper.modifierNode;
-        ChildNodeWrapper childNodeWrapper = modifierLayoutNodeWrapper.inner;
+        LayoutNodeInternal childNodeWrapper = modifierLayoutNodeWrapper.wrapped;
         // The getClass() calls are null checks. A missing inner wrapper or a null delegate throws
         // NullPointerException before the node is asked.
         childNodeWrapper.getClass();
@@ -40,7 +40,7 @@ public final class LayoutModifierWrapper extends LayoutNodeDelegate {
     public final int maxIntrinsicWidth(int i) {
         ModifierLayoutNodeWrapper modifierLayoutNodeWrapper = this.wrapped;
         LayoutModifierNode layoutModifierNode = modifierLayoutNodeWrapper.modifierNode;
-        ChildNodeWrapper childNodeWrapper = modifierLayoutNodeWrapper.inner;
+        LayoutNodeInternal childNodeWrapper = modifierLayoutNodeWrapper.wrapped;
         childNodeWrapper.getClass();
         LayoutNodeDelegate layoutNodeDelegate = childNodeWrapper.getDelegate();
         layoutNodeDelegate.getClass();
@@ -55,7 +55,7 @@ public final class LayoutModifierWrapper extends LayoutNodeDelegate {
         new Constraints2(j);
         ModifierLayoutNodeWrapper modifierLayoutNodeWrapper = this.wrapped;
         LayoutModifierNode layoutModifierNode = modifierLayoutNodeWrapper.modifierNode;
-        ChildNodeWrapper childNodeWrapper = modifierLayoutNodeWrapper.inner;
+        LayoutNodeInternal childNodeWrapper = modifierLayoutNodeWrapper.wrapped;
         childNodeWrapper.getClass();
         LayoutNodeDelegate layoutNodeDelegate = childNodeWrapper.getDelegate();
         layoutNodeDelegate.getClass();
@@ -69,7 +69,7 @@ public final class LayoutModifierWrapper extends LayoutNodeDelegate {
     public final int minIntrinsicHeight(int i) {
         ModifierLayoutNodeWrapper modifierLayoutNodeWrapper = this.wrapped;
         LayoutModifierNode layoutModifierNode = modifierLayoutNodeWrapper.modifierNode;
-        ChildNodeWrapper childNodeWrapper = modifierLayoutNodeWrapper.inner;
+        LayoutNodeInternal childNodeWrapper = modifierLayoutNodeWrapper.wrapped;
         childNodeWrapper.getClass();
         LayoutNodeDelegate layoutNodeDelegate = childNodeWrapper.getDelegate();
         layoutNodeDelegate.getClass();
@@ -80,7 +80,7 @@ public final class LayoutModifierWrapper extends LayoutNodeDelegate {
     public final int minIntrinsicWidth(int i) {
         ModifierLayoutNodeWrapper modifierLayoutNodeWrapper = this.wrapped;
         LayoutModifierNode layoutModifierNode = modifierLayoutNodeWrapper.modifierNode;
-        ChildNodeWrapper childNodeWrapper = modifierLayoutNodeWrapper.inner;
+        LayoutNodeInternal childNodeWrapper = modifierLayoutNodeWrapper.wrapped;
         childNodeWrapper.getClass();
         LayoutNodeDelegate layoutNodeDelegate = childNodeWrapper.getDelegate();
         layoutNodeDelegate.getClass();

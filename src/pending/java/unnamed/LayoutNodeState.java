@@ -30,12 +30,12 @@ public final class LayoutNodeState {
         this.measureDelegate = new MeasureDelegate(this);
     }
 
-    public final OuterCoordinator getMeasurePassDelegate() {
-        return this.layoutNode.b0.d;
+    public final LayoutNodeInternal getMeasurePassDelegate() {
+        return this.layoutNode.outerCoordinator;
     }
 
     public final void recalculateLayoutFlags() {
-        NodeLayoutState layoutState = this.layoutNode.c0.layoutState;
+        NodeLayoutState layoutState = ((LayoutNodeState) this.layoutNode.c0).layoutState;
         // The measure flag chosen depends on measureDelegate.layingOutChildren. This method only
         // sets flags and never clears them.
         if (layoutState == NodeLayoutState.LayingOut || layoutState == NodeLayoutState.LookaheadLayingOut) {
@@ -72,7 +72,7 @@ public final class LayoutNodeState {
             NodeSnapshotObserver snapshotObserver = ((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.requireOwner(node)).getSnapshotObserver();
             MeasureBlock block = measurer.measureBlock;
             snapshotObserver.getClass();
-            ScopeAction scope = ScopeAction.LOOKAHEAD_MEASURE;
+            ScopeAction scope = ScopeAction.RequestNodeUpdate;
             snapshotObserver.observer.observeReads(node, scope, block);
             layoutNodeState.lookaheadLayoutPending = true;
             layoutNodeState.lookaheadLayoutPendingForAlignment = true;
@@ -95,7 +95,7 @@ public final class LayoutNodeState {
         // Propagate to the parent only when this node switches between zero and non-zero
         if ((previous == 0) != (i == 0)) {
             androidx.compose.ui.node.b parent = this.layoutNode.s();
-            LayoutNodeState layoutNodeState = parent != null ? parent.c0 : null;
+            LayoutNodeState layoutNodeState = parent != null ? (LayoutNodeState) parent.c0 : null;
             if (layoutNodeState != null) {
                 int count = layoutNodeState.lookaheadCount;
                 // Example: with the parent at 2, a child dropping from 1 to 0 moves the parent to
@@ -117,7 +117,7 @@ public final class LayoutNodeState {
         // placedCount.
         if ((previous == 0) != (i == 0)) {
             androidx.compose.ui.node.b parent = this.layoutNode.s();
-            LayoutNodeState layoutNodeState = parent != null ? parent.c0 : null;
+            LayoutNodeState layoutNodeState = parent != null ? (LayoutNodeState) parent.c0 : null;
             if (layoutNodeState != null) {
                 int count = layoutNodeState.placedCount;
                 if (i == 0) {
@@ -205,17 +205,17 @@ public final class LayoutNodeState {
         // On the lookahead side, the method returns early when both the stored and the current
         // lookahead parent data are null.
         if (measurer.parentData == null) {
-            LookaheadNode lookaheadNode = layoutNodeState2.getMeasurePassDelegate().getLookaheadNode();
+            LayoutNodeDelegate lookaheadNode = layoutNodeState2.getMeasurePassDelegate().getLookaheadNode();
             lookaheadNode.getClass();
-            if (lookaheadNode.target.getParentData() == null) {
+            if (lookaheadNode.wrapper.getParentData() == null) {
                 return;
             }
         }
         if (measurer.parentDataDirty) {
             measurer.parentDataDirty = false;
-            LookaheadNode lookaheadNode2 = layoutNodeState2.getMeasurePassDelegate().getLookaheadNode();
+            LayoutNodeDelegate lookaheadNode2 = layoutNodeState2.getMeasurePassDelegate().getLookaheadNode();
             lookaheadNode2.getClass();
-            measurer.parentData = lookaheadNode2.target.getParentData();
+            measurer.parentData = lookaheadNode2.wrapper.getParentData();
             // After a lookahead refresh, the first node in a chain calls X on its parent, and
             // other nodes call V.
             if (ComposeUtils.isFirstNodeInChain(node)) {

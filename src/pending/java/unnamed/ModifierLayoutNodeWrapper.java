@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierLayoutNodeWrapper extends pv5 {
+public final class ModifierLayoutNodeWrapper extends LayoutNodeInternal {
     public LayoutModifierNode modifierNode;
     public LayoutModifierWrapper drawCache;
     public static final PaintBuilder layoutBoundsPaint;
@@ -49,12 +49,12 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
 
     @Override
     public final void W(Canvas canvas, DrawLayerOptions drawLayerOptions) {
-        this.P.getClass();
-        this.P.A(canvas, drawLayerOptions);
-        if (((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.a(this.O)).getShowLayoutBounds()) {
-            pv5 wrapped = this.P;
-            if (wrapped != null && (!FloatEquality.a(this.y, wrapped.y) || !OffsetEquality.b(wrapped.Z, 0L))) {
-                long size = this.y;
+        this.wrapped.getClass();
+        this.wrapped.A(canvas, drawLayerOptions);
+        if (((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.a(this.layoutNode)).getShowLayoutBounds()) {
+            LayoutNodeInternal wrapped = this.wrapped;
+            if (wrapped != null && (!FloatEquality.a(this.measuredSize, wrapped.measuredSize) || !PackedIntOffset.equalsPacked(wrapped.placedPosition, 0L))) {
+                long size = this.measuredSize;
                 canvas.drawRect(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, layoutBoundsPaint);
             }
         }
@@ -88,7 +88,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
             return;
         }
         S();
-        LayoutNodeInternal layoutNodeInternal = this.P;
+        LayoutNodeInternal layoutNodeInternal = this.wrapped;
         layoutNodeInternal.getClass();
         boolean z = layoutNodeInternal.K;
         layoutNodeInternal.K = this.K;
@@ -109,7 +109,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     @Override
     public final int maxIntrinsicHeight(int i) {
         LayoutModifierNode layoutModifierNode = this.modifierNode;
-        pv5 wrapped = this.P;
+        LayoutNodeInternal wrapped = this.wrapped;
         wrapped.getClass();
         return layoutModifierNode.maxIntrinsicHeight(this, wrapped, i);
     }
@@ -117,7 +117,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     @Override
     public final int maxIntrinsicWidth(int i) {
         LayoutModifierNode layoutModifierNode = this.modifierNode;
-        pv5 wrapped = this.P;
+        LayoutNodeInternal wrapped = this.wrapped;
         wrapped.getClass();
         return layoutModifierNode.maxIntrinsicWidth(this, wrapped, i);
     }
@@ -126,7 +126,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     public final PlaceableBase measure_BRTryo0(long j) {
         g(j);
         LayoutModifierNode layoutModifierNode = this.modifierNode;
-        pv5 wrapped = this.P;
+        LayoutNodeInternal wrapped = this.wrapped;
         wrapped.getClass();
         a0(layoutModifierNode.measure_3p2s80s(this, wrapped, j));
         R();
@@ -136,7 +136,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     @Override
     public final int minIntrinsicHeight(int i) {
         LayoutModifierNode layoutModifierNode = this.modifierNode;
-        pv5 wrapped = this.P;
+        LayoutNodeInternal wrapped = this.wrapped;
         wrapped.getClass();
         return layoutModifierNode.minIntrinsicHeight(this, wrapped, i);
     }
@@ -144,7 +144,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     @Override
     public final int minIntrinsicWidth(int i) {
         LayoutModifierNode layoutModifierNode = this.modifierNode;
-        pv5 wrapped = this.P;
+        LayoutNodeInternal wrapped = this.wrapped;
         wrapped.getClass();
         return layoutModifierNode.minIntrinsicWidth(this, wrapped, i);
     }

@@ -32,7 +32,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
         }
         // A missing wrapped parent or a parent with no delegate yields null rather than an
         // exception.
-        LayoutNodeInternal layoutNodeWrapper = this.node.wrapper.layoutNode.nodes.parent.wrapped;
+        LayoutNodeInternal layoutNodeWrapper = (LayoutNodeInternal) this.node.wrapper.layoutNode.outerCoordinator.getParentLayoutCoordinates();
         if (layoutNodeWrapper != null) {
             LayoutNodeDelegate delegate = layoutNodeWrapper.getDelegate();
             if (delegate != null) {
@@ -44,14 +44,14 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
 
     @Override // androidx.compose.ui.layout.LayoutCoordinates
     public final long getSize_YbymL2g() {
-        MeasuredNode measuredNode = this.node;
+        PlaceableBase measuredNode = this.node;
         // Width in the upper 32 bits, height in the lower 32 bits
-        return (long) measuredNode.width << 32 | measuredNode.height & 4294967295L;
+        return (long) measuredNode.measuredWidth << 32 | measuredNode.measuredHeight & 4294967295L;
     }
 
     @Override // androidx.compose.ui.layout.LayoutCoordinates
     public final boolean isAttached() {
-        return this.node.wrapper.getLayoutNode().attached;
+        return this.node.wrapper.getLayoutNode().isAttached();
     }
 
     @Override // androidx.compose.ui.layout.LayoutCoordinates
@@ -72,12 +72,12 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
             LayoutNodeDelegate outermostDelegate = CoroutineUtils.outermostDelegate(this.node);
             LayoutNodeInternal layoutNodeWrapper = outermostDelegate.wrapper;
             long localPositionOf_S_NoaFU = localPositionOf_S_NoaFU(outermostDelegate.coordinates, j, z);
-            long j2 = outermostDelegate.offset;
+            long j2 = outermostDelegate.placedPosition;
             // The outermost offset holds ints. Each half is turned into float bits so PackedOffset
             // can subtract it; for example, x = 3 becomes 3.0f in the upper half.
             long xBits = Float.floatToRawIntBits((int) (j2 >> 32));
             long j3 = PackedOffset.minus(localPositionOf_S_NoaFU, (Float.floatToRawIntBits((int) (j2 & 4294967295L)) & 4294967295L) | (xBits << 32));
-            if (!layoutNodeWrapper.getLayoutNode().attached) {
+            if (!layoutNodeWrapper.getLayoutNode().isAttached()) {
                 Logger2.logError("LayoutCoordinate operations are only valid when isAttached is true");
             }
             // Refreshes the wrapper before it is asked for a position.
@@ -110,9 +110,9 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
         // With no shared delegate, each side adds its outermost delegate's offset, and the
         // wrappers under those delegates finish the mapping.
         LayoutNodeDelegate delegate4 = CoroutineUtils.outermostDelegate(delegate);
-        long sourceOffset = PackedIntOffset.plus(PackedIntOffset.plus(delegate.positionIn(delegate4, !z), delegate4.offset), FlowAwaiter.toOffset(j));
+        long sourceOffset = PackedIntOffset.plus(PackedIntOffset.plus(delegate.positionIn(delegate4, !z), delegate4.placedPosition), FlowAwaiter.toOffset(j));
         LayoutNodeDelegate delegate5 = CoroutineUtils.outermostDelegate(delegate2);
-        long offsetDifference = PackedIntOffset.minus(sourceOffset, PackedIntOffset.plus(delegate2.positionIn(delegate5, !z), delegate5.offset));
+        long offsetDifference = PackedIntOffset.minus(sourceOffset, PackedIntOffset.plus(delegate2.positionIn(delegate5, !z), delegate5.placedPosition));
         long xBits2 = Float.floatToRawIntBits((int) (offsetDifference >> 32));
         long j4 = (Float.floatToRawIntBits((int) (offsetDifference & 4294967295L)) & 4294967295L) | (xBits2 << 32);
         LayoutNodeInternal layoutNodeWrapper4 = delegate5.wrapper.wrapped;

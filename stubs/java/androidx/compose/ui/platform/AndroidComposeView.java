@@ -203,6 +203,13 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         return showLayoutBounds;
     }
 
+    private final unnamed.NodeSnapshotObserver snapshotObserver = new unnamed.NodeSnapshotObserver();
+
+    /** The observer the nodes' measure, layout and draw blocks run under. */
+    public unnamed.NodeSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
     public void setShowLayoutBounds(boolean show) {
         this.showLayoutBounds = show;
     }
