@@ -1,6 +1,7 @@
 // Stand-in for Guava AbstractFuture's settings: whether cancellation keeps a cause
 // (the guava.concurrent.generate_cancellation_cause system property), and the plain writes of a
-// waiter node's owner thread; and the compare-and-set of a future's outcome (ATOMICS).
+// waiter node's owner thread; and the compare-and-set of a future's outcome (ATOMICS). As a holder, the value and
+// waiters an AtomicHelper (CompletionCasUpdater) sets under its lock.
 package unnamed;
 
 public final class FutureAtomics {
@@ -27,6 +28,11 @@ public final class FutureAtomics {
             return VALUE.compareAndSet(future, expect, update);
         }
     }
+
+    /** The outcome a holder keeps, set by compare-and-set (an AtomicHelper's casValue). */
+    public volatile Object value;
+    /** The threads waiting on a holder, latest first, set by compare-and-set (casWaiters). */
+    public volatile WaitNode waiters;
 
     private FutureAtomics() {
     }

@@ -2,7 +2,9 @@
 // icons) whose bodies are not in the first commit, emitting nothing (see ContentLambdas). It is left open:
 // the first commit's CompletionCasUpdater extends it. Also Compose UI's invalidateDraw(node): the node's owner redraws; and an image
 // request's content slot (c), written from its restart lambda (ComposeContentLambda4 kind 3); and kotlinx's
-// Job.cancel() with no cause (cancel).
+// Job.cancel() with no cause (cancel). And Guava AbstractFuture's AtomicHelper, the base CompletionCasUpdater (its
+// SynchronizedHelper) implements: the compare-and-set and get-and-set of a future's listeners, waiters and value, and
+// the plain writes of a waiter node.
 package unnamed;
 
 public abstract class ImageComposable {
@@ -38,6 +40,27 @@ public abstract class ImageComposable {
             });
         }
     }
+
+    /** Sets future's listener list to update if it still is expect. */
+    public abstract boolean casListeners(com.google.common.util.concurrent.b future, ListenerNode expect, ListenerNode update);
+
+    /** Sets the holder's value to update if it still is expect. */
+    public abstract boolean casValue(FutureAtomics holder, Object expect, Object update);
+
+    /** Sets the holder's waiter stack to update if it still is expect. */
+    public abstract boolean casWaiters(FutureAtomics holder, WaitNode expect, WaitNode update);
+
+    /** Swaps the tombstone in for future's listener list and returns the list it held. */
+    public abstract ListenerNode gasListeners(com.google.common.util.concurrent.b future);
+
+    /** Swaps the released marker in for future's waiter stack and returns the stack it held. */
+    public abstract WaitNode gasWaiters(com.google.common.util.concurrent.b future);
+
+    /** Links waiter to the node after it. */
+    public abstract void putNext(WaitNode waiter, WaitNode next);
+
+    /** Sets the thread that waits at waiter. */
+    public abstract void putThread(WaitNode waiter, Thread thread);
 
     /** kotlinx's Job.cancel() with no cause. */
     public static void cancel(kotlinx.coroutines.Job job) {
