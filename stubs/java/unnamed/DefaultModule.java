@@ -5,7 +5,8 @@
 // placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf);
 // and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error); and
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
-// material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb).
+// material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
+// narrowed to an int (toInt).
 package unnamed;
 
 public final class DefaultModule {
@@ -226,6 +227,11 @@ public final class DefaultModule {
     }
 
     /** Compose's Color.toArgb: the color as a platform ARGB int. */
+    /** The value as an int (its low 32 bits, as Kotlin's Long.toInt). */
+    public static int toInt(long value) {
+        return (int) value;
+    }
+
     public static int toArgb(long color) {
         return PaintBuilder.toArgb(color);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.core's WindowInsetsCompat.Impl20..Impl28 chain (package-private in the served
 // core) under the app's name: the platform insets one WindowInsetsCompat wraps, with the pre-API-29
 // answers (gesture and tappable-element insets are the system window insets, inset shrinks the system
-// window insets) that the app's API 29+ copies override.
+// window insets; no bounding rects) that the app's API 29+ copies override.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -49,5 +49,22 @@ public class WindowInsetsBase {
 
     public Insets getTappableElementInsets() {
         return getSystemWindowInsets();
+    }
+
+    /** The bounding rects of the insets of the types in typeMask: none below API 30, as in androidx.core. */
+    public java.util.List<android.graphics.Rect> getBoundingRects(int typeMask) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The same, visible or not: none below API 30. */
+    public java.util.List<android.graphics.Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * Drops what a level computed from the platform insets and keeps, so it is computed again; this level computes
+     * each answer when asked and keeps none (the stable insets are set from outside), as androidx.core's base hook.
+     */
+    public void refreshCachedState() {
     }
 }

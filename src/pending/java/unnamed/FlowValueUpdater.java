@@ -37,7 +37,7 @@ public final class FlowValueUpdater extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        MutableValue running = TimerState.running;
+        androidx.compose.runtime.MutableState running = TimerState.running;
         int value = DefaultModule.toInt(this.$intervalMs);
         if ((Boolean) TimerState.running.getValue()) {
             Integer boxInt = value;
