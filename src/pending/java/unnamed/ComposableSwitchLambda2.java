@@ -365,7 +365,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer18).Y(intValue18 & 1, (intValue18 & 19) != 18)) {
                     // The row's modifier is built from lazyItemScope3, so it depends on which lazy
                     // item is being composed.
-                    SettingsItems.settingsRow(qn2.E(R.string.top_music_videos, (q23) composer18), ItemScopeModifierFactory.itemModifier(lazyItemScope3, companion), null, null, null, null, (q23) composer18, 0, 60);
+                    SettingsItems.settingsRow(qn2.E(R.string.top_music_videos, (q23) composer18), ItemScopeModifierFactory.animateItem(lazyItemScope3, companion), null, null, null, null, (q23) composer18, 0, 60);
                 } else {
                     ((q23) composer18).b0();
                 }

@@ -154,7 +154,7 @@ public final class LazyMediaItemContent implements Function4 {
 				backgroundModifier = CharClasses.background(clickableModifier, itemHighlight, sm0.S0);
 			}
 
-			Modifier itemModifier = ItemScopeModifierFactory.itemModifier((LazyItemScope) items, backgroundModifier);
+			Modifier itemModifier = ItemScopeModifierFactory.animateItem((LazyItemScope) items, backgroundModifier);
 			ListItemView.render(itemData, itemModifier, false, selected, isExpanded, false, ComposableLambdas.remember(-180793147,
 					new ItemMenuContent(this.menuController, itemData, this.actionState, this.onItemClick,
 							this.itemScope), composer1), null, composer1, 12582912, 332);
