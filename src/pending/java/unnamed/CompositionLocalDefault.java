@@ -70,7 +70,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             case 12:
                 return new androidx.compose.ui.node.b(3);
             case 13:
-                return new TextLayoutHolder(null, 1, null);
+                return new SuspendingHandler();
             case 14:
                 return new PathMeasureWrapper(new PathMeasure());
             case 15:
