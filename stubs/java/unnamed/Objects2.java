@@ -1,8 +1,12 @@
 // Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
-// Also Compose UI's Modifier.layout (applyLayout). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also Compose UI's Modifier.layout (applyLayout). Also Tink's do-nothing monitoring logger (NOOP, under the merged type
+// SuspendRepository) and MonitoringUtil's keyset info of a primitive set (toInfo). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class Objects2 {
+    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER as the decompiled Aead wrapper types it: a monitor that records nothing. */
+    public static final SuspendRepository NOOP = new SuspendRepository(0);
+
     public static final d81 TITLE = new d81(new ContentLambdas(0), false, -1817007755);
     public static final d81 BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 787985825);
     public static final d81 ICON_D = new d81(new ContentLambdas(0), false, -1031361839);
@@ -82,5 +86,15 @@ public final class Objects2 {
         public androidx.compose.ui.layout.MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
             return (androidx.compose.ui.layout.MeasureResult) this.measure.invoke(scope, measurable, constraints);
         }
+    }
+
+    /** MonitoringUtil.getMonitoringKeysetInfo: the keyset's annotations, its keys (id, status, type, prefix type) and primary key id. */
+    public static KeyPrimitiveSet.Info toInfo(KeyPrimitiveSet keyset) {
+        java.util.List<KeyPrimitiveSet.Info.Entry> entries = new java.util.ArrayList<>();
+        for (CachedResponse entry : keyset.getAll()) {
+            entries.add(new KeyPrimitiveSet.Info.Entry(entry.statusCode, entry.headers, entry.url, entry.body));
+        }
+        Integer primaryKeyId = keyset.primary != null ? keyset.primary.statusCode : null;
+        return new KeyPrimitiveSet.Info(keyset.monitoringAnnotations.entries, entries, primaryKeyId);
     }
 }

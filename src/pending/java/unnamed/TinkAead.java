@@ -52,7 +52,7 @@ public final class TinkAead implements Aead {
             }
         }
         // Fall back to keys that use no output prefix
-        for (CachedResponse cachedResponse2 : (List<CachedResponse>) this.keyset.getPrimitives(CompletionFactory.RAW_PREFIX)) {
+        for (CachedResponse cachedResponse2 : (List<CachedResponse>) this.keyset.getPrimitives(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
             try {
                 // Raw keys receive the whole ciphertext, because no prefix was prepended.
                 byte[] decrypt2 = ((Aead) cachedResponse2.value).decrypt(ciphertext, associatedData);
@@ -76,8 +76,8 @@ public final class TinkAead implements Aead {
             byte[] prefix = cachedResponse.bytes;
             // The prefix is copied, so the primary entry's own byte array is never part of the
             // returned output.
-            byte[] result = ContentDefaults.concat(Arrays.copyOf(prefix, prefix.length), ((Aead) cachedResponse2.value).encrypt(plaintext, associatedData));
-            int keyId = cachedResponse2.keyId;
+            byte[] result = com.google.crypto.tink.subtle.Bytes.concat(Arrays.copyOf(prefix, prefix.length), ((Aead) cachedResponse2.value).encrypt(plaintext, associatedData));
+            int keyId = cachedResponse2.statusCode;
             int length = plaintext.length;
             this.encryptMonitor.getClass();
             return result;
