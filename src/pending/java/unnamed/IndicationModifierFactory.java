@@ -39,7 +39,7 @@ public final class IndicationModifierFactory implements Function3 {
         MutableInteractionSource source = (MutableInteractionSource) (rememberedValue == BufferPoolHolder.pool
                 ? AppUtils.newCollector(c) : rememberedValue);
 
-        Modifier indicated = IndicationModifierKt.indication(
+        Modifier indicated = IndicationModifiers.indication(
                 androidx.compose.ui.k.q, source, indication);
 
         // The indication comes first in the chain, followed by the element that carries enabled,
