@@ -12,17 +12,17 @@ public abstract class PaddingDefaults {
     }
 
     static {
-        // gn6.a is read only at class load, so these paddings stay fixed afterwards even if it
+        // FeatureFlags.enabled is read only at class load, so these paddings stay fixed afterwards even if it
         // changes.
         float f;
         float f2;
-        if ((Boolean) gn6.a.getValue()) {
+        if ((Boolean) FeatureFlags.enabled.getValue()) {
             f = 20;
         } else {
             f = 24;
         }
         smallPadding = new PageLayoutInfo(f, f, f, f);
-        if ((Boolean) gn6.a.getValue()) {
+        if ((Boolean) FeatureFlags.enabled.getValue()) {
             f2 = 16;
         } else {
             f2 = 24;
