@@ -25,17 +25,20 @@ public final class BackgroundTintHelper {
         Context context = this.view.getContext();
         int tintAttr = TintHelpers.attr(context, "backgroundTint");
         int modeAttr = TintHelpers.attr(context, "backgroundTintMode");
-        TypedArray a = context.obtainStyledAttributes(attrs,
-                new int[] {android.R.attr.background, tintAttr, modeAttr}, defStyleAttr, 0);
+        int[] ids = TintHelpers.sortedAttrs(android.R.attr.background, tintAttr, modeAttr);
+        int background = TintHelpers.indexOf(ids, android.R.attr.background);
+        int tint = TintHelpers.indexOf(ids, tintAttr);
+        int mode = TintHelpers.indexOf(ids, modeAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs, ids, defStyleAttr, 0);
         try {
-            if (a.hasValue(0)) {
-                this.backgroundResId = a.getResourceId(0, -1);
+            if (a.hasValue(background)) {
+                this.backgroundResId = a.getResourceId(background, -1);
             }
-            if (tintAttr != 0 && a.hasValue(1)) {
-                setTintList(a.getColorStateList(1));
+            if (tint >= 0 && a.hasValue(tint)) {
+                setTintList(a.getColorStateList(tint));
             }
-            if (modeAttr != 0 && a.hasValue(2)) {
-                setTintMode(TintHelpers.parseTintMode(a.getInt(2, -1), null));
+            if (mode >= 0 && a.hasValue(mode)) {
+                setTintMode(TintHelpers.parseTintMode(a.getInt(mode, -1), null));
             }
         } finally {
             a.recycle();

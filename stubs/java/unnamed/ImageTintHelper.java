@@ -24,11 +24,15 @@ public final class ImageTintHelper {
         int srcAttr = TintHelpers.attr(context, "srcCompat");
         int tintAttr = TintHelpers.attr(context, "tint");
         int modeAttr = TintHelpers.attr(context, "tintMode");
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {srcAttr, tintAttr, modeAttr}, defStyleAttr, 0);
+        int[] ids = TintHelpers.sortedAttrs(srcAttr, tintAttr, modeAttr);
+        int src = TintHelpers.indexOf(ids, srcAttr);
+        int tint = TintHelpers.indexOf(ids, tintAttr);
+        int mode = TintHelpers.indexOf(ids, modeAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs, ids, defStyleAttr, 0);
         try {
             Drawable drawable = this.view.getDrawable();
-            if (drawable == null && srcAttr != 0) {
-                int id = a.getResourceId(0, -1);
+            if (drawable == null && src >= 0) {
+                int id = a.getResourceId(src, -1);
                 if (id != -1) {
                     drawable = androidx.core.content.ContextCompat.getDrawable(context, id);
                     if (drawable != null) {
@@ -36,11 +40,11 @@ public final class ImageTintHelper {
                     }
                 }
             }
-            if (tintAttr != 0 && a.hasValue(1)) {
-                this.view.setImageTintList(a.getColorStateList(1));
+            if (tint >= 0 && a.hasValue(tint)) {
+                this.view.setImageTintList(a.getColorStateList(tint));
             }
-            if (modeAttr != 0 && a.hasValue(2)) {
-                this.view.setImageTintMode(TintHelpers.parseTintMode(a.getInt(2, -1), null));
+            if (mode >= 0 && a.hasValue(mode)) {
+                this.view.setImageTintMode(TintHelpers.parseTintMode(a.getInt(mode, -1), null));
             }
         } finally {
             a.recycle();

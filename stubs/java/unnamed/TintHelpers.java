@@ -21,6 +21,22 @@ final class TintHelpers {
         return context.getResources().getIdentifier(name, "attr", context.getPackageName());
     }
 
+    /** The given attribute ids without the missing ones (0), sorted as obtainStyledAttributes needs them. */
+    static int[] sortedAttrs(int... ids) {
+        int[] present = java.util.Arrays.stream(ids).filter(id -> id != 0).toArray();
+        java.util.Arrays.sort(present);
+        return present;
+    }
+
+    /** The index of attribute id in a sortedAttrs array, or -1 when it is missing. */
+    static int indexOf(int[] sorted, int id) {
+        if (id == 0) {
+            return -1;
+        }
+        int index = java.util.Arrays.binarySearch(sorted, id);
+        return index >= 0 ? index : -1;
+    }
+
     /** PorterDuff mode of a tintMode attribute value (the framework's enum values), or fallback. */
     static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode fallback) {
         switch (value) {
