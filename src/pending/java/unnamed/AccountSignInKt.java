@@ -30,7 +30,7 @@ public abstract class AccountSignInKt {
         // Skipped only when bit 0 is clear and slots 0 to 4 all report same: (dirty & 0x2493) ==
         // 0x2492, which is 9362.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContextHolder contextHolder = (ContextHolder) composerImpl.consume(ContextLocals.LocalContextHolder);
+            android.content.Context contextHolder = (android.content.Context) composerImpl.consume(ContextLocals.LOCAL_CONTEXT);
             Object rememberedScope = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
             if (rememberedScope == empty) {
