@@ -1,4 +1,4 @@
-// Accessor for datatransport's Uploader internals that the first commit's copy of its dropped-events flush reads: the
+// Stand-in accessor for datatransport's Uploader internals that the first commit's copy of its dropped-events flush reads: the
 // client health metrics store the uploader was built with, which it keeps in a private field (read reflectively).
 // A new name in the library's package that shadows no class of it.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
