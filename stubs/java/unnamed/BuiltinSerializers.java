@@ -1,7 +1,7 @@
 // Stand-in for material-color-utilities' ColorUtils under the first commit's name: sRGB
 // linearization and the L* curve; also kotlinx.coroutines' Channel factory (see createChannel).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
-// Also Compose foundation's text-range measuring for TextMeasurePolicy (I).
+// Also Compose foundation's text-range measuring for TextMeasurePolicy (I), and Compose UI's Density(1f) (defaultDensity).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -16,6 +16,11 @@ public final class BuiltinSerializers {
 
     /** The D65 standard illuminant's white point in XYZ (ColorUtils.WHITE_POINT_D65). */
     public static final double[] WHITE_POINT = {95.047, 100.0, 108.883};
+
+    /** Compose UI's Density(1f): density and font scale 1, as the empty lazy layout info is built with. */
+    public static DensityImpl defaultDensity() {
+        return new DensityImpl(1.0f, 1.0f);
+    }
 
     private BuiltinSerializers() {
     }

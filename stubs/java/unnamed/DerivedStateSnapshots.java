@@ -38,6 +38,21 @@ public final class DerivedStateSnapshots {
         }
     }
 
+    /** currentSnapshot under the name the prefetch lambdas call. */
+    public static Snapshot current() {
+        return currentSnapshot();
+    }
+
+    /** takeSnapshot under the name the prefetch lambdas call (makeCurrentNonObservable). */
+    public static Snapshot enterNonObservable(Snapshot snapshot) {
+        return takeSnapshot(snapshot);
+    }
+
+    /** restoreSnapshot under the name the prefetch lambdas call (restoreNonObservable). */
+    public static void exitNonObservable(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
+        restoreSnapshot(snapshot, previous, readObserver);
+    }
+
     /** True while reads on this thread must not be recorded. */
     static boolean isNonObservable() {
         return CURRENT.get() instanceof NonObservableSnapshot;

@@ -24,11 +24,42 @@ public final class GridMeasureResult implements LazyGridLayoutInfo {
     public int slotsPerLine;
     public androidx.compose.ui.unit.Density density;
 
+    /** The viewport's start offset (n, the negated content padding before), its orientation (q) and the content padding after (r). */
+    public int n;
+    public final Orientation q;
+    public int r;
+
     public GridMeasureResult(List visibleItemsInfo, int totalItemsCount, long viewportSize, Orientation orientation) {
         this.visibleItemsInfo = visibleItemsInfo;
         this.totalItemsCount = totalItemsCount;
         this.viewportSize = viewportSize;
         this.orientation = orientation;
+        this.q = orientation;
+    }
+
+    /**
+     * A measure pass's layout in LazyGridMeasureResult's full form: the viewport is the measure result's size;
+     * the first visible line, the scroll amounts, the scope and the line providers are not kept here.
+     */
+    public GridMeasureResult(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward,
+            float consumedScroll, androidx.compose.ui.layout.MeasureResult measureResult, float scrollBackAmount,
+            boolean remeasureNeeded, Object coroutineScope, androidx.compose.ui.unit.Density density, int slotsPerLine,
+            kotlin.jvm.functions.Function1 spanLayoutProvider, kotlin.jvm.functions.Function1 prefetchInfoRetriever,
+            List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
+            Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this(visibleItemsInfo, totalItemsCount,
+                ((long) measureResult.getWidth() << 32) | (measureResult.getHeight() & 0xFFFFFFFFL), orientation);
+        this.consumedScroll = consumedScroll;
+        this.density = density;
+        this.slotsPerLine = slotsPerLine;
+        this.beforeContentPadding = -viewportStartOffset;
+        this.n = viewportStartOffset;
+        this.r = afterContentPadding;
+    }
+
+    /** The viewport size, packed as viewportSize. */
+    public long b() {
+        return viewportSize;
     }
 
     /** The viewport's size along the main axis: its height in a vertical grid, its width otherwise. */
@@ -75,6 +106,8 @@ public final class GridMeasureResult implements LazyGridLayoutInfo {
         }
         GridMeasureResult moved = new GridMeasureResult(visibleItemsInfo, totalItemsCount, viewportSize, orientation);
         moved.beforeContentPadding = beforeContentPadding;
+        moved.n = n;
+        moved.r = r;
         moved.consumedScroll = delta;
         return moved;
     }

@@ -27,9 +27,67 @@ public final class GridScrollState {
     public EventWriter scrollTarget;
     public ScrollObserver adjuster;
     public boolean notifyScroll;
+    /** The scroll position under the name the semantics state reads (d.b = first visible item, d.c = its offset). */
+    public final PairedValueTracker d;
+    /** The prefetch strategy's nested prefetch, run for a grid nested in another lazy layout's item. */
+    public final NestedPrefetcher a = new NestedPrefetcher(2);
+
+    /** Saves the first visible item and its offset; restores a grid state at them (LazyGridState.Saver). */
+    public static final NavStateSaver Saver = new NavStateSaver(
+            (scope, state) -> java.util.Arrays.asList(((GridScrollState) state).tracker.sums.getIntValue(),
+                    ((GridScrollState) state).tracker.counts.getIntValue()),
+            saved -> new GridScrollState(((Number) ((java.util.List) saved).get(0)).intValue(),
+                    ((Number) ((java.util.List) saved).get(1)).intValue()),
+            0);
+
+    /** The grid's scroll scope. */
+    private final androidx.compose.foundation.gestures.ScrollScope scrollScope = this::scrollBy;
 
     public GridScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.tracker = new PairedValueTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.d = tracker;
+    }
+
+    /** Moves the first visible item's offset by the pixels, never back past the first item; the pixels moved. */
+    private float scrollBy(float pixels) {
+        if (((GridMeasureResult) layoutInfoState.getValue()).totalItemsCount == 0 || Float.isNaN(pixels)) {
+            return 0.0f;
+        }
+        int index = tracker.sums.getIntValue();
+        int offset = tracker.counts.getIntValue();
+        int moved = offset + Math.round(pixels);
+        int target = index == 0 ? Math.max(moved, 0) : moved;
+        tracker.update(index, target);
+        if (target != offset && remeasurement != null) {
+            ((androidx.compose.ui.node.LayoutNode) remeasurement).forceRemeasure();
+        }
+        return (float) (target - offset);
+    }
+
+    /** The layout info of the last measure pass. */
+    public GridMeasureResult c() {
+        return (GridMeasureResult) layoutInfoState.getValue();
+    }
+
+    /** Runs the scroll block (a suspend (ScrollScope) -> Unit) with this grid's scroll scope; priority is not used here. */
+    public Object scroll(DispatcherHolder priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return block.invoke(scrollScope, continuation);
+    }
+
+    /**
+     * LazyGridState.scrollToItem(index): the item at index becomes the first visible one at offset 0 and
+     * the grid measures again. It completes at once (Unit).
+     */
+    public static Object d(GridScrollState state, int index, kotlin.coroutines.Continuation continuation) {
+        state.tracker.update(Math.max(index, 0), 0);
+        state.scrollToBeConsumed = 0.0f;
+        if (state.remeasurement != null) {
+            ((androidx.compose.ui.node.LayoutNode) state.remeasurement).forceRemeasure();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyGridLayoutInfo getLayoutInfo() {

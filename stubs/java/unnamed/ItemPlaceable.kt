@@ -46,6 +46,9 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
     @JvmField var adjuster: ScrollObserver? = null
     @JvmField var notifyScroll = false
 
+    /** The prefetch strategy's nested prefetch, run for a list nested in another lazy layout's item. */
+    @JvmField val prefetcher = NestedPrefetcher(2)
+
     /** The list can move back: it is not at its first item's start. */
     val canScrollBackward: Boolean
         get() = tracker.sums.intValue != 0 || tracker.counts.intValue != 0
@@ -76,7 +79,7 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
         scrollToBeConsumed -= result.consumedScroll
         measureResultState.value = result
         val first = result.visibleItemsInfo.firstOrNull() as? LazyPagerMeasuredItem ?: return
-        tracker.update(first.index, -result.beforeContentPadding - first.offset)
+        moveTo(first.index, -result.beforeContentPadding - first.offset)
     }
 
     /** The list as a scrollable state (LazyListState's scrollableState): scrolls through its scroll scope and tells whether a scroll runs. */
@@ -90,7 +93,7 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
             // The list cannot scroll back past its first item.
             val moved = offset + pixels.roundToInt()
             val target = if (index == 0) max(moved, 0) else moved
-            tracker.update(index, target)
+            moveTo(index, target)
             return (target - offset).toFloat()
         }
     }
@@ -101,7 +104,37 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
     /** Snaps to the item at index, scrolled by offset pixels. */
     @Suppress("UNUSED_PARAMETER")
     fun e(index: Int, offset: Int, forceRemeasure: Boolean) {
-        tracker.update(max(index, 0), offset)
+        moveTo(max(index, 0), offset)
+    }
+
+    /** Moves the first visible item (page) and its offset; scrollOffset follows the offset. */
+    private fun moveTo(index: Int, offset: Int) {
+        tracker.update(index, offset)
+        scrollOffset = offset
+    }
+
+    /** The first visible page's offset in pixels (PagerState.firstVisiblePageOffset), as the last move left it. */
+    @JvmField var scrollOffset = tracker.counts.intValue
+
+    /** Whether the pages are laid out in reverse, as the pager's layout sets it. */
+    @JvmField val reverseLayout: MutableState2 = SnapshotStates.mutableStateOf(false)
+
+    /** The layout info of the last measure pass, as the pager's readers take it. */
+    fun f(): LazyListMeasuredLayout = measureResultState.value as LazyListMeasuredLayout
+
+    fun layoutInfo(): LazyListMeasuredLayout = measureResultState.value as LazyListMeasuredLayout
+
+    /** The number of pages (items) of the last layout. */
+    fun g(): Int = f().totalItemsCount
+
+    /** A page's size plus the spacing to the next (pageSizeWithSpacing): the first visible page's extent, 0 before any layout. */
+    fun pageSize(): Int {
+        val items = f().visibleItemsInfo
+        if (items.isEmpty()) return 0
+        val first = items[0] as? LazyPagerMeasuredItem ?: return 0
+        if (items.size < 2) return first.size
+        val second = items[1] as? LazyPagerMeasuredItem ?: return first.size
+        return second.offset - first.offset
     }
 
     /** Runs the scroll block (a suspend (ScrollScope) -> Unit) with this list's scroll scope. */

@@ -23,6 +23,7 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
     public final int viewportOffset;
     public final Orientation orientation;
     public final Orientation o;
+    public final Orientation e;
     /** The packed constraints the items were measured with. */
     public final long childConstraints;
     /** Items composed beyond each end of the viewport, content paddings before and after (set by the measure pass). */
@@ -43,6 +44,7 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
         this.viewportOffset = viewportOffset;
         this.orientation = orientation;
         this.o = orientation;
+        this.e = orientation;
         this.childConstraints = childConstraints;
     }
 
@@ -52,6 +54,18 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
 
     public long b() {
         return viewportSize;
+    }
+
+    /** The viewport's start offset (f, the negated content padding before) and the content padding after (d), as the pager's readers name them. */
+    public int f;
+    public int d;
+
+    /** Sets the content paddings before and after the items, under both their names. */
+    public void contentPadding(int before, int after) {
+        beforeContentPadding = before;
+        afterContentPadding = after;
+        f = -before;
+        d = after;
     }
 
     /** The viewport's size along the main axis: its height in a vertical list, its width otherwise. */
@@ -92,8 +106,7 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
         LazyListMeasuredLayout moved = new LazyListMeasuredLayout(visibleItemsInfo, totalItemsCount, viewportSize, viewportOffset,
                 orientation, childConstraints);
         moved.beyondBoundsItemCount = beyondBoundsItemCount;
-        moved.beforeContentPadding = beforeContentPadding;
-        moved.afterContentPadding = afterContentPadding;
+        moved.contentPadding(beforeContentPadding, afterContentPadding);
         moved.consumedScroll = delta;
         return moved;
     }

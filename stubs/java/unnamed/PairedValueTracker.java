@@ -22,6 +22,9 @@ public final class PairedValueTracker {
     public final ValueAnimatable index;
     public final ValueAnimatable scrollOffset;
     public final MutableState nearestRange;
+    /** The index (b) and offset (c) under the names the lazy semantics states read. */
+    public final ValueAnimatable b;
+    public final ValueAnimatable c;
 
     public PairedValueTracker(int index, int scrollOffset) {
         this.sums = new ValueAnimatable(index);
@@ -32,6 +35,8 @@ public final class PairedValueTracker {
         this.index = sums;
         this.scrollOffset = counts;
         this.nearestRange = itemsState;
+        this.b = sums;
+        this.c = counts;
     }
 
     /** Moves to the item at index, scrolled by scrollOffset pixels. */

@@ -3,7 +3,8 @@
 // name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended; and androidx.savedstate's
 // getInt(key) that fails on a missing key and isNull(key); and Compose UI's invalidateMeasurement(node) (the node's layout node is measured again);
 // and Compose UI's getChildrenOfVirtualChildren (createContents), the content lists a MultiContentMeasurePolicy measures;
-// and OpenTelemetry's Utils.checkArgument (checkArgument(message, valid): IllegalArgumentException with the message when not valid).
+// and OpenTelemetry's Utils.checkArgument (checkArgument(message, valid): IllegalArgumentException with the message when not valid);
+// and Compose foundation's PagerState.currentAbsoluteScrollOffset (f), as the pager semantics read it.
 package unnamed;
 
 import android.content.res.Resources;
@@ -150,5 +151,10 @@ public class StringResources {
         if (!valid) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** The pager's scroll offset from its start: the first visible page times the page size, plus that page's offset. */
+    public static float f(ItemPlaceable state) {
+        return (float) state.tracker.sums.getIntValue() * state.pageSize() + state.scrollOffset;
     }
 }

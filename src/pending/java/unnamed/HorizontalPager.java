@@ -15,7 +15,7 @@ public abstract class HorizontalPager {
      * The last parameter packs a three-bit slot per argument. A slot the caller already filled is
      * kept, and an empty one is filled by asking the composer.
      */
-    public static final void HorizontalPager(LazyListState2 state, Modifier modifier, PagerPadding contentPadding, PageSize pageSize, float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, PageContent pageContent, Composer composer, int i) {
+    public static final void HorizontalPager(ItemPlaceable state, Modifier modifier, PagerPadding contentPadding, PageSize pageSize, float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, PageContent pageContent, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1860873769);
         // Change-tracking bits: each parameter gets a slot telling whether it changed since the last composition.

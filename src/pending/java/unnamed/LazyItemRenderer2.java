@@ -50,7 +50,7 @@ public final class LazyItemRenderer2 implements Function4 {
      * Always selects variant 0. owner is the state passed to AboutItemComposables.renderItem,
      * source is the list searched for each item's position, and handler opens links.
      */
-    public LazyItemRenderer2(List list, bc4 state, List list2, UriHandler uriHandler) {
+    public LazyItemRenderer2(List list, GridScrollState state, List list2, UriHandler uriHandler) {
         this.variant = 0;
         this.items = list;
         this.owner = state;
@@ -107,7 +107,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         handle.startReplaceableGroup(1595636776);
                         // List.indexOf gives -1 when the item is not in source, and that value is
                         // passed on unchecked.
-                        AboutItemComposables.renderItem((bc4) owner, ((List) source).indexOf(aboutItem),
+                        AboutItemComposables.renderItem((GridScrollState) owner, ((List) source).indexOf(aboutItem),
                                 ComposeSupport.composableLambda(-1124762921,
                                         new ComposeBranchLambda(aboutItem, (UriHandler) handler, 13), handle),
                                 handle, 384);

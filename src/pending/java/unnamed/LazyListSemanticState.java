@@ -7,35 +7,35 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import kotlin.coroutines.Continuation;
 
 /**
- * Exposes a LazyListState2 through the lazy-layout semantics interface, so scroll position and
+ * Exposes an ItemPlaceable through the lazy-layout semantics interface, so scroll position and
  * size can be reported for the list.
  */
 public final class LazyListSemanticState implements LazyLayoutSemanticState {
-   public final LazyListState2 state;
+   public final ItemPlaceable state;
    public final boolean reverseLayout;
 
-   public LazyListSemanticState(LazyListState2 state, boolean reverseLayout) {
+   public LazyListSemanticState(ItemPlaceable state, boolean reverseLayout) {
       this.state = state;
       this.reverseLayout = reverseLayout;
    }
 
    public final CollectionInfoData collectionInfo() {
       boolean reverseLayout = this.reverseLayout;
-      LazyListState2 state = this.state;
+      ItemPlaceable state = this.state;
       // reverseLayout decides which slot gets state.g(): the first slot when reversed, the second
       // otherwise. The other slot is always 1.
       return reverseLayout ? new CollectionInfoData(state.g(), 1) : new CollectionInfoData(1, state.g());
    }
 
    public final int getContentPadding() {
-      LazyListState2 state = this.state;
+      ItemPlaceable state = this.state;
       // Computed as d minus f of the current layout info. Both values are read from the same
       // state.f() call result type.
-      return -((LazyListLayoutInfo2)state.f()).f + ((LazyListLayoutInfo2)state.f()).d;
+      return -((LazyListMeasuredLayout)state.f()).f + ((LazyListMeasuredLayout)state.f()).d;
    }
 
    public final float getMaxScrollOffset() {
-      LazyListState2 state = this.state;
+      ItemPlaceable state = this.state;
       return LazyListMath.a(state.f(), state.g());
    }
 
@@ -44,25 +44,25 @@ public final class LazyListSemanticState implements LazyLayoutSemanticState {
    }
 
    public final int getViewport() {
-      LazyListState2 state = this.state;
+      ItemPlaceable state = this.state;
       long viewport;
       // b() packs two 32-bit values into one long. A vertical list takes the low half and a
       // horizontal list the high half. For example, 0x0000043800000780 gives 0x780 when vertical
       // and 0x438 when horizontal.
-      if (((LazyListLayoutInfo2)state.f()).e == Orientation.Vertical) {
-         viewport = ((LazyListLayoutInfo2)state.f()).b() & 4294967295L;
+      if (((LazyListMeasuredLayout)state.f()).e == Orientation.Vertical) {
+         viewport = ((LazyListMeasuredLayout)state.f()).b() & 4294967295L;
       } else {
-         viewport = ((LazyListLayoutInfo2)state.f()).b() >> 32;
+         viewport = ((LazyListMeasuredLayout)state.f()).b() >> 32;
       }
 
       return (int)viewport;
    }
 
    public final Object scrollToItem(int index, Continuation continuation) {
-      LazyListState2 state = this.state;
+      ItemPlaceable state = this.state;
       // If the scroll suspends, the suspension marker is returned unchanged so the caller waits.
       // Any other result is replaced by Unit.
-      Object result = state.scroll(MutatePriority.Default, new MultiSuspendLambda(state, index, (Continuation)null, 4), continuation);
+      Object result = state.scroll(DispatcherHolder.Default, new MultiSuspendLambda(state, index, (Continuation)null, 4), continuation);
       Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result != suspended) {

@@ -7,9 +7,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import kotlin.coroutines.Continuation;
 
 public final class PagerSemanticState implements LazyLayoutSemanticState {
-   public final bc4 state;
+   public final GridScrollState state;
 
-   public PagerSemanticState(bc4 state) {
+   public PagerSemanticState(GridScrollState state) {
       this.state = state;
    }
 
@@ -19,13 +19,13 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
    }
 
    public final int getContentPadding() {
-      bc4 state = this.state;
-      return -((LazyListState3)state.c()).n + ((LazyListState3)state.c()).r;
+      GridScrollState state = this.state;
+      return -((GridMeasureResult)state.c()).n + ((GridMeasureResult)state.c()).r;
    }
 
    // Offsets are estimated as 500 per item plus the offset inside the first visible item.
    public final float getMaxScrollOffset() {
-      bc4 state = this.state;
+      GridScrollState state = this.state;
       int index = state.d.b.c();
       int offset = state.d.c.c();
       float maxOffset;
@@ -41,18 +41,18 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
    }
 
    public final float getScrollOffset() {
-      bc4 state = this.state;
+      GridScrollState state = this.state;
       return state.d.b.c() * 500 + state.d.c.c();
    }
 
    public final int getViewport() {
-      bc4 state = this.state;
+      GridScrollState state = this.state;
       long viewport;
-      if (((LazyListState3)state.c()).q == Orientation.Vertical) {
+      if (((GridMeasureResult)state.c()).q == Orientation.Vertical) {
          // Same packing as the list: vertical reads the low 32 bits, horizontal the high 32 bits.
-         viewport = ((LazyListState3)state.c()).b() & 4294967295L;
+         viewport = ((GridMeasureResult)state.c()).b() & 4294967295L;
       } else {
-         viewport = ((LazyListState3)state.c()).b() >> 32;
+         viewport = ((GridMeasureResult)state.c()).b() >> 32;
       }
 
       return (int)viewport;
@@ -60,7 +60,7 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
 
    public final Object scrollToItem(int index, Continuation continuation) {
       // A suspension is passed through; any finished result becomes Unit.
-      Object result = bc4.d(this.state, index, continuation);
+      Object result = GridScrollState.d(this.state, index, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.Collection;
 import java.util.List;
@@ -28,14 +29,14 @@ public final class PrefetchOrAddAllFunction implements Function1 {
 
             return Unit.INSTANCE;
          case 1: {
-            bc4 bc = (bc4) this.payload;
+            GridScrollState bc = (GridScrollState) this.payload;
             NestedPrefetchScope scope = (NestedPrefetchScope) argument;
             NestedPrefetcher prefetcher = bc.a;
-            SnapshotHandle snapshot = SnapshotScopes.current();
+            Snapshot snapshot = DerivedStateSnapshots.current();
             Function1 observer = snapshot != null ? snapshot.readObserver() : null;
             // The current snapshot may be null; enter and exit are still called with it before the
             // item at index is prefetched.
-            SnapshotScopes.exitNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);
+            DerivedStateSnapshots.exitNonObservable(snapshot, DerivedStateSnapshots.enterNonObservable(snapshot), observer);
             prefetcher.prefetch(scope, this.index);
             return Unit.INSTANCE;
          }
@@ -43,9 +44,9 @@ public final class PrefetchOrAddAllFunction implements Function1 {
             ItemPlaceable fe = (ItemPlaceable) this.payload;
             NestedPrefetchScope scope = (NestedPrefetchScope) argument;
             NestedPrefetcher prefetcher = fe.prefetcher;
-            SnapshotHandle snapshot = SnapshotScopes.current();
+            Snapshot snapshot = DerivedStateSnapshots.current();
             Function1 observer = snapshot != null ? snapshot.readObserver() : null;
-            SnapshotScopes.exitNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);
+            DerivedStateSnapshots.exitNonObservable(snapshot, DerivedStateSnapshots.enterNonObservable(snapshot), observer);
             prefetcher.prefetch(scope, this.index);
             return Unit.INSTANCE;
          }

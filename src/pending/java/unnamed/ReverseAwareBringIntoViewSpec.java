@@ -10,11 +10,11 @@ import java.util.Map;
  * of the list state. It honours reverse layout and right-to-left horizontal lists.
  */
 public final class ReverseAwareBringIntoViewSpec implements BringIntoViewSpec {
-    public final LazyListState2 state;
+    public final ItemPlaceable state;
     public final BringIntoViewSpec delegate;
     public final LayoutDirectionType direction;
 
-    public ReverseAwareBringIntoViewSpec(LazyListState2 state,
+    public ReverseAwareBringIntoViewSpec(ItemPlaceable state,
             BringIntoViewSpec delegate, LayoutDirectionType direction) {
         this.state = state;
         this.delegate = delegate;
@@ -23,7 +23,7 @@ public final class ReverseAwareBringIntoViewSpec implements BringIntoViewSpec {
 
     @Override
     public final float calculateScrollDistance(float offset, float size, float containerSize) {
-        LazyListState2 state = this.state;
+        ItemPlaceable state = this.state;
         MutableState2 reverseState = state.reverseLayout;
         float distance = delegate.calculateScrollDistance(offset, size, containerSize);
         boolean pastEdge = false;
@@ -51,13 +51,13 @@ public final class ReverseAwareBringIntoViewSpec implements BringIntoViewSpec {
             int position;
             // In a right-to-left horizontal list the position counts from the other side: pageSize
             // 300 and scrollOffset 100 give 200.
-            if (direction == rtl && ((LazyListLayoutInfo2) state.layoutInfo()).orientation == horizontal) {
+            if (direction == rtl && ((LazyListMeasuredLayout) state.layoutInfo()).orientation == horizontal) {
                 position = -state.scrollOffset + state.pageSize();
             } else {
                 position = state.scrollOffset;
             }
             float target = position * -1.0f;
-            if (direction == rtl && ((LazyListLayoutInfo2) state.layoutInfo()).orientation == horizontal
+            if (direction == rtl && ((LazyListMeasuredLayout) state.layoutInfo()).orientation == horizontal
                     ? !((Boolean) reverseState.getValue()).booleanValue()
                     : ((Boolean) reverseState.getValue()).booleanValue()) {
                 target += (float) state.pageSize();
@@ -65,7 +65,7 @@ public final class ReverseAwareBringIntoViewSpec implements BringIntoViewSpec {
             return kotlin.ranges.RangesKt.coerceIn(target, -containerSize, containerSize);
         }
         int position;
-        if (direction == rtl && ((LazyListLayoutInfo2) state.layoutInfo()).orientation == horizontal) {
+        if (direction == rtl && ((LazyListMeasuredLayout) state.layoutInfo()).orientation == horizontal) {
             position = -state.scrollOffset + state.pageSize();
         } else {
             position = state.scrollOffset;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollContinuation extends ContinuationBase {
-    public ScrollPriority L$0;
+    public DispatcherHolder L$0;
     public Function2 L$1;
     public Object result;
     public int state;
-    public final bc4 this$0;
+    public final GridScrollState this$0;
 
-    public ScrollContinuation(bc4 scrollableState, Continuation $completion) {
+    public ScrollContinuation(GridScrollState scrollableState, Continuation $completion) {
         super($completion);
         this.this$0 = scrollableState;
     }

@@ -8,4 +8,9 @@ public abstract class Snapshot {
     public kotlin.jvm.functions.Function1 getReadObserver() {
         return null;
     }
+
+    /** getReadObserver under its short name. */
+    public final kotlin.jvm.functions.Function1 readObserver() {
+        return getReadObserver();
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public interface NestedPrefetchScope {
+    /** Schedules the nested layout's item at index to be composed and measured ahead of time. */
+    void schedulePrefetch(int index);
 }
