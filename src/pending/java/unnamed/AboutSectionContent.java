@@ -207,7 +207,7 @@ public final class AboutSectionContent implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ButtonViews.Button((Function0)onClick, new HorizontalAlignModifier(androidx.compose.ui.b.o), false, null, null, null, ComposableLambdas.rememberComposableLambda(1966492615, new StateContentLambda(8, expandedState), composer), composer, 805306368, 508);
+            ButtonViews.Button((Function0)onClick, new AlignElement(androidx.compose.ui.b.o), false, null, null, null, ComposableLambdas.rememberComposableLambda(1966492615, new StateContentLambda(8, expandedState), composer), composer, 805306368, 508);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1362585047);

@@ -4,6 +4,7 @@ import com.google.firebase.FirebaseApp;
 import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -124,7 +125,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
          new PersistedEvent(id, context, event);
       }
 
-      ChangeBundle scheduler = (ChangeBundle)task.scheduler;
+      WorkScheduler scheduler = (WorkScheduler)task.scheduler;
       // Scheduling runs whatever id the insert returned, including ids below 1.
       scheduler.schedule(context, 1, false);
       return null;
