@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ImmutableMapValues extends ImmutableCollectionBase {
-   public final transient BackingMap map;
+   public final transient com.google.common.collect.ImmutableMap map;
    public final transient StridedArrayList list;
 
-   public ImmutableMapValues(BackingMap map, StridedArrayList list) {
+   public ImmutableMapValues(com.google.common.collect.ImmutableMap map, StridedArrayList list) {
       this.map = map;
       this.list = list;
    }
 
    @Override
-   public final com.google.common.collect.ImmutableList a() {
+   public final com.google.common.collect.b a() {
       return this.list;
    }
 
@@ -40,7 +40,7 @@ public final class ImmutableMapValues extends ImmutableCollectionBase {
    }
 
    @Override
-   public final ReadOnlyListIterator g_3() {
+   public final com.google.common.collect.UnmodifiableListIterator g_3() {
       return this.list.listIterator(0);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class MapEntrySetView extends ImmutableCollectionBase {
-    public final transient ImmutableMapBase map;
+    public final transient com.google.common.collect.ImmutableMap map;
     public final transient Object[] entries;
     public final transient int offset;
     public final transient int count;
@@ -22,13 +22,13 @@ public final class MapEntrySetView extends ImmutableCollectionBase {
     }
 
     @Override
-    public final ReadOnlyIterator g_3() {
+    public final com.google.common.collect.UnmodifiableIterator g_3() {
         // Iteration and array copying both go through the list returned by a().
         return a().listIterator(0);
     }
 
     @Override
-    public final com.google.common.collect.ImmutableList k() {
+    public final com.google.common.collect.b k() {
         return new EntryListView(this);
     }
 
@@ -48,7 +48,7 @@ public final class MapEntrySetView extends ImmutableCollectionBase {
         return a().b(i, array);
     }
 
-    public MapEntrySetView(ImmutableMapBase map, Object[] entries, int offset, int count) {
+    public MapEntrySetView(com.google.common.collect.ImmutableMap map, Object[] entries, int offset, int count) {
         this.map = map;
         this.entries = entries;
         this.offset = offset;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Set view over a map; kind picks the backing type: 0 uy, 1 vy, 2 ReflectiveFieldMap, 3 ps7. Only
+ * Set view over a map; kind picks the backing type: 0 and 1 vy, 2 ReflectiveFieldMap, 3 ps7. Only
  * kind 3 overrides add, remove and contains. The other kinds keep the AbstractSet versions, where
  * add throws UnsupportedOperationException.
  */
@@ -99,7 +99,7 @@ public class MapViewSet extends AbstractSet {
         Map map = this.map;
         switch(i) {
             case 0:
-                return new oy((uy) map);
+                return new sy((vy) map);
             case 1:
                 return new sy((vy) map);
             case 2:
@@ -128,9 +128,9 @@ public class MapViewSet extends AbstractSet {
     public final int size() {
         switch(this.kind) {
             case 0:
-                return ((uy) this.map).q;
+                return ((vy) this.map).size;
             case 1:
-                return ((vy) this.map).y;
+                return ((vy) this.map).size;
             case 2:
                 // Counts only non-null fields, so size matches isEmpty and clear for kind 2.
                 ReflectiveFieldMap fieldMap = (ReflectiveFieldMap) this.map;

@@ -11,8 +11,8 @@ public final class SingletonImmutableSet extends ImmutableCollectionBase {
     }
 
     @Override
-    public final com.google.common.collect.ImmutableList asList() {
-        return com.google.common.collect.ImmutableList.of(this.element);
+    public final com.google.common.collect.b a() {
+        return com.google.common.collect.b.n(this.element);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SingletonImmutableSet extends ImmutableCollectionBase {
     }
 
     @Override
-    public final int copyIntoArray(int i, Object[] objArr) {
+    public final int b(int i, Object[] objArr) {
         // The caller must give an array with room at index i. The return value is the next free
         // slot, e.g. 3 gives 4.
         objArr[i] = this.element;
@@ -29,12 +29,12 @@ public final class SingletonImmutableSet extends ImmutableCollectionBase {
     }
 
     @Override
-    public final boolean isPartialView() {
+    public final boolean f() {
         return false;
     }
 
     @Override
-    public final UnmodifiableIterator iterator() {
+    public final BaseIterator g_3() {
         return new SingleItemIterator(this.element);
     }
 
