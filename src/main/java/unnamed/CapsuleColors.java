@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Sound Capsule screens' palette, taken from the theme's color scheme: background, card base,
  * highlight, content, secondary content, border, chevron, accent and surface, each a packed
- * Compose color.
+ * Compose color; gradient is the vertical brush from accent down to highlight that the charts' bars are drawn with.
  */
 public final class CapsuleColors {
     public final long background;
@@ -15,6 +15,7 @@ public final class CapsuleColors {
     public final long chevron;
     public final long accent;
     public final long surface;
+    public final BrushStyle2 gradient;
 
     public CapsuleColors(long background, long cardBase, long highlight, long onSurface, long secondaryContent, long border,
             long chevron, long accent, long surface) {
@@ -27,5 +28,6 @@ public final class CapsuleColors {
         this.chevron = chevron;
         this.accent = accent;
         this.surface = surface;
+        this.gradient = LinearGradientBrush.verticalGradient(java.util.Arrays.asList(new e41(accent), new e41(highlight)), 0.0f, 0.0f, 6);
     }
 }

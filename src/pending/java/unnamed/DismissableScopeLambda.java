@@ -50,11 +50,11 @@ public final class DismissableScopeLambda implements Function3 {
                // The action is rebuilt when any of the three inputs changed or nothing was
                // remembered yet.
                if (changed || remembered == BufferPoolHolder.pool) {
-                  remembered = new DismissAction(0, this.owner, dismissable, this.state);
+                  remembered = new AlbumDialogDismissAction(0, this.owner, dismissable, this.state);
                   impl.updateRememberedValue(remembered);
                }
 
-               DialogComposables.DismissButton((Function0) remembered, null, false, null, null, AbstractCasUpdater.DEFAULT_ARG, impl, 1572864, 62);
+               EmptySerializers.Button((Function0) remembered, null, false, null, null, DismissButtonLabels.DEFAULT_ARG, impl, 1572864, 62);
             } else {
                impl.skipToGroupEnd();
             }
@@ -84,7 +84,7 @@ public final class DismissableScopeLambda implements Function3 {
                         impl.updateRememberedValue(function);
                         dismissFn = function;
                      }
-                     AlbumComposables.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
+                     AlbumScreen.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
                      break;
                   case 1:
                      if (changed || dismissFn == BufferPoolHolder.pool) {
@@ -92,7 +92,7 @@ public final class DismissableScopeLambda implements Function3 {
                         impl.updateRememberedValue(adapter);
                         dismissFn = adapter;
                      }
-                     AlbumComposables.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 8);
+                     AlbumScreen.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 8);
                      break;
                   case 2:
                      if (changed || dismissFn == BufferPoolHolder.pool) {
@@ -100,7 +100,7 @@ public final class DismissableScopeLambda implements Function3 {
                         impl.updateRememberedValue(adapter);
                         dismissFn = adapter;
                      }
-                     AlbumComposables.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 8);
+                     AlbumScreen.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 8);
                      break;
                   case 4:
                      if (changed || dismissFn == BufferPoolHolder.pool) {
@@ -108,7 +108,7 @@ public final class DismissableScopeLambda implements Function3 {
                         impl.updateRememberedValue(adapter);
                         dismissFn = adapter;
                      }
-                     AlbumComposables.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 8);
+                     AlbumScreen.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 8);
                      break;
                   case 5:
                      if (changed || dismissFn == BufferPoolHolder.pool) {
@@ -116,7 +116,7 @@ public final class DismissableScopeLambda implements Function3 {
                         impl.updateRememberedValue(adapter);
                         dismissFn = adapter;
                      }
-                     AlbumComposables.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
+                     AlbumScreen.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
                      break;
                   case 6:
                      if (changed || dismissFn == BufferPoolHolder.pool) {
@@ -124,7 +124,7 @@ public final class DismissableScopeLambda implements Function3 {
                         impl.updateRememberedValue(adapter);
                         dismissFn = adapter;
                      }
-                     AlbumComposables.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
+                     AlbumScreen.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
                      break;
                   default:
                      if (changed || dismissFn == BufferPoolHolder.pool) {
@@ -132,7 +132,7 @@ public final class DismissableScopeLambda implements Function3 {
                         impl.updateRememberedValue(adapter);
                         dismissFn = adapter;
                      }
-                     AlbumComposables.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
+                     AlbumScreen.AlbumContent(this.owner, this.state, (Function0) (KFunction) dismissFn, impl, 0);
                      break;
                }
             } else {

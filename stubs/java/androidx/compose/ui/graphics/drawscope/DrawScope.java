@@ -35,6 +35,14 @@ public interface DrawScope extends Density {
 
     void drawLine_NGM6Ib0(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, DrawStyle colorFilter, int blendMode);
 
+    /** drawLine with a brush: the segment from start to end stroked at strokeWidth with the cap, filled by the brush. */
+    default void drawLine_1RTmtNc(BrushStyle2 brush, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, DrawStyle colorFilter, int blendMode) {
+        unnamed.PathWrapper path = new unnamed.PathWrapper();
+        path.moveTo(start);
+        path.lineTo(Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end));
+        drawPath_GBMwjPU(path, brush, alpha, new unnamed.BrushStyle(strokeWidth, 4.0f, cap, 0, pathEffect), colorFilter, blendMode);
+    }
+
     void drawPath_GBMwjPU(Path path, BrushStyle2 brush, float alpha, PaintOptions style, DrawStyle colorFilter, int blendMode);
 
     void drawPath_LG529CI(Path path, long color, float alpha, PaintOptions style, DrawStyle colorFilter, int blendMode);
