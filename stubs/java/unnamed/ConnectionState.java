@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 
 public class ConnectionState implements CoroutineScope {
     private final CoroutineContext coroutineContext;
@@ -16,5 +21,31 @@ public class ConnectionState implements CoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
+    }
+
+    /**
+     * Written from its frame (ChainedContinuation2: one suspension, no saved locals): waits until the job of this
+     * scope has completed.
+     */
+    public Object awaitState(Continuation continuation) {
+        ChainedContinuation2 frame;
+        if (continuation instanceof ChainedContinuation2 && (((ChainedContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ChainedContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ChainedContinuation2(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object result = ((Job) coroutineContext.get(Job.Key)).join(frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 }

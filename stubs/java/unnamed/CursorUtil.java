@@ -93,4 +93,36 @@ public final class CursorUtil {
         }
         c.end(true);
     }
+
+    /**
+     * Also (same merged name) the text read of a Ktor byte channel, in the compiled form its frame DecodeContinuation
+     * re-enters (the decoder is its one saved local): reads what remains of channel and resumes with it decoded
+     * by a new decoder of charset.
+     */
+    public static Object decode(io.ktor.utils.io.ByteReadChannel channel, java.nio.charset.Charset charset, kotlin.coroutines.Continuation continuation) {
+        DecodeContinuation frame;
+        if (continuation instanceof DecodeContinuation && (((DecodeContinuation) continuation).suspendState & Integer.MIN_VALUE) != 0) {
+            frame = (DecodeContinuation) continuation;
+            frame.suspendState -= Integer.MIN_VALUE;
+        } else {
+            frame = new DecodeContinuation(continuation);
+        }
+        Object result;
+        if (frame.suspendState == 0) {
+            frame.decoder = charset.newDecoder();
+            frame.suspendState = 1;
+            result = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.suspendState == 1) {
+            result = frame.result;
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        StringBuilder text = new StringBuilder();
+        io.ktor.utils.io.charsets.CharsetJVMKt.decode(frame.decoder, (kotlinx.io.Source) result, text, Integer.MAX_VALUE);
+        return text.toString();
+    }
 }

@@ -75,6 +75,27 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
         }
     }
 
+    /**
+     * Written from its frame (FetchContinuation: a method and a page number, one suspension, no saved locals): page
+     * page of the Last.fm API method's answer for the held session, read on the IO dispatcher; a failed Result when
+     * the server answers an error. The frame resumes it with the answer or the failure.
+     */
+    fun fetchPage(method: String?, page: Int, continuation: Continuation<*>): Any? {
+        if (continuation is FetchContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = FetchContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) {
+            withContext(Dispatchers.IO) {
+                val answer = ApiCaller.INSTANCE.call(method, apiKey, hashMapOf("page" to page.toString()), session())
+                if (answer.status == XmlResult.STATUS_SUCCESS) answer else ResultChecks.failure(IllegalStateException(answer.errorMessage))
+            }
+        }
+    }
+
     private fun session(): ApiSession? =
         (DataStoreFactory.get(dataStore, SESSION_KEY) as String?)?.let { ApiSession(apiKey, secret, it) }
 

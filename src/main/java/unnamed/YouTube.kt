@@ -259,4 +259,120 @@ object YouTube {
         val frame = Continuation<Any?>(caller.context) { outcome -> caller.resumeWith(outcome.map { ResultWrapper<Any?>(it) }) }
         return callSuspend(frame) { fetchAlbum(browseId).fold({ it }, { ResultChecks.failure(it) }) }
     }
+
+    /** A Result in the form a compiled Result call returns it: the value, or the stored failure. */
+    private fun Result<*>.raw(): Any? = fold({ it }, { ResultChecks.failure(it) })
+
+    /**
+     * Written from its frame (SuspendingResultWrapper, the first commit's HomeRepository call with no arguments,
+     * one suspension and no saved locals): the home page. The frame resumes it with the page or the failure.
+     */
+    @JvmName("fetchResult")
+    fun fetchResult(continuation: Continuation<*>): Any? {
+        if (continuation is SuspendingResultWrapper && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = SuspendingResultWrapper(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { browse("FEmusic_home").raw() }
+    }
+
+    /**
+     * Written from its frame (WrapResultContinuation, the first commit's CookieRepository call with no arguments,
+     * one suspension and no saved locals): the visitor cookie the server gives this client, as [visitorData].
+     */
+    @JvmName("loadCookies")
+    fun loadCookies(continuation: Continuation<*>): Any? {
+        if (continuation is WrapResultContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = WrapResultContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { visitorData().raw() }
+    }
+
+    /**
+     * Written from its frame (SuspendingContinuation, the first commit's CookieRepository call with one argument,
+     * one suspension and no saved locals): runs the browse request for browseId, as [browse].
+     */
+    @JvmName("execute")
+    fun execute(browseId: String?, continuation: Continuation<*>): Any? {
+        if (continuation is SuspendingContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = SuspendingContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { browse(browseId!!).raw() }
+    }
+
+    /**
+     * Written from its frame (ResultContinuation3, the first commit's HomeRepository call with one argument, one
+     * suspension and no saved locals): the page of playlistId, as [playlist].
+     */
+    @JvmName("R")
+    fun R(playlistId: String?, continuation: Continuation<*>): Any? {
+        if (continuation is ResultContinuation3 && continuation.resumeLabel and Int.MIN_VALUE != 0) {
+            continuation.resumeLabel -= Int.MIN_VALUE
+            check(continuation.resumeLabel == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = ResultContinuation3(this, continuation)
+        frame.resumeLabel = 1
+        return callSuspend(frame) { playlist(playlistId!!).raw() }
+    }
+
+    /**
+     * Written from its frame (SuspendCallContinuation3, the first commit's CookieRepository call with an argument
+     * and a flag, one suspension and no saved locals): the page browseId names, sent with the account cookie when
+     * setLogin is set, as [browse].
+     */
+    @JvmName("getNullableCookies")
+    fun getNullableCookies(browseId: String?, setLogin: Boolean, continuation: Continuation<*>): Any? {
+        if (continuation is SuspendCallContinuation3 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = SuspendCallContinuation3(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { browse(browseId!!, setLogin).raw() }
+    }
+
+    /**
+     * Written from its frame (ResultContinuation2, the first commit's CookieRepository call with two arguments, one
+     * suspension and no saved locals): the results for query narrowed by filter, as [search].
+     */
+    @JvmName("fetch")
+    fun fetch(query: String?, filter: EncodedToken?, continuation: Continuation<*>): Any? {
+        if (continuation is ResultContinuation2 && continuation.labelBits and Int.MIN_VALUE != 0) {
+            continuation.labelBits -= Int.MIN_VALUE
+            check(continuation.labelBits == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = ResultContinuation2(this, continuation)
+        frame.labelBits = 1
+        return callSuspend(frame) { search(query!!, filter).raw() }
+    }
+
+    /**
+     * Written from its frame (WrappedInvokeContinuation, the first commit's CookieRepository call with two arguments,
+     * one suspension and no saved locals): the player answer for videoId, as [player].
+     */
+    @JvmName("get")
+    fun get(videoId: String?, playlistId: String?, continuation: Continuation<*>): Any? {
+        if (continuation is WrappedInvokeContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = WrappedInvokeContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { player(videoId!!, playlistId).raw() }
+    }
 }

@@ -11,7 +11,18 @@ import androidx.media3.datasource.cache.SimpleCache;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.ArtworkFetchContinuation;
+import unnamed.ContextSwitch;
 import unnamed.MusicDatabase;
 
 /**
@@ -67,5 +78,34 @@ public final class DownloadExportHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Written from its frame (ArtworkFetchContinuation: one suspension, no saved locals): the bytes of the artwork
+     * at url, read on the IO dispatcher.
+     */
+    public Object fetchArtworkData(String url, Continuation continuation) {
+        ArtworkFetchContinuation frame;
+        if (continuation instanceof ArtworkFetchContinuation && (((ArtworkFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ArtworkFetchContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ArtworkFetchContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Function2<CoroutineScope, Continuation<? super byte[]>, Object> read = (scope, c) -> {
+                try {
+                    return TextStreamsKt.readBytes(new URL(url));
+                } catch (MalformedURLException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            };
+            return ContextSwitch.run(Dispatchers.getIO(), read, frame);
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }

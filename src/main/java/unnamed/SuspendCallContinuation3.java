@@ -7,7 +7,7 @@ public final class SuspendCallContinuation3 extends ContinuationBase {
     public int label;
     public final YouTube repository;
 
-    public SuspendCallContinuation3(YouTube cookieRepository, ContinuationBase continuationBase) {
+    public SuspendCallContinuation3(YouTube cookieRepository, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.repository = cookieRepository;
     }

@@ -23,7 +23,7 @@ public final class CopyToStreamContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         // The resume value is stored before re-entry so the suspend function can read it.
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function.

@@ -7,7 +7,7 @@ public final class SuspendingContinuation extends ContinuationBase {
     public int label;
     public final YouTube owner;
 
-    public SuspendingContinuation(YouTube owner, ContinuationBase completion) {
+    public SuspendingContinuation(YouTube owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class WrapResultContinuation extends ContinuationBase {
     public int label;
     public final YouTube owner;
 
-    public WrapResultContinuation(YouTube cookieRepository, ContinuationBase continuation) {
+    public WrapResultContinuation(YouTube cookieRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cookieRepository;
     }

@@ -7,7 +7,7 @@ public final class ResultContinuation3 extends ContinuationBase {
     public Object result;
     public int resumeLabel;
 
-    public ResultContinuation3(YouTube homeRepository, ContinuationBase continuation) {
+    public ResultContinuation3(YouTube homeRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = homeRepository;
     }

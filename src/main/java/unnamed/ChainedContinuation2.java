@@ -8,7 +8,7 @@ public final class ChainedContinuation2 extends ContinuationBase {
     public Object result;
     public final ConnectionState state;
 
-    public ChainedContinuation2(ConnectionState p1, ContinuationBase p2) {
+    public ChainedContinuation2(ConnectionState p1, kotlin.coroutines.Continuation p2) {
         super(p2);
         this.state = p1;
     }

@@ -7,7 +7,7 @@ public final class ResultContinuation2 extends ContinuationBase
   public Object result;
   public int labelBits;
   public final YouTube owner;
-  public ResultContinuation2(YouTube owner, ContinuationBase continuation)
+  public ResultContinuation2(YouTube owner, kotlin.coroutines.Continuation continuation)
   {
     super(continuation);
     this.owner = owner;

@@ -10,7 +10,7 @@ public final class WrappedInvokeContinuation extends ContinuationBase {
 
     public int label;
 
-    public WrappedInvokeContinuation(YouTube owner, ContinuationBase completion) {
+    public WrappedInvokeContinuation(YouTube owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class SuspendingResultWrapper extends ContinuationBase {
     public final YouTube owner;
     public int label;
 
-    public SuspendingResultWrapper(final YouTube owner, final ContinuationBase continuation) {
+    public SuspendingResultWrapper(final YouTube owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,7 +24,7 @@ public final class SuspendingResultWrapper extends ContinuationBase {
         // Setting the sign bit marks this frame as resumed, so fetchResult continues from the
         // stored label rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        final Serializable suspendWrapper = this.owner.fetchResult(this);
+        final Object suspendWrapper = this.owner.fetchResult(this);
         // The suspension marker is passed through unwrapped, and only a finished value is wrapped.
         if (suspendWrapper == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspendWrapper;

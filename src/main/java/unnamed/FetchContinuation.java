@@ -7,7 +7,7 @@ public final class FetchContinuation extends ContinuationBase {
     public int label;
     public final LastFmClient owner;
 
-    public FetchContinuation(LastFmClient owner, ContinuationBase continuation) {
+    public FetchContinuation(LastFmClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
