@@ -37,6 +37,7 @@ public final class ActivityEntryPointImpl implements ActivityComponent, DefaultV
         activity.downloadUtil = (DownloadUtil) app.downloadUtilProvider.get();
         activity.downloadLibraryRepository = (LocalMusicRepository) app.localMusicRepositoryProvider.get();
         activity.syncUtils = (LibrarySyncRepository) app.playlistRepositoryProvider.get();
+        activity.libraryContent = (LibraryContent) app.libraryContentProvider.get();
     }
 
     /**

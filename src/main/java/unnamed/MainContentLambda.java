@@ -685,7 +685,7 @@ public final class MainContentLambda implements Function3 {
             // The remembered scaffold lambda captures every value listed here, including the
             // animated bar height and both sheet signals. The provided locals make the database,
             // player connection, content insets and utilities available beneath it.
-            CompositionLocals.provide(new ProvidedLocalValue[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils)},
+            CompositionLocals.provide(new ProvidedLocalValue[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils), ComposeLocalKey.LOCAL_LIBRARY_CONTENT.provides(activity.libraryContent)},
                     ComposableLambdas.rememberLambda(-439092418,
                     new SearchContent(primarySheetSignal, scope, online, focusHandle, searchValue, onSearchValueChange, onSearch, onActiveChange, lastTopLevelState, navController, activity,
                     searchActive, backStackState, modeToggle, mainTabs, sheetState, navBarSpacing, navigationBarHeight, navBarHeight,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -32,6 +33,14 @@ public class NavRouteLambda implements Function4 {
         if (this.route == 2) {
             HomeScreen.Home(this.navController, (androidx.compose.runtime.Composer) composer, 0);
         }
+        if (this.route == 16) {
+            // The library: the first commit's library screen, its view model from the Hilt factory.
+            LibraryScreenKt.LibraryScreen(this.navController, NO_FILTER_CONTENT, null, false, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
+
+    /** The library screen's filter content (the lazy item above its sort header): none. */
+    private static final ComposableLambda NO_FILTER_CONTENT = new ComposableLambda((Function3) (itemScope, composer, changed) -> Unit.INSTANCE,
+            false, 161);
 }

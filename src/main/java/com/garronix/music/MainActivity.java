@@ -24,6 +24,7 @@ import unnamed.DownloadUtil;
 import unnamed.FilterTabBase;
 import unnamed.GeneratedActivityBase;
 import unnamed.LambdaDispatcher;
+import unnamed.LibraryContent;
 import unnamed.LibrarySyncRepository;
 import unnamed.LocalMusicRepository;
 import unnamed.MusicDatabase;
@@ -46,6 +47,7 @@ public class MainActivity extends GeneratedActivityBase {
     public DownloadUtil downloadUtil;
     public LocalMusicRepository downloadLibraryRepository;
     public LibrarySyncRepository syncUtils;
+    public LibraryContent libraryContent;
 
     /** The video id a link asked to play, for the main screen to start; null when none. */
     public final MutableState deepLinkState = SnapshotStates.mutableStateOf(null);
