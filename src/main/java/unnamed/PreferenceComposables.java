@@ -220,7 +220,7 @@ public final class PreferenceComposables {
             rowModifier = ColorTokens.alpha(rowModifier, 0.5f);
         }
         Function2 supporting = description == null ? null : (inner, innerChanged) -> {
-            xf8.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            xf8.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ActionListItem.render(title, rowModifier, supporting, icon, trailing, null, c, 0, 0);

@@ -1,0 +1,185 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AccessibilityAction;
+import unnamed.DataStoreFactory;
+import unnamed.FilterTabBase;
+import unnamed.InnerTubeServer;
+import unnamed.LibraryFilter;
+import unnamed.PlaylistEntity;
+import unnamed.PreferenceKeys;
+import unnamed.RoleHolder;
+import unnamed.SearchSemanticsKeys;
+import unnamed.SemanticsConfig;
+import unnamed.SemanticsKeys;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void theLibraryTabShowsThePlaylistsSavedInTheLibrary() throws Exception {
+        // Sync off: the account's (empty) library would otherwise toggle the local playlists' bookmarks.
+        setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        LocalDateTime now = LocalDateTime.now();
+        insert(activity, new PlaylistEntity("LProad", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+        insert(activity, new PlaylistEntity("LPdraft", "Drafts", null, now, now, true, null, null, null, null, null, null, null));
+
+        List<String> texts = openLibraryTab(activity, "Road Trip");
+        assertTrue(texts.toString(), texts.contains("Road Trip"));
+        assertFalse(texts.toString(), texts.contains("Drafts"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.liked)));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSyncThatCannotReachTheAccountLeavesTheSavedPlaylistsAsTheyAre() throws Exception {
+        setPreference(PreferenceKeys.SYNC_ENABLED, true);
+        server.stop();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        LocalDateTime now = LocalDateTime.now();
+        insert(activity, new PlaylistEntity("LProad", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+
+        List<String> texts = openLibraryTab(activity, "Road Trip");
+        assertTrue(texts.toString(), texts.contains("Road Trip"));
+        // The failed sync changed nothing: the playlist is still in the library ten frames later
+        // (with the server up, the sync's empty account library takes it out of the library).
+        texts = waitForTexts((AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), null, 10);
+        assertTrue(texts.toString(), texts.contains("Road Trip"));
+        server = InnerTubeServer.start(); // for stopServer
+        controller.pause().stop().destroy();
+    }
+
+    /** Clicks the library item of the navigation bar and waits for want to show; the texts then on the screen. */
+    private static List<String> openLibraryTab(MainActivity activity, String want) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<LayoutNode> tabs = new ArrayList<>();
+        collectTabs(view.getRoot(), tabs);
+        assertEquals(FilterTabBase.mainTabs.size(), tabs.size());
+        click(tabs.get(FilterTabBase.mainTabs.indexOf(LibraryFilter.LIBRARY)));
+        return waitForTexts(view, want, 50);
+    }
+
+    /** Stores a setting as the settings screens do, in the app's preferences DataStore. */
+    private static void setPreference(Preferences.Key key, Object value) throws InterruptedException {
+        DataStore store = DataStoreFactory.dataStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (prefs, inner) -> {
+            ((MutablePreferences) prefs).set(key, value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
+    }
+
+    /** Inserts the playlist as the app's screens write: a block on the database's transaction executor; waits for it. */
+    private static void insert(MainActivity activity, PlaylistEntity playlist) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        activity.database.executeTransaction(db -> {
+            ((unnamed.MusicDatabase) db).insert(playlist);
+            return done.complete(null);
+        });
+        done.get(10, TimeUnit.SECONDS);
+    }
+
+    /** Performs the node's semantics click, as a tap on it would. */
+    private static void click(LayoutNode node) {
+        AccessibilityAction onClick = (AccessibilityAction) node.u().getOrNull(SemanticsKeys.ON_CLICK);
+        assertNotNull(onClick);
+        ((Function0) onClick.action).invoke();
+    }
+
+    /** The texts on the screen once want shows, or after tries frames (100 ms apart) without it (all of them for want null). */
+    private static List<String> waitForTexts(AndroidComposeView view, String want, int tries) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < tries && !texts.contains(want); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts.clear();
+            collectTexts(view.getRoot(), texts);
+        }
+        return texts;
+    }
+
+    /** The navigation bar's items: the nodes whose semantics give them the Tab role, in order. */
+    private static void collectTabs(LayoutNode node, List<LayoutNode> tabs) {
+        SemanticsConfig semantics = node.u();
+        if (semantics != null && new RoleHolder(4).equals(semantics.getOrNull(SearchSemanticsKeys.Role))) {
+            tabs.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectTabs(child, tabs);
+        }
+    }
+
+    /** The texts that the Text nodes under node lay out (their TextLayoutElement modifiers). */
+    private static void collectTexts(LayoutNode node, List<String> texts) throws Exception {
+        List<Modifier.Element> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            ((List<Modifier.Element>) list).add((Modifier.Element) element);
+            return list;
+        });
+        for (Modifier.Element element : elements) {
+            if (element.getClass().getSimpleName().equals("TextLayoutElement")) {
+                java.lang.reflect.Field text = element.getClass().getDeclaredField("text");
+                text.setAccessible(true);
+                texts.add(String.valueOf(text.get(element)));
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+}
