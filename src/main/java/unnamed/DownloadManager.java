@@ -58,6 +58,13 @@ public final class DownloadManager {
         }
     }
 
+    /** Marks the downloads of the given song ids cancelled (PropertySetSuspend): their segment tasks stop writing. */
+    public void applyEntries(Set<?> ids) {
+        for (Object id : ids) {
+            cancelled.add((String) id);
+        }
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -61,6 +61,32 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 // CalendarViewModel's refresh (at start and on switching to the remote history): its body is not in the first commit and the view model holds nothing it fills, so it does nothing.
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
+            case 23: {
+                // BrowseViewModel's load: the items of the page its browse id names go to its items
+                // state; without a browse id nothing is loaded.
+                BrowseViewModel viewModel = (BrowseViewModel) this.owner;
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(obj);
+                        String browseId = viewModel.getBrowseId();
+                        if (browseId == null) {
+                            return Unit.INSTANCE;
+                        }
+                        this.label = 1;
+                        obj = YouTube.instance.browseItems(browseId, this);
+                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return obj;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(obj);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getItemsState()).setValue(obj);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No block of kind " + this.kind);
         }

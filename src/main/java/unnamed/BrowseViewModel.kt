@@ -12,6 +12,6 @@ class BrowseViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle) : a
 
     init {
         // Runs once per instance, at construction.
-        CoroutineLauncher.launchCoroutineDefaults(this.viewModelScope, null, null, ViewModelTask(this, null, 23), 3)
+        CoroutineLauncher.launchCoroutineDefaults(this.viewModelScope, null, null, SuspendBlock(this, null, 23), 3)
     }
 }

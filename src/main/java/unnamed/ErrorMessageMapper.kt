@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 private object ErrorMessageMapper {
     private val probeState = ViewModelScopes.stateOf<RecognitionState>(RecognitionState.Idle)
     private val probeFlow = StateFlows.derive(probeState)
@@ -45,5 +49,5 @@ private object ErrorMessageMapper {
     }
 
     suspend fun probeConnection() =
-        withContextSuspend(Dispatchers.IO, IoTask(2, 7, null))
+        withContext(Dispatchers.IO, ReleaseInfoFetcher(2, 7, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -21,7 +21,7 @@ class DeviceCheckCoroutine(
                     // The probe runs on the IO dispatcher and its result is cast to Boolean, so a
                     // non-Boolean result throws and is caught below.
                     val reachable =
-                        withContext(Dispatchers.IO, DeviceProbeCoroutine(0, tag, null)) as Boolean
+                        withContext(Dispatchers.IO, TransliterationTask(0, tag, null) as suspend CoroutineScope.() -> Any?) as Boolean
                     if (reachable) {
                         HostInfo(tag, "JAM Device", 4)
                     } else {
@@ -35,7 +35,7 @@ class DeviceCheckCoroutine(
                 // Other variants only write [tag] and return Unit, never a HostInfo.
                 val store = owner.appContext.dataStore
                 store.edit(
-                    SetStringLambda(11, tag, null),
+                    SetStringLambda(11, tag, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
                 )
                 Unit
             }

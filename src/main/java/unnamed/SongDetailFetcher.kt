@@ -8,9 +8,9 @@ class SongDetailFetcher(
     private val metadata: MediaMetadata
 ) {
     suspend fun fetch(): Any? {
-        val detailReult = DetailSourceProvider.fetch(metadata.id)
+        val detailReult = TranslationService.loadDownloadFormats(metadata.id)
 
         // A failed fetch yields FetchFallback instead of throwing.
-        return detailReult.getOrDefault(FetchFallback)
+        return detailReult.getOrDefault(emptyList())
     }
 }

@@ -9,7 +9,7 @@ private class CollectItemsCoroutine(
             // Every item either returns or throws here, so the loop never runs past its first
             // item.
             if (item != null) {
-                Failures.unexpectedItem()
+                Failures.unreachable()
                 return null
             }
             // Only null items get here; checking one dereferences it and throws.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun toggleSetting(
     repository: SpotifyTrackSyncer,
@@ -9,7 +10,7 @@ internal suspend fun toggleSetting(
 ) {
     // Null leaves the setting untouched, while toggleSettingDefault passes a null flag through.
     if (enabled != null) {
-        ByteUtil.runInScope(ApplyToggleBlock(repository, context, enabled, null))
+        coroutineScope(ApplyToggleBlock(repository, context, enabled, null))
     }
 }
 
@@ -18,5 +19,5 @@ internal suspend fun toggleSettingDefault(
     enabled: Boolean?,
     context: Context,
 ) {
-    ByteUtil.runInScope(RepositorySettingBlock(repository, enabled, context, null, 4))
+    coroutineScope(RepositorySettingBlock(repository, enabled, context, null, 4))
 }
