@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidViewHolder measure-spec helper under the decompiled name: a View
-// MeasureSpec from a constraint range and a LayoutParams size.
+// MeasureSpec from a constraint range and a LayoutParams size. Under the same merged name, the holder of the timer
+// DelayedActionLambda kind 0 waits on (timer).
 package unnamed;
 
 import android.view.View;
@@ -7,6 +8,8 @@ import android.view.ViewGroup;
 
 public final class TimedSource {
     private static final int INFINITY = Integer.MAX_VALUE;
+
+    public final DelayTimer timer = new DelayTimer();
 
     private TimedSource() {
     }

@@ -84,11 +84,11 @@ class DelayedActionLambda private constructor(
                 }
                 ResultChecks.throwOnFailure(value)
                 val delayedSource = source as DelayedSource
-                // Case 1 hands the work to DelayedCollectLambda through xq2.f0 and suspends at
+                // Case 1 hands the work to DelayedCollectLambda through CoroutineScopes.runScoped and suspends at
                 // label 1.
                 val collect = DelayedCollectLambda(delayedSource, reversed, delayMillis, null)
                 label = 1
-                if (xq2.f0(collect, this) === COROUTINE_SUSPENDED) {
+                if (CoroutineScopes.runScoped(collect, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
