@@ -6,6 +6,6 @@ public final class CacheCleaner {
     }
 
     public static void clean() {
-        // Nothing in the code shows which cache these ids clear (no caller creates them), so this does nothing.
+        // Nothing in the code shows which cache these ids clear (only ErrorMessageMapper.probeConnection runs one, id 7), so this does nothing.
     }
 }
