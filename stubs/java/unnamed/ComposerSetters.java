@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Updater (set: apply a node setter when the value is new or changed; reconcile: run a
-// block on the node at every composition) and the list index checks merged into the same class, as the callers name it;
+// block on the node at every composition), the change list's positionToParentOf (syncApplier) and the list index checks merged into the same class, as the callers name it;
 // material3's ProvideContentColorTextStyle (provideContentStyle); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder. OpenTelemetry exporter's extended-attribute sizing and writing (sizeOfExtendedAttributes, writeExtendedAttributes) on the marshaling copy.
 package unnamed;
 
@@ -150,6 +150,20 @@ public final class ComposerSetters {
 
     public static void applyCheck(Composer composer, Function1 block) {
         reconcile(composer, block);
+    }
+
+    /**
+     * positionToParentOf: ends groups (moving the applier up out of the nodes among them) until index is a group
+     * inside the writer's current parent.
+     */
+    public static void syncApplier(SlotEditor slots, androidx.compose.runtime.Applier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.v)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
     }
 
     public static void checkElementIndex(int index, int size) {

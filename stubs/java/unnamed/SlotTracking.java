@@ -13,4 +13,9 @@ public final class SlotTracking {
             slots[slot] = null;
         }
     }
+
+    /** Clears the writer's slot at data index slot when it still holds value. */
+    public static void recordRemoval(SlotEditor writer, int slot, Object value) {
+        writer.clearData(slot, value);
+    }
 }

@@ -369,7 +369,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 19:
                 {
                     RememberManager manager = (RememberManager) first;
-                    SlotCursor cursor = (SlotCursor) second;
+                    SlotEditor cursor = (SlotEditor) second;
                     int slot = (Integer) arg0;
                     // Node lifecycle callbacks are only collected. Reusable holders are skipped
                     // entirely, and values of any other unlisted type are ignored.

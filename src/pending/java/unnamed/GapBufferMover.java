@@ -18,15 +18,15 @@ public final class GapBufferMover extends ApplierOperationBase {
     }
 
     @Override
-    public final void moveGroup(OperationArguments arguments, Applier applier, ls7 writer, RememberManager rememberManager, OperationErrorContext operationErrorContext) {
+    public final void moveGroup(OperationArgs arguments, Applier applier, SlotEditor writer, RememberManager rememberManager, OperationErrorContext operationErrorContext) {
         int offset = arguments.getInt(0);
         // Moving while inserting is rejected. A negative offset is rejected too, and an offset of
         // 0 leaves everything unchanged.
         if (writer.n != 0) {
-            RuntimeChecks.fail("Cannot move a group while inserting");
+            AssertUtils.fail("Cannot move a group while inserting");
         }
         if (offset < 0) {
-            RuntimeChecks.fail("Parameter offset is out of bounds");
+            AssertUtils.fail("Parameter offset is out of bounds");
         }
         if (offset != 0) {
             int current = writer.t;
@@ -44,7 +44,7 @@ public final class GapBufferMover extends ApplierOperationBase {
                 // to the next sibling. Stepping past currentEnd fails.
                 groupToMove += groups[writer.q(groupToMove) * 5 + 3];
                 if (groupToMove > currentEnd) {
-                    RuntimeChecks.fail("Parameter offset is out of bounds");
+                    AssertUtils.fail("Parameter offset is out of bounds");
                 }
                 offset--;
             }
@@ -61,7 +61,7 @@ public final class GapBufferMover extends ApplierOperationBase {
             writer.v(moveLen);
             int[] movedGroups = writer.b;
             int moveLocationAddress = writer.q(moveLocation) * 5;
-            ArrayHelpers.copyWithin(writer.q(current) * 5, moveLocationAddress, moveLen * 5 + moveLocationAddress, movedGroups, movedGroups);
+            ArrayUtils.copy(writer.q(current) * 5, moveLocationAddress, moveLen * 5 + moveLocationAddress, movedGroups, movedGroups);
             if (moveDataLen > 0) {
                 Object[] slots = writer.c;
                 int sourceAddress = writer.g(dataStart + moveDataLen);
@@ -82,7 +82,7 @@ public final class GapBufferMover extends ApplierOperationBase {
                 // Each moved group's data anchor is shifted back by dataDelta, then re-encoded for
                 // the slot gap twice: first with the values from before the move, then with the
                 // current ones.
-                movedGroups[address * 5 + 4] = ls7.h(ls7.h(writer.f(address, movedGroups) - dataDelta, slotsGapOwner < address ? 0 : slotsGapStart, slotsGapLen, slotsCapacity), writer.k, writer.l, writer.c.length);
+                movedGroups[address * 5 + 4] = SlotEditor.h(SlotEditor.h(writer.f(address, movedGroups) - dataDelta, slotsGapOwner < address ? 0 : slotsGapStart, slotsGapLen, slotsCapacity), writer.k, writer.l, writer.c.length);
             }
             int moveEnd = moveLocation + moveLen;
             int size = writer.o();
@@ -119,7 +119,7 @@ public final class GapBufferMover extends ApplierOperationBase {
                 writer.d.add(insertIndex, anchor);
             }
             if (writer.H(moveLocation, moveLen)) {
-                RuntimeChecks.fail("Unexpectedly removed anchors");
+                AssertUtils.fail("Unexpectedly removed anchors");
             }
             writer.l(parent, writer.u, current);
             if (moveDataLen > 0) {

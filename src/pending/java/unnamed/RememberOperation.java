@@ -15,8 +15,8 @@ public final class RememberOperation extends ApplierOperationBase {
 	}
 
 	@Override
-	public final void execute(OperationArgs root, Applier applier, ls7 tx, RememberManager rememberManager, OperationErrorContext ec) {
-		tx.m(tx.t, new SlotCallback(rememberManager, tx, 19));
+	public final void execute(OperationArgs root, Applier applier, SlotEditor tx, RememberManager rememberManager, OperationErrorContext ec) {
+		tx.m(tx.t, new ComposeLambdaDispatcher2(rememberManager, tx, 19));
 	}
 
 	public RememberOperation(int first, int second, int third) {
