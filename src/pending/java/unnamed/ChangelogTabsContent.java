@@ -104,7 +104,7 @@ public final class ChangelogTabsContent implements Function2 {
                         }
                         // Colors and corner radius animate toward their targets, so a deselected
                         // tab fades to transparent and its corners go from 18 to 12.
-                        final State animateColor = AnimationHelper.animateColor(backgroundTop, null, "changelog_tab_bg", composerCore, 384, 10);
+                        final State animateColor = ColorAnimation.animateColorAsState(backgroundTop, null, "changelog_tab_bg", composerCore, 384, 10);
                         long labelColor;
                         if (selected) {
                             composerCore.startReplaceableGroup(-1055369604);
@@ -127,8 +127,8 @@ public final class ChangelogTabsContent implements Function2 {
                             labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                             composerCore.endReplaceableGroup(false);
                         }
-                        final State animateColor2 = AnimationHelper.animateColor(labelColor, null, "changelog_tab_label", composerCore, 384, 10);
-                        final State animateFloat = FloatAnimator.animateFloat(selected ? 18.0F : 12.0F, null, "changelog_tab_corner", composerCore, 384, 10);
+                        final State animateColor2 = ColorAnimation.animateColorAsState(labelColor, null, "changelog_tab_label", composerCore, 384, 10);
+                        final State animateFloat = AnimateAsState.animateDp(selected ? 18.0F : 12.0F, null, "changelog_tab_corner", composerCore, 384, 10);
                         // Weight 1 on every tab makes the row share its width equally.
                         final Modifier tabModifier = SizeModifiers.defaultMinSize(new WeightModifierElement(1.0F, true), 48.0F, 0.0F, 2);
                         // The click lambda is rebuilt only when the callback or tab changes, or
@@ -140,9 +140,9 @@ public final class ChangelogTabsContent implements Function2 {
                             rememberedValue = new SwitchLambda(onTabSelected, changelogTab, 25);
                             composerCore.updateRememberedValue(rememberedValue);
                         }
-                        SurfaceComposables.surface(
+                        s68.a(
                                 TvModifiers.tvClickable(tabModifier, false, null, null, null, (Function0) rememberedValue, composerCore, 255),
-                                CornerShapes.rounded(((FloatValue) animateFloat.getValue()).value),
+                                CornerShapes.rounded(((Dp) animateFloat.getValue()).value),
                                 ((ColorComponents) animateColor.getValue()).value, 0L, 0.0F, 0.0F,
                                 null,
                                 ComposableLambdas.lambdaFor(-265796649, new ComposeLambdaAdapter(changelogTab, selected, animateColor2), composerCore),
