@@ -7,6 +7,27 @@ package unnamed;
 public final class Objects2 {
     /** Tink's MonitoringUtil.DO_NOTHING_LOGGER as the decompiled Aead wrapper types it: a monitor that records nothing. */
     public static final SuspendRepository NOOP = new SuspendRepository(0);
+    /**
+     * Written from its callers (SongCountContent's row and column, the icon card before a folder's title and song count): the
+     * icon content, the app's music_note placeholder icon in the variant color.
+     */
+    public static final d81 rowIconContent = new d81(new SongCountIconContent(), false, 1213584521);
+    public static final d81 columnIconContent = new d81(new SongCountIconContent(), false, -1584139070);
+
+    /** The icon card's content: music_note, tinted onSurfaceVariant, 8 dp in from the card's edge. */
+    private static final class SongCountIconContent implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl c = (ComposerImpl) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                IconImage.b(DrawableResources.painter(com.garronix.music.R.drawable.music_note, c, 0), null,
+                        PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 8.0f), ThemeValues.colors(c).onSurfaceVariant, c, 56, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     public static final d81 TITLE = new d81(new ContentLambdas(0), false, -1817007755);
     public static final d81 BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 787985825);

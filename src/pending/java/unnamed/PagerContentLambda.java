@@ -185,7 +185,7 @@ public final class PagerContentLambda implements Function4 {
                         // The openUri reference is rebuilt only when the UriHandler instance
                         // changes.
                         if (handlerChanged || rememberedOpen == emptyMarker) {
-                            MethodReference openUri = new MethodReference(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V",
+                            FunctionReferenceAdapter openUri = new FunctionReferenceAdapter(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V",
                                     0, 4);
                             composerImpl.updateRememberedValue(openUri);
                             rememberedOpen = openUri;
@@ -208,7 +208,7 @@ public final class PagerContentLambda implements Function4 {
                         boolean handlerChanged = composerImpl.changedInstance(uriHandler);
                         Object rememberedOpen = composerImpl.rememberedValue();
                         if (handlerChanged || rememberedOpen == emptyMarker) {
-                            MethodReference openUri = new MethodReference(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V",
+                            FunctionReferenceAdapter openUri = new FunctionReferenceAdapter(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V",
                                     0, 3);
                             composerImpl.updateRememberedValue(openUri);
                             rememberedOpen = openUri;
