@@ -23,6 +23,7 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
     public final int viewportOffset;
     public final Orientation orientation;
     public final Orientation o;
+    public final Orientation e;
     /** The packed constraints the items were measured with. */
     public final long childConstraints;
     /** Items composed beyond each end of the viewport, content paddings before and after (set by the measure pass). */
@@ -31,6 +32,8 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
     public int afterContentPadding;
     /** The scroll this layout took up, in pixels (what a drag's pending scroll drops when it is applied). */
     public float consumedScroll;
+    /** The density the pass measured with; set by the measure pass (null until one has run). */
+    public androidx.compose.ui.unit.Density density;
 
     public LazyListMeasuredLayout(List visibleItemsInfo, int totalItemsCount, long viewportSize, int viewportOffset,
             Orientation orientation, long childConstraints) {
@@ -43,6 +46,7 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
         this.viewportOffset = viewportOffset;
         this.orientation = orientation;
         this.o = orientation;
+        this.e = orientation;
         this.childConstraints = childConstraints;
     }
 
@@ -52,6 +56,18 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
 
     public long b() {
         return viewportSize;
+    }
+
+    /** The viewport's start offset (f, the negated content padding before) and the content padding after (d), as the pager's readers name them. */
+    public int f;
+    public int d;
+
+    /** Sets the content paddings before and after the items, under both their names. */
+    public void contentPadding(int before, int after) {
+        beforeContentPadding = before;
+        afterContentPadding = after;
+        f = -before;
+        d = after;
     }
 
     /** The viewport's size along the main axis: its height in a vertical list, its width otherwise. */
@@ -92,8 +108,8 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
         LazyListMeasuredLayout moved = new LazyListMeasuredLayout(visibleItemsInfo, totalItemsCount, viewportSize, viewportOffset,
                 orientation, childConstraints);
         moved.beyondBoundsItemCount = beyondBoundsItemCount;
-        moved.beforeContentPadding = beforeContentPadding;
-        moved.afterContentPadding = afterContentPadding;
+        moved.contentPadding(beforeContentPadding, afterContentPadding);
+        moved.density = density;
         moved.consumedScroll = delta;
         return moved;
     }
