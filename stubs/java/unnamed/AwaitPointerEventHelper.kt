@@ -6,8 +6,10 @@
 // taps and long presses: every caller passes no onDoubleTap and no onLongPress. Runs until cancelled.
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object AwaitPointerEventHelper {
@@ -25,6 +27,38 @@ object AwaitPointerEventHelper {
         val tap = onTap as Function1<Any?, Any?>?
         return (suspend { awaitScope(node) { tapGestures(node, tap) } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /**
+     * Also (same merged name) foundation's awaitFirstDown, in the compiled form its frame AwaitPointerEventContinuation2
+     * re-enters (the scope is its one saved local, kept across a loop of event waits): waits in scope for the next
+     * event whose pointers all went down, none of it consumed, and gives that event's first change.
+     */
+    @JvmStatic
+    fun awaitPointerEvent(scope: AwaitPointerEventScope?, continuation: Continuation<*>): Any? {
+        val frame: AwaitPointerEventContinuation2
+        var event: Any?
+        if (continuation is AwaitPointerEventContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+            frame = continuation
+            frame.label -= Int.MIN_VALUE
+            check(frame.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            event = frame.result
+            ResultChecks.throwOnFailure(event)
+        } else {
+            frame = AwaitPointerEventContinuation2(continuation)
+            frame.scope = scope
+            frame.label = 1
+            event = callSuspend(frame) { frame.scope.awaitPointerEvent(InitStage.Main) }
+            if (event === COROUTINE_SUSPENDED) return event
+        }
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val changes = (event as PointerEvent).changes as List<PointerInputChange>
+            if (changes.isNotEmpty() && changes.all { PointerInputChangeUtils.changedToDown(it) }) return changes[0]
+            frame.label = 1
+            event = callSuspend(frame) { frame.scope.awaitPointerEvent(InitStage.Main) }
+            if (event === COROUTINE_SUSPENDED) return event
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

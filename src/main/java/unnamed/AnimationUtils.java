@@ -70,4 +70,26 @@ public final class AnimationUtils {
         AnimatedVisibilityComposables.animatedVisibility(visible, null, null, null, "animatedSection",
                 (kotlin.jvm.functions.Function3) (scope, sectionComposer, sectionChanged) -> content.invoke(sectionComposer, 0), composer, 0, 2);
     }
+
+    /**
+     * Written from its frame (ProbeContinuation: one argument, one suspension, no saved locals): waits for the next
+     * frame of the context's frame clock and gives onFrame's result for that frame's time in nanoseconds.
+     */
+    public static Object probeAnimation(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        ProbeContinuation frame;
+        if (continuation instanceof ProbeContinuation && (((ProbeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ProbeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ProbeContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(frame.getContext()).withFrameNanos(onFrame, frame);
+        } else if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

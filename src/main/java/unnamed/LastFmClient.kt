@@ -96,6 +96,23 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
         }
     }
 
+    /**
+     * Written from its frame (SuspendingContinuation4, the first commit's Last.fm user source: no arguments, one
+     * suspension, no saved locals): the user name of the held session as the settings DataStore holds it now; null
+     * while no session is held.
+     */
+    fun load(continuation: Continuation<*>): Any? {
+        if (continuation is SuspendingContinuation4 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        val frame = SuspendingContinuation4(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { dataStore.data.first()[USERNAME] }
+    }
+
     private fun session(): ApiSession? =
         (DataStoreFactory.get(dataStore, SESSION_KEY) as String?)?.let { ApiSession(apiKey, secret, it) }
 

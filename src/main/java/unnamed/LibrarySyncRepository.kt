@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Keeps the local library and the signed-in account in step: pulls the account's liked songs,
@@ -52,5 +53,20 @@ class LibrarySyncRepository(
     /** Pushes the like state of the song endpoint names to the account. */
     fun update(endpoint: SongEntity) {
         scope.launch { YouTube.likeVideo(endpoint.id, endpoint.liked) }
+    }
+
+    /**
+     * Written from its frame (ProcessContinuation: no arguments, one suspension, no saved locals, a Result): pulls
+     * the whole library from the account, as [syncLibrary]; the frame resumes it with that Result.
+     */
+    fun process(continuation: Continuation<*>): Any? {
+        if (continuation is ProcessContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = ProcessContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { syncLibrary().fold({ it }, { ResultChecks.failure(it) }) }
     }
 }

@@ -49,6 +49,7 @@ import unnamed.CoroutineScope2
 import unnamed.DerivedStateHolder
 import unnamed.DiscordStatusCollector
 import unnamed.MusicServiceCollector
+import unnamed.MusicServiceLoadContinuation
 import unnamed.NetworkStatusMonitor
 import unnamed.networkStatusFlow
 import unnamed.LanJamCommandType
@@ -405,6 +406,31 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** Takes the track details forwarded for key: they become [trackUpdate], for the UI to follow. */
     fun handleTrackUpdate(key: String, text: String, flag: Boolean, first: Any?, label: String, second: Any?) {
         trackUpdate.value = TrackUpdate(key, text, flag, first, label, second)
+    }
+
+    /**
+     * Written from its frame (MusicServiceLoadContinuation, which saves three strings, a flag and two ints, the six
+     * values the first commit's track-update action hands [handleTrackUpdate], across one suspension): the suspend
+     * form of [handleTrackUpdate], run on the main thread. The frame resumes it when that switch suspended.
+     */
+    fun load(key: String?, text: String?, flag: Boolean, first: Int, label: String?, second: Int, continuation: Continuation<*>): Any? {
+        if (continuation is MusicServiceLoadContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            unnamed.ResultChecks.throwOnFailure(continuation.result)
+            return Unit
+        }
+        val frame = MusicServiceLoadContinuation(this, continuation)
+        frame.`L$0` = key
+        frame.`L$1` = text
+        frame.`Z$0` = flag
+        frame.`I$0` = first
+        frame.`L$2` = label
+        frame.`I$1` = second
+        frame.label = 1
+        return unnamed.callSuspend(frame) {
+            withContext(Dispatchers.Main) { handleTrackUpdate(key!!, text!!, flag, first, label!!, second) }
+        }
     }
 
     /** Track details as [handleTrackUpdate] received them. */

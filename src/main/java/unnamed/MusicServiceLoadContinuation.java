@@ -17,7 +17,7 @@ public final class MusicServiceLoadContinuation extends ContinuationBase {
     public boolean Z$0;
     public final MusicService this$0;
 
-    public MusicServiceLoadContinuation(MusicService musicService, ContinuationBase continuationBase) {
+    public MusicServiceLoadContinuation(MusicService musicService, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = musicService;
     }

@@ -14,7 +14,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
         return this.stateMachine.load(this);
     }
 
-    public SuspendingContinuation4(final LastFmClient stateMachine, final ContinuationBase baseImplementation) {
+    public SuspendingContinuation4(final LastFmClient stateMachine, final kotlin.coroutines.Continuation baseImplementation) {
         super(baseImplementation);
         this.stateMachine = stateMachine;
     }

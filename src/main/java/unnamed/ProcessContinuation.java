@@ -10,7 +10,7 @@ public final class ProcessContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ProcessContinuation(LibrarySyncRepository librarySyncRepository, ContinuationBase continuation) {
+    public ProcessContinuation(LibrarySyncRepository librarySyncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = librarySyncRepository;
     }
