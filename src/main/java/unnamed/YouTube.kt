@@ -375,4 +375,21 @@ object YouTube {
         frame.label = 1
         return callSuspend(frame) { player(videoId!!, playlistId).raw() }
     }
+
+    /**
+     * Written from its frame (WrappedResultContinuation, the first commit's HomeRepository call with one String
+     * argument that its one suspension keeps for after, a Result): the artist page of browseId, as [artist].
+     */
+    @JvmName("h")
+    fun h(browseId: String?, continuation: Continuation<*>): Any? {
+        if (continuation is WrappedResultContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = WrappedResultContinuation(this, continuation)
+        frame.name = browseId
+        frame.label = 1
+        return callSuspend(frame) { artist(browseId!!).raw() }
+    }
 }

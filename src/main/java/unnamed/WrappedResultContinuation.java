@@ -8,7 +8,7 @@ public final class WrappedResultContinuation extends ContinuationBase {
    public String name;
    public int label;
 
-   public WrappedResultContinuation(YouTube owner, ContinuationBase continuation) {
+   public WrappedResultContinuation(YouTube owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
