@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's ViewTree.getParentOrViewTreeDisjointParent under the merged name IndexChecks: the
 // view's parent, which the back-pressed-owner lookup walks up. The served resources define no disjoint-parent tag,
-// so only the view's own parent is followed.
+// so only the view's own parent is followed. Also Ktor's ByteReadChannel.copyTo(OutputStream, limit) in the compiled
+// form its suspension frame calls (copyToStream), on the served Ktor io.
 package unnamed;
 
 import android.view.View;
