@@ -491,7 +491,7 @@ public abstract class LocalMusicKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 d81 dialogTitle = SettingsComposables.permissionDialogTitle;
                 d81 confirmButton = rs1.T(1475415684,
-                        new ComposeScreenLambda(permissionLauncher, showPermissionDialog, 25), composerImpl);
+                        new PermissionConfirmButton(permissionLauncher, showPermissionDialog), composerImpl);
                 d81 dialogText = SettingsComposables.permissionDialogText;
                 f32.b(onDismiss, null, null, dialogTitle, confirmButton, dialogText, composerImpl, 224262, 6);
                 composerImpl.r(false);

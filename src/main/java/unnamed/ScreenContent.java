@@ -102,13 +102,26 @@ public final class ScreenContent {
             text(title, (ComposerImpl) tc);
             return Unit.INSTANCE;
         };
-        Function2 backButton = (bc, bf) -> {
-            Function0 up = () -> navigator.navigateUp();
-            Function0 toMain = () -> {
+        // The button's actions are remembered, so a recomposition hands the button the same ones (new
+        // ones would change its click modifiers and lay the bar out again on every frame).
+        boolean navigatorChanged = c.changed(navigator);
+        Object up = c.rememberedValue();
+        if (navigatorChanged || up == BufferPoolHolder.pool) {
+            up = (Function0) () -> navigator.navigateUp();
+            c.updateRememberedValue(up);
+        }
+        Object toMain = c.rememberedValue();
+        if (navigatorChanged || toMain == BufferPoolHolder.pool) {
+            toMain = (Function0) () -> {
                 NavigationActions.backToMain(navigator);
                 return Unit.INSTANCE;
             };
-            PointerInputChangeUtils.backButton(up, toMain, null, false, null, null, TopBarContents.ICON_M, (ComposerImpl) bc, 1572864, 60);
+            c.updateRememberedValue(toMain);
+        }
+        Function0 onUp = (Function0) up;
+        Function0 onToMain = (Function0) toMain;
+        Function2 backButton = (bc, bf) -> {
+            PointerInputChangeUtils.backButton(onUp, onToMain, null, false, null, null, TopBarContents.ICON_M, (ComposerImpl) bc, 1572864, 60);
             return Unit.INSTANCE;
         };
         TopAppBarKt.topAppBar(titleSlot, null, backButton, null, 0.0f, null, null, scrollBehavior, null, c, 0, 378);

@@ -16,13 +16,13 @@ import java.util.Map;
  * The component of one Hilt view model: made per view model over the activity-retained component,
  * with the view model's SavedStateHandle. It holds the bindings of the view-model map by class name
  * (Dagger's lazy class keys), each creating its view model from the application's singletons; the
- * map has the entry of every Hilt view model whose class is in the build (none is yet: each
- * waits on the database). The keyed providers carry the first commit's bindings under their
- * shrunk class names, resolved by name the same way.
+ * map has the entry of every Hilt view model whose class is in the build (the local music screen's
+ * so far; the others wait on the database). The keyed providers carry the first commit's bindings
+ * under their shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /** The names of the Hilt view-model classes this component binds. */
-    private static final String[] BOUND_CLASSES = {};
+    private static final String[] BOUND_CLASSES = {"unnamed.LocalMusicViewModel"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -90,6 +90,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
 
     /** The provider of the view model whose class has the given name, or null when none is bound. */
     public Provider bindingFor(String className) {
+        if ("unnamed.LocalMusicViewModel".equals(className)) {
+            return () -> new LocalMusicViewModel((LocalMusicRepository) this.singletonComponent.localMusicRepositoryProvider.get());
+        }
         return null;
     }
 
