@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.mozilla.javascript.Hashtable;
+import org.mozilla.javascript.RhinoGetters;
 
 /**
  * Kinds 0 to 2 clear the given collection. Kinds 3 to 15 call setFlags with a fixed value, and any
@@ -22,7 +23,7 @@ public final class ActionConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         switch (kind) {
-            case 0: ((Hashtable.Entry) t).clear(); return;
+            case 0: RhinoGetters.clearEntry((Hashtable.Entry) t); return;
             case 1: ((Map) t).clear(); return;
             case 2: ((List) t).clear(); return;
             case 3: ((FlagHolder) t).setFlags(128); return;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 public final class SpecResolver implements Function1 {
     public final int kind;
     public final DynamicColor primary;
-    public final DynamicColorBuilder fallback;
+    public final DynamicColor fallback;
     public final QueryKey target;
 
-    public SpecResolver(QueryKey queryKey, DynamicColor dynamicColor, DynamicColorBuilder dynamicColorBuilder, int i) {
+    public SpecResolver(QueryKey queryKey, DynamicColor dynamicColor, DynamicColor dynamicColorBuilder, int i) {
         this.kind = i;
         this.target = queryKey;
         this.primary = dynamicColor;
@@ -19,7 +19,7 @@ public final class SpecResolver implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object none = null;
-        DynamicColorBuilder fallback = this.fallback;
+        DynamicColor fallback = this.fallback;
         DynamicColor primary = this.primary;
         QueryKey target = this.target;
         switch (i) {
@@ -57,9 +57,9 @@ public final class SpecResolver implements Function1 {
                 ColorContext context = (ColorContext) obj;
                 Function1 multiplier;
                 if (context.queryKey == target) {
-                    multiplier = primary.multiplier;
+                    multiplier = primary.chromaMultiplier;
                 } else {
-                    multiplier = fallback.multiplier;
+                    multiplier = fallback.chromaMultiplier;
                 }
                 return multiplier != null ? (Double) multiplier.invoke(context) : Double.valueOf(1.0);
             }
@@ -87,9 +87,9 @@ public final class SpecResolver implements Function1 {
                 ColorContext context = (ColorContext) obj;
                 Function1 curve;
                 if (context.queryKey == target) {
-                    curve = primary.curve;
+                    curve = primary.contrastCurve;
                 } else {
-                    curve = fallback.curve;
+                    curve = fallback.contrastCurve;
                 }
                 return curve != null ? (CurveSpec) curve.invoke(context) : none;
             }
@@ -97,9 +97,9 @@ public final class SpecResolver implements Function1 {
                 ColorContext context = (ColorContext) obj;
                 Function1 tonePair;
                 if (context.queryKey == target) {
-                    tonePair = primary.tonePair;
+                    tonePair = primary.toneDeltaPair;
                 } else {
-                    tonePair = fallback.tonePair;
+                    tonePair = fallback.toneDeltaPair;
                 }
                 return tonePair != null ? (TonePairSpec) tonePair.invoke(context) : none;
             }

@@ -1,5 +1,5 @@
 // Accessor for the Rhino 1.8 built-ins' property getters and map defaults, which the served Rhino
-// keeps in private lambdas (and Symbol's key in a package-private getter): a new name in Rhino's
+// keeps in private lambdas (and Symbol's key in a package-private getter, and Hashtable.Entry's package-private clear): a new name in Rhino's
 // package; no served class is replaced.
 package org.mozilla.javascript;
 
@@ -46,5 +46,10 @@ public final class RhinoGetters {
     /** Symbol.prototype.description. */
     public static Object symbolDescription(Scriptable thisObj) {
         return LambdaConstructor.convertThisObject(thisObj, NativeSymbol.class).getKey().getDescription();
+    }
+
+    /** Hashtable.Entry::clear (package-private in the served Rhino), as Hashtable.clear runs it on each entry. */
+    public static void clearEntry(Hashtable.Entry entry) {
+        entry.clear();
     }
 }
