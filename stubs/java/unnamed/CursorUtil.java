@@ -2,7 +2,8 @@
 // CursorUtil: finds a result column by name in a prepared statement. Also (same merged name) Compose
 // runtime's collectAsState under the names the callers give it (see ck2); foundation's TextFieldCursorHandle (render);
 // material3's NavigationBarDefaults.windowInsets (defaultInsets); kotlinx.coroutines' withTimeoutOrNull (delay);
-// material3's RadioButton (selectionIndicator).
+// material3's RadioButton (selectionIndicator). And protobuf's Utf8.Processor, the base of Utf8Codec's safe and unsafe
+// processors: validate, decode and encode UTF-8 (encodeSlow: the plain char-by-char encoder).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,60 @@ import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class CursorUtil {
+public abstract class CursorUtil {
     private CursorUtil() {
+    }
+
+    /** A UTF-8 processor (Utf8.Processor); kind is the subclass's own selector. */
+    protected CursorUtil(int kind) {
+    }
+
+    /** Whether bytes[index, limit) is well-formed UTF-8. */
+    public abstract boolean isValidUtf8(int index, int limit, byte[] bytes);
+
+    /** The string that bytes[index, index + size) encode; malformed input throws MalformedInputException. */
+    public abstract String decodeUtf8(int index, int size, byte[] bytes) throws MalformedInputException;
+
+    /** Encodes in into out from offset, within length bytes; returns the position after the last byte written. */
+    public abstract int encodeUtf8(String in, byte[] out, int offset, int length);
+
+    /**
+     * Utf8.encode's plain form: each char in turn as 1 to 4 bytes (a surrogate pair as one 4-byte code point). An
+     * unpaired surrogate throws UnpairedSurrogateException; running out of room in out[offset, offset + length) throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static int encodeSlow(String in, byte[] out, int offset, int length) {
+        int utf16Length = in.length();
+        int j = offset;
+        int limit = offset + length;
+        for (int i = 0; i < utf16Length; i++) {
+            char c = in.charAt(i);
+            if (c < 0x80 && j < limit) {
+                out[j++] = (byte) c;
+            } else if (c < 0x800 && j <= limit - 2) {
+                out[j++] = (byte) (0xC0 | (c >>> 6));
+                out[j++] = (byte) (0x80 | (0x3F & c));
+            } else if ((c < Character.MIN_SURROGATE || Character.MAX_SURROGATE < c) && j <= limit - 3) {
+                out[j++] = (byte) (0xE0 | (c >>> 12));
+                out[j++] = (byte) (0x80 | (0x3F & (c >>> 6)));
+                out[j++] = (byte) (0x80 | (0x3F & c));
+            } else if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE) {
+                if (i + 1 == utf16Length || !Character.isSurrogatePair(c, in.charAt(i + 1))) {
+                    throw new UnpairedSurrogateException(i, utf16Length);
+                }
+                if (j > limit - 4) {
+                    throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + j);
+                }
+                int codePoint = Character.toCodePoint(c, in.charAt(++i));
+                out[j++] = (byte) (0xF0 | (codePoint >>> 18));
+                out[j++] = (byte) (0x80 | (0x3F & (codePoint >>> 12)));
+                out[j++] = (byte) (0x80 | (0x3F & (codePoint >>> 6)));
+                out[j++] = (byte) (0x80 | (0x3F & codePoint));
+            } else {
+                throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + j);
+            }
+        }
+        return j;
     }
 
     /**
