@@ -9,6 +9,8 @@ import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
+import com.garronix.music.playback.ExoDownloadService
 import com.garronix.innertube.models.response.PlayerResponse
 import com.garronix.music.utils.DownloadExportHelper
 import java.io.IOException
@@ -108,10 +110,11 @@ class DownloadUtil(
 
     fun getSelection(id: String): Flow<Download?> = getDownload(id)
 
-    /** Queues the download of the song id. */
+    /** Queues the download of the song id with the download service, which runs it. */
     fun download(id: String) {
-        downloadManager.addDownload(
-            DownloadRequest.Builder(id, Uri.parse(id)).setCustomCacheKey(id).build()
+        DownloadService.sendAddDownload(
+            context, ExoDownloadService::class.java,
+            DownloadRequest.Builder(id, Uri.parse(id)).setCustomCacheKey(id).build(), false
         )
     }
 
@@ -123,14 +126,15 @@ class DownloadUtil(
     /** Queues the download of song, with no chosen format. */
     fun download(song: SongItem) = download(song, null)
 
-    /** Queues the download of song, the chosen format kept as the request's data. */
+    /** Queues the download of song with the download service, the chosen format kept as the request's data. */
     fun download(song: SongItem, format: Any?) {
         val id = song.song.id
-        downloadManager.addDownload(
+        DownloadService.sendAddDownload(
+            context, ExoDownloadService::class.java,
             DownloadRequest.Builder(id, Uri.parse(id))
                 .setCustomCacheKey(id)
                 .setData(format?.toString()?.toByteArray())
-                .build()
+                .build(), false
         )
     }
 

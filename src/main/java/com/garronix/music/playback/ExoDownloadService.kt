@@ -7,11 +7,13 @@ import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.scheduler.Scheduler
 import com.garronix.music.R
+import dagger.hilt.internal.GeneratedComponentManager
+import unnamed.AppComponentImpl
 import unnamed.DownloadUtil
 
 /**
- * Runs DownloadUtil's Media3 downloads in the foreground, with a progress notification. The
- * service component sets [downloadUtil] before onCreate.
+ * Runs DownloadUtil's Media3 downloads in the foreground, with a progress notification. Its
+ * [downloadUtil] is the application component's singleton.
  */
 class ExoDownloadService : DownloadService(
     NOTIFICATION_ID,
@@ -20,7 +22,9 @@ class ExoDownloadService : DownloadService(
     R.string.download,
     0,
 ) {
-    lateinit var downloadUtil: DownloadUtil
+    val downloadUtil: DownloadUtil by lazy {
+        ((application as GeneratedComponentManager<*>).generatedComponent() as AppComponentImpl).downloadUtilProvider.get() as DownloadUtil
+    }
 
     override fun getDownloadManager(): DownloadManager = downloadUtil.downloadManager
 

@@ -13,6 +13,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import dagger.hilt.internal.GeneratedComponentManager;
+import unnamed.AppComponentImpl;
 import unnamed.DownloadManager;
 import unnamed.DownloadProgress;
 import unnamed.DownloadStatus2;
@@ -20,14 +22,20 @@ import unnamed.DownloadStatus2;
 /**
  * Foreground service (CompatHelper.startMediaStoreDownloadService starts it) that copies the queued
  * downloads of the download manager into the folder chosen for downloads, reporting each one's
- * progress, and stops once none is queued. The service component sets [downloadManager] before
- * onCreate.
+ * progress, and stops once none is queued. Its [downloadManager] is the application component's
+ * singleton, taken in onCreate.
  */
 public final class MediaStoreDownloadService extends Service {
     public static final int CODE = 2;
 
     public DownloadManager downloadManager;
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        downloadManager = (DownloadManager) ((AppComponentImpl) ((GeneratedComponentManager<?>) getApplication()).generatedComponent()).downloadManagerProvider.get();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
