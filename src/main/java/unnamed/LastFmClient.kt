@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * The Last.fm account of the app: the session kept in the settings DataStore and the scrobbles
@@ -52,7 +51,7 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
             }
         }
         dataStore.edit { prefs ->
-            prefs[PENDING] = Json.encodeToString(SCROBBLES, decode(prefs[PENDING]) - sent.toSet())
+            prefs[PENDING] = AbstractJsonFormat.DEFAULT.encodeToString(SCROBBLES, decode(prefs[PENDING]) - sent.toSet())
         }
         sent.size
     }
@@ -71,7 +70,7 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
     /** Keeps [scrobble] among the scrobbles waiting to be sent. */
     suspend fun addPendingScrobble(scrobble: PendingScrobble) {
         dataStore.edit { prefs ->
-            prefs[PENDING] = Json.encodeToString(SCROBBLES, decode(prefs[PENDING]) + scrobble)
+            prefs[PENDING] = AbstractJsonFormat.DEFAULT.encodeToString(SCROBBLES, decode(prefs[PENDING]) + scrobble)
         }
     }
 
@@ -81,7 +80,7 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
     private suspend fun pending(): List<PendingScrobble> = decode(dataStore.data.first()[PENDING])
 
     private fun decode(json: String?): List<PendingScrobble> =
-        if (json.isNullOrEmpty()) emptyList() else Json.decodeFromString(SCROBBLES, json)
+        if (json.isNullOrEmpty()) emptyList() else AbstractJsonFormat.DEFAULT.decodeFromString(SCROBBLES, json) as List<PendingScrobble>
 
     companion object {
         /** The app's Last.fm API key and secret; empty unless the `lastfm.api.key`/`lastfm.api.secret` properties give them. */
