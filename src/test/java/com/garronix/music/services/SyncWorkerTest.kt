@@ -1,0 +1,76 @@
+package com.garronix.music.services
+
+import android.os.Looper
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.garronix.music.App
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
+import unnamed.InnerTubeServer
+import unnamed.MusicDatabase
+import unnamed.SongItem
+import unnamed.YouTube
+
+@RunWith(RobolectricTestRunner::class)
+class SyncWorkerTest {
+    private lateinit var server: InnerTubeServer
+
+    @Before
+    fun startServer() {
+        server = InnerTubeServer.start()
+        System.setProperty("innertube.api.root", server.root())
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60)
+        server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 3)
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("innertube.api.root")
+        server.stop()
+    }
+
+    @Test
+    fun theSyncWorkBringsTheAccountsLikedSongsIntoTheLibrary() {
+        val app = RuntimeEnvironment.getApplication() as App
+        // The account likes v1 (from another device).
+        assertTrue(runBlocking { YouTube.likeVideo("v1", true) }.isSuccess)
+
+        // Run by WorkManager with the app's configuration, which makes the worker with its dependencies.
+        val request = OneTimeWorkRequest.Builder(SyncWorker::class.java).build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+        var info: WorkInfo? = null
+        var i = 0
+        while (i++ < 300 && info?.state?.isFinished != true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            info = workManager.getWorkInfoById(request.id).get(5, TimeUnit.SECONDS)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
+
+        val database = (app.generatedComponent() as AppComponentImpl).actionDispatcherProvider.get() as MusicDatabase
+        var song: SongItem? = null
+        i = 0
+        while (i++ < 100 && song?.song?.liked != true) {
+            Thread.sleep(20)
+            song = runBlocking { database.song("v1").first() } as SongItem?
+        }
+        assertNotNull(song)
+        assertEquals("First Light", song!!.song.title)
+        assertTrue(song.song.liked)
+        assertEquals(null, runBlocking { database.song("v2").first() })
+    }
+}
