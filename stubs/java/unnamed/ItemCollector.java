@@ -27,7 +27,7 @@ public final class ItemCollector {
         builder.entries.add((style, composer, changed) -> {
             String text = (String) label.invoke(composer, 0);
             Function2 textContent = (c, ch) -> {
-                TextUi.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                TextUi.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             MenuItems.dropdownItem(textContent, onClick, null, leadingIcon, null, true, null, null, (Composer) composer, 0, 4);

@@ -21,7 +21,7 @@ public final class CrashReportLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xf8.b(this.crashText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        xf8.b(this.crashText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class EmptyStateLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int flags = ((Integer) changed).intValue();
             if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
                 composerImpl.skipToGroupEnd();
             }

@@ -40,7 +40,7 @@ public final class FloatStateContent implements Function3 {
                 new FloatRange(0.5f, 1.2f), 0, null, null, null, c, 0, 0);
         String save = StringResources.stringResource(com.garronix.music.R.string.save, c);
         Function3 label = (rowScope, inner, innerChanged) -> {
-            xf8.b(save, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            xf8.b(save, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ButtonComposables.textButton(() -> {

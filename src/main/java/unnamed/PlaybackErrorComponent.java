@@ -27,7 +27,7 @@ public final class PlaybackErrorComponent {
                 131066);
         Function3 label = (scope, inner, innerChanged) -> {
             xf8.b(StringResources.stringResource(com.garronix.music.R.string.retry, (Composer) inner), null, 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+                    0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ButtonComposables.textButton(onRetry, null, false, null, null, null, label, c, 0, 62);

@@ -36,7 +36,7 @@ public final class RecognitionLambda implements Function4 {
     @Override
     public final Object invoke(Object animatedScope, Object state, Object composer, Object changed) {
         if (state instanceof RecognitionState.Error) {
-            TextUi.text(((RecognitionState.Error) state).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextUi.text(((RecognitionState.Error) state).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

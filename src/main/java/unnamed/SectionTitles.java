@@ -66,7 +66,7 @@ public final class SectionTitles {
             return Unit.INSTANCE;
         };
         Function2 supporting = subtitle == null ? null : (inner, innerChanged) -> {
-            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ActionListItem.render(headline, rowModifier, supporting, thumbnail, null, null, c, 0, 0);

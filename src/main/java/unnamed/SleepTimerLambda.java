@@ -20,7 +20,7 @@ public final class SleepTimerLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-        TextUi.text((String) state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextUi.text((String) state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SwitchRowComposables {
     public static void SwitchRowContent(boolean checked, SwitchRowItem item, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1412573070);
         Function2 title = (inner, innerChanged) -> {
-            TextUi.text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            TextUi.text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function1 onCheckedChange = value -> onClick.invoke();

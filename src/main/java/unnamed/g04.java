@@ -29,8 +29,8 @@ public final class g04 implements Function3 {
         if (this.icon != null) {
             gm3.a(this.icon, null, null, 0L, c, 48, 12);
         }
-        xf8.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        xf8.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        xf8.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        xf8.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }
