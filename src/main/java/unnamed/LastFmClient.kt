@@ -88,12 +88,43 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
         }
         val frame = FetchContinuation(this, continuation)
         frame.label = 1
-        return callSuspend(frame) {
-            withContext(Dispatchers.IO) {
-                val answer = ApiCaller.INSTANCE.call(method, apiKey, hashMapOf("page" to page.toString()), session())
-                if (answer.status == XmlResult.STATUS_SUCCESS) answer else ResultChecks.failure(IllegalStateException(answer.errorMessage))
-            }
+        return callSuspend(frame) { page(method, page) }
+    }
+
+    /** Page page of the Last.fm API method's answer for the held session, read on the IO dispatcher; the stored failure when the server answers an error. */
+    private suspend fun page(method: String?, page: Int): Any? = withContext(Dispatchers.IO) {
+        val answer = ApiCaller.INSTANCE.call(method, apiKey, hashMapOf("page" to page.toString()), session())
+        if (answer.status == XmlResult.STATUS_SUCCESS) answer else ResultChecks.failure(IllegalStateException(answer.errorMessage))
+    }
+
+    /**
+     * Written from its frame (ResumableSuspendCall: an argument and an int, one suspension, no saved locals, a
+     * Result): the same Last.fm API page read as [fetchPage].
+     */
+    fun fetch(method: String?, page: Int, continuation: Continuation<*>): Any? {
+        if (continuation is ResumableSuspendCall && continuation.labelState and Int.MIN_VALUE != 0) {
+            continuation.labelState -= Int.MIN_VALUE
+            check(continuation.labelState == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
         }
+        val frame = ResumableSuspendCall(this, continuation)
+        frame.labelState = 1
+        return callSuspend(frame) { page(method, page) }
+    }
+
+    /**
+     * Written from its frame (SuspendCallContinuation5, "a suspended request call": an argument and an int, one
+     * suspension, no saved locals, a Result): the same Last.fm API page read as [fetchPage].
+     */
+    fun request(method: String?, page: Int, continuation: Continuation<*>): Any? {
+        if (continuation is SuspendCallContinuation5 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = SuspendCallContinuation5(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { page(method, page) }
     }
 
     /**

@@ -69,4 +69,37 @@ class LibrarySyncRepository(
         frame.label = 1
         return callSuspend(frame) { syncLibrary().fold({ it }, { ResultChecks.failure(it) }) }
     }
+
+    /**
+     * Written from its frame (SuspendResultContinuation5: two arguments, one suspension, no saved locals, no Result):
+     * pushes the like state liked of the song videoId to the account, as [syncLikedSong] does in the background;
+     * a failed push throws.
+     */
+    fun sync(videoId: String?, liked: Boolean?, continuation: Continuation<*>): Any? {
+        if (continuation is SuspendResultContinuation5 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            ResultChecks.throwOnFailure(continuation.result)
+            return Unit
+        }
+        val frame = SuspendResultContinuation5(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { YouTube.likeVideo(videoId!!, liked == true).getOrThrow(); Unit }
+    }
+
+    /**
+     * Written from its frame (SuspendContinuation6: no arguments, one suspension, no saved locals, no Result):
+     * pulls the whole library from the account, as [syncLibrary]; a failed part throws.
+     */
+    fun resumeSuspended(continuation: Continuation<*>): Any? {
+        if (continuation is SuspendContinuation6 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            ResultChecks.throwOnFailure(continuation.result)
+            return Unit
+        }
+        val frame = SuspendContinuation6(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { syncLibrary().getOrThrow(); Unit }
+    }
 }

@@ -425,4 +425,19 @@ private val ARRAY_VALUES: AttributeKey2 = AttributeKey2.of(ArrayValue.VALUES)
             }
         }
     }
+
+    /**
+     * Written from its frame (SuspendWrapperContinuation: an argument and an int, one suspension, no saved locals, a
+     * Result): the value of audio at index, as [awaitValue] loads it on the IO dispatcher.
+     */
+    fun execute(audio: DecodedAudio?, index: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        if (continuation is SuspendWrapperContinuation && continuation.continuationLabel and Int.MIN_VALUE != 0) {
+            continuation.continuationLabel -= Int.MIN_VALUE
+            check(continuation.continuationLabel == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = SuspendWrapperContinuation(this, continuation)
+        frame.continuationLabel = 1
+        return callSuspend(frame) { awaitValue(audio!!, index) }
+    }
 }

@@ -28,4 +28,38 @@ object TranslationService {
                 }
             }
         }
+
+    /**
+     * Written from its frame (DelegatingContinuation2: one argument; across its suspension it keeps an iterator, an
+     * index, a String key, an Integer count and a LinkedHashMap; a Result): for each query of queries in turn, how
+     * many songs [search] answers, kept by query in their order.
+     */
+    @JvmStatic
+    fun c(queries: Iterable<String>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        if (continuation is DelegatingContinuation2 && continuation.labelState and Int.MIN_VALUE != 0) {
+            continuation.labelState -= Int.MIN_VALUE
+            check(continuation.labelState == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = DelegatingContinuation2(this, continuation)
+        frame.labelState = 1
+        return callSuspend(frame) {
+            runCatching {
+                val counts = LinkedHashMap<String, Int>()
+                val iterator = queries!!.iterator()
+                frame.iterator = iterator
+                frame.cache = counts
+                frame.source = this
+                while (iterator.hasNext()) {
+                    val key = iterator.next()
+                    frame.key = key
+                    val count = search(key).getOrThrow().size
+                    frame.count = count
+                    counts[key] = count
+                    frame.index++
+                }
+                counts
+            }.fold({ it }, { ResultChecks.failure(it) })
+        }
+    }
 }

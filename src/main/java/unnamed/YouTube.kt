@@ -415,4 +415,144 @@ object YouTube {
         frame.label = 1
         return callSuspend(frame) { artist(browseId!!).raw() }
     }
+
+    /**
+     * Written from its frame (SuspendingCallContinuation2, the first commit's CookieRepository execute with one
+     * argument, one suspension and no saved locals, a Result; its name clashed with [execute]'s frame): the page
+     * browseId names sent with the account cookie, as [browse] with setLogin.
+     */
+    @JvmName("executeSignedIn")
+    fun executeSignedIn(browseId: String?, continuation: Continuation<*>): Any? {
+        if (continuation is SuspendingCallContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = SuspendingCallContinuation2(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { browse(browseId!!, setLogin = true).raw() }
+    }
+
+    /**
+     * Written from its frame (ContinuationWrapper3, the first commit's CookieRepository loadCookies with no
+     * arguments, one suspension and no saved locals, a Result; its name clashed with [loadCookies]'s frame): the
+     * visitor id the server gives the signed-in account, as [visitorData] sent with the account cookie.
+     */
+    @JvmName("loadAccountVisitorData")
+    fun loadAccountVisitorData(continuation: Continuation<*>): Any? {
+        if (continuation is ContinuationWrapper3 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = ContinuationWrapper3(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) {
+            browse("FEmusic_home", setLogin = true)
+                .mapCatching { it.responseContext.visitorData ?: error("No visitor data in the answer") }
+                .raw()
+        }
+    }
+
+    /**
+     * Written from its frame (LoadContinuation, the first commit's CookieRepository load with one String argument
+     * that its one suspension keeps for after, a Result): the album page of browseId, as [fetchAlbum], which
+     * builds its album from browseId after the page arrives.
+     */
+    @JvmName("load")
+    fun load(browseId: String?, continuation: Continuation<*>): Any? {
+        if (continuation is LoadContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = LoadContinuation(this, continuation)
+        frame.savedText = browseId
+        frame.label = 1
+        return callSuspend(frame) { fetchAlbum(browseId!!).raw() }
+    }
+
+    /**
+     * Written from its frame (ResultContinuation, the first commit's HomeRepository load with one argument, one
+     * suspension and no saved locals, a Result the frame reads as Serializable; its name clashed with
+     * LoadContinuation's load): the items of every shelf of the page browseId names, as [browseItems].
+     */
+    @JvmName("loadPageItems")
+    fun loadPageItems(browseId: String?, continuation: Continuation<*>): java.io.Serializable? {
+        if (continuation is ResultContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result as java.io.Serializable?
+        }
+        val frame = ResultContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { ArrayList(browseItems(browseId!!)) } as java.io.Serializable?
+    }
+
+    /**
+     * Written from its frame (ResultWrapperContinuation, the first commit's HomeRepository load with no arguments,
+     * one suspension and no saved locals, a Result the frame reads as Serializable; the name load() stays with
+     * [load]): the items of every shelf of the home page, as [browseItems].
+     */
+    @JvmName("loadHomeItems")
+    fun loadHomeItems(continuation: Continuation<*>): java.io.Serializable? {
+        if (continuation is ResultWrapperContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result as java.io.Serializable?
+        }
+        val frame = ResultWrapperContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { ArrayList(browseItems("FEmusic_home")) } as java.io.Serializable?
+    }
+
+    /**
+     * Written from its frame (SuspendResultContinuation, the first commit's CookieRepository load with no
+     * arguments, one suspension and no saved locals, a Result the frame reads as Serializable; the name load()
+     * stays with [load]): the visitor id, as [load] gives it, in the frame's compiled form.
+     */
+    @JvmName("loadVisitorData")
+    fun loadVisitorData(continuation: Continuation<*>): java.io.Serializable? {
+        if (continuation is SuspendResultContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result as java.io.Serializable?
+        }
+        val frame = SuspendResultContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { load().raw() } as java.io.Serializable?
+    }
+
+    /**
+     * Written from its frame (LoadInternalContinuation, the first commit's CookieRepository call with two arguments,
+     * one suspension and no saved locals, a Result): the watch queue of endpoint or its next page, as [next].
+     */
+    @JvmName("loadInternal")
+    fun loadInternal(endpoint: WatchEndpoint?, continuationToken: String?, continuation: Continuation<*>): Any? {
+        if (continuation is LoadInternalContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = LoadInternalContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { next(endpoint!!, continuationToken).raw() }
+    }
+
+    /**
+     * Written from its frame (InvokeSuspendContinuation, the first commit's CookieRepository call with three
+     * arguments, one suspension and no saved locals, a Result): takes the entry videoId out of the account's
+     * playlist playlistId, as [removeFromPlaylist], YouTube's one three-argument call.
+     */
+    @JvmName("loadCookies")
+    fun loadCookies(playlistId: String?, videoId: String?, setVideoId: String?, continuation: Continuation<*>): Any? {
+        if (continuation is InvokeSuspendContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            return continuation.result
+        }
+        val frame = InvokeSuspendContinuation(this, continuation)
+        frame.label = 1
+        return callSuspend(frame) { removeFromPlaylist(playlistId!!, videoId!!, setVideoId!!).raw() }
+    }
 }

@@ -10,7 +10,7 @@ public final class SuspendCallContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation5(LastFmClient lastFmClient, ContinuationBase continuation) {
+    public SuspendCallContinuation5(LastFmClient lastFmClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = lastFmClient;
     }

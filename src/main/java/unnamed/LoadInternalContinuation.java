@@ -10,7 +10,7 @@ public final class LoadInternalContinuation extends ContinuationBase {
 
     public int label;
 
-    public LoadInternalContinuation(YouTube owner, ContinuationBase completion) {
+    public LoadInternalContinuation(YouTube owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

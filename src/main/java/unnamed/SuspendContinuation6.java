@@ -14,7 +14,7 @@ public final class SuspendContinuation6 extends ContinuationBase {
         return this.owner.resumeSuspended(this);
     }
 
-    public SuspendContinuation6(final LibrarySyncRepository owner, final ContinuationBase continuationBase) {
+    public SuspendContinuation6(final LibrarySyncRepository owner, final kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class ResumableSuspendCall extends ContinuationBase {
     public int labelState;
     public final LastFmClient source;
 
-    public ResumableSuspendCall(LastFmClient lastFmClient, ContinuationBase continuationBase) {
+    public ResumableSuspendCall(LastFmClient lastFmClient, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.source = lastFmClient;
     }

@@ -8,7 +8,7 @@ public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResultContinuation(YouTube homeRepository, ContinuationBase continuationBase) {
+    public ResultContinuation(YouTube homeRepository, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.owner = homeRepository;
     }
@@ -17,7 +17,7 @@ public final class ResultContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable basic = this.owner.load(null, this);
+        Serializable basic = this.owner.loadPageItems(null, this);
         // The suspend marker must pass through unwrapped. Only a completed value is boxed in
         // ResultWrapper.
         return basic == CoroutineSingletons.COROUTINE_SUSPENDED ? basic : new ResultWrapper(basic);

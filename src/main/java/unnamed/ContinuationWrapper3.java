@@ -8,7 +8,7 @@ public final class ContinuationWrapper3 extends ContinuationBase {
     public int label;
     public final YouTube owner;
 
-    public ContinuationWrapper3(YouTube cookieRepository, ContinuationBase continuation) {
+    public ContinuationWrapper3(YouTube cookieRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cookieRepository;
     }
@@ -17,9 +17,9 @@ public final class ContinuationWrapper3 extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this continuation as resumed before it re-enters
-        // loadCookies. A non-suspended result is wrapped in o57.
+        // loadAccountVisitorData. A non-suspended result is wrapped in o57.
         this.label |= Integer.MIN_VALUE;
-        Object loadCookies = owner.loadCookies(this);
+        Object loadCookies = owner.loadAccountVisitorData(this);
         return loadCookies == CoroutineSingletons.COROUTINE_SUSPENDED ? loadCookies : new ResultWrapper(loadCookies);
     }
 }

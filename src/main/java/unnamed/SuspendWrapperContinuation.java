@@ -7,7 +7,7 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
     public Object result;
     public final StrategyHelper source;
 
-    public SuspendWrapperContinuation(StrategyHelper strategyHelper, ContinuationBase continuationBase) {
+    public SuspendWrapperContinuation(StrategyHelper strategyHelper, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.source = strategyHelper;
     }

@@ -11,7 +11,7 @@ public final class SuspendResultContinuation extends ContinuationBase {
 
     public final YouTube repository;
 
-    public SuspendResultContinuation(YouTube cookieRepository, ContinuationBase continuation) {
+    public SuspendResultContinuation(YouTube cookieRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = cookieRepository;
     }
@@ -19,9 +19,9 @@ public final class SuspendResultContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call so load continues from its saved state.
+        // The sign bit marks a resumed call so loadVisitorData continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        Serializable loaded = this.repository.load(this);
+        Serializable loaded = this.repository.loadVisitorData(this);
         // A suspended load returns the marker unchanged so the caller suspends too; only a
         // finished value is wrapped.
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {

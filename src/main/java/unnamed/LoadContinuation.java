@@ -8,7 +8,7 @@ public final class LoadContinuation extends ContinuationBase {
     public int label;
     public final YouTube repository;
 
-    public LoadContinuation(YouTube repository, ContinuationBase completion) {
+    public LoadContinuation(YouTube repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

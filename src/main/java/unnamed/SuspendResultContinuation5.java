@@ -9,7 +9,7 @@ public final class SuspendResultContinuation5 extends ContinuationBase {
     public final LibrarySyncRepository repository;
     public Object result;
 
-    public SuspendResultContinuation5(LibrarySyncRepository librarySyncRepository, ContinuationBase continuationBase) {
+    public SuspendResultContinuation5(LibrarySyncRepository librarySyncRepository, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.repository = librarySyncRepository;
     }

@@ -7,7 +7,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     public int label;
     public final YouTube repository;
 
-    public InvokeSuspendContinuation(YouTube repository, ContinuationBase completion) {
+    public InvokeSuspendContinuation(YouTube repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

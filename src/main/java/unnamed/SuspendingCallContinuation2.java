@@ -7,7 +7,7 @@ public final class SuspendingCallContinuation2 extends ContinuationBase {
     public int label;
     public final YouTube source;
 
-    public SuspendingCallContinuation2(YouTube repository, ContinuationBase continuation) {
+    public SuspendingCallContinuation2(YouTube repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = repository;
     }
@@ -15,10 +15,10 @@ public final class SuspendingCallContinuation2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so execute continues from its stored
+        // Setting the sign bit marks this as a resumption, so executeSignedIn continues from its stored
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.source.execute(null, this);
+        Object value = this.source.executeSignedIn(null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
