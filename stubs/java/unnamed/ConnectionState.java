@@ -48,4 +48,30 @@ public class ConnectionState implements CoroutineScope {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Written from its frame (SuspendContinuation5: no arguments, one suspension, no saved locals, no Result, as
+     * awaitState's frame): waits until the job of this scope has completed.
+     */
+    public Object process(Continuation continuation) {
+        SuspendContinuation5 frame;
+        if (continuation instanceof SuspendContinuation5 && (((SuspendContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation5) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation5(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object result = ((Job) coroutineContext.get(Job.Key)).join(frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -46,4 +46,27 @@ public final class AlbumWithSongs {
         this.artists = list;
         this.songs = list2;
     }
+
+    /**
+     * Written from its frame (SuspendingContinuation3: one String argument kept as key across its one suspension,
+     * with the owner, a Result): the album page key names, as YouTube.fetchAlbum loads it.
+     */
+    public final Object loadCookies(String key, kotlin.coroutines.Continuation continuation) {
+        SuspendingContinuation3 frame;
+        if (continuation instanceof SuspendingContinuation3 && (((SuspendingContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation3(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.key = key;
+            frame.repository = this;
+            frame.label = 1;
+            return FrameOwnerCalls.albumPage(key, frame);
+        } else if (frame.label == 1) {
+            return frame.result;
+        }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

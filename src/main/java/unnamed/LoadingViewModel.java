@@ -52,4 +52,37 @@ public class LoadingViewModel extends ViewModel {
     public final void updateLoadedState() {
         this.ready.setValue(Boolean.TRUE);
     }
+
+    /**
+     * Written from its frame (SuspendResumeWrapper, "the frame for loadData": one boolean kept as started across its
+     * one suspension, no Result): the home page's load (loadHome), started unless a load already runs and started
+     * is false; loading ends when it is over.
+     */
+    public final Object loadData(boolean started, kotlin.coroutines.Continuation continuation) {
+        SuspendResumeWrapper frame;
+        if (continuation instanceof SuspendResumeWrapper && (((SuspendResumeWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendResumeWrapper) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendResumeWrapper(this, continuation);
+        }
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            if (!started && Boolean.TRUE.equals(loading.getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            frame.started = started;
+            frame.label = 1;
+            Object loaded = HomeLoadsKt.loadHome(this, frame);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        } else if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        finishLoading();
+        return kotlin.Unit.INSTANCE;
+    }
 }

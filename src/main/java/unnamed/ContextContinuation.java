@@ -8,7 +8,7 @@ public final class ContextContinuation extends ContinuationBase {
     public int label;
     public final SuspendRepository this$0;
 
-    public ContextContinuation(SuspendRepository suspendRepository, ContinuationBase continuationBase) {
+    public ContextContinuation(SuspendRepository suspendRepository, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = suspendRepository;
     }

@@ -9,7 +9,7 @@ public final class SuspendResumeWrapper extends ContinuationBase {
     public Object result;
     public final LoadingViewModel owner;
 
-    public SuspendResumeWrapper(LoadingViewModel loadingViewModel, ContinuationBase continuationBase) {
+    public SuspendResumeWrapper(LoadingViewModel loadingViewModel, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.owner = loadingViewModel;
     }

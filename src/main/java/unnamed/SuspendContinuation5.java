@@ -5,9 +5,9 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(ConnectionState node, ContinuationBase continuation) {
-        this.owner = node;
+    public SuspendContinuation5(ConnectionState node, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = node;
     }
 
     @Override
