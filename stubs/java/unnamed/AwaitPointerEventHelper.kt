@@ -61,6 +61,50 @@ object AwaitPointerEventHelper {
         }
     }
 
+    /**
+     * Also (same merged name) foundation's waitForUpOrCancellation, in the compiled form its frame
+     * AwaitPointerEventContinuation re-enters (the scope and the pass are its saved locals, kept across a loop of
+     * event waits): waits in pass until every pointer is up and gives the first up change; null when the gesture is
+     * cancelled first (a change consumed or out of the node's bounds in pass, or consumed in the final pass).
+     */
+    @JvmStatic
+    fun awaitPointerEvent(scope: AwaitPointerEventScope?, pass: InitStage?, continuation: Continuation<*>): Any? {
+        val frame: AwaitPointerEventContinuation
+        var event: Any?
+        if (continuation is AwaitPointerEventContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            frame = continuation
+            frame.label -= Int.MIN_VALUE
+            check(frame.label == 1 || frame.label == 2) { "call to 'resume' before 'invoke' with coroutine" }
+            event = frame.result
+            ResultChecks.throwOnFailure(event)
+        } else {
+            frame = AwaitPointerEventContinuation(continuation)
+            frame.pointerScope = scope
+            frame.pointerSource = pass
+            frame.label = 1
+            event = callSuspend(frame) { frame.pointerScope.awaitPointerEvent(frame.pointerSource) }
+            if (event === COROUTINE_SUSPENDED) return event
+        }
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val changes = (event as PointerEvent).changes as List<PointerInputChange>
+            if (frame.label == 1) {
+                if (changes.all { PointerInputChangeUtils.changedToUp(it) }) return changes[0]
+                // The size of a handler scope's node is the one its last event reported (node.eventTime).
+                val size = (frame.pointerScope as? HandlerScope)?.node?.eventTime ?: 0L
+                if (changes.any { it.isConsumed() || (size != 0L && PointerInputChangeUtils.isOutOfBounds(it, size, 0L)) }) return null
+                // A change consumed in the final pass of the same event cancels too.
+                frame.label = 2
+                event = callSuspend(frame) { frame.pointerScope.awaitPointerEvent(InitStage.Final) }
+            } else {
+                if (changes.any { it.isConsumed() }) return null
+                frame.label = 1
+                event = callSuspend(frame) { frame.pointerScope.awaitPointerEvent(frame.pointerSource) }
+            }
+            if (event === COROUTINE_SUSPENDED) return event
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun awaitScope(node: SuspendingPointerInputNode, block: suspend HandlerScope.() -> Unit): Any? =
         node.awaitPointerEventScope(block as Function2<Any?, Any?, Any?>)

@@ -91,6 +91,25 @@ class PlayerController(
         return version
     }
 
+    /**
+     * Written from its frame (ChainedContinuation: no arguments, the store state it started from kept as pending
+     * across its one suspension): runs read-and-init once ([c]) and gives the state the cache holds after it.
+     */
+    fun continueWith(continuation: Continuation<*>): Any? {
+        if (continuation is ChainedContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            ResultChecks.throwOnFailure(continuation.result)
+            return cache.currentState()
+        }
+        val frame = ChainedContinuation(this, continuation)
+        frame.pending = cache.currentState()
+        frame.label = 1
+        val outcome = callSuspend(frame) { c() }
+        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+        return cache.currentState()
+    }
+
     /** Index of the item before the current one, or -1 without a player or a previous item. */
     fun previousIndex(): Int = player?.previousMediaItemIndex ?: C.INDEX_UNSET
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public final class AwaitPointerEventContinuation extends ContinuationBase {
     public AwaitPointerEventScope pointerScope;
-    public PointerSource pointerSource;
+    public InitStage pointerSource;
     public Object result;
     public int label;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ChainedContinuation extends ContinuationBase {
-   public PendingState pending;
+   public StoreState pending;
    public int label;
    public final PlayerController channel;
    public Object result;
 
-   public ChainedContinuation(PlayerController channel, ContinuationBase completion) {
+   public ChainedContinuation(PlayerController channel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.channel = channel;
    }
