@@ -19,9 +19,9 @@ public final class EngineContinuation extends ContinuationBase {
     public CoroutineContext context;
     public io.ktor.utils.io.ByteChannel channel;
     public io.ktor.utils.io.ByteChannel bodyChannel;
-    public final ConnectionEngine engine;
+    public final UrlConnectionEngine engine;
 
-    public EngineContinuation(ConnectionEngine engine, ContinuationBase continuation) {
+    public EngineContinuation(UrlConnectionEngine engine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.engine = engine;
     }

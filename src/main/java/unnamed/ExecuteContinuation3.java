@@ -11,9 +11,9 @@ public final class ExecuteContinuation3 extends ContinuationBase {
    public HttpRequestData state;
    public Object result;
    public int label;
-   public final JobExecutor executor;
+   public final UrlConnectionEngine executor;
 
-   public ExecuteContinuation3(JobExecutor executor, Continuation continuation) {
+   public ExecuteContinuation3(UrlConnectionEngine executor, Continuation continuation) {
       super(continuation);
       this.executor = executor;
    }
