@@ -137,6 +137,37 @@ public final class ColorSpaceHolder {
         return combine(invert(matrix), scaled);
     }
 
+    /**
+     * Written from its frame (ChannelReadContinuation, "a suspended line read": the channel, the Appendable, the
+     * limit and two flags kept across its suspension): reads the next UTF-8 line of channel, without its line end,
+     * into out, at most limit characters, through Ktor's readUTF8LineTo; gives false when the channel ended before
+     * a line. The two flags are kept in the frame; the served line read has no such options.
+     */
+    public static Object readLineTo(ByteReadChannel channel, Appendable out, long limit, boolean flag0, boolean flag1, Continuation continuation) {
+        ChannelReadContinuation frame;
+        if (continuation instanceof ChannelReadContinuation
+                && (((ChannelReadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ChannelReadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ChannelReadContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(frame.result);
+            frame.channel = channel;
+            frame.decoder = out;
+            frame.spilledLong0 = limit;
+            frame.spilledFlag0 = flag0;
+            frame.spilledFlag1 = flag1;
+            frame.label = 1;
+            return ByteReadChannelOperationsKt.readUTF8LineTo(channel, out, (int) Math.min(limit, Integer.MAX_VALUE), frame);
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
     /** MaterialKolor's dynamicColorScheme from a seed color; see SeedSchemes. */
     public static ColorSchemeValues schemeFromSeed(long seedColor, boolean dark, PaletteStyle style, QueryKey spec, DeviceType deviceType) {
         return SeedSchemes.schemeFromSeed(seedColor, dark, style, spec, deviceType);

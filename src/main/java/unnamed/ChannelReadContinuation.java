@@ -22,7 +22,7 @@ public final class ChannelReadContinuation extends ContinuationBase {
    public ByteReadChannel channel;
    public Appendable decoder;
    public Source output;
-   public ChannelReadStrategy source;
+   public kotlinx.io.Buffer source;
 
    public ChannelReadContinuation(Continuation continuation) {
       super(continuation);
