@@ -10,11 +10,11 @@ public final class SuspendedCall extends ContinuationBase {
     public HttpRequestData coroutineContext;
     public CoroutineContext flow;
     public int label;
-    public final SuspendedOwner owner;
+    public final HttpEngineImpl owner;
     public Object result;
     public GMTDate timestamp;
 
-    public SuspendedCall(SuspendedOwner suspendedOwner, ContinuationBase continuationBase) {
+    public SuspendedCall(HttpEngineImpl suspendedOwner, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.owner = suspendedOwner;
     }
