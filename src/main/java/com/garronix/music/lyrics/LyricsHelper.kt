@@ -2,7 +2,11 @@ package com.garronix.music.lyrics
 
 import android.content.Context
 import android.util.LruCache
+import kotlin.coroutines.Continuation
+import unnamed.LyricsContinuation3
 import unnamed.LyricsProviderRegistry
+import unnamed.ResultChecks
+import unnamed.callSuspend
 
 /**
  * The lyrics lookup: the sources asked in turn, in the default order, and the lyrics already
@@ -14,6 +18,28 @@ class LyricsHelper(@JvmField val context: Context) {
 
     @JvmField
     val cache = LruCache<String, Any>(MAX_CACHE_SIZE)
+
+    /**
+     * Written from its frame (LyricsContinuation3: the track's duration, an int, kept across its suspension; four
+     * more arguments; no Result) and the lookup's members: the lyrics of the track from the first enabled source,
+     * in the default order, that has them; null when none has.
+     */
+    fun handleLyrics(duration: Int, continuation: Continuation<*>, title: String?, artist: String?, album: String?, id: String?): Any? {
+        if (continuation is LyricsContinuation3 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        val frame = LyricsContinuation3(this, continuation)
+        frame.`I$0` = duration
+        frame.label = 1
+        return callSuspend(frame) {
+            providers.asSequence().map { it as LyricsProvider }.filter { it.isEnabled(context) }.firstNotNullOfOrNull { provider ->
+                provider.getLyrics(title.orEmpty(), artist.orEmpty(), album.orEmpty(), frame.`I$0`, id.orEmpty()).getOrNull()
+            }
+        }
+    }
 
     companion object {
         private const val MAX_CACHE_SIZE = 3

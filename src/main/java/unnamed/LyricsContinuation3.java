@@ -8,7 +8,7 @@ public final class LyricsContinuation3 extends ContinuationBase {
     public int label;
     public final LyricsHelper this$0;
 
-    public LyricsContinuation3(LyricsHelper lyricsHelper, ContinuationBase continuationBase) {
+    public LyricsContinuation3(LyricsHelper lyricsHelper, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = lyricsHelper;
     }
