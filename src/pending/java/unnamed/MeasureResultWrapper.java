@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
@@ -90,8 +92,8 @@ public final class MeasureResultWrapper implements MeasureResult {
             case 0:
                 this.state.postLookaheadIndex = childIndex;
                 this.inner.placeChildren();
-                zo5 slotIds = this.state.postLookaheadSlotIds;
-                OpenHashMap table = this.state.postLookaheadSlotHandles;
+                MutableObjectList slotIds = this.state.postLookaheadSlotIds;
+                MutableScatterMap table = this.state.postLookaheadSlotHandles;
                 long[] controlBytes = table.metadata;
                 int last = controlBytes.length - 2;
 
@@ -145,7 +147,7 @@ public final class MeasureResultWrapper implements MeasureResult {
             default:
                 this.state.currentIndex = this.childIndex;
                 this.inner.placeChildren();
-                if (this.state.root.lookaheadRoot == null) {
+                if (this.state.root.D == null) {
                     this.state.disposeOrReuseStartingFromIndex(this.state.currentIndex);
                 }
 

@@ -131,7 +131,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
 
     @Override
     public boolean shouldHitTestChildren(androidx.compose.ui.node.b parentLayoutNode) {
-        NodeState layoutState = parentLayoutNode.u();
+        SemanticsConfig layoutState = parentLayoutNode.u();
         // Children are skipped while the layout state is clearing; a null state counts as not
         // clearing.
         return !(layoutState != null ? layoutState.clearing : false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
@@ -8,6 +9,7 @@ import androidx.compose.ui.node.b;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -71,12 +73,12 @@ public final class SubcomposeMeasureScopeDelegate implements SubcomposeMeasureSc
         NodeState nodeState;
         SubcompositionsState subcompositionsState = this.state;
         b root = subcompositionsState.root;
-        ObjectMap slotIdToNode = subcompositionsState.slotIdToNode;
+        MutableScatterMap slotIdToNode = subcompositionsState.slotIdToNode;
         b node = (b) slotIdToNode.get(slotId);
         // Nodes already placed before the current index are reused as they are
         if (node == null || ((ObjectVector) ((VectorListView) root.m()).vector).indexOf(node) >= subcompositionsState.currentIndex) {
-            ObjectMap precomposeHandles = subcompositionsState.precomposeHandles;
-            ObjectMap approachSlotNodes = subcompositionsState.approachSlotNodes;
+            MutableScatterMap precomposeHandles = subcompositionsState.precomposeHandles;
+            MutableScatterMap approachSlotNodes = subcompositionsState.approachSlotNodes;
             ObjectVector approachComposedSlotIds = subcompositionsState.approachComposedSlotIds;
             // This check only reports the error and does not throw, so execution continues.
             if (approachComposedSlotIds.size < subcompositionsState.currentApproachIndex) {
@@ -122,7 +124,7 @@ public final class SubcomposeMeasureScopeDelegate implements SubcomposeMeasureSc
                 if (nodeState != null && nodeState.forceRecompose) {
                     subcompositionsState.subcomposeNode(existingApproachNode, slotId, false, content);
                 }
-                ActiveComposition composition = nodeState != null ? nodeState.composition : null;
+                androidx.compose.runtime.a composition = nodeState != null ? nodeState.composition : null;
                 // A node is activated only when it already has a composition.
                 if (composition != null) {
                     subcompositionsState.activate(nodeState, true);
@@ -135,7 +137,7 @@ public final class SubcomposeMeasureScopeDelegate implements SubcomposeMeasureSc
             approachNode = (b) approachSlotNodes.get(slotId);
             // No approach node means there is nothing to measure, so an empty list is returned.
             if (approachNode == null) {
-                return EmptyListValue.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             List children = approachNode.c0.p.h();
             VectorListView childList = (VectorListView) children;
@@ -151,7 +153,7 @@ public final class SubcomposeMeasureScopeDelegate implements SubcomposeMeasureSc
 
     @Override
     public float toDp_GaN1DYA(long j) {
-        return FontScalingConversions.toDp(this.density, j);
+        return FontScaleConversions.toDp(this.density, j);
     }
 
     @Override

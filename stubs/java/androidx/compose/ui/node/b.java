@@ -36,6 +36,13 @@ public class b extends LayoutNode {
         node.requestRemeasure();
     }
 
+    /** foldedChildren: the children, as a list view of a vector holding them now. */
+    public final List m() {
+        unnamed.ObjectVector vector = new unnamed.ObjectVector(children.toArray());
+        vector.size = children.size();
+        return new unnamed.VectorListView(vector);
+    }
+
     /** isAttached. */
     public final boolean G() {
         return isAttached();
