@@ -28,6 +28,10 @@ public class Transition {
     public final Transition source;
     /** Its frame clock (startTime()): this transition. */
     public final Transition clock;
+    /** Its transition state (getCurrentState()), as the enter/exit node reads it: this transition. */
+    public final Transition stateSource;
+    /** The target state, as the enter/exit node reads it: the same holder as d. */
+    public final MutableState2 targetState;
     /** True once an animation or child was added, until the next frame has updated them. */
     public final MutableState pendingState = SnapshotStates.mutableStateOf(false);
     /** The running animations. */
@@ -69,6 +73,8 @@ public class Transition {
         this.valueState = d;
         this.source = this;
         this.clock = this;
+        this.stateSource = this;
+        this.targetState = d;
     }
 
     /** The current state. */
@@ -100,6 +106,14 @@ public class Transition {
     /** The current state. */
     public Object nextValue() {
         return current.getValue();
+    }
+
+    public Object getCurrentState() {
+        return current.getValue();
+    }
+
+    public Transition$Segment getSegment() {
+        return currentSegment();
     }
 
     public Transition$Segment currentSegment() {

@@ -108,7 +108,7 @@ public final class AnimatedGraphicsLayerBlock extends Lambda implements Function
                     // Ordinal 0 uses the layer's scale data, then the guard's. Ordinal 1 uses the
                     // stored origin. Ordinal 2 uses the guard's scale data, else model.lastOrigin.
                     // Any other ordinal reports a failure and returns null.
-                    TransitionState transition = (TransitionState) input;
+                    EnterExitState transition = (EnterExitState) input;
                     ExitTransition guard = (ExitTransition) offsetState;
                     int ordinal = transition.ordinal();
                     TransformOrigin origin = null;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
     public Alignment alignment;
     public AnimatedTransition changeSizeTransition;
-    public EnterDataHolder enterData;
+    public EnterTransition enterData;
     public AnimatedTransition enterTransition;
     public final TransitionPlacement enterPlacement = new TransitionPlacement(this, 0);
-    public _ExitDataV2 exitData;
+    public ExitTransition exitData;
     public AnimatedTransition exitTransition;
     /**
      * The change-size animation is keyed by this object, not the exit animation.
@@ -25,9 +25,9 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
     public Function0 lookaheadEnabled;
     // Packed width/height; -9223372034707292160L marks it as not yet measured
     public long lookaheadSize = -9223372034707292160L;
-    public PlaybackState transitionState;
+    public Transition transitionState;
 
-    public EnterExitMeasureNode(PlaybackState playbackState, AnimatedTransition animatedTransition, AnimatedTransition animatedTransition2, AnimatedTransition animatedTransition3, EnterDataHolder enterDataHolder, _ExitDataV2 _exitdatav2, GraphicsLayerModel sizeData, Function0 function0, GraphicsLayerBlockForEnterExit graphicsLayerBlockForEnterExit) {
+    public EnterExitMeasureNode(Transition playbackState, AnimatedTransition animatedTransition, AnimatedTransition animatedTransition2, AnimatedTransition animatedTransition3, EnterTransition enterDataHolder, ExitTransition _exitdatav2, GraphicsLayerModel sizeData, Function0 function0, GraphicsLayerBlockForEnterExit graphicsLayerBlockForEnterExit) {
         this.transitionState = playbackState;
         this.enterTransition = animatedTransition;
         this.exitTransition = animatedTransition2;
@@ -82,16 +82,16 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         AnimatedTransition animatedTransition = enterExitBlockData.alphaAnimation;
         GraphicsLayerModel graphicsLayerModel = enterExitBlockData.layerModel;
         AnimatedTransition animatedTransition2 = enterExitBlockData.scaleAnimation;
-        PlaybackState playbackState = enterExitBlockData.transition;
-        EnterDataHolder enterDataHolder = enterExitBlockData.enter;
-        EnterInfo enterInfo = enterDataHolder.data;
-        _ExitDataV2 _exitdatav2 = enterExitBlockData.exit;
+        Transition playbackState = enterExitBlockData.transition;
+        EnterTransition enterDataHolder = enterExitBlockData.enter;
+        TransitionData enterInfo = enterDataHolder.layer;
+        ExitTransition _exitdatav2 = enterExitBlockData.exit;
         AnimatedTransition animatedTransition3 = enterExitBlockData.originAnimation;
         AnimatedState animatedState_1 = null;
         AnimatedState animatedImpl = animatedTransition != null ? animatedTransition.animate(new TransitionLambda(enterDataHolder, _exitdatav2, 0), graphicsLayerModel.hasValues() ? Float.valueOf(graphicsLayerModel.alpha) : null, null, new StateAlphaLambda(enterDataHolder, _exitdatav2, graphicsLayerModel, 0)) : null;
         AnimatedState barEnd = null;
         if (animatedTransition2 != null) {
-            rq scaleThreshold = null;
+            AnimationVector1D scaleThreshold = null;
             if (graphicsLayerModel.hasValues()) {
                 float thresholdValue = 0.0f;
                 ThresholdSpec thresholdSpec = graphicsLayerModel.threshold;
@@ -102,18 +102,18 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
                         thresholdValue = value;
                     }
                 }
-                scaleThreshold = new rq(thresholdValue);
+                scaleThreshold = new AnimationVector1D(thresholdValue);
             }
             barEnd = animatedTransition2.animate(new TransitionLambda(enterDataHolder, _exitdatav2, 1), graphicsLayerModel.hasValues() ? Float.valueOf(graphicsLayerModel.scale) : null, scaleThreshold, new StateAlphaLambda(enterDataHolder, _exitdatav2, graphicsLayerModel, 1));
         }
         // Entering prefers the enter scale origin, otherwise the exit one comes first
-        yq8 origin;
-        if (playbackState.stateSource.getCurrentState() == TransitionState.PreEnter) {
-            origin = enterInfo.scale != null ? new yq8(enterInfo.scale.transformOrigin) : _exitdatav2.data.scale != null ? new yq8(_exitdatav2.data.scale.transformOrigin) : null;
+        TransformOrigin origin;
+        if (playbackState.stateSource.getCurrentState() == EnterExitState.PreEnter) {
+            origin = enterInfo.scaleData != null ? new TransformOrigin(enterInfo.scaleData.transformOrigin) : _exitdatav2.layer.scaleData != null ? new TransformOrigin(_exitdatav2.layer.scaleData.transformOrigin) : null;
         } else {
-            origin = _exitdatav2.data.scale != null ? new yq8(_exitdatav2.data.scale.transformOrigin) : enterInfo.scale != null ? new yq8(enterInfo.scale.transformOrigin) : null;
+            origin = _exitdatav2.layer.scaleData != null ? new TransformOrigin(_exitdatav2.layer.scaleData.transformOrigin) : enterInfo.scaleData != null ? new TransformOrigin(enterInfo.scaleData.transformOrigin) : null;
         }
-        AnimatedState originState = animatedTransition3 != null ? animatedTransition3.animate(SessionCallback.ORIGIN_SPEC, graphicsLayerModel.hasValues() ? new yq8(graphicsLayerModel.transformOrigin) : null, null, new AnimatedGraphicsLayerBlock(origin, enterDataHolder, _exitdatav2, graphicsLayerModel)) : null;
+        AnimatedState originState = animatedTransition3 != null ? animatedTransition3.animate(SessionCallback.ORIGIN_SPEC, graphicsLayerModel.hasValues() ? new TransformOrigin(graphicsLayerModel.transformOrigin) : null, null, new AnimatedGraphicsLayerBlock(origin, enterDataHolder, _exitdatav2, graphicsLayerModel)) : null;
         AnimatedGraphicsLayerBlock animatedGraphicsLayerBlock = new AnimatedGraphicsLayerBlock(graphicsLayerModel, animatedImpl, barEnd, originState);
         PlaceableBase placeableMeasure_BRTryo03 = measurable.measure_BRTryo0(j);
         long width = ((long) placeableMeasure_BRTryo03.measuredWidth << 32) | (placeableMeasure_BRTryo03.measuredHeight & 4294967295L);
@@ -137,12 +137,12 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         AnimatedTransition animatedTransition5 = this.changeSizeTransition;
         if (animatedTransition5 != null) {
             PackedIntOffset initialSize = this.sizeData.hasValues() ? new PackedIntOffset(this.sizeData.size) : null;
-            sq offsetThreshold = null;
+            AnimationVector2D offsetThreshold = null;
             if (this.sizeData.hasValues()) {
                 // Both components come from a zero-packed offset; NaN maps to 0.
                 float x = ScrollMath.unpackX(0L);
                 float y = ScrollMath.unpackY(0L);
-                offsetThreshold = new sq(Float.isNaN(x) ? 0.0f : x, Float.isNaN(y) ? 0.0f : y);
+                offsetThreshold = new AnimationVector2D(Float.isNaN(x) ? 0.0f : x, Float.isNaN(y) ? 0.0f : y);
             }
             offsetState = animatedTransition5.animate(this.exitPlacement, initialSize, offsetThreshold, new MeasureLambda(this, j3, 1));
         }
@@ -156,23 +156,23 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
      * Otherwise the order is reversed. This may return null.
      */
     public final Alignment resolveAlignment() {
-        if (this.transitionState.getSegment().isTransitioningTo(TransitionState.PreEnter, TransitionState.Visible)) {
-            ChangeSizeSpec enterChange = this.enterData.data.changeSize;
+        if (this.transitionState.getSegment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
+            ChangeSize enterChange = this.enterData.layer.changeSize;
             if (enterChange != null && enterChange.alignment != null) {
                 return enterChange.alignment;
             }
-            ChangeSizeSpec exitChange = this.exitData.data.changeSize;
+            ChangeSize exitChange = this.exitData.layer.changeSize;
             if (exitChange != null) {
                 // This is returned even when the alignment is null.
                 return exitChange.alignment;
             }
             return null;
         }
-        ChangeSizeSpec exitChange2 = this.exitData.data.changeSize;
+        ChangeSize exitChange2 = this.exitData.layer.changeSize;
         if (exitChange2 != null && exitChange2.alignment != null) {
             return exitChange2.alignment;
         }
-        ChangeSizeSpec enterChange2 = this.enterData.data.changeSize;
+        ChangeSize enterChange2 = this.enterData.layer.changeSize;
         if (enterChange2 != null) {
             return enterChange2.alignment;
         }

@@ -17,4 +17,9 @@ public final class Transition$Segment {
     public Object getTargetState() {
         return targetState;
     }
+
+    /** Whether this run goes from initialState to targetState. */
+    public boolean isTransitioningTo(Object initialState, Object targetState) {
+        return java.util.Objects.equals(initialState, this.initialState) && java.util.Objects.equals(targetState, this.targetState);
+    }
 }
