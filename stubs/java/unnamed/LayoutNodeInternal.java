@@ -403,25 +403,15 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         return isAttached();
     }
 
-    /** Runs the measure result's rulers lambda in a scope of this step's density, then tells every ruler's readers. */
+    /** Runs the measure result's rulers lambda in a scope of this step's density and size (its values kept in rulerValues), then tells every ruler's readers. */
     public void captureRulers(RulerOwnerScope scope, long constraints, long position) {
         Function1 rulers = scope.measureResult.getRulers();
         if (rulers == null) {
             return;
         }
-        LayoutNodeInternal step = this;
-        androidx.compose.ui.layout.RulerScope rulerScope = new androidx.compose.ui.layout.RulerScope() {
-            @Override
-            public float getDensity() {
-                return step.getDensity();
-            }
-
-            @Override
-            public float getFontScale() {
-                return step.getFontScale();
-            }
-        };
+        RulerScopeImpl rulerScope = new RulerScopeImpl(this, measuredWidth, measuredHeight);
         this.rulerScope = rulerScope;
+        this.rulerValues = rulerScope.values;
         rulers.invoke(rulerScope);
         invalidateRulers();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.DisplayCutoutCompat;
 
 import androidx.core.graphics.Insets;
 
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import android.graphics.Rect;
 import android.os.Build;
 
+import androidx.collection.IntObjectMap;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +67,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
          }
          case 1: {
             RulerScope scope = (RulerScope) p;
-            RulerQuery query = (RulerQuery) p2;
+            RulerEntry query = (RulerEntry) p2;
             InsetsRulerHost owner = (InsetsRulerHost) this.target;
             InsetsRulerResolver resolver = owner.insetsResolver;
             // The resolver is built on first use and kept on the host, so later queries reuse it.
@@ -75,7 +77,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             }
 
             InsetsListener listener = resolver.listener;
-            RulerCache cache = InsetsRulerResolver.cache;
+            IntObjectMap cache = InsetsRulerResolver.cache;
 
             int[] keys = cache.keys;
             Object[] values = cache.values;
@@ -84,7 +86,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             // only the ROOT fallbacks below are tried.
             int mask = metadata.length - 2;
             RulerKey k;
-            RulerResult result;
+            DisplayCutoutCompat result;
             RectRulers ry;
             Insets insets;
             if (mask >= 0) {
@@ -125,9 +127,9 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                     return Unit.INSTANCE;
                                  }
 
-                                 result = y1.source.getResult();
+                                 result = y1.getDisplayCutout();
                                  if (result != null) {
-                                    insets = result.insets();
+                                    insets = result.getWaterfallInsets();
                                     InsetsRulerResolver.apply(scope, k, insets);
                                     return Unit.INSTANCE;
                                  }
@@ -161,9 +163,9 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                     return Unit.INSTANCE;
                                  }
 
-                                 result = y2.source.getResult();
+                                 result = y2.getDisplayCutout();
                                  if (result != null) {
-                                    insets = result.insets();
+                                    insets = result.getWaterfallInsets();
                                     InsetsRulerResolver.apply(scope, ry, insets);
                                     return Unit.INSTANCE;
                                  }
@@ -202,9 +204,9 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                           return Unit.INSTANCE;
                                        }
 
-                                       result = y3.source.getResult();
+                                       result = y3.getDisplayCutout();
                                        if (result != null) {
-                                          insets = result.insets();
+                                          insets = result.getWaterfallInsets();
                                           InsetsRulerResolver.apply(scope, ry, insets);
                                           return Unit.INSTANCE;
                                        }
@@ -240,9 +242,9 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                           return Unit.INSTANCE;
                                        }
 
-                                       result = y4.source.getResult();
+                                       result = y4.getDisplayCutout();
                                        if (result != null) {
-                                          insets = result.insets();
+                                          insets = result.getWaterfallInsets();
                                           InsetsRulerResolver.apply(scope, ry, insets);
                                           return Unit.INSTANCE;
                                        }
@@ -295,14 +297,14 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                k = entry.key;
                WindowInsetsCompat owner1 = listener.getCurrentInsets();
                if (owner1 != null) {
-                  result = owner1.source.getResult();
+                  result = owner1.getDisplayCutout();
                   if (result == null) {
                      insets = Insets.NONE;
                      InsetsRulerResolver.apply(scope, k, insets);
                      return Unit.INSTANCE;
                   }
 
-                  insets = result.insets();
+                  insets = result.getWaterfallInsets();
                   InsetsRulerResolver.apply(scope, k, insets);
                   return Unit.INSTANCE;
                }
@@ -313,9 +315,9 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                if (InsetsRulerResolver.matches(query, ry1)) {
                   WindowInsetsCompat owner2 = listener.getCurrentInsets();
                   if (owner2 != null) {
-                     result = owner2.source.getResult();
+                     result = owner2.getDisplayCutout();
                      if (result != null) {
-                        insets = result.insets();
+                        insets = result.getWaterfallInsets();
                         InsetsRulerResolver.apply(scope, ry1, insets);
                         return Unit.INSTANCE;
                      }
@@ -335,7 +337,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                      if (InsetsRulerResolver.matches(query, element)) {
                         WindowInsetsCompat owner3 = listener.getCurrentInsets();
                         if (owner3 != null) {
-                           result = owner3.source.getResult();
+                           result = owner3.getDisplayCutout();
                            // Unlike the ROOT fallbacks, a missing result here places nothing
                            // rather than empty insets.
                            if (result == null) {
@@ -343,7 +345,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                            }
 
                            List rects = Build.VERSION.SDK_INT >= 28
-                              ? InsetsConverter.toRects(result.platformValue)
+                              ? result.getBoundingRects()
                               : Collections.EMPTY_LIST;
                            Rect rect = (Rect) rects.get(x1);
                            ((RulerScopeImpl) scope).place(element.getLeft(), (float) rect.left);

@@ -194,6 +194,23 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         return this;
     }
 
+    private unnamed.InsetsListener insetsWatcher;
+
+    /**
+     * The listener that publishes this view's window insets as state (the insets rulers read it): made on first
+     * use, it installs itself on the view's parent while the view is attached.
+     */
+    public unnamed.InsetsListener getInsetsWatcher() {
+        if (insetsWatcher == null) {
+            insetsWatcher = new unnamed.InsetsListener();
+            addOnAttachStateChangeListener(insetsWatcher);
+            if (isAttachedToWindow()) {
+                insetsWatcher.onViewAttachedToWindow(this);
+            }
+        }
+        return insetsWatcher;
+    }
+
     /** The attached layout nodes by their semantics id. */
     public MutableIntObjectMap<LayoutNode> getLayoutNodes_2() {
         return layoutNodes;
