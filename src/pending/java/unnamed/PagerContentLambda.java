@@ -35,7 +35,7 @@ public final class PagerContentLambda implements Function4 {
     // ===================================
     // === Constructor for case 2      ===
     // ===================================
-    public PagerContentLambda(List items, PlayQueueAction playQueueAction, CarouselPagerState carouselPagerState) {
+    public PagerContentLambda(List items, PlayQueueAction playQueueAction, DeferredIndexState carouselPagerState) {
         this.kind = 2;
         this.items = items;
         this.content = playQueueAction;
@@ -64,9 +64,9 @@ public final class PagerContentLambda implements Function4 {
         EmptyMarker emptyMarker = BufferPoolHolder.pool;
         switch (kind) {
             case 0: {
-                CarouselPagerState carouselState = (CarouselPagerState) pagerState;
+                DeferredIndexState carouselState = (DeferredIndexState) pagerState;
                 TrackLayoutState pageModel = (TrackLayoutState) items;
-                ComposableBody body = (ComposableBody) content;
+                Function4 body = (Function4) content;
                 PagerScope pagerScope = (PagerScope) first;
                 Integer page = (Integer) second;
                 int pageIndex = page;
@@ -105,7 +105,7 @@ public final class PagerContentLambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
-                Modifier modifier = ModifierUtils.withLayer(emptyModifier, new CarouselPageLayer(action, carouselState, pageIndex, outlineProvider, shapeAdapter));
+                Modifier modifier = LayerModifiers.graphicsLayer(emptyModifier, new CarouselPageLayer(action, carouselState, pageIndex, outlineProvider, shapeAdapter));
                 MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                 long keyHash = composerImpl.T;
                 // Folds the 64-bit key hash to 32 bits by XORing its two halves. For example,
@@ -224,7 +224,7 @@ public final class PagerContentLambda implements Function4 {
             default: {
                 List list = (List) items;
                 PlayQueueAction playQueueAction = (PlayQueueAction) content;
-                CarouselPagerState carouselState = (CarouselPagerState) pagerState;
+                DeferredIndexState carouselState = (DeferredIndexState) pagerState;
                 CarouselItemScope carouselItemScope = (CarouselItemScope) first;
                 int itemIndex = (Integer) second;
                 Composer composer = (Composer) third;
@@ -260,9 +260,9 @@ public final class PagerContentLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     // A card is selected when its index equals the pager's current item.
-                    boolean selected = itemIndex == carouselState.state.scrollPosition.currentItem.get();
+                    boolean selected = itemIndex == carouselState.state.position.index.get();
                     Modifier sized = SizeModifiers.size(emptyModifier, 360.0F);
-                    RoundedShape shape = RoundedShapes.ofRadius(30.0F);
+                    ShapeValue shape = RoundedShapes.ofRadius(30.0F);
                     CarouselItemScopeImpl itemScope = (CarouselItemScopeImpl) carouselItemScope;
                     // Two nested groups open here, and the two r(false) calls below close them.
                     // Keep them paired.
@@ -270,7 +270,7 @@ public final class PagerContentLambda implements Function4 {
                     composerImpl.h0(152582312);
                     Density density = (Density) composerImpl.l(ComposeCompositionHelper.localDensity);
                     // The mask is rebuilt when the outline provider or the density changes.
-                    boolean maskInvalid = composerImpl.changed(itemScope.outlineProvider) | composerImpl.changed(density);
+                    boolean maskInvalid = composerImpl.changed(itemScope.drawInfo) | composerImpl.changed(density);
                     Object rememberedMask = composerImpl.rememberedValue();
                     if (maskInvalid || rememberedMask == emptyMarker) {
                         rememberedMask = new MaskShape(new ComposeLambda4(9, itemScope, shape, density));

@@ -19,11 +19,11 @@ public final class SwipeDismissHandler implements Function1 {
     public final MutableState offsetState;
     public final MutableState anchorState;
     public final MutableState jobState;
-    public final at7 dismissState;
+    public final MessageHostState dismissState;
     public final Context context;
     public final int position;
 
-    public SwipeDismissHandler(MusicDatabase callbackHolder, CoroutineScope scope, MutableState offsetState, MutableState anchorState, MutableState jobState, at7 dismissState, Context context, int position) {
+    public SwipeDismissHandler(MusicDatabase callbackHolder, CoroutineScope scope, MutableState offsetState, MutableState anchorState, MutableState jobState, MessageHostState dismissState, Context context, int position) {
         this.callbackHolder = callbackHolder;
         this.scope = scope;
         this.offsetState = offsetState;
@@ -41,8 +41,8 @@ public final class SwipeDismissHandler implements Function1 {
         // Only StartToEnd and EndToStart do any work. Any other non-null value is accepted without
         // doing anything.
         if (dismissDirection == SwipeDismissValue.StartToEnd || dismissDirection == SwipeDismissValue.EndToStart) {
-            DismissAction dismissAction = new DismissAction(this.scope, this.offsetState, this.anchorState, 1);
-            this.callbackHolder.submit(dismissAction);
+            SwipeRemoveAction dismissAction = new SwipeRemoveAction(this.scope, this.offsetState, this.anchorState, 1);
+            this.callbackHolder.executeTransaction(dismissAction);
             MutableState state = this.jobState;
             Job job = (Job) state.getValue();
             // The earlier job is cancelled before the new one launches, so at most one dismiss job
@@ -52,11 +52,11 @@ public final class SwipeDismissHandler implements Function1 {
             }
             CoroutineScope scope = this.scope;
             MutableState anchorState = this.anchorState;
-            at7 dismissState = this.dismissState;
+            MessageHostState dismissState = this.dismissState;
             Context context = this.context;
             MusicDatabase callbackHolder = this.callbackHolder;
             int index = this.position;
-            DismissCoroutine dismissCoroutine = new DismissCoroutine(dismissState, context, callbackHolder, anchorState, index, null, 0);
+            BackgroundTaskCoroutine dismissCoroutine = new BackgroundTaskCoroutine(dismissState, context, callbackHolder, anchorState, index, null, 0);
             // The new job is stored in jobState so the next dismissal can cancel it.
             state.setValue(CoroutineLauncher.launchCoroutineDefaults(scope, null, null, dismissCoroutine, 3));
         }
