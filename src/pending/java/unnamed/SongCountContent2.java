@@ -92,7 +92,7 @@ public final class SongCountContent2 implements Function2 {
                         remembered = new StateWriteLambda(22, mutableState);
                         composerImpl.writeRemembered(remembered);
                     }
-                    TextFieldFactory.outlinedTextFieldContent(textFieldState, (Function1) remembered, fieldModifier, false, textFieldColors, FieldDecorations.decoration, null, null, null, keyboardOptions, null, true, 0, 0, null, contentPadding, composerImpl, 12582960, 12779520, 4030296);
+                    TextFieldFactory.outlinedTextFieldContent(textFieldState, (Function1) remembered, fieldModifier, false, textFieldColors, CompletionFactory.placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, contentPadding, composerImpl, 12582960, 12779520, 4030296);
                     composerImpl.closeGroup(false);
                 } else {
                     composerImpl.openReplaceGroup(505351668);
@@ -144,7 +144,7 @@ public final class SongCountContent2 implements Function2 {
                     remembered = new StateWriteLambda(3, mutableState);
                     composerImpl.writeRemembered(remembered);
                 }
-                TextFieldFactory.outlinedTextFieldContent(textFieldState, (Function1) remembered, fieldModifier, false, textFieldColors, AnimationUtils.decoration, null, null, null, keyboardOptions, null, true, 0, 0, null, contentPadding, composerImpl, 12582960, 12779520, 4030296);
+                TextFieldFactory.outlinedTextFieldContent(textFieldState, (Function1) remembered, fieldModifier, false, textFieldColors, CompletionFactory.placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, contentPadding, composerImpl, 12582960, 12779520, 4030296);
                 composerImpl.closeGroup(false);
             } else {
                 composerImpl.openReplaceGroup(-1007367955);
