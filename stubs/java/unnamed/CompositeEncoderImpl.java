@@ -86,6 +86,11 @@ public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder
         composer.writeChar(top[0] == LIST ? ']' : '}');
     }
 
+    /** encodeElement under the name the char array serializer calls before each element. */
+    public boolean beginElement(SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+
     @Override
     public boolean encodeElement(SerialDescriptor descriptor, int index) {
         int[] top = open.peek();

@@ -3,9 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
 public final class CharArrayValueSerializer extends ArrayValueSerializer {
-    public static final CharArrayValueSerializer INSTANCE = new CharArrayValueSerializer(CharValueSerializer.INSTANCE);
+    public static final CharArrayValueSerializer INSTANCE = new CharArrayValueSerializer(CharSerializer.INSTANCE);
 
     public CharArrayValueSerializer(KSerializer kSerializer) {
         super(kSerializer);
@@ -62,7 +63,7 @@ public final class CharArrayValueSerializer extends ArrayValueSerializer {
         for (int i2 = 0; i2 < i; ++i2) {
             char c = obj2[i2];
             CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
-            ArrayElementDescriptor descriptor = this.arrayDescriptor;
+            PrimitiveArrayDescriptor descriptor = this.arrayDescriptor;
             descriptor.getClass();
             compositeEncoderImpl.beginElement(descriptor, i2);
             compositeEncoderImpl.encodeChar(c);

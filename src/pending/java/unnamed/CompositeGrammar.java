@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.http.parsing.ComplexGrammar;
 
 import java.util.ArrayList;
 import java.util.List;
