@@ -43,13 +43,13 @@ public final class ListItemContent2 implements Function3 {
                 // nothing changed and skipping is allowed, the header is not recomposed.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ArtistResult artistResult = (ArtistResult) this.titleState.getValue();
-                    String str = artistResult != null ? artistResult.artist.title : null;
+                    String str = artistResult != null ? artistResult.artist.name : null;
                     // A missing artist gives an empty title, but the subtitle stays null.
                     if (str == null) {
                         str = "";
                     }
                     ArtistResult artistResult2 = (ArtistResult) this.titleState.getValue();
-                    String str2 = artistResult2 != null ? artistResult2.artist.subtitle : null;
+                    String str2 = artistResult2 != null ? artistResult2.artist.thumbnailUrl : null;
                     // Passes the live count from itemsState next to the size of the list fixed at
                     // construction.
                     int size = ((List) this.itemsState.getValue()).size();
@@ -87,12 +87,12 @@ public final class ListItemContent2 implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ArtistResult artistResult3 = (ArtistResult) this.titleState.getValue();
-                    String str3 = artistResult3 != null ? artistResult3.artist.title : null;
+                    String str3 = artistResult3 != null ? artistResult3.artist.name : null;
                     if (str3 == null) {
                         str3 = "";
                     }
                     ArtistResult artistResult4 = (ArtistResult) this.titleState.getValue();
-                    String str4 = artistResult4 != null ? artistResult4.artist.subtitle : null;
+                    String str4 = artistResult4 != null ? artistResult4.artist.thumbnailUrl : null;
                     int size3 = ((List) this.itemsState.getValue()).size();
                     int size4 = this.items.size();
                     boolean isEmpty2 = ((List) this.itemsState.getValue()).isEmpty();

@@ -39,7 +39,7 @@ public final class PlayerToggleAction implements Function0 {
                     ExoPlayer player = listener.player;
                     // State 4: playback has ended, so restart from the beginning
                     if (state == 4) {
-                        ((SeekablePlayer) player).seekInternal(0L, 0, false);
+                        ((androidx.media3.common.BasePlayer) player).seekTo(0L);
                         ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                     } else {
                         PlayerExtensionsKt.playOrPause(player);
@@ -52,7 +52,7 @@ public final class PlayerToggleAction implements Function0 {
                     ExoPlayer player = listener.player;
                     // Same ended-state handling as variant 0.
                     if (state == 4) {
-                        ((SeekablePlayer) player).seekInternal(0L, 0, false);
+                        ((androidx.media3.common.BasePlayer) player).seekTo(0L);
                         ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                     } else {
                         PlayerExtensionsKt.playOrPause(player);
@@ -68,17 +68,17 @@ public final class PlayerToggleAction implements Function0 {
                     ExoPlayer player = listener.player;
                     LanJamCommandType play = LanJamCommandType.PLAY;
                     if (state == 4) {
-                        ((SeekablePlayer) player).seekInternal(0L, 0, false);
+                        ((androidx.media3.common.BasePlayer) player).seekTo(0L);
                         ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                         // SEEK is sent before PLAY, so the receiver is back at position 0 when
                         // playback resumes.
-                        if (service.isBound && service.isStarted) {
+                        if (service.isJamEnabled && service.isJamHost) {
                             MusicService.sendCommand(service, LanJamCommandType.SEEK, 0L, 0, 4);
                             MusicService.sendCommand(service, play, 0L, 0, 6);
                         }
                     } else {
                         PlayerExtensionsKt.playOrPause(player);
-                        if (service.isBound && service.isStarted) {
+                        if (service.isJamEnabled && service.isJamHost) {
                             // This runs after playOrPause, so getPlayWhenReady reads the state
                             // after the toggle.
                             MusicService.sendCommand(service,

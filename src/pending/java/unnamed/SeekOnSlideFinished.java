@@ -35,12 +35,12 @@ public final class SeekOnSlideFinished implements Function0 {
                 if (l != null) {
                     long longValue = l.longValue();
                     androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) this.playerHolder.player;
-                    basePlayer.g(5, longValue);
-                    ((LongStateImpl) this.progress).set(longValue);
+                    basePlayer.seekTo(longValue);
+                    ((LongStateSetter) this.progress).update(longValue);
                     MusicService musicService = this.playerHolder.musicService;
                     if (musicService.isJamEnabled && musicService.isJamHost) {
                         // A command is sent only when jam is enabled and this service is the host.
-                        MusicService.sendJamCommand(musicService, LanJamCommandType.SEEK, longValue, 0, 4);
+                        MusicService.sendCommand(musicService, LanJamCommandType.SEEK, longValue, 0, 4);
                     }
                 }
                 // The pending position is cleared on every path, so a repeated call without a new
@@ -52,11 +52,11 @@ public final class SeekOnSlideFinished implements Function0 {
                 if (l2 != null) {
                     long longValue2 = l2.longValue();
                     androidx.media3.common.BasePlayer basePlayer2 = (androidx.media3.common.BasePlayer) this.playerHolder.player;
-                    basePlayer2.g(5, longValue2);
-                    ((LongStateImpl) this.progress).set(longValue2);
+                    basePlayer2.seekTo(longValue2);
+                    ((LongStateSetter) this.progress).update(longValue2);
                     MusicService musicService2 = this.playerHolder.musicService;
                     if (musicService2.isJamEnabled && musicService2.isJamHost) {
-                        MusicService.sendJamCommand(musicService2, LanJamCommandType.SEEK, longValue2, 0, 4);
+                        MusicService.sendCommand(musicService2, LanJamCommandType.SEEK, longValue2, 0, 4);
                     }
                 }
                 this.seekPosition.setValue(null);
@@ -66,8 +66,8 @@ public final class SeekOnSlideFinished implements Function0 {
                 if (l3 != null) {
                     long longValue3 = l3.longValue();
                     androidx.media3.common.BasePlayer basePlayer3 = (androidx.media3.common.BasePlayer) this.playerHolder.player;
-                    basePlayer3.g(5, longValue3);
-                    ((LongStateImpl) this.progress).set(longValue3);
+                    basePlayer3.seekTo(longValue3);
+                    ((LongStateSetter) this.progress).update(longValue3);
                 }
                 this.seekPosition.setValue(null);
                 return Unit.INSTANCE;
