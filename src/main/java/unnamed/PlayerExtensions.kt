@@ -45,6 +45,18 @@ fun Player.playOrPause() {
     }
 }
 
+/** Puts [items] right after the playing item (first, when the queue is empty); an idle player is prepared. */
+fun Player.playNext(items: List<MediaItem>) {
+    addMediaItems(if (mediaItemCount == 0) 0 else currentMediaItemIndex + 1, items)
+    if (playbackState == Player.STATE_IDLE) prepare()
+}
+
+/** Appends [items] to the end of the queue; an idle player is prepared. */
+fun Player.addToQueue(items: List<MediaItem>) {
+    addMediaItems(items)
+    if (playbackState == Player.STATE_IDLE) prepare()
+}
+
 /** Off, then the whole queue, then the one item, then off again. */
 fun Player.toggleRepeatMode() {
     repeatMode = when (repeatMode) {

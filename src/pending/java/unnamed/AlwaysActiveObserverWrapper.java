@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public final class AlwaysActiveObserverWrapper extends LiveDataObserverWrapper {
@@ -11,7 +12,7 @@ public final class AlwaysActiveObserverWrapper extends LiveDataObserverWrapper {
         return true;
     }
 
-    public AlwaysActiveObserverWrapper(ObservableData liveData, Observer observer) {
+    public AlwaysActiveObserverWrapper(LiveData liveData, Observer observer) {
         super(liveData, observer);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.MediaItem;
 
 import java.util.List;
 
@@ -21,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SwipeQueueAction extends SuspendLambdaBase implements Function3 {
     public final MutableState<Float> $offsetX;
     public final PlayerStateListener $queue;
-    public final TrackItem $track;
+    public final MediaItem $track;
 
     public final CoroutineScope scope;
     public final Context context;
 
-    public SwipeQueueAction(MutableState<Float> offsetX, PlayerStateListener queue, TrackItem track, Context context, CoroutineScope scope, Continuation continuation) {
+    public SwipeQueueAction(MutableState<Float> offsetX, PlayerStateListener queue, MediaItem track, Context context, CoroutineScope scope, Continuation continuation) {
         super(3, continuation);
         this.$offsetX = offsetX;
         this.$queue = queue;
@@ -58,7 +59,7 @@ public final class SwipeQueueAction extends SuspendLambdaBase implements Functio
         if (floatValue >= 300f) {
             if ($queue != null) {
                 List list = CollectionUtils.listOf($track);
-                $queue.player.playNext(list);
+                PlayerExtensionsKt.playNext($queue.player, list);
             }
             // The toast is shown whether or not $queue is present.
             Toast.makeText(context, com.garronix.music.R.string.play_next, 0).show();
@@ -66,7 +67,7 @@ public final class SwipeQueueAction extends SuspendLambdaBase implements Functio
         } else if (((Number) $offsetX.getValue()).floatValue() <= -300f) {
             if ($queue != null) {
                 List list = CollectionUtils.listOf($track);
-                $queue.player.addToQueue(list);
+                PlayerExtensionsKt.addToQueue($queue.player, list);
             }
             Toast.makeText(context, com.garronix.music.R.string.add_to_queue, 0).show();
             CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
