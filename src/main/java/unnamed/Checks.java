@@ -14,4 +14,11 @@ public abstract class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Throws IllegalStateException when expression is false (media3's Assertions.checkState). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class DrmConfiguration {
 
   public final UUID uuid;
   public final Uri licenseUri;
-  public final RequestHeaders licenseRequestHeaders;
+  public final com.google.common.collect.ImmutableMap licenseRequestHeaders;
   public final boolean multiSession;
   public final boolean forceDefaultLicenseUri;
   public final boolean playClearContentWithoutKey;
@@ -48,7 +48,7 @@ public final class DrmConfiguration {
     Checks.checkState(!builder.forceDefaultLicenseUri || (Uri) builder.licenseUri != null);
     this.uuid = (UUID) java.util.Objects.requireNonNull(builder.uuid);
     this.licenseUri = (Uri) builder.licenseUri;
-    this.licenseRequestHeaders = (RequestHeaders) builder.licenseRequestHeaders;
+    this.licenseRequestHeaders = (com.google.common.collect.ImmutableMap) builder.licenseRequestHeaders;
     this.multiSession = builder.multiSession;
     this.forceDefaultLicenseUri = builder.forceDefaultLicenseUri;
     this.playClearContentWithoutKey = builder.playClearContentWithoutKey;

@@ -43,7 +43,7 @@ public final class LayoutNodeModifier extends ModifierNode implements LayoutModi
         int height = placeable.measuredHeight;
         LayoutPlacementLambda placement = new LayoutPlacementLambda(this, placeable, 7);
         // No alignment lines are reported; the size is the child's unchanged.
-        return measureScope.layout(width, height, EmptyMaps.INSTANCE, placement);
+        return measureScope.layout(width, height, EmptyMaps.EMPTY_MAP, placement);
     }
 
     @Override
