@@ -211,5 +211,10 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
         if (!this.enabled) {
             receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
         }
+        applyAdditionalSemantics(receiver);
+    }
+
+    /** The semantics a subclass adds to the click semantics (a toggle's state, say); none by default. */
+    public void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Clickable node that also reports its toggle state through semantics.
  */
 public final class TriStateToggleNode extends PressIndicationNode {
-    public TriState state;
+    public ToggleState state;
 
     public TriStateToggleNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled, boolean focusable, String onClickLabel, RoleHolder role, Function0 onClick) {
         super(interactionSource, indicationNodeFactory, enabled, focusable, onClickLabel, role, onClick);
@@ -19,12 +19,12 @@ public final class TriStateToggleNode extends PressIndicationNode {
     @Override
     public final void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
         SearchSemanticsKeys.setToggleState(receiver, this.state);
-        receiver.set(SuggestionsKeys.toggleKindKey, AcceptEncodingKey.toggleKind);
+        receiver.set(SemanticsKeys.toggleType, ToggleTypes.TOGGLE);
         // The argument is false only for Indeterminate. A null result leaves the toggle value key
         // unset.
-        AutofillValueData autofillValueData = PlatformCompatKt.wrapAutofillToggle(this.state != TriState.Indeterminate);
+        AutofillValueData autofillValueData = PlatformCompatKt.wrapAutofillToggle(this.state != ToggleState.Indeterminate);
         if(autofillValueData != null) {
-            receiver.set(SuggestionsKeys.toggleValueKey, autofillValueData);
+            receiver.set(SemanticsKeys.toggleValue, autofillValueData);
         }
         // Registers the node's action in the semantics.
         SearchSemanticsKeys.setAction(receiver, new SemanticsAction(receiver, 2));
