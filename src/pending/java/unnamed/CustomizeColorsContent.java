@@ -80,7 +80,7 @@ public final class CustomizeColorsContent implements Function3 {
         boolean paramsChanged = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(intValue & 1, paramsChanged)) {
-            PlaceholderState scrollState = ScrollState.remember(composerImpl);
+            ScrollState scrollState = ScrollState.remember(composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.padding(ScrollState.verticalScroll(companion, scrollState, true), 20.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
@@ -188,7 +188,7 @@ public final class CustomizeColorsContent implements Function3 {
                 boolean colorChanged = composerImpl.changed(color);
                 MutableState selectedState = this.primaryColorState;
                 Object onSelect = composerImpl.rememberedValue();
-                if (colorChanged || onSelect == BufferPoolHolder.empty) {
+                if (colorChanged || onSelect == BufferPoolHolder.pool) {
                     // The callback captures this row's state. The other two rows pass their own
                     // state with 1 or 2 in place of 0.
                     onSelect = new ColorSelectCallback(color, selectedState, 0);
@@ -246,7 +246,7 @@ public final class CustomizeColorsContent implements Function3 {
                 boolean textColorChanged = composerImpl.changed(textColor);
                 MutableState textState = this.secondaryColorState;
                 Object onTextSelect = composerImpl.rememberedValue();
-                if (textColorChanged || onTextSelect == BufferPoolHolder.empty) {
+                if (textColorChanged || onTextSelect == BufferPoolHolder.pool) {
                     onTextSelect = new ColorSelectCallback(textColor, textState, 1);
                     composerImpl.updateRememberedValue(onTextSelect);
                 }
@@ -305,7 +305,7 @@ public final class CustomizeColorsContent implements Function3 {
                 // color.
                 MutableState secondaryTextState = this.tertiaryColorState;
                 Object onSecondarySelect = composerImpl.rememberedValue();
-                if (secondaryColorChanged || onSecondarySelect == BufferPoolHolder.empty) {
+                if (secondaryColorChanged || onSecondarySelect == BufferPoolHolder.pool) {
                     onSecondarySelect = new ColorSelectCallback(secondaryColor, secondaryTextState, 2);
                     composerImpl.updateRememberedValue(onSecondarySelect);
                 }
@@ -330,7 +330,7 @@ public final class CustomizeColorsContent implements Function3 {
             // inputs key the callback; the preview and color states handed to it are not compared.
             boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(this.configuration) | composerImpl.changedInstance(this.context) | composerImpl.changed(this.subtitle) | composerImpl.changed(this.artist) | composerImpl.changed(this.album) | composerImpl.changed(this.title) | composerImpl.changed(this.density);
             Object onApply = composerImpl.rememberedValue();
-            if (inputsChanged || onApply == BufferPoolHolder.empty) {
+            if (inputsChanged || onApply == BufferPoolHolder.pool) {
                 onApply = new ColorPreviewCallback(coroutineScope, this.previewBackgroundState, this.previewTextState, this.configuration, this.context, this.subtitle, this.artist, this.album, this.title, this.density, primaryState, secondaryState, tertiaryState);
                 composerImpl.updateRememberedValue(onApply);
             }
