@@ -44,6 +44,16 @@ public final class SizeModifiers {
                 (mask & 4) != 0 ? UNSPECIFIED : maxWidth, UNSPECIFIED, true));
     }
 
+    /**
+     * requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) under the name the selection handle calls (padding), with
+     * the arguments whose bit is set in mask (1 min width, 2 min height, 4 max width, 8 max height) left unspecified;
+     * the incoming constraints are not enforced.
+     */
+    public static Modifier padding(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? UNSPECIFIED : minWidth, (mask & 2) != 0 ? UNSPECIFIED : minHeight,
+                (mask & 4) != 0 ? UNSPECIFIED : maxWidth, (mask & 8) != 0 ? UNSPECIFIED : maxHeight, false));
+    }
+
     /** widthIn with the minimum left unspecified when bit 1 of mask is set; the maximum is unspecified. */
     public static Modifier widthIn(Modifier modifier, float minWidth, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? UNSPECIFIED : minWidth, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, true));

@@ -49,8 +49,8 @@ public final class SelectionHandleContent implements Function2 {
             Arrangement.Horizontal arrangement = isStart ? Arrangement.Start : Arrangement.End;
             // The X and Y of the packed position become leading padding, so the row starts at the
             // handle position.
-            Modifier padded = SizeModifiers.padding(modifier, PackedOffsets.getX(position), PackedOffsets.getY(position), 0.0F, 0.0F, 12);
-            RowLayoutPolicy rowPolicy = RowLayoutPolicies.create(arrangement, androidx.compose.ui.b.j, backend, 0);
+            Modifier padded = SizeModifiers.padding(modifier, PackedDpSize.width(position), PackedDpSize.height(position), 0.0F, 0.0F, 12);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, androidx.compose.ui.b.j, backend, 0);
             long keyHash = backend.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x00000001_00000002
             // gives 3.
@@ -106,6 +106,6 @@ public final class SelectionHandleContent implements Function2 {
          backend.skipToGroupEnd();
       }
 
-      return Units.UNIT;
+      return kotlin.Unit.INSTANCE;
    }
 }
