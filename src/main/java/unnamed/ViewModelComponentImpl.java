@@ -17,12 +17,13 @@ import java.util.Map;
  * with the view model's SavedStateHandle. It holds the bindings of the view-model map by class name
  * (Dagger's lazy class keys), each creating its view model from the application's singletons; the
  * map has the entry of every Hilt view model whose class is in the build (the library screen's
- * LibraryViewModel, over the application context, the database and the sync repository). The keyed providers carry the first commit's bindings under their
+ * LibraryViewModel, over the application context, the database and the sync repository, and the local
+ * music screen's LocalMusicViewModel). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /** The names of the Hilt view-model classes this component binds. */
-    private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel"};
+    private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -95,6 +96,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             case "unnamed.LibraryViewModel":
                 return () -> new LibraryViewModel(app.contextModule.context, (MusicDatabase) app.actionDispatcherProvider.get(),
                         (LibrarySyncRepository) app.playlistRepositoryProvider.get());
+            case "unnamed.LocalMusicViewModel":
+                return () -> new LocalMusicViewModel((LocalMusicRepository) app.localMusicRepositoryProvider.get());
             default:
                 return null;
         }
