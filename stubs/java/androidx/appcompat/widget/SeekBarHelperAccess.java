@@ -1,4 +1,4 @@
-// Accessor for AppCompat's AppCompatSeekBarHelper (package-private in the served AppCompat): the tick-mark helper of
+// Stand-in accessor for AppCompat's AppCompatSeekBarHelper (package-private in the served AppCompat): the tick-mark helper of
 // a seek bar, made, loaded from the view's attributes, read and drawn from outside the package. A new name in
 // AppCompat's package; no served class is replaced.
 package androidx.appcompat.widget;
