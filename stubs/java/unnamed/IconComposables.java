@@ -4,7 +4,8 @@
 // Also Compose UI's DrawScope.drawLayer (drawLayer: the layer's recorded drawing run on the scope), IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
 // Also runtime-saveable's listSaver with the restore function first (register; see gq2.w), and Compose UI's
 // DelegatableNode.requireLayoutCoordinates (requireCoordinates: an attached node's coordinator), and Compose UI's
-// ObserverModifierNode.observeReads (observeReads).
+// ObserverModifierNode.observeReads (observeReads), and the monotonic time source's mark arithmetic in nanoseconds
+// (centerOf: the infinite duration of a saturated mark's sign; lerpOffset: the time elapsed from a mark).
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -138,5 +139,19 @@ public final class IconComposables {
      */
     public static void observeReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
+    }
+
+    /** The infinite duration (in nanoseconds, Long.MAX_VALUE or MIN_VALUE) of the sign of a saturated time mark. */
+    public static long centerOf(long mark) {
+        return mark < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+    }
+
+    /** The nanoseconds from the time mark to now, saturated at the infinite values. */
+    public static long lerpOffset(long now, long mark) {
+        long diff = now - mark;
+        if (((now ^ mark) & (now ^ diff)) < 0) {
+            return diff < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+        return diff;
     }
 }

@@ -8,6 +8,16 @@ public final class Ranged {
     private static final long HORIZON_MS = 100L;
 
     private final ArrayDeque samples = new ArrayDeque();
+    /** Whether each position is a change from the one before rather than a place. */
+    public final boolean isDataDifferential;
+
+    public Ranged() {
+        this(false);
+    }
+
+    public Ranged(boolean isDataDifferential) {
+        this.isDataDifferential = isDataDifferential;
+    }
 
     public void addPosition(float position, long timeMillis) {
         this.samples.addLast(new float[]{position, timeMillis});

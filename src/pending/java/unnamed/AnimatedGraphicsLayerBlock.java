@@ -47,7 +47,7 @@ public final class AnimatedGraphicsLayerBlock extends Lambda implements Function
                     float unitScale = 1.0F;
                     // A null alpha state means full opacity.
                     float alpha = alphaValue != null ? ((Number) alphaValue.getValue()).floatValue() : 1.0F;
-                    CommandSender commandSender = model.commandSender;
+                    TransformScopeState commandSender = model.commandSender;
                     // The animated alpha multiplies the static one only when the model is enabled
                     // and alpha animation is on, e.g. 0.5 * 0.8 gives 0.4.
                     float combinedAlpha = alpha
@@ -68,11 +68,11 @@ public final class AnimatedGraphicsLayerBlock extends Lambda implements Function
                     if (model.isEnabled()) {
                         model.lastScale = combinedScale;
                         if (i != 0) {
-                            DampedAnimator animator = model.animator;
+                            Ranged animator = model.animator;
                             // The animator is created lazily and only when scale animation is
                             // active.
                             if (animator == null) {
-                                animator = new DampedAnimator(false);
+                                animator = new Ranged(false);
                                 model.animator = animator;
                             }
                             long size = model.layerSize;
@@ -80,7 +80,7 @@ public final class AnimatedGraphicsLayerBlock extends Lambda implements Function
                             // The center-based offset is used only when layerSize is
                             // Long.MAX_VALUE or Long.MIN_VALUE; any other size goes through
                             // lerpOffset with the current time.
-                            animator.update(combinedScale, DispatcherHolder2.packOffset((1L | size - 1L) == Long.MAX_VALUE ? DispatcherHolder2.fromCenter(IconComposables.centerOf(size)) : IconComposables.lerpOffset(now, size)));
+                            animator.addPosition(combinedScale, DispatcherHolder2.packOffset((1L | size - 1L) == Long.MAX_VALUE ? DispatcherHolder2.fromCenter(IconComposables.centerOf(size)) : IconComposables.lerpOffset(now, size)));
                         }
                     }
                     layerState.setScaleX(combinedScale);

@@ -35,7 +35,7 @@ public final class ContentOffsetLambda extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       ModelHolder scope = (ModelHolder)o;
       EnterExitMeasureNode node = this.$this_with;
-      GraphicsLayerModel layerModel = node.layerModel;
+      GraphicsLayerModel layerModel = node.sizeData;
       long alignmentOffset = 0L;
       State offsetState = this.$graphicsLayerModelState;
       // Without an offset state, the animated offset is zero.

@@ -88,7 +88,7 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         ExitTransition _exitdatav2 = enterExitBlockData.exit;
         AnimatedTransition animatedTransition3 = enterExitBlockData.originAnimation;
         AnimatedState animatedState_1 = null;
-        AnimatedState animatedImpl = animatedTransition != null ? animatedTransition.animate(new TransitionLambda(enterDataHolder, _exitdatav2, 0), graphicsLayerModel.hasValues() ? Float.valueOf(graphicsLayerModel.alpha) : null, null, new StateAlphaLambda(enterDataHolder, _exitdatav2, graphicsLayerModel, 0)) : null;
+        AnimatedState animatedImpl = animatedTransition != null ? animatedTransition.animate(new TransitionLambda(enterDataHolder, _exitdatav2, 0), graphicsLayerModel.hasValues() ? Float.valueOf(graphicsLayerModel.lastAlpha) : null, null, new StateAlphaLambda(enterDataHolder, _exitdatav2, graphicsLayerModel, 0)) : null;
         AnimatedState barEnd = null;
         if (animatedTransition2 != null) {
             AnimationVector1D scaleThreshold = null;
@@ -104,7 +104,7 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
                 }
                 scaleThreshold = new AnimationVector1D(thresholdValue);
             }
-            barEnd = animatedTransition2.animate(new TransitionLambda(enterDataHolder, _exitdatav2, 1), graphicsLayerModel.hasValues() ? Float.valueOf(graphicsLayerModel.scale) : null, scaleThreshold, new StateAlphaLambda(enterDataHolder, _exitdatav2, graphicsLayerModel, 1));
+            barEnd = animatedTransition2.animate(new TransitionLambda(enterDataHolder, _exitdatav2, 1), graphicsLayerModel.hasValues() ? Float.valueOf(graphicsLayerModel.lastScale) : null, scaleThreshold, new StateAlphaLambda(enterDataHolder, _exitdatav2, graphicsLayerModel, 1));
         }
         // Entering prefers the enter scale origin, otherwise the exit one comes first
         TransformOrigin origin;
@@ -113,7 +113,7 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         } else {
             origin = _exitdatav2.layer.scaleData != null ? new TransformOrigin(_exitdatav2.layer.scaleData.transformOrigin) : enterInfo.scaleData != null ? new TransformOrigin(enterInfo.scaleData.transformOrigin) : null;
         }
-        AnimatedState originState = animatedTransition3 != null ? animatedTransition3.animate(SessionCallback.ORIGIN_SPEC, graphicsLayerModel.hasValues() ? new TransformOrigin(graphicsLayerModel.transformOrigin) : null, null, new AnimatedGraphicsLayerBlock(origin, enterDataHolder, _exitdatav2, graphicsLayerModel)) : null;
+        AnimatedState originState = animatedTransition3 != null ? animatedTransition3.animate(TransformOriginSpec.ORIGIN_SPEC, graphicsLayerModel.hasValues() ? new TransformOrigin(graphicsLayerModel.lastOrigin) : null, null, new AnimatedGraphicsLayerBlock(origin, enterDataHolder, _exitdatav2, graphicsLayerModel)) : null;
         AnimatedGraphicsLayerBlock animatedGraphicsLayerBlock = new AnimatedGraphicsLayerBlock(graphicsLayerModel, animatedImpl, barEnd, originState);
         PlaceableBase placeableMeasure_BRTryo03 = measurable.measure_BRTryo0(j);
         long width = ((long) placeableMeasure_BRTryo03.measuredWidth << 32) | (placeableMeasure_BRTryo03.measuredHeight & 4294967295L);
@@ -131,12 +131,12 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         long packed = 0;
         AnimatedTransition exitAnimation = this.exitTransition;
         if (exitAnimation != null) {
-            packed = ((PackedIntOffset) exitAnimation.animate(ScopeAction.OFFSET_SPEC, null, null, new MeasureLambda(this, j3, 2)).getValue()).packedValue;
+            packed = ((PackedIntOffset) exitAnimation.animate(ScopeAction.DefaultTransitionSpec, null, null, new MeasureLambda(this, j3, 2)).getValue()).packed;
         }
         AnimatedState offsetState = null;
         AnimatedTransition animatedTransition5 = this.changeSizeTransition;
         if (animatedTransition5 != null) {
-            PackedIntOffset initialSize = this.sizeData.hasValues() ? new PackedIntOffset(this.sizeData.size) : null;
+            PackedIntOffset initialSize = this.sizeData.hasValues() ? new PackedIntOffset(this.sizeData.offset) : null;
             AnimationVector2D offsetThreshold = null;
             if (this.sizeData.hasValues()) {
                 // Both components come from a zero-packed offset; NaN maps to 0.
@@ -148,7 +148,7 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         }
         // LayoutBlock receives both the measured and target sizes plus the exit offset to place
         // the child within dVar.
-        return measureScope.layout((int) (dVar >> 32), (int) (dVar & 4294967295L), EmptyCookie.INSTANCE, new LayoutBlock(this, offsetState, width, j3, dVar, placeableMeasure_BRTryo03, packed, animatedGraphicsLayerBlock));
+        return measureScope.layout((int) (dVar >> 32), (int) (dVar & 4294967295L), EmptyCookie.INSTANCE, new ContentOffsetLambda(this, offsetState, width, j3, dVar, placeableMeasure_BRTryo03, packed, animatedGraphicsLayerBlock));
     }
 
     /**
