@@ -47,9 +47,16 @@ public final class GraphicsLayerModel {
         mutating.setValue(value);
     }
 
-    /** Ends the handoff once the transition after the phase has settled. */
+    /**
+     * Ends the handoff once the transition after the phase has settled: the last values go back to the transition's
+     * resting ones (alpha and scale 1, centred origin, no offset), which an exit without its own fade or scale ends on.
+     */
     public void onSettled() {
         handoff.setValue(Boolean.FALSE);
         threshold = null;
+        lastAlpha = 1.0f;
+        lastScale = 1.0f;
+        lastOrigin = TransformOrigin.Center;
+        offset = 0L;
     }
 }
