@@ -18,9 +18,21 @@ public final class MeasureDelegate implements AlignmentLinesOwner {
     public Object parentData;
     /** Set when the node's parent data may have changed. */
     public boolean parentDataDirty = true;
+    /** detachedFromParentLookaheadPass: set when a parent outside the lookahead pass measures the node (an approach subcomposition). */
+    public boolean measuredByParent;
 
     public MeasureDelegate(LayoutNodeState state) {
         this.state = state;
         state.layoutNode.c0 = state;
+    }
+
+    /** childDelegates: the measure passes of the node's children, as measurables, in a list view of a vector. */
+    public final java.util.List h() {
+        java.util.List<androidx.compose.ui.node.LayoutNode> children = state.layoutNode.children;
+        ObjectVector vector = new ObjectVector(new Object[children.size()]);
+        for (androidx.compose.ui.node.LayoutNode child : children) {
+            vector.content[vector.size++] = new MeasurePassChild(((androidx.compose.ui.node.b) child).c0.measureDelegate);
+        }
+        return new VectorListView(vector);
     }
 }

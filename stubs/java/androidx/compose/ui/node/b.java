@@ -12,11 +12,8 @@ public class b extends LayoutNode {
     public final ModifierNode2 b0 = nodes;
     /** lookaheadRoot: null, as no node of this stand-in sits under a LookaheadScope. */
     public LayoutNode D;
-    /**
-     * layoutDelegate: the node's measure and layout bookkeeping, the first commit's LayoutNodeState. It is typed Object
-     * as that class is the app's, outside the stand-ins' source root; the state's measure pass delegate sets it.
-     */
-    public Object c0;
+    /** layoutDelegate: the node's measure and layout bookkeeping, the first commit's LayoutNodeState (its measure pass delegate sets it). */
+    public unnamed.LayoutNodeState c0 = new unnamed.LayoutNodeState(this);
 
     /** mask 3: both constructor parameters (isVirtual, semanticsId) at their defaults. */
     public b(int mask) {

@@ -139,12 +139,12 @@ public final class SubcomposeMeasureScopeDelegate implements SubcomposeMeasureSc
             if (approachNode == null) {
                 return EmptyList.INSTANCE;
             }
-            List children = approachNode.c0.p.h();
+            List children = approachNode.c0.measureDelegate.h();
             VectorListView childList = (VectorListView) children;
             int count = ((ObjectVector) childList.vector).size;
             // Each child is flagged as measured by its parent before the list is handed back.
             for (i = 0; i < count; i++) {
-                ((MeasurableChild) childList.get(i)).delegate.measuredByParent = true;
+                ((MeasurePassChild) childList.get(i)).delegate.measuredByParent = true;
             }
             return children;
         }
