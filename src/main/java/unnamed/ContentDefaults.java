@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content the app's dialog and sheet holders (DialogState, VisibilityHolder) start with,
- * before anything is shown: a composable lambda that emits nothing.
+ * before anything is shown: a composable lambda that emits nothing. Also Transition.AnimatedContent (Content).
  */
 public final class ContentDefaults {
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 623828886);
@@ -20,5 +20,16 @@ public final class ContentDefaults {
      */
     public static mh1 defaultTransform(EnterTransition enter, ExitTransition exit) {
         return new mh1(enter, exit, 0.0F, null);
+    }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content for the
+     * transition's target state, as AnimatedContentComposables shows it.
+     */
+    public static void Content(Transition transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AnimatedContentComposables.animatedContent(transition.targetState.getValue(), modifier, transitionSpec, contentAlignment, null,
+                contentKey, content, composer, changed, 0);
     }
 }

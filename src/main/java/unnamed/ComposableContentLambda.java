@@ -507,20 +507,20 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final Function1 content;
     /**
-     * Typed Object because its type depends on kind: Alignment for kind 0, ExitGuard for kind 1.
+     * Typed Object because its type depends on kind: Alignment for kind 0, ExitTransition for kind 1.
      */
     public final Object alignment;
     public final int kind;
-    public final PlaybackStateHolder owner;
+    public final Transition owner;
     /**
-     * Function1 for kind 0, SlotCallback for kind 1. The casts in invoke rely on this pairing.
+     * Function1 for kind 0, EnterTransition for kind 1. The casts in invoke rely on this pairing.
      */
     public final Object argument;
     public final Modifier modifier;
     // True when made by one of the two slot constructors below.
     public final boolean restart;
 
-    public ComposableContentLambda(PlaybackStateHolder playbackState, Modifier modifier, Function1 function1, Alignment vertical, Function1 function12, ComposableLambda composableLambda, int flags) {
+    public ComposableContentLambda(Transition playbackState, Modifier modifier, Function1 function1, Alignment vertical, Function1 function12, ComposableLambda composableLambda, int flags) {
         super(2);
         this.index = 0;
         this.restart = true;
@@ -534,7 +534,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         this.kind = 0;
     }
 
-    public ComposableContentLambda(PlaybackStateHolder playbackState, Function1 function1, Modifier modifier, SlotCallback slotCallback, ExitGuard exitGuard, ComposableLambda composableLambda, int flags) {
+    public ComposableContentLambda(Transition playbackState, Function1 function1, Modifier modifier, EnterTransition slotCallback, ExitTransition exitGuard, ComposableLambda composableLambda, int flags) {
         super(2);
         this.index = 0;
         this.restart = true;
@@ -568,8 +568,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer3 = composer;
                 num.intValue();
-                ExitGuard exitGuard = (ExitGuard) obj;
-                SlotCallback slotCallback = (SlotCallback) obj2;
+                ExitTransition exitGuard = (ExitTransition) obj;
+                EnterTransition slotCallback = (EnterTransition) obj2;
                 ContentHelpers.SlotContent(this.owner, this.content, this.modifier, slotCallback, exitGuard, this.composable, composer3, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
         }
