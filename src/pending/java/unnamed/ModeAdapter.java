@@ -96,7 +96,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public void childHitTest_qzLsGqo(androidx.compose.ui.node.b wrapper, long point, HitTestResult hitTestSource, int hitDepth, boolean isInLayer) {
+    public void childHitTest_qzLsGqo(androidx.compose.ui.node.b wrapper, long point, HitTestRecord hitTestSource, int hitDepth, boolean isInLayer) {
         // The point is converted into the coordinator's local space before hit testing.
         wrapper.b0.coordinator.hitTest(LayoutNodeInternal.HIT_TEST_SOURCE, wrapper.b0.coordinator.toLocal(point, true), hitTestSource, 1, isInLayer);
     }
@@ -152,7 +152,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public boolean shareWithSiblings(HitTestResult hitTestResult, androidx.compose.ui.node.b parentLayoutNode) {
+    public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.b parentLayoutNode) {
         return false;
     }
 
