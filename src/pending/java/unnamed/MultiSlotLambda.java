@@ -473,7 +473,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             ReorderMutex localMutex = controller.mutex;
             AutoScrollState autoScroll = controller.autoScroll;
             VariantWrapper ly = controller.layoutProvider;
-            SnapshotValueState offsetState = controller.offsetState;
+            MutableState offsetState = controller.offsetState;
             // The drag delta is added to offsetState first, so it is kept even when no dragged
             // item is found.
             long packed = PackedOffset.plus(((PackedOffset) offsetState.getValue()).packed, offset);
