@@ -17,6 +17,8 @@ public abstract class AbstractCasUpdater {
     public static final d81 TITLE_SECONDARY = new d81(new ContentLambdas(0), false, 1011554812);
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 1384880827);
     public static final d81 TITLE_TERTIARY = new d81(new ContentLambdas(0), false, 447646258);
+    /** The album dialog's dismiss button content (DismissableScopeLambda kind 3), written as DismissButtonLabels.DEFAULT_ARG. */
+    public static final d81 DEFAULT_ARG = DismissButtonLabels.DEFAULT_ARG;
     public static final ColorRole b = ColorRole.Error;
     public static final ShapeType c = ShapeType.CornerFull;
     public static final float d = 6.0F;

@@ -104,9 +104,14 @@ public class EventWriter {
         this.source.reader.readUnknownField(tag);
     }
 
-    /** Ends the message started with token. */
-    public final void endMessage(long token) {
-        readBytes(token);
+    /** The same as skipField, under the name LogRecordAdapter calls. */
+    public final void readUnknownField(int tag) {
+        skipField(tag);
+    }
+
+    /** Ends the message started with token, returning its unknown fields (as readBytes). */
+    public final ByteString endMessage(long token) {
+        return readBytes(token);
     }
 
     /** Ends the message started with token, returning its unknown fields. */

@@ -54,7 +54,7 @@ public final class DismissableScopeLambda implements Function3 {
                   impl.updateRememberedValue(remembered);
                }
 
-               EmptySerializers.Button((Function0) remembered, null, false, null, null, DismissButtonLabels.DEFAULT_ARG, impl, 1572864, 62);
+               EmptySerializers.Button((Function0) remembered, null, false, null, null, AbstractCasUpdater.DEFAULT_ARG, impl, 1572864, 62);
             } else {
                impl.skipToGroupEnd();
             }

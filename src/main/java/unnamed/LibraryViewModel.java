@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
@@ -17,12 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * Written from its callers (LibraryScreenKt, LibrarySyncEffect): the library screen's view model.
  * playlists holds the database's playlists in the sort order and direction the library preferences
  * store (SORT_ORDER, CREATE_DATE when unset or unknown; SORT_ORDER_ASCENDING, ascending when unset),
- * shared while the view model lives. topLimit is the size of the "my top" list the preferences store
- * under topSize (50 when unset). syncUtils is what the screen's sync effect pulls the playlists with.
+ * shared while the view model lives. topLimit is the size of the "my top" list: the item limit the
+ * preferences store as text (ITEM_LIMIT, "50" when unset). syncUtils is what the screen's sync effect
+ * pulls the playlists with.
  */
 public final class LibraryViewModel extends ViewModel {
-    private static final Preferences.Key TOP_SIZE = PreferencesKeys.intKey("topSize");
-
     public final LibrarySyncRepository syncUtils;
     public final StateFlow playlists;
     public final Flow topLimit;
@@ -46,8 +44,8 @@ public final class LibraryViewModel extends ViewModel {
         this.playlists = StateFlows.stateIn(sorted, ViewModelScopes.viewModelScope(this), SharingStarted.Companion.getLazily(),
                 Collections.emptyList());
         this.topLimit = FlowKt.distinctUntilChanged(FlowKt.mapLatest(data, (prefs, continuation) -> {
-            Integer size = (Integer) ((Preferences) prefs).get(TOP_SIZE);
-            return size != null ? size : 50;
+            String limit = (String) ((Preferences) prefs).get(PreferenceKeys.ITEM_LIMIT);
+            return limit != null ? limit : "50";
         }));
     }
 }

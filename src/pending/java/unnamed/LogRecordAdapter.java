@@ -233,13 +233,13 @@ public final class LogRecordAdapter extends MessageAdapter {
                 default:
                     // Tags not listed here, including 4, are handed to the reader as unknown
                     // fields.
-                    reader.skipField(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }
         // Unknown bytes collected by the reader are appended after any enum fallbacks written
         // above.
-        ByteString trailing = reader.readBytes(token);
+        ByteString trailing = reader.endMessage(token);
         if (trailing.size() > 0) {
             if (unknownBuffer == null) {
                 unknownBuffer = new Buffer();
