@@ -72,10 +72,10 @@ class LibrarySyncRepository(
 
     /**
      * Written from its frame (SuspendResultContinuation5: two arguments, one suspension, no saved locals, no Result):
-     * pushes the like state liked of the song videoId to the account, as [syncLikedSong] does in the background;
-     * a failed push throws.
+     * pulls the whole library from the account, as [syncLibrary]; a failed part throws. Nothing tells what the two
+     * arguments are (the frame passes nulls), so they are not read.
      */
-    fun sync(videoId: String?, liked: Boolean?, continuation: Continuation<*>): Any? {
+    fun sync(first: Any?, second: Any?, continuation: Continuation<*>): Any? {
         if (continuation is SuspendResultContinuation5 && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
@@ -84,7 +84,7 @@ class LibrarySyncRepository(
         }
         val frame = SuspendResultContinuation5(this, continuation)
         frame.label = 1
-        return callSuspend(frame) { YouTube.likeVideo(videoId!!, liked == true).getOrThrow(); Unit }
+        return callSuspend(frame) { syncLibrary().getOrThrow(); Unit }
     }
 
     /**

@@ -541,11 +541,12 @@ object YouTube {
 
     /**
      * Written from its frame (InvokeSuspendContinuation, the first commit's CookieRepository call with three
-     * arguments, one suspension and no saved locals, a Result): takes the entry videoId out of the account's
-     * playlist playlistId, as [removeFromPlaylist], YouTube's one three-argument call.
+     * arguments, one suspension and no saved locals, a Result): the visitor cookie the server gives this client, as
+     * [visitorData] and the one-argument loadCookies give it. Nothing tells what the three arguments are (the frame
+     * passes nulls), so they are not read.
      */
     @JvmName("loadCookies")
-    fun loadCookies(playlistId: String?, videoId: String?, setVideoId: String?, continuation: Continuation<*>): Any? {
+    fun loadCookies(first: String?, second: String?, third: String?, continuation: Continuation<*>): Any? {
         if (continuation is InvokeSuspendContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
@@ -553,6 +554,6 @@ object YouTube {
         }
         val frame = InvokeSuspendContinuation(this, continuation)
         frame.label = 1
-        return callSuspend(frame) { removeFromPlaylist(playlistId!!, videoId!!, setVideoId!!).raw() }
+        return callSuspend(frame) { visitorData().raw() }
     }
 }
