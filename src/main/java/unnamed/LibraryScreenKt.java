@@ -358,7 +358,7 @@ public abstract class LibraryScreenKt {
                 Object V17 = composerImpl.rememberedValue();
                 if (fabChanged || V17 == emptyMarker) {
                     // The action kind matches the layout: 1 for the grid and 0 for the list.
-                    V17 = new ShowDialogAction(1, mutableState7);
+                    V17 = new StateClickAction(1, mutableState7);
                     composerImpl.updateRememberedValue(V17);
                 }
                 LibraryWidgets.gridFab(false, rememberState, (Function0) V17, composerImpl, 6);
@@ -378,7 +378,7 @@ public abstract class LibraryScreenKt {
                 boolean fabChanged = composerImpl.changed(mutableState7);
                 Object V17 = composerImpl.rememberedValue();
                 if (fabChanged || V17 == emptyMarker) {
-                    V17 = new ShowDialogAction(0, mutableState7);
+                    V17 = new StateClickAction(0, mutableState7);
                     composerImpl.updateRememberedValue(V17);
                 }
                 Function0 showDialog = (Function0) V17;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The click of a menu row built by DetailsSectionContent: it sets the row's flag state to true
  * (the screen shows what the flag opens). kind is the callers' id of the row. AutoBackupScreen's
- * interval entry (kind 1) uses it the same way to open its dialog.
+ * interval entry (kind 1) uses it the same way to open its dialog, and so do LibraryScreenKt's add
+ * buttons (kind 0 the list's, 1 the grid's).
  */
 public final class StateClickAction implements Function0 {
     public final int kind;
