@@ -33,6 +33,8 @@ public class ColorComponents {
     public static final long UNSPECIFIED = m;
     public static final long unspecified = m;
     public static final long defaultColor = m;
+    /** The color a player-bar slider's inactive track is a 15% tint of (white, over the dark player). */
+    public static final long DEFAULT_COLOR = e;
     /** Other names of Black, DarkGray, Gray and White in the search bar's fixed dark colors. */
     public static final long darkBackground = a;
     public static final long darkSecondary = b;

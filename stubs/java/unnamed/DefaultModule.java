@@ -226,6 +226,14 @@ public final class DefaultModule {
         CircularProgress.indicator(progress, modifier, color, trackColor, 0, 0.0f, drawStopIndicator, composer, changed, 48);
     }
 
+    /**
+     * Written from its callers: the modifier of the player bar's queue and lyrics labels (already padded), as
+     * given; nothing in the first commit says what more it adds.
+     */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     /** Compose's Color.toArgb: the color as a platform ARGB int. */
     /** The value as an int (its low 32 bits, as Kotlin's Long.toInt). */
     public static int toInt(long value) {

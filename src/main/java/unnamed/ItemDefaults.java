@@ -26,6 +26,12 @@ public final class ItemDefaults {
         ColorSchemeValues scheme = ThemeValues.colors(composerImpl);
         long active = enabled ? scheme.primary : ColorComponents.withAlpha(0.38f, scheme.onSurface);
         long inactive = enabled ? scheme.secondaryContainer : ColorComponents.withAlpha(0.12f, scheme.onSurface);
+        drawTrack(state, modifier, active, inactive, composerImpl);
+        composerImpl.endGroup(false);
+    }
+
+    /** The full-width 4 dp track node: active up to the state's fraction, inactive after it. */
+    static void drawTrack(SliderDragState state, Modifier modifier, long active, long inactive, ComposerImpl composerImpl) {
         Modifier base = modifier != null ? modifier : androidx.compose.ui.k.q;
         Modifier track = EmptyContinuations.drawBehind(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 4.0f), scope -> {
             DrawScope drawScope = (DrawScope) scope;
@@ -37,6 +43,5 @@ public final class ItemDefaults {
         });
         ComposeNodeSetters.startLayoutNode(composerImpl, CircularProgress.EMPTY_POLICY, track);
         composerImpl.end(true);
-        composerImpl.endGroup(false);
     }
 }
