@@ -28,23 +28,23 @@ public final class PlaylistListBuilder implements Function1 {
     public final List items;
     public final ComposableBlock filterState;
     public final ComposableBlock headerState;
-    public final PlaylistController playlistState;
-    public final ItemAction onLiked;
-    public final ItemAction onDownloaded;
+    public final Navigator2 playlistState;
+    public final Playlist onLiked;
+    public final Playlist onDownloaded;
     public final MutableState selection;
-    public final ItemAction onTop;
-    public final ItemAction onCache;
-    public final ItemAction onLocal;
+    public final Playlist onTop;
+    public final Playlist onCache;
+    public final Playlist onLocal;
     public final HapticFeedback haptics;
-    public final PlaylistActions actions;
+    public final DialogState actions;
     public final CoroutineScope scope;
     public final State listState;
     public final State gridState;
 
     public PlaylistListBuilder(boolean liked, boolean downloaded, boolean top, boolean cache, boolean local,
-            List items, ComposableBlock filterState, ComposableBlock headerState, PlaylistController playlistState,
-            ItemAction onLiked, ItemAction onDownloaded, MutableState selection, ItemAction onTop, ItemAction onCache,
-            ItemAction onLocal, HapticFeedback haptics, PlaylistActions actions, CoroutineScope scope,
+            List items, ComposableBlock filterState, ComposableBlock headerState, Navigator2 playlistState,
+            Playlist onLiked, Playlist onDownloaded, MutableState selection, Playlist onTop, Playlist onCache,
+            Playlist onLocal, HapticFeedback haptics, DialogState actions, CoroutineScope scope,
             MutableState listState, MutableState gridState, int index) {
         this.index = index;
         this.liked = liked;
@@ -73,12 +73,12 @@ public final class PlaylistListBuilder implements Function1 {
     public final Object invoke(Object o) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ItemAction onLocal = this.onLocal;
-        ItemAction onCache = this.onCache;
-        ItemAction onTop = this.onTop;
+        Playlist onLocal = this.onLocal;
+        Playlist onCache = this.onCache;
+        Playlist onTop = this.onTop;
         MutableState selection = this.selection;
-        ItemAction onDownloaded = this.onDownloaded;
-        ItemAction onLiked = this.onLiked;
+        Playlist onDownloaded = this.onDownloaded;
+        Playlist onLiked = this.onLiked;
         ComposableBlock headerState = this.headerState;
         ComposableBlock filterState = this.filterState;
         boolean local = this.local;
@@ -105,7 +105,7 @@ public final class PlaylistListBuilder implements Function1 {
                     section.item("filter", contentType, filterBlock);
                     ComposeContentLambda7 headerContent = new ComposeContentLambda7(headerState, 15);
                     section.item("header", contentType, new ComposableBlock(headerContent, true, 1671647765));
-                    PlaylistController controller = playlistState;
+                    Navigator2 controller = playlistState;
                     // Each fixed playlist is added only when its flag is set. Dropping one row
                     // leaves the keyed state of the other rows intact.
                     if (liked) {
@@ -165,7 +165,7 @@ public final class PlaylistListBuilder implements Function1 {
                     IndexedLambda headerSpan = new IndexedLambda(19);
                     ComposeContentLambda7 headerContent = new ComposeContentLambda7(headerState, 13);
                     section.item("header", headerSpan, contentType, new ComposableBlock(headerContent, true, 700673575));
-                    PlaylistController controller = playlistState;
+                    Navigator2 controller = playlistState;
                     if (liked) {
                         InitialValueFactory span = new InitialValueFactory(27);
                         PlaylistEntryContent entry = new PlaylistEntryContent(0, controller, onLiked);

@@ -25,14 +25,14 @@ public final class PlaylistLazyContent implements Function1 {
     public final boolean showCache;
     public final ComposableBlock filterContent;
     public final ComposableBlock headerContent;
-    public final PlaylistActions playlistActions;
-    public final PlaylistSource likedProvider;
-    public final PlaylistSource downloadedProvider;
+    public final Navigator2 playlistActions;
+    public final Playlist likedProvider;
+    public final Playlist downloadedProvider;
     public final MutableState topPlaylistState;
-    public final PlaylistSource topPlaylistProvider;
-    public final PlaylistSource cacheProvider;
+    public final Playlist topPlaylistProvider;
+    public final Playlist cacheProvider;
     public final State playlistsState;
-    public final AppNavigator navigator;
+    public final DialogState navigator;
     public final CoroutineScope scope;
 
     /**
@@ -40,10 +40,10 @@ public final class PlaylistLazyContent implements Function1 {
      * reads it.
      */
     public PlaylistLazyContent(boolean showLiked, boolean showDownloaded, boolean showTop, boolean showCache,
-            ComposableBlock filterContent, ComposableBlock headerContent, PlaylistActions playlistActions,
-            PlaylistSource likedProvider, PlaylistSource downloadedProvider, MutableState topPlaylistState,
-            PlaylistSource topPlaylistProvider, PlaylistSource cacheProvider, MutableState playlistsState,
-            AppNavigator navigator, CoroutineScope scope, int kind) {
+            ComposableBlock filterContent, ComposableBlock headerContent, Navigator2 playlistActions,
+            Playlist likedProvider, Playlist downloadedProvider, MutableState topPlaylistState,
+            Playlist topPlaylistProvider, Playlist cacheProvider, MutableState playlistsState,
+            DialogState navigator, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.showLiked = showLiked;
         this.showDownloaded = showDownloaded;
@@ -78,20 +78,20 @@ public final class PlaylistLazyContent implements Function1 {
                     // produced for the playlist entries below.
                     listContent.item("filter", contentType, new ComposableBlock(new ComposeContentLambda7(this.filterContent, 18), true, 1877927690));
                     listContent.item("header", contentType, new ComposableBlock(new ComposeContentLambda7(this.headerContent, 19), true, 1906674675));
-                    PlaylistActions actions = this.playlistActions;
+                    Navigator2 actions = this.playlistActions;
                     // Cards are added in a fixed order: liked, downloaded, top, cache. Turning a
                     // flag off removes that card without shifting the keys of the others.
                     if (this.showLiked) {
-                        listContent.item("likedPlaylist", new InitialValueFactory(11), new ComposableBlock(new PlaylistCardContent(11, actions, this.likedProvider), true, 1923318095));
+                        listContent.item("likedPlaylist", new InitialValueFactory(11), new ComposableBlock(new PlaylistEntryContent(11, actions, this.likedProvider), true, 1923318095));
                     }
                     if (this.showDownloaded) {
-                        listContent.item("downloadedPlaylist", new InitialValueFactory(12), new ComposableBlock(new PlaylistCardContent(12, actions, this.downloadedProvider), true, -1717786376));
+                        listContent.item("downloadedPlaylist", new InitialValueFactory(12), new ComposableBlock(new PlaylistEntryContent(12, actions, this.downloadedProvider), true, -1717786376));
                     }
                     if (this.showTop) {
-                        listContent.item("TopPlaylist", new InitialValueFactory(13), new ComposableBlock(new TopPlaylistLambda(actions, this.topPlaylistState, this.topPlaylistProvider, 3), true, -664749609));
+                        listContent.item("TopPlaylist", new InitialValueFactory(13), new ComposableBlock(new TopPlaylistContent(actions, this.topPlaylistState, this.topPlaylistProvider, 3), true, -664749609));
                     }
                     if (this.showCache) {
-                        listContent.item("cachePlaylist", new InitialValueFactory(14), new ComposableBlock(new PlaylistCardContent(13, actions, this.cacheProvider), true, 388287158));
+                        listContent.item("cachePlaylist", new InitialValueFactory(14), new ComposableBlock(new PlaylistEntryContent(13, actions, this.cacheProvider), true, 388287158));
                     }
                     // The list is read once, so the empty placeholder and the item count below
                     // both come from the same value.
@@ -118,18 +118,18 @@ public final class PlaylistLazyContent implements Function1 {
                     GridScopeImpl gridContent = (GridScopeImpl) lazyGridScope;
                     gridContent.item("filter", filterSpan, contentType, new ComposableBlock(new ComposeContentLambda7(this.filterContent, 16), true, 669787050));
                     gridContent.item("header", new IndexedLambda(26), contentType, new ComposableBlock(new ComposeContentLambda7(this.headerContent, 17), true, -1254835679));
-                    PlaylistActions actions = this.playlistActions;
+                    Navigator2 actions = this.playlistActions;
                     if (this.showLiked) {
-                        LazyListHelper.gridItem(lazyGridScope, "likedPlaylist", null, new InitialValueFactory(8), new ComposableBlock(new PlaylistCardContent(9, actions, this.likedProvider), true, -1419312827), 2);
+                        LazyListHelper.gridItem(lazyGridScope, "likedPlaylist", null, new InitialValueFactory(8), new ComposableBlock(new PlaylistEntryContent(9, actions, this.likedProvider), true, -1419312827), 2);
                     }
                     if (this.showDownloaded) {
-                        LazyListHelper.gridItem(lazyGridScope, "downloadedPlaylist", null, new InitialValueFactory(9), new ComposableBlock(new PlaylistCardContent(10, actions, this.downloadedProvider), true, 1164877052), 2);
+                        LazyListHelper.gridItem(lazyGridScope, "downloadedPlaylist", null, new InitialValueFactory(9), new ComposableBlock(new PlaylistEntryContent(10, actions, this.downloadedProvider), true, 1164877052), 2);
                     }
                     if (this.showTop) {
-                        LazyListHelper.gridItem(lazyGridScope, "TopPlaylist", null, new InitialValueFactory(10), new ComposableBlock(new TopPlaylistLambda(actions, this.topPlaylistState, this.topPlaylistProvider, 2), true, -969533699), 2);
+                        LazyListHelper.gridItem(lazyGridScope, "TopPlaylist", null, new InitialValueFactory(10), new ComposableBlock(new TopPlaylistContent(actions, this.topPlaylistState, this.topPlaylistProvider, 2), true, -969533699), 2);
                     }
                     if (this.showCache) {
-                        LazyListHelper.gridItem(lazyGridScope, "cachePlaylist", null, new InitialValueFactory(15), new ComposableBlock(new PlaylistCardContent(8, actions, this.cacheProvider), true, 1191022846), 2);
+                        LazyListHelper.gridItem(lazyGridScope, "cachePlaylist", null, new InitialValueFactory(15), new ComposableBlock(new PlaylistEntryContent(8, actions, this.cacheProvider), true, 1191022846), 2);
                     }
                     List list = (List) this.playlistsState.getValue();
                     if (list.isEmpty()) {
