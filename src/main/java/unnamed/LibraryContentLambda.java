@@ -8,15 +8,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller (LibraryScreenKt): the library's sort header, as a lazy item's content. A
+ * Written from its caller (LibraryScreenKt): the library's sort header, as the (composer, changed) content
+ * PlaylistLazyContent's header item runs. A
  * row of the sort order (its label; clicking it lists the orders, and picking one hands it to
  * onSortOrderChange), a switch of the flag the caller passes with its setter, the playlist count and a
  * switch between the list (off) and grid (on) view modes. kind 4 is its only kind.
  */
-public final class LibraryContentLambda implements Function3 {
+public final class LibraryContentLambda implements Function2 {
     public final SortOrder sortOrder;
     public final boolean flag;
     public final Function1 onSortOrderChange;
@@ -37,7 +39,7 @@ public final class LibraryContentLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.b.k, c, 48), PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F));

@@ -349,7 +349,7 @@ public abstract class LibraryScreenKt {
                 if (itemsChanged || V16 == emptyMarker) {
                     // The final argument 1 selects the grid form of the content; 0 selects the
                     // list form.
-                    V16 = new LibraryItemsContent(booleanValue2, booleanValue3, booleanValue4, booleanValue5, composableLambda, T, navigator, listState, listState2,
+                    V16 = new PlaylistLazyContent(booleanValue2, booleanValue3, booleanValue4, booleanValue5, composableLambda, T, navigator, listState, listState2,
                             j5, listState3, listState4, k, dialogState, coroutineScope, 1);
                     composerImpl.updateRememberedValue(V16);
                 }
@@ -370,7 +370,7 @@ public abstract class LibraryScreenKt {
                         | composerImpl.changed(j5) | composerImpl.changed(listState3) | composerImpl.changed(booleanValue5) | composerImpl.changed(listState4) | composerImpl.changed(k) | composerImpl.changed(dialogState) | composerImpl.changedInstance(coroutineScope);
                 Object V16 = composerImpl.rememberedValue();
                 if (itemsChanged || V16 == emptyMarker) {
-                    V16 = new LibraryItemsContent(booleanValue2, booleanValue3, booleanValue4, booleanValue5, composableLambda, T, navigator, listState, listState2,
+                    V16 = new PlaylistLazyContent(booleanValue2, booleanValue3, booleanValue4, booleanValue5, composableLambda, T, navigator, listState, listState2,
                             j5, listState3, listState4, k, dialogState, coroutineScope, 0);
                     composerImpl.updateRememberedValue(V16);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -41,6 +41,6 @@ public class NavRouteLambda implements Function4 {
     }
 
     /** The library screen's filter content (the lazy item above its sort header): none. */
-    private static final ComposableLambda NO_FILTER_CONTENT = new ComposableLambda((Function3) (itemScope, composer, changed) -> Unit.INSTANCE,
+    private static final ComposableLambda NO_FILTER_CONTENT = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE,
             false, 161);
 }

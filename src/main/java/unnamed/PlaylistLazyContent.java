@@ -23,8 +23,8 @@ public final class PlaylistLazyContent implements Function1 {
     public final boolean showDownloaded;
     public final boolean showTop;
     public final boolean showCache;
-    public final ComposableBlock filterContent;
-    public final ComposableBlock headerContent;
+    public final ComposableLambda filterContent;
+    public final ComposableLambda headerContent;
     public final Navigator2 playlistActions;
     public final Playlist likedProvider;
     public final Playlist downloadedProvider;
@@ -40,7 +40,7 @@ public final class PlaylistLazyContent implements Function1 {
      * reads it.
      */
     public PlaylistLazyContent(boolean showLiked, boolean showDownloaded, boolean showTop, boolean showCache,
-            ComposableBlock filterContent, ComposableBlock headerContent, Navigator2 playlistActions,
+            ComposableLambda filterContent, ComposableLambda headerContent, Navigator2 playlistActions,
             Playlist likedProvider, Playlist downloadedProvider, MutableState topPlaylistState,
             Playlist topPlaylistProvider, Playlist cacheProvider, MutableState playlistsState,
             DialogState navigator, CoroutineScope scope, int kind) {
