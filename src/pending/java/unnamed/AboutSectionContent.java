@@ -54,7 +54,7 @@ public final class AboutSectionContent implements Function3 {
       int force = changed & 1;
       if (composer.shouldExecute(force, shouldRun)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier padded = Paddings.padding(modifierCompanion, 16.0F);
+         Modifier padded = PaddingModifiers.padding(modifierCompanion, 16.0F);
          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
          long columnHash = composer.compoundKeyHash;
          // Folds the 64-bit key hash into an int by XOR of its halves. For example,
@@ -99,7 +99,7 @@ public final class AboutSectionContent implements Function3 {
 
          Updaters.set(composer, rowPolicy, setMeasurePolicy);
          Updaters.set(composer, rowLocals, setLocalMap);
-         CompositeKeyHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
+         AppUtils.setupAndConfigure(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
          Updaters.set(composer, rowModifier, setModifier);
          Painter icon = PainterResources.painterResource(R.drawable.info, composer, 0);
          long iconTint = ResultUtils.getCurrentColors(composer).primary;
@@ -109,7 +109,7 @@ public final class AboutSectionContent implements Function3 {
          TextViews.StyledText(title, null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // Closes the header row node, so the spacer that follows belongs to the column.
          composer.end(true);
-         StatusBarUtils.setupComposeUiNode(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+         AppUtilities.setupComposeUiNode(composer, SizeModifiers.height(modifierCompanion, 12.0F));
 
          String description = this.description;
          // Null and blank text are treated alike, and nothing is emitted for them.
@@ -141,7 +141,7 @@ public final class AboutSectionContent implements Function3 {
          // The spacer appears only when the divider and expanded flags are both true.
          if (showDivider && expanded) {
             composer.startReplaceGroup(-1364157088);
-            StatusBarUtils.setupComposeUiNode(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+            AppUtilities.setupComposeUiNode(composer, SizeModifiers.height(modifierCompanion, 10.0F));
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1364086935);
@@ -207,7 +207,7 @@ public final class AboutSectionContent implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ButtonViews.Button((Function0)onClick, new HorizontalAlignModifier(androidx.compose.ui.b.o), false, null, null, null, ComposableLambdas.rememberComposableLambda(1966492615, new StateContentLambda(8, expandedState), composer), composer, 805306368, 508);
+            ButtonComposables.textButton((Function0)onClick, new AlignElement(androidx.compose.ui.b.o), false, null, null, null, ComposableLambdas.rememberComposableLambda(1966492615, new StateContentLambda(8, expandedState), composer), composer, 805306368, 508);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1362585047);

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                     // Default padding is applied first and the horizontal alignment second, so the
                     // alignment acts inside the padded area.
-                    Modifier boxModifier = PaddingModifiers.padding(companion, ContentPaddings.DEFAULT).then(new HorizontalAlignModifier(dVar));
+                    Modifier boxModifier = PaddingModifiers.padding(companion, ContentPaddings.DEFAULT).then(new AlignElement(dVar));
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(alignment, false);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit T value into an int by XOR-ing its upper and lower halves.
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                     WeightModifierElement weightModifier = new WeightModifierElement(1.0f, false);
                     androidx.compose.ui.d dVar2 = androidx.compose.ui.b.m;
                     AlignmentBias alignment2 = androidx.compose.ui.b.a;
-                    Modifier boxModifier2 = PaddingModifiers.padding(weightModifier, PanelPaddings.DEFAULT).then(new HorizontalAlignModifier(dVar2));
+                    Modifier boxModifier2 = PaddingModifiers.padding(weightModifier, PanelPaddings.DEFAULT).then(new AlignElement(dVar2));
                     MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicyFor(alignment2, false);
                     long keyHash2 = composerImpl2.T;
                     int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.ui.d dVar3 = androidx.compose.ui.b.n;
                     // Kind 2 applies alignment only, with no padding, and uses the same alignment
                     // value as kind 0.
-                    HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(dVar3);
+                    AlignElement alignModifier = new AlignElement(dVar3);
                     AlignmentBias alignment3 = androidx.compose.ui.b.a;
                     MeasurePolicy measurePolicy3 = BoxPolicies.measurePolicyFor(alignment3, false);
                     long keyHash3 = composerImpl3.T;

@@ -330,7 +330,7 @@ public final class SettingsSearchContent implements Function3 {
             ThemeLocal versionLocal = ThemeLocals.localTheme;
             TextStyleSpec versionStyle = ((ThemeValues) composer2.consume(versionLocal)).typography.labelSmall;
             long versionColor = ColorComponents.withAlpha(0.5f, ((ThemeValues) composer2.consume(versionLocal)).colors.onSurface);
-            Text2.text("Version 1.16.1", new HorizontalAlignModifier(androidx.compose.ui.b.n), versionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer2, 0, 0, 131064);
+            Text2.text("Version 1.16.1", new AlignElement(androidx.compose.ui.b.n), versionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer2, 0, 0, 131064);
             AppUtilities.setupComposeUiNode(composer2, SizeModifiers.height(baseModifier, 32.0f));
             // Closes the outer column node opened at the top of the body.
             composer2.end(true);
