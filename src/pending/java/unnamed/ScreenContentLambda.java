@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composerImpl, modifier, NodeSetters.setModifier);
                     // Emits content as the node's children and ends the node. The leading 0 is the
                     // changed-flags value passed on to content.
-                    LayoutContent.emitAndEnd(0, function2, composerImpl, true);
+                    ItemScopeModifierFactory.w(0, function2, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composerImpl2, hash2, NodeSetters.setKeyHash);
                     NodeUpdater.apply(composerImpl2, NodeSetters.reconcile);
                     NodeUpdater.set(composerImpl2, modifier2, NodeSetters.setModifier);
-                    LayoutContent.emitAndEnd(0, function2, composerImpl2, true);
+                    ItemScopeModifierFactory.w(0, function2, composerImpl2, true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composerImpl3, hash3, NodeSetters.setKeyHash);
                     NodeUpdater.apply(composerImpl3, NodeSetters.reconcile);
                     NodeUpdater.set(composerImpl3, modifier3, NodeSetters.setModifier);
-                    LayoutContent.emitAndEnd(0, function2, composerImpl3, true);
+                    ItemScopeModifierFactory.w(0, function2, composerImpl3, true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composerImpl4, hash4, NodeSetters.setKeyHash);
                     NodeUpdater.apply(composerImpl4, NodeSetters.reconcile);
                     NodeUpdater.set(composerImpl4, modifier4, NodeSetters.setModifier);
-                    LayoutContent.emitAndEnd(0, function2, composerImpl4, true);
+                    ItemScopeModifierFactory.w(0, function2, composerImpl4, true);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composerImpl5, hash5, NodeSetters.setKeyHash);
                     NodeUpdater.apply(composerImpl5, NodeSetters.reconcile);
                     NodeUpdater.set(composerImpl5, modifier5, NodeSetters.setModifier);
-                    LayoutContent.emitAndEnd(0, function2, composerImpl5, true);
+                    ItemScopeModifierFactory.w(0, function2, composerImpl5, true);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composerImpl7, hash7, NodeSetters.setKeyHash);
                     NodeUpdater.apply(composerImpl7, NodeSetters.reconcile);
                     NodeUpdater.set(composerImpl7, modifier7, NodeSetters.setModifier);
-                    LayoutContent.emitAndEnd(0, function2, composerImpl7, true);
+                    ItemScopeModifierFactory.w(0, function2, composerImpl7, true);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
