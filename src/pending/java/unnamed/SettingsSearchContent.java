@@ -96,7 +96,7 @@ public final class SettingsSearchContent implements Function3 {
             ComposerSetters.set(composer2, materializedModifier, ComposeNodeSetters.setModifier);
             MutableState queryState = this.queryState;
             // The header stays visible only while the query is empty.
-            VisibilityAnimations.animatedVisibility(((String) queryState.getValue()).length() == 0, null, null, null, null, ComposableLambdas.composableLambda(1681665997, new SettingsHeaderContent(this.tintColor, this.labelRes, this.title, this.callbacks, this.navigation, this.expandedState, this.selectedState), composer2), composer2, 1572870, 30);
+            AnimatedVisibilityComposables.animatedVisibility(((String) queryState.getValue()).length() == 0, null, null, null, null, ComposableLambdas.composableLambda(1681665997, new SettingsHeaderContent(this.tintColor, this.labelRes, this.title, this.callbacks, this.navigation, this.expandedState, this.selectedState), composer2), composer2, 1572870, 30);
             String query = (String) queryState.getValue();
             Object rememberedSetter = composer2.rememberedValue();
             CompositeUtils compositeUtils = BufferPoolHolder.pool;
@@ -197,7 +197,7 @@ public final class SettingsSearchContent implements Function3 {
                             for (Object next2 : options) {
                                 SettingOptionData option = (SettingOptionData) next2;
                                 if (!StringUtils.contains(option.title, (String) queryState.getValue(), true)) {
-                                    String optionDescription = option.description;
+                                    String optionDescription = option.subtitle;
                                     if ((optionDescription == null || !StringUtils.contains(optionDescription, (String) queryState.getValue(), true))
                                             && !StringUtils.contains(option.id, (String) queryState.getValue(), true)) {
                                         continue;
@@ -271,7 +271,7 @@ public final class SettingsSearchContent implements Function3 {
                         Iterable matches = (List) pair2.second;
                         SettingsScreenParts.sectionHeader(groupName, composer2, 0);
                         // Inside a result group, rows are spaced 12 dp apart.
-                        ColumnMeasurePolicy groupPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new DefaultSpacing()), startAlignment, composer2, 6);
+                        ColumnMeasurePolicy groupPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new ArrangementHelper()), startAlignment, composer2, 6);
                         long groupKeyHashLong = composer2.compoundKeyHash;
                         int groupKeyHash = (int) (groupKeyHashLong ^ groupKeyHashLong >>> 32);
                         PersistentCompositionLocalMap groupLocalMap = composer2.currentCompositionLocalMap();
@@ -307,9 +307,9 @@ public final class SettingsSearchContent implements Function3 {
                                 String[] parts = new String[2];
                                 SettingOptionData option = (SettingOptionData) iterator.next();
                                 String optionTitle = option.title;
-                                String optionDescription = option.description;
+                                String optionDescription = option.subtitle;
                                 parts[0] = entry.title;
-                                parts[1] = option.valueLabel;
+                                parts[1] = option.section;
                                 // The subtitle is the setting title and the option's value label,
                                 // joined by " • ", with nulls left out. For example, if the value
                                 // label is null, the subtitle is just the setting title.
