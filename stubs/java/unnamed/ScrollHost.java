@@ -2,7 +2,7 @@
 // the collection's reorder state (item) and the item's key.
 package unnamed;
 
-public final class ScrollHost {
+public final class ScrollHost implements sh.calvin.reorderable.ReorderableCollectionItemScope {
     public final LazyReorderController item;
     public final Object key;
 

@@ -128,7 +128,7 @@ public final class QueueItemContent2 implements Function2 {
         boolean isDraggingValue = (Boolean) this.isDraggingState.getValue();
 
         Modifier modifierFillMax = SizeModifiers.fillMaxWidth(kVar, 1.0f);
-        Brush primaryGradient = ColorPalette3.itemBackground;
+        androidx.compose.ui.graphics.Shape primaryGradient = ColorPalette3.backgroundShape;
         Modifier modifierWithBg = CharClasses.background(modifierFillMax, this.itemColor, primaryGradient);
 
         MutableState selectedIdState = this.selectedIdState;
