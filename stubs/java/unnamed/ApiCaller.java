@@ -1,6 +1,6 @@
 // Stand-in for the Last.fm Java client's Caller (de.umass.lastfm.Caller): sends one API method with
 // its parameters as a form POST to the API root and reads the XML answer into an XmlResult. The
-// root comes from the "lastfm.api.root" system property, so a local server can answer.
+// root comes from the "lastfm.api.root" system property, read at each call, so a local server can answer.
 package unnamed;
 
 import java.io.ByteArrayInputStream;
@@ -23,7 +23,10 @@ import org.w3c.dom.Element;
 public final class ApiCaller {
     public static final ApiCaller INSTANCE = new ApiCaller();
 
-    public String apiRootUrl = System.getProperty("lastfm.api.root", "https://ws.audioscrobbler.com/2.0/");
+    /** The API root: the "lastfm.api.root" property at the time of the call, else the Last.fm server. */
+    private static String apiRootUrl() {
+        return System.getProperty("lastfm.api.root", "https://ws.audioscrobbler.com/2.0/");
+    }
 
     /**
      * Calls method with apiKey and params; with a session the call carries its session key and is
@@ -55,7 +58,7 @@ public final class ApiCaller {
         }
         int httpCode = -1;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(apiRootUrl).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(apiRootUrl()).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
