@@ -54,6 +54,11 @@ public class ColorComponents {
         this.value = value;
     }
 
+    /** The packed color (Color.value), as Kotlin callers read it. */
+    public long getPackedValue() {
+        return value;
+    }
+
     static long argb(int argb) {
         return ((long) argb) << 32;
     }

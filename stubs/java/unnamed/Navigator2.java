@@ -55,6 +55,17 @@ public class Navigator2 extends NavHostController {
         this.entries.addLast(entry);
     }
 
+    /** The back stack as the decompiled code reads it: the controller itself (its currentEntry). */
+    public Navigator2 getBackStack() {
+        return this;
+    }
+
+    /** The top entry of the back stack as the decompiled code's entry type, or null with an empty stack. */
+    public SyncState currentEntry() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entryOf(entry);
+    }
+
     /** The controller's current entry as the decompiled code's entry type, following each change. */
     public kotlinx.coroutines.flow.Flow currentEntryFlow() {
         if (this.currentEntryFlow == null) {

@@ -8,8 +8,8 @@ class FunctionOffsetProvider(@JvmField val block: () -> Offset) : OffsetProvider
 
     override fun provide(): Offset = block()
 
-    override val functionDelegate: Function<*>
-        get() = block
+    override fun getFunctionDelegate(): Function<*>
+        = block
 
     /**
      * Equal to any OffsetProvider adapter whose delegate equals block, matching hashCode.

@@ -1,9 +1,9 @@
 package unnamed
 
 class LoggingPreferences(
-    storage: PropertyModel,
+    storage: PropertyStore,
     accountId: String,
-) : PropertyModel(storage, accountId) {
+) : PropertyStore(storage, accountId) {
 
     var logLevel: LogLevel?
         get() {

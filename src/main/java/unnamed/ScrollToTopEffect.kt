@@ -23,7 +23,7 @@ class ScrollToTopEffect(
             if (scrollToTop) {
                 val entry = host.backStack.currentEntry()
                 val state = entry?.savedState()
-                state?.set(true, "scrollToTop")
+                state?.set("scrollToTop", true)
             } else {
                 MainActivity.navigateTo(host, target)
             }
@@ -32,7 +32,7 @@ class ScrollToTopEffect(
 }
 
 class StoreWriteBlock(
-    private val owner: StoreOwner,
+    private val owner: PlayerController,
     private val record: WriteRecord,
     private val newData: Any?,
     private val flag: Boolean,

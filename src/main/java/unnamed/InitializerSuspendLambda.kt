@@ -1,3 +1,6 @@
+// The served datastore marks InitializerApi internal; the data migrations initializer this lambda stands for is its own module.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.datastore.core.InitializerApi
@@ -20,7 +23,7 @@ class InitializerSuspendLambda(
         }
     }
 
-    suspend operator fun invoke(api: InitializerApi<Any?>) {
+    internal suspend operator fun invoke(api: InitializerApi<Any?>) {
         cr5.J.d(items, api)
     }
 }

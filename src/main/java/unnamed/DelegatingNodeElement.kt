@@ -2,13 +2,13 @@ package unnamed
 
 class DelegatingNodeElement(
     private val owner: FocusOwner,
-) : ModifierNodeElement<TargetNode>() {
+) : ModifierNodeElement<FocusTargetNode2>() {
     // Hands out the owner's existing node instead of creating a new one
-    override fun create(): TargetNode {
-        return owner.targetNode
+    override fun create(): FocusTargetNode2 {
+        return owner.rootFocusNode
     }
 
-    override fun update(node: TargetNode) {
+    override fun update(node: FocusTargetNode2) {
     }
 
     /**
@@ -18,5 +18,5 @@ class DelegatingNodeElement(
         return other === this
     }
 
-    override fun hashCode(): Int = owner.targetNode.hashCode()
+    override fun hashCode(): Int = owner.rootFocusNode.hashCode()
 }

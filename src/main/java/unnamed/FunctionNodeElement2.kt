@@ -4,15 +4,15 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 private class FunctionNodeElement2(
     private val block: Function1<Any?, Unit>,
-) : ModifierNodeElement<FunctionNode>() {
-    override fun create(): FunctionNode {
-        val node = FunctionNode()
-        node.onUpdate = block
+) : ModifierNodeElement<OnGloballyPositionedNode>() {
+    override fun create(): OnGloballyPositionedNode {
+        val node = OnGloballyPositionedNode()
+        node.onPositioned = block
         return node
     }
 
-    override fun update(node: FunctionNode) {
-        node.onUpdate = block
+    override fun update(node: OnGloballyPositionedNode) {
+        node.onPositioned = block
     }
 
     override fun hashCode(): Int = block.hashCode()
