@@ -14,6 +14,26 @@ public final class ArtistResult extends ActionSource {
         this.timeListened = timeListened;
     }
 
+    /** The listening stats part of the result: the song count and the time listened in the period. */
+    public Stats getStats() {
+        return new Stats(songCount, timeListened);
+    }
+
+    public static final class Stats {
+        public final int songCount;
+        public final Integer timeListened;
+
+        public Stats(int songCount, Integer timeListened) {
+            this.songCount = songCount;
+            this.timeListened = timeListened;
+        }
+
+        /** True when the artist was listened to in the period (a time listened above zero). */
+        public boolean isValid() {
+            return timeListened != null && timeListened > 0;
+        }
+    }
+
     /** The artist's id. */
     public String getId() {
         return artist.id;

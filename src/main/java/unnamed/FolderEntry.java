@@ -8,10 +8,15 @@ import java.util.List;
  */
 public final class FolderEntry {
     public final List<PathItem> path;
-    public final List items;
+    public final List<TopSongData> items;
 
     public FolderEntry(List<PathItem> path, List items) {
         this.path = path;
         this.items = items;
+    }
+
+    /** How many items the entry lists. */
+    public int getCount() {
+        return items.size();
     }
 }

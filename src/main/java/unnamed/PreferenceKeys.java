@@ -21,7 +21,7 @@ public final class PreferenceKeys {
     /** Library view mode, an enum name. */
     public static final Preferences.Key VIEW_MODE = PreferencesKeys.stringKey("viewMode");
     /** Library sort field, an enum name. */
-    public static final Preferences.Key SORT_ORDER = PreferencesKeys.stringKey("sortOrder");
+    public static final Preferences.Key<String> SORT_ORDER = PreferencesKeys.stringKey("sortOrder");
     public static final Preferences.Key SORT_ORDER_ASCENDING = PreferencesKeys.booleanKey("sortOrderAscending");
     /** Library grid item size, an enum name. */
     public static final Preferences.Key THUMBNAIL_SIZE = PreferencesKeys.stringKey("thumbnailSize");
@@ -31,17 +31,17 @@ public final class PreferenceKeys {
     public static final Preferences.Key SHOW_TOP = PreferencesKeys.booleanKey("showTop");
     public static final Preferences.Key SHOW_CACHED = PreferencesKeys.booleanKey("showCached");
     /** Library filter, an enum name. */
-    public static final Preferences.Key LIBRARY_FILTER = PreferencesKeys.stringKey("libraryFilter");
-    public static final Preferences.Key LIBRARY_SORT_FIELD = PreferencesKeys.stringKey("librarySortField");
+    public static final Preferences.Key<String> LIBRARY_FILTER = PreferencesKeys.stringKey("libraryFilter");
+    public static final Preferences.Key<String> LIBRARY_SORT_FIELD = PreferencesKeys.stringKey("librarySortField");
     public static final Preferences.Key LIBRARY_SORT_ASCENDING = PreferencesKeys.booleanKey("librarySortAscending");
-    public static final Preferences.Key LIKE_FILTER = PreferencesKeys.stringKey("likeFilter");
-    public static final Preferences.Key ALBUM_SORT_TYPE = PreferencesKeys.stringKey("albumSortType");
+    public static final Preferences.Key<String> LIKE_FILTER = PreferencesKeys.stringKey("likeFilter");
+    public static final Preferences.Key<String> ALBUM_SORT_TYPE = PreferencesKeys.stringKey("albumSortType");
     public static final Preferences.Key ALBUM_SORT_ASCENDING = PreferencesKeys.booleanKey("albumSortAscending");
-    public static final Preferences.Key PLAYLIST_CATEGORY = PreferencesKeys.stringKey("playlistCategory");
-    public static final Preferences.Key PLAYLIST_SORT_TYPE = PreferencesKeys.stringKey("playlistSortType");
+    public static final Preferences.Key<String> PLAYLIST_CATEGORY = PreferencesKeys.stringKey("playlistCategory");
+    public static final Preferences.Key<String> PLAYLIST_SORT_TYPE = PreferencesKeys.stringKey("playlistSortType");
     public static final Preferences.Key PLAYLIST_SORT_ASCENDING = PreferencesKeys.booleanKey("playlistSortAscending");
-    public static final Preferences.Key LIKED_SORT_TYPE = PreferencesKeys.booleanKey("likedSortType");
-    public static final Preferences.Key CUSTOM_SORT_MODE = PreferencesKeys.stringKey("customSortMode");
+    public static final Preferences.Key<Boolean> LIKED_SORT_TYPE = PreferencesKeys.booleanKey("likedSortType");
+    public static final Preferences.Key<String> CUSTOM_SORT_MODE = PreferencesKeys.stringKey("customSortMode");
     public static final Preferences.Key CUSTOM_SORT_ASCENDING = PreferencesKeys.booleanKey("customSortAscending");
     /** How many items a list shows, as text ("50" unless set). */
     public static final Preferences.Key ITEM_LIMIT = PreferencesKeys.stringKey("itemLimit");

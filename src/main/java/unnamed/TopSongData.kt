@@ -7,4 +7,8 @@ data class TopSongData(
     @JvmField val thumbnailUrl: String?,
     @JvmField val artistName: String?,
     @JvmField val isNew: Boolean,
-)
+) {
+    /** The name an entry's list shows for the song: its title. */
+    val name: String
+        get() = title
+}

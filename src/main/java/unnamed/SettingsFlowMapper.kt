@@ -46,8 +46,8 @@ class SettingsFlowMapper(
             5 -> {
                 val prefs = value as androidx.datastore.preferences.core.Preferences
                 val type = prefs[PreferenceKeys.LIKE_FILTER]?.let { name ->
-                    try { LikeFilter2.valueOf(name) } catch (e: IllegalArgumentException) { null }
-                } ?: LikeFilter2.LIKED
+                    try { PlaylistCategory.valueOf(name) } catch (e: IllegalArgumentException) { null }
+                } ?: PlaylistCategory.LIKED
                 val sortType = prefs[PreferenceKeys.ALBUM_SORT_TYPE]?.let { name ->
                     try { AlbumSortType.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: AlbumSortType.CREATE_DATE
