@@ -21,6 +21,10 @@ object AppLogger {
         return this
     }
 
+    /** Timber's tag and warning under the decompiler's letters (l, j). */
+    fun l(tag: String): AppLogger = tag(tag)
+    fun j(message: String?, vararg args: Any?) = write(Log.WARN, null, message, args)
+
     fun log(message: String?, vararg args: Any?) = write(Log.DEBUG, null, message, args)
     fun log(t: Throwable?, message: String?, vararg args: Any?) = write(Log.DEBUG, t, message, args)
     fun logMessage(message: String?, vararg args: Any?) = write(Log.DEBUG, null, message, args)

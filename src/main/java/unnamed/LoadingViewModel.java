@@ -38,6 +38,8 @@ public class LoadingViewModel extends ViewModel {
     public final BooleanStateFlow<Boolean> refreshing = new BooleanStateFlow<>(Boolean.FALSE);
     public MusicDatabase database;
     public long lastRefresh;
+    /** The lyrics search whose finds a loading run appends to items. */
+    public final LyricsSearchSource sessionSource = new LyricsSearchSource();
 
     /** A load through HomeContentLoader ended at timestamp: a pull-to-refresh is over. */
     public final void scheduleRefresh(long timestamp, boolean forceRefresh) {

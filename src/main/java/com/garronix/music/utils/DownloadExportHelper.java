@@ -21,9 +21,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.ArtistEntity;
 import unnamed.ArtworkFetchContinuation;
 import unnamed.ContextSwitch;
 import unnamed.MusicDatabase;
+import unnamed.SongItem;
 
 /**
  * Copies finished downloads out of the download cache into the folder the user picked (a document
@@ -78,6 +80,68 @@ public final class DownloadExportHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Written from its caller (MetadataEmbedLambda, after an export): writes the song's title, artists and album
+     * as an ID3v2.3 tag in front of the exported document at uri when it is MPEG audio (an ID3 tag it already
+     * has is replaced), and says whether it wrote one; other formats have no tag writer here and are left as
+     * they are. mode is not read.
+     */
+    public boolean embedMetadataIfSupported(String songId, Object song, Uri uri, String mimeType, int mode) throws IOException {
+        if (!"audio/mpeg".equals(mimeType)) {
+            return false;
+        }
+        SongItem item = (SongItem) song;
+        StringBuilder artists = new StringBuilder();
+        for (ArtistEntity artist : item.artists) {
+            if (artists.length() > 0) {
+                artists.append(", ");
+            }
+            artists.append(artist.name);
+        }
+        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
+        writeTextFrame(frames, "TIT2", item.song.title);
+        writeTextFrame(frames, "TPE1", artists.toString());
+        if (item.album != null) {
+            writeTextFrame(frames, "TALB", item.album.title);
+        }
+        ContentResolver resolver = context.getContentResolver();
+        byte[] audio;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                throw new IOException("Cannot read " + uri);
+            }
+            audio = kotlin.io.ByteStreamsKt.readBytes(in);
+        }
+        int start = 0;
+        if (audio.length >= 10 && audio[0] == 'I' && audio[1] == 'D' && audio[2] == '3') {
+            int size = ((audio[6] & 0x7f) << 21) | ((audio[7] & 0x7f) << 14) | ((audio[8] & 0x7f) << 7) | (audio[9] & 0x7f);
+            start = Math.min(audio.length, 10 + size + ((audio[5] & 0x10) != 0 ? 10 : 0));
+        }
+        int tagSize = frames.size();
+        try (OutputStream out = resolver.openOutputStream(uri, "wt")) {
+            if (out == null) {
+                throw new IOException("Cannot write " + uri);
+            }
+            out.write(new byte[] {'I', 'D', '3', 3, 0, 0, (byte) ((tagSize >> 21) & 0x7f), (byte) ((tagSize >> 14) & 0x7f),
+                    (byte) ((tagSize >> 7) & 0x7f), (byte) (tagSize & 0x7f)});
+            frames.writeTo(out);
+            out.write(audio, start, audio.length - start);
+        }
+        return true;
+    }
+
+    /** One ID3v2.3 text frame: UTF-16 with a byte order mark. */
+    private static void writeTextFrame(java.io.ByteArrayOutputStream frames, String id, String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        byte[] body = text.getBytes(java.nio.charset.StandardCharsets.UTF_16LE);
+        int size = body.length + 3;
+        frames.write(id.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), 0, 4);
+        frames.write(new byte[] {(byte) (size >>> 24), (byte) (size >>> 16), (byte) (size >>> 8), (byte) size, 0, 0, 1, (byte) 0xff, (byte) 0xfe}, 0, 9);
+        frames.write(body, 0, body.length);
     }
 
     /**

@@ -26,7 +26,7 @@ class MetadataEmbedLambda(
         val song = zo2.i(helper.database.dao.song(songId))
         // A missing song is logged and reported as false instead of throwing.
         if (song == null) {
-            val tree = hj8.a
+            val tree = AppLogger.a
             tree.l("DownloadExportHelper")
             tree.j("Song not found while embedding metadata: %s", songId)
             return false
@@ -46,7 +46,7 @@ class MetadataEmbedLambda(
         val url = uri as String
         loadingViewModel.sessionSource.execute(songId, mimeType, key, mode, url, MultiLambda(loadingViewModel, 21))
         // Loading is cleared only after execute returns.
-        loadingViewModel.loading.h(null, false)
+        loadingViewModel.loading.updateState(null, false)
         return Unit
     }
 
