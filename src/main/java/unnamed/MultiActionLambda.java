@@ -728,7 +728,7 @@ public final class MultiActionLambda implements Function1 {
                         gq2.j(graph, "stats/top-songs/{year}/{month}", topSongsArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 8), true, 927878860), 252);
                         gq2.j(graph, "mood_and_genres", null, null, null, null, null,
-                                new d81(new NavBundleLambda(25, navController, bundle), true, 547833184), 254);
+                                new d81(new ScreenContentFunction(25, navController, bundle), true, 547833184), 254);
                         gq2.j(graph, "account", null, null, null, null, null,
                                 new d81(new ContentLambda9(navController, bundle, 1), true, 1495000127), 254);
                         gq2.j(graph, "new_release", null, null, null, null, null,
@@ -748,52 +748,52 @@ public final class MultiActionLambda implements Function1 {
                                 new d81(new NavRouteLambda(navController, 0), true, 988700603), 132);
                         List albumArguments = CollectionUtils.listOf(new NamedNavArgument("albumId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "album/{albumId}", albumArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(0, navController, bundle), true, 1935867546), 252);
+                                new d81(new ScreenContentFunction(0, navController, bundle), true, 1935867546), 252);
                         List artistArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}", artistArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(1, navController, bundle), true, -1411932807), 252);
+                                new d81(new ScreenContentFunction(1, navController, bundle), true, -1411932807), 252);
                         List artistSongsArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}/songs", artistSongsArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(2, navController, bundle), true, -464765864), 252);
+                                new d81(new ScreenContentFunction(2, navController, bundle), true, -464765864), 252);
                         gq2.j(graph, "local_music", null, null, null, null, null,
-                                new d81(new NavBundleLambda(3, navController, bundle), true, 482401079), 254);
+                                new d81(new ScreenContentFunction(3, navController, bundle), true, 482401079), 254);
                         List localArtistArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_artist/{artistId}", localArtistArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(4, navController, bundle), true, -154762655), 252);
+                                new d81(new ScreenContentFunction(4, navController, bundle), true, -154762655), 252);
                         List localAlbumArguments = CollectionUtils.listOf(new NamedNavArgument("albumId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_album/{albumId}", localAlbumArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(5, navController, bundle), true, 792404288), 252);
+                                new d81(new ScreenContentFunction(5, navController, bundle), true, 792404288), 252);
                         List localFolderArguments = CollectionUtils.listOf(new NamedNavArgument("folderPath", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_folder/{folderPath}", localFolderArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(6, navController, bundle), true, 1739571231), 252);
+                                new d81(new ScreenContentFunction(6, navController, bundle), true, 1739571231), 252);
                         List artistAlbumsArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}/albums", artistAlbumsArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(7, navController, bundle), true, -1608229122), 252);
+                                new d81(new ScreenContentFunction(7, navController, bundle), true, -1608229122), 252);
                         NamedNavArgument artistIdArgument = new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false));
                         NamedNavArgument itemsBrowseIdArgument = new NamedNavArgument("browseId", new NavArgument(stringType, true, null, false));
                         List artistItemsArguments = CollectionUtils.listOf(new NamedNavArgument[]{artistIdArgument, itemsBrowseIdArgument,
                                 new NamedNavArgument("params", new NavArgument(stringType, true, null, false))});
                         gq2.j(graph, "artist/{artistId}/items?browseId={browseId}?params={params}", artistItemsArguments,
                                 null, null, null, null,
-                                new d81(new NavBundleLambda(8, navController, bundle), true, -661062179), 252);
+                                new d81(new ScreenContentFunction(8, navController, bundle), true, -661062179), 252);
                         List onlinePlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "online_playlist/{playlistId}", onlinePlaylistArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(9, navController, bundle), true, 286104764), 252);
+                                new d81(new ScreenContentFunction(9, navController, bundle), true, 286104764), 252);
                         List onlinePodcastArguments = CollectionUtils.listOf(new NamedNavArgument("podcastId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "online_podcast/{podcastId}", onlinePodcastArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(10, navController, bundle), true, 1233271707), 252);
+                                new d81(new ScreenContentFunction(10, navController, bundle), true, 1233271707), 252);
                         List localPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_playlist/{playlistId}", localPlaylistArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(11, navController, bundle), true, -2114528646), 252);
+                                new d81(new ScreenContentFunction(11, navController, bundle), true, -2114528646), 252);
                         List autoPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlist", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "auto_playlist/{playlist}", autoPlaylistArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(12, navController, bundle), true, -1167361703), 252);
+                                new d81(new ScreenContentFunction(12, navController, bundle), true, -1167361703), 252);
                         List cachePlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlist", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "cache_playlist/{playlist}", cachePlaylistArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(13, navController, bundle), true, -220194760), 252);
+                                new d81(new ScreenContentFunction(13, navController, bundle), true, -220194760), 252);
                         List topPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("top", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "top_playlist/{top}", topPlaylistArguments, null, null, null, null,
-                                new d81(new NavBundleLambda(14, navController, bundle), true, -857358494), 252);
+                                new d81(new ScreenContentFunction(14, navController, bundle), true, -857358494), 252);
                         NamedNavArgument youtubeBrowseIdArgument = new NamedNavArgument("browseId", new NavArgument(stringType, true, null, false));
                         List youtubeBrowseArguments = CollectionUtils.listOf(new NamedNavArgument[]{youtubeBrowseIdArgument,
                                 new NamedNavArgument("params", new NavArgument(stringType, true, null, false))});
@@ -803,39 +803,39 @@ public final class MultiActionLambda implements Function1 {
                                 new d81(new VersionRouteLambda(navController, bundle, latestVersion, 0), true, 1036975392),
                                 254);
                         gq2.j(graph, "settings/appearance", null, null, null, null, null,
-                                new d81(new NavBundleLambda(15, navController, bundle), true, 1984142335), 254);
+                                new d81(new ScreenContentFunction(15, navController, bundle), true, 1984142335), 254);
                         gq2.j(graph, "settings/theme_colors", null, null, null, null, null,
-                                new d81(new NavBundleLambda(16, navController, bundle), true, -1363658018), 254);
+                                new d81(new ScreenContentFunction(16, navController, bundle), true, -1363658018), 254);
                         gq2.j(graph, "settings/palette_customization", null, null, null, null, null,
-                                new d81(new NavBundleLambda(17, navController, bundle), true, -416491075), 254);
+                                new d81(new ScreenContentFunction(17, navController, bundle), true, -416491075), 254);
                         gq2.j(graph, "settings/account", null, null, null, null, null,
-                                new d81(new NavBundleLambda(18, navController, bundle), true, 530675868), 254);
+                                new d81(new ScreenContentFunction(18, navController, bundle), true, 530675868), 254);
                         gq2.j(graph, "settings/lastfm", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 9), true, 1477842811), 254);
                         gq2.j(graph, "settings/content", null, null, null, null, null,
-                                new d81(new NavBundleLambda(19, navController, bundle), true, -1869957542), 254);
+                                new d81(new ScreenContentFunction(19, navController, bundle), true, -1869957542), 254);
                         gq2.j(graph, "settings/import_from_spotify/ImportFromSpotify", null, null, null, null, null,
-                                new d81(new NavBundleLambda(20, navController, bundle), true, -922790599), 254);
+                                new d81(new ScreenContentFunction(20, navController, bundle), true, -922790599), 254);
                         gq2.j(graph, "settings/content/romanization", null, null, null, null, null,
-                                new d81(new NavBundleLambda(21, navController, bundle), true, -1559954333), 254);
+                                new d81(new ScreenContentFunction(21, navController, bundle), true, -1559954333), 254);
                         gq2.j(graph, "settings/player", null, null, null, null, null,
-                                new d81(new NavBundleLambda(22, navController, bundle), true, -612787390), 254);
+                                new d81(new ScreenContentFunction(22, navController, bundle), true, -612787390), 254);
                         gq2.j(graph, "settings/equalizer", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 11), true, 334379553), 254);
                         gq2.j(graph, "eq_wizard", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 12), true, 1281546496), 254);
                         gq2.j(graph, "settings/storage", null, null, null, null, null,
-                                new d81(new NavBundleLambda(23, navController, bundle), true, -2066253857), 254);
+                                new d81(new ScreenContentFunction(23, navController, bundle), true, -2066253857), 254);
                         gq2.j(graph, "settings/privacy", null, null, null, null, null,
-                                new d81(new NavBundleLambda(24, navController, bundle), true, -1119086914), 254);
+                                new d81(new ScreenContentFunction(24, navController, bundle), true, -1119086914), 254);
                         gq2.j(graph, "settings/backup_restore", null, null, null, null, null,
-                                new d81(new NavBundleLambda(26, navController, bundle), true, -171919971), 254);
+                                new d81(new ScreenContentFunction(26, navController, bundle), true, -171919971), 254);
                         gq2.j(graph, "settings/auto_backup_settings", null, null, null, null, null,
-                                new d81(new NavBundleLambda(27, navController, bundle), true, 775246972), 254);
+                                new d81(new ScreenContentFunction(27, navController, bundle), true, 775246972), 254);
                         gq2.j(graph, "settings/jam", null, null, null, null, null,
-                                new d81(new NavBundleLambda(28, navController, bundle), true, 1722413915), 254);
+                                new d81(new ScreenContentFunction(28, navController, bundle), true, 1722413915), 254);
                         gq2.j(graph, "settings/discord", null, null, null, null, null,
-                                new d81(new NavBundleLambda(29, navController, bundle), true, -1625386438), 254);
+                                new d81(new ScreenContentFunction(29, navController, bundle), true, -1625386438), 254);
                         gq2.j(graph, "settings/updates", null, null, null, null, null,
                                 new d81(new VersionRouteLambda(navController, bundle, latestVersion, 1), true, 2032417124),
                                 254);

@@ -106,7 +106,7 @@ public abstract class QueueSwipeScreenKt {
                 rememberedSave = new ItemPropertyMapper(25);
                 composerImpl.s0(rememberedSave);
             }
-            ConnectionHandler saver = IconComposables.createSaver((Function1) rememberedSave, function2);
+            androidx.compose.runtime.saveable.Saver saver = IconComposables.register((Function1) rememberedSave, function2);
             Object rememberedListInit = composerImpl.V();
             if (rememberedListInit == empty) {
                 rememberedListInit = new DefaultValueProvider(23);
@@ -128,7 +128,7 @@ public abstract class QueueSwipeScreenKt {
             // not the dialog is shown.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl.h0(-1588524811);
-                CompletionFactory.show(false, function0, composerImpl, 0, 1);
+                CompletionFactory.backHandler(false, function0, composerImpl, 0, 1);
                 composerImpl.r(false);
             } else {
                 composerImpl.h0(-1588470034);
