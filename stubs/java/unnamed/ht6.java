@@ -78,7 +78,7 @@ public final class ht6 {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1812406405);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new PullState(DpConverter.mutableFloatState(0.0f, c));
+            remembered = new PullState(new FloatStateHolder(0.0f));
             c.updateRememberedValue(remembered);
         }
         PullState pull = (PullState) remembered;

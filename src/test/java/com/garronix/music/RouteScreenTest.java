@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.garronix.music.playback.MusicService;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +53,8 @@ public class RouteScreenTest {
     @Test
     public void localMusicRouteComposesTheLocalMusicScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The screen lists the device's music only with the permission to read it.
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE");
         Intent bind = new Intent(app, MusicService.class);
         ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
@@ -62,11 +65,16 @@ public class RouteScreenTest {
         AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         navController(view).navigate("local_music");
-        shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> texts = new ArrayList<>();
-        collectTexts(view.getRoot(), texts);
+        // The screen composes on the next frames: wait for its folder count (up to 50 frames, 100 ms apart).
         String folders = activity.getString(R.string.folders).toLowerCase(java.util.Locale.ROOT);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 50 && texts.stream().noneMatch(text -> text.endsWith(" " + folders)); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts.clear();
+            collectTexts(view.getRoot(), texts);
+        }
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(" " + folders)));
         controller.pause().stop().destroy();
         service.destroy();
