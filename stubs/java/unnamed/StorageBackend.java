@@ -24,6 +24,10 @@ public abstract class StorageBackend {
         this.taskExecutor = taskExecutor;
     }
 
+    public Object getAppContext() {
+        return appContext;
+    }
+
     /** The state as the platform reports it now. */
     public abstract Object readCurrentState();
 

@@ -6,12 +6,11 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
 
 /**
  * Tracks network state through the CONNECTIVITY_CHANGE broadcast.
  */
-public final class ConnectivityObserver extends BroadcastReceiverConstraintTracker {
+public final class ConnectivityObserver extends BroadcastStateTracker {
     public final ConnectivityManager connectivityManager;
 
     public ConnectivityObserver(Context context, TaskExecutor configProvider) {
@@ -23,7 +22,7 @@ public final class ConnectivityObserver extends BroadcastReceiverConstraintTrack
     }
 
     @Override
-    public final Object readSystemState() {
+    public final Object readCurrentState() {
         return StorageKeys.networkStateOf(this.connectivityManager, false);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written from its callers: the callback a CallbackBinder carries across the binder. */
+public interface BinderCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written from its callers: the config model ConfigModelFactory makes, empty when new. */
+public class ConfigValues {
+}
