@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of SuspendExecutor.execute across suspension: label is the resume point and
+ * Holds the state of SuspendStateMachine.execute across suspension: label is the resume point and
  * result the value it is resumed with.
  */
 public final class ExecuteContinuation extends ContinuationBase {
    public int label;
    public Object result;
-   public final SuspendExecutor executor;
+   public final SuspendStateMachine executor;
 
-   public ExecuteContinuation(SuspendExecutor executor, Continuation continuation) {
+   public ExecuteContinuation(SuspendStateMachine executor, Continuation continuation) {
       super(continuation);
       this.executor = executor;
    }
