@@ -26,7 +26,7 @@ public final class ChildHandleNode extends JobNodeBase implements ChildHandle {
 
     @Override
     public final void notifyParentCancelled(Throwable cause) {
-        JobSupportBase job = this.getJob();
+        JobSupportBase job = (JobSupportBase) this.getJob();
         ((JobSupportBase)this.childJob).parentCancelled(job);
     }
 }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ExploreScreenKt {
     /**
@@ -109,7 +110,7 @@ public abstract class ExploreScreenKt {
             State syncStateHolder = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
             SyncState syncState = (SyncState) syncStateHolder.getValue();
             SyncProvider syncProvider;
-            ValueFlow flow;
+            StateFlow flow;
             // The back stack entry may supply a flow. A missing entry or a missing provider yields
             // null.
             if (syncState != null && (syncProvider = syncState.provider()) != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -26,9 +27,9 @@ public final class LanJamClient {
     public LanJamClient(String name, MusicServiceListener listener) {
         this.name = name;
         this.listener = listener;
-        DefaultScheduler dispatcher = Dispatcher2.Default;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
-        ContextJob contextJob = ByteUtil.defaultContext();
+        CompletableJob contextJob = ByteUtil.defaultContext();
         applicationScope.getClass();
         this.scope = CoroutineLauncher.scopeOf(CoroutineContext.Element.DefaultImpls.plus(applicationScope, contextJob));
         this.started = new AtomicBoolean(false);
@@ -65,7 +66,7 @@ public final class LanJamClient {
         if (job != null) {
             job.cancel(null);
         }
-        DefaultScheduler dispatcher = Dispatcher2.Default;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         DisconnectTask disconnectTask = new DisconnectTask(this, null, 0);
         CoroutineLauncher.launchCoroutineDefaults(this.scope, applicationScope, null, disconnectTask, 2);

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 
 import sh.calvin.reorderable.LazyCollectionItemInfo;
 import sh.calvin.reorderable.LazyCollectionLayoutInfo;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. Each case casts target and the arguments
@@ -470,7 +472,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             change.getClass();
             change.consume();
             LazyReorderController controller = ((ReorderHost) this.target).controller;
-            ReorderMutex localMutex = controller.mutex;
+            Mutex localMutex = controller.mutex;
             AutoScrollState autoScroll = controller.autoScroll;
             VariantWrapper ly = controller.layoutProvider;
             MutableState offsetState = controller.offsetState;
@@ -608,7 +610,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                // tryLock does not wait. If the mutex is held, this event skips the target search;
                // unlock runs only on the path that took the lock.
                if (localMutex.tryLock(null)) {
-                  ScrollJob localAutoScrollJob = autoScroll.job;
+                  Job localAutoScrollJob = autoScroll.job;
                   // A swap target is looked for only when no auto-scroll job is active and this
                   // event did not start scrolling.
                   if ((localAutoScrollJob == null || !localAutoScrollJob.isActive()) && !scrolling) {
