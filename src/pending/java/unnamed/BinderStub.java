@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskUtil;
 import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public abstract class BinderStub extends Binder implements IInterface {
                     if (dataAvail > 0) {
                         throw new BadParcelableException(HashCodes.formatMessage(dataAvail, "Parcel data not fully consumed, unread size: "));
                     }
-                    ResultDispatcher.dispatch(status, bundle, holder.callback);
+                    TaskUtil.setResultOrApiException(status, bundle, holder.callback);
                     return true;
                 }
                 // Any other code is reported as unhandled.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * Reports to the analytics collector that a renderer was enabled or disabled.
@@ -24,9 +25,9 @@ public final class RendererStateNotifier implements Runnable {
         // valid index into the renderer array.
         RendererSlot renderer = fVar.q[this.rendererIndex];
         int trackType = renderer.getTrackType();
-        AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) analyticsCollector;
-        PlayerEventTime eventTime = analyticsDispatcher.currentEventTime();
+        AnalyticsCollectorImpl analyticsDispatcher = (AnalyticsCollectorImpl) analyticsCollector;
+        AnalyticsListener.EventTime eventTime = analyticsDispatcher.currentEventTime();
         // The event time is captured once, so the event and its payload carry the same time.
-        analyticsDispatcher.sendEvent(eventTime, 1033, new RendererReadyEvent(eventTime, this.rendererIndex, trackType, this.enabled));
+        analyticsDispatcher.send(eventTime, 1033, new RendererReadyEvent(eventTime, this.rendererIndex, trackType, this.enabled));
     }
 }

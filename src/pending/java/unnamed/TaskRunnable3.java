@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.zzq;
 
@@ -71,7 +72,7 @@ public final class TaskRunnable3 implements Runnable {
                 try {
                     then = ((SuccessContinuation) taskContext3.y).then(((Task) this.target).getResult());
                 }
-                catch (ContinuationException e) {
+                catch (RuntimeExecutionException e) {
                     // An Exception cause is unwrapped so the failure reports the original error. A
                     // non-Exception cause keeps the wrapper.
                     if (e.getCause() instanceof Exception) {
