@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its callers: PlayerStateListener's LAN jam queue sync, launched on its scope. Both
  * kinds send the player's queue and play state to the jam's devices through LanJamQueueSender:
- * kind 1 after a playlist change (its caller checked that this device hosts a jam), kind 0 once
- * at start, when this device already hosts one.
+ * kind 1 after a playlist change and kind 2 after QueueActions removed queue items (their callers
+ * checked that this device hosts a jam), kind 0 once at start, when this device already hosts one.
  */
 public final class SyncLambda implements Function2 {
     public final int kind;

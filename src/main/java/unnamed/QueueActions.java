@@ -92,7 +92,7 @@ public final class QueueActions implements Function0 {
                     MusicService musicService = playerStateListener.musicService;
                     // The sync runs only when both flags on the service are set.
                     if (musicService.isJamEnabled && musicService.isJamHost) {
-                        CoroutineLauncher.launchCoroutineDefaults(playerStateListener.scope, null, null, new ListenerCoroutine(2, playerStateListener, null), 3);
+                        CoroutineLauncher.launchCoroutineDefaults(playerStateListener.scope, null, null, new SyncLambda(2, playerStateListener, null), 3);
                     }
                 }
                 function02.invoke();
