@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's global snapshot state (SnapshotKt's lock, applyObservers, globalWriteObservers and
-// advanceGlobalSnapshot) under the name the callers use: writes to snapshot states are collected
+// advanceGlobalSnapshot, openSnapshots, currentSnapshot) under the name the callers use: writes to snapshot states are collected
 // and each advance hands the changed set to every apply observer with the global snapshot. Also
 // the global snapshot as a SnapshotState (globalSnapshot), the merge of two read observers
 // (mergedReadObserver) and the transparent nested snapshot over a parent (createSnapshot).
@@ -28,6 +28,8 @@ public final class Clock2 {
     private static final Snapshot GLOBAL = new Snapshot() {
     };
     private static Set<Object> changed = new LinkedHashSet<>();
+    /** The ids of the snapshots taken and not yet closed (Compose's openSnapshots); replaced under lock. */
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
 
     /** The global snapshot as its readers see it: the writes pending an apply notification. */
     public static final GlobalState instance = new GlobalState();
@@ -39,6 +41,12 @@ public final class Clock2 {
     public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot();
 
     private Clock2() {
+    }
+
+    /** The thread's current snapshot when it is a SnapshotState, else the global snapshot (Compose's currentSnapshot). */
+    public static SnapshotState currentSnapshot() {
+        Snapshot current = DerivedStateSnapshots.currentSnapshot();
+        return current instanceof SnapshotState ? (SnapshotState) current : globalSnapshot;
     }
 
     /**

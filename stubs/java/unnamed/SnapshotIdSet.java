@@ -1,4 +1,4 @@
-/** Stand-in for Compose runtime's SnapshotIdSet: the ids of the snapshots a snapshot treats as invalid (EMPTY: none). */
+/** Stand-in for Compose runtime's SnapshotIdSet: the ids of the snapshots a snapshot treats as invalid (EMPTY: none); e adds one. */
 package unnamed;
 
 public final class SnapshotIdSet {
@@ -9,5 +9,17 @@ public final class SnapshotIdSet {
 
     private SnapshotIdSet(long[] ids) {
         this.ids = ids;
+    }
+
+    /** This set with id added (Compose's set); this set itself when id is already in it. */
+    public SnapshotIdSet e(long id) {
+        for (long each : ids) {
+            if (each == id) {
+                return this;
+            }
+        }
+        long[] added = java.util.Arrays.copyOf(ids, ids.length + 1);
+        added[ids.length] = id;
+        return new SnapshotIdSet(added);
     }
 }

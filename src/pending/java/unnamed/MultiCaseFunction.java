@@ -134,11 +134,11 @@ public final class MultiCaseFunction implements Function1 {
                 return null;
             }
             case 10: {
-                pt7 snapshot = (pt7) this.callback.invoke((tt7) obj);
-                // ut7.d is replaced only while holding ut7.c, so concurrent callers cannot lose
+                SnapshotState snapshot = (SnapshotState) this.callback.invoke((SnapshotIdSet) obj);
+                // Clock2.openSnapshots is replaced only while holding Clock2.lock, so concurrent callers cannot lose
                 // each other's merge.
-                synchronized (ut7.c) {
-                    ut7.d = ut7.d.e(snapshot.g());
+                synchronized (Clock2.lock) {
+                    Clock2.openSnapshots = Clock2.openSnapshots.e(snapshot.getId());
                 }
                 return snapshot;
             }
