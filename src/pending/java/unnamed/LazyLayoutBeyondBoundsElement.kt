@@ -6,9 +6,9 @@ internal class LazyLayoutBeyondBoundsElement(
     val state: LazyLayoutBeyondBoundsState,
     val beyondBoundsInfo: Bundle2,
     val direction: Orientation,
-) : hh5<lc4>() {
-    override fun a(): lc4 =
-        lc4().also { lc ->
+) : hh5<LazyLayoutBeyondBoundsModifierNode>() {
+    override fun a(): LazyLayoutBeyondBoundsModifierNode =
+        LazyLayoutBeyondBoundsModifierNode().also { lc ->
             lc.K = state
             lc.L = beyondBoundsInfo
             lc.M = direction
@@ -17,7 +17,7 @@ internal class LazyLayoutBeyondBoundsElement(
     /**
      * Every field is rewritten, so a reused node ends up matching this element exactly.
      */
-    override fun b(node: lc4) {
+    override fun b(node: LazyLayoutBeyondBoundsModifierNode) {
         node.K = state
         node.L = beyondBoundsInfo
         node.M = direction
