@@ -31,7 +31,7 @@ public final class VectorPainter extends Painter {
     }
 
     /** The nodes as SVG path data ("M12 2c-1 0 ..."), which PathParser turns into a platform path. */
-    private static String pathData(List<PathSegmentData> nodes) {
+    static String pathData(List<PathSegmentData> nodes) {
         StringBuilder data = new StringBuilder();
         for (PathSegmentData node : nodes) {
             data.append(node.type);
