@@ -115,7 +115,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                             modelValue.readState = current.getReadState();
                             Owner owner = layoutNode.getLayoutNode().J;
                             if (owner != null) {
-                                SnapshotObserverHolder snapshotObserver = ((androidx.compose.ui.platform.AndroidComposeView) owner).getSnapshotObserver();
+                                NodeSnapshotObserver snapshotObserver = ((androidx.compose.ui.platform.AndroidComposeView) owner).getSnapshotObserver();
                                 if (snapshotObserver != null) {
                                     Action3 onChange = Action3.ON_CHANGE;
                                     ResolveAction resolveAction = new ResolveAction(0, measureFn, objectRef, key);
