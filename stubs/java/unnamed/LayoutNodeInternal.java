@@ -535,4 +535,82 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
             }
         }
     }
+
+    /**
+     * The semantics hit-test source (Compose's NodeCoordinator.SemanticsSource): collects the semantics nodes under a
+     * position, testing each child through its outermost step.
+     */
+    public static final androidx.compose.ui.node.NodeCoordinator$HitTestSource HIT_TEST_SOURCE =
+            new androidx.compose.ui.node.NodeCoordinator$HitTestSource() {
+                @Override
+                public int entityType_OLwlOKw() {
+                    return ModifierNode2.KIND_SEMANTICS;
+                }
+
+                @Override
+                public boolean interceptOutOfBoundsChildEvents(ModifierNode node) {
+                    return false;
+                }
+
+                @Override
+                public boolean shouldHitTest(ModifierNode node) {
+                    return true;
+                }
+
+                @Override
+                public boolean shouldHitTestChildren(LayoutNode parentLayoutNode) {
+                    return true;
+                }
+
+                @Override
+                public void childHitTest_qzLsGqo(LayoutNode node, long pointerPosition, HitTestRecord hitTestResult,
+                        int pointerType, boolean isInLayer) {
+                    LayoutNodeInternal outer = node.outerCoordinator;
+                    outer.hitTest(this, outer.toLocal(pointerPosition, true), hitTestResult, pointerType, isInLayer);
+                }
+
+                @Override
+                public boolean shareWithSiblings(HitTestRecord hitTestResult, LayoutNode layoutNode) {
+                    return false;
+                }
+            };
+
+    /** fromParentPosition as the hit tests call it: position (root coordinates, as hit tests carry them) in this step's space. */
+    public long toLocal(long position, boolean includeLayer) {
+        return windowToLocal_MK_Hz9U(position);
+    }
+
+    /**
+     * hitTest: the attached nodes of hitTestSource's kind under localPosition (this step's space) on the layout node's
+     * chain go into hitTestResult, outermost first, then the children (the last child first) through
+     * hitTestSource.childHitTest in root coordinates, while the source lets the children be tested; a child's hit
+     * stops the search unless the source shares it with the siblings behind.
+     */
+    public void hitTest(androidx.compose.ui.node.NodeCoordinator$HitTestSource hitTestSource, long localPosition,
+            HitTestRecord hitTestResult, int pointerType, boolean isInLayer) {
+        float x = Float.intBitsToFloat((int) (localPosition >> 32));
+        float y = Float.intBitsToFloat((int) localPosition);
+        if (x < 0f || y < 0f || x >= measuredWidth || y >= measuredHeight) {
+            return;
+        }
+        int kind = hitTestSource.entityType_OLwlOKw();
+        for (ModifierNode node = layoutNode.nodes.head; node != null; node = node.child) {
+            int kinds = node.kindSet | (node instanceof androidx.compose.ui.node.SemanticsModifierNode ? ModifierNode2.KIND_SEMANTICS : 0);
+            if (node.isAttached && (kinds & kind) != 0 && hitTestSource.shouldHitTest(node)) {
+                hitTestResult.hit(node);
+            }
+        }
+        if (!hitTestSource.shouldHitTestChildren(layoutNode)) {
+            return;
+        }
+        long rootPosition = localToRoot_MK_Hz9U(localPosition);
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            LayoutNode child = layoutNode.children.get(i);
+            int before = hitTestResult.size();
+            hitTestSource.childHitTest_qzLsGqo(child, rootPosition, hitTestResult, pointerType, isInLayer);
+            if (hitTestResult.size() > before && !hitTestSource.shareWithSiblings(hitTestResult, child)) {
+                return;
+            }
+        }
+    }
 }

@@ -11,12 +11,15 @@ public final class ModifierNode2 {
     public final LayoutNode layoutNode;
     /** innerCoordinator: the layout node's innermost measuring step (its measure policy over its children). */
     public final LayoutNodeInternal c;
+    /** outerCoordinator: the layout node's outermost measuring step (the first modifier's, else the inner one). */
+    public LayoutNodeInternal coordinator;
     public ModifierNode head;
     public ModifierNode tail;
 
     public ModifierNode2(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.c = layoutNode.innerCoordinator;
+        this.coordinator = this.c;
     }
 
     /** Whether a node of the chain is of a kind in mask. */

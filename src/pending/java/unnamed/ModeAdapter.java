@@ -96,9 +96,9 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public void childHitTest_qzLsGqo(androidx.compose.ui.node.b wrapper, long point, HitTestRecord hitTestSource, int hitDepth, boolean isInLayer) {
+    public void childHitTest_qzLsGqo(androidx.compose.ui.node.LayoutNode wrapper, long point, HitTestRecord hitTestSource, int hitDepth, boolean isInLayer) {
         // The point is converted into the coordinator's local space before hit testing.
-        wrapper.b0.coordinator.hitTest(LayoutNodeInternal.HIT_TEST_SOURCE, wrapper.b0.coordinator.toLocal(point, true), hitTestSource, 1, isInLayer);
+        wrapper.nodes.coordinator.hitTest(LayoutNodeInternal.HIT_TEST_SOURCE, wrapper.nodes.coordinator.toLocal(point, true), hitTestSource, 1, isInLayer);
     }
 
     @Override

@@ -407,6 +407,7 @@ public class LayoutNode implements ComposeUiNode {
         }
         current.wrappedBy = null;
         outerCoordinator = current;
+        nodes.coordinator = current;
     }
 
     /** The node a plain LayoutModifier element measures through. */
