@@ -48,4 +48,12 @@ public abstract class SnapshotState extends Snapshot {
 
     /** A snapshot nested in this one whose reads also go to readObserver. */
     public abstract SnapshotState takeNestedSnapshot(Function1 readObserver);
+
+    /**
+     * restoreCurrent: makes previous (as uo5.j returned it) the thread's current snapshot again; the global one: none
+     * (a non-observable snapshot current before j is not brought back).
+     */
+    public static void q(SnapshotState previous) {
+        DerivedStateSnapshots.restoreSnapshot(previous, previous == Clock2.globalSnapshot ? null : previous, null);
+    }
 }

@@ -38,7 +38,7 @@ public final class BackgroundTextMeasurer implements Runnable {
         FontFamily.Resolver resolver = this.resolver;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            pt7 current = ut7.h();
+            SnapshotState current = Clock2.currentSnapshot();
             uo5 mutableSnapshot1 = current instanceof uo5 ? (uo5) current : null;
             uo5 mutableSnapshot;
             // The current snapshot must be a uo5 and must yield a nested one. A read-only or
@@ -48,7 +48,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             }
             // Measure inside a nested snapshot; it is applied only when measuring succeeded
             try {
-                pt7 previousSnapshot = mutableSnapshot.j();
+                SnapshotState previousSnapshot = mutableSnapshot.j();
                 // The finally block restores the snapshot returned by j() even if measuring
                 // throws.
                 try {
@@ -64,7 +64,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                     layout.getMaxIntrinsicWidth();
                     layout.getMinIntrinsicWidth();
                 } finally {
-                    pt7.q(previousSnapshot);
+                    SnapshotState.q(previousSnapshot);
                 }
             } catch (Throwable e) {
                 // c() runs on both paths: here before rethrowing, and below after w().o().
