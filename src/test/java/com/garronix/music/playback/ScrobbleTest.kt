@@ -1,0 +1,158 @@
+package com.garronix.music.playback
+
+import android.content.Intent
+import android.media.AudioFormat
+import android.media.AudioTrack
+import android.os.Looper
+import android.os.SystemClock
+import androidx.datastore.preferences.core.edit
+import com.garronix.innertube.models.WatchEndpoint
+import com.garronix.music.playback.queues.YouTubeQueue
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioTrack
+import unnamed.DataStoreFactory
+import unnamed.InnerTubeServer
+import unnamed.LastFmClient
+import unnamed.ServiceBinder
+
+@RunWith(RobolectricTestRunner::class)
+class ScrobbleTest {
+    private lateinit var server: InnerTubeServer
+    private lateinit var lastFm: HttpServer
+    private val calls = ConcurrentLinkedQueue<Map<String, String>>()
+
+    // The shadow audio track counts every byte written as played, even before the track plays. While the
+    // player buffers, ExoPlayer's renderer (a real thread) pre-rolls the song's data as fast as it loads, and in
+    // the full suite it could take the whole song that way and end it at once, so the service's per-second tick
+    // never saw it playing. Past the first second, each pre-roll write waits 50 ms of real time; once the track
+    // plays, its writes wait until the simulated clock is at most 1 s behind them.
+    private val written = ConcurrentHashMap<AudioTrack, LongArray>()
+    @Volatile private var released = false
+    private val followClock = ShadowAudioTrack.OnAudioDataWrittenListener { track, data, format ->
+        val taken = written.computeIfAbsent(track) { longArrayOf(0, -1, 0) }
+        taken[0] += data.size.toLong()
+        val takenMs = taken[0] / frameBytes(format) * 1000 / format.sampleRate
+        if (track.playState != AudioTrack.PLAYSTATE_PLAYING) {
+            if (takenMs > 1000 && !released) Thread.sleep(50)
+        } else {
+            if (taken[1] < 0) {
+                taken[1] = SystemClock.elapsedRealtime()
+                taken[2] = takenMs
+            }
+            while (!released && takenMs - taken[2] > SystemClock.elapsedRealtime() - taken[1] + 1000) Thread.sleep(5)
+        }
+    }
+
+    private fun frameBytes(format: AudioFormat): Int = format.channelCount * when (format.encoding) {
+        AudioFormat.ENCODING_PCM_8BIT -> 1
+        AudioFormat.ENCODING_PCM_24BIT_PACKED -> 3
+        AudioFormat.ENCODING_PCM_FLOAT, AudioFormat.ENCODING_PCM_32BIT -> 4
+        else -> 2
+    }
+
+    @Before
+    fun startServers() {
+        ShadowAudioTrack.addAudioDataListener(followClock)
+        server = InnerTubeServer.start()
+        System.setProperty("innertube.api.root", server.root())
+        // A minute long: the service checks the scrobble every 5 s while playing, so half the song
+        // (30 s) is passed at one of several checks, wherever the playback starts between them.
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60)
+        // The Last.fm API: takes each form-encoded call and accepts the scrobble.
+        lastFm = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        lastFm.createContext("/") { exchange ->
+            val form = String(exchange.requestBody.readAllBytes()).split("&").associate {
+                val (name, value) = it.split("=", limit = 2)
+                name to URLDecoder.decode(value, "UTF-8")
+            }
+            calls.add(form)
+            val answer = ("<lfm status=\"ok\"><scrobbles accepted=\"1\" ignored=\"0\"><scrobble>" +
+                "<track corrected=\"0\">${form["track"]}</track><artist corrected=\"0\">${form["artist"]}</artist>" +
+                "<album corrected=\"0\"></album><albumArtist corrected=\"0\"></albumArtist>" +
+                "<timestamp>${form["timestamp"]}</timestamp><ignoredMessage code=\"0\"></ignoredMessage>" +
+                "</scrobble></scrobbles></lfm>").toByteArray()
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        lastFm.start()
+        System.setProperty("lastfm.api.root", "http://127.0.0.1:${lastFm.address.port}/2.0/")
+    }
+
+    @After
+    fun stopServers() {
+        released = true
+        ShadowAudioTrack.removeAudioDataListener(followClock)
+        // The settings store is one per process: the account and its scrobbles go with this test.
+        runBlocking {
+            DataStoreFactory.dataStore(RuntimeEnvironment.getApplication()).edit {
+                it.remove(LastFmClient.USERNAME)
+                it.remove(LastFmClient.SESSION_KEY)
+                it.remove(LastFmClient.PENDING)
+            }
+        }
+        System.clearProperty("innertube.api.root")
+        System.clearProperty("lastfm.api.root")
+        server.stop()
+        lastFm.stop(0)
+    }
+
+    @Test
+    fun aSongPlayedPastHalfItsLengthIsScrobbledToTheSignedInAccount() {
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            val service = (controller.get().onBind(Intent()) as ServiceBinder).service
+            // The account a Last.fm sign-in leaves in the settings.
+            val settings = DataStoreFactory.dataStore(service)
+            runBlocking {
+                settings.edit {
+                    it[LastFmClient.USERNAME] = "ann_listens"
+                    it[LastFmClient.SESSION_KEY] = "session-1"
+                }
+            }
+            service.setQueue(YouTubeQueue(WatchEndpoint("v1", null, null, null, null, null), null), true, false)
+            // Each turn sleeps 10 ms (at least 60 s of real time in all): the queue loads on real threads, and the
+            // player may buffer through the song's length of simulated time before it plays ~35 s of it.
+            var i = 0
+            while (i++ < 6000 && calls.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+            }
+
+            val scrobble = calls.first()
+            assertEquals("track.scrobble", scrobble["method"])
+            assertEquals("First Light", scrobble["track"])
+            assertEquals("Ann", scrobble["artist"])
+            assertEquals("session-1", scrobble["sk"])
+            assertEquals("60", scrobble["duration"])
+            // Sent, it leaves the waiting scrobbles.
+            i = 0
+            while (i++ < 200 && !runBlocking { settings.data.first()[LastFmClient.PENDING] }.equals("[]")) {
+                Thread.sleep(10)
+            }
+            assertEquals("[]", runBlocking { settings.data.first()[LastFmClient.PENDING] })
+            assertTrue(scrobble["timestamp"]!!.toLong() > 0)
+        } finally {
+            // The player's release waits on its playback thread: no write may be held then.
+            released = true
+            controller.destroy()
+        }
+    }
+}
