@@ -43,8 +43,12 @@ public final class DropdownBoxScope {
      */
     public void showContent(boolean expanded, Function0 onDismissRequest, Modifier modifier, ScrollState scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-1447361452);
+        menuContent(-1447361452, expanded, modifier, scrollState, content, (ComposerImpl) composer);
+    }
+
+    /** While expanded, the menu's items (8 dp padded, scrolled by scrollState or a remembered one) in a group of the given key. */
+    static void menuContent(int key, boolean expanded, Modifier modifier, ScrollState scrollState, Function3 content, ComposerImpl c) {
+        c.startReplaceGroup(key);
         if (expanded) {
             Object remembered = c.rememberedValue();
             if (remembered == BufferPoolHolder.pool) {

@@ -17,17 +17,6 @@ public final class DropdownMenus {
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed,
             int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-1036512541);
-        if (expanded) {
-            Object remembered = c.rememberedValue();
-            if (remembered == BufferPoolHolder.pool) {
-                remembered = new ScrollState(0);
-                c.updateRememberedValue(remembered);
-            }
-            ScrollState menuScroll = scrollState != null ? scrollState : (ScrollState) remembered;
-            new DropdownMenuContent(modifier != null ? modifier : androidx.compose.ui.k.q, menuScroll, content, 28).invoke(c, 0);
-        }
-        c.endReplaceGroup();
+        DropdownBoxScope.menuContent(-1036512541, expanded, modifier, scrollState, content, (ComposerImpl) composer);
     }
 }

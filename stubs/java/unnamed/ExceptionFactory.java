@@ -195,6 +195,6 @@ public class ExceptionFactory {
 
     /** Compose UI's lerp(start, stop, fraction) for ints: start moved toward stop by fraction, rounded. */
     public static int biasedOffset(float fraction, int start, int stop) {
-        return start + (int) Math.round((stop - start) * (double) fraction);
+        return hl2.V(fraction, start, stop);
     }
 }

@@ -24,7 +24,7 @@ public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
 
     /** Placeable.PlacementScope.place(placeable, x, y, zIndex): at x, y, never mirrored, with no layer. */
     public final void e(PlaceableBase placeable, int x, int y, float zIndex) {
-        placeReal(placeable, offset(x, y), zIndex, null);
+        placeWithZIndex(placeable, x, y, zIndex);
     }
 
     /** Places at x, y (never mirrored) with a layer: a layer block or a graphics layer. */

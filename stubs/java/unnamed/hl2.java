@@ -5,9 +5,9 @@ public final class hl2 {
     private hl2() {
     }
 
-    /** lerp(start, stop, fraction) of floats: start at 0, stop at 1. */
+    /** lerp(start, stop, fraction) of floats: start at 0, stop at 1 (the first commit's SpatialMath.lerp). */
     public static float U(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
+        return SpatialMath.lerp(start, stop, fraction);
     }
 
     /** lerp(start, stop, fraction) of ints, rounded: start + round((stop - start) * fraction). */
