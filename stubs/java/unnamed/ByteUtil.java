@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library helpers under the obfuscated name ByteUtil, as the
 // callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
-// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher), and the base of a completion callback (onCompleted). Other merged members belong to the parts whose callers use them.
+// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher) and Dispatchers.IO (getIoDispatcher), and the base of a completion callback (onCompleted). Other merged members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -16,6 +16,11 @@ public abstract class ByteUtil {
 
     /** The merged completion callback's one member: run when the job it was handed to completes (NoOpCallback does nothing). */
     public abstract void onCompleted();
+
+    /** kotlinx.coroutines' Dispatchers.IO. */
+    public static kotlinx.coroutines.CoroutineDispatcher getIoDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 
     /** Set equality: other is a set of the same size holding every element of set. */
     public static boolean setEquals(Set set, Object other) {

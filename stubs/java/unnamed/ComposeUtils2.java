@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's updateChangedFlags under a merged class's name (see RecomposeScopeImplKt); and a
 // pointer input helper written from its frame (AwaitPointerEventContinuation3: scope and pass kept across the waits):
-// awaitPointerLoop waits for events in the pass until one has no pointer pressed.
+// awaitPointerLoop waits for events in the pass until one has no pointer pressed; and foundation's awaitEachGesture in the
+// compiled form its callers use (runGestures, the same as SuspendExtensions.awaitGestures).
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -104,5 +105,10 @@ public final class ComposeUtils2 {
                 }
             }
         }
+    }
+
+    /** awaitEachGesture: runs the gesture block once per gesture in the scope's pointer event scope until cancelled. */
+    public static Object runGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return SuspendExtensions.awaitGestures(scope, block, continuation);
     }
 }

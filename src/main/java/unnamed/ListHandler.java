@@ -2,13 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Written from its callers: the coroutine SwipeQueueAction launches when a row drag ends (kind 4):
- * the row's horizontal offset goes back to 0, whether or not the swipe queued the track.
+ * the row's horizontal offset goes back to 0, whether or not the swipe queued the track. Kind 1 is the
+ * Cast route dialog's effect (CastRouteButtonKt, launched once): the discovery progress state, true while
+ * the dialog opens, turns false after 5 seconds (the route callback clears it sooner when routes come).
  */
 public final class ListHandler implements Function2 {
     public final MutableState offsetState;
@@ -21,6 +28,32 @@ public final class ListHandler implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 1) {
+            Continuation caller = (Continuation) continuation;
+            Object result = DelayKt.delay(5000L, new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    try {
+                        ResultKt.throwOnFailure(outcome);
+                    } catch (Throwable t) {
+                        caller.resumeWith(ResultKt.createFailure(t));
+                        return;
+                    }
+                    offsetState.setValue(Boolean.FALSE);
+                    caller.resumeWith(Unit.INSTANCE);
+                }
+            });
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            offsetState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         offsetState.setValue(0.0f);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its callers: ComposeLambdaFunction2 kind 2, the LAN jam server's handler for a device that
  * joins, launches kind 10 on the service scope: like SyncLambda, the player's queue and play state go out to
- * the jam's devices through LanJamQueueSender.
+ * the jam's devices through LanJamQueueSender. MusicServiceListener kind 2, the host's message handler, launches
+ * kind 15 on the IO dispatcher when a device sends "PING": the host answers "PONG" (which the devices' handler
+ * ignores) to the jam's devices.
  */
 public final class ServiceAction implements Function2 {
     public final int kind;
@@ -23,6 +25,13 @@ public final class ServiceAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 15) {
+            LanJamSender server = this.service.lanJamServer;
+            if (server != null) {
+                server.notifyCommand("PONG", 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 10) {
             throw new IllegalStateException("ServiceAction kind " + this.kind + " is not written");
         }

@@ -102,7 +102,7 @@ public abstract class CastRouteButtonKt {
          MediaRouteCallback callback = (MediaRouteCallback) rememberedCallback;
          Object rememberedEffect = composerImpl.rememberedValue();
          if (rememberedEffect == empty) {
-            rememberedEffect = new SuspendStateBlock(isVisibleState, null, 1);
+            rememberedEffect = new ListHandler(isVisibleState, null, 1);
             composerImpl.updateRememberedValue(rememberedEffect);
          }
 

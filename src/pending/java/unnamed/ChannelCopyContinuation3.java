@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
  * Suspension frame for ChannelCopier.copy; its fields carry the copy's state between suspensions.
  */
 public final class ChannelCopyContinuation3 extends ContinuationBase {
-    public ByteChunk readBuffer;
-    public ChannelPacket packetHeader;
+    public kotlinx.io.Buffer readBuffer;
+    public kotlinx.io.Source packetHeader;
     public IntBox frameSource;
     public int readOffset;
     public Object pendingResult;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationState extends ContinuationBase {
     public Object result;
     public int resumeLabel;
-    public FlowStateHolder flowState;
+    public kotlinx.coroutines.flow.MutableStateFlow flowState;
     public TrackKey scope;
 
     public ContinuationState(Continuation completion) {

@@ -94,7 +94,7 @@ public final class MusicServiceListener implements Function1 {
                 if (Intrinsics.areEqual(message, "PING")) {
                     CoroutineScope2 coroutineScope2 = musicService.scope;
                     DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
-                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new ServiceCoroutineLambda(15, musicService, null), 2);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new ServiceAction(15, musicService, null), 2);
                 } else if (!musicService.ignoreNextQueue) {
                     try {
                         PersistQueue persistQueue = QueueJsonSerializer.decode(message);

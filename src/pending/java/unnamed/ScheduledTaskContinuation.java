@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class ScheduledTaskContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public TaskScheduler owner;
+    public CoroutineScheduler owner;
 
     @Override
     public final Object invokeSuspend(Object outcome) throws IOException {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The variant picks the body invoke runs, and delayMillis is reused per variant as a snap target,
@@ -17,7 +19,7 @@ class SnapAnimationCoroutine private constructor(
     private val receiver: Any?,
     private val argument: Any?,
     private val delayMillis: Long,
-) {
+) : Function2<Any?, Any?, Any?> {
     constructor(holder: MultiStateHolder, cookieContinuation: CookieContinuation, delayMillis: Long) :
         this(3, holder, cookieContinuation, delayMillis)
 
@@ -35,6 +37,15 @@ class SnapAnimationCoroutine private constructor(
 
     constructor(receiver: Any?, delayMillis: Long, argument: Any?, variant: Int) :
         this(variant, receiver, argument, delayMillis)
+
+    /** The form Java launchers build (DispatchLambda2 variant 1): the continuation slot is always null. */
+    constructor(receiver: Any?, delayMillis: Long, argument: Any?, continuation: Continuation<*>?, variant: Int) :
+        this(variant, receiver, argument, delayMillis)
+
+    /** As the launched block: runs invoke(scope) in the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     // Runs the body selected by the variant; variant 2 uses the launching scope.
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SocketReadContinuation extends ContinuationBase {
     public SocketChannel channel;
-    public ChannelHandle handle;
+    public io.ktor.network.selector.Selectable handle;
     public Object result;
     public int state;
 

@@ -58,7 +58,7 @@ public final class StartupCoordinator extends SuspendLambdaBase implements Funct
             new AtomicBoolean(false);
             DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
             DefaultIoScheduler launchIo = DefaultIoScheduler.INSTANCE;
-            DispatcherElement ioDispatcher = ByteUtil.getIoDispatcher();
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ByteUtil.getIoDispatcher();
             launchIo.getClass();
             CoroutineLauncher.launch(CoroutineContext.Element.DefaultImpls.plus(launchIo, ioDispatcher));
             new ConcurrentHashMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -42,7 +43,7 @@ public final class StateLaunchAction implements Function0 {
       // the coroutine runs.
       this.state.setValue(this.listState);
       DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-      LaunchContext launchContext = LaunchContext.INSTANCE;
+      DefaultIoScheduler launchContext = DefaultIoScheduler.INSTANCE;
       CoroutineLauncher.launchCoroutineDefaults(
               this.scope,
               launchContext,
