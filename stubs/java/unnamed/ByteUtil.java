@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library helpers under the obfuscated name ByteUtil, as the
 // callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
-// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher) and Dispatchers.IO (getIoDispatcher), and the base of a completion callback (onCompleted). Other merged members belong to the parts whose callers use them.
+// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher, and getIoDispatcher as the startup scope's caller names it), and the base of a completion callback (onCompleted). Other merged members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -17,9 +17,9 @@ public abstract class ByteUtil {
     /** The merged completion callback's one member: run when the job it was handed to completes (NoOpCallback does nothing). */
     public abstract void onCompleted();
 
-    /** kotlinx.coroutines' Dispatchers.IO. */
-    public static kotlinx.coroutines.CoroutineDispatcher getIoDispatcher() {
-        return kotlinx.coroutines.Dispatchers.getIO();
+    /** SupervisorJob() under the name StartupCoordinator calls (Dispatchers.IO + SupervisorJob() for its scope): the same as mainDispatcher. */
+    public static kotlinx.coroutines.CompletableJob getIoDispatcher() {
+        return mainDispatcher();
     }
 
     /** Set equality: other is a set of the same size holding every element of set. */

@@ -45,7 +45,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 PressStateBlock pressBlock = new PressStateBlock((MutableState) obj4, null, 2);
                 Function0 function0 = (Function0) obj3;
                 // This case returns the helper's result as it is, without mapping it to Unit.
-                return AwaitPointerEventHelper.detectTaps(pointerInputScope, null, pressBlock, new CompletionCallback(0, function0), continuation, 3);
+                return AwaitPointerEventHelper.detectTaps(pointerInputScope, null, pressBlock, new CallbackLambda(0, function0), continuation, 3);
             }
             case 1: {
                 WindowInsetsHelper windowInsetsHelper = new WindowInsetsHelper();

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SheetExpandTask implements Function0 {
     public final int kind;
-    public final SheetState sheetState;
+    public final SheetStateHolder sheetState;
     public final Function0 onComplete;
     public final CoroutineScope scope;
 
     /**
      * This constructor always selects kind 1.
      */
-    public SheetExpandTask(SheetState sheetState, Function0 onComplete, CoroutineScope scope) {
+    public SheetExpandTask(SheetStateHolder sheetState, Function0 onComplete, CoroutineScope scope) {
         this.kind = 1;
         this.sheetState = sheetState;
         this.onComplete = onComplete;
@@ -32,13 +32,13 @@ public final class SheetExpandTask implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         Function0 function0 = this.onComplete;
         CoroutineScope coroutineScope = this.scope;
-        SheetState sheetState = this.sheetState;
+        SheetStateHolder sheetState = this.sheetState;
         switch (i) {
             case 0:
                 // The hide animation starts only if confirmValueChange accepts Hidden. If it is
                 // refused, nothing runs and onComplete is not called.
                 if (((Boolean) sheetState.confirmValueChange.invoke(sheetValue)).booleanValue()) {
-                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 6), 3).invokeOnCompletion(new CopyTask(sheetState, function0, 1));
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 6), 3).invokeOnCompletion(new ConditionalRunner(sheetState, function0, 1));
                 }
                 return unitValue;
             case 1:
@@ -57,7 +57,7 @@ public final class SheetExpandTask implements Function0 {
                 return unitValue;
             case 2:
                 if (((Boolean) sheetState.confirmValueChange.invoke(sheetValue)).booleanValue()) {
-                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 8), 3).invokeOnCompletion(new CopyTask(sheetState, function0, 2));
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 8), 3).invokeOnCompletion(new ConditionalRunner(sheetState, function0, 2));
                 }
                 return unitValue;
             default:
@@ -67,7 +67,7 @@ public final class SheetExpandTask implements Function0 {
                 if (sheetState.currentValue() == SheetValue.Expanded && sheetState.hasPartiallyExpandedState()) {
                     CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 9), 3);
                 } else {
-                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 10), 3).invokeOnCompletion(new CompletionCallback(4, function0));
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 10), 3).invokeOnCompletion(new CallbackLambda(4, function0));
                 }
                 return unitValue;
         }
@@ -76,7 +76,7 @@ public final class SheetExpandTask implements Function0 {
     /**
      * The scope comes before the callback here, which is the reverse of the other constructor.
      */
-    public SheetExpandTask(SheetState sheetState, CoroutineScope coroutineScope, Function0 function0, int i) {
+    public SheetExpandTask(SheetStateHolder sheetState, CoroutineScope coroutineScope, Function0 function0, int i) {
         this.kind = i;
         this.sheetState = sheetState;
         this.scope = coroutineScope;

@@ -58,9 +58,9 @@ public final class StartupCoordinator extends SuspendLambdaBase implements Funct
             new AtomicBoolean(false);
             DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
             DefaultIoScheduler launchIo = DefaultIoScheduler.INSTANCE;
-            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ByteUtil.getIoDispatcher();
+            kotlinx.coroutines.CompletableJob ioDispatcher = ByteUtil.getIoDispatcher();
             launchIo.getClass();
-            CoroutineLauncher.launch(CoroutineContext.Element.DefaultImpls.plus(launchIo, ioDispatcher));
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(launchIo, ioDispatcher));
             new ConcurrentHashMap();
             new ConcurrentHashMap();
             new ConcurrentHashMap();
