@@ -559,11 +559,11 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // Otherwise one launch runs, and third is handed on through its completion
                 // handler.
                 if (sheetState.currentValue() == SheetValue.Expanded && sheetState.hasPartiallyExpandedState()) {
-                    CoroutineLauncher.launch(scope, null, null, new tj0(sheetState, null, 0), 3);
+                    CoroutineLauncher.launch(scope, null, null, new SheetAnimation(sheetState, null, 0), 3);
                     CoroutineLauncher.launch(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
                 }
                 else {
-                    CoroutineLauncher.launch(scope, null, null, new tj0(sheetState, null, 1), 3).invokeOnCompletion(new gj0(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));
+                    CoroutineLauncher.launch(scope, null, null, new SheetAnimation(sheetState, null, 1), 3).invokeOnCompletion(new ConditionalRunner(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }

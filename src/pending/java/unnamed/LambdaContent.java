@@ -142,7 +142,7 @@ public final class LambdaContent implements Function2 {
                     if (((Boolean) inProgress$delegate.getValue()).booleanValue() && ((List) noDevicesAvailable$delegate.getValue()).isEmpty()) {
                         composer2.startReplaceGroup(-280519852);
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f);
-                        LinearMeasurePolicy rowMeasurePolicy = SelectModifiers.columnMeasurePolicy(RowMeasurePolicy.INSTANCE, androidx.compose.ui.b.j, composer2, 6);
+                        RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.j, composer2, 6);
                         long keyHash = composer2.compoundKeyHash;
                         // Folds the 64-bit key hash into an int by XORing its halves;
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
