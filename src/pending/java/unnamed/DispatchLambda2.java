@@ -458,7 +458,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 if (!from.equals(animationState.q) || !to.equals(animationState.x)) {
                     animationState.q = from;
                     animationState.x = to;
-                    animationState.z = new qb8((ls3)this.third, d09.Q, from, to, null);
+                    animationState.z = new TargetAnimation((androidx.compose.animation.core.AnimationSpec)this.third, FloatAnimations.FLOAT_CONVERTER, from, to, null);
                     animationState.D.b.setValue(Boolean.TRUE);
                     animationState.A = false;
                     animationState.B = true;
