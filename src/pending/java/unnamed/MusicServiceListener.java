@@ -112,7 +112,7 @@ public final class MusicServiceListener implements Function1 {
                 MusicService musicService = this.service;
                 // "PONG" is ignored completely, including the flag.
                 if (!Intrinsics.areEqual(message, "PONG")) {
-                    CommandCodec commandCodec = CommandEncoder.json;
+                    AbstractJsonFormat commandCodec = CommandEncoder.json;
                     message.getClass();
                     if (kotlin.text.StringsKt.startsWith(message, "JAM_CMD:", false)) {
                         try {
@@ -124,7 +124,7 @@ public final class MusicServiceListener implements Function1 {
                                 // "{...}". Commands that fail to decode are dropped silently, and
                                 // jam commands never change ignoreNextQueue.
                                 String substring = message.substring(8);
-                                lanJamCommands$Command = (LanJamCommands.Command) CommandEncoder.json.decode((DeserializationStrategy) LanJamCommands.Command.Companion.serializer(), substring);
+                                lanJamCommands$Command = (LanJamCommands.Command) CommandEncoder.json.decodeFromString((DeserializationStrategy) LanJamCommands.Command.Companion.serializer(), substring);
                             }
                             if (lanJamCommands$Command != null) {
                                 CoroutineScope2 coroutineScope2 = musicService.scope;

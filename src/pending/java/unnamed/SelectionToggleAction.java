@@ -53,7 +53,7 @@ public final class SelectionToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         // In selection mode a tap toggles this index. Otherwise it only affects playback.
-        if (SelectionStateUtils.isActive(selectionMode)) {
+        if (SelectionStateUtils.isSelectionActive(selectionMode)) {
             if (isSelected) {
                 selectedIndices.remove(Integer.valueOf(index));
                 // Removing the last selected index also leaves selection mode.
@@ -78,7 +78,7 @@ public final class SelectionToggleAction implements Function0 {
 
             ExoPlayer player = playerHolder.player;
             long seekPositionMs = playbackState.position;
-            ((androidx.media3.common.BasePlayer) player).g(5, seekPositionMs);
+            player.seekTo(seekPositionMs);
 
             // seekPosition is reset right after launching the coroutine, not when the coroutine
             // finishes.

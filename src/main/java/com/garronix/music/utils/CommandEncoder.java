@@ -5,9 +5,12 @@ import unnamed.AbstractJsonFormat;
 
 /**
  * Written from its callers: turns a LAN jam command into the JSON text sent to the session's
- * other devices, with the command's own serializer and the app's JSON format.
+ * other devices, with the command's own serializer and the app's JSON format (json, which the
+ * devices' message handler decodes the commands with).
  */
 public final class CommandEncoder {
+    public static final AbstractJsonFormat json = AbstractJsonFormat.DEFAULT;
+
     private CommandEncoder() {
     }
 

@@ -6,7 +6,8 @@ import unnamed.AbstractJsonFormat;
 
 /**
  * Written from its callers: the queue (title, items, index, position) as the JSON text sent to
- * LAN jam devices, in the same form the service saves its queue in.
+ * LAN jam devices, in the same form the service saves its queue in, and such a text back into the
+ * queue (decode; a text that is not one throws).
  */
 public final class QueueJsonSerializer {
     private QueueJsonSerializer() {
@@ -15,5 +16,10 @@ public final class QueueJsonSerializer {
     public static String serialize(PersistQueue queue) {
         KSerializer serializer = PersistQueue.serializer();
         return AbstractJsonFormat.DEFAULT.encodeToString(serializer, queue);
+    }
+
+    public static PersistQueue decode(String text) {
+        KSerializer serializer = PersistQueue.serializer();
+        return (PersistQueue) AbstractJsonFormat.DEFAULT.decodeFromString(serializer, text);
     }
 }
