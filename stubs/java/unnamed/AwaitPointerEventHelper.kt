@@ -4,6 +4,10 @@
 // goes up (the up is consumed and onTap gets its position) or the gesture is cancelled (a change consumed by another
 // handler, or moved out of the node's bounds), then until every pointer is up. Taps are not told apart from double
 // taps and long presses: every caller passes no onDoubleTap and no onLongPress. Runs until cancelled.
+// Also (detectTaps, same merged name) the form whose callers pass onPress too (the defaults mask leaves out onDoubleTap
+// and, where null, onLongPress): a first down runs onPress (a suspend (PressGestureScopeImpl, PackedOffset) block,
+// launched undispatched beside the gesture) with a scope whose tryAwaitRelease ends when the pointer goes up (true) or
+// the gesture is cancelled (false); an up then calls onTap with its position.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -11,6 +15,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 object AwaitPointerEventHelper {
     @JvmStatic
@@ -102,6 +110,64 @@ object AwaitPointerEventHelper {
                 event = callSuspend(frame) { frame.pointerScope.awaitPointerEvent(frame.pointerSource) }
             }
             if (event === COROUTINE_SUSPENDED) return event
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun detectTaps(
+        scope: PointerInputScope,
+        onLongPress: Function1<*, *>?,
+        onPress: Function3<*, *, *, *>?,
+        onTap: Function1<*, *>?,
+        continuation: Continuation<*>,
+        mask: Int,
+    ): Any? {
+        val node = scope as SuspendingPointerInputNode
+        val tap = onTap as Function1<Any?, Any?>?
+        val press = onPress as (suspend (Any?, Any?) -> Any?)?
+        return (suspend { coroutineScope { awaitScope(node) { pressGestures(node, this@coroutineScope, press, tap) } } })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun HandlerScope.pressGestures(
+        node: SuspendingPointerInputNode,
+        launchScope: CoroutineScope,
+        onPress: (suspend (Any?, Any?) -> Any?)?,
+        onTap: Function1<Any?, Any?>?,
+    ) {
+        while (true) {
+            var changes: List<PointerInputChange>
+            do {
+                changes = nextChanges()
+            } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
+            val down = changes[0]
+            down.consume()
+            val pressScope = PressGestureScopeImpl()
+            if (onPress != null) {
+                launchScope.launch(start = CoroutineStart.UNDISPATCHED) { onPress(pressScope, PackedOffset(down.position)) }
+            }
+            var up: PointerInputChange? = null
+            while (true) {
+                changes = nextChanges()
+                if (changes.all { PointerInputChangeUtils.changedToUp(it) }) {
+                    up = changes[0]
+                    break
+                }
+                if (changes.any { it.isConsumed() || PointerInputChangeUtils.isOutOfBounds(it, node.eventTime, 0L) }) {
+                    break
+                }
+            }
+            if (up != null) {
+                up.consume()
+                pressScope.release(true)
+                onTap?.invoke(PackedOffset(up.position))
+            } else {
+                pressScope.release(false)
+            }
+            while (changes.any { it.pressed }) {
+                changes = nextChanges()
+            }
         }
     }
 
