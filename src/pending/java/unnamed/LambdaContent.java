@@ -418,7 +418,7 @@ public final class LambdaContent implements Function2 {
                 return Unit.INSTANCE;
             // Any kind outside 0 to 8 falls through to PeriodBreakdown.
             default:
-                SoundCapsuleComposables.PeriodBreakdown((TrackStateHolder) this.first, (DayPeriod) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ChangedBits.flagsOf(9));
+                SoundCapsuleComposables.PeriodBreakdown((CapsuleState) this.first, (DayPeriod) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ChangedBits.flagsOf(9));
                 return Unit.INSTANCE;
         }
     }
