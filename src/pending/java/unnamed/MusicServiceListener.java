@@ -77,7 +77,7 @@ public final class MusicServiceListener implements Function1 {
                     if (((Boolean) DataStoreFactory.get(store, preferenceKey, bool)).booleanValue() && songEntity.liked && !isLocal && !songEntity.excluded && !kotlin.text.StringsKt.startsWith(songEntity.id, "LOCAL_", false)) {
                         CoroutineScope2 coroutineScope2 = musicService.scope;
                         DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
-                        CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, null, 2), 2);
+                        CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, 2), 2);
                         // The follow-up runs only inside the download branch; its preference also
                         // defaults to false.
                         if (((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(musicService), PreferenceKeys.likeFollowUpKey, bool)).booleanValue()) {
