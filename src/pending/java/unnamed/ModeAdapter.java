@@ -64,7 +64,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     public static long computeArcLength$graphics_shapes_release(ModelWrapper cubic, float step){
         // The curve is approximated by three chords, ending at t = 1/3, 2/3 and 1; results pack
         // two floats into one long.
-        long segment0 = PointerInputChangeUtils.packFloats(cubic.points[0], cubic.points[1]);
+        long segment0 = CoroutineUtils.packFloats(cubic.points[0], cubic.points[1]);
 
         long segmentData;
         float segmentLength;
@@ -79,7 +79,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
                 // step 3, chords 2 then 4: remaining 1, fraction = 2/3 - (1 - 1/4)/3 ≈ 0.417.
                 float fraction = segment / 3f - (1f - segment1Input / segmentLength) / 3f;
 
-                return PointerInputChangeUtils.packFloats(fraction, step);
+                return CoroutineUtils.packFloats(fraction, step);
             }
 
             segment0 = segmentData;
@@ -87,7 +87,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
             segment1Input -= segmentLength;
         }
 
-        return PointerInputChangeUtils.packFloats(1f, segment1Length);
+        return CoroutineUtils.packFloats(1f, segment1Length);
     }
 
     public float getLength(ModelWrapper cubic) {
