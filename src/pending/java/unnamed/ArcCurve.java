@@ -43,15 +43,15 @@ public final class ArcCurve {
       // degrees, dot 0.5 and sine 0.866 give about 17.3. Collinear directions give 0.
       offsetFraction = sine > 0.001 ? (dot + 1.0F) * computedSize / sine : 0.0F;
     } else {
-      startOffsetOrigin = PackedOffset.pack(0.0F, 0.0F);
-      endOffsetOrigin = PackedOffset.pack(0.0F, 0.0F);
+      startOffsetOrigin = CoroutineUtils.packFloats(0.0F, 0.0F);
+      endOffsetOrigin = CoroutineUtils.packFloats(0.0F, 0.0F);
       computedSize = 0.0F;
       offsetProgressFraction = 0.0F;
       offsetFraction = 0.0F;
     }
 
     // The only mutable field; it starts at the origin.
-    cursorOrOffsetOrigin = PackedOffset.pack(0.0F, 0.0F);
+    cursorOrOffsetOrigin = CoroutineUtils.packFloats(0.0F, 0.0F);
   }
 
   public long cursorOrOffsetOrigin;
@@ -89,7 +89,7 @@ public final class ArcCurve {
                   DrawableResources.scale(maxFraction, directionOfDeltaToPoint)));
       long halfway = DrawableResources.divide(2.0F, DrawableResources.add(midPoint, endPoint));
       long interpolatedPoint =
-          PackedOffset.pack(
+          CoroutineUtils.packFloats(
               SpatialMath.lerp(
                   DrawableResources.getX(midPoint), DrawableResources.getX(halfway), percentage),
               SpatialMath.lerp(
@@ -106,10 +106,10 @@ public final class ArcCurve {
       long roundOffset = DrawableResources.subtract(roundPointOrigin, corner);
       // Rotating roundOffset (a, b) twice gives (-a, -b), so opposite is roundOffset reversed.
       long perpendicular =
-          PackedOffset.pack(
+          CoroutineUtils.packFloats(
               -DrawableResources.getY(roundOffset), DrawableResources.getX(roundOffset));
       long opposite =
-          PackedOffset.pack(
+          CoroutineUtils.packFloats(
               -DrawableResources.getY(perpendicular), DrawableResources.getX(perpendicular));
       // Intersect the start line with the line through the round point, perpendicular to its
       // offset from the corner.
@@ -131,7 +131,7 @@ public final class ArcCurve {
       }
       // Without an intersection, the given midPoint stays the middle control point.
       if (intersection != null) {
-        midPoint = intersection.value;
+        midPoint = intersection.packed;
       }
       // One third of the way from midPoint toward the path start: start (0, 0) and mid (3, 0) give
       // (2, 0).
