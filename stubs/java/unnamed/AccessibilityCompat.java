@@ -1,4 +1,5 @@
-// Stand-in for the API 29 helpers of androidx (ViewUtils.Api29Impl, TraceApi29Impl) under a merged class name.
+// Stand-in for the API 29 helpers of androidx (ViewUtils.Api29Impl, TraceApi29Impl, Compose UI's UniqueDrawingIdApi29)
+// under a merged class name.
 package unnamed;
 
 import android.graphics.Insets;
@@ -15,6 +16,11 @@ public final class AccessibilityCompat {
     public static void computeSystemWindowInsets(View view, Rect insets, Rect outLocalInsets) {
         WindowInsets windowInsets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(insets)).build();
         view.computeSystemWindowInsets(windowInsets, outLocalInsets);
+    }
+
+    /** The view's unique drawing id (View.getUniqueDrawingId). */
+    public static long prepareView(View view) {
+        return view.getUniqueDrawingId();
     }
 
     public static void endAsyncSection(int cookie, String sectionName) {

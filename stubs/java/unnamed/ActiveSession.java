@@ -2,7 +2,7 @@
 // cross-process lock (Firebase installations, Room's database file lock: acquire/release), the JSON
 // object-parser builder (target factory, auxiliary/keys collection), media3's controller
 // registration (callbacks), a seek table index (timestamps, offsets), a value holder, an outline
-// cache (cacheKey, cacheMap), a serializer cache over a factory, and Tink's KeyManagerImpl over a typed key
+// cache (cacheKey, cacheMap), Compose UI's shadow context of a graphics context, a serializer cache over a factory, and Tink's KeyManagerImpl over a typed key
 // manager (target) for one primitive class (value). One class carries every role.
 package unnamed;
 
@@ -17,7 +17,7 @@ import java.nio.channels.FileLock;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ActiveSession implements com.google.crypto.tink.KeyManager {
+public final class ActiveSession implements com.google.crypto.tink.KeyManager, androidx.compose.ui.graphics.shadow.ShadowContext {
     public final int kind;
     public Object target;
     public Object auxiliary;

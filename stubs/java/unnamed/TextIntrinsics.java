@@ -37,6 +37,15 @@ public final class TextIntrinsics {
         return widest;
     }
 
+    /** The widest of the paragraphs' min intrinsic widths: the narrowest the text can wrap to. */
+    public float getMinIntrinsicWidth() {
+        float widest = 0.0f;
+        for (Object child : this.children) {
+            widest = Math.max(widest, ((MeasurableChild) child).measurable.getMinIntrinsicWidth());
+        }
+        return widest;
+    }
+
     public boolean getHasStaleResolvedFonts() {
         return false;
     }

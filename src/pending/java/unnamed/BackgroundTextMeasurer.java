@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 
@@ -16,11 +17,11 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final TextStyleSpec text;
     public final LayoutDirectionType layoutRequest;
     public final List spans;
-    public final br textStyle;
+    public final AnnotatedString textStyle;
     public final Density density;
     public final FontFamily.Resolver resolver;
 
-    public BackgroundTextMeasurer(TextStyleSpec text, LayoutDirectionType layoutRequest, List list, br textStyle, Density density, FontFamily.Resolver resolver, boolean z) {
+    public BackgroundTextMeasurer(TextStyleSpec text, LayoutDirectionType layoutRequest, List list, AnnotatedString textStyle, Density density, FontFamily.Resolver resolver, boolean z) {
         this.text = text;
         this.layoutRequest = layoutRequest;
         this.spans = list;
@@ -33,7 +34,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final void run() {
         TextStyleSpec text = this.text;
         LayoutDirectionType layoutRequest = this.layoutRequest;
-        br textStyle = this.textStyle;
+        AnnotatedString textStyle = this.textStyle;
         Density density = this.density;
         FontFamily.Resolver resolver = this.resolver;
         Trace.beginSection("BackgroundTextMeasurement");
@@ -52,13 +53,13 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // The finally block restores the snapshot returned by j() even if measuring
                 // throws.
                 try {
-                    TextStyleSpec text2 = gq2.D(text, layoutRequest);
+                    TextStyleSpec text2 = StyleResolver.resolveDefaults(text, layoutRequest);
                     List spans2 = spans;
-                    // A null span list is replaced with kotlin.collections.EmptyList.INSTANCE, so oj5 never receives null spans.
+                    // A null span list is replaced with kotlin.collections.EmptyList.INSTANCE, so TextIntrinsics never receives null spans.
                     if (spans2 == null) {
                         spans2 = kotlin.collections.EmptyList.INSTANCE;
                     }
-                    oj5 layout = new oj5(textStyle, text2, spans2, density, resolver);
+                    TextIntrinsics layout = new TextIntrinsics(textStyle, text2, spans2, density, resolver);
                     // Both intrinsic widths are computed only for the measuring work; their values
                     // are discarded.
                     layout.getMaxIntrinsicWidth();

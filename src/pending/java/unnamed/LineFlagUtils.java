@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class LineFlagUtils {
-    public static final boolean isNotSingleLine(FieldStyle textFieldState) {
+    public static final boolean isNotSingleLine(TextLayoutHolder textFieldState) {
         LineMode maxLines;
-        TextLayoutResultHolder it = textFieldState.layoutResult;
+        LayoutResultProxy it = textFieldState.layoutResult;
 
         if (it == null) {
             maxLines = null;
         } else {
-            final TextLayoutInfo textLayoutInfo = it.info;
+            final CachedLayout textLayoutInfo = it.value;
             if (textLayoutInfo == null) {
                 maxLines = null;
             } else {
-                maxLines = new LineMode(textLayoutInfo.maxLines);
+                maxLines = new LineMode(textLayoutInfo.input.maxLines);
             }
         }
         // With no layout result or info yet, maxLines is unknown and the field counts as not

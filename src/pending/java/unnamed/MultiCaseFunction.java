@@ -79,7 +79,7 @@ public final class MultiCaseFunction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                SettingsTextField settingsTextField = (SettingsTextField) obj;
+                TextInputValue settingsTextField = (TextInputValue) obj;
                 settingsTextField.getClass();
                 this.callback.invoke(settingsTextField);
                 return kotlin.Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class MultiCaseFunction implements Function1 {
                 if (traversableNode instanceof GestureNode) {
                     return Boolean.valueOf(((Boolean) this.callback.invoke(((GestureNode) traversableNode).gestureHandler)).booleanValue());
                 }
-                ContinuationErrors.logError("Node is not a GestureNode instance");
+                Logger2.logError("Node is not a GestureNode instance");
                 // A node that is not a GestureNode is logged and yields null, not false.
                 return null;
             }

@@ -62,7 +62,7 @@ public final class TextFieldInputNode extends ModifierNode implements PlatformTe
     }
 
     public final SoftwareKeyboardController getSoftwareKeyboardController() {
-        return (SoftwareKeyboardController) CharClasses.consume(this, ComposeCompositionHelper.LocalSoftwareKeyboardController);
+        return (SoftwareKeyboardController) CompositionLocals.currentValueOf(this, ComposeCompositionHelper.LocalSoftwareKeyboardController);
     }
 
     public final Job startInputSession(Function2 function2) {

@@ -62,7 +62,7 @@ public final class ViewGraphicsContext implements GraphicsContext {
                 layerImpl = new RenderNodeLayer();
             } else if (legacyLayerSupported) {
                 try {
-                    layerImpl = new LegacyLayer(ownerView, new LayerCanvasHolder(), new LayerDrawScope());
+                    layerImpl = new LegacyLayer(ownerView, new LayerCanvasHolder(), new CanvasDrawScope());
                 } catch (Throwable th) {
                     legacyLayerSupported = false;
                     layerImpl = new ViewBackedLayer(ensureView(ownerView));

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsContext: makes and releases graphics layers.
+// Stand-in for Compose UI's GraphicsContext: makes and releases graphics layers, and gives its shadow context.
 package androidx.compose.ui.graphics;
 
 import unnamed.DrawLayerOptions;
@@ -7,4 +7,6 @@ public interface GraphicsContext {
     DrawLayerOptions createGraphicsLayer();
 
     void releaseGraphicsLayer(DrawLayerOptions layer);
+
+    androidx.compose.ui.graphics.shadow.ShadowContext getShadowContext();
 }

@@ -148,6 +148,17 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         public void releaseGraphicsLayer(unnamed.DrawLayerOptions layer) {
             layer.release();
         }
+
+        private unnamed.ActiveSession shadowContext;
+
+        /** Made on first request and kept after that. */
+        @Override
+        public androidx.compose.ui.graphics.shadow.ShadowContext getShadowContext() {
+            if (shadowContext == null) {
+                shadowContext = new unnamed.ActiveSession();
+            }
+            return shadowContext;
+        }
     };
 
     public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
