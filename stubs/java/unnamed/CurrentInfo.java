@@ -23,6 +23,11 @@ public final class CurrentInfo {
         return new SelectionPoint(offset, selectableId);
     }
 
+    /** A selection within this text alone (makeSingleLayoutSelection): from start to end, crossed when start lies after end. */
+    public SelectionResult selectionRange(int start, int end) {
+        return new SelectionResult(anchorForOffset(start), anchorForOffset(end), start > end);
+    }
+
     /** The plain text laid out for this selectable. */
     public String text() {
         return textLayoutResult.layoutInput.text.text;

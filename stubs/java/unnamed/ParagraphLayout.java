@@ -29,6 +29,17 @@ public final class ParagraphLayout {
         this.height = layout.getHeight();
     }
 
+    /** MultiParagraph.getOffsetForPosition: the character offset nearest the packed position (x high, y low bits). */
+    public int getOffset(long position) {
+        int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) (position & 4294967295L)));
+        return layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+    }
+
+    /** The line at the vertical position. */
+    public int getLineForVerticalPosition(float y) {
+        return layout.getLineForVertical((int) y);
+    }
+
     /** The line the offset is on. */
     public int lineForOffset(int offset) {
         return layout.getLineForOffset(offset);

@@ -69,6 +69,16 @@ public final class TextLayoutData {
         return multiParagraph.getPathForRange(start, end);
     }
 
+    /** TextLayoutResult.getLineLeft: the left edge of the line. */
+    public float getLineStart(int line) {
+        return multiParagraph.layout.getLineLeft(line);
+    }
+
+    /** TextLayoutResult.getLineRight: the right edge of the line. */
+    public float getLineEnd(int line) {
+        return multiParagraph.layout.getLineRight(line);
+    }
+
     /** TextLayoutResult.getBoundingBox: the box of the character at offset. */
     public Bounds getBoundingBox(int offset) {
         return multiParagraph.getBoundingBox(offset);

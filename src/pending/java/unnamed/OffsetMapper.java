@@ -10,9 +10,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 public final class OffsetMapper {
     public LayoutCoordinates sourceCoordinates;
     public LayoutCoordinates targetCoordinates;
-    public final TextLayoutInfo textLayout;
+    public final TextLayoutData textLayout;
 
-    public OffsetMapper(TextLayoutInfo textLayout, LayoutCoordinates textCoordinates) {
+    public OffsetMapper(TextLayoutData textLayout, LayoutCoordinates textCoordinates) {
         this.textLayout = textLayout;
         // Until a source is set, conversions return positions unchanged and clamping uses
         // Bounds.EMPTY.
@@ -24,7 +24,7 @@ public final class OffsetMapper {
     public final long coerceInBounds(long offset) {
         // The bounds are the source box in target coordinates. A missing or detached source, or a
         // missing target, falls back to Bounds.EMPTY.
-        Bounds b;
+        BoundsRect b;
         LayoutCoordinates lc = this.sourceCoordinates;
         if (lc != null) {
             if (!lc.isAttached()) {
@@ -94,7 +94,7 @@ public final class OffsetMapper {
         } else {
             sourcePosition = position;
         }
-        return this.textLayout.layout.getOffset(toLocalPosition(sourcePosition));
+        return this.textLayout.multiParagraph.getOffset(toLocalPosition(sourcePosition));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class OffsetMapper {
      */
     public final boolean isWithinBounds(long position) {
         long localPosition = toLocalPosition(coerceInBounds(position));
-        int lineForVerticalPosition = this.textLayout.layout.getLineForVerticalPosition(Float.intBitsToFloat((int) (localPosition & 4294967295L)));
+        int lineForVerticalPosition = this.textLayout.multiParagraph.getLineForVerticalPosition(Float.intBitsToFloat((int) (localPosition & 4294967295L)));
         float x = Float.intBitsToFloat((int) (localPosition >> 32));
         return x >= this.textLayout.getLineStart(lineForVerticalPosition) && x <= this.textLayout.getLineEnd(lineForVerticalPosition);
     }
