@@ -2,13 +2,18 @@
 // (as dp, sp and toUnit) and TextUnit(value, type) (textUnitOf), packed as the unit type (1 Sp,
 // 2 Em, in bits 32 and up) with the value's float bits below. Also (same merged name) the
 // messaging SDK's proxy-notification preferences file (getPreferences). Left open: the first commit's ChangeList
-// extends it (in the role of the runtime's debug-formattable operations base, which adds no member).
+// extends it (in the role of the runtime's debug-formattable operations base, which adds no member). Also Kotlin's
+// Float.toRawBits (floatToIntBits).
 package unnamed;
 
 public class AnimationRunner {
     private static final long SP = 0x100000000L;
 
     protected AnimationRunner() {
+    }
+
+    public static int floatToIntBits(float value) {
+        return Float.floatToRawIntBits(value);
     }
 
     public static long textUnitOf(float value, long type) {

@@ -2,7 +2,7 @@
 // DefaultFillType (PathFillType.NonZero) under the same name; material3's TextButton under the name Button;
 // foundation's Modifier.scrollable under the name draggable; and jsoup's Validate.notNullParam and notEmpty
 // (requireParam, requireNotEmpty); Compose runtime's SlotWriter.buildTrace (collectLines); and, under the same name,
-// the app's shared snackbar content (snackbarContent); and Media3's Util.toUpperInvariant for country codes (normalizeCountry).
+// the app's shared snackbar content (snackbarContent); SparseArrayCompat's get (getAt); and Media3's Util.toUpperInvariant for country codes (normalizeCountry).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +30,11 @@ public final class EmptySerializers {
             return Modifier.Companion;
         }
         return PointerInputEffects.pointerInput(Modifier.Companion, state, (scope, continuation) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** androidx.collection's SparseArrayCompat get(key) over a platform SparseArray: the value under the key, or null. */
+    public static Object getAt(android.util.SparseArray array, int key) {
+        return array.get(key);
     }
 
     /** Throws unless [offset, offset + byteCount) lies within [0, size). */

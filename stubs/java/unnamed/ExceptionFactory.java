@@ -4,7 +4,8 @@
 // FontSynthesis.synthesizeTypeface (k0), foundation's LazyLayoutPinnableItem (render) and
 // LazyLayoutScrollScope.animateScrollToItem (scroll), Compose UI graphics' cube root of the Oklab conversion (encode);
 // and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16); and kotlinx.coroutines'
-// CancellationException(message, cause) (cancellationException); and Compose UI's int lerp (biasedOffset).
+// CancellationException(message, cause) (cancellationException); and Compose UI's int lerp (biasedOffset); and Kotlin's
+// (start until end).toList() (listOfRange).
 package unnamed;
 
 public class ExceptionFactory {
@@ -12,6 +13,15 @@ public class ExceptionFactory {
             {3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
+
+    /** The ints from start up to end (exclusive), in order. */
+    public static java.util.List listOfRange(int start, int end) {
+        java.util.ArrayList<Integer> list = new java.util.ArrayList<>();
+        for (int i = start; i < end; i++) {
+            list.add(i);
+        }
+        return list;
+    }
 
     public ExceptionFactory() {
     }

@@ -11,6 +11,12 @@ public final class ParagraphWidths {
     public final TextPaint paint;
     public final ParagraphWidths layoutNode = this;
 
+    /** AndroidParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density): the text in the style's paint. */
+    public ParagraphWidths(String text, TextStyleSpec style, java.util.List spanStyles, java.util.List placeholders,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, androidx.compose.ui.unit.Density density) {
+        this(text, TextLayoutElement.paint(style, density));
+    }
+
     public ParagraphWidths(String text, TextPaint paint) {
         this.text = text;
         this.paint = paint;

@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's TransitionData: the parts of an enter or exit transition (fade, slide, size
-// change, scale), any of them absent.
+// change, scale), any of them absent, and whether an exit holds its content until every transition has finished
+// (Compose's hold flag, exiting here).
 package unnamed;
 
 public final class TransitionData {
@@ -7,12 +8,18 @@ public final class TransitionData {
     public final SlideParams slide;
     public final ChangeSize changeSize;
     public final ScaleAnimationData scaleData;
+    public final boolean exiting;
 
     public TransitionData(Fade fade, SlideParams slide, ChangeSize changeSize) {
         this(fade, slide, changeSize, null);
     }
 
     public TransitionData(Fade fade, SlideParams slide, ChangeSize changeSize, ScaleAnimationData scaleData) {
+        this(fade, slide, changeSize, scaleData, false);
+    }
+
+    public TransitionData(Fade fade, SlideParams slide, ChangeSize changeSize, ScaleAnimationData scaleData, boolean exiting) {
+        this.exiting = exiting;
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -24,6 +31,7 @@ public final class TransitionData {
         return new TransitionData(other.fade != null ? other.fade : this.fade,
                 other.slide != null ? other.slide : this.slide,
                 other.changeSize != null ? other.changeSize : this.changeSize,
-                other.scaleData != null ? other.scaleData : this.scaleData);
+                other.scaleData != null ? other.scaleData : this.scaleData,
+                other.exiting || this.exiting);
     }
 }

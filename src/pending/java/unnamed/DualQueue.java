@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DualQueue extends AnimationRunner {
     /**
-     * Each DualQueue owns its own two i56 instances; both fields are final and never replaced.
+     * Each DualQueue owns its own two ChangeList instances; both fields are final and never replaced.
      */
-    public final i56 primaryQueue = new i56();
-    public final i56 secondaryQueue = new i56();
+    public final ChangeList primaryQueue = new ChangeList();
+    public final ChangeList secondaryQueue = new ChangeList();
 }

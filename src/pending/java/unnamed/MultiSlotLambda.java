@@ -400,26 +400,26 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            VisibilityStage state1 = (VisibilityStage) p;
-            VisibilityStage state2 = (VisibilityStage) p2;
+            EnterExitState state1 = (EnterExitState) p;
+            EnterExitState state2 = (EnterExitState) p2;
             // True only when both stages are PostExit and the guard's state is not exiting; the
             // result is boxed to Boolean.
-            return state1 == VisibilityStage.PostExit
-               && state2 == VisibilityStage.PostExit
-               && !((ExitGuard) this.target).state.exiting;
+            return state1 == EnterExitState.PostExit
+               && state2 == EnterExitState.PostExit
+               && !((ExitTransition) this.target).layer.exiting;
          }
          // Cases 5, 6 and 8 unbox the incoming flags but ignore them; the content always receives
          // stateBits(1).
          case 5: {
             Composer composer = (Composer) p;
             ((Number) p2).intValue();
-            ((ComposableContent) this.target).content(ComposeUtils2.stateBits(1), composer);
+            ((ComposableContent) this.target).invoke(composer, ComposeUtils2.stateBits(1));
             return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer) p;
             ((Number) p2).intValue();
-            ((ComposableContent2) this.target).content(ComposeUtils2.stateBits(1), composer);
+            ((ComposableContent2) this.target).invoke(composer, ComposeUtils2.stateBits(1));
             return Unit.INSTANCE;
          }
          case 7: {
@@ -463,7 +463,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
          case 8: {
             Composer composer = (Composer) p;
             ((Number) p2).intValue();
-            ((ComposableContent3) this.target).content(ComposeUtils2.stateBits(1), composer);
+            ((ComposableContent3) this.target).invoke(composer, ComposeUtils2.stateBits(1));
             return Unit.INSTANCE;
          }
          default: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.ConstrainedOnceSequence;
 import androidx.media3.common.util.TimestampAdjuster;
 import java.util.Objects;
 import android.app.Notification;
@@ -120,7 +121,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         // Fails fast on a null name.
         name.getClass();
         StateObserverNodeBase result = null;
-        Iterator iterator = ((OnceSequence) SequenceUtilsKt.iteratorAsSequence(new ArrayIterator((SparseNodeArray) headerNames, 3))).iterator();
+        Iterator iterator = ((ConstrainedOnceSequence) SequenceUtilsKt.iteratorAsSequence(new ArrayIterator((SparseArray) headerNames, 3))).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
@@ -376,7 +377,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
     public final StateObserverNodeBase searchTrack(int index, StateObserverNodeBase node, StateObserverNodeBase filter, boolean recursive) {
         StateObserverNodeBase result;
         PmtNode search = (PmtNode) this.connection;
-        SparseNodeArray nodes = (SparseNodeArray) headerNames;
+        SparseArray nodes = (SparseArray) headerNames;
         // A direct hit at index is returned at once unless a filter is given. With a filter, the
         // hit must equal it and share its parent.
         StateObserverNodeBase treeNode = (StateObserverNodeBase) EmptySerializers.getAt(nodes, index);
@@ -389,7 +390,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
             return treeNode;
         }
         if (recursive) {
-            Iterator iterator = ((OnceSequence) SequenceUtilsKt.iteratorAsSequence(new ArrayIterator(nodes, 3))).iterator();
+            Iterator iterator = ((ConstrainedOnceSequence) SequenceUtilsKt.iteratorAsSequence(new ArrayIterator(nodes, 3))).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     result = null;
