@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.os.Handler;
+import android.view.inputmethod.InputConnection;
+
+import kotlin.jvm.functions.Function1;
 
 public class MainInputConnection extends InputConnectionDelegate {
    @Override
    public final boolean deleteSurroundingTextInCodePoints(int i, int i1) {
-      ManagedInputConnection delegate = this.delegate;
+      InputConnection delegate = this.delegate;
       if (delegate != null) {
          return delegate.deleteSurroundingTextInCodePoints(i, i1);
       }
@@ -14,7 +17,7 @@ public class MainInputConnection extends InputConnectionDelegate {
    }
 
    @Override
-   public final void disconnect(ManagedInputConnection connection) {
+   public final void disconnect(InputConnection connection) {
       // Closes the connection passed in, which need not be the current delegate.
       connection.closeConnection();
    }
@@ -24,7 +27,7 @@ public class MainInputConnection extends InputConnectionDelegate {
       return null;
    }
 
-   public MainInputConnection(ManagedInputConnection inputConnection, ImeCallback callbackProxy) {
+   public MainInputConnection(InputConnection inputConnection, Function1 callbackProxy) {
       super(inputConnection, callbackProxy);
    }
 }

@@ -27,15 +27,15 @@ public final class TextFieldContentWrapper implements Function2 {
     public final Function1 $onValueChange;
     public final Function2 $placeholder;
     public final Shape $shape;
-    public final FieldStyle $textStyle;
+    public final TextStyleSpec $textStyle;
     public final String $value;
     public final Modifier $modifier;
     public final Function2 $label;
     public final Function2 $leadingIcon;
     public final Function2 $prefix;
     public final Function2 $suffix;
-    public final KeyboardConfig $keyboardOptions;
-    public final KeyboardCallbacks $keyboardActions;
+    public final KeyboardOptions $keyboardOptions;
+    public final KeyboardActions $keyboardActions;
     public final int $minLines;
     public final int $maxLines;
 
@@ -43,7 +43,7 @@ public final class TextFieldContentWrapper implements Function2 {
      * The parameter order matches the argument order in invoke, so adding or moving a parameter
      * means changing both lists together.
      */
-    public TextFieldContentWrapper(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, FieldStyle textFieldColors, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z3, VisualTransformation visualTransformation, KeyboardConfig keyboardOptions, KeyboardCallbacks keyboardActions, boolean z4, int i, int i2, Shape shape, ContentPadding contentPadding, int i3, int i4, int i5) {
+    public TextFieldContentWrapper(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, TextStyleSpec textFieldColors, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z3, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z4, int i, int i2, Shape shape, ContentPadding contentPadding, int i3, int i4, int i5) {
         this.$value = str;
         this.$onValueChange = function1;
         this.$modifier = modifier;
@@ -87,8 +87,8 @@ public final class TextFieldContentWrapper implements Function2 {
         Function2 function25 = this.$prefix;
         Function2 function26 = this.$suffix;
         VisualTransformation visualTransformation = this.$visualTransformation;
-        KeyboardConfig keyboardOptions = this.$keyboardOptions;
-        KeyboardCallbacks keyboardActions = this.$keyboardActions;
+        KeyboardOptions keyboardOptions = this.$keyboardOptions;
+        KeyboardActions keyboardActions = this.$keyboardActions;
         TextFieldComposables.TextFieldWithLabels(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, function2, function22, function23, function24, function25, function26, this.$singleLine, visualTransformation, keyboardOptions, keyboardActions, this.$isError, this.$minLines, this.$maxLines, this.$shape, this.$colors, composer, changed, changed1, this.$$default);
         // Always returns the Unit instance.
         return Unit.INSTANCE;

@@ -19,23 +19,23 @@ public final class TextFieldLambda2 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextFieldStyle textStyle;
-    public final KeyboardConfig keyboardConfig;
-    public final KeyboardActionSet keyboardActions;
+    public final TextStyleSpec textStyle;
+    public final KeyboardOptions keyboardConfig;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
     public final VisualTransformation visualTransformation;
     public final Function1 onTextLayout;
     public final MutableInteractionSource interactionSource;
-    public final CursorBrush cursorBrush;
+    public final BrushStyle2 cursorBrush;
     public final ComposableBlock decorationBox;
 
     public TextFieldLambda2(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, TextFieldStyle textStyle, KeyboardConfig keyboardConfig,
-            KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
+            boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardConfig,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout,
-            MutableInteractionSource interactionSource, CursorBrush cursorBrush, ComposableBlock decorationBox,
+            MutableInteractionSource interactionSource, BrushStyle2 cursorBrush, ComposableBlock decorationBox,
             int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
