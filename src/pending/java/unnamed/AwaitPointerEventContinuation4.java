@@ -4,17 +4,18 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds locals across a suspended awaitPointerEvent call. The public fields carry them from
  * suspension to resumption.
  */
 public final class AwaitPointerEventContinuation4 extends ContinuationBase {
-    public PendingPointerState L$0;
+    public Ref.LongRef L$0;
     public int label;
     public Object result;
     public Function2 block;
-    public TrackedPointerChange pointerEvent;
+    public PointerInputChange pointerEvent;
     public AwaitPointerEventScope awaitScope;
     public BitSetExtractor L$1;
     public float L$2;
