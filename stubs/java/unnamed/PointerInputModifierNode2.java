@@ -20,7 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class PointerInputModifierNode2 extends DelegatingModifierNode implements PointerInputModifierNode, SemanticsModifierNode {
+public abstract class PointerInputModifierNode2 extends DelegatingModifierNode implements PointerInputModifierNode, SemanticsModifierNode,
+        androidx.compose.foundation.GestureConnection {
     /** The smallest touch target, in dp, that a press is accepted in even when the node is smaller. */
     private static final float MINIMUM_TOUCH_TARGET_DP = 48f;
 
@@ -34,6 +35,11 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
     public Function0 onClick;
     /** Where a subclass's press recognition stands: "idle", "waiting" (a press is down) or "recognized". */
     public String gestureState = "idle";
+
+    @Override
+    public Object getGestureState_7meUWtM() {
+        return this.gestureState;
+    }
     /** The press in progress of the direct pointer path, and of the indirect one. */
     private PressState pointerPress;
     /** The press in progress of the indirect pointer path (the node's focus keeps it). */

@@ -360,7 +360,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
                     if (payloadReader != null) {
                         // Readers are initialised here, not in their constructors, because only
                         // now are the adjuster, the output and the pid known.
-                        payloadReader.init(adjuster, state.output, new IdGenerator(sectionLimit, pid, 8192));
+                        payloadReader.init(adjuster, state.output, new TsPayloadReader.TrackIdGenerator(sectionLimit, pid, 8192));
                         readers.put(trackId, payloadReader);
                     }
                 }
@@ -494,7 +494,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
      * headerValues.
      */
     @Override
-    public final void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, IdGenerator idGenerator) {
+    public final void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
 
     }
 
