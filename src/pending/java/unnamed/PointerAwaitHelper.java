@@ -1,21 +1,30 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Written from its callers: Compose foundation's pointer-slop wait (awaitPointerSlopOrCancellation with no
- * orientation), in the compiled form its frame AwaitPointerEventContinuation4 re-enters.
+ * orientation), in the compiled form its frame AwaitPointerEventContinuation4 re-enters; and its horizontal drag
+ * detection with start, end, cancel and drag callbacks (awaitAll).
  */
 public final class PointerAwaitHelper {
     private PointerAwaitHelper() {
+    }
+
+    /** detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) on the scope. */
+    public static Object awaitAll(PointerInputScope scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, Continuation continuation) {
+        return HorizontalDragGestures.detect(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
     }
 
     /**
