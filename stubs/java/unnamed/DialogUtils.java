@@ -3,10 +3,12 @@
 // resource file system path filter (keepPath); material3's SearchBarDefaults.colors (colors: container and divider
 // colors, the divider at the theme's outlineVariant when defaults bit 1 is set); and, as an instance, a lazy layout's
 // interval content as the item provider reads it (getLayoutInfo().itemCount, getDefaultKey); Compose
-// runtime's snapshot id counter (nextSnapshotId).
+// runtime's snapshot id counter (nextSnapshotId); material3 carousel's snap position offset (computePosition).
 package unnamed;
 
 import android.os.Looper;
+
+import java.util.List;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -119,5 +121,41 @@ public final class DialogUtils {
             divider = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.localTheme)).colors.outlineVariant;
         }
         return new SearchBarStyle(containerColor, divider);
+    }
+
+    /**
+     * Material3 carousel's getSnapPositionOffset: where item itemIndex of itemCount snaps, the first focal
+     * keyline's offset (less half an item) of the default keylines, or of the start or end step the item
+     * is in at either end. 0 while the strategy has no layout.
+     */
+    public static int computePosition(TrackLayoutInfo strategy, int itemIndex, int itemCount) {
+        if (!strategy.isScrollable) {
+            return 0;
+        }
+        List keylines = strategy.startPath.q;
+        int firstFocal = -1;
+        int lastFocal = -1;
+        for (int i = 0; i < keylines.size(); i++) {
+            if (((g54) keylines.get(i)).isFocal) {
+                if (firstFocal < 0) {
+                    firstFocal = i;
+                }
+                lastFocal = i;
+            }
+        }
+        int focalCount = lastFocal - firstFocal;
+        int startSteps = strategy.startPaths.size() + focalCount;
+        int endSteps = strategy.endPaths.size() + focalCount;
+        float halfItem = strategy.getStartSize() / 2.0f;
+        int offset = Math.round(strategy.startPath.b().c - halfItem);
+        if (itemIndex < startSteps) {
+            h54 step = (h54) strategy.startPaths.get(Math.min(strategy.startPaths.size() - 1, Math.max(0, startSteps - 1 - itemIndex)));
+            offset = Math.round(step.b().c - halfItem);
+        }
+        if (itemCount > focalCount + 1 && itemIndex >= itemCount - endSteps) {
+            h54 step = (h54) strategy.endPaths.get(Math.min(strategy.endPaths.size() - 1, Math.max(0, itemIndex - itemCount + endSteps)));
+            offset = Math.round(step.b().c - halfItem);
+        }
+        return offset;
     }
 }

@@ -47,6 +47,12 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
     @JvmField var adjuster: ScrollObserver? = null
     @JvmField var notifyScroll = false
 
+    /** The list's lazy layout prefetch state: prefetches scheduled by the prefetch scope wait here for the layout. */
+    @JvmField val prefetchState = PrefetchState()
+
+    /** Whether the prefetch scope schedules its prefetches at high priority. */
+    @JvmField var prefetchConfig = false
+
     /** The prefetch strategy's nested prefetch, run for a list nested in another lazy layout's item. */
     @JvmField val prefetcher = NestedPrefetcher(2)
 

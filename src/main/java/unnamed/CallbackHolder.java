@@ -11,6 +11,8 @@ public final class CallbackHolder extends io.ktor.client.engine.HttpClientEngine
      * The callback is public and mutable. It is null until assigned.
      */
     public Function1 callback;
+    /** The value last reported to the holder's observers (SnapshotStateLambda kind 0 sets it). */
+    public final androidx.compose.runtime.MutableState current = SnapshotStates.mutableStateOf(null);
     /** Callbacks an effect adds while it is in composition; its disposer removes them again. */
     public final java.util.List<Function1> callbacks = new java.util.ArrayList<>();
     /**

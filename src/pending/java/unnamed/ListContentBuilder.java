@@ -79,7 +79,7 @@ public final class ListContentBuilder implements Function1 {
      * Kind 3. The two colour states, the border stroke style, check colour, progress, fraction,
      * check stroke style and reusable paths map onto the fields in that order.
      */
-    public ListContentBuilder(State state, State state2, BrushStyle brushStyle, State state3, AnimatedValue animatedValue, AnimatedValue animatedValue2, BrushStyle brushStyle2, PathHolder pathHolder) {
+    public ListContentBuilder(State state, State state2, BrushStyle brushStyle, State state3, State animatedValue, State animatedValue2, BrushStyle brushStyle2, PathHolder pathHolder) {
         this.kind = 3;
         this.state = state;
         this.secondState = state2;
@@ -154,7 +154,7 @@ public final class ListContentBuilder implements Function1 {
     /**
      * Kind 6. player is the holder that receives the created WebView.
      */
-    public ListContentBuilder(BringIntoViewSpec2 bringIntoViewSpec2, CoroutineScope coroutineScope, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5, StateCell stateCell6) {
+    public ListContentBuilder(BringIntoViewSpec2 bringIntoViewSpec2, CoroutineScope coroutineScope, MutableState stateCell, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, MutableState stateCell6) {
         this.kind = 6;
         this.player = bringIntoViewSpec2;
         this.scope = coroutineScope;

@@ -28,8 +28,8 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListPrefetchScope;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchHandle;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.MenuProvider;
 import androidx.fragment.app.FragmentManagerAccess;
@@ -489,27 +489,27 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     @Override
     public int position(int availableSize, int itemSize, int reveredLayoutDirection, int density, int currentLine, int currentPosition) {
 
-        TrackLayoutInfo default_state = ((TrackLayoutInfo) ((LayoutStateHolder) this.delegate).layoutState.getValue());
+        TrackLayoutInfo default_state = ((TrackLayoutInfo) ((TrackLayoutState) this.delegate).layout.getValue());
         return DialogUtils.computePosition(default_state, currentLine, currentPosition);
     }
 
     /**
-     * The measure result is read in the snapshot from SuspendRepository.enterNonObservable. The
+     * The measure result is read in the snapshot from DerivedStateSnapshots.enterNonObservable. The
      * finally restores the previous snapshot and read observer even when the read throws.
      */
-    public LazyLayoutPrefetchState$PrefetchHandle prefetch(int index, Function1 onPrefetchFinished) {
+    public PrefetchState.Request prefetch(int index, Function1 onPrefetchFinished) {
         ItemPlaceable legacy_self = (ItemPlaceable) this.delegate;
 
-        StateSnapshot old_snap = SuspendRepository.current();
+        Snapshot old_snap = DerivedStateSnapshots.current();
         Function1 old_observer = old_snap != null ? old_snap.getReadObserver() : null;
-        StateSnapshot new_snap = SuspendRepository.enterNonObservable(old_snap);
+        Snapshot new_snap = DerivedStateSnapshots.enterNonObservable(old_snap);
 
         LazyListMeasuredLayout state_layout_i;
 
         try {
             state_layout_i = (LazyListMeasuredLayout) legacy_self.measureResultState.getValue();
         } finally {
-            SuspendRepository.restore(old_snap, new_snap, old_observer);
+            DerivedStateSnapshots.exitNonObservable(old_snap, new_snap, old_observer);
         }
 
         return legacy_self.prefetchState.schedule(index, state_layout_i.childConstraints, legacy_self.prefetchConfig, new LambdaDispatch(onPrefetchFinished, index, state_layout_i));

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SnapshotStateLambda implements Function1 {
     public final int kind;
-    public final ObservableValueState state;
+    public final CallbackHolder state;
     public final Function1 callback;
 
-    public SnapshotStateLambda(ObservableValueState observableState, Function1 function1, int i) {
+    public SnapshotStateLambda(CallbackHolder observableState, Function1 function1, int i) {
         this.kind = i;
         this.state = observableState;
         this.callback = function1;
@@ -19,7 +19,7 @@ public final class SnapshotStateLambda implements Function1 {
         Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         Function1 function1 = this.callback;
-        ObservableValueState observableState = this.state;
+        CallbackHolder observableState = this.state;
         switch (i) {
             case 0:
                 ObservedValue value = (ObservedValue) obj;
@@ -33,9 +33,9 @@ public final class SnapshotStateLambda implements Function1 {
             default:
                 ReceiverScope scope = (ReceiverScope) obj;
                 // The default kind requires state to be non-null. It registers callback as a
-                // listener and returns a DisposeCallback built from the same state and callback.
-                observableState.listeners.add(function1);
-                return new DisposeCallback(observableState, function1, 15);
+                // listener and returns a ListenerDisposer built from the same state and callback.
+                observableState.callbacks.add(function1);
+                return new ListenerDisposer(observableState, function1, 15);
         }
     }
 }
