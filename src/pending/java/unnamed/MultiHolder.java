@@ -571,7 +571,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         RecyclerView this_view = (RecyclerView) this.delegate;
 
         oldHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
+        DefaultAnimator legacy_calculator = (DefaultAnimator) this_view.getItemAnimator();
 
         boolean animated;
         if (preInfo != null) {
@@ -586,13 +586,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             } else {
                 legacy_calculator.endAnimation(oldHolder);
                 oldHolder.itemView.setAlpha(0.0f);
-                legacy_calculator.pendingFadeIns.add(oldHolder);
+                legacy_calculator.pendingAdditions.add(oldHolder);
                 animated = true;
             }
         } else {
             legacy_calculator.endAnimation(oldHolder);
             oldHolder.itemView.setAlpha(0.0f);
-            legacy_calculator.pendingFadeIns.add(oldHolder);
+            legacy_calculator.pendingAdditions.add(oldHolder);
             animated = true;
         }
 
@@ -611,7 +611,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         ViewHolderAccess.unscrapView(this_view, viewHolder);
         this_view.e(viewHolder);
         viewHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
+        DefaultAnimator legacy_calculator = (DefaultAnimator) this_view.getItemAnimator();
         legacy_calculator.getClass();
 
         int move_diffx = preInfo.left;
@@ -635,7 +635,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             diffy = postInfo.top;
         }
 
-        // Removed holders and ones that didn't move are queued as pending additions instead of
+        // Removed holders and ones that didn't move are queued as pending removals instead of
         // moving.
         if (!viewHolder.isRemoved() && (move_diffx != fo || move_diffy != diffy)) {
             // The view is laid out at its target first, so the move animates from the old position
@@ -644,7 +644,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             animated = legacy_calculator.animateMove(viewHolder, move_diffx, move_diffy, fo, diffy);
         } else {
             legacy_calculator.endAnimation(viewHolder);
-            legacy_calculator.pendingAdditions.add(viewHolder);
+            legacy_calculator.pendingRemovals.add(viewHolder);
             animated = true;
         }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PagerComposable implements Function2 {
     public final Modifier modifier;
-    public final ItemPlaceable pagerState;
+    public final LazyItemConfig pagerState;
     public final PageLayoutInfo pageLayoutInfo;
     public final Orientation contentPadding;
     public final TargetedFlingBehavior flingBehavior;
@@ -34,7 +34,7 @@ public final class PagerComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PagerComposable(Modifier modifier, ItemPlaceable pagerState, PageLayoutInfo pageLayoutInfo, Orientation contentPadding, TargetedFlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, float pageSpacing, PageSize pageSize, NestedScrollConnection nestedScrollConnection, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, SnapPosition snapPosition, ComposableBlock pageScope, int changedFlags, int defaultFlags) {
+    public PagerComposable(Modifier modifier, LazyItemConfig pagerState, PageLayoutInfo pageLayoutInfo, Orientation contentPadding, TargetedFlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, float pageSpacing, PageSize pageSize, NestedScrollConnection nestedScrollConnection, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, SnapPosition snapPosition, ComposableBlock pageScope, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.pagerState = pagerState;
         this.pageLayoutInfo = pageLayoutInfo;

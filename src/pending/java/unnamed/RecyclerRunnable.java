@@ -44,7 +44,7 @@ public final class RecyclerRunnable implements Runnable {
                 }
                 return;
             default:
-                androidx.recyclerview.widget.e animatorBase = recyclerView.i0;
+                RecyclerView.ItemAnimator animatorBase = recyclerView.getItemAnimator();
                 if (animatorBase != null) {
                     DefaultAnimator itemAnimator = (DefaultAnimator) animatorBase;
                     long j = itemAnimator.removeDuration;
@@ -83,7 +83,7 @@ public final class RecyclerRunnable implements Runnable {
                             // after the fade-out. Otherwise they start now.
                             if (!isEmpty) {
                                 View view2 = ((MoveInfo) arrayList6.get(0)).holder.itemView;
-                                WeakHashMap weakHashMap = TransitionNames.viewMap;
+                                WeakHashMap weakHashMap = TransitionNames.NAMES;
                                 view2.postOnAnimationDelayed(moveRunner, j);
                             } else {
                                 moveRunner.run();
@@ -99,7 +99,7 @@ public final class RecyclerRunnable implements Runnable {
                             // removals ran.
                             if (!isEmpty) {
                                 View view3 = ((ChangeInfo) arrayList7.get(0)).holder.itemView;
-                                WeakHashMap weakHashMap2 = TransitionNames.viewMap;
+                                WeakHashMap weakHashMap2 = TransitionNames.NAMES;
                                 view3.postOnAnimationDelayed(changeRunner, j);
                             } else {
                                 changeRunner.run();
@@ -125,7 +125,7 @@ public final class RecyclerRunnable implements Runnable {
                                     j3 = j4;
                                 }
                                 View view4 = ((androidx.recyclerview.widget.RecyclerView.ViewHolder) arrayList8.get(0)).itemView;
-                                WeakHashMap weakHashMap3 = TransitionNames.viewMap;
+                                WeakHashMap weakHashMap3 = TransitionNames.NAMES;
                                 view4.postOnAnimationDelayed(addRunner, j2 + j3);
                             }
                         }
