@@ -8,6 +8,7 @@
 // Also the shimmer library's Modifier.shimmer() with its default theme (decorate): a band of the theme's colours,
 // tilted by its rotation, sweeps across the node once per cycle of its infinite animation and is drawn over the
 // content with its blend mode.
+// Also ui-text's EmojiCompatStatus answer while emoji are not loaded (DEFAULT_STATE: a fixed false).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -25,6 +26,9 @@ import java.util.Collections;
 import kotlin.Unit;
 
 public final class PaddingModifiers {
+    /** The emoji font load state while EmojiCompat is not configured or failed: always false. */
+    public static final androidx.compose.runtime.State DEFAULT_STATE = new ConstantBooleanState(false);
+
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, 52643192);
     public static final d81 W0 = new d81(new ContentLambdas(0), false, -1452719377);
     public static final d81 X0 = new d81(new ContentLambdas(0), false, 716355184);

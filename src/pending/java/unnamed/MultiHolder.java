@@ -398,9 +398,9 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     @Override
     public Object size(Continuation completion) {
-        SizeSource image_painter = (SizeSource) this.delegate;
+        AsyncImagePainter image_painter = (AsyncImagePainter) this.delegate;
         BooleanStateFlow size_state = image_painter.sizeState;
-        return FlowAwaiter.awaitFirst(new CollectingFlow(size_state, 0), completion);
+        return kotlinx.coroutines.flow.FlowKt.first(new CollectingFlow(size_state, 0), completion);
     }
 
     /**
