@@ -65,4 +65,50 @@ public final class HandlerScope implements Continuation, androidx.compose.ui.inp
         }
         this.completion.resumeWith(result);
     }
+
+    /**
+     * Compose's PointerEventHandlerCoroutine.withTimeout: runs block in this scope and returns its result; should
+     * timeMillis pass first, the pointer event it waits for fails with a PointerEventTimeoutCancellationException. The
+     * timer is cancelled when block ends. PollContinuation is its frame (token keeps the timer).
+     */
+    public Object poll(long timeMillis, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        PollContinuation frame;
+        if (continuation instanceof PollContinuation && (((PollContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PollContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PollContinuation(this, continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        LoggingSupervisorJob timer;
+        Object result;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            timer = PointerTimeouts.startTimer(this, timeMillis);
+            frame.token = timer;
+            frame.label = 1;
+            try {
+                result = block.invoke(this, frame);
+            } catch (Throwable t) {
+                timer.cancel(null);
+                throw t;
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (frame.label == 1) {
+            timer = frame.token;
+            result = frame.result;
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+            } catch (Throwable t) {
+                timer.cancel(null);
+                throw t;
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        timer.cancel(null);
+        return result;
+    }
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * Resumes a suspended poll call on owner with the stored label and result.
  */
 public final class PollContinuation extends ContinuationBase {
-	public final PointerEventScopeImpl owner;
+	public final HandlerScope owner;
 	public int label;
 	public Object result;
 	public LoggingSupervisorJob token;
 
-	public PollContinuation(PointerEventScopeImpl pointerEventScopeImpl, Continuation continuation) {
+	public PollContinuation(HandlerScope pointerEventScopeImpl, Continuation continuation) {
 		super(continuation);
 		this.owner = pointerEventScopeImpl;
 	}
