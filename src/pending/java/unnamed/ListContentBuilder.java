@@ -190,7 +190,7 @@ public final class ListContentBuilder implements Function1 {
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 // getClass() only forces an early NullPointerException when the scope is null.
                 lazyGridScope.getClass();
-                SongRepeatBlob page = (SongRepeatBlob) pageState.getValue();
+                PagedResult page = (PagedResult) pageState.getValue();
                 List list;
                 if (page != null) {
                     list = page.items;
@@ -209,15 +209,15 @@ public final class ListContentBuilder implements Function1 {
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, playerStateListener, navigator2, hapticFeedback, dialogState, coroutineScope, this.state, this.secondState);
                 ComposableLambda itemContent = new ComposableLambda(itemContentLambda, true, -1117249557);
                 ((GridScopeImpl) lazyGridScope).items(size, indexedInvokeCallback, null, contentTypeProvider, itemContent);
-                SongRepeatBlob page2 = (SongRepeatBlob) pageState.getValue();
+                PagedResult page2 = (PagedResult) pageState.getValue();
                 // A pending continuation means more items are still loading
                 if ((page2 != null ? page2.continuation : none) != null) {
-                    LazyListHelper.gridItem(lazyGridScope, "loading", null, null, SingletonsA.loading, 6);
+                    LazyListHelper.gridItem(lazyGridScope, "loading", null, null, ResultPlaceholders.loadingMore, 6);
                 }
                 return unitValue;
             }
             case 1: {
-                ItemsHolder itemsHolder = (ItemsHolder) capturedSource;
+                ChartSection itemsHolder = (ChartSection) capturedSource;
                 PlayerStateListener playerStateListener = (PlayerStateListener) capturedPlayer;
                 Navigator2 navigator2 = (Navigator2) capturedNavigator;
                 HapticFeedback hapticFeedback = (HapticFeedback) capturedHaptics;
@@ -302,7 +302,7 @@ public final class ListContentBuilder implements Function1 {
                 long boxColor = ((ColorComponents) firstState.getValue()).value;
                 long borderColor = ((ColorComponents) secondState.getValue()).value;
                 float cornerRadius = drawScope.toPx_0680j_4(2.0F);
-                float strokeWidth = brushStyle.width;
+                float strokeWidth = brushStyle.a;
                 float halfStroke = strokeWidth / 2.0F;
                 // Width is the high 32 bits of the packed size. The box is drawn square from width
                 // alone, so height is ignored.
@@ -474,7 +474,7 @@ public final class ListContentBuilder implements Function1 {
                 // While loading, the loading item follows the rows already listed. The empty-state
                 // item needs loading finished and an empty list, so the two never show together.
                 if ((Boolean) secondState.getValue()) {
-                    LazyListHelper.listItem(lazyListScope, null, null, AnimatableUtils.loading, 3);
+                    LazyListHelper.listItem(lazyListScope, null, null, ResultPlaceholders.loading, 3);
                 }
                 if (!(Boolean) secondState.getValue() && ((List) firstState.getValue()).isEmpty()) {
                     ContentLambda10 contentLambda10 = new ContentLambda10(context, 15);
