@@ -4,5 +4,6 @@ package unnamed;
 
 public enum TypographyKey {
     LabelLarge,
-    BodyMedium
+    BodyMedium,
+    BodySmall
 }

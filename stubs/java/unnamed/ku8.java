@@ -12,6 +12,8 @@ public final class ku8 {
         switch (key) {
             case BodyMedium:
                 return typography.bodyMedium;
+            case BodySmall:
+                return typography.bodySmall;
             case LabelLarge:
             default:
                 return typography.labelLarge;

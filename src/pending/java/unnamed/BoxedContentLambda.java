@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable that lays out content in a sized, shaped box and provides the given color and text
+ * Composable that lays out content in a sized, padded box and provides the given color and text
  * style to it.
  */
 public final class BoxedContentLambda implements Function2 {
@@ -31,9 +31,9 @@ public final class BoxedContentLambda implements Function2 {
       boolean shouldRun = (changed & 3) != 2;
       ComposerBackend backend = (ComposerBackend) composer;
       if (backend.shouldExecute(changed & 1, shouldRun)) {
-         // The size comes from fixed values plus height, then the default content shape is
-         // applied.
-         Modifier modifier = PaddingModifiers.withShape(SizeModifiers.sizeIn(androidx.compose.ui.k.q, 40.0F, 24.0F, this.height, 8), ContentShapes.defaultShape);
+         // The size comes from fixed values plus height, then the plain tooltip's content padding
+         // is applied.
+         Modifier modifier = PaddingModifiers.padding(SizeModifiers.sizeIn(androidx.compose.ui.k.q, 40.0F, 24.0F, this.height, 8), WindowSizeDefaults.DEFAULT_LAYOUT);
          MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
          long keyHash = backend.compoundKeyHash;
          // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x00000001_00000002
@@ -57,10 +57,10 @@ public final class BoxedContentLambda implements Function2 {
          NodeUpdater.set(backend, compositeKeyHash, UiNodeOps.setCompositeKeyHash);
          NodeUpdater.runUpdate(backend, UiNodeOps.updateCallback);
          NodeUpdater.set(backend, materialized, UiNodeOps.setModifier);
-         ResolvedTextStyle textStyle = TypographyTokens.resolve(TypographyKeys.contentStyle, backend);
-         ColorLocal contentColor = ContentColorLocals.local;
+         TextStyleSpec textStyle = ku8.a(TypographyKey.BodySmall, backend);
+         AppColorsLocal contentColor = ContentColorLocals.localContentColor;
          // Both provided values are visible only inside content.
-         CompositionProviders.provide(new ProvidedLocalValue[]{ItemScopeModifierFactory.provideColor(this.color, contentColor), xf8.a.b(textStyle)}, this.content, backend, 8);
+         CompositionLocals.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(this.color, contentColor), xf8.a.b(textStyle)}, this.content, backend, 8);
          // Closes the reusable node. No replace group was opened here, so one end suffices.
          backend.end(true);
       } else {
@@ -68,6 +68,6 @@ public final class BoxedContentLambda implements Function2 {
          backend.skipToGroupEnd();
       }
 
-      return Units.UNIT;
+      return kotlin.Unit.INSTANCE;
    }
 }
