@@ -28,8 +28,8 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListPrefetchScope;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchHandle;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.MenuProvider;
 import androidx.fragment.app.FragmentManagerAccess;
@@ -398,9 +398,9 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     @Override
     public Object size(Continuation completion) {
-        SizeSource image_painter = (SizeSource) this.delegate;
+        AsyncImagePainter image_painter = (AsyncImagePainter) this.delegate;
         BooleanStateFlow size_state = image_painter.sizeState;
-        return FlowAwaiter.awaitFirst(new CollectingFlow(size_state, 0), completion);
+        return kotlinx.coroutines.flow.FlowKt.first(new CollectingFlow(size_state, 0), completion);
     }
 
     /**
@@ -489,27 +489,27 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     @Override
     public int position(int availableSize, int itemSize, int reveredLayoutDirection, int density, int currentLine, int currentPosition) {
 
-        TrackLayoutInfo default_state = ((TrackLayoutInfo) ((LayoutStateHolder) this.delegate).layoutState.getValue());
+        TrackLayoutInfo default_state = ((TrackLayoutInfo) ((TrackLayoutState) this.delegate).layout.getValue());
         return DialogUtils.computePosition(default_state, currentLine, currentPosition);
     }
 
     /**
-     * The measure result is read in the snapshot from SuspendRepository.enterNonObservable. The
+     * The measure result is read in the snapshot from DerivedStateSnapshots.enterNonObservable. The
      * finally restores the previous snapshot and read observer even when the read throws.
      */
-    public LazyLayoutPrefetchState$PrefetchHandle prefetch(int index, Function1 onPrefetchFinished) {
+    public PrefetchState.Request prefetch(int index, Function1 onPrefetchFinished) {
         ItemPlaceable legacy_self = (ItemPlaceable) this.delegate;
 
-        StateSnapshot old_snap = SuspendRepository.current();
+        Snapshot old_snap = DerivedStateSnapshots.current();
         Function1 old_observer = old_snap != null ? old_snap.getReadObserver() : null;
-        StateSnapshot new_snap = SuspendRepository.enterNonObservable(old_snap);
+        Snapshot new_snap = DerivedStateSnapshots.enterNonObservable(old_snap);
 
         LazyListMeasuredLayout state_layout_i;
 
         try {
             state_layout_i = (LazyListMeasuredLayout) legacy_self.measureResultState.getValue();
         } finally {
-            SuspendRepository.restore(old_snap, new_snap, old_observer);
+            DerivedStateSnapshots.exitNonObservable(old_snap, new_snap, old_observer);
         }
 
         return legacy_self.prefetchState.schedule(index, state_layout_i.childConstraints, legacy_self.prefetchConfig, new LambdaDispatch(onPrefetchFinished, index, state_layout_i));
@@ -571,7 +571,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         RecyclerView this_view = (RecyclerView) this.delegate;
 
         oldHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
+        DefaultAnimator legacy_calculator = (DefaultAnimator) this_view.getItemAnimator();
 
         boolean animated;
         if (preInfo != null) {
@@ -586,13 +586,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             } else {
                 legacy_calculator.endAnimation(oldHolder);
                 oldHolder.itemView.setAlpha(0.0f);
-                legacy_calculator.pendingFadeIns.add(oldHolder);
+                legacy_calculator.pendingAdditions.add(oldHolder);
                 animated = true;
             }
         } else {
             legacy_calculator.endAnimation(oldHolder);
             oldHolder.itemView.setAlpha(0.0f);
-            legacy_calculator.pendingFadeIns.add(oldHolder);
+            legacy_calculator.pendingAdditions.add(oldHolder);
             animated = true;
         }
 
@@ -611,7 +611,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         ViewHolderAccess.unscrapView(this_view, viewHolder);
         this_view.e(viewHolder);
         viewHolder.setIsRecyclable(false);
-        ListItemAnimator legacy_calculator = (ListItemAnimator) this_view.getItemAnimator();
+        DefaultAnimator legacy_calculator = (DefaultAnimator) this_view.getItemAnimator();
         legacy_calculator.getClass();
 
         int move_diffx = preInfo.left;
@@ -635,7 +635,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             diffy = postInfo.top;
         }
 
-        // Removed holders and ones that didn't move are queued as pending additions instead of
+        // Removed holders and ones that didn't move are queued as pending removals instead of
         // moving.
         if (!viewHolder.isRemoved() && (move_diffx != fo || move_diffy != diffy)) {
             // The view is laid out at its target first, so the move animates from the old position
@@ -644,7 +644,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             animated = legacy_calculator.animateMove(viewHolder, move_diffx, move_diffy, fo, diffy);
         } else {
             legacy_calculator.endAnimation(viewHolder);
-            legacy_calculator.pendingAdditions.add(viewHolder);
+            legacy_calculator.pendingRemovals.add(viewHolder);
             animated = true;
         }
 
