@@ -3,7 +3,9 @@
 // selection at its larger end and hides the selection handles; also the offset mapping between the field's text and
 // the text shown, and the field's current value (its text and selection, as its TextLayoutHolder keeps them);
 // entering selection mode (e), the floating toolbar's wish (u) and the handle state (r), as the text field semantics
-// node's selection action drives it, and the clipboard its copy, cut and paste use.
+// node's selection action drives it, and the clipboard its copy, cut and paste use. Also the cursor handle drag's
+// state (where the drag began, the summed deltas, the pointer position and the dragged handle), the handle's
+// position, the value-change callback and haptic feedback the drag observer uses.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -76,4 +78,56 @@ public final class SuspendingHandler {
             this.state.handleStateHolder.setValue(handleState);
         }
     }
+
+    /** Where the current handle drag began and the deltas summed since (packed Offsets). */
+    public long dragBeginPosition;
+    public long dragTotalDistance;
+    /** The pointer position of the current handle drag (PackedOffset), null when none. */
+    public final androidx.compose.runtime.MutableState currentDragPosition = SnapshotStates.mutableStateOf(null);
+    /** The handle being dragged (HandleType), null when none. */
+    public final androidx.compose.runtime.MutableState draggingHandle = SnapshotStates.mutableStateOf(null);
+    /** Haptic feedback for handle moves; null until the field sets it. */
+    public androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+    /** The field's value-change callback, handed each new TextInputValue; nothing until the field sets its own. */
+    public kotlin.jvm.functions.Function1 onValueChange = value -> Unit.INSTANCE;
+    /** The selection last set by a drag (boxed TextRange), null before any. */
+    public mg8 previousSelection;
+
+    public PackedOffset getCurrentDragPosition() {
+        return (PackedOffset) currentDragPosition.getValue();
+    }
+
+    public void setCurrentDragPosition(PackedOffset position) {
+        currentDragPosition.setValue(position);
+    }
+
+    public void setDraggingHandle(HandleType handle) {
+        draggingHandle.setValue(handle);
+    }
+
+    /** TextFieldValue(text, selection). */
+    public static TextInputValue createTextFieldValue(AnnotatedString text, long selection) {
+        return new TextInputValue(text, selection, null);
+    }
+
+    /**
+     * The position of the selection's start (or end) handle in the laid out text: the bottom left of the cursor at that
+     * offset (mapped to the shown text); unspecified while nothing is laid out.
+     */
+    public long getHandlePosition(boolean isStartHandle) {
+        TextLayoutHolder holder = this.state;
+        if (holder == null || holder.layoutResult == null) {
+            return UNSPECIFIED_OFFSET;
+        }
+        CachedLayout layout = holder.layoutResult.value;
+        long selection = currentValue().selection;
+        int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
+        int length = layout.paragraph.layout.getText().length();
+        int transformed = Math.max(0, Math.min(offsetMapping.originalToTransformed(offset), length));
+        Bounds cursor = layout.cursorRect(transformed);
+        return ((long) Float.floatToRawIntBits(cursor.left) << 32) | (Float.floatToRawIntBits(cursor.bottom) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.Unspecified: both halves NaN. */
+    private static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 }

@@ -3,7 +3,7 @@
 // ranges and the paint and color the selection highlight is drawn with), the focus and hover flags a field's
 // indicator is drawn with, and the edited text with its select-all (select); and, as the legacy field state the
 // text field semantics node edits through, the input session (null when none), the edit processor and the
-// value-change and IME-action callbacks.
+// value-change and IME-action callbacks, and whether it is in touch mode.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -32,6 +32,8 @@ public final class TextLayoutHolder {
     public ValueChangeHandler onValueChange;
     /** The field's IME-action callback, handed the action's int value. */
     public kotlin.jvm.functions.Function1 onImeAction;
+    /** isInTouchMode: whether the field is used by touch (handle moves then give haptic feedback); true until told. */
+    public final MutableState feedbackEnabled = SnapshotStates.mutableStateOf(Boolean.TRUE);
 
     public LayoutResultProxy layoutResult() {
         return layoutResult;

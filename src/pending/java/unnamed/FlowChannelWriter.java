@@ -17,7 +17,8 @@ import kotlinx.serialization.json.Json;
 /**
  * Stand-in for Ktor's kotlinx-serialization JSON extension streaming a Flow body, written from its
  * frame WriteContinuation: writeFlow writes the flow's values to channel as one JSON array, each
- * value encoded with serializer in format, in charset, then flushes the channel.
+ * value encoded with serializer in format, in charset, then flushes the channel. The frame's
+ * WriteState counts the values written so far (a comma goes before every value but the first).
  */
 public final class FlowChannelWriter {
     public final Json format;
@@ -42,6 +43,7 @@ public final class FlowChannelWriter {
                 frame.serializer = serializer;
                 frame.charset = charset;
                 frame.channel = channel;
+                frame.state = new WriteState();
                 frame.label = 1;
                 if (ByteWriteChannelOperationsKt.writeByteArray(channel, "[".getBytes(charset), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -53,10 +55,10 @@ public final class FlowChannelWriter {
                 KSerializer elementSerializer = frame.serializer;
                 Charset elementCharset = frame.charset;
                 ByteWriteChannel target = frame.channel;
-                int[] index = {0};
+                WriteState state = frame.state;
                 FlowCollector writer = (value, cont) -> {
                     String text = format.encodeToString(elementSerializer, value);
-                    if (index[0]++ > 0) {
+                    if (state.written++ > 0) {
                         text = "," + text;
                     }
                     return ByteWriteChannelOperationsKt.writeByteArray(target, text.getBytes(elementCharset), cont);

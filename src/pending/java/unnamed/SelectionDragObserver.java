@@ -29,11 +29,11 @@ public final class SelectionDragObserver implements TextDragObserver {
         // Summed before the layout checks, so deltas that arrive while no layout exists still
         // count toward the total.
         state.dragTotalDistance = PackedOffset.plus(state.dragTotalDistance, deltaInMis);
-        TextLayoutHolder textLayoutHolder = state.textLayoutHolder;
+        TextLayoutHolder textLayoutHolder = state.state;
         if (textLayoutHolder == null) {
             return;
         }
-        OffsetMapper offsetMapper = textLayoutHolder.getLayoutResult();
+        LayoutResultProxy offsetMapper = textLayoutHolder.layoutResult();
         if (offsetMapper == null) {
             return;
         }
@@ -43,21 +43,21 @@ public final class SelectionDragObserver implements TextDragObserver {
         OffsetMapping offsetMapping = state.offsetMapping;
         int rawOffset = offsetMapping.transformedToOriginal(offsetMapper.getOffsetForPosition(state.getCurrentDragPosition().packed, true));
         // Start and end are equal, so dragging always yields a caret, never a range.
-        long transformedSelection = DragTraversal.rangeOf(rawOffset, rawOffset);
+        long transformedSelection = vo2.e(rawOffset, rawOffset);
         // An unchanged caret offset returns early, so there is no repeated haptic tick and no
         // redundant value update.
-        if (TextRange.equalsValues(transformedSelection, state.getValue().selection)) {
+        if (mg8.b(transformedSelection, state.currentValue().selection)) {
             return;
         }
-        TextLayoutHolder textLayoutHolder2 = state.textLayoutHolder;
+        TextLayoutHolder textLayoutHolder2 = state.state;
         if (textLayoutHolder2 == null || ((Boolean) textLayoutHolder2.feedbackEnabled.getValue()).booleanValue()) {
             HapticFeedback hapticFeedback = state.hapticFeedback;
             if (hapticFeedback != null) {
                 ((HapticFeedbackImpl) hapticFeedback).perform(9);
             }
         }
-        state.onValueChange.invoke(SuspendingHandler.createTextFieldValue(state.getValue().text, transformedSelection));
-        state.previousSelection = new TextRange(transformedSelection);
+        state.onValueChange.invoke(SuspendingHandler.createTextFieldValue(state.currentValue().text, transformedSelection));
+        state.previousSelection = new mg8(transformedSelection);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class SelectionDragObserver implements TextDragObserver {
         SuspendingHandler state = this.state;
         // The drag begins at the handle's own position, not at startInMis.
         long startPosition = SelectionHandleUtils.packFloatPairMinusOne(state.getHandlePosition(true));
-        TextLayoutHolder textLayoutHolder = state.textLayoutHolder;
+        TextLayoutHolder textLayoutHolder = state.state;
         if (textLayoutHolder == null) {
             return;
         }
-        OffsetMapper offsetMapper = textLayoutHolder.getLayoutResult();
+        LayoutResultProxy offsetMapper = textLayoutHolder.layoutResult();
         if (offsetMapper == null) {
             return;
         }
@@ -79,7 +79,7 @@ public final class SelectionDragObserver implements TextDragObserver {
         // Reset so deltas from an earlier drag do not carry over.
         state.dragTotalDistance = 0;
         state.setDraggingHandle(HandleType.Cursor);
-        state.updateFloatingToolbar(false);
+        state.u(false);
     }
 
     @Override
