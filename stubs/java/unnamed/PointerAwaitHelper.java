@@ -1,0 +1,152 @@
+// Stand-in for Compose foundation's drag gesture helpers under the name the decompiled code calls (PointerAwaitHelper):
+// j is AwaitPointerEventScope.drag(pointerId, onDrag), which follows one pointer, handing each of its moves to onDrag
+// until it goes up (true) or its move is consumed or it leaves (false). Its frame is PointerAwaitContinuation.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
+public final class PointerAwaitHelper {
+    private PointerAwaitHelper() {
+    }
+
+    /** drag(pointerId, onDrag): true when the pointer went up, false when the drag was cancelled. */
+    public static Object j(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, Continuation continuation) {
+        PointerAwaitContinuation frame;
+        if (continuation instanceof PointerAwaitContinuation && (((PointerAwaitContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (PointerAwaitContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new PointerAwaitContinuation(continuation);
+        }
+        Object result = frame.result;
+        long pointer = pointerId;
+        switch (frame.labelBits) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                scope = frame.scope;
+                onDrag = frame.block;
+                PointerInputChange change = (PointerInputChange) result;
+                if (change == null) {
+                    return Boolean.FALSE;
+                }
+                if (PointerInputChangeUtils.changedToUpIgnoreConsumed(change)) {
+                    return Boolean.TRUE;
+                }
+                onDrag.invoke(change);
+                pointer = change.id;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            frame.scope = scope;
+            frame.block = onDrag;
+            frame.labelBits = 1;
+            Object next = awaitDragOrCancellation(scope, pointer, frame);
+            if (next == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return next;
+            }
+            PointerInputChange change = (PointerInputChange) next;
+            if (change == null) {
+                return Boolean.FALSE;
+            }
+            if (PointerInputChangeUtils.changedToUpIgnoreConsumed(change)) {
+                return Boolean.TRUE;
+            }
+            onDrag.invoke(change);
+            pointer = change.id;
+        }
+    }
+
+    /**
+     * awaitDragOrCancellation(pointerId): the pointer's next change that moves it or lifts it; null when the pointer
+     * is gone from the event or its change was consumed.
+     */
+    static Object awaitDragOrCancellation(AwaitPointerEventScope scope, long pointerId, Continuation continuation) {
+        DragWait frame;
+        if (continuation instanceof DragWait && (((DragWait) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DragWait) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DragWait(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                scope = frame.scope;
+                pointerId = frame.pointerId;
+                Object answer = dragOrUp((PointerEvent) result, pointerId);
+                if (answer != null) {
+                    return answer == NO_CHANGE ? null : answer;
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            frame.scope = scope;
+            frame.pointerId = pointerId;
+            frame.label = 1;
+            Object event = scope.awaitPointerEvent(InitStage.Main, frame);
+            if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return event;
+            }
+            Object answer = dragOrUp((PointerEvent) event, pointerId);
+            if (answer != null) {
+                return answer == NO_CHANGE ? null : answer;
+            }
+        }
+    }
+
+    private static final Object NO_CHANGE = new Object();
+
+    /** The pointer's change when it moved or went up (NO_CHANGE when it is gone or consumed), null to wait on. */
+    private static Object dragOrUp(PointerEvent event, long pointerId) {
+        List changes = event.changes;
+        for (int i = 0; i < changes.size(); i++) {
+            PointerInputChange change = (PointerInputChange) changes.get(i);
+            if (change.id != pointerId) {
+                continue;
+            }
+            if (PointerInputChangeUtils.changedToUpIgnoreConsumed(change)
+                    || PointerInputChangeUtils.positionChange(change, true) != 0L) {
+                return change.isConsumed() ? NO_CHANGE : change;
+            }
+            return null;
+        }
+        return NO_CHANGE;
+    }
+
+    /** The frame of awaitDragOrCancellation. */
+    static final class DragWait extends ContinuationBase {
+        AwaitPointerEventScope scope;
+        long pointerId;
+        int label;
+        Object result;
+
+        DragWait(Continuation continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return awaitDragOrCancellation(null, 0L, this);
+        }
+    }
+}
