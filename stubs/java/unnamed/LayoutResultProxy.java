@@ -24,6 +24,11 @@ public final class LayoutResultProxy {
         return paragraph.layout.getOffsetForHorizontal(line, x);
     }
 
+    /** translateDecorationToInnerCoordinates: unchanged while no coordinates are known. */
+    public long toLocal(long offset) {
+        return offset;
+    }
+
     /** translateInnerToDecorationCoordinates: unchanged while no coordinates are known. */
     public long toSourcePosition(long offset) {
         return offset;

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI text's MultiParagraph: the measured text laid out by the platform's StaticLayout to the
 // constraints' maximum width, at most maxLines lines (ellipsized when overflow is 2); width is the layout width and
-// height the laid out lines' height. It answers the line of an offset, the outline of a range and a character's box.
+// height the laid out lines' height. It answers the line of an offset, the outline of a range and a character's box,
+// and a line's left and right edges (lines: the line queries of its TextLayout).
 package unnamed;
 
 import android.text.StaticLayout;
@@ -11,6 +12,8 @@ public final class ParagraphLayout {
     public final StaticLayout layout;
     public final float width;
     public final float height;
+    /** The laid out lines (TextLayout's line queries). */
+    public final LineMetrics lines;
 
     public ParagraphLayout(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;
@@ -27,11 +30,22 @@ public final class ParagraphLayout {
         this.layout = builder.build();
         this.width = layoutWidth;
         this.height = layout.getHeight();
+        this.lines = new LineMetrics(layout);
     }
 
     /** The line the offset is on. */
     public int lineForOffset(int offset) {
         return layout.getLineForOffset(offset);
+    }
+
+    /** The left edge of the line's text. */
+    public float lineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    /** The right edge of the line's text. */
+    public float lineRight(int line) {
+        return layout.getLineRight(line);
     }
 
     /** The offset after the last visible character (before the ellipsis when the text was cut). */

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 import io.ktor.http.Url;
@@ -44,7 +45,7 @@ public final class ActionRunner implements Function0 {
         Object obj = this.first;
         switch (i) {
             case 0:
-                TextActionHelper.openClassification((Context) obj, (TextClassification) obj2);
+                PlatformCompatKt.sendTextClassificationIntent((Context) obj, (TextClassification) obj2);
                 return unitValue;
             case 1: {
                 CoroutineScope scope = (CoroutineScope) obj;
@@ -57,12 +58,12 @@ public final class ActionRunner implements Function0 {
             case 2: {
                 SuspendingHandler handler = (SuspendingHandler) obj;
                 long size = ((FloatEquality) ((MutableState) obj2).getValue()).packed;
-                PackedOffset position = handler.handlePosition();
+                PackedOffset position = handler.getCurrentDragPosition();
                 // packed "unspecified" offset
                 long result = 9205357640488583168L;
                 if (position != null) {
-                    long packedPosition = position.packedValue;
-                    StyledText text = handler.visibleText();
+                    long packedPosition = position.packed;
+                    AnnotatedString text = handler.currentValue().text;
                     // Missing or empty text leaves the result unspecified.
                     if (text != null && text.text.length() != 0) {
                         HandleType value = (HandleType) handler.draggingHandle.getValue();
@@ -83,35 +84,35 @@ public final class ActionRunner implements Function0 {
                                     ErrorReporter.noWhenBranchMatched();
                                     return packedOffset;
                                 }
-                                long range = handler.selection().packedRange;
+                                long range = handler.currentValue().selection;
                                 int token = TextRanges.STABILITY;
                                 offsetBits = range & 0xffffffffL;
                             } else {
-                                long range = handler.selection().packedRange;
+                                long range = handler.currentValue().selection;
                                 int token = TextRanges.STABILITY;
                                 offsetBits = range >> 32;
                             }
                             int offset = (int) offsetBits;
-                            TextLayoutHolder layoutHolder = handler.layoutState;
+                            TextLayoutHolder layoutHolder = handler.state;
                             if (layoutHolder != null) {
-                                OffsetMapper layout = layoutHolder.layoutResult();
+                                LayoutResultProxy layout = layoutHolder.layoutResult();
                                 if (layout != null) {
-                                    TextLayoutHolder layoutHolder2 = handler.layoutState;
+                                    TextLayoutHolder layoutHolder2 = handler.state;
                                     if (layoutHolder2 != null) {
-                                        StyledText transformed = (StyledText) layoutHolder2.textHolder.current;
+                                        AnnotatedString transformed = layoutHolder2.layoutResult.value.input.text;
                                         if (transformed != null) {
                                             // The original offset is mapped into the transformed
                                             // text and clamped to the range 0 to its length.
-                                            int transformedOffset = ExceptionFactory.clampInt(handler.offsetMapping.originalToTransformed(offset), 0, transformed.text.length());
+                                            int transformedOffset = AndroidUtilsKt.clamp(handler.offsetMapping.originalToTransformed(offset), 0, transformed.text.length());
                                             float x = Float.intBitsToFloat((int) (layout.toLocal(packedPosition) >> 32));
-                                            ParagraphLayout paragraphs = layout.paragraphs;
+                                            ParagraphLayout paragraphs = layout.value.paragraph;
                                             LineMetrics lines = paragraphs.lines;
                                             int line = lines.lineForOffset(transformedOffset);
                                             float left = paragraphs.lineLeft(line);
                                             float right = paragraphs.lineRight(line);
                                             // min and max allow lineLeft and lineRight to arrive
                                             // in either order.
-                                            float clampedX = ExceptionFactory.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = MathUtils.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                             // A zero size skips the distance check. Otherwise, if
                                             // x lies farther from the clamped x than half the high
                                             // 32-bit part of size, the result stays unspecified.

@@ -30,7 +30,7 @@ public final class SurfaceLambda implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is set before the flags are updated, so the radio button is not skipped.
         int changed = ComposeUtils2.updateChangedFlags(this.index | 1);
-        SelectionControls.radioButton(this.enabled, this.onClick, this.modifier, this.flag, this.colors, composer, changed);
+        CursorUtil.selectionIndicator(this.enabled, this.onClick, this.modifier, this.flag, this.colors, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public abstract class CacheRegistry {
 
     static {
         int initialCapacity = 16;
-        sharedCache = new d81(new BoundedSlots(initialCapacity), false, 1044195645);
+        sharedCache = new d81(new ContentLambdas(initialCapacity), false, 1044195645);
     }
 }
