@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's TextUnit builders under the merged class name AnimationRunner: Int.sp
 // (as dp, sp and toUnit) and TextUnit(value, type) (textUnitOf), packed as the unit type (1 Sp,
 // 2 Em, in bits 32 and up) with the value's float bits below. Also (same merged name) the
-// messaging SDK's proxy-notification preferences file (getPreferences). Left open: the first commit's ChangeList
+// messaging SDK's proxy-notification preferences file (getPreferences). And foundation's ScrollableState.animateScrollBy
+// (animate; its frame is SuspendStateImpl). Left open: the first commit's ChangeList
 // extends it (in the role of the runtime's debug-formattable operations base, which adds no member).
 package unnamed;
 
@@ -39,5 +40,49 @@ public class AnimationRunner {
             throw new IllegalStateException("This node is not attached to an owner");
         }
         return (android.view.View) layoutNode.owner;
+    }
+
+    /**
+     * ScrollableState.animateScrollBy(value, animationSpec): animates from 0 to value along the spec (the default spring
+     * when null), handing each frame's change to the state; returns the distance the state consumed.
+     */
+    public static Object animate(androidx.compose.foundation.gestures.ScrollableState state, float value,
+            androidx.compose.animation.core.AnimationSpec animationSpec, kotlin.coroutines.Continuation continuation) {
+        SuspendStateImpl frame;
+        if (continuation instanceof SuspendStateImpl && (((SuspendStateImpl) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateImpl) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateImpl(continuation);
+        }
+        Object result = frame.result;
+        FloatHolder previousValue;
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                previousValue = new FloatHolder();
+                FloatHolder scrolled = previousValue;
+                AnimatableAnimator animatable = new AnimatableAnimator(0.0f, FloatAnimations.FLOAT_CONVERTER, null);
+                kotlin.jvm.functions.Function1 block = current -> {
+                    float currentValue = (Float) ((AnimatableAnimator) current).value();
+                    scrolled.value += state.dispatchRawDelta(currentValue - scrolled.value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                frame.L$0 = previousValue;
+                frame.label = 1;
+                if (AnimatableAnimator.animateTo(animatable, value, animationSpec, null, block, frame, 4)
+                        == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                previousValue = frame.L$0;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return previousValue.value;
     }
 }

@@ -22,6 +22,11 @@ public final class ScrollBinding implements ScrollableState {
         return position.offset.c() > 0.0F;
     }
 
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return scrollBy(delta);
+    }
+
     /** Hands a drag delta (already in scroll direction) to the wrapped state; returns the part consumed. */
     public float scrollBy(float delta) {
         return state instanceof ScrollStateHolder ? ((ScrollStateHolder) state).scrollScope.scrollBy(delta) : 0.0F;

@@ -17,4 +17,6 @@ class ScrollStateHolder(@JvmField val onDelta: Function1<Float, Float>) : Scroll
     @JvmField val scrollInProgress = SnapshotStates.mutableStateOf(false) as MutableState<Boolean>
 
     fun isScrollInProgress(): Boolean = scrollInProgress.value
+
+    override fun dispatchRawDelta(delta: Float): Float = scrollScope.scrollBy(delta)
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class AnimateContinuation extends ContinuationBase {
     public int label;
-    public FloatState owner;
+    public FloatHolder owner;
     public AnimationState2 animation;
     public float velocity;
     public Object result;

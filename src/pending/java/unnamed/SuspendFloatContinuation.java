@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendFloatContinuation extends ContinuationBase {
     public float progress;
-    public FloatState state;
+    public FloatHolder state;
     public Object result;
     public int label;
 

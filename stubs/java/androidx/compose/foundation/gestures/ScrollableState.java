@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's ScrollableState: an object that turns scroll deltas into
-// scrolling (the callers only remember and pass it on).
+// scrolling; dispatchRawDelta hands it one delta and returns the part it consumed.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollableState {
+    float dispatchRawDelta(float delta);
 }
