@@ -62,6 +62,11 @@ public final class PaddingModifiers {
     }
 
     // The same paddings under the other names the callers give them.
+    /** Modifier.padding(horizontal = horizontal): start and end only. */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal) {
+        return padding(modifier, horizontal, 0.0f);
+    }
+
     public static Modifier paddingTop(Modifier modifier, float top) {
         return padding(modifier, 0.0f, top, 0.0f, 0.0f, 0);
     }

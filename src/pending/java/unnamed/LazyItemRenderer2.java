@@ -108,7 +108,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         // List.indexOf gives -1 when the item is not in source, and that value is
                         // passed on unchecked.
                         AboutItemComposables.renderItem((GridScrollState) owner, ((List) source).indexOf(aboutItem),
-                                ComposeSupport.composableLambda(-1124762921,
+                                ComposableLambdas.composableLambda(-1124762921,
                                         new ComposeBranchLambda(aboutItem, (UriHandler) handler, 13), handle),
                                 handle, 384);
                         handle.endGroup(false);
@@ -142,7 +142,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         CastRoute castRoute = (CastRoute) items.get(index);
                         handle.startReplaceableGroup(604552034);
                         Modifier clip = AnimatableUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                                ResultUtils.shapes(handle).medium);
+                                ThemeValues.shapes(handle).medium);
                         boolean isSelected = castRoute.isSelected;
                         boolean isConnecting = castRoute.isConnecting;
                         long color;
@@ -150,7 +150,7 @@ public final class LazyItemRenderer2 implements Function4 {
                             handle.startReplaceableGroup(-1504511242);
                             // A selected route gets the primary color at 15% alpha. Any other
                             // route gets a transparent background.
-                            color = ColorComponents.withAlpha(0.15F, ResultUtils.colors(handle).primary);
+                            color = ColorComponents.withAlpha(0.15F, ThemeValues.colors(handle).primary);
                             handle.endGroup(false);
                         } else {
                             // The empty group keeps the same number of groups on both paths, so
@@ -184,7 +184,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int compoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         PersistentCompositionLocalMap currentCompositionLocalScope = handle.getCurrentCompositionLocalScope();
-                        Modifier materialize = ComposeSupport.materialize(handle, rowModifier);
+                        Modifier materialize = ComposableLambdas.materialize(handle, rowModifier);
                         ComposeUiNode.b.getClass();
                         NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         // The first composition creates the row node. Later passes reuse the node
@@ -216,7 +216,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         long columnKeyHash = handle.compoundKeyHash;
                         int compoundKeyHash2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         PersistentCompositionLocalMap currentCompositionLocalScope2 = handle.getCurrentCompositionLocalScope();
-                        Modifier materialize2 = ComposeSupport.materialize(handle, weight);
+                        Modifier materialize2 = ComposableLambdas.materialize(handle, weight);
                         handle.startReusableNode();
                         if (handle.inserting) {
                             handle.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         }
                         ComposerSetters.setimpl(handle, columnMeasurePolicy, setMeasurePolicy);
                         ComposerSetters.setimpl(handle, currentCompositionLocalScope2, setLocalMap);
-                        CompositeKeyUpdates.update(compoundKeyHash2, handle, setKeyHash, handle, applyNode);
+                        ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, handle, setKeyHash, handle, applyNode);
                         ComposerSetters.setimpl(handle, materialize2, setModifier);
                         String name = castRoute.name;
                         TextStyleSpec labelStyle = ThemeValues.typography(handle).labelLarge;
@@ -234,10 +234,10 @@ public final class LazyItemRenderer2 implements Function4 {
                         // one group is open while the name color is read.
                         if (isSelected) {
                             handle.startReplaceableGroup(2015967866);
-                            nameColor = ResultUtils.colors(handle).primary;
+                            nameColor = ThemeValues.colors(handle).primary;
                         } else {
                             handle.startReplaceableGroup(2015969116);
-                            nameColor = ResultUtils.colors(handle).onSurfaceVariant;
+                            nameColor = ThemeValues.colors(handle).onSurfaceVariant;
                         }
                         handle.endGroup(false);
                         xf8.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -248,15 +248,15 @@ public final class LazyItemRenderer2 implements Function4 {
                         if (isSelected) {
                             handle.startReplaceableGroup(-1929310633);
                             String stringResource = StringResources.stringResource(com.garronix.music.R.string.cast_connected, handle);
-                            TextStyleSpec captionStyle = ThemeValues.typography(handle).captionStyle;
-                            xf8.b(stringResource, null, ResultUtils.colors(handle).primary, 0L, null,
+                            TextStyleSpec captionStyle = ThemeValues.typography(handle).bodySmall;
+                            xf8.b(stringResource, null, ThemeValues.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, handle, 0, 0, 131066);
                             handle.endGroup(false);
                         } else if (isConnecting) {
                             handle.startReplaceableGroup(-1928891978);
                             String stringResource2 = StringResources.stringResource(com.garronix.music.R.string.cast_connecting, handle);
-                            TextStyleSpec captionStyle2 = ThemeValues.typography(handle).captionStyle;
-                            xf8.b(stringResource2, null, ResultUtils.colors(handle).primary, 0L, null,
+                            TextStyleSpec captionStyle2 = ThemeValues.typography(handle).bodySmall;
+                            xf8.b(stringResource2, null, ThemeValues.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, handle, 0, 0, 131066);
                             handle.endGroup(false);
                         } else {

@@ -58,7 +58,7 @@ public final class SortMenuItemContent implements Function3 {
                     if (activeComposer.shouldExecute(changed & 1, shouldRender)) {
                         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
                         Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, centerVertically,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(horizontal, centerVertically,
                                 activeComposer, 48);
                         long rowKey = activeComposer.currentKey;
                         // Folds the 64-bit group key into an int by XOR of its halves. For example
@@ -101,8 +101,8 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.updateRememberedValue(rememberedMenuState);
                         }
                         MutableState menuState = (MutableState) rememberedMenuState;
-                        Modifier menuModifier = PaddingModifiers.paddingFill(weight, 0.0F, 8.0F, 1);
-                        RowMeasurePolicy menuPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, centerVertically,
+                        Modifier menuModifier = PaddingModifiers.padding(weight, 0.0F, 8.0F, 1);
+                        RowMeasurePolicy menuPolicy = MeasurePolicies.rememberPlacement(horizontal, centerVertically,
                                 activeComposer, 48);
                         long menuKey = activeComposer.currentKey;
                         int menuKeyHash = (int) (menuKey ^ menuKey >>> 32);
@@ -165,7 +165,7 @@ public final class SortMenuItemContent implements Function3 {
                             rememberedDismiss = new ToggledState(1, menuState);
                             activeComposer.updateRememberedValue(rememberedDismiss);
                         }
-                        ToggleSwitch.render(menuShown, (Function0) rememberedDismiss,
+                        DropdownMenus.dropdownMenu(menuShown, (Function0) rememberedDismiss,
                                 SizeModifiers.withSize(modifierCompanion, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
                                 ComposableLambdas.composableLambda(-1065690036,
                                         new SortMenuLambda(1, menuState, sortType, onSortSelected), activeComposer),
@@ -199,7 +199,7 @@ public final class SortMenuItemContent implements Function3 {
                         // group is kept.
                         activeComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same layout as case 0. Only the SortMenuLambda tag (2 here, 1 there) differs.
             default:
@@ -214,7 +214,7 @@ public final class SortMenuItemContent implements Function3 {
                     if (activeComposer.shouldExecute(skipBit, shouldRender)) {
                         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
                         Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, centerVertically,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(horizontal, centerVertically,
                                 activeComposer, 48);
                         long rowKey = activeComposer.currentKey;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -246,8 +246,8 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.updateRememberedValue(rememberedMenuState);
                         }
                         MutableState menuState = (MutableState) rememberedMenuState;
-                        Modifier menuModifier = PaddingModifiers.paddingFill(weight, 0.0F, 8.0F, 1);
-                        RowMeasurePolicy menuPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, centerVertically,
+                        Modifier menuModifier = PaddingModifiers.padding(weight, 0.0F, 8.0F, 1);
+                        RowMeasurePolicy menuPolicy = MeasurePolicies.rememberPlacement(horizontal, centerVertically,
                                 activeComposer, 48);
                         long menuKey = activeComposer.currentKey;
                         int menuKeyHash = (int) (menuKey ^ menuKey >>> 32);
@@ -304,7 +304,7 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.updateRememberedValue(rememberedDismiss);
                         }
                         PlaylistSortType shownSortType;
-                        ToggleSwitch.render(menuShown, (Function0) rememberedDismiss,
+                        DropdownMenus.dropdownMenu(menuShown, (Function0) rememberedDismiss,
                                 SizeModifiers.withSize(modifierCompanion, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
                                 ComposableLambdas.composableLambda(-1065690036,
                                         new SortMenuLambda(2, menuState, shownSortType = sortType, onSortSelected),
@@ -329,7 +329,7 @@ public final class SortMenuItemContent implements Function3 {
                     } else {
                         activeComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
