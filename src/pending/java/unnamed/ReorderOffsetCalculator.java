@@ -30,7 +30,7 @@ public final class ReorderOffsetCalculator extends Lambda implements Function0 {
          case 1:
             return controller.layoutState.getValue();
          case 2: {
-            LazyCollectionItemInfo info = controller.getDraggedItemInfo();
+            LazyCollectionItemInfo info = controller.draggingItemInfo();
             if (info != null) {
                MultiHolder layoutInfo = (MultiHolder) controller.layoutState.getValue();
                int viewportMainAxis = 0;
@@ -47,19 +47,19 @@ public final class ReorderOffsetCalculator extends Lambda implements Function0 {
                long itemOffset = ((DraggedItemInfo) info).getOffset();
                // This is the viewport's last pixel minus the item start. For example, viewport
                // 1920 and start 300 give 1619.
-               offset = (float) viewportMainAxis - ComposeUtils2.mainAxis(IntOffsets.pack((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.getOrientation()) - 1.0F;
+               offset = (float) viewportMainAxis - ComposeUtils2.mainAxis(IntOffsets.pack((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.direction()) - 1.0F;
             }
             // With no dragged item, 0 is returned.
             return offset;
          }
          case 3: {
-            LazyCollectionItemInfo info = controller.getDraggedItemInfo();
+            LazyCollectionItemInfo info = controller.draggingItemInfo();
             if (info != null) {
                DraggedItemInfo dragged = (DraggedItemInfo) info;
                long itemOffset = dragged.getOffset();
-               float start = ComposeUtils2.mainAxis(IntOffsets.pack((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.getOrientation());
+               float start = ComposeUtils2.mainAxis(IntOffsets.pack((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.direction());
                long itemSize = dragged.getSize();
-               int ordinal = controller.getOrientation().ordinal();
+               int ordinal = controller.direction().ordinal();
                long mainAxisSize;
                if (ordinal == 0) {
                   mainAxisSize = itemSize & 0xffffffffL;
@@ -76,7 +76,7 @@ public final class ReorderOffsetCalculator extends Lambda implements Function0 {
             return offset;
          }
          default:
-            return controller.getOrientation();
+            return controller.direction();
       }
    }
 }
