@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
 /**
  * Written from its callers: the snap position of the home screen's horizontal grids (kind 4 the first,
- * kind 5 the second), whose items are fraction of the layout wide: an item rests centred in the first
+ * kind 5 the second) and of the explore screen's chart grids (kind 3, SliderContentLambda), whose items are fraction of the layout wide: an item rests centred in the first
  * fraction of the layout.
  */
 public final class FractionPosition implements SnapPosition {

@@ -34,9 +34,7 @@ suspend fun LoadingViewModel.loadExtra(forceRefresh: Boolean): List<Any>? =
 
 /** The explore page: its albums as the new releases, its other items as moods and genres; null when it fails to load. */
 suspend fun LoadingViewModel.loadLyrics(): ExplorePage? =
-    YouTube.browse("FEmusic_explore").completeLibraryPages().getOrNull()?.items?.let { items ->
-        ExplorePage(items.filterIsInstance<AlbumItem>(), items.filterNot { it is AlbumItem })
-    }
+    YouTube.explore().getOrNull()
 
 /** The home screen's first load (its LaunchedEffect block): the whole load, keeping errors it meets. */
 fun homeLoadEffect(viewModel: LoadingViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garronix.innertube.models.GridRenderer
+import com.garronix.innertube.models.MusicCarouselShelfRenderer
 import com.garronix.innertube.models.MusicPlaylistShelfRenderer
 import com.garronix.innertube.models.MusicShelfRenderer
 import com.garronix.innertube.models.SectionListRenderer
@@ -33,6 +34,30 @@ private fun pageItems(response: BrowseResponse): List<GridItemData> {
         }
         rows + content.gridRenderer?.items.orEmpty().mapNotNull {
             (it as GridRenderer.Item).twoRowItemRenderer?.let(MusicItemMapper::mapTwoRowItem)
+        }
+    }
+}
+
+/** The page's shelves and carousels, each as its title (its runs joined) and the items it holds. */
+fun pageSections(response: BrowseResponse): List<Pair<String, List<GridItemData>>> {
+    val contents = response.contents
+    val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
+    val sections = (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
+    return sections.mapNotNull { section ->
+        val content = section as SectionListRenderer.Content
+        val shelf = content.musicShelfRenderer
+        val carousel = content.musicCarouselShelfRenderer
+        when {
+            shelf != null -> shelf.title?.runs.orEmpty().joinToString("") { it.text } to shelf.contents.orEmpty().mapNotNull {
+                (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer?.let(ListItemParser::parse)
+            }
+            carousel != null -> carousel.header?.musicCarouselShelfBasicHeaderRenderer?.title?.runs.orEmpty().joinToString("") { it.text } to
+                carousel.contents.orEmpty().mapNotNull {
+                    val item = it as MusicCarouselShelfRenderer.Content
+                    item.musicTwoRowItemRenderer?.let(MusicItemMapper::mapTwoRowItem)
+                        ?: item.musicResponsiveListItemRenderer?.let(ListItemParser::parse)
+                }
+            else -> null
         }
     }
 }

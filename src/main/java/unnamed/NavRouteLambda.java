@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * Content of one destination of the main navigation graph (the composable(route) block), chosen by
  * route: the navigation controller, and for the screens that take one the top bar's scroll
  * behavior and the latest version name. The route bodies are not in the first commit; the home route
- * (kind 2) shows the home screen (HomeScreen), the other destinations show nothing yet.
+ * (kind 2) shows the home screen (HomeScreen), the library (kind 16) the library screen, the explore
+ * route (kind 1) the explore screen (ExploreScreenKt); the other destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
     public final int route;
@@ -30,6 +31,10 @@ public class NavRouteLambda implements Function4 {
     /** (AnimatedContentScope, NavBackStackEntry, Composer, changed flags). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.route == 1) {
+            // The explore page: the first commit's explore screen, its view models from the Hilt factory.
+            ExploreScreenKt.ExploreScreen(this.navController, null, null, (androidx.compose.runtime.Composer) composer, 0);
+        }
         if (this.route == 2) {
             HomeScreen.Home(this.navController, (androidx.compose.runtime.Composer) composer, 0);
         }

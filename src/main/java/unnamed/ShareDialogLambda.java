@@ -19,4 +19,11 @@ public final class ShareDialogLambda extends ContentLambdas {
             MusicDatabase database, MutableState visible, MutableState loading, int kind) {
         super(0);
     }
+
+    /** The lazy list item of a chart section (SliderContentLambda mode 0). */
+    public ShareDialogLambda(androidx.compose.foundation.lazy.LazyItemScope itemScope, ChartSection section, State metadata, State playing,
+            PlayerStateListener playerStateListener, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState,
+            Navigator2 navigator) {
+        super(0);
+    }
 }

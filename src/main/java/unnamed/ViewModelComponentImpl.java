@@ -18,12 +18,14 @@ import java.util.Map;
  * (Dagger's lazy class keys), each creating its view model from the application's singletons; the
  * map has the entry of every Hilt view model whose class is in the build (the library screen's
  * LibraryViewModel, over the application context, the database and the sync repository, and the local
- * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle). The keyed providers carry the first commit's bindings under their
+ * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
+ * ArtistListViewModel, over the application context and the database, and ChartsViewModel). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /** The names of the Hilt view-model classes this component binds. */
-    private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel", "unnamed.QueueViewModel"};
+    private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel", "unnamed.QueueViewModel", "unnamed.ArtistListViewModel",
+            "unnamed.ChartsViewModel"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -100,6 +102,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 return () -> new LocalMusicViewModel((LocalMusicRepository) app.localMusicRepositoryProvider.get());
             case "unnamed.QueueViewModel":
                 return () -> new QueueViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
+            case "unnamed.ArtistListViewModel":
+                return () -> new ArtistListViewModel(app.contextModule.context, (MusicDatabase) app.actionDispatcherProvider.get());
+            case "unnamed.ChartsViewModel":
+                return () -> new ChartsViewModel();
             default:
                 return null;
         }

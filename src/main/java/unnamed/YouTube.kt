@@ -179,6 +179,20 @@ object YouTube {
     suspend fun browseItems(browseId: String): List<GridItemData> =
         browse(browseId).completeLibraryPages().getOrNull()?.items.orEmpty()
 
+    /** The explore page: its albums as the new releases, its other items as the moods and genres. */
+    @JvmName("explore")
+    suspend fun explore(): Result<ExplorePage> =
+        browse("FEmusic_explore").completeLibraryPages().map { page ->
+            ExplorePage(page.items.filterIsInstance<AlbumItem>(), page.items.filterNot { it is AlbumItem })
+        }
+
+    /** The charts page: one section per shelf of the page, titled as the shelf, with its items. */
+    @JvmName("charts")
+    suspend fun charts(): Result<ChartsPage> =
+        browse("FEmusic_charts").map { response ->
+            ChartsPage(null, ArrayList(pageSections(response).map { (title, items) -> ChartSection(title, ArrayList(items)) }))
+        }
+
     /** The watch queue of endpoint, or its next page when continuation is given. */
     @JvmName("next")
     suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> {

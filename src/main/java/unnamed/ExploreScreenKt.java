@@ -109,12 +109,12 @@ public abstract class ExploreScreenKt {
             ScrollState scrollState = ScrollState.remember(composerImpl);
             State syncStateHolder = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
             SyncState syncState = (SyncState) syncStateHolder.getValue();
-            SyncProvider syncProvider;
+            androidx.lifecycle.SavedStateHandle syncProvider;
             StateFlow flow;
             // The back stack entry may supply a flow. A missing entry or a missing provider yields
             // null.
-            if (syncState != null && (syncProvider = syncState.provider()) != null) {
-                flow = syncProvider.flow();
+            if (syncState != null && (syncProvider = syncState.savedState()) != null) {
+                flow = syncProvider.getStateFlow("scrollToTop", false);
             } else {
                 flow = null;
             }
@@ -273,8 +273,8 @@ public abstract class ExploreScreenKt {
                     }
                     SettingsItems.settingsRow(E2, null, null, null, (Function0) V5, null, composerImpl, 0, 46);
                     WeakHashMap viewMap = ViewInsetsHolder.viewMap;
-                    SystemInsets systemBars = InsetsHolders.current(composerImpl).systemBars;
-                    PaddingValues d2 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
+                    InsetsColors systemBars = ViewInsetsHolder.current(composerImpl).insets;
+                    PaddingValues d2 = CharClasses.asPaddingValues(new SidedWindowInsets(systemBars, 15), composerImpl);
                     // A change in any captured value rebuilds the row builder: the list, either
                     // player state, navigator, haptics, dialog state or scope.
                     boolean j2 = composerImpl.j(list2) | composerImpl.h(mediaMetadataState) | composerImpl.h(isPlayingState) | composerImpl.j(navigator) | composerImpl.j(hapticFeedback) | composerImpl.h(dialogState) | composerImpl.j(coroutineScope);
@@ -315,8 +315,8 @@ public abstract class ExploreScreenKt {
                     composerImpl.h0(1480743958);
                     SettingsItems.settingsRow(StringResources.string(R.string.top_music_videos, composerImpl), null, null, null, null, null, composerImpl, 0, 62);
                     WeakHashMap viewMap = ViewInsetsHolder.viewMap;
-                    SystemInsets systemBars = InsetsHolders.current(composerImpl).systemBars;
-                    PaddingValues d3 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
+                    InsetsColors systemBars = ViewInsetsHolder.current(composerImpl).insets;
+                    PaddingValues d3 = CharClasses.asPaddingValues(new SidedWindowInsets(systemBars, 15), composerImpl);
                     boolean j3 = composerImpl.j(topSection) | composerImpl.h(mediaMetadataState) | composerImpl.h(isPlayingState) | composerImpl.j(playerStateListener) | composerImpl.j(hapticFeedback) | composerImpl.h(dialogState) | composerImpl.j(navigator)
                             | composerImpl.j(coroutineScope);
                     Object V7 = composerImpl.V();
@@ -354,14 +354,14 @@ public abstract class ExploreScreenKt {
                         V9 = new LazyGridItemsBuilder2(list3, navigator, 0);
                         composerImpl.s0(V9);
                     }
-                    LayoutComponents.lazyHorizontalGrid(positiveCount, f, null, pageLayoutInfo, null, null, null, false, null, (Function1) V9, composerImpl, 3072, 1012);
+                    ItemScopeModifierFactory.lazyGrid(positiveCount, f, null, pageLayoutInfo, null, null, null, false, null, (Function1) V9, composerImpl, 3072, 1012);
                     composerImpl.r(false);
                 }
                 composerImpl.r(false);
             } else {
                 composerImpl.h0(1468636226);
                 // Shown while loading, or whenever either page is still null.
-                ArtistLayouts.placeholder(null, null, null, ComposableSingletons$ExploreScreenKt.loadingContent, composerImpl, 3072, 7);
+                ArtistLayouts.StyledColumn(null, null, null, SpecHolder.firstSpec, composerImpl, 3072, 7);
                 composerImpl.r(false);
             }
             // The bottom spacer is as tall as the bottom padding of the window insets.

@@ -5,12 +5,12 @@ import android.content.Context
 class ArtistListViewModel(
     val context: Context,
     val syncUtils: MusicDatabase,
-) : t39() {
-    val resultState = ViewModelScopes.stateOf(null)
+) : androidx.lifecycle.ViewModel() {
+    @JvmField val resultState = ViewModelScopes.stateOf<ExplorePage?>(null)
 
     init {
         val scope = ViewModelScopes.viewModelScope(this)
-        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, LaunchBlocks(this, null, 16), 2)
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, SuspendBlock(this, null, 16), 2)
     }
 
     /**
@@ -18,11 +18,11 @@ class ArtistListViewModel(
      * content filter preference and publishes the result to [resultState].
      */
     suspend fun refresh() {
-        RemoteApi.fetchPage().onSuccess { page ->
+        YouTube.explore().onSuccess { page ->
             // Position in the play-time ranking -> artist id, for all artists and for marked ones.
             val allArtists = LinkedHashMap<Int, String>()
             val markedArtists = LinkedHashMap<Int, String>()
-            val artists = zo2.i(syncUtils.dao.allArtistsByPlayTime())
+            val artists = zo2.i(syncUtils.dao.allArtistsByPlayTime()) as List<ArtistResult>
             var index = 0
             var markedIndex = 0
             for (artist in artists) {
@@ -30,19 +30,19 @@ class ArtistListViewModel(
                 allArtists[index] = entity.id
                 // Marked artists get their own dense ranking. For A(marked), B, C(marked),
                 // allArtists is {0:A, 1:B, 2:C} and markedArtists is {0:A, 1:C}.
-                if (entity.markedAt != null) {
+                if (entity.bookmarkedAt != null) {
                     markedArtists[markedIndex] = entity.id
                     markedIndex++
                 }
                 index++
             }
             val items = ContentFilter.filter(
-                CollectionUtils.sortedWith(page.items, ArtistOrderComparator(markedArtists, allArtists, 0)),
+                CollectionUtils.sortedWith(page.newReleaseAlbums, ArtistOrderComparator(markedArtists, allArtists, 0)),
                 DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.CONTENT_FILTER, false) as Boolean,
             )
             // This publishes only on success. A failure is reported, and resultState keeps its
             // previous value.
-            resultState.h(null, ItemPage(items, page.otherItems))
+            resultState.updateState(null, ExplorePage(items, page.moodAndGenres))
         }.onFailure { ErrorReporter.report(it) }
     }
 }

@@ -65,7 +65,7 @@ public final class SliderContentLambda implements Function3 {
                 int forceFlag = changedFlags & 1;
                 ComposerRuntime runtime = (ComposerRuntime) composerArg;
                 if (runtime.shouldRender(forceFlag, shouldRun)) {
-                    ContentContainer.render(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdas.composableLambda(-730975125, new ShareDialogLambda(itemScope, viewModel,
+                    ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdas.composableLambda(-730975125, new ShareDialogLambda(itemScope, viewModel,
                             state, otherState, callback, hapticFeedback, focusManager, density), runtime), runtime, 3078, 6);
                 } else {
                     runtime.skipGroup();
@@ -89,29 +89,29 @@ public final class SliderContentLambda implements Function3 {
                     float maxSize = constraints.maxSize();
                     float fraction = 0.475F;
                     // Narrow layouts show items at nearly full size.
-                    if (DpMath.compare(maxSize * 0.475F, 320.0F) < 0) {
+                    if (Dp.compare(maxSize * 0.475F, 320.0F) < 0) {
                         fraction = 0.9F;
                     }
 
                     // Uses the same fraction as the snap provider below, so snapping and item size
                     // agree.
                     float itemSize = constraints.maxSize() * fraction;
-                    ItemPlaceable listState = ComposeDefaults.rememberState(runtime);
+                    GridScrollState listState = ComposeDefaults.rememberState(runtime);
                     boolean stateChanged = runtime.hasChanged(listState);
                     Object snapValue = runtime.readRemembered();
                     EmptyMarker empty = ComposerSentinels.EMPTY;
                     // The snap provider is rebuilt only when listState changed or nothing was
                     // remembered yet. Otherwise the stored one is reused.
                     if (stateChanged || snapValue == empty) {
-                        snapValue = ComposerSetters.createSnapProvider(listState, new IndexedFloatLambda(3, fraction));
+                        snapValue = SnapProviders.create(listState, new FractionPosition(3, fraction));
                         runtime.storeRemembered(snapValue);
                     }
 
                     SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider) snapValue;
                     PositiveCount slotCount = new PositiveCount(4);
-                    TargetedFlingBehavior flingBehavior = CoroutineUtils.flingBehavior(snapProvider, runtime, 0);
-                    WeakHashMap viewInsets = ViewInsetsHolder.viewInsets;
-                    InsetsColors insets = ViewCacheHelper.current(runtime).insets;
+                    TargetedFlingBehavior flingBehavior = ScrollBehaviors.rememberSnapFling(snapProvider, runtime, 0);
+                    WeakHashMap viewInsets = ViewInsetsHolder.viewMap;
+                    InsetsColors insets = ViewInsetsHolder.current(runtime).insets;
                     ScopedState padding = CharClasses.asPadding(new SidedWindowInsets(insets, 15), runtime);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     ContentDefault springDefault = SpringDefaults.defaultSpring;
