@@ -145,7 +145,9 @@ public final class ButtonComposables {
         ComposeNodeSetters.startLayoutNode(composerImpl,
                 new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.b.k), node);
         CompositionLocals.provide(ComposerEndGroup.provideColor(contentColor, LocalContentColor.local), (Function2) (inner, innerChanged) -> {
-            if (content instanceof Function3) {
+            // A composable lambda takes the row scope only when the block it wraps does (an icon's
+            // content is often a (composer, changed) block).
+            if (content instanceof Function3 && !(content instanceof ComposableLambda && !(((ComposableLambda) content).block instanceof Function3))) {
                 ((Function3) content).invoke(RowScopeInstance.INSTANCE, inner, 0);
             } else if (content != null) {
                 ((Function2) content).invoke(inner, 0);

@@ -1,7 +1,7 @@
 // Stand-in for the InnerTube API server (the music service's browse, search, next and player
 // endpoints, and the audio streams its player answers point at): a small HTTP server on this
 // machine that holds a catalog of songs and answers each POST from what it holds and what the
-// request asks (the home page, an album's or an artist's songs, a search, a song's watch queue,
+// request asks (the home page, the explore and charts pages, an album's or an artist's songs, a search, a song's watch queue,
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist), and streams each song as a tone as long as the song.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
@@ -194,7 +194,8 @@ public final class InnerTubeServer {
     /**
      * Home lists every held song; the liked-songs library page and the liked-music playlist (LM)
      * list the liked songs; the liked playlists and albums pages are empty, as no playlist or album
-     * is held; an album or artist id lists its songs; anything else is unknown.
+     * is held, and so is the explore page; the charts page lists every held song as its top songs; an
+     * album or artist id lists its songs; anything else is unknown.
      */
     private String browse(String browseId) {
         if (browseId.equals("FEmusic_home")) {
@@ -208,6 +209,13 @@ public final class InnerTubeServer {
                 }
             }
             return page("singleColumnBrowseResultsRenderer", shelf("Liked music", liked));
+        }
+        if (browseId.equals("FEmusic_explore")) {
+            // No album or mood is held: the explore page's shelf is empty.
+            return page("singleColumnBrowseResultsRenderer", shelf("New releases", List.of()));
+        }
+        if (browseId.equals("FEmusic_charts")) {
+            return page("singleColumnBrowseResultsRenderer", shelf("Top songs", songs));
         }
         if (browseId.equals("FEmusic_liked_playlists") || browseId.equals("FEmusic_liked_albums")) {
             return page("singleColumnBrowseResultsRenderer", shelf("Library", List.of()));

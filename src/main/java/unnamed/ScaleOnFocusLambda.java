@@ -54,7 +54,7 @@ public final class ScaleOnFocusLambda implements Function3 {
             case 0:
                 return this.invoke((MeasureScope) first, (Measurable) second, ((Constraints2) third).value);
             default:
-                return this.invoke((Modifier) first, (Composer) second, (Integer) third);
+                return this.invoke((Modifier) first, (Composer) second, (int) (Integer) third);
         }
     }
 
