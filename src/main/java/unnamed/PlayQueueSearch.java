@@ -58,19 +58,19 @@ public final class PlayQueueSearch implements Function0 {
                     list.add((SongItem)next);
                 }
             }
-            final ArrayList<CacheKeyPart> list2 = new ArrayList<CacheKeyPart>(CollectionUtils.collectionSizeOrDefault(list, 10));
+            final ArrayList<androidx.media3.common.MediaItem> list2 = new ArrayList<androidx.media3.common.MediaItem>(CollectionUtils.collectionSizeOrDefault(list, 10));
             final Iterator<SongItem> iterator2 = list.iterator();
             while (iterator2.hasNext()) {
-                list2.add(MetadataMapper.songToMediaItem(iterator2.next()));
+                list2.add(MediaItemExt.songToMediaItem(iterator2.next()));
             }
             final String string = this.context.getString(com.garronix.music.R.string.queue_searched_songs);
-            final Iterator<CacheKeyPart> iterator3 = list2.iterator();
+            final Iterator<androidx.media3.common.MediaItem> iterator3 = list2.iterator();
             // The tapped song's position in the new queue, matched by id; it stays -1 when the
             // song is absent and goes to ListQueue as is.
             int index = 0;
             while (true) {
                 if (iterator3.hasNext()) {
-                    if (Intrinsics.areEqual(iterator3.next().id, this.searchState.song.id)) {
+                    if (Intrinsics.areEqual(iterator3.next().mediaId, this.searchState.song.id)) {
                         break;
                     }
                     ++index;

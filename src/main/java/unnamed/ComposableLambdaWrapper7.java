@@ -21,14 +21,14 @@ public final class ComposableLambdaWrapper7 implements Function2 {
     public final FloatRange shape;
     public final int flags;
     public final Function0 onClick;
-    public final ButtonColorSet colors;
+    public final SliderPalette colors;
     public final MutableInteractionSource interactionSource;
     public final int changed;
     public final int changed1;
 
     public ComposableLambdaWrapper7(float f, Function1 function1, Modifier modifier,
             boolean z, FloatRange floatRange, int i, Function0 function0,
-            ButtonColorSet buttonColorSet, MutableInteractionSource mutableInteractionSource,
+            SliderPalette buttonColorSet, MutableInteractionSource mutableInteractionSource,
             int i2, int i3) {
         this.elevation = f;
         this.onCheckedChange = function1;
@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
         // The argument order must match draw's parameters: the captured values first, then the
         // Composer, then the updated flags and changed1.
-        ToggleButton.draw(
+        SliderComposables.slider(
                 elevation,
                 onCheckedChange,
                 modifier,
