@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription, testTag, role, paneTitle, liveRegion, heading,
+// Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription, testTag, role, paneTitle, liveRegion, heading, isTraversalGroup, traversalIndex,
 // toggleableState, imeAction, getTextLayoutResult, onClick) under a merged name, with the SemanticsProperties keys they set: each stores its value in the
 // receiver's semantics configuration under its key.
 package unnamed;
@@ -25,6 +25,8 @@ public final class SearchSemanticsKeys {
     public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey ImeAction = new AccessibilityKey("ImeAction");
     public static final AccessibilityKey Heading = new AccessibilityKey("Heading");
+    public static final AccessibilityKey IsTraversalGroup = new AccessibilityKey("IsTraversalGroup");
+    public static final AccessibilityKey TraversalIndex = new AccessibilityKey("TraversalIndex", (parent, child) -> parent);
     /** The delegated semantics properties, in the order Compose declares them (stateDescription first). */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {
             property("stateDescription", "Ljava/lang/String;"),
@@ -56,6 +58,16 @@ public final class SearchSemanticsKeys {
     /** The range info as {value, start, end}, the form the slider sets under the same key. */
     public static void setProgressBarRangeInfo(SemanticsPropertyReceiver receiver, sq6 info) {
         receiver.set(SemanticsKeys.PROGRESS_RANGE, new float[]{info.current, info.range.a, info.range.b});
+    }
+
+    /** isTraversalGroup: the node's children are traversed together, before moving on. */
+    public static void setTraversalGroup(SemanticsPropertyReceiver receiver, boolean value) {
+        receiver.set(IsTraversalGroup, value);
+    }
+
+    /** traversalIndex: the node's place among its siblings in the traversal order (lower first). */
+    public static void setTraversalIndex(SemanticsPropertyReceiver receiver, float value) {
+        receiver.set(TraversalIndex, value);
     }
 
     public static void setTestTag(SemanticsPropertyReceiver receiver, String value) {

@@ -147,7 +147,7 @@ public final class SearchBarContent implements Function2 {
             boolean zBooleanValue = (Boolean) mutableState2.getValue();
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
             ScrollBehavior scrollBehavior = paddingValues;
-            Modifier insetModifier = ColorSpaceHolder.applyInsets(kVar, scrollBehavior);
+            Modifier insetModifier = jn1.t(kVar, scrollBehavior);
             AlignmentBias alignment = androidx.compose.ui.b.b;
             Modifier modifier = ((ConstraintsScope) boxScope).align(insetModifier, alignment);
             SearchBarStyle fieldColors;

@@ -101,7 +101,7 @@ public abstract class SearchBarKt {
                 composerState.startReplaceGroup(-1994138134);
                 composerState.end(false);
             }
-            Modifier fieldModifier = ColorUtils.t(new WeightModifierElement(1.0F, true), scrollBehavior);
+            Modifier fieldModifier = jn1.t(new WeightModifierElement(1.0F, true), scrollBehavior);
             // The handler is rebuilt only when onExpandedChange's slot reads "changed" (16384) or
             // on first composition (empty marker). Otherwise the stored instance is reused.
             int expandedChangeChanged = (dirtyFull & 0xe000) == 16384 ? 1 : 0;
@@ -116,7 +116,7 @@ public abstract class SearchBarKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandlerValue;
             // The key is a constant, so a new onExpandedChange changes only the handler instance
             // passed in, not the key.
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(fieldModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = PointerInputEffects.pointerInput(fieldModifier, Unit.INSTANCE, handler);
             int expandedChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsValue = composerState.rememberedValue();
             if (expandedChanged != 0 || semanticsValue == empty) {
@@ -278,9 +278,9 @@ public abstract class SearchBarKt {
                 modifierLambda = new ModifierLambdas(28);
                 composerState.updateRememberedValue(modifierLambda);
             }
-            Containers.box(ModifierExtensions.modify(modifier, (Function1) modifierLambda), null, true,
+            Containers.box(SemanticsModifiers.semantics(modifier, false, (Function1) modifierLambda), null, true,
                     ComposableLambdas.rememberLambda(-235204391,
-                    new SearchBarContent(style, animatedTopPadding, startPadding, endPadding, progress, shapeState,
+                    new SearchBarLayoutContent(style, animatedTopPadding, startPadding, endPadding, progress, shapeState,
                     inputField, onQueryChange, onSearch, expanded, onExpandedChange, resolvedEnabled = enabled,
                     content, leadingIcon, trailingIcon, resolvedSource = source, scrollBehavior, paddingState,
                     searchContent), composerState), composerState, 3456, 2);

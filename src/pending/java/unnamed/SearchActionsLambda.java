@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import com.garronix.music.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its caller (SearchBarContent, the content the expanded search bar shows under its
+ * field): while the field holds text, one row with that text; a click on it searches it the way the
+ * field's search action does (MultiActionLambda kind 14: the bar collapses and the search route
+ * opens). The layout defaults, orientation, search source state, theme flag and query callback are
+ * kept as the caller captures them.
+ */
+public final class SearchActionsLambda implements Function3 {
+    public final PendingAction layoutDefaults;
+    public final boolean isPortrait;
+    public final MutableState sourceState;
+    public final lf8 textFieldState;
+    public final Navigator2 navigator;
+    public final Function1 onExpandedChange;
+    public final boolean isDark;
+    public final Function1 onQueryChange;
+    public final MainActivity activity;
+
+    public SearchActionsLambda(PendingAction layoutDefaults, boolean isPortrait, MutableState sourceState, lf8 textFieldState, Navigator2 navigator,
+            Function1 onExpandedChange, boolean isDark, Function1 onQueryChange, MainActivity activity) {
+        this.layoutDefaults = layoutDefaults;
+        this.isPortrait = isPortrait;
+        this.sourceState = sourceState;
+        this.textFieldState = textFieldState;
+        this.navigator = navigator;
+        this.onExpandedChange = onExpandedChange;
+        this.isDark = isDark;
+        this.onQueryChange = onQueryChange;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String query = this.textFieldState.a.toString();
+        c.startReplaceGroup(1205862311);
+        if (query.length() > 0) {
+            Function0 search = () -> new MultiActionLambda(14, this.onExpandedChange, this.navigator, this.activity).invoke(query);
+            Modifier row = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null,
+                    search, 0), 16.0F);
+            xf8.b(query, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131070);
+        }
+        c.end(false);
+        return Unit.INSTANCE;
+    }
+}
