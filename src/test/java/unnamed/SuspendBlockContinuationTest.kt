@@ -7,7 +7,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// In the Robolectric sandbox: kotlinx.coroutines' Android check (Class.forName("android.os.Build"), on the
+// first recovered exception) would otherwise initialise android-all's Build in the JVM's own class loader,
+// where its native SystemProperties fail, and Conscrypt, which Robolectric loads there, needs it for every
+// later Robolectric test.
+@RunWith(RobolectricTestRunner::class)
 class SuspendBlockContinuationTest {
     /** Starts the block through SuspendBlockContinuation and waits for the caller to be resumed. */
     private fun runThroughFrame(block: suspend Any?.() -> String): Any? = runBlocking {

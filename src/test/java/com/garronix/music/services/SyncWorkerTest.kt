@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.garronix.music.App
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -45,6 +46,9 @@ class SyncWorkerTest {
     @Test
     fun theSyncWorkBringsTheAccountsLikedSongsIntoTheLibrary() {
         val app = RuntimeEnvironment.getApplication() as App
+        // WorkManager's instance is a static that outlives the application of the test that made it (AutoBackupScheduleTest's,
+        // run before this one in reverse order): this test's work runs in one made for its own application.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         // The account likes v1 (from another device).
         assertTrue(runBlocking { YouTube.likeVideo("v1", true) }.isSuccess)
 
