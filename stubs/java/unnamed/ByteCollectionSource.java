@@ -1,26 +1,9 @@
 // Stand-in for firebase's shaded protobuf ByteString (its literal form, over a whole array) under the app's name:
-// an immutable byte string; ObjectIterator walks it byte by byte.
+// the shared LiteralByteString body; ObjectIterator walks it byte by byte.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class ByteCollectionSource implements Iterable<Byte> {
-    private final byte[] bytes;
-
+public final class ByteCollectionSource extends LiteralByteString {
     public ByteCollectionSource(byte[] bytes) {
-        this.bytes = bytes;
-    }
-
-    public int size() {
-        return bytes.length;
-    }
-
-    public byte getByte(int index) {
-        return bytes[index];
-    }
-
-    @Override
-    public Iterator<Byte> iterator() {
-        return new ByteStringIterator(size(), this::getByte);
+        super(bytes);
     }
 }

@@ -1,15 +1,9 @@
 // Stand-in for protobuf-lite's LiteralByteString (shaded in play-services-auth) under the app's name: an
-// immutable byte string over a whole array.
+// immutable byte string over a whole array (the shared LiteralByteString body).
 package unnamed;
 
-public class ByteStringHolder {
-    public final byte[] bytes;
-
+public class ByteStringHolder extends LiteralByteString {
     public ByteStringHolder(byte[] bytes) {
-        this.bytes = bytes;
-    }
-
-    public int size() {
-        return bytes.length;
+        super(bytes);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-text's value-class saver (NonNullValueClassSaver) under the name
 // SaverDefinitions uses: a Saver made from a restore function and a save function, taken in that
-// order.
+// order. NavStateSaver is the same saver with its arguments the other way round.
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FastListValueIterator implements Saver {
+public class FastListValueIterator implements Saver {
     private final Function1 restore;
     private final Function2 save;
 

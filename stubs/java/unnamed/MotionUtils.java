@@ -5,8 +5,9 @@ public final class MotionUtils {
     private MotionUtils() {
     }
 
+    /** The first commit's SpatialMath.lerp. */
     public static float lerp(float start, float stop, float fraction) {
-        return (1.0f - fraction) * start + fraction * stop;
+        return SpatialMath.lerp(start, stop, fraction);
     }
 
     /** Maps value from [inputMin, inputMax] onto [outputMin, outputMax], clamped to the ends. */

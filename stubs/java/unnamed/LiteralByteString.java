@@ -1,0 +1,26 @@
+// Stand-in for protobuf-lite's LiteralByteString, the body its shaded copies (Tink, firebase, datastore,
+// play-services-auth) share: an immutable byte string over a whole array, read byte by byte.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class LiteralByteString implements Iterable<Byte> {
+    public final byte[] bytes;
+
+    protected LiteralByteString(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte getByte(int index) {
+        return bytes[index];
+    }
+
+    @Override
+    public Iterator<Byte> iterator() {
+        return new ByteStringIterator(size(), this::getByte);
+    }
+}
