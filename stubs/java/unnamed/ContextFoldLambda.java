@@ -1,4 +1,4 @@
-// Stand-in for the fold lambda of kotlinx.coroutines' hasCopyableElements (CoroutineContext.kt).
+// Stand-in for the fold lambdas of kotlinx.coroutines' CoroutineContext.kt (hasCopyableElements and foldCopies).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,8 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-/** Folds a context to whether any element is a CopyableThreadContextElement. */
-public final class ContextFoldLambda implements Function2<Boolean, CoroutineContext.Element, Boolean> {
+/**
+ * Kind 9 folds a context to whether any element is a CopyableThreadContextElement; kinds 10 and 11
+ * fold a context into a copy for a child, each CopyableThreadContextElement replaced by its
+ * copyForChild().
+ */
+public final class ContextFoldLambda<R> implements Function2<R, CoroutineContext.Element, R> {
     public final int which;
 
     public ContextFoldLambda(int which) {
@@ -15,7 +19,13 @@ public final class ContextFoldLambda implements Function2<Boolean, CoroutineCont
     }
 
     @Override
-    public Boolean invoke(Boolean found, CoroutineContext.Element element) {
-        return found || element instanceof CopyableThreadContextElement;
+    @SuppressWarnings("unchecked")
+    public R invoke(R acc, CoroutineContext.Element element) {
+        if (this.which == 9) {
+            return (R) (Boolean) ((Boolean) acc || element instanceof CopyableThreadContextElement);
+        }
+        CoroutineContext.Element copy = element instanceof CopyableThreadContextElement
+                ? ((CopyableThreadContextElement) element).copyForChild() : element;
+        return (R) ((CoroutineContext) acc).plus(copy);
     }
 }

@@ -93,7 +93,7 @@ public abstract class CoroutineLauncher {
             if (!(Boolean) coroutineContext.fold(Boolean.FALSE, new ContextFoldLambda(9))) {
                 newContext = oldContext.plus(coroutineContext);
             } else {
-                newContext = ScopeContexts.interceptContext(oldContext, coroutineContext, false);
+                newContext = ScopeContexts.mergeContexts(oldContext, coroutineContext, false);
             }
             // Checked before any path starts the block, so an inactive merged context never runs
             // it.
