@@ -68,6 +68,11 @@ public final class ViewModelScopes {
         return ((androidx.compose.ui.platform.AndroidComposeView) node.layoutNode.owner).getGraphicsContext();
     }
 
+    /** DelegatableNode.requireView: the view that hosts the attached node. */
+    public static android.view.View requireView(ModifierNode node) {
+        return (android.view.View) requireLayoutNode(node).owner;
+    }
+
     /** DelegatableNode.requireLayoutNode: the layout node the attached node is part of. */
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
         androidx.compose.ui.node.LayoutNode layoutNode = node.layoutNode;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's MagnifierNode under its shrunk name x15: while attached it holds the platform
 // magnifier (V) made by its factory for the owner view, shows it at the source center (given relative to the node's
-// layout) each time the layout is drawn or moves, and tells onSizeChanged the magnifier's size in dp when it changes.
+// layout) each time the layout is drawn or moves, and tells onSizeChanged (L) the magnifier's size in dp when it changes.
+// The first commit's MagnifierElement creates and updates it.
 package unnamed;
 
 import android.view.View;
@@ -18,25 +19,42 @@ import kotlin.jvm.functions.Function1;
 public final class x15 extends ModifierNode implements DrawModifierNode, GlobalPositionAwareModifierNode {
     private static final long UNSPECIFIED = 9205357640488583168L;
 
-    public Function1 sourceCenter;
-    public Function1 onSizeChanged;
-    public boolean useTextDefault;
-    public PlatformMagnifierFactory factory;
+    /** sourceCenter (Density -> PackedOffset). */
+    public Function1 K;
+    /** onSizeChanged (PackedDpSize), the first commit's MagnifierElement names it magnifierCenter. */
+    public Function1 L;
+    /** zoom. */
+    public float M = Float.NaN;
+    /** useTextDefault. */
+    public boolean N = true;
+    /** size (packed, unspecified by default). */
+    public long O = UNSPECIFIED;
+    /** elevation. */
+    public float P = Float.NaN;
+    /** cornerRadius. */
+    public float Q = Float.NaN;
+    /** clippingEnabled. */
+    public boolean R = true;
+    /** platformMagnifierFactory. */
+    public PlatformMagnifierFactory S;
+    /** The owner view the magnifier was made for. */
+    public View T;
+    /** The density the magnifier was made with. */
+    public Density U;
     /** The platform magnifier while attached, else null. */
     public PlatformMagnifier V;
     private long anchorPositionInRoot = UNSPECIFIED;
     private long previousSize = UNSPECIFIED;
 
-    public x15(Function1 sourceCenter, Function1 onSizeChanged, boolean useTextDefault, PlatformMagnifierFactory factory) {
-        this.sourceCenter = sourceCenter;
-        this.onSizeChanged = onSizeChanged;
-        this.useTextDefault = useTextDefault;
-        this.factory = factory;
+    public x15(Function1 sourceCenter, Function1 onSizeChanged, PlatformMagnifierFactory factory) {
+        this.K = sourceCenter;
+        this.L = onSizeChanged;
+        this.S = factory;
     }
 
     @Override
     public void onAttach() {
-        recreateMagnifier();
+        p();
     }
 
     @Override
@@ -47,39 +65,39 @@ public final class x15 extends ModifierNode implements DrawModifierNode, GlobalP
         }
     }
 
-    /** Dismisses the magnifier there is and makes a new one (the factory or its settings changed). */
-    void recreateMagnifier() {
+    /** recreateMagnifier: dismisses the magnifier there is and makes a new one for the owner view (the factory or its settings changed). */
+    public void p() {
         onDetach();
         if (this.layoutNode == null || this.layoutNode.owner == null) {
             return;
         }
-        Density density = this.layoutNode.getDensity();
-        this.V = this.factory.create_nHHXs2Y((View) this.layoutNode.owner, this.useTextDefault, UNSPECIFIED, Float.NaN,
-                Float.NaN, true, density, Float.NaN);
+        this.T = (View) this.layoutNode.owner;
+        this.U = this.layoutNode.getDensity();
+        this.V = this.S.create_nHHXs2Y(this.T, this.N, this.O, this.Q, this.P, this.R, this.U, this.M);
         this.previousSize = UNSPECIFIED;
-        updateMagnifier();
+        q();
     }
 
     @Override
     public void draw(ContentDrawScope scope) {
         scope.drawContent();
-        updateMagnifier();
+        q();
     }
 
     @Override
     public void onGloballyPositioned(LayoutCoordinates coordinates) {
         this.anchorPositionInRoot = coordinates.localToRoot_MK_Hz9U(0L);
-        updateMagnifier();
+        q();
     }
 
-    /** Shows the magnifier at the source center in the owner view, or hides it while that center is unspecified. */
-    private void updateMagnifier() {
+    /** updateMagnifier: shows the magnifier at the source center in the owner view, or hides it while that center is unspecified. */
+    public void q() {
         AndroidMagnifier magnifier = (AndroidMagnifier) this.V;
         if (magnifier == null || this.layoutNode == null) {
             return;
         }
         Density density = this.layoutNode.getDensity();
-        long center = ((PackedOffset) this.sourceCenter.invoke(density)).packed;
+        long center = ((PackedOffset) this.K.invoke(density)).packed;
         if (center == UNSPECIFIED || this.anchorPositionInRoot == UNSPECIFIED) {
             magnifier.dismiss();
         } else {
@@ -88,9 +106,9 @@ public final class x15 extends ModifierNode implements DrawModifierNode, GlobalP
             magnifier.show(x, y);
         }
         long size = magnifier.size();
-        if (size != this.previousSize && this.onSizeChanged != null) {
+        if (size != this.previousSize && this.L != null) {
             this.previousSize = size;
-            this.onSizeChanged.invoke(new PackedDpSize(CoroutineUtils.packFloats(density.toDp_u2uoSUM((int) (size >> 32)),
+            this.L.invoke(new PackedDpSize(CoroutineUtils.packFloats(density.toDp_u2uoSUM((int) (size >> 32)),
                     density.toDp_u2uoSUM((int) size))));
         }
     }

@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.PlatformMagnifierFactory
+import androidx.compose.ui.node.ModifierNodeElement
 
 class MagnifierElement(
     val sourceCenter: Function1<*, *>,
     val magnifierCenter: Function1<*, *>,
     val platformMagnifierFactory: PlatformMagnifierFactory
-) : hh5() {
+) : ModifierNodeElement<x15>() {
     
-    override fun a(): dh5 = x15(
+    override fun create(): x15 = x15(
         sourceCenter,
         magnifierCenter,
         platformMagnifierFactory
@@ -18,7 +19,7 @@ class MagnifierElement(
      * Capture every old value before overwriting so the comparison below can detect which
      * parameters actually changed.
      */
-    override fun b(dh: dh5) {
+    override fun update(dh: x15) {
         val node = dh as x15
         val oldZoom = node.M
         val oldSize = node.O
@@ -40,8 +41,8 @@ class MagnifierElement(
         node.L = magnifierCenter
         val newPlatformMagnifierFactory = platformMagnifierFactory
         node.S = newPlatformMagnifierFactory
-        val newView = qa9.t(node)
-        val newDensity = x59.C(node).U
+        val newView = ViewModelScopes.requireView(node)
+        val newDensity = ViewModelScopes.requireLayoutNode(node).density
         // Recreation is considered only when node.V is non-null; otherwise only q() runs.
         if (node.V != null) {
             val positionKey = y15.a
