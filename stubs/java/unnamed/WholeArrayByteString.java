@@ -1,13 +1,13 @@
-// Stand-in for protobuf-lite's LiteralByteString, the body its shaded copies (Tink, firebase, datastore,
+// Stand-in for protobuf-lite's LiteralByteString (the first commit's own LiteralByteString is protobuf-java's), the body its shaded copies (Tink, firebase, datastore,
 // play-services-auth) share: an immutable byte string over a whole array, read byte by byte.
 package unnamed;
 
 import java.util.Iterator;
 
-public abstract class LiteralByteString implements Iterable<Byte> {
+public abstract class WholeArrayByteString implements Iterable<Byte> {
     public final byte[] bytes;
 
-    protected LiteralByteString(byte[] bytes) {
+    protected WholeArrayByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
