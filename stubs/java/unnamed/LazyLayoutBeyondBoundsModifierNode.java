@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 
-public final class LazyLayoutBeyondBoundsModifierNode {
+public final class LazyLayoutBeyondBoundsModifierNode extends ModifierNode {
     /** The lazy layout's state. */
     public LazyLayoutBeyondBoundsState K;
     /** The beyond-bounds info of the element. */

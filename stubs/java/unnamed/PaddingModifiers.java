@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's padding modifiers and PaddingValues factory: layout modifier
 // elements that make the first commit's PaddingModifierNode (dp on each side, start and end
 // mirrored right to left), or a node padding by a PaddingValues, or by a WindowInsets
-// (windowInsetsPadding; the insets are not marked consumed for the content).
+// (windowInsetsPadding, the first commit's WindowInsetsElement with its InsetsNode; the insets are not marked
+// consumed for the content).
 // Also Modifier.focusable: the node keeps whether it is focused and reports gaining and losing
 // focus to the interaction source as FocusStart and FocusEnd.
 // Also foundation's DraggableAnchors.computeTarget (closestTarget).
@@ -176,49 +177,7 @@ public final class PaddingModifiers {
      * at measure time, in the measure scope's density and layout direction.
      */
     public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
-        return modifier.then(new InsetsElement(insets));
-    }
-
-    static final class InsetsElement extends ModifierNodeElement<InsetsNode> {
-        final WindowInsets insets;
-
-        InsetsElement(WindowInsets insets) {
-            this.insets = insets;
-        }
-
-        @Override
-        public InsetsNode create() {
-            InsetsNode node = new InsetsNode();
-            node.insets = insets;
-            return node;
-        }
-
-        @Override
-        public void update(InsetsNode node) {
-            node.insets = insets;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof InsetsElement && ((InsetsElement) other).insets.equals(insets);
-        }
-
-        @Override
-        public int hashCode() {
-            return insets.hashCode();
-        }
-    }
-
-    static final class InsetsNode extends ModifierNode implements LayoutModifierNode {
-        WindowInsets insets;
-
-        @Override
-        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
-            LayoutDirectionType direction = scope.getLayoutDirection();
-            int left = insets.getLeft(scope, direction);
-            int top = insets.getTop(scope);
-            return padBy(scope, measurable, constraints, left, top, insets.getRight(scope, direction), insets.getBottom(scope));
-        }
+        return modifier.then(new WindowInsetsElement(insets));
     }
 
     /** Measures the content in the constraints less the padding (px) and places it at (left, top). */

@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.node.ModifierNodeElement
 
-internal class ConsumedWindowInsetsElement(val insets: WindowInsets) : hh5<ConsumedInsetsNode>() {
-    override fun a(): ConsumedInsetsNode = ConsumedInsetsNode(insets)
+internal class ConsumedWindowInsetsElement(val insets: WindowInsets) : ModifierNodeElement<UnionInsetsConsumingNode>() {
+    override fun create(): UnionInsetsConsumingNode = UnionInsetsConsumingNode(insets)
 
     /**
      * Only a differing insets value is written and signalled; equal values leave the node
      * untouched.
      */
-    override fun b(node: ConsumedInsetsNode) {
+    override fun update(node: UnionInsetsConsumingNode) {
         if (insets != node.insets) {
             node.insets = insets
             node.onInsetsChanged()

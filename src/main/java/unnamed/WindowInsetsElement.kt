@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.node.ModifierNodeElement
 
-internal class WindowInsetsElement(val insets: WindowInsets) : hh5<InsetsNode>() {
-    override fun a(): InsetsNode {
+internal class WindowInsetsElement(val insets: WindowInsets) : ModifierNodeElement<InsetsNode>() {
+    override fun create(): InsetsNode {
         val node = InsetsNode()
         node.insets = insets
         return node
@@ -12,7 +13,7 @@ internal class WindowInsetsElement(val insets: WindowInsets) : hh5<InsetsNode>()
     /**
      * The node is updated and notified only when the insets actually differ.
      */
-    override fun b(node: InsetsNode) {
+    override fun update(node: InsetsNode) {
         if (insets != node.insets) {
             node.insets = insets
             node.onInsetsChanged()

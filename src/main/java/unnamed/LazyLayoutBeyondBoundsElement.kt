@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class LazyLayoutBeyondBoundsElement(
     val state: LazyLayoutBeyondBoundsState,
     val beyondBoundsInfo: Bundle2,
     val direction: Orientation,
-) : hh5<LazyLayoutBeyondBoundsModifierNode>() {
-    override fun a(): LazyLayoutBeyondBoundsModifierNode =
+) : ModifierNodeElement<LazyLayoutBeyondBoundsModifierNode>() {
+    override fun create(): LazyLayoutBeyondBoundsModifierNode =
         LazyLayoutBeyondBoundsModifierNode().also { lc ->
             lc.K = state
             lc.L = beyondBoundsInfo
@@ -17,7 +18,7 @@ internal class LazyLayoutBeyondBoundsElement(
     /**
      * Every field is rewritten, so a reused node ends up matching this element exactly.
      */
-    override fun b(node: LazyLayoutBeyondBoundsModifierNode) {
+    override fun update(node: LazyLayoutBeyondBoundsModifierNode) {
         node.K = state
         node.L = beyondBoundsInfo
         node.M = direction
