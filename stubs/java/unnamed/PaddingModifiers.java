@@ -230,58 +230,7 @@ public final class PaddingModifiers {
         return rotated < 0.0 ? rotated + 360.0 : rotated;
     }
     public static Modifier focusable(Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource source) {
-        return enabled ? modifier.then(new FocusableElement(source)) : modifier;
-    }
-
-    static final class FocusableElement extends ModifierNodeElement<FocusableNode> {
-        final androidx.compose.foundation.interaction.MutableInteractionSource source;
-
-        FocusableElement(androidx.compose.foundation.interaction.MutableInteractionSource source) {
-            this.source = source;
-        }
-
-        @Override
-        public FocusableNode create() {
-            FocusableNode node = new FocusableNode();
-            node.source = source;
-            return node;
-        }
-
-        @Override
-        public void update(FocusableNode node) {
-            node.source = source;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof FocusableElement && java.util.Objects.equals(((FocusableElement) other).source, source);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(source);
-        }
-    }
-
-    static final class FocusableNode extends ModifierNode implements androidx.compose.ui.focus.FocusEventModifierNode {
-        androidx.compose.foundation.interaction.MutableInteractionSource source;
-        FocusStart focus;
-
-        @Override
-        public void onFocusEvent(androidx.compose.ui.focus.FocusState focusState) {
-            boolean focused = focusState instanceof FocusState2 && ((FocusState2) focusState).isFocused();
-            if (focused && focus == null) {
-                focus = new FocusStart();
-                if (source != null) {
-                    source.tryEmit(focus);
-                }
-            } else if (!focused && focus != null) {
-                if (source != null) {
-                    source.tryEmit(new FocusEnd(focus));
-                }
-                focus = null;
-            }
-        }
+        return enabled ? modifier.then(new InteractionSourceElement(source)) : modifier;
     }
 
     /** A call the dropdown menu's file makes once when it loads, its result unused: nothing to do here. */

@@ -259,6 +259,11 @@ public class LayoutNode implements ComposeUiNode {
         return outerCoordinator.measuredHeight;
     }
 
+    /** requestRelayout: placement is redone with the next measure pass. */
+    public void requestRelayout(boolean forceRequest) {
+        requestRemeasure();
+    }
+
     /** Marks this node, and the layouts that hold it, for measuring, and tells the owner. */
     public void requestRemeasure() {
         for (LayoutNode n = this; n != null && !n.needsMeasure; n = n.parentNode) {

@@ -7,13 +7,13 @@ import androidx.compose.ui.unit.dp
 /** Offsets content vertically by [offset], honouring right-to-left layouts. */
 internal class OffsetModifierElement(
     private val offset: Dp
-) : ModifierNodeElement<LookaheadSizeModifier>() {
-    override fun create() = LookaheadSizeModifier().apply {
+) : ModifierNodeElement<OffsetNode>() {
+    override fun create() = OffsetNode().apply {
         this.offset = this@OffsetModifierElement.offset
         rtlAware = true
     }
 
-    override fun update(node: LookaheadSizeModifier) {
+    override fun update(node: OffsetNode) {
         node.apply {
             // Relayout is requested only when the offset or the RTL flag actually changes. This
             // check runs before the new values are assigned.
