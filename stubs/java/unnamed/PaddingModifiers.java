@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's padding modifiers and PaddingValues factory: layout modifier
 // elements that make the first commit's PaddingModifierNode (dp on each side, start and end
 // mirrored right to left), or a node padding by a PaddingValues, or by a WindowInsets
-// (windowInsetsPadding; the insets are not marked consumed for the content).
+// (windowInsetsPadding, the first commit's WindowInsetsElement with its InsetsNode; the insets are not marked
+// consumed for the content).
 // Also Modifier.focusable: the node keeps whether it is focused and reports gaining and losing
 // focus to the interaction source as FocusStart and FocusEnd.
 // Also foundation's DraggableAnchors.computeTarget (closestTarget).
@@ -185,49 +186,7 @@ public final class PaddingModifiers {
      * at measure time, in the measure scope's density and layout direction.
      */
     public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
-        return modifier.then(new InsetsElement(insets));
-    }
-
-    static final class InsetsElement extends ModifierNodeElement<InsetsNode> {
-        final WindowInsets insets;
-
-        InsetsElement(WindowInsets insets) {
-            this.insets = insets;
-        }
-
-        @Override
-        public InsetsNode create() {
-            InsetsNode node = new InsetsNode();
-            node.insets = insets;
-            return node;
-        }
-
-        @Override
-        public void update(InsetsNode node) {
-            node.insets = insets;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof InsetsElement && ((InsetsElement) other).insets.equals(insets);
-        }
-
-        @Override
-        public int hashCode() {
-            return insets.hashCode();
-        }
-    }
-
-    static final class InsetsNode extends ModifierNode implements LayoutModifierNode {
-        WindowInsets insets;
-
-        @Override
-        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
-            LayoutDirectionType direction = scope.getLayoutDirection();
-            int left = insets.getLeft(scope, direction);
-            int top = insets.getTop(scope);
-            return padBy(scope, measurable, constraints, left, top, insets.getRight(scope, direction), insets.getBottom(scope));
-        }
+        return modifier.then(new WindowInsetsElement(insets));
     }
 
     /** Measures the content in the constraints less the padding (px) and places it at (left, top). */
@@ -280,58 +239,7 @@ public final class PaddingModifiers {
         return rotated < 0.0 ? rotated + 360.0 : rotated;
     }
     public static Modifier focusable(Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource source) {
-        return enabled ? modifier.then(new FocusableElement(source)) : modifier;
-    }
-
-    static final class FocusableElement extends ModifierNodeElement<FocusableNode> {
-        final androidx.compose.foundation.interaction.MutableInteractionSource source;
-
-        FocusableElement(androidx.compose.foundation.interaction.MutableInteractionSource source) {
-            this.source = source;
-        }
-
-        @Override
-        public FocusableNode create() {
-            FocusableNode node = new FocusableNode();
-            node.source = source;
-            return node;
-        }
-
-        @Override
-        public void update(FocusableNode node) {
-            node.source = source;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof FocusableElement && java.util.Objects.equals(((FocusableElement) other).source, source);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(source);
-        }
-    }
-
-    static final class FocusableNode extends ModifierNode implements androidx.compose.ui.focus.FocusEventModifierNode {
-        androidx.compose.foundation.interaction.MutableInteractionSource source;
-        FocusStart focus;
-
-        @Override
-        public void onFocusEvent(androidx.compose.ui.focus.FocusState focusState) {
-            boolean focused = focusState instanceof FocusState2 && ((FocusState2) focusState).isFocused();
-            if (focused && focus == null) {
-                focus = new FocusStart();
-                if (source != null) {
-                    source.tryEmit(focus);
-                }
-            } else if (!focused && focus != null) {
-                if (source != null) {
-                    source.tryEmit(new FocusEnd(focus));
-                }
-                focus = null;
-            }
-        }
+        return enabled ? modifier.then(new InteractionSourceElement(source)) : modifier;
     }
 
     /** A call the dropdown menu's file makes once when it loads, its result unused: nothing to do here. */
