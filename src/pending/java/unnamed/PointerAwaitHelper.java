@@ -16,10 +16,18 @@ import kotlin.jvm.internal.Ref;
 /**
  * Written from its callers: Compose foundation's pointer-slop wait (awaitPointerSlopOrCancellation with no
  * orientation), in the compiled form its frame AwaitPointerEventContinuation4 re-enters; and its horizontal drag
- * detection with start, end, cancel and drag callbacks (awaitAll).
+ * detection with start, end, cancel and drag callbacks (awaitAll), or with the drag callback alone
+ * (detectDragGestures).
  */
 public final class PointerAwaitHelper {
     private PointerAwaitHelper() {
+    }
+
+    /** detectHorizontalDragGestures(onHorizontalDrag) on the scope: start, end and cancel do nothing. */
+    public static Object detectDragGestures(PointerInputScope scope, Function2 onDrag, Continuation continuation) {
+        Function1 onDragStart = position -> kotlin.Unit.INSTANCE;
+        Function0 nothing = () -> kotlin.Unit.INSTANCE;
+        return HorizontalDragGestures.detect(scope, onDragStart, nothing, nothing, onDrag, continuation);
     }
 
     /** detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) on the scope. */
