@@ -2,6 +2,7 @@
 // content is drawn into a layer composited at the given opacity. The name's other merged roles are
 // not written here. Also, under the same merged name, composable singletons of the app whose bodies are not in
 // the first commit: they emit nothing (ContentLambdas).
+// Also Compose UI's RectangleShape (defaultShape), the shape a shadow cache's probe key starts with.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
 public final class ColorTokens {
+    public static final androidx.compose.ui.graphics.Shape defaultShape = sm0.S0;
     public static final d81 chipLabel = new d81(new ContentLambdas(0), false, 1193517420);
     public static final d81 chipIcon = new d81(new ContentLambdas(0), false, -1630498613);
 

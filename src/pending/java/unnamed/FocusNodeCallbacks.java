@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks bound to one FocusNodeImpl. kind selects the handler and fixes the type of o: Long for
  * kinds 1, 2 and default, LayoutCoordinates for 3 and 4, FocusState for 5, Boolean for 6, and
- * PinnedItemPair for 7.
+ * SelectionResult for 7.
  */
 public final class FocusNodeCallbacks implements Function1 {
    public final int kind;
@@ -47,17 +47,17 @@ public final class FocusNodeCallbacks implements Function1 {
          case 2: {
             long key = (Long) o;
             // Start and end are cleared independently, each only when its index equals key.
-            PinnedItemPair pinned = node.getPinnedItem();
+            SelectionResult pinned = node.getPinnedItem();
             if (pinned != null) {
-               PinnedItemInfo start = pinned.start;
-               if (start != null && key == start.index) {
+               SelectionPoint start = pinned.start;
+               if (start != null && key == start.selectableId) {
                   node.pinnedItemState.setValue(null);
                }
             }
-            PinnedItemPair pinnedAgain = node.getPinnedItem();
+            SelectionResult pinnedAgain = node.getPinnedItem();
             if (pinnedAgain != null) {
-               PinnedItemInfo end = pinnedAgain.end;
-               if (end != null && key == end.index) {
+               SelectionPoint end = pinnedAgain.end;
+               if (end != null && key == end.selectableId) {
                   node.pinnedBoundsState.setValue(null);
                }
             }
@@ -94,7 +94,7 @@ public final class FocusNodeCallbacks implements Function1 {
             // previous coordinates.
             node.coordinates = coordinates;
             if (coordinates != null && coordinates.isAttached()) {
-               PinnedItemPair pinned = node.getPinnedItem();
+               SelectionResult pinned = node.getPinnedItem();
                // The pinned layout is recomputed only when pinCount is 0. An empty item list keeps
                // the old pinnedState, but the scroll state is still reset.
                if (pinned != null && stateHolder.getState().pinCount == 0) {
@@ -137,7 +137,7 @@ public final class FocusNodeCallbacks implements Function1 {
             node.setFocusedFlag((Boolean) o);
             return unit;
          case 7:
-            node.setPinnedItem((PinnedItemPair) o);
+            node.setPinnedItem((SelectionResult) o);
             return unit;
          default: {
             long key = (Long) o;
