@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException throw under the first commit's name: what a
 // compiled exhaustive when throws when no branch matched. Also, merged under this name, the failed
 // require of a key used twice (IllegalArgumentException) and the failed check of a value set twice.
+// Also the KotlinNothingValueException compiled code throws after a call that never returns (throwNow).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -15,6 +16,10 @@ public final class ExceptionThrower {
 
     public ExceptionThrower(int kind) {
         this.kind = kind;
+    }
+
+    public static void throwNow() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void fail() {
