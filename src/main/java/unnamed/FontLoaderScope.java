@@ -24,4 +24,29 @@ public final class FontLoaderScope {
         this.onCompletion = onCompletion;
         this.loader = loader;
     }
+
+    /**
+     * AsyncFontListLoader.load in its plainest form: the fonts are tried in order through the loader; the first that
+     * gives a typeface goes into the font cache and becomes current. Then onCompletion is told the final typeface,
+     * unless the caller's job was cancelled meanwhile. The loader reads fonts at once, so this never suspends and
+     * FontLoadContinuation (its frame) is not needed to resume it.
+     */
+    public Object load(kotlin.coroutines.Continuation continuation) {
+        try {
+            for (int i = 0, n = fonts.size(); i < n; i++) {
+                androidx.compose.ui.text.font.Font font = (androidx.compose.ui.text.font.Font) fonts.get(i);
+                Object typeface = loader.loadTypeface(font);
+                if (typeface != null) {
+                    ChainedInterceptor.l(cache, font, loader, typeface);
+                    current = typeface;
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            if (kotlinx.coroutines.JobKt.isActive(continuation.getContext())) {
+                onCompletion.invoke(new ResolvedFontResult(current, true));
+            }
+        }
+    }
 }

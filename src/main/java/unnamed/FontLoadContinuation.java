@@ -11,9 +11,9 @@ public final class FontLoadContinuation extends ContinuationBase {
     public Font L$1;
     public int I$0;
     public int I$1;
-    public final FontLoader this$0;
+    public final FontLoaderScope this$0;
 
-    public FontLoadContinuation(FontLoader fontLoader, ContinuationBase continuationBase) {
+    public FontLoadContinuation(FontLoaderScope fontLoader, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = fontLoader;
     }
