@@ -98,6 +98,13 @@ public final class ScreenContent {
 
     static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, Function2 body, ComposerImpl c) {
         ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), SizeModifiers.FILL_MAX_SIZE);
+        topBar(navigator, scrollBehavior, title, c);
+        body.invoke(c, 0);
+        c.end(true);
+    }
+
+    /** The top bar of a screen: the title, the back button (up; a long press goes back to the main screen), the scroll behavior. */
+    static void topBar(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, ComposerImpl c) {
         Function2 titleSlot = (tc, tf) -> {
             text(title, (ComposerImpl) tc);
             return Unit.INSTANCE;
@@ -125,8 +132,6 @@ public final class ScreenContent {
             return Unit.INSTANCE;
         };
         TopAppBarKt.topAppBar(titleSlot, null, backButton, null, 0.0f, null, null, scrollBehavior, null, c, 0, 378);
-        body.invoke(c, 0);
-        c.end(true);
     }
 
     static void text(String text, ComposerImpl c) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import android.content.Context;
 
@@ -179,12 +180,12 @@ public abstract class UpdateUi {
             title = AppUtils.stringResourceInGroup(composer, -1418167272, R.string.app_up_to_date, composer, false);
          }
 
-         TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
+         TextStyleSpec titleStyle = ThemeValues.typography(composer).titleLarge;
          xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The version shown is the literal "1.16.1", not a value passed in.
          String version = StringResources.formatted(R.string.current_version, new Object[]{"1.16.1"}, composer);
-         TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyStyle;
-         xf8.b(version, null, ResultUtils.colors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+         TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyMedium;
+         xf8.b(version, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
          composer.r(true);
       } else {
          composer.b0();
@@ -199,7 +200,7 @@ public abstract class UpdateUi {
       }
    }
 
-   public static final void CheckForUpdates(Navigator2 navController, ChangeBundle onNavigateUp, String currentVersion, Composer $composer, int $changed) {
+   public static final void CheckForUpdates(Navigator2 navController, TopAppBarScrollBehavior onNavigateUp, String currentVersion, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.j0(-1491902126);
       // Each parameter adds one bit pair: 4 or 2, 32 or 16, 256 or 128. Mask 147 is 128 + 16 + 2 +
@@ -217,8 +218,8 @@ public abstract class UpdateUi {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
-         PreferenceState autoCheck = Preferences.rememberPreference(PreferenceKeys.AUTO_UPDATE_CHECK, Boolean.TRUE, composer, 48);
-         PreferenceState checkFrequency = Preferences.rememberPreference(PreferenceKeys.UPDATE_CHECK_FREQUENCY, "DAILY", composer, 0);
+         PreferenceState autoCheck = DataStoreFactory.rememberPreference(PreferenceKeys.AUTO_UPDATE_CHECK, Boolean.TRUE, composer, 48);
+         PreferenceState checkFrequency = DataStoreFactory.rememberPreference(PreferenceKeys.UPDATE_CHECK_FREQUENCY, "DAILY", composer, 0);
          Object rememberedDialog = composer.V();
          if (rememberedDialog == empty) {
             rememberedDialog = ResultUtils.mutableStateOf(Boolean.FALSE);
@@ -239,7 +240,7 @@ public abstract class UpdateUi {
          // The target is 360 while checking and 0 otherwise, animated over 1000 ms.
          State rotation = AnimateAsState.animateFloat(((Boolean)checking.getValue()).booleanValue() ? 360.0F : 0.0F, AnimationSpecs.tween(1000, 0, EasingCurves.motionSpec, 2),
                "rotation", composer, 3072, 20);
-         Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1413630954, new NavLambdas(21, navController, onNavigateUp), composer), null, null, null, 0, 0L, 0L,
+         Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1413630954, new SettingsContentLambda(21, navController, onNavigateUp), composer), null, null, null, 0, 0L, 0L,
                (WindowInsets)composer.l(ComposeLocalKey.windowInsetsLocal),
                ComposableLambdas.composableLambda(-1630128799, new UpdateCheckContent(updateAvailable, coroutineScope, context, autoCheck, currentVersion, checkFrequency, showDialog, checking, rotation), composer),
                composer, 805306416, 253);
@@ -249,11 +250,11 @@ public abstract class UpdateUi {
             composer.h0(-922824018);
             Object dismiss = composer.V();
             if (dismiss == empty) {
-               dismiss = new StateActions(11, showDialog);
+               dismiss = new StateDismissAction(11, showDialog);
                composer.s0(dismiss);
             }
 
-            CharClasses.alertDialog((Function0)dismiss, ComposableLambdas.composableLambda(-1366415771, new StateLambdas(29, showDialog), composer), null, null, DialogLambdas.ICON, DialogLambdas.TITLE,
+            AnimatableUtils.alertDialog((Function0)dismiss, ComposableLambdas.composableLambda(-1366415771, new StateLambdas(29, showDialog), composer), null, null, DialogLambdas.ICON, DialogLambdas.TITLE,
                   ComposableLambdas.composableLambda(59263744, new ScopeLambdas(coroutineScope, context, showDialog, checkFrequency, 12), composer), null, 0L, 0L, 0L, 0L, null, composer,
                   1794102, 0, 16268);
             composer.r(false);
