@@ -31,6 +31,12 @@ public abstract class SettingsComposables {
     public static final d81 permissionDialogText = new d81(new ContentLambdas(0), false, -619447197);
     public static final d81 searchPlaceholder = new d81(new ContentLambdas(0), false, 34579954);
     public static final d81 searchLeadingIcon = new d81(new ContentLambdas(0), false, -1453735676);
+    // The title and icon slots of the download speed limit and custom download path switches of the storage settings
+    // (CacheSettingsContent); their bodies are not in the first commit either.
+    public static final d81 speedLimitTitle = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 speedLimitIcon = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 customPathTitle = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 customPathIcon = new d81(new ContentLambdas(0), false, 0);
 
     /**
      * Shows a dialog with the icon, title, content and action callbacks. Defaults bit 0 omits

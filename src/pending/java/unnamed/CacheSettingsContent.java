@@ -109,7 +109,7 @@ public final class CacheSettingsContent implements Function2 {
         if (composerImpl.shouldCompose(forceFlag, needsCompose)) {
             MutableState cacheSize = this.cacheSizeState;
             String sizeText = StringResources.formattedStringResource(R.string.size_used,
-                    new Object[]{FloatUtils.formatSize(((Number) cacheSize.getValue()).longValue())}, composerImpl);
+                    new Object[]{PointerInputChangeUtils.formatFileSize(((Number) cacheSize.getValue()).longValue())}, composerImpl);
             TextStyleSpec captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodySmall;
             xf8.b(sizeText, PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 48, 0, 131068);
@@ -165,7 +165,7 @@ public final class CacheSettingsContent implements Function2 {
                 composerImpl, 384
             );
             String speedLimitDesc = StringResources.stringResource(R.string.max_download_speed_desc, composerImpl);
-            SwitchPreferences.switchItem(
+            PreferenceComposables.switchEntry(
                 null,
                 SettingsComposables.speedLimitTitle,
                 speedLimitDesc,
@@ -192,10 +192,10 @@ public final class CacheSettingsContent implements Function2 {
                 composerImpl.updateRememberedValue(toggleAction);
             }
             Function1 toggleFunction = (Function1) toggleAction;
-            SettingsLambda customPathTitle = SettingsComposables.customPathTitle;
-            SettingsLambda customPathIcon = SettingsComposables.customPathIcon;
+            d81 customPathTitle = SettingsComposables.customPathTitle;
+            d81 customPathIcon = SettingsComposables.customPathIcon;
             boolean customEnabled = this.customPathEnabled;
-            SwitchPreferences.switchItem(
+            PreferenceComposables.switchEntry(
                 null,
                 customPathTitle,
                 customPathDesc,
@@ -257,7 +257,7 @@ public final class CacheSettingsContent implements Function2 {
                     composerImpl.startReplaceGroup(-1878574924);
                     String resetTitle = StringResources.stringResource(R.string.reset_download_path, composerImpl);
                     long resetColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error;
-                    boolean resetKeysChanged = composerImpl.changed(PathPreferenceKeys.downloadPath) | composerImpl.changed(path) | composerImpl.changedInstance(appContext);
+                    boolean resetKeysChanged = composerImpl.changed(PreferenceKeys.DOWNLOAD_FOLDER) | composerImpl.changed(path) | composerImpl.changedInstance(appContext);
                     ComposeLambdaDispatcher resetState = this.pathResetState;
                     boolean resetActionInvalid = resetKeysChanged | composerImpl.changed(resetState) | composerImpl.changed(currentPathState);
                     Object resetAction = composerImpl.rememberedValue();

@@ -146,7 +146,7 @@ public final class DownloadsCacheContent implements Function3 {
       // Full-width overview card with 16 dp padding and corners and 2 dp elevation.
       CardComposables.card(cardModifier, RoundedShapes.rounded(16.0F), null, elevation, null,
           ComposableLambdas.composableLambda(1977897500,
-              new CacheOverviewContent(columns, downloadsValue, songCacheValue, imageDiskCache, cacheLimitBytes, cacheSizeBytes, songCacheSize, sizeSelectionState, imageCacheSize), composerImpl),
+              new StorageOverviewContent(columns, downloadsValue, songCacheValue, imageDiskCache, cacheLimitBytes, cacheSizeBytes, songCacheSize, sizeSelectionState, imageCacheSize), composerImpl),
           composerImpl, 196614, 20);
       // Each section's lambda has a fixed key so its composition state stays stable across
       // recompositions; changing a key discards that state.
