@@ -17,6 +17,24 @@ public abstract class AbstractCasUpdater {
     public static final d81 TITLE_SECONDARY = new d81(new ContentLambdas(0), false, 1011554812);
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 1384880827);
     public static final d81 TITLE_TERTIARY = new d81(new ContentLambdas(0), false, 447646258);
+    // The first commit's composable singletons of the account settings (AccountSettingsContent): the footer of the
+    // account info dialog and the rows' titles and icons. Their bodies are not in the first commit, so each emits
+    // nothing, but the use-login-for-browse title, the use_login_for_browse string.
+    public static final ComposableLambda debugInfoContent = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda debugRowIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda browseLoginIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda syncTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda syncIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda spotifyTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda spotifyIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda discordTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda discordIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda avatarSourceTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda avatarSourceIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
+    public static final ComposableLambda browseLoginTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ScreenContent.text(StringResources.stringResource(com.garronix.music.R.string.use_login_for_browse, (Composer) composer), (ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
     /** The album dialog's dismiss button content (DismissableScopeLambda kind 3), written as DismissButtonLabels.DEFAULT_ARG. */
     public static final d81 DEFAULT_ARG = DismissButtonLabels.DEFAULT_ARG;
     public static final ColorRole b = ColorRole.Error;

@@ -98,7 +98,7 @@ public abstract class SettingsScreen {
                 // composable lambdas; the body gets every value and accessor read above.
                 Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(-1225040645, new NavBarComposable(albumShareHelper, 2), composerImpl), null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaFactory.composableLambda(1132722384,
-                        new SettingsContentBody(hasSapisid, syncId, session, albumShareHelper, cookie, accountLabel, accountDetail, accountId,
+                        new AccountSettingsContent(hasSapisid, syncId, session, albumShareHelper, cookie, accountLabel, accountDetail, accountId,
                         cookieAccessor, accountLabelAccessor, accountDetailAccessor, accountIdAccessor, syncIdAccessor, sessionAccessor,
                         featureEnabled, featureEnabledAccessor, optionEnabled, optionEnabledAccessor, textSetting,
                         primaryState, secondaryState, context, mutableState2, mutableState), composerImpl),

@@ -56,6 +56,12 @@ public class SettingsRoutesTest {
         assertRouteShows("settings/updates", R.string.app_up_to_date);
     }
 
+    @Test
+    public void accountRouteComposesTheFirstCommitsAccountSettings() throws Exception {
+        // The account settings body (AccountSettingsContent) opens with its Google section.
+        assertRouteShows("settings/account", R.string.google);
+    }
+
     /** Starts MainActivity with the service bound, navigates to route and waits for the text of textRes. */
     private static void assertRouteShows(String route, int textRes) throws Exception {
         Application app = RuntimeEnvironment.getApplication();

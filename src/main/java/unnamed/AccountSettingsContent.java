@@ -33,16 +33,16 @@ public final class AccountSettingsContent implements Function3 {
     public final String visitorData;
     public final String dataSyncId;
     public final String accountName;
-    public final ComposeLambdaDispatcher onLoginClick;
-    public final ComposeLambdaDispatcher onLogoutClick;
-    public final ComposeLambdaDispatcher onSyncClick;
-    public final ComposeLambdaDispatcher onDiscordClick;
-    public final ComposeLambdaDispatcher onSpotifyClick;
-    public final ComposeLambdaDispatcher onAvatarClick;
+    public final Function1 onLoginClick;
+    public final Function1 onLogoutClick;
+    public final Function1 onSyncClick;
+    public final Function1 onDiscordClick;
+    public final Function1 onSpotifyClick;
+    public final Function1 onAvatarClick;
     public final boolean browseLoginEnabled;
-    public final ComposeLambdaDispatcher onBrowseLoginChange;
+    public final Function1 onBrowseLoginChange;
     public final boolean syncEnabled;
-    public final ComposeLambdaDispatcher onSyncChange;
+    public final Function1 onSyncChange;
     public final String spotifyToken;
     public final State cookieState;
     public final State visitorState;
@@ -50,7 +50,7 @@ public final class AccountSettingsContent implements Function3 {
     public final MutableState debugVisible;
     public final MutableState dialogVisible;
 
-    public AccountSettingsContent(boolean loggedIn, String accountEmail, String channelHandle, Navigator2 callbacks, String cookie, String visitorData, String dataSyncId, String accountName, ComposeLambdaDispatcher onLoginClick, ComposeLambdaDispatcher onLogoutClick, ComposeLambdaDispatcher onSyncClick, ComposeLambdaDispatcher onDiscordClick, ComposeLambdaDispatcher onSpotifyClick, ComposeLambdaDispatcher onAvatarClick, boolean browseLoginEnabled, ComposeLambdaDispatcher onBrowseLoginChange, boolean syncEnabled, ComposeLambdaDispatcher onSyncChange, String spotifyToken, MutableState cookieState, MutableState visitorState, Context context, MutableState debugVisible, MutableState dialogVisible) {
+    public AccountSettingsContent(boolean loggedIn, String accountEmail, String channelHandle, Navigator2 callbacks, String cookie, String visitorData, String dataSyncId, String accountName, Function1 onLoginClick, Function1 onLogoutClick, Function1 onSyncClick, Function1 onDiscordClick, Function1 onSpotifyClick, Function1 onAvatarClick, boolean browseLoginEnabled, Function1 onBrowseLoginChange, boolean syncEnabled, Function1 onSyncChange, String spotifyToken, MutableState cookieState, MutableState visitorState, Context context, MutableState debugVisible, MutableState dialogVisible) {
         this.loggedIn = loggedIn;
         this.accountEmail = accountEmail;
         this.channelHandle = channelHandle;
@@ -93,7 +93,7 @@ public final class AccountSettingsContent implements Function3 {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.padding(companion, values);
             WindowInsets insets = (WindowInsets) composerImpl.consume(ComposeLocalKey.windowInsets);
-            Modifier applyWindowPadding = AnimationSpecs.applyWindowPadding(AbstractCasUpdater.applyInsets(modifier, new SidedWindowInsets(insets, 0xf | 0x20)), AnimationSpecs.rememberWindowPadding(composerImpl), true);
+            Modifier applyWindowPadding = ScrollState.verticalScroll(AbstractCasUpdater.windowInsetsPadding(modifier, new SidedWindowInsets(insets, 0xf | 0x20)), ScrollState.remember(composerImpl), true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long compositionKey = composerImpl.T;
             int compositionKeyHash = (int) (compositionKey ^ (compositionKey >>> 32));
@@ -112,7 +112,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposerSetters.set(composerImpl, compositionKeyHash, ComposeNodeSetters.setKeyHash);
             ComposerSetters.setDefault(composerImpl, ComposeNodeSetters.updateKeyHash);
             ComposerSetters.set(composerImpl, composeModifier, ComposeNodeSetters.setModifier);
-            SettingsRows.SectionHeader(StringResources.stringResource(com.garronix.music.R.string.google, composerImpl), null, composerImpl, 0);
+            PreferenceComposables.groupTitle(StringResources.stringResource(com.garronix.music.R.string.google, composerImpl), null, composerImpl, 0);
             ComposableLambda accountTitle = ComposableLambdas.composableLambda(-567823599, new LoginContent(loggedIn, cookieState, 0), composerImpl);
             // Logged-in accounts show the e-mail, falling back to the channel handle
             String description;
@@ -140,7 +140,7 @@ public final class AccountSettingsContent implements Function3 {
                 rememberedValue = new NavigatorClickLambda(loggedIn, callbacks, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SettingsRows.ClickableRow(null, accountTitle, description, accountIcon, accountTrailing, (Function0) rememberedValue, false, composerImpl, 221232, 137);
+            PreferenceComposables.entry(null, accountTitle, description, accountIcon, accountTrailing, (Function0) rememberedValue, false, composerImpl, 221232, 137);
             if ((Boolean) debugVisible.getValue()) {
                 composerImpl.startReplaceGroup(-317577378);
                 StringBuilder builder = new StringBuilder("***INNERTUBE COOKIE*** =");
@@ -159,14 +159,14 @@ public final class AccountSettingsContent implements Function3 {
                 boolean callbacksChanged = composerImpl.changed(onLoginClick) | composerImpl.changed(onLogoutClick) | composerImpl.changed(onSyncClick) | composerImpl.changed(onDiscordClick) | composerImpl.changed(onSpotifyClick) | composerImpl.changed(onAvatarClick);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (callbacksChanged || rememberedValue3 == BufferPoolHolder.pool) {
-                    CallbackLambda callbackLambda = new CallbackLambda(onLoginClick, onLogoutClick, onSyncClick, onDiscordClick, onSpotifyClick, onAvatarClick, 0);
+                    AccountInfoSetter callbackLambda = new AccountInfoSetter(onLoginClick, onLogoutClick, onSyncClick, onDiscordClick, onSpotifyClick, onAvatarClick, 0);
                     composerImpl.updateRememberedValue(callbackLambda);
                     rememberedValue3 = callbackLambda;
                 }
                 Function1 onTextAction = (Function1) rememberedValue3;
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == BufferPoolHolder.pool) {
-                    rememberedValue4 = new StateSetterLambda(0, debugVisible);
+                    rememberedValue4 = new StateDismissAction(0, debugVisible);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 SettingsComposables.ListSection(companion, null, null, textValue, null, false, false, 20, onValueChange, onTextAction, null, null, null, (Function0) rememberedValue4, AbstractCasUpdater.debugInfoContent, composerImpl, 113442822, 27648, 7254);
@@ -183,7 +183,7 @@ public final class AccountSettingsContent implements Function3 {
                 rememberedValue5 = new LoginStateLambda(loggedIn, debugVisible, dialogVisible);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            SettingsRows.ClickableRow(null, debugRowTitle, null, debugRowIcon, null, (Function0) rememberedValue5, false, composerImpl, 24624, 173);
+            PreferenceComposables.entry(null, debugRowTitle, null, debugRowIcon, null, (Function0) rememberedValue5, false, composerImpl, 24624, 173);
             if (loggedIn) {
                 composerImpl.startReplaceGroup(-314563837);
                 ComposableLambda browseLoginTitle = AbstractCasUpdater.browseLoginTitle;
@@ -195,7 +195,7 @@ public final class AccountSettingsContent implements Function3 {
                     rememberedValue6 = new LoginToggleLambda(onBrowseLoginChange, 0);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
-                SettingsRows.SwitchRow(null, browseLoginTitle, stringResource, browseLoginIcon, browseLoginEnabled, (Function1) rememberedValue6, false, composerImpl, 3120, 65);
+                PreferenceComposables.switchEntry(null, browseLoginTitle, stringResource, browseLoginIcon, browseLoginEnabled, (Function1) rememberedValue6, false, composerImpl, 3120, 65);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-314047780);
@@ -203,13 +203,13 @@ public final class AccountSettingsContent implements Function3 {
             }
             if (loggedIn) {
                 composerImpl.startReplaceGroup(-314006984);
-                SettingsRows.SwitchRow(null, AbstractCasUpdater.syncTitle, null, AbstractCasUpdater.syncIcon, syncEnabled, onSyncChange, loggedIn, composerImpl, 3120, 5);
+                PreferenceComposables.switchEntry(null, AbstractCasUpdater.syncTitle, null, AbstractCasUpdater.syncIcon, syncEnabled, onSyncChange, loggedIn, composerImpl, 3120, 5);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-313664868);
                 composerImpl.end(false);
             }
-            SettingsRows.SectionHeader(StringResources.stringResource(com.garronix.music.R.string.title_spotify, composerImpl), null, composerImpl, 0);
+            PreferenceComposables.groupTitle(StringResources.stringResource(com.garronix.music.R.string.title_spotify, composerImpl), null, composerImpl, 0);
             ComposableLambda spotifyTitle = AbstractCasUpdater.spotifyTitle;
             ComposableLambda spotifyIcon = AbstractCasUpdater.spotifyIcon;
             boolean spotifyChanged = composerImpl.changedInstance(callbacks);
@@ -218,8 +218,8 @@ public final class AccountSettingsContent implements Function3 {
                 rememberedValue7 = new LambdaClickHandler(callbacks, 0);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            SettingsRows.ClickableRow(null, spotifyTitle, null, spotifyIcon, null, (Function0) rememberedValue7, false, composerImpl, 25008, 169);
-            SettingsRows.SectionHeader(StringResources.stringResource(com.garronix.music.R.string.discord, composerImpl), null, composerImpl, 0);
+            PreferenceComposables.entry(null, spotifyTitle, null, spotifyIcon, null, (Function0) rememberedValue7, false, composerImpl, 25008, 169);
+            PreferenceComposables.groupTitle(StringResources.stringResource(com.garronix.music.R.string.discord, composerImpl), null, composerImpl, 0);
             ComposableLambda discordTitle = AbstractCasUpdater.discordTitle;
             ComposableLambda discordIcon = AbstractCasUpdater.discordIcon;
             boolean discordChanged = composerImpl.changedInstance(callbacks);
@@ -228,8 +228,8 @@ public final class AccountSettingsContent implements Function3 {
                 rememberedValue8 = new LambdaClickHandler(callbacks, 1);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            SettingsRows.ClickableRow(null, discordTitle, null, discordIcon, null, (Function0) rememberedValue8, false, composerImpl, 24624, 173);
-            SettingsRows.SectionHeader(StringResources.stringResource(com.garronix.music.R.string.avatar, composerImpl), null, composerImpl, 0);
+            PreferenceComposables.entry(null, discordTitle, null, discordIcon, null, (Function0) rememberedValue8, false, composerImpl, 24624, 173);
+            PreferenceComposables.groupTitle(StringResources.stringResource(com.garronix.music.R.string.avatar, composerImpl), null, composerImpl, 0);
             Preferences.Key avatarSourceKey = PreferenceKeys.avatarSource;
             Context localContext = (Context) composerImpl.consume(LocalProvidersHolder.LocalContext);
             Object rememberedValue9 = composerImpl.rememberedValue();
@@ -266,7 +266,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposableLambda avatarSourceTitle = AbstractCasUpdater.avatarSourceTitle;
             ComposableLambda avatarSourceIcon = AbstractCasUpdater.avatarSourceIcon;
             ObjectSpecSource objectSpecSource = new ObjectSpecSource(4);
-            SettingsRows.SelectableList(companion, avatarSourceTitle, avatarSourceIcon, selectedProvider, ArrayUtils.toList(ProviderType.values()), objectSpecSource, sortChangeAction, avatarEnabled, composerImpl, 432, 0);
+            PreferenceComposables.enumListPreference(companion, avatarSourceTitle, avatarSourceIcon, selectedProvider, ArrayUtils.toList(ProviderType.values()), objectSpecSource, sortChangeAction, avatarEnabled, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
