@@ -33,16 +33,16 @@ public final class AccountSettingsContent implements Function3 {
     public final String visitorData;
     public final String dataSyncId;
     public final String accountName;
-    public final Function1 onLoginClick;
-    public final Function1 onLogoutClick;
-    public final Function1 onSyncClick;
-    public final Function1 onDiscordClick;
-    public final Function1 onSpotifyClick;
-    public final Function1 onAvatarClick;
+    public final ComposeLambdaDispatcher onLoginClick;
+    public final ComposeLambdaDispatcher onLogoutClick;
+    public final ComposeLambdaDispatcher onSyncClick;
+    public final ComposeLambdaDispatcher onDiscordClick;
+    public final ComposeLambdaDispatcher onSpotifyClick;
+    public final ComposeLambdaDispatcher onAvatarClick;
     public final boolean browseLoginEnabled;
-    public final Function1 onBrowseLoginChange;
+    public final ComposeLambdaDispatcher onBrowseLoginChange;
     public final boolean syncEnabled;
-    public final Function1 onSyncChange;
+    public final ComposeLambdaDispatcher onSyncChange;
     public final String spotifyToken;
     public final State cookieState;
     public final State visitorState;
@@ -50,7 +50,7 @@ public final class AccountSettingsContent implements Function3 {
     public final MutableState debugVisible;
     public final MutableState dialogVisible;
 
-    public AccountSettingsContent(boolean loggedIn, String accountEmail, String channelHandle, Navigator2 callbacks, String cookie, String visitorData, String dataSyncId, String accountName, Function1 onLoginClick, Function1 onLogoutClick, Function1 onSyncClick, Function1 onDiscordClick, Function1 onSpotifyClick, Function1 onAvatarClick, boolean browseLoginEnabled, Function1 onBrowseLoginChange, boolean syncEnabled, Function1 onSyncChange, String spotifyToken, MutableState cookieState, MutableState visitorState, Context context, MutableState debugVisible, MutableState dialogVisible) {
+    public AccountSettingsContent(boolean loggedIn, String accountEmail, String channelHandle, Navigator2 callbacks, String cookie, String visitorData, String dataSyncId, String accountName, ComposeLambdaDispatcher onLoginClick, ComposeLambdaDispatcher onLogoutClick, ComposeLambdaDispatcher onSyncClick, ComposeLambdaDispatcher onDiscordClick, ComposeLambdaDispatcher onSpotifyClick, ComposeLambdaDispatcher onAvatarClick, boolean browseLoginEnabled, ComposeLambdaDispatcher onBrowseLoginChange, boolean syncEnabled, ComposeLambdaDispatcher onSyncChange, String spotifyToken, MutableState cookieState, MutableState visitorState, Context context, MutableState debugVisible, MutableState dialogVisible) {
         this.loggedIn = loggedIn;
         this.accountEmail = accountEmail;
         this.channelHandle = channelHandle;

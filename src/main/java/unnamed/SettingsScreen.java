@@ -35,22 +35,22 @@ public abstract class SettingsScreen {
             // StateAccessor is how the body writes it back.
             PreferenceState holder = DataStoreFactory.rememberPreference(PreferenceKeys.accountIdKey, "", composerImpl, 48);
             String accountId = (String) holder.state.getValue();
-            SortChangeAction accountIdAccessor = new SortChangeAction(holder, 20);
+            ComposeLambdaDispatcher accountIdAccessor = new ComposeLambdaDispatcher(holder, 20);
             PreferenceState holder2 = DataStoreFactory.rememberPreference(PreferenceKeys.syncIdKey, "", composerImpl, 48);
             String syncId = (String) holder2.state.getValue();
-            SortChangeAction syncIdAccessor = new SortChangeAction(holder2, 20);
+            ComposeLambdaDispatcher syncIdAccessor = new ComposeLambdaDispatcher(holder2, 20);
             PreferenceState holder3 = DataStoreFactory.rememberPreference(PreferenceKeys.sessionKey, "", composerImpl, 48);
             String session = (String) holder3.state.getValue();
-            SortChangeAction sessionAccessor = new SortChangeAction(holder3, 20);
+            ComposeLambdaDispatcher sessionAccessor = new ComposeLambdaDispatcher(holder3, 20);
             PreferenceState holder4 = DataStoreFactory.rememberPreference(PreferenceKeys.COOKIES, "", composerImpl, 48);
             String cookie = (String) holder4.state.getValue();
-            SortChangeAction cookieAccessor = new SortChangeAction(holder4, 20);
+            ComposeLambdaDispatcher cookieAccessor = new ComposeLambdaDispatcher(holder4, 20);
             PreferenceState holder5 = DataStoreFactory.rememberPreference(PreferenceKeys.accountLabelKey, "", composerImpl, 48);
             String accountLabel = (String) holder5.state.getValue();
-            SortChangeAction accountLabelAccessor = new SortChangeAction(holder5, 20);
+            ComposeLambdaDispatcher accountLabelAccessor = new ComposeLambdaDispatcher(holder5, 20);
             PreferenceState holder6 = DataStoreFactory.rememberPreference(PreferenceKeys.accountDetailKey, "", composerImpl, 48);
             String accountDetail = (String) holder6.state.getValue();
-            SortChangeAction accountDetailAccessor = new SortChangeAction(holder6, 20);
+            ComposeLambdaDispatcher accountDetailAccessor = new ComposeLambdaDispatcher(holder6, 20);
             // The cookie parse runs only on the first composition or when the cookie string
             // changes; otherwise the cached Boolean is reused.
             boolean cookieChanged = composerImpl.changed(cookie);
@@ -65,10 +65,10 @@ public abstract class SettingsScreen {
             // Both flags read as true until a stored value says otherwise.
             PreferenceState holder7 = DataStoreFactory.rememberPreference(PreferenceKeys.featureEnabledKey, Boolean.TRUE, composerImpl, 48);
             boolean featureEnabled = (Boolean) holder7.state.getValue();
-            SortChangeAction featureEnabledAccessor = new SortChangeAction(holder7, 20);
+            ComposeLambdaDispatcher featureEnabledAccessor = new ComposeLambdaDispatcher(holder7, 20);
             PreferenceState holder8 = DataStoreFactory.rememberPreference(PreferenceKeys.optionEnabledKey, Boolean.TRUE, composerImpl, 48);
             boolean optionEnabled = (Boolean) holder8.state.getValue();
-            SortChangeAction optionEnabledAccessor = new SortChangeAction(holder8, 20);
+            ComposeLambdaDispatcher optionEnabledAccessor = new ComposeLambdaDispatcher(holder8, 20);
             PreferenceState holder9 = DataStoreFactory.rememberPreference(PreferenceKeys.textSettingKey, "", composerImpl, 48);
             String textSetting = (String) holder9.state.getValue();
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
