@@ -14,6 +14,14 @@ public final class CardColorSet {
         this.disabledContentColor = disabledContentColor;
     }
 
+    /** CardColors.copy: these colors with each given one that is specified (not Color.Unspecified) in its place. */
+    public CardColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new CardColorSet(containerColor != ColorComponents.m ? containerColor : this.containerColor,
+                contentColor != ColorComponents.m ? contentColor : this.contentColor,
+                disabledContainerColor != ColorComponents.m ? disabledContainerColor : this.disabledContainerColor,
+                disabledContentColor != ColorComponents.m ? disabledContentColor : this.disabledContentColor);
+    }
+
     public long containerColor(boolean enabled) {
         return enabled ? containerColor : disabledContainerColor;
     }

@@ -11,6 +11,11 @@ public class EnterTransition {
         this.layer = layer;
     }
 
+    /** plus, under the name the decompiled callers use. */
+    public final EnterTransition a(EnterTransition enter) {
+        return plus(enter);
+    }
+
     public final EnterTransition plus(EnterTransition enter) {
         return new EnterTransition(this.layer.plus(enter.layer));
     }

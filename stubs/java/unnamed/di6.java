@@ -1,6 +1,7 @@
 // Stand-in for Compose animation-core's spec factories under the obfuscated name di6: e0 tween and
 // b0 spring and D infiniteRepeatable with Kotlin's default arguments (see AnimationSpecs); and foundation's Modifier.clickable (l; k with an interaction source and indication);
-// and material3's FAB tokens: W the container color, X/a0/Y/Z the default/pressed/focused/hovered elevation in dp.
+// foundation's scroll modifier (V: vertical scroll for a column; the stand-in has no horizontal scrolling, so a row is left as
+// laid out); and material3's FAB tokens: W the container color, X/a0/Y/Z the default/pressed/focused/hovered elevation in dp.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -26,6 +27,11 @@ public final class di6 {
 
     public static ContentDefault b0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** Modifier.scroll(state, isVertical): verticalScroll for a column; a row (isVertical false) is left unscrolled. */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+        return isVertical ? ScrollState.verticalScroll(modifier, state, true) : modifier;
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled at true. */

@@ -31,6 +31,11 @@ public final class mt1 {
         return PaddingModifiers.padding(modifier, values);
     }
 
+    /** PaddingValues(horizontal, vertical). */
+    public static PageLayoutInfo b(float horizontal, float vertical) {
+        return PaddingModifiers.paddingValues(horizontal, vertical, horizontal, vertical, 0);
+    }
+
     public static PageLayoutInfo d(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }

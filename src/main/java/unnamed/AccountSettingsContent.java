@@ -265,7 +265,7 @@ public final class AccountSettingsContent implements Function3 {
             boolean avatarEnabled = loggedIn || spotifyToken.length() > 0;
             ComposableLambda avatarSourceTitle = AbstractCasUpdater.avatarSourceTitle;
             ComposableLambda avatarSourceIcon = AbstractCasUpdater.avatarSourceIcon;
-            ObjectSpecSource objectSpecSource = new ObjectSpecSource(4);
+            ProviderLabel objectSpecSource = new ProviderLabel(4);
             PreferenceComposables.enumListPreference(companion, avatarSourceTitle, avatarSourceIcon, selectedProvider, ArrayUtils.toList(ProviderType.values()), objectSpecSource, sortChangeAction, avatarEnabled, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {

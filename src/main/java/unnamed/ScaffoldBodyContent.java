@@ -100,7 +100,7 @@ public final class ScaffoldBodyContent implements Function3 {
                     CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainer,
                             composerImpl, 24576),
                     null, null,
-                    ComposeHelpers.composableLambda(-610806544, new ScaffoldCardContent(playlistState, actions,
+                    ComposeHelpers.composableLambda(-610806544, new ThemePickerContent(playlistState, actions,
                             onDismiss, background, clipped, border, items, header, onClick), composerImpl),
                     composerImpl, 196608, 24);
             // Closes the reusable node opened above and must stay paired with it.

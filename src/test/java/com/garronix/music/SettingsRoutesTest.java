@@ -62,6 +62,12 @@ public class SettingsRoutesTest {
         assertRouteShows("settings/account", R.string.google);
     }
 
+    @Test
+    public void themeColorsRouteComposesTheFirstCommitsThemePicker() throws Exception {
+        // The theme card of the theme colors screen (ThemePickerContent) is titled with the theme mode string.
+        assertRouteShows("settings/theme_colors", R.string.theme_mode);
+    }
+
     /** Starts MainActivity with the service bound, navigates to route and waits for the text of textRes. */
     private static void assertRouteShows(String route, int textRes) throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -48,7 +48,7 @@ public final class ThemePickerContent implements Function3 {
      * Builds kind 1, the theme-mode and palette picker. Here enabled means the dynamic palette is
      * selected.
      */
-    public ThemePickerContent(Navigator2 navigator, ThemeMode themeMode, Function1 onThemeModeSelected, ComposeLambdaDispatcher themeModeDispatcher, boolean dynamicSelected, ComposeLambdaDispatcher paletteDispatcher, List palettes, ThemeOption selectedPalette, Function1 onPaletteSelected) {
+    public ThemePickerContent(Navigator2 navigator, ThemeMode themeMode, Function1 onThemeModeSelected, ComposeLambdaDispatcher themeModeDispatcher, boolean dynamicSelected, ComposeLambdaDispatcher paletteDispatcher, List palettes, PaletteType selectedPalette, Function1 onPaletteSelected) {
         this.kind = 1;
 
         this.scope = navigator;
@@ -94,7 +94,7 @@ public final class ThemePickerContent implements Function3 {
                 // unchanged and nothing forced. Example: changed 18 gives 18 & 0x13 = 18, so b0
                 // can skip. Changed 20 has 20 & 0x13 = 16, so the body runs.
                 if (composerImpl.Y(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier columnModifier = mt1.D(di6.V(mt1.A(hr7.c, padding), di6.T(composerImpl), true), 16.0F, 0.0F, 2);
+                    Modifier columnModifier = mt1.D(di6.V(mt1.A(hr7.c, padding), ScrollState.remember(composerImpl), true), 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, androidx.compose.ui.b.n, composerImpl, 48);
                     long key = composerImpl.T;
                     // Folds the 64-bit key into an int by XOR of its high and low halves. Example:
@@ -124,7 +124,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean visible = this.enabled;
                     StatusIndicator.show(visible, composerImpl, 6);
                     io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
-                    kq.d(visible, null, ki2.e(null, 3).a(ki2.d(null, 15)), null, null,
+                    AnimatedVisibilityComposables.animatedVisibility(visible, null, TransitionSpecs.fadeIn(null, 3).a(TransitionSpecs.expandVertically(null, 15)), null, null,
                             rs1.T(-895063981, new kk1(text, 14), composerImpl), composerImpl, 1575942, 26);
                     ld2 themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
@@ -137,18 +137,18 @@ public final class ThemePickerContent implements Function3 {
                     long disabledContainerColor = e41.m;
                     long disabledContentColor = e41.c(0.38F, ColorResolver.contentColorFor(containerColor, composerImpl));
                     ColorSchemeValues colorScheme = ((ThemeValues) composerImpl.l(themeLocal)).colors;
-                    ts0 defaultCardColors = colorScheme.c0;
+                    CardColorSet defaultCardColors = colorScheme.c0;
                     // Disabled content uses 38% alpha of the content colour derived from the same
                     // token.
                     if (defaultCardColors == null) {
                         // Default card colors are cached on the color scheme
-                        o41 containerToken = sm0.N0;
-                        defaultCardColors = new ts0(p41.d(colorScheme, containerToken),
-                                p41.a(colorScheme, p41.d(colorScheme, containerToken)), p41.d(colorScheme, containerToken),
-                                e41.c(0.38F, p41.a(colorScheme, p41.d(colorScheme, containerToken))));
+                        ColorRole containerToken = ColorRole.SurfaceContainerHighest;
+                        defaultCardColors = new CardColorSet(ColorResolver.fromToken(colorScheme, containerToken),
+                                ColorResolver.contentColorFor(colorScheme, ColorResolver.fromToken(colorScheme, containerToken)), ColorResolver.fromToken(colorScheme, containerToken),
+                                e41.c(0.38F, ColorResolver.contentColorFor(colorScheme, ColorResolver.fromToken(colorScheme, containerToken))));
                         colorScheme.c0 = defaultCardColors;
                     }
-                    xs0.c(cardModifier, null,
+                    CardComposables.card(cardModifier, null,
                             defaultCardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
                             rs1.T(-1807507913, new kd(coroutineScope, ctx, clickState, selectState, extraState, 14), composerImpl),
                             composerImpl, 196614, 26);
@@ -167,7 +167,7 @@ public final class ThemePickerContent implements Function3 {
                         onButtonClick = new j60(coroutineScope, busyState, ctx, clickState);
                         composerImpl.s0(onButtonClick);
                     }
-                    gn0.a((Function0) onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, buttonPadding,
+                    ButtonComposables.button((Function0) onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, buttonPadding,
                             rs1.T(2062369339, new DownloadUtils(resultState, 6), composerImpl), composerImpl, 817889328, 368);
                     io2.g(composerImpl, hr7.f(modifierCompanion, 32.0F));
                     // Closes the column node opened at l0. Every open must be matched, or the slot
@@ -187,7 +187,7 @@ public final class ThemePickerContent implements Function3 {
                 ComposeLambdaDispatcher themeModeDispatcher = (ComposeLambdaDispatcher) this.onSelect;
                 ComposeLambdaDispatcher paletteDispatcher = (ComposeLambdaDispatcher) this.state;
                 Iterable palettes = (List) this.state1;
-                ThemeOption selectedPalette = (ThemeOption) this.label;
+                PaletteType selectedPalette = (PaletteType) this.label;
                 Function1 onPaletteSelected = (Function1) this.onDismiss;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -296,7 +296,7 @@ public final class ThemePickerContent implements Function3 {
                             0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 
                     // Palette row
-                    Modifier paletteRowModifier = hr7.d(di6.V(modifierCompanion, di6.T(composerImpl), false), 1.0F);
+                    Modifier paletteRowModifier = hr7.d(di6.V(modifierCompanion, ScrollState.remember(composerImpl), false), 1.0F);
                     RowMeasurePolicy paletteRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(10.0F, true, new ArrangementHelper()), centerVertically, composerImpl, 54);
                     long paletteRowKey = composerImpl.T;
                     int paletteRowHash = (int) (paletteRowKey ^ paletteRowKey >>> 32);
@@ -327,12 +327,12 @@ public final class ThemePickerContent implements Function3 {
                     // its own keyed group. r(false) closes it after the loop.
                     composerImpl.h0(-468643488);
                     // With an empty list only the dynamic button appears in the row.
-                    for (ThemeOptionItem item : (Iterable<ThemeOptionItem>) palettes) {
+                    for (ThemeOption item : (Iterable<ThemeOption>) palettes) {
                         boolean selected;
                         // A palette shows as selected only when dynamic is off and its option is
                         // the very same object as selectedPalette. The check uses reference
                         // comparison, not equals.
-                        if (!dynamicSelected && selectedPalette == item.option) {
+                        if (!dynamicSelected && selectedPalette == item.type) {
                             selected = true;
                         } else {
                             selected = false;
@@ -352,7 +352,7 @@ public final class ThemePickerContent implements Function3 {
                     composerImpl.r(true);
 
                     // Palette customization card
-                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), ResultUtils.colorScheme(composerImpl).I, rectangleShape);
+                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), ResultUtils.colorScheme(composerImpl).surfaceContainerLowest, rectangleShape);
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object onCardClick = composerImpl.V();
                     if (navigatorChanged || onCardClick == emptySlot) {
@@ -384,7 +384,7 @@ public final class ThemePickerContent implements Function3 {
                     bp2.Q(composerImpl, cardSetChildren);
                     NodeSetter cardSetModifier = lb1.d;
                     bp2.X(composerImpl, cardRowMaterialized, cardSetModifier);
-                    gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).a, composerImpl, 56, 4);
+                    gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).primary, composerImpl, 56, 4);
                     // Weight 1 lets the text column take the width left between the palette icon
                     // and the arrow.
                     WeightModifierElement weight = new WeightModifierElement(1.0F, true);
@@ -404,14 +404,14 @@ public final class ThemePickerContent implements Function3 {
                     AppUtils.setupAndConfigure(textColumnHash, composerImpl, cardSetHash, composerImpl, cardSetChildren);
                     bp2.X(composerImpl, textColumnMaterialized, cardSetModifier);
                     xf8.b(qn2.E(com.garronix.music.R.string.palette_customization, composerImpl), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, gl2.v(composerImpl).h, composerImpl, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).titleMedium, composerImpl, 0, 0, 131070);
                     String description = qn2.E(com.garronix.music.R.string.design_your_own_palette, composerImpl);
-                    TextStyleSpec descriptionStyle = gl2.v(composerImpl).k;
-                    xf8.b(description, null, ResultUtils.colorScheme(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec descriptionStyle = ThemeValues.typography(composerImpl).bodyMedium;
+                    xf8.b(description, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composerImpl, 0, 0, 131066);
                     // Closes the text column.
                     composerImpl.r(true);
-                    gm3.b(sn2.E(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).s,
+                    gm3.b(sn2.E(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant,
                             composerImpl, 56, 4);
                     // Closes the card row.
                     composerImpl.r(true);
