@@ -143,18 +143,18 @@ public final class SessionHelper {
 
     // Sorts the candidates and offers the last one as the scroll capture target.
     public void collectScrollCaptureTargets(androidx.compose.ui.platform.AndroidComposeView ownerView, SemanticsTree view, CoroutineContext coroutineContext, Consumer consumer) {
-        ObjectVector mutableVector = new ObjectVector(new CaptureCandidate[16]);
+        ObjectVector mutableVector = new ObjectVector(new ScrollCaptureCandidate[16]);
         IconComposables.collectInto(view.nodes(), 0, new ContinuationLambda(1, mutableVector, ObjectVector.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
-        Function1[] function12 = {ScopeAction.Action23, ScopeAction.Action24};
+        Function1[] function12 = {ScopeAction.ByDepth, ScopeAction.ByViewportTop};
         Arrays.sort(mutableVector.content, 0, mutableVector.size, new SortComparator(function12, 0));
         int i3 = mutableVector.size;
         // The last element after sorting wins. With no candidates, nothing is passed to the
         // consumer.
-        CaptureCandidate candidate = (CaptureCandidate) (i3 == 0 ? null : mutableVector.content[i3 - 1]);
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) (i3 == 0 ? null : mutableVector.content[i3 - 1]);
         if (candidate == null) {
             return;
         }
-        PixelBounds viewport = candidate.viewportBoundsInWindow;
+        IntRectZero viewport = candidate.viewportBoundsInWindow;
         CaptureCallback callback = new CaptureCallback(candidate.node, viewport, CoroutineLauncher.scopeFor(coroutineContext), this, ownerView);
         LayoutNodeInternal coordinates = candidate.coordinates;
         FloatBounds bounds = ComposeUtils2.layoutOf(coordinates).localBoundingBoxOf(coordinates, true);
