@@ -7,7 +7,7 @@ private class InsetsNodeElement(
 ) : ModifierNodeElement<InsetsModifierNode>() {
 
     override fun create(): InsetsModifierNode {
-        return InsetsModifierNode(defaultInsets).also { node ->
+        return InsetsModifierNode(CharClasses.emptyInsets).also { node ->
             node.insetsProvider = insetsProvider
         }
     }
