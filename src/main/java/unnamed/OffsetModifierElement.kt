@@ -7,21 +7,21 @@ import androidx.compose.ui.unit.dp
 /** Offsets content vertically by [offset], honouring right-to-left layouts. */
 internal class OffsetModifierElement(
     private val offset: Dp
-) : ModifierNodeElement<OffsetNode>() {
-    override fun create() = OffsetNode().apply {
-        this.offset = this@OffsetModifierElement.offset
-        rtlAware = true
+) : ModifierNodeElement<LookaheadSizeModifier>() {
+    override fun create() = LookaheadSizeModifier().apply {
+        this.scale = this@OffsetModifierElement.offset.value
+        enabled = true
     }
 
-    override fun update(node: OffsetNode) {
+    override fun update(node: LookaheadSizeModifier) {
         node.apply {
             // Relayout is requested only when the offset or the RTL flag actually changes. This
             // check runs before the new values are assigned.
-            if (this.offset != this@OffsetModifierElement.offset || !rtlAware) {
+            if (this.scale != this@OffsetModifierElement.offset.value || !enabled) {
                 ViewModelScopes.requireLayoutNode(this).requestRelayout(false)
             }
-            this.offset = this@OffsetModifierElement.offset
-            rtlAware = true
+            this.scale = this@OffsetModifierElement.offset.value
+            enabled = true
         }
     }
 
