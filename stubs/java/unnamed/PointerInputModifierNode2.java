@@ -35,7 +35,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
     /** Where a subclass's press recognition stands: "idle", "waiting" (a press is down) or "recognized". */
     public String gestureState = "idle";
     /** The press in progress of the direct pointer path, and of the indirect one. */
-    private PressState pointerPress;
+    public PressState pointerPress;
     /** The press in progress of the indirect pointer path (the node's focus keeps it). */
     public PressState pendingPointer;
     /** The presses of click keys held down (each press keyed by itself). */

@@ -4,20 +4,20 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.delay
 
 suspend fun MutableInteractionSource.emitPressAfterDelay(
-    pressInteraction: PressEvent,
-    that: Button,
+    pressInteraction: PressState,
+    that: PointerInputModifierNode2,
 ) {
     // Cancelling during the delay emits nothing and leaves lastPress unchanged.
     delay(PressedDelayMillis)
     emit(pressInteraction)
-    that.lastPress = pressInteraction
+    that.pointerPress = pressInteraction
 }
 
 suspend fun MutableInteractionSource.emitPendingPressAfterDelay(
-    pressInteraction: PressEvent,
-    that: Button,
+    pressInteraction: PressState,
+    that: PointerInputModifierNode2,
 ) {
     delay(PressedDelayMillis)
     emit(pressInteraction)
-    that.pendingPress = pressInteraction
+    that.pendingPointer = pressInteraction
 }
