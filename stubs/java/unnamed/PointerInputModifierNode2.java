@@ -41,7 +41,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
         return this.gestureState;
     }
     /** The press in progress of the direct pointer path, and of the indirect one. */
-    private PressState pointerPress;
+    public PressState pointerPress;
     /** The press in progress of the indirect pointer path (the node's focus keeps it). */
     public PressState pendingPointer;
     /** The presses of click keys held down (each press keyed by itself). */
