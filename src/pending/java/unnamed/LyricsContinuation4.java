@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * reads on re-entry.
  */
 public final class LyricsContinuation4 extends ContinuationBase {
-    public final StateFlowCollector source;
+    public final LyricsSource source;
     public int label;
     public Object result;
 
-    public LyricsContinuation4(StateFlowCollector repository, Continuation continuation) {
+    public LyricsContinuation4(LyricsSource repository, Continuation continuation) {
         super(continuation);
         this.source = repository;
     }

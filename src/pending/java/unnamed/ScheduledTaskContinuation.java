@@ -7,7 +7,7 @@ import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumption state for a suspended ScheduleSupport.schedule call. An IOException from schedule
+ * Resumption state for a suspended ScheduleSupport.schedule call. An exception from schedule
  * propagates out of invokeSuspend.
  */
 public final class ScheduledTaskContinuation extends ContinuationBase {
@@ -16,7 +16,7 @@ public final class ScheduledTaskContinuation extends ContinuationBase {
     public CoroutineScheduler owner;
 
     @Override
-    public final Object invokeSuspend(Object outcome) throws IOException {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return ScheduleSupport.schedule(
