@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -14,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of saveToHistory: stores one recognition result as a new history row, stamped
  * with the current local time and not liked. The selector is kept for create(). Selector 14 is
  * another body under the same name: a list screen's effect that clears the focus (and so hides the
- * keyboard) while its list scrolls.
+ * keyboard) while its list scrolls. Selector 4 (DispatchLambda2 case 19, launched before its dialog
+ * closes, with the player and a state) has no body in the first commit: it completes without work.
  */
 public final class UpdateLambda extends SuspendLambdaBase implements Function2 {
     public final MusicDatabase database;
@@ -22,6 +25,8 @@ public final class UpdateLambda extends SuspendLambdaBase implements Function2 {
     public final int selector;
     public final ItemPlaceable listState;
     public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final PlayerStateListener player;
+    public final MutableState state;
 
     public UpdateLambda(MusicDatabase database, RecognitionResult result, Continuation continuation, int selector) {
         super(2, continuation);
@@ -30,6 +35,8 @@ public final class UpdateLambda extends SuspendLambdaBase implements Function2 {
         this.selector = selector;
         this.listState = null;
         this.focusManager = null;
+        this.player = null;
+        this.state = null;
     }
 
     public UpdateLambda(ItemPlaceable listState, androidx.compose.ui.focus.FocusManager focusManager, Continuation continuation, int selector) {
@@ -39,10 +46,26 @@ public final class UpdateLambda extends SuspendLambdaBase implements Function2 {
         this.selector = selector;
         this.listState = listState;
         this.focusManager = focusManager;
+        this.player = null;
+        this.state = null;
+    }
+
+    public UpdateLambda(PlayerStateListener player, MutableState state, Continuation continuation, int selector) {
+        super(2, continuation);
+        this.database = null;
+        this.result = null;
+        this.selector = selector;
+        this.listState = null;
+        this.focusManager = null;
+        this.player = player;
+        this.state = state;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
+        if (this.selector == 4) {
+            return new UpdateLambda(this.player, this.state, completion, this.selector);
+        }
         if (this.selector == 14) {
             return new UpdateLambda(this.listState, this.focusManager, completion, this.selector);
         }
@@ -61,6 +84,9 @@ public final class UpdateLambda extends SuspendLambdaBase implements Function2 {
             if (this.listState.scrollState.isScrollInProgress()) {
                 this.focusManager.clearFocus(false);
             }
+            return Unit.INSTANCE;
+        }
+        if (this.selector == 4) {
             return Unit.INSTANCE;
         }
         RecognitionResult r = this.result;

@@ -226,11 +226,11 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 23: {
                 final ArrayList list = (ArrayList)this.fourth;
                 // An empty list keeps allValid true. The scan stops at the first song whose
-                // isValid is false.
+                // isLocal is false.
                 if (!list.isEmpty()) {
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (!((SongItem)iterator.next()).song.isValid) {
+                        if (!((SongItem)iterator.next()).song.isLocal) {
                             allValid = false;
                             break;
                         }
@@ -267,7 +267,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 20: {
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new PlaybackLambda((String)this.second, (PlayerStateListener)this.third, null, 28), 2);
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new PlaySongTask((String)this.second, (PlayerStateListener)this.third, null, 28), 2);
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
                 return kotlin.Unit.INSTANCE;
             }
