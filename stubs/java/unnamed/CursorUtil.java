@@ -4,6 +4,7 @@
 // material3's NavigationBarDefaults.windowInsets (defaultInsets); kotlinx.coroutines' withTimeoutOrNull (delay);
 // material3's RadioButton (selectionIndicator). And protobuf's Utf8.Processor, the base of Utf8Codec's safe and unsafe
 // processors: validate, decode and encode UTF-8 (encodeSlow: the plain char-by-char encoder).
+// Also (suspendFileTask) a blocking task on a file run on the IO dispatcher.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -177,5 +178,34 @@ public abstract class CursorUtil {
         StringBuilder text = new StringBuilder();
         io.ktor.utils.io.charsets.CharsetJVMKt.decode(frame.decoder, (kotlinx.io.Source) result, text, Integer.MAX_VALUE);
         return text.toString();
+    }
+
+    /**
+     * In the compiled form its frame FileContinuation2 re-enters (the file kept): runs task with file on the IO
+     * dispatcher and gives the file once the task is done.
+     */
+    public static Object suspendFileTask(java.io.File file, kotlin.jvm.functions.Function1 task, kotlin.coroutines.Continuation continuation) {
+        FileContinuation2 frame;
+        if (continuation instanceof FileContinuation2 && (((FileContinuation2) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (FileContinuation2) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileContinuation2(continuation);
+        }
+        if (frame.state == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.file = file;
+            frame.state = 1;
+            kotlin.jvm.functions.Function2 block = (scope, c) -> task.invoke(file);
+            if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, frame)
+                    == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else if (frame.state == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.file;
     }
 }

@@ -5,7 +5,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 import sh.calvin.reorderable.LazyCollectionItemInfo
 
 class LazyReorderController(
@@ -62,4 +66,53 @@ class LazyReorderController(
 
     /** The axis along which the items of one lane line up: the layout's own axis. */
     fun direction(): Orientation = orientation
+
+    /** Held while the dragged item moves, so one move finishes before the next starts. */
+    @JvmField
+    val moveMutex: Mutex = Mutex()
+
+    /**
+     * Written from its frame (ReorderContinuation: the controller, the dragged key, the target item and the mutex
+     * held): once moveMutex is held, while the item of key is still the one dragged, its drag start moves by the
+     * distance from where the item is laid out to the target's place, as the library's moveItems shifts the dragged
+     * item's initial offset when the list moves it there; the mutex is released after.
+     */
+    fun handleMove(key: Any?, target: LazyCollectionItemInfo?, continuation: Continuation<*>): Any? {
+        val frame = if (continuation is ReorderContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            ReorderContinuation(this, continuation as ContinuationBase)
+        }
+        when (frame.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(frame.result)
+                frame.spilledController = this
+                frame.key = key
+                frame.itemInfo = target
+                frame.mutex = moveMutex
+                frame.label = 1
+                val lock: suspend () -> Unit = { moveMutex.lock(null) }
+                if (lock.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            1 -> ResultChecks.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val controller = frame.spilledController!!
+        try {
+            val moved = frame.itemInfo
+            val dragged = controller.draggingItemInfo()
+            if (moved != null && dragged != null && controller.draggingItemKey.value == frame.key) {
+                val start = (controller.previousItemOffset.value as PackedIntOffset).packed
+                val from = dragged.offset
+                val to = moved.offset
+                val x = (start shr 32).toInt() + (to shr 32).toInt() - (from shr 32).toInt()
+                val y = start.toInt() + to.toInt() - from.toInt()
+                controller.previousItemOffset.value = PackedIntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+            }
+        } finally {
+            frame.mutex!!.unlock(null)
+        }
+        return Unit
+    }
 }

@@ -3,12 +3,23 @@
 // Also Compose UI's DelegatableNode.requireLayoutNode (findLayoutNode: the layout node a modifier node is attached to).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 // Also material3's dialog container tokens (SURFACE_SHAPE_KEY, SURFACE_COLOR_KEY).
+// Also (writeBody) a request body written to an output stream: Ktor's ByteReadChannel.copyTo(OutputStream, limit), then a flush.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.WritingKt;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewModelScopes {
     /** material3's DialogTokens.ContainerShape and ContainerColor: an alert dialog's surface shape and color roles. */
@@ -85,5 +96,46 @@ public final class ViewModelScopes {
     /** requireLayoutNode under the name its caller uses, as the factory-made layout node (b). */
     public static androidx.compose.ui.node.b findLayoutNode(ModifierNode node) {
         return (androidx.compose.ui.node.b) requireLayoutNode(node);
+    }
+
+    /**
+     * In the compiled form its frame StreamWriteContinuation re-enters (the stream kept): copies body into out, at
+     * most limit bytes (no limit when null, Ktor's default Long.MAX_VALUE), then flushes out; gives the bytes copied.
+     * An IOException of the flush is thrown to the caller as it is.
+     */
+    public static Object writeBody(ByteReadChannel body, OutputStream out, Long limit, Continuation continuation) {
+        StreamWriteContinuation frame;
+        if (continuation instanceof StreamWriteContinuation && (((StreamWriteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StreamWriteContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StreamWriteContinuation(continuation);
+        }
+        Object copied;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(frame.result);
+            frame.outputStream = out;
+            frame.label = 1;
+            copied = WritingKt.copyTo(body, out, limit != null ? limit : Long.MAX_VALUE, frame);
+            if (copied == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+            copied = frame.result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            frame.outputStream.flush();
+        } catch (IOException e) {
+            throw ViewModelScopes.<RuntimeException>sneakyThrow(e);
+        }
+        return copied;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -86,9 +86,9 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 val callback = scope as DownloadUtil
                 val songs = delegate as ArrayList<SongItem>
                 val state = if (songs.isEmpty()) {
-                    SingletonDefault
+                    SingletonDefault.INSTANCE
                 } else {
-                    val infos = songs.mapNotNull { downloads[it.song.id] as DownloadInfo? }
+                    val infos = songs.mapNotNull { downloads[it.song.id] as DownloadProgress? }
                     val helper = callback.downloadExportHelper
                     // A song counts as stored when one of its file paths can still be accessed
                     if (songs.all { song ->
@@ -106,18 +106,18 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     ) {
                         DownloadCompleted
                     } else if (infos.isEmpty()) {
-                        SingletonDefault
-                    } else if (infos.all { it.status == DownloadStatus.COMPLETED }) {
+                        SingletonDefault.INSTANCE
+                    } else if (infos.all { it.status == DownloadStatus2.COMPLETED }) {
                         DownloadCompleted
-                    } else if (infos.any { it.status == DownloadStatus.DOWNLOADING || it.status == DownloadStatus.QUEUED }) {
+                    } else if (infos.any { it.status == DownloadStatus2.DOWNLOADING || it.status == DownloadStatus2.QUEUED }) {
                         // Progress is weighted by bytes, and negative sizes count as 0. With
                         // totals 100 and 300 and downloaded 50 and 300 (ordinal 2 counts its full
                         // total), the result is 350 / 400 = 0.875.
-                        val totalBytes = infos.sumOf { it.totalBytes.coerceAtLeast(0L) }
+                        val totalBytes = infos.sumOf { it.size.coerceAtLeast(0L) }
                         val downloadedBytes = infos.sumOf {
                             when (it.status.ordinal) {
-                                0, 1 -> it.bytesDownloaded.coerceAtLeast(0L)
-                                2 -> it.totalBytes.coerceAtLeast(0L)
+                                0, 1 -> it.downloadedBytes.coerceAtLeast(0L)
+                                2 -> it.size.coerceAtLeast(0L)
                                 else -> 0L
                             }
                         }
@@ -135,11 +135,11 @@ public class StateFlowCollector : FlowCollector<Any?> {
                                 }
                             } / songs.size
                         }
-                        DownloadProgress(progress.toFloat())
-                    } else if (infos.any { it.status == DownloadStatus.FAILED }) {
+                        DownloadFraction(progress.toFloat())
+                    } else if (infos.any { it.status == DownloadStatus2.FAILED }) {
                         DownloadFailed
                     } else {
-                        SingletonDefault
+                        SingletonDefault.INSTANCE
                     }
                 }
                 collector.emit(state)

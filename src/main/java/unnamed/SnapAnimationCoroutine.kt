@@ -108,6 +108,6 @@ class SnapAnimationCoroutine private constructor(
         val mw = FloatEquality(delayMillis)
         val spec = job.spec
         val result = animator.animateTo(mw, spec)
-        result.result
+        (result as AnimationState2).value
     }
 }

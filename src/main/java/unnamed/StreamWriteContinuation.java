@@ -15,7 +15,7 @@ public final class StreamWriteContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the call as a resumption, so writeBody continues from the saved
       // label.
