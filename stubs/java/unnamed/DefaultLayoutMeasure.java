@@ -58,4 +58,10 @@ public final class DefaultLayoutMeasure {
                 AnimatableAnimator.animateTo(state.animatable, targetValue, animationSpec, null, null, (kotlin.coroutines.Continuation) continuation, 12));
         return state;
     }
+
+    /** The selection's layout over the container's selectables (SelectionManager's getSelectionLayout). */
+    public static MeasuredLayout calculate(SelectionResult selection, java.util.List selectables, kotlin.jvm.functions.Function1 keyOf,
+                                           kotlin.jvm.functions.Function2 compare, kotlin.jvm.functions.Function4 subselectionOf) {
+        return new MeasuredLayout(selection, selectables, keyOf, compare, subselectionOf);
+    }
 }

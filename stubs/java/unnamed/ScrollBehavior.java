@@ -28,4 +28,9 @@ public final class ScrollBehavior {
             this.requester = requester;
         }
     }
+
+    /** Ends the handle drag the given state holds (its position becomes null). */
+    public static void reset(androidx.compose.runtime.MutableState dragPosition) {
+        dragPosition.setValue(null);
+    }
 }

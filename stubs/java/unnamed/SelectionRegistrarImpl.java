@@ -15,7 +15,55 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
 public class SelectionRegistrarImpl implements SelectionRegistrar {
-    private LongObjectMap selections = LongObjectMapKt.emptyLongObjectMap();
+    private final Subselections state = new Subselections();
+    /** The selectables of the container, in the order they registered (LayoutSelectable). */
+    public final java.util.ArrayList selectables = new java.util.ArrayList();
+    /** The selection's layout, as the selection manager last rebuilt it (MeasuredLayout), null before. */
+    public final androidx.compose.runtime.MutableState pinnedState = ResultUtils.stateOf(null);
+
+    /** Each selectable's part of the selection, and how many selection gestures are on. */
+    public static final class Subselections {
+        public LongObjectMap selections = LongObjectMapKt.emptyLongObjectMap();
+        /** Selection gestures started and not yet ended. */
+        public int pinCount;
+
+        public boolean contains(long selectableId) {
+            return selections.containsKey(selectableId);
+        }
+    }
+
+    public Subselections getState() {
+        return state;
+    }
+
+    /** The registered selectable with the given id, null when none is. */
+    public LayoutSelectable find(long selectableId) {
+        for (Object item : selectables) {
+            if (((LayoutSelectable) item).selectableId == selectableId) {
+                return (LayoutSelectable) item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * sort: the attached selectables ordered by where they lie in container, top to bottom, then left to right.
+     */
+    public java.util.ArrayList collectFor(LayoutCoordinates container) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object item : selectables) {
+            if (((LayoutSelectable) item).d() != null) {
+                sorted.add(item);
+            }
+        }
+        sorted.sort((a, b) -> {
+            long first = container.localPositionOf_R5De75A(((LayoutSelectable) a).d(), 0L);
+            long second = container.localPositionOf_R5De75A(((LayoutSelectable) b).d(), 0L);
+            int byY = Float.compare(PackedOffset.getY(first), PackedOffset.getY(second));
+            return byY != 0 ? byY : Float.compare(PackedOffset.getX(first), PackedOffset.getX(second));
+        });
+        return sorted;
+    }
     private final java.util.concurrent.atomic.AtomicLong incrementId = new java.util.concurrent.atomic.AtomicLong(1L);
 
     /** A new selectable id: the next number, skipping 0 (the invalid id) should the counter wrap around. */
@@ -29,7 +77,7 @@ public class SelectionRegistrarImpl implements SelectionRegistrar {
 
     /** The selection of each selectable, by selectable id. */
     public LongObjectMap getSelections() {
-        return selections;
+        return state.selections;
     }
 
     /** Called with (layoutCoordinates, position, adjustment, isInTouchMode) when a selection gesture starts. */
@@ -40,6 +88,7 @@ public class SelectionRegistrarImpl implements SelectionRegistrar {
 
     public void notifySelectionUpdateStart(LayoutCoordinates layoutCoordinates, long startPosition, SelectionAdjustment adjustment,
             boolean isInTouchMode) {
+        state.pinCount++;
         if (onSelectionUpdateStartCallback != null) {
             onSelectionUpdateStartCallback.invoke(layoutCoordinates, startPosition, adjustment, isInTouchMode);
         }
@@ -52,6 +101,9 @@ public class SelectionRegistrarImpl implements SelectionRegistrar {
     }
 
     public void notifySelectionUpdateEnd() {
+        if (state.pinCount > 0) {
+            state.pinCount--;
+        }
         if (onSelectionUpdateEndCallback != null) {
             onSelectionUpdateEndCallback.invoke();
         }

@@ -34,6 +34,10 @@ public final class SingleArgLambda implements DisposableEffectResult {
             case 13:
                 ((Dialog) this.target).dismiss();
                 break;
+            case 14:
+                // The selection container left the composition: its selection manager lets the selection go.
+                ((FocusNodeImpl) this.target).unpin();
+                break;
             case 15:
                 ((View) this.target).setKeepScreenOn(false);
                 break;

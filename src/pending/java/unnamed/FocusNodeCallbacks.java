@@ -89,7 +89,7 @@ public final class FocusNodeCallbacks implements Function1 {
          }
          case 4: {
             LayoutCoordinates coordinates = (LayoutCoordinates) o;
-            FocusStateHolder stateHolder = node.stateHolder;
+            SelectionRegistrarImpl stateHolder = node.stateHolder;
             // Stored before the attach check, so a null or detached value still replaces the
             // previous coordinates.
             node.coordinates = coordinates;
