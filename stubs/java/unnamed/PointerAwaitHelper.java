@@ -16,6 +16,9 @@ public final class PointerAwaitHelper {
     private PointerAwaitHelper() {
     }
 
+    /** The touch slop, as the framework's ViewConfiguration documents its default (in dp). */
+    public static final float touchSlop = android.view.ViewConfiguration.getTouchSlop();
+
     /** drag(pointerId, onDrag): true when the pointer went up, false when the drag was cancelled. */
     public static Object j(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, Continuation continuation) {
         PointerAwaitContinuation frame;

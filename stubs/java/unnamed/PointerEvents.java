@@ -8,4 +8,20 @@ public final class PointerEvents {
 
     private PointerEvents() {
     }
+
+    /** AwaitPointerEventScope.awaitPointerEvent(pass) in its compiled form: the next event of the scope in pass. */
+    public static Object awaitPointerEvent(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, InitStage pass,
+                                           kotlin.coroutines.Continuation continuation) {
+        return scope.awaitPointerEvent(pass, continuation);
+    }
+
+    /** Whether no pointer of the event is pressed. */
+    public static boolean allPointersUp(PointerEvent event) {
+        for (Object change : event.changes) {
+            if (((PointerInputChange) change).pressed) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

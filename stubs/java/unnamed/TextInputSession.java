@@ -24,4 +24,16 @@ public class TextInputSession {
             this.modifierNode = null;
         }
     }
+
+    /** The input session running on the registered node, null when none is. */
+    public kotlinx.coroutines.Job inputJob;
+
+    /** stopInput: the running input session, if any, is cancelled. */
+    public void stopInput() {
+        kotlinx.coroutines.Job job = this.inputJob;
+        this.inputJob = null;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

@@ -13,9 +13,9 @@ internal class LegacyTextInputModifier(
 ) : ModifierNodeElement<TextFieldInputNode>() {
     override fun create(): TextFieldInputNode =
         TextFieldInputNode(
-            inputSession = serviceAdapter,
-            textFieldState = legacyTextFieldState,
-            textFieldSelectionState = textFieldSelectionManager,
+            serviceAdapter,
+            legacyTextFieldState,
+            textFieldSelectionManager,
         )
 
     /**

@@ -72,7 +72,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             case 3: {
                 TextDragBlock dragBlock = new TextDragBlock(pointerInputScope, (TextDragObserver) obj4, (SuspendingHandler) obj3, null, 2);
-                Object result = CoroutineLauncher.runInScope(dragBlock, continuation);
+                Object result = CoroutineLauncher.launch(dragBlock, continuation);
                 return result == coroutineSingletons ? result : obj2;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             default: {
                 InteractionDragBlock interactionBlock = new InteractionDragBlock(pointerInputScope, (MutableInteractionSource) obj4, (SliderDragState) obj3, null, 10);
-                Object result = CoroutineLauncher.runInScope(interactionBlock, continuation);
+                Object result = CoroutineLauncher.launch(interactionBlock, continuation);
                 return result == coroutineSingletons ? result : obj2;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -42,7 +41,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                             // Stored so that a resume at label 1 can read the scope back.
                             scope = pointerScope
                             label = 1
-                            value = PointerGestures.awaitFirstDown(pointerScope, this)
+                            value = AwaitPointerEventHelper.awaitPointerEvent(pointerScope, this)
                             if (value === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -62,7 +61,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                     // suspending.
                     scope = null
                     label = 2
-                    value = PointerWaits.awaitUpOrCancellation(pointerScope, PointerEventPass.Main, this)
+                    value = AwaitPointerEventHelper.awaitPointerEvent(pointerScope, InitStage.Main, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -83,7 +82,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                             ResultChecks.throwOnFailure(value)
                             scope = pointerScope
                             label = 1
-                            if (PointerWaits.awaitPress(pointerScope, this, 1) === COROUTINE_SUSPENDED) {
+                            if (AwaitPointerEventHelper.awaitPointerEvent(pointerScope, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -93,7 +92,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                     scope = null
                     label = 2
                     // Waiting on the Initial pass sees the up before child handlers do.
-                    value = PointerWaits.awaitUpOrCancellation(pointerScope, PointerEventPass.Initial, this)
+                    value = AwaitPointerEventHelper.awaitPointerEvent(pointerScope, InitStage.Initial, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -112,7 +111,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                     pointerScope = scope as AwaitPointerEventScope
                     scope = pointerScope
                     label = 1
-                    value = (pointerScope as PointerEventHandler).awaitPointerEvent(PointerEventPass.Initial, this)
+                    value = PointerEvents.awaitPointerEvent(pointerScope, InitStage.Initial, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -125,10 +124,10 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                 // Reports for each event whether any pointer is still down. The loop exits only on
                 // suspension, so this body never completes normally.
                 do {
-                    callback(!PointerEvents.allPointersUp(value as PointerEventData))
+                    callback(!PointerEvents.allPointersUp(value as PointerEvent))
                     scope = pointerScope
                     label = 1
-                    value = (pointerScope as PointerEventHandler).awaitPointerEvent(PointerEventPass.Initial, this)
+                    value = PointerEvents.awaitPointerEvent(pointerScope, InitStage.Initial, this)
                 } while (value !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
