@@ -47,4 +47,29 @@ public final class AccessibilityHelper {
     public void notifySubtreeChanged(androidx.compose.ui.node.b layoutNode) {
         subtreeChangedLayoutNodes.add(layoutNode);
     }
+
+    /** Traversal-before and traversal-after targets of the nodes, by semantics id (idToBeforeMap, idToAfterMap). */
+    public final TraversalMap traversalBefore = new TraversalMap();
+    public final TraversalMap traversalAfter = new TraversalMap();
+    /** The extra-data keys the traversal targets are reported under (test-only keys); null while not given. */
+    public String beforeExtraKey;
+    public String afterExtraKey;
+
+    /** One of the traversal maps: a node's id to its target's id. */
+    public static final class TraversalMap {
+        public final androidx.collection.MutableIntIntMap ids = new androidx.collection.MutableIntIntMap();
+
+        /** The target's id, -1 when the node has none. */
+        public int getOrMissing(int id) {
+            return ids.getOrDefault(id, -1);
+        }
+    }
+
+    /** isEnabledForAccessibility: the accessibility manager is on and some accessibility service is enabled. */
+    public boolean isActive() {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                view.getContext().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled()
+                && !manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_ALL_MASK).isEmpty();
+    }
 }

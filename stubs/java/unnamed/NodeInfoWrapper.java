@@ -6,6 +6,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class NodeInfoWrapper {
     public final AccessibilityNodeInfo info;
+    /** The virtual id of the node's parent (mParentVirtualDescendantId); -1 (View.NO_ID) for the host view. */
+    public int parentId = -1;
 
     public NodeInfoWrapper(AccessibilityNodeInfo info) {
         this.info = info;

@@ -18,11 +18,16 @@ public final class TextIntrinsics {
     public final TextPaint paint;
     /** The paragraphs' infos (MeasurableChild), in text order. */
     public final java.util.ArrayList children = new java.util.ArrayList();
+    /** The font family resolver the text's typefaces resolve with. */
+    public final Object resolver;
+    /** The typefaces resolved so far that may still change (TypefaceDirtyTrackerLinkedList), newest first; null while none. */
+    public MultiStateHolder cache;
 
     public TextIntrinsics(AnnotatedString text, TextStyleSpec style, List placeholders, Density density, FontFamily.Resolver fontFamilyResolver) {
         this.text = text;
         this.style = style;
         this.paint = TextLayoutElement.paint(style, density);
+        this.resolver = fontFamilyResolver;
         for (String paragraph : text.x.split("\n", -1)) {
             this.children.add(new MeasurableChild(new ParagraphWidths(paragraph, this.paint)));
         }

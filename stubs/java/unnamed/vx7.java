@@ -13,6 +13,10 @@ public final class vx7 {
     public final md8 textDecoration;
     public final BrushHolder brush;
     public final ShadowSpec shadow;
+    /** The font family, style and synthesis the span sets; null where it leaves them unspecified. */
+    public final FontFamilies fontFamily;
+    public final FontStyle fontStyle;
+    public final FontSynthesisValue fontSynthesis;
 
     public vx7(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
@@ -25,6 +29,9 @@ public final class vx7 {
         this.letterSpacing = (mask & 0x80) != 0 ? TextStyleSpec.UNSPECIFIED_UNIT : letterSpacing;
         this.background = (mask & 0x800) != 0 ? TextStyleSpec.UNSPECIFIED_COLOR : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
+        this.fontStyle = (mask & 8) != 0 ? null : (FontStyle) fontStyle;
+        this.fontSynthesis = (mask & 0x10) != 0 ? null : (FontSynthesisValue) fontSynthesis;
+        this.fontFamily = (mask & 0x20) != 0 ? null : (FontFamilies) fontFamily;
     }
 
     /** SpanStyle(brush = brush, shadow = shadow), every other attribute unspecified. */
@@ -37,6 +44,9 @@ public final class vx7 {
         this.textDecoration = null;
         this.brush = brush;
         this.shadow = shadow;
+        this.fontFamily = null;
+        this.fontStyle = null;
+        this.fontSynthesis = null;
     }
 
     /** SpanStyle.merge: the other style's specified values override this one's; a null other keeps this style. */
@@ -46,7 +56,8 @@ public final class vx7 {
         }
         return new vx7(other.color != TextStyleSpec.UNSPECIFIED_COLOR ? other.color : color,
                 other.fontSize != TextStyleSpec.UNSPECIFIED_UNIT ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight, null, null, null, null,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis, other.fontFamily != null ? other.fontFamily : fontFamily, null,
                 other.letterSpacing != TextStyleSpec.UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing, null, null, null,
                 other.background != TextStyleSpec.UNSPECIFIED_COLOR ? other.background : background,
                 other.textDecoration != null ? other.textDecoration : textDecoration, null, 0);

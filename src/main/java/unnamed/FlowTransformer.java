@@ -21,6 +21,11 @@ public final class FlowTransformer {
         this.f = createDefaultTypeface;
     }
 
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface of that request (the platform loader's cache key is null). */
+    public TypefaceResult resolve(FontFamilies fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
+        return resolve(new TextRangeEvent(fontFamily, fontWeight, fontStyle, fontSynthesis, null));
+    }
+
     /** The typeface of a request: from the request's font list, else the platform's family. */
     public TypefaceResult resolve(TextRangeEvent request) {
         TypefaceResult result = (TypefaceResult) new LambdaDispatch(this, request, 4).invoke((kotlin.jvm.functions.Function1) loaded -> Unit.INSTANCE);

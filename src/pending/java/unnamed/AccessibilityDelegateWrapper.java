@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class AccessibilityDelegateWrapper extends NodeInfoDelegateAdapter {
     public AccessibilityDelegateWrapper(MultiHolder animationBlock) {
         super(animationBlock);

@@ -8,13 +8,13 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
     public final androidx.compose.ui.platform.AndroidComposeView owner;
     public final androidx.compose.ui.node.b layoutNode;
     public final androidx.compose.ui.platform.AndroidComposeView $view;
-    public final ViewHolderMap $currentSemanticsNodes;
+    public final ViewsHandler $currentSemanticsNodes;
 
     public AccessibilityNodeDelegate(
             androidx.compose.ui.platform.AndroidComposeView aVar,
             androidx.compose.ui.node.b bVar,
             androidx.compose.ui.platform.AndroidComposeView aVar2,
-            ViewHolderMap viewHolderMap) {
+            ViewsHandler viewHolderMap) {
         this.owner = aVar;
         this.layoutNode = bVar;
         this.$view = aVar2;
@@ -29,7 +29,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
         AccessibilityNodeInfo accessibilityNodeInfo = info.info;
         this.original.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfo);
         androidx.compose.ui.platform.AndroidComposeView owner = this.owner;
-        SemanticsAccessibilityDelegate accessibilityDelegate = owner.R;
+        AccessibilityHelper accessibilityDelegate = owner.R;
         // While the delegate is active, the node is reported as not visible to the user.
         if (accessibilityDelegate.isActive()) {
             accessibilityNodeInfo.setVisibleToUser(false);
@@ -68,11 +68,11 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
         int i2 = bVar.semanticsId;
         // -1 means this node has no traversal-before entry.
         int d = accessibilityDelegate.traversalBefore.getOrMissing(i2);
-        ViewHolderMap viewHolderMap = this.$currentSemanticsNodes;
+        ViewsHandler viewHolderMap = this.$currentSemanticsNodes;
         if (d != -1) {
             // An id that maps to an embedded view holder links to that view. Any other id links to
             // the virtual node under the host view.
-            EmbeddedView holder = AppUtilities.findLayoutNodeHolder(viewHolderMap, d);
+            AndroidViewHolder holder = AppUtilities.findLayoutNodeHolder(viewHolderMap, d);
             if (holder != null) {
                 accessibilityNodeInfo.setTraversalBefore(holder);
             } else {
@@ -82,7 +82,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
         }
         int d2 = accessibilityDelegate.traversalAfter.getOrMissing(i2);
         if (d2 != -1) {
-            EmbeddedView holder2 = AppUtilities.findLayoutNodeHolder(viewHolderMap, d2);
+            AndroidViewHolder holder2 = AppUtilities.findLayoutNodeHolder(viewHolderMap, d2);
             if (holder2 != null) {
                 accessibilityNodeInfo.setTraversalAfter(holder2);
             } else {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ArrangementRowContent implements Function2 {
    public final ComposableBlock content;
-   public final RowModifier modifier;
+   public final Modifier modifier;
    public final long color;
    public final LongValues8 colors;
    public final boolean useSecondaryColors;
@@ -21,7 +22,7 @@ public final class ArrangementRowContent implements Function2 {
    public final Arrangement.Horizontal horizontalArrangement;
    public final PaddingValues contentPadding;
 
-   public ArrangementRowContent(ComposableBlock content, RowModifier modifier, long color, LongValues8 colors, boolean useSecondaryColors, float spacing, Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding) {
+   public ArrangementRowContent(ComposableBlock content, Modifier modifier, long color, LongValues8 colors, boolean useSecondaryColors, float spacing, Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding) {
       this.content = content;
       this.modifier = modifier;
       this.color = color;

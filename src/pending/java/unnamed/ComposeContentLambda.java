@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Normal, a missing style to 0, and a missing synthesis to 65535.
                 Spannable spannable = (Spannable) obj5;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) obj4;
-                TextStyleParams textStyleParams = (TextStyleParams) obj;
+                vx7 textStyleParams = (vx7) obj;
                 int start = ((Integer) obj2).intValue();
                 int end = ((Integer) obj3).intValue();
                 FontFamilies fontFamilies = textStyleParams.fontFamily;
@@ -198,14 +198,14 @@ public final class ComposeContentLambda implements Function3 {
                 FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
                 FontStyle fontStyle = textStyleParams.fontStyle;
                 int style = fontStyle != null ? fontStyle.value : 0;
-                FontSynthesis fontSynthesis = textStyleParams.fontSynthesis;
+                FontSynthesisValue fontSynthesis = textStyleParams.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                 TextIntrinsics intrinsics = (TextIntrinsics) textStyleHolder.intrinsics;
                 State resolvedState = ((FlowTransformer) intrinsics.resolver).resolve(fontFamilies, fontWeight, style, synthesis);
                 Typeface typeface;
                 // A result that is not yet a ResolvedTypeface is chained onto the previous cache
                 // holder, and its current resolved value is used for now.
-                if (!(resolvedState instanceof ResolvedTypeface)) {
+                if (!(resolvedState instanceof ResolvedFontResult)) {
                     MultiStateHolder previousHolder = intrinsics.cache;
                     TypefaceResult typefaceResult = (TypefaceResult) resolvedState;
                     // Track the pending result so later resolutions can replace it
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function3 {
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 } else {
-                    Object value = ((ResolvedTypeface) resolvedState).value;
+                    Object value = ((ResolvedFontResult) resolvedState).value;
                     value.getClass();
                     typeface = (Typeface) value;
                 }
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl5.updateRememberedValue(remembered8);
                 }
                 final MutableState mutableState2 = (MutableState) remembered8;
-                final MutableState mutableStateRememberTextFieldState = ResultUtils.rememberTextFieldState(searchFieldCallback, composerImpl5);
+                final MutableState mutableStateRememberTextFieldState = ResultUtils.rememberUpdatedState(searchFieldCallback, composerImpl5);
                 boolean changed4 = composerImpl5.changed(mutableInteractionSource);
                 Object remembered9 = composerImpl5.rememberedValue();
                 if (changed4 || remembered9 == compositeUtils) {

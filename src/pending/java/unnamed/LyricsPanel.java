@@ -83,7 +83,7 @@ public final class LyricsPanel implements Function3 {
                        MutableIntState lastIndex,
                        String lyrics,
                        MutableState headerState,
-                       AlignmentState textAlignState,
+                       MutableState textAlignState,
                        List lines,
                        boolean isSynced,
                        ObservableState scrollTarget,
@@ -346,7 +346,7 @@ public final class LyricsPanel implements Function3 {
                         alignValue = 3;
                     }
                 }
-                TextAlignValue textAlign = new TextAlignValue(alignValue);
+                TextAlignSpec textAlign = new TextAlignSpec(alignValue);
                 xf8.b(message, AlphaModifiers.alpha(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(q, 1.0f), 24.0f, 8.0f), 0.5f), textColor, fontSize, FontWeight.Bold, fontFamily == null ? FontFamilies.FALLBACK : fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260904);
                 composerImpl.end(false);
             } else {

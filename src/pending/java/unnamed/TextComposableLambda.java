@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,12 +22,12 @@ public final class TextComposableLambda implements Function2 {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final TextLayoutCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final int changed;
     public final int changedSecond;
 
     public TextComposableLambda(String text, TextStyleSpec style, Modifier modifier, long j, TextAlignSpec textAlign, long j2, long j3,
-                               int i, boolean z, int i2, TextLayoutCallback onTextLayout, int changed, int i3) {
+                               int i, boolean z, int i2, Function1 onTextLayout, int changed, int i3) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

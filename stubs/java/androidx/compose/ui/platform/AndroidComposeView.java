@@ -184,6 +184,62 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         return pointerIconService;
     }
 
+    private unnamed.TextInputController textInputService;
+    private DelegatingSoftwareKeyboardController softwareKeyboardController;
+    private AndroidTextToolbar textToolbar;
+
+    /** The text input service (LocalTextInputService) of this view, over its platform input service. */
+    public unnamed.TextInputController getTextInputService() {
+        if (textInputService == null) {
+            textInputService = new unnamed.TextInputController(new ImeTextInputService(this));
+        }
+        return textInputService;
+    }
+
+    /** The keyboard controller (LocalSoftwareKeyboardController) of this view. */
+    public SoftwareKeyboardController getSoftwareKeyboardController() {
+        if (softwareKeyboardController == null) {
+            softwareKeyboardController = new DelegatingSoftwareKeyboardController(getTextInputService());
+        }
+        return softwareKeyboardController;
+    }
+
+    /** The text toolbar (LocalTextToolbar) of this view. */
+    public AndroidTextToolbar getTextToolbar() {
+        if (textToolbar == null) {
+            textToolbar = new AndroidTextToolbar(this);
+        }
+        return textToolbar;
+    }
+
+    /** The accessibility delegate of this view (composeAccessibilityDelegate). */
+    public final unnamed.AccessibilityHelper R = new unnamed.AccessibilityHelper(this);
+
+    /** The semantics owner of this view's tree: its root is the root layout node's. */
+    public androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner() {
+        return new androidx.compose.ui.semantics.SemanticsOwner((androidx.compose.ui.node.b) root);
+    }
+
+    /**
+     * addExtraDataToAccessibilityNodeInfoHelper: for the traversal-before or traversal-after key, the target the
+     * accessibility delegate keeps for the node goes into the node info's extras under that key (none when it keeps none).
+     */
+    public void c(int virtualViewId, android.view.accessibility.AccessibilityNodeInfo info, String extraDataKey) {
+        unnamed.AccessibilityHelper delegate = R;
+        int target = -1;
+        if (extraDataKey == null) {
+            return;
+        }
+        if (extraDataKey.equals(delegate.beforeExtraKey)) {
+            target = delegate.traversalBefore.getOrMissing(virtualViewId);
+        } else if (extraDataKey.equals(delegate.afterExtraKey)) {
+            target = delegate.traversalAfter.getOrMissing(virtualViewId);
+        }
+        if (target != -1) {
+            info.getExtras().putInt(extraDataKey, target);
+        }
+    }
+
     /** The focus owner of this view's tree, the composition's LocalFocusManager. */
     public unnamed.FocusOwner getFocusOwner() {
         return focusOwner;
