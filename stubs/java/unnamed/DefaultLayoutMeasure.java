@@ -64,4 +64,15 @@ public final class DefaultLayoutMeasure {
                                            kotlin.jvm.functions.Function2 compare, kotlin.jvm.functions.Function4 subselectionOf) {
         return new MeasuredLayout(selection, selectables, keyOf, compare, subselectionOf);
     }
+
+    /**
+     * Written from its frame (SuspendResultContinuation2, which keeps the owner and re-enters here with null): measures
+     * and lays out the owner's layout tree, as far as it needs it, without suspending; a re-entry has nothing left to do.
+     */
+    public static Object measure(androidx.compose.ui.node.Owner owner, kotlin.coroutines.Continuation continuation) {
+        if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            ((androidx.compose.ui.platform.AndroidComposeView) owner).layoutDelegate.measureAndLayout(true);
+        }
+        return Unit.INSTANCE;
+    }
 }

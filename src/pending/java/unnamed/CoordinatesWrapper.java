@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 /**
  * Holds a LayoutOwner as a Preconditions2 subtype and adds no behaviour of its own.
  */
 public final class CoordinatesWrapper extends Preconditions2 {
-    public final LayoutOwner owner;
+    public final Owner owner;
 
-    public CoordinatesWrapper(LayoutOwner owner) {
+    public CoordinatesWrapper(Owner owner) {
         this.owner = owner;
     }
 }

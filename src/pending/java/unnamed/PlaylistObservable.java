@@ -19,7 +19,7 @@ public final class PlaylistObservable extends Observable {
         // Walking backwards means an observer that removes itself during the call does not shift
         // the indices still to visit.
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
-            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((LayoutObserver) ((ArrayList) this.mObservers).get(index));
+            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             RecyclerView recyclerView = observer.recyclerView;
             // Throws if the view is currently in layout or scroll. That happens before any state
             // is touched.
@@ -38,7 +38,7 @@ public final class PlaylistObservable extends Observable {
         RecyclerViewLayoutTask observer;
         RecyclerView recyclerView;
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
-            observer = (RecyclerViewLayoutTask) ((LayoutObserver) ((ArrayList) this.mObservers).get(index));
+            observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             recyclerView = observer.recyclerView;
             recyclerView.assertNotInLayoutOrScroll(null);
             UpdateRegistry registry = recyclerView.mAdapterHelper;
@@ -60,7 +60,7 @@ public final class PlaylistObservable extends Observable {
 
     public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
-            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((LayoutObserver) ((ArrayList) this.mObservers).get(index));
+            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             RecyclerView recyclerView = observer.recyclerView;
             recyclerView.assertNotInLayoutOrScroll(null);
             UpdateRegistry registry = recyclerView.mAdapterHelper;
@@ -78,7 +78,7 @@ public final class PlaylistObservable extends Observable {
 
     public final void notifyItemRangeInserted(int positionStart, int itemCount) {
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
-            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((LayoutObserver) ((ArrayList) this.mObservers).get(index));
+            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             RecyclerView recyclerView = observer.recyclerView;
             recyclerView.assertNotInLayoutOrScroll(null);
             UpdateRegistry registry = recyclerView.mAdapterHelper;
@@ -95,7 +95,7 @@ public final class PlaylistObservable extends Observable {
 
     public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
-            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((LayoutObserver) ((ArrayList) this.mObservers).get(index));
+            RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             RecyclerView recyclerView = observer.recyclerView;
             recyclerView.assertNotInLayoutOrScroll(null);
             UpdateRegistry registry = recyclerView.mAdapterHelper;

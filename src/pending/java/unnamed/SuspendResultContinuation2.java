@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation2 extends ContinuationBase {
-    public LayoutOwner owner;
+    public Owner owner;
     public Object result;
     public int label;
 
