@@ -90,4 +90,9 @@ public class AnimationRunner {
         }
         return previousValue.value;
     }
+
+    /** Modifier.size(width, height). */
+    public static androidx.compose.ui.Modifier edgeModifier(androidx.compose.ui.Modifier modifier, Dp width, Dp height) {
+        return SizeModifiers.size(modifier, width.value, height.value);
+    }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,6 +34,11 @@ public final class CharClasses {
 
     public static Modifier background(long color, Modifier modifier) {
         return BackgroundModifiers.background(modifier, color, null);
+    }
+
+    /** PaddingValues(top = top, bottom = bottom): mask 5 leaves start and end at their default, 0 dp. */
+    public static PaddingValues paddingValues(float top, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(0.0f, top, 0.0f, bottom, 0);
     }
 
     public static ScopedState asPaddingValues(WindowInsets insets, Composer composer) {

@@ -58,4 +58,9 @@ public final class SelectionStateUtils {
     public static boolean isOverflowing(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The state's value, which must be a Boolean. */
+    public static boolean getBoolean(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

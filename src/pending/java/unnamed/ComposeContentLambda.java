@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierPaddingFour = PaddingModifiers.padding(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                CompositeUtils compositeUtils2 = RowArrangement.Default;
+                androidx.compose.foundation.layout.Arrangement.Horizontal compositeUtils2 = RowArrangement.DEFAULT;
                 androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
                 RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
                 long j2 = composerImpl7.compositeKeyHash;
@@ -410,7 +410,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl7.updateRememberedValue(remembered13);
                 }
                 xf8.b(string, PaddingModifiers.paddingPair(TvModifiers.tvClickable(companion, false, null, ripple, null, (Function0) remembered13, composerImpl7, 191), 4.0f, 8.0f), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl7, 0, 0, 131064);
-                boolean isChecked = ToggleHelpers.isChecked(mutableState3);
+                boolean isChecked = SelectionStateUtils.isTrue(mutableState3);
                 Object remembered14 = composerImpl7.rememberedValue();
                 if (remembered14 == compositeUtils) {
                     remembered14 = new ToggleOrDismiss(1, mutableState3);

@@ -180,7 +180,7 @@ public final class LyricsPanel implements Function3 {
         // The body is skipped only when the bits under mask 19 read exactly 18.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             WeakHashMap weakHashMap = ViewInsetsHolder.viewMap;
-            InsetsSource barInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
+            InsetsColors barInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
             SidedWindowInsets insets = new SidedWindowInsets(barInsets, 16);
             ConstraintsScope constraintsScope = (ConstraintsScope) boxWithConstraintsScope;
             // Half the available height above and below, so the active line can sit in the middle
@@ -196,14 +196,14 @@ public final class LyricsPanel implements Function3 {
             MutableState fullscreenState = isFullscreenState;
             MutableState isFocusedState = this.isFocusedState;
             MutableLongState durationState = this.durationState;
-            CompositeUtils utils = BufferPoolHolder.empty;
+            CompositeUtils utils = BufferPoolHolder.pool;
             // The scroll connection is built once and never rebuilt, so it keeps the state objects
             // from the first composition.
             if (connection == utils) {
                 connection = new ScrollTimeoutConnection(fullscreenState, isFocusedState, durationState);
                 composerImpl.updateRememberedValue(connection);
             }
-            Modifier dragModifier = EmptySerializers.nestedScroll(centerImage, (ScrollTimeoutConnection) connection, null);
+            Modifier dragModifier = NestedScrolling.nestedScroll(centerImage, (ScrollTimeoutConnection) connection, null);
             // The checks are joined with the non-short-circuit "|", so every changed() call runs
             // on every pass. The composer matches these calls to its stored slots in order, so
             // they must not be reordered or skipped.
@@ -321,7 +321,7 @@ public final class LyricsPanel implements Function3 {
                 exitOffset = new DispatchLambda1(14);
                 composerImpl.updateRememberedValue(exitOffset);
             }
-            VisibilityAnimations.animatedVisibility(showControls, null, enterTransition, TransitionSpecs.slideOutVertically((Function1) exitOffset).plus(TransitionSpecs.fadeOut(null, 3)), null, ComposableLambdas.rememberComposableLambda(1235063838, new ComposeLambdaContent(itemPlaceable, currentLine, fullscreenState, density, lines, coroutineScope, useHighlight, isEditable), composerImpl), composerImpl, 200064, 18);
+            AnimatedVisibilityComposables.animatedVisibility(showControls, null, enterTransition, TransitionSpecs.slideOutVertically((Function1) exitOffset).plus(TransitionSpecs.fadeOut(null, 3)), null, ComposableLambdas.rememberComposableLambda(1235063838, new ComposeLambdaContent(itemPlaceable, currentLine, fullscreenState, density, lines, coroutineScope, useHighlight, isEditable), composerImpl), composerImpl, 200064, 18);
             // Closes the bottom-center box node.
             composerImpl.end(true);
             // A lyrics string equal to this marker shows a localized message instead of lines. The
@@ -347,7 +347,7 @@ public final class LyricsPanel implements Function3 {
                     }
                 }
                 TextAlignSpec textAlign = new TextAlignSpec(alignValue);
-                xf8.b(message, AlphaModifiers.alpha(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(q, 1.0f), 24.0f, 8.0f), 0.5f), textColor, fontSize, FontWeight.Bold, fontFamily == null ? FontFamilies.FALLBACK : fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260904);
+                xf8.b(message, ColorTokens.alpha(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(q, 1.0f), 24.0f, 8.0f), 0.5f), textColor, fontSize, FontWeight.Bold, fontFamily == null ? FontFamilies.FALLBACK : fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260904);
                 composerImpl.end(false);
             } else {
                 // An empty group under its own key keeps the branch structure distinct, so
@@ -378,7 +378,7 @@ public final class LyricsPanel implements Function3 {
                 ComposerSetters.set(composerImpl, rowLocalMap, setLocalMap);
                 // Sets the row node's composite key hash and runs the same check that the box
                 // applies in two calls.
-                NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
+                ComposerSetters.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                 ComposerSetters.set(composerImpl, materializedRowModifier, setModifier);
                 boolean selecting = SelectionStateUtils.getBoolean(isFocusedState);
                 long tint = this.tint;
@@ -392,7 +392,7 @@ public final class LyricsPanel implements Function3 {
                         closeAction = new SelectionLambda(dragCallbacks, isFocusedState, 1);
                         composerImpl.updateRememberedValue(closeAction);
                     }
-                    EmptySerializers.iconButton((Function0) closeAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-833564175, new IconButtonContent(tint, 1, (byte) 0), composerImpl), composerImpl, 1572864, 62);
+                    ButtonComposables.iconButton((Function0) closeAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-833564175, new IconButtonContent(tint, 1, (byte) 0), composerImpl), composerImpl, 1572864, 62);
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(q, 8.0f));
                     // lines is compared by instance, metadata and isFocusedState by value. A
                     // change in any of them rebuilds the action.
@@ -407,7 +407,7 @@ public final class LyricsPanel implements Function3 {
                         composerImpl.updateRememberedValue(selectionAction);
                     }
                     // The action button is enabled only while dragCallbacks is not empty.
-                    EmptySerializers.iconButton((Function0) selectionAction, null, !dragCallbacks.isEmpty(), null, null, ComposableLambdas.rememberComposableLambda(889475674, new SelectionIconContent(dragCallbacks, tint, 2), composerImpl), composerImpl, 1572864, 58);
+                    ButtonComposables.iconButton((Function0) selectionAction, null, !dragCallbacks.isEmpty(), null, null, ComposableLambdas.rememberComposableLambda(889475674, new SelectionIconContent(dragCallbacks, tint, 2), composerImpl), composerImpl, 1572864, 58);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1562683749);
@@ -421,7 +421,7 @@ public final class LyricsPanel implements Function3 {
                         dialogAction = new DispatchLambda2(dialogState, headerState, selectedLine, dialogMetadata, 12);
                         composerImpl.updateRememberedValue(dialogAction);
                     }
-                    EmptySerializers.iconButton((Function0) dialogAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-532240952, new IconButtonContent(tint, 0, (byte) 0), composerImpl), composerImpl, 1572864, 62);
+                    ButtonComposables.iconButton((Function0) dialogAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-532240952, new IconButtonContent(tint, 0, (byte) 0), composerImpl), composerImpl, 1572864, 62);
                     composerImpl.end(false);
                 }
                 // The first end closes the row node. The second closes the replace group opened
