@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's drag gesture helpers under the name the decompiled code calls (PointerAwaitHelper):
 // j is AwaitPointerEventScope.drag(pointerId, onDrag), which follows one pointer, handing each of its moves to onDrag
 // until it goes up (true) or its move is consumed or it leaves (false). Its frame is PointerAwaitContinuation.
+// Also foundation's detectHorizontalDragGestures (awaitAll, and detectDragGestures with the drag callback alone) and
+// awaitPointerSlopOrCancellation (awaitPointerEvent, see PointerSlop).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
@@ -18,6 +20,26 @@ public final class PointerAwaitHelper {
 
     /** The touch slop, as the framework's ViewConfiguration documents its default (in dp). */
     public static final float touchSlop = android.view.ViewConfiguration.getTouchSlop();
+
+    /** detectHorizontalDragGestures(onHorizontalDrag) on the scope: start, end and cancel do nothing. */
+    public static Object detectDragGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 onDrag,
+                                            Continuation continuation) {
+        Function1 onDragStart = position -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 nothing = () -> kotlin.Unit.INSTANCE;
+        return HorizontalDragGestures.detect(scope, onDragStart, nothing, nothing, onDrag, continuation);
+    }
+
+    /** detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) on the scope. */
+    public static Object awaitAll(androidx.compose.ui.input.pointer.PointerInputScope scope, Function1 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
+                                  kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag, Continuation continuation) {
+        return HorizontalDragGestures.detect(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
+    }
+
+    /** awaitPointerSlopOrCancellation(pointerId, pointerType, onSlop) with no orientation: see PointerSlop. */
+    public static Object awaitPointerEvent(AwaitPointerEventScope scope, long pointerId, int pointerType, kotlin.jvm.functions.Function2 onSlop,
+                                           Continuation continuation) {
+        return PointerSlop.await(scope, pointerId, pointerType, onSlop, continuation);
+    }
 
     /** drag(pointerId, onDrag): true when the pointer went up, false when the drag was cancelled. */
     public static Object j(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, Continuation continuation) {
