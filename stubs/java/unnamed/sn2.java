@@ -1,5 +1,6 @@
 // Stand-in for the merged class sn2, its member E: Compose UI's painterResource (see DrawableResources); and x,
-// Compose UI's invalidateSemantics(node): the node's layout node reports its semantics again.
+// Compose UI's invalidateSemantics(node): the node's layout node reports its semantics again; and g, kotlinx.coroutines'
+// collectLatest(flow, action) called with an explicit continuation.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,10 @@ public final class sn2 {
         if (node.layoutNode != null) {
             node.layoutNode.invalidateSemantics();
         }
+    }
+
+    /** kotlinx.coroutines' collectLatest: runs action on each value, cancelling the run of the previous one. */
+    public static Object g(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
 }

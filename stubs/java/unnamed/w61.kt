@@ -1,14 +1,13 @@
 // Stand-in for kotlinx.coroutines' CompletableDeferred implementation under its shrunk name w61: a deferred
-// completed once; c() waits until it is.
+// completed once, itself a Job; c() waits until it is.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 
-class w61 {
-    private val deferred = CompletableDeferred<Unit>()
-
-    val isCompleted: Boolean
-        get() = deferred.isCompleted
+class w61 private constructor(private val deferred: CompletableDeferred<Unit>) : Job by deferred {
+    constructor() : this(CompletableDeferred<Unit>())
 
     fun complete(value: Unit): Boolean = deferred.complete(value)
 
@@ -16,4 +15,8 @@ class w61 {
     suspend fun c() {
         deferred.await()
     }
+
+    /** c() in a caller's frame: Unit at once, or COROUTINE_SUSPENDED and the caller resumed later. */
+    @JvmName("cInFrame")
+    fun c(continuation: Continuation<*>): Any? = callSuspend(continuation) { c() }
 }

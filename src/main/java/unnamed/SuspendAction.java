@@ -15,6 +15,10 @@ public final class SuspendAction implements Function2 {
         this.captured = new Object[]{first, second, third, fourth};
     }
 
+    public SuspendAction(Object first, Object second, int kind) {
+        this(first, second, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object p0, Object p1) {
         return Unit.INSTANCE;

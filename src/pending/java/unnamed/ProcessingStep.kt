@@ -256,7 +256,7 @@ class ProcessingStep(
                         state = 1
                         // Whatever wj1.c returns is passed on unchanged, whether suspended or a
                         // value; label 1 returns the resumed value.
-                        return wj1.c(SuspendAction(channel, null, 20), this)
+                        return CoroutineScopes.runScoped(SuspendAction(channel, null, 20), this)
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -602,7 +602,7 @@ class ProcessingStep(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val deferred: kotlinx.coroutines.Job = target as w61
+                        val deferred: w61 = target as w61
                         state = 1
                         return deferred.c(this)
                     }
@@ -805,7 +805,7 @@ class ProcessingStep(
                         result.throwOnFailure()
                         val owner = target as wl1
                         state = 1
-                        if (wj1.c(ScopeBlock(owner, null, 9), this) === COROUTINE_SUSPENDED) {
+                        if (CoroutineScopes.runScoped(ScopeBlock(owner, null, 9), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
