@@ -97,3 +97,21 @@ object ContextSwitch {
 @Suppress("UNCHECKED_CAST")
 fun androidx.datastore.core.InterProcessCoordinator.lock(block: Function1<*, *>, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { lock(block as suspend () -> Any?) }
+
+/** kotlinx.coroutines' ReceiveChannel.receive: the next element, waiting for one to be sent. */
+fun ReceiveChannel<*>.receive(continuation: Continuation<*>): Any? = callSuspend(continuation) { receive() }
+
+/** kotlinx.coroutines' SendChannel.send: sends element, waiting for room in the channel. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.channels.SendChannel<*>.send(element: Any?, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { (this as kotlinx.coroutines.channels.SendChannel<Any?>).send(element) }
+
+/** Compose runtime's MonotonicFrameClock.withFrameNanos: onFrame's result for the next frame's time in nanoseconds. */
+fun <R> androidx.compose.runtime.MonotonicFrameClock.withFrameNanos(onFrame: (Long) -> R, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { withFrameNanos(onFrame) }
+
+/** Compose UI's PointerInputEventHandler: runs the pointer-input block with scope as its receiver. */
+fun androidx.compose.ui.input.pointer.PointerInputEventHandler.invoke(
+    scope: androidx.compose.ui.input.pointer.PointerInputScope,
+    continuation: Continuation<*>,
+): Any? = callSuspend(continuation) { with(this) { scope.invoke() } }

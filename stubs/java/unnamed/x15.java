@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's MagnifierNode under its shrunk name x15: while attached it holds the platform
 // magnifier (V) made by its factory for the owner view, shows it at the source center (given relative to the node's
-// layout) each time the layout is drawn or moves, and tells onSizeChanged (L) the magnifier's size in dp when it changes.
+// layout) each time the layout is drawn or moves, signals each draw on a0, and tells onSizeChanged (L) the magnifier's size in dp when it changes.
 // The first commit's MagnifierElement creates and updates it.
 package unnamed;
 
@@ -14,7 +14,12 @@ import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.unit.Density;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class x15 extends ModifierNode implements DrawModifierNode, GlobalPositionAwareModifierNode {
     private static final long UNSPECIFIED = 9205357640488583168L;
@@ -43,6 +48,8 @@ public final class x15 extends ModifierNode implements DrawModifierNode, GlobalP
     public Density U;
     /** The platform magnifier while attached, else null. */
     public PlatformMagnifier V;
+    /** drawSignalChannel: made on attach; each draw offers a signal to a waiting magnifier update loop. */
+    public Channel a0;
     private long anchorPositionInRoot = UNSPECIFIED;
     private long previousSize = UNSPECIFIED;
 
@@ -55,6 +62,7 @@ public final class x15 extends ModifierNode implements DrawModifierNode, GlobalP
     @Override
     public void onAttach() {
         p();
+        this.a0 = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
     }
 
     @Override
@@ -82,6 +90,9 @@ public final class x15 extends ModifierNode implements DrawModifierNode, GlobalP
     public void draw(ContentDrawScope scope) {
         scope.drawContent();
         q();
+        if (this.a0 != null) {
+            this.a0.offer(Unit.INSTANCE);
+        }
     }
 
     @Override

@@ -146,7 +146,7 @@ class ProcessingStep(
                         val frame = FrameAction(16)
                         // Label 2 makes the resume update the magnifier before anything else.
                         state = 2
-                        if (lh5.a(context).withFrameNanos(FrameCallback(1, frame), this) === COROUTINE_SUSPENDED) {
+                        if (lh5.a(context).withFrameNanos(FrameMillisCallback(1, frame), this) === COROUTINE_SUSPENDED) {
                             break
                         }
                         val magnifier: PlatformMagnifier? = node.V
@@ -271,7 +271,7 @@ class ProcessingStep(
                         result.throwOnFailure()
                         val scope = target as ProducerScope<*>
                         state = 1
-                        if ((scope as sw0).z.send(false, this) === COROUTINE_SUSPENDED) {
+                        if ((scope as ProducerScope<*>).channel.send(false, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -288,9 +288,9 @@ class ProcessingStep(
                 // when the resume carries a failure.
                 fun shutdownAll() {
                     for (entry in (map as Map<*, *>).entries) {
-                        val client = entry.value as okhttp3.b
-                        client.F.j()
-                        client.a.g().shutdown()
+                        val client = entry.value as okhttp3.OkHttpClient
+                        client.connectionPool.evictAll()
+                        client.dispatcher.executorService.shutdown()
                     }
                 }
 
@@ -546,10 +546,10 @@ class ProcessingStep(
                 result.throwOnFailure()
                 var read = 0L
                 // Reads until the buffer holds at least state bytes or the source reports end. For
-                // example, with state 8192 and buffer.y at 5000, it keeps reading until buffer.y
+                // example, with state 8192 and buffer.size at 5000, it keeps reading until buffer.size
                 // is 8192 or more. If the buffer is already full enough, read stays 0 and the
                 // source is left open.
-                while (buffer.y < state && read >= 0L) {
+                while (buffer.size < state && read >= 0L) {
                     // This is preset to -1 so that an EOFException counts the same as a read that
                     // returned -1.
                     read = -1L
@@ -563,8 +563,8 @@ class ProcessingStep(
                 // count alone leaves everything open for the next call.
                 if (read == -1L) {
                     source.close()
-                    stream.e.L()
-                    stream.c = x21(null)
+                    stream.e.complete()
+                    stream.c = io.ktor.utils.io.CloseToken(null)
                 }
                 return Unit
             }
@@ -768,11 +768,11 @@ class ProcessingStep(
                 return Unit
             }
             21 -> {
-                val node = target as i78
+                val node = target as SuspendingPointerInputNode
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val handler = node.M
+                        val handler = node.pointerInputHandler
                         // Label 2 is used for this wait; label 1 is accepted on resume as well.
                         state = 2
                         if (handler.invoke(node, this) === COROUTINE_SUSPENDED) {
