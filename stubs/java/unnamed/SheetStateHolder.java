@@ -1,7 +1,8 @@
 // Stand-in for Compose material3's SheetState under the name SheetStateHolder: a bottom sheet's state
 // over its AnchoredDraggableState (LayoutModifier2), whose current value it shows, with the check that
 // may refuse a change of value, whether an expanded sheet is kept when the partial anchor coincides
-// with it, and the specs its show and hide animations use.
+// with it, and the specs its show and hide animations use. skipPartiallyExpanded is material3's name of that same
+// flag (the sheet takes no PartiallyExpanded anchor); anchors are the values the sheet may rest at.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -13,6 +14,8 @@ public final class SheetStateHolder {
     public final MutableState2 currentValue;
     public final Function1 confirmValueChange;
     public final boolean preferExpanded;
+    public final boolean skipPartiallyExpanded;
+    public final java.util.Set<SheetValue> anchors;
     public FiniteAnimationSpec positionSpec;
     public FiniteAnimationSpec fadeSpec;
 
@@ -21,6 +24,9 @@ public final class SheetStateHolder {
         this.currentValue = this.draggableState.currentValue;
         this.confirmValueChange = confirmValueChange;
         this.preferExpanded = preferExpanded;
+        this.skipPartiallyExpanded = preferExpanded;
+        this.anchors = preferExpanded ? java.util.EnumSet.of(SheetValue.Hidden, SheetValue.Expanded)
+                : java.util.EnumSet.allOf(SheetValue.class);
     }
 
     /** The value the sheet rests at. */

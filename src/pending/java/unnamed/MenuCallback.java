@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
 public final class MenuCallback implements MenuPresenter.Callback {
@@ -13,9 +14,9 @@ public final class MenuCallback implements MenuPresenter.Callback {
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // A closing submenu is handled through the panel of its root menu.
-        MenuModel parentMenu = menu.getRootMenu();
+        MenuBuilder parentMenu = menu.getRootMenu();
         boolean isSubMenu = parentMenu != menu;
         if (isSubMenu) {
             menu = parentMenu;
@@ -52,7 +53,7 @@ public final class MenuCallback implements MenuPresenter.Callback {
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         // Only root menus with an action bar notify the window callback, and not while a close is
         // in progress. The submenu is always reported as handled.
         if (menu == menu.getRootMenu() && host.hasActionBar) {

@@ -13,7 +13,7 @@ public final class SheetAnchorDrawLambda implements Function1 {
     public final Object state;
     public final float offset;
 
-    public SheetAnchorDrawLambda(float f, SheetState sheetState, float f2) {
+    public SheetAnchorDrawLambda(float f, SheetStateHolder sheetState, float f2) {
         this.kind = 0;
         this.height = f;
         this.state = sheetState;
@@ -28,7 +28,7 @@ public final class SheetAnchorDrawLambda implements Function1 {
         Object obj2 = this.state;
         switch (this.kind) {
             case 0:
-                SheetState sheetState = (SheetState) obj2;
+                SheetStateHolder sheetState = (SheetStateHolder) obj2;
                 WeightedItems weightedItems = (WeightedItems) obj;
                 weightedItems.add(SheetValue.Hidden, f2);
                 // Example: height 1000, offset 800 gives Hidden 1000, PartiallyExpanded 500 and
