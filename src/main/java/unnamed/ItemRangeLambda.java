@@ -15,6 +15,11 @@ public final class ItemRangeLambda implements Function4 {
             HapticFeedback haptics, List rows, State visible, MutableState measure, BooleanSetter setter, Navigator2 navigator) {
     }
 
+    /** The downloads list's rows (FilterSectionBlock's list), with the values that list captures. */
+    public ItemRangeLambda(List items, State context, PlayerStateListener player, android.content.Context appContext, List songs,
+            HapticFeedback haptics, List rows, State visible, MutableState measure, DialogState dialog, Navigator2 navigator) {
+    }
+
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         // The rows' body is not in the first commit, so each composes nothing.

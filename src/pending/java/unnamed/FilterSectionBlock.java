@@ -58,7 +58,7 @@ public final class FilterSectionBlock implements Function1 {
      * Kind comes from the caller. invoke treats 0, 1 and 2 identically, and any other value falls
      * to the list-building branch.
      */
-    public FilterSectionBlock(ComposableFun2 historyPreferencesRepository, CoroutineScope repository, MutableState replayGainModel, DiskCache player, MediaStoreHelper download, androidx.media3.datasource.cache.SimpleCache upstreamFactory, androidx.media3.datasource.cache.SimpleCache lastLoadedAudioBook, MutableState lastLoadedChapter, MutableState sortType, MutableState bookmarks, MutableState descending, int id) {
+    public FilterSectionBlock(ComposeLambdaDispatcher historyPreferencesRepository, CoroutineScope repository, MutableState replayGainModel, DiskCache player, MediaStoreHelper download, androidx.media3.datasource.cache.SimpleCache upstreamFactory, androidx.media3.datasource.cache.SimpleCache lastLoadedAudioBook, MutableState lastLoadedChapter, MutableState sortType, MutableState bookmarks, MutableState descending, int id) {
         super();
         this.kind = id;
         this.payload = historyPreferencesRepository;
@@ -80,25 +80,25 @@ public final class FilterSectionBlock implements Function1 {
         // stored states; any other argument type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((ComposableFun2) payload).invoke((Integer) lazyListScope);
-                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
+                ((ComposeLambdaDispatcher) payload).invoke((Integer) lazyListScope);
+                CacheRow.setupCache((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
                 return Unit.INSTANCE;
             case 1:
-                ((ComposableFun2) payload).invoke((Integer) lazyListScope);
-                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
+                ((ComposeLambdaDispatcher) payload).invoke((Integer) lazyListScope);
+                CacheRow.setupCache((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
                 return Unit.INSTANCE;
             case 2:
-                ((ComposableFun2) payload).invoke((Integer) lazyListScope);
-                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
+                ((ComposeLambdaDispatcher) payload).invoke((Integer) lazyListScope);
+                CacheRow.setupCache((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
                 return Unit.INSTANCE;
             default: {
-                // The default branch needs a scope that is also a LazyListBuilder, or the cast
-                // below throws.
+                // The default branch needs a scope that is also a ListScopeImpl, or the cast below
+                // throws.
                 LazyListScope listScope = (LazyListScope) lazyListScope;
                 Integer contentType = 0;
-                CallbackContent filterContent = new CallbackContent(5, (Function0) function);
+                ComposableActionLambda filterContent = new ComposableActionLambda(5, (Function0) function);
                 ComposableLambda filterLambda = new ComposableLambda(filterContent, true, -843101826);
-                LazyListBuilder builder = (LazyListBuilder) listScope;
+                ListScopeImpl builder = (ListScopeImpl) listScope;
                 // "filter", "empty" and "header" are fixed keys. Per-song keys from itemKey must
                 // not repeat them, because lazy list keys must be unique. Every item shares
                 // content type 0.
@@ -106,11 +106,11 @@ public final class FilterSectionBlock implements Function1 {
                 // Emptiness is checked on the songs list, but the item count comes from the
                 // DragCallbacks size. The two must agree for the header and rows to match.
                 if (((ArrayList) payload).isEmpty()) {
-                    builder.item("empty", contentType, ComposableLambdas.emptyContent);
+                    builder.item("empty", contentType, EmptyContinuations.emptyContent);
                 } else {
                     ComposeContentLambda6 header = new ComposeContentLambda6((DragCallbacks) scope, (DialogState) ke, (ArrayList) payload, (MutableState) stateA, 8);
                     builder.item("header", contentType, new ComposableLambda(header, true, 1535435554));
-                    KeySelectorLambda keySelector = new KeySelectorLambda(24);
+                    ListKeyFactory keySelector = new ListKeyFactory(24);
                     int size = ((DragCallbacks) scope).size();
                     ListItemLambda itemKey = new ListItemLambda(keySelector, (DragCallbacks) scope, 20);
                     ContentTypeLambda itemContentType = new ContentTypeLambda(10, (DragCallbacks) scope);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ThemeDefaults2 {
-    public static final ComposableLambdaWrapper defaultSpec;
+    public static final ComposableLambda defaultSpec;
 
     static {
         final ComposeLambdas body = ComposeLambdas.defaultSpecBody;
         // The shared default spec body is wrapped once, when the class loads.
-        defaultSpec = new ComposableLambdaWrapper(body, false, -1131826196);
+        defaultSpec = new ComposableLambda(body, false, -1131826196);
     }
 }
