@@ -41,6 +41,9 @@ class AnimatableAnimator(initialValue: Any?, converter: TwoWayConverter, visibil
 
     fun d(): Any? = value
 
+    /** Animatable.isRunning: whether an animateTo is running. */
+    val isRunning: Boolean get() = d.value as Boolean
+
     private var lowerBound: Any? = null
     private var upperBound: Any? = null
 

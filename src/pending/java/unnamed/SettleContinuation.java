@@ -4,7 +4,7 @@ package unnamed;
  * Saves the resume state for SwipeSheetState.settle or PullRefreshOwner.settle between suspensions.
  */
 public final class SettleContinuation extends ContinuationBase {
-    public SettleTarget target;
+    public SheetValue target;
     public float velocity;
     public Object result;
     public int label;
