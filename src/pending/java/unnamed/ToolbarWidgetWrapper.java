@@ -12,6 +12,7 @@ import android.view.Window;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import com.garronix.music.R;
 
@@ -309,8 +310,8 @@ public final class ToolbarWidgetWrapper implements DecorToolbar {
         }
     }
 
-    public final ViewAnimation setupAnimatedVisibility(int visibility, long duration) {
-        ViewAnimation animation = TransitionNames.animate(this.toolbar);
+    public final ViewPropertyAnimatorCompat setupAnimatedVisibility(int visibility, long duration) {
+        ViewPropertyAnimatorCompat animation = TransitionNames.animate(this.toolbar);
         // Fades to alpha 1 only for View.VISIBLE (0) and to 0 for any other visibility. The
         // listener receives the target visibility.
         animation.alpha(visibility == 0 ? 1.0f : 0.0f);
