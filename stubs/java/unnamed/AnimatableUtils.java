@@ -130,4 +130,27 @@ public final class AnimatableUtils {
         CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), xf8.a.b(style)}, slot, c, 0);
         c.end(true);
     }
+
+    /**
+     * Compose UI's drag-and-drop contains(positionInRoot): whether an attached node's layout bounds in the root hold the
+     * packed offset (edges included).
+     */
+    public static boolean isWithinBounds(ModifierNode node, long positionInRoot) {
+        if (!node.isAttached || node.layoutNode == null) {
+            return false;
+        }
+        LayoutNodeInternal coordinates = node.layoutNode.getCoordinates();
+        if (!coordinates.isAttached()) {
+            return false;
+        }
+        long size = coordinates.getSize();
+        long topLeft = coordinates.positionInRoot();
+        float x1 = (int) (topLeft >> 32);
+        float y1 = (int) topLeft;
+        float x2 = x1 + (int) (size >> 32);
+        float y2 = y1 + (int) size;
+        float x = Float.intBitsToFloat((int) (positionInRoot >> 32));
+        float y = Float.intBitsToFloat((int) positionInRoot);
+        return x >= x1 && x <= x2 && y >= y1 && y <= y2;
+    }
 }

@@ -126,4 +126,9 @@ public final class ComposeHelpers {
         ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), drawn);
         composerImpl.end(true);
     }
+
+    /** Compose UI's traverseDescendants(block): the descendants with the node's own traverse key (see DragTraversal). */
+    public static void startTraversal(androidx.compose.ui.node.TraversableNode node, Function1 block) {
+        DragTraversal.traverseDescendants(node, block);
+    }
 }

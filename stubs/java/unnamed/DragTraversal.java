@@ -76,6 +76,11 @@ public final class DragTraversal {
         }
     }
 
+    /** traverseDescendants(block): the descendants with the node's own traverse key. */
+    public static void traverseDescendants(TraversableNode from, Function1 block) {
+        traverseDescendants(from, from.getTraverseKey(), block);
+    }
+
     private static boolean visitDescendants(ModifierNode node, LayoutNode layout, Object key, Function1 block) {
         for (; node != null; node = node.child) {
             if (sameKey(node, key)) {

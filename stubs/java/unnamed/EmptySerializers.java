@@ -98,4 +98,10 @@ public final class EmptySerializers {
     public static String normalizeCountry(String countryCode) {
         return com.google.common.base.Ascii.toUpperCase(countryCode);
     }
+
+    /** Compose UI's DragAndDropEvent.positionInRoot: the platform drag event's x and y (kind 8 wrapper), as a packed offset. */
+    public static long positionOf(VariantWrapper event) {
+        android.view.DragEvent dragEvent = (android.view.DragEvent) event.delegate;
+        return CoroutineUtils.packFloats(dragEvent.getX(), dragEvent.getY());
+    }
 }

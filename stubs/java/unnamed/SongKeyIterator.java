@@ -1,6 +1,7 @@
 // Stand-in for androidx.collection's ArrayMap index-based iterator under the obfuscated name
 // SongKeyIterator: walks the keys (kind 0) or values (kind 1) of an IndexedArrayMap by index;
-// remove deletes the last returned entry from the map.
+// remove deletes the last returned entry from the map. Also androidx.collection's ArraySet element iterator
+// (the one-argument form): walks the set's values by index the same way.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,18 +9,26 @@ import java.util.NoSuchElementException;
 
 public final class SongKeyIterator implements Iterator {
     private final IndexedArrayMap map;
+    private final androidx.collection.ArraySet set;
     private final int kind;
     private int index;
     private boolean canRemove;
 
     public SongKeyIterator(IndexedArrayMap map, int kind) {
         this.map = map;
+        this.set = null;
         this.kind = kind;
+    }
+
+    public SongKeyIterator(androidx.collection.ArraySet set) {
+        this.map = null;
+        this.set = set;
+        this.kind = 1;
     }
 
     @Override
     public boolean hasNext() {
-        return index < map.size;
+        return index < (set != null ? set.size() : map.size);
     }
 
     @Override
@@ -27,7 +36,7 @@ public final class SongKeyIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        Object result = kind == 0 ? map.keyAt(index) : map.valueAt(index);
+        Object result = set != null ? set.valueAt(index) : kind == 0 ? map.keyAt(index) : map.valueAt(index);
         index++;
         canRemove = true;
         return result;
@@ -39,7 +48,11 @@ public final class SongKeyIterator implements Iterator {
             throw new IllegalStateException();
         }
         index--;
-        map.removeAt(index);
+        if (set != null) {
+            set.removeAt(index);
+        } else {
+            map.removeAt(index);
+        }
         canRemove = false;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
 import androidx.compose.ui.draganddrop.DragAndDropManager;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
@@ -11,14 +13,14 @@ import androidx.compose.ui.draganddrop.DragAndDropTarget;
  */
 public final class DragAndDropHandler implements View.OnDragListener, DragAndDropManager {
     public final DragAndDropNode dragAndDropNode;
-    public final DragTargetList dragTargets;
+    public final ArraySet dragTargets;
     public final DragEventBridge dragEventRouter;
 
     public DragAndDropHandler() {
         DragAndDropNode node = new DragAndDropNode();
-        node.packedValue = 0L;
+        node.measuredSize = 0L;
         dragAndDropNode = node;
-        dragTargets = new DragTargetList(0);
+        dragTargets = new ArraySet(0);
         dragEventRouter = new DragEventBridge(this);
     }
 
@@ -30,7 +32,7 @@ public final class DragAndDropHandler implements View.OnDragListener, DragAndDro
         int action = dragEvent.getAction();
         boolean result = false;
 
-        DragTargetList dragTargets = this.dragTargets;
+        ArraySet dragTargets = this.dragTargets;
         DragAndDropNode dragAndDropNode = this.dragAndDropNode;
 
         // Only actions 1 and 3 can return true. Every other action, including unknown ones,

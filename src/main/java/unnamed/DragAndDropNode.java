@@ -16,7 +16,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
     public long measuredSize;
 
     @Override
-    public final void reset() {
+    public final void onDetach() {
         this.delegate = null;
         this.child = null;
     }
@@ -24,7 +24,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
     @Override // androidx.compose.ui.node.TraversableNode
     public final Object getTraverseKey() {
         // Every instance returns the same key, so traversals from one node can find the others.
-        return StrategyHelper.nineKind;
+        return StrategyHelper.kind9;
     }
 
     public final boolean drop(VariantWrapper variantWrapper) {
