@@ -30,7 +30,9 @@ class ThumbNode : ModifierNode(), LayoutModifierNode {
     /** Animates the thumb's size. */
     var uncheckedAnimatable: AnimatableAnimator? = null
 
-    private var isPressed = false
+    /** Whether a press is in progress; the thumb then snaps (SpecDefaults.fallbackSpec) instead of animating. */
+    var isPressed = false
+        private set
 
     override fun onAttach() {
         coroutineScope.launch {

@@ -9,4 +9,6 @@ public final class SpecDefaults {
     public static final KindSpec defaultFloatSpec = new KindSpec(13);
     public static final PlainSpec defaultObjectSpec = new PlainSpec();
     public static final CompositeUtils defaultLongSpec = new CompositeUtils(13);
+    /** Compose's SnapSpec, taken instead of a node's own spec while it is pressed (AnimateValueSuspend). */
+    public static final SnapSpec fallbackSpec = new SnapSpec();
 }

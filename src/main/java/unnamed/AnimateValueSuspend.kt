@@ -16,12 +16,12 @@ class AnimateValueSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
     val kind: Int
 
     @JvmField
-    val state: AnimatedNode
+    val state: ThumbNode
 
     @JvmField
     val value: Float
 
-    constructor(state: AnimatedNode, value: Float, continuation: Continuation<*>?, kind: Int) : super(2, continuation) {
+    constructor(state: ThumbNode, value: Float, continuation: Continuation<*>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.state = state
         this.value = value
@@ -53,17 +53,17 @@ class AnimateValueSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
         } else {
             ResultChecks.checkResult(o)
             val anim = when (this.kind) {
-                0 -> this.state.secondAnimatable
-                else -> this.state.firstAnimatable
+                0 -> this.state.uncheckedAnimatable
+                else -> this.state.checkedAnimatable
             }
             // Without an animatable, it finishes at once and does not animate.
             anim ?: return unit
             // useDefaultSpec replaces state's own animationSpec with the fallback spec.
             val finiteAnim =
-                if (this.state.useDefaultSpec) SpecDefaults.fallbackSpec
+                if (this.state.isPressed) SpecDefaults.fallbackSpec
                 else this.state.animationSpec
             label = 1
-            val result = AnimatableValue.animateTo(anim, this.value, finiteAnim, null, null, this, 12)
+            val result = AnimatableAnimator.animateTo(anim, this.value, finiteAnim, null, null, this, 12)
             if (result === suspended) {
                 return suspended
             }
