@@ -33,6 +33,9 @@ class AnimatableAnimator(initialValue: Any?, converter: TwoWayConverter, visibil
 
     val value: Any? get() = c.valueState.value
 
+    /** The value the running or last animation heads to (e). */
+    val targetValue: Any? get() = e.value
+
     fun value(): Any? = value
 
     fun currentValue(): Any? = value

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.unit.Dp
 
@@ -14,7 +12,7 @@ class InteractionAlphaAnimator(
     /**
      * Animates towards the alpha that belongs to the latest interaction.
      */
-    val alphaAnimatable = Animatable(Dp(defaultAlpha), Dp.VectorConverter)
+    val alphaAnimatable = AnimatableAnimator(Dp(defaultAlpha), AnimateAsState.DP_CONVERTER, null)
 
     /**
      * The interaction passed to the latest [animateToInteraction] call, whether or not its
@@ -32,9 +30,9 @@ class InteractionAlphaAnimator(
      */
     private fun targetAlpha(interaction: Interaction?): Float {
         return when (interaction) {
-            is fp6 -> pressedAlpha
-            is me3 -> hoveredAlpha
-            is ex2 -> focusedAlpha
+            is PressState -> pressedAlpha
+            is InteractionState -> hoveredAlpha
+            is FocusStart -> focusedAlpha
             else -> defaultAlpha
         }
     }
