@@ -161,4 +161,16 @@ public final class LazyListHelper {
         content.invoke(composer, changed);
         ((ComposerImpl) composer).end(isNode);
     }
+
+    /** Ktor's setBody step: the request body's type, from its class and Kotlin type (null when that lookup failed). */
+    public static void setBodyType(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+    }
+
+    /** Ktor's request helpers' last step: the method set on the builder, and the statement that sends it with client. */
+    public static io.ktor.client.statement.HttpStatement buildStatement(io.ktor.client.request.HttpRequestBuilder builder,
+            io.ktor.http.HttpMethod method, io.ktor.client.request.HttpRequestBuilder request, io.ktor.client.HttpClient client) {
+        builder.setMethod(method);
+        return new io.ktor.client.statement.HttpStatement(request, client);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+
 abstract class ConstraintWorkChecker {
 
     companion object {
@@ -11,7 +15,7 @@ abstract class ConstraintWorkChecker {
          */
         @JvmStatic
         suspend fun countMatchingWork(
-            tracker: HeaderBuilder,
+            tracker: WorkConstraintsTracker,
             workSpec: WorkSpec
         ): Int {
             val workInfoFlow = tracker.track(workSpec)
@@ -20,7 +24,7 @@ abstract class ConstraintWorkChecker {
             val unmetFlow = UnmetConstraintsFlow(filteredFlow, 0)
             // Suspends until the filtered flow yields its first value; only that UnmetConstraints
             // is read, and its reason becomes the returned Int.
-            val unmet = FlowTerminals.first(unmetFlow) as UnmetConstraints
+            val unmet = FlowTerminals.first(unmetFlow) as ConstraintsState.ConstraintsNotMet
             return unmet.reason
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import com.garronix.innertube.models.YouTubeClient
@@ -15,13 +17,13 @@ internal suspend fun removeVideoFromPlaylist(
     val request = ApiRequestBuilder()
     request.applyPolicy(HeaderPolicy.STANDARD)
     RequestUrlBuilder.appendPath(request.url, "browse/edit_playlist")
-    playlistRepository.configureRequest(request, client, true)
+    playlistRepository.configureClient(request, client, true)
     // The entry is named by both setVideoId and videoId, and the ID loses a leading "VL", e.g.
     // "VLPL123" becomes "PL123".
     request.body = EditPlaylistBody(
         client.toContext(playlistRepository.locale, playlistRepository.visitorData, playlistRepository.dataSyncId),
         StringUtils.stripPrefix(playlistId, "VL"),
-        TypeUtil.listOf(Action.RemoveVideoAction(setVideoId, videoId)),
+        listOf(Action.RemoveVideoAction(setVideoId, videoId)),
     )
     val kClass = ReflectionHelper.kClassOf(EditPlaylistBody::class.java)
     // If the star type lookup throws, the body type is set from the class alone.

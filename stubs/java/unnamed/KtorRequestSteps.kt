@@ -1,0 +1,26 @@
+// Stand-in for Ktor client's inlined request steps as the decompiled callers name them: ApiRequestBuilder is the
+// HttpRequestBuilder, HeaderPolicy holds the HttpMethod a request helper sets (STANDARD: post, as HttpClient.post
+// sets it), applyPolicy sets the builder's method, and RequestUrlBuilder.appendPath is url(String): the path taken
+// into the builder's URL (the client's default request gives the host).
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+
+typealias ApiRequestBuilder = HttpRequestBuilder
+
+object HeaderPolicy {
+    @JvmField
+    val STANDARD: HttpMethod = HttpMethod.Post
+}
+
+fun HttpRequestBuilder.applyPolicy(method: HttpMethod) {
+    this.method = method
+}
+
+object RequestUrlBuilder {
+    @JvmStatic
+    fun appendPath(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
+}
