@@ -5,15 +5,15 @@ import kotlinx.coroutines.Job
 
 /** Registers a new owner for the job, then runs [D] while holding the mutex. */
 class hp5(
-    val B: cp5,
-    val C: kp5,
+    val B: DispatcherHolder,
+    val C: CacheHolder,
     val D: suspend () -> Any?,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // This throws if the scope's context has no element for h14.q.
-        val job = scope.coroutineContext[h14.q]!! as Job
-        val owner = fp5(B, job)
+        // This throws if the scope's context has no Job.
+        val job = scope.coroutineContext[Job]!! as Job
+        val owner = CacheHolder.Mutator(B, job)
         C.a(owner)
         val mutex = C.b
         mutex.lock(null)
