@@ -1,6 +1,6 @@
 // Stand-in for Ktor client's inlined request steps as the decompiled callers name them: ApiRequestBuilder is the
 // HttpRequestBuilder, HeaderPolicy holds the HttpMethod a request helper sets (STANDARD: post, as HttpClient.post
-// sets it), applyPolicy sets the builder's method, and RequestUrlBuilder.appendPath is url(String): the path taken
+// sets it), applyPolicy sets the builder's method, and RequestUrlBuilder.appendPath/takeFrom is url(String): the path taken
 // into the builder's URL (the client's default request gives the host).
 package unnamed
 
@@ -23,4 +23,8 @@ fun HttpRequestBuilder.applyPolicy(method: HttpMethod) {
 object RequestUrlBuilder {
     @JvmStatic
     fun appendPath(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
+
+    /** The same step under the name other callers give it. */
+    @JvmStatic
+    fun takeFrom(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
 }

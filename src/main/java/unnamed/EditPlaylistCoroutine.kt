@@ -1,12 +1,15 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import com.garronix.innertube.models.YouTubeClient
 import com.garronix.innertube.models.body.Action
 import com.garronix.innertube.models.body.EditPlaylistBody
+import io.ktor.client.request.HttpRequestBuilder
 import kotlin.reflect.typeOf
 
 private class EditPlaylistCoroutine(
-    private val repository: YouTubeRepository,
+    private val repository: CookieHolder,
     private val client: YouTubeClient,
     private val playlistId: String,
     private val videoId: String
@@ -15,14 +18,14 @@ private class EditPlaylistCoroutine(
     override suspend fun invoke(): Any? {
         val httpClient = repository.httpClient
         val builder = HttpRequestBuilder()
-        builder.setHeaderPolicy(RetryPolicy.DEFAULT)
-        UrlBuilders.takeFrom(builder.url, "browse/edit_playlist")
-        repository.applyClient(builder, client, true)
+        builder.applyPolicy(HeaderPolicy.STANDARD)
+        RequestUrlBuilder.takeFrom(builder.url, "browse/edit_playlist")
+        repository.configureClient(builder, client, true)
         builder.body = EditPlaylistBody(
             client.toContext(
+                repository.locale,
                 repository.visitorData,
-                repository.dataSyncId,
-                repository.clientVersion
+                repository.dataSyncId
             ),
             playlistId.removePrefix("VL"),
             listOf(
@@ -37,9 +40,9 @@ private class EditPlaylistCoroutine(
         } catch (e: Throwable) {
             null
         }
-        RequestBuilders.setBodyType(bodyClass, bodyType, builder)
+        LazyListHelper.setBodyType(bodyClass, bodyType, builder)
         // The builder is passed twice, as the request and as a separate argument.
-        val statement = RequestBuilders.prepareStatement(builder, RetryPolicy.DEFAULT, builder, httpClient)
+        val statement = LazyListHelper.buildStatement(builder, HeaderPolicy.STANDARD, builder, httpClient)
         // Returns whatever execution yields, uninspected.
         return statement.execute()
     }
