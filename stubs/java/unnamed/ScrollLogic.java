@@ -2,6 +2,8 @@
 // axis into an offset (packed x high, y low) and back, reversing the sign when the scrollable runs in reverse.
 // Also the scope the running scroll happens in (k, outerStateScope), the latest scroll's source (j) and performScroll
 // (d): the delta's component along the axis is scrolled by the scope and the consumed part comes back as an offset.
+// Also the fling behavior its flings run with (flingBehavior), its axis (orientation) and reverseIfNeeded under the
+// name applyDirection.
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -11,10 +13,19 @@ public final class ScrollLogic {
     public final boolean reverseDirection;
     public ScrollScope k;
     public int j;
+    public androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
 
     public ScrollLogic(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
+    }
+
+    public Orientation getOrientation() {
+        return vertical ? Orientation.Vertical : Orientation.Horizontal;
+    }
+
+    public float applyDirection(float value) {
+        return reverseIfNeeded(value);
     }
 
     public float reverseIfNeeded(float value) {
