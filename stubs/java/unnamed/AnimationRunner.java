@@ -4,7 +4,7 @@
 // messaging SDK's proxy-notification preferences file (getPreferences). And foundation's ScrollableState.animateScrollBy
 // (animate; its frame is SuspendStateImpl). Left open: the first commit's ChangeList
 // extends it (in the role of the runtime's debug-formattable operations base, which adds no member). Also Kotlin's
-// Float.toRawBits (floatToIntBits).
+// Float.toRawBits (floatToIntBits). And the Reorderable library's rememberReorderableLazyListState (runAnimation).
 package unnamed;
 
 public class AnimationRunner {
@@ -89,5 +89,40 @@ public class AnimationRunner {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return previousValue.value;
+    }
+
+    /**
+     * The Reorderable library's rememberReorderableLazyListState(lazyListState, scrollThresholdPadding, onMove): the
+     * reorder state of a vertical lazy list, remembered in the composition, whose visible items are the list's
+     * visible items (key and offset). The padding and onMove are for the drag gestures, which this stand-in does not
+     * detect.
+     */
+    public static LazyReorderController runAnimation(ItemPlaceable listState, androidx.compose.foundation.layout.PaddingValues scrollThresholdPadding,
+            kotlin.jvm.functions.Function4 onMove, androidx.compose.runtime.Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            kotlinx.coroutines.CoroutineScope scope = ComposeEffects.rememberCoroutineScope(c);
+            remembered = new LazyReorderController(scope, new AutoScrollState(scope), Orientation.Vertical, () -> {
+                java.util.ArrayList<sh.calvin.reorderable.LazyCollectionItemInfo> items = new java.util.ArrayList<>();
+                for (Object item : listState.layoutInfo().visibleItemsInfo) {
+                    LazyPagerMeasuredItem measured = (LazyPagerMeasuredItem) item;
+                    items.add(new sh.calvin.reorderable.LazyCollectionItemInfo() {
+                        @Override
+                        public Object getKey() {
+                            return measured.key;
+                        }
+
+                        @Override
+                        public long getPackedOffset() {
+                            return measured.offset & 0xffffffffL;
+                        }
+                    });
+                }
+                return items;
+            });
+            c.updateRememberedValue(remembered);
+        }
+        return (LazyReorderController) remembered;
     }
 }

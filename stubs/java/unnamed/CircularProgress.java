@@ -82,6 +82,16 @@ public final class CircularProgress {
     }
 
     /**
+     * CircularProgressIndicator(modifier, strokeWidth, color) as the queue panel calls it: the indeterminate ring above,
+     * a set bit of defaults leaving its argument at the default (1 modifier, 2 stroke width, 4 color) and the track,
+     * cap and gap at theirs.
+     */
+    public static void circularProgress(Modifier modifier, float strokeWidth, long color, Composer composer, int changed, int defaults) {
+        int circularDefaults = (defaults & 1) | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 2 : 0) | 8 | 16 | 32;
+        circular(modifier, color, strokeWidth, 0L, 0, 0.0f, composer, changed, circularDefaults);
+    }
+
+    /**
      * Indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap,
      * gapSize): a set bit of defaults leaves its argument at the default: 1 modifier, 2 color
      * (primary), 4 stroke width (4 dp), 8 track color (none), 16 stroke cap (square), 32 gap (4 dp).

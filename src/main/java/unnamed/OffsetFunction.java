@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers (NavigationTransitionSpecs): the offset a screen slides in from or out
+ * Written from its callers (NavigationTransitionSpecs, QueuePanelContent): the offset a screen slides in from or out
  * to, for its full size (a packed IntSize, width high), as a packed IntOffset (x high). The offsets
  * are Compose's defaults for slideIn/OutVertically and slideIn/OutHorizontally: half the height
- * upward (18 in, 19 out) or half the width toward the start (20 in, 17 out).
+ * upward (18 in, 19 out) or half the width toward the start (20 in, 17 out; 14 both ways, the queue panel's
+ * selection controls).
  */
 public final class OffsetFunction implements Function1 {
     public final int kind;

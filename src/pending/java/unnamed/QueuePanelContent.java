@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -124,7 +126,7 @@ public final class QueuePanelContent implements Function3 {
          PlayerStateListener viewModel = this.viewModel;
          State playlistTitle = CursorUtil.collectAsState(viewModel.playlistTitle, composerImpl);
          MutableState queue = CursorUtil.collectAsState(viewModel.currentQueue, composerImpl);
-         MutableState queueFlow = CursorUtil.collectAsState(viewModel.musicService.queueFlow, composerImpl);
+         MutableState queueFlow = CursorUtil.collectAsState(viewModel.musicService.currentMediaState, composerImpl);
          // Remembered slots are read strictly in call order. Each rememberedValue must keep its
          // position and its matching updateRememberedValue, or later calls read another slot. The
          // sentinel compared against marks a slot with nothing stored yet.
@@ -181,7 +183,7 @@ public final class QueuePanelContent implements Function3 {
                   // ++count going negative means the int wrapped past Integer.MAX_VALUE. That is
                   // reported as an index overflow instead of returning a negative count.
                   if (MediaItemExt.toMediaMetadata(mediaItem) != null && ++count < 0) {
-                     ResultUtils.throwIndexOverflow();
+                     CollectionUtils.throwIndexOverflow();
                      throw null;
                   }
                }
@@ -201,7 +203,7 @@ public final class QueuePanelContent implements Function3 {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-         FabStateProvider lazyState = FabStates.rememberFabState(composerImpl);
+         ItemPlaceable lazyState = FabStateProvider.rememberFabState(composerImpl);
          Object draggedValue = composerImpl.rememberedValue();
          if (draggedValue == empty) {
             // Starts as null. The move lambda and the ready effect both capture this same state.
@@ -210,12 +212,12 @@ public final class QueuePanelContent implements Function3 {
          }
 
          MutableState draggedState = (MutableState) draggedValue;
-         WeakHashMap insetsCache = ViewInsetsHolder.insetsCache;
+         WeakHashMap insetsCache = ViewInsetsHolder.viewMap;
          InsetsColors insets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
          ContentDefault defaultSpring = SpringDefaults.defaultSpring;
          // Adds 64 dp by 64 dp on top of the window insets for the reorder controller.
-         DpSizeValue reorderPadding = CharClasses.dpSize(64.0F, 64.0F, 5);
-         ScopedState reorderContentPadding = CharClasses.rememberScoped(new SizedColors(insets, reorderPadding), composerImpl);
+         FixedInsets reorderPadding = CharClasses.dpSize(64.0F, 64.0F, 5);
+         ScopedState reorderContentPadding = CharClasses.asPaddingValues(new SizedColors(insets, reorderPadding), composerImpl);
          Object moveValue = composerImpl.rememberedValue();
          if (moveValue == empty) {
             // Needs no keys because dragCallbacks and draggedState are themselves remembered once
@@ -225,7 +227,7 @@ public final class QueuePanelContent implements Function3 {
          }
 
          LazyReorderController reorderState = AnimationRunner.runAnimation(lazyState, reorderContentPadding, (Function4) moveValue, composerImpl);
-         Boolean isReady = reorderState.isReady();
+         Boolean isReady = reorderState.isDisposed();
          // The effect block is rebuilt when the reorder state, queue state, view model or scope
          // changes, so it never holds old captures. isReady is passed to launchedEffect with it.
          boolean readyKeysChanged = composerImpl.changed(reorderState) | composerImpl.changed(queue) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(coroutineScope);
@@ -257,8 +259,8 @@ public final class QueuePanelContent implements Function3 {
          }
 
          ComposeEffects.launchedEffect(composerImpl, dragCallbacks, (Function2) pageEffect);
-         FillSizeModifier fillSize = SizeModifiers.contentAlignment;
-         SolidFill solidFill = ColorPalette.solidBrush;
+         FillSizeElement fillSize = hr7.c;
+         Shape solidFill = sm0.S0;
          long backgroundColor = this.backgroundColor;
          Modifier background = CharClasses.background(fillSize, backgroundColor, solidFill);
          AlignmentBias topStart = androidx.compose.ui.b.a;
@@ -295,10 +297,10 @@ public final class QueuePanelContent implements Function3 {
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.set(composerImpl, boxModifier, setModifier);
          InsetsColors listInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
-         DpSizeValue listPadding = CharClasses.dpSize(72.0F, 72.0F, 5);
+         FixedInsets listPadding = CharClasses.dpSize(72.0F, 72.0F, 5);
          // The list adds 72 dp on top of the insets, apart from the 64 dp used by the reorder
          // controller.
-         ScopedState listContentPadding = CharClasses.rememberScoped(new SizedColors(listInsets, listPadding), composerImpl);
+         ScopedState listContentPadding = CharClasses.asPaddingValues(new SizedColors(listInsets, listPadding), composerImpl);
          PendingAction navigator = this.navigator;
          // Throws NullPointerException up front if navigator is null.
          navigator.getClass();
@@ -338,7 +340,7 @@ public final class QueuePanelContent implements Function3 {
 
          // After the list, the box is closed. The header column and the bottom bar that follow are
          // later children of the same outer Box, so they draw over the list.
-         BoxVisibilityContent.invoke(listModifier, lazyState, listContentPadding, null, null, null, false, null, (Function1) itemsContent, composerImpl, 0, 504);
+         LazyColumns.lazyColumn(listModifier, lazyState, listContentPadding, null, null, null, false, null, (Function1) itemsContent, composerImpl, 0, 504);
          composerImpl.end(true);
          boolean isExpanded = this.isExpanded;
          long headerColor;
@@ -357,8 +359,8 @@ public final class QueuePanelContent implements Function3 {
 
          Modifier headerBackground = CharClasses.background(modifierCompanion, headerColor, solidFill);
          InsetsColors headerInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
-         Modifier headerModifier = ResultUtils.applyInsets(headerBackground, new SidedWindowInsets(headerInsets, 0x10 | 0xf));
-         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.spacedBy, androidx.compose.ui.b.m, composerImpl, 0);
+         Modifier headerModifier = PaddingModifiers.windowInsetsPadding(headerBackground, new SidedWindowInsets(headerInsets, 0x10 | 0xf));
+         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
          long headerKeyHash = composerImpl.compositeKeyHash;
          int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
          PersistentCompositionLocalMap headerMap = composerImpl.currentCompositionLocalMap();
@@ -376,8 +378,8 @@ public final class QueuePanelContent implements Function3 {
          ComposerSetters.set(composerImpl, headerNodeModifier, setModifier);
          ColumnArrangement rowArrangement = new ColumnArrangement(6.0F, true, new ArrangementHelper());
          // A 64 dp tall row padded by 12 dp.
-         Modifier rowModifier = PaddingModifiers.paddingWith(SizeModifiers.height(modifierCompanion, 64.0F), 12.0F, 0.0F, 2);
-         RowPlacement rowPolicy = RowPlacements.rememberPlacement(rowArrangement, androidx.compose.ui.b.k, composerImpl, 54);
+         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(modifierCompanion, 64.0F), 12.0F, 0.0F, 2);
+         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.k, composerImpl, 54);
          long rowKeyHash = composerImpl.compositeKeyHash;
          int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
          PersistentCompositionLocalMap rowMap = composerImpl.currentCompositionLocalMap();
@@ -401,7 +403,7 @@ public final class QueuePanelContent implements Function3 {
          // Weight 1 passes the positive check and is below Float.MAX_VALUE, so it is used as is.
          // The title takes the width the other row children leave.
          if (!(1.0F > 0.0)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            Errors.illegalArgument("invalid weight; must be greater than zero");
          }
 
          xf8.b(displayTitle, new WeightModifierElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null,
@@ -412,7 +414,7 @@ public final class QueuePanelContent implements Function3 {
          Object enterOffset = composerImpl.rememberedValue();
          if (enterOffset == empty) {
             // The enter and exit offsets are remembered in separate slots, each built once.
-            enterOffset = new SlideOffsetLambda(14);
+            enterOffset = new OffsetFunction(14);
             composerImpl.updateRememberedValue(enterOffset);
          }
 
@@ -420,11 +422,11 @@ public final class QueuePanelContent implements Function3 {
          ExitTransition exit = TransitionSpecs.exitSpec(null, 3);
          Object exitOffset = composerImpl.rememberedValue();
          if (exitOffset == empty) {
-            exitOffset = new SlideOffsetLambda(14);
+            exitOffset = new OffsetFunction(14);
             composerImpl.updateRememberedValue(exitOffset);
          }
 
-         AnimationHost.AnimatedVisibility(notExpanded, null, enterTransition, exit.plus(TransitionSpecs.slideOutSpec((Function1) exitOffset)), null,
+         AnimatedVisibilityComposables.animatedVisibility(notExpanded, null, enterTransition, exit.plus(TransitionSpecs.slideOutSpec((Function1) exitOffset)), null,
                ComposableLambdas.composableLambda(-2073073309, new SelectionContent(29, selected), composerImpl), composerImpl, 1600518);
          ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.o, composerImpl, 54);
          long infoKeyHash = composerImpl.compositeKeyHash;
@@ -449,21 +451,21 @@ public final class QueuePanelContent implements Function3 {
                false, 0, 0, null, ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // totalDuration is in seconds. Multiplying by 1000L in long arithmetic gives milliseconds
          // without int overflow: 420 s becomes 420000 ms.
-         xf8.b(DrawableResources.formatDuration(totalDuration * 1000L), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         xf8.b(DrawableResources.B(totalDuration * 1000L), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // Closes the info column, then the header row.
          composerImpl.end(true);
          composerImpl.end(true);
          // This section is shown only while expanded, and it receives playableCount rather than
          // the raw queue size.
-         AnimationHost.AnimatedVisibilityInColumn((Boolean) expandedState.getValue(), null, TransitionSpecs.enterSpec(null, 3).plus(TransitionSpecs.enterDefault(null, 15)),
+         AnimatedVisibilityComposables.columnAnimatedVisibility((Boolean) expandedState.getValue(), null, TransitionSpecs.enterSpec(null, 3).plus(TransitionSpecs.enterDefault(null, 15)),
                TransitionSpecs.exitSpec(null, 3).plus(TransitionSpecs.exitDefault(null, 15)), null,
                ComposableLambdas.composableLambda(-65696257, new QueueItemsLambda(listState, playableCount, queue, actionsState, expandedState, scrollState), composerImpl), composerImpl, 1600518, 18);
          // The spinner is drawn only when isExpanded is true. The empty group in the other branch
          // keeps slot positions aligned.
          if (isExpanded) {
             composerImpl.startReplaceableGroup(1194388776);
-            ProgressIndicators.circularProgress(null, 0.0F, 0L, composerImpl, 0, 7);
+            CircularProgress.circularProgress(null, 0.0F, 0L, composerImpl, 0, 7);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceableGroup(1194437787);
@@ -472,7 +474,7 @@ public final class QueuePanelContent implements Function3 {
 
          // Closes the header column.
          composerImpl.end(true);
-         MutableState queueControllerState = CursorUtil.collectAsState(viewModel.queueController, composerImpl);
+         MutableState queueControllerState = CursorUtil.collectAsState(viewModel.shuffleModeEnabled, composerImpl);
          long barColor;
          if (isExpanded) {
             composerImpl.startReplaceableGroup(-1032798922);
@@ -488,7 +490,7 @@ public final class QueuePanelContent implements Function3 {
          Modifier barBackground = SizeModifiers.fillMaxWidth(CharClasses.background(modifierCompanion, barColor, solidFill), 1.0F);
          ContentDefault barSpring = SpringDefaults.defaultSpring;
          // The height is the bottom inset plus 64 dp: a 24 dp inset gives 88 dp.
-         Modifier barHeight = SizeModifiers.height(barBackground, CharClasses.rememberScoped(ViewCacheHelper.rememberViewCache(composerImpl).insets, composerImpl).calculateBottomPadding_D9Ej5fM() + 64.0F);
+         Modifier barHeight = SizeModifiers.height(barBackground, CharClasses.asPaddingValues(ViewCacheHelper.rememberViewCache(composerImpl).insets, composerImpl).calculateBottomPadding_D9Ej5fM() + 64.0F);
          AlignmentBias bottomCenter = androidx.compose.ui.b.h;
          Modifier barAligned = boxScope.align(barHeight, bottomCenter);
          boolean navigatorChanged = composerImpl.changed(navigator);
@@ -501,7 +503,7 @@ public final class QueuePanelContent implements Function3 {
 
          Modifier barClickable = TvModifiers.tvClickable(barAligned, false, null, null, null, (Function0) barClick, composerImpl, 255);
          InsetsColors barInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
-         Modifier barModifier = PaddingModifiers.padding(ResultUtils.applyInsets(barClickable, new SidedWindowInsets(barInsets, 0x20 | 0xf)), 12.0F);
+         Modifier barModifier = PaddingModifiers.padding(PaddingModifiers.windowInsetsPadding(barClickable, new SidedWindowInsets(barInsets, 0x20 | 0xf)), 12.0F);
          MeasurePolicy barPolicy = BoxPolicies.measurePolicyFor(topStart, false);
          long barKeyHash = composerImpl.compositeKeyHash;
          int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
@@ -519,7 +521,7 @@ public final class QueuePanelContent implements Function3 {
          ComposeNodeHelpers.applyCompositeKeyHash(barHash, composerImpl, setDensity, composerImpl, setCompositeKey);
          ComposerSetters.set(composerImpl, barNodeModifier, setModifier);
          AlignmentBias centerStart = androidx.compose.ui.b.d;
-         DefaultBoxScope boxScopeInstance = DefaultBoxScope.instance;
+         BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
          Modifier shuffleModifier = boxScopeInstance.align(modifierCompanion, centerStart);
          boolean shuffleKeysChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(lazyState) | composerImpl.changedInstance(viewModel);
          Object shuffleClick = composerImpl.rememberedValue();
@@ -529,7 +531,7 @@ public final class QueuePanelContent implements Function3 {
             composerImpl.updateRememberedValue(shuffleClick);
          }
 
-         EmptySerializers.iconButton((Function0) shuffleClick, shuffleModifier, false, null, null,
+         IconButtonComposables.iconButton((Function0) shuffleClick, shuffleModifier, false, null, null,
                ComposableLambdas.composableLambda(-1687362356, new ComposableLambdaHost(queueControllerState, 9), composerImpl), composerImpl, 1572864, 60);
          IconImage.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.expand_more, composerImpl, 0), null,
                boxScopeInstance.align(modifierCompanion, androidx.compose.ui.b.e), 0L, composerImpl, 56, 8);
@@ -545,16 +547,16 @@ public final class QueuePanelContent implements Function3 {
             composerImpl.updateRememberedValue(toggleRepeat);
          }
 
-         EmptySerializers.iconButton((Function0) (KFunction) toggleRepeat, repeatModifier, false, null, null,
+         IconButtonComposables.iconButton((Function0) (KFunction) toggleRepeat, repeatModifier, false, null, null,
                ComposableLambdas.composableLambda(1681431107, new ComposableLambdaHost(this.repeatModeState, 10), composerImpl), composerImpl, 1572864, 60);
          // Closes the bottom bar box.
          composerImpl.end(true);
          ContentDefault snackbarSpring = SpringDefaults.defaultSpring;
          // The bottom padding equals the bar height of inset plus 64 dp, so this content sits
          // directly above the bar at bottom center.
-         AnimationRunner.animate(sheetState,
-               boxScope.align(PaddingModifiers.paddingOnly(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                     CharClasses.rememberScoped(ViewCacheHelper.rememberViewCache(composerImpl).insets, composerImpl).calculateBottomPadding_D9Ej5fM() + 64.0F, 7), bottomCenter),
+         MessageHosts.Host(sheetState,
+               boxScope.align(PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                     CharClasses.asPaddingValues(ViewCacheHelper.rememberViewCache(composerImpl).insets, composerImpl).calculateBottomPadding_D9Ej5fM() + 64.0F, 7), bottomCenter),
                null, composerImpl, 6);
       } else {
          // Skipping was allowed, so the previous output stays.

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.media3.common.Timeline;
+
+import com.garronix.music.models.MediaMetadata;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Written from its callers (QueuePanelContent's list): the queue list's items, one per queue entry of queueItems (the
+ * windows the queue panel keeps in step with the player's queue), keyed by the entry's position. Each row is the first
+ * commit's queue row (QueueItemContent2) in the entry's reorder scope: the selected songs (selectedSongs) and their
+ * windows (selectedWindows), the selection mode (selectionMode), the entry's window as its item state, the playing index
+ * (currentIndex), the row colour and
+ * the panel's dialog, navigator, click, reorder and close handlers; the row is marked dragged while the reorder state
+ * drags its key. Entries without metadata are left out.
+ */
+public final class QueueContentLambda implements Function1 {
+    public final DragCallbacks queueItems;
+    public final MutableState selectionMode;
+    public final LazyReorderController reorderState;
+    public final PlayerStateListener viewModel;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final MutableState repeatState;
+    public final MessageHostState sheetState;
+    public final DragCallbacks selectedSongs;
+    public final long itemColor;
+    public final State currentIndex;
+    public final HapticFeedback haptic;
+    public final State progressState;
+    public final DragCallbacks selectedWindows;
+    public final DialogState dialogState;
+    public final Navigator2 navigator;
+    public final PendingAction onItemClick;
+    public final VisibilityHolder onReorder;
+    public final Function0 onClose;
+    public final MutableState selected;
+    public final MutableState currentMedia;
+
+    public QueueContentLambda(DragCallbacks queueItems, MutableState selectionMode, LazyReorderController reorderState, PlayerStateListener viewModel,
+            CoroutineScope scope, Context context, MutableState repeatState, MessageHostState sheetState, DragCallbacks selectedSongs, long itemColor,
+            State currentIndex, HapticFeedback haptic, State progressState, DragCallbacks selectedWindows, DialogState dialogState, Navigator2 navigator,
+            PendingAction onItemClick, VisibilityHolder onReorder, Function0 onClose, MutableState selected, MutableState currentMedia) {
+        this.queueItems = queueItems;
+        this.selectionMode = selectionMode;
+        this.reorderState = reorderState;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.context = context;
+        this.repeatState = repeatState;
+        this.sheetState = sheetState;
+        this.selectedSongs = selectedSongs;
+        this.itemColor = itemColor;
+        this.currentIndex = currentIndex;
+        this.haptic = haptic;
+        this.progressState = progressState;
+        this.selectedWindows = selectedWindows;
+        this.dialogState = dialogState;
+        this.navigator = navigator;
+        this.onItemClick = onItemClick;
+        this.onReorder = onReorder;
+        this.onClose = onClose;
+        this.selected = selected;
+        this.currentMedia = currentMedia;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        ListScopeImpl list = (ListScopeImpl) (LazyListScope) scopeArg;
+        DragCallbacks items = this.queueItems;
+        list.items(items.size(), index -> index, null, (Function4) (itemScope, indexArg, composerArg, changedArg) -> {
+            int index = (Integer) indexArg;
+            ComposerImpl composerImpl = (ComposerImpl) composerArg;
+            Timeline.Window window = (Timeline.Window) items.get(index);
+            MediaMetadata metadata = window.mediaItem != null ? MediaItemExt.toMediaMetadata(window.mediaItem) : null;
+            if (metadata == null) {
+                return Unit.INSTANCE;
+            }
+            State dragging = new ConstantBooleanState(Integer.valueOf(index).equals(this.reorderState.draggingItemKey.getValue()));
+            new QueueItemContent2(this.selectedSongs, metadata, index, this.itemColor, StateFactory.createState(window), this.currentIndex, this.viewModel, window, this.haptic,
+                    this.selectionMode, dragging, this.selectedWindows, this.dialogState, this.navigator, this.onItemClick, this.onReorder, this.onClose,
+                    new ScrollHost(this.reorderState, index), this.selectionMode).invoke(composerImpl, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
