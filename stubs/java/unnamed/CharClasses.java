@@ -5,7 +5,7 @@
 // rememberInsets); Modifier.clip (clip); Kotlin's
 // checkRadix and Char.isWhitespace; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
 // the selection magnifier's center for a dragged selection end (handlePosition); a source's value under
-// options (resolve); Compose foundation's WindowInsets(0, 0, 0, 0) (emptyInsets) and WindowInsets(top = , bottom = ) (dpSize).
+// options (resolve); Compose foundation's WindowInsets(0, 0, 0, 0) (emptyInsets).
 package unnamed;
 
 import android.os.Bundle;
@@ -25,14 +25,6 @@ public final class CharClasses {
     public static final WindowInsets emptyInsets = new FixedInsets(0f, 0f, 0f, 0f);
 
     private CharClasses() {
-    }
-
-    /**
-     * Compose foundation's WindowInsets(left, top, right, bottom) in dp, as the callers give it: the top and bottom
-     * insets, with mask 5 leaving left and right at their default (0 dp).
-     */
-    public static FixedInsets dpSize(float top, float bottom, int mask) {
-        return new FixedInsets(0.0f, top, 0.0f, bottom);
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {

@@ -54,6 +54,12 @@ public final class ImageRequestBuilder {
         return this;
     }
 
+    /** Coil's allowHardware(enable), under the name the cast screen's artwork requests call: false asks for a software bitmap. */
+    public ImageRequestBuilder setEnabled(boolean enable) {
+        this.allowHardware = enable;
+        return this;
+    }
+
     public RequestParams build() {
         return new RequestParams(this);
     }

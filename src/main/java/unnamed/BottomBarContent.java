@@ -21,21 +21,42 @@ import kotlinx.coroutines.CoroutineScope;
  * The main scaffold's bottom bar slot (SearchContent), with the values SearchContent captures for it.
  * Written from its callers: a navigation bar with an item for each tab (its icon, the filled one when selected, and
  * its title), the tab of the current route selected; tapping a tab opens it (MainActivity.navigateTo).
+ * Above it, while the player sheet is not dismissed (the player has a queue) and the player is connected, the
+ * first commit's player bar (PlayerBarContent) in a box: the button row (queue, controller, lyrics) over the current
+ * item, the showLyrics preference (default on) and the screen's dialog host. Its queue buttons open the queue sheet
+ * (queueSheet: a PendingAction open while its offset is at its start, closed at its target, as RangeProbe 4/6 and 5
+ * move it). The first commit names no source for the bar's layout flag, the middle button's action or the player
+ * sheet action: the button row, no action and a sheet action without a follow-up are used.
  */
 public final class BottomBarContent implements Function2 {
     private final Navigator2 navController;
     private final List tabs;
+    private final BottomSheetState playerSheet;
+    private final Activity activity;
 
     public BottomBarContent(BottomSheetState barsConfig, Navigator2 screenModel, boolean barsFlag, float firstValue, State bottomBarState, float secondValue,
             boolean firstFlag, boolean secondFlag, List barsItems, Function1 barsCallback, CoroutineScope coroutineScope, Activity activity,
             State insetsHolder, MutableState barsState) {
         this.navController = screenModel;
         this.tabs = barsItems;
+        this.playerSheet = barsConfig;
+        this.activity = activity;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, c, 0), SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+        PlayerStateListener connection = ((MainActivity) this.activity).getPlayerConnection();
+        if (connection != null && !this.playerSheet.isDismissed()) {
+            c.startReplaceGroup(1482190123);
+            playerBar(connection, c);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1482190124);
+            c.end(false);
+        }
         SyncState entry = (SyncState) NavComposeUtils.currentBackStackEntryAsState(navController, c).getValue();
         String route = entry != null && entry.destination != null ? entry.destination.route : null;
         long container = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.surfaceContainer;
@@ -59,6 +80,41 @@ public final class BottomBarContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }, true, -2081938983), c, 0);
+        c.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** The player bar over the connected player's current item, with the queue sheet it opens. */
+    private void playerBar(PlayerStateListener connection, ComposerImpl c) {
+        MutableState itemState = CursorUtil.collectAsState(connection.mediaMetadata, c);
+        Object queueSheet = c.rememberedValue();
+        if (queueSheet == ComposerEmpty.EMPTY) {
+            PendingAction sheet = new PendingAction();
+            sheet.target = 1.0f;
+            // Starts closed: at its target.
+            sheet.complete();
+            queueSheet = sheet;
+            c.updateRememberedValue(queueSheet);
+        }
+        Object playerSheetAction = c.rememberedValue();
+        if (playerSheetAction == ComposerEmpty.EMPTY) {
+            playerSheetAction = new PendingAction();
+            c.updateRememberedValue(playerSheetAction);
+        }
+        Object visibility = c.rememberedValue();
+        if (visibility == ComposerEmpty.EMPTY) {
+            visibility = new VisibilityHolder();
+            c.updateRememberedValue(visibility);
+        }
+        PreferenceState lyricsVisible = DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_LYRICS, Boolean.TRUE, c, 48);
+        long contentColor = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.onSurface;
+        DialogState menuState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        PlayerBarContent bar = new PlayerBarContent(false, contentColor, itemState, this.activity, (PendingAction) queueSheet, lyricsVisible, contentColor,
+                menuState, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, () -> Unit.INSTANCE, contentColor,
+                new lr7());
+        ComposeNodeSetters.startLayoutNode(c, BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false),
+                SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+        bar.invoke(BoxScopeImpl.INSTANCE, c, 0);
+        c.end(true);
     }
 }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The decompiler gave one name to several holders that screens keep between callbacks: a follow-up
- * action run after a navigation, a pull/swipe offset settling between a start and a target, a
+ * action run after a navigation, a pull/swipe offset settling between a start and a target (the player bar's queue
+ * sheet is open while its offset is at the start: the bar's queue buttons move it there, the sheet's bar to the target), a
  * collapsing bar's height range (start to target, in dp), and a playback wait for the next queue item. Callers cast a
  * remembered value to it and use the members of their role.
  */
@@ -18,7 +19,8 @@ public class PendingAction {
     public float start;
     public float target;
     public final Bound bound = new Bound();
-    private float offset;
+    // A snapshot state, so compositions that read the offset (a sheet shown at its start) follow its moves.
+    private final androidx.compose.runtime.MutableState offsetState = SnapshotStates.mutableStateOf(0.0f);
     private float threshold = 0.5f;
 
     // Playback role: waiting for an item to arrive in the queue.
@@ -48,11 +50,11 @@ public class PendingAction {
     }
 
     public final float getOffset() {
-        return this.offset;
+        return (Float) this.offsetState.getValue();
     }
 
     public final float getPosition() {
-        return this.offset;
+        return (Float) this.offsetState.getValue();
     }
 
     public final float getTarget() {
@@ -61,7 +63,7 @@ public class PendingAction {
 
     public final float progress() {
         float range = this.target - this.start;
-        return range == 0.0f ? 0.0f : (this.offset - this.start) / range;
+        return range == 0.0f ? 0.0f : (getOffset() - this.start) / range;
     }
 
     public final float getFraction() {
@@ -71,11 +73,11 @@ public class PendingAction {
     public final void pull(float delta) {
         float low = Math.min(this.start, this.target);
         float high = Math.max(this.start, this.target);
-        this.offset = Math.max(low, Math.min(high, this.offset + delta));
+        this.offsetState.setValue(Math.max(low, Math.min(high, getOffset() + delta)));
     }
 
     public final boolean shouldDisengage() {
-        return this.offset == this.start;
+        return getOffset() == this.start;
     }
 
     /** Settles at the target when the pull passed the threshold or the velocity points there. */
@@ -96,12 +98,12 @@ public class PendingAction {
     }
 
     public final void cancelPending() {
-        this.offset = this.start;
+        this.offsetState.setValue(this.start);
         this.bound.boundValue = new Dp(this.start);
     }
 
     public final void complete() {
-        this.offset = this.target;
+        this.offsetState.setValue(this.target);
         this.bound.boundValue = new Dp(this.target);
         execute();
     }
@@ -142,7 +144,7 @@ public class PendingAction {
         } else if (position == this.start) {
             cancelPending();
         } else {
-            this.offset = position;
+            this.offsetState.setValue(position);
         }
     }
 }

@@ -216,7 +216,7 @@ public final class QueuePanelContent implements Function3 {
          InsetsColors insets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
          ContentDefault defaultSpring = SpringDefaults.defaultSpring;
          // Adds 64 dp by 64 dp on top of the window insets for the reorder controller.
-         FixedInsets reorderPadding = CharClasses.dpSize(64.0F, 64.0F, 5);
+         FixedInsets reorderPadding = BackgroundModifiers.fixedInsets(64.0F, 64.0F, 5);
          ScopedState reorderContentPadding = CharClasses.asPaddingValues(new SizedColors(insets, reorderPadding), composerImpl);
          Object moveValue = composerImpl.rememberedValue();
          if (moveValue == empty) {
@@ -297,7 +297,7 @@ public final class QueuePanelContent implements Function3 {
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.set(composerImpl, boxModifier, setModifier);
          InsetsColors listInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
-         FixedInsets listPadding = CharClasses.dpSize(72.0F, 72.0F, 5);
+         FixedInsets listPadding = BackgroundModifiers.fixedInsets(72.0F, 72.0F, 5);
          // The list adds 72 dp on top of the insets, apart from the 64 dp used by the reorder
          // controller.
          ScopedState listContentPadding = CharClasses.asPaddingValues(new SizedColors(listInsets, listPadding), composerImpl);

@@ -1,0 +1,161 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.YouTubeQueue;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.AccessibilityAction;
+import unnamed.ComposerImpl;
+import unnamed.InnerTubeServer;
+import unnamed.PendingAction;
+import unnamed.SemanticsConfig;
+import unnamed.SemanticsKeys;
+import unnamed.ServiceBinder;
+import unnamed.TextLayoutElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void thePlayerBarsQueueButtonOpensTheQueueSheet() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class);
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
+                service.get().onBind(bind));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ServiceBinder) service.get().onBind(bind)).service.setQueue(
+                new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        // The song playing brings the player sheet in and with it the player bar: its queue button's label.
+        String queue = activity.getString(R.string.queue);
+        LayoutNode button = null;
+        for (int i = 0; i < 100 && button == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            button = clickableWithText(view.getRoot(), queue);
+        }
+        assertNotNull("no player bar queue button", button);
+        PendingAction sheet = queueSheet(view);
+        assertNotNull(sheet);
+        assertTrue("the queue sheet starts closed", sheet.getOffset() == sheet.getTarget());
+
+        ((Function0) ((AccessibilityAction) button.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertTrue("the queue button opens the queue sheet", sheet.getOffset() == sheet.start);
+        controller.pause().stop().destroy();
+        service.destroy();
+    }
+
+    /** The node with a click action whose subtree lays out text, nearest to it. */
+    private static LayoutNode clickableWithText(LayoutNode node, String text) throws ReflectiveOperationException {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickableWithText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        SemanticsConfig semantics = node.u();
+        if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The player bar's queue sheet the bottom bar remembers (the PendingAction closed at target 1). */
+    private static PendingAction queueSheet(AndroidComposeView view) throws IllegalAccessException {
+        return queueSheet((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag));
+    }
+
+    private static PendingAction queueSheet(androidx.compose.runtime.a composition) throws IllegalAccessException {
+        ComposerImpl composer = composition.getComposer();
+        composer.slotTable.openReader();
+        for (Object slot : composer.slotTable.slots) {
+            if (slot instanceof PendingAction && ((PendingAction) slot).getTarget() == 1.0f) {
+                return (PendingAction) slot;
+            }
+            for (Field field : slot == null ? new Field[0] : slot.getClass().getDeclaredFields()) {
+                if (field.getType() == androidx.compose.runtime.a.class) {
+                    field.setAccessible(true);
+                    Object sub = field.get(slot);
+                    PendingAction found = sub == null ? null : queueSheet((androidx.compose.runtime.a) sub);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the composed text nodes lay out, in tree order. */
+    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
+        Field text = TextLayoutElement.class.getDeclaredField("text");
+        text.setAccessible(true);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof TextLayoutElement) {
+                texts.add(String.valueOf(text.get(element)));
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+}
