@@ -7,6 +7,7 @@
 // Also, under the same merged name, the content of a card (IconComposables2 case 27) whose body is not in the first
 // commit: it emits nothing (DEFAULT).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also material icons' Icons.Filled.PowerSettingsNew (powerIcon, a placeholder).
 package unnamed;
 
 import android.view.Choreographer;
@@ -195,5 +196,10 @@ public final class AnimationSpecs {
     /** Compose's DpSize(width, height) under the merged name: the two dp values packed, width in the high 32 bits. */
     public static long packSize(float width, float height) {
         return CoroutineUtils.packFloats(width, height);
+    }
+
+    /** Material icons' Filled.PowerSettingsNew as the cast screen calls it: no path data is in the project, so a placeholder disc. */
+    public static VectorIcon powerIcon() {
+        return PlaceholderIcons.disc("Filled.PowerSettingsNew");
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged class of library helpers under the obfuscated name ByteUtil, as the
 // callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
-// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher, and getIoDispatcher as the startup scope's caller names it), and the base of a completion callback (onCompleted). Other merged members belong to the parts whose callers use them.
+// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher, and getIoDispatcher as the startup scope's caller names it), and the base of a completion callback (onCompleted); material3's rememberModalBottomSheetState (rememberSheetState)
+// and ModalBottomSheet (modalBottomSheet: while its state is visible, the content in a column on the container colour; the
+// gestures, scrim, shape, elevation and window are not drawn). Other merged members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -52,5 +54,38 @@ public abstract class ByteUtil {
     /** kotlinx.coroutines' SupervisorJob(): the parent job whose children fail independently. */
     public static kotlinx.coroutines.CompletableJob mainDispatcher() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static ModalSheetState rememberSheetState(androidx.compose.runtime.Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ModalSheetState();
+            c.updateRememberedValue(remembered);
+        }
+        return (ModalSheetState) remembered;
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content).
+     */
+    public static void modalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, ModalSheetState sheetState,
+            float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (!sheetState.isVisible()) {
+            c.startReplaceGroup(-1395741105);
+            c.end(false);
+            return;
+        }
+        c.startReplaceGroup(-1395741106);
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, c, 0), CharClasses.background(SizeModifiers.fillMaxWidth(base, 1.0f), containerColor, sm0.S0));
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope2.INSTANCE, c, 0);
+        c.end(true);
+        c.end(false);
     }
 }

@@ -4,6 +4,7 @@
 // colors, the divider at the theme's outlineVariant when defaults bit 1 is set); and, as an instance, a lazy layout's
 // interval content as the item provider reads it (getLayoutInfo().itemCount, getDefaultKey); Compose
 // runtime's snapshot id counter (nextSnapshotId); material3 carousel's snap position offset (computePosition).
+// Also material icons' Icons.Filled.ShuffleOn (shuffleOnIcon, a placeholder).
 package unnamed;
 
 import android.os.Looper;
@@ -160,5 +161,10 @@ public final class DialogUtils {
             offset = Math.round(step.b().c - halfItem);
         }
         return offset;
+    }
+
+    /** Material icons' Filled.ShuffleOn as the cast screen calls it: no path data is in the project, so a placeholder disc. */
+    public static VectorIcon shuffleOnIcon() {
+        return PlaceholderIcons.disc("Filled.ShuffleOn");
     }
 }

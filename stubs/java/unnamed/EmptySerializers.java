@@ -2,7 +2,8 @@
 // DefaultFillType (PathFillType.NonZero) under the same name; material3's TextButton under the name Button;
 // foundation's Modifier.scrollable under the name draggable; and jsoup's Validate.notNullParam and notEmpty
 // (requireParam, requireNotEmpty); Compose runtime's SlotWriter.buildTrace (collectLines); and, under the same name,
-// the app's shared snackbar content (snackbarContent); SparseArrayCompat's get (getAt); and Media3's Util.toUpperInvariant for country codes (normalizeCountry).
+// the app's shared snackbar content (snackbarContent); SparseArrayCompat's get (getAt); and Media3's Util.toUpperInvariant for country codes (normalizeCountry); the cast screen's button contents and dialog
+// title (textButtonColors, outlinedButtonColors, buttonLambda).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,24 @@ import kotlin.jvm.functions.Function0;
 public final class EmptySerializers {
     public static final int defaultFillType = 0;
     public static final ComposableSingletons2 snackbarContent = new ComposableSingletons2();
+
+    /** Written from its callers (the cast screen's previous button): its content, the skip_previous icon. */
+    public static final d81 textButtonColors = new d81((kotlin.jvm.functions.Function3) (row, composer, changed) -> icon(com.garronix.music.R.drawable.skip_previous, (Composer) composer), false, 1572912);
+
+    /** Written from its callers (the cast screen's next button): its content, the skip_next icon. */
+    public static final d81 outlinedButtonColors = new d81((kotlin.jvm.functions.Function3) (row, composer, changed) -> icon(com.garronix.music.R.drawable.skip_next, (Composer) composer), false, 1572913);
+
+    /** Written from its callers (the cast screen's disconnect dialog): its title, the disconnect label. */
+    public static final d81 buttonLambda = new d81((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextUi.text(StringResources.stringResource(com.garronix.music.R.string.disconnect, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1572914);
+
+    private static Object icon(int drawable, Composer composer) {
+        IconComposables.Icon(PainterResources.painterResource(drawable, composer, 0), null, null, 0L, composer, 56, 12);
+        return kotlin.Unit.INSTANCE;
+    }
 
     private EmptySerializers() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for static helpers that the shrinker merged out of several libraries into one class
-// (Tink's FIPS compatibility check, the Last.fm client's result status names, ...). Each member
+// (Tink's FIPS compatibility check, the Last.fm client's result status names, Compose's RowScope.weight, ...). Each member
 // does the work of the library method it replaced.
 package unnamed;
 
@@ -77,5 +77,10 @@ public final class HashCodes {
     /** prefix followed by the decimal value, for an error message. */
     public static String prefixed(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Compose foundation's RowScope.weight(modifier, weight) with fill at its default (true). */
+    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
     }
 }

@@ -5,6 +5,7 @@
 // Job.cancel() with no cause (cancel). And Guava AbstractFuture's AtomicHelper, the base CompletionCasUpdater (its
 // SynchronizedHelper) implements: the compare-and-set and get-and-set of a future's listeners, waiters and value, and
 // the plain writes of a waiter node.
+// Also material icons' Icons.Filled.Close (closeIcon, a placeholder).
 package unnamed;
 
 public abstract class ImageComposable {
@@ -65,5 +66,10 @@ public abstract class ImageComposable {
     /** kotlinx's Job.cancel() with no cause. */
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
+    }
+
+    /** Material icons' Filled.Close as the cast screen calls it: no path data is in the project, so a placeholder disc. */
+    public static VectorIcon closeIcon() {
+        return PlaceholderIcons.disc("Filled.Close");
     }
 }

@@ -128,7 +128,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, backgroundMaterialized, modifierSetter);
             State artworkState = this.artworkUrl;
             String artwork = (String) artworkState.getValue();
-            IntSpec contentScale = SpecDefaults.defaultIntSpec;
+            KindSpec contentScale = SpecDefaults.defaultIntSpec;
             // With artwork present, the artwork is drawn enlarged with a translucent scrim over
             // it. Without artwork, only a plain surface color fills the area.
             if (artwork != null) {
@@ -139,7 +139,7 @@ public final class CastControlsContent implements Function2 {
                 imageRequestBuilder.setEnabled(false);
                 // A scale of 1.2 on both axes enlarges the backdrop image by 20 percent beyond the
                 // box.
-                AppUtilities.imageWithLoader(imageRequestBuilder.build(), null, DragTraversal.scale(SizeModifiers.fillMaxSize(emptyModifier), 1.2F, 1.2F), contentScale, composerImpl, 14156208, 3896);
+                AppUtilities.imageWithLoader(imageRequestBuilder.build(), null, vo2.S(SizeModifiers.fillMaxSize(emptyModifier), 1.2F, 1.2F), contentScale, composerImpl, 14156208, 3896);
                 Modifier scrimModifier = SizeModifiers.fillMaxSize(emptyModifier);
                 // The scrim is onSurface at 85 percent alpha, so only a little of the artwork
                 // shows through.
@@ -223,7 +223,7 @@ public final class CastControlsContent implements Function2 {
             // The cancel handler is rebuilt only when the onCancel lambda changes. Otherwise the
             // click modifier would see a new callback on every pass.
             if (cancelChanged || rememberedCancel == empty) {
-                rememberedCancel = new CapturedLambda(2, onCancel);
+                rememberedCancel = new ClickCallback(2, onCancel);
                 composerImpl.updateRememberedValue(rememberedCancel);
             }
             Modifier cancelButton = TvModifiers.tvClickable(cancelBackground, false, null, null, null, (Function0) rememberedCancel, composerImpl, 255);
@@ -248,7 +248,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, cancelMaterialized, modifierSetter);
             IconImage.iconVector(ImageComposable.closeIcon(), StringResources.stringResource(android.R.string.cancel, composerImpl), null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0, 4);
             composerImpl.endNode();
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The header row is laid out as cancel, spacer weight 1, title weight 3, spacer weight
             // 1, disconnect. After the two 42 dp buttons, the remaining width is split 1:3:1. For
             // example, 300 dp of space gives 60, 180 and 60 dp.
@@ -381,7 +381,7 @@ public final class CastControlsContent implements Function2 {
                 // The slider keeps its own float state so dragging moves it without waiting for
                 // the receiver. The state is seeded again from currentVolume whenever that float
                 // changes, so an update pushed from outside replaces the local drag value.
-                MutableFloatState sliderVolume = (MutableFloatState) (volumeChanged || rememberedVolume == empty ? CoroutineUtils.mutableFloatStateOf(currentVolumeState.floatValue(), composerImpl) : rememberedVolume);
+                MutableFloatState sliderVolume = (MutableFloatState) (volumeChanged || rememberedVolume == empty ? DpConverter.mutableFloatState(currentVolumeState.floatValue(), composerImpl) : rememberedVolume);
                 Object rememberedVolumeUpdate = composerImpl.rememberedValue();
                 if (rememberedVolumeUpdate == empty) {
                     rememberedVolumeUpdate = ResultUtils.mutableStateOf(null);
@@ -408,7 +408,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.setupAndConfigure(volumeHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeMaterialized, modifierSetter);
                 Modifier volumeLabelModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowMeasurePolicy volumeLabelPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
+                RowMeasurePolicy volumeLabelPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.j, composerImpl, 6);
                 int volumeLabelHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLabelLocals = composerImpl.currentCompositionLocalMap();
                 Modifier volumeLabelMaterialized = ComposableLambdas.materialize(composerImpl, volumeLabelModifier);
@@ -456,7 +456,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 Function1 onVolumeChange = (Function1) rememberedOnVolumeChange;
                 float maxRange = maxVolumeState.floatValue();
-                FloatBounds range = new FloatBounds(0.0F, maxRange);
+                FloatRange range = new FloatRange(0.0F, maxRange);
                 // Slider steps count the stops strictly between the ends. With max 15 this gives
                 // 14 steps, so the slider stops on every whole value from 0 to 15. With a max such
                 // as 1.5 it gives 0 steps, and the slider is continuous. The clamp keeps the count
@@ -549,14 +549,14 @@ public final class CastControlsContent implements Function2 {
             LongStateSetter durationState = (LongStateSetter) durationMs;
             // The seek bar, transport buttons, repeat and shuffle toggles and the queue sheet all
             // appear only when the duration is known and positive. A duration of 0 hides them all.
-            if (durationState.value() > 0L) {
+            if (durationMs.getLongValue() > 0L) {
                 composerImpl.startReplaceableGroup(-21046562);
                 // The media id is read only when the slot is empty, and nothing keys this
                 // remember. It therefore stays at the value read the first time this group entered
                 // composition. It is null when there is no controller or no current item.
                 Object rememberedMediaId = composerImpl.rememberedValue();
                 if (rememberedMediaId == empty) {
-                    PlayerItem currentMediaItem;
+                    androidx.media3.common.MediaItem currentMediaItem;
                     if (controller != null && (currentMediaItem = controller.getCurrentMediaItem()) != null) {
                         rememberedMediaId = currentMediaItem.mediaId;
                     } else {
@@ -565,8 +565,8 @@ public final class CastControlsContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedMediaId);
                 }
                 String mediaId = (String) rememberedMediaId;
-                long position = ((LongStateSetter) positionMs).value();
-                long duration = durationState.value();
+                long position = positionMs.getLongValue();
+                long duration = durationMs.getLongValue();
                 boolean seekChanged = composerImpl.changedInstance(controller);
                 Object rememberedOnSeek = composerImpl.rememberedValue();
                 if (seekChanged || rememberedOnSeek == empty) {
@@ -596,7 +596,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.setupAndConfigure(controlsHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, controlsMaterialized, modifierSetter);
                 Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
+                RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, centerVertically, composerImpl, 54);
                 int buttonRowHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposableLambdas.materialize(composerImpl, buttonRowModifier);
@@ -637,7 +637,7 @@ public final class CastControlsContent implements Function2 {
                         try {
                             countResult = controller.getMediaItemCount();
                         } catch (Throwable e) {
-                            countResult = ResultUtils.failureResult(e);
+                            countResult = ResultChecks.failure(e);
                         }
                         itemCount = ((Number) (ResultWrapper.exceptionOrNull(countResult) != null ? Integer.valueOf(0) : countResult)).intValue();
                     }
@@ -703,7 +703,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 18.0F));
                 // Previous is enabled only with a controller and when controller.hasPreviousMediaItem() returns true.
                 boolean previousEnabled = controller != null && controller.hasPreviousMediaItem();
-                ButtonColorSet previousColors = AcceptEncodingKey.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl);
+                ButtonColorsValue previousColors = ButtonDefaultValues.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0);
                 Modifier previousSize = SizeModifiers.size(emptyModifier, 58.0F);
                 boolean previousChanged = composerImpl.changedInstance(controller);
                 Object rememberedPrevious = composerImpl.rememberedValue();
@@ -722,12 +722,12 @@ public final class CastControlsContent implements Function2 {
                     rememberedPlay = new PlayerToggleLambda(controller, skipPanel, 0);
                     composerImpl.updateRememberedValue(rememberedPlay);
                 }
-                EmptySerializers.IconButton((Function0) rememberedPlay, SizeModifiers.size(emptyModifier, 96.0F), false, null, null, ComposableLambdas.rememberLambda(-444950153, new StateLambda(10, skipPanel), composerImpl),
+                IconButtonComposables.iconButton((Function0) rememberedPlay, SizeModifiers.size(emptyModifier, 96.0F), false, null, null, ComposableLambdas.rememberLambda(-444950153, new StateLambda(10, skipPanel), composerImpl),
                         composerImpl, 1572912, 60);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
                 // Next is enabled only with a controller and when controller.hasNextMediaItem() returns true.
                 boolean nextEnabled = controller != null && controller.hasNextMediaItem();
-                ButtonColorSet nextColors = AcceptEncodingKey.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl);
+                ButtonColorsValue nextColors = ButtonDefaultValues.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0);
                 Modifier nextSize = SizeModifiers.size(emptyModifier, 58.0F);
                 boolean nextChanged = composerImpl.changedInstance(controller);
                 Object rememberedNext = composerImpl.rememberedValue();
@@ -900,7 +900,7 @@ public final class CastControlsContent implements Function2 {
                 long shuffleTint;
                 if (shuffle) {
                     composerImpl.startReplaceableGroup(1275506121);
-                    shuffleTint = ResultUtils.currentColors(composerImpl).activeColor;
+                    shuffleTint = ResultUtils.currentColors(composerImpl).primary;
                 } else {
                     composerImpl.startReplaceableGroup(1275507309);
                     shuffleTint = ResultUtils.currentColors(composerImpl).onSurfaceVariant;
