@@ -306,7 +306,7 @@ public final class QueuePanelContent implements Function3 {
          navigator.getClass();
          NestedScrollAdapter scrollAdapter = new NestedScrollAdapter(navigator);
          androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-         Modifier listModifier = EmptySerializers.clickable(modifierCompanion, scrollAdapter, null);
+         Modifier listModifier = NestedScrolling.nestedScroll(modifierCompanion, scrollAdapter, null);
          // The states checked here decide when the items lambda is rebuilt, so a new value of any
          // of them reaches the list content.
          boolean itemKeysChanged = composerImpl.changed(reorderState) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(coroutineScope);
