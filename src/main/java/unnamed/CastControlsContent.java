@@ -451,7 +451,7 @@ public final class CastControlsContent implements Function2 {
                 if (sliderChanged || rememberedOnVolumeChange == empty) {
                     // The change callback is rebuilt when the slider state, the activity or the
                     // controller instance changes, so it never writes through a stale reference.
-                    rememberedOnVolumeChange = new CastVolumeChange(activity, sliderVolume, volumeUpdate, controller, 3);
+                    rememberedOnVolumeChange = new LazyListContentLambda(activity, sliderVolume, volumeUpdate, controller, 3);
                     composerImpl.updateRememberedValue(rememberedOnVolumeChange);
                 }
                 Function1 onVolumeChange = (Function1) rememberedOnVolumeChange;
