@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller (ThemePickerContent, kind 0): the label of the configuration card's button,
- * the value of the result state it was handed.
+ * Written from its caller (ThemePickerContent kind 0, the update screen's content that UpdateUi.CheckForUpdates
+ * composes): the content of the "check for updates now" button, the refresh icon turned by the rotation state it
+ * was handed (UpdateUi's rotation, 360 while checking) and the button's text.
  */
 public final class DownloadUtils implements Function3 {
     public final State resultState;
@@ -20,7 +21,10 @@ public final class DownloadUtils implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ScreenContent.text(String.valueOf(resultState.getValue()), (ComposerImpl) composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        IconImage.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.refresh, c, 0), null,
+                LayerModifiers.rotate(((Number) resultState.getValue()).floatValue()), 0L, c, 0, 8);
+        ScreenContent.text(StringResources.stringResource(com.garronix.music.R.string.check_for_updates_now, c), c);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.DelayKt;
  * Written from its callers: the coroutine SwipeQueueAction launches when a row drag ends (kind 4):
  * the row's horizontal offset goes back to 0, whether or not the swipe queued the track. Kind 1 is the
  * Cast route dialog's effect (CastRouteButtonKt, launched once): the discovery progress state, true while
- * the dialog opens, turns false after 5 seconds (the route callback clears it sooner when routes come).
+ * the dialog opens, turns false after 15 seconds (the served mediarouter chooser dialog's own wait before it
+ * shows "no routes", MediaRouteChooserDialog.SHOW_NO_ROUTES_DELAY_MS; the route callback clears it sooner).
  */
 public final class ListHandler implements Function2 {
     public final MutableState offsetState;
@@ -30,7 +31,7 @@ public final class ListHandler implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 1) {
             Continuation caller = (Continuation) continuation;
-            Object result = DelayKt.delay(5000L, new Continuation() {
+            Object result = DelayKt.delay(15000L, new Continuation() {
                 @Override
                 public CoroutineContext getContext() {
                     return caller.getContext();

@@ -122,7 +122,7 @@ public final class ThemePickerContent implements Function3 {
                     // One flag drives both the status indicator and the animated visibility of the
                     // text below it.
                     boolean visible = this.enabled;
-                    StatusIndicator.show(visible, composerImpl, 6);
+                    UpdateUi.UpdateStatus(visible, composerImpl, 6);
                     io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
                     AnimatedVisibilityComposables.animatedVisibility(visible, null, TransitionSpecs.fadeIn(null, 3).a(TransitionSpecs.expandVertically(null, 15)), null, null,
                             rs1.T(-895063981, new kk1(text, 14), composerImpl), composerImpl, 1575942, 26);

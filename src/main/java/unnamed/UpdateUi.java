@@ -242,7 +242,7 @@ public abstract class UpdateUi {
                "rotation", composer, 3072, 20);
          Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1413630954, new SettingsContentLambda(21, navController, onNavigateUp), composer), null, null, null, 0, 0L, 0L,
                (WindowInsets)composer.l(ComposeLocalKey.windowInsetsLocal),
-               ComposableLambdas.composableLambda(-1630128799, new UpdateCheckContent(updateAvailable, coroutineScope, context, autoCheck, currentVersion, checkFrequency, showDialog, checking, rotation), composer),
+               ComposableLambdas.composableLambda(-1630128799, new ThemePickerContent(updateAvailable, coroutineScope, context, autoCheck, currentVersion, checkFrequency, showDialog, checking, rotation), composer),
                composer, 805306416, 253);
          // The dialog and its remembered dismiss callback are composed only while showDialog is
          // true, so the callback is first created on first display.

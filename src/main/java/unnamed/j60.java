@@ -10,8 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its caller (ThemePickerContent, kind 0): the click on the configuration card's button,
- * which sets its click state (clickState) to true.
+ * Written from its caller (ThemePickerContent kind 0, the update screen's content that UpdateUi.CheckForUpdates
+ * composes): the click on the card's "check for updates now" button. The check itself is the first commit's
+ * UpdateCheckCoroutine (any variant but 0 and 1: the context, the auto-check setting as its
+ * download flag, busyState as its checking flag), which still waits in src/pending (UpdateService,
+ * StorageStateCoroutine, StateResetCoroutine, VisitorDataReset missing); until it compiles the click starts nothing.
  */
 public final class j60 implements Function0 {
     public final CoroutineScope scope;
@@ -28,7 +31,6 @@ public final class j60 implements Function0 {
 
     @Override
     public Object invoke() {
-        clickState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
