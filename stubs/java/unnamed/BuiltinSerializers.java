@@ -1,6 +1,7 @@
 // Stand-in for material-color-utilities' ColorUtils under the first commit's name: sRGB
 // linearization and the L* curve; also kotlinx.coroutines' Channel factory (see createChannel).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also the work spec DAO's update adapter holder (the int constructor).
 // Also Compose foundation's text-range measuring for TextMeasurePolicy (I), and Compose UI's Density(1f) (defaultDensity).
 package unnamed;
 
@@ -23,6 +24,14 @@ public final class BuiltinSerializers {
     }
 
     private BuiltinSerializers() {
+    }
+
+    /** The kind of a work spec DAO's update adapter (the same name's role in WorkSpecDaoImpl). */
+    public int kind;
+
+    /** The work spec DAO's update adapter of the given kind, as WorkSpecDaoImpl makes it. */
+    public BuiltinSerializers(int kind) {
+        this.kind = kind;
     }
 
     /** An 8-bit sRGB channel as linear light in [0, 100]. */

@@ -212,9 +212,9 @@ abstract class AppUtilities {
          */
         @JvmStatic
         fun <K, V> putInChunksOf999(
-            v: vy<K, V?>,
+            v: IndexedArrayMap<K, V?>,
             copyValues: Boolean,
-            putFun: (vy<K, V?>) -> Unit
+            putFun: (IndexedArrayMap<K, V?>) -> Unit
         ) {
             // One map is reused for every batch, so putFun must not keep a reference to it past
             // the call. For 2000 entries it is called with 999, 999 and then 2 entries; for an
