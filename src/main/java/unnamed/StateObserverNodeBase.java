@@ -13,6 +13,12 @@ public class StateObserverNodeBase {
     /** The navigator this destination belongs to (a composable destination's ComposeNavigator), or null. */
     public final Object navigator;
 
+    /** The graph holding this destination (a PmtNode), or null for the root graph. */
+    public StateObserverNodeBase parent;
+
+    /** The route pattern this destination is matched by, and its route matching. */
+    public final RouteDescriptor descriptor = new RouteDescriptor(this);
+
     public StateObserverNodeBase() {
         this(null);
     }
@@ -37,5 +43,24 @@ public class StateObserverNodeBase {
     @Override
     public String toString() {
         return getClass().getSimpleName() + " route=" + this.route;
+    }
+
+    /**
+     * matchDeepLink: the match of a deep-link request (a MultiStateHolder of kind 21: uri, action,
+     * mime type) against this destination's route, which navigation registers as the uri
+     * "android-app://androidx.navigation/" + route; null when the request has no such uri or it
+     * does not match.
+     */
+    public DeepLinkMatch resolve(MultiStateHolder request) {
+        Object uri = request.getFirst();
+        if (uri == null) {
+            return null;
+        }
+        String text = uri.toString();
+        String prefix = "android-app://androidx.navigation/";
+        if (!text.startsWith(prefix)) {
+            return null;
+        }
+        return this.descriptor.lookup(text.substring(prefix.length()));
     }
 }

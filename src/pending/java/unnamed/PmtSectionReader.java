@@ -141,7 +141,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         if (track == null) {
             // Only with no local match does the search move to the parent's reader, and it keeps
             // climbing to the root. A blank name is searched locally but is never passed upward.
-            if (searchParents && (parent = ((PmtNode) connection).parent) != null) {
+            if (searchParents && (parent = (PmtNode) ((PmtNode) connection).parent) != null) {
                 PmtSectionReader reader = parent.reader;
                 reader.getClass();
                 return StringUtils.isBlank(name) ? null : reader.findTrackByName(name, true);
@@ -412,13 +412,13 @@ public final class PmtSectionReader implements SectionPayloadReader {
             }
         }
         if (treeNode == null) {
-            PmtNode parent = search.parent;
+            PmtNode parent = (PmtNode) search.parent;
             // Stops at the root, or when the parent is the node we arrived from, which prevents
             // bouncing between levels.
             if (parent == null || parent.equals(node)) {
                 return null;
             }
-            PmtNode parent2 = search.parent;
+            PmtNode parent2 = (PmtNode) search.parent;
             parent2.getClass();
             return parent2.reader.searchTrack(index, search, filter, recursive);
         }
@@ -457,16 +457,16 @@ public final class PmtSectionReader implements SectionPayloadReader {
         return ((CacheSettings[]) connection)[index] != null;
     }
 
-    public final Descriptor resolveDescriptor(Descriptor bodyType, MultiStateHolder multiState, boolean excludeConfig, StateObserverNodeBase onChanged) {
-        Descriptor descriptor;
+    public final DeepLinkMatch resolveDescriptor(DeepLinkMatch bodyType, MultiStateHolder multiState, boolean excludeConfig, StateObserverNodeBase onChanged) {
+        DeepLinkMatch descriptor;
         PmtNode node = (PmtNode) this.connection;
         ArrayList<Object> arrayList = new ArrayList();
         Iterator it = node.iterator();
         while (true) {
-            ChildIterator pr = (ChildIterator) it;
+            ArrayIterator pr = (ArrayIterator) it;
             descriptor = null;
             boolean br = pr.hasNext();
-            Descriptor resolved = null;
+            DeepLinkMatch resolved = null;
             if (!br)
                 break;
             else {
@@ -479,14 +479,14 @@ public final class PmtSectionReader implements SectionPayloadReader {
                     arrayList.add(resolved);
             }
         }
-        Descriptor result = (Descriptor) CollectionUtils.firstOrNull(arrayList);
-        PmtNode parent = node.parent;
+        DeepLinkMatch result = (DeepLinkMatch) CollectionUtils.firstOrNull(arrayList);
+        PmtNode parent = (PmtNode) node.parent;
         // The parent is consulted only when excludeConfig is set and the parent is not onChanged.
         if (parent != null && excludeConfig && !parent.equals(onChanged))
             descriptor = parent.resolveFrom(multiState, node);
         // Precedence order is bodyType, then the child result, then the parent result. The parent
         // is resolved even when bodyType is already set.
-        return (Descriptor) CollectionUtils.firstOrNull(ArrayUtils.toList(new Descriptor[]{bodyType, result, descriptor}));
+        return (DeepLinkMatch) CollectionUtils.firstOrNull(ArrayUtils.toList(new DeepLinkMatch[]{bodyType, result, descriptor}));
     }
 
     /**
@@ -498,7 +498,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
 
     }
 
-    public PmtSectionReader(CacheSettings[] configurations, ExoTrackSelection[] selections, SelectedTracks tracks, Object info) {
+    public PmtSectionReader(CacheSettings[] configurations, ExoTrackSelection[] selections, androidx.media3.common.Tracks tracks, Object info) {
         // Both arrays must have equal length, since methods index them in step.
         com.google.common.base.Preconditions.checkArgument(configurations.length == selections.length);
         this.connection = configurations;
