@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.google.api.client.googleapis.GoogleUtils;
+import com.google.api.client.googleapis.json.GoogleJsonError;
+import com.google.api.client.http.EmptyContent;
+import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpContent;
 import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.json.JsonToken;
+import com.google.api.client.util.GenericData;
 import com.google.api.client.util.Key;
 
 import java.util.Collections;
