@@ -2,7 +2,7 @@
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
 // the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages; and foundation's
 // AnchoredDraggable drag step (dragBy) and dragTo with its default velocity; Modifier.background(color, shape) (create);
-// and the ordinal of an enum R8 unboxed to ordinal + 1 (ordinal).
+// and the ordinal of an enum R8 unboxed to ordinal + 1 (ordinal); a string template's builder (builderOf).
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 // Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
 // LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
@@ -243,5 +243,10 @@ public final class ItemScopeModifierFactory {
     /** Modifier.background(color, shape). */
     public static androidx.compose.ui.Modifier create(long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundModifiers.background(androidx.compose.ui.k.q, color, shape);
+    }
+
+    /** Kotlin's string template builder: a new StringBuilder holding first, second and third in order. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }

@@ -22,7 +22,7 @@ public abstract class WorkDiagnostics {
             androidx.work.impl.model.WorkSpec workSpecRecord = (androidx.work.impl.model.WorkSpec) it.next();
             WorkGenerationalId generationalWorkId = ViewModelUtils.toSavedStateHandle(workSpecRecord);
             String str = workSpecRecord.id;
-            SystemIdRecord systemIdRecord = ((SystemIdInfoDaoImpl) systemIdInfoDao).getSystemIdInfo(generationalWorkId);
+            androidx.work.impl.model.SystemIdInfo systemIdRecord = ((SystemIdInfoDaoImpl) systemIdInfoDao).getSystemIdInfo(generationalWorkId);
             // A spec without a system id row prints "null" in that column.
             Integer valueOf = systemIdRecord != null ? Integer.valueOf(systemIdRecord.systemId) : null;
             WorkNameDaoImpl workNameDaoImpl = (WorkNameDaoImpl) workNameDao;
