@@ -141,7 +141,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         if (track == null) {
             // Only with no local match does the search move to the parent's reader, and it keeps
             // climbing to the root. A blank name is searched locally but is never passed upward.
-            if (searchParents && (parent = (PmtNode) ((PmtNode) connection).parent) != null) {
+            if (searchParents && (parent = ((PmtNode) connection).parent) != null) {
                 PmtSectionReader reader = parent.reader;
                 reader.getClass();
                 return StringUtils.isBlank(name) ? null : reader.findTrackByName(name, true);
@@ -412,13 +412,13 @@ public final class PmtSectionReader implements SectionPayloadReader {
             }
         }
         if (treeNode == null) {
-            PmtNode parent = (PmtNode) search.parent;
+            PmtNode parent = search.parent;
             // Stops at the root, or when the parent is the node we arrived from, which prevents
             // bouncing between levels.
             if (parent == null || parent.equals(node)) {
                 return null;
             }
-            PmtNode parent2 = (PmtNode) search.parent;
+            PmtNode parent2 = search.parent;
             parent2.getClass();
             return parent2.reader.searchTrack(index, search, filter, recursive);
         }
@@ -480,7 +480,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
             }
         }
         DeepLinkMatch result = (DeepLinkMatch) CollectionUtils.firstOrNull(arrayList);
-        PmtNode parent = (PmtNode) node.parent;
+        PmtNode parent = node.parent;
         // The parent is consulted only when excludeConfig is set and the parent is not onChanged.
         if (parent != null && excludeConfig && !parent.equals(onChanged))
             descriptor = parent.resolveFrom(multiState, node);

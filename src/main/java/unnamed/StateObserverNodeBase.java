@@ -13,8 +13,8 @@ public class StateObserverNodeBase {
     /** The navigator this destination belongs to (a composable destination's ComposeNavigator), or null. */
     public final Object navigator;
 
-    /** The graph holding this destination (a PmtNode), or null for the root graph. */
-    public StateObserverNodeBase parent;
+    /** The graph holding this destination, or null for the root graph. */
+    public PmtNode parent;
 
     /** The route pattern this destination is matched by, and its route matching. */
     public final RouteDescriptor descriptor = new RouteDescriptor(this);
