@@ -7,6 +7,7 @@
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
 // narrowed to an int (toInt).
+// Also media3's Log.w (warn).
 package unnamed;
 
 public final class DefaultModule {
@@ -242,5 +243,10 @@ public final class DefaultModule {
 
     public static int toArgb(long color) {
         return PaintBuilder.toArgb(color);
+    }
+
+    /** media3's Log.w(tag, message): a warning in the platform log. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

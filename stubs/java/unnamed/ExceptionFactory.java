@@ -6,6 +6,7 @@
 // and a chip (d), written from its restart lambda (ComposeContentLambda4 kind 16); and kotlinx.coroutines'
 // CancellationException(message, cause) (cancellationException); and Compose UI's int lerp (biasedOffset); and Kotlin's
 // (start until end).toList() (listOfRange).
+// Also google-http-client's HttpStatusCodes.isSuccess (isSuccessStatus).
 package unnamed;
 
 public class ExceptionFactory {
@@ -206,5 +207,10 @@ public class ExceptionFactory {
     /** Compose UI's lerp(start, stop, fraction) for ints: start moved toward stop by fraction, rounded. */
     public static int biasedOffset(float fraction, int start, int stop) {
         return hl2.V(fraction, start, stop);
+    }
+
+    /** google-http-client's HttpStatusCodes.isSuccess: a status code from 200 to 299. */
+    public static boolean isSuccessStatus(int statusCode) {
+        return statusCode >= 200 && statusCode < 300;
     }
 }

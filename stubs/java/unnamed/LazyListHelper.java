@@ -4,6 +4,7 @@
 // name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
 // Also the string-template helper enclose, and the inlined run of a just-emitted node's content (invokeContent);
 // a data class's hashCode step for a Float (hashFloat) and its toString start with two Floats (buildWithFloats).
+// Also Kotlin's IllegalStateException(message) as error() builds it (illegalState).
 package unnamed;
 
 import java.util.ArrayList;
@@ -160,5 +161,10 @@ public final class LazyListHelper {
     public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         ((ComposerImpl) composer).end(isNode);
+    }
+
+    /** Kotlin's error(message) without the throw: the IllegalStateException the caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

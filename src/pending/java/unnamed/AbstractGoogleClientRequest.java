@@ -324,7 +324,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                     } finally {
                         response.disconnect();
                     }
-                    mediaUploader.inputStream = mediaContent.getInputStream();
+                    mediaUploader.inputStream = mediaContent.openInputStream();
                     // Known-length uploads rewind with mark/reset to resend part of a chunk, so a
                     // stream without mark support is buffered.
                     if (!mediaUploader.inputStream.markSupported() && mediaUploader.hasKnownLength()) {
