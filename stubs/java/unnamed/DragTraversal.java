@@ -2,6 +2,7 @@
 // (see Saveables). Also, under the same merged name, the connectivity manager of a context (fromContext), and Compose UI's
 // traverseAncestors/traverseDescendants(key, block) over the modifier nodes with the same traverse key; and the app's
 // cast context, or null where Cast cannot start (castContextOrNull).
+// Also Compose UI text's TextRange(start, end) (textRange).
 package unnamed;
 
 import android.content.Context;
@@ -103,5 +104,10 @@ public final class DragTraversal {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** Compose UI text's TextRange(start, end), packed with start in the high and end in the low 32 bits. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -20,6 +20,11 @@ public final class ScrollBehavior {
         }
     }
 
+    /** requester.requestFocus(), as the text field's tap handler calls it. */
+    public static void request(ScrollBehavior requester) {
+        requester.requestFocus();
+    }
+
     /** The element Modifier.focusRequester adds to a chain. */
     public static final class Element implements Modifier.Element {
         public final ScrollBehavior requester;

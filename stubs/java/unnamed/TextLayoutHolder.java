@@ -4,6 +4,7 @@
 // indicator is drawn with, and the edited text with its select-all (select); and, as the legacy field state the
 // text field semantics node edits through, the input session (null when none), the edit processor and the
 // value-change and IME-action callbacks, and whether it is in touch mode.
+// Also the field's focus (hasFocus), keyboard controller, current value holder and laid-out text (textDelegate) as its tap handler reads them.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -53,6 +54,20 @@ public final class TextLayoutHolder {
     public Object compute() {
         return null;
     }
+
+    /** Whether the field has focus (focusState). */
+    public boolean hasFocus() {
+        return (Boolean) focusState.getValue();
+    }
+
+    /** The software keyboard of the field's view, set by the field when it is composed; null while none is. */
+    public androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
+
+    /** The field's current value (an lf8 in its value), as the field last passed it; null until then. */
+    public ActiveSession valueHolder;
+
+    /** The text the field lays out, as the field last set it. */
+    public final TextDelegate textDelegate = new TextDelegate(new AnnotatedString(""));
 
     /** The edited field: its current text state. */
     public static final class Field {

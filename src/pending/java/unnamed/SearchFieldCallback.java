@@ -43,8 +43,8 @@ public final class SearchFieldCallback implements Function1 {
         }
         // Focus is checked again because the calls above can change it.
         if (state.hasFocus() && enabled) {
-            if (state.getHandleState() != HandleMode.Selection) {
-                OffsetMapper layout = state.getLayoutResult();
+            if (state.getState() != HandleMode.Selection) {
+                LayoutResultProxy layout = state.layoutResult();
                 if (layout != null) {
                     long position = offset.packed;
                     ActiveSession valueHolder = state.valueHolder;
@@ -63,7 +63,7 @@ public final class SearchFieldCallback implements Function1 {
                     }
                 }
             } else {
-                handler.onPress(offset);
+                handler.handle(offset);
             }
         }
         return Unit.INSTANCE;
