@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Holds the state of collectArtists across suspension points.
+ * Holds the state of refresh (ArtistListViewModel) across suspension points.
  */
 public final class MapSuspendContinuation extends ContinuationBase {
    public Object result;
@@ -22,8 +22,8 @@ public final class MapSuspendContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption, so collectArtists continues from its saved label.
+      // Setting the sign bit marks a resumption, so refresh continues from its saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.collectArtists(this);
+      return this.viewModel.refresh(this);
    }
 }
