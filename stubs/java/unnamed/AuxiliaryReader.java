@@ -67,10 +67,9 @@ public final class AuxiliaryReader implements ElementaryStreamReader {
     @Override
     public void packetFinished(boolean isEndOfInput) {
         if (writingSample) {
-            if (sampleTimeUs != C.TIME_UNSET) {
-                for (TrackOutput output : outputs) {
-                    output.sampleMetadata(sampleTimeUs, C.BUFFER_FLAG_KEY_FRAME, sampleBytesWritten, 0, null);
-                }
+            androidx.media3.common.util.Assertions.checkState(sampleTimeUs != C.TIME_UNSET);
+            for (TrackOutput output : outputs) {
+                output.sampleMetadata(sampleTimeUs, C.BUFFER_FLAG_KEY_FRAME, sampleBytesWritten, 0, null);
             }
             writingSample = false;
         }
