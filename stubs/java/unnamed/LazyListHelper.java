@@ -4,6 +4,7 @@
 // name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
 // Also the string-template helper enclose, and the inlined run of a just-emitted node's content (invokeContent);
 // a data class's hashCode step for a Float (hashFloat) and its toString start with two Floats (buildWithFloats).
+// Also Kotlin's IllegalStateException(message) as error() builds it (illegalState).
 package unnamed;
 
 import java.util.ArrayList;
@@ -172,5 +173,10 @@ public final class LazyListHelper {
             io.ktor.http.HttpMethod method, io.ktor.client.request.HttpRequestBuilder request, io.ktor.client.HttpClient client) {
         builder.setMethod(method);
         return new io.ktor.client.statement.HttpStatement(request, client);
+    }
+
+    /** Kotlin's error(message) without the throw: the IllegalStateException the caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.google.api.client.googleapis.GoogleUtils;
+import com.google.api.client.googleapis.json.GoogleJsonError;
+import com.google.api.client.http.EmptyContent;
+import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpContent;
 import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.json.JsonToken;
+import com.google.api.client.util.GenericData;
 import com.google.api.client.util.Key;
 
 import java.util.Collections;
@@ -319,7 +324,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                     } finally {
                         response.disconnect();
                     }
-                    mediaUploader.inputStream = mediaContent.getInputStream();
+                    mediaUploader.inputStream = mediaContent.openInputStream();
                     // Known-length uploads rewind with mark/reset to resend part of a chunk, so a
                     // stream without mark support is buffered.
                     if (!mediaUploader.inputStream.markSupported() && mediaUploader.hasKnownLength()) {

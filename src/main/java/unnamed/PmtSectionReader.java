@@ -457,16 +457,16 @@ public final class PmtSectionReader implements SectionPayloadReader {
         return ((CacheSettings[]) connection)[index] != null;
     }
 
-    public final Descriptor resolveDescriptor(Descriptor bodyType, MultiStateHolder multiState, boolean excludeConfig, StateObserverNodeBase onChanged) {
-        Descriptor descriptor;
+    public final DeepLinkMatch resolveDescriptor(DeepLinkMatch bodyType, MultiStateHolder multiState, boolean excludeConfig, StateObserverNodeBase onChanged) {
+        DeepLinkMatch descriptor;
         PmtNode node = (PmtNode) this.connection;
         ArrayList<Object> arrayList = new ArrayList();
         Iterator it = node.iterator();
         while (true) {
-            ChildIterator pr = (ChildIterator) it;
+            ArrayIterator pr = (ArrayIterator) it;
             descriptor = null;
             boolean br = pr.hasNext();
-            Descriptor resolved = null;
+            DeepLinkMatch resolved = null;
             if (!br)
                 break;
             else {
@@ -479,14 +479,14 @@ public final class PmtSectionReader implements SectionPayloadReader {
                     arrayList.add(resolved);
             }
         }
-        Descriptor result = (Descriptor) CollectionUtils.firstOrNull(arrayList);
+        DeepLinkMatch result = (DeepLinkMatch) CollectionUtils.firstOrNull(arrayList);
         PmtNode parent = node.parent;
         // The parent is consulted only when excludeConfig is set and the parent is not onChanged.
         if (parent != null && excludeConfig && !parent.equals(onChanged))
             descriptor = parent.resolveFrom(multiState, node);
         // Precedence order is bodyType, then the child result, then the parent result. The parent
         // is resolved even when bodyType is already set.
-        return (Descriptor) CollectionUtils.firstOrNull(ArrayUtils.toList(new Descriptor[]{bodyType, result, descriptor}));
+        return (DeepLinkMatch) CollectionUtils.firstOrNull(ArrayUtils.toList(new DeepLinkMatch[]{bodyType, result, descriptor}));
     }
 
     /**
@@ -498,7 +498,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
 
     }
 
-    public PmtSectionReader(CacheSettings[] configurations, ExoTrackSelection[] selections, SelectedTracks tracks, Object info) {
+    public PmtSectionReader(CacheSettings[] configurations, ExoTrackSelection[] selections, androidx.media3.common.Tracks tracks, Object info) {
         // Both arrays must have equal length, since methods index them in step.
         com.google.common.base.Preconditions.checkArgument(configurations.length == selections.length);
         this.connection = configurations;
