@@ -2,6 +2,7 @@
 // linearization and the L* curve; also kotlinx.coroutines' Channel factory (see createChannel).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 // Also Compose foundation's text-range measuring for TextMeasurePolicy (I), and Compose UI's Density(1f) (defaultDensity).
+// Also Compose foundation's CoreTextField notifyFocusedRect (updateSelection).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -78,5 +79,37 @@ public final class BuiltinSerializers {
             result.add(new Pair2(measurable.measure_BRTryo0(loose), parentData instanceof kotlin.jvm.functions.Function0 ? parentData : null));
         }
         return result;
+    }
+
+    /**
+     * CoreTextField's notifyFocusedRect: while the field has focus, is laid out and positioned and its input session is
+     * the current one, the IME is told the box (in root coordinates) of the character at the selection's end (the last
+     * character when the end is past the text, a 1-pixel box at the start of an empty text).
+     */
+    public static void updateSelection(TextLayoutHolder state, lf8 value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+        LayoutResultProxy layoutResult = state.layoutResult;
+        TextInputConnection session = state.inputSession;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.layoutCoordinates;
+        if (layoutResult == null || session == null || coordinates == null || !state.isActive()) {
+            return;
+        }
+        int offset = offsetMapping.originalToTransformed(Math.max((int) (value.b >> 32), (int) value.b));
+        CachedLayout layout = layoutResult.value;
+        int length = layout.paragraph.layout.getText().length();
+        BoundsRect box;
+        if (offset < length) {
+            box = layout.paragraph.getBoundingBox(offset);
+        } else if (offset != 0) {
+            box = layout.paragraph.getBoundingBox(offset - 1);
+        } else {
+            Bounds cursor = layout.cursorRect(0);
+            box = new BoundsRect(0f, 0f, 1f, cursor.bottom - cursor.top);
+        }
+        long topLeft = coordinates.localToRoot_MK_Hz9U(CharClasses.packFloats(box.left, box.top));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        if (session.sessionRef.currentSession.get() == session) {
+            session.service.notifyFocusedRect(new BoundsRect(left, top, left + box.right - box.left, top + box.bottom - box.top));
+        }
     }
 }

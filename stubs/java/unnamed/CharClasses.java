@@ -6,6 +6,7 @@
 // checkRadix and Char.isWhitespace; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
 // the selection magnifier's center for a dragged selection end (handlePosition); a source's value under
 // options (resolve); Compose foundation's WindowInsets(0, 0, 0, 0) (emptyInsets).
+// Also Compose foundation's LayoutCoordinates.visibleBounds (getHandleBounds).
 package unnamed;
 
 import android.os.Bundle;
@@ -114,5 +115,22 @@ public final class CharClasses {
     /** The source's value under the given options (MediaActionTask case 20 keeps it in a ref holder). */
     public static Object resolve(LayoutSource source, DefaultOptions options) {
         return source.resolve(options);
+    }
+
+    /** visibleBounds: the part of coordinates' box that its ancestors do not clip, in its own space. */
+    public static BoundsRect getHandleBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.layout.LayoutCoordinates root = coordinates;
+        while (root.getParentLayoutCoordinates() != null) {
+            root = root.getParentLayoutCoordinates();
+        }
+        BoundsRect inRoot = root.localBoundingBoxOf(coordinates, true);
+        long topLeft = coordinates.localPositionOf_R5De75A(root, packFloats(inRoot.left, inRoot.top));
+        long bottomRight = coordinates.localPositionOf_R5De75A(root, packFloats(inRoot.right, inRoot.bottom));
+        return new BoundsRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
+    static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -11,6 +11,10 @@ public final class KeyedMap {
         return map.get(key);
     }
 
+    public void put(Object key, Object value) {
+        map.put(key, value);
+    }
+
     public java.util.Collection<Object> values() {
         return map.values();
     }

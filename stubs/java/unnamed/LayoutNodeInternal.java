@@ -48,6 +48,14 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     public KeyedMap rulerReaders;
     /** The rulers whose readers are still to be told of a change. */
     public KeySet pendingRulers;
+    /** The rulers the rulers lambda provided and their values, as the ruler search reads them; null until captured. */
+    public LookupData lookupData;
+    /** Computes a ruler's value on demand (placeable, ruler); null when this step computes none. */
+    public kotlin.jvm.functions.Function2 measureFn;
+    /** Which rulers measureFn computes (ruler to Boolean); null when none. */
+    public Function1 measureCond;
+    /** The observation scope (ModelValue) of each ruler measureFn computed; null until one is computed. */
+    public androidx.collection.MutableScatterMap lookupStore;
     /** The layer this step draws through; null when it draws straight onto its parent's canvas. */
     public androidx.compose.ui.node.OwnedLayer layer;
     /** isShallowPlacing: set while the step is placed only to learn its position; its children are not placed then. */
@@ -148,12 +156,12 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         }
 
         @Override
-        public int getParentWidth() {
+        public int getSize() {
             return measuredWidth;
         }
 
         @Override
-        public LayoutDirectionType getParentLayoutDirection() {
+        public LayoutDirectionType getLayoutDir() {
             return LayoutNodeInternal.this.layoutNode.getLayoutDirection();
         }
 
@@ -413,7 +421,45 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         this.rulerScope = rulerScope;
         this.rulerValues = rulerScope.values;
         rulers.invoke(rulerScope);
+        RulerEntry[] keys = new RulerEntry[rulerScope.values.size()];
+        float[] values = new float[keys.length];
+        int i = 0;
+        for (java.util.Map.Entry<RulerEntry, Float> entry : rulerScope.values.entrySet()) {
+            keys[i] = entry.getKey();
+            values[i++] = entry.getValue();
+        }
+        this.lookupData = new LookupData(keys, values);
         invalidateRulers();
+    }
+
+    /** addRulerReader: records reader as a layout node that read ruler here, so a change of the ruler remeasures it. */
+    public void updateCache(LayoutNode reader, RulerEntry ruler) {
+        if (rulerReaders == null) {
+            rulerReaders = new KeyedMap();
+        }
+        IndexedObjectSet readers = (IndexedObjectSet) rulerReaders.lookup(ruler);
+        if (readers == null) {
+            readers = new IndexedObjectSet();
+            rulerReaders.put(ruler, readers);
+        }
+        if (!readers.contains(reader)) {
+            readers.add(reader);
+        }
+    }
+
+    /** coordinates: the layout coordinates of this step, the step itself. */
+    public LayoutCoordinates getOffset() {
+        return this;
+    }
+
+    /** The measure result a computed ruler value belongs to (ModelValue.readState). */
+    public Object getReadState() {
+        return measureResult;
+    }
+
+    /** parent: the step that places this one (the outer step, or outermost the parent node's inner step); null at the root. */
+    public LayoutNodeInternal getParent() {
+        return (LayoutNodeInternal) getParentLayoutCoordinates();
     }
 
     /** Tells the readers of every ruler this step provides that the rulers changed. */

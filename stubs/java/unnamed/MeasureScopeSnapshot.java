@@ -16,12 +16,12 @@ public final class MeasureScopeSnapshot extends PlacementReceiver {
     }
 
     @Override
-    public int getParentWidth() {
+    public int getSize() {
         return parentWidth;
     }
 
     @Override
-    public LayoutDirectionType getParentLayoutDirection() {
+    public LayoutDirectionType getLayoutDir() {
         return parentLayoutDirection;
     }
 

@@ -1,14 +1,15 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: the receiver of a layout's placement block.
 // Offsets are packed IntOffsets (x high); the relative forms mirror x in a right-to-left parent. Rulers
-// (Ruler.current(defaultValue) as alignmentLine) have no provider in this stand-in's layouts, so they give the default.
+// (Ruler.current(defaultValue) as alignmentLine and resolve) give the default unless the scope looks them up (resolve).
+// The parent's width and layout direction go by the first commit's names getSize and getLayoutDir.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
-    public abstract int getParentWidth();
+    public abstract int getSize();
 
-    public abstract LayoutDirectionType getParentLayoutDirection();
+    public abstract LayoutDirectionType getLayoutDir();
 
     public abstract float getDensity();
 
@@ -47,10 +48,10 @@ public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
     }
 
     static void placeMirrored(ModelHolder scope, PlaceableBase placeable, int x, int y, float zIndex, Object layer) {
-        if (scope.getParentLayoutDirection() == LayoutDirectionType.Ltr || scope.getParentWidth() == 0) {
+        if (scope.getLayoutDir() == LayoutDirectionType.Ltr || scope.getSize() == 0) {
             placeReal(placeable, offset(x, y), zIndex, layer);
         } else {
-            placeReal(placeable, offset(scope.getParentWidth() - placeable.measuredWidth - x, y), zIndex, layer);
+            placeReal(placeable, offset(scope.getSize() - placeable.measuredWidth - x, y), zIndex, layer);
         }
     }
 
@@ -112,8 +113,13 @@ public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
         placeReal(placeable, offset(x, y), 0f, layerBlock);
     }
 
-    /** Ruler.current(defaultValue): no layout in this stand-in provides a ruler, so the default value. */
+    /** Ruler.current(defaultValue): the value resolve finds for a ruler, else the default value. */
     public final float alignmentLine(Object ruler, float defaultValue) {
+        return ruler instanceof RulerEntry ? resolve((RulerEntry) ruler, defaultValue) : defaultValue;
+    }
+
+    /** Ruler.current(defaultValue): a scope that looks rulers up overrides this; here no ruler is provided. */
+    public float resolve(RulerEntry ruler, float defaultValue) {
         return defaultValue;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
 // MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList); Modifier.shadow; the app's ResultContent.
 // Under the same merged name also the base of protobuf's UTF-8 processors (Utf8ProcessorImpl), so it can be extended.
+// Also Compose foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound (isHandleVisible).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -116,5 +117,21 @@ public class ResultUtils {
 
     /** The app's ResultContent(flag, list state, handler) composable: its body is not in the first commit, so it emits nothing. */
     public static void ResultContent(boolean flag, ItemPlaceable listState, SuspendingHandler handler, Composer composer, int changed) {
+    }
+
+    /**
+     * TextFieldSelectionManager.isSelectionHandleInVisibleBound: whether the start (or end) handle's position lies in
+     * the visible bounds of the field's inner text, edges included; false while the field is not positioned.
+     */
+    public static boolean isHandleVisible(SuspendingHandler manager, boolean isStartHandle) {
+        TextLayoutHolder state = manager.state;
+        if (state == null || state.layoutCoordinates == null) {
+            return false;
+        }
+        BoundsRect bounds = CharClasses.getHandleBounds(state.layoutCoordinates);
+        long position = manager.getHandlePosition(isStartHandle);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
     }
 }

@@ -11,10 +11,10 @@ public final class RulerKey implements RectRulers {
     public final RulerEntry bottom;
 
     public RulerKey(String name) {
-        this.left = new RulerEntry(name + " left");
-        this.top = new RulerEntry(name + " top");
-        this.right = new RulerEntry(name + " right");
-        this.bottom = new RulerEntry(name + " bottom");
+        this.left = new RulerEntry(name + " left", true);
+        this.top = new RulerEntry(name + " top", false);
+        this.right = new RulerEntry(name + " right", true);
+        this.bottom = new RulerEntry(name + " bottom", false);
     }
 
     @Override

@@ -79,6 +79,19 @@ public final class SuspendingHandler {
         }
     }
 
+    /** Whether the selection toolbar is shown. */
+    public final androidx.compose.runtime.MutableState toolbarShown = SnapshotStates.mutableStateOf(Boolean.FALSE);
+
+    /** showSelectionToolbar: the selection toolbar is shown. */
+    public void showToolbar() {
+        toolbarShown.setValue(Boolean.TRUE);
+    }
+
+    /** hideSelectionToolbar: the selection toolbar is hidden. */
+    public void hideToolbar() {
+        toolbarShown.setValue(Boolean.FALSE);
+    }
+
     /** Where the current handle drag began and the deltas summed since (packed Offsets). */
     public long dragBeginPosition;
     public long dragTotalDistance;

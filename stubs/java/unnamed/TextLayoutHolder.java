@@ -35,6 +35,27 @@ public final class TextLayoutHolder {
     /** isInTouchMode: whether the field is used by touch (handle moves then give haptic feedback); true until told. */
     public final MutableState feedbackEnabled = SnapshotStates.mutableStateOf(Boolean.TRUE);
 
+    /** showCursorHandle: whether the cursor handle is shown. */
+    public final nb6 cursorCollapsed$delegate = (nb6) ResultUtils.mutableStateOf(Boolean.FALSE);
+    /** showFloatingToolbar: whether the floating toolbar is wished for while the selection handles show. */
+    public final MutableState toolbarVisible$delegate = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    /** showSelectionHandleStart and showSelectionHandleEnd: whether each selection handle is in the field's visible bounds. */
+    public final MutableState startHandleVisible$delegate = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final MutableState endHandleVisible$delegate = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    /** The coordinates of the inner text field as last positioned; null before. */
+    public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;
+    /** The laid-out text with its inner field and decoration box coordinates (TextLayoutResultProxy); null before the first layout. */
+    public OffsetMapper offsetMapper;
+
+    public OffsetMapper getOffsetMapper() {
+        return offsetMapper;
+    }
+
+    /** hasFocus: whether the field has focus. */
+    public boolean isActive() {
+        return (Boolean) focusState.getValue();
+    }
+
     public LayoutResultProxy layoutResult() {
         return layoutResult;
     }

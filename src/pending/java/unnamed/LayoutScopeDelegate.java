@@ -32,9 +32,9 @@ public final class LayoutScopeDelegate extends ModelHolder {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return ((LayoutNodeInternal) this.source).getSize();
+                return ((LayoutNodeInternal) this.source).getMeasuredWidth();
             default:
-                return ((androidx.compose.ui.platform.AndroidComposeView) this.source).getRoot().c0.p.q;
+                return ((androidx.compose.ui.platform.AndroidComposeView) this.source).getRoot().getWidth();
         }
     }
 
@@ -59,7 +59,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
     }
 
     @Override
-    public float resolve(LookupKey key, float f) {
+    public float resolve(RulerEntry key, float f) {
         switch (this.kind) {
             case 0:
                 Function2 function2 = key.resolver;
@@ -68,7 +68,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                 }
                 final LayoutNodeInternal layoutNode = (LayoutNodeInternal) this.source;
                 // A deactivated node does no search and yields the fallback.
-                if (layoutNode.isDeactivated) {
+                if (layoutNode.K) {
                     return f;
                 }
                 BringIntoViewSpec2 objectRef = new BringIntoViewSpec2();
@@ -81,7 +81,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                     float f2 = Float.NaN;
                     float f3 = Float.NaN;
                     if (lookupData != null) {
-                        int indexOf = ArrayLookup.indexOf(key, (LookupKey[]) lookupData.keys);
+                        int indexOf = ArrayLookup.indexOf(key, (RulerEntry[]) lookupData.keys);
                         if (indexOf >= 0) {
                             f3 = ((float[]) lookupData.values)[indexOf];
                         }
@@ -99,10 +99,10 @@ public final class LayoutScopeDelegate extends ModelHolder {
                         // that measureCond accepts.
                         if (measureCond != null && (Boolean) measureCond.invoke(key)) {
                             LayoutNodeInternal current = (LayoutNodeInternal) objectRef.value;
-                            LookupStore lookupStore = current.lookupStore;
+                            androidx.collection.MutableScatterMap lookupStore = current.lookupStore;
                             if (lookupStore == null) {
-                                long[] emptyGroup = MapConstants.EMPTY_GROUP;
-                                lookupStore = new LookupStore();
+                                long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+                                lookupStore = new androidx.collection.MutableScatterMap();
                                 current.lookupStore = lookupStore;
                             }
                             Object value = lookupStore.get(key);
@@ -113,7 +113,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                             final ModelValue modelValue = (ModelValue) value;
                             // readState is refreshed even when an existing ModelValue is reused.
                             modelValue.readState = current.getReadState();
-                            Owner owner = layoutNode.getLayoutNode().J;
+                            Owner owner = layoutNode.getLayoutNode().owner;
                             if (owner != null) {
                                 NodeSnapshotObserver snapshotObserver = ((androidx.compose.ui.platform.AndroidComposeView) owner).getSnapshotObserver();
                                 if (snapshotObserver != null) {
@@ -128,7 +128,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                             // Looks again, since the measure run may have filled lookupData.
                             LookupData lookupData2 = ((LayoutNodeInternal) objectRef.value).lookupData;
                             if (lookupData2 != null) {
-                                int indexOf2 = ArrayLookup.indexOf(key, (LookupKey[]) lookupData2.keys);
+                                int indexOf2 = ArrayLookup.indexOf(key, (RulerEntry[]) lookupData2.keys);
                                 if (indexOf2 >= 0) {
                                     f2 = ((float[]) lookupData2.values)[indexOf2];
                                 }

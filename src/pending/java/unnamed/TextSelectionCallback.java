@@ -55,7 +55,7 @@ public final class TextSelectionCallback implements Function1 {
         switch (mode) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) capturedTarget;
-                ud0 backupManager = (ud0) capturedInfo;
+                BackupManager backupManager = (BackupManager) capturedInfo;
                 Context context = (Context) capturedEdit;
                 MutableState mutableState = (MutableState) capturedValue;
                 MutableFloatState mutableFloatState = (MutableFloatState) capturedMapping;
@@ -64,7 +64,7 @@ public final class TextSelectionCallback implements Function1 {
                 if (uri != null) {
                     // Mask 3 leaves the first two launch arguments at their defaults, so only the
                     // export block is supplied.
-                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new BackupExportAction(backupManager, context, uri, this.enabled, mutableState, mutableFloatState, null, 0), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new BackupExportAction(backupManager, context, uri, this.enabled, mutableState, mutableFloatState, 0), 3);
                 }
                 break;
             default:
@@ -86,10 +86,10 @@ public final class TextSelectionCallback implements Function1 {
                 // When disabled, only the coordinates are recorded. Toolbar, handles and the input
                 // session are left as they were.
                 if (this.enabled) {
-                    if (textLayoutHolder.getSelectionMode() == HandleMode.Selection) {
+                    if (textLayoutHolder.getState() == HandleMode.Selection) {
                         // The toolbar needs both the holder's flag and a visible window. Otherwise
                         // it is hidden explicitly on every layout pass.
-                        if (((Boolean) textLayoutHolder.toolbarVisible$delegate.getValue()).booleanValue() && ((ToolbarStatus) windowInfo).isVisible()) {
+                        if (((Boolean) textLayoutHolder.toolbarVisible$delegate.getValue()).booleanValue() && windowInfo.isWindowFocused()) {
                             suspendingHandler.showToolbar();
                         } else {
                             suspendingHandler.hideToolbar();
@@ -99,7 +99,7 @@ public final class TextSelectionCallback implements Function1 {
                         boolean endHandleVisible = ResultUtils.isHandleVisible(suspendingHandler, false);
                         textLayoutHolder.endHandleVisible$delegate.setValue(Boolean.valueOf(endHandleVisible));
                         cursorCollapsedState.setValue(Boolean.valueOf(mg8.c(textFieldState.b)));
-                    } else if (textLayoutHolder.getSelectionMode() == HandleMode.Cursor) {
+                    } else if (textLayoutHolder.getState() == HandleMode.Cursor) {
                         // In cursor mode the collapsed flag follows start-handle visibility, not
                         // the selection.
                         cursorCollapsedState.setValue(Boolean.valueOf(ResultUtils.isHandleVisible(suspendingHandler, true)));
@@ -109,7 +109,7 @@ public final class TextSelectionCallback implements Function1 {
                     // offsetMapper from above.
                     OffsetMapper currentMapper = textLayoutHolder.getOffsetMapper();
                     if (currentMapper != null) {
-                        TextInputConnection textInputConnection = textLayoutHolder.textInputConnection;
+                        TextInputConnection textInputConnection = textLayoutHolder.inputSession;
                         if (textInputConnection != null) {
                             // The layout is pushed only when the holder is active, the source is
                             // attached and a target exists. Any missing piece skips the update
@@ -119,10 +119,10 @@ public final class TextSelectionCallback implements Function1 {
                                 if (sourceCoordinates != null && sourceCoordinates.isAttached()) {
                                     LayoutCoordinates targetCoordinates = currentMapper.targetCoordinates;
                                     if (targetCoordinates != null) {
-                                        ag8 textLayout = currentMapper.textLayout;
+                                        TextLayoutData textLayout = currentMapper.textLayout;
                                         CoordinatesTransform transform = new CoordinatesTransform(sourceCoordinates, 8);
-                                        gz6 bounds = CharClasses.getHandleBounds(sourceCoordinates);
-                                        gz6 rect = sourceCoordinates.localBoundingBoxOf(targetCoordinates, false);
+                                        BoundsRect bounds = CharClasses.getHandleBounds(sourceCoordinates);
+                                        BoundsRect rect = sourceCoordinates.localBoundingBoxOf(targetCoordinates, false);
                                         // Only the session that is still the current one may push layout updates
                                         if (Intrinsics.areEqual((TextInputConnection) textInputConnection.sessionRef.currentSession.get(), textInputConnection)) {
                                             textInputConnection.service.updateTextLayoutResult(textFieldState, offsetMapping, textLayout, transform, bounds, rect);
@@ -138,7 +138,7 @@ public final class TextSelectionCallback implements Function1 {
         return unitValue;
     }
 
-    public TextSelectionCallback(CoroutineScope coroutineScope, ud0 backupManager, Context context, boolean enabled, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public TextSelectionCallback(CoroutineScope coroutineScope, BackupManager backupManager, Context context, boolean enabled, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.mode = 0;
         this.target = coroutineScope;
         this.info = backupManager;

@@ -7,4 +7,17 @@ public interface PlatformTextInputService {
 
     /** The field's value changed from oldValue (null when unknown) to newValue while input runs: the IME is told. */
     void updateState(unnamed.TextInputValue oldValue, unnamed.TextInputValue newValue);
+
+    /** The focused rectangle (root coordinates) of the field changed; as in Compose, nothing unless a service overrides it. */
+    default void notifyFocusedRect(unnamed.BoundsRect rect) {
+    }
+
+    /**
+     * The field's text was laid out again: its value, offset mapping, layout, a block that fills a matrix with the
+     * field's transform to the root, and its visible and decoration box bounds; as in Compose, nothing unless a
+     * service overrides it.
+     */
+    default void updateTextLayoutResult(unnamed.lf8 value, OffsetMapping offsetMapping, unnamed.TextLayoutData textLayout,
+            kotlin.jvm.functions.Function1 textFieldToRootTransform, unnamed.BoundsRect innerTextFieldBounds, unnamed.BoundsRect decorationBoxBounds) {
+    }
 }
