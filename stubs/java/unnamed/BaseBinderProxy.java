@@ -25,4 +25,16 @@ public class BaseBinderProxy implements IInterface {
     public IBinder asBinder() {
         return remote;
     }
+
+    /** Sends data to the remote side under code and reads back its exception, if any; data is recycled. */
+    public void transact(int code, android.os.Parcel data) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
 }

@@ -6,6 +6,7 @@
 // DelegatableNode.requireLayoutCoordinates (requireCoordinates: an attached node's coordinator), and Compose UI's
 // ObserverModifierNode.observeReads (observeReads), and the monotonic time source's mark arithmetic in nanoseconds
 // (centerOf: the infinite duration of a saturated mark's sign; lerpOffset: the time elapsed from a mark).
+// Also Ktor's decodeParameters (unwrap).
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -153,5 +154,21 @@ public final class IconComposables {
             return diff < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
         return diff;
+    }
+
+    /** Ktor's decodeParameters: the names and values of an encoded parameters builder, decoded, as Parameters. */
+    public static io.ktor.util.StringValues unwrap(EncodedValuesBuilder encoded) {
+        EncodedValuesBuilder decoded = new EncodedValuesBuilder();
+        for (Object name : encoded.names()) {
+            java.util.List values = encoded.getAll((String) name);
+            java.util.ArrayList decodedValues = new java.util.ArrayList();
+            if (values != null) {
+                for (Object value : values) {
+                    decodedValues.add(io.ktor.http.CodecsKt.decodeURLQueryComponent((String) value, 0, ((String) value).length(), true, java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+            decoded.appendAll(io.ktor.http.CodecsKt.decodeURLQueryComponent((String) name, 0, ((String) name).length(), false, java.nio.charset.StandardCharsets.UTF_8), decodedValues);
+        }
+        return decoded.build();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.signin.zae;
 
@@ -24,11 +25,11 @@ public final class ApiClientConnectionCallbacks implements GoogleApiClient.Conne
         zae signInClient = connectionManager.signInClient;
         DialogUtils.checkNotNull(signInClient);
         WeakCallbackHandler handler = new WeakCallbackHandler(connectionManager);
-        ((SignInStub) signInClient).register(handler);
+        signInClient.zaa(handler);
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionError error) {
+    public final void onConnectionFailed(ConnectionResult error) {
         ConnectionManager connectionManager = this.connectionManager;
         Lock lock = connectionManager.lock;
         // The manager lock is held so the reset-and-reconnect or the failure handling does not

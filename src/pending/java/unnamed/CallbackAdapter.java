@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -25,6 +26,10 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.ktor.util.StringValuesBuilder;
@@ -34,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -58,13 +64,13 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws android.os.RemoteException {
         // Builds the transaction in a fixed order: interface token, callback binder, then request.
         // The receiving side reads the parcel in that order.
-        RequestPayload request = (RequestPayload) this.target;
-        GmsServiceClient client = (CastApiClient) obj;
-        TaskCompletion completion = (TaskCompletion) obj2;
-        ServiceProxy service = (CastServiceProxy) client.getService();
+        Parcelable request = (Parcelable) this.target;
+        GmsClient client = (GmsClient) obj;
+        TaskCompletionSource completion = (TaskCompletionSource) obj2;
+        ServiceProxy service = (ServiceProxy) client.getService();
         IInterface callback = new CompletionCallbackStub(completion);
         service.getClass();
         Parcel parcel = Parcel.obtain();
@@ -95,7 +101,134 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
 
     @Override
     public Set entries() {
-        return ((ValuesSnapshot) IconComposables.unwrap((EncodedValuesBuilder) this.target)).entries();
+        return ((io.ktor.util.StringValues) IconComposables.unwrap((EncodedValuesBuilder) this.target)).entries();
+    }
+
+    // The rest of the StringValuesBuilder role (Ktor's UrlDecodedParametersBuilder) over the encoded builder in target:
+    // names and values go in encoded as appendAll encodes them and come out decoded.
+    private static String decodeName(String name) {
+        return io.ktor.http.CodecsKt.decodeURLQueryComponent(name, 0, name.length(), false, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static String decodeValue(String value) {
+        return io.ktor.http.CodecsKt.decodeURLQueryComponent(value, 0, value.length(), true, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static ArrayList encodeValues(Iterable values) {
+        ArrayList encoded = new ArrayList();
+        for (Object value : values) {
+            encoded.add(UrlEncoding.encodeParameter((String) value, true));
+        }
+        return encoded;
+    }
+
+    @Override
+    public io.ktor.util.StringValues build() {
+        return IconComposables.unwrap((EncodedValuesBuilder) this.target);
+    }
+
+    @Override
+    public boolean getCaseInsensitiveName() {
+        return ((EncodedValuesBuilder) this.target).getCaseInsensitiveName();
+    }
+
+    @Override
+    public java.util.List getAll(String name) {
+        java.util.List values = ((EncodedValuesBuilder) this.target).getAll(UrlEncoding.encodeParameter(name, false));
+        if (values == null) {
+            return null;
+        }
+        ArrayList decoded = new ArrayList();
+        for (Object value : values) {
+            decoded.add(decodeValue((String) value));
+        }
+        return decoded;
+    }
+
+    @Override
+    public boolean contains(String name) {
+        return ((EncodedValuesBuilder) this.target).contains(UrlEncoding.encodeParameter(name, false));
+    }
+
+    @Override
+    public boolean contains(String name, String value) {
+        return ((EncodedValuesBuilder) this.target).contains(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override
+    public Set names() {
+        java.util.LinkedHashSet decoded = new java.util.LinkedHashSet();
+        for (Object name : ((EncodedValuesBuilder) this.target).names()) {
+            decoded.add(decodeName((String) name));
+        }
+        return decoded;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return ((EncodedValuesBuilder) this.target).isEmpty();
+    }
+
+    @Override
+    public void set(String name, String value) {
+        ((EncodedValuesBuilder) this.target).set(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override
+    public String get(String name) {
+        String value = ((EncodedValuesBuilder) this.target).get(UrlEncoding.encodeParameter(name, false));
+        return value == null ? null : decodeValue(value);
+    }
+
+    @Override
+    public void append(String name, String value) {
+        ((EncodedValuesBuilder) this.target).append(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override
+    public void appendAll(io.ktor.util.StringValues values) {
+        for (Object entry : values.entries()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            appendAll((String) e.getKey(), (Iterable) e.getValue());
+        }
+    }
+
+    @Override
+    public void appendMissing(io.ktor.util.StringValues values) {
+        for (Object entry : values.entries()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            appendMissing((String) e.getKey(), (Iterable) e.getValue());
+        }
+    }
+
+    @Override
+    public void appendMissing(String name, Iterable values) {
+        ((EncodedValuesBuilder) this.target).appendMissing(UrlEncoding.encodeParameter(name, false), encodeValues(values));
+    }
+
+    @Override
+    public void remove(String name) {
+        ((EncodedValuesBuilder) this.target).remove(UrlEncoding.encodeParameter(name, false));
+    }
+
+    @Override
+    public boolean remove(String name, String value) {
+        return ((EncodedValuesBuilder) this.target).remove(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override
+    public void removeKeysWithNoEntries() {
+        ((EncodedValuesBuilder) this.target).removeKeysWithNoEntries();
+    }
+
+    @Override
+    public void clear() {
+        ((EncodedValuesBuilder) this.target).clear();
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult result) {
+        a(result);
     }
 
     public void a(ConnectionResult outcome) {
@@ -163,14 +296,14 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
     public void onSuccess(Object obj) {
         // Any kind other than 9 ignores obj and reports a Status with code 0 to the sink.
         if (this.kind != 9) {
-            int castFlag = CastSession.zza;
-            ((StatusResultSink) this.target).setResult(new Status(0, null, null, null));
+            int castFlag = 0; // was CastSession.zza: a synthetic field javac cannot name; the value is unused
+            ((BaseImplementation.ResultHolder) this.target).setResult(new Status(0, null, null));
             return;
         }
         SessionStateHolder holder = (SessionStateHolder) this.target;
         // Stores the state before completing, so whoever awaits completer can read sessionState.
         holder.sessionState = (SessionState) obj;
-        StateCompleter completer = holder.completer;
+        CompletableFuture completer = holder.completer;
         if (completer != null) {
             completer.complete(null);
         }
@@ -209,13 +342,13 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
     public void zaf(Bundle bundle) {
     }
 
-    public void zag(ConnectionResult outcome, ApiDescriptor api, boolean z) {
+    public void zag(ConnectionResult outcome, Api api, boolean z) {
     }
 
     public void zah(int i) {
     }
 
-    public ApiCall zab(ApiCall call) {
+    public BaseImplementation.ApiMethodImpl zab(BaseImplementation.ApiMethodImpl call) {
         ((ClientConnectionState) this.target).apiClient.pendingCalls.add(call);
         return call;
     }
@@ -231,7 +364,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         }
     }
 
-    public ApiCall zac(ApiCall call) {
+    public BaseImplementation.ApiMethodImpl zac(BaseImplementation.ApiMethodImpl call) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
@@ -292,7 +425,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
     /**
      * Keeps only parcelableBase as target.
      */
-    public CallbackAdapter(Object obj, ParcelableBase parcelableBase, int i) {
+    public CallbackAdapter(Object obj, AbstractSafeParcelable parcelableBase, int i) {
         this.kind = i;
         this.target = parcelableBase;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.android.gms.signin.internal.zak;
 
 import java.lang.ref.WeakReference;
 
@@ -16,7 +17,7 @@ public final class WeakCallbackHandler extends ResultCallbackBase {
     }
 
     @Override
-    public final void onResult(CallbackResult result) {
+    public final void onResult(zak result) {
         ConnectionManager manager = (ConnectionManager) this.ref.get();
         if (manager == null) {
             return;
