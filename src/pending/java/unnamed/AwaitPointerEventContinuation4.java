@@ -25,7 +25,7 @@ public final class AwaitPointerEventContinuation4 extends ContinuationBase {
         this.result = result;
         // Setting the sign bit of label marks this call to awaitPointerEvent as a resumption.
         this.label |= Integer.MIN_VALUE;
-       return PointerAwaitHelper.awaitPointerEvent(
+       return DragGestureAwaits.awaitPointerEvent(
                null,
                0L,
                0,

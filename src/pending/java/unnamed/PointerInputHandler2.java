@@ -30,7 +30,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
             case 0:
                 return AwaitPointerEventHelper.detectTapGestures(pointerInputScope, null, null, new SliderValueLambda(this.block, this.valueState, 1), continuation, 7);
             default:
-                return PointerAwaitHelper.detectDragGestures(pointerInputScope, new FloatStateCallback(this.block, this.valueState, 10), continuation);
+                return DragGestureAwaits.detectDragGestures(pointerInputScope, new FloatStateCallback(this.block, this.valueState, 10), continuation);
         }
     }
 }

@@ -18,9 +18,11 @@ import kotlin.jvm.internal.Ref;
  * orientation), in the compiled form its frame AwaitPointerEventContinuation4 re-enters; and its horizontal drag
  * detection with start, end, cancel and drag callbacks (awaitAll), or with the drag callback alone
  * (detectDragGestures).
+ * The first commit calls these PointerAwaitHelper, a name the stand-in of the drag helpers (stubs) keeps; here they
+ * go by DragGestureAwaits.
  */
-public final class PointerAwaitHelper {
-    private PointerAwaitHelper() {
+public final class DragGestureAwaits {
+    private DragGestureAwaits() {
     }
 
     /** detectHorizontalDragGestures(onHorizontalDrag) on the scope: start, end and cancel do nothing. */
