@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Ruler under the merged name AlignmentLine: a line a layout may set in
-// its coordinates, which a subclass maps into other coordinates (merger is null for the callers).
+// its coordinates, which a subclass maps into other coordinates; merger is a derived ruler's calculation (placement
+// scope and default value to the value, as Ruler's calculation), null for a ruler a layout provides.
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

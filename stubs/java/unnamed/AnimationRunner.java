@@ -4,7 +4,7 @@
 // messaging SDK's proxy-notification preferences file (getPreferences). And foundation's ScrollableState.animateScrollBy
 // (animate; its frame is SuspendStateImpl). Left open: the first commit's ChangeList
 // extends it (in the role of the runtime's debug-formattable operations base, which adds no member). Also Kotlin's
-// Float.toRawBits (floatToIntBits).
+// Float.toRawBits (floatToIntBits). And Compose UI's mergeRulerValues (D).
 package unnamed;
 
 public class AnimationRunner {
@@ -89,5 +89,20 @@ public class AnimationRunner {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return previousValue.value;
+    }
+
+    /**
+     * Compose UI's mergeRulerValues (Ruler.maxOf/minOf): the greatest (useGreater) or least value the scope finds for
+     * the rulers, those it finds none for left out; defaultValue when it finds none.
+     */
+    public static Float D(ModelHolder scope, boolean useGreater, CustomAlignment[] rulers, float defaultValue) {
+        float value = Float.NaN;
+        for (CustomAlignment ruler : rulers) {
+            float rulerValue = scope.resolve(ruler, Float.NaN);
+            if (!Float.isNaN(rulerValue) && (Float.isNaN(value) || (useGreater ? rulerValue > value : rulerValue < value))) {
+                value = rulerValue;
+            }
+        }
+        return Float.isNaN(value) ? defaultValue : value;
     }
 }

@@ -421,7 +421,7 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         this.rulerScope = rulerScope;
         this.rulerValues = rulerScope.values;
         rulers.invoke(rulerScope);
-        RulerEntry[] keys = new RulerEntry[rulerScope.values.size()];
+        AlignmentLine[] keys = new AlignmentLine[rulerScope.values.size()];
         float[] values = new float[keys.length];
         int i = 0;
         for (java.util.Map.Entry<RulerEntry, Float> entry : rulerScope.values.entrySet()) {
@@ -433,7 +433,7 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     }
 
     /** addRulerReader: records reader as a layout node that read ruler here, so a change of the ruler remeasures it. */
-    public void updateCache(LayoutNode reader, RulerEntry ruler) {
+    public void updateCache(LayoutNode reader, AlignmentLine ruler) {
         if (rulerReaders == null) {
             rulerReaders = new KeyedMap();
         }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class LookupData {
-    public final RulerEntry[] keys;
+    public final AlignmentLine[] keys;
     public final float[] values;
 
-    public LookupData(RulerEntry[] keys, float[] values) {
+    public LookupData(AlignmentLine[] keys, float[] values) {
         this.keys = keys;
         this.values = values;
     }

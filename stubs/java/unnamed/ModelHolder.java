@@ -115,11 +115,11 @@ public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
 
     /** Ruler.current(defaultValue): the value resolve finds for a ruler, else the default value. */
     public final float alignmentLine(Object ruler, float defaultValue) {
-        return ruler instanceof RulerEntry ? resolve((RulerEntry) ruler, defaultValue) : defaultValue;
+        return ruler instanceof AlignmentLine ? resolve((AlignmentLine) ruler, defaultValue) : defaultValue;
     }
 
     /** Ruler.current(defaultValue): a scope that looks rulers up overrides this; here no ruler is provided. */
-    public float resolve(RulerEntry ruler, float defaultValue) {
+    public float resolve(AlignmentLine ruler, float defaultValue) {
         return defaultValue;
     }
 }

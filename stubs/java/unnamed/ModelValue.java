@@ -6,9 +6,9 @@ package unnamed;
 public final class ModelValue {
     public Object readState;
     public final LayoutNodeInternal owner;
-    public final RulerEntry key;
+    public final AlignmentLine key;
 
-    public ModelValue(Object readState, LayoutNodeInternal owner, RulerEntry key) {
+    public ModelValue(Object readState, LayoutNodeInternal owner, AlignmentLine key) {
         this.readState = readState;
         this.owner = owner;
         this.key = key;

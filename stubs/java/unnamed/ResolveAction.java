@@ -10,9 +10,9 @@ public final class ResolveAction implements Function0 {
     public final int kind;
     public final Function2 measureFn;
     public final BringIntoViewSpec2 ref;
-    public final RulerEntry key;
+    public final AlignmentLine key;
 
-    public ResolveAction(int kind, Function2 measureFn, BringIntoViewSpec2 ref, RulerEntry key) {
+    public ResolveAction(int kind, Function2 measureFn, BringIntoViewSpec2 ref, AlignmentLine key) {
         this.kind = kind;
         this.measureFn = measureFn;
         this.ref = ref;

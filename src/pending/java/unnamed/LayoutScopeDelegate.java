@@ -59,10 +59,10 @@ public final class LayoutScopeDelegate extends ModelHolder {
     }
 
     @Override
-    public float resolve(RulerEntry key, float f) {
+    public float resolve(AlignmentLine key, float f) {
         switch (this.kind) {
             case 0:
-                Function2 function2 = key.resolver;
+                Function2 function2 = key.merger;
                 if (function2 != null) {
                     return ((Number) function2.invoke(this, f)).floatValue();
                 }
@@ -81,7 +81,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                     float f2 = Float.NaN;
                     float f3 = Float.NaN;
                     if (lookupData != null) {
-                        int indexOf = ArrayLookup.indexOf(key, (RulerEntry[]) lookupData.keys);
+                        int indexOf = ArrayLookup.indexOf(key, (AlignmentLine[]) lookupData.keys);
                         if (indexOf >= 0) {
                             f3 = ((float[]) lookupData.values)[indexOf];
                         }
@@ -89,7 +89,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                     Object t = objectRef.value;
                     if (!Float.isNaN(f3)) {
                         ((LayoutNodeInternal) t).updateCache(layoutNode.getLayoutNode(), key);
-                        return key.adjust(f3, ((LayoutNodeInternal) objectRef.value).getOffset(), layoutNode.getOffset());
+                        return key.measureOffset(f3, ((LayoutNodeInternal) objectRef.value).getOffset(), layoutNode.getOffset());
                     }
                     final LayoutNodeInternal layoutNodeInternal = (LayoutNodeInternal) t;
                     Function2 measureFn = layoutNodeInternal.measureFn;
@@ -128,13 +128,13 @@ public final class LayoutScopeDelegate extends ModelHolder {
                             // Looks again, since the measure run may have filled lookupData.
                             LookupData lookupData2 = ((LayoutNodeInternal) objectRef.value).lookupData;
                             if (lookupData2 != null) {
-                                int indexOf2 = ArrayLookup.indexOf(key, (RulerEntry[]) lookupData2.keys);
+                                int indexOf2 = ArrayLookup.indexOf(key, (AlignmentLine[]) lookupData2.keys);
                                 if (indexOf2 >= 0) {
                                     f2 = ((float[]) lookupData2.values)[indexOf2];
                                 }
                             }
                             if (!Float.isNaN(f2)) {
-                                return key.adjust(f2, ((LayoutNodeInternal) objectRef.value).getOffset(), layoutNode.getOffset());
+                                return key.measureOffset(f2, ((LayoutNodeInternal) objectRef.value).getOffset(), layoutNode.getOffset());
                             }
                         }
                     }
