@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Semaphore;
 public final class SemaphoreLockContinuation extends ContinuationBase {
     public Semaphore L$0;
     public Function1 L$1;
-    public SocketOwner L$2;
+    public io.ktor.network.sockets.SocketAddress L$2;
     public final MultiStateHolder outer;
     public int result;
     public Object result$0;
