@@ -50,14 +50,14 @@ public final class CallbackAdapter2 extends TreeObserverBase {
                 ((Navigator2) backCallback.target).popBackStack();
                 break;
             default:
-                ((BackInvoker) backCallback.target).invoke(backCallback);
+                ((kotlin.jvm.functions.Function1) backCallback.target).invoke(backCallback);
                 break;
         }
     }
 
     @Override
     public final void handleProgressed(BackEvent backEvent) {
-        BackEventWrapper backEventWrapper = new BackEventWrapper(backEvent);
+        androidx.activity.BackEventCompat backEventWrapper = new androidx.activity.BackEventCompat(backEvent);
         BackCallback backCallback = this.source;
         switch (backCallback.kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class CallbackAdapter2 extends TreeObserverBase {
     public final void handleStarted(BackEvent backEvent) {
         // A null backEvent fails here, before it is wrapped.
         backEvent.getClass();
-        BackEventWrapper backEventWrapper = new BackEventWrapper(backEvent);
+        androidx.activity.BackEventCompat backEventWrapper = new androidx.activity.BackEventCompat(backEvent);
         BackCallback backCallback = this.source;
         switch (backCallback.kind) {
             case 0:
