@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library helpers under the obfuscated name ByteUtil, as the
 // callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
-// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher, and getIoDispatcher as the startup scope's caller names it), and the base of a completion callback (onCompleted). Other merged members belong to the parts whose callers use them.
+// Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher, and getIoDispatcher as the startup scope's caller names it), and the base of a completion callback (onCompleted). Also navigation-compose's full NavHost (navHost). Other merged members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -52,5 +52,20 @@ public abstract class ByteUtil {
     /** kotlinx.coroutines' SupervisorJob(): the parent job whose children fail independently. */
     public static kotlinx.coroutines.CompletableJob mainDispatcher() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /**
+     * navigation-compose's full NavHost(navController, startDestination, modifier, contentAlignment, enter, exit,
+     * popEnter and popExit transitions, two further transition blocks, builder) as the decompiled code calls it: the
+     * host NavHostKt.NavHost over the graph builder. That host lays its destination out as is and runs no transition,
+     * so the modifier, alignment and transition arguments go unused.
+     */
+    public static void navHost(Navigator2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function2 transition,
+            kotlin.jvm.functions.Function2 otherTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
     }
 }
