@@ -1,4 +1,6 @@
 // Stand-in for Guava's SequentialExecutor.QueueWorker: the one worker that drains a SequentialExecutor's queue on its delegate executor.
+// Under the same merged name (kind 21) Play services' ListenerHolder notification: on the holder's executor, the
+// notifier is handed the holder's listener, or told it failed when the listener was cleared.
 package unnamed;
 
 import java.util.logging.Level;
@@ -8,12 +10,41 @@ public final class DialogHolder implements Runnable {
     /** The task being run, null between tasks. */
     public Runnable task;
 
+    /** Kind 21: the listener holder and the notifier to hand its listener; null otherwise. */
+    public final SuggestionCallbackDispatcher holder;
+    public final com.google.android.gms.common.api.internal.ListenerHolder.Notifier notifier;
+    public final int kind;
+
     public DialogHolder(SequentialExecutor owner) {
         this.owner = owner;
+        this.holder = null;
+        this.notifier = null;
+        this.kind = 0;
+    }
+
+    public DialogHolder(SuggestionCallbackDispatcher holder, com.google.android.gms.common.api.internal.ListenerHolder.Notifier notifier, int kind) {
+        this.owner = null;
+        this.holder = holder;
+        this.notifier = notifier;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
+        if (kind == 21) {
+            Object listener = holder.listener;
+            if (listener == null) {
+                notifier.onNotifyListenerFailed();
+                return;
+            }
+            try {
+                notifier.notifyListener(listener);
+            } catch (RuntimeException e) {
+                notifier.onNotifyListenerFailed();
+                throw e;
+            }
+            return;
+        }
         try {
             workOnQueue();
         } catch (Error e) {

@@ -58,7 +58,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
      */
     public CallbackAdapter(float f, float f2, AnimationVector animationVector) {
         this.kind = 3;
-        int[] table = SpecTables.VALUES;
+        int[] table = null; // was SpecTables.VALUES: a table no served class or first-commit file names; the value is unused
         FloatAnimationSpec animations = animationVector != null ? new ContentDefault(f, f2, animationVector) : new ContentDefault(f, f2, null);
         this.target = new VectorizedFloatAnimationSpec(animations);
     }

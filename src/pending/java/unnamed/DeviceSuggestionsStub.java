@@ -7,7 +7,7 @@ import com.google.android.gms.cast.framework.devicesuggestions.DeviceSuggestionR
 public final class DeviceSuggestionsStub extends AidlStubBinder {
     public final SuggestionCallbackDispatcher callback;
 
-    public DeviceSuggestionsStub(SuggestionsClient pushToView, SuggestionCallbackDispatcher iBinder) {
+    public DeviceSuggestionsStub(com.google.android.gms.cast.framework.devicesuggestions.DeviceSuggestionsClient pushToView, SuggestionCallbackDispatcher iBinder) {
         super("com.google.android.gms.cast.framework.devicesuggestions.internal.IDeviceSuggestionsCallback");
         this.callback = iBinder;
     }
@@ -36,7 +36,7 @@ public final class DeviceSuggestionsStub extends AidlStubBinder {
         } else {
             DeviceSuggestionResult suggestionResult = (DeviceSuggestionResult) ParcelUtils.createTypedObject(parcel1, DeviceSuggestionResult.CREATOR);
             ParcelUtils.enforceNoDataAvail(parcel1);
-            ResultHolder holder = new ResultHolder();
+            SuggestionResultNotifier holder = new SuggestionResultNotifier();
             holder.result = suggestionResult;
             dispatcher = this.callback;
             DialogHolder asyncTask = new DialogHolder(dispatcher, holder, 21);
