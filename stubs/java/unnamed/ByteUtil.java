@@ -2,7 +2,8 @@
 // callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
 // Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher, and getIoDispatcher as the startup scope's caller names it), and the base of a completion callback (onCompleted); material3's rememberModalBottomSheetState (rememberSheetState)
 // and ModalBottomSheet (modalBottomSheet: while its state is visible, the content in a column on the container colour; the
-// gestures, scrim, shape, elevation and window are not drawn). Other merged members belong to the parts whose callers use them.
+// gestures, scrim, shape, elevation and window are not drawn). Also navigation-compose's full NavHost (navHost). Other merged
+// members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -87,5 +88,20 @@ public abstract class ByteUtil {
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope2.INSTANCE, c, 0);
         c.end(true);
         c.end(false);
+    }
+
+    /**
+     * navigation-compose's full NavHost(navController, startDestination, modifier, contentAlignment, enter, exit,
+     * popEnter and popExit transitions, two further transition blocks, builder) as the decompiled code calls it: the
+     * host NavHostKt.NavHost over the graph builder. That host lays its destination out as is and runs no transition,
+     * so the modifier, alignment and transition arguments go unused.
+     */
+    public static void navHost(Navigator2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function2 transition,
+            kotlin.jvm.functions.Function2 otherTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
     }
 }
