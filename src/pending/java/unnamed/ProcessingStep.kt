@@ -336,11 +336,11 @@ class ProcessingStep(
                         val list = outcome as List<*>
                         // Entries with a duplicate id are dropped, and distinctBy keeps the first
                         // occurrence.
-                        episodes.h(null, list.distinctBy { (it as Episode).id })
+                        episodes.h(null, list.distinctBy { (it as Detail).id })
                         val current = header.value as PlaylistHeader?
                         if (current?.thumbnail == null && list.isNotEmpty()) {
                             val latest = header.value as PlaylistHeader?
-                            header.g(latest?.copy(thumbnail = (CollectionUtils.first(list) as Episode).thumbnail))
+                            header.g(latest?.copy(thumbnail = (CollectionUtils.first(list) as Detail).thumbnail))
                         }
                     }
                     val e = Result<Any?>(outcome).exceptionOrNull()
@@ -379,12 +379,12 @@ class ProcessingStep(
                         list = emptyList<Any?>()
                     }
                     if (!failed && list.isNotEmpty()) {
-                        episodes.h(null, list.distinctBy { (it as Episode).id })
+                        episodes.h(null, list.distinctBy { (it as Detail).id })
                         val current = header.value as PlaylistHeader?
                         header.g(
                             current?.copy(
                                 subtitle = list.size.toString() + " episodes",
-                                thumbnail = (CollectionUtils.first(list) as Episode).thumbnail,
+                                thumbnail = (CollectionUtils.first(list) as Detail).thumbnail,
                             )
                         )
                         return Unit
@@ -402,7 +402,7 @@ class ProcessingStep(
                     if (outcome !is Result.Failure) {
                         val page = outcome as PlaylistPage
                         header.h(null, page.header)
-                        episodes.h(null, (page.episodes as Iterable<*>).distinctBy { (it as Episode).id })
+                        episodes.h(null, (page.episodes as Iterable<*>).distinctBy { (it as Detail).id })
                         // The continuation token is replaced only on success, so a failed load
                         // keeps the previous one.
                         model.continuationToken = page.continuation
@@ -871,7 +871,7 @@ class ProcessingStep(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val owner = target as so0
+                        val owner = target as Function1<Any?, Any?>
                         state = 1
                         if (owner.invoke(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
