@@ -837,8 +837,8 @@ class ProcessingStep(
                         state = 1
                         // A fresh holder is made for every run, so runs never share collected
                         // state.
-                        val collected = do5()
-                        if (owner.a.interactions.collect(InteractionCollector(collected, owner, 8), this) === COROUTINE_SUSPENDED) {
+                        val collected = ChannelQueue()
+                        if (owner.a.interactions.collect(DispatchingCollector(collected, owner, 8), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -854,9 +854,9 @@ class ProcessingStep(
                         result.throwOnFailure()
                         // A new holder is made on each run and handed to the collector alongside
                         // the owner.
-                        val holder = kotlin.jvm.internal.Ref.IntRef()
+                        val holder = IntBox()
                         val interactions = owner.K.interactions
-                        val collector = InteractionCollector(holder, owner, 16)
+                        val collector = DispatchingCollector(holder, owner, 16)
                         state = 1
                         if (interactions.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
