@@ -426,7 +426,7 @@ public final class LambdaContent implements Function2 {
     /**
      * Builds kind 2 with items in first, syncState in second and the navigator in third.
      */
-    public LambdaContent(SyncState syncState, DialogNavigator dialogNavigator, DialogStateHolder dialogStateHolder, List itemList, DialogDestination dialogDestination) {
+    public LambdaContent(SyncState syncState, DialogNavigator dialogNavigator, SaveableStateHolder dialogStateHolder, List itemList, DialogDestination dialogDestination) {
         this.kind = 2;
         this.second = syncState;
         this.third = dialogNavigator;
