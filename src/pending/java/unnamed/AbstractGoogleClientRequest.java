@@ -1,13 +1,30 @@
 package unnamed;
 
 import com.google.api.client.googleapis.GoogleUtils;
+import com.google.api.client.googleapis.MethodOverride;
+import com.google.api.client.googleapis.services.AbstractGoogleClient;
 import com.google.api.client.googleapis.json.GoogleJsonError;
 import com.google.api.client.http.EmptyContent;
 import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.AbstractInputStreamContent;
+import com.google.api.client.http.ByteArrayContent;
+import com.google.api.client.http.GZipEncoding;
 import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpMediaType;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestFactory;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.InputStreamContent;
+import com.google.api.client.http.json.JsonHttpContent;
 import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.json.JsonFactory;
+import com.google.api.client.json.JsonParser;
 import com.google.api.client.json.JsonToken;
+import com.google.api.client.util.ByteStreams;
 import com.google.api.client.util.GenericData;
+import com.google.api.client.util.IOUtils;
 import com.google.api.client.util.Key;
 
 import java.util.Collections;
@@ -50,7 +67,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
     @Key
     private String callback;
 
-    public final GoogleApiClient2 client;
+    public final AbstractGoogleClient client;
     public final HttpContent content;
     public final String requestMethod;
     public final String uriTemplate;
@@ -68,10 +85,10 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
         if (content == null) {
             httpContent = null;
         } else {
-            httpContent = new JsonHttpContent((JsonFactory2) client.objectParser.target, content);
+            httpContent = new JsonHttpContent(client.getJsonFactory(), content);
             // When the parser's auxiliary set is non-empty, the body gets the wrapper key "data".
             // Otherwise wrapperKey stays null.
-            httpContent.wrapperKey = !Collections.unmodifiableSet((HashSet) client.objectParser.auxiliary).isEmpty() ? "data" : wrapperKey;
+            httpContent.setWrapperKey(!Collections.unmodifiableSet(client.getObjectParser().getWrapperKeys()).isEmpty() ? "data" : wrapperKey);
         }
         return httpContent;
     }
@@ -86,7 +103,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
             this.requestMethod = requestMethod;
             this.uriTemplate = uriTemplate;
             this.content = content;
-            String app = client.applicationName;
+            String app = client.getApplicationName();
             if (app != null) {
                 // The User-Agent becomes "<applicationName> Google-API-Java-Client/<version>", or
                 // just the library part when there is no application name.
@@ -94,7 +111,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
             } else {
                 this.headers.setUserAgent("Google-API-Java-Client/" + GoogleUtils.VERSION);
             }
-            this.headers.i(ClientVersionHeader.value, "X-Goog-Api-Client");
+            this.headers.set("X-Goog-Api-Client", ClientVersionHeader.value);
             return;
         }
         throw new NullPointerException();
@@ -102,10 +119,10 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
 
     public GenericUrl buildHttpRequestUrl() {
         try {
-            GoogleApiClient2 googleApiClient2 = this.client;
+            AbstractGoogleClient googleApiClient2 = this.client;
             // rootUrl and servicePath are joined with no separator in between, then uriTemplate is
             // expanded against this request.
-            return new GenericUrl(UriTemplateExpander.expandUrl(googleApiClient2.rootUrl.concat(googleApiClient2.servicePath), this.uriTemplate, this));
+            return new GenericUrl(UriTemplateExpander.expandUrl(googleApiClient2.getRootUrl().concat(googleApiClient2.getServicePath()), this.uriTemplate, this));
         } catch (Throwable t) {
             // Failures are rethrown unchanged, checked ones included.
             throw sneakyThrow(t);
@@ -116,13 +133,13 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
      * Returns the parsed response, or null when there is no body; in that case the response is
      * released through ignore().
      */
-    public final Object execute() {
-        HttpResponse2 response = executeRequest();
-        int statusCode = response.statusCode;
-        HttpRequest2 request = response.request;
+    public final Object execute() throws IOException {
+        HttpResponse response = executeRequest();
+        int statusCode = response.getStatusCode();
+        HttpRequest request = response.getRequest();
         // HEAD requests and 1xx, 204 and 304 responses carry no body to parse
-        if (!request.requestMethod.equals("HEAD") && statusCode / 100 != 1 && statusCode != 204 && statusCode != 304) {
-            return request.parser.parseAndClose(response.getContent(), response.getCharset(), responseClass);
+        if (!request.getRequestMethod().equals("HEAD") && statusCode / 100 != 1 && statusCode != 204 && statusCode != 304) {
+            return request.getParser().parseAndClose(response.getContent(), response.getContentCharset(), responseClass);
         }
         response.ignore();
         return null;
@@ -134,11 +151,11 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
      * "error" object it is a pretty-printed GoogleJsonError. Other content is the raw body in the
      * response charset. Read errors are printed, and then only the summary remains.
      */
-    public final HttpFailureException newExceptionOnError(HttpResponse2 response2) {
+    public final OutputBufferException newExceptionOnError(HttpResponse response2) {
         try {
-            JsonFactory2 jsonFactory = (JsonFactory2) ((GoogleClientBuilder) this.client).objectParser.target;
-            int statusCode = response2.statusCode;
-            HttpHeaders responseHeaders = response2.request.responseHeaders;
+            JsonFactory jsonFactory = ((GoogleClientBuilder) this.client).getJsonFactory();
+            int statusCode = response2.getStatusCode();
+            HttpHeaders responseHeaders = response2.getHeaders();
             com.google.common.base.Preconditions.checkState(statusCode >= 0);
             // getClass() works as a null check here; a null throws NullPointerException.
             responseHeaders.getClass();
@@ -149,33 +166,33 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                 // Only non-success responses are read as JSON. A success status falls through to
                 // reading the body as text.
                 if (!ExceptionFactory.isSuccessStatus(statusCode)) {
-                    String contentType = response2.contentType;
-                    Pattern typePattern = MediaType.e;
+                    String contentType = response2.getContentType();
+                    Pattern typePattern = Pattern.compile("[\\w!#$&.+\\-\\^_]+|[*]");
                     if (contentType != null) {
-                        MediaType mediaType2 = new MediaType("application/json; charset=UTF-8");
-                        MediaType mediaType3 = new MediaType(contentType);
+                        HttpMediaType mediaType2 = new HttpMediaType("application/json; charset=UTF-8");
+                        HttpMediaType mediaType3 = new HttpMediaType(contentType);
                         // Type and subtype are compared without case and parameters such as
                         // charset are ignored, so "application/json" alone also matches.
-                        isJsonCompatible = mediaType2.type.equalsIgnoreCase(mediaType3.type)
-                                && mediaType2.subType.equalsIgnoreCase(mediaType3.subType)
+                        isJsonCompatible = mediaType2.getType().equalsIgnoreCase(mediaType3.getType())
+                                && mediaType2.getSubType().equalsIgnoreCase(mediaType3.getSubType())
                                 && response2.getContent() != null;
                     }
                 }
                 if (isJsonCompatible) {
-                    StreamJsonParser jsonParser = null;
+                    JsonParser jsonParser = null;
                     GoogleJsonError googleJsonError = null;
                     boolean failed = false;
                     try {
                         InputStream content = response2.getContent();
                         InputStreamReader reader = new InputStreamReader(content, StandardCharsets.UTF_8);
-                        jsonParser = new StreamJsonParser((JsonFactoryImpl) jsonFactory, new JsonTokenReader(reader));
-                        JsonToken token = jsonParser.currentToken;
+                        jsonParser = jsonFactory.createJsonParser(reader);
+                        JsonToken token = jsonParser.getCurrentToken();
                         // An empty body gives no first token and leaves message null.
                         if ((token == null ? jsonParser.nextToken() : token) != null) {
                             jsonParser.skipToKey(Collections.singleton("error"));
-                            JsonToken current = jsonParser.currentToken;
+                            JsonToken current = jsonParser.getCurrentToken();
                             if (current == JsonToken.VALUE_STRING) {
-                                message = jsonParser.currentText;
+                                message = jsonParser.getText();
                             } else if (current == JsonToken.START_OBJECT) {
                                 Object parsed;
                                 try {
@@ -221,8 +238,8 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                         message = "";
                     } else {
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                        StreamUtils.copy(content2, byteArrayOutputStream, true);
-                        message = byteArrayOutputStream.toString(response2.getCharset().name());
+                        IOUtils.copy(content2, byteArrayOutputStream, true);
+                        message = byteArrayOutputStream.toString(response2.getContentCharset().name());
                     }
                 }
             } catch (IOException e) {
@@ -235,7 +252,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                 buildMessage.append(message);
             }
             String text = buildMessage.toString();
-            return new HttpFailureException(text, 8);
+            return new OutputBufferException(text, 8);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -261,33 +278,33 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
      * PUTs of at most 10 MiB (10 × 1024 × 1024 bytes) follow until the server reports success or
      * any status other than 308.
      */
-    public final HttpResponse2 executeRequest() {
+    public final HttpResponse executeRequest() {
         try {
             MediaUploader uploader = this.uploader;
             HttpHeaders headers = this.headers;
             String typeOfNonPartitionedStorage = this.requestMethod;
             HttpContent httpContent = this.content;
-            HttpResponse2 response;
+            HttpResponse response;
             if (uploader == null) {
                 com.google.common.base.Preconditions.checkState(uploader == null);
                 GoogleClientBuilder client = (GoogleClientBuilder) this.client;
-                HttpRequest2 createRequest = client.transport.createRequest(typeOfNonPartitionedStorage, buildHttpRequestUrl(), httpContent);
-                new Platform(8).intercept(createRequest);
-                createRequest.parser = client.objectParser;
+                HttpRequest createRequest = client.getRequestFactory().buildRequest(typeOfNonPartitionedStorage, buildHttpRequestUrl(), httpContent);
+                new MethodOverride().intercept(createRequest);
+                createRequest.setParser(client.getObjectParser());
                 // POST, PUT and PATCH always carry a body, an empty one if this request has none.
                 if (httpContent == null && (typeOfNonPartitionedStorage.equals("POST") || typeOfNonPartitionedStorage.equals("PUT") || typeOfNonPartitionedStorage.equals("PATCH"))) {
-                    createRequest.content = new EmptyContent();
+                    createRequest.setContent(new EmptyContent());
                 }
-                createRequest.requestHeaders.putAll(headers);
-                createRequest.handler = new Platform(1);
-                ChainedInterceptor httpRequestInterceptor = createRequest.interceptor;
+                createRequest.getHeaders().putAll(headers);
+                createRequest.setEncoding(new GZipEncoding());
+                HttpExecuteInterceptor httpRequestInterceptor = createRequest.getInterceptor();
                 // The existing interceptor is wrapped, not replaced, so it still runs.
-                createRequest.interceptor = new ChainedInterceptor(this, httpRequestInterceptor, createRequest);
+                createRequest.setInterceptor(new ChainedInterceptor(this, httpRequestInterceptor, createRequest));
                 response = createRequest.execute();
             } else {
                 GenericUrl genericUrl = buildHttpRequestUrl();
                 GoogleClientBuilder client = (GoogleClientBuilder) this.client;
-                boolean z = client.transport.createRequest(typeOfNonPartitionedStorage, genericUrl, httpContent).throwExceptionOnError;
+                boolean z = client.getRequestFactory().buildRequest(typeOfNonPartitionedStorage, genericUrl, httpContent).getThrowExceptionOnExecuteError();
                 MediaUploader mediaUploader = this.uploader;
                 mediaUploader.headers = headers;
                 // An uploader serves one upload only. Its state goes 1, 2, 3, then 4 after each
@@ -301,13 +318,13 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                 genericUrl.put("uploadType", "resumable");
                 HttpContent httpContent2 = mediaUploader.metadataContent;
                 HttpContent initiationContent = httpContent2 == null ? new EmptyContent() : httpContent2;
-                HttpRequest2 createRequest2 = platformBridge.createRequest(mediaUploader.requestMethod, genericUrl, initiationContent);
+                HttpRequest createRequest2 = platformBridge.createRequest(mediaUploader.requestMethod, genericUrl, initiationContent);
                 // Media type, and length when known, are declared before any chunk is sent.
-                mediaUploader.headers.i(mediaContent.contentType, "X-Upload-Content-Type");
+                mediaUploader.headers.set("X-Upload-Content-Type", mediaContent.contentType);
                 if (mediaUploader.hasKnownLength()) {
-                    mediaUploader.headers.i(mediaUploader.getMediaLength(), "X-Upload-Content-Length");
+                    mediaUploader.headers.set("X-Upload-Content-Length", mediaUploader.getMediaLength());
                 }
-                createRequest2.requestHeaders.putAll(mediaUploader.headers);
+                createRequest2.getHeaders().putAll(mediaUploader.headers);
                 response = mediaUploader.executeCurrentRequest(createRequest2);
                 try {
                     mediaUploader.state = 3;
@@ -315,12 +332,12 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                     response.disconnect();
                     throw e;
                 }
-                if (ExceptionFactory.isSuccessStatus(response.statusCode)) {
+                if (ExceptionFactory.isSuccessStatus(response.getStatusCode())) {
                     GenericUrl genericUrl2;
                     try {
                         // The session URL comes from the Location header. The initiation response
                         // is disconnected even if reading that header fails.
-                        genericUrl2 = new GenericUrl(response.request.responseHeaders.getLocation());
+                        genericUrl2 = new GenericUrl(response.getHeaders().getLocation());
                     } finally {
                         response.disconnect();
                     }
@@ -339,7 +356,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                         } else {
                             chunkSize = 10485760;
                         }
-                        StreamHttpContent byteArrayContent;
+                        AbstractInputStreamContent byteArrayContent;
                         // With unknown length the buffer holds one byte more than the chunk. That
                         // extra lookahead byte proves more data follows, and a short read marks
                         // the last chunk.
@@ -382,7 +399,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                                 throw new NullPointerException();
                             }
                             if (length < 0) {
-                                Logger.logError("len is negative");
+                                Logger3.logError("len is negative");
                                 return null;
                             }
                             int total;
@@ -413,7 +430,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                                 // first byte of the next chunk.
                                 mediaUploader.lookahead = mediaUploader.buffer[chunkSize];
                             }
-                            byteArrayContent = new ByteArrayContent2(mediaContent.contentType, mediaUploader.buffer, chunkSize);
+                            byteArrayContent = new ByteArrayContent(mediaContent.contentType, mediaUploader.buffer, 0, chunkSize);
                             // bufferEnd is the absolute offset just past this chunk; it gives how
                             // many bytes the server left unaccepted.
                             mediaUploader.bufferEnd = mediaUploader.bytesUploaded + chunkSize;
@@ -423,12 +440,12 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                             mediaUploader.inputStream.mark(chunkSize);
                             InputStream inputStream = mediaUploader.inputStream;
                             long limit = chunkSize;
-                            LimitedInputStream2 limitedInputStream2 = new LimitedInputStream2(inputStream, limit);
+                            InputStream limitedInputStream2 = ByteStreams.limit(inputStream, limit);
                             InputStreamContent inputStreamContent = new InputStreamContent(mediaContent.contentType, limitedInputStream2);
                             byteArrayContent = inputStreamContent;
-                            inputStreamContent.retrySupported = true;
-                            inputStreamContent.length = limit;
-                            byteArrayContent.closeInputStream = false;
+                            inputStreamContent.setRetrySupported(true);
+                            inputStreamContent.setLength(limit);
+                            byteArrayContent.setCloseInputStream(false);
                             mediaUploader.totalSize = String.valueOf(mediaUploader.getMediaLength());
                         }
                         mediaUploader.chunkLength = chunkSize;
@@ -438,24 +455,24 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                         } else {
                             location = "bytes " + mediaUploader.bytesUploaded + "-" + (mediaUploader.bytesUploaded + chunkSize - 1L) + "/" + mediaUploader.totalSize;
                         }
-                        HttpRequest2 chunkRequest = platformBridge.createRequest("PUT", genericUrl2, null);
+                        HttpRequest chunkRequest = platformBridge.createRequest("PUT", genericUrl2, null);
                         mediaUploader.request = chunkRequest;
-                        chunkRequest.content = byteArrayContent;
-                        chunkRequest.requestHeaders.setContentRange(location);
+                        chunkRequest.setContent(byteArrayContent);
+                        chunkRequest.getHeaders().setContentRange(location);
                         new ProgressNotifier(mediaUploader, mediaUploader.request);
                         boolean knownLength = mediaUploader.hasKnownLength();
-                        HttpRequest2 httpRequest2 = mediaUploader.request;
+                        HttpRequest httpRequest2 = mediaUploader.request;
                         if (knownLength) {
-                            new Platform(8).intercept(httpRequest2);
+                            new MethodOverride().intercept(httpRequest2);
                             // Errors do not throw here; the status is examined below.
-                            httpRequest2.throwExceptionOnError = false;
+                            httpRequest2.setThrowExceptionOnExecuteError(false);
                             response = httpRequest2.execute();
                         } else {
                             response = mediaUploader.executeCurrentRequest(httpRequest2);
                         }
                         try {
-                            HttpHeaders httpHeaders = response.request.responseHeaders;
-                            int i = response.statusCode;
+                            HttpHeaders httpHeaders = response.getHeaders();
+                            int i = response.getStatusCode();
                             // Any success status means the whole upload is done. The stream is
                             // closed only when the media content asks for it.
                             if (ExceptionFactory.isSuccessStatus(i)) {
@@ -518,8 +535,8 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                 }
                 // Upload failures become exceptions only when a plain request for this call would
                 // throw on error.
-                response.request.parser = client.objectParser;
-                if (z && !ExceptionFactory.isSuccessStatus(response.statusCode)) {
+                response.getRequest().setParser(client.getObjectParser());
+                if (z && !ExceptionFactory.isSuccessStatus(response.getStatusCode())) {
                     throw newExceptionOnError(response);
                 }
             }
@@ -534,10 +551,10 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
      * request body becomes the upload metadata.
      */
     public final void initializeMediaUpload(StreamHttpContent streamHttpContent) {
-        GoogleApiClient2 client = this.client;
-        PlatformBridge platformBridge = client.transport;
-        String str = client.applicationName;
-        HttpRequestInitializer httpRequestInitializer = (HttpRequestInitializer) platformBridge.auxiliary;
+        AbstractGoogleClient client = this.client;
+        HttpRequestFactory platformBridge = client.getRequestFactory();
+        String str = client.getApplicationName();
+        HttpRequestInitializer httpRequestInitializer = platformBridge.getInitializer();
         if (str != null) {
             if (httpRequestInitializer == null) {
                 httpRequestInitializer = new ApplicationNameInitializer(str, 2);
@@ -545,7 +562,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                 httpRequestInitializer = new PlatformBridge(httpRequestInitializer, str);
             }
         }
-        MediaUploader mediaUploader = this.uploader = new MediaUploader(streamHttpContent, (RequestTransport) platformBridge.target, httpRequestInitializer);
+        MediaUploader mediaUploader = this.uploader = new MediaUploader(streamHttpContent, platformBridge.getTransport(), httpRequestInitializer);
         String typeOfNonPartitionedStorage = this.requestMethod;
         com.google.common.base.Preconditions.checkState(typeOfNonPartitionedStorage.equals("POST") || typeOfNonPartitionedStorage.equals("PUT") || typeOfNonPartitionedStorage.equals("PATCH"));
         mediaUploader.requestMethod = typeOfNonPartitionedStorage;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponse;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
@@ -114,10 +117,10 @@ public class OutputBufferException extends IOException {
 		return b.append(": ".concat(error)).toString();
 	}
 
-	public static StringBuilder buildMessage(HttpResponse2 response) {
-		int code = response.code;
-		String reason = response.reason;
-		HttpRequest2 request = response.request;
+	public static StringBuilder buildMessage(HttpResponse response) {
+		int code = response.getStatusCode();
+		String reason = response.getStatusMessage();
+		HttpRequest request = response.getRequest();
 
 		StringBuilder message = new StringBuilder();
 		// A code of 0 counts as absent. For code 404, reason "Not Found", url u and method GET,
@@ -135,9 +138,9 @@ public class OutputBufferException extends IOException {
 			message.append('\n');
 		}
 		// request must be non-null. If url is null it is left out.
-		if (request.url != null) {
-			message.append(request.url).append(' ');
+		if (request.getUrl() != null) {
+			message.append(request.getUrl()).append(' ');
 		}
-		return message.append(request.method);
+		return message.append(request.getRequestMethod());
 	}
 }
