@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 /**
  * Adapts a GoogleApi to uh9. Each call is forwarded to the wrapped api with no extra logic.
  */
@@ -14,12 +16,12 @@ public final class GoogleApiBridge extends uh9 {
     }
 
     @Override // unnamed.uh9
-    public final we0 a(al9 completionSource) {
+    public final BaseImplementation.ApiMethodImpl a(BaseImplementation.ApiMethodImpl completionSource) {
         return this.api.doRead(completionSource);
     }
 
     @Override // unnamed.uh9
-    public final we0 b(we0 baseApiClient) {
+    public final BaseImplementation.ApiMethodImpl b(BaseImplementation.ApiMethodImpl baseApiClient) {
         return this.api.doWrite(baseApiClient);
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for Play services' GoogleApiClient under the first commit's short name, as its GoogleApi bridge extends it:
+// enqueue (a) and execute (b) of an API call, and the looper the client's callbacks run on (e).
+package unnamed;
+
+import android.os.Looper;
+
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
+public abstract class uh9 {
+    /** enqueue: runs the call once the client is connected, handing it back. */
+    public abstract BaseImplementation.ApiMethodImpl a(BaseImplementation.ApiMethodImpl call);
+
+    /** execute: runs the call now, handing it back. */
+    public abstract BaseImplementation.ApiMethodImpl b(BaseImplementation.ApiMethodImpl call);
+
+    /** getLooper. */
+    public abstract Looper e();
+}
