@@ -128,10 +128,11 @@ class ScrobbleTest {
                 }
             }
             service.setQueue(YouTubeQueue(WatchEndpoint("v1", null, null, null, null, null), null), true, false)
-            // Each turn sleeps 10 ms (at least 60 s of real time in all): the queue loads on real threads, and the
-            // player may buffer through the song's length of simulated time before it plays ~35 s of it.
-            var i = 0
-            while (i++ < 6000 && calls.isEmpty()) {
+            // The queue loads and the player buffers on real threads, the slower the busier the machine, so the
+            // wait is bounded by real time, not by a count of turns: each turn advances the simulated clock 50 ms and
+            // sleeps 10 ms, until the scrobble arrives or 5 minutes have passed.
+            val deadline = System.nanoTime() + Duration.ofMinutes(5).toNanos()
+            while (calls.isEmpty() && System.nanoTime() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(10)
             }
@@ -142,9 +143,9 @@ class ScrobbleTest {
             assertEquals("Ann", scrobble["artist"])
             assertEquals("session-1", scrobble["sk"])
             assertEquals("60", scrobble["duration"])
-            // Sent, it leaves the waiting scrobbles.
-            i = 0
-            while (i++ < 200 && !runBlocking { settings.data.first()[LastFmClient.PENDING] }.equals("[]")) {
+            // Sent, it leaves the waiting scrobbles (within 30 s of real time).
+            val sent = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+            while (System.nanoTime() < sent && !runBlocking { settings.data.first()[LastFmClient.PENDING] }.equals("[]")) {
                 Thread.sleep(10)
             }
             assertEquals("[]", runBlocking { settings.data.first()[LastFmClient.PENDING] })
