@@ -7,6 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The data flow's map step of PlayerController's data-store copy ([kind] 1): each cached state the
@@ -28,6 +30,53 @@ class FlowAwaiter(private val upstream: Flow<*>, private val kind: Int) : Flow<A
     }
 
     companion object {
+        /** Marks that no value was accepted yet. */
+        private val NOT_FOUND = Any()
+
+        /**
+         * Written from its frame (SuspendInvokeState: the found-value holder and the collector,
+         * kept across the collection; one suspension): Flow.first(predicate), the first value
+         * [predicate] accepts; the collection stops there. No such value: NoSuchElementException.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun awaitFlow(flow: Flow<*>?, predicate: Function2<*, *, *>?, continuation: Continuation<*>): Any? {
+            val frame: SuspendInvokeState
+            if (continuation is SuspendInvokeState && continuation.stateLabel and Int.MIN_VALUE != 0) {
+                continuation.stateLabel -= Int.MIN_VALUE
+                frame = continuation
+            } else {
+                frame = SuspendInvokeState(continuation as Continuation<in SuspendInvokeState>)
+            }
+            try {
+                when (frame.stateLabel) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(frame.result)
+                        val found = BringIntoViewSpec2()
+                        found.value = NOT_FOUND
+                        frame.sessionHolder = found
+                        frame.stateTracker = StateTracker(predicate as suspend (Any?) -> Boolean, found)
+                        frame.stateLabel = 1
+                        if (flow!!.collect(frame.stateTracker, frame) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(frame.result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            } catch (e: FlowAbortedException) {
+                // Only the abort of this call's own collector ends the search.
+                if (e.owner !== frame.stateTracker) {
+                    throw e
+                }
+            }
+            val value = frame.sessionHolder.value
+            if (value === NOT_FOUND) {
+                throw NoSuchElementException("Expected at least one element matching the predicate")
+            }
+            return value
+        }
+
         /**
          * NavDestination.hierarchy: the destination, then the graphs that hold it, innermost first.
          * The destinations of this navigation copy keep no parent graph, so it is the destination alone.

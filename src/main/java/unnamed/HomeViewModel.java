@@ -23,6 +23,8 @@ public final class HomeViewModel extends AndroidViewModel {
     public final MutableStateFlow<String> hostAddressState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> logLevelState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
+    /** The text StartupCoordinator stores when the jam starts. */
+    public final BooleanStateFlow<String> pendingText = new BooleanStateFlow<>(null);
 
     /** Made by the default view model factory, which hands AndroidViewModels the application. */
     public HomeViewModel(Application application) {

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 
 abstract class ReorderableStateBase(
     val state: TrackKey,
-    val block: Function2<PointerEventScope, Continuation<*>, Any?>,
+    val block: Function2<PointerInputScope, Continuation<*>, Any?>,
     var density: Density
 ) {
     val pendingTasks: ActiveSession = ActiveSession(15)
@@ -22,7 +23,7 @@ abstract class ReorderableStateBase(
             // index.
             val size = event.changes.size
             for (i in 0 until size) {
-                (event.changes[i] as PointerScope).consume()
+                (event.changes[i] as PointerInputChange).consume()
             }
         }
     }
@@ -31,9 +32,9 @@ abstract class ReorderableStateBase(
      * Marks the state as updating around the block, so other code can tell that a run is in
      * progress.
      */
-    suspend fun runUpdating(function: Function2<PointerEventScope, Continuation<*>, Any?>) {
+    suspend fun runUpdating(function: Function2<PointerInputScope, Continuation<*>, Any?>) {
         this.isUpdating = true
-        ByteUtil.runInScope(SuspendBlockLambda(this, function, null, 19))
+        runInScope(SuspendBlockLambda(this, function, null, 19))
         this.isUpdating = false
     }
 }

@@ -65,9 +65,9 @@ public final class StartupCoordinator extends SuspendLambdaBase implements Funct
             new ConcurrentHashMap();
             new ConcurrentHashMap();
             String text = TextSupplier.get();
-            TextState pendingText = $controller.pendingText;
+            BooleanStateFlow pendingText = $controller.pendingText;
             pendingText.getClass();
-            pendingText.update(null, text);
+            pendingText.updateState(null, text);
         } else if (!this.$enabled && $ready && ((List) $controller.logLevelValueState.getValue()).isEmpty()) {
             $controller.start();
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.network.tls.TLSRecord;
+
 public final class SuspendContinuationImpl extends ContinuationBase {
     public final TlsSession owner;
     public Object result;
-    public SpilledState delegate;
+    public TLSRecord delegate;
     public int label;
 
     @Override
