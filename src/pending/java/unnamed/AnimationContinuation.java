@@ -3,9 +3,9 @@ package unnamed;
 public final class AnimationContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final FloatAnimator this$0;
+    public final FloatTargetAnimator this$0;
 
-    public AnimationContinuation(FloatAnimator floatAnimator, ContinuationBase continuationBase) {
+    public AnimationContinuation(FloatTargetAnimator floatAnimator, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = floatAnimator;
     }

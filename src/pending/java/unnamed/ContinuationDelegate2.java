@@ -3,9 +3,9 @@ package unnamed;
 public final class ContinuationDelegate2 extends ContinuationBase {
     public Object result$0;
     public int result;
-    public final DelayedSource outer;
+    public final DelayedItemLoader outer;
 
-    public ContinuationDelegate2(DelayedSource delayedSource, ContinuationBase continuationBase) {
+    public ContinuationDelegate2(DelayedItemLoader delayedSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.outer = delayedSource;
     }

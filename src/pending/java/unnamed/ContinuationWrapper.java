@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContinuationWrapper extends ContinuationBase {
-    public final SetSource owner;
+    public final SuspendingValueSource owner;
     public Object result;
     public int label;
     public Object first;
 
-    public ContinuationWrapper(SetSource source, ContinuationBase continuation) {
+    public ContinuationWrapper(SuspendingValueSource source, ContinuationBase continuation) {
         super(continuation);
         this.owner = source;
     }

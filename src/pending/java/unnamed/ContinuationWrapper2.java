@@ -4,9 +4,9 @@ public final class ContinuationWrapper2 extends ContinuationBase {
     public ChainedInterceptor collector;
     public Object result;
     public int stateFlags;
-    public final SetSource owner;
+    public final SuspendingValueSource owner;
 
-    public ContinuationWrapper2(SetSource suspendingFlowSource, ContinuationBase continuationD) {
+    public ContinuationWrapper2(SuspendingValueSource suspendingFlowSource, ContinuationBase continuationD) {
         super(continuationD);
         this.owner = suspendingFlowSource;
     }

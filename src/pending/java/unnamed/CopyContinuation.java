@@ -17,9 +17,9 @@ public final class CopyContinuation extends ContinuationBase {
     public ObjectPool pool;
     public Object pooled;
     public ByteBuffer byteBuffer;
-    public final ChannelCopier owner;
+    public final PooledChannelCopier owner;
 
-    public CopyContinuation(ChannelCopier channelCopier, ContinuationBase continuationBase) {
+    public CopyContinuation(PooledChannelCopier channelCopier, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = channelCopier;
     }

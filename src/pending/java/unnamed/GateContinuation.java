@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class GateContinuation extends ContinuationBase {
-    public final DelayedSource this$0;
+    public final DelayedItemLoader this$0;
     public boolean Z$0;
     public int label;
     public Object result;
 
-    public GateContinuation(DelayedSource delayedSource, ContinuationBase continuationBase) {
+    public GateContinuation(DelayedItemLoader delayedSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = delayedSource;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class HandlerContinuation extends ContinuationBase {
     public SuspendingHandler handler;
     public final SuspendingHandler owner;
-    public ConnectionHandler savedHandler;
+    public ConnectionRequestHandler savedHandler;
     public ArrayAttributes flowState;
-    public final ConnectionHandler connectionHandler;
+    public final ConnectionRequestHandler connectionHandler;
     public Object result;
     public int label;
 
@@ -17,7 +17,7 @@ public final class HandlerContinuation extends ContinuationBase {
         this.connectionHandler = null;
     }
 
-    public HandlerContinuation(ConnectionHandler connectionHandler, Continuation continuation) {
+    public HandlerContinuation(ConnectionRequestHandler connectionHandler, Continuation continuation) {
         super(continuation);
         this.connectionHandler = connectionHandler;
         this.owner = null;

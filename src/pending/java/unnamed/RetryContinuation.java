@@ -15,6 +15,6 @@ public final class RetryContinuation extends ContinuationBase {
     this.result = obj;
     // The sign bit marks this frame as resumed, so the callee continues from label.
     this.label |= Integer.MIN_VALUE;
-    return ColorSpaceHolder.resume(null, 0, this);
+    return ValueResumer.resume(null, 0, this);
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int state;
-    public final DelayedSource this$0;
+    public final DelayedItemLoader this$0;
 
-    public SuspendContinuation(DelayedSource delayedSource, ContinuationBase continuation) {
+    public SuspendContinuation(DelayedItemLoader delayedSource, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = delayedSource;
     }

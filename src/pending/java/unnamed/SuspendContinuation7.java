@@ -15,6 +15,6 @@ public final class SuspendContinuation7 extends ContinuationBase {
         this.result = obj;
         // The sign bit marks a resumption, so applyPadding resumes from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return PaddingModifiers.applyPadding(null, null, this);
+        return PaddingApplier.applyPadding(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Frame for a suspending load in DelayedSource. The iterators, collections, timestamp and pending
+ * Frame for a suspending load in DelayedItemLoader. The iterators, collections, timestamp and pending
  * value survive across suspensions.
  */
 public final class SuspendLoopContinuation extends ContinuationBase
@@ -20,9 +20,9 @@ public final class SuspendLoopContinuation extends ContinuationBase
   public Iterator outerIterator;
   public Iterator iterator;
   public Object pending;
-  public final DelayedSource owner;
+  public final DelayedItemLoader owner;
   public List list;
-  public SuspendLoopContinuation(DelayedSource owner, ContinuationBase continuation)
+  public SuspendLoopContinuation(DelayedItemLoader owner, ContinuationBase continuation)
   {
     super(continuation);
     this.owner = owner;
