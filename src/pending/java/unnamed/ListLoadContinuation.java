@@ -21,7 +21,7 @@ public final class ListLoadContinuation extends ContinuationBase {
         // Setting the sign bit marks a resume. negotiate gets only this continuation, so its saved
         // state lives in these fields.
         this.label |= Integer.MIN_VALUE;
-        return ContentNegotiator.negotiate(null, null, null, null, null, this);
+        return RequestBodyNegotiator.negotiate(null, null, null, null, null, this);
     }
 
     public ListLoadContinuation(Continuation continuation) {
