@@ -18,6 +18,6 @@ public final class UpdateContinuation extends ContinuationBase {
         // Setting the sign bit of label tells updateState it is resuming with result rather than
         // starting a new call.
         this.label |= 0x80000000;
-        return AnimationSpecs.updateState(null, this);
+        return PlayerStateUpdater.updateState(null, this);
     }
 }
