@@ -10,9 +10,9 @@ public final class FileContinuation extends ContinuationBase {
     public String path;
     public File file;
     public FileSource source;
-    public final LibrarySyncRepository owner;
+    public final FileSyncRunner owner;
 
-    public FileContinuation(final LibrarySyncRepository owner, final ContinuationBase continuation) {
+    public FileContinuation(final FileSyncRunner owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
