@@ -17,7 +17,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
         // Mode 12 has no branch of its own and is handled by the else branch.
         mode = 12
         context = emitContext
-        scope = th8.b(emitContext)
+        scope = ThreadContextUtils.countThreadElements(emitContext)
         delegate = ru6(collector, null, 28)
     }
 
@@ -52,7 +52,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
             }
             1 -> {
                 value as Boolean
-                val playbackState = scope as PlaybackState
+                val playbackState = scope as SourceTargetState
                 val producer = context as ProduceStateScope<Boolean>
                 // A false value gives false without invoking the stored function.
                 producer.value = if (value) {
@@ -64,7 +64,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
             }
             2 -> {
                 val collector = context as FlowCollector<Any?>
-                val stored = (value as io5).c(scope as jo6)
+                val stored = (value as androidx.datastore.preferences.core.Preferences).get(scope as androidx.datastore.preferences.core.Preferences.Key<Any?>)
                 // A null lookup result falls back to delegate.
                 collector.emit(stored ?: delegate)
             }
@@ -93,8 +93,8 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     // A song counts as stored when one of its file paths can still be accessed
                     if (songs.all { song ->
                             val entity = song.song
-                            val path = entity.filePath
-                            val altPath = song.song.altFilePath
+                            val path = entity.mediaStoreUri
+                            val altPath = song.song.downloadUri
                             // Local entities never count as stored, even when a path is
                             // accessible. This check runs before any status check and overrides
                             // it.
@@ -147,22 +147,22 @@ public class StateFlowCollector : FlowCollector<Any?> {
             5 -> {
                 value as Interaction
                 context as ArrayList<Interaction>
-                // Each ending interaction removes the interaction held in its a field, which keeps
+                // Each ending interaction removes the interaction it ends (enter, focus or press), which keeps
                 // the list to those still active.
-                if (value is me3) {
+                if (value is HoverEnter) {
                     context.add(value)
-                } else if (value is ne3) {
-                    context.remove((value as ne3).a)
-                } else if (value is ex2) {
+                } else if (value is HoverExit) {
+                    context.remove((value as HoverExit).enter)
+                } else if (value is FocusGained) {
                     context.add(value)
-                } else if (value is fx2) {
-                    context.remove((value as fx2).a)
-                } else if (value is fp6) {
+                } else if (value is FocusLost) {
+                    context.remove((value as FocusLost).focus)
+                } else if (value is PressStart) {
                     context.add(value)
-                } else if (value is gp6) {
-                    context.remove((value as gp6).a)
-                } else if (value is ep6) {
-                    context.remove((value as ep6).a)
+                } else if (value is PressRelease) {
+                    context.remove((value as PressRelease).press)
+                } else if (value is PressCancel) {
+                    context.remove((value as PressCancel).press)
                 }
                 val latest = CollectionUtils.lastOrNull(context) as Interaction?
                 CoroutineLauncher.launch(scope as CoroutineScope, null, null, t31(delegate as uu2, latest, null, 15), 3)
@@ -192,7 +192,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
             }
             8 -> {
                 val index = value as Int?
-                val total = ((context as fe4).c() as yd4).n
+                val total = ((context as ItemPlaceable).c() as LazyListMeasuredLayout).n
                 // Loading starts once index is within the last 3 items: with total 20, indexes 17
                 // to 19 trigger it. The total > 0 guard stops index 0 from triggering on an empty
                 // list.
@@ -207,7 +207,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                             if ((viewModel.isLoading.value as Boolean) || viewModel.requestedKeys.contains(token)) return
                             viewModel.requestedKeys.add(token)
                         }
-                        viewModel.isLoading.h(null, true)
+                        viewModel.isLoading.updateState(null, true)
                         val filterEnabled = DataStoreFactory.get(
                             DataStoreFactory.dataStore(viewModel.context),
                             PreferenceKeys.CONTENT_FILTER,
@@ -227,18 +227,19 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 val collector = context as FlowCollector<Any?>
                 val items = value as List<*>
                 val query = scope as String
-                val kind = delegate as ActionSourceKind
+                val kind = delegate as ResultType?
                 val grouped = items.groupBy {
-                    // This when is an expression, so it must be exhaustive. Adding a LibraryItem
-                    // subtype needs a new branch here.
-                    when (it as LibraryItem) {
-                        is SongItem -> ActionSourceKind.SONG
-                        is AlbumWithSongs -> ActionSourceKind.ALBUM
-                        is ArtistResult -> ActionSourceKind.ARTIST
-                        is ListState -> ActionSourceKind.PLAYLIST
+                    // This when is an expression, so it must be exhaustive. An ActionSource
+                    // subclass without a branch here fails.
+                    when (it as ActionSource) {
+                        is SongItem -> ResultType.SONG
+                        is AlbumWithSongs2 -> ResultType.ALBUM
+                        is ArtistResult -> ResultType.ARTIST
+                        is Playlist -> ResultType.PLAYLIST
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                collector.emit(GroupedResults(query, kind, grouped))
+                collector.emit(SearchUiState(query, kind, grouped))
             }
             10 -> {
                 value as CoroutineResult
@@ -252,10 +253,10 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 // With a null wrapper, both remaining and filtered are emitted as empty lists.
                 val wrapper = scope as ListWrapper?
                 val remaining = if (wrapper != null) {
-                    wrapper.ids.filter { id -> items.none { (it as ChannelEmit).id == id } }
+                    wrapper.ids.filter { id -> items.none { (it as ActionSource).id == id } }
                 } else null
                 val filtered = if (wrapper != null) {
-                    ContentFilters.filter(
+                    ContentFilter.filter(
                         wrapper.items,
                         DataStoreFactory.get(
                             DataStoreFactory.dataStore((delegate as RecentState).context),

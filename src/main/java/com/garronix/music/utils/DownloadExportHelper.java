@@ -44,6 +44,11 @@ public final class DownloadExportHelper {
         this.coverArtEmbedder = coverArtEmbedder;
     }
 
+    /** Whether the stored file at path (a content or file URI) can still be opened for reading. */
+    public boolean verifyFileAccess(String path) {
+        return new unnamed.DownloadLibrary(database, context.getContentResolver()).isUriAccessible(path);
+    }
+
     /** Writes the cached data of id to a new document in the folder; returns that document. */
     public Uri export(String id, String folder) throws IOException {
         ContentResolver resolver = context.getContentResolver();
