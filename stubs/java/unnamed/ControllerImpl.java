@@ -21,4 +21,9 @@ public final class ControllerImpl {
         this.token = token;
         this.frameworkController = new MediaController(context, token.token);
     }
+
+    /** isSessionReady: the session's extra binder has arrived. */
+    public boolean isActive() {
+        return token.getSession() != null;
+    }
 }

@@ -252,7 +252,7 @@ public final class DeferredActionRunnable implements Runnable {
             }
             case 0: {
                 final androidx.media3.session.y session = (androidx.media3.session.y)this.target;
-                if (!session.k && !((PlaybackStateHolder)session.i_2.q).isActive()) {
+                if (!session.k && !((ControllerImpl)session.i_2.impl).isActive()) {
                     session.h();
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import java.util.WeakHashMap;
 
@@ -16,16 +17,16 @@ public final class RecyclerViewLayoutTask extends LayoutTask {
 
     @Override
     public final void postLayout() {
-        int[] iArr = RecyclerView.P0;
+        int[] iArr = RecyclerViewAccess.nestedScrollingAttrs();
         RecyclerView rv = this.recyclerView;
-        // When both N and M are set, D is posted for the next frame. Otherwise U is set and a
-        // layout is requested.
-        if (rv.N && rv.M) {
-            RecyclerRunnable recyclerRunnable = rv.D;
-            WeakHashMap weakHashMap = TransitionNames.map;
+        // With a fixed size and attached, the update runnable is posted for the next frame.
+        // Otherwise an adapter update during measure is flagged and a layout is requested.
+        if (RecyclerViewAccess.hasFixedSize(rv) && RecyclerViewAccess.isAttached(rv)) {
+            Runnable recyclerRunnable = RecyclerViewAccess.updateChildViewsRunnable(rv);
+            WeakHashMap weakHashMap = TransitionNames.NAMES;
             rv.postOnAnimation(recyclerRunnable);
         } else {
-            rv.U = true;
+            RecyclerViewAccess.setAdapterUpdateDuringMeasure(rv, true);
             rv.requestLayout();
         }
     }

@@ -142,9 +142,9 @@ public final class SessionHelper {
     }
 
     // Sorts the candidates and offers the last one as the scroll capture target.
-    public void collectScrollCaptureTargets(androidx.compose.ui.platform.AndroidComposeView ownerView, SemanticsTree view, CoroutineContext coroutineContext, Consumer consumer) {
+    public void collectScrollCaptureTargets(androidx.compose.ui.platform.AndroidComposeView ownerView, androidx.compose.ui.semantics.SemanticsOwner view, CoroutineContext coroutineContext, Consumer consumer) {
         ObjectVector mutableVector = new ObjectVector(new ScrollCaptureCandidate[16]);
-        IconComposables.collectInto(view.nodes(), 0, new ContinuationLambda(1, mutableVector, ObjectVector.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
+        IconComposables.collectInto(view.a(), 0, new ContinuationLambda(1, mutableVector, ObjectVector.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
         Function1[] function12 = {ScopeAction.ByDepth, ScopeAction.ByViewportTop};
         Arrays.sort(mutableVector.content, 0, mutableVector.size, new SortComparator(function12, 0));
         int i3 = mutableVector.size;

@@ -60,4 +60,31 @@ public final class RecyclerViewAccess {
             throw new IllegalStateException(e);
         }
     }
+    /** RecyclerView's private NESTED_SCROLLING_ATTRS. */
+    public static int[] nestedScrollingAttrs() {
+        try {
+            java.lang.reflect.Field field = RecyclerView.class.getDeclaredField("NESTED_SCROLLING_ATTRS");
+            field.setAccessible(true);
+            return (int[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static boolean hasFixedSize(RecyclerView recyclerView) {
+        return recyclerView.mHasFixedSize;
+    }
+
+    public static boolean isAttached(RecyclerView recyclerView) {
+        return recyclerView.mIsAttached;
+    }
+
+    /** The runnable that processes pending adapter updates on the next frame. */
+    public static Runnable updateChildViewsRunnable(RecyclerView recyclerView) {
+        return recyclerView.mUpdateChildViewsRunnable;
+    }
+
+    public static void setAdapterUpdateDuringMeasure(RecyclerView recyclerView, boolean value) {
+        recyclerView.mAdapterUpdateDuringMeasure = value;
+    }
 }

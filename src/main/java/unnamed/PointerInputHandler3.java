@@ -27,11 +27,11 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
             case 0:
                 // The block is wrapped with tag 1, and whatever handlePointerInput returns is
                 // passed back as is.
-                return ComposeUtils2.handlePointerInput(pointerInputScope, new PointerWaitLambda(type, null, function1), continuation);
+                return ComposeUtils2.runGestures(pointerInputScope, new PointerWaitLambda(type, null, function1), continuation);
             default:
                 PointerWaitLambda lambda = new PointerWaitLambda(2, null, function1);
                 // The scope must be a SuspendingPointerInputNode, or this cast throws.
-                Object invoke = ((SuspendingPointerInputNode) pointerInputScope).awaitPointerScope(lambda, continuation);
+                Object invoke = ((SuspendingPointerInputNode) pointerInputScope).awaitPointerEventScope(lambda, continuation);
                 // The suspension marker passes through, and any finished result becomes Unit.
                 return invoke != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : invoke;
         }
