@@ -75,7 +75,7 @@ public final class RippleKt {
     }
 
     /** Collects the source's presses while attached (the first commit's InteractionPressedCollector, kind 0). */
-    static final class RippleNode extends ModifierNode implements DrawModifierNode {
+    static class RippleNode extends ModifierNode implements DrawModifierNode {
         final InteractionSource source;
         final RippleFactory factory;
         final MutableState pressed = SnapshotStates.mutableStateOf(Boolean.FALSE);
