@@ -26,13 +26,13 @@ public final class StateUpdateLambda implements Function0 {
         switch (i) {
             case 0: {
                 // The press state exists only while a ripple configuration is found for the node.
-                RippleConfiguration configuration = (RippleConfiguration) CharClasses.findNode(node, RippleLocals.CONFIGURATION);
+                RippleConfiguration configuration = (RippleConfiguration) CompositionLocals.currentValueOf(node, RippleLocals.CONFIGURATION);
                 EmptyContinuation current = node.pressState;
                 // With no configuration, any attached press state is detached and cleared. Calling
                 // this again with nothing attached does nothing.
                 if (configuration == null) {
                     if (current != null) {
-                        node.detach(current);
+                        node.removeDelegate(current);
                     }
                     node.pressState = null;
                 } else if (current == null) {
@@ -47,19 +47,19 @@ public final class StateUpdateLambda implements Function0 {
                     float f = node.elevation;
                     RippleStyle fallback = RippleFallbacks.VALUE;
                     EmptyContinuation pressState = new EmptyContinuation();
-                    pressState.setNode(new DragState(interactionSource, z, f, defaultFunction, specs));
+                    pressState.delegate(new DragState(interactionSource, z, f, defaultFunction, specs));
                     // Attached before being stored, so pressState always names a node that is
                     // already attached.
-                    node.attach(pressState);
+                    node.addDelegate(pressState);
                     node.pressState = pressState;
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                MotionScheme motionScheme = ((ThemeValues) CharClasses.findNode(node, ThemeLocals.localTheme)).motionScheme;
+                MotionScheme motionScheme = ((ThemeValues) CompositionLocals.currentValueOf(node, ThemeLocals.localTheme)).motionScheme;
                 // scopeHolder is dereferenced only when hasSource is set.
-                ScopeHolder scopeHolder = (ScopeHolder) CharClasses.findNode(node, RippleLocals.SCOPE);
-                RippleConfiguration configuration = (RippleConfiguration) CharClasses.findNode(node, RippleLocals.CONFIGURATION);
+                ScopeHolder scopeHolder = (ScopeHolder) CompositionLocals.currentValueOf(node, RippleLocals.SCOPE);
+                RippleConfiguration configuration = (RippleConfiguration) CompositionLocals.currentValueOf(node, RippleLocals.CONFIGURATION);
                 ClipSpec clipSpec = node.clipToBounds ? new AlwaysEqual() : NoClipSpec.INSTANCE;
                 SourceSpec sourceSpec;
                 if (node.hasSource) {
