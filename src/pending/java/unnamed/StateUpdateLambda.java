@@ -60,7 +60,7 @@ public final class StateUpdateLambda implements Function0 {
                 // scopeHolder is dereferenced only when hasSource is set.
                 ScopeHolder scopeHolder = (ScopeHolder) CompositionLocals.currentValueOf(node, RippleLocals.SCOPE);
                 RippleConfiguration configuration = (RippleConfiguration) CompositionLocals.currentValueOf(node, RippleLocals.CONFIGURATION);
-                ClipSpec clipSpec = node.clipToBounds ? new AlwaysEqual() : NoClipSpec.INSTANCE;
+                ComposeUtils clipSpec = node.clipToBounds ? new AlwaysEqual() : NoClipSpec.INSTANCE;
                 SourceSpec sourceSpec;
                 if (node.hasSource) {
                     SourceValue source = scopeHolder.source;
