@@ -86,19 +86,19 @@ public final class DeferredActionRunnable implements Runnable {
                 // Cleared before anything else, so the holder no longer refers to this run even
                 // when it returns early.
                 keyboardRequest.pendingRunnable = null;
-                final zo5 actions = keyboardRequest.pendingActions;
+                final ObjectVector actions = keyboardRequest.pendingActions;
                 final View view = keyboardRequest.view;
                 // If another text editor holds focus, the queued actions are dropped unapplied so
                 // that editor's keyboard is left alone.
                 if (!view.isFocused()) {
                     final View focusedView = view.getRootView().findFocus();
                     if (focusedView != null && focusedView.onCheckIsTextEditor()) {
-                        actions.g();
+                        actions.clear();
                         return;
                     }
                 }
-                final Object[] items = actions.q;
-                final int size = actions.y;
+                final Object[] items = actions.content;
+                final int size = actions.size;
                 Boolean showKeyboard = null;
                 // The last start or stop wins. Show and hide count only while the latest
                 // start/stop is not a stop. Example: [start, show, stop, show] gives
@@ -120,13 +120,13 @@ public final class DeferredActionRunnable implements Runnable {
                         }
                     }
                     else {
-                        // Returns before actions.g() and before any restart or show/hide, so
+                        // Returns before actions.clear() and before any restart or show/hide, so
                         // nothing from this batch is applied.
                         ErrorReporter.unexpectedBranch();
                         return;
                     }
                 }
-                actions.g();
+                actions.clear();
                 // On start, input is restarted before the keyboard is shown or hidden. On stop,
                 // the restart comes after.
                 if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
