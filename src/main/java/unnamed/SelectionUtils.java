@@ -20,4 +20,14 @@ public abstract class SelectionUtils {
         }
         return selections.containsKey(j);
     }
+
+    /** Whether the list's selection mode state is on. */
+    public static final boolean isSelectionMode(androidx.compose.runtime.MutableState selectionMode) {
+        return (Boolean) selectionMode.getValue();
+    }
+
+    /** The title a queue played from source gets: its own title, else its title resource. */
+    public static final String queueTitle(android.content.Context context, QueueSource source) {
+        return source.title != null ? source.title : context.getString(source.titleRes);
+    }
 }
