@@ -27,6 +27,11 @@ public final class ScrollBinding implements ScrollableState {
         return scrollBy(delta);
     }
 
+    @Override
+    public boolean isScrollInProgress() {
+        return state.isScrollInProgress();
+    }
+
     /** Hands a drag delta (already in scroll direction) to the wrapped state; returns the part consumed. */
     public float scrollBy(float delta) {
         return state instanceof ScrollStateHolder ? ((ScrollStateHolder) state).scrollScope.scrollBy(delta) : 0.0F;

@@ -3,7 +3,8 @@
 // Also the scope the running scroll happens in (k, outerStateScope), the latest scroll's source (j) and performScroll
 // (d): the delta's component along the axis is scrolled by the scope and the consumed part comes back as an offset.
 // Also the fling behavior its flings run with (flingBehavior), its axis (orientation) and reverseIfNeeded under the
-// name applyDirection.
+// name applyDirection. Also the scrollable state its scrolls go to (scrollableState) and whether a fling of its own runs
+// (isFlinging, under the name skipFling), so that a nested fling is not started over it.
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -14,6 +15,8 @@ public final class ScrollLogic {
     public ScrollScope k;
     public int j;
     public androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
+    public androidx.compose.foundation.gestures.ScrollableState scrollableState;
+    public boolean skipFling;
 
     public ScrollLogic(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;

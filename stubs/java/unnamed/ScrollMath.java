@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ScrollMath {
+    /** No velocity on either axis. */
+    public static final ScrollMath Zero = new ScrollMath(0L);
+
     public final long packed;
 
     public ScrollMath(long packed) {

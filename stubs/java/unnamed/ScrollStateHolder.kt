@@ -16,7 +16,7 @@ class ScrollStateHolder(@JvmField val onDelta: Function1<Float, Float>) : Scroll
     @Suppress("UNCHECKED_CAST")
     @JvmField val scrollInProgress = SnapshotStates.mutableStateOf(false) as MutableState<Boolean>
 
-    fun isScrollInProgress(): Boolean = scrollInProgress.value
+    override fun isScrollInProgress(): Boolean = scrollInProgress.value
 
     override fun dispatchRawDelta(delta: Float): Float = scrollScope.scrollBy(delta)
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first commit's player bar (PlayerBarContent) in a box: the button row (queue, controller, lyrics) over the current
  * item, the showLyrics preference (default on) and the screen's dialog host. Its queue buttons open the queue sheet
  * (queueSheet: a PendingAction open while its offset is at its start, closed at its target, as RangeProbe 4/6 and 5
- * move it). The first commit names no source for the bar's layout flag, the middle button's action or the player
+ * move it); while it is open, the queue panel (QueueSheetHost) below the bar. The first commit names no source for the bar's layout flag, the middle button's action or the player
  * sheet action: the button row, no action and a sheet action without a follow-up are used.
  */
 public final class BottomBarContent implements Function2 {
@@ -116,5 +116,6 @@ public final class BottomBarContent implements Function2 {
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
         bar.invoke(BoxScopeImpl.INSTANCE, c, 0);
         c.end(true);
+        QueueSheetHost.content(connection, (PendingAction) queueSheet, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, c);
     }
 }

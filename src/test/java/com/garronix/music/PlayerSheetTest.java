@@ -87,12 +87,34 @@ public class PlayerSheetTest {
         PendingAction sheet = queueSheet(view);
         assertNotNull(sheet);
         assertTrue("the queue sheet starts closed", sheet.getOffset() == sheet.getTarget());
+        int before = count(view.getRoot(), "First Light");
 
         ((Function0) ((AccessibilityAction) button.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertTrue("the queue button opens the queue sheet", sheet.getOffset() == sheet.start);
+        // The opened sheet lays out the queue: the queued song's row adds its title to what the bar shows.
+        int after = before;
+        for (int i = 0; i < 100 && after <= before; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            after = count(view.getRoot(), "First Light");
+        }
+        assertTrue("the queue sheet shows the queued song", after > before);
         controller.pause().stop().destroy();
         service.destroy();
+    }
+
+    /** How many composed text nodes lay out text. */
+    private static int count(LayoutNode root, String text) throws ReflectiveOperationException {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        int n = 0;
+        for (String t : texts) {
+            if (text.equals(t)) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** The node with a click action whose subtree lays out text, nearest to it. */

@@ -3,3 +3,9 @@
 package androidx.compose.ui.geometry
 
 typealias Offset = Long
+
+/** The y component (the low 32 bits). */
+val Offset.y: Float get() = Float.fromBits(toInt())
+
+/** The offset at the origin. */
+val Long.Companion.Zero: Offset get() = 0L

@@ -1,16 +1,20 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.geometry.Zero
+import androidx.compose.ui.geometry.y
+import androidx.compose.ui.input.nestedscroll.KotlinNestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.minus
+import androidx.compose.ui.unit.y
 
 internal class NestedScrollAdapter private constructor(
     private val mode: Int,
     private val target: Any,
     private var engaged: Boolean,
-) : NestedScrollConnection {
-    constructor(target: DecayProvider, engaged: Boolean) : this(1, target, engaged)
+) : KotlinNestedScrollConnection {
+    constructor(target: ScrollLogic, engaged: Boolean) : this(1, target, engaged)
     constructor(target: PendingAction) : this(0, target, false)
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = when (mode) {
@@ -21,7 +25,7 @@ internal class NestedScrollAdapter private constructor(
         }
 
         else -> {
-            val t = target as DecayProvider
+            val t = target as ScrollLogic
             if (engaged) {
                 // Reports what the fling used: available (0, 800) with (0, 300) left yields (0,
                 // 500). With skipFling set, all of it counts as consumed.
@@ -48,13 +52,13 @@ internal class NestedScrollAdapter private constructor(
         }
 
         else -> {
-            val t = target as DecayProvider
+            val t = target as ScrollLogic
             // Leftover scroll is fed in only while the scrollable is not scrolling itself.
             // applyDirection wraps both input and result.
             if (engaged && !t.scrollableState.isScrollInProgress) {
-                val pixels = t.axisValue(available)
+                val pixels = t.toFloat(available)
                 val delta = t.applyDirection(t.scrollableState.dispatchRawDelta(t.applyDirection(pixels)))
-                t.toAxisOffset(delta)
+                t.toOffset(delta)
             } else {
                 Offset.Zero
             }
