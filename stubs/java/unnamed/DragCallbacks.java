@@ -21,6 +21,17 @@ public class DragCallbacks extends AbstractList implements StateObject, RandomAc
     public DragCallbacks() {
     }
 
+    /** A state object, equal only to itself as SnapshotStateList is (so its hash reads nothing). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public Object get(int index) {
         ComposerImpl.recordRead(this, this.readers);

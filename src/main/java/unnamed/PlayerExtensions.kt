@@ -26,11 +26,8 @@ private fun Player.playOrder(): List<Int> {
     return order
 }
 
-/** The queue in the order it plays. */
-fun Player.currentPlaylist(): List<MediaItem> {
-    val window = Timeline.Window()
-    return playOrder().map { currentTimeline.getWindow(it, window).mediaItem }
-}
+/** The queue in the order it plays: each entry's timeline window (its media item and index), as the queue panel reads it. */
+fun Player.currentPlaylist(): List<Timeline.Window> = playOrder().map { currentTimeline.getWindow(it, Timeline.Window()) }
 
 /** Where the playing item sits in [currentPlaylist]; -1 when nothing is loaded. */
 fun Player.currentQueueIndex(): Int = playOrder().indexOf(currentMediaItemIndex)

@@ -98,11 +98,11 @@ public final class PlayerStateListener implements Player.Listener {
         Integer state = ((androidx.media3.exoplayer.d) this.player).getPlaybackState();
         BooleanStateFlow playbackStateFlow = playbackState;
         playbackStateFlow.getClass();
-        playbackStateFlow.compareAndSet(null, state);
+        playbackStateFlow.updateState(null, state);
         Boolean ready = ((androidx.media3.exoplayer.d) this.player).getPlayWhenReady();
         BooleanStateFlow playWhenReadyFlow = playWhenReady;
         playWhenReadyFlow.getClass();
-        playWhenReadyFlow.compareAndSet(null, ready);
+        playWhenReadyFlow.updateState(null, ready);
         MediaMetadata metadata = PlayerExtensionsKt.currentMetadata(this.player);
         mediaMetadata.setValue(metadata);
         String title = musicService.queueTitle;
@@ -110,15 +110,15 @@ public final class PlayerStateListener implements Player.Listener {
         List queue = PlayerExtensionsKt.currentPlaylist(this.player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
-        currentQueueFlow.compareAndSet(null, queue);
+        currentQueueFlow.updateState(null, queue);
         Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(this.player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
-        queueItemFlow.compareAndSet(null, queueIndex);
+        queueItemFlow.updateState(null, queueIndex);
         Integer itemIndex = ((androidx.media3.exoplayer.d) this.player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
-        mediaItemFlow.compareAndSet(null, itemIndex);
+        mediaItemFlow.updateState(null, itemIndex);
         androidx.media3.exoplayer.d shuffleSource = (androidx.media3.exoplayer.d) this.player;
         // ExoPlayerImpl checks that the caller is on the player's application thread before these
         // fields are read.
@@ -126,13 +126,13 @@ public final class PlayerStateListener implements Player.Listener {
         Boolean shuffle = shuffleSource.shuffleModeEnabled;
         BooleanStateFlow shuffleFlow = shuffleModeEnabled;
         shuffleFlow.getClass();
-        shuffleFlow.compareAndSet(null, shuffle);
+        shuffleFlow.updateState(null, shuffle);
         androidx.media3.exoplayer.d repeatSource = (androidx.media3.exoplayer.d) this.player;
         repeatSource.verifyApplicationThread();
         Integer repeat = repeatSource.repeatMode;
         BooleanStateFlow repeatFlow = repeatMode;
         repeatFlow.getClass();
-        repeatFlow.compareAndSet(null, repeat);
+        repeatFlow.updateState(null, repeat);
         // Runs last, after the item and queue indices are refreshed.
         updateAvailableCommands();
     }
@@ -186,17 +186,17 @@ public final class PlayerStateListener implements Player.Listener {
             window.getClass();
             Boolean hasNextValue = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(5) || !window.isLive() || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(6);
             hasNextState.getClass();
-            hasNextState.compareAndSet(null, hasNextValue);
+            hasNextState.updateState(null, hasNextValue);
             Boolean hasPreviousValue = window.isLive() && window.isDynamic || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(8);
             hasPreviousState.getClass();
-            hasPreviousState.compareAndSet(null, hasPreviousValue);
+            hasPreviousState.updateState(null, hasPreviousValue);
             return;
         }
         Boolean unavailable = Boolean.FALSE;
         hasNextState.getClass();
-        hasNextState.compareAndSet(null, unavailable);
+        hasNextState.updateState(null, unavailable);
         hasPreviousState.getClass();
-        hasPreviousState.compareAndSet(null, unavailable);
+        hasPreviousState.updateState(null, unavailable);
     }
 
     /**
@@ -244,11 +244,11 @@ public final class PlayerStateListener implements Player.Listener {
         Integer itemIndex = ((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
-        mediaItemFlow.compareAndSet(null, itemIndex);
+        mediaItemFlow.updateState(null, itemIndex);
         Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
-        queueItemFlow.compareAndSet(null, queueIndex);
+        queueItemFlow.updateState(null, queueIndex);
         updateAvailableCommands();
     }
 
@@ -263,7 +263,7 @@ public final class PlayerStateListener implements Player.Listener {
         Boolean ready = playWhenReady;
         BooleanStateFlow playWhenReadyFlow = this.playWhenReady;
         playWhenReadyFlow.getClass();
-        playWhenReadyFlow.compareAndSet(null, ready);
+        playWhenReadyFlow.updateState(null, ready);
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class PlayerStateListener implements Player.Listener {
         Integer state = playbackState;
         BooleanStateFlow playbackStateFlow = this.playbackState;
         playbackStateFlow.getClass();
-        playbackStateFlow.compareAndSet(null, state);
+        playbackStateFlow.updateState(null, state);
         // The error is read again on every state change. A player without an error returns null,
         // which clears the previous value.
         ExoPlaybackException error = ((androidx.media3.exoplayer.d) player).getPlayerError();
@@ -313,7 +313,7 @@ public final class PlayerStateListener implements Player.Listener {
         Integer mode = repeatMode;
         BooleanStateFlow repeatFlow = this.repeatMode;
         repeatFlow.getClass();
-        repeatFlow.compareAndSet(null, mode);
+        repeatFlow.updateState(null, mode);
         // Repeat mode changes next/previous availability.
         updateAvailableCommands();
     }
@@ -329,16 +329,16 @@ public final class PlayerStateListener implements Player.Listener {
         Boolean shuffle = shuffleModeEnabled;
         BooleanStateFlow shuffleFlow = this.shuffleModeEnabled;
         shuffleFlow.getClass();
-        shuffleFlow.compareAndSet(null, shuffle);
+        shuffleFlow.updateState(null, shuffle);
         // Shuffle reorders the playlist, so the queue and queue index are refreshed too.
         List queue = PlayerExtensionsKt.currentPlaylist(this.player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
-        currentQueueFlow.compareAndSet(null, queue);
+        currentQueueFlow.updateState(null, queue);
         Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(this.player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
-        queueItemFlow.compareAndSet(null, queueIndex);
+        queueItemFlow.updateState(null, queueIndex);
         updateAvailableCommands();
     }
 
@@ -354,18 +354,18 @@ public final class PlayerStateListener implements Player.Listener {
         List queue = PlayerExtensionsKt.currentPlaylist(player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
-        currentQueueFlow.compareAndSet(null, queue);
+        currentQueueFlow.updateState(null, queue);
         MusicService service = this.musicService;
         String title = service.queueTitle;
         playlistTitle.setValue(title);
         Integer itemIndex = ((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
-        mediaItemFlow.compareAndSet(null, itemIndex);
+        mediaItemFlow.updateState(null, itemIndex);
         Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
-        queueItemFlow.compareAndSet(null, queueIndex);
+        queueItemFlow.updateState(null, queueIndex);
         updateAvailableCommands();
         // Reason 0 is Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED. The sync coroutine starts
         // only for playlist changes while this device hosts a LAN jam.

@@ -99,7 +99,9 @@ public class PlayerSheetTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             after = count(view.getRoot(), "First Light");
         }
-        assertTrue("the queue sheet shows the queued song", after > before);
+        List<String> all = new ArrayList<>();
+        collectTexts(view.getRoot(), all);
+        assertTrue("the queue sheet shows the queued song: " + all, after > before);
         controller.pause().stop().destroy();
         service.destroy();
     }
