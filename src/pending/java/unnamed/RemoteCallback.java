@@ -31,6 +31,6 @@ public abstract class RemoteCallback {
     // "DeadObjectException: null" when there is no message.
     StringBuilder stringBuilder = new StringBuilder(e.getClass().getSimpleName());
     stringBuilder.append(": ").append(e.getLocalizedMessage());
-    return new Status(19, stringBuilder.toString(), null, null);
+    return new Status(19, stringBuilder.toString());
   }
 }

@@ -93,8 +93,8 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     // A song counts as stored when one of its file paths can still be accessed
                     if (songs.all { song ->
                             val entity = song.song
-                            val path = entity.filePath
-                            val altPath = song.song.altFilePath
+                            val path = entity.mediaStoreUri
+                            val altPath = song.song.downloadUri
                             // Local entities never count as stored, even when a path is
                             // accessible. This check runs before any status check and overrides
                             // it.

@@ -6,17 +6,18 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one remote call and reports its outcome through completionSource. The method holder
  * supplies the features, the minimum version and the auto-resolve flag.
  */
 public final class TaskRemoteCall extends TaskApiBase {
-    public final wb8 completionSource;
+    public final TaskCompletionSource completionSource;
     public final StatusExceptionMapper exceptionMapper;
     public final RegistrationInfo method;
 
-    public TaskRemoteCall(int i, RegistrationInfo registrationInfo, wb8 taskCompletionSource, StatusExceptionMapper statusExceptionMapper) {
+    public TaskRemoteCall(int i, RegistrationInfo registrationInfo, TaskCompletionSource taskCompletionSource, StatusExceptionMapper statusExceptionMapper) {
         super(i);
         this.completionSource = taskCompletionSource;
         this.method = registrationInfo;
@@ -32,27 +33,27 @@ public final class TaskRemoteCall extends TaskApiBase {
     public final void setFailure(Status status) {
         ((MultiModeArranger) this.exceptionMapper).getClass();
         // The Status is turned into an exception before the task is failed with it.
-        ResolvableError resolvable = StatusErrors.toException(status);
-        this.completionSource.c(resolvable);
+        com.google.android.gms.common.api.ApiException resolvable = com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status);
+        this.completionSource.trySetException(resolvable);
     }
 
     @Override // unnamed.TaskApiBase
     public final void setException(Exception exc) {
-        this.completionSource.c(exc);
+        this.completionSource.trySetException(exc);
     }
 
     @Override // unnamed.TaskApiBase
     public final void enqueue(ApiResult apiResult, boolean z) {
         // Records the pending task with flag z before the completion listener is attached.
         apiResult.taskMap.put(this.completionSource, Boolean.valueOf(z));
-        wb8 taskCompletionSource = this.completionSource;
-        taskCompletionSource.a.a(new Task2Continuation(apiResult, taskCompletionSource));
+        TaskCompletionSource taskCompletionSource = this.completionSource;
+        taskCompletionSource.getTask().addOnCompleteListener(new Task2Continuation(apiResult, taskCompletionSource));
     }
 
     @Override // unnamed.TaskApiBase
     public final void doExecute(ApiRequest apiRequest) {
         try {
-            wb8 completion = this.completionSource;
+            TaskCompletionSource completion = this.completionSource;
             try {
                 RemoteCallHolder remoteCallHolder = (RemoteCallHolder) this.method;
                 Api.Client client = apiRequest.client;
@@ -61,10 +62,10 @@ public final class TaskRemoteCall extends TaskApiBase {
                 throw e;
             } catch (RemoteException e2) {
                 // Other binder failures become a Status and fail the task.
-                setFailure(rj9.e(e2));
+                setFailure(RemoteCallback.statusFromRemoteException(e2));
             } catch (RuntimeException e3) {
                 // Runtime errors from the call fail the task directly rather than propagating.
-                completion.c(e3);
+                completion.trySetException(e3);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -72,7 +73,7 @@ public final class TaskRemoteCall extends TaskApiBase {
     }
 
     @Override // unnamed.TaskApiBase
-    public final ar2[] getFeatures(ApiRequest apiRequest) {
+    public final com.google.android.gms.common.Feature[] getFeatures(ApiRequest apiRequest) {
         return this.method.features;
     }
 
