@@ -17,7 +17,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
         // Mode 12 has no branch of its own and is handled by the else branch.
         mode = 12
         context = emitContext
-        scope = th8.b(emitContext)
+        scope = ThreadContextUtils.countThreadElements(emitContext)
         delegate = ru6(collector, null, 28)
     }
 
@@ -149,20 +149,20 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 context as ArrayList<Interaction>
                 // Each ending interaction removes the interaction held in its a field, which keeps
                 // the list to those still active.
-                if (value is me3) {
+                if (value is InteractionState) {
                     context.add(value)
-                } else if (value is ne3) {
-                    context.remove((value as ne3).a)
-                } else if (value is ex2) {
+                } else if (value is InteractionHolder) {
+                    context.remove((value as InteractionHolder).enter)
+                } else if (value is FocusStart) {
                     context.add(value)
-                } else if (value is fx2) {
-                    context.remove((value as fx2).a)
-                } else if (value is fp6) {
+                } else if (value is FocusEnd) {
+                    context.remove((value as FocusEnd).focus)
+                } else if (value is InteractionStart) {
                     context.add(value)
-                } else if (value is gp6) {
-                    context.remove((value as gp6).a)
-                } else if (value is ep6) {
-                    context.remove((value as ep6).a)
+                } else if (value is InteractionWrapper) {
+                    context.remove((value as InteractionWrapper).start)
+                } else if (value is InteractionCancel) {
+                    context.remove((value as InteractionCancel).start)
                 }
                 val latest = CollectionUtils.lastOrNull(context) as Interaction?
                 CoroutineLauncher.launch(scope as CoroutineScope, null, null, t31(delegate as uu2, latest, null, 15), 3)
