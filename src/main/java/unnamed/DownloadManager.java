@@ -65,6 +65,31 @@ public final class DownloadManager {
         }
     }
 
+    /**
+     * Written from its frame (MeasureContinuation: one argument, the songs; one suspension; it keeps the song
+     * iterator, the ids seen and the map built): the download progress of the given songs, by song id in the
+     * songs' order, for those that have an entry in progress; a song listed twice is measured once. The frame
+     * re-enters with null and the map it was resumed with is returned.
+     */
+    public Object measure(Object songs, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof MeasureContinuation && (((MeasureContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            MeasureContinuation frame = (MeasureContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        Map<String, DownloadProgress> current = progress.getValue();
+        java.util.LinkedHashMap<String, DownloadProgress> measured = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
+        for (Object song : (Iterable<?>) songs) {
+            String id = ((SongItem) song).song.id;
+            if (seen.add(id) && current.containsKey(id)) {
+                measured.put(id, current.get(id));
+            }
+        }
+        return measured;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -26,6 +26,38 @@ public final class FlowCollector5 implements Flow {
         this.key = key;
     }
 
+    /**
+     * Written from its frame (EmitContinuation: one argument, one suspension, no saved locals): the per-value
+     * step of this flow: the Preferences value becomes the enum stored under key, or this case's default, as
+     * collect emits it. The frame re-enters with null and the value it was resumed with is returned.
+     */
+    public final Object emit(Object value, Continuation continuation) {
+        if (continuation instanceof EmitContinuation && (((EmitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            EmitContinuation frame = (EmitContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        Enum fallback;
+        switch (this.caseIndex) {
+            case 0:
+                fallback = ProviderType.YOUTUBE;
+                break;
+            case 26:
+                fallback = LibraryViewMode.GRID;
+                break;
+            case 27:
+                fallback = SortOrder.CREATE_DATE;
+                break;
+            case 28:
+                fallback = ThumbnailSize.BIG;
+                break;
+            default:
+                throw new IllegalStateException("FlowCollector5 has no case " + this.caseIndex);
+        }
+        return Flow2.storedEnum((Preferences) value, this.key, fallback);
+    }
+
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
         FlowCollectContinuation2 frame;
