@@ -49,21 +49,21 @@ public final class DeferredTask implements Runnable {
                 ho9 castRetryHandler = castSession.h;
                 // Nothing happens when castSession.h is null.
                 if (castRetryHandler != null) {
-                    w73 executor;
-                    lv9 lvVar;
+                    java.util.concurrent.Executor executor;
+                    com.google.android.gms.tasks.Task lvVar;
                     synchronized (castRetryHandler) {
-                        wb8 client = new wb8();
+                        com.google.android.gms.tasks.TaskCompletionSource client = new com.google.android.gms.tasks.TaskCompletionSource();
                         com.google.android.gms.common.api.b api = castRetryHandler.a;
                         ub8 optionsBuilder =
                                 vb8.a();
                         optionsBuilder.a = new ut8(api);
                         optionsBuilder.e = 4501;
-                        tb8 readTask = api.doRead(optionsBuilder.a());
+                        com.google.android.gms.tasks.Task readTask = api.doRead(optionsBuilder.a());
                         md6 builder =
                                 new md6(client, 19);
-                        lv9 taskVar = (lv9) readTask;
+                        com.google.android.gms.tasks.Task taskVar = readTask;
                         taskVar.getClass();
-                        executor = xb8.a;
+                        executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
                         taskVar.d(executor, builder);
                         taskVar.b(new su7(client, 12));
                         am9 timeout = new am9(1, client);
@@ -71,7 +71,7 @@ public final class DeferredTask implements Runnable {
                         // gives 5000.
                         long delay = castRetryHandler.b * 1000L;
                         castRetryHandler.c.postDelayed(timeout, delay);
-                        lvVar = client.a;
+                        lvVar = client.getTask();
                     }
                     // Attached after the synchronized block ends, using the same executor as the
                     // read task.
