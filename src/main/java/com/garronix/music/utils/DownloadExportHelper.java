@@ -72,14 +72,6 @@ public final class DownloadExportHelper {
         return document;
     }
 
-    /**
-     * Written from its caller (StateFlowCollector mode 4): whether the stored file at path (a
-     * content or file URI) can still be opened for reading.
-     */
-    public boolean verifyFileAccess(String path) {
-        return new unnamed.DownloadLibrary(database, context.getContentResolver()).isUriAccessible(path);
-    }
-
     /** Deletes the documents that export wrote for id in the folder. */
     public void deleteExport(String id, String folder) throws IOException {
         ContentResolver resolver = context.getContentResolver();
