@@ -8,6 +8,7 @@ import io.ktor.client.plugins.api.Send
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.pipeline.Pipeline
 import io.ktor.util.pipeline.PipelineContext
+import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
@@ -115,3 +116,11 @@ fun androidx.compose.ui.input.pointer.PointerInputEventHandler.invoke(
     scope: androidx.compose.ui.input.pointer.PointerInputScope,
     continuation: Continuation<*>,
 ): Any? = callSuspend(continuation) { with(this) { scope.invoke() } }
+
+/** InteractionAlphaAnimator.animateToCurrentInteraction in its compiled form (the frame as continuation). */
+fun InteractionAlphaAnimator.animateToCurrentInteraction(continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { animateToCurrentInteraction() }
+
+/** InteractionAlphaAnimator.animateToInteraction in its compiled form (the frame as continuation). */
+fun InteractionAlphaAnimator.animateToInteraction(interaction: Interaction?, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { animateToInteraction(interaction) }

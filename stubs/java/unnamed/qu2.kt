@@ -1,5 +1,5 @@
 // Stand-in for a shrunk suspend lambda of material3's FAB (LaunchedEffect(interactionSource)): keeps the interactions
-// still active (presses, hovers, focuses until their end arrives) and animates the elevation to the latest one.
+// still active (presses, hovers, focuses until their end arrives) and animates the elevation (InteractionAlphaAnimator) to the latest one.
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-class qu2(private val source: InteractionSource, private val animatable: uu2, completion: Continuation<*>?, private val kind: Int) :
+class qu2(private val source: InteractionSource, private val animatable: InteractionAlphaAnimator, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -24,7 +24,7 @@ class qu2(private val source: InteractionSource, private val animatable: uu2, co
                     is FocusEnd -> active.remove(interaction.focus)
                 }
                 val latest = active.lastOrNull()
-                (scope as CoroutineScope).launch { animatable.animateElevation(latest) }
+                (scope as CoroutineScope).launch { animatable.animateToInteraction(latest) }
             })
         }
         return callSuspend(continuation as Continuation<*>, block)

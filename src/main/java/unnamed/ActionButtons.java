@@ -290,18 +290,18 @@ public abstract class ActionButtons {
                 // Argument order is padding a, b, d, c. It is rebuilt only when interactionSource
                 // compares changed or the slot holds qb1.a, so a new padding alone keeps the old
                 // instance.
-                uu2 animatable = new uu2(padding.a, padding.b, padding.d, padding.c);
+                InteractionAlphaAnimator animatable = new InteractionAlphaAnimator(padding.a, padding.b, padding.d, padding.c);
                 impl.s0(animatable);
                 rememberedAnimatable = animatable;
             }
-            uu2 alpha = (uu2) rememberedAnimatable;
+            InteractionAlphaAnimator alpha = (InteractionAlphaAnimator) rememberedAnimatable;
             // mask8 >> 21 moves padding's slot 8 down to bits 4-6, so 0x4000000 becomes 0x20. Bits
             // reading exactly 0x20 count as changed without comparing. h(padding) is called only
             // when those bits are 0 or bit 6 is set.
             boolean valid = impl.j(alpha) | ((iShr4 ^ 0x30) > 32 && impl.h(padding) || (iShr5 & 0x30) == 32);
             Object elevationEffect = impl.V();
             if (valid || elevationEffect == pool) {
-                t31 eventInvoker = new t31(alpha, padding, null, 14);
+                MediaTaskCoroutine eventInvoker = new MediaTaskCoroutine(alpha, padding, null, 14);
                 impl.s0(eventInvoker);
                 elevationEffect = eventInvoker;
             }
@@ -315,7 +315,7 @@ public abstract class ActionButtons {
             }
             EffectHelpers.launchedEffect(impl, interactionSource, (Function2) interactionEffect);
             // f5 is read from alpha's state every time this body runs.
-            float f5 = ((Dp) alpha.e.c.valueState.getValue()).value;
+            float f5 = ((Dp) alpha.getAlphaAnimatable().c.valueState.getValue()).value;
             d81 surfaceContent = rs1.T(-1779603465, new xu2(contentColor, colors, minHeight, content), impl);
             int shifted = mask8 >> 6;
             // mask8 >> 6 moves slot n to slot n - 2. shape, backgroundColor and contentColor

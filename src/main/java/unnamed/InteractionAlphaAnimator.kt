@@ -42,7 +42,7 @@ class InteractionAlphaAnimator(
      *
      * @param interaction the interaction whose alpha is targeted
      */
-    suspend fun animateToInteraction(interaction: Interaction) {
+    suspend fun animateToInteraction(interaction: Interaction?) {
         // Recorded before any early return so animateToCurrentInteraction can later snap to the
         // latest request.
         lastInteraction = interaction

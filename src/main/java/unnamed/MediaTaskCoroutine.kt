@@ -900,20 +900,20 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val animator = this.receiver as uu2
+                        val animator = this.receiver as InteractionAlphaAnimator
                         val values = this.payload as ru2
                         val defaultElevation = values.a
                         val pressedElevation = values.b
                         val hoveredElevation = values.d
                         val focusedElevation = values.c
-                        // All four target elevations are assigned before animateToTarget, so the
+                        // All four target elevations are assigned before animateToCurrentInteraction, so the
                         // animation starts from the complete new set.
                         this.label = 1
-                        animator.defaultElevation = defaultElevation
-                        animator.pressedElevation = pressedElevation
-                        animator.hoveredElevation = hoveredElevation
-                        animator.focusedElevation = focusedElevation
-                        if (animator.animateToTarget(this) === suspended) return suspended
+                        animator.defaultAlpha = defaultElevation
+                        animator.pressedAlpha = pressedElevation
+                        animator.hoveredAlpha = hoveredElevation
+                        animator.focusedAlpha = focusedElevation
+                        if (animator.animateToCurrentInteraction(this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {
@@ -927,10 +927,10 @@ class MediaTaskCoroutine(
                 when (this.label) {
                     0 -> {
                         ResultUtils.check(result)
-                        val animator = this.receiver as uu2
-                        val interaction = this.payload as Interaction
+                        val animator = this.receiver as InteractionAlphaAnimator
+                        val interaction = this.payload as Interaction?
                         this.label = 1
-                        if (animator.handleInteraction(interaction, this) === suspended) return suspended
+                        if (animator.animateToInteraction(interaction, this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {

@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.internal.connection.BufferedSocket;
 import okhttp3.internal.http.ExchangeCodec;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Opens the exchange for a call. It finds a connection, picks an HTTP/2 or HTTP/1 codec, and then
@@ -20,7 +21,7 @@ public final class ConnectInterceptor implements Interceptor {
 	@Override  // okhttp3.Interceptor
 	public final HttpResponse intercept(Interceptor.Chain chain) {
 		ExchangeCodec codec;
-		InterceptorChain realChain = (InterceptorChain)chain;
+		RealInterceptorChain realChain = (RealInterceptorChain)chain;
 		okhttp3.internal.connection.e call = realChain.call;
 		// A call that has been released fails here. A call with any of I, H, K or J already set
 		// also fails.
@@ -67,6 +68,6 @@ public final class ConnectInterceptor implements Interceptor {
 		}
 
 		// Proceeds with the same request on a copy of the chain that carries the new exchange.
-		return InterceptorChain.copy(realChain, 0, exchange, null, 61).proceedWith(realChain.currentRequest);
+		return RealInterceptorChain.copy(realChain, 0, exchange, null, 61).proceedWith(realChain.currentRequest);
 	}
 }
