@@ -47,6 +47,11 @@ public final class BufferSource {
         return new SlotCursor(this);
     }
 
+    /** The number of groups in the table (a group iterator's count). */
+    public int getCount() {
+        return groupCount;
+    }
+
     private static void flatten(ComposerImpl.Group group, int parent, ArrayList<ComposerImpl.Group> order, ArrayList<Integer> parents) {
         int index = order.size();
         order.add(group);
