@@ -6,9 +6,9 @@ package unnamed
  */
 object TryLoadCoroutine {
 
-    suspend fun tryLoad(loader: PlayerController, onError: ErrorCodeLambda, retry: Boolean): LoadResult {
+    suspend fun tryLoad(loader: PlayerController, onError: ErrorCodeLambda, retry: Boolean): Pair<Any, Boolean> {
         // The second argument is always true, on success and on failure.
-        return LoadResult(
+        return Pair(
             try {
                 loader.load(true, onError) as FixedSizeBase
             } catch (e: Throwable) {
