@@ -33,6 +33,11 @@ public final class HandlerScope implements Continuation, androidx.compose.ui.inp
         return waiter.getResult();
     }
 
+    /** The scope's viewConfiguration: its node's LocalViewConfiguration. */
+    public androidx.compose.ui.platform.ViewConfiguration viewConfiguration() {
+        return (androidx.compose.ui.platform.ViewConfiguration) CompositionLocals.currentValueOf(this.node, CompositionLocals.LocalViewConfiguration);
+    }
+
     /** The caller of awaitPointerEventScope was cancelled: a pending wait is cancelled with it. */
     public void cancel(Throwable cause) {
         CancellableContinuationImpl waiter = this.continuation;

@@ -91,8 +91,8 @@ class DoubleTapAwaitSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // With no change, or with an unspecified offset, the outcome comes from the first
                 // change of the current event. A released change is consumed and reported as Up;
                 // anything else is Cancel.
-                val first = CollectionUtils.first((pointerScope as PointerScopeImpl).node.currentEvent.changes) as PointerChange
-                return if (PointerChecks.isReleased(first)) {
+                val first = CollectionUtils.first((pointerScope as HandlerScope).node.currentEvent.changes) as PointerChange
+                return if (PointerInputChangeUtils.changedToUp(first)) {
                     first.consume()
                     PressOutcome.Up
                 } else {
@@ -122,7 +122,7 @@ class DoubleTapAwaitSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
                     ResultChecks.checkResult(o)
                     val startScope = scope as AwaitPointerEventScope
                     val firstUptime = (input as PointerChange).uptimeMillis
-                    val impl = startScope as PointerScopeImpl
+                    val impl = startScope as HandlerScope
                     // For example, firstUp at uptime 1000 with doubleTapMinTimeMillis 40 gives a
                     // deadline of 1040. A change at 1030 is skipped and one at 1040 is returned.
                     deadline = impl.viewConfiguration().doubleTapMinTimeMillis + firstUptime
