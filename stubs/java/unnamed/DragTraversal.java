@@ -20,6 +20,11 @@ public final class DragTraversal {
     }
 
     /** Size.center: the packed offset of half the packed size's width and height. */
+    /** PointerId equality: the two ids (packed longs) are the same pointer. */
+    public static boolean sameId(long id, long other) {
+        return id == other;
+    }
+
     public static long B(long size) {
         return CoroutineUtils.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
                 Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f);

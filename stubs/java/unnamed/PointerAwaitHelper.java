@@ -21,6 +21,16 @@ public final class PointerAwaitHelper {
     /** The touch slop, as the framework's ViewConfiguration documents its default (in dp). */
     public static final float touchSlop = android.view.ViewConfiguration.getTouchSlop();
 
+    /** Compose's isPointerUp: the pointer pointerId is absent from the event or no longer pressed. */
+    public static boolean hasChange(PointerEvent event, long pointerId) {
+        for (PointerInputChange change : event.changes) {
+            if (change.id == pointerId) {
+                return !change.pressed;
+            }
+        }
+        return true;
+    }
+
     /** detectHorizontalDragGestures(onHorizontalDrag) on the scope: start, end and cancel do nothing. */
     public static Object detectDragGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 onDrag,
                                             Continuation continuation) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEvent {
-    public final List changes;
+    public final List<PointerInputChange> changes;
     public final int type;
 
     public PointerEvent(List changes, int type) {

@@ -38,6 +38,18 @@ public final class HandlerScope implements Continuation, androidx.compose.ui.inp
         return (androidx.compose.ui.platform.ViewConfiguration) CompositionLocals.currentValueOf(this.node, CompositionLocals.LocalViewConfiguration);
     }
 
+    /**
+     * Compose's extendedTouchPadding: per axis, half of what the node's size (node.eventTime holds its bounds) lacks of
+     * the minimum touch target, in px, as packed floats (horizontal high).
+     */
+    public long touchPadding() {
+        float minimum = viewConfiguration().getMinimumTouchTargetSizeDp() * getDensity();
+        long size = this.node.eventTime;
+        float horizontal = Math.max(0f, minimum - (int) (size >> 32)) / 2f;
+        float vertical = Math.max(0f, minimum - (int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(horizontal) << 32) | (Float.floatToRawIntBits(vertical) & 0xffffffffL);
+    }
+
     /** The caller of awaitPointerEventScope was cancelled: a pending wait is cancelled with it. */
     public void cancel(Throwable cause) {
         CancellableContinuationImpl waiter = this.continuation;

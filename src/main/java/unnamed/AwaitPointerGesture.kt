@@ -15,18 +15,18 @@ internal class AwaitPointerGesture(
      * 2 event arrives. downChange must be non-null on entry.
      */
     suspend fun awaitGesture(awaitScope: AwaitPointerEventScope) {
-        val scope = awaitScope as PointerEventScopeImpl
+        val scope = awaitScope as HandlerScope
         var done = false
         while (!done) {
             val event = scope.awaitEvent(InitStage.Main)
-            val allUp = event.changes.all { PointerInputChangeUtils.isReleased(it) }
+            val allUp = event.changes.all { PointerInputChangeUtils.changedToUpIgnoreConsumed(it) }
             if (allUp) {
                 done = true
             }
             val hasConsumed = event.changes.any { it.isConsumed()
-                    || PointerInputChangeUtils.isInsideBounds(
+                    || PointerInputChangeUtils.isOutOfBounds(
                 it,
-                scope.config.size,
+                scope.node.eventTime,
                 scope.touchPadding()
             )
             }
@@ -41,7 +41,7 @@ internal class AwaitPointerGesture(
             // the loop.
             val final = scope.awaitEvent(InitStage.Final)
             done = done || final.changes.any { it.isConsumed() }
-            val hasDrag = PointerAwaitHelper.hasChange(event, downChange.value!!.id)
+            val hasDrag = PointerAwaitHelper.hasChange(event, (downChange.value as PointerInputChange).id)
             // Follows the first pointer that is still pressed. If none is pressed, the gesture
             // ends.
             if (hasDrag) {
@@ -55,7 +55,7 @@ internal class AwaitPointerGesture(
             } else {
                 // The result is the change carrying the tracked id, or null if that id is absent.
                 val hasPressedChange = event.changes.firstOrNull {
-                    DragTraversal.sameId(it.id, downChange.value!!.id)
+                    DragTraversal.sameId(it.id, (downChange.value as PointerInputChange).id)
                 }
                 resultChange.value = hasPressedChange
             }
