@@ -35,7 +35,7 @@ class TooltipLongPressGesture(
                 // release.
                 scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = LaunchedCoroutine(longPressed, tooltipState, null, 11),
+                    block = TooltipShowCoroutine(longPressed, tooltipState, null, 11),
                 )
                 // Consuming the release keeps other handlers from treating the long press as a
                 // tap.
