@@ -18,6 +18,6 @@ private class TooltipPointerJob(
 
     internal suspend fun runPointerInput(scope: CoroutineScope) {
         val gesture = TooltipPointerGesture(scope, this.tooltipState)
-        (this.pointerScope as SuspendingPointerInputNode).runPointerInputBlock(gesture)
+        (this.pointerScope as SuspendingPointerInputNode).awaitPointerEventScope(gesture)
     }
 }
