@@ -3,7 +3,7 @@
 // drag in the container (a packed Offset, unspecified when no drag is on).
 package unnamed;
 
-public final class SelectionController {
+public class SelectionController {
     public SelectionResult selection;
     public HandleType draggingHandle;
     public long currentDragPosition = 9205357640488583168L;
