@@ -19,7 +19,9 @@ import kotlinx.coroutines.Dispatchers;
  * device's two texts under the LanJam tag; the queue itself goes out through ServiceAction kind 10.
  * Kind 27 (StateTask branch 9, after a download request): as RemoteDownloadTask does for a remote item, the
  * download formats of metadata.id are loaded on the IO dispatcher into formats, then loading is cleared.
- * The other kinds the first commit builds under this name (10, 11, 14, 16) have no caller here and are not written.
+ * Kind 16 (DispatchLambda2 case 13, a song's metadata dialog): the dialog's song metadata and chosen option
+ * become the MetadataViewModel's current request.
+ * The other kinds the first commit builds under this name (10, 11, 14) are not written.
  */
 public final class EffectFactory2 extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -69,6 +71,10 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
                 // The list is stored before loading is cleared, as in RemoteDownloadTask.
                 formats.setValue(obj);
                 loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((MetadataViewModel) this.first).request.setValue(new kotlin.Pair(this.second, this.third));
                 return Unit.INSTANCE;
             }
             default:
