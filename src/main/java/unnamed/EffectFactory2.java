@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.garronix.music.models.MediaMetadata;
+import com.garronix.music.playback.queues.ListQueue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Written from its callers: a coroutine body chosen by kind.
@@ -21,7 +26,10 @@ import kotlinx.coroutines.Dispatchers;
  * download formats of metadata.id are loaded on the IO dispatcher into formats, then loading is cleared.
  * Kind 16 (DispatchLambda2 case 13, a song's metadata dialog): the dialog's song metadata and chosen option
  * become the MetadataViewModel's current request.
- * The other kinds the first commit builds under this name (10, 11, 14) are not written.
+ * Kind 10 (DispatchLambda2 case 9, the action button of a local album's list item): as GridLoader does for an
+ * album grid item, the album's songs are read from the database and played in order in a queue titled with the
+ * album's title; an album without songs plays nothing.
+ * The other kinds the first commit builds under this name (11, 14) are not written.
  */
 public final class EffectFactory2 extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -71,6 +79,28 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
                 // The list is stored before loading is cleared, as in RemoteDownloadTask.
                 formats.setValue(obj);
                 loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                MusicDatabase database = (MusicDatabase) this.first;
+                AlbumWithSongs2 album = (AlbumWithSongs2) this.second;
+                PlayerStateListener player = (PlayerStateListener) this.third;
+                if (this.label == 0) {
+                    this.label = 1;
+                    obj = FlowKt.first(database.albumSongs(album.album.id), this);
+                    if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                }
+                List songs = (List) obj;
+                if (songs.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                ArrayList items = new ArrayList(songs.size());
+                for (Object song : songs) {
+                    items.add(MediaItemExt.songToMediaItem((SongItem) song));
+                }
+                player.playQueue(new ListQueue(album.album.title, items, 0, 0L));
                 return Unit.INSTANCE;
             }
             case 16: {
