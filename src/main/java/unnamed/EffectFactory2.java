@@ -29,7 +29,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * Kind 10 (DispatchLambda2 case 9, the action button of a local album's list item): as GridLoader does for an
  * album grid item, the album's songs are read from the database and played in order in a queue titled with the
  * album's title; an album without songs plays nothing.
- * The other kinds the first commit builds under this name (11, 14) are not written.
+ * Kind 14 (MultiTask case 3, WorkManager's launchFuture): the block runs in the launched scope and its result
+ * completes the future's completer; a cancelled block cancels the future and any other failure fails it.
+ * The other kind the first commit builds under this name (11, LanJamClient, in a two-value form) is not written.
  */
 public final class EffectFactory2 extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -37,6 +39,8 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
     public final Object third;
     public final int kind;
     public int label;
+    /** The coroutine scope create() was given: the receiver of kind 14's block. */
+    public Object scope;
 
     public EffectFactory2(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
@@ -48,7 +52,9 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new EffectFactory2(this.first, this.second, this.third, completion, this.kind);
+        EffectFactory2 lambda = new EffectFactory2(this.first, this.second, this.third, completion, this.kind);
+        lambda.scope = obj;
+        return lambda;
     }
 
     @Override
@@ -58,7 +64,10 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        // Kind 14 hands a failed resume to its completer, so it checks the result inside its own try.
+        if (this.kind != 14) {
+            ResultKt.throwOnFailure(obj);
+        }
         switch (this.kind) {
             case 20: {
                 AppLogger.logChannel.tag("LanJam");
@@ -101,6 +110,26 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
                     items.add(MediaItemExt.songToMediaItem((SongItem) song));
                 }
                 player.playQueue(new ListQueue(album.album.title, items, 0, 0L));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Function2 block = (Function2) this.first;
+                FutureCompleter completer = (FutureCompleter) this.second;
+                try {
+                    ResultKt.throwOnFailure(obj);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        obj = block.invoke(this.scope, this);
+                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
+                        }
+                    }
+                    completer.set(obj);
+                } catch (java.util.concurrent.CancellationException e) {
+                    completer.setCancelled();
+                } catch (Throwable t) {
+                    completer.setException(t);
+                }
                 return Unit.INSTANCE;
             }
             case 16: {

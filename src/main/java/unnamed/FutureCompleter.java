@@ -36,6 +36,17 @@ public final class FutureCompleter {
         }
     }
 
+    /** Cancels the future (a cancelled block), as androidx.concurrent's Completer.setCancelled does. */
+    public final void setCancelled() {
+        completed = true;
+        CompleterFuture future = innerFuture;
+        if (future != null && (future.target.cancel(true))) {
+            tag = null;
+            innerFuture = null;
+            resolver = null;
+        }
+    }
+
     /**
      * On garbage collection, fails the future if it was never completed.
      */
