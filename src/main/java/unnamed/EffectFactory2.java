@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.garronix.music.models.MediaMetadata;
+import com.garronix.music.playback.queues.ListQueue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Written from its callers: a coroutine body chosen by kind.
@@ -19,7 +24,14 @@ import kotlinx.coroutines.Dispatchers;
  * device's two texts under the LanJam tag; the queue itself goes out through ServiceAction kind 10.
  * Kind 27 (StateTask branch 9, after a download request): as RemoteDownloadTask does for a remote item, the
  * download formats of metadata.id are loaded on the IO dispatcher into formats, then loading is cleared.
- * The other kinds the first commit builds under this name (10, 11, 14, 16) have no caller here and are not written.
+ * Kind 16 (DispatchLambda2 case 13, a song's metadata dialog): the dialog's song metadata and chosen option
+ * become the MetadataViewModel's current request.
+ * Kind 10 (DispatchLambda2 case 9, the action button of a local album's list item): as GridLoader does for an
+ * album grid item, the album's songs are read from the database and played in order in a queue titled with the
+ * album's title; an album without songs plays nothing.
+ * Kind 14 (MultiTask case 3, WorkManager's launchFuture): the block runs in the launched scope and its result
+ * completes the future's completer; a cancelled block cancels the future and any other failure fails it.
+ * The other kind the first commit builds under this name (11, LanJamClient, in a two-value form) is not written.
  */
 public final class EffectFactory2 extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -27,6 +39,8 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
     public final Object third;
     public final int kind;
     public int label;
+    /** The coroutine scope create() was given: the receiver of kind 14's block. */
+    public Object scope;
 
     public EffectFactory2(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
@@ -38,7 +52,9 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new EffectFactory2(this.first, this.second, this.third, completion, this.kind);
+        EffectFactory2 lambda = new EffectFactory2(this.first, this.second, this.third, completion, this.kind);
+        lambda.scope = obj;
+        return lambda;
     }
 
     @Override
@@ -48,7 +64,10 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        // Kind 14 hands a failed resume to its completer, so it checks the result inside its own try.
+        if (this.kind != 14) {
+            ResultKt.throwOnFailure(obj);
+        }
         switch (this.kind) {
             case 20: {
                 AppLogger.logChannel.tag("LanJam");
@@ -69,6 +88,52 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
                 // The list is stored before loading is cleared, as in RemoteDownloadTask.
                 formats.setValue(obj);
                 loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                MusicDatabase database = (MusicDatabase) this.first;
+                AlbumWithSongs2 album = (AlbumWithSongs2) this.second;
+                PlayerStateListener player = (PlayerStateListener) this.third;
+                if (this.label == 0) {
+                    this.label = 1;
+                    obj = FlowKt.first(database.albumSongs(album.album.id), this);
+                    if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                }
+                List songs = (List) obj;
+                if (songs.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                ArrayList items = new ArrayList(songs.size());
+                for (Object song : songs) {
+                    items.add(MediaItemExt.songToMediaItem((SongItem) song));
+                }
+                player.playQueue(new ListQueue(album.album.title, items, 0, 0L));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Function2 block = (Function2) this.first;
+                FutureCompleter completer = (FutureCompleter) this.second;
+                try {
+                    ResultKt.throwOnFailure(obj);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        obj = block.invoke(this.scope, this);
+                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
+                        }
+                    }
+                    completer.set(obj);
+                } catch (java.util.concurrent.CancellationException e) {
+                    completer.setCancelled();
+                } catch (Throwable t) {
+                    completer.setException(t);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((MetadataViewModel) this.first).request.setValue(new kotlin.Pair(this.second, this.third));
                 return Unit.INSTANCE;
             }
             default:
