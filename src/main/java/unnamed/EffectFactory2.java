@@ -24,14 +24,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * device's two texts under the LanJam tag; the queue itself goes out through ServiceAction kind 10.
  * Kind 27 (StateTask branch 9, after a download request): as RemoteDownloadTask does for a remote item, the
  * download formats of metadata.id are loaded on the IO dispatcher into formats, then loading is cleared.
- * Kind 16 (DispatchLambda2 case 13, a song's metadata dialog): the dialog's song metadata and chosen option
- * become the MetadataViewModel's current request.
  * Kind 10 (DispatchLambda2 case 9, the action button of a local album's list item): as GridLoader does for an
  * album grid item, the album's songs are read from the database and played in order in a queue titled with the
  * album's title; an album without songs plays nothing.
  * Kind 14 (MultiTask case 3, WorkManager's launchFuture): the block runs in the launched scope and its result
  * completes the future's completer; a cancelled block cancels the future and any other failure fails it.
- * The other kind the first commit builds under this name (11, LanJamClient, in a two-value form) is not written.
+ * The other kinds the first commit builds under this name (11, LanJamClient, in a two-value form; 16, the metadata
+ * dialog's job, whose view model and option carry no members to act on) are not written.
  */
 public final class EffectFactory2 extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -130,10 +129,6 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
                 } catch (Throwable t) {
                     completer.setException(t);
                 }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ((MetadataViewModel) this.first).request.setValue(new kotlin.Pair(this.second, this.third));
                 return Unit.INSTANCE;
             }
             default:
