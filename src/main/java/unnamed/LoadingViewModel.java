@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
@@ -40,6 +43,10 @@ public class LoadingViewModel extends ViewModel {
     public long lastRefresh;
     /** The lyrics search whose finds a loading run appends to items. */
     public final LyricsSearchSource sessionSource = new LyricsSearchSource();
+    /** The continuation tokens whose next page was already requested (StateFlowCollector mode 8), each at most once. */
+    public final HashSet<String> requestedKeys = new HashSet<>();
+    /** The context whose preferences (content filter) a paging load reads; set by the screen that shows the list. */
+    public Context context;
 
     /** A load through HomeContentLoader ended at timestamp: a pull-to-refresh is over. */
     public final void scheduleRefresh(long timestamp, boolean forceRefresh) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -165,7 +166,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     context.remove((value as PressCancel).press)
                 }
                 val latest = CollectionUtils.lastOrNull(context) as Interaction?
-                CoroutineLauncher.launch(scope as CoroutineScope, null, null, t31(delegate as uu2, latest, null, 15), 3)
+                CoroutineLauncher.launch(scope as CoroutineScope, null, null, MediaTaskCoroutine(delegate as InteractionAlphaAnimator, latest, null, 15), 3)
             }
             6 -> {
                 val emitter = scope as FlowCollector<Any?>
@@ -183,9 +184,9 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 val count = ++(context as kotlin.jvm.internal.Ref.IntRef).element
                 val emitter = scope as FlowCollector<Any?>
                 // The first value is emitted directly. From the second value on, values go through
-                // vo2.u together with delegate.
+                // DelegatedEmit.u together with delegate.
                 if (count >= 2) {
-                    vo2.u(emitter, value, delegate)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { DelegatedEmit.u(emitter, value, delegate, it) }
                 } else {
                     emitter.emit(value)
                 }
@@ -204,10 +205,10 @@ public class StateFlowCollector : FlowCollector<Any?> {
                         // at most once. When a load is already running, emit returns without
                         // requesting.
                         synchronized(viewModel.requestedKeys) {
-                            if ((viewModel.isLoading.value as Boolean) || viewModel.requestedKeys.contains(token)) return
+                            if ((viewModel.loading.value as Boolean) || viewModel.requestedKeys.contains(token)) return
                             viewModel.requestedKeys.add(token)
                         }
-                        viewModel.isLoading.updateState(null, true)
+                        viewModel.loading.updateState(null, true)
                         val filterEnabled = DataStoreFactory.get(
                             DataStoreFactory.dataStore(viewModel.context),
                             PreferenceKeys.CONTENT_FILTER,

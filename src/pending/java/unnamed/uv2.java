@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumption frame for vo2.u. invokeSuspend stores the result and calls vo2.u again with this
- * frame.
+ * Resumption frame for DelegatedEmit.u. invokeSuspend stores the result and calls DelegatedEmit.u
+ * again with this frame.
  */
 public final class uv2 extends ContinuationBase {
     public Object q;
@@ -21,7 +21,7 @@ public final class uv2 extends ContinuationBase {
         this.x = result;
         // The sign bit marks this call as a resumption
         this.y |= Integer.MIN_VALUE;
-        vo2.u(null, null, null, this);
+        DelegatedEmit.u(null, null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
