@@ -4,8 +4,8 @@
 // compiled form its callers use (runGestures, the same as SuspendExtensions.awaitGestures).
 package unnamed;
 
-public final class ComposeUtils2 {
-    private ComposeUtils2() {
+public class ComposeUtils2 {
+    protected ComposeUtils2() {
     }
 
     public static int updateChangedFlags(int flags) {

@@ -22,7 +22,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class RippleKt {
-    public static final CompositionLocalKey LocalRippleConfig = new CompositionLocalKey(0, () -> new RippleConfigHolder(new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f)));
+    /** material3's RippleDefaults.RippleAlpha: the state-layer alphas used when no configuration gives others. */
+    public static final RippleAlpha DefaultRippleAlpha = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
+    public static final CompositionLocalKey LocalRippleConfig = new CompositionLocalKey(0, () -> new RippleConfigHolder(DefaultRippleAlpha));
 
     private RippleKt() {
     }

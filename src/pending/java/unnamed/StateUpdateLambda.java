@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements Function0 {
         switch (i) {
             case 0: {
                 // The press state exists only while a ripple configuration is found for the node.
-                RippleConfiguration configuration = (RippleConfiguration) CompositionLocals.currentValueOf(node, RippleLocals.CONFIGURATION);
+                RippleConfigHolder configuration = (RippleConfigHolder) CompositionLocals.currentValueOf(node, RippleKt.LocalRippleConfig);
                 EmptyContinuation current = node.pressState;
                 // With no configuration, any attached press state is detached and cleared. Calling
                 // this again with nothing attached does nothing.
@@ -45,7 +45,7 @@ public final class StateUpdateLambda implements Function0 {
                     InteractionSource interactionSource = node.interactionSource;
                     boolean z = node.enabled;
                     float f = node.elevation;
-                    RippleStyle fallback = RippleFallbacks.VALUE;
+                    RippleAlpha fallback = RippleKt.DefaultRippleAlpha;
                     EmptyContinuation pressState = new EmptyContinuation();
                     pressState.delegate(new DragState(interactionSource, z, f, defaultFunction, specs));
                     // Attached before being stored, so pressState always names a node that is
@@ -58,12 +58,12 @@ public final class StateUpdateLambda implements Function0 {
             default: {
                 MotionScheme motionScheme = ((ThemeValues) CompositionLocals.currentValueOf(node, ThemeLocals.localTheme)).motionScheme;
                 // scopeHolder is dereferenced only when hasSource is set.
-                ScopeHolder scopeHolder = (ScopeHolder) CompositionLocals.currentValueOf(node, RippleLocals.SCOPE);
-                RippleConfiguration configuration = (RippleConfiguration) CompositionLocals.currentValueOf(node, RippleLocals.CONFIGURATION);
+                ScopeHolder scopeHolder = (ScopeHolder) CompositionLocals.currentValueOf(node, ComposeLocals.LOCAL_SURFACE);
+                RippleConfigHolder configuration = (RippleConfigHolder) CompositionLocals.currentValueOf(node, RippleKt.LocalRippleConfig);
                 ComposeUtils clipSpec = node.clipToBounds ? new AlwaysEqual() : NoClipSpec.INSTANCE;
                 SourceSpec sourceSpec;
-                if (node.hasSource) {
-                    SourceValue source = scopeHolder.source;
+                if (node.visible) {
+                    StatelessMarker source = scopeHolder.source;
                     sourceSpec = new SourceSpecImpl(19);
                 } else {
                     sourceSpec = NoSourceSpec.INSTANCE;

@@ -35,7 +35,7 @@ public final class mg6 implements Indication {
     }
 
     public final int hashCode() {
-        return this.b.hashCode() + DpConverter.hashWithSeed(this.a, 38347, 31);
+        return this.b.hashCode() + HashCodes.addFloat(this.a, 38347, 31);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class mg6 implements Indication {
             composerCore.startMarkerGroup(762899124);
             ((BasicRippleTheme) theme).getClass();
             composerCore.startMarkerGroup(2042140174);
-            int stable = ColorValue.$stable;
+            int stable = ColorValue.stable;
             color = ColorValue.defaultColor;
-            ColorMath.luminance(color);
+            ColorComponents.luminance(color);
             composerCore.endMarkerGroup(false);
             composerCore.endMarkerGroup(false);
         }
@@ -65,10 +65,10 @@ public final class mg6 implements Indication {
         MutableState colorHolder = StateHelpers.rememberLatest(new ColorValue(color), composerCore);
         ((BasicRippleTheme) theme).getClass();
         composerCore.startMarkerGroup(-1629816343);
-        int stable = ColorValue.$stable;
+        int stable = ColorValue.stable;
         // Alpha set: highLuminanceAlpha when the default color's luminance is above 0.5, otherwise
         // lowLuminanceAlpha.
-        RippleAlphaSet alpha = ColorMath.luminance(ColorValue.defaultColor) > 0.5 ? RippleThemeLocals.highLuminanceAlpha : RippleThemeLocals.lowLuminanceAlpha;
+        RippleAlpha alpha = ColorComponents.luminance(ColorValue.defaultColor) > 0.5 ? RippleAlphaDefaults.LargePadding : RippleAlphaDefaults.SmallPadding;
         composerCore.endMarkerGroup(false);
         MutableState alphaHolder = StateHelpers.rememberLatest(alpha, composerCore);
         // Bits 1-3 of changed describe source. Bits 4-6 describe this and are moved to bits 16-18
@@ -81,10 +81,10 @@ public final class mg6 implements Indication {
         ViewParent parent;
         // Stops at the first ViewGroup. If a parent is not a View (for example null), it calls
         // fail and returns null.
-        for (view = (View) composerCore.readCompositionLocal(AndroidLocals.localView); !(view instanceof ViewGroup); view = parent) {
+        for (view = (View) composerCore.readCompositionLocal(LocalProvidersHolder.LOCAL_VIEW); !(view instanceof ViewGroup); view = parent) {
             parent = ((View) view).getParent();
             if (!(parent instanceof View)) {
-                ErrorHelpers.fail(view, ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?",
+                Errors.fail(view, ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?",
                         "Couldn't find a valid parent for ");
                 return null;
             }
@@ -100,10 +100,10 @@ public final class mg6 implements Indication {
         // Builds a new instance when source, this or group changed, or when the slot still holds
         // the empty marker on first composition.
         if (keysChanged || cached == empty) {
-            cached = new ViewRippleInstance(this.a, colorHolder, alphaHolder, group);
+            cached = new RippleIndicationInstance(this.a, colorHolder, alphaHolder, group);
             composerCore.storeRememberedSlot(cached);
         }
-        ViewRippleInstance instance = (ViewRippleInstance) cached;
+        RippleIndicationInstance instance = (RippleIndicationInstance) cached;
         composerCore.endMarkerGroup(false);
         boolean sourceKeyChanged = ((sourceBits ^ 6) <= 4 || !composerCore.hasChanged(source)) && (changed & 6) != 4 ? false : fallback;
         boolean effectChanged = composerCore.hasInstanceChanged(instance) | sourceKeyChanged;
