@@ -42,7 +42,7 @@ public final class mg6 implements Indication {
     public final IndicationInstance rememberUpdatedInstance(InteractionSource source, Composer composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startMarkerGroup(988743187);
-        RippleTheme theme = (RippleTheme) composerCore.readCompositionLocal(RippleThemeLocals.localRippleTheme);
+        RippleTheme theme = (RippleTheme) composerCore.consume(RippleThemeLocals.localRippleTheme);
         State colorState = this.b;
         long color;
         // 16L is the packed value of an unspecified color.
@@ -81,7 +81,7 @@ public final class mg6 implements Indication {
         ViewParent parent;
         // Stops at the first ViewGroup. If a parent is not a View (for example null), it calls
         // fail and returns null.
-        for (view = (View) composerCore.readCompositionLocal(LocalProvidersHolder.LOCAL_VIEW); !(view instanceof ViewGroup); view = parent) {
+        for (view = (View) composerCore.consume(LocalProvidersHolder.LOCAL_VIEW); !(view instanceof ViewGroup); view = parent) {
             parent = ((View) view).getParent();
             if (!(parent instanceof View)) {
                 Errors.fail(view, ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?",

@@ -1,0 +1,13 @@
+// Stand-in for Compose material's default RippleTheme, what LocalRippleTheme gives when nothing else is provided: the
+// default content color, with the high-contrast alphas when its luminance is above 0.5 and the low-contrast ones
+// otherwise (mg6 reads both inline).
+package unnamed;
+
+import androidx.compose.material.ripple.RippleTheme;
+
+public final class BasicRippleTheme implements RippleTheme {
+    public static final BasicRippleTheme INSTANCE = new BasicRippleTheme();
+
+    private BasicRippleTheme() {
+    }
+}
