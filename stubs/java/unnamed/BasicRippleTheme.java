@@ -1,4 +1,4 @@
-// Stand-in for Compose material's default RippleTheme, what LocalRippleTheme gives when nothing else is provided: the
+// Stand-in for Compose material-ripple's DebugRippleTheme, the default of LocalRippleTheme (RippleAlphaDefaults.DefaultTextStyle): the
 // default content color, with the high-contrast alphas when its luminance is above 0.5 and the low-contrast ones
 // otherwise (mg6 reads both inline).
 package unnamed;

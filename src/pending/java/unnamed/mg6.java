@@ -42,7 +42,7 @@ public final class mg6 implements Indication {
     public final IndicationInstance rememberUpdatedInstance(InteractionSource source, Composer composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startMarkerGroup(988743187);
-        RippleTheme theme = (RippleTheme) composerCore.consume(RippleThemeLocals.localRippleTheme);
+        RippleTheme theme = (RippleTheme) composerCore.consume(RippleAlphaDefaults.DefaultTextStyle);
         State colorState = this.b;
         long color;
         // 16L is the packed value of an unspecified color.
