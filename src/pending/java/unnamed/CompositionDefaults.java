@@ -58,7 +58,7 @@ public final class CompositionDefaults implements Function0 {
                 return ResultUtils.just(-1);
             case 12:
                 LyricsMetadata.Companion lyricsMetadataCompanion = LyricsMetadata.Companion;
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
+                LyricTextSerializer textSerializer = LyricTextSerializer.INSTANCE;
                 return new ListSerializerWrapper(textSerializer, 0);
             case 13:
                 // Anchored, so the whole text must be exactly 12 characters: two letters, three

@@ -23,7 +23,7 @@ public final class SurfaceContent2 implements Function2 {
     public final long size;
     public final Shape shape;
     public final LongValues8 style;
-    public final ElevationSpec elevation;
+    public final CardElevationSpec elevation;
     public final BorderSpec border;
     public final float attribute;
     public final Arrangement.Horizontal horizontalArrangement;
@@ -36,7 +36,7 @@ public final class SurfaceContent2 implements Function2 {
     public final int defaultFlags;
 
     public SurfaceContent2(Modifier modifier, Function0 onClick, boolean enabled, d81 label, TextStyleSpec colors, long size, Shape shape,
-            LongValues8 style, ElevationSpec elevation, BorderSpec border, float attribute,
+            LongValues8 style, CardElevationSpec elevation, BorderSpec border, float attribute,
             Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
@@ -67,7 +67,7 @@ public final class SurfaceContent2 implements Function2 {
         long size = this.size;
         Shape shape = this.shape;
         LongValues8 style = this.style;
-        ElevationSpec elevation = this.elevation;
+        CardElevationSpec elevation = this.elevation;
         BorderSpec border = this.border;
         float attribute = this.attribute;
         Arrangement.Horizontal horizontalArrangement = this.horizontalArrangement;

@@ -4,7 +4,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public final FlingAnimator owner;
     public float offset;
     public FloatHolder second;
-    public DecayProvider first;
+    public ScrollLogic first;
     public Object result;
     public int label;
 
