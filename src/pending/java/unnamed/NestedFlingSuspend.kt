@@ -67,7 +67,7 @@ class NestedFlingSuspend(
                     ResultChecks.checkResult(o)
                     // Both fields hold the same holder when label 3 is stored, so the settle
                     // result decides whether the loop runs again.
-                    flag.flag = o as Boolean
+                    flag.value = o as Boolean
                     flag = pending
                 } else {
                     // Resumed after the animation finished
@@ -78,7 +78,7 @@ class NestedFlingSuspend(
                     // If FlingCallback did not set the flag during the animation, the settle wait
                     // receives 50 minus the animation duration. For example, a duration of 30
                     // gives 20.
-                    if (!flag.flag) {
+                    if (!flag.value) {
                         scope = currentScope
                         continueFlag = flag
                         loopFlag = flag
@@ -87,7 +87,7 @@ class NestedFlingSuspend(
                         if (settled === suspended) {
                             return suspended
                         }
-                        flag.flag = settled as Boolean
+                        flag.value = settled as Boolean
                     }
                 }
             } else {
@@ -95,23 +95,23 @@ class NestedFlingSuspend(
                 flag = continueFlag!!
                 currentScope = scope as NestedScrollScope
                 ResultChecks.checkResult(o)
-                pending.flag = o as Boolean
+                pending.value = o as Boolean
             }
         } else {
             ResultChecks.checkResult(o)
             currentScope = scope as NestedScrollScope
             // Starts as true so the loop runs at least once.
             flag = BooleanHolder()
-            flag.flag = true
+            flag.value = true
         }
         while (true) {
             val unit = Unit
-            if (!flag.flag) {
+            if (!flag.value) {
                 return unit
             }
             // Cleared on every pass. Only a settle result or FlingCallback can set it again;
             // otherwise the loop returns Unit.
-            flag.flag = false
+            flag.value = false
             val diff = target.value - ((animationHolder.value as AnimState).valueState.value as Number).toFloat()
             val stopped = (statusHolder.value as ScrollStatus).isStopped
             val provider = decayProvider
@@ -155,7 +155,7 @@ class NestedFlingSuspend(
                         // A break leads to the final return of the suspension marker.
                         break
                     }
-                    if (!flag.flag) {
+                    if (!flag.value) {
                         scope = currentScope
                         continueFlag = flag
                         loopFlag = flag
@@ -164,7 +164,7 @@ class NestedFlingSuspend(
                         if (settled === suspended) {
                             break
                         }
-                        flag.flag = settled as Boolean
+                        flag.value = settled as Boolean
                     }
                     continue
                 }
@@ -178,7 +178,7 @@ class NestedFlingSuspend(
             if (settled === suspended) {
                 return suspended
             }
-            flag.flag = settled as Boolean
+            flag.value = settled as Boolean
         }
         return suspended
     }
