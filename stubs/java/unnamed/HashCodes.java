@@ -41,6 +41,10 @@ public final class HashCodes {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int accumulate(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int addFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

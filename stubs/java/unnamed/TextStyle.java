@@ -41,4 +41,15 @@ public final class TextStyle {
         this.lineHeight = lineHeight;
         this.localeList = null;
     }
+
+    /**
+     * SpanStyle.hasSameNonLayoutAttributes: equal in what the text is painted with (foreground color, decoration,
+     * shadow, draw style), which a redraw alone can show.
+     */
+    public boolean hasSameNonLayoutAttributes(TextStyle other) {
+        return this == other || foreground.getColor_0d7_KjU() == other.foreground.getColor_0d7_KjU()
+                && java.util.Objects.equals(decoration, other.decoration) && java.util.Objects.equals(shadow, other.shadow)
+                && java.util.Objects.equals(drawStyle, other.drawStyle);
+    }
+
 }

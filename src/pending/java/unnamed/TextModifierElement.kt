@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily
 
 internal class TextModifierElement(
     val text: String,
-    val style: TextDisplayStyle,
+    val style: TextStyleSpec,
     val fontFamilyResolver: FontFamily.Resolver,
     val maxLines: Int,
     val softWrap: Boolean,
@@ -33,7 +33,7 @@ internal class TextModifierElement(
         if (newStyle !== oldStyle) {
             // Compared against the style the node held before it is overwritten below, so this
             // check must stay ahead of that assignment.
-            drawChanged = !newStyle.textStyle.hasSameLayoutAs(oldStyle.textStyle)
+            drawChanged = !newStyle.style.hasSameNonLayoutAttributes(oldStyle.style)
         }
         if (node.text != text) {
             semanticsChanged = true
@@ -43,7 +43,7 @@ internal class TextModifierElement(
         }
         // The reference check above only feeds drawChanged; this comparison alone decides whether
         // layout changed.
-        if (!node.style.isSameAs(style)) {
+        if (!node.style.equalTo(style)) {
             layoutChanged = true
         }
         node.style = newStyle
@@ -88,14 +88,14 @@ internal class TextModifierElement(
             // A draw change is pushed only when a draw cache already exists; text changes always
             // are.
             if (semanticsChanged || (drawChanged && node.drawCache != null)) {
-                DrawableResources.invalidateDraw(node)
+                DrawableResources.invalidate(node)
             }
             if (semanticsChanged || layoutChanged) {
-                StringResources.invalidateMeasurements(node)
-                ImageComposable.invalidateLayout(node)
+                StringResources.invalidateMeasurement(node)
+                ImageComposable.invalidateDraw(node)
             }
             if (drawChanged) {
-                ImageComposable.invalidateLayout(node)
+                ImageComposable.invalidateDraw(node)
             }
         }
     }
