@@ -110,6 +110,16 @@ class PlayerController(
         return cache.currentState()
     }
 
+    /**
+     * DataStore's readDataOrHandleCorruption, written from its caller (TryLoadCoroutine.tryLoad): the copy holds no
+     * storage, so the data read is what the cache holds (null when it holds none), with its hash, at the version
+     * [version] gives for the lock state.
+     */
+    suspend fun load(hasWriteFileLock: Boolean, version: ErrorCodeLambda): IndexedValue {
+        val data = (cache.currentState() as? StoreData)?.value
+        return IndexedValue(data, data.hashCode(), version(hasWriteFileLock) as Int)
+    }
+
     /** Index of the item before the current one, or -1 without a player or a previous item. */
     fun previousIndex(): Int = player?.previousMediaItemIndex ?: C.INDEX_UNSET
 
