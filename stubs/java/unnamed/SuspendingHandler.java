@@ -32,12 +32,12 @@ public final class SuspendingHandler {
     public OffsetMapping offsetMapping = IDENTITY;
 
     /** TextFieldSelectionManager.value: the field's text and selection; empty with the cursor at 0 while no state is set. */
-    public TextInputValue currentValue() {
+    public lf8 currentValue() {
         TextLayoutHolder holder = this.state;
         if (holder == null) {
-            return new TextInputValue(new AnnotatedString(""), 0L, null);
+            return new lf8(new AnnotatedString(""), 0L, null);
         }
-        return new TextInputValue(holder.textField.state.annotated, (Long) holder.selection.getValue(), null);
+        return new lf8(holder.textField.state.annotated, (Long) holder.selection.getValue(), null);
     }
 
     /** deselect(position): the cursor goes to the selection's larger end; no layout is kept here to place it at position. */
@@ -101,7 +101,7 @@ public final class SuspendingHandler {
     public final androidx.compose.runtime.MutableState draggingHandle = SnapshotStates.mutableStateOf(null);
     /** Haptic feedback for handle moves; null until the field sets it. */
     public androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
-    /** The field's value-change callback, handed each new TextInputValue; nothing until the field sets its own. */
+    /** The field's value-change callback, handed each new lf8; nothing until the field sets its own. */
     public kotlin.jvm.functions.Function1 onValueChange = value -> Unit.INSTANCE;
     /** The selection last set by a drag (boxed TextRange), null before any. */
     public mg8 previousSelection;
@@ -119,8 +119,8 @@ public final class SuspendingHandler {
     }
 
     /** TextFieldValue(text, selection). */
-    public static TextInputValue createTextFieldValue(AnnotatedString text, long selection) {
-        return new TextInputValue(text, selection, null);
+    public static lf8 createTextFieldValue(AnnotatedString text, long selection) {
+        return new lf8(text, selection, null);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class SuspendingHandler {
             return UNSPECIFIED_OFFSET;
         }
         CachedLayout layout = holder.layoutResult.value;
-        long selection = currentValue().selection;
+        long selection = currentValue().b;
         int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
         int length = layout.paragraph.layout.getText().length();
         int transformed = Math.max(0, Math.min(offsetMapping.originalToTransformed(offset), length));

@@ -321,13 +321,13 @@ public final class ActionLambda implements Function1 {
                         Function1 function = (Function1) first;
                         MutableState state = (MutableState) second;
                         MutableState state1 = (MutableState) third;
-                        TextInputValue value = (TextInputValue) o;
+                        lf8 value = (lf8) o;
                         state.setValue(value);
                         // The text comparison happens before the stored text is overwritten, so
                         // the callback fires only when the text really changes. Selection-only or
                         // composition-only edits still update the value state but don't call it.
-                        boolean unchanged = Intrinsics.areEqual((String) state1.getValue(), value.text.text);
-                        androidx.compose.ui.text.AnnotatedString text = value.text;
+                        boolean unchanged = Intrinsics.areEqual((String) state1.getValue(), value.a.text);
+                        androidx.compose.ui.text.AnnotatedString text = value.a;
                         state1.setValue(text.text);
                         if (!unchanged) {
                             function.invoke(text.text);
@@ -631,7 +631,7 @@ public final class ActionLambda implements Function1 {
                 case 16:
                     {
                         TextLayoutHolder fieldState = (TextLayoutHolder) first;
-                        TextInputValue value = (TextInputValue) second;
+                        lf8 value = (lf8) second;
                         OffsetMapping mapping = (OffsetMapping) third;
                         DrawScope scope = (DrawScope) o;
                         LayoutResultProxy proxy = fieldState.layoutResult();
@@ -678,9 +678,9 @@ public final class ActionLambda implements Function1 {
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
-                            } else if (!mg8.c(value.selection)) {
+                            } else if (!mg8.c(value.b)) {
                                 paint.setColor(highlightColor);
-                                long selection = value.selection;
+                                long selection = value.b;
                                 int originalToTransformed = mapping.originalToTransformed(mg8.f(selection));
                                 int originalToTransformed1 = mapping.originalToTransformed(mg8.e(selection));
                                 if (originalToTransformed != originalToTransformed1) {
@@ -1025,7 +1025,7 @@ public final class ActionLambda implements Function1 {
                             int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (FieldEntry entry : (Iterable<FieldEntry>) iterable) {
-                                list.add(((TextInputValue) entry.value).text.text);
+                                list.add(((lf8) entry.value).a.text);
                             }
                             function.invoke(list);
                             function1.invoke();

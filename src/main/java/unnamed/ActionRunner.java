@@ -63,7 +63,7 @@ public final class ActionRunner implements Function0 {
                 long result = 9205357640488583168L;
                 if (position != null) {
                     long packedPosition = position.packed;
-                    AnnotatedString text = handler.currentValue().text;
+                    AnnotatedString text = handler.currentValue().a;
                     // Missing or empty text leaves the result unspecified.
                     if (text != null && text.text.length() != 0) {
                         HandleType value = (HandleType) handler.draggingHandle.getValue();
@@ -84,11 +84,11 @@ public final class ActionRunner implements Function0 {
                                     ErrorReporter.noWhenBranchMatched();
                                     return packedOffset;
                                 }
-                                long range = handler.currentValue().selection;
+                                long range = handler.currentValue().b;
                                 int token = TextRanges.STABILITY;
                                 offsetBits = range & 0xffffffffL;
                             } else {
-                                long range = handler.currentValue().selection;
+                                long range = handler.currentValue().b;
                                 int token = TextRanges.STABILITY;
                                 offsetBits = range >> 32;
                             }

@@ -911,7 +911,7 @@ public final class ContentLambda10 implements Function3 {
                     // When node.isEditable is false, the request is declined with false and the stored
                     // selection is not read.
                     if (node.isEditable) {
-                        long selection = node.textFieldValue.selection;
+                        long selection = node.textFieldValue.b;
                         int rangeDefault = mg8.c;
                         // The stored selection packs two ints into one long. The high 32 bits hold
                         // the start and the low 32 bits hold the end, so 0x0000000300000007 reads
@@ -923,7 +923,7 @@ public final class ContentLambda10 implements Function3 {
                             // The bounds test uses min and max, so a reversed range such as start
                             // 7, end 3 passes. A negative offset or one past the text length takes
                             // the else branch, which returns false and never invokes node.editorState.onValueChange.
-                            if (min >= 0 && Math.max(start, end) <= node.textFieldValue.text.x.length()) {
+                            if (min >= 0 && Math.max(start, end) <= node.textFieldValue.a.x.length()) {
                                 // Only a non-collapsed range given in transformed coordinates
                                 // takes the first branch. A collapsed range, or any range given in
                                 // original coordinates, takes the second.
@@ -936,7 +936,7 @@ public final class ContentLambda10 implements Function3 {
                                 }
                                 // vo2.e receives start and end in the order given, so a reversed
                                 // selection is passed on reversed.
-                                node.editorState.onValueChange.invoke(new TextInputValue(node.textFieldValue.text, vo2.e(start, end), null));
+                                node.editorState.onValueChange.invoke(new lf8(node.textFieldValue.a, vo2.e(start, end), null));
                             } else {
                                 SuspendingHandler manager = node.textLayoutState;
                                 manager.u(false);

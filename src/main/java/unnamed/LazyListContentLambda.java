@@ -196,7 +196,7 @@ public final class LazyListContentLambda implements Function1 {
                     {
                         TextFieldHolder editorState = (TextFieldHolder) firstArg;
                         TextInputController editor = (TextInputController) secondArg;
-                        TextInputValue textValue = (TextInputValue) thirdArg;
+                        lf8 textValue = (lf8) thirdArg;
                         ComposableToolbarState2 imeOptions = (ComposableToolbarState2) fourthArg;
                         ReceiverScope receiverScope = (ReceiverScope) argument;
                         // Input starts only for an active editor state. The disposal result is

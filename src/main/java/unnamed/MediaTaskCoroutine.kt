@@ -506,7 +506,7 @@ class MediaTaskCoroutine(
                         ResultUtils.check(result)
                         val field = this.receiver as SuspendingHandler
                         val mapping = field.offsetMapping
-                        val selection = field.currentValue().selection
+                        val selection = field.currentValue().b
                         // The selection start is packed into the upper 32 bits.
                         val transformed = mapping.originalToTransformed((selection shr 32).toInt())
                         val layoutState = field.state

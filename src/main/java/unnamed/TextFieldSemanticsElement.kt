@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 
 internal class TextFieldSemanticsElement(
     val transformedText: TransformedValue,
-    val value: TextInputValue,
+    val value: lf8,
     val state: TextLayoutHolder,
     val readOnly: Boolean,
     val enabled: Boolean,
@@ -61,7 +61,7 @@ internal class TextFieldSemanticsElement(
         // change, or when mg8.c rejects the new value's selection.
         if (isEnabled != initiallyEnabled || isEditable != initiallyEditable || 
             imeState != initiallyImeState || isPassword != initiallyPassword || 
-            !mg8.c(editableText.selection)) {
+            !mg8.c(editableText.b)) {
             sn2.x(node)
         }
         // Identity check: the manager's callback is rebound only for a new manager instance, not

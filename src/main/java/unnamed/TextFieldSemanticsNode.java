@@ -14,7 +14,7 @@ import java.util.List;
 public final class TextFieldSemanticsNode extends DelegatingModifierNode implements SemanticsModifierNode {
     public boolean isPassword;
     public boolean isEditable;
-    public TextInputValue textFieldValue;
+    public lf8 textFieldValue;
     public TransformedValue displayText;
     public OffsetMapping offsetMapping;
     public boolean isFocused;
@@ -37,7 +37,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
                 DeleteAllCommand deleteAllCommand = new DeleteAllCommand();
                 CommitTextEdit insertTextCommand = new CommitTextEdit(newValue, 1);
                 List<EditCommand> commands = CollectionUtils.listOf(new EditCommand[]{deleteAllCommand, insertTextCommand});
-                TextInputValue newState = holder.editProcessor.applyCommands(commands);
+                lf8 newState = holder.editProcessor.applyCommands(commands);
                 inputConnection.updateIfCurrent(null, newState);
                 stateHandler.invoke(newState);
                 return;
@@ -46,7 +46,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
             // gives a selection packed from (3, 3).
             int length = newValue.length();
             long newSelection = vo2.e(length, length);
-            TextInputValue newState = new TextInputValue(newSelection, newValue, 4);
+            lf8 newState = new lf8(newSelection, newValue, 4);
             stateHandler.invoke(newState);
         }
     }
@@ -58,17 +58,17 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
         boolean isPassword = this.isPassword;
-        androidx.compose.ui.text.AnnotatedString annotatedText = this.textFieldValue.text;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.textFieldValue.a;
         AccessibilityKey textKey = SemanticsKeys.TEXT;
         semantics.set(textKey, annotatedText);
         semantics.set(SemanticsKeys.DISPLAY_TEXT, this.displayText.text);
-        long selection = this.textFieldValue.selection;
+        long selection = this.textFieldValue.b;
         AccessibilityKey selectionKey = SemanticsKeys.SELECTION;
         semantics.set(selectionKey, new SelectionRange(selection));
         ImeConfig platformImeOptions = AcceptEncodingKey.DEFAULT_IME_OPTIONS;
         AccessibilityKey imeKey = SemanticsKeys.IME_OPTIONS;
         semantics.set(imeKey, platformImeOptions);
-        AutofillValueData autofillData = PlatformCompatKt.wrapAutofillText(this.textFieldValue.text);
+        AutofillValueData autofillData = PlatformCompatKt.wrapAutofillText(this.textFieldValue.a);
         if (autofillData != null) {
             AccessibilityKey autofillKey = SemanticsKeys.AUTOFILL_VALUE;
             semantics.set(autofillKey, autofillData);
@@ -128,7 +128,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
         SemanticsActionLambda copyAction = new SemanticsActionLambda(this, 1);
         AccessibilityAction copy = new AccessibilityAction(null, copyAction);
         semantics.set(SemanticsActionKeys.COPY, copy);
-        long selectionRange = this.textFieldValue.selection;
+        long selectionRange = this.textFieldValue.b;
         // Cut needs a non-collapsed selection and a non-password field. Select-all is nested here,
         // so it also needs a selection to exist.
         if (!SelectionRange.isCollapsed(selectionRange) && !isPassword) {

@@ -79,7 +79,7 @@ public final class MultiCaseFunction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                TextInputValue settingsTextField = (TextInputValue) obj;
+                lf8 settingsTextField = (lf8) obj;
                 settingsTextField.getClass();
                 this.callback.invoke(settingsTextField);
                 return kotlin.Unit.INSTANCE;

@@ -3,10 +3,10 @@ package androidx.compose.ui.text.input;
 
 public interface PlatformTextInputService {
     /** Starts an IME session for value with imeOptions: the IME's edit commands go to onEditCommand, its actions to onImeActionPerformed. */
-    void startInput(unnamed.TextInputValue value, unnamed.ComposableToolbarState2 imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeActionPerformed);
+    void startInput(unnamed.lf8 value, unnamed.ComposableToolbarState2 imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeActionPerformed);
 
     /** The field's value changed from oldValue (null when unknown) to newValue while input runs: the IME is told. */
-    void updateState(unnamed.TextInputValue oldValue, unnamed.TextInputValue newValue);
+    void updateState(unnamed.lf8 oldValue, unnamed.lf8 newValue);
 
     /** The focused rectangle (root coordinates) of the field changed; as in Compose, nothing unless a service overrides it. */
     default void notifyFocusedRect(unnamed.BoundsRect rect) {
