@@ -4,14 +4,14 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 internal class BringIntoViewRequesterImpl : BringIntoViewRequester {
 
-    val handlers = zo5<el0>(arrayOfNulls<el0>(16))
+    val handlers = ObjectVector(arrayOfNulls<el0>(16))
 
     override suspend fun bringIntoView(bounds: gz6) {
         var i = 0
         val handlers = handlers
-        val content = handlers.q
+        val content = handlers.content
         // Size is read once, so handlers added during the loop are not visited.
-        var size = handlers.y
+        var size = handlers.size
         while (i < size) {
             val handler = content[i] as el0
             f55.k(handler, dn(bounds, 11))

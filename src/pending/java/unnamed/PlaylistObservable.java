@@ -3,6 +3,8 @@ package unnamed;
 import android.database.Observable;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
+import androidx.recyclerview.widget.RecyclerViewAccess.UpdateRegistry;
 
 import java.util.ArrayList;
 
@@ -23,12 +25,12 @@ public final class PlaylistObservable extends Observable {
             RecyclerView recyclerView = observer.recyclerView;
             // Throws if the view is currently in layout or scroll. That happens before any state
             // is touched.
-            recyclerView.assertNotInLayoutOrScroll(null);
-            recyclerView.mState.mStructureChanged = true;
+            RecyclerViewAccess.assertNotInLayoutOrScroll(recyclerView, null);
+            RecyclerViewAccess.setStructureChanged(recyclerView, true);
             // Marks the structure changed and all data invalid. A layout is requested only when no
             // update ops are queued.
-            recyclerView.processDataSetCompletelyChanged(true);
-            if (!observer.recyclerView.mAdapterHelper.hasPendingUpdates()) {
+            RecyclerViewAccess.processDataSetCompletelyChanged(recyclerView, true);
+            if (!RecyclerViewAccess.adapterHelper(observer.recyclerView).hasPendingUpdates()) {
                 observer.recyclerView.requestLayout();
             }
         }
@@ -40,15 +42,15 @@ public final class PlaylistObservable extends Observable {
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
             observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             recyclerView = observer.recyclerView;
-            recyclerView.assertNotInLayoutOrScroll(null);
-            UpdateRegistry registry = recyclerView.mAdapterHelper;
+            RecyclerViewAccess.assertNotInLayoutOrScroll(recyclerView, null);
+            UpdateRegistry registry = RecyclerViewAccess.adapterHelper(recyclerView);
             ArrayList pendingUpdates = (ArrayList) registry.pendingUpdates;
             // A move to the same position queues nothing.
             if (fromPosition != toPosition) {
                 // Op codes 1, 2, 4 and 8 are distinct bits, so existingUpdateTypes records which
                 // kinds of op are queued.
                 pendingUpdates.add(registry.obtainUpdateOp(null, 8, fromPosition, toPosition));
-                registry.existingUpdateTypes |= 8;
+                registry.addExistingUpdateTypes(8);
                 // A size of 1 means the queue was empty before this op, so a layout is posted only
                 // once per batch of queued ops.
                 if (pendingUpdates.size() == 1) {
@@ -62,13 +64,13 @@ public final class PlaylistObservable extends Observable {
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
             RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             RecyclerView recyclerView = observer.recyclerView;
-            recyclerView.assertNotInLayoutOrScroll(null);
-            UpdateRegistry registry = recyclerView.mAdapterHelper;
+            RecyclerViewAccess.assertNotInLayoutOrScroll(recyclerView, null);
+            UpdateRegistry registry = RecyclerViewAccess.adapterHelper(recyclerView);
             ArrayList pendingUpdates = (ArrayList) registry.pendingUpdates;
             // A count below 1 queues nothing and posts no layout.
             if (itemCount >= 1) {
                 pendingUpdates.add(registry.obtainUpdateOp(payload, 4, positionStart, itemCount));
-                registry.existingUpdateTypes |= 4;
+                registry.addExistingUpdateTypes(4);
                 if (pendingUpdates.size() == 1) {
                     observer.postLayout();
                 }
@@ -80,12 +82,12 @@ public final class PlaylistObservable extends Observable {
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
             RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             RecyclerView recyclerView = observer.recyclerView;
-            recyclerView.assertNotInLayoutOrScroll(null);
-            UpdateRegistry registry = recyclerView.mAdapterHelper;
+            RecyclerViewAccess.assertNotInLayoutOrScroll(recyclerView, null);
+            UpdateRegistry registry = RecyclerViewAccess.adapterHelper(recyclerView);
             ArrayList pendingUpdates = (ArrayList) registry.pendingUpdates;
             if (itemCount >= 1) {
                 pendingUpdates.add(registry.obtainUpdateOp(null, 1, positionStart, itemCount));
-                registry.existingUpdateTypes |= 1;
+                registry.addExistingUpdateTypes(1);
                 if (pendingUpdates.size() == 1) {
                     observer.postLayout();
                 }
@@ -97,12 +99,12 @@ public final class PlaylistObservable extends Observable {
         for (int index = ((ArrayList) this.mObservers).size() - 1; index >= 0; index--) {
             RecyclerViewLayoutTask observer = (RecyclerViewLayoutTask) ((RecyclerView.AdapterDataObserver) ((ArrayList) this.mObservers).get(index));
             RecyclerView recyclerView = observer.recyclerView;
-            recyclerView.assertNotInLayoutOrScroll(null);
-            UpdateRegistry registry = recyclerView.mAdapterHelper;
+            RecyclerViewAccess.assertNotInLayoutOrScroll(recyclerView, null);
+            UpdateRegistry registry = RecyclerViewAccess.adapterHelper(recyclerView);
             ArrayList pendingUpdates = (ArrayList) registry.pendingUpdates;
             if (itemCount >= 1) {
                 pendingUpdates.add(registry.obtainUpdateOp(null, 2, positionStart, itemCount));
-                registry.existingUpdateTypes |= 2;
+                registry.addExistingUpdateTypes(2);
                 if (pendingUpdates.size() == 1) {
                     observer.postLayout();
                 }

@@ -87,4 +87,55 @@ public final class RecyclerViewAccess {
     public static void setAdapterUpdateDuringMeasure(RecyclerView recyclerView, boolean value) {
         recyclerView.mAdapterUpdateDuringMeasure = value;
     }
+
+    public static void assertNotInLayoutOrScroll(RecyclerView recyclerView, String message) {
+        recyclerView.assertNotInLayoutOrScroll(message);
+    }
+
+    public static void setStructureChanged(RecyclerView recyclerView, boolean value) {
+        recyclerView.mState.mStructureChanged = value;
+    }
+
+    public static void processDataSetCompletelyChanged(RecyclerView recyclerView, boolean dispatchItemsChanged) {
+        recyclerView.processDataSetCompletelyChanged(dispatchItemsChanged);
+    }
+
+    /** The recycler view's AdapterHelper (package-private), as an UpdateRegistry. */
+    public static UpdateRegistry adapterHelper(RecyclerView recyclerView) {
+        return new UpdateRegistry(recyclerView.mAdapterHelper);
+    }
+
+    /** Public view of androidx's AdapterHelper: its queue of pending update ops. */
+    public static final class UpdateRegistry {
+        private final AdapterHelper helper;
+        /** AdapterHelper.mPendingUpdates itself: ops added here are queued on the helper. */
+        public final java.util.ArrayList<Object> pendingUpdates;
+
+        UpdateRegistry(AdapterHelper helper) {
+            this.helper = helper;
+            @SuppressWarnings("unchecked")
+            java.util.ArrayList<Object> list = (java.util.ArrayList<Object>) (java.util.ArrayList<?>) helper.mPendingUpdates;
+            this.pendingUpdates = list;
+        }
+
+        public boolean hasPendingUpdates() {
+            return helper.hasPendingUpdates();
+        }
+
+        /** AdapterHelper.obtainUpdateOp(cmd, positionStart, itemCount, payload), from its pool. */
+        public Object obtainUpdateOp(Object payload, int cmd, int positionStart, int itemCount) {
+            return helper.obtainUpdateOp(cmd, positionStart, itemCount, payload);
+        }
+
+        /** Ors op kinds into AdapterHelper's private mExistingUpdateTypes. */
+        public void addExistingUpdateTypes(int types) {
+            try {
+                java.lang.reflect.Field field = AdapterHelper.class.getDeclaredField("mExistingUpdateTypes");
+                field.setAccessible(true);
+                field.setInt(helper, field.getInt(helper) | types);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }
