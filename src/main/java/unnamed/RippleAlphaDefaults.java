@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RippleAlphaDefaults {
-    public static final CompositionLocalKey DefaultTextStyle = new CompositionLocalKey(1, new IndexedLambda(26));
+    public static final CompositionLocalKey DefaultTextStyle = new CompositionLocalKey(1, new DefaultRippleThemeFactory());
     /**
      * Each LargePadding value is exactly double the matching SmallPadding value, for example 0.16
      * against 0.08.
