@@ -84,7 +84,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
             radiusPx = AppUtils.toIntPx(radius, ((NodeDrawScope) contentDrawScope).canvasScope);
         }
         this.lastRadius = radiusPx;
-        long mColor = ((e41) this.colorState.getValue()).a;
+        long mColor = ((ColorComponents) this.colorState.getValue()).value;
         float mAlpha = ((RippleAlpha) this.configState.getValue()).pressedAlpha;
         NodeDrawScope drawScope = (NodeDrawScope) contentDrawScope;
         CanvasDrawScope canvasScope = drawScope.canvasScope;
