@@ -520,7 +520,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            CircularProgress.indicator(
+            CircularProgress.circular(
                 SizeModifiers.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, state, 390, 58);
           } else {
             state.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saved frame for PointerAwaitHelper.awaitGesture. The public fields keep values across a
+ * Saved frame for PointerAwaitHelper.awaitPointerEvent. The public fields keep values across a
  * suspension.
  */
 public final class PointerInputContinuation3 extends ContinuationBase {
@@ -30,6 +30,6 @@ public final class PointerInputContinuation3 extends ContinuationBase {
         this.result = result;
         // The sign bit marks this call as a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return PointerAwaitHelper.awaitGesture(null, 0L, 0, null, this);
+        return PointerAwaitHelper.awaitPointerEvent(null, 0L, 0, null, this);
     }
 }
