@@ -6,9 +6,9 @@ public abstract class Function3Holder {
     public static final Function3 defaultFunction3;
 
     static {
-        // The instance is passed to pt8.d with arity 3 before it is published.
+        // The instance is passed to FunctionArity.check with arity 3 before it is published.
         DefaultFunction3 property3 = DefaultFunction3.x;
-        pt8.d(3, property3);
+        FunctionArity.check(3, property3);
         defaultFunction3 = property3;
     }
 }
