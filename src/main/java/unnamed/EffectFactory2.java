@@ -3,9 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.garronix.music.models.MediaMetadata;
-import com.garronix.music.playback.queues.ListQueue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -100,15 +98,7 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
-                List songs = (List) obj;
-                if (songs.isEmpty()) {
-                    return Unit.INSTANCE;
-                }
-                ArrayList items = new ArrayList(songs.size());
-                for (Object song : songs) {
-                    items.add(MediaItemExt.songToMediaItem((SongItem) song));
-                }
-                player.playQueue(new ListQueue(album.album.title, items, 0, 0L));
+                GridLoader.playAlbum(player, album.album.title, (List) obj);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -62,15 +62,19 @@ public final class GridLoader extends SuspendLambdaBase implements Function2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List songs = (List) obj;
+        playAlbum(this.player, ((AlbumItem) this.item).title, (List) obj);
+        return Unit.INSTANCE;
+    }
+
+    /** Plays an album's songs in order in a queue titled with the album's title; an album without songs plays nothing. */
+    static void playAlbum(PlayerStateListener player, String title, List songs) {
         if (songs.isEmpty()) {
-            return Unit.INSTANCE;
+            return;
         }
         ArrayList items = new ArrayList(songs.size());
         for (Object song : songs) {
             items.add(MediaItemExt.songToMediaItem((SongItem) song));
         }
-        this.player.playQueue(new ListQueue(((AlbumItem) this.item).title, items, 0, 0L));
-        return Unit.INSTANCE;
+        player.playQueue(new ListQueue(title, items, 0, 0L));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * A merged Function0 of two captured values, the body chosen by kind. Kind 28 is the Sound Capsule
  * top-artist click: it hands the artist's id and name to the handler (no artist, no call).
  * Written from its callers: kind 14 is the player bar's share button (PlayerBarContent): the current
- * song's watch link goes out in a plain-text send chooser, as SongLinkAction variant 0 shares a song
- * (no current song, no share). Kind 21 is the selection container's magnifier center
+ * song's watch link goes out through SongLinkAction variant 0's send chooser, with nothing to hide
+ * afterwards (no current song, no share). Kind 21 is the selection container's magnifier center
  * (ContentLambda10.selectionMagnifier): the first commit's body of that lambda is MediaActionTask
  * case 21 (manager, magnifier size state), which it runs.
  */
@@ -45,11 +44,7 @@ public final class l45 implements Function0 {
                 Context context = (Context) first;
                 MediaMetadata metadata = (MediaMetadata) ((State) second).getValue();
                 if (metadata != null) {
-                    Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + metadata.id);
-                    context.startActivity(Intent.createChooser(intent, null));
+                    new SongLinkAction(context, () -> Unit.INSTANCE, metadata).invoke();
                 }
                 return Unit.INSTANCE;
             }
