@@ -6,7 +6,7 @@ internal class BringIntoViewRequesterImpl : BringIntoViewRequester {
 
     val handlers = ObjectVector(arrayOfNulls<el0>(16))
 
-    override suspend fun bringIntoView(bounds: gz6) {
+    override suspend fun bringIntoView(bounds: BoundsRect) {
         var i = 0
         val handlers = handlers
         val content = handlers.content
