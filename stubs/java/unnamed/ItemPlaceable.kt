@@ -131,6 +131,10 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
 
     fun layoutInfo(): LazyListMeasuredLayout = measureResultState.value as LazyListMeasuredLayout
 
+    /** LazyListState.layoutInfo as Kotlin callers read it: the layout of the last measure pass. */
+    val layoutInfo: LazyListMeasuredLayout
+        @JvmName("currentLayoutInfo") get() = measureResultState.value as LazyListMeasuredLayout
+
     /** The number of pages (items) of the last layout. */
     fun g(): Int = f().totalItemsCount
 
@@ -154,6 +158,12 @@ class ItemPlaceable @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fi
     fun scrollToItem(index: Int, offset: Int, continuation: Continuation<*>?): Any? {
         e(index, offset, true)
         return Unit
+    }
+
+    /** LazyListState.scrollToItem(index, scrollOffset) as Kotlin callers call it: snaps to the item at index, scrolled by scrollOffset pixels. */
+    @JvmName("scrollToItemSuspend")
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        e(index, scrollOffset, true)
     }
 
     /** Moves to the item at index; with nothing laid out to animate over, it lands at once. */

@@ -70,6 +70,16 @@ public final class LazyListMeasuredLayout implements LazyListLayoutInfo {
         d = after;
     }
 
+    /** Where the viewport starts on the main axis, before the leading content padding (LazyListLayoutInfo.viewportStartOffset). */
+    public int getViewportStartOffset() {
+        return -beforeContentPadding;
+    }
+
+    /** Where the viewport ends on the main axis (LazyListLayoutInfo.viewportEndOffset). */
+    public int getViewportEndOffset() {
+        return mainAxisViewportSize() - beforeContentPadding;
+    }
+
     /** The viewport's size along the main axis: its height in a vertical list, its width otherwise. */
     public int mainAxisViewportSize() {
         return (int) (orientation == Orientation.Vertical ? viewportSize & 0xFFFFFFFFL : viewportSize >> 32);

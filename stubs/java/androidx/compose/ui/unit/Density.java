@@ -14,6 +14,11 @@ public interface Density extends FontScaling {
         return dp * getDensity();
     }
 
+    /** Dp.toPx() in this density, in the form the Kotlin callers reach it: toPx(dp). */
+    default float toPx(unnamed.Dp dp) {
+        return toPx_0680j_4(dp.value);
+    }
+
     default int roundToPx_0680j_4(float dp) {
         return DensityConversions.roundToPx(dp, this);
     }

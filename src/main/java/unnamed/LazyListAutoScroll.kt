@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
 
 suspend fun LazyListAutoScroll(
     autoScrollEnabled: Boolean,
-    listState: LazyListState,
+    listState: ItemPlaceable,
     density: Density,
     reverseLayout: Boolean,
     scope: CoroutineScope,
@@ -36,10 +35,10 @@ suspend fun LazyListAutoScroll(
         hasInitialScroll.value = false
         // Offset is 36dp plus one line height per newline, e.g. at density 2 with two newlines and
         // 20dp lines: 72 + 80 = 152px.
-        val offsetPx = with(density) { 36.dp.toPx() }.toInt()
+        val offsetPx = with(density) { toPx(36.dp) }.toInt()
         val extraOffset = computeLineOffset(density, items, isLookingBack, focusedIndex)
         listState.scrollToItem(
-            index = focusedIndex.value,
+            index = focusedIndex.intValue,
             scrollOffset = offsetPx + extraOffset
         )
         // Auto-scroll is switched back on only when the user is not dragging, so a manual scroll
@@ -47,31 +46,31 @@ suspend fun LazyListAutoScroll(
         if (!isUserScrolling.value) isAutoScrollOn.value = true
     } else if (focusedIndex.value != -1) {
         // Recorded whenever focus is valid, even if no scroll follows below.
-        lastScrolledIndex.intValue = focusedIndex.value
+        lastScrolledIndex.intValue = focusedIndex.intValue
         // While animating, jump straight to the item instead of starting a second animation.
         if (isAnimating.value) {
-            val offsetPx = with(density) { 36.dp.toPx() }.toInt()
+            val offsetPx = with(density) { toPx(36.dp) }.toInt()
             val extraOffset = computeLineOffset(density, items, isLookingBack, focusedIndex)
             listState.scrollToItem(
-                index = focusedIndex.value,
+                index = focusedIndex.intValue,
                 scrollOffset = offsetPx + extraOffset
             )
         } else if (lastScrollTimestamp.value == 0L || focusedIndex.value != previousIndex.value) {
             // Reached only on the first run or when focus changed, so repeated calls for the same
             // index do not restart the animation.
             val visibleItems = listState.layoutInfo.visibleItemsInfo
-            val focusedVisible = visibleItems.any { it.index == focusedIndex.value }
+            val focusedVisible = visibleItems.any { (it as LazyPagerMeasuredItem).index == focusedIndex.value }
             if (isFollowing.value && focusedVisible) {
                 val viewportStart = listState.layoutInfo.viewportStartOffset
                 val viewportEnd = listState.layoutInfo.viewportEndOffset
                 // An item that is not visible counts as offset 0, which passes the band check only
                 // when viewportMiddle is 0 or less.
                 val currentOffset = visibleItems
-                    .firstOrNull { it.index == focusedIndex.value }
-                    ?.offset ?: 0
+                    .firstOrNull { (it as LazyPagerMeasuredItem).index == focusedIndex.value }
+                    ?.let { (it as LazyPagerMeasuredItem).offset } ?: 0
                 val previousOffset = visibleItems
-                    .firstOrNull { it.index == previousIndex.value }
-                    ?.offset ?: 0
+                    .firstOrNull { (it as LazyPagerMeasuredItem).index == previousIndex.value }
+                    ?.let { (it as LazyPagerMeasuredItem).offset } ?: 0
                 val totalSize = viewportEnd - viewportStart
                 val viewportMiddle = viewportStart + totalSize / 2
                 // The band is middle to one eighth above the end, e.g. viewport 0..800 gives
@@ -81,7 +80,7 @@ suspend fun LazyListAutoScroll(
                 if ((viewportMiddle <= currentOffset && currentOffset <= viewportQuarterFromBottom) ||
                     (viewportMiddle <= previousOffset && previousOffset <= viewportQuarterFromBottom)
                 ) {
-                    val offsetPx = with(density) { 36.dp.toPx() }.toInt()
+                    val offsetPx = with(density) { toPx(36.dp) }.toInt()
                     val extraOffset =
                         computeLineOffset(density, items, isLookingBack, focusedIndex)
                     val finalOffset = offsetPx + extraOffset
@@ -99,11 +98,11 @@ suspend fun LazyListAutoScroll(
         }
     }
 
-    if (focusedIndex.value > 0) {
+    if (focusedIndex.intValue > 0) {
         hasInitialScroll.value = true
     }
     // Updated on every enabled call, so the next call compares against this index.
-    previousIndex.intValue = focusedIndex.value
+    previousIndex.intValue = focusedIndex.intValue
 }
 
 private fun computeLineOffset(
@@ -113,12 +112,12 @@ private fun computeLineOffset(
     focusedIndex: MutableIntState
 ): Int {
     // An index of -1 or one past the list adds no extra offset.
-    if (focusedIndex.value < 0 || focusedIndex.value >= items.size) return 0
-    val text = items[focusedIndex.value].text
+    if (focusedIndex.intValue < 0 || focusedIndex.intValue >= items.size) return 0
+    val text = items[focusedIndex.intValue].text
     // Counts newlines, so single-line text adds 0 and "a\nb\nc" adds two line heights.
     val lineCount = text.count { it == '\n' }
     val lineHeightPx = with(density) {
-        if (isLookingBack) 16.dp.toPx() else 20.dp.toPx()
+        if (isLookingBack) toPx(16.dp) else toPx(20.dp)
     }
     return lineHeightPx.toInt() * lineCount
 }
