@@ -2,7 +2,9 @@
 // elements and metadata arrays callers walk directly. The metadata keeps ScatterSet's layout: one byte a slot, 0x80 for
 // an empty slot, 0xFE for a deleted one, below 0x80 for a full one (the low 7 bits of the element's hash), 0xFF at the
 // sentinel past the last slot; a full set of 8 slots a long. So callers' loops over metadata.length - 1 groups, the last
-// holding 7 slots, visit every element.
+// holding 7 slots, visit every element. Lookups probe as ScatterSet does (groups of 8 bytes from (hash >>> 7) & capacity,
+// 8, 16, 24... slots on; the first 7 bytes cloned past the sentinel), so callers' own probes (MutableSetWrapper's
+// removeAll) find what it holds.
 package unnamed;
 
 import java.util.Arrays;
@@ -44,6 +46,15 @@ public class IndexedObjectSet<E> {
     }
 
     private void setByte(int slot, int value) {
+        putByte(slot, value);
+        // As in ScatterSet, the first 7 slots' bytes are cloned past the sentinel, so a group read at
+        // the table's end sees them.
+        if (slot < 7) {
+            putByte(this.capacity + 1 + slot, value);
+        }
+    }
+
+    private void putByte(int slot, int value) {
         int shift = (slot & 7) << 3;
         long group = this.metadata[slot >> 3];
         this.metadata[slot >> 3] = (group & ~(0xFFL << shift)) | ((long) value << shift);
@@ -54,20 +65,53 @@ public class IndexedObjectSet<E> {
         return h ^ (h << 16);
     }
 
+    /** The byte of the group read at probeOffset, k bytes on (clones included). */
+    private int groupByte(int probeOffset, int k) {
+        int at = probeOffset + k;
+        return (int) (this.metadata[at >> 3] >>> ((at & 7) << 3)) & 0xFF;
+    }
+
+    /** ScatterSet's probe: groups of 8 bytes from (hash >>> 7) & capacity, stepping 8, 16, 24... on; an empty byte ends it. */
     private int find(Object element) {
         int h = hash(element);
-        int slot = (h >>> 7) % this.capacity;
-        for (int probe = 0; probe < this.capacity; probe++) {
-            int b = byteAt(slot);
-            if (b == EMPTY) {
+        int probeOffset = (h >>> 7) & this.capacity;
+        int probeIndex = 0;
+        while (true) {
+            boolean empty = false;
+            for (int k = 0; k < 8; k++) {
+                int b = groupByte(probeOffset, k);
+                if (b == (h & 0x7F)) {
+                    int slot = (probeOffset + k) & this.capacity;
+                    if (java.util.Objects.equals(this.elements[slot], element)) {
+                        return slot;
+                    }
+                } else if (b == EMPTY) {
+                    empty = true;
+                }
+            }
+            // Past every group (deleted bytes can leave a table with no empty one): not there.
+            if (empty || probeIndex > this.capacity) {
                 return -1;
             }
-            if (b < 0x80 && b == (h & 0x7F) && java.util.Objects.equals(this.elements[slot], element)) {
-                return slot;
-            }
-            slot = (slot + 1) % this.capacity;
+            probeIndex += 8;
+            probeOffset = (probeOffset + probeIndex) & this.capacity;
         }
-        return -1;
+    }
+
+    /** The first empty or deleted slot on the element's probe sequence. */
+    private int findInsertSlot(int h) {
+        int probeOffset = (h >>> 7) & this.capacity;
+        int probeIndex = 0;
+        while (true) {
+            for (int k = 0; k < 8; k++) {
+                int b = groupByte(probeOffset, k);
+                if (b == EMPTY || b == DELETED) {
+                    return (probeOffset + k) & this.capacity;
+                }
+            }
+            probeIndex += 8;
+            probeOffset = (probeOffset + probeIndex) & this.capacity;
+        }
     }
 
     public boolean contains(Object element) {
@@ -90,10 +134,7 @@ public class IndexedObjectSet<E> {
             }
         }
         int h = hash(element);
-        int slot = (h >>> 7) % this.capacity;
-        while (byteAt(slot) < 0x80) {
-            slot = (slot + 1) % this.capacity;
-        }
+        int slot = findInsertSlot(h);
         this.elements[slot] = element;
         setByte(slot, h & 0x7F);
         this.size++;
@@ -105,10 +146,31 @@ public class IndexedObjectSet<E> {
         if (slot < 0) {
             return false;
         }
-        this.elements[slot] = null;
-        setByte(slot, DELETED);
-        this.size--;
+        removeElementAt(slot);
         return true;
+    }
+
+    /** Empties the slot at index (a full one): its metadata byte becomes deleted. */
+    public void removeElementAt(int index) {
+        this.elements[index] = null;
+        setByte(index, DELETED);
+        this.size--;
+    }
+
+    /** Keeps only the elements elements holds; true when any was removed. */
+    public boolean retainAll(java.util.Collection<?> elements) {
+        int before = this.size;
+        for (int slot = 0; slot < this.capacity; slot++) {
+            if (byteAt(slot) < 0x80 && !elements.contains(this.elements[slot])) {
+                removeElementAt(slot);
+            }
+        }
+        return before != this.size;
+    }
+
+    /** The slot mask: the number of slots, a power of two less one. */
+    public int getCapacity() {
+        return this.capacity;
     }
 
     public void clear() {

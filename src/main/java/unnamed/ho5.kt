@@ -1,37 +1,37 @@
 package unnamed
 
 /** Mutable [Set] view backed by the given hash set. */
-class ho5(val q: fo5) : MutableSet<Any?> {
-    val x: fo5 = q
+class ho5(val q: IndexedObjectSet<Any?>) : MutableSet<Any?> {
+    val x: IndexedObjectSet<Any?> = q
 
     override val size: Int
-        get() = q.g
+        get() = q.size
 
     override fun add(element: Any?): Boolean {
-        return x.a(element)
+        return x.add(element)
     }
 
     override fun addAll(elements: Collection<Any?>): Boolean {
         val set = x
-        val oldSize = set.g
+        val oldSize = set.size
         for (element in elements) {
-            set.g(element)
+            set.add(element)
         }
         // Changes are detected by comparing sizes, so adding only existing elements returns false.
-        return oldSize != set.g
+        return oldSize != set.size
     }
 
     override fun clear() {
-        x.b()
+        x.clear()
     }
 
     override fun contains(element: Any?): Boolean {
-        return q.c(element)
+        return q.contains(element)
     }
 
     override fun containsAll(elements: Collection<Any?>): Boolean {
         for (element in elements) {
-            if (!q.c(element)) {
+            if (!q.contains(element)) {
                 return false
             }
         }
@@ -58,7 +58,7 @@ class ho5(val q: fo5) : MutableSet<Any?> {
     }
 
     override fun isEmpty(): Boolean {
-        return q.g == 0
+        return q.size == 0
     }
 
     override fun iterator(): MutableIterator<Any?> {
@@ -66,12 +66,12 @@ class ho5(val q: fo5) : MutableSet<Any?> {
     }
 
     override fun remove(element: Any?): Boolean {
-        return x.h(element)
+        return x.remove(element)
     }
 
     override fun removeAll(elements: Collection<Any?>): Boolean {
         val set = x
-        val oldSize = set.g
+        val oldSize = set.size
         for (element in elements) {
             // Probe the open-addressing table group by group for the element's slot.
             val hash = (element?.hashCode() ?: 0) * -862048943
@@ -79,12 +79,12 @@ class ho5(val q: fo5) : MutableSet<Any?> {
             // starting probe offset.
             val spread = hash xor (hash shl 16)
             val hashLow = spread and 0x7f
-            val mask = set.f
+            val mask = set.capacity
             var probeOffset = (spread ushr 7) and mask
             var probeIndex = 0
             var index = -1
             probe@ while (true) {
-                val metadata = set.a
+                val metadata = set.metadata
                 val slot = probeOffset shr 3
                 val shift = (probeOffset and 7) shl 3
                 // Reads 8 control bytes at probeOffset, which may straddle two longs. When shift
@@ -97,7 +97,7 @@ class ho5(val q: fo5) : MutableSet<Any?> {
                 var candidates = matched.inv() and (matched - 72340172838076673L) and -0x7f7f7f7f7f7f7f80L
                 while (candidates != 0L) {
                     val candidate = ((candidates.countTrailingZeroBits() shr 3) + probeOffset) and mask
-                    if (set.b[candidate] == element) {
+                    if (set.elements[candidate] == element) {
                         index = candidate
                         break@probe
                     }
@@ -113,14 +113,14 @@ class ho5(val q: fo5) : MutableSet<Any?> {
                 probeOffset = (probeOffset + probeIndex) and mask
             }
             if (index >= 0) {
-                set.i(index)
+                set.removeElementAt(index)
             }
         }
-        return oldSize != set.g
+        return oldSize != set.size
     }
 
     override fun retainAll(elements: Collection<Any?>): Boolean {
-        return x.j(elements)
+        return x.retainAll(elements)
     }
 
     override fun toString(): String {
