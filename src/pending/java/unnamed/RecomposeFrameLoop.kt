@@ -5,7 +5,7 @@ import com.garronix.music.lyrics.LyricsHelper
 import kotlinx.coroutines.CoroutineScope
 
 public class RecomposeFrameLoop(
-    val composer: RecomposeScheduler
+    val composer: CompositionScheduler
 ) {
     /**
      * This never returns normally. The loop has no exit, so it ends only when an exception such as
@@ -19,7 +19,7 @@ public class RecomposeFrameLoop(
         val abandonedSet = IndexedObjectSet<Any>()
         val forgettenSet = IndexedObjectSet<Any>()
         val modifiedSet = IndexedObjectSet<Any>()
-        val remainingSet = SetWrapper(modifiedSet)
+        val remainingSet = ho5(modifiedSet as IndexedObjectSet<Any?>)
         val changesSet = IndexedObjectSet<Any>()
 
         while (true) {
@@ -55,7 +55,7 @@ public class RecomposeFrameLoop(
 
                 // Reset lại co-processing counter
                 val internalState = composer.frameState
-                (internalState.counter as AtomicCounter).set(0)
+                (internalState.counter as java.util.concurrent.atomic.AtomicInteger).set(0)
 
                 (internalState.helper as LyricsHelper).submit(ResetAction(7))
             }
@@ -65,7 +65,7 @@ public class RecomposeFrameLoop(
     companion object {
         @JvmStatic
         fun disposePending(
-            composer: RecomposeScheduler,
+            composer: CompositionScheduler,
             abandonedHolder: MutableList<Any>,
             forgottenMap: MutableList<Any>,
             changesHolder: MutableList<Any>,
@@ -96,7 +96,7 @@ public class RecomposeFrameLoop(
                  changesHolder.clear()
 
                  // Clean abandonedSet
-                 val abVals = abandonedSet.values
+                 val abVals = abandonedSet.elements
                  val abMap = abandonedSet.metadata
                  // Each metadata word holds eight one-byte slot tags. The final word is never
                  // scanned; abLast is the index of the last group read.
@@ -131,7 +131,7 @@ public class RecomposeFrameLoop(
                  abandonedSet.clear()
 
                  // Clean forgettenSet
-                 val forgtVals = forgettenSet.values
+                 val forgtVals = forgettenSet.elements
                  val forgtMap = forgettenSet.metadata
                  val forgtLast = forgtMap.size - 2
                  if (forgtLast >= 0) {
@@ -160,7 +160,7 @@ public class RecomposeFrameLoop(
                  remainingSet.clear()
 
                  // Clean changesSet
-                 val chVals = changesSet.values
+                 val chVals = changesSet.elements
                  val chMap = changesSet.metadata
                  val chLast = chMap.size - 2
                  if (chLast >= 0) {
@@ -189,7 +189,7 @@ public class RecomposeFrameLoop(
 
         // Helper function dùng bên ngoài để sync và lôi dữ liệu từ composer ra
         @JvmStatic
-        fun drainPendingChanges(holder: MutableList<Any?>, composer: RecomposeScheduler) {
+        fun drainPendingChanges(holder: MutableList<Any?>, composer: CompositionScheduler) {
             // After the call, holder contains exactly the pending inserts, which may be none.
             holder.clear()
             // Copying and clearing happen within one lock hold, so no stateLock holder sees
