@@ -35,7 +35,13 @@ public final class TargetAnimation implements Animation {
         this.durationNanos = this.animationSpec.getDurationNanos(initialValueVector, targetValueVector, initialVelocityVector);
     }
 
+    @Override
+    public Object getTargetValue() {
+        return this.targetValue;
+    }
+
     /** The value playTimeNanos into the animation: the target once it has finished. */
+    @Override
     public Object getValueFromNanos(long playTimeNanos) {
         if (isFinishedFromNanos(playTimeNanos)) {
             return this.targetValue;
@@ -44,6 +50,7 @@ public final class TargetAnimation implements Animation {
                 this.animationSpec.getValueFromNanos(playTimeNanos, this.initialValueVector, this.targetValueVector, this.initialVelocityVector));
     }
 
+    @Override
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return playTimeNanos >= this.durationNanos;
     }

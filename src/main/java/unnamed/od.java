@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two lambdas under one short name, chosen by kind. Kind 11 is a lazy layout's prefetch effect: while the layout is
+ * Three lambdas under one short name, chosen by kind. Kind 1 is Animatable.runAnimation's frame block (AnimateValueCoroutine):
+ * each frame the Animatable's own state takes the running animation's value and times; a value past the Animatable's
+ * bounds is clamped in both states, the animation stopped and the clamp recorded (fourth), and the frame callback
+ * (third) is then given the Animatable's state. Kind 11 is a lazy layout's prefetch effect: while the layout is
  * composed, its prefetch state's requests wait for it; when it leaves the composition, the requests no layout will
  * take up any more are dropped. Kind 18 is the recognition history's list content over the recognitions, the state
  * holder, the scope and the filter action; its body is not in the first commit, so it adds no items.
@@ -28,6 +31,31 @@ public final class od implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 1) {
+            AnimatableAnimator animatable = (AnimatableAnimator) first;
+            AnimationState2 endState = (AnimationState2) second;
+            Function1 onFrame = (Function1) third;
+            AnimationScopeImpl animationScope = (AnimationScopeImpl) scope;
+            AnimationState2 running = animatable.c;
+            Object value = endState.getValue();
+            running.valueState.setValue(value);
+            running.lastFrameTimeNanos = endState.lastFrameTimeNanos;
+            running.finishedTimeNanos = endState.finishedTimeNanos;
+            running.isRunning = animationScope.isRunning;
+            Object clamped = animatable.coerceValue(value);
+            if (!java.util.Objects.equals(clamped, value)) {
+                running.valueState.setValue(clamped);
+                endState.valueState.setValue(clamped);
+                if (onFrame != null) {
+                    onFrame.invoke(running);
+                }
+                animationScope.cancel();
+                ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
+            } else if (onFrame != null) {
+                onFrame.invoke(running);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 11) {
             PrefetchState prefetch = (PrefetchState) first;
             return (DisposableEffectResult) () -> prefetch.requests.clear();

@@ -1,5 +1,11 @@
-// Stand-in for Compose animation-core's Animation: one animation from a start to a target value.
+// Stand-in for Compose animation-core's Animation: one animation from a start to a target value; its value a given
+// play time in, and whether it has finished by then.
 package androidx.compose.animation.core;
 
 public interface Animation {
+    Object getTargetValue();
+
+    Object getValueFromNanos(long playTimeNanos);
+
+    boolean isFinishedFromNanos(long playTimeNanos);
 }

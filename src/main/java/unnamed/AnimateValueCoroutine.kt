@@ -5,29 +5,29 @@ import java.util.concurrent.CancellationException
 internal class AnimateValueCoroutine(
     private val animatable: AnimatableAnimator,
     private val initialValue: Any?,
-    private val target: qb8,
+    private val target: androidx.compose.animation.core.Animation,
     private val timeout: Long,
-    private val onFrame: (qq) -> Unit
+    private val onFrame: (AnimationState2) -> Unit
 ) {
     suspend fun run(): oq {
         try {
             val state = animatable.c
-            // state.y is derived from initialValue through animatable.a's mapping before the run
+            // state.velocityVector is derived from initialValue through animatable.a's mapping before the run
             // starts.
-            state.y = (animatable.a as mt8).a.invoke(initialValue) as vq
-            val target = target.c
+            state.velocityVector = (animatable.a as VectorConverter).convertToVector.invoke(initialValue) as AnimationVector
+            val target = target.targetValue
             // Target and flag are set before any frame runs.
             animatable.e.value = target
             animatable.d.value = true
             
             // Copy of the current state with its finish time cleared
             val initialState = animatable.c
-            val value = initialState.x.value
-            val velocityVector = d09.o(initialState.y)
-            val lastFrameTimeNanos = initialState.z
-            val isRunning = initialState.B
-            val animationState = qq(
-                initialState.q,
+            val value = initialState.valueState.value
+            val velocityVector = AnimationVector.copy(initialState.velocityVector)
+            val lastFrameTimeNanos = initialState.lastFrameTimeNanos
+            val isRunning = initialState.isRunning
+            val animationState = AnimationState2(
+                initialState.converter,
                 value,
                 velocityVector,
                 lastFrameTimeNanos,
