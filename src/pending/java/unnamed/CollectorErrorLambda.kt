@@ -28,7 +28,7 @@ class CollectorErrorLambda private constructor(
                 if (!readScope.b.get()) {
                     return ck2.I(readScope.a, kh(readScope, null))
                 }
-                tx.h("This scope has already been closed.")
+                Errors.illegalState("This scope has already been closed.")
                 return null
             }
         }

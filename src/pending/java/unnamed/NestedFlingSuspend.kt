@@ -112,7 +112,7 @@ class NestedFlingSuspend(
             // Cleared on every pass. Only a settle result or FlingCallback can set it again;
             // otherwise the loop returns Unit.
             flag.value = false
-            val diff = target.value - ((animationHolder.value as AnimState).valueState.value as Number).toFloat()
+            val diff = target.value - ((animationHolder.value as AnimationState2).valueState.value as Number).toFloat()
             val stopped = (statusHolder.value as ScrollStatus).isStopped
             val provider = decayProvider
             // When scrolling is stopped, or the remaining distance is below stepSize, the whole
@@ -123,16 +123,16 @@ class NestedFlingSuspend(
                     // For example, diff -25 with stepSize 10 gives a step of -10.
                     val step = Math.signum(diff) * stepSize
                     provider.scroll(currentScope, step)
-                    val previous = animationHolder.value as AnimState
+                    val previous = animationHolder.value as AnimationState2
                     val moved = AnimStates.copyWithValue(previous, (previous.valueState.value as Number).toFloat() + step, 0.0f, 30)
                     animationHolder.value = moved
                     // Remaining distance divided by thresholdPx, rounded and capped at 100. For
                     // example, 60 / 2 gives 30.
-                    var duration = MathUtils.round(Math.abs(target.value - (moved.valueState.value as Number).toFloat()) / thresholdPx)
+                    var duration = MathUtils.roundToInt(Math.abs(target.value - (moved.valueState.value as Number).toFloat()) / thresholdPx)
                     if (duration > 100) {
                         duration = 100
                     }
-                    val animationState = animationHolder.value as AnimState
+                    val animationState = animationHolder.value as AnimationState2
                     val targetValue = target.value
                     val callback = FlingCallback(decayProvider, statusHolder, target, scroller, flag, 5)
                     scope = currentScope
