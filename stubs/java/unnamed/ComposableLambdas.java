@@ -232,4 +232,11 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
             coil.size.Size size, coil.size.Scale scale, boolean allowInexactSize) {
         return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
+    /** Guava's CollectPreconditions.checkNonnegative, as ArrayBuilder checks its initial capacity. */
+    public static int checkCapacity(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

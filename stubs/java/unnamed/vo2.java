@@ -16,4 +16,9 @@ public final class vo2 {
     public static long e(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
+
+    /** Size.center: the middle of a packed size as a packed offset (the first commit's RadialGradient uv6 calls it). */
+    public static long B(long size) {
+        return FloatMath.center(size);
+    }
 }

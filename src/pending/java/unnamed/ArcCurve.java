@@ -35,7 +35,7 @@ public final class ArcCurve {
       // constructor.
       offsetProgressFraction = 0.0F;
       float dot = DrawableResources.dot(startOffsetOrigin, endOffsetOrigin);
-      float tolerance = SpatialMath.TOLERANCE;
+      float tolerance = androidx.graphics.shapes.Utils.DistanceEpsilon;
       // Sine of the angle between the two unit vectors. If rounding pushes dot just past 1, the
       // root is NaN, the check below is false and offsetFraction becomes 0.
       float sine = (float) Math.sqrt(1.0F - dot * dot);

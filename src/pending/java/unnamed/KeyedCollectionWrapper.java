@@ -93,7 +93,7 @@ public abstract class KeyedCollectionWrapper extends AbstractCollection {
          // The ancestor swapped its collection after this view was made, so this view's collection
          // no longer matches it.
          if (ancestor.delegate != this.ancestorDelegate) {
-            CollectionErrors.concurrentModification();
+            Logger3.onConcurrentModification();
             return;
          }
       } else if (this.delegate.isEmpty()) {
@@ -159,7 +159,7 @@ public abstract class KeyedCollectionWrapper extends AbstractCollection {
    @Override
    public final Iterator iterator() {
       this.refreshDelegate();
-      return new MusicAnimatedThumbnailRendererSerializer(this);
+      return new KeyedValuesIterator(this);
    }
 
    @Override

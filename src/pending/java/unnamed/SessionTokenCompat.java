@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Final subclass that adds no members.
  */
-public final class SessionTokenCompat extends android.support.v4.media.session.h {
+public final class SessionTokenCompat extends android.support.v4.media.session.MediaSessionCompat.Callback {
 }

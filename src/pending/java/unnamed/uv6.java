@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Interpolatable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class uv6 extends vm7 implements Interpolatable {
+public final class uv6 extends BrushHolder implements Interpolatable {
 
     public final List c;
     public final List d;
@@ -24,7 +24,7 @@ public final class uv6 extends vm7 implements Interpolatable {
     }
 
     @Override
-    public final Shader b(long size) {
+    public final Shader createShader(long size) {
         long center = this.e;
         float centerX;
         float centerY;
@@ -130,7 +130,7 @@ public final class uv6 extends vm7 implements Interpolatable {
         // The radius is printed only when it is finite, meaning its magnitude bits are below those
         // of infinity.
         String radiusText = (Float.floatToRawIntBits(radius) & Integer.MAX_VALUE) < 2139095040 ? mb5.p("radius=", radius, ", ") : "";
-        String tileMode = hj2.f0(0);
+        String tileMode = gx3.f0(0);
         StringBuilder builder = new StringBuilder("RadialGradient(colors=");
         builder.append(this.c);
         builder.append(", stops=");
