@@ -33,7 +33,7 @@ public final class FirebaseComponentFactory implements ComponentFactory {
 				componentContainer.getProvider(UserAgentPublisher.class),
 				(Executor) componentContainer.get(executorKey));
 			default ->
-				FirebaseMessagingRegistrar.a(executorKey, componentContainer);
+				com.google.firebase.messaging.MessagingComponentFactory.create(executorKey, componentContainer);
 		};
 	}
 }

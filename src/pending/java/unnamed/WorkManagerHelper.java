@@ -24,7 +24,7 @@ public final class WorkManagerHelper {
                     : null;
             Configuration configuration = provider != null ? provider.getWorkManagerConfiguration() : null;
             if (configuration == null) {
-                MultiHolder multiHolder = new MultiHolder(5, false);
+                Configuration.Builder multiHolder = new Configuration.Builder();
                 configuration = new Configuration(multiHolder);
             }
             WorkManagerImpl.initialize(context, configuration);
