@@ -19,10 +19,10 @@ public final class PlayerListener implements ListenerSet.IterationFinishedEvent,
         this.player = exoPlayer;
     }
 
-    public void postTask(PlayerTask playerTask) {
+    public void postTask(AnchorInfo playerTask) {
         androidx.media3.exoplayer.d exoPlayer = this.player;
         // Runs the task through the player's j handler, not on the calling thread.
-        exoPlayer.j.g(new PlayerRunnable(exoPlayer, playerTask, 19));
+        exoPlayer.j.g(new DispatchRunnable2(exoPlayer, playerTask, 19));
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class PlayerListener implements ListenerSet.IterationFinishedEvent,
         switch (i) {
             // Type 3 reports available commands. Every other type reports playlist metadata.
             case 3:
-                listener.onAvailableCommandsChanged(exoPlayer.O);
+                listener.onAvailableCommandsChanged(exoPlayer.availableCommands);
                 break;
             default:
-                listener.onPlaylistMetadataChanged(exoPlayer.Q);
+                listener.onPlaylistMetadataChanged(exoPlayer.getPlaylistMetadata());
                 break;
         }
     }
@@ -49,7 +49,7 @@ public final class PlayerListener implements ListenerSet.IterationFinishedEvent,
         Integer num = (Integer) obj2;
         int value = num;
         androidx.media3.exoplayer.d exoPlayer = this.player;
-        exoPlayer.J();
+        exoPlayer.verifyApplicationThread();
         exoPlayer.A(1, 10, num);
         exoPlayer.A(2, 10, num);
         exoPlayer.m.f(21, new IntValueEvent(value, 1));
@@ -61,6 +61,6 @@ public final class PlayerListener implements ListenerSet.IterationFinishedEvent,
      */
     @Override
     public void invoke(Object obj, androidx.media3.common.FlagSet sparseBooleanSet) {
-        ((Player.Listener) obj).onEvents(this.player.f_2, new Listener(sparseBooleanSet));
+        ((Player.Listener) obj).onEvents(this.player.f_2, new Player.Events(sparseBooleanSet));
     }
 }

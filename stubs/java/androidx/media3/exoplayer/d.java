@@ -109,6 +109,36 @@ public class d extends SimpleExoPlayer {
         }
     }
 
+    /** ExoPlayerImpl's playback-info update handler (j), on the application looper, as the copied update listener posts to it. */
+    public final androidx.media3.common.util.c j = new androidx.media3.common.util.c(new android.os.Handler(getApplicationLooper()));
+
+    /** ExoPlayerImpl's wrapping player (the one listeners' onEvents gets): this player. */
+    public final Player f_2 = this;
+
+    /**
+     * ExoPlayerImpl's listener set (m) as the copied state listeners send to it: every listener added through
+     * addListener, to which f sends an event at once.
+     */
+    public final androidx.media3.common.util.a m = new androidx.media3.common.util.a(getApplicationLooper().getThread(), j,
+            (listener, flags) -> ((Player.Listener) listener).onEvents(this, new Player.Events(flags)));
+
+    @Override
+    public void addListener(Player.Listener listener) {
+        super.addListener(listener);
+        m.d.add(new unnamed.ListenerHolder(listener));
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
+        super.removeListener(listener);
+        for (unnamed.ListenerHolder holder : m.d) {
+            if (holder.listener.equals(listener)) {
+                holder.released = true;
+                m.d.remove(holder);
+            }
+        }
+    }
+
     /** The player's listener list, as callers add to it directly. */
     public final class Listeners {
         public void add(Player.Listener listener) {
