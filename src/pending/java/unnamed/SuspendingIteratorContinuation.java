@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingIteratorContinuation extends ContinuationBase {
   public final SuspendingIteratorHost host;
   public ArtistEntity collector;
-  public StatsViewModel flowSource;
+  public CapsuleRepository flowSource;
   public Iterator iterator;
   public Object result;
   public int state;
