@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableArgsLambda implements Function2 {
     public final ComposableBlock content;
-    public final FieldColors colors;
+    public final Modifier colors;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -26,11 +27,11 @@ public final class ComposableArgsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags come from a fixed constant, not from the caller, so every call passes
         // the same flags.
-        ComposableFunctions.render(this.content, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.size, this.horizontalArrangement, this.contentPadding, (Composer) obj, ComposeUtils2.computeChanged(24577));
+        ArrangementRows.ArrangementRow(this.content, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.size, this.horizontalArrangement, this.contentPadding, (Composer) obj, ComposeUtils2.computeChanged(24577));
         return Unit.INSTANCE;
     }
 
-    public ComposableArgsLambda(ComposableBlock content, FieldColors colors, long primaryColor, long secondaryColor, long tertiaryColor, float size, Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, int flags) {
+    public ComposableArgsLambda(ComposableBlock content, Modifier colors, long primaryColor, long secondaryColor, long tertiaryColor, float size, Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, int flags) {
         this.content = content;
         this.colors = colors;
         this.primaryColor = primaryColor;

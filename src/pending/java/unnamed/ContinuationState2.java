@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationState2 extends ContinuationBase {
 
     public int label;
-    public BatchCursor L$0;
+    public MusicDatabase L$0;
     public Iterator L$1;
-    public BatchBuffer L$2;
+    public AlbumWithSongs2 L$2;
     public Object result;
     public final BatchFetchCollector this$0;
 
