@@ -64,7 +64,7 @@ public final class DismissableSheetContent implements Function3 {
                     boolean dialogChanged = composerImpl.changed(dialogState);
                     Object rememberedDismiss = composerImpl.rememberedValue();
                     if (dialogChanged || rememberedDismiss == compositeUtils) {
-                        rememberedDismiss = new ReceiverFunctionReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 1);
+                        rememberedDismiss = new FunctionCaseAdapter(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 1);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     MediaMenuComposables.MediaMenu(this.$artist, this.$browseResult, this.$disposable, bool, function0, (Function0) ((KFunction) rememberedDismiss), this.$onDismiss, composerImpl, 3072, 0);
@@ -96,7 +96,7 @@ public final class DismissableSheetContent implements Function3 {
                     boolean dialogChanged2 = composerImpl2.changed(dialogState2);
                     Object rememberedDismiss2 = composerImpl2.rememberedValue();
                     if (dialogChanged2 || rememberedDismiss2 == compositeUtils2) {
-                        rememberedDismiss2 = new ReceiverFunctionReference(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 2);
+                        rememberedDismiss2 = new FunctionCaseAdapter(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 2);
                         composerImpl2.updateRememberedValue(rememberedDismiss2);
                     }
                     MediaMenuComposables.MediaMenu(this.$artist, this.$browseResult, this.$disposable, bool2, function02, (Function0) ((KFunction) rememberedDismiss2), this.$onDismiss, composerImpl2, 3072, 0);
