@@ -93,10 +93,10 @@ public final class LazyItemRenderer implements Function4 {
                     boolean longClickChanged = composerImpl.h(dialogState) | composerImpl.j(detail) | composerImpl.j(navigator2);
                     Object selectAction = composerImpl.V();
                     if (longClickChanged || selectAction == bufferPool) {
-                        selectAction = new SelectActionLambda(dialogState, detail, navigator2, 2);
+                        selectAction = new ScheduleAction(dialogState, detail, navigator2, 2);
                         composerImpl.s0(selectAction);
                     }
-                    ListItemView.s(detail, ItemScopeModifierFactory.animateItem(lazyItemScope, TvModifiers.tvCombinedClickable(modifier, false, null, null, null, null, onClick, (Function0) selectAction, composerImpl, 255)), false, isCurrent, booleanValue, false, ComposableLambdas.T(688095215, new ItemContentLambda5(dialogState, detail, navigator2, 10), composerImpl), null, composerImpl, 12582912, 332);
+                    ListItemView.s(detail, ItemScopeModifierFactory.animateItem(lazyItemScope, TvModifiers.tvCombinedClickable(modifier, false, null, null, null, null, onClick, (Function0) selectAction, composerImpl, 255)), false, isCurrent, booleanValue, false, ComposableLambdas.T(688095215, new GridItemMenuContent(dialogState, detail, navigator2, 10), composerImpl), null, composerImpl, 12582912, 332);
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0();
@@ -123,7 +123,7 @@ public final class LazyItemRenderer implements Function4 {
                     GridItemData gridItemData = (GridItemData) list.get(index);
                     composerImpl.h0(-2058896505);
                     androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
-                    Modifier boxModifier = SizeModifiers.o(emptyModifier, 350.0f);
+                    Modifier boxModifier = hr7.o(emptyModifier, 350.0f);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                     long key = composerImpl.T;
                     int compoundKey = (int) (key ^ (key >>> 32));
