@@ -139,12 +139,12 @@ public final class LazyItemRenderer2 implements Function4 {
                     boolean paramsChanged = (dirty & 0x93) != 146;
                     ComposerHandle handle = (ComposerHandle) composer;
                     if (handle.shouldExecute(dirty & 1, paramsChanged)) {
-                        CastRoute castRoute = (CastRoute) items.get(index);
+                        CastRouteItem castRoute = (CastRouteItem) items.get(index);
                         handle.startReplaceableGroup(604552034);
                         Modifier clip = AnimatableUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 ThemeValues.shapes(handle).medium);
-                        boolean isSelected = castRoute.isSelected;
-                        boolean isConnecting = castRoute.isConnecting;
+                        boolean isSelected = castRoute.selected;
+                        boolean isConnecting = castRoute.inUse;
                         long color;
                         if (isSelected) {
                             handle.startReplaceableGroup(-1504511242);
