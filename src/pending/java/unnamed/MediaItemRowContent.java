@@ -104,8 +104,8 @@ public final class MediaItemRowContent implements Function4 {
         Function0 onClick = (Function0) clickValue;
         // onMenu goes both to the clickable modifier and to the trailing content, so both paths
         // share one remembered handler.
-        CatalogListItems.catalogListItem(item,
-                LazyItemModifiers.animateItem(scope, ClickModifiers.combinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, onClick, onMenu, runtime, 255)),
+        ListItemView.s(item,
+                ItemScopeModifierFactory.animateItem(scope, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, onClick, onMenu, runtime, 255)),
                 false, isActive, selected, false, ComposableLambdas.rememberComposableLambda(1216353739, new TrailingMenuContent(6, onMenu), runtime), null, runtime,
                 changedFlags >> 3 & 0xe | 0xc00000, 332);
         return Unit.INSTANCE;
