@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
@@ -30,7 +31,7 @@ public final class ConnectionProgressReporter implements BaseGmsClient.Connectio
         this.apiKey = apiKey;
     }
 
-    public final void dispatchReport(ConnectionStatus report) {
+    public final void dispatchReport(ConnectionResult report) {
         // The report is dropped when the manager has no entry for this key.
         ApiRequest v = (ApiRequest) this.manager.clientsByKey.get(this.apiKey);
         if (v != null) {
@@ -39,7 +40,7 @@ public final class ConnectionProgressReporter implements BaseGmsClient.Connectio
     }
 
     @Override
-    public final void onReportServiceBinding(ConnectionStatus connectionResult) {
+    public final void onReportServiceBinding(ConnectionResult connectionResult) {
         // Posted instead of handled inline so that the handling runs on the thread of the
         // manager's handler.
         ConnectionProgressReporter.this.manager.handler.post(new DialogHolder(this, false, connectionResult, 20));
