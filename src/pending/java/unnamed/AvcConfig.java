@@ -83,18 +83,18 @@ public final class AvcConfig {
             int chromaFormat;
             if (spsCount > 0) {
                 byte[] sps = (byte[]) initializationData.get(0);
-                SpsInfo spsInfo = AnimationSpecs.parseSpsNalUnit(4, sps.length, sps);
-                chromaFormat = spsInfo.chromaFormat;
-                lumaBitDepth = spsInfo.lumaBitDepth;
-                width = spsInfo.widthMinus8 + 8;
-                height = spsInfo.heightMinus8 + 8;
-                cropLeft = spsInfo.cropLeft;
-                cropRight = spsInfo.cropRight;
-                cropTop = spsInfo.cropTop;
-                cropBottom = spsInfo.cropBottom;
+                androidx.media3.container.NalUnitUtil.SpsData spsInfo = androidx.media3.container.NalUnitUtil.parseSpsNalUnit(sps, 4, sps.length);
+                chromaFormat = spsInfo.width;
+                lumaBitDepth = spsInfo.height;
+                width = spsInfo.bitDepthLumaMinus8 + 8;
+                height = spsInfo.bitDepthChromaMinus8 + 8;
+                cropLeft = spsInfo.colorSpace;
+                cropRight = spsInfo.colorRange;
+                cropTop = spsInfo.colorTransfer;
+                cropBottom = spsInfo.maxNumReorderFrames;
                 pixelWidthHeightRatio = spsInfo.pixelWidthHeightRatio;
                 int profileIdc = spsInfo.profileIdc;
-                int constraintFlags = spsInfo.constraintFlags;
+                int constraintFlags = spsInfo.constraintsFlagsAndReservedZero2Bits;
                 int levelIdc = spsInfo.levelIdc;
                 codecs = String.format("", Integer.valueOf(profileIdc), Integer.valueOf(constraintFlags), Integer.valueOf(levelIdc));
             } else {

@@ -52,7 +52,7 @@ public final class ContentSurfaceLambda implements Function2 {
                     new ComposableLambdaWrapper5(firstButton, secondButton, 0), composerImpl);
             // The content color is read from the theme on each composition and is not captured in
             // a field.
-            long contentColor = ColorResolver.resolve(ColorSchemeKeys.CONTENT_TOKEN, composerImpl);
+            long contentColor = ColorResolver.resolve(ColorRole.Primary, composerImpl);
             DialogSurface.render(buttons, null, iconContent, titleContent, textContent, shape, containerColor,
                     contentColor, iconColor, titleColor, textColor, composerImpl, 6);
         } else {

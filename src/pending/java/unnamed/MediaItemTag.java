@@ -33,17 +33,17 @@ public final class MediaItemTag {
             final Uri uri, final String s, final DrmConfiguration liveConfiguration, final UriContainer drmConfiguration, final List streamKeys, final String customCacheKey, final com.google.common.collect.ImmutableList list, final Object tag, final long clippingStartMs) {
         this.uri = uri;
         // mediaId is normalized here, so equals and hashCode see only the normalized form.
-        this.mediaId = StringNormalizer.normalize(s);
+        this.mediaId = androidx.media3.common.MimeTypes.normalizeMimeType(s);
         this.liveConfiguration = liveConfiguration;
         this.drmConfiguration = drmConfiguration;
         this.streamKeys = streamKeys;
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = list;
         final com.google.common.collect.ImmutableList.Builder listBuilder = com.google.common.collect.ImmutableList.builder();
-        // list must not be null, and every element must be a SubtitleEntry or the cast throws.
+        // list must not be null, and every element must be a SubtitleConfiguration or the cast throws.
         // Each entry's seven fields are copied into a new builder.
         for (int i = 0; i < list.size(); ++i) {
-            final SubtitleEntry subtitle = (SubtitleEntry) list.get(i);
+            final androidx.media3.common.MediaItem.SubtitleConfiguration subtitle = (androidx.media3.common.MediaItem.SubtitleConfiguration) list.get(i);
             final SubtitleEntryBuilder builder = new SubtitleEntryBuilder();
             builder.uri = subtitle.uri;
             builder.mimeType = subtitle.mimeType;
@@ -93,7 +93,7 @@ public final class MediaItemTag {
         return (int) (((this.subtitleConfigurations.hashCode() + (hash4 + hash5) * 31) * 31 + (tag != null ? tag.hashCode() : 0)) * 31L + this.clippingStartMs);
     }
     static {
-        final String namespace = ResourceNamespace.namespace;
+        final String namespace = ResourceNamespace.NAME;
         // The keys are the fixed base-36 strings "0" through "7". Renumbering them changes every
         // key built from these fields.
         keyUri = Integer.toString(0, 36);

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.Window;
 
 public final class MenuItemClickListener implements View.OnClickListener {
-    public final ToolbarWrapper owner;
+    public final ToolbarWidgetWrapper owner;
     public final MenuActionItem menuItem;
 
     /**
      * The item is built once, so every click passes the same item. Its title is the toolbar title
      * at construction, and later title changes are not picked up.
      */
-    public MenuItemClickListener(ToolbarWrapper toolbarWrapper) {
+    public MenuItemClickListener(ToolbarWidgetWrapper toolbarWrapper) {
         this.owner = toolbarWrapper;
         Context context = toolbarWrapper.toolbar.getContext();
         CharSequence title = toolbarWrapper.title;
@@ -31,7 +31,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToolbarWrapper owner = this.owner;
+        ToolbarWidgetWrapper owner = this.owner;
         Window.Callback callback = owner.windowCallback;
         // Clicks are ignored until a callback is set and the menu has been prepared.
         if (callback != null && owner.menuPrepared) {
