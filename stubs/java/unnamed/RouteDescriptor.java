@@ -12,6 +12,8 @@ public final class RouteDescriptor {
     public final StateObserverNodeBase destination;
     /** The route pattern, or null while the destination has none. */
     public Object name;
+    /** The destination's id (NavDestination.id), as a back-stack entry's saved state keeps it; 0 until one is given. */
+    public int id;
 
     public RouteDescriptor(StateObserverNodeBase destination) {
         this.destination = destination;

@@ -43,7 +43,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // Draws a 32 by 32 divider with 4 of padding, tinted with the theme palette
                     // tint at 40 percent alpha. The colour is read through consume, so a theme
                     // change recomposes this slot.
-                    DividerComposables.INSTANCE.Divider(ModifierSizing.padding(ModifierSizing.size(androidx.compose.ui.k.q, 32.0f), 4.0f), 0.0f, 0.0f, null, ColorValue.withAlpha(0.4f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant), composerImpl, 196614, 14);
+                    DividerComposables.INSTANCE.Divider(PaddingModifiers.padding(SizeModifiers.size(androidx.compose.ui.k.q, 32.0f), 4.0f), 0.0f, 0.0f, null, ColorValue.withAlpha(0.4f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant), composerImpl, 196614, 14);
                 } else {
                     // A skipped group draws nothing new, and the slot keeps its previous output.
                     composerImpl.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
                     // This is the only icon here that gets a localized string as its second
                     // argument. The painter icons below pass null in that position.
-                    IconComponent.vectorIcon(ContinuationStatus.closeIcon(), StringResources.stringResource(com.garronix.music.R.string.close, composerImpl2), null, 0L, composerImpl2, 0, 12);
+                    IconComponent.vectorIcon(ImageComposable.closeIcon(), StringResources.stringResource(com.garronix.music.R.string.close, composerImpl2), null, 0L, composerImpl2, 0, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -10,15 +10,15 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class EngineCapabilityKeys {
-    public static final RequestContext engineCapabilities;
+    public static final io.ktor.util.AttributeKey engineCapabilities;
 
     static {
         ClassReference mapClass = ReflectionHelper.kClassOf(Map.class);
         ClientHolder clientHolder = null;
         // Type information for a Map keyed by HttpClientEngineCapability with Object values.
         try {
-            KTypeProjection capabilityProvider = DrawableResources.invariant(ReflectionHelper.parameterizedType(HttpClientEngineCapability.class, KTypeProjection.star));
-            KTypeProjection objectProvider = DrawableResources.invariant(ReflectionHelper.starType(Object.class));
+            KTypeProjection capabilityProvider = KTypeProjection.Companion.invariant(ReflectionHelper.parameterizedType(HttpClientEngineCapability.class, KTypeProjection.star));
+            KTypeProjection objectProvider = KTypeProjection.Companion.invariant(ReflectionHelper.starType(Object.class));
             ReflectionFactory reflectionBackend = ReflectionHelper.factory;
             ClassReference innerMapClass = ReflectionHelper.kClassOf(Map.class);
             List<KTypeProjection> providers = Arrays.asList(capabilityProvider, objectProvider);
@@ -28,7 +28,7 @@ public abstract class EngineCapabilityKeys {
         }
         // If building the type failed, clientHolder stays null and the key keeps only the Map
         // class.
-        engineCapabilities = new RequestContext("EngineCapabilities", new ResponseHolder(mapClass, clientHolder));
-        CollectionHelpers.setOf(DefaultEngineCapability.instance);
+        engineCapabilities = new io.ktor.util.AttributeKey("EngineCapabilities", new io.ktor.util.reflect.TypeInfo(mapClass, clientHolder));
+        kotlin.collections.SetsKt.setOf(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
     }
 }

@@ -53,7 +53,7 @@ public final class LambdaAction implements Function1 {
                 try {
                     // The stroke is centred on the outline, so doubling the width puts strokeWidth
                     // on each side.
-                    AppUtil.drawPath(drawScope, roundRectOutline.path, brushStyle2, 0.0f, new BrushStyle(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), null, 52);
+                    AppUtils.drawPathDefault(drawScope, roundRectOutline.path, brushStyle2, 0.0f, new BrushStyle(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), null, 52);
                     // Scale the path up so it grows by one pixel in each dimension.
                     float f3 = (Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)) + 1.0f)
                             / Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32));
@@ -69,7 +69,7 @@ public final class LambdaAction implements Function1 {
                     drawContext.getCanvas().save();
                     try {
                         ((EventWriter) drawContext.transform).scale(center, f3, f4);
-                        AppUtil.drawPath(drawScope, path, brushStyle2, 0.0f, null, null, 28);
+                        AppUtils.drawPathDefault(drawScope, path, brushStyle2, 0.0f, null, null, 28);
                     } finally {
                         drawContext.getCanvas().restore();
                         drawContext.setSize(size);

@@ -142,8 +142,8 @@ public final class SortMenuItemContent implements Function3 {
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
-                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
-                        RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
+                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.labelLarge;
+                        androidx.compose.foundation.IndicationNodeFactory indication = RippleKt.ripple(false, 0.0F, 0L, null, 254);
                         // Built once per slot, so the click lambda given to the label keeps its
                         // identity across recompositions and does not force the clickable to be
                         // rebuilt.
@@ -166,14 +166,14 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.updateRememberedValue(rememberedDismiss);
                         }
                         DropdownMenus.dropdownMenu(menuShown, (Function0) rememberedDismiss,
-                                SizeModifiers.withSize(modifierCompanion, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
+                                SizeModifiers.widthIn(modifierCompanion, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
                                 ComposableLambdas.composableLambda(-1065690036,
                                         new SortMenuLambda(1, menuState, sortType, onSortSelected), activeComposer),
                                 activeComposer, 432, 2040);
                         // CUSTOM order has no direction, so no arrow is drawn. Each branch opens a
                         // replaceable group with its own key, even the empty one, so switching
                         // sort type replaces the slot content instead of mismatching it.
-                        if (sortType != SortTypes.CUSTOM) {
+                        if ((Object) sortType != CustomSortMode.CUSTOM) {
                             activeComposer.startReplaceableGroup(260751025);
                             // descending shows the downward arrow, ascending the upward one.
                             int iconRes = descending ? com.garronix.music.R.drawable.arrow_downward
@@ -181,7 +181,7 @@ public final class SortMenuItemContent implements Function3 {
                             long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                             // The toggle gets the current descending value, so a tap acts on what
                             // is shown now.
-                            PointerInputChangeUtils.icon(iconRes,
+                            IconButtons.resourceIconButton(iconRes,
                                     PaddingModifiers.paddingHorizontal(SizeModifiers.size(modifierCompanion, 32.0F), 8.0F),
                                     iconTint, false, new SortDirectionToggle(toggleState, descending), activeComposer, 48,
                                     24);
@@ -285,8 +285,8 @@ public final class SortMenuItemContent implements Function3 {
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
-                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
-                        RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
+                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.labelLarge;
+                        androidx.compose.foundation.IndicationNodeFactory indication = RippleKt.ripple(false, 0.0F, 0L, null, 254);
                         Object rememberedOpen = activeComposer.rememberedValue();
                         if (rememberedOpen == empty) {
                             rememberedOpen = new ToggledState(0, menuState);
@@ -305,17 +305,17 @@ public final class SortMenuItemContent implements Function3 {
                         }
                         PlaylistSortType shownSortType;
                         DropdownMenus.dropdownMenu(menuShown, (Function0) rememberedDismiss,
-                                SizeModifiers.withSize(modifierCompanion, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
+                                SizeModifiers.widthIn(modifierCompanion, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
                                 ComposableLambdas.composableLambda(-1065690036,
                                         new SortMenuLambda(2, menuState, shownSortType = sortType, onSortSelected),
                                         activeComposer),
                                 activeComposer, 432, 2040);
-                        if (shownSortType != SortTypes.CUSTOM) {
+                        if ((Object) shownSortType != CustomSortMode.CUSTOM) {
                             activeComposer.startReplaceableGroup(260751025);
                             int iconRes = descending ? com.garronix.music.R.drawable.arrow_downward
                                     : com.garronix.music.R.drawable.arrow_upward;
                             long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
-                            PointerInputChangeUtils.icon(iconRes,
+                            IconButtons.resourceIconButton(iconRes,
                                     PaddingModifiers.paddingHorizontal(SizeModifiers.size(modifierCompanion, 32.0F), 8.0F),
                                     iconTint, false, new SortDirectionToggle(toggleState, descending), activeComposer, 48,
                                     24);
