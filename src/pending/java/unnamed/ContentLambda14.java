@@ -40,7 +40,7 @@ public final class ContentLambda14 implements Function2 {
                 TopAppBarScrollBehavior chainedInterceptor = this.item;
                 ArtistViewModel artistViewModel = this.theme;
                 // Always passes changedFlags(1), whatever p2 held.
-                ContentHost.render(navController2, chainedInterceptor, artistViewModel, composer, ComposeUtils2.changedFlags(p3));
+                Route1ScreenKt.Route1Screen(navController2, chainedInterceptor, artistViewModel, composer, ComposeUtils2.changedFlags(p3));
                 return plusParameters;
             default:
                 Composer composer2 = (Composer) p1;
@@ -50,7 +50,7 @@ public final class ContentLambda14 implements Function2 {
                 Navigator2 navController3 = this.navController;
                 TopAppBarScrollBehavior chainedInterceptor2 = this.item;
                 ArtistViewModel artistViewModel2 = this.theme;
-                ContentHost.render(navController3, chainedInterceptor2, artistViewModel2, composer2, ComposeUtils2.changedFlags(p3));
+                Route1ScreenKt.Route1Screen(navController3, chainedInterceptor2, artistViewModel2, composer2, ComposeUtils2.changedFlags(p3));
                 return plusParameters2;
         }
     }
