@@ -23,6 +23,12 @@ public final class HashCodes {
         return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
     }
 
+    /** Tink's message tail: the builder's text followed by the class's canonical name. */
+    public static String appendClass(StringBuilder builder, Class cls) {
+        builder.append(cls.getCanonicalName());
+        return builder.toString();
+    }
+
     /** The name of a Last.fm result status (1 success, 2 error). */
     public static String statusToString(int status) {
         switch (status) {

@@ -26,12 +26,12 @@ public abstract class DeterministicAeadRegistrar {
             registry.put(primitiveClass, input);
             Class firstPrimitive = registrations[0].primitiveClass;
             Collections.unmodifiableMap(registry);
-            int i = ConfigProto.CONFIG_NAME_FIELD_NUMBER;
+            int i = com.google.crypto.tink.proto.RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
             try {
                 KeyRegistry.registerWrapper(DeterministicAeadWrappers.WRAPPER);
                 // The wrapper is always registered. The key manager is registered only when the
                 // policy is not restricted.
-                if (!RegistrationPolicy.isRestricted()) {
+                if (!com.google.crypto.tink.config.TinkFips.useOnlyFips()) {
                     Class<DeterministicAeadKeyManager> keyManagerClass = DeterministicAeadKeyManager.class;
                     Registration[] factories = {new Registration(DeterministicAead.class, 6)};
                     KeyRegistry.registerKeyManager(new KeyManagerSpec(keyManagerClass, factories, 6), true);

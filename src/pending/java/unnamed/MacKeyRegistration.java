@@ -9,16 +9,16 @@ import java.util.HashMap;
 
 public abstract class MacKeyRegistration {
     static {
-        PrimitiveEntry[] primitiveEntryArr = {new PrimitiveEntry(Mac.class, 8)};
+        Registration[] primitiveEntryArr = {new Registration(Mac.class, 8)};
         HashMap hashMap = new HashMap();
-        PrimitiveEntry primitiveEntry = primitiveEntryArr[0];
+        Registration primitiveEntry = primitiveEntryArr[0];
         if (hashMap.containsKey(primitiveEntry.primitiveClass)) {
-            logger.fail(HashCodes.appendClass(new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive "), primitiveEntry.primitiveClass));
+            Logger3.report(HashCodes.appendClass(new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive "), primitiveEntry.primitiveClass));
         } else {
             hashMap.put(primitiveEntry.primitiveClass, primitiveEntry);
             Class cls = primitiveEntryArr[0].primitiveClass;
             Collections.unmodifiableMap(hashMap);
-            int configNameField = RegistryConfigMessage.CONFIG_NAME_FIELD_NUMBER;
+            int configNameField = com.google.crypto.tink.proto.RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
             try {
                 registerConfigs();
             } catch (GeneralSecurityException e) {
@@ -39,10 +39,10 @@ public abstract class MacKeyRegistration {
         keyRegistry.registerPrimitiveFactory(PrimitiveKeyTypes.primitiveFactory);
         WrapperRegistry wrapperRegistry = WrapperRegistry.INSTANCE;
         wrapperRegistry.register(KeyTypeManagerEntry.DEFAULT_CREATOR);
-        if (FeatureGate.isRestricted()) {
+        if (com.google.crypto.tink.config.TinkFips.useOnlyFips()) {
             return;
         }
-        ConfigRegistry.registerKeyManager(new KeyTypeManagerEntry(OutputPrefixManager.class, new PrimitiveEntry[]{new PrimitiveEntry(Mac.class, 0)}, 0), true);
+        ConfigRegistry.registerKeyManager(new KeyTypeManagerEntry(OutputPrefixManager.class, new Registration[]{new Registration(Mac.class, 0)}, 0), true);
         keyRegistry.registerKeyManager(OutputPrefixTypes.aesCmacKeyManager);
         keyRegistry.registerKeyTemplates(OutputPrefixTypes.aesCmacKeyTemplates);
         keyRegistry.registerSerializer(OutputPrefixTypes.aesCmacSerializer);
