@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (SongGridItemContent, kinds 0 and 2): the long click on an online grid
+ * Written from its callers (SongGridItemContent, kinds 0 and 2; LazyItemRenderer3, kinds 1 and 3): the long click on an online grid
  * item. It gives the haptic feedback, then opens the item's menu (ScheduleAction kind 0, which shows
  * the menu dialog for the item in the dialog state). The kinds tell the two grid cells apart only.
  */

@@ -133,7 +133,7 @@ public final class LazyItemRenderer3 implements Function4 {
                             HapticFeedback feedback = this.hapticFeedback;
                             DialogState dialogState = this.menuState;
                             Navigator2 player = this.player;
-                            onLongClick = new LongClickMenuAction(feedback, dialogState, gridItemData, player, coroutineScope, 1);
+                            onLongClick = new HapticLaunchAction(feedback, dialogState, gridItemData, player, coroutineScope, 1);
                             composerImpl.updateRememberedValue(onLongClick);
                         }
                         Function0 longClickAction = (Function0) onLongClick;
@@ -179,7 +179,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         boolean clickChanged = composerImpl.changedInstance(detail) | composerImpl.changed(metadataState) | composerImpl.changedInstance(playerStateListener);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new SongClickAction(detail, playerStateListener, metadataState);
+                            onClick = new GridItemClickAction(detail, playerStateListener, metadataState);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
@@ -193,7 +193,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         if (longClickChanged || onLongClick == empty) {
                             // Menu variant 1. The last case passes 3 and otherwise builds its
                             // handlers the same way.
-                            onLongClick = new SongMenuAction(feedback, dialogState, detail, navigator2, 1);
+                            onLongClick = new GridItemLongClickAction(feedback, dialogState, detail, navigator2, 1);
                             composerImpl.updateRememberedValue(onLongClick);
                         }
                         Function0 longClickAction = (Function0) onLongClick;
@@ -226,7 +226,7 @@ public final class LazyItemRenderer3 implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Y(forceFlag, shouldRender)) {
-                        // Same layout as case 1, but it uses QueueSongClickAction and menu variant
+                        // Same layout as case 1, with the same click action and menu variant
                         // 3. Every element must be a Detail.
                         Detail detail = (Detail) items.get(index);
                         composerImpl.startReplaceGroup(-1408020298);
@@ -237,7 +237,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         boolean clickChanged = composerImpl.changedInstance(detail) | composerImpl.changed(metadataState) | composerImpl.changedInstance(playerStateListener);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new QueueSongClickAction(detail, playerStateListener, metadataState);
+                            onClick = new GridItemClickAction(detail, playerStateListener, metadataState);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
@@ -249,7 +249,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         boolean longClickChanged = menuChanged | composerImpl.changedInstance(navigator2);
                         Object onLongClick = composerImpl.rememberedValue();
                         if (longClickChanged || onLongClick == empty) {
-                            onLongClick = new SongMenuAction(feedback, dialogState, detail, navigator2, 3);
+                            onLongClick = new GridItemLongClickAction(feedback, dialogState, detail, navigator2, 3);
                             composerImpl.updateRememberedValue(onLongClick);
                         }
                         Function0 longClickAction = (Function0) onLongClick;
