@@ -10,6 +10,7 @@ import java.util.List;
 /**
  * Database work over a list of items, picked by kind, run by MusicDatabase's executeQuery or executeTransaction with
  * the database as its argument. Kind 9 (StateMachineLambda case 5) stores each MediaMetadata of the list as it is.
+ * Kind 8 (SongFetchCollector variant 1) stores its songs, mapped to MediaMetadata, the same way.
  * Kinds 3 and 4 (MediaActionLambda case 17) are not in the first commit: they do nothing.
  */
 public final class ListUpdate implements Function1 {
@@ -23,7 +24,7 @@ public final class ListUpdate implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        if (this.kind == 9) {
+        if (this.kind == 8 || this.kind == 9) {
             for (Object metadata : this.items) {
                 // The song row goes in unchanged, as SavePlaylistLambda inserts its tracks.
                 ((MusicDatabase) database).insert((MediaMetadata) metadata, entity -> entity);

@@ -322,6 +322,14 @@ public final class MusicDatabase implements DatabaseDao {
         this.dao.incrementTotalPlayTime(songId, playTime);
     }
 
+    /**
+     * Written from its caller (PlaylistSongSearch, the song a search found for the playlist, on the IO dispatcher):
+     * stores the song of mediaMetadata as the given row.
+     */
+    public final void getContent(MediaMetadata mediaMetadata, SongEntity entity) {
+        insert(mediaMetadata, stored -> entity);
+    }
+
     @Override
     public final void insert(MediaMetadata mediaMetadata, Function1 function1) {
         // The Function1 is handed to the dao as is; whether and when it runs is decided there.

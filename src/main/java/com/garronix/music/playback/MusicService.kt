@@ -436,6 +436,13 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** Track details as [handleTrackUpdate] received them. */
     data class TrackUpdate(val key: String, val text: String, val flag: Boolean, val first: Any?, val label: String, val second: Any?)
 
+    /**
+     * [item] when its song has a stream to play (QueueBatchLoader resolves each queued item before adding it),
+     * else null; the stream itself is looked up again by [resolveSpec] when the item loads.
+     */
+    suspend fun resolve(item: MediaItem): MediaItem? =
+        if (StreamInfoFetcher(this, item.mediaId).fetch() != null) item else null
+
     /** Appends [items] to the end of the player's queue. */
     fun addToQueue(items: List<MediaItem>) {
         player.addMediaItems(items)

@@ -11,8 +11,8 @@ class SongFetchCollector(
     private val metadataItems: List<*>,
     private val repo: MusicDatabase
 ) {
-    suspend fun collect(): List<Song> {
-        val results = ArrayList<Song>()
+    suspend fun collect(): List<SongItem> {
+        val results = ArrayList<SongItem>()
 
         if (variant == 0) {
             // The cast is unchecked, so a wrong element type only fails when an element is read
@@ -35,11 +35,11 @@ class SongFetchCollector(
                 }
             }
         } else {
-            val items = metadataItems as List<TrackItem>
+            val items = metadataItems as List<Detail>
 
             // Variant 1: Map the items, hand them to the repository, then fetch
             val songs = items.map { item ->
-                TrackMapper.fromItem(item)
+                TrackMapper.toMediaMetadata(item)
             }
 
             repo.executeTransaction(ListUpdate(8, songs))

@@ -16,7 +16,7 @@ class PlaylistSongSearch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            YouTube.search(query, EncodedToken.tokenB).onSuccess { response ->
+            YouTube.search(query, EncodedToken.firstToken).onSuccess { response ->
                 val items = response.items
 
                 val distinct = items.distinctBy { it.id }
@@ -25,14 +25,14 @@ class PlaylistSongSearch(
                 val track = CollectionUtils.firstOrNull(tracks)
                 if (track != null) {
                     val mediaMetadata = TrackMapper.toMediaMetadata(track)
-                    val entity = TrackMapper.toMediaMetadata(track).toEntity()
+                    val entity = TrackMapper.toMediaMetadata(track).toSongInput()
                     // The playlist write runs on the IO dispatcher.
                     withContext(Dispatchers.IO) {
                         playlist.getContent(mediaMetadata, entity)
                     }
                 } else {
-                    hj8.a.l("AddToPlaylistDialogOnline")
-                    hj8.a.j("No song results found for query: %s", query)
+                    AppLogger.a.l("AddToPlaylistDialogOnline")
+                    AppLogger.a.j("No song results found for query: %s", query)
                 }
 
                 // Counted even when no track matched, so every search, found or not, advances
@@ -57,8 +57,8 @@ class PlaylistSongSearch(
             val progress = ((retryCounter.value / maxAttempts) * 100.0).toInt()
             onProgress(progress)
         } catch (e: Exception) {
-            hj8.a.l("ERROR")
-            hj8.a.i(e.toString())
+            AppLogger.a.l("ERROR")
+            AppLogger.a.logMessage(e.toString())
         }
     }
 }
