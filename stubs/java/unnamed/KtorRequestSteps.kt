@@ -5,7 +5,11 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
@@ -28,3 +32,11 @@ object RequestUrlBuilder {
     @JvmStatic
     fun takeFrom(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
 }
+
+/**
+ * HttpStatement.execute() run with a decompiled frame as its continuation (YouTubeQueueLambda cases 1 and 2): the
+ * response, or COROUTINE_SUSPENDED when the frame is resumed with it later.
+ */
+@Suppress("UNCHECKED_CAST")
+fun HttpStatement.execute(continuation: Continuation<*>): Any? =
+    suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<HttpResponse>)

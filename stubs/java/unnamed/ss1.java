@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's BasicText (ss1): b for a String, a for an AnnotatedString (its
 // plain text): the text laid out and drawn by a layout node carrying a StaticLayout text modifier
-// (TextLayoutElement). onTextLayout is not called here: no TextLayoutResult is made.
+// (TextLayoutElement). onTextLayout is not called here: no TextLayoutResult is made. Also Kotlin's closeFinally (t).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,10 @@ public final class ss1 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Kotlin's closeFinally (the end of Closeable.use): closes closeable, a close failure added to cause when there is one. */
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

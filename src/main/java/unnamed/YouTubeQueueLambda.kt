@@ -1,7 +1,10 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import com.garronix.innertube.models.YouTubeClient
 import com.garronix.innertube.models.body.GetQueueBody
+import io.ktor.http.HttpMethod
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -141,32 +144,32 @@ class YouTubeQueueLambda private constructor(
                 val videoIds = input as List<*>
                 val playlistId = extra as String
 
-                val requestBuilder = jj3()
-                requestBuilder.b(ri3.c)
+                val requestBuilder = ApiRequestBuilder()
+                requestBuilder.applyPolicy(HttpMethod.Post)
 
                 // Request path for the queue call.
-                cv8.b(requestBuilder.a, "music/get_queue")
+                RequestUrlBuilder.appendPath(requestBuilder.url, "music/get_queue")
 
                 // The third argument is false here, while case 2 passes true.
                 context.configureClient(requestBuilder, client, false)
-                requestBuilder.d = GetQueueBody(
+                requestBuilder.body = GetQueueBody(
                     client.toContext(context.locale, context.visitorData, null),
                     playlistId,
                     videoIds
                 )
                 // Type information of the body, used for its serialization
-                val bodyClass = k07.a(GetQueueBody::class.java)
+                val bodyClass = ReflectionHelper.kClassOf(GetQueueBody::class.java)
                 // If k07.c throws, bodyType is left null and only bodyClass describes the body.
                 val bodyType = try {
-                    k07.c(GetQueueBody::class.java)
+                    ReflectionHelper.starType(GetQueueBody::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                cu2.E(bodyClass, bodyType, requestBuilder)
+                LazyListHelper.setBodyType(bodyClass, bodyType, requestBuilder)
                 // The label is set before the call, so the response resumes through state 1, which
                 // returns the resumed value unchanged.
                 label = 1
-                return cu2.u(requestBuilder, ri3.c, requestBuilder, httpClient).b(this)
+                return LazyListHelper.buildStatement(requestBuilder, HttpMethod.Post, requestBuilder, httpClient).execute(this)
             }
             else -> {
                 val state = label
@@ -185,8 +188,8 @@ class YouTubeQueueLambda private constructor(
                 val client = input as YouTubeClient
                 val cpn = extra as String
 
-                val requestBuilder = jj3()
-                cv8.b(requestBuilder.a, url)
+                val requestBuilder = ApiRequestBuilder()
+                RequestUrlBuilder.appendPath(requestBuilder.url, url)
 
                 context.configureClient(requestBuilder, client, true)
 
@@ -197,7 +200,7 @@ class YouTubeQueueLambda private constructor(
                 vo2.M(requestBuilder, "cpn", cpn)
 
                 label = 1
-                return cu2.u(requestBuilder, ri3.b, requestBuilder, httpClient).b(this)
+                return LazyListHelper.buildStatement(requestBuilder, HttpMethod.Get, requestBuilder, httpClient).execute(this)
             }
         }
     }
