@@ -1,5 +1,9 @@
 package unnamed
 
+import com.garronix.innertube.models.PlaylistPanelRenderer
+import com.garronix.innertube.models.Run
+import com.garronix.innertube.models.Tabs
+import com.garronix.innertube.models.Thumbnail
 import com.garronix.innertube.models.WatchEndpoint
 import com.garronix.innertube.models.YouTubeClient
 import com.garronix.innertube.models.response.BrowseResponse
@@ -204,6 +208,49 @@ object YouTube {
         continuation?.let { fields["continuation"] = JsonPrimitive(it) }
         return call("next", NextResponseSerializer.INSTANCE, fields)
     }
+
+    /**
+     * Written from its caller (RadioQueueLoader, which plays the radio from its first song): the songs of the watch
+     * queue the API gives for videoId in playlistId, read from its rows as YouTubeQueue reads them.
+     */
+    @JvmName("radio")
+    suspend fun radio(videoId: String, playlistId: String): Result<List<Detail>> =
+        next(WatchEndpoint(videoId, playlistId, null, null, null, null), null).map { response ->
+            val tabs = response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer?.tabs
+            val panel = (tabs?.firstOrNull() as Tabs.Tab?)?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer
+            panel?.contents.orEmpty().mapNotNull { row ->
+                val video = (row as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer ?: return@mapNotNull null
+                val id = video.videoId ?: return@mapNotNull null
+                // The byline reads "artist, artist \u2022 album \u2022 year": the artists come before the first dot.
+                val byline = video.longBylineText?.runs.orEmpty().map { it as Run }
+                val artists = byline.takeWhile { it.text != " \u2022 " }.filter { it.text != ", " && it.text != " & " }
+                    .map { Artist2(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) }
+                val albumRun = byline.firstOrNull { it.navigationEndpoint?.browseEndpoint?.browseId?.startsWith("MPRE") == true }
+                val length = (video.lengthText?.runs?.firstOrNull() as Run?)?.text
+                Detail(
+                    id,
+                    (video.title?.runs?.firstOrNull() as Run?)?.text ?: id,
+                    artists,
+                    albumRun?.let { Album(it.text, it.navigationEndpoint.browseEndpoint.browseId) },
+                    // "3:25" or "1:02:03" in seconds; a missing or unreadable length leaves the duration unknown.
+                    length?.split(":")?.let { parts ->
+                        if (parts.all { it.toIntOrNull() != null }) parts.fold(0) { total, part -> total * 60 + part.toInt() } else null
+                    },
+                    null,
+                    null,
+                    null,
+                    (video.thumbnail?.thumbnails?.lastOrNull() as Thumbnail?)?.url,
+                    false,
+                    video.navigationEndpoint?.watchEndpoint,
+                    video.playlistSetVideoId,
+                    null,
+                    null,
+                    null,
+                    false,
+                    0,
+                )
+            }
+        }
 
     /** Likes videoId on the signed-in account, or takes the like back when like is false. */
     @JvmName("likeVideo")

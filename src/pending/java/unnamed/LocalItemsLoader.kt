@@ -15,7 +15,7 @@ suspend fun loadLocalItems(
     variant: Int
 ) {
     // Variant 0 passes 0 here and 5 to the launch below; any other variant passes 1 and 9.
-    CoroutineBuilders.withContextSuspend(
+    CoroutineLauncher.withContextSuspend(
         kotlinx.coroutines.Dispatchers.IO,
         SongFetchCollector(listView, repository, null, if (variant == 0) 0 else 1)
     ).also { list ->

@@ -49,7 +49,7 @@ internal class PlaylistSyncCoroutine(
         }
 
         val outputList = ArrayList<Any>()
-        val dispatcher: CoroutineContextKey = DispatcherDefault.instance
+        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
         val syncBlock = MediaSyncCoroutine(metadataList, this.repository, outputList)
         // This must finish filling outputList before the database query below reads it.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, syncBlock as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

@@ -7,20 +7,20 @@ class PlaylistViewModel2(
     context: Context,
     database: MusicDatabase,
     downloadUtil: DownloadUtil,
-    savedStateHandle: ja7,
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
     val repository: LibrarySyncRepository,
-) : t39() {
+) : androidx.lifecycle.ViewModel() {
     
     /**
      * A missing "playlist" argument is logged and then fails construction with
      * NullPointerException.
      */
-    val playlistName: String = savedStateHandle.a("playlist") as String? ?: run {
+    val playlistName: String = savedStateHandle.get<Any?>("playlist") as String? ?: run {
         tx.l("Missing playlist navigation argument")
         throw NullPointerException()
     }
     
-    val playlistSnapshot: ex6 = iw2.b(
+    val playlistSnapshot: kotlinx.coroutines.flow.StateFlow<*> = StateFlows.stateIn(
         zv2.a(
             MappedFlow(DataStoreFactory.dataStore(context).data, 4).distinctUntilChanged(),
             PlaylistFlowTransform(null, this, database, downloadUtil)

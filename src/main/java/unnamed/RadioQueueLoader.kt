@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun RadioQueueLoader(videoId: String, playlistId: String, activity: MainActivity) {
     // Only the request runs on the IO dispatcher; queue setup continues in the caller's context.
     val result = withContext(Dispatchers.IO) {
-        YouTube.RadioQueueRequest(videoId, playlistId)
+        YouTube.radio(videoId, playlistId)
     }
     result.onSuccess { tracks ->
         val firstSong = tracks.firstOrNull()
@@ -18,14 +18,14 @@ suspend fun RadioQueueLoader(videoId: String, playlistId: String, activity: Main
         activity.playerConnection?.playQueue(
             YouTubeQueue(
                 WatchEndpoint(
-                    videoId = firstSong?.videoId,
-                    playlistId = playlistId
+                    firstSong?.videoId,
+                    playlistId, null, null, null, null
                 ),
                 firstSong?.let { TrackMapper.toMediaMetadata(it) }
             )
         )
     }.onFailure {
         // Failures are reported, never rethrown.
-        DrawableResources.report(it)
+        ErrorReporter.report(it)
     }
 }

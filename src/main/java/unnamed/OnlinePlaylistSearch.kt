@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.music.models.MediaMetadata
 import com.garronix.music.models.TrackMapper
+import kotlin.Result.Failure
 
 /**
  * Runs one search query and adds one step of progress to the shared counter, out of total steps.
@@ -17,19 +21,19 @@ class OnlinePlaylistSearch(
 ) {
     suspend fun search() {
         try {
-            val searchResult = YouTube.search(query, EncodedToken.searchToken)
+            val searchResult = RawSearchCall.search(query, EncodedToken.firstToken)
             if (searchResult !is Failure) {
-                searchResult as SearchResultPage
+                searchResult as SearchResponse
                 val grid =
                     searchResult.items
-                        .distinctBy { it.id() }
+                        .distinctBy { it.id }
                         .filterIsInstance<Detail>()
                 val detail = CollectionUtils.firstOrNull(grid)
                 if (detail != null) {
                     val song: MediaMetadata = TrackMapper.toMediaMetadata(detail)
                     val artists = CollectionUtils.toList(detail.artists)
                     val fallback = kotlinx.coroutines.Dispatchers.Default
-                    CoroutineBuilders.withContextSuspend(
+                    kotlinx.coroutines.withContext(
                         kotlinx.coroutines.Dispatchers.IO,
                         PlaylistSongsBlock(playlistRepository, song, songRepository, artists, null, 0)
                     )
@@ -42,7 +46,7 @@ class OnlinePlaylistSearch(
             }
             val error = ResultWrapper.exceptionOrNull(searchResult)
             if (error != null) {
-                DrawableResources.report(error)
+                ErrorReporter.report(error)
                 progress.value = progress.value + 1.0
             }
             // Fires once the truncated count reaches total minus one. For example, with total 5 it
