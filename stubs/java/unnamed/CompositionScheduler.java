@@ -104,6 +104,15 @@ public class CompositionScheduler {
         cancel();
     }
 
+    /**
+     * Recomposer.join (BackgroundTaskCoroutine2's attachViewComposition waits on it): suspends until the recomposer's
+     * effect job, cancelled when it shuts down, has completed. Suspend in form: the caller's frame is continuation.
+     */
+    public Object join(kotlin.coroutines.Continuation continuation) {
+        Job job = this.d;
+        return job == null ? kotlin.Unit.INSTANCE : job.join(continuation);
+    }
+
     /** Shuts the recomposer down: running work is cancelled with its effect job. */
     public void cancel() {
         synchronized (this.stateLock) {

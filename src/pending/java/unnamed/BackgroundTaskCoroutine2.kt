@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.compositionContext
 import com.garronix.music.models.toMappedSongEntity
 import io.ktor.utils.io.ByteWriteChannel
@@ -18,7 +17,7 @@ suspend fun ReaderScope.copyChannel(output: ByteWriteChannel) {
     output.flush()
 }
 
-suspend fun Recomposer.attachViewComposition(view: View) {
+suspend fun CompositionScheduler.attachViewComposition(view: View) {
     try {
         join()
     } finally {
