@@ -13,6 +13,16 @@ class PlaylistSongSearch(
     private val onProgress: (Int) -> Unit,
     private val playlist: MusicDatabase,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form FileCopyCoroutine launches it in: the continuation slot of the compiled lambda is unused. */
+    constructor(
+        query: String,
+        retryCounter: DoubleHolder,
+        maxAttempts: Double,
+        onFinished: (Boolean) -> Unit,
+        onProgress: (Int) -> Unit,
+        playlist: MusicDatabase,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(query, retryCounter, maxAttempts, onFinished, onProgress, playlist)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -16,7 +16,7 @@ class PlaylistViewModel2(
      * NullPointerException.
      */
     val playlistName: String = savedStateHandle.get<Any?>("playlist") as String? ?: run {
-        tx.l("Missing playlist navigation argument")
+        Errors.illegalArgument("Missing playlist navigation argument")
         throw NullPointerException()
     }
     
