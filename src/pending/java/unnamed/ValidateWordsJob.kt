@@ -32,11 +32,11 @@ class ValidateWordsJob(
                 }
             }
             if (candidates.isNotEmpty()) {
-                val translations = withContext(kotlinx.coroutines.Dispatchers.IO, TranslateLinesCoroutine(candidates.map { it.text }, mode = 4))
+                val translations = withContext(kotlinx.coroutines.Dispatchers.IO, TranslateLinesCoroutine(candidates.map { it.text } as ArrayList<Any?>, 4))
                 // Pairs by position; if fewer translations come back, the trailing candidates keep
                 // their old results.
                 candidates.zip(translations).forEach { (entry, translated) ->
-                    entry.result.value = translated
+                    entry.result.value = translated as String?
                 }
             }
         }
@@ -76,7 +76,7 @@ class ValidateWordsJob(
                 // The transliteration replaces whatever the result held before.
                 val transliteration = withContext(
                     kotlinx.coroutines.Dispatchers.Default,
-                    TransliterationTask(1, value)
+                    TransliterationTask(1, value, null) as suspend CoroutineScope.() -> String?
                 )
                 sink.value = transliteration
             }
