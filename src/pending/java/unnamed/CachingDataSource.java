@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.datasource.cache.CacheDataSink;
 import androidx.media3.datasource.DataSpec;
 
 import android.net.Uri;
@@ -92,7 +91,7 @@ public final class CachingDataSource implements DataSource {
             try {
                 cacheDataSink.c(dataSpec);
             } catch (IOException e) {
-                throw new gq0(e);
+                throw new androidx.media3.datasource.cache.CacheDataSink.CacheDataSinkException(e);
             }
         }
         return this.bytesRemaining;
@@ -122,14 +121,14 @@ public final class CachingDataSource implements DataSource {
                         }
                         int chunk = (int) Math.min(read - written, cacheDataSink.d_2 - cacheDataSink.g);
                         OutputStream outputStream = cacheDataSink.f;
-                        String utilValue = oz8.a;
+                        String utilValue = androidx.media3.common.util.Util.DEVICE;
                         outputStream.write(buffer, offset + written, chunk);
                         written += chunk;
                         long chunkLength = chunk;
                         cacheDataSink.g += chunkLength;
                         cacheDataSink.h += chunkLength;
                     } catch (IOException e) {
-                        throw new gq0(e);
+                        throw new androidx.media3.datasource.cache.CacheDataSink.CacheDataSinkException(e);
                     }
                 }
             }

@@ -6,6 +6,6 @@ package unnamed;
 public final class DefaultSpecs2 {
     public static final DefaultSpecs2 INSTANCE = new DefaultSpecs2();
     public static final ContentDefault defaultSpring = AnimationSpecs.spring(0.0f, 0.0f, null, 7);
-    public static final DefaultConfig defaultConfig = new DefaultConfig(0);
+    public static final DefaultScrollSpecs defaultConfig = new DefaultScrollSpecs();
 
 }

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * DONE when no boundary exists.
  */
 public final class TextSegmentFinder extends SegmentFinder {
-    public final ByteKeyPairBuilder delegate;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder delegate;
 
-    public TextSegmentFinder(ByteKeyPairBuilder byteKeyPairBuilder) {
+    public TextSegmentFinder(androidx.compose.ui.text.android.selection.SegmentFinder byteKeyPairBuilder) {
         this.delegate = byteKeyPairBuilder;
     }
 
