@@ -2,6 +2,7 @@
 // e) under the merged class name BackgroundModifiers: the shape's outline filled with the color or brush behind the
 // content. Also (same merged name) WindowInsets.asPaddingValues() as d (see CharClasses) and WindowInsets(left, top, right,
 // bottom) as fixedInsets.
+// Also CompositionLocalConsumerModifierNode.currentValueOf (read): a node's value of a composition local.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -16,6 +17,11 @@ public final class BackgroundModifiers {
     public static final d81 z = new d81(new ContentLambdas(0), false, 342793735);
 
     private BackgroundModifiers() {
+    }
+
+    /** The value of the composition local at the node's place in the composition. */
+    public static Object read(androidx.compose.ui.node.DelegatableNode node, StateHolderBase local) {
+        return CompositionLocals.currentValueOf(node, local);
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {

@@ -1,6 +1,8 @@
 // Stand-in for Coil's RealImageLoader (the ImageLoader implementation whose defaults the painter reads) under the name
 // the first commit gives it: the served loader it wraps does the loading; defaults are the wrapped loader's default
 // request options in the request model's form (RequestDefaults); execute also takes the request model's form (RequestParams).
+// context, options and lazyMemoryCache are the wrapped loader's (the served RealImageLoader's, which ImageLoader.Builder
+// builds), as Coil's system callbacks (MemoryPressureListener) read them.
 package unnamed;
 
 import coil.ComponentRegistry;
@@ -17,9 +19,22 @@ import kotlin.coroutines.Continuation;
 public final class RemoteSource implements ImageLoader {
     public final ImageLoader loader;
     public final RequestDefaults defaults;
+    public final android.content.Context context;
+    public final coil.util.ImageLoaderOptions options;
+    public final kotlin.Lazy lazyMemoryCache;
 
     public RemoteSource(ImageLoader loader) {
         this.loader = loader;
+        if (loader instanceof coil.RealImageLoader) {
+            coil.RealImageLoader realLoader = (coil.RealImageLoader) loader;
+            this.context = realLoader.getContext();
+            this.options = realLoader.getOptions();
+            this.lazyMemoryCache = realLoader.getMemoryCacheLazy();
+        } else {
+            this.context = null;
+            this.options = null;
+            this.lazyMemoryCache = kotlin.LazyKt.lazyOf(loader.getMemoryCache());
+        }
         DefaultRequestOptions options = loader.getDefaults();
         this.defaults = new RequestDefaults(options.getInterceptorDispatcher(), options.getFetcherDispatcher(), options.getDecoderDispatcher(),
                 options.getTransformationDispatcher(), options.getTransitionFactory(), MatchMode.values()[options.getPrecision().ordinal()],

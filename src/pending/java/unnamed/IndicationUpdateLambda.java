@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two node callbacks. Variant 0 re-reads LocalIndication and returns Unit;
- * any other variant refreshes state and returns true.
+ * any other variant runs the click and returns true.
  */
 public final class IndicationUpdateLambda implements Function0 {
   public final int variant;
@@ -27,7 +27,7 @@ public final class IndicationUpdateLambda implements Function0 {
     PointerInputModifierNode2 pointerInputModifierNode2 = this.node;
     switch (i) {
       case 0:
-        Indication indication = (Indication) BackgroundModifiers.read(pointerInputModifierNode2, IndicationModifierKt.LocalIndication);
+        Indication indication = (Indication) BackgroundModifiers.read(pointerInputModifierNode2, IndicationKt.LocalIndicationValue);
         // Only an IndicationNodeFactory can supply a node; a plain Indication is reported through
         // AssertUtils.fail.
         if (!(indication instanceof IndicationNodeFactory)) {
@@ -41,7 +41,7 @@ public final class IndicationUpdateLambda implements Function0 {
           DelegatableNode delegatableNode = pointerInputModifierNode2.indicationNode;
           // Resets when a node exists or the node is detached; an attached node without an
           // indication node is left as is.
-          if (delegatableNode != null || !pointerInputModifierNode2.attached) {
+          if (delegatableNode != null || !pointerInputModifierNode2.isAttached) {
             if (delegatableNode != null) {
               pointerInputModifierNode2.detachIndication(delegatableNode);
             }
@@ -51,7 +51,7 @@ public final class IndicationUpdateLambda implements Function0 {
         }
         return Unit.INSTANCE;
       default:
-        pointerInputModifierNode2.refreshState();
+        pointerInputModifierNode2.dispatchPress();
         return Boolean.TRUE;
     }
   }

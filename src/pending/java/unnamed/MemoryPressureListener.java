@@ -31,7 +31,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
                 NetworkObserver observer = null;
                 chooseObserver:
                 {
-                    if (source.options.networkObserverEnabled) {
+                    if (source.options.getNetworkObserverEnabled()) {
                         final Context context = source.context;
                         final ConnectivityManager service = context.getSystemService(ConnectivityManager.class);
                         // The connectivity observer is used only when the service exists and the

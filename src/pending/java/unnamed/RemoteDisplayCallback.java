@@ -7,7 +7,7 @@ import com.google.android.gms.internal.cast.zzfb;
 
 import java.util.Objects;
 
-public final class RemoteDisplayCallback extends RemoteDisplayCallbackBase {
+public final class RemoteDisplayCallback extends com.google.android.gms.internal.cast.zzfa {
     public final zzfb delegate;
     public final RemoteDisplayClient session;
 
@@ -19,7 +19,7 @@ public final class RemoteDisplayCallback extends RemoteDisplayCallbackBase {
     }
 
     @Override
-    public final void zzb(int statusCode, RemoteDisplayResult errorCode) {
+    public final void zzb(int statusCode, com.google.android.gms.common.api.ApiMetadata errorCode) throws android.os.RemoteException {
         RemoteDisplayClient.logger.d("onRemoteDisplayEnded");
         zzfb delegate = this.delegate;
         if (delegate != null) {
@@ -27,7 +27,7 @@ public final class RemoteDisplayCallback extends RemoteDisplayCallbackBase {
         }
         CastRemoteDisplay.CastRemoteDisplaySessionCallbacks callbacks = this.session.sessionCallbacks;
         if (callbacks != null) {
-            callbacks.onRemoteDisplayEnded(new Status(statusCode, null, null, null));
+            callbacks.onRemoteDisplayEnded(new Status(statusCode, null, null));
         }
     }
 }

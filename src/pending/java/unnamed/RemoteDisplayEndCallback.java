@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteDisplayEndCallback extends RemoteDisplayCallbackBase {
+public final class RemoteDisplayEndCallback extends com.google.android.gms.internal.cast.zzfa {
     public final RemoteDisplayController controller;
 
     public RemoteDisplayEndCallback(RemoteDisplayController controller) {
@@ -8,7 +8,7 @@ public final class RemoteDisplayEndCallback extends RemoteDisplayCallbackBase {
     }
 
     @Override
-    public final void zzb(int i, zr result) {
+    public final void zzb(int i, com.google.android.gms.common.api.ApiMetadata result) {
         RemoteDisplayController.d.d("onRemoteDisplayEnded");
         this.controller.a();
     }

@@ -5,8 +5,8 @@ public final class SharedInstanceHolder {
 
     static {
         MultiHolder holder = new MultiHolder(7, false);
-        // state is created only if the flag is on when this class loads. Otherwise it stays null.
-        holder.state = FeatureFlags.isEnabled() ? holder.createState() : null;
+        // The load state is created only if EmojiCompat is configured when this class loads. Otherwise it stays null.
+        holder.delegate = androidx.emoji2.text.EmojiCompat.isConfigured() ? holder.createState() : null;
         instance = holder;
     }
 }
