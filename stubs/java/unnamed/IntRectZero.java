@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's InsetsValues: fixed px insets on each side; also Compose UI's
-// IntRect (the same four px edges), whose width and height the menu placement reads.
+// IntRect (the same four px edges), whose width and height the menu placement reads (x and size(): its left edge
+// and width, as a menu position reads them).
 package unnamed;
 
 public final class IntRectZero {
@@ -7,9 +8,11 @@ public final class IntRectZero {
     public final int top;
     public final int right;
     public final int bottom;
+    public final int x;
 
     public IntRectZero(int left, int top, int right, int bottom) {
         this.left = left;
+        this.x = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
@@ -17,6 +20,10 @@ public final class IntRectZero {
 
     public int width() {
         return right - left;
+    }
+
+    public int size() {
+        return width();
     }
 
     public int height() {

@@ -35,14 +35,14 @@ public final class HorizontalMenuPosition implements MenuPosition$Horizontal {
 
     @Override
     public final int hashCode() {
-        // The hash uses only each alignment's field a and offset, while equals compares the
+        // The hash uses only each alignment's bias and offset, while equals compares the
         // alignments with equals.
-        int result = Float.floatToIntBits(menuAlignment.a) * 31;
-        return LazyListHelper.hashCombine(anchorAlignment.a, result, 31) + offset;
+        int result = Float.floatToIntBits(menuAlignment.bias) * 31;
+        return LazyListHelper.hashFloat(anchorAlignment.bias, result, 31) + offset;
     }
 
     @Override
-    public final int position_95KtPRI(AnchorBounds anchorBounds, long layoutSize, int menuWidth,
+    public final int position_95KtPRI(IntRectZero anchorBounds, long layoutSize, int menuWidth,
             LayoutDirectionType layoutDirection) {
         int anchorWidth = anchorBounds.size();
         int anchorOffset = anchorAlignment.align(0, anchorWidth, layoutDirection);
