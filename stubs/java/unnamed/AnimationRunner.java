@@ -14,6 +14,11 @@ public class AnimationRunner {
     protected AnimationRunner() {
     }
 
+    /** Whether the user is unlocked (out of direct boot): androidx UserManagerCompat.isUserUnlocked. */
+    public static boolean isUnlocked(android.content.Context context) {
+        return androidx.core.os.UserManagerCompat.isUserUnlocked(context);
+    }
+
     public static int floatToIntBits(float value) {
         return Float.floatToRawIntBits(value);
     }

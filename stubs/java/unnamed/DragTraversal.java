@@ -3,6 +3,7 @@
 // traverseAncestors/traverseDescendants(key, block) over the modifier nodes with the same traverse key; and the app's
 // cast context, or null where Cast cannot start (castContextOrNull).
 // Also Compose UI text's TextRange(start, end) (textRange).
+// Also Play services' Tasks.forResult and Tasks.call (forResult, call).
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +23,16 @@ public final class DragTraversal {
 
     /** Size.center: the packed offset of half the packed size's width and height. */
     /** PointerId equality: the two ids (packed longs) are the same pointer. */
+    /** A task already completed with the result. */
+    public static com.google.android.gms.tasks.Task forResult(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
+    }
+
+    /** A task completed with what the callable returns, run on the executor. */
+    public static com.google.android.gms.tasks.Task call(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        return com.google.android.gms.tasks.Tasks.call(executor, callable);
+    }
+
     public static boolean sameId(long id, long other) {
         return id == other;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class DecoderBuffer extends BufferBase {
+public class DecoderBuffer extends FlagHolder {
 
-    public final SampleInfo formatHolder = new SampleInfo();
+    public final androidx.media3.decoder.CryptoInfo formatHolder = new androidx.media3.decoder.CryptoInfo();
     public ByteBuffer data;
     public ByteBuffer supplementalData;
     public boolean decodeOnly;
@@ -20,7 +20,7 @@ public class DecoderBuffer extends BufferBase {
 
     static {
         // Runs once, when the class is loaded, before any buffer exists.
-        LibraryRegistry.registerModule("media3.decoder");
+        androidx.media3.common.MediaLibraryInfo.registerModule("media3.decoder");
     }
 
     /**
@@ -54,7 +54,7 @@ public class DecoderBuffer extends BufferBase {
         }
         ByteBuffer data = this.data;
         int currentCapacity = data == null ? 0 : data.capacity();
-        throw new BufferCapacityException(GeneralUtils.concatMixed5(currentCapacity, "Buffer too small (", " < ", requiredCapacity, ")"));
+        throw new BufferCapacityException(GeneralUtils.concatWithIntsToString(currentCapacity, "Buffer too small (", " < ", requiredCapacity, ")"));
     }
 
     /**

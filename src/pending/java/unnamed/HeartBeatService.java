@@ -33,18 +33,18 @@ public final class HeartBeatService implements HeartBeatController, HeartBeatInf
     * Synchronized so two callers cannot both see shouldSend true before markSent runs. Only the
     * first caller in a send window gets GLOBAL.
     */
-   public final synchronized PermissionScope resolveHeartBeatCode(String sdkName) {
+   public final synchronized HeartBeatInfo.HeartBeat getHeartBeatCode(String sdkName) {
       long currentTimeMillis = System.currentTimeMillis();
-      HeartBeatStore store = (HeartBeatStore)storage.get();
+      FirebaseSessionStore store = (FirebaseSessionStore)storage.get();
       if (store.shouldSend(currentTimeMillis)) {
          store.markSent();
-         return PermissionScope.GLOBAL;
+         return HeartBeatInfo.HeartBeat.GLOBAL;
       } else {
-         return PermissionScope.NONE;
+         return HeartBeatInfo.HeartBeat.NONE;
       }
    }
 
-   public final AsyncResult getStoredHeartBeats() {
+   public final com.google.android.gms.tasks.Task getHeartBeatsHeader() {
       // When AnimationRunner.isUnlocked is false, this completes at once with an empty string and
       // never reaches storage.
       if (!AnimationRunner.isUnlocked(context)) {
