@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
- * Base for clients of ApiConstants.API. Subclasses supply only the GoogleApiClient.
+ * Base for clients of Common.API (play-services-base's common service). Subclasses supply only the GoogleApiClient.
  */
-public abstract class ApiClientBase extends BaseApiClient {
+public abstract class ApiClientBase extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public ApiClientBase(GoogleApiClient client) {
-        super(ApiConstants.API, client);
+        super(com.google.android.gms.common.internal.service.Common.API, client);
     }
 }
