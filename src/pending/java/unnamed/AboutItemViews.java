@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Written from its callers (ComposeBranchLambda, the about list's entries): the header shows the app's version name
+ * from its build info; a link entry shows its address and opens it through the UriHandler when clicked; the team
+ * section lists its members, one line each.
+ */
+public final class AboutItemViews {
+    private AboutItemViews() {
+    }
+
+    public static void header(PackageInfo buildInfo, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1208347127);
+        xf8.b(String.valueOf(buildInfo.versionName), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                header(buildInfo, (Composer) restart, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static void linkItem(LinkAboutItem item, UriHandler uriHandler, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1208347126);
+        Function0 open = () -> {
+            uriHandler.openUri(item.url);
+            return Unit.INSTANCE;
+        };
+        Modifier row = AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), true, null, open, 0);
+        xf8.b(item.url, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                linkItem(item, uriHandler, (Composer) restart, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static void teamSection(TeamSectionItem item, UriHandler uriHandler, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1208347125);
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
+                SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
+        for (Object member : item.members) {
+            xf8.b(String.valueOf(member), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        }
+        c.end(true);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                teamSection(item, uriHandler, (Composer) restart, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
