@@ -2,6 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Color
+import androidx.core.graphics.drawable.toBitmap
+import androidx.core.graphics.toColorInt
+import androidx.core.graphics.toColorLong
+import androidx.palette.graphics.Palette
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.ImageResult
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ArtworkPaletteLoader(
     private val context: Context,
     private val url: String?,
-    private val colors: ItemList<ColorValue?>
+    private val colors: MutableList<ColorValue?>
 ) {
 
     suspend fun start() {
@@ -22,38 +29,38 @@ class ArtworkPaletteLoader(
 
     private suspend fun extractPalette() {
         try {
-            val imageLoader = ImageLoaderBuilder(context).build()
-            val request = RequestParamsBuilder(
+            val imageLoader = ImageLoader.Builder(context).build()
+            val request = ImageRequest.Builder(
                 context = context
             ).apply {
-                this.url = this@ArtworkPaletteLoader.url
-                this.cacheable = false
+                data(this@ArtworkPaletteLoader.url)
+                allowHardware(false)
             }.build()
 
-            val response = imageLoader.load(request) as ImageResponse
+            val response = imageLoader.execute(request) as ImageResult
             val drawable = response.drawable
             val bmp = drawable?.toBitmap()
             if (bmp != null) {
-                val palette = PaletteBuilder(bmp).generate()
+                val palette = Palette.Builder(bmp).generate()
 
-                // Order is population descending, then saturation (hsv[1]) descending, then value
-                // (hsv[2]) descending.
+                // Order is population descending, then saturation (hsl[1]) descending, then lightness
+                // (hsl[2]) descending.
                 val extracted = Collections.unmodifiableList(palette.swatches)
-                    .sortedWith(Comparator<ColorSwatch> { a, b ->
+                    .sortedWith(Comparator<Palette.Swatch> { a, b ->
                         val popA = a.population
                         val popB = b.population
                         if (popA != popB) return@Comparator popB - popA
-                        val satA = a.hsv[1]
-                        val satB = b.hsv[1]
+                        val satA = a.hsl[1]
+                        val satB = b.hsl[1]
                         if (satA != satB) return@Comparator satB.compareTo(satA)
-                        val valA = a.hsv[2]
-                        val valB = b.hsv[2]
+                        val valA = a.hsl[2]
+                        val valB = b.hsl[2]
                         valB.compareTo(valA)
                     })
-                    .map { ColorValue(it.color.toColorLong()) }
+                    .map { ColorValue(it.rgb.toColorLong()) }
                     .filter { swatch ->
                         val hsv = FloatArray(3)
-                        Color.colorToHSV(swatch.value.toArgbInt(), hsv)
+                        Color.colorToHSV(swatch.value.toColorInt(), hsv)
                         // Only colors with saturation above 0.2 pass, so take(5) keeps the five
                         // most populous saturated ones, even if greyer swatches rank higher.
                         hsv[1] > 0.2f

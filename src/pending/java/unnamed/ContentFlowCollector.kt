@@ -19,24 +19,24 @@ class ContentFlowCollector(
                 val sort = current.second as LibrarySortField
                 val descending = current.third as Boolean
                 when (type) {
-                    PlaylistCategory.All -> repository.albums(sort, descending)
-                    PlaylistCategory.Bookmarked -> repository.albumsLiked(sort, descending)
+                    PlaylistCategory.LIBRARY -> repository.albums(sort, descending)
+                    PlaylistCategory.LIKED -> repository.albumsLiked(sort, descending)
                 }.let { collector.emitAll(it) }
             }
             1 -> {
                 val current = value as SortSpec2
-                val type = current.first as LikeFilter2
+                val type = current.first as PlaylistCategory
                 val sort = current.second as AlbumSortType
                 val descending = current.third as Boolean
                 when (type) {
-                    LikeFilter2.All -> repository.artists(sort, descending)
-                    LikeFilter2.Bookmarked -> repository.artistsBookmarked(sort, descending)
+                    PlaylistCategory.LIBRARY -> repository.artists(sort, descending)
+                    PlaylistCategory.LIKED -> repository.artistsBookmarked(sort, descending)
                 }.let { collector.emitAll(it) }
             }
             2 -> {
                 // Value is a pair of sort mode and descending flag.
-                val current = value as Pair2
-                val sort = current.first as SortMode
+                val current = value as Pair<*, *>
+                val sort = current.first as SortOrder
                 val descending = current.second as Boolean
                 collector.emitAll(repository.playlists(sort, descending))
             }
@@ -44,28 +44,28 @@ class ContentFlowCollector(
                 // Value is a pair of query text and filter.
                 val current = value as Pair2
                 val query = current.first as String
-                val filter = current.second as SortOrder
+                val filter = current.second as ResultType?
                 // An empty query emits an empty result without calling the DAO.
                 if (query.isEmpty()) {
-                    SingleValueFlow(Pair2("", filter, EmptyResultList.INSTANCE), 4)
+                    SingleValueFlow(Triple("", filter, emptyList<Any?>()), 4)
                 } else {
                     when (filter) {
                         // All combines the four searches, each capped at three rows.
-                        SortOrder.All -> CollectableFlow(
+                        null -> CollectableFlow(
                             arrayOf(
                                 repository.dao.searchSongs(query, 3),
                                 repository.dao.searchAlbums(query, 3),
                                 repository.dao.searchArtists(query, 3),
                                 repository.dao.searchPlaylists(query, 3),
                             ),
-                            BooleanStateFlow(5, 1, null),
+                            ListConcatLambda(5, 1, null),
                             6,
                         )
                         // A single-category filter searches with no row cap.
-                        SortOrder.Song -> repository.dao.searchSongs(query, Int.MAX_VALUE)
-                        SortOrder.Album -> repository.dao.searchAlbums(query, Int.MAX_VALUE)
-                        SortOrder.Artist -> repository.dao.searchArtists(query, Int.MAX_VALUE)
-                        SortOrder.Playlist -> repository.dao.searchPlaylists(query, Int.MAX_VALUE)
+                        ResultType.SONG -> repository.dao.searchSongs(query, Int.MAX_VALUE)
+                        ResultType.ALBUM -> repository.dao.searchAlbums(query, Int.MAX_VALUE)
+                        ResultType.ARTIST -> repository.dao.searchArtists(query, Int.MAX_VALUE)
+                        ResultType.PLAYLIST -> repository.dao.searchPlaylists(query, Int.MAX_VALUE)
                     }.let { TransformingFlow(it, query, filter, 4) }
                 }.let { collector.emitAll(it) }
             }

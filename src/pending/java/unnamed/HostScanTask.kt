@@ -16,7 +16,7 @@ internal class HostScanTask(
     suspend fun scan(scope: CoroutineScope) {
         val hostAddress = scanner.hostAddress
         try {
-            val foundHosts = mutableListOf<HostResult>()
+            val foundHosts = mutableListOf<HostInfo>()
             val baseAddress = hostAddress.value.substringBeforeLast('.')
 
             // Placeholder devices; the list is built but not used further
@@ -31,7 +31,7 @@ internal class HostScanTask(
                 scanner.onScanStarted()
             }
 
-            val deferredResults = mutableListOf<Deferred<HostResult?>>()
+            val deferredResults = mutableListOf<Deferred<HostInfo?>>()
             // Keeps everything before the last dot, so "a.b.c.d" gives "a.b.c"; an address with no
             // dot is kept whole.
             val subnet = hostAddress.value.substringBeforeLast('.')
@@ -47,7 +47,7 @@ internal class HostScanTask(
 
             // Steps are 1, 16, ..., 241, so seventeen batches cover hosts 1 to 254.
             for (i in start..end step batchSize) {
-                val batchDeferreds = mutableListOf<Deferred<HostResult?>>()
+                val batchDeferreds = mutableListOf<Deferred<HostInfo?>>()
                 val batchStart = i
                 // Exclusive bound: 1 gives 16, covering 1 to 15; 241 is capped at 255, covering
                 // 241 to 254.
