@@ -2,22 +2,23 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 
+import okhttp3.MediaType.Companion.toMediaType
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object NetworkClient {
     @JvmField
-    val client = okhttp3.b(
-        okhttp3.a().apply {
+    val client =
+        okhttp3.OkHttpClient.Builder().apply {
             // These timeouts are fixed for the shared client: 30 s, 90 s and 30 s.
-            a(30L, TimeUnit.SECONDS)
-            A = DurationUtil.toMillis(90L, TimeUnit.SECONDS)
-            B = DurationUtil.toMillis(30L, TimeUnit.SECONDS)
-        }
-    )
+            connectTimeout(30L, TimeUnit.SECONDS)
+            readTimeout(90L, TimeUnit.SECONDS)
+            writeTimeout(30L, TimeUnit.SECONDS)
+        }.build()
 
     @JvmField
-    val jsonMediaType = ContentTypes.parse("application/json; charset=utf-8")
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     suspend fun postRequest(
         url: String,
