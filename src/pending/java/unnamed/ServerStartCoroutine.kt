@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.garronix.music.playback.MusicService
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation
 object ServerStartCoroutine {
 
     suspend fun runFlowTransaction(
-        self: FlowDelegate,
+        self: BaseDatabase,
         first: Boolean,
         second: Boolean,
         third: Function1<Continuation<Any?>, Any?>,
@@ -15,18 +17,17 @@ object ServerStartCoroutine {
         // The first flag is passed on only while the delegate is closed or outside a transaction;
         // inside an open transaction it is always false.
         val p3 = TransactionSuspendLambda(
-            (!self.isOpen() || !self.isInTransaction()) && first,
+            (!self.isOpen || !self.inTransaction()) && first,
             second,
             self,
-            null,
-            third,
+            third as (androidx.sqlite.SQLiteConnection) -> Any?,
             0,
         )
-        return self.runTransaction(second, p3)
+        return self.useConnection(second, p3)
     }
 
     suspend fun runFlowTransactionInverted(
-        self: FlowDelegate,
+        self: BaseDatabase,
         first: Boolean,
         second: Boolean,
         third: Function1<Continuation<Any?>, Any?>,
@@ -37,17 +38,16 @@ object ServerStartCoroutine {
             second,
             first,
             self,
-            null,
-            third,
+            third as (androidx.sqlite.SQLiteConnection) -> Any?,
             1,
         )
-        return self.runTransaction(first, p3)
+        return self.useConnection(first, p3)
     }
 
     suspend fun startServer(msc: MusicService, isHost: Boolean, isHotspotState: Boolean, cachedCodeState: String) {
-        CoroutineBuilders.withContext(
+        kotlinx.coroutines.withContext(
             kotlinx.coroutines.Dispatchers.IO,
-            ServiceSuspendTask(14, msc, null),
+            ServiceSuspendTask(14, msc, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
         // Both flags are stored before any branching, so they keep their values even when a branch
         // returns early.
@@ -67,7 +67,7 @@ object ServerStartCoroutine {
                         logger.tag("LanJamServer")
                         logger.log("El servidor ya está en ejecución")
                     } else {
-                        CoroutineLauncher.launchCoroutineDefaults(commandSender.scope as LaunchScope, null, null, LoadingEffect(commandSender, null, 8), 3)
+                        CoroutineLauncher.launchCoroutineDefaults(commandSender.scope as kotlinx.coroutines.CoroutineScope, null, null, LoadingEffect(commandSender, null, 8), 3)
                     }
                     return
                 } catch (e: Exception) {
@@ -85,7 +85,7 @@ object ServerStartCoroutine {
                 LanJamClient.connect(updateListEffect)
             } catch (e: Exception) {
             }
-            CoroutineLauncher.launchCoroutineDefaults(msc.serviceScope, null, null, ServiceLaunchTask(11, msc, null), 3)
+            CoroutineLauncher.launchCoroutineDefaults(msc.scope, null, null, ServiceLaunchTask(11, msc, null), 3)
         }
     }
 }
