@@ -78,5 +78,6 @@ object CacheRow {
         c.endReplaceableGroup()
     }
 
-    private fun directorySize(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+    @JvmStatic
+    fun directorySize(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
 }

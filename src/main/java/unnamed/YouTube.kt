@@ -155,6 +155,11 @@ object YouTube {
      * Adds videoId to the end of the account's playlist playlistId, whose leading "VL" is dropped: one edit_playlist
      * post with an add-video action, as removeFromPlaylist posts its remove action.
      */
+    /** [addToPlaylist] called with the caller's own frame as its continuation (CastComposeCoroutine variant 0). */
+    @JvmName("addToPlaylistWithFrame")
+    fun addToPlaylist(playlistId: String, videoId: String, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { addToPlaylist(playlistId, videoId) }
+
     @JvmName("addToPlaylist")
     suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = runCatching {
         val action = JsonObject(

@@ -10,6 +10,7 @@ import coil.ImageLoader
 import coil.disk.DiskCache
 import com.garronix.music.cast.CastComposeActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,7 +42,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
     constructor(
         state: MutableState<Any?>?,
         cache: DiskCache?,
-        source: CacheSource?,
+        source: MediaStoreHelper?,
         playerCache: androidx.media3.datasource.cache.SimpleCache?,
         downloadCache: androidx.media3.datasource.cache.SimpleCache?,
         state1: MutableState<Any?>?,
@@ -73,34 +74,34 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> return CastComposeCoroutine(
                 first as Function2<Any?, Any?, Any?>,
-                second as PlaylistTarget,
-                third as PlaylistStore,
+                second as Playlist,
+                third as MusicDatabase,
                 fourth as Function0<Any?>,
                 this.firstState,
                 this.secondState,
                 thirdState,
-                completion
+                completion as Continuation<Any?>?
             )
             1 -> {
                 val activity = first as CastComposeActivity
                 val loader = second as ImageLoader
                 val context = third as Context
                 val state = fourth as MutableState<Any?>?
-                val coroutine = CastComposeCoroutine(activity, thirdState, loader, context, state, completion)
+                val coroutine = CastComposeCoroutine(activity, thirdState, loader, context, state, completion as Continuation<Any?>?)
                 coroutine.spill = value
                 return coroutine
             }
             2 -> {
                 val coroutine = CastComposeCoroutine(
                     spill as DiskCache?,
-                    first as CacheSource?,
+                    first as MediaStoreHelper?,
                     second as androidx.media3.datasource.cache.SimpleCache?,
                     third as androidx.media3.datasource.cache.SimpleCache?,
                     this.firstState,
                     this.secondState,
                     thirdState,
                     fourth as MutableState<Any?>?,
-                    completion
+                    completion as Continuation<Any?>?
                 )
                 // Variant 2 keeps its scope in slot and variant 1 in spill; variants 0 and 3 never
                 // read the scope.
@@ -110,14 +111,14 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
             else -> {
                 val firstState = this.firstState
                 val cache = this.slot as DiskCache?
-                val source = spill as CacheSource?
+                val source = spill as MediaStoreHelper?
                 val playerCache = first as androidx.media3.datasource.cache.SimpleCache?
                 val downloadCache = second as androidx.media3.datasource.cache.SimpleCache?
                 val secondState = this.secondState
                 val state = third as MutableState<Any?>?
                 val state1 = fourth as MutableState<Any?>?
                 return CastComposeCoroutine(
-                    firstState, cache, source, playerCache, downloadCache, secondState, thirdState, state, state1, completion
+                    firstState, cache, source, playerCache, downloadCache, secondState, thirdState, state, state1, completion as Continuation<Any?>?
                 )
             }
         }
@@ -148,13 +149,13 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
         val state = thirdState
         val second = capturedSecond
         val first = capturedFirst
-        val suspended: Any? = SuspensionState.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                val store = third as PlaylistStore
+                val store = third as MusicDatabase
                 val duplicatesState = this.secondState
                 val songsState = this.firstState
-                val target = second as PlaylistTarget
+                val target = second as Playlist
                 val iterator: Iterator<*>
                 val remoteId: String
                 // Labels 0 and 1 share the duplicate check; they differ only in whether the songs
@@ -195,7 +196,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     (fourth as Function0<Any?>).invoke()
                     store.addSongToPlaylist(target, songs)
                     // A playlist without a remote id stops after the local insert.
-                    remoteId = target.playlist.remoteId ?: return unit
+                    remoteId = target.playlist.browseId ?: return unit
                     iterator = songs.iterator()
                 } else if (label == 2) {
                     iterator = spill as Iterator<*>
@@ -203,7 +204,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // A failed remote add rethrows here and ends the loop; songs already added
                     // locally and remotely stay added, and later songs are not sent.
-                    val value = (result as ResultWrapper).value
+                    val value = (result as Result<*>).getOrThrow()
                 } else {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -213,7 +214,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     // Each element of the song list is cast to String, so the list must hold song
                     // ids.
                     val songId = iterator.next() as String
-                    val api = RemotePlaylistApi.INSTANCE
+                    val api = YouTube
                     // The remote id and iterator go into fields before each suspension because
                     // locals do not survive a resume; label 2 reads them back from slot and spill.
                     slot = remoteId
@@ -249,7 +250,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = (first as CastComposeActivity).controller
-                    val artworkUri: Uri? = controller?.getCurrentMediaItem()?.metadata?.artworkUri
+                    val artworkUri: Uri? = controller?.getCurrentMediaItem()?.mediaMetadata?.artworkUri
                     artworkUrl = artworkUri?.toString()
                     // No artwork, or the same URL as the last coloured one, ends the run without
                     // loading.
@@ -285,7 +286,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     val bitmapDrawable: BitmapDrawable? = if (drawable is BitmapDrawable) drawable else null
                     val bitmap: Bitmap? = bitmapDrawable?.bitmap
                     if (bitmap != null) {
-                        val color = BitmapColors.extractColor(bitmap)
+                        val color = DynamicColorUtils.seedColorFromBitmap(bitmap)
                         colorState!!.value = ColorValue(color)
                         // The URL is recorded only after a colour is extracted, so an artwork that
                         // gave no bitmap is loaded again on the next run instead of being skipped.
@@ -312,11 +313,11 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // Polling ends only when the scope is no longer active, or when the delay
                     // throws on cancellation.
-                    if (!ScopeChecks.isActive(scope)) {
+                    if (!BoxingUtils.isActive(scope!!)) {
                         return unit
                     }
                     val cache = spill as DiskCache?
-                    val source = first as CacheSource?
+                    val source = first as MediaStoreHelper?
                     val playerCache = second as androidx.media3.datasource.cache.SimpleCache?
                     val downloadCache = third as androidx.media3.datasource.cache.SimpleCache?
                     slot = scope
@@ -345,11 +346,11 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     if (Delays.delay(2500L, this) === suspended) {
                         return suspended
                     }
-                    if (!ScopeChecks.isActive(scope)) {
+                    if (!BoxingUtils.isActive(scope!!)) {
                         return unit
                     }
                     val cache = spill as DiskCache?
-                    val source = first as CacheSource?
+                    val source = first as MediaStoreHelper?
                     val playerCache = second as androidx.media3.datasource.cache.SimpleCache?
                     val downloadCache = third as androidx.media3.datasource.cache.SimpleCache?
                     slot = scope
@@ -385,7 +386,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     // ms delay.
                     loadingState!!.value = true
                     val cache = slot as DiskCache?
-                    val source = spill as CacheSource?
+                    val source = spill as MediaStoreHelper?
                     val playerCache = first as androidx.media3.datasource.cache.SimpleCache?
                     val downloadCache = second as androidx.media3.datasource.cache.SimpleCache?
                     label = 1
@@ -418,7 +419,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
 
     constructor(
         cache: DiskCache?,
-        source: CacheSource?,
+        source: MediaStoreHelper?,
         playerCache: androidx.media3.datasource.cache.SimpleCache?,
         downloadCache: androidx.media3.datasource.cache.SimpleCache?,
         state: MutableState<Any?>?,
@@ -457,8 +458,8 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
 
     constructor(
         function: Function2<Any?, Any?, Any?>?,
-        target: PlaylistTarget?,
-        store: PlaylistStore?,
+        target: Playlist?,
+        store: MusicDatabase?,
         function1: Function0<Any?>?,
         state: MutableState<Any?>?,
         state1: MutableState<Any?>?,

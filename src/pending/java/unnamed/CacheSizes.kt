@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Written from its caller (CastComposeCoroutine variants 2 and 3): the four sizes CacheStatsTask reads, in bytes,
+ * in its arguments' order: the image disk cache, the app cache directory, the player cache, the download cache.
+ */
+class CacheSizes(
+    @JvmField val first: Long,
+    @JvmField val second: Long,
+    @JvmField val third: Long,
+    @JvmField val fourth: Long,
+)
