@@ -1,7 +1,7 @@
 // Stand-in for a merged class under the decompiler's name CoroutineUtils, as the callers name it. Here: Compose UI's
 // packing of two floats into one long (Offset, Velocity: x in the high 32 bits, y in the low 32), and Compose
 // foundation's InteractionSource.collectIsFocusedAsState; navigation-compose's createNavController (getNavigator); Compose
-// UI's LookaheadDelegate.rootLookaheadDelegate (outermostDelegate).
+// UI's LookaheadDelegate.rootLookaheadDelegate (outermostDelegate); AnchoredDraggableState.restartable (runWithInputs).
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -62,5 +62,13 @@ public final class CoroutineUtils {
             root = root.parentNode;
         }
         return root.outerCoordinator.getDelegate();
+    }
+
+    /**
+     * Compose foundation's AnchoredDraggableState.restartable(inputs, block) in its plainest form: block runs with
+     * the inputs as they are when it starts (a change of inputs during the drag does not restart it).
+     */
+    public static Object runWithInputs(kotlin.jvm.functions.Function0 inputs, Function2 block, Continuation continuation) {
+        return block.invoke(inputs.invoke(), continuation);
     }
 }

@@ -20,6 +20,8 @@ public final class LayoutModifier2 {
     public final MutableState2 targetState;
     public final MutableState2 targetValue;
     public final MutableState2 targetValueState;
+    /** The value the draggable last came to rest at (AnchoredDraggableState.settledValue). */
+    public final MutableState2 settledValue;
     public final MutableState2 anchorsState = StateFactory.createMutable(new MapDraggableAnchors(Collections.emptyMap()));
     public final FloatStateHolder offset = new FloatStateHolder(Float.NaN);
     public final FloatStateHolder offsetState = offset;
@@ -45,6 +47,7 @@ public final class LayoutModifier2 {
     public LayoutModifier2(Object initialValue, Function1 confirmValueChange) {
         this.currentValue = StateFactory.createMutable(initialValue);
         this.currentState = this.currentValue;
+        this.settledValue = StateFactory.createMutable(initialValue);
         this.targetState = StateFactory.createMutable(initialValue);
         this.targetValue = this.targetState;
         this.targetValueState = this.targetState;

@@ -59,6 +59,10 @@ var HttpClientCall.storedResponse: io.ktor.client.statement.HttpResponse
 fun io.ktor.client.engine.HttpClientEngine.execute(request: io.ktor.client.request.HttpRequestData, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { execute(request) }
 
+/** DataStore's Serializer.readFrom: reads the stored value from input. */
+fun androidx.datastore.core.Serializer<*>.readFrom(input: java.io.InputStream, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { readFrom(input) }
+
 /** Coil's ImageLoader.execute: loads request and returns its ImageResult. */
 fun coil.ImageLoader.execute(request: coil.request.ImageRequest, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { execute(request) }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.tracing.PropagationToken
@@ -23,7 +25,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
     var secondary: Any? = null
     val tertiary: Any?
 
-    constructor(player: PlayerController, request: DownloadRequest, continuation: Continuation<*>?) : super(
+    constructor(player: PlayerController, request: UpdateMessage, continuation: Continuation<*>?) : super(
         1,
         continuation
     ) {
@@ -72,7 +74,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
     override fun create(continuation: Continuation<*>?): Continuation<*> {
         return when (this.state) {
             0 -> MediaTaskContinuation(
-                primary as ProcessingStep,
+                primary as LayoutModifier2,
                 secondary,
                 tertiary as Function4<*, *, *, *, *>,
                 continuation,
@@ -81,7 +83,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
 
             1 -> MediaTaskContinuation(
                 secondary as PlayerController,
-                tertiary as DownloadRequest,
+                tertiary as UpdateMessage,
                 continuation
             )
 
@@ -100,7 +102,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
 
             4 -> MediaTaskContinuation(
                 primary as Repository,
-                secondary as Query,
+                secondary as androidx.room.Transactor.SQLiteTransactionType,
                 tertiary as Function2<*, *, *>,
                 continuation,
                 4
@@ -109,7 +111,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
             5 -> MediaTaskContinuation(
                 primary as Connection2,
                 secondary as DispatcherHolder,
-                tertiary as Action2,
+                tertiary as ((Any?) -> Any?),
                 continuation,
                 5
             )
@@ -133,7 +135,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
         when (this.state) {
             0 -> {
                 val target = this.secondary
-                val step = primary as ProcessingStep
+                val step = primary as LayoutModifier2
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -159,11 +161,11 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
 
                 // The change is committed only after the block finishes and confirmChange accepts
                 // the target. Otherwise offset and values keep their previous state.
-                if (step.confirmChange.invoke(target) as Boolean) {
-                    val position = (step.anchors() as ComposeSize).positionOf(target)
+                if (step.confirmValueChange.invoke(target) as Boolean) {
+                    val position = (step.anchors() as MapDraggableAnchors<*>).positionOf(target)
                     // Offset moves to the target's anchor position while keeping the current
                     // velocity. Only then are currentValue and settledValue set.
-                    step.offset.update(position, step.velocity.current())
+                    step.dragScope.dragTo(position, step.lastVelocity.current())
                     step.currentValue.value = target
                     step.settledValue.value = target
                 }
@@ -173,15 +175,15 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
 
             1 -> {
                 val player = secondary as PlayerController
-                val completion: CompletableResult
+                val completion: kotlinx.coroutines.CompletableDeferred<Any?>
                 val outcome: Any?
                 if (label == 2) {
-                    completion = primary as CompletableResult
+                    completion = primary as kotlinx.coroutines.CompletableDeferred<Any?>
                     outcome = try {
                         ResultUtils.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Result.Failure(e)
                     }
                 } else {
                     val token: PropagationToken?
@@ -196,10 +198,10 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
 
-                    val request = tertiary as DownloadRequest
-                    completion = request.completion
+                    val request = tertiary as UpdateMessage
+                    completion = request.ack as kotlinx.coroutines.CompletableDeferred<Any?>
                     outcome = try {
-                        val mergedContext = request.context.plus(this.context)
+                        val mergedContext = request.callerContext.plus(this.context)
                         val task = MediaTaskCoroutine(player, request, token, null as Continuation<*>?)
                         // Saved before suspending so the completion can be found again when label
                         // 2 resumes.
@@ -211,13 +213,13 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         }
                         r
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Result.Failure(e)
                     }
                 }
 
                 // Failures are wrapped as ResultFailure, so any error, including one thrown by the
                 // task, reaches completeExceptionally instead of propagating.
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = ResultWrapper.exceptionOrNull(outcome)
                 return if (error == null) completion.complete(outcome) else completion.completeExceptionally(error)
             }
 
@@ -226,12 +228,12 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
 
-                    val task = LoadTask(
-                        player, secondary as CoroutineContext, tertiary as Function2<*, *, *>, null as Continuation<*>?
+                    val task = StoreUpdateLambda(
+                        player, null, secondary as CoroutineContext, tertiary as Function2<*, *, *>, null as Continuation<*>?
                     )
 
                     label = 1
-                    val r = AnimationUtils.runScoped(task, this)
+                    val r = CoroutineScopes.runScoped(task, this)
                     if(r == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return r
                     } else
@@ -246,7 +248,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
             }
 
             3 -> {
-                val serializer = StreamSerializer.instance
+                val serializer = androidx.datastore.preferences.core.PreferencesFileSerializer
                 val file =
                 (this.tertiary as FileReadScope).file
 
@@ -279,10 +281,10 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         } catch (e: Throwable) {
                             // The stream is closed with the failure passed along before the error
                             // is rethrown.
-                            Closeables.closeFinally(stream, e)
+                            stream.closeFinally(e)
                             throw e
                         }
-                        Closeables.closeFinally(stream, null)
+                        stream.closeFinally(null)
                         return read
                     } catch (e: FileNotFoundException) {
                         // Fall back to a second attempt below when the file exists
@@ -291,7 +293,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                     // A missing file is reported as FileStatus(true) instead of an error. If the
                     // file exists but could not be opened, one more attempt follows.
                     if (!file.exists()) {
-                        return FileStatus(true)
+                        return androidx.datastore.preferences.core.emptyPreferences()
                     }
                 }
 
@@ -314,10 +316,10 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                             r
                         }
                     } catch (e: Throwable) {
-                        Closeables.closeFinally(stream, e)
+                        stream.closeFinally(e)
                         throw e
                     }
-                    Closeables.closeFinally(stream, null)
+                    stream.closeFinally(null)
                     return read
                 } catch (e: Exception) {
                     // Only FileNotFoundException is wrapped, together with the parent directory.
@@ -330,13 +332,13 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                 if (this.label == 0) {
                     ResultUtils.throwOnFailure(result)
                     val repository = primary as Repository
-                    val query = secondary as Query
+                    val query = secondary as androidx.room.Transactor.SQLiteTransactionType
                     val function = tertiary as Function2<*, *, *>
 
                     // Label is set first because execute's result, including COROUTINE_SUSPENDED,
                     // is returned directly. A later resume then takes the label 1 path.
                     label = 1
-                    return repository.execute(query, function, this)
+                    return callSuspend(this) { repository.load(query, function) }
                 } else {
                     if (this.label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -348,7 +350,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
             }
 
             5 -> {
-                val action = tertiary as Action2
+                val action = tertiary as ((Any?) -> Any?)
                 val priority = secondary as DispatcherHolder
                 val connection = primary as Connection2
                 val prevent = DispatcherHolder.PreventUserInput
@@ -371,7 +373,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     } else {
-                        val timed = ActionLambda(action, null, 27)
+                        val timed = ShowActionLambda(action, null, 27)
                         label = 2
                         if (TimeoutUtils.runWithTimeout(1500L, timed, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -381,13 +383,13 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                     // The connection is released on both failure and success, except under
                     // PreventUserInput.
                     if (prevent != priority) {
-                        connection.release()
+                        connection.dismiss()
                     }
                     throw e
                 }
 
                 if (prevent != priority) {
-                    connection.release()
+                    connection.dismiss()
                 }
 
                 return Unit
@@ -422,7 +424,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                     ResultUtils.throwOnFailure(result)
                     // Resumed results arrive boxed, and the box is unwrapped here. On resume
                     // `songs` stays null, so the paging branch always runs.
-                    loaded = (result as ResultBox).value
+                    loaded = (result as ResultWrapper<*>).value
                 }
 
                 if (songs == null) {
@@ -437,7 +439,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                     }
                     // A failed load yields no page, and the playlist is then treated as empty
                     // rather than raising an error.
-                    val page = (if (loaded is ResultFailure) null else loaded) as PlaylistPage?
+                    val page = (if (loaded is Result.Failure) null else loaded) as PlaylistPage?
                     songs = page?.songs ?: emptyList<Any?>()
                 }
 
