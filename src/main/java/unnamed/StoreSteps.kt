@@ -79,8 +79,9 @@ class StoreUpdateLambda private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
-        val update = message!!
+    // Built with a transform, it also runs as a scope's block (MediaTaskContinuation state 2 runs it in coroutineScope).
+    override fun invoke(scope: Any?, frame: Any?): Any? = if (message == null) invoke(frame) else callSuspend(frame as Continuation<*>) {
+        val update = message
         val outcome = runCatching {
             suspendCoroutineUninterceptedOrReturn<Any?> { MediaTaskCoroutine(store, update, null, it).invokeSuspend(Unit) }
         }
