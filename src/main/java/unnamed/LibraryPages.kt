@@ -21,6 +21,16 @@ fun Result<BrowseResponse>.completeLibraryPages(): Result<LibraryPage> = map { L
 /** The songs of the browsed playlist page, as [LibraryPage.songs]. */
 fun Result<BrowseResponse>.completePlaylistPages(): Result<LibraryPage> = completeLibraryPages()
 
+/**
+ * [completePlaylistPages] in the raw form the decompiled frames pass results in (MediaTaskContinuation state 6):
+ * the page of a browse result that is the response itself, or that result unchanged when it is a failure.
+ */
+object PlaylistPaging {
+    @JvmStatic
+    fun loadRemaining(browsed: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        if (ResultWrapper.exceptionOrNull(browsed) != null) browsed else LibraryPage(pageItems(browsed as BrowseResponse))
+}
+
 private fun pageItems(response: BrowseResponse): List<GridItemData> {
     val contents = response.contents
     val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?

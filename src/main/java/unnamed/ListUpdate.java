@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Database work over a list of items, picked by kind, run by MusicDatabase's executeQuery or executeTransaction with
- * the database as its argument. Kind 9 (StateMachineLambda case 5) stores each MediaMetadata of the list as it is.
+ * the database as its argument. Kind 9 (StateMachineLambda case 5) and kind 7 (MediaTaskContinuation state 6, the same
+ * load of a playlist's songs) store each MediaMetadata of the list as it is.
  * Kinds 3 and 4 (MediaActionLambda case 17) are not in the first commit: they do nothing.
  */
 public final class ListUpdate implements Function1 {
@@ -23,7 +24,7 @@ public final class ListUpdate implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        if (this.kind == 9) {
+        if (this.kind == 9 || this.kind == 7) {
             for (Object metadata : this.items) {
                 // The song row goes in unchanged, as SavePlaylistLambda inserts its tracks.
                 ((MusicDatabase) database).insert((MediaMetadata) metadata, entity -> entity);

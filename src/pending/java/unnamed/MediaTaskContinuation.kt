@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import androidx.tracing.PropagationToken
@@ -118,7 +116,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
 
             else -> MediaTaskContinuation(
                 primary as List<*>,
-                secondary as ActionDispatcher,
+                secondary as MusicDatabase,
                 tertiary as PlaylistInfo2,
                 continuation,
                 6
@@ -183,7 +181,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         ResultUtils.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        Result.Failure(e)
+                        ResultChecks.failure(e)
                     }
                 } else {
                     val token: PropagationToken?
@@ -213,7 +211,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         }
                         r
                     } catch (e: Throwable) {
-                        Result.Failure(e)
+                        ResultChecks.failure(e)
                     }
                 }
 
@@ -229,7 +227,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                     ResultUtils.throwOnFailure(result)
 
                     val task = StoreUpdateLambda(
-                        player, null, secondary as CoroutineContext, tertiary as Function2<*, *, *>, null as Continuation<*>?
+                        player, null, secondary as CoroutineContext, tertiary as kotlin.Function2<*, *, *>, null as Continuation<*>?
                     )
 
                     label = 1
@@ -248,7 +246,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
             }
 
             3 -> {
-                val serializer = androidx.datastore.preferences.core.PreferencesFileSerializer
+                val serializer = StreamSerializer.instance
                 val file =
                 (this.tertiary as FileReadScope).file
 
@@ -281,10 +279,10 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         } catch (e: Throwable) {
                             // The stream is closed with the failure passed along before the error
                             // is rethrown.
-                            stream.closeFinally(e)
+                            Closeables.closeFinally(stream, e)
                             throw e
                         }
-                        stream.closeFinally(null)
+                        Closeables.closeFinally(stream, null)
                         return read
                     } catch (e: FileNotFoundException) {
                         // Fall back to a second attempt below when the file exists
@@ -316,10 +314,10 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                             r
                         }
                     } catch (e: Throwable) {
-                        stream.closeFinally(e)
+                        Closeables.closeFinally(stream, e)
                         throw e
                     }
-                    stream.closeFinally(null)
+                    Closeables.closeFinally(stream, null)
                     return read
                 } catch (e: Exception) {
                     // Only FileNotFoundException is wrapped, together with the parent directory.
@@ -408,7 +406,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         val playlistId = playlist.id
 
                         label = 1
-                        loaded = YouTube.instance.fetchPlaylist(playlistId, this)
+                        loaded = YouTube.R(playlistId, this)
                         if (loaded == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return loaded
                         }
@@ -439,7 +437,8 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                     }
                     // A failed load yields no page, and the playlist is then treated as empty
                     // rather than raising an error.
-                    val page = (if (loaded is Result.Failure) null else loaded) as PlaylistPage?
+                    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+                    val page = (if (loaded is Result.Failure) null else loaded) as LibraryPage?
                     songs = page?.songs ?: emptyList<Any?>()
                 }
 
@@ -449,7 +448,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                     )
                 }
 
-                (this.secondary as ActionDispatcher).dispatch(ListUpdate(7, ArrayList(items)))
+                (this.secondary as MusicDatabase).executeQuery(ListUpdate(7, ArrayList(items)))
                 // Listeners receive a copy of the mapped metadata, and the caller receives only
                 // the ids in the same order.
                 return items.map{
