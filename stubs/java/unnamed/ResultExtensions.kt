@@ -2,3 +2,7 @@
 package unnamed
 
 fun Any?.throwOnFailure() = ResultChecks.throwOnFailure(this)
+
+/** kotlin.ResultKt.throwOnFailure in the static form the decompiled Kotlin files call with the resumed result. */
+@JvmName("throwOnFailureOf")
+fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
