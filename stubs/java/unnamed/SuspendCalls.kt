@@ -128,3 +128,9 @@ fun InteractionAlphaAnimator.animateToCurrentInteraction(continuation: Continuat
 /** InteractionAlphaAnimator.animateToInteraction in its compiled form (the frame as continuation). */
 fun InteractionAlphaAnimator.animateToInteraction(interaction: Interaction?, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { animateToInteraction(interaction) }
+
+/** Compose foundation's AnchoredDraggableState.restartable(inputs, block), as CoroutineUtils.runWithInputs runs it. */
+suspend fun restartable(inputs: Function0<*>, block: Function2<*, *, *>): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+        CoroutineUtils.runWithInputs(inputs, block, continuation)
+    }

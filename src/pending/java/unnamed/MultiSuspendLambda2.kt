@@ -44,16 +44,16 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
     override fun invokeSuspend(result: Any?): Any? {
         when (_uninterceptedCompletion) {
             0 -> {
-                val state = first as AnchoredSwipeState
+                val state = first as LayoutModifier2
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val inputs = SwipeStateLambda(state, 1)
+                        val inputs = ProcessingStepLambda(state, 1)
                         val block = AnchoredDragLambda(second as Function3<*, *, *, *>, state, null, 5)
                         label = 1
                         // label is set before the call starts, so a resume lands in the case-1
                         // branch.
-                        if (suspend<Any?> { restartable(inputs, block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { restartable(inputs, block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -71,8 +71,8 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                 if (closest != null) {
                     val position = (state.anchors as MapDraggableAnchors<Any?>).positionOf(closest)
                     if (Math.abs(offsetState.floatValue - position) < 0.5f && state.confirmValueChange(closest) as Boolean) {
-                        state.settledValueState.value = closest
-                        state.currentValueState.value = closest
+                        state.settledValue.value = closest
+                        state.currentValue.value = closest
                     }
                 }
                 return Unit
@@ -131,7 +131,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         // failure or cancellation, finishSession runs.
                         try {
                             label = 1
-                            if (suspend<Any?> { menuSession.events.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            if (suspend { menuSession.events.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -162,7 +162,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                             // is cleared on return, failure or cancellation.
                             current.value = source
                             label = 1
-                            if (suspend<Any?> { source.channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            if (suspend { source.channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -192,7 +192,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         val items = queue.items as List<*>?
                         if (items == null || items.isEmpty()) {
                             label = 1
-                            val read = suspend<Any?> { playerController.readState(false, readBlock) }.startCoroutineUninterceptedOrReturn(this)
+                            val read = suspend { playerController.readState(false, readBlock) }.startCoroutineUninterceptedOrReturn(this)
                             if (read === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -202,7 +202,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                             val lockedRead = LockedReadLambda(playerController, readBlock, queue, null)
                             label = 2
                             val localCoordinator = coordinator as InterProcessCoordinator
-                            val read = suspend<Any?> { localCoordinator.lock(lockedRead) }.startCoroutineUninterceptedOrReturn(this)
+                            val read = suspend { localCoordinator.lock(lockedRead) }.startCoroutineUninterceptedOrReturn(this)
                             if (read === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -248,7 +248,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         // SENTINEL marks that nothing is pending, and is emitted as null.
                         val value = if (pending === NoValue.SENTINEL) null else pending
                         label = 1
-                        if (suspend<Any?> { downstream.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { downstream.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -284,7 +284,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         label = 1
                         // Returns the response, or COROUTINE_SUSPENDED; a later resume at label 1
                         // returns the response as is.
-                        return suspend<Any?> { statement.execute() }.startCoroutineUninterceptedOrReturn(this)
+                        return suspend { statement.execute() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         throwOnFailure(result)
@@ -306,7 +306,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         requestBuilder.applyDefaults(RequestDefaults.value)
                         val statement = ByteUtil.createExecutor(requestBuilder, HeaderPolicy.get, requestBuilder, httpClient)
                         label = 1
-                        return suspend<Any?> { statement.execute() }.startCoroutineUninterceptedOrReturn(this)
+                        return suspend { statement.execute() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         throwOnFailure(result)
@@ -325,7 +325,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         label = 1
                         // label 1 is set before initialization, so a resume carries its result
                         // into the check below.
-                        val started = suspend<Any?> { OneSignalHolder.initialize(appContext) }.startCoroutineUninterceptedOrReturn(this)
+                        val started = suspend { OneSignalHolder.initialize(appContext) }.startCoroutineUninterceptedOrReturn(this)
                         if (started === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -346,7 +346,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                 val service = OneSignalHolder.getServiceProvider().getService(INotificationOpenedProcessorHMS::class.java)
                 val intent = second as Intent?
                 label = 2
-                if (suspend<Any?> { service.handleHMSNotificationOpenIntent(notificationOpenedActivity, intent) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { service.handleHMSNotificationOpenIntent(notificationOpenedActivity, intent) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
