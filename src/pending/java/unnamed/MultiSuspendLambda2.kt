@@ -244,7 +244,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                     0 -> {
                         throwOnFailure(result)
                         val downstream = first as FlowCollector<Any?>
-                        val pending = state.pending
+                        val pending = state.value
                         // SENTINEL marks that nothing is pending, and is emitted as null.
                         val value = if (pending === NoValue.SENTINEL) null else pending
                         label = 1
@@ -256,7 +256,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // pending is cleared only after emit completes; if emit throws, it stays set.
-                state.pending = null
+                state.value = null
                 return Unit
             }
             6 -> {
