@@ -87,4 +87,30 @@ public final class HashCodes {
     public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
     }
+
+    /**
+     * Fragment's SpecialEffectsController.Operation.State.applyState: puts the view in the given final state
+     * (1 removed from its parent, 2 visible, 3 gone, 4 invisible).
+     */
+    public static void restoreView(android.view.View view, int state) {
+        switch (state) {
+            case 1:
+                android.view.ViewParent parent = view.getParent();
+                if (parent instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) parent).removeView(view);
+                }
+                break;
+            case 2:
+                view.setVisibility(android.view.View.VISIBLE);
+                break;
+            case 3:
+                view.setVisibility(android.view.View.GONE);
+                break;
+            case 4:
+                view.setVisibility(android.view.View.INVISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
 }

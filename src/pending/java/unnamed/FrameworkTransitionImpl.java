@@ -12,7 +12,7 @@ public final class FrameworkTransitionImpl extends androidx.fragment.app.e {
      * with the matching overlap flag. Any other state takes the exit transition, or the return
      * transition on pop, and always allows overlap.
      */
-    public FrameworkTransitionImpl(androidx.fragment.app.c0 operation, OperationSignal cancellationSignal, boolean isPop, boolean hasSharedElementTransition) {
+    public FrameworkTransitionImpl(androidx.fragment.app.c0 operation, androidx.core.os.CancellationSignal cancellationSignal, boolean isPop, boolean hasSharedElementTransition) {
         super(operation, cancellationSignal);
         int state = operation.a;
         androidx.fragment.app.Fragment fragment = operation.c;
