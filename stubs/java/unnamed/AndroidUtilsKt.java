@@ -27,6 +27,12 @@ public final class AndroidUtilsKt {
         return Util.constrainValue(value, min, max);
     }
 
+    /** Util.binarySearchFloor with the value itself counted (inclusive): the index of the last element at or
+     * below value; -1 when there is none, unless stayInBounds. */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
+
     public static int clamp(int value, int min, int max) {
         return Util.constrainValue(value, min, max);
     }

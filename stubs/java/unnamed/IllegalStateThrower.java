@@ -25,4 +25,9 @@ public final class IllegalStateThrower {
     public static void e(int value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** Kotlin's error("prefix$value") for any value: an IllegalStateException with the value appended to the prefix. */
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

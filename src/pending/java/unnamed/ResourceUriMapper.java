@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import coil.map.Mapper;
 
 import java.io.File;
 import java.nio.ByteBuffer;

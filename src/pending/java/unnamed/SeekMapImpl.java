@@ -23,7 +23,7 @@ public class SeekMapImpl implements SeekMap {
       } else {
          point = new androidx.media3.extractor.SeekPoint(0L, position);
       }
-      this.seekSource = new ValuePair(point, point);
+      this.seekSource = new SeekMap.SeekPoints(point, point);
    }
 
 
@@ -73,25 +73,25 @@ public class SeekMapImpl implements SeekMap {
       return result;
    }
 
-   public ValuePair getSeekPoints(long timeUs) {
+   public SeekMap.SeekPoints getSeekPoints(long timeUs) {
 
       switch (mode) {
          case 0: {
 
             androidx.media3.extractor.avi.a source = (androidx.media3.extractor.avi.a) seekSource;
 
-            ValuePair seekPoints = source.i_2[0].getSeekPoints(timeUs);
+            SeekMap.SeekPoints seekPoints = source.i_2[0].getSeekPoints(timeUs);
 
             // Keeps the pair with the smallest first byte position across all entries; on a tie
             // the earlier entry wins.
             for (int i = 1; i < source.i_2.length; i++) {
-               ValuePair next = source.i_2[i].getSeekPoints(timeUs);
+               SeekMap.SeekPoints next = source.i_2[i].getSeekPoints(timeUs);
                if (next.first.position < seekPoints.first.position) {
                   seekPoints = next;
                }
             }
 
-            ValuePair result = seekPoints;
+            SeekMap.SeekPoints result = seekPoints;
             return result;
          }
 
@@ -113,11 +113,11 @@ public class SeekMapImpl implements SeekMap {
             // In this mode the durationUs field is added to the table offsets as a base byte
             // position.
             androidx.media3.extractor.SeekPoint startSeekPoint = new androidx.media3.extractor.SeekPoint(startSampleTimeUs, startSamplePosition + this.durationUs);
-            ValuePair result;
+            SeekMap.SeekPoints result;
             // An exact hit or the last entry yields one point; otherwise the target is bracketed
             // with the next entry.
             if (startSampleTimeUs == timeUs || startIndex == timestamps.length - 1) {
-               result = new ValuePair(startSeekPoint, startSeekPoint);
+               result = new SeekMap.SeekPoints(startSeekPoint, startSeekPoint);
                return result;
             } else {
                int endIndex = startIndex + 1;
@@ -125,7 +125,7 @@ public class SeekMapImpl implements SeekMap {
                long endSamplePosition = offsets[endIndex];
                long endSampleTimeUs = endSample * 1000000L / table.timescale;
                androidx.media3.extractor.SeekPoint endSeekPoint = new androidx.media3.extractor.SeekPoint(endSampleTimeUs, this.durationUs + endSamplePosition);
-               result = new ValuePair(startSeekPoint, endSeekPoint);
+               result = new SeekMap.SeekPoints(startSeekPoint, endSeekPoint);
                return result;
 
             }
@@ -133,7 +133,7 @@ public class SeekMapImpl implements SeekMap {
 
          default:
             // Modes other than 0 and 1 return the stored pair as it is.
-            return (ValuePair) seekSource;
+            return (SeekMap.SeekPoints) seekSource;
       }
 
 
