@@ -58,6 +58,10 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public static Class<?> e1;
     public static Method f1;
     public static Method k1;
+    /** The attached compose views, which a "debug.layout" property change refreshes (under its lock). */
+    public static final unnamed.ChannelQueue h1 = new unnamed.ChannelQueue();
+    /** The companion the refresh reads (its isDebugLayoutEnabled is static). */
+    public static final unnamed.MultiModeArranger d1 = unnamed.MultiModeArranger.INSTANCE_0;
 
     /** The root's policy: each child under the view's constraints at the origin, the root as large as the largest. */
     private static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
@@ -121,6 +125,9 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        synchronized (h1) {
+            h1.add(this);
+        }
         androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Composed into the View which doesn't propagate ViewTreeLifecycleOwner!");
@@ -446,5 +453,13 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     private boolean superDispatchGenericMotionEvent(android.view.MotionEvent event) {
         return super.dispatchGenericMotionEvent(event);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (h1) {
+            h1.remove(this);
+        }
     }
 }
