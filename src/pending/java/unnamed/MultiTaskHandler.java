@@ -46,7 +46,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     public final int kind;
 
     @Override
-    public void onComplete(tb8 tb8Var) {
+    public void onComplete(com.google.android.gms.tasks.Task tb8Var) {
         ((FirebaseMessagingService) this.first).a((Intent) this.second);
     }
 
@@ -77,12 +77,12 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
         switch (i) {
             case 0:
                 String str = (String) obj2;
-                e71 e71Var = (e71) obj;
+                com.google.firebase.components.Component e71Var = (com.google.firebase.components.Component) obj;
                 try {
                     // endSection sits in finally so the trace section is closed even when the
                     // wrapped factory throws.
                     Trace.beginSection(str);
-                    return e71Var.f.create(componentContainer);
+                    return e71Var.getFactory().create(componentContainer);
                 } finally {
                     Trace.endSection();
                 }
@@ -101,7 +101,13 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
         androidx.media3.common.Format vz2Var = (androidx.media3.common.Format) this.second;
         // This always returns exactly one extractor. The uri and map are ignored, and support for
         // the format decides which wrapper is built.
-        return new Extractor[]{fVar.c.supportsFormat(vz2Var) ? new q58(fVar.c.create(vz2Var)) : new tx1(vz2Var)};
+        return new Extractor[]{fVar.c.supportsFormat(vz2Var) ? new androidx.media3.extractor.text.SubtitleExtractor(fVar.c.create(vz2Var), vz2Var) : new tx1(vz2Var)};
+    }
+
+    // ExtractorsFactory's own form: the same single extractor, the uri and map being ignored anyway.
+    @Override
+    public Extractor[] createExtractors() {
+        return createExtractors(Uri.EMPTY, java.util.Collections.emptyMap());
     }
 
     /**
@@ -145,7 +151,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     }
 
     @Override
-    public Object then(tb8 tb8Var) {
+    public Object then(com.google.android.gms.tasks.Task tb8Var) {
         v75 connectionHandler = (v75) this.second;
         String str = (String) this.first;
         // The removal locks the v75 instance itself, so other code touching y must lock the same
@@ -172,23 +178,23 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 androidx.media3.session.q1 q1Var4 = (androidx.media3.session.q1) obj3;
                 androidx.media3.common.TrackSelectionParameters iq8Var2 = (androidx.media3.common.TrackSelectionParameters) obj2;
                 kk6 player2 = (kk6) obj;
-                vo3 vo3Var = iq8Var2.H;
+                com.google.common.collect.ImmutableMap vo3Var = iq8Var2.overrides;
                 // With no overrides, the parameters reach the player untouched.
                 if (!vo3Var.isEmpty()) {
-                    hq8 c = iq8Var2.a().c();
-                    Iterator it = vo3Var.e_3().g_3();
+                    androidx.media3.common.TrackSelectionParameters.Builder c = iq8Var2.buildUpon().clearOverrides();
+                    Iterator it = vo3Var.values().iterator();
                     while (it.hasNext()) {
-                        eq8 eq8Var = (eq8) it.next();
-                        yp8 yp8Var = (yp8) q1Var4.j.D.get(eq8Var.a.b_3);
-                        // An override is rebuilt from the entry found under its key b_3 only when
-                        // that entry's a equals the override's a. Otherwise it is copied as is.
-                        if (yp8Var == null || eq8Var.a.a != yp8Var.a) {
-                            c.a(eq8Var);
+                        androidx.media3.common.TrackSelectionOverride eq8Var = (androidx.media3.common.TrackSelectionOverride) it.next();
+                        androidx.media3.common.TrackGroup yp8Var = (androidx.media3.common.TrackGroup) q1Var4.j.inverse().get(eq8Var.mediaTrackGroup.id);
+                        // An override is rebuilt from the group found under its group's id only when
+                        // that group's length equals the override group's length. Otherwise it is copied as is.
+                        if (yp8Var == null || eq8Var.mediaTrackGroup.length != yp8Var.length) {
+                            c.addOverride(eq8Var);
                         } else {
-                            c.a(new eq8(yp8Var, eq8Var.b_3));
+                            c.addOverride(new androidx.media3.common.TrackSelectionOverride(yp8Var, eq8Var.trackIndices));
                         }
                     }
-                    iq8Var2 = c.b();
+                    iq8Var2 = c.build();
                 }
                 player2.setTrackSelectionParameters(iq8Var2);
                 return;
@@ -220,7 +226,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
             default:
                 kl klVar = (kl) obj3;
                 androidx.media3.exoplayer.source.MediaLoadData ea5Var = (androidx.media3.exoplayer.source.MediaLoadData) obj2;
-                ((MediaSourceEventListener) obj).onDownstreamFormatChanged(klVar.x, (jc5) klVar.y, ea5Var);
+                ((MediaSourceEventListener) obj).onDownstreamFormatChanged(klVar.x, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) klVar.y, ea5Var);
                 return;
         }
     }
@@ -276,7 +282,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 analyticsListener20.onVideoSizeChanged(eventTime, r29Var);
                 // Listeners get both the object form and the field-wise overload. The fourth
                 // argument is always 0.
-                analyticsListener20.onVideoSizeChanged(eventTime, r29Var.a, r29Var.b, 0, r29Var.c);
+                analyticsListener20.onVideoSizeChanged(eventTime, r29Var.width, r29Var.height, 0, r29Var.pixelWidthHeightRatio);
                 return;
             case 13:
                 AnalyticsListener analyticsListener22 = (AnalyticsListener) obj;
@@ -310,11 +316,11 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     }
 
     @Override
-    public void invoke(Object obj, bu2 bu2Var) {
+    public void invoke(Object obj, androidx.media3.common.FlagSet bu2Var) {
         bv1 bv1Var = (bv1) this.first;
         Player player = (Player) this.second;
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         // The raw flags are paired with bv1.A for every listener on each dispatch.
-        analyticsListener.onEvents(player, new og(bu2Var, bv1Var.A));
+        analyticsListener.onEvents(player, new AnalyticsListener.Events(bu2Var, bv1Var.A));
     }
 }

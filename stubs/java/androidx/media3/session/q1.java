@@ -10,6 +10,10 @@ import java.lang.ref.WeakReference;
 
 public class q1 {
     public final WeakReference<r0> g;
+    /** trackGroupIdMap: the player's track groups by the unique ids the controllers know them by. */
+    /** The holder of the surface a controller set, which the player was given (null when cleared). */
+    public android.view.SurfaceHolder m;
+    public com.google.common.collect.ImmutableBiMap<androidx.media3.common.TrackGroup, String> j = com.google.common.collect.ImmutableBiMap.of();
 
     public q1(r0 session) {
         this.g = new WeakReference<>(session);
