@@ -1,6 +1,7 @@
 // Stand-in for Media3's DefaultBandwidthMeter under its shrunk name d: the transfer counters a data source updates
 // directly (g open transfers, h sample start ms, i sample bytes, j total elapsed ms, k total bytes, l bitrate estimate),
-// its clock (d), its sliding percentile (f: a adds a weighted sample, l reads the median) and c, which reports a
+// its clock (d), its sliding percentile (f, unnamed.fs7: a adds a weighted sample, l reads the median), the network type (n), its
+// country (o) and the per-type initial estimates (b) and c, which reports a
 // bandwidth sample to the registered listeners; onNetworkTypeChanged starts a new sample window.
 package androidx.media3.exoplayer.upstream;
 
@@ -14,7 +15,7 @@ import androidx.media3.datasource.TransferListener;
 public class d implements BandwidthMeter, TransferListener {
     public final BandwidthMeter.EventListener.EventDispatcher eventDispatcher = new BandwidthMeter.EventListener.EventDispatcher();
     public final Clock d;
-    public final Percentile f = new Percentile(2000);
+    public final unnamed.fs7 f = new unnamed.fs7(2000);
     public int g;
     public long h;
     public long i;
@@ -22,11 +23,36 @@ public class d implements BandwidthMeter, TransferListener {
     public long k;
     public long l;
     private long lastReportedBitrateEstimate = Long.MIN_VALUE;
-    private int networkType = androidx.media3.common.C.NETWORK_TYPE_UNKNOWN;
+    /** The current network type (n), whether a network type change restarts the estimate (e), the network's country
+     * once resolved (o) and the context it is resolved with (a; null falls back to the default locale). */
+    public int n = androidx.media3.common.C.NETWORK_TYPE_UNKNOWN;
+    public boolean e = true;
+    public String o;
+    public android.content.Context a;
+    private final java.util.HashMap<Integer, Long> initialBitrateEstimates = new java.util.HashMap<>();
 
     public d(Clock clock, long initialBitrateEstimate) {
         this.d = clock;
         this.l = initialBitrateEstimate;
+        this.initialBitrateEstimates.put(androidx.media3.common.C.NETWORK_TYPE_UNKNOWN, initialBitrateEstimate);
+    }
+
+    public d(android.content.Context context, Clock clock, long initialBitrateEstimate) {
+        this(clock, initialBitrateEstimate);
+        this.a = context == null ? null : context.getApplicationContext();
+    }
+
+    /** getInitialBitrateEstimateForNetworkType: the estimate given for the type, else for an unknown network, else
+     * DefaultBandwidthMeter's default. */
+    public long b(int networkType) {
+        Long estimate = initialBitrateEstimates.get(networkType);
+        if (estimate == null) {
+            estimate = initialBitrateEstimates.get(androidx.media3.common.C.NETWORK_TYPE_UNKNOWN);
+        }
+        if (estimate == null) {
+            estimate = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATE;
+        }
+        return estimate;
     }
 
     /** Reports a sample unless it repeats the last estimate with nothing transferred. */
@@ -44,10 +70,10 @@ public class d implements BandwidthMeter, TransferListener {
      * replace it (no per-network initial estimates here).
      */
     public synchronized void onNetworkTypeChanged(int networkType) {
-        if (this.networkType == networkType) {
+        if (this.n == networkType) {
             return;
         }
-        this.networkType = networkType;
+        this.n = networkType;
         if (networkType == androidx.media3.common.C.NETWORK_TYPE_OFFLINE || networkType == androidx.media3.common.C.NETWORK_TYPE_UNKNOWN
                 || networkType == androidx.media3.common.C.NETWORK_TYPE_OTHER) {
             return;
@@ -59,7 +85,10 @@ public class d implements BandwidthMeter, TransferListener {
         this.i = 0L;
         this.k = 0L;
         this.j = 0L;
-        this.f.reset();
+        this.f.f.clear();
+        this.f.b = -1;
+        this.f.c = 0;
+        this.f.d = 0;
     }
 
     @Override
@@ -123,20 +152,5 @@ public class d implements BandwidthMeter, TransferListener {
             this.i = 0L;
         }
         this.g--;
-    }
-
-    /** SlidingPercentile under its shrunk member names. */
-    public static final class Percentile extends SlidingPercentile {
-        public Percentile(int maxWeight) {
-            super(maxWeight);
-        }
-
-        public void a(int weight, float value) {
-            addSample(weight, value);
-        }
-
-        public float l() {
-            return getPercentile(0.5f);
-        }
     }
 }
