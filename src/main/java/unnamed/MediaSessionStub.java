@@ -54,7 +54,7 @@ public final class MediaSessionStub extends Binder implements IMediaSession {
         // read here.
         int callingPid = Binder.getCallingPid();
         int callingUid = Binder.getCallingUid();
-        RemoteUserInfo userInfo = new RemoteUserInfo("android.media.session.MediaController", callingPid, callingUid);
+        androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo userInfo = new androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo("android.media.session.MediaController", callingPid, callingUid);
         session.f.register(callback, userInfo);
         synchronized (session.d) {
         }
@@ -108,10 +108,10 @@ public final class MediaSessionStub extends Binder implements IMediaSession {
         PlaybackStateCompat playbackStateCompat = session.g;
         MediaMetadataCompat mediaMetadataCompat = session.i;
         if (playbackStateCompat != null) {
-            float speed = playbackStateCompat.playbackSpeed;
-            long updateTime = playbackStateCompat.lastPositionUpdateTime;
-            int state = playbackStateCompat.state;
-            long position = playbackStateCompat.position;
+            float speed = playbackStateCompat.getPlaybackSpeed();
+            long updateTime = playbackStateCompat.getLastPositionUpdateTime();
+            int state = playbackStateCompat.getState();
+            long position = playbackStateCompat.getPosition();
             long duration = -1L;
             // Extrapolate the position of a playing, fast-forwarding or rewinding session.
             if (position != -1L && (state == 3 || state == 4 || state == 5) && updateTime > 0L) {
@@ -119,32 +119,43 @@ public final class MediaSessionStub extends Binder implements IMediaSession {
                 // Example: a position of 10000 ms, speed 1.5 and 2000 ms since the last update
                 // give 13000 ms. A rewind with negative speed can go below zero.
                 long currentPosition = (long) (speed * (elapsedRealtime - updateTime)) + position;
-                if (mediaMetadataCompat != null && mediaMetadataCompat.bundle.containsKey("android.media.metadata.DURATION")) {
+                if (mediaMetadataCompat != null && mediaMetadataCompat.containsKey("android.media.metadata.DURATION")) {
                     duration = mediaMetadataCompat.getLong("android.media.metadata.DURATION");
                 }
                 // Clamp to [0, duration]. A duration of -1 means unknown, so only the lower bound
                 // applies.
                 long clampedPosition = duration >= 0L && currentPosition > duration ? duration : currentPosition < 0L ? 0L : currentPosition;
                 ArrayList arrayList = new ArrayList<>();
-                long bufferedPosition = playbackStateCompat.bufferedPosition;
-                long actions = playbackStateCompat.actions;
-                int errorCode = playbackStateCompat.errorCode;
-                CharSequence errorMessage = playbackStateCompat.errorMessage;
-                List customActions = playbackStateCompat.customActions;
+                long bufferedPosition = playbackStateCompat.getBufferedPosition();
+                long actions = playbackStateCompat.getActions();
+                int errorCode = playbackStateCompat.getErrorCode();
+                CharSequence errorMessage = playbackStateCompat.getErrorMessage();
+                List customActions = playbackStateCompat.getCustomActions();
                 if (customActions != null) {
                     arrayList.addAll(customActions);
                 }
-                long activeItemId = playbackStateCompat.activeItemId;
-                Bundle extras = playbackStateCompat.extras;
+                long activeItemId = playbackStateCompat.getActiveQueueItemId();
+                Bundle extras = playbackStateCompat.getExtras();
                 // The copy carries elapsedRealtime as its update time, so a reader that
                 // extrapolates again starts from the clamped position and does not count the
                 // interval twice.
-                return new PlaybackStateCompat(playbackStateCompat.state, clampedPosition, bufferedPosition, playbackStateCompat.playbackSpeed, actions, errorCode, errorMessage, elapsedRealtime, arrayList, activeItemId, extras);
+                return androidx.media3.session.legacy.PlaybackStateCompatAccess.create(playbackStateCompat.getState(), clampedPosition, bufferedPosition, playbackStateCompat.getPlaybackSpeed(), actions, errorCode, errorMessage, elapsedRealtime, arrayList, activeItemId, extras);
             }
         }
         // These pass through unchanged: other states, a position of -1, and an update time of 0 or
         // less. The result is null when the session has no state.
         return playbackStateCompat;
+    }
+
+    // IMediaSession's session info, as transaction 50 answers it: a copy of the session's extras, null when the session
+    // is gone or has none.
+    @Override
+    public final Bundle getSessionInfo() {
+        androidx.media3.session.legacy.j session = (androidx.media3.session.legacy.j) this.sessionReference.get();
+        if (session == null || session.e == null) {
+            return null;
+        }
+        return new Bundle(session.e);
     }
 
     @Override
