@@ -54,7 +54,7 @@ public final class LiteralByteString extends FlatByteString {
 
     @Override
     public final boolean h() {
-        return Utf8Utils.INSTANCE.isWellFormed(0, this.bytes.length, this.bytes);
+        return Utf8Utils.processor.isValidUtf8(0, this.bytes.length, this.bytes);
     }
 
     @Override
