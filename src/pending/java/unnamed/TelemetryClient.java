@@ -13,12 +13,12 @@ public final class TelemetryClient extends com.google.android.gms.common.api.b {
    public static final ApiInfo API;
 
    static {
-      ApiClientKey clientKey = new ApiClientKey();
-      TelemetryClientBuilder clientBuilder = new TelemetryClientBuilder(1);
+      Api.ClientKey clientKey = new Api.ClientKey();
+      ClientFactory clientBuilder = new ClientFactory(1);
       API = new ApiInfo("ClientTelemetry.API", clientBuilder, clientKey);
    }
 
-   public TelemetryClient(Context context, Activity activity, ApiInfo api, Api.ApiOptions apiOptions, ApiSettings settings) {
+   public TelemetryClient(Context context, Activity activity, ApiInfo api, Api.ApiOptions apiOptions, com.google.android.gms.common.api.GoogleApi.Settings settings) {
       super(context, activity, api, apiOptions, settings);
    }
 

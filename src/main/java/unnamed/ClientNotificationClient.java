@@ -18,7 +18,7 @@ public final class ClientNotificationClient extends com.google.android.gms.commo
     /**
      * All arguments go unchanged to the base client.
      */
-    public ClientNotificationClient(Context context, Activity activity, ApiInfo apiInfo, Api.ApiOptions apiOptions, ApiSettings apiSettings) {
+    public ClientNotificationClient(Context context, Activity activity, ApiInfo apiInfo, Api.ApiOptions apiOptions, com.google.android.gms.common.api.GoogleApi.Settings apiSettings) {
         super(context, activity, apiInfo, apiOptions, apiSettings);
     }
 }
