@@ -6,7 +6,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class Api30InsetsController {
+public class Api30InsetsController extends InsetsControllerBase {
     public final WindowInsetsController window;
     public final Window platformWindow;
     public final WindowInsetsHelper softwareKeyboardController;

@@ -6,13 +6,13 @@ import android.view.Window;
 
 public final class EdgeToEdgeStyler extends androidx.activity.e {
    @Override
-   public void setUp(ItemRange statusBarStyle, ItemRange navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+   public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
       int sdkInt;
       statusBarStyle.getClass();
       navigationBarStyle.getClass();
       window.getClass();
       view.getClass();
-      WindowUtils.f(window, false);
+      androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
       window.setNavigationBarColor(navigationBarStyle.b);
       WindowInsetsHelper windowInsetsHelper = new WindowInsetsHelper(view);
