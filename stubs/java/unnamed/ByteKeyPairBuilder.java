@@ -169,4 +169,14 @@ public final class ByteKeyPairBuilder implements androidx.compose.runtime.compos
             this.wakeLock.release();
         }
     }
+
+    /** As Media3's legacy media session manager (context): whether the remote controller holds the permission, checked
+     * by package when its pid is unknown, else by its pid and uid. */
+    public boolean hasPermission(RemoteIdentity identity, String permission) {
+        if (identity.pid < 0) {
+            return context.getPackageManager().checkPermission(permission, identity.packageName)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        return context.checkPermission(permission, identity.pid, identity.uid) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -249,4 +249,9 @@ public final class DefaultModule {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** Media3's legacy MediaSessionManager debug log (tag "MediaSessionManager"). */
+    public static void log(String message) {
+        android.util.Log.d("MediaSessionManager", message);
+    }
 }
