@@ -17,10 +17,10 @@ public class GaugeBuilderImpl implements DoubleGaugeBuilder, LongUpDownCounterBu
         this.kind = i;
         switch (i) {
             case 1:
-                this.builder = new io.opentelemetry.sdk.metrics.b(str, mv3.UP_DOWN_COUNTER, 1, meterProvider);
+                this.builder = new io.opentelemetry.sdk.metrics.b(str, io.opentelemetry.sdk.metrics.InstrumentType.UP_DOWN_COUNTER, 1, meterProvider);
                 return;
             default:
-                this.builder = new io.opentelemetry.sdk.metrics.b(str, mv3.GAUGE, 2, meterProvider);
+                this.builder = new io.opentelemetry.sdk.metrics.b(str, io.opentelemetry.sdk.metrics.InstrumentType.GAUGE, 2, meterProvider);
                 return;
         }
     }

@@ -609,7 +609,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         RecyclerView this_view = (RecyclerView) this.delegate;
 
         ViewHolderAccess.unscrapView(this_view, viewHolder);
-        this_view.e(viewHolder);
+        ViewHolderAccess.addAnimatingView(this_view, viewHolder);
         viewHolder.setIsRecyclable(false);
         DefaultAnimator legacy_calculator = (DefaultAnimator) this_view.getItemAnimator();
         legacy_calculator.getClass();
@@ -637,7 +637,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
         // Removed holders and ones that didn't move are queued as pending removals instead of
         // moving.
-        if (!viewHolder.isRemoved() && (move_diffx != fo || move_diffy != diffy)) {
+        if (!ViewHolderAccess.isRemoved(viewHolder) && (move_diffx != fo || move_diffy != diffy)) {
             // The view is laid out at its target first, so the move animates from the old position
             // toward it.
             v_.layout(fo, diffy, fo + v_.getWidth(), diffy + v_.getHeight());

@@ -55,4 +55,24 @@ public final class ViewHolderAccess {
     public static void postAnimationRunner(RecyclerView recyclerView) {
         recyclerView.postAnimationRunner();
     }
+
+    /** Whether the holder's item was removed from the adapter's data set. */
+    public static boolean isRemoved(RecyclerView.ViewHolder holder) {
+        return holder.isRemoved();
+    }
+
+    /** RecyclerView's addAnimatingView (private there): keeps the holder's view in the list while it animates, re-attached
+     * when temporarily detached, added hidden when not a child, else hidden in place. */
+    public static void addAnimatingView(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
+        View view = holder.itemView;
+        boolean alreadyParented = view.getParent() == recyclerView;
+        recyclerView.mRecycler.unscrapView(recyclerView.getChildViewHolder(view));
+        if (holder.isTmpDetached()) {
+            recyclerView.mChildHelper.attachViewToParent(view, -1, view.getLayoutParams(), true);
+        } else if (!alreadyParented) {
+            recyclerView.mChildHelper.addView(view, true);
+        } else {
+            recyclerView.mChildHelper.hide(view);
+        }
+    }
 }
