@@ -1,5 +1,6 @@
 // Stand-in for Kotlin stdlib's text helpers under the merged name StringUtils2: String.repeat(n) with the count
-// first (repeat), and String.equals(other, ignoreCase) (matchesName), true for two nulls.
+// first (repeat), String.equals(other, ignoreCase) (matchesName), true for two nulls, and
+// String.startsWith(prefix, ignoreCase) (startsWith).
 package unnamed;
 
 public final class StringUtils2 {
@@ -12,5 +13,9 @@ public final class StringUtils2 {
 
     public static boolean matchesName(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -143,4 +143,39 @@ object TranslationFallback {
                 carried.withIndex().associate { (i, s) -> "" + (0x11A8 + i).toChar() + silentInitial to s },
         )
     }
+    /** A word needs romanization when it has a letter outside the Latin script. */
+    @JvmStatic
+    fun needsTranslation(text: String): Boolean =
+        text.any { it.isLetter() && Character.UnicodeScript.of(it.code) != Character.UnicodeScript.LATIN }
+
+    /** The offline romanizers cover the word: it has Hangul or Cyrillic letters. */
+    @JvmStatic
+    fun isAllowed(text: String): Boolean = text.any {
+        val script = Character.UnicodeScript.of(it.code)
+        script == Character.UnicodeScript.HANGUL || script == Character.UnicodeScript.CYRILLIC
+    }
+
+    /** Hangul syllables in Revised Romanization, by the offline Hangul romanizer. */
+    @JvmStatic
+    fun translate(text: String): String? = TransliterationTask(2, text, null).invokeSuspend(Unit) as String?
+
+    @JvmStatic
+    fun containsSpace(text: String): Boolean = text.any { it.isWhitespace() }
+
+    /** A character that is neither a letter, a digit nor whitespace. */
+    @JvmStatic
+    fun containsSymbol(text: String): Boolean = text.any { !it.isLetterOrDigit() && !it.isWhitespace() }
+
+    @JvmStatic
+    fun containsUpper(text: String): Boolean = text.any { it.isUpperCase() }
+
+    @JvmStatic
+    fun containsLower(text: String): Boolean = text.any { it.isLowerCase() }
+
+    @JvmStatic
+    fun containsDigit(text: String): Boolean = text.any { it.isDigit() }
+
+    /** A digit group followed by a date separator and another digit group, as in 2024-01 or 12/31. */
+    @JvmStatic
+    fun containsDate(text: String): Boolean = Regex("""\d{1,4}[-/.]\d{1,2}""").containsMatchIn(text)
 }

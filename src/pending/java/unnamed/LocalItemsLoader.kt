@@ -10,14 +10,14 @@ suspend fun loadLocalItems(
     flagState: MutableState<Boolean>,
     songsState: MutableState<Boolean>,
     songsState2: MutableState<List<SongItem>>,
-    repository: ActionDispatcher,
+    repository: LibrarySyncRepository,
     listView: List<SongItem>,
     variant: Int
 ) {
     // Variant 0 passes 0 here and 5 to the launch below; any other variant passes 1 and 9.
-    CoroutineLauncher.withContextSuspend(
+    kotlinx.coroutines.withContext(
         kotlinx.coroutines.Dispatchers.IO,
-        SongFetchCollector(listView, repository, null, if (variant == 0) 0 else 1)
+        LocalSongsFetchBlock(listView, repository, null, if (variant == 0) 0 else 1)
     ).also { list ->
         val localSongs = list.filter { songItem ->
             !songItem.song.isLocal && !StringUtils2.startsWith(songItem.song.id, "LOCAL_", false)
@@ -36,7 +36,7 @@ suspend fun loadLocalItems(
                 scope,
                 null,
                 null,
-                LoadListCoroutine(localSongs, songsState2, songsState, null, if (variant == 0) 5 else 9),
+                LoadListCoroutine(localSongs as ArrayList<Any?>, songsState2 as MutableState<List<Any?>>, songsState, null, if (variant == 0) 5 else 9) as Function2<Any?, Any?, Any?>,
                 3
             )
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 import android.content.Context
 
 class PlaylistViewModel2(
@@ -21,8 +22,7 @@ class PlaylistViewModel2(
     }
     
     val playlistSnapshot: kotlinx.coroutines.flow.StateFlow<*> = StateFlows.stateIn(
-        zv2.a(
-            MappedFlow(DataStoreFactory.dataStore(context).data, 4).distinctUntilChanged(),
+        Flow4(DataStoreFactory.dataStore(context).data, 4).distinctUntilChanged().transformLatest(
             PlaylistFlowTransform(null, this, database, downloadUtil)
         ),
         ViewModelScopes.viewModelScope(this),

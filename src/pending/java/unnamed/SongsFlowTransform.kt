@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Emits all songs of [repository], combined with the incoming map and ordered by [sortType].
  * [kind] selects which of the two ordering flows is used.
  */
 class SongsFlowTransform(
-    private val repository: ActionDispatcher,
+    private val repository: LibrarySyncRepository,
     private val sortType: PlaylistSortType,
     private val descending: Boolean,
     private val kind: Int,
@@ -18,19 +20,19 @@ class SongsFlowTransform(
         // sorter.
         when (kind) {
             0 -> {
-                val songs = hv2.b(repository.database.allSongs(), kotlinx.coroutines.Dispatchers.IO)
+                val songs = repository.database.allSongs().flowOn(kotlinx.coroutines.Dispatchers.IO)
                 // The mapper gets the same kind as this transform, so mapping and sorting always
                 // use the same variant.
-                val mapped = MappedSongsFlow(songs, value, 0)
+                val mapped = MappedFlow(songs, value, 0)
                 val sorted = SortedSongsFlow(mapped, sortType, descending)
-                sn2.q(collector, sorted)
+                collector.emitAll(sorted)
             }
 
             else -> {
-                val songs = hv2.b(repository.database.allSongs(), kotlinx.coroutines.Dispatchers.IO)
-                val mapped = MappedSongsFlow(songs, value, 1)
+                val songs = repository.database.allSongs().flowOn(kotlinx.coroutines.Dispatchers.IO)
+                val mapped = MappedFlow(songs, value, 1)
                 val sorted = MapSortedSongsFlow(mapped, sortType, descending, value, 1)
-                sn2.q(collector, sorted)
+                collector.emitAll(sorted)
             }
         }
     }
