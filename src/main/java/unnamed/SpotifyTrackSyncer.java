@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.time.LocalDateTime;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -43,6 +45,26 @@ public class SpotifyTrackSyncer extends ViewModel {
     public final MutableSharedFlow<LikedSyncProgress> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     /** How many liked tracks the running sync has matched (TrackSyncTask counts them). */
     public int syncedCount;
+    /**
+     * The database the playlist import and the liked-songs import store their rows in (TrackArtistSaver,
+     * LikedSongsImporter); given by whoever makes this view model.
+     */
+    public MusicDatabase database;
+    /** The local playlist the liked-songs import fills when it does not just like the songs: a fresh local id. */
+    public final String playlistId = PlaylistEntity.newLocalId();
+    /** When that playlist was made: when this view model was. */
+    public final LocalDateTime playlistCreatedAt = LocalDateTime.now();
+    /** The playlist import's progress, one event per stored track (TrackArtistSaver), buffered as events is. */
+    public final MutableSharedFlow<ImportRequestEvent> requestEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The id of the last import event sent; each event takes the next one. */
+    public int nextId;
+
+    public SpotifyTrackSyncer() {
+    }
+
+    public SpotifyTrackSyncer(MusicDatabase database) {
+        this.database = database;
+    }
 
     /** Reads the page of playlists at url with the access token (suspend in form; the page is a SpotifyPlaylistPaginatedResponse). */
     public final Object fetchPage(String url, String access, Continuation<?> continuation) {

@@ -11,14 +11,14 @@ class LikedSongsImporter(
     override suspend fun invoke(scope: CoroutineScope) {
         val syncer = owner
         val database = syncer.database
-        val track = source as AlbumShareHelper
+        val track = source as Detail
         val songId = track.id
         val title = track.title
         // This cuts the size suffix starting at "=w". A URL without it is kept whole.
         val thumbnailUrl = track.thumbnail.substringBefore("=w")
         val song = ResolvedEndpoint(id = songId, title = title, thumbnailUrl = thumbnailUrl, liked = toggleLiked)
         database.dao.insert(song)
-        val iterator = track.artists.iterator()
+        val iterator = (track.artists as List<Artist2>).iterator()
         var index = 0
         while (iterator.hasNext()) {
             // The position counts every artist, including those skipped for having no id, so it
@@ -26,11 +26,11 @@ class LikedSongsImporter(
             val position = index++
             val artistId = iterator.next().id ?: continue
             try {
-                if (!database.dao.artistIdExists(artistId)) {
+                if (!(database.dao.artistIdExists(artistId) as Boolean)) {
                     // An artist is fetched only when it is not stored yet. A failed fetch inserts
                     // no artist, but the mapping is still inserted.
-                    ArtistCatalog.fetchArtist(artistId).onSuccess { page ->
-                        database.dao.insert(ArtistEntity(id = artistId, name = page.artist.title))
+                    YouTube.artist(artistId).onSuccess { page ->
+                        database.dao.insert(ArtistEntity(artistId, page.artist.title, null, null, null, 44))
                     }
                 }
                 val artistMap = SongArtistMap(songId, artistId, position)

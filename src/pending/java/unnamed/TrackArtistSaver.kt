@@ -16,36 +16,36 @@ class TrackArtistSaver(
 ) {
     suspend fun save() {
         // Throws if the track has no artists, since first() requires a non-empty list.
-        val mainArtist = trackItem.artists.first()
+        val mainArtist = (trackItem.artists as List<com.garronix.music.models.spotify.tracks.Artist>).first()
         val query = "${trackItem.name} ${mainArtist.name}"
 
         // A failed or empty search ends the call with nothing stored and no progress event
         // emitted.
-        val response = YouTube.search(query, SearchFilter.FILTER_SONG).getOrNull() ?: return
+        val response = YouTube.search(query, EncodedToken.firstToken).getOrNull() ?: return
         if (response.items.isEmpty()) return
         val musicTrack = response.items.first()
 
-        musicTrack.artists.forEachIndexed { index, artist ->
+        (musicTrack.artists as List<Artist2>).forEachIndexed { index, artist ->
             artist.id?.let { artistId ->
                 try {
-                    if (!localStore.dispatcher.artistIdExists(artistId)) {
+                    if (!(localStore.database.artistIdExists(artistId) as Boolean)) {
                         // If this lookup fails, no artist row is added, but the song-artist link
                         // below is still inserted.
                         YouTube.artist(artistId).onSuccess { artistResult ->
-                            localStore.dispatcher.insert(
+                            localStore.database.insert(
                                 ArtistEntity(
-                                    id = artistId,
-                                    name = artistResult.artist.title
+                                    artistId,
+                                    artistResult.artist.title, null, null, null, 44
                                 )
                             )
                         }
                     }
                     // The index keeps the artist order of the search result.
-                    localStore.dispatcher.insert(
+                    localStore.database.insert(
                         SongArtistMap(
-                            songId = musicTrack.id,
-                            artistId = artistId,
-                            order = index
+                            musicTrack.id,
+                            artistId,
+                            index
                         )
                     )
                 } catch (e: Exception) {
@@ -56,15 +56,15 @@ class TrackArtistSaver(
             }
         }
 
-        localStore.dispatcher.insert(
+        localStore.database.insert(
             ResolvedEndpoint(
                 songId = musicTrack.id,
                 contentUrl = musicTrack.title,
-                contentTitle = musicTrack.thumbnail.cutAt("=w")
+                contentTitle = musicTrack.thumbnail.substringBefore("=w")
             )
         )
 
-        localStore.dispatcher.insert(
+        localStore.database.insert(
             PlaylistItem(
                 playlistId = label,
                 songId = musicTrack.id
