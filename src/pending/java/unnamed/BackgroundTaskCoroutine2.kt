@@ -35,7 +35,7 @@ suspend fun SearchViewModel.searchDebounced(query: String) {
     search(query)
 }
 
-suspend fun MusicDatabase.addAlbumToDatabase(album: AlbumInfo) {
+suspend fun MusicDatabase.addAlbumToDatabase(album: AlbumEntity) {
     dao.album(album.id).collect { albumEntity -> }
 }
 
@@ -47,12 +47,12 @@ suspend fun FavoritesEntityUi.loadCookieAlbum(albumState: MutableState<CookieEnt
     YouTube.createAlbum(token, albumId)
 }
 
-suspend fun MusicDatabase.insertSong(song: Track) = run {
+suspend fun MusicDatabase.insertSong(song: Detail) = run {
     insert(song.toMappedSongEntity()) { it }
     dao.song(song.id).first()
 }
 
-suspend fun FavoritesEntityUi.removeSongFromAlbum(song: Track) {
+suspend fun FavoritesEntityUi.removeSongFromAlbum(song: Detail) {
     val token = favorites.token ?: return
     YouTube.deleteAlbum(token, song.id)
 }
