@@ -1,7 +1,6 @@
 package com.garronix.music.playback
 
 import android.content.Intent
-import android.media.AudioFormat
 import android.media.AudioTrack
 import android.os.Looper
 import android.os.SystemClock
@@ -12,8 +11,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.nio.ByteBuffer
 import java.time.Duration
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,6 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import unnamed.DataStoreFactory
@@ -33,44 +36,48 @@ import unnamed.InnerTubeServer
 import unnamed.LastFmClient
 import unnamed.ServiceBinder
 
+/**
+ * An audio track that plays like a device's. Robolectric's counts every byte written as played, even before play(),
+ * so ExoPlayer's renderer (a real thread) could pre-roll the whole song as fast as it loaded and end it at once. Here
+ * the head follows the simulated clock while the track plays, up to the frames written (the base shadow's count),
+ * and a write takes only what fits in the track's buffer (ExoPlayer's non-blocking writes take the rest later).
+ */
+@Implements(AudioTrack::class)
+class ClockedAudioTrack : ShadowAudioTrack() {
+    @RealObject private lateinit var track: AudioTrack
+    private var playing = false
+    private var played = 0L // frames played at `since`, a time of the simulated clock
+    private var since = 0L
+
+    @Implementation override fun getPlaybackHeadPosition() = advance(playing)
+    @Implementation protected fun native_start() { advance(true) }
+    @Implementation protected fun native_pause() { advance(false) }
+    @Implementation override fun flush() { super.flush(); played = 0; advance(playing) }
+    // ExoPlayer writes direct buffers, never byte arrays.
+    @Implementation override fun native_write_native_bytes(data: ByteBuffer, offset: Int, size: Int, format: Int, blocking: Boolean) =
+        super.native_write_native_bytes(data, offset, minOf(size, (track.bufferSizeInFrames -
+            super.getPlaybackHeadPosition() + advance(playing)) * track.format.frameSizeInBytes), format, blocking)
+
+    /** The head now; on a start, a pause or an underrun (the head waits for data) it counts on from here. */
+    @Synchronized private fun advance(play: Boolean): Int {
+        val now = SystemClock.elapsedRealtime()
+        val written = super.getPlaybackHeadPosition().toLong()
+        val head = minOf(written, if (playing) played + (now - since) * track.sampleRate / 1000 else played)
+        if (head == written || play != playing) { played = head; since = now }
+        playing = play
+        return head.toInt()
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ClockedAudioTrack::class])
 class ScrobbleTest {
     private lateinit var server: InnerTubeServer
     private lateinit var lastFm: HttpServer
     private val calls = ConcurrentLinkedQueue<Map<String, String>>()
 
-    // The shadow audio track counts every byte written as played, even before the track plays. While the
-    // player buffers, ExoPlayer's renderer (a real thread) pre-rolls the song's data as fast as it loads, and in
-    // the full suite it could take the whole song that way and end it at once, so the service's per-second tick
-    // never saw it playing. Past the first second, each pre-roll write waits 50 ms of real time; once the track
-    // plays, its writes wait until the simulated clock is at most 1 s behind them.
-    private val written = ConcurrentHashMap<AudioTrack, LongArray>()
-    @Volatile private var released = false
-    private val followClock = ShadowAudioTrack.OnAudioDataWrittenListener { track, data, format ->
-        val taken = written.computeIfAbsent(track) { longArrayOf(0, -1, 0) }
-        taken[0] += data.size.toLong()
-        val takenMs = taken[0] / frameBytes(format) * 1000 / format.sampleRate
-        if (track.playState != AudioTrack.PLAYSTATE_PLAYING) {
-            if (takenMs > 1000 && !released) Thread.sleep(50)
-        } else {
-            if (taken[1] < 0) {
-                taken[1] = SystemClock.elapsedRealtime()
-                taken[2] = takenMs
-            }
-            while (!released && takenMs - taken[2] > SystemClock.elapsedRealtime() - taken[1] + 1000) Thread.sleep(5)
-        }
-    }
-
-    private fun frameBytes(format: AudioFormat): Int = format.channelCount * when (format.encoding) {
-        AudioFormat.ENCODING_PCM_8BIT -> 1
-        AudioFormat.ENCODING_PCM_24BIT_PACKED -> 3
-        AudioFormat.ENCODING_PCM_FLOAT, AudioFormat.ENCODING_PCM_32BIT -> 4
-        else -> 2
-    }
-
     @Before
     fun startServers() {
-        ShadowAudioTrack.addAudioDataListener(followClock)
         server = InnerTubeServer.start()
         System.setProperty("innertube.api.root", server.root())
         // A minute long: the service checks the scrobble every 5 s while playing, so half the song
@@ -98,8 +105,6 @@ class ScrobbleTest {
 
     @After
     fun stopServers() {
-        released = true
-        ShadowAudioTrack.removeAudioDataListener(followClock)
         // The settings store is one per process: the account and its scrobbles go with this test.
         runBlocking {
             DataStoreFactory.dataStore(RuntimeEnvironment.getApplication()).edit {
@@ -151,8 +156,6 @@ class ScrobbleTest {
             assertEquals("[]", runBlocking { settings.data.first()[LastFmClient.PENDING] })
             assertTrue(scrobble["timestamp"]!!.toLong() > 0)
         } finally {
-            // The player's release waits on its playback thread: no write may be held then.
-            released = true
             controller.destroy()
         }
     }
