@@ -171,4 +171,26 @@ public final class IconComposables {
         }
         return decoded.build();
     }
+
+    /**
+     * Written from its callers (ComposeCallLambda): the tab's icon (the active one when selected, else the inactive
+     * one) in modifier, the passed content after it when there is one; a restart draws it again with the same
+     * arguments.
+     */
+    public static void renderIcon(FilterTabBase tab, Integer count, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected,
+            ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1409417457);
+        IconImage.Icon(PainterResources.painterResource(selected ? tab.iconIdActive : tab.iconIdInactive, c, 0), null, modifier, 0L, c, 0, 8);
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                renderIcon(tab, count, modifier, enabled, selected, content, (androidx.compose.runtime.Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -10,6 +10,8 @@ public final class SnapState {
     public AnimationVector velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
+    /** The frame time the animation started at (its first lastFrameTimeNanos). */
+    public final long startTimeNanos;
     public final MutableState2 running;
     public final Function0 onCancel;
 
@@ -17,6 +19,7 @@ public final class SnapState {
         this.value = ResultUtils.mutableStateOf(initialValue);
         this.velocity = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.startTimeNanos = lastFrameTimeNanos;
         this.running = ResultUtils.mutableStateOf(Boolean.TRUE);
         this.onCancel = onCancel;
     }

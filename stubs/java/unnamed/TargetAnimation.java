@@ -54,4 +54,14 @@ public final class TargetAnimation implements Animation {
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return playTimeNanos >= this.durationNanos;
     }
+
+    @Override
+    public long getDurationNanos() {
+        return this.durationNanos;
+    }
+
+    @Override
+    public AnimationVector getVelocityVectorFromNanos(long playTimeNanos) {
+        return this.animationSpec.getVelocityFromNanos(playTimeNanos, this.initialValueVector, this.targetValueVector, this.initialVelocityVector);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Animation: one animation from a start to a target value; its value a given
-// play time in, and whether it has finished by then.
+// play time in, its velocity then, its duration, and whether it has finished by then.
 package androidx.compose.animation.core;
 
 public interface Animation {
@@ -8,4 +8,9 @@ public interface Animation {
     Object getValueFromNanos(long playTimeNanos);
 
     boolean isFinishedFromNanos(long playTimeNanos);
+
+    long getDurationNanos();
+
+    /** The velocity playTimeNanos into the animation, as a vector. */
+    unnamed.AnimationVector getVelocityVectorFromNanos(long playTimeNanos);
 }

@@ -30,7 +30,7 @@ public final class ComposableContent3 implements Function2 {
         if (composerImpl.shouldExecute(skipFlag, changed)) {
             // The fixed key keeps the inner lambda's identity stable across recompositions.
             ComposableLambda composableContent = ComposableLambdas.composableLambda(-1767363041,
-                    new ComposableContent(this.size, this.content), composerImpl);
+                    new SizedBoxContent(this.size, this.content), composerImpl);
             ComposerSetters.provideContentStyle(this.color, this.colors, composableContent, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
