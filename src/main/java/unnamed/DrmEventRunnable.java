@@ -5,10 +5,10 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 public final class DrmEventRunnable implements Runnable
 {
     public final int eventType;
-    public final DrmSessionEventListener.EventDispatcher eventData;
+    public final DrmEventDispatcher eventData;
     public final DrmSessionEventListener listener;
 
-    public DrmEventRunnable(final DrmSessionEventListener.EventDispatcher eventData, final DrmSessionEventListener listener, final int eventType) {
+    public DrmEventRunnable(final DrmEventDispatcher eventData, final DrmSessionEventListener listener, final int eventType) {
         this.eventType = eventType;
         this.eventData = eventData;
         this.listener = listener;
@@ -18,7 +18,7 @@ public final class DrmEventRunnable implements Runnable
     public final void run() {
         final int eventType = this.eventType;
         final DrmSessionEventListener listener = this.listener;
-        final DrmSessionEventListener.EventDispatcher eventData = this.eventData;
+        final DrmEventDispatcher eventData = this.eventData;
         // Type 0 reports session release; every other value, not just one, reports keys restored.
         switch (eventType) {
             default: {
