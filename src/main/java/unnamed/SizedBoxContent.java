@@ -23,7 +23,7 @@ public final class SizedBoxContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) o;
         int changed = (Integer) o1;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeNodeSetters.startLayoutNode(composerImpl, BoxPolicies.centerPolicy, SizeModifiers.size(androidx.compose.ui.k.q, this.size));
+            ComposeNodeSetters.startLayoutNode(composerImpl, new BoxMeasurePolicy(androidx.compose.ui.b.e, false), SizeModifiers.size(androidx.compose.ui.k.q, this.size));
             this.content.invoke(composerImpl, 0);
             composerImpl.end(true);
         } else {
