@@ -5,7 +5,7 @@
 // (animate; its frame is SuspendStateImpl). Left open: the first commit's ChangeList
 // extends it (in the role of the runtime's debug-formattable operations base, which adds no member). Also Kotlin's
 // Float.toRawBits (floatToIntBits). And the Reorderable library's rememberReorderableLazyListState (runAnimation).
-// And Compose UI's mergeRulerValues (D).
+// And Compose UI's mergeRulerValues (D). And coil-compose's LocalImageLoader.current (rememberDefaultLoader).
 package unnamed;
 
 public class AnimationRunner {
@@ -150,5 +150,15 @@ public class AnimationRunner {
             }
         }
         return Float.isNaN(value) ? defaultValue : value;
+    }
+
+    /**
+     * coil-compose's LocalImageLoader.current: the loader the composition local provides, else the app's shared
+     * image loader for the current context (what Coil's context.imageLoader gives).
+     */
+    public static coil.ImageLoader rememberDefaultLoader(RequestCreator local, ComposerImpl composer) {
+        coil.ImageLoader provided = (coil.ImageLoader) composer.consume(local);
+        return provided != null ? provided
+                : StrategyHelper.getImageLoader((android.content.Context) composer.consume(LocalProvidersHolder.LOCAL_CONTEXT));
     }
 }

@@ -22,6 +22,8 @@ public class ColorComponents {
     public static final long BLACK = a;
     public static final long white = e;
     public static final long WHITE = e;
+    /** Material3's default (light) color scheme onSurface: ColorLightTokens.OnSurface, Neutral10, 0xFF1D1B20. */
+    public static final long DEFAULT_ON_SURFACE = argb(0xFF1D1B20);
     public static final long RED = f;
     public static final long GREEN = g;
     public static final long BLUE = h;

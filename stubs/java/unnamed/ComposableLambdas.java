@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's ComposableLambdaKt and related top-level functions (merged into one class, as the
 // callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization;
-// coil-compose's transition target for painters; coil's DrawableUtils.convertToBitmap (toBitmap).
+// coil-compose's transition target for painters and rememberAsyncImagePainter; coil's DrawableUtils.convertToBitmap (toBitmap).
 // Also SubcomposeLayout(state, modifier, measurePolicy) (b), over the state r48 keeps its slots in.
 // Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
 // conflict rule as EntityColumns lists them.
@@ -238,5 +238,28 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /**
+     * coil-compose's rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale): the painter is
+     * remembered once, then given this composition's transform, state callback, content scale, request and loader,
+     * and remembered by hand (as Coil does) so that its state is loading at once.
+     */
+    public static AsyncImagePainter rememberAsyncImagePainter(RequestParams request, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 onState, androidx.compose.ui.layout.ContentScale contentScale, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new AsyncImagePainter(request, imageLoader);
+            c.updateRememberedValue(remembered);
+        }
+        AsyncImagePainter painter = (AsyncImagePainter) remembered;
+        painter.stateConverter = transform;
+        painter.onStateChanged = onState;
+        painter.contentScale = contentScale;
+        painter.imageLoader.setValue(imageLoader);
+        painter.requestState.setValue(request);
+        painter.onRemembered();
+        return painter;
     }
 }

@@ -7,7 +7,7 @@
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
 // narrowed to an int (toInt).
-// Also media3's Log.w (warn).
+// Also media3's Log.w (warn). And Color(Long) (color).
 package unnamed;
 
 public final class DefaultModule {
@@ -248,5 +248,10 @@ public final class DefaultModule {
     /** media3's Log.w(tag, message): a warning in the platform log. */
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    /** Compose UI's Color(color: Long): the ARGB in the long's low 32 bits as an sRGB color. */
+    public static long color(long argb) {
+        return ColorComponents.argb((int) argb);
     }
 }

@@ -5,7 +5,8 @@
 // (viewModelFactory and its other names), the factory hiltViewModel() resolves view models with; and
 // lifecycle-runtime-compose's LifecycleStartEffectImpl (b): while in the composition, the owner's lifecycle is observed
 // (ObserverAdapter) so the effect runs on each start and its result's stop part on each stop; leaving the composition
-// or a new owner or scope removes the observer and runs the result's dispose part (DisposableResult).
+// or a new owner or scope removes the observer and runs the result's dispose part (DisposableResult). And Compose UI's
+// rememberTextMeasurer (rememberDefaultLayoutFactory).
 // Also the (memberless) base of the first commit's copy of androidx.arch.core's ArchTaskExecutor (MainThreadDispatcher).
 package unnamed;
 
@@ -170,5 +171,22 @@ public class DrawableResources {
             lifecycleOwner.getLifecycle().addObserver(observer);
             return new DisposableResult(lifecycleOwner, observer, result);
         }, c);
+    }
+
+    /**
+     * Compose UI's rememberTextMeasurer(): a text measurer for the composition's density and layout direction,
+     * remembered until either changes. The stand-in layer provides no font family resolver local (text lays out
+     * without one, see TextIntrinsics), so the measurer holds none.
+     */
+    public static TextLayoutFactory2 rememberDefaultLayoutFactory(ComposerImpl composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(ComposeCompositionHelper.LOCAL_DENSITY);
+        LayoutDirectionType direction = (LayoutDirectionType) composer.consume(ComposeCompositionHelper.layoutDirection);
+        boolean changed = composer.changed(density) | composer.changed(direction);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == BufferPoolHolder.pool) {
+            remembered = new TextLayoutFactory2(null, density, direction);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TextLayoutFactory2) remembered;
     }
 }

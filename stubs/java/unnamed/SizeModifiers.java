@@ -281,4 +281,13 @@ public final class SizeModifiers {
             return placeAtOrigin(scope, measurable.measure_BRTryo0(Constraints2.create(minWidth, maxWidth, minHeight, maxHeight)));
         }
     }
+
+    /**
+     * heightIn(min, max) under the name NowPlayingCard calls, given only max: bit 1 of mask leaves the minimum
+     * unspecified (its default). The card's column gives its middle part the remaining weight, which needs the
+     * bounded height this caps.
+     */
+    public static Modifier sized(Modifier modifier, float maxHeight, int mask) {
+        return modifier.then(new SizeElement(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, maxHeight, true));
+    }
 }

@@ -55,10 +55,10 @@ public abstract class NowPlayingCard {
             // The replace group opened here must be closed with endGroup(false) right after the
             // painter is remembered.
             composerImpl.startReplaceGroup(236159766);
-            AsyncImagePainter asyncImagePainter = ComposableLambdas.rememberAsyncImagePainter(requestParams, AnimationRunner.rememberDefaultLoader(DefaultConfig.DEFAULT, composerImpl), AsyncImagePainter.DEFAULT_TRANSFORM, null, Scale.FIT, composerImpl);
+            AsyncImagePainter asyncImagePainter = ComposableLambdas.rememberAsyncImagePainter(requestParams, AnimationRunner.rememberDefaultLoader(DefaultConfig.DEFAULT, composerImpl), AsyncImagePainter.DefaultTransform, null, Scale.FIT, composerImpl);
             composerImpl.endGroup(false);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier backgroundModifier = CharClasses.background(fillMaxSize, background, ColorPalette3.SMALL_SHAPE);
+            Modifier backgroundModifier = CharClasses.background(fillMaxSize, background, DefaultShapes.small);
             AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy outerBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
             long outerBoxKey = composerImpl.compositionKey;
@@ -144,7 +144,7 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, headerRowModifier, modifierSetter);
             // Cover is 54 square, clipped to radius 10, with a shadow and a 1-wide border, both in
             // the text colour at 30% alpha.
-            IconComposables.image(asyncImagePainter, "Album Cover", BorderModifiers.border(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.size(modifierBase, 54.0f), 8.0f, CornerShapes.rounded(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CornerShapes.rounded(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CornerShapes.rounded(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
+            IconComposables.image(asyncImagePainter, "Album Cover", BorderModifiers.border(AnimatableUtils.clip(ResultUtils.shadow(SizeModifiers.size(modifierBase, 54.0f), 8.0f, CornerShapes.rounded(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CornerShapes.rounded(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CornerShapes.rounded(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
             WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 6);
@@ -183,7 +183,7 @@ public abstract class NowPlayingCard {
             composerImpl.endGroup(true);
             // The middle area takes the remaining weight and shows the text through TitleContent,
             // with 8 vertical padding.
-            ToggleComposables.container(PaddingModifiers.paddingWithInsets(SizeModifiers.fillMaxWidth(modifierBase, 1.0f).then(new WeightModifierElement(1.0f, true)), 0.0f, 8.0f, 1), center, false, ComposableLambdas.composableLambda(-1638617312, new TitleContent(textValue, text, density, 0), composerImpl), composerImpl, 3120, 4);
+            Containers.box(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f).then(new WeightModifierElement(1.0f, true)), 0.0f, 8.0f, 1), center, false, ComposableLambdas.composableLambda(-1638617312, new TitleContent(textValue, text, density, 0), composerImpl), composerImpl, 3120, 4);
             Modifier footerRowFill = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             RowMeasurePolicy footerRowPolicy = MeasurePolicies.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
             long footerRowKey = composerImpl.compositionKey;
@@ -283,6 +283,6 @@ public abstract class NowPlayingCard {
         ComposeEffects.rememberCoroutineLambda3(text, widthDp, heightDp, (Function2) objRememberedValue2, composerImpl);
         // On the first call this is still the length-based guess until the effect updates
         // sizeState.
-        return ((UnitMask) sizeState.getValue()).value;
+        return ((UnitMask) sizeState.getValue()).packedValue;
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Written from its callers (ComposableContent2 and ContentLambda11, the restart lambdas of the two Content
+ * overloads); their bodies are nowhere in the first commit.
+ */
+public final class ContentComposables {
+    private ContentComposables() {
+    }
+
+    /**
+     * A clickable surface in its plainest form: a box on the modifier with the container colour (the disabled one
+     * while not enabled), a border in the border colour (Material3's outlined button border width, 1.dp), running
+     * onClick when clicked while enabled. The start and end holders carry nothing to lay out.
+     */
+    public static void Content(PendingAction startContent, PendingAction endContent, Navigator2 state, Modifier modifier, long containerColor,
+            long contentColor, long borderColor, long disabledContainerColor, long disabledContentColor, boolean enabled, Function0 onClick,
+            Composer composer, int changed) {
+        Modifier base = modifier != null ? modifier : androidx.compose.ui.k.q;
+        Modifier surface = BorderModifiers.border(CharClasses.background(base, enabled ? containerColor : disabledContainerColor, sm0.S0), 1.0f,
+                borderColor, sm0.S0).then(new ClickableElement(enabled, 0, onClick));
+        Containers.box(surface, null, false, (scope, c, ch) -> Unit.INSTANCE, composer, 0, 2);
+    }
+
+    /** A screen given a top bar's scroll behaviour, the navigator and its view model, with nothing passed to lay out: an empty box filling the screen. */
+    public static void Content(TopAppBarScrollBehavior options, Navigator2 parameter, DualCacheViewModel stateHolder, Composer composer, int changed) {
+        Containers.box(SizeModifiers.FILL_MAX_SIZE, null, false, (scope, c, ch) -> Unit.INSTANCE, composer, 0, 2);
+    }
+}
