@@ -7,7 +7,7 @@
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
 // narrowed to an int (toInt).
-// Also media3's Log.w (warn).
+// Also media3's Log.w (warn). And Color(Long) (color).
 package unnamed;
 
 public final class DefaultModule {
@@ -235,12 +235,12 @@ public final class DefaultModule {
         return modifier;
     }
 
-    /** Compose's Color.toArgb: the color as a platform ARGB int. */
     /** The value as an int (its low 32 bits, as Kotlin's Long.toInt). */
     public static int toInt(long value) {
         return (int) value;
     }
 
+    /** Compose's Color.toArgb: the color as a platform ARGB int. */
     public static int toArgb(long color) {
         return PaintBuilder.toArgb(color);
     }
@@ -253,5 +253,10 @@ public final class DefaultModule {
     /** Media3's legacy MediaSessionManager debug log (tag "MediaSessionManager"). */
     public static void log(String message) {
         android.util.Log.d("MediaSessionManager", message);
+    }
+
+    /** Compose UI's Color(color: Long): the ARGB in the long's low 32 bits as an sRGB color. */
+    public static long color(long argb) {
+        return ColorComponents.argb((int) argb);
     }
 }
