@@ -19,6 +19,12 @@ public class FileReadScope implements ReadScope {
         this.closed = new AtomicBoolean(false);
     }
 
+    /** Reads the file through the stream serializer (MediaTaskContinuation state 3). */
+    @Override
+    public Object readData(kotlin.coroutines.Continuation continuation) {
+        return new MediaTaskContinuation(this, null).invoke(continuation);
+    }
+
     /**
      * Idempotent. The AtomicBoolean makes the closed state visible to other threads.
      */
