@@ -42,4 +42,30 @@ public final class TopAppBarKt {
         topAppBar(styledTitle, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, contentPadding,
                 composer, changed, 0);
     }
+
+    /**
+     * material3's TopAppBarLayout as ContentLambda15 restarts it (modifier, scrolled offset, the navigation icon, title,
+     * subtitle and action colors, title, title style, subtitle style, onClick, navigation icon, actions, height,
+     * contentPadding), in its plainest form: a row of the given height, padded by contentPadding, holding the navigation
+     * icon, the title (in its style and color; a click on it runs onClick) and the actions. The scrolled offset and the
+     * subtitle style are not used by this form.
+     */
+    public static void topAppBarLayout(Modifier modifier, androidx.compose.material3.internal.FloatProducer scrolledOffset,
+            long navigationIconColor, long titleColor, long subtitleColor, long actionColor, Function2 title,
+            TextStyleSpec titleTextStyle, TextStyleSpec subtitleTextStyle, kotlin.jvm.functions.Function0 onClick,
+            Function2 navigationIcon, d81 actions, float height, PaddingValues contentPadding, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Modifier bar = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), height), contentPadding);
+        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k), bar);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(navigationIconColor))},
+                navigationIcon, c, 0);
+        ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy,
+                AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, onClick, 6));
+        CompositionLocals.provide(new ProvidedLocalValue[] {xf8.a.b(titleTextStyle),
+                LocalContentColor.local.b(new ColorValue(titleColor))}, title, c, 0);
+        c.end(true);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(actionColor))},
+                actions, c, 0);
+        c.end(true);
+    }
 }

@@ -12,4 +12,18 @@ public final class ComposeContent {
     public static void renderContent(Modifier modifier, String text, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, boolean flag, Composer composer, int changed, int defaults) {
         // Its body is nowhere in the first commit; nothing shows what it emits, so it emits nothing.
     }
+
+    /**
+     * Written from its callers (ComposableContentWrapper): a column on the given modifier, clickable when flag is set
+     * (a click runs onClick), showing the title and then the given column content. The spec carries nothing to lay out.
+     */
+    public static void Content(String title, boolean flag, ContentSpec spec, Modifier modifier, kotlin.jvm.functions.Function3 content,
+            Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, c, 0), AnimationSpecs.clickable(modifier, flag, null, onClick, 6));
+        xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        content.invoke(ColumnScope2.INSTANCE, c, 0);
+        c.end(true);
+    }
 }
