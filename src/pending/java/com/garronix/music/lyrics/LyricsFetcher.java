@@ -1,0 +1,50 @@
+package com.garronix.music.lyrics;
+
+import android.content.Context;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+import unnamed.ContinuationBase;
+import unnamed.LyricsFetchContinuation2;
+
+/**
+ * Written from its callers (LyricsFetchContinuation2, the frame of fetchLyrics: a duration, three strings and an
+ * object kept across one suspension): the lyrics of a track, looked up through the app's lyrics lookup
+ * (LyricsHelper: the first enabled source, in the default order, that has them); null when none has.
+ */
+public final class LyricsFetcher {
+    public final LyricsHelper helper;
+
+    public LyricsFetcher(Context context) {
+        this.helper = new LyricsHelper(context);
+    }
+
+    /** The track's lyrics or null, or COROUTINE_SUSPENDED while the lookup runs (it then resumes the caller). */
+    public final Object fetchLyrics(int duration, Continuation continuation, String title, String artist, String album, String id) {
+        LyricsFetchContinuation2 frame;
+        if (continuation instanceof LyricsFetchContinuation2 && (((LyricsFetchContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LyricsFetchContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LyricsFetchContinuation2(this, (ContinuationBase) continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.savedInt1 = duration;
+                frame.savedString1 = title;
+                frame.savedString2 = artist;
+                frame.savedString3 = album;
+                frame.savedObject = id;
+                frame.label = 1;
+                return this.helper.handleLyrics(duration, frame, title, artist, album, id);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
