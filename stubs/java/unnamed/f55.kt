@@ -2,11 +2,20 @@
 // bring-into-view parent of a requester node (a BringIntoViewModifierNode up its modifier chain and its layout
 // ancestors) to bring the rectangle the provider gives (in the node's coordinates) into view; with a null rectangle,
 // the node's whole size, as Compose's BringIntoViewRequester.bringIntoView documents.
+// Also (L) Compose UI graphics' TileMode.toAndroidTileMode: Clamp 0, Repeated 1, Mirror 2, Decal 3 (CLAMP before API 31).
 package unnamed
 
 import androidx.compose.ui.relocation.BringIntoViewModifierNode
 
 object f55 {
+    @JvmStatic
+    fun L(tileMode: Int): android.graphics.Shader.TileMode = when (tileMode) {
+        1 -> android.graphics.Shader.TileMode.REPEAT
+        2 -> android.graphics.Shader.TileMode.MIRROR
+        3 -> if (android.os.Build.VERSION.SDK_INT >= 31) android.graphics.Shader.TileMode.DECAL else android.graphics.Shader.TileMode.CLAMP
+        else -> android.graphics.Shader.TileMode.CLAMP
+    }
+
     @JvmStatic
     suspend fun k(node: el0, boundsProvider: () -> Any?) {
         if (!node.isAttached) return
