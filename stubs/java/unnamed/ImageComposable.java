@@ -6,6 +6,7 @@
 // SynchronizedHelper) implements: the compare-and-set and get-and-set of a future's listeners, waiters and value, and
 // the plain writes of a waiter node.
 // Also material icons' Icons.Filled.Close (closeIcon, a placeholder).
+// Also Coil's internal AsyncImage(state, ...) (render), written from its restart lambda ImageLoadingContent.
 package unnamed;
 
 public abstract class ImageComposable {
@@ -40,6 +41,18 @@ public abstract class ImageComposable {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Coil's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha) as
+     * ImageLoadingContent restarts it: the state's model loaded and shown as AsyncImages shows a model. The transform
+     * and onState callbacks take Coil's painter states, which the AsyncImages stand-in does not model; they are not called.
+     */
+    public static void render(ImageModel state, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        AsyncImages.show(state.model, contentDescription, modifier, null, null, alignment, contentScale, alpha, composer);
     }
 
     /** Sets future's listener list to update if it still is expect. */
