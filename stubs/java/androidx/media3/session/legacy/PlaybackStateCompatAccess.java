@@ -1,4 +1,4 @@
-/** Opens Media3's legacy PlaybackStateCompat constructor (package-private in the served session library) to the
+/** Stand-in accessor: opens Media3's legacy PlaybackStateCompat constructor (package-private in the served session library) to the
  * app's copy of the session code, which builds a state with every field given. */
 package androidx.media3.session.legacy;
 

@@ -1,4 +1,4 @@
-// Accessor for firebase-common's HeartBeatInfoStorage, a package-private class of the served library: the project's
+// Stand-in accessor for firebase-common's HeartBeatInfoStorage, a package-private class of the served library: the project's
 // copy of the heartbeat controller (HeartBeatService, through FirebaseSessionStore) keeps its heartbeats in it (a new
 // name in the library's package; no served class is replaced).
 package com.google.firebase.heartbeatinfo;

@@ -1,4 +1,4 @@
-// The factory of firebase-messaging's FirebaseMessaging component, which the first commit's component factory
+// Stand-in: the factory of firebase-messaging's FirebaseMessaging component, which the first commit's component factory
 // (FirebaseComponentFactory, kind 1) calls as the registrar's lambda (FirebaseMessagingRegistrar.a, private in the
 // served registrar as lambda$getComponents$0): the registrar's own component for FirebaseMessaging is found and its
 // factory builds the instance from the container. The transport factory key the caller passes is the one the
