@@ -1,6 +1,6 @@
 // Stand-in for Ktor client's inlined request steps as the decompiled callers name them: ApiRequestBuilder is the
 // HttpRequestBuilder, HeaderPolicy holds the HttpMethod a request helper sets (STANDARD: post, as HttpClient.post
-// sets it), applyPolicy sets the builder's method, and RequestUrlBuilder.appendPath/takeFrom is url(String): the path taken
+// sets it; GET, as HttpClient.get sets it), applyPolicy sets the builder's method, and RequestUrlBuilder.appendPath/takeFrom is url(String): the path taken
 // into the builder's URL (the client's default request gives the host).
 package unnamed
 
@@ -18,6 +18,21 @@ typealias ApiRequestBuilder = HttpRequestBuilder
 object HeaderPolicy {
     @JvmField
     val STANDARD: HttpMethod = HttpMethod.Post
+
+    /** The method HttpClient.get sets. */
+    @JvmField
+    val GET: HttpMethod = HttpMethod.Get
+}
+
+/** HttpClient.get(urlString, block)'s default block, `{}`: the builder is left as the url step made it. */
+object DefaultRequestBlock {
+    @JvmField
+    val value: HttpRequestBuilder.() -> Unit = {}
+}
+
+/** Runs a request helper's block on the builder. */
+fun HttpRequestBuilder.applyDefaults(block: HttpRequestBuilder.() -> Unit) {
+    block()
 }
 
 fun HttpRequestBuilder.applyPolicy(method: HttpMethod) {

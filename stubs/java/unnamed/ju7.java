@@ -49,6 +49,14 @@ public final class ju7 {
         }
     }
 
+    /** SnapshotStateObserver.clear(): drops every scope map and the changes not yet matched, so nothing observed so far is notified. */
+    public void release() {
+        synchronized (g) {
+            scopes.clear();
+        }
+        pending.set(null);
+    }
+
     /** Takes the pending changes and invalidates the scopes that read a changed value; true when any was invalidated. */
     public boolean hasPendingChanges() {
         boolean invalidated = false;

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import android.content.Intent
@@ -10,6 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.client.request.HttpRequestBuilder
 import com.garronix.innertube.models.YouTubeClient
 import com.garronix.innertube.models.body.AccountMenuBody
 import com.onesignal.NotificationOpenedActivityHMS
@@ -102,7 +105,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         throwOnFailure(result)
                         val menuSession = ContextMenuSessionImpl()
                         val provider = second as TextContextMenuDataProvider
-                        var actionModeCallback: TextActionModeCallback = SessionCallback(
+                        var actionModeCallback: TextActionModeCallback = ToolbarActionModeCallback(
                             menuSession,
                             ProviderAction(state, provider, 0),
                             ProviderAction(state, provider, 1),
@@ -217,14 +220,14 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The value returned by publish becomes the lambda's result.
-                return playerController.resultSink.publish(state as FixableResult<*>)
+                return playerController.cache.tryUpdate(state as StoreState)
             }
             4 -> {
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
                         val block = first as Function2<Any?, Continuation<Any?>, Any?>
-                        val value = (second as FixableResult<*>).value
+                        val value = (second as StoreData).value
                         label = 1
                         // The block gets this as its continuation, so its result or
                         // COROUTINE_SUSPENDED is returned directly. A resume at label 1 returns
@@ -267,7 +270,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         val httpClient = state.httpClient
                         val client = second as YouTubeClient
                         val requestBuilder = HttpRequestBuilder()
-                        requestBuilder.configure(HeaderPolicy.post)
+                        requestBuilder.applyPolicy(HeaderPolicy.STANDARD)
                         RequestUrlBuilder.takeFrom(requestBuilder.url, "account/account_menu")
                         state.configureClient(requestBuilder, client, true)
                         requestBuilder.body = AccountMenuBody(client.toContext(state.locale, state.visitorData, state.dataSyncId))
@@ -279,8 +282,8 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                             bodyType = typeOf<AccountMenuBody>()
                         } catch (_: Throwable) {
                         }
-                        ByteUtil.applyBodyType(bodyClass, bodyType, requestBuilder)
-                        val statement = ByteUtil.createExecutor(requestBuilder, HeaderPolicy.post, requestBuilder, httpClient)
+                        LazyListHelper.setBodyType(bodyClass, bodyType, requestBuilder)
+                        val statement = LazyListHelper.buildStatement(requestBuilder, HeaderPolicy.STANDARD, requestBuilder, httpClient)
                         label = 1
                         // Returns the response, or COROUTINE_SUSPENDED; a later resume at label 1
                         // returns the response as is.
@@ -303,8 +306,8 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         val url = "https://returnyoutubedislikeapi.com/Votes?videoId=" + videoId
                         val requestBuilder = HttpRequestBuilder()
                         RequestUrlBuilder.takeFrom(requestBuilder.url, url)
-                        requestBuilder.applyDefaults(RequestDefaults.value)
-                        val statement = ByteUtil.createExecutor(requestBuilder, HeaderPolicy.get, requestBuilder, httpClient)
+                        requestBuilder.applyDefaults(DefaultRequestBlock.value)
+                        val statement = LazyListHelper.buildStatement(requestBuilder, HeaderPolicy.GET, requestBuilder, httpClient)
                         label = 1
                         return suspend { statement.execute() }.startCoroutineUninterceptedOrReturn(this)
                     }
@@ -325,7 +328,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         label = 1
                         // label 1 is set before initialization, so a resume carries its result
                         // into the check below.
-                        val started = suspend { OneSignalHolder.initialize(appContext) }.startCoroutineUninterceptedOrReturn(this)
+                        val started = OneSignalHolder.initialize(appContext, ForwardingFrame(this))
                         if (started === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
