@@ -5,6 +5,8 @@ import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.media3.common.BasePlayer
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
@@ -29,7 +31,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
     private val argument: Any?
     private val owner: Any?
 
-    constructor(owner: bd8, duration: Long, provider: TextContextMenuProvider, dataProvider: ad8) {
+    constructor(owner: bd8, duration: Long, provider: TextContextMenuProvider, dataProvider: TextContextMenuDataProvider) {
         this.kind = 4
         this.owner = owner
         this.duration = duration
@@ -37,7 +39,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
         this.argument = dataProvider
     }
 
-    constructor(animation: pc4, spec: FiniteAnimationSpec<*>, duration: Long) {
+    constructor(animation: PageItem, spec: FiniteAnimationSpec<*>, duration: Long) {
         this.kind = 1
         this.subject = animation
         this.argument = spec
@@ -66,29 +68,29 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
             0 -> {
                 val source = argument as MutableInteractionSource
                 (subject as Job).join()
-                val press = fp6(duration)
-                val release = gp6(press)
+                val press = PressStart(duration)
+                val release = PressRelease(press)
                 source.emit(press)
                 source.emit(release)
             }
             1 -> {
-                val animation = subject as pc4
+                val animation = subject as PageItem
                 val animatable = animation.p
                 try {
                     var spec = argument as FiniteAnimationSpec<Any?>
                     // An animation already in flight switches to qc4.a unless the given spec is a
                     // py7.
-                    if (animatable.isRunning && spec !is py7) {
-                        spec = qc4.a
+                    if (animatable.isRunning && spec !is ContentDefault) {
+                        spec = PageItem.InterruptionSpec
                     }
                     // Only a fresh start snaps to duration and calls animation.c; a running
                     // animation continues from its current value.
                     if (!animatable.isRunning) {
-                        animatable.snapTo(ew3(duration))
+                        animatable.snapTo(PackedIntOffset(duration))
                         animation.c.invoke()
                     }
-                    val offset = ew3.c((animatable.value as ew3).a, duration)
-                    animatable.animateTo(ew3(offset), spec, block = oc4(animation, offset))
+                    val offset = PackedIntOffset.minus((animatable.value as PackedIntOffset).packed, duration)
+                    animatable.animateTo(PackedIntOffset(offset), spec, block = oc4(animation, offset))
                     // Flags are cleared only when animateTo returns normally.
                     animation.h.value = false
                     animation.g = false
@@ -106,7 +108,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                     val session = service.mediaSession
                     // Proceeds only while the session still holds the service's player, it is
                     // playing, the item still matches mediaId and the listener allows crossfade.
-                    if (session.a() === service.player && service.player.isPlaying) {
+                    if (session.player === service.player && service.player.isPlaying) {
                         val currentMediaItem = service.player.currentMediaItem
                         if (currentMediaItem?.mediaId == argument as String &&
                             !service.playerListener.blocksCrossfade()
@@ -121,7 +123,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                 val currentMediaItemIndex = if (playerImpl.repeatMode == 1) {
                                     playerImpl.currentMediaItemIndex
                                 } else {
-                                    (player as df0).a()
+                                    (player as BasePlayer).nextMediaItemIndex
                                 }
                                 // An index of -1 stops here, before a second player is built.
                                 if (currentMediaItemIndex != -1) {
@@ -156,7 +158,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                     service.preparedPlayer = nextPlayer
                                     nextPlayer.addListener(listener)
                                     val list = ArrayList<MediaItem>()
-                                    val basePlayer = player as df0
+                                    val basePlayer = player as BasePlayer
                                     val mediaItemCount = basePlayer.mediaItemCount
                                     // The whole queue is copied one item at a time, so the new
                                     // player holds the same items.
@@ -189,7 +191,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                         // incoming one gets both listeners below.
                                         service.outgoingPlayer?.removeListener(service)
                                         service.outgoingPlayer?.removeListener(service.playerListener)
-                                        val swapListener = PlayerSwapListener(service, prepared)
+                                        val swapListener = PlaybackStateListener(service, prepared)
                                         val listeners = prepared.m
                                         listeners.a(swapListener)
                                         prepared.removeListener(listener)
@@ -202,14 +204,14 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                         try {
                                             service.mediaSession.b(prepared)
                                         } catch (e: Exception) {
-                                            hj8.a.k(e, "Failed to swap MediaSession player during crossfade")
+                                            AppLogger.a.error(e, "Failed to swap MediaSession player during crossfade")
                                             service.abortCrossfade()
                                             return
                                         }
                                         // Any earlier runner is cancelled so at most one crossfade
                                         // job runs.
                                         service.crossfadeJob?.cancel(null)
-                                        service.crossfadeJob = service.scope.launch(block = CrossfadeRunner(service, null))
+                                        service.crossfadeJob = service.scope.launch(block = CrossfadeSuspendLambda(service))
                                     }
                                 }
                             }
@@ -227,22 +229,22 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                 // The M callback, when set, runs before the menu is shown.
                 val function = (owner as bd8).M
                 if (function != null) {
-                    function(hz5(duration))
+                    function(PackedOffset(duration))
                 }
-                (subject as TextContextMenuProvider).showTextContextMenu(argument as ad8)
+                (subject as TextContextMenuProvider).showTextContextMenu(argument as TextContextMenuDataProvider)
             }
             else -> {
                 // A stored press is cancelled and cleared before the new press is emitted and
                 // stored; a null source still updates the state.
                 val source = argument as MutableInteractionSource?
-                val state = subject as MutableState<fp6?>
+                val state = subject as MutableState<PressStart?>
                 val value = state.value
                 if (value != null) {
-                    val cancel = ep6(value)
+                    val cancel = PressCancel(value)
                     source?.emit(cancel)
                     state.value = null
                 }
-                val press = fp6(duration)
+                val press = PressStart(duration)
                 source?.emit(press)
                 state.value = press
             }
