@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.media3.common.BasePlayer
+import androidx.media3.common.util.Assertions
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
@@ -129,26 +130,26 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                 if (currentMediaItemIndex != -1) {
                                     val builder = rm2(service)
                                     val mediaSourceFactory = service.createMediaSourceFactory()
-                                    // Each builder step is guarded by hj2.y(!builder.r); builder.r
+                                    // Each builder step is guarded by Assertions.checkState(!builder.r); builder.r
                                     // is set only just before the player is built.
-                                    hj2.y(!builder.r)
+                                    Assertions.checkState(!builder.r)
                                     builder.c = sx1(mediaSourceFactory, 1)
-                                    val renderersFactory = ServiceRenderersFactory(service)
-                                    hj2.y(!builder.r)
+                                    val renderersFactory = AppRenderersFactory(service)
+                                    Assertions.checkState(!builder.r)
                                     builder.b = sx1(renderersFactory, 2)
-                                    hj2.y(!builder.r)
+                                    Assertions.checkState(!builder.r)
                                     builder.k = true
-                                    hj2.y(!builder.r)
+                                    Assertions.checkState(!builder.r)
                                     builder.i = 2
                                     builder.j = true
                                     val audioAttributes = c40(2, 0, 1, 1, 0, false, true)
-                                    hj2.y(!builder.r)
+                                    Assertions.checkState(!builder.r)
                                     builder.g = audioAttributes
                                     builder.h = true
-                                    hj2.y(!builder.r)
-                                    hj2.y(!builder.r)
+                                    Assertions.checkState(!builder.r)
+                                    Assertions.checkState(!builder.r)
                                     builder.n = 5000L
-                                    hj2.y(!builder.r)
+                                    Assertions.checkState(!builder.r)
                                     builder.r = true
                                     val nextPlayer = androidx.media3.exoplayer.d(builder)
                                     di6.X(nextPlayer, false)
@@ -166,7 +167,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                         list.add(basePlayer.getMediaItemAt(i))
                                     }
                                     nextPlayer.setMediaItems(list, true)
-                                    nextPlayer.f(0L, currentMediaItemIndex, false)
+                                    nextPlayer.seekTo(currentMediaItemIndex, 0L)
                                     nextPlayer.setVolume(0f)
                                     playerImpl.verifyApplicationThread()
                                     // Repeat and shuffle modes are copied from the old player.
@@ -192,17 +193,17 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                         service.outgoingPlayer?.removeListener(service)
                                         service.outgoingPlayer?.removeListener(service.playerListener)
                                         val swapListener = PlaybackStateListener(service, prepared)
-                                        val listeners = prepared.m
-                                        listeners.a(swapListener)
+                                        val listeners = prepared.listeners
+                                        listeners.add(swapListener)
                                         prepared.removeListener(listener)
-                                        listeners.a(service)
-                                        listeners.a(service.playerListener)
+                                        listeners.add(service)
+                                        listeners.add(service.playerListener)
                                         prepared.i(PlayerServiceBridge(service))
                                         service.playerListener.player = prepared
                                         // If the session swap throws, the crossfade is aborted and
                                         // no runner is launched.
                                         try {
-                                            service.mediaSession.b(prepared)
+                                            service.mediaSession.setPlayer(prepared)
                                         } catch (e: Exception) {
                                             AppLogger.a.error(e, "Failed to swap MediaSession player during crossfade")
                                             service.abortCrossfade()
