@@ -222,9 +222,9 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
             }
             3 -> {
                 val scrollScope = input as NestedScrollScope
-                val scroller = subject as od7
-                val target = scroller.h(duration)
-                animate(0f, target, block = th5(8, argument as e07, scroller, scrollScope))
+                val scroller = subject as ScrollLogic
+                val target = scroller.toFloat(duration)
+                animate(0f, target, block = ComposableLambdaWrapper6(8, argument as FloatHolder, scroller, scrollScope) as (Float, Float) -> Unit)
             }
             4 -> {
                 // The M callback, when set, runs before the menu is shown.
