@@ -31,6 +31,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -118,6 +119,22 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     @JvmField
     var isCrossfading: Boolean = false
+
+    /** The player a crossfade prepares (muted, holding a copy of the queue) until it is handed the session. */
+    @JvmField
+    var preparedPlayer: androidx.media3.exoplayer.d? = null
+
+    /** The player a crossfade hands the session to, while the crossfade runs. */
+    @JvmField
+    var incomingPlayer: ExoPlayer? = null
+
+    /** A crossfade job waiting to start; cancelled when the players are handed over. */
+    @JvmField
+    var pendingCrossfadeJob: Job? = null
+
+    /** The running crossfade (CrossfadeSuspendLambda); at most one runs. */
+    @JvmField
+    var crossfadeJob: Job? = null
 
     /** Set when a queue received from a jam peer is applied, so it is not echoed back. */
     @JvmField
@@ -309,6 +326,19 @@ class MusicService : MediaLibraryService(), Player.Listener {
         outgoingPlayer = null
         isCrossfading = false
         player.volume = (playerVolume.value * volumeScale.value).coerceIn(0f, 1f)
+    }
+
+    /**
+     * Written from its caller (SuspendActionLambda kind 2, when handing the session to the incoming player throws):
+     * the crossfade ends without a handover; the incoming player is released and the crossfade state cleared.
+     */
+    fun abortCrossfade() {
+        val incoming = incomingPlayer
+        incomingPlayer = null
+        preparedPlayer = null
+        outgoingPlayer = null
+        isCrossfading = false
+        if (incoming != null && incoming !== player) incoming.release()
     }
 
     /**
