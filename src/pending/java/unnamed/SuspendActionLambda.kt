@@ -186,7 +186,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                         service.pendingCrossfadeJob = null
                                         service.outgoingPlayer = outgoing
                                         service.incomingPlayer = prepared
-                                        service.playerState.h(null, service.player)
+                                        service.playerFlow.value = service.player
                                         service.preparedPlayer = null
                                         // The outgoing player stops reporting to the service; the
                                         // incoming one gets both listeners below.
