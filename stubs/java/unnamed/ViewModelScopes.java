@@ -43,6 +43,14 @@ public final class ViewModelScopes {
     public static final d81 labelC = new d81(new ContentLambdas(0), false, 122113034);
     public static final d81 iconD = new d81(new ContentLambdas(0), false, 429049592);
     public static final d81 labelD = new d81(new ContentLambdas(0), false, 421779881);
+    /**
+     * The cast route dialog's (CastRouteButtonKt) confirm button and title: shared lambdas that capture nothing (so the
+     * confirm button has no callback to call; a route is chosen from the list, the dialog is left by dismissing it). The
+     * title's text is not in the first commit (no string resource for it), so, like the other shared lambdas here, both
+     * emit nothing.
+     */
+    public static final d81 confirmButton = new d81(new ContentLambdas(0), false, 1521005434);
+    public static final d81 title = new d81(new ContentLambdas(0), false, 1521005435);
     /** Stored in a SingleOwnerSync slot while a collector holds it. */
     public static final Object OWNED = new Object();
 

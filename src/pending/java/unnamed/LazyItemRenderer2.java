@@ -159,7 +159,7 @@ public final class LazyItemRenderer2 implements Function4 {
                             handle.endGroup(false);
                             color = ColorComponents.TRANSPARENT;
                         }
-                        Modifier background = CharClasses.background(clip, color, BackgroundShapes.DEFAULT);
+                        Modifier background = CharClasses.background(clip, color, sm0.S0);
                         // A route that is still connecting cannot be clicked again.
                         boolean enabled = !isConnecting;
                         // The remembered click action captures these three values. It is rebuilt

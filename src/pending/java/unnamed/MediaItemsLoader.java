@@ -63,25 +63,25 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
                 // The full list is stored before playback starts, while the remote player receives
                 // only mediaItem, at index 0, from startPosition.
                 musicService.queuedItems = this.items;
-                androidx.media3.common.b player = musicService.remotePlayer;
+                androidx.media3.common.Player player = musicService.remotePlayer;
                 // remotePlayer is re-read before every step, so a null field just skips that step.
                 if (player != null) {
                     player.setMediaItems(CollectionUtils.listOf(this.mediaItem), 0, this.startPosition);
                 }
-                androidx.media3.common.b player2 = musicService.remotePlayer;
+                androidx.media3.common.Player player2 = musicService.remotePlayer;
                 if (player2 != null) {
                     player2.prepare();
                 }
-                androidx.media3.common.b player3 = musicService.remotePlayer;
+                androidx.media3.common.Player player3 = musicService.remotePlayer;
                 if (player3 != null) {
                     player3.play();
                 }
-                ((LocalPlayer) musicService.getLocalPlayer()).setPlayWhenReady(false);
+                ((androidx.media3.exoplayer.ExoPlayer) musicService.getLocalPlayer()).setPlayWhenReady(false);
                 // The local player has just been set not to play. The session switches to the
                 // remote player only if one exists.
-                RemotePlayer remotePlayer = musicService.remotePlayer;
+                androidx.media3.common.Player remotePlayer = musicService.remotePlayer;
                 if (remotePlayer != null) {
-                    MediaSessionBase mediaSessionBase = musicService.mediaSession;
+                    androidx.media3.session.MediaSession mediaSessionBase = musicService.mediaSession;
                     if (mediaSessionBase == null) {
                         // throwUninitialized always throws, so the following throw is never
                         // reached.
@@ -92,7 +92,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
                 }
                 musicService.onPlayerChanged();
             } catch (Exception e) {
-                MediaSessionBase mediaSessionBase2 = musicService.mediaSession;
+                androidx.media3.session.MediaSession mediaSessionBase2 = musicService.mediaSession;
                 if (mediaSessionBase2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                     throw null;

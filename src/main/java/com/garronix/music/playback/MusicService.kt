@@ -127,6 +127,29 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     val playerFlow = MutableStateFlow<Player?>(null)
 
+    /**
+     * True while playback is being moved onto the remote (cast) player; MediaItemsLoader clears
+     * it when the move has finished or failed.
+     */
+    @JvmField
+    val loadingState = BooleanStateFlow(false)
+
+    /** The items that were queued when playback last moved onto the remote player. */
+    @JvmField
+    var queuedItems: java.util.ArrayList<MediaItem>? = null
+
+    /** The cast receiver's player while playback is on it; null while playback is local. */
+    @JvmField
+    var remotePlayer: Player? = null
+
+    /** The device's own player, the one the session falls back to from the remote player. */
+    fun getLocalPlayer(): ExoPlayer = player
+
+    /** The session's player was switched (local or remote): the UI follows the session's one. */
+    fun onPlayerChanged() {
+        playerFlow.value = mediaSession.player
+    }
+
     /** The player is built (onCreate ran). */
     @JvmField
     var isPlayerReady: Boolean = false
