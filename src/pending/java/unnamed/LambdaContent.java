@@ -91,7 +91,7 @@ public final class LambdaContent implements Function2 {
                         if (value == null || !value.isEmpty()) {
                             ListIterator it = value.listIterator();
                             while (it.hasNext()) {
-                                if (((SearchSuggestion) it.next()).isSelected() && ++selectedCount < 0) {
+                                if (((SelectableItem) it.next()).isSelected() && ++selectedCount < 0) {
                                     CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -266,7 +266,7 @@ public final class LambdaContent implements Function2 {
                             rememberedValue4 = new StateWriteLambda(20, selectedName$delegate);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        TextFieldFactory.outlinedTextFieldContent(state2, (Function1) rememberedValue4, verticalScroll2, false, bodyStyle2, CamMatrices.DEFAULT_TRANSFORM, null, null, null, keyboardOptions2, null, true, 0, 0, null, colors2, composer4, 12582912, 12779520, 4030296);
+                        TextFieldFactory.outlinedTextFieldContent(state2, (Function1) rememberedValue4, verticalScroll2, false, bodyStyle2, BorderModifiers.DEFAULT_LABEL, null, null, null, keyboardOptions2, null, true, 0, 0, null, colors2, composer4, 12582912, 12779520, 4030296);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1445209500);
@@ -323,7 +323,7 @@ public final class LambdaContent implements Function2 {
                     }
                     // The fixed key on the composable lambda identifies this content across
                     // recompositions.
-                    FloatUtils.ClickableItem(onConfirm, (Function0) rememberedValue6, null, false, null, null, ComposableLambdaFactory.composableLambda(858948636, new StatefulLambda(26, allSelected, confirmQueueRemoveDialog, displayedNumberOfSongs$delegate), composer6), composer6, 1572864, 60);
+                    PointerInputChangeUtils.render(onConfirm, (Function0) rememberedValue6, null, false, null, null, ComposableLambdaFactory.composableLambda(858948636, new StatefulLambda(26, allSelected, confirmQueueRemoveDialog, displayedNumberOfSongs$delegate), composer6), composer6, 1572864, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
