@@ -40,7 +40,7 @@ public final class LambdaContent implements Function2 {
      * Builds kind 8: modifier in first, badge content in second, width state in third, popup
      * positioner in fourth and dismiss callback in fifth.
      */
-    public LambdaContent(Modifier modifier, MutableState mutableState, Function2 badgeContent, PopupPositioner popupPositioner, Function0 function0) {
+    public LambdaContent(Modifier modifier, MutableState mutableState, Function2 badgeContent, AnchoredPopup popupPositioner, Function0 function0) {
         this.kind = 8;
         this.first = modifier;
         this.third = mutableState;
@@ -376,7 +376,7 @@ public final class LambdaContent implements Function2 {
                 Modifier modifier2 = (Modifier) this.first;
                 MutableState contentWidth = (MutableState) this.third;
                 Function2 content = (Function2) this.second;
-                PopupPositioner popupPositioner = (PopupPositioner) this.fourth;
+                AnchoredPopup popupPositioner = (AnchoredPopup) this.fourth;
                 Function0 onDismissRequest = (Function0) this.fifth;
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
