@@ -50,6 +50,12 @@ public final class ItemScopeModifierFactory {
         return SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f);
     }
 
+    /** The same, LazyItemScope.fillParentMaxWidth() on a given modifier (the podcast list's cards). */
+    public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
     /**
      * Tink's shrunk protobuf messages switch on the runtime's request (GeneratedMessageLite's
      * constants, from 1) as a 0-based index.
