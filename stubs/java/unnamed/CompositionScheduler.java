@@ -31,6 +31,12 @@ public class CompositionScheduler {
     boolean frameRequested;
     /** Paused while the window's lifecycle is stopped: no frames are produced. */
     boolean paused;
+    /** The frame bookkeeping the work loop resets after each frame: awaiters counted since the last frame. */
+    public final RecomposeFrameState frameState = new RecomposeFrameState(this);
+    /** Movable content waiting to be inserted by a composition; what no composition took is dropped after a frame. */
+    public final java.util.List<Object> pendingInserts = new java.util.ArrayList<>();
+    /** Compositions whose changes were abandoned after a failed frame. */
+    public final java.util.List<androidx.compose.runtime.a> failedCompositions = new java.util.ArrayList<>();
 
     public CompositionScheduler(CoroutineContext effectContext) {
         this.effectContext = effectContext;
@@ -74,12 +80,35 @@ public class CompositionScheduler {
         CancellableContinuation continuation;
         synchronized (this.stateLock) {
             this.frameRequested = true;
+            this.frameState.counter.incrementAndGet();
             continuation = deriveStateLocked();
             if (((SchedulerState) this.state.getValue()).compareTo(SchedulerState.ShuttingDown) <= 0) {
                 throw new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
             }
         }
         resume(continuation);
+    }
+
+    /**
+     * Recomposer.recordComposerModifications as the work loop calls it: true when there is work for a frame (states
+     * changed by applied snapshots, or a frame asked for while not paused).
+     */
+    public boolean collectModifications() {
+        synchronized (this.stateLock) {
+            return this.snapshotInvalidations.size > 0 || (this.frameRequested && !this.paused);
+        }
+    }
+
+    /** Recomposer.discardUnusedValues: drops the movable content no composition took during the frame. */
+    public void discardUnused() {
+        synchronized (this.stateLock) {
+            this.pendingInserts.clear();
+        }
+    }
+
+    /** Recomposer.recordFailedCompositionLocked: keeps a composition whose changes were abandoned. Call with stateLock held. */
+    public void recordFailed(androidx.compose.runtime.a composition) {
+        this.failedCompositions.add(composition);
     }
 
     /** The window's lifecycle started: frames resume. */

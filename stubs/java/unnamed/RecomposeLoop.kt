@@ -21,6 +21,15 @@ class RecomposeLoop(
         case: Int,
     ) : this(recomposer, step, parentFrameClock)
 
+    /** The form StateMachineLambda builds, with the work loop RecomposeFrameLoop as the step. */
+    constructor(
+        recomposer: CompositionScheduler,
+        step: RecomposeFrameLoop,
+        parentFrameClock: MonotonicFrameClock,
+        completion: kotlin.coroutines.Continuation<*>?,
+        case: Int,
+    ) : this(recomposer, { scope, clock -> step(scope, clock) }, parentFrameClock)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             coroutineScope { step(this, parentFrameClock) }

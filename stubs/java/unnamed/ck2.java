@@ -1,5 +1,5 @@
-// Stand-in for a merged class of Compose runtime's collectAsState and Room's getColumnIndexOrThrow, under its short
-// name.
+// Stand-in for a merged class of Compose runtime's collectAsState, Room's getColumnIndexOrThrow and DataStore's file
+// read (FileInputStream(file).use), under its short name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ck2 {
     private ck2() {
+    }
+
+    /** FileInputStream(file).use(read): runs read on the opened file and closes the stream however it ends. */
+    public static Object I(java.io.File file, kotlin.jvm.functions.Function1 read) throws java.io.IOException {
+        try (java.io.FileInputStream stream = new java.io.FileInputStream(file)) {
+            return read.invoke(stream);
+        }
     }
 
     public static int x(SQLiteStatement statement, String name) {

@@ -43,6 +43,14 @@ class PlayerController(
     @JvmField
     var collectorJob: Job? = null
 
+    /** A collector of the data flow finished: the last one stops following the coordinator's update notifications. */
+    fun a() {
+        if (collectors.decrementAndGet() == 0) {
+            collectorJob?.cancel()
+            collectorJob = null
+        }
+    }
+
     @JvmField
     var player: Player? = null
 

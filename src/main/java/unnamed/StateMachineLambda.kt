@@ -144,7 +144,7 @@ internal class StateMachineLambda(
             clockHolder.state = frameStateOf(recomposer.state)
         }
         try {
-            val step = RecomposerStep(recomposer, null)
+            val step = RecomposeFrameLoop(recomposer)
             val clock = coroutineContext.monotonicFrameClock
             withContext(recomposer.effectContext, RecomposeLoop(recomposer, step, clock, null, 17))
         } finally {

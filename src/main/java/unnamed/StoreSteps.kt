@@ -39,10 +39,7 @@ class StateReader(private val kind: Int, private val store: PlayerController, co
 class StoreCompletion(private val store: PlayerController, completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
-        if (store.collectors.decrementAndGet() == 0) {
-            store.collectorJob?.cancel()
-            store.collectorJob = null
-        }
+        store.a()
     }
 }
 

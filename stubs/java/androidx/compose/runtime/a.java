@@ -158,6 +158,23 @@ public class a implements ControlledComposition {
         }
     }
 
+    /**
+     * changesApplied: the pass's changes are in; scopes invalidated meanwhile get a pass of their own, as after
+     * composing.
+     */
+    public void g() {
+        boolean post;
+        synchronized (this.invalidScopes) {
+            post = !this.invalidScopes.isEmpty() && !this.scheduled && !this.disposed && this.handler != null;
+            if (post) {
+                this.scheduled = true;
+            }
+        }
+        if (post) {
+            this.handler.post(this::recompose);
+        }
+    }
+
     /** dispose. */
     public final void m() {
         a();

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
-import com.garronix.music.lyrics.LyricsHelper
 import kotlinx.coroutines.CoroutineScope
 
 public class RecomposeFrameLoop(
@@ -33,7 +32,7 @@ public class RecomposeFrameLoop(
             // again.
             if (composer.collectModifications()) {
                 // Callback này sẽ được gọi mỗi khi có Frame mới
-                val processFrame = FrameCallbackLambda(
+                val processFrame = RecomposeFrameCallback(
                     composer,
                     modifiedSet,
                     changesSet,
@@ -57,7 +56,7 @@ public class RecomposeFrameLoop(
                 val internalState = composer.frameState
                 (internalState.counter as java.util.concurrent.atomic.AtomicInteger).set(0)
 
-                (internalState.helper as LyricsHelper).submit(ResetAction(7))
+                (internalState.helper as FrameTaskRunner).submit(ResetAction(7))
             }
         }
     }
