@@ -4,6 +4,9 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
 import androidx.compose.ui.text.input.OffsetMapping
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.cio.ConnectionOptions
+import io.ktor.http.cio.decodeChunked
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import java.util.Locale
@@ -85,7 +88,7 @@ class ScopedWorkCoroutine(
         editor.lastSelection = SelectionRange(originalRange)
     }
 
-    suspend fun runBody(bj: ProtocolVersion, s: String?, td: ConnectionOptions?, channel: ByteReadChannel, q1: ByteWriteChannel) {
+    suspend fun runBody(bj: HttpProtocolVersion, s: String?, td: ConnectionOptions?, channel: ByteReadChannel, q1: ByteWriteChannel) {
         var i = 0
         if (s != null) {
             // A header that is exactly "chunked" takes this path without splitting the list.
@@ -104,13 +107,13 @@ class ScopedWorkCoroutine(
                             if (i == 0) {
                                 i = 1
                             } else {
-                                PrefixedErrors.raise(s, "Double-chunked TE is not supported: ")
+                                Errors.illegalArgument(s, "Double-chunked TE is not supported: ")
                                 return
                             }
                         } else if (lowerCase == "identity") {
                             continue
                         } else {
-                            ErrorSignals.raise("Unsupported transfer encoding ".plus(lowerCase))
+                            Errors.illegalArgument("Unsupported transfer encoding ".plus(lowerCase))
                             return
                         }
 
@@ -119,14 +122,14 @@ class ScopedWorkCoroutine(
             }
          // Chunked decoding takes precedence over any length in range.
          if (i != 0) {
-            ChunkedBody.decode(channel, q1)
+            decodeChunked(channel, q1)
             return
          }
         }
         // A range of -1 means no body length was given.
         if (range != -1L) {
             ChannelCopy.copy(channel, q1, range)
-        } else if (td != null && td.close || (td == null && bj == ProtocolVersion.DEFAULT_CLOSE_VERSION)) {
+        } else if (td != null && td.close || (td == null && bj == HttpProtocolVersion.HTTP_1_0)) {
             // No length given: read until the connection is closed
             ChannelCopy.copy(channel, q1, Long.MAX_VALUE)
         } else {
