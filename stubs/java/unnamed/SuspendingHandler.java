@@ -118,6 +118,16 @@ public final class SuspendingHandler {
         draggingHandle.setValue(handle);
     }
 
+    /** The field's current value as a State (TextFieldSelectionManager's value, read through its snapshot state). */
+    public androidx.compose.runtime.State<lf8> currentState() {
+        return this::currentValue;
+    }
+
+    /** createTextFieldValue(value.annotatedString, selection): the value's text with the given selection. */
+    public static lf8 withSelection(lf8 value, long selection) {
+        return createTextFieldValue(value.a, selection);
+    }
+
     /** TextFieldValue(text, selection). */
     public static lf8 createTextFieldValue(AnnotatedString text, long selection) {
         return new lf8(text, selection, null);

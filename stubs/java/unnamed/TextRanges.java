@@ -12,4 +12,9 @@ public final class TextRanges {
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
+
+    /** The same check against a boxed range (null equals no range). */
+    public static boolean rangesEqual(long first, SelectionRange second) {
+        return second != null && first == second.packedValue;
+    }
 }

@@ -39,6 +39,11 @@ public final class lf8 {
         return ModelHolder.offset(start, end);
     }
 
+    /** TextFieldValue.text: the value's plain text. */
+    public String getText() {
+        return a.toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof lf8)) {

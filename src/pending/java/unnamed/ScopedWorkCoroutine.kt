@@ -18,13 +18,13 @@ class ScopedWorkCoroutine(
     private val text: String,
     private val range: Long,
     private var textRange: SelectionRange,
-    private var editor: TextSelectionController,
+    private var editor: SuspendingHandler,
     private val mapping: OffsetMapping
 ) {
-    suspend fun runWithSpec(mx: ScrollAnimationState, jg: ViewportScrollNode, spec: BringIntoViewSpec, scope: NestedScrollScope, job: Job) {
-        mx.value = jg.computeDelta(spec, range)
-        val m1 = BeforeScrollFrame(jg, mx, job, scope)
-        val l = AfterScrollFrame(14, jg, mx, spec)
+    suspend fun runWithSpec(mx: ScrollAnimationState, jg: ScrollIntoViewNode, spec: BringIntoViewSpec, scope: NestedScrollScope, job: Job) {
+        mx.offset = jg.computeTarget(spec, range)
+        val m1 = ActionLambda(jg, mx, job, scope)
+        val l = SwitchActionTask(14, jg, mx, spec)
         mx.animate(m1, l)
     }
 
@@ -66,7 +66,7 @@ class ScopedWorkCoroutine(
 
     suspend fun runSetText() {
         // A null suggestion means there is nothing to change, and the selection is left as it is.
-        val mg: SelectionRange? = (behaviors as DefaultSelectionBehaviors).suggestSelection(text, range)
+        val mg: SelectionRange? = (behaviors as AndroidSelectionBehaviors).suggestSelection(text, range)
         if (mg == null) {
             return
         }
@@ -75,7 +75,7 @@ class ScopedWorkCoroutine(
         // start of 3 and an end of 7 pack as (3 shl 32) or 7. Each half is mapped back to original
         // offsets.
         val transformedToOriginal = mapping.transformedToOriginal((a1 shr 32).toInt())
-        val originalRange = SelectionRanges.pack(
+        val originalRange = DragTraversal.textRange(
             transformedToOriginal,
             mapping.transformedToOriginal((a1 and 4294967295L).toInt())
         )
@@ -84,8 +84,8 @@ class ScopedWorkCoroutine(
         if (TextRanges.rangesEqual(originalRange, textRange) || editor.currentState().value.text != text || mapping !== editor.offsetMapping) {
             return
         }
-        editor.onValueChange.invoke(TextSelectionController.withSelection(editor.currentState().value, originalRange))
-        editor.lastSelection = SelectionRange(originalRange)
+        editor.onValueChange.invoke(SuspendingHandler.withSelection(editor.currentState().value, originalRange))
+        editor.previousSelection = mg8(originalRange)
     }
 
     suspend fun runBody(bj: HttpProtocolVersion, s: String?, td: ConnectionOptions?, channel: ByteReadChannel, q1: ByteWriteChannel) {
