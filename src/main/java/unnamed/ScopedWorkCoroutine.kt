@@ -28,9 +28,9 @@ class ScopedWorkCoroutine(
         mx.animate(m1, l)
     }
 
-    suspend fun runLoadPair(zd: ItemListViewModel, scope: CoroutineScope) {
-        val l = zd.secondItems
-        val k = zd.firstItems
+    suspend fun runLoadPair(zd: LoadingViewModel, scope: CoroutineScope) {
+        val l = zd.extraItems
+        val k = zd.secondaryItems
         val r = CoroutineLauncher.launch(scope, null, ItemsLoadBlock(zd, null, 14), 3)
         val deferredFirst = CoroutineLauncher.launch(scope, null, ItemsLoadBlock(zd, null, 13), 3)
         val deferred = CoroutineLauncher.launch(
@@ -43,25 +43,27 @@ class ScopedWorkCoroutine(
         // lists are merged.
         r.await()
         val value: Any? = deferredFirst.await()
-        k.value = value
+        @Suppress("UNCHECKED_CAST")
+        k.value = value as List<Any>?
         val result: Any? = deferred.await()
-        l.value = result
-        val u = zd.visibleItems
-        val baseValue = zd.baseItems.value
+        @Suppress("UNCHECKED_CAST")
+        l.value = result as List<Any>?
+        val u = zd.filteredItems
+        val baseValue = zd.primaryItems.value
         val baseList = baseValue ?: emptyList()
         val list = k.value ?: emptyList()
         val combined = list + baseList
-        // Second items come first, then first items, then base items. Only TrackItem and
-        // ReleaseItem entries are kept.
+        // Second items come first, then first items, then base items. Only SongItem and
+        // AlbumItem entries are kept.
         val allItems = (l.value ?: emptyList()) + combined
         val arrayList = ArrayList<Any>()
         for (obj in allItems) {
-            if (obj is TrackItem || obj is ReleaseItem) {
+            if (obj is SongItem || obj is AlbumItem) {
                 arrayList.add(obj)
             }
         }
         u.value = arrayList
-        zd.onLoaded()
+        zd.finishLoading()
     }
 
     suspend fun runSetText() {
