@@ -38,7 +38,7 @@ internal class SyncStatusWatcher {
             return
         }
         val version = SelectionStateUtils.version
-        if (stateHolder.value != StyleType.APPLE) {
+        if (stateHolder.value != AnimationStyle.APPLE) {
             return
         }
         // The flag stays true for 300 ms, then is cleared.
