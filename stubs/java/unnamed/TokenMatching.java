@@ -1,21 +1,15 @@
-// Stand-in for Ktor http-cio's internal CharSequence.equalsLowerCase(start, end, other) as ScopedWorkCoroutine's body
-// parsing (Ktor's parseHttpBody transfer-encoding check) calls it: whether the given range of the text, lower-cased,
-// equals other.
+// Stand-in for Ktor http-cio's CharSequence.equalsLowerCase(start, end, other) as ScopedWorkCoroutine's body parsing
+// (Ktor's parseHttpBody transfer-encoding check) calls it from Kotlin, where the served function is internal: it
+// calls the served one through its JVM form, as CharSpanTable does from Java.
 package unnamed;
+
+import io.ktor.http.cio.internals.CharsKt;
 
 public final class TokenMatching {
     private TokenMatching() {
     }
 
     public static boolean equalsLowerCase(CharSequence text, int start, int end, CharSequence other) {
-        if (end - start != other.length()) {
-            return false;
-        }
-        for (int i = start; i < end; i++) {
-            if (Character.toLowerCase(text.charAt(i)) != Character.toLowerCase(other.charAt(i - start))) {
-                return false;
-            }
-        }
-        return true;
+        return CharsKt.equalsLowerCase(text, start, end, other);
     }
 }
