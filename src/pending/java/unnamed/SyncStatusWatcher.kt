@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SyncStatusWatcher {
     internal suspend fun syncSettings(viewModel: SettingsViewModel) {
@@ -37,14 +38,14 @@ internal class SyncStatusWatcher {
         if (!isActive || !isReady || !isEnabled) {
             return
         }
-        val version = SelectionStateUtils.version
+        val version = COROUTINE_SUSPENDED
         if (stateHolder.value != AnimationStyle.APPLE) {
             return
         }
         // The flag stays true for 300 ms, then is cleared.
         state.value = true
         DelayUtils.delay(300L)
-        SelectionStateUtils.version
+        COROUTINE_SUSPENDED
         state.value = false
     }
 }
