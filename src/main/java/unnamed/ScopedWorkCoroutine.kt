@@ -4,6 +4,9 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
 import androidx.compose.ui.text.input.OffsetMapping
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.cio.ConnectionOptions
+import io.ktor.http.cio.decodeChunked
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import java.util.Locale
@@ -15,19 +18,19 @@ class ScopedWorkCoroutine(
     private val text: String,
     private val range: Long,
     private var textRange: SelectionRange,
-    private var editor: TextSelectionController,
+    private var editor: SuspendingHandler,
     private val mapping: OffsetMapping
 ) {
-    suspend fun runWithSpec(mx: ScrollAnimationState, jg: ViewportScrollNode, spec: BringIntoViewSpec, scope: NestedScrollScope, job: Job) {
-        mx.value = jg.computeDelta(spec, range)
-        val m1 = BeforeScrollFrame(jg, mx, job, scope)
-        val l = AfterScrollFrame(14, jg, mx, spec)
+    suspend fun runWithSpec(mx: ScrollAnimationState, jg: ScrollIntoViewNode, spec: BringIntoViewSpec, scope: NestedScrollScope, job: Job) {
+        mx.offset = jg.computeTarget(spec, range)
+        val m1 = ActionLambda(jg, mx, job, scope)
+        val l = SwitchActionTask(14, jg, mx, spec)
         mx.animate(m1, l)
     }
 
-    suspend fun runLoadPair(zd: ItemListViewModel, scope: CoroutineScope) {
-        val l = zd.secondItems
-        val k = zd.firstItems
+    suspend fun runLoadPair(zd: LoadingViewModel, scope: CoroutineScope) {
+        val l = zd.extraItems
+        val k = zd.secondaryItems
         val r = CoroutineLauncher.launch(scope, null, ItemsLoadBlock(zd, null, 14), 3)
         val deferredFirst = CoroutineLauncher.launch(scope, null, ItemsLoadBlock(zd, null, 13), 3)
         val deferred = CoroutineLauncher.launch(
@@ -40,30 +43,32 @@ class ScopedWorkCoroutine(
         // lists are merged.
         r.await()
         val value: Any? = deferredFirst.await()
-        k.value = value
+        @Suppress("UNCHECKED_CAST")
+        k.value = value as List<Any>?
         val result: Any? = deferred.await()
-        l.value = result
-        val u = zd.visibleItems
-        val baseValue = zd.baseItems.value
+        @Suppress("UNCHECKED_CAST")
+        l.value = result as List<Any>?
+        val u = zd.filteredItems
+        val baseValue = zd.primaryItems.value
         val baseList = baseValue ?: emptyList()
         val list = k.value ?: emptyList()
         val combined = list + baseList
-        // Second items come first, then first items, then base items. Only TrackItem and
-        // ReleaseItem entries are kept.
+        // Second items come first, then first items, then base items. Only SongItem and
+        // AlbumItem entries are kept.
         val allItems = (l.value ?: emptyList()) + combined
         val arrayList = ArrayList<Any>()
         for (obj in allItems) {
-            if (obj is TrackItem || obj is ReleaseItem) {
+            if (obj is SongItem || obj is AlbumItem) {
                 arrayList.add(obj)
             }
         }
         u.value = arrayList
-        zd.onLoaded()
+        zd.finishLoading()
     }
 
     suspend fun runSetText() {
         // A null suggestion means there is nothing to change, and the selection is left as it is.
-        val mg: SelectionRange? = (behaviors as DefaultSelectionBehaviors).suggestSelection(text, range)
+        val mg: SelectionRange? = (behaviors as AndroidSelectionBehaviors).suggestSelection(text, range)
         if (mg == null) {
             return
         }
@@ -72,7 +77,7 @@ class ScopedWorkCoroutine(
         // start of 3 and an end of 7 pack as (3 shl 32) or 7. Each half is mapped back to original
         // offsets.
         val transformedToOriginal = mapping.transformedToOriginal((a1 shr 32).toInt())
-        val originalRange = SelectionRanges.pack(
+        val originalRange = DragTraversal.textRange(
             transformedToOriginal,
             mapping.transformedToOriginal((a1 and 4294967295L).toInt())
         )
@@ -81,11 +86,11 @@ class ScopedWorkCoroutine(
         if (TextRanges.rangesEqual(originalRange, textRange) || editor.currentState().value.text != text || mapping !== editor.offsetMapping) {
             return
         }
-        editor.onValueChange.invoke(TextSelectionController.withSelection(editor.currentState().value, originalRange))
-        editor.lastSelection = SelectionRange(originalRange)
+        editor.onValueChange.invoke(SuspendingHandler.withSelection(editor.currentState().value, originalRange))
+        editor.previousSelection = mg8(originalRange)
     }
 
-    suspend fun runBody(bj: ProtocolVersion, s: String?, td: ConnectionOptions?, channel: ByteReadChannel, q1: ByteWriteChannel) {
+    suspend fun runBody(bj: HttpProtocolVersion, s: String?, td: ConnectionOptions?, channel: ByteReadChannel, q1: ByteWriteChannel) {
         var i = 0
         if (s != null) {
             // A header that is exactly "chunked" takes this path without splitting the list.
@@ -104,13 +109,13 @@ class ScopedWorkCoroutine(
                             if (i == 0) {
                                 i = 1
                             } else {
-                                PrefixedErrors.raise(s, "Double-chunked TE is not supported: ")
+                                Errors.illegalArgument(s, "Double-chunked TE is not supported: ")
                                 return
                             }
                         } else if (lowerCase == "identity") {
                             continue
                         } else {
-                            ErrorSignals.raise("Unsupported transfer encoding ".plus(lowerCase))
+                            Errors.illegalArgument("Unsupported transfer encoding ".plus(lowerCase))
                             return
                         }
 
@@ -119,14 +124,14 @@ class ScopedWorkCoroutine(
             }
          // Chunked decoding takes precedence over any length in range.
          if (i != 0) {
-            ChunkedBody.decode(channel, q1)
+            decodeChunked(channel, q1)
             return
          }
         }
         // A range of -1 means no body length was given.
         if (range != -1L) {
             ChannelCopy.copy(channel, q1, range)
-        } else if (td != null && td.close || (td == null && bj == ProtocolVersion.DEFAULT_CLOSE_VERSION)) {
+        } else if (td != null && td.close || (td == null && bj == HttpProtocolVersion.HTTP_1_0)) {
             // No length given: read until the connection is closed
             ChannelCopy.copy(channel, q1, Long.MAX_VALUE)
         } else {
