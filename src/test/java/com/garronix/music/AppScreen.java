@@ -1,0 +1,124 @@
+package com.garronix.music;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.garronix.music.playback.MusicService;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.ComposerImpl;
+import unnamed.Navigator2;
+import unnamed.TextLayoutElement;
+
+/** MainActivity started with the music service bound: its navigation controller and the texts it lays out. */
+final class AppScreen {
+    final ActivityController<MainActivity> controller;
+    final ServiceController<MusicService> service;
+    final MainActivity activity;
+    final AndroidComposeView view;
+
+    private AppScreen(ActivityController<MainActivity> controller, ServiceController<MusicService> service) {
+        this.controller = controller;
+        this.service = service;
+        this.activity = controller.get();
+        this.view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static AppScreen open() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class);
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
+                service.get().onBind(bind));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new AppScreen(controller, service);
+    }
+
+    /** Navigates to route; the texts on the screen once done holds for them (or after 50 frames, 100 ms apart, without). */
+    List<String> show(String route, Predicate<List<String>> done) throws Exception {
+        navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag)).navigate(route);
+        return waitFor(done);
+    }
+
+    /** Navigates to route and waits for the text of the string resource res. */
+    List<String> show(String route, int res) throws Exception {
+        String text = activity.getString(res);
+        return show(route, texts -> texts.contains(text));
+    }
+
+    List<String> waitFor(Predicate<List<String>> done) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 50 && !done.test(texts); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts.clear();
+            collectTexts(view.getRoot(), texts);
+        }
+        return texts;
+    }
+
+    void close() {
+        controller.pause().stop().destroy();
+        service.destroy();
+    }
+
+    /** The navigation controller the main screen remembers (in the subcomposition of its box with constraints). */
+    private static Navigator2 navController(androidx.compose.runtime.a composition) throws IllegalAccessException {
+        ComposerImpl composer = composition.getComposer();
+        composer.slotTable.openReader();
+        for (Object slot : composer.slotTable.slots) {
+            if (slot instanceof Navigator2) {
+                return (Navigator2) slot;
+            }
+            for (Field field : slot == null ? new Field[0] : slot.getClass().getDeclaredFields()) {
+                if (field.getType() == androidx.compose.runtime.a.class) {
+                    field.setAccessible(true);
+                    Object sub = field.get(slot);
+                    Navigator2 found = sub == null ? null : navController((androidx.compose.runtime.a) sub);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the composed text nodes lay out, in tree order. */
+    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
+        Field text = TextLayoutElement.class.getDeclaredField("text");
+        text.setAccessible(true);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof TextLayoutElement) {
+                texts.add(String.valueOf(text.get(element)));
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+}
