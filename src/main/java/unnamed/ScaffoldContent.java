@@ -45,15 +45,18 @@ public final class ScaffoldContent implements Function2, kotlin.jvm.functions.Fu
     /**
      * Kind 2's slot, called with the scaffold's inner padding. Written from its callers: the navigation host with the
      * app's graph (MultiActionLambda kind 15), starting at the start tab (firstEntry, else secondEntry), its screens
-     * given a top bar scroll behavior remembered here (a pinned bar: the connection consumes nothing).
+     * given a top bar scroll behavior remembered here (a pinned bar: its connection consumes nothing).
      */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object scrollBehavior = c.rememberedValue();
         if (scrollBehavior == ComposerEmpty.EMPTY) {
-            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection = new androidx.compose.ui.input.nestedscroll.NestedScrollConnection() {
-            };
+            // The screens' bar state: the first commit's pinned connection (ArtistScreen casts to it), over an offset held at 0.
+            ChainedInterceptor pinned = new ChainedInterceptor(0);
+            pinned.first = new ScrollOffsetState(0.0f);
+            pinned.second = (kotlin.jvm.functions.Function0) () -> Boolean.TRUE;
+            SliderNestedScrollConnection connection = new SliderNestedScrollConnection(pinned);
             scrollBehavior = (androidx.compose.material3.TopAppBarScrollBehavior) () -> connection;
             c.updateRememberedValue(scrollBehavior);
         }

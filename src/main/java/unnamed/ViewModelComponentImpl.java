@@ -19,13 +19,15 @@ import java.util.Map;
  * map has the entry of every Hilt view model whose class is in the build (the library screen's
  * LibraryViewModel, over the application context, the database and the sync repository, and the local
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
- * ArtistListViewModel, over the application context and the database, and ChartsViewModel). The keyed providers carry the first commit's bindings under their
+ * ArtistListViewModel, over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel,
+ * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, and the backup screen's BackupManager). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /** The names of the Hilt view-model classes this component binds. */
     private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel", "unnamed.QueueViewModel", "unnamed.ArtistListViewModel",
-            "unnamed.ChartsViewModel"};
+            "unnamed.ChartsViewModel", "unnamed.SearchViewModel", "unnamed.LocalAlbumViewModel", "unnamed.LocalArtistViewModel",
+            "unnamed.BackupManager"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -106,6 +108,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 return () -> new ArtistListViewModel(app.contextModule.context, (MusicDatabase) app.actionDispatcherProvider.get());
             case "unnamed.ChartsViewModel":
                 return () -> new ChartsViewModel();
+            case "unnamed.SearchViewModel":
+                return () -> new SearchViewModel((MusicDatabase) app.actionDispatcherProvider.get());
+            case "unnamed.LocalAlbumViewModel":
+                return () -> new LocalAlbumViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
+            case "unnamed.LocalArtistViewModel":
+                return () -> new LocalArtistViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
+            case "unnamed.BackupManager":
+                return () -> new BackupManager((MusicDatabase) app.actionDispatcherProvider.get(), (DriveRepository) app.googleAuthManagerProvider.get(),
+                        this.savedStateHandle, (LibrarySyncRepository) app.playlistRepositoryProvider.get(), app.contextModule.context);
             default:
                 return null;
         }

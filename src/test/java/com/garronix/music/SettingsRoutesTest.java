@@ -29,28 +29,23 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void updatesRouteComposesTheFirstCommitsUpdateScreen() throws Exception {
-        // The update screen (UpdateUi.CheckForUpdates): the app runs the version it is given, so it shows "up to date".
-        assertRouteShows("settings/updates", R.string.app_up_to_date);
-    }
-
-    @Test
-    public void accountRouteComposesTheFirstCommitsAccountSettings() throws Exception {
-        // The account settings body (AccountSettingsContent) opens with its Google section.
-        assertRouteShows("settings/account", R.string.google);
-    }
-
-    @Test
-    public void themeColorsRouteComposesTheFirstCommitsThemePicker() throws Exception {
-        // The theme card of the theme colors screen (ThemePickerContent) is titled with the theme mode string.
-        assertRouteShows("settings/theme_colors", R.string.theme_mode);
-    }
-
-    /** Starts MainActivity, navigates to route and waits for the text of textRes. */
-    private static void assertRouteShows(String route, int textRes) throws Exception {
+    public void settingsRoutesComposeTheFirstCommitsSettingsScreens() throws Exception {
         AppScreen screen = AppScreen.open();
-        List<String> texts = screen.show(route, textRes);
-        assertTrue(texts.toString(), texts.contains(screen.activity.getString(textRes)));
+        // Each route's first-commit screen, in one activity: a string resource that screen lays out. The update
+        // screen (UpdateUi.CheckForUpdates) shows "up to date" as the app runs the version it is given; the account
+        // settings body opens with its Google section; the theme colors screen's theme card is titled theme mode.
+        Object[][] routes = {{"settings/updates", R.string.app_up_to_date}, {"settings/account", R.string.google},
+                {"settings/theme_colors", R.string.theme_mode}, {"settings/about", R.string.app_name}, {"settings/auto_backup_settings", R.string.auto_backup},
+                {"settings/content/romanization", R.string.lyrics_romanization_cyrillic}, {"settings/storage", R.string.storage_overview},
+                {"settings/player", R.string.player}, {"settings/backup_restore", R.string.backup}, {"account", R.string.not_logged_in}};
+        List<String> failures = new java.util.ArrayList<>();
+        for (Object[] route : routes) {
+            List<String> texts = screen.show((String) route[0], (Integer) route[1]);
+            if (!texts.contains(screen.activity.getString((Integer) route[1]))) {
+                failures.add(route[0] + " " + texts);
+            }
+        }
         screen.close();
+        assertTrue(failures.toString(), failures.isEmpty());
     }
 }

@@ -1,0 +1,78 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AlbumEntity;
+import unnamed.ArtistEntity;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.PlaylistEntity;
+import unnamed.PlaylistSongMap;
+import unnamed.SongAlbumMap;
+import unnamed.SongArtistMap;
+import unnamed.SongEntity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryDetailRoutesTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void libraryDetailRoutesShowTheRowsOfTheDatabase() throws Exception {
+        AppScreen screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        // One local song of the album Dawn by Ann, in the playlist Road Trip.
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        screen.activity.database.executeTransaction(db -> {
+            MusicDatabase database = (MusicDatabase) db;
+            database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                    now, null, true, false, null, "/music/First Light.mp3", null, false));
+            database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
+            database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
+            database.upsert(new SongAlbumMap("s1", "AL1", 0));
+            database.insert(new SongArtistMap("s1", "AR1", 0));
+            database.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new PlaylistSongMap(0, "LP1", "s1", 0, null));
+            return done.complete(null);
+        });
+        done.get(10, TimeUnit.SECONDS);
+
+        // Each screen shows what the route names (its title, then its song where the screen lists songs as rows).
+        String[][] routes = {{"album/AL1", "Dawn", "First Light"}, {"artist/AR1", "Ann", "First Light"},
+                {"local_playlist/LP1", "Road Trip", "First Light"}, {"local_folder/%2Fmusic", "/music", "First Light"}, {"local_album/AL1", "Dawn"}};
+        List<String> failures = new ArrayList<>();
+        for (String[] route : routes) {
+            List<String> want = Arrays.asList(route).subList(1, route.length);
+            List<String> texts = screen.show(route[0], list -> list.containsAll(want));
+            if (!texts.containsAll(want)) {
+                failures.add(route[0] + " " + texts);
+            }
+        }
+        screen.close();
+        assertTrue(failures.toString(), failures.isEmpty());
+    }
+}
