@@ -13,6 +13,8 @@ class SuspendLambdaHolder(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Only the settle (kind 2) is written here; the backup screen's effect (kind 17, over its flag and count) is not.
+        if (kind != 2) return
         val controller = target as LazyReorderController
         val start = value as Long
         val x = Float.fromBits((start shr 32).toInt())
