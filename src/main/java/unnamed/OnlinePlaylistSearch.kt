@@ -21,7 +21,8 @@ class OnlinePlaylistSearch(
 ) {
     suspend fun search() {
         try {
-            val searchResult = RawSearchCall.search(query, EncodedToken.firstToken)
+            // The first commit passes a song filter here; which EncodedToken constant it is is not known, so no filter is passed.
+            val searchResult = RawSearchCall.search(query, null)
             if (searchResult !is Failure) {
                 searchResult as SearchResponse
                 val grid =

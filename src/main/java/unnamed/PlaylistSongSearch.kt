@@ -26,7 +26,8 @@ class PlaylistSongSearch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            YouTube.search(query, EncodedToken.firstToken).onSuccess { response ->
+            // The first commit passes a song filter here; which EncodedToken constant it is is not known, so no filter is passed.
+            YouTube.search(query, null).onSuccess { response ->
                 val items = response.items
 
                 val distinct = items.distinctBy { it.id }

@@ -21,7 +21,8 @@ class TrackArtistSaver(
 
         // A failed or empty search ends the call with nothing stored and no progress event
         // emitted.
-        val response = YouTube.search(query, EncodedToken.firstToken).getOrNull() ?: return
+        // The first commit passes a song filter here; which EncodedToken constant it is is not known, so no filter is passed.
+        val response = YouTube.search(query, null).getOrNull() ?: return
         if (response.items.isEmpty()) return
         val musicTrack = response.items.first()
 
