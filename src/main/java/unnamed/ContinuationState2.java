@@ -9,7 +9,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public int label;
     public MusicDatabase L$0;
     public Iterator L$1;
-    public AlbumWithSongs2 L$2;
+    public Object L$2;
     public Object result;
     public final BatchFetchCollector this$0;
 
