@@ -46,4 +46,47 @@ public final class AlbumComposables {
             restart.updateScope(new ComposeLambda5(modifier, navigator, dialogState, scope, album, flag0, flag1, changed));
         }
     }
+
+    /**
+     * Written from its callers: a local album's grid cell (MusicGridItemContent). The same click and long click as
+     * AlbumContent, on a cell laid out as ListItemView.gridItem lays one out: the square thumbnail (the two flags passed
+     * to Thumbnail as isActive and isPlaying), then the title.
+     */
+    public static void albumGridItem(Modifier modifier, Navigator2 navigator, DialogState dialogState, CoroutineScope scope, AlbumWithSongs2 album,
+            boolean flag0, boolean flag1, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1237580140);
+        Function0 onClick = () -> {
+            Navigator2.navigate(navigator, "album/", album.album.id);
+            return Unit.INSTANCE;
+        };
+        Function0 dismiss = () -> {
+            dialogState.setVisible(false);
+            return Unit.INSTANCE;
+        };
+        Function2 menu = (menuComposer, menuChanged) -> {
+            AlbumScreen.AlbumContent(album, navigator, dismiss, (Composer) menuComposer, 0);
+            return Unit.INSTANCE;
+        };
+        Function0 onLongClick = () -> {
+            dialogState.showContent(menu);
+            return Unit.INSTANCE;
+        };
+        Modifier clickable = TvModifiers.tvCombinedClickable(modifier == null ? androidx.compose.ui.k.q : modifier, false, null, null, null, null,
+                onClick, onLongClick, composerImpl, 0xFF);
+        ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
+        ComposeNodeSetters.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, composerImpl, 0), PaddingModifiers.padding(clickable, 12.0f));
+        ListItemView.Thumbnail(album.getThumbnailUrl(), flag0, flag1, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
+                null, false, 1.0f, composerImpl, 0, 0x20);
+        xf8.b(album.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, composerImpl, 0, 0, 131070);
+        composerImpl.end(true);
+        ScopeUpdateScope restart = composerImpl.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((restartComposer, ignored) -> {
+                albumGridItem(modifier, navigator, dialogState, scope, album, flag0, flag1, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

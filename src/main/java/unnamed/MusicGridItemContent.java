@@ -96,7 +96,7 @@ public final class MusicGridItemContent implements Function4 {
                     isPaused = (Boolean) mediaMetadataState.getValue();
                     modifier = LazyListHelper.animateItem($this$items, attrs);
                     CoroutineScope scope = this.scope;
-                    AlbumComposables.AlbumContent(modifier, this.navigator, this.playerActions, scope, albumItem, isPlaying, isPaused, composerImpl, 0);
+                    AlbumComposables.albumGridItem(modifier, this.navigator, this.playerActions, scope, albumItem, isPlaying, isPaused, composerImpl, 0);
                     // Closes the group opened by startReplaceGroup; the two calls must stay
                     // paired.
                     composerImpl.end(false);
@@ -131,7 +131,7 @@ public final class MusicGridItemContent implements Function4 {
                     isPaused = (Boolean) mediaMetadataState.getValue();
                     modifier = LazyListHelper.animateItem($this$items, attrs);
                     CoroutineScope scope = this.scope;
-                    AlbumComposables.AlbumContent(modifier, this.navigator, this.playerActions, scope, albumItem, isPlaying, isPaused, composerImpl, 0);
+                    AlbumComposables.albumGridItem(modifier, this.navigator, this.playerActions, scope, albumItem, isPlaying, isPaused, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
