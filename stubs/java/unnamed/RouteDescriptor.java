@@ -12,8 +12,14 @@ public final class RouteDescriptor {
     public final StateObserverNodeBase destination;
     /** The route pattern, or null while the destination has none. */
     public Object name;
-    /** The destination's id (NavDestination.id), as a back-stack entry's saved state keeps it; 0 until one is given. */
-    public int id;
+    /**
+     * The destination's id (NavDestination.id), as a back-stack entry's saved state keeps it: as navigation's setRoute
+     * sets it, the hash code of the route's uri ("android-app://androidx.navigation/" + route); 0 while there is no route.
+     */
+    public int id() {
+        String route = this.destination.route;
+        return route != null ? ("android-app://androidx.navigation/" + route).hashCode() : 0;
+    }
 
     public RouteDescriptor(StateObserverNodeBase destination) {
         this.destination = destination;

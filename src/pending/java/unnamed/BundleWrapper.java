@@ -13,6 +13,6 @@ public final class BundleWrapper {
     }
 
     public BundleWrapper(SyncState syncState) {
-        this.savedState = new StateHolder2(syncState, syncState.destination.descriptor.id);
+        this.savedState = new StateHolder2(syncState, syncState.destination.descriptor.id());
     }
 }
