@@ -22,8 +22,11 @@ public class ColorComponents {
     public static final long BLACK = a;
     public static final long white = e;
     public static final long WHITE = e;
-    /** Material3's default (light) color scheme onSurface: ColorLightTokens.OnSurface, Neutral10, 0xFF1D1B20. */
-    public static final long DEFAULT_ON_SURFACE = argb(0xFF1D1B20);
+    /**
+     * Material3's dark color scheme onSurface (ColorDarkTokens.OnSurface, Neutral90, 0xFFE6E0E9): the text fallback of
+     * NowPlayingCard, whose background falls back to the dark 0xFF121212.
+     */
+    public static final long DEFAULT_ON_SURFACE = argb(0xFFE6E0E9);
     public static final long RED = f;
     public static final long GREEN = g;
     public static final long BLUE = h;
