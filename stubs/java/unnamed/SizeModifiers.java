@@ -284,8 +284,8 @@ public final class SizeModifiers {
 
     /**
      * heightIn(min, max) under the name NowPlayingCard calls, given only max: bit 1 of mask leaves the minimum
-     * unspecified (its default). The card's column gives its middle part the remaining weight, which needs the
-     * bounded height this caps.
+     * unspecified (its default). Only the mask is known (the first of two size parameters left at its default);
+     * that it is heightIn rather than widthIn(min, max) or defaultMinSize(minWidth, minHeight) is not known.
      */
     public static Modifier sized(Modifier modifier, float maxHeight, int mask) {
         return modifier.then(new SizeElement(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, maxHeight, true));
