@@ -100,7 +100,7 @@ object ContextSwitch {
 
 /** DataStore's InterProcessCoordinator.lock: runs block (a compiled suspend lambda) holding the coordinator's lock. */
 @Suppress("UNCHECKED_CAST")
-fun androidx.datastore.core.InterProcessCoordinator.lock(block: Function1<*, *>, continuation: Continuation<*>): Any? =
+fun androidx.datastore.core.InterProcessCoordinator.lock(block: kotlin.jvm.functions.Function1<*, *>, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { lock(block as suspend () -> Any?) }
 
 /** kotlinx.coroutines' ReceiveChannel.receive: the next element, waiting for one to be sent. */

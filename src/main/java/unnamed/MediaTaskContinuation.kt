@@ -226,8 +226,8 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
 
-                    val task = StoreUpdateLambda(
-                        player, null, secondary as CoroutineContext, tertiary as kotlin.Function2<*, *, *>, null as Continuation<*>?
+                    val task = LoadTask(
+                        player, secondary as CoroutineContext, tertiary as Function2<*, *, *>, null as Continuation<*>?
                     )
 
                     label = 1

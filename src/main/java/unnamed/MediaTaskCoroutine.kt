@@ -656,7 +656,7 @@ class MediaTaskCoroutine(
                             val callerContext = message.callerContext
                             this.label = 1
                             val coordinator = store.coordinator
-                            val update = StoreUpdateLambda(store, null, callerContext, transform, null)
+                            val update = MediaTaskContinuation(store, null, callerContext, transform as kotlin.jvm.functions.Function2<*, *, *>, null)
                             val updated = (coordinator as androidx.datastore.core.InterProcessCoordinator).lock(update, this)
                             if (updated === suspended) return suspended
                             return updated
@@ -703,7 +703,7 @@ class MediaTaskCoroutine(
                 val callerContext = message.callerContext
                 this.label = 3
                 val coordinator = store.coordinator
-                val update = StoreUpdateLambda(store, null, callerContext, transform, null)
+                val update = MediaTaskContinuation(store, null, callerContext, transform as kotlin.jvm.functions.Function2<*, *, *>, null)
                 return (coordinator as androidx.datastore.core.InterProcessCoordinator).lock(update, this)
             }
             10 -> {
@@ -714,7 +714,7 @@ class MediaTaskCoroutine(
                         val store = this.payload as PlayerController
                         this.receiver = null
                         this.label = 1
-                        if (CoroutineScopes.runScoped(StoreUpdateLambda(store, message, null), this) === suspended) return suspended
+                        if (MediaTaskContinuation(store, message, null).invoke(this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {

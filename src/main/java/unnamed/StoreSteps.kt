@@ -1,13 +1,11 @@
 package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator
-import androidx.tracing.PropagationToken
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -52,40 +50,23 @@ class StoreInitLambda(private val store: PlayerController, completion: Continuat
 }
 
 /**
- * An update's two steps. Built with a transform ([callerContext], [transform]): the coordinator-locked
- * write, which applies the transform to the current data in the caller's context and caches the result
- * at a new version when it differs. Built with a [message]: the write queue's handling of it, which runs
- * the update (MediaTaskCoroutine's update body) and completes the message's ack with its outcome.
+ * The coordinator-locked write (MediaTaskContinuation state 2 runs it in coroutineScope): applies the transform
+ * to the current data in the caller's context and caches the result at a new version when it differs.
  */
-class StoreUpdateLambda private constructor(
+class LoadTask(
     private val store: PlayerController,
-    private val message: UpdateMessage?,
-    private val callerContext: CoroutineContext?,
-    private val transform: Function2<*, *, *>?,
-) : (Any?) -> Any?, (Any?, Any?) -> Any? {
-    constructor(store: PlayerController, token: PropagationToken?, callerContext: CoroutineContext, transform: Function2<*, *, *>,
-                completion: Continuation<*>?) : this(store, null, callerContext, transform)
-
-    constructor(store: PlayerController, message: UpdateMessage, completion: Continuation<*>?) : this(store, message, null, null)
-
+    private val callerContext: CoroutineContext,
+    private val transform: kotlin.jvm.functions.Function2<*, *, *>,
+    completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
+    override fun invoke(scope: Any?, frame: Any?): Any? = callSuspend(frame as Continuation<*>) {
         val current = store.cache.currentState() as StoreData
-        val newData = withContext(callerContext!!) { (transform as suspend (Any?) -> Any?)(current.value) }
+        val newData = withContext(callerContext) { (transform as suspend (Any?) -> Any?)(current.value) }
         if (current.value != newData) {
             store.cache.stateFlow.value = StoreData(newData, (store.coordinator as InterProcessCoordinator).incrementAndGetVersion())
         }
         newData
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    // Built with a transform, it also runs as a scope's block (MediaTaskContinuation state 2 runs it in coroutineScope).
-    override fun invoke(scope: Any?, frame: Any?): Any? = if (message == null) invoke(frame) else callSuspend(frame as Continuation<*>) {
-        val update = message
-        val outcome = runCatching {
-            suspendCoroutineUninterceptedOrReturn<Any?> { MediaTaskCoroutine(store, update, null, it).invokeSuspend(Unit) }
-        }
-        (update.ack as kotlinx.coroutines.CompletableDeferred<Any?>).completeWith(outcome)
     }
 }
 
