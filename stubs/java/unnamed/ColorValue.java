@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color under another name the files give it.
+// Stand-in for Compose UI's Color under the name the files give it (the obfuscated e41 too).
 package unnamed;
 
 public final class ColorValue extends ColorComponents {

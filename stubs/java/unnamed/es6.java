@@ -28,7 +28,7 @@ public final class es6 {
         for (int i = 0; i < size; i++) {
             long from = ((ColorComponents) start.get(Math.min(i, start.size() - 1))).value;
             long to = ((ColorComponents) stop.get(Math.min(i, stop.size() - 1))).value;
-            result.add(new e41(DefaultModule.lerp(from, to, fraction)));
+            result.add(new ColorValue(DefaultModule.lerp(from, to, fraction)));
         }
         return result;
     }

@@ -28,6 +28,6 @@ public final class CapsuleColors {
         this.chevron = chevron;
         this.accent = accent;
         this.surface = surface;
-        this.gradient = LinearGradientBrush.verticalGradient(java.util.Arrays.asList(new e41(accent), new e41(highlight)), 0.0f, 0.0f, 6);
+        this.gradient = LinearGradientBrush.verticalGradient(java.util.Arrays.asList(new ColorValue(accent), new ColorValue(highlight)), 0.0f, 0.0f, 6);
     }
 }

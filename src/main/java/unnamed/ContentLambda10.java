@@ -176,7 +176,7 @@ public final class ContentLambda10 implements Function3 {
                 if (index < items.size() - 1) {
                     composerImpl.h0(-2014917243);
                     px3.a(mt1.F(androidx.compose.ui.k.q, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                            e41.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.outlineVariant), composerImpl, 6, 2);
+                            ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.outlineVariant), composerImpl, 6, 2);
                     composerImpl.r(false);
                 } else {
                     composerImpl.h0(-2014628943);
@@ -424,12 +424,12 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         FillSizeElement fillModifier = hr7.c;
                         ld2 themeLocal = ThemeLocals.localTheme;
-                        long primaryTint = e41.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary);
-                        e41 primaryColor = new e41(primaryTint);
-                        long tertiaryTint = e41.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.tertiary);
-                        e41 tertiaryColor = new e41(tertiaryTint);
+                        long primaryTint = ColorValue.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary);
+                        ColorValue primaryColor = new ColorValue(primaryTint);
+                        long tertiaryTint = ColorValue.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.tertiary);
+                        ColorValue tertiaryColor = new ColorValue(tertiaryTint);
                         long surfaceTint = ((ThemeValues) composerImpl.l(themeLocal)).colors.surface;
-                        List gradientColors = CollectionUtils.listOf(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
+                        List gradientColors = CollectionUtils.listOf(new ColorValue[]{primaryColor, tertiaryColor, new ColorValue(surfaceTint)});
                         Modifier backgroundModifier = BackgroundModifiers.e(fillModifier,
                                 new LinearGradientBrush(0L, 9187343241974906880L, gradientColors, null), null, 6);
                         AlignmentBias topStart = androidx.compose.ui.b.a;
@@ -513,7 +513,7 @@ public final class ContentLambda10 implements Function3 {
                             // fresh cache.
                             tn3 builder = new tn3("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
-                            SolidColor fill = new SolidColor(e41.b);
+                            SolidColor fill = new SolidColor(ColorValue.b);
                             g87 path = new g87(24);
                             path.t(12.09F, 2.91F);
                             path.e(10.08F, 0.9F, 7.07F, 0.49F, 4.65F, 1.67F);
@@ -539,7 +539,7 @@ public final class ContentLambda10 implements Function3 {
                         if (verifiedIcon == null) {
                             tn3 builder = new tn3("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
-                            SolidColor fill = new SolidColor(e41.b);
+                            SolidColor fill = new SolidColor(ColorValue.b);
                             g87 path = new g87(24);
                             path.t(23.0F, 12.0F);
                             path.s(-2.44F, -2.79F);
@@ -588,7 +588,7 @@ public final class ContentLambda10 implements Function3 {
                         if (devicesIcon == null) {
                             tn3 builder = new tn3("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
-                            SolidColor fill = new SolidColor(e41.b);
+                            SolidColor fill = new SolidColor(ColorValue.b);
                             g87 path = new g87(24);
                             path.t(4.0F, 7.0F);
                             path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
@@ -698,7 +698,7 @@ public final class ContentLambda10 implements Function3 {
                                 ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
                         String description = link.description;
                         TextStyleSpec descriptionStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
-                        xf8.b(description, null, e41.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), 0L, null, null,
+                        xf8.b(description, null, ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(true);
                         VectorIcon openIcon = io2.y;
@@ -706,7 +706,7 @@ public final class ContentLambda10 implements Function3 {
                             tn3 builder = new tn3("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int defaultFillType = d19.a;
-                            SolidColor fill = new SolidColor(e41.b);
+                            SolidColor fill = new SolidColor(ColorValue.b);
                             g87 path = new g87(24);
                             path.t(18.0F, 19.0F);
                             path.o(6.0F);
@@ -783,7 +783,7 @@ public final class ContentLambda10 implements Function3 {
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
                                 mn9.f(new c78(unit, null, handler, 6),
-                                        e41.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
+                                        ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
                                 .then(hr7.c));
                     } else {
                         composerImpl.b0();
@@ -817,7 +817,7 @@ public final class ContentLambda10 implements Function3 {
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
                                 mn9.f(new c78(unit, null, handler, 6),
-                                        e41.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
+                                        ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
                                 .then(hr7.c));
                     } else {
                         composerImpl.b0();

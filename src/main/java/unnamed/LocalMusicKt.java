@@ -50,7 +50,7 @@ public abstract class LocalMusicKt {
         // bit 0 is clear and all four low bits are set: 2 + 16 + 128 + 1024 = 1170 = 0x492.
         if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             ShapeValue shape = CornerShapes.rounded(16.0F);
-            long containerColor = e41.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
+            long containerColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             s68.a(di6.l(mt1.C(hr7.d(modifier, 1.0F), 6.0F, 3.0F), false, null, onClick, 15), shape, containerColor, 0L,
                     0.0F, 0.0F, null, rs1.T(489145229, new CountCardContent(label, value, 0), composerImpl), composerImpl,
                     12582912, 120);
@@ -76,7 +76,7 @@ public abstract class LocalMusicKt {
         // The same test over two slots: mask 0x13 keeps bits 0, 1 and 4, and 18 = 2 + 16.
         if (composerImpl.Y(dirty & 1, (dirty & 0x13) != 18)) {
             ShapeValue shape = CornerShapes.rounded(16.0F);
-            long containerColor = e41.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
+            long containerColor = ColorValue.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             s68.a(mt1.C(modifier, 4.0F, 6.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     rs1.T(847762318, new ArtistCardContent(artistResult, 0), composerImpl), composerImpl, 12582912, 120);
         } else {
@@ -100,7 +100,7 @@ public abstract class LocalMusicKt {
                 | (composerImpl.j(onClick) ? 256 : 128) | (composerImpl.h(modifier) ? 2048 : 1024);
         if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             ShapeValue shape = CornerShapes.rounded(16.0F);
-            long containerColor = e41.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
+            long containerColor = ColorValue.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             s68.a(di6.l(mt1.C(modifier, 4.0F, 6.0F), false, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F,
                     null, rs1.T(67595200, new CountCardContent(label, value, 1), composerImpl), composerImpl, 12582912,
                     120);
@@ -640,10 +640,10 @@ public abstract class LocalMusicKt {
                         composerImpl.h0(-1836507578);
                         lf8 queryValue = (lf8) searchQuery.getValue();
                         ShapeValue fieldShape = CornerShapes.rounded(18.0F);
-                        long containerTintStrong = e41.c(0.24F, ThemeValues.colors(composerImpl).surfaceVariant);
-                        long containerTint = e41.c(0.2F, ThemeValues.colors(composerImpl).surfaceVariant);
-                        long containerTintWeak = e41.c(0.16F, ThemeValues.colors(composerImpl).surfaceVariant);
-                        long transparent = e41.l;
+                        long containerTintStrong = ColorValue.c(0.24F, ThemeValues.colors(composerImpl).surfaceVariant);
+                        long containerTint = ColorValue.c(0.2F, ThemeValues.colors(composerImpl).surfaceVariant);
+                        long containerTintWeak = ColorValue.c(0.16F, ThemeValues.colors(composerImpl).surfaceVariant);
+                        long transparent = ColorValue.l;
                         // These three tints (0.24, 0.2, 0.16 of the same color) set the field's
                         // container; the three transparent values clear the colors passed in those
                         // positions.
@@ -723,7 +723,7 @@ public abstract class LocalMusicKt {
             // dirty >> 6 & 0xe moves the modifier slot (bits 7 to 9, 0x380) down to bits 1 to 3
             // (0x380 >> 6 = 0x380 / 64 = 0xe). Modifier is the first argument of s68.a, so it gets
             // that slot. 0xc00000 (12582912) is the same constant the other cards pass.
-            s68.a(modifier, CornerShapes.rounded(14.0F), e41.c(0.3F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
+            s68.a(modifier, CornerShapes.rounded(14.0F), ColorValue.c(0.3F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
                     rs1.T(-1048158155, new SectionLabelContent(label, value, 1, (byte) 0), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         } else {

@@ -99,7 +99,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         float mRippleAlpha = ((Number) ((AnimatableAnimator) this.rippleAlpha.y).d()).floatValue();
         // The overlay is skipped when the alpha is zero or negative.
         if (mRippleAlpha > 0.0F) {
-            AppUtils.drawCircleDefault(contentDrawScope, e41.c(mRippleAlpha, mColor), mRadius, 0L, null, 124);
+            AppUtils.drawCircleDefault(contentDrawScope, ColorValue.c(mRippleAlpha, mColor), mRadius, 0L, null, 124);
         }
         Canvas mCanvas = canvasScope.drawContext.getCanvas();
         ((Boolean) this.visibleState.getValue()).booleanValue();

@@ -48,7 +48,7 @@ public abstract class SoundCapsuleComposables {
         impl.startReplaceGroup(-1290843160);
         CapsuleColors colors = rememberCapsuleColors(impl);
         Modifier cardModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), CornerShapes.rounded(16.0F)),
-                e41.c(0.15F, colors.accent), sm0.S0), onOpen, impl), 16.0F, 12.0F);
+                ColorValue.c(0.15F, colors.accent), sm0.S0), onOpen, impl), 16.0F, 12.0F);
         ComposeNodeSetters.startLayoutNode(impl, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, impl, 0), cardModifier);
         TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
@@ -77,7 +77,7 @@ public abstract class SoundCapsuleComposables {
         // set.
         if (impl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
-            Modifier chipModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(modifier, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0), onClick, impl),
+            Modifier chipModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(modifier, CornerShapes.rounded(999.0F)), ColorValue.c(0.15F, colors.accent), sm0.S0), onClick, impl),
                     12.0F, 9.0F);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long hash = impl.T;
@@ -265,14 +265,14 @@ public abstract class SoundCapsuleComposables {
             impl.s();
             CapsuleColors colors = rememberCapsuleColors(impl);
             long surface = colors.cardBase;
-            CardColorSet surfaceColors = CompletionFactory.cardColors(e41.l, impl, 24582);
+            CardColorSet surfaceColors = CompletionFactory.cardColors(ColorValue.l, impl, 24582);
             Modifier clipped = es6.d(jn1.c(modifier, 1.0F, colors.border, shape), shape);
-            e41 start = new e41(surface);
-            long fadedSurface = e41.c(0.92F, surface);
-            e41 middle = new e41(fadedSurface);
-            long tint = e41.c(0.11F, color);
+            ColorValue start = new ColorValue(surface);
+            long fadedSurface = ColorValue.c(0.92F, surface);
+            ColorValue middle = new ColorValue(fadedSurface);
+            long tint = ColorValue.c(0.11F, color);
             // Gradient from the card surface towards a faint tint of the given color
-            List stops = CollectionUtils.listOf(new e41[]{start, middle, new e41(tint)});
+            List stops = CollectionUtils.listOf(new ColorValue[]{start, middle, new ColorValue(tint)});
             // dirty >> 3 & 0x70 moves shape's group (128/256/512) down into group 1 (16/32/64),
             // matching shape's place as the second argument here. 0x30000 is a fixed group set on
             // top.
@@ -842,7 +842,7 @@ public abstract class SoundCapsuleComposables {
             Modifier badgeSize = hr7.k(base, 34.0F);
             ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
-            long badgeColor = e41.c(0.18F, rankTint);
+            long badgeColor = ColorValue.c(0.18F, rankTint);
             androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
@@ -991,7 +991,7 @@ public abstract class SoundCapsuleComposables {
             Modifier badgeSize = hr7.k(base, 34.0F);
             ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
-            long badgeColor = e41.c(0.18F, rankTint);
+            long badgeColor = ColorValue.c(0.18F, rankTint);
             androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
@@ -1070,8 +1070,8 @@ public abstract class SoundCapsuleComposables {
             AppUtils.setupAndConfigure(playKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, playMaterialized, setModifier);
             Painter playIcon = sn2.E(R.drawable.play, impl, 0);
-            long iconTint = e41.c(0.9F, e41.e);
-            gm3.b(playIcon, null, mt1.B(mn9.f(es6.d(hr7.k(base, 16.0F), circle), e41.c(0.38F, e41.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
+            long iconTint = ColorValue.c(0.9F, ColorValue.e);
+            gm3.b(playIcon, null, mt1.B(mn9.f(es6.d(hr7.k(base, 16.0F), circle), ColorValue.c(0.38F, ColorValue.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
             impl.r(true);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
@@ -1126,8 +1126,8 @@ public abstract class SoundCapsuleComposables {
         ColorSchemeValues scheme = ((ThemeValues) ((q23) composer).l(theme)).colors;
         long variant = scheme.onSurfaceVariant;
         long outline = scheme.outlineVariant;
-        return new CapsuleColors(scheme.background, e41.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, variant, e41.c(0.75F, variant), e41.c(0.7F, outline),
-                e41.c(0.45F, outline), scheme.primary, scheme.secondary);
+        return new CapsuleColors(scheme.background, ColorValue.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, variant, ColorValue.c(0.75F, variant), ColorValue.c(0.7F, outline),
+                ColorValue.c(0.45F, outline), scheme.primary, scheme.secondary);
     }
 
     /**
@@ -1251,8 +1251,8 @@ public abstract class SoundCapsuleComposables {
     }
 
     /**
-     * Ranks 1 and 2 return the colors as they are. Rank 3 passes accent through e41.c with 0.75.
-     * Every other rank, including 0 or a negative one, passes secondaryAccent through e41.c with
+     * Ranks 1 and 2 return the colors as they are. Rank 3 passes accent through ColorValue.c with 0.75.
+     * Every other rank, including 0 or a negative one, passes secondaryAccent through ColorValue.c with
      * 0.45.
      */
     public static final long rankColor(int rank, CapsuleColors colors) {
@@ -1263,9 +1263,9 @@ public abstract class SoundCapsuleComposables {
             return colors.surface;
         }
         if (rank != 3) {
-            return e41.c(0.45F, colors.surface);
+            return ColorValue.c(0.45F, colors.surface);
         }
-        return e41.c(0.75F, colors.accent);
+        return ColorValue.c(0.75F, colors.accent);
     }
 
     /**

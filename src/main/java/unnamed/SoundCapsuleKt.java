@@ -70,13 +70,13 @@ public abstract class SoundCapsuleKt {
             impl.s();
             CapsuleColors colors = readColors(impl);
             long base = colors.cardBase;
-            CardColorSet cardColors = CompletionFactory.cardColors(e41.l, impl, 24582);
+            CardColorSet cardColors = CompletionFactory.cardColors(ColorValue.l, impl, 24582);
             Modifier cardModifier = es6.d(jn1.c(modifier, 1.0F, colors.border, cardShape), cardShape);
-            e41 first = new e41(base);
-            long faded = e41.c(0.92F, base);
-            e41 second = new e41(faded);
-            long tint = e41.c(0.12F, color);
-            List gradient = CollectionUtils.listOf(new e41[]{first, second, new e41(tint)});
+            ColorValue first = new ColorValue(base);
+            long faded = ColorValue.c(0.92F, base);
+            ColorValue second = new ColorValue(faded);
+            long tint = ColorValue.c(0.12F, color);
+            List gradient = CollectionUtils.listOf(new ColorValue[]{first, second, new ColorValue(tint)});
             // The gradient runs from the card base, through the same color at 92% alpha, to the
             // accent at 12% alpha. The accent only tints the far end.
             CardComposables.card(BackgroundModifiers.e(cardModifier, new LinearGradientBrush(0L, 9187343241974906880L, gradient, null), null, 6), cardShape, cardColors,
@@ -140,8 +140,8 @@ public abstract class SoundCapsuleKt {
             for (Dp height : (Iterable<Dp>) heights) {
                 float value = height.value;
                 Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), CornerShapes.circle);
-                long faded = e41.c(0.45F, accent);
-                BoxPolicies.BoxLayout(BackgroundModifiers.e(barModifier, LinearGradientBrush.verticalGradient(CollectionUtils.listOf(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
+                long faded = ColorValue.c(0.45F, accent);
+                BoxPolicies.BoxLayout(BackgroundModifiers.e(barModifier, LinearGradientBrush.verticalGradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(faded), new ColorValue(accent)}), 0.0F, 0.0F, 14), null,
                         6), impl, 0);
             }
             impl.r(false);
@@ -658,7 +658,7 @@ public abstract class SoundCapsuleKt {
                     averageStyle, impl, 0, 0, 131066);
             impl.r(true);
             // A 999-unit corner radius turns the badge into a pill at any size.
-            Modifier badgeModifier = mt1.C(mn9.f(es6.d(companion, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0),
+            Modifier badgeModifier = mt1.C(mn9.f(es6.d(companion, CornerShapes.rounded(999.0F)), ColorValue.c(0.15F, colors.accent), sm0.S0),
                     10.0F, 6.0F);
             MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long badgeHash = impl.T;
@@ -947,8 +947,8 @@ public abstract class SoundCapsuleKt {
         // Palette order is background, card base at 65% alpha, highlight, content, secondary
         // content at 75%, border at 70%, chevron at 45%, accent and surface. The constructor's
         // argument order must stay aligned with this.
-        colors = new CapsuleColors(scheme.background, e41.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, contentColor = scheme.onSurfaceVariant,
-                e41.c(0.75F, contentColor), e41.c(0.7F, strokeColor = scheme.outlineVariant), e41.c(0.45F, strokeColor), scheme.primary,
+        colors = new CapsuleColors(scheme.background, ColorValue.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, contentColor = scheme.onSurfaceVariant,
+                ColorValue.c(0.75F, contentColor), ColorValue.c(0.7F, strokeColor = scheme.outlineVariant), ColorValue.c(0.45F, strokeColor), scheme.primary,
                 scheme.secondary);
         return colors;
     }

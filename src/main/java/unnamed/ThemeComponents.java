@@ -55,7 +55,7 @@ public abstract class ThemeComponents {
                 color = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary;
             } else {
                 c.h0(1819722998);
-                color = e41.c(0.5F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
+                color = ColorValue.c(0.5F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
             }
             c.r(false);
 
@@ -182,7 +182,7 @@ public abstract class ThemeComponents {
                 color = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary;
             } else {
                 c.h0(-724163174);
-                color = e41.c(0.45F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
+                color = ColorValue.c(0.45F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
             }
             c.r(false);
 
@@ -552,8 +552,8 @@ public abstract class ThemeComponents {
 
 
                 List palettes = Palettes.all;
-                long face = Palettes.blend(centerAlignBuild,e41.b,0.7F);
-                long and2 = e41.e;
+                long face = Palettes.blend(centerAlignBuild,ColorValue.b,0.7F);
+                long and2 = ColorValue.e;
 
                 long branch = Palettes.blend(centerAlignBuild, and2, 0.45F);
 
@@ -715,9 +715,9 @@ public abstract class ThemeComponents {
             } else {
                 c.h0(551026491);
                 c.r(false);
-                borderColor = e41.l;
+                borderColor = ColorValue.l;
             }
-            // When unselected, the border uses the fixed color e41.l instead of the theme color.
+            // When unselected, the border uses the fixed color ColorValue.l instead of the theme color.
             Modifier modifier2 = di6.l(jn1.c(modifier1, bol ? 3.0F : 1.0F,
                     borderColor, CornerShapes.circle), false, null, fun0, 15);
 
@@ -813,7 +813,7 @@ public abstract class ThemeComponents {
 
             float borderWidth = 1.0F;
 
-            long ET = e41.c(0.5F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
+            long ET = ColorValue.c(0.5F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
 
 
 

@@ -132,10 +132,10 @@ public final class ThemePickerContent implements Function3 {
                     xf8.b("Configuration", mt1.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131064);
                     Modifier cardModifier = hr7.d(modifierCompanion, 1.0F);
-                    long containerColor = e41.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface);
+                    long containerColor = ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface);
                     long contentColor = ColorResolver.contentColorFor(containerColor, composerImpl);
-                    long disabledContainerColor = e41.m;
-                    long disabledContentColor = e41.c(0.38F, ColorResolver.contentColorFor(containerColor, composerImpl));
+                    long disabledContainerColor = ColorValue.m;
+                    long disabledContentColor = ColorValue.c(0.38F, ColorResolver.contentColorFor(containerColor, composerImpl));
                     ColorSchemeValues colorScheme = ((ThemeValues) composerImpl.l(themeLocal)).colors;
                     CardColorSet defaultCardColors = colorScheme.c0;
                     // Disabled content uses 38% alpha of the content colour derived from the same
@@ -145,7 +145,7 @@ public final class ThemePickerContent implements Function3 {
                         ColorRole containerToken = ColorRole.SurfaceContainerHighest;
                         defaultCardColors = new CardColorSet(ColorResolver.fromToken(colorScheme, containerToken),
                                 ColorResolver.contentColorFor(colorScheme, ColorResolver.fromToken(colorScheme, containerToken)), ColorResolver.fromToken(colorScheme, containerToken),
-                                e41.c(0.38F, ColorResolver.contentColorFor(colorScheme, ColorResolver.fromToken(colorScheme, containerToken))));
+                                ColorValue.c(0.38F, ColorResolver.contentColorFor(colorScheme, ColorResolver.fromToken(colorScheme, containerToken))));
                         colorScheme.c0 = defaultCardColors;
                     }
                     CardComposables.card(cardModifier, null,
@@ -262,7 +262,7 @@ public final class ThemePickerContent implements Function3 {
                     // The separator is drawn only after the auto button, setting it apart from
                     // light, dark and black.
                     BoxPolicies.BoxLayout(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
-                            e41.c(0.6F, ((ThemeValues) composerImpl.l(themeLocal)).colors.outlineVariant), rectangleShape), composerImpl, 0);
+                            ColorValue.c(0.6F, ((ThemeValues) composerImpl.l(themeLocal)).colors.outlineVariant), rectangleShape), composerImpl, 0);
                     boolean lightSelected = themeMode == ThemeMode.LIGHT;
                     long lightColor = ColorComponents.fromArgb(4293979372L);
                     boolean lightArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
@@ -282,7 +282,7 @@ public final class ThemePickerContent implements Function3 {
                     }
                     ThemePickerItems.themeModeButton(darkSelected, darkColor, null, (Function0) onDarkClick, composerImpl, 432);
                     boolean blackSelected = themeMode == ThemeMode.BLACK;
-                    long blackColor = e41.b;
+                    long blackColor = ColorValue.b;
                     boolean blackArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
                     Object onBlackClick = composerImpl.V();
                     if (blackArgsChanged || onBlackClick == emptySlot) {

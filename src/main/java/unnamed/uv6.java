@@ -69,9 +69,9 @@ public final class uv6 extends BrushHolder implements Interpolatable {
 
     @Override
     public final Object lerp(Object other, float fraction) {
-        // A null target is treated as a SolidColor built from e41.l.
+        // A null target is treated as a SolidColor built from ColorValue.l.
         if (other == null) {
-            other = new SolidColor(e41.l);
+            other = new SolidColor(ColorValue.l);
         }
         boolean solid = other instanceof SolidColor;
         List colors = this.c;
@@ -79,9 +79,9 @@ public final class uv6 extends BrushHolder implements Interpolatable {
             ArrayList list = new ArrayList<>(colors.size());
             int size = colors.size();
             for (int i = 0; i < size; i++) {
-                long ownColor = ((e41) colors.get(i)).a;
+                long ownColor = ((ColorValue) colors.get(i)).a;
                 long solidColor = ((SolidColor) other).color;
-                list.add(new e41(solidColor));
+                list.add(new ColorValue(solidColor));
             }
             // A solid target becomes a gradient with one copy of its color per own color, and this
             // gradient's stops, center and radius, so the colors interpolate pairwise.

@@ -213,7 +213,7 @@ public abstract class xf8 {
                     modifier2 = androidx.compose.ui.k.q;
                 }
                 if (i8 != 0) {
-                    j = e41.m;
+                    j = ColorValue.m;
                 }
                 if (i10 != 0) {
                     j2 = TextStyleSpec.UNSPECIFIED_UNIT;
@@ -382,7 +382,7 @@ public abstract class xf8 {
             } else {
                 modifier2 = i6 != 0 ? androidx.compose.ui.k.q : modifier2;
                 if (i8 != 0) {
-                    j = e41.m;
+                    j = ColorValue.m;
                 }
                 if (i11 != 0) {
                     j2 = TextStyleSpec.UNSPECIFIED_UNIT;
