@@ -6,11 +6,11 @@ public abstract class GrpcDefaults {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final io.grpc.a DEFAULT_CALL_OPTIONS;
+    public static final DefaultContextStorage DEFAULT_CALL_OPTIONS;
 
     static {
         // Reading the logger initializes its class first.
         Logger logger = io.grpc.b.c;
-        DEFAULT_CALL_OPTIONS = new io.grpc.a();
+        DEFAULT_CALL_OPTIONS = new DefaultContextStorage();
     }
 }
