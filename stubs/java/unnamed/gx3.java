@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' gradient shader helpers (Shader.android.kt) under the merged name the first
 // commit's RadialGradient (uv6) calls: M validates the colors against the stops, L gives the colors as color longs
 // (the API 29 shaders), j counts the inner fully transparent colors that need extra stops before API 26, x and y
-// make those colors and stops, f0 names a tile mode.
+// make those colors and stops.
 package unnamed;
 
 import android.os.Build;
@@ -96,22 +96,6 @@ public final class gx3 {
         }
         values[index] = stops != null ? ((Number) stops.get(last)).floatValue() : 1.0f;
         return values;
-    }
-
-    /** TileMode.toString. */
-    public static String f0(int tileMode) {
-        switch (tileMode) {
-            case 0:
-                return "Clamp";
-            case 1:
-                return "Repeated";
-            case 2:
-                return "Mirror";
-            case 3:
-                return "Decal";
-            default:
-                return "Unknown";
-        }
     }
 
     private static long value(List colors, int i) {

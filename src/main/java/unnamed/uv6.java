@@ -130,7 +130,7 @@ public final class uv6 extends BrushHolder implements Interpolatable {
         // The radius is printed only when it is finite, meaning its magnitude bits are below those
         // of infinity.
         String radiusText = (Float.floatToRawIntBits(radius) & Integer.MAX_VALUE) < 2139095040 ? mb5.p("radius=", radius, ", ") : "";
-        String tileMode = gx3.f0(0);
+        String tileMode = TileModes.describe(0);
         StringBuilder builder = new StringBuilder("RadialGradient(colors=");
         builder.append(this.c);
         builder.append(", stops=");
