@@ -41,30 +41,7 @@ public final class DialogUtils {
 
     /** The key of an item given no explicit key: one per index, distinct from any key the content gives. */
     public final Object getDefaultKey(int index) {
-        return new DefaultKey(index);
-    }
-
-    public static final class DefaultKey {
-        public final int index;
-
-        public DefaultKey(int index) {
-            this.index = index;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
-        }
-
-        @Override
-        public int hashCode() {
-            return index;
-        }
-
-        @Override
-        public String toString() {
-            return "DefaultKey(index=" + index + ")";
-        }
+        return new RangeKeyIndexMap.DefaultKey(index);
     }
 
     public static void checkState(String message, boolean expression) {
