@@ -69,9 +69,9 @@ public final class uv6 extends BrushHolder implements Interpolatable {
 
     @Override
     public final Object lerp(Object other, float fraction) {
-        // A null target is treated as a SolidColor built from e41.l.
+        // A null target is treated as a SolidColor built from ColorValue.l.
         if (other == null) {
-            other = new SolidColor(e41.l);
+            other = new SolidColor(ColorValue.l);
         }
         boolean solid = other instanceof SolidColor;
         List colors = this.c;
@@ -79,9 +79,9 @@ public final class uv6 extends BrushHolder implements Interpolatable {
             ArrayList list = new ArrayList<>(colors.size());
             int size = colors.size();
             for (int i = 0; i < size; i++) {
-                long ownColor = ((e41) colors.get(i)).a;
+                long ownColor = ((ColorValue) colors.get(i)).a;
                 long solidColor = ((SolidColor) other).color;
-                list.add(new e41(solidColor));
+                list.add(new ColorValue(solidColor));
             }
             // A solid target becomes a gradient with one copy of its color per own color, and this
             // gradient's stops, center and radius, so the colors interpolate pairwise.
@@ -130,7 +130,7 @@ public final class uv6 extends BrushHolder implements Interpolatable {
         // The radius is printed only when it is finite, meaning its magnitude bits are below those
         // of infinity.
         String radiusText = (Float.floatToRawIntBits(radius) & Integer.MAX_VALUE) < 2139095040 ? mb5.p("radius=", radius, ", ") : "";
-        String tileMode = gx3.f0(0);
+        String tileMode = TileModes.describe(0);
         StringBuilder builder = new StringBuilder("RadialGradient(colors=");
         builder.append(this.c);
         builder.append(", stops=");
