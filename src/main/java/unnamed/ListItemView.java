@@ -276,6 +276,25 @@ public final class ListItemView {
                 defaults);
     }
 
+    /**
+     * Written from its callers (ActionButtonsKt, the artist action sheet's header): the artist's row, its thumbnail and
+     * name. The two content slots are passed on to a restart only (their first-commit bodies emit nothing). defaults
+     * bit 1 leaves modifier at Modifier.
+     */
+    public static void ArtistListItem(ArtistResult artist, Modifier modifier, d81 leading, d81 trailing, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1305431580);
+        row(artist.artist.name, null, artist.artist.thumbnailUrl, false, false, modifier == null ? androidx.compose.ui.k.q : modifier, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ArtistListItem(artist, modifier, leading, trailing, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1),
+                        defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** A row showing only a title. */
     public static void titleRow(String title, Modifier modifier, Composer composer) {
         row(title, null, null, false, false, modifier, (ComposerImpl) composer);

@@ -210,7 +210,7 @@ public abstract class ActionButtonsKt {
             }
             // Share does not depend on songCount. Its handler is keyed on onDismiss, the artist
             // and the context, not on the coroutine scope.
-            if (buttonArtist.artist.isShareable()) {
+            if (buttonArtist.artist.isRemote()) {
                 composerImpl.startReplaceGroup(-1183908589);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
