@@ -6,15 +6,15 @@ package unnamed;
  */
 public abstract class StaticCompositionLocals {
     static {
-        ContentLambda content = new ContentLambda(7);
+        ContentLambdas content = new ContentLambdas(7);
         floatKey = new ComposableBlock(content, false, 12159278);
-        ContentLambda content1 = new ContentLambda(8);
+        ContentLambdas content1 = new ContentLambdas(8);
         intKey = new ComposableBlock(content1, false, -980209597);
-        ContentLambda content2 = new ContentLambda(9);
+        ContentLambdas content2 = new ContentLambdas(9);
         longKey = new ComposableBlock(content2, false, 890167857);
-        SlotContentLambda slotContent = new SlotContentLambda(11);
+        ContentLambdas slotContent = new ContentLambdas(11);
         objectKey = new ComposableBlock(slotContent, false, -1024722238);
-        SlotContentLambda slotContent1 = new SlotContentLambda(12);
+        ContentLambdas slotContent1 = new ContentLambdas(12);
         booleanKey = new ComposableBlock(slotContent1, false, -1280016661);
     }
 

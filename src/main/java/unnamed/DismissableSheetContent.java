@@ -56,7 +56,7 @@ public final class DismissableSheetContent implements Function3 {
                     boolean invalid = composerImpl.changedInstance(timelineWindow) | composerImpl.changed(visibilityHolder);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (invalid || rememberedAction == compositeUtils) {
-                        rememberedAction = new ShowDetailsAction(timelineWindow, visibilityHolder, 13);
+                        rememberedAction = new MetadataSheetAction(timelineWindow, visibilityHolder, 13);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
@@ -88,7 +88,7 @@ public final class DismissableSheetContent implements Function3 {
                     boolean invalid2 = composerImpl2.changedInstance(mediaItem) | composerImpl2.changed(visibilityHolder2);
                     Object rememberedAction2 = composerImpl2.rememberedValue();
                     if (invalid2 || rememberedAction2 == compositeUtils2) {
-                        rememberedAction2 = new ShowDetailsAction(mediaItem, visibilityHolder2, 14);
+                        rememberedAction2 = new MetadataSheetAction(mediaItem, visibilityHolder2, 14);
                         composerImpl2.updateRememberedValue(rememberedAction2);
                     }
                     Function0 function02 = (Function0) rememberedAction2;
