@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class ConfigHolder {
     /**
-     * Shared default, built once at class load from SessionConfig.DEFAULT_CONTENT with the flag
+     * Shared default, built once at class load from a shared content lambda whose body is not in the first commit (ContentLambdas) with the flag
      * set to false.
      */
     public static final ComposableBlock DEFAULT_CONFIG;
 
     static {
-        SessionConfig content = SessionConfig.DEFAULT_CONTENT;
+        ContentLambdas content = new ContentLambdas(0);
         DEFAULT_CONFIG = new ComposableBlock(content, false, 641200809);
     }
 }
