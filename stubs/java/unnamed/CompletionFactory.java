@@ -7,6 +7,8 @@
 package unnamed;
 
 public final class CompletionFactory {
+    /** The menu button's icon of a history event's row (MenuDialogContent): the more_vert icon (StringOrIconLambda case 5); key is the name's hash code. */
+    public static final d81 iconContent = new d81(new StringOrIconLambda(5), false, 311510464);
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
     /** The lyrics settings rows' titles and icons, its dialog's icon and its bar's title (LyricsSettingsScreenKt); keys are the names' hash codes. */
     public static final d81 Option1Title = new d81(new ContentLambdas(0), false, 590846332);

@@ -65,7 +65,7 @@ public final class MenuDialogContent implements Function3 {
                         composerImpl.updateRemembered(dialogAction);
                         remembered = dialogAction;
                     }
-                    EmptySerializers.actionButton((Function0) remembered, null, false, null, null, CompletionFactory.iconContent, composerImpl, 1572864, 62);
+                    ButtonComposables.button((Function0) remembered, null, false, null, null, CompletionFactory.iconContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipGroup();
                 }
