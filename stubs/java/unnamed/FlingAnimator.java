@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's scrolling fling logic: drag changes that arrive while a fling runs wait in
 // pendingChanges (pollChange takes the oldest), the x and y trackers follow them, and scrollBy scrolls along the
-// axis through the nested scroll scope, giving back what was consumed.
+// axis through the nested scroll scope, giving back what was consumed. Also ScrollingLogic's fling animation (fling).
 package unnamed;
 
 import androidx.compose.foundation.gestures.NestedScrollScope;
@@ -25,5 +25,44 @@ public final class FlingAnimator {
     public float scrollBy(NestedScrollScope scope, float delta) {
         long offset = this.logic.reverseIfNeeded(this.logic.toOffset(delta));
         return this.logic.reverseIfNeeded(this.logic.toFloat(((ScrollingScopeImpl) scope).scrollBy(2, offset)));
+    }
+
+    /**
+     * Written from its frame (SuspendContinuation4: the scroll logic, a float holder and an offset kept across one
+     * suspension): Compose's fling animation, the logic's fling behavior performing a fling of velocity (in the
+     * logic's direction) in its scroll scope; the velocity left over is put in remaining. Unit when done, or
+     * COROUTINE_SUSPENDED while the fling runs (the frame then resumes it).
+     */
+    public Object fling(ScrollLogic logic, FloatHolder remaining, float offset, float velocity, kotlin.coroutines.Continuation continuation) {
+        SuspendContinuation4 frame;
+        if (continuation instanceof SuspendContinuation4 && (((SuspendContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation4) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation4(this, (ContinuationBase) continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.first = logic;
+                frame.second = remaining;
+                frame.offset = offset;
+                frame.label = 1;
+                result = logic.flingBehavior.performFling(logic.k, logic.reverseIfNeeded(velocity), frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                logic = frame.first;
+                remaining = frame.second;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        remaining.value = logic.reverseIfNeeded(((Float) result).floatValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class LazyMediaItemContent implements Function4 {
 			}
 
 			Modifier itemModifier = ItemScopeModifierFactory.animateItem((LazyItemScope) items, backgroundModifier);
-			ListItemView.render(itemData, itemModifier, false, selected, isExpanded, false, ComposableLambdas.remember(-180793147,
+			ListItemView.s(itemData, itemModifier, false, selected, isExpanded, false, ComposableLambdas.remember(-180793147,
 					new ItemMenuContent(this.menuController, itemData, this.actionState, this.onItemClick,
 							this.itemScope), composer1), null, composer1, 12582912, 332);
 			composer1.r(false);

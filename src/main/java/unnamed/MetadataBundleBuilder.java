@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public final class MetadataBundleBuilder {
    public final Bundle bundle;
@@ -12,13 +13,13 @@ public final class MetadataBundleBuilder {
    }
 
     public MetadataBundleBuilder(MediaMetadataCompat metadata) {
-       Bundle copy = new Bundle(metadata.q);
+       Bundle copy = new Bundle(metadata.getBundle());
        bundle = copy;
-        BundleUtils.prepare(copy);
+        MediaSessionCompat.ensureClassLoader(copy);
    }
 
     public final void putText(String key, String value) {
-        SongIdList keyTypes = MediaMetadataCompat.z;
+        SongIdList keyTypes = MetadataKeyTypes.METADATA_KEYS_TYPE;
        if (keyTypes.containsKey(key) && ((Integer) keyTypes.get(key)).intValue() != 1) {
            Logger3.warn(GeneralUtils.concat3("The ", key, " key cannot be used to put a String"));
       } else {
