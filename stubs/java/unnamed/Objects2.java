@@ -1,7 +1,7 @@
 // Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
 // Also Compose UI's Modifier.layout (applyLayout) and material3's HorizontalDivider (Divider). Also Tink's do-nothing monitoring
 // logger (NOOP, under the merged type SuspendRepository) and MonitoringUtil's keyset info of a primitive set (toInfo). Also Kotlin's
-// Intrinsics.areEqual. Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Intrinsics.areEqual. Also awaitNext (the owner of IteratorContinuation2). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class Objects2 {
@@ -136,5 +136,50 @@ public final class Objects2 {
         }
         Integer primaryKeyId = keyset.primary != null ? keyset.primary.statusCode : null;
         return new KeyPrimitiveSet.Info(keyset.monitoringAnnotations.entries, entries, primaryKeyId);
+    }
+
+    /**
+     * Written from its frame (IteratorContinuation2: an iterator, the index reached and the result, kept across each
+     * suspension; re-entered with null for the source): awaits the next element of the source in turn, each a
+     * kotlinx Deferred (other elements are taken as they are), until the source is used up. Unit when all are done, or
+     * COROUTINE_SUSPENDED while one is awaited (the frame then resumes it).
+     */
+    public static Object awaitNext(Iterable source, kotlin.coroutines.Continuation continuation) {
+        IteratorContinuation2 frame;
+        if (continuation instanceof IteratorContinuation2 && (((IteratorContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (IteratorContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new IteratorContinuation2(continuation);
+        }
+        Object result = frame.result;
+        java.util.Iterator iterator;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                iterator = source.iterator();
+                frame.index = 0;
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                iterator = frame.iterator;
+                frame.index++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (next instanceof kotlinx.coroutines.Deferred) {
+                frame.iterator = iterator;
+                frame.label = 1;
+                Object awaited = ((kotlinx.coroutines.Deferred) next).await(frame);
+                if (awaited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return awaited;
+                }
+            }
+            frame.index++;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ContinuationBase;
+import unnamed.LyricsContinuation2;
 import unnamed.LyricsFetchContinuation2;
 
 /**
@@ -40,6 +41,34 @@ public final class LyricsFetcher {
                 frame.savedObject = id;
                 frame.label = 1;
                 return this.helper.handleLyrics(duration, frame, title, artist, album, id);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Written from its frame (LyricsContinuation2: a label and the result, nothing kept across its one suspension) and
+     * fetchLyrics beside it: the lyrics of a track by duration, title, artist and album, looked up through the app's
+     * lyrics lookup over the application context; null when no source has them, or COROUTINE_SUSPENDED while the
+     * lookup runs (it then resumes the caller).
+     */
+    public static Object fetch(int duration, Continuation continuation, String title, String artist, String album) {
+        LyricsContinuation2 frame;
+        if (continuation instanceof LyricsContinuation2 && (((LyricsContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LyricsContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LyricsContinuation2(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                return new LyricsHelper(com.garronix.music.App.instance).handleLyrics(duration, frame, title, artist, album, null);
             case 1:
                 ResultKt.throwOnFailure(result);
                 return result;
