@@ -131,13 +131,13 @@ public final class QueuePlayAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Here itemState must be the haptic feedback, playerConnection the bottom sheet,
+            // Here itemState must be the haptic feedback, playerConnection the menu dialog,
             // queueTitle the grid item, items the navigator, selectionMode a callback and
             // currentMetadata a coroutine scope. Other types fail the casts. The haptic fires
             // before the sheet content is set.
             default: {
                 ((HapticFeedbackImpl) ((HapticFeedback) this.itemState)).performHapticFeedback(0);
-                BottomSheetState bottomSheetState = (BottomSheetState) this.playerConnection;
+                DialogState bottomSheetState = (DialogState) this.playerConnection;
                 ItemActionRunner itemActionRunner = new ItemActionRunner((GridItemData) this.queueTitle, (Navigator2) this.items, bottomSheetState, (Function0) this.selectionMode, (CoroutineScope) this.currentMetadata, 0);
                 bottomSheetState.showContent(new ComposableBlock(itemActionRunner, true, 59350735));
                 return Unit.INSTANCE;
