@@ -35,7 +35,7 @@ public final class ScopedCollectTask implements Function0 {
                 final ScopedDialogContent content = new ScopedDialogContent(0, dialogState, albumShareHelper, songItem, function0);
                 // Each branch passes its own fixed key with the content, keeping the two dialog
                 // bodies distinct.
-                dialogState.showContent(new ComposableContent(content, true, -2012712925));
+                dialogState.showContent(new ComposableBlock(content, true, -2012712925));
                 return instance;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ScopedCollectTask implements Function0 {
                 final AlbumShareHelper albumShareHelper2 = this.state;
                 final SongItem songItem2 = this.holder;
                 final ScopedDialogContent content2 = new ScopedDialogContent(1, dialogState2, albumShareHelper2, songItem2, function2);
-                dialogState2.showContent(new ComposableContent(content2, true, -738381121));
+                dialogState2.showContent(new ComposableBlock(content2, true, -738381121));
                 return instance;
             }
         }
