@@ -930,7 +930,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     State recognitions = (State) first;
                     Navigator2 stateHolder = (Navigator2) second;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                    ItemFilterAction filterAction = (ItemFilterAction) third;
+                    MusicDatabase filterAction = (MusicDatabase) third;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

@@ -19,8 +19,10 @@ import unnamed.AlbumEntity;
 import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
 import unnamed.MusicDatabase;
+import unnamed.PlayEvent;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
+import unnamed.RecognitionHistory;
 import unnamed.SongAlbumMap;
 import unnamed.SongArtistMap;
 import unnamed.SongEntity;
@@ -68,6 +70,36 @@ public class LibraryDetailRoutesTest {
         for (String[] route : routes) {
             List<String> want = Arrays.asList(route).subList(1, route.length);
             List<String> texts = screen.show(route[0], list -> list.containsAll(want));
+            if (!texts.containsAll(want)) {
+                failures.add(route[0] + " " + texts);
+            }
+        }
+        screen.close();
+        assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    @Test
+    public void historyRecognitionAndStatsRoutesShowTheRowsOfTheDatabase() throws Exception {
+        AppScreen screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        // One song played once (ten minutes), and one recognised track.
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        screen.activity.database.executeTransaction(db -> {
+            MusicDatabase database = (MusicDatabase) db;
+            database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 600000L,
+                    now, null, true, false, null, "/music/First Light.mp3", null, false));
+            database.insert(new PlayEvent(0, "s1", now, 600000L));
+            database.insert(new RecognitionHistory(0, "t1", "Blue Hour", "Bo", null, null, null, null, null, null, null, null, null, null, null, now, false));
+            return done.complete(null);
+        });
+        done.get(10, TimeUnit.SECONDS);
+
+        String[][] routes = {{"history", "First Light"}, {"recognition_history", "Blue Hour", "Bo"}, {"stats", "First Light"}};
+        List<String> failures = new ArrayList<>();
+        for (String[] route : routes) {
+            List<String> want = Arrays.asList(route).subList(1, route.length);
+            List<String> texts = screen.show(route[0], list -> list.containsAll(want));
+            System.out.println("ROUTE " + route[0] + " " + texts);
             if (!texts.containsAll(want)) {
                 failures.add(route[0] + " " + texts);
             }
