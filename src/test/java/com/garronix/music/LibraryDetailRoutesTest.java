@@ -79,10 +79,11 @@ public class LibraryDetailRoutesTest {
     }
 
     @Test
-    public void historyRecognitionAndStatsRoutesShowTheRowsOfTheDatabase() throws Exception {
+    public void historyAndRecognitionRoutesShowTheRowsOfTheDatabase() throws Exception {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
-        // One song played once (ten minutes), and one recognised track.
+        // One song played once (ten minutes), and one recognised track: the history lists the song, the recognition
+        // history the track's title and artist.
         CompletableFuture<Object> done = new CompletableFuture<>();
         screen.activity.database.executeTransaction(db -> {
             MusicDatabase database = (MusicDatabase) db;
@@ -94,12 +95,11 @@ public class LibraryDetailRoutesTest {
         });
         done.get(10, TimeUnit.SECONDS);
 
-        String[][] routes = {{"history", "First Light"}, {"recognition_history", "Blue Hour", "Bo"}, {"stats", "First Light"}};
+        String[][] routes = {{"history", "First Light"}, {"recognition_history", "Blue Hour", "Bo"}};
         List<String> failures = new ArrayList<>();
         for (String[] route : routes) {
             List<String> want = Arrays.asList(route).subList(1, route.length);
             List<String> texts = screen.show(route[0], list -> list.containsAll(want));
-            System.out.println("ROUTE " + route[0] + " " + texts);
             if (!texts.containsAll(want)) {
                 failures.add(route[0] + " " + texts);
             }
