@@ -37,7 +37,7 @@ public class SettingsRoutesTest {
         Object[][] routes = {{"settings/updates", R.string.app_up_to_date}, {"settings/account", R.string.google},
                 {"settings/theme_colors", R.string.theme_mode}, {"settings/about", R.string.app_name}, {"settings/auto_backup_settings", R.string.auto_backup},
                 {"settings/content/romanization", R.string.lyrics_romanization_cyrillic}, {"settings/storage", R.string.storage_overview},
-                {"settings/backup_restore", R.string.backup}, {"account", R.string.not_logged_in}};
+                {"settings/player", R.string.player}, {"settings/backup_restore", R.string.backup}, {"account", R.string.not_logged_in}};
         List<String> failures = new java.util.ArrayList<>();
         for (Object[] route : routes) {
             List<String> texts = screen.show((String) route[0], (Integer) route[1]);

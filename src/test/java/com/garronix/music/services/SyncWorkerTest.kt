@@ -46,6 +46,11 @@ class SyncWorkerTest {
     @Test
     fun theSyncWorkBringsTheAccountsLikedSongsIntoTheLibrary() {
         val app = RuntimeEnvironment.getApplication() as App
+        // On a device the system names the app's process after its package. Robolectric does it only on the copy of the
+        // ApplicationInfo it makes when the manifest's <application> has meta-data (the Play services version), so the
+        // application's own one keeps processName null; WorkManager's GreedyScheduler then takes this for a secondary
+        // process and never starts the work (it stays ENQUEUED).
+        if (app.applicationInfo.processName == null) app.applicationInfo.processName = app.packageName
         // WorkManager's instance is a static that outlives the application of the test that made it (AutoBackupScheduleTest's,
         // run before this one in reverse order): this test's work runs in one made for its own application.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
