@@ -23,7 +23,6 @@ public final class FlingAnimator {
 
     /** Scrolls by delta along the axis (a fling's side effect, nested-scroll source 2); returns the part consumed. */
     public float scrollBy(NestedScrollScope scope, float delta) {
-        long offset = this.logic.reverseIfNeeded(this.logic.toOffset(delta));
-        return this.logic.reverseIfNeeded(this.logic.toFloat(((ScrollingScopeImpl) scope).scrollBy(2, offset)));
+        return this.logic.scroll(scope, delta);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimationFrameCallback implements Function1 {
     public final FloatHolder start;
-    public final StepScroller provider;
+    public final ScrollLogic provider;
     public final NestedScrollScope scope;
     public final FlingCallback callback;
 
-    public AnimationFrameCallback(FloatHolder start, StepScroller provider, NestedScrollScope scope, FlingCallback callback,
+    public AnimationFrameCallback(FloatHolder start, ScrollLogic provider, NestedScrollScope scope, FlingCallback callback,
             int kind) {
         this.start = start;
         this.provider = provider;

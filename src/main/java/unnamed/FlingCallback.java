@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * so that the stepping loop runs again at once, and ends the step animation.
  */
 public final class FlingCallback implements Function0 {
-    public final StepScroller provider;
+    public final ScrollLogic provider;
     public final BringIntoViewSpec2 status;
     public final FloatHolder target;
     public final NestedFlingState scroller;
@@ -18,7 +18,7 @@ public final class FlingCallback implements Function0 {
     /** The animation the callback ends; set by AnimationFrameCallback before each call. */
     public AnimationScopeImpl animation;
 
-    public FlingCallback(StepScroller provider, BringIntoViewSpec2 status, FloatHolder target, NestedFlingState scroller,
+    public FlingCallback(ScrollLogic provider, BringIntoViewSpec2 status, FloatHolder target, NestedFlingState scroller,
             BooleanHolder flag, int kind) {
         this.provider = provider;
         this.status = status;

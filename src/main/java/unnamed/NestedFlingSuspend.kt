@@ -14,7 +14,7 @@ class NestedFlingSuspend(
     @JvmField val stateA: BringIntoViewSpec2,
     @JvmField val animatable: BringIntoViewSpec2,
     @JvmField val stepSize: Float,
-    @JvmField val decayProvider: StepScroller,
+    @JvmField val decayProvider: ScrollLogic,
     @JvmField val thresholdPx: Float,
     @JvmField val scroller: NestedFlingState,
     continuation: Continuation<*>?,
@@ -83,7 +83,7 @@ class NestedFlingSuspend(
                         continueFlag = flag
                         loopFlag = flag
                         label = 3
-                        val settled = StepScroller.awaitSettle(decayProvider, statusHolder, target, scroller, animationHolder, 50L - elapsed, this)
+                        val settled = ScrollLogic.awaitSettle(decayProvider, statusHolder, target, scroller, animationHolder, 50L - elapsed, this)
                         if (settled === suspended) {
                             return suspended
                         }
@@ -160,7 +160,7 @@ class NestedFlingSuspend(
                         continueFlag = flag
                         loopFlag = flag
                         label = 3
-                        val settled = StepScroller.awaitSettle(decayProvider, statusHolder, target, scroller, animationHolder, 50L - duration, this)
+                        val settled = ScrollLogic.awaitSettle(decayProvider, statusHolder, target, scroller, animationHolder, 50L - duration, this)
                         if (settled === suspended) {
                             break
                         }
@@ -174,7 +174,7 @@ class NestedFlingSuspend(
             continueFlag = flag
             loopFlag = flag
             label = 1
-            val settled = StepScroller.awaitSettle(decayProvider, statusHolder, target, scroller, animationHolder, 50L, this)
+            val settled = ScrollLogic.awaitSettle(decayProvider, statusHolder, target, scroller, animationHolder, 50L, this)
             if (settled === suspended) {
                 return suspended
             }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationBase {
-   public final StepScroller owner;
+   public final ScrollLogic owner;
    public Object result;
    public Ref.LongRef frame;
    public int label;
 
-   public SuspendContinuation3(StepScroller owner, Continuation continuation) {
+   public SuspendContinuation3(ScrollLogic owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
