@@ -10,6 +10,7 @@
 // the gesture is cancelled (false); an up then calls onTap with its position.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
@@ -138,10 +139,7 @@ object AwaitPointerEventHelper {
     ) {
         while (true) {
             var changes: List<PointerInputChange>
-            do {
-                changes = nextChanges()
-            } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
-            val down = changes[0]
+            val down = awaitFirstDown()
             down.consume()
             val pressScope = PressGestureScopeImpl()
             if (onPress != null) {
@@ -183,10 +181,7 @@ object AwaitPointerEventHelper {
         while (true) {
             // The first down: every pointer of the event went down and no handler consumed it.
             var changes: List<PointerInputChange>
-            do {
-                changes = nextChanges()
-            } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
-            changes[0].consume()
+            awaitFirstDown().consume()
             var up: PointerInputChange? = null
             while (true) {
                 changes = nextChanges()

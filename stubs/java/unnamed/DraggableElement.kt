@@ -6,6 +6,7 @@
 // the last 100 ms, both run in the node's coroutine scope. The interaction source gets no drag interactions.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -75,10 +76,7 @@ class DraggableElement(
             val slop = 8.0f * node.density
             while (true) {
                 var changes: List<PointerInputChange>
-                do {
-                    changes = nextChanges()
-                } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
-                val down = changes[0]
+                val down = awaitFirstDown()
                 var dragging = startDragImmediately
                 var travelled = 0.0f
                 val samples = ArrayDeque<Pair<Float, Long>>()

@@ -6,6 +6,7 @@
 // goes up, or with onDragCancel when another handler consumed its change or the pointer is gone. Runs until cancelled.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
@@ -29,10 +30,7 @@ object HorizontalDragGestures {
             val slop = 8.0f * node.density
             while (true) {
                 var changes: List<PointerInputChange>
-                do {
-                    changes = nextChanges()
-                } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
-                val pointerId = changes[0].id
+                val pointerId = awaitFirstDown().id
                 var dragging = false
                 var travelled = 0.0f
                 while (true) {

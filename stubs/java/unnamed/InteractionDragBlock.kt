@@ -7,6 +7,7 @@
 // interaction); isPressed is false again either way. Written from its callers.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
@@ -30,11 +31,7 @@ class InteractionDragBlock(
 
     private suspend fun HandlerScope.pressDrags() {
         while (true) {
-            var changes: List<PointerInputChange>
-            do {
-                changes = nextChanges()
-            } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
-            val down = changes[0]
+            val down = awaitFirstDown()
             val press = PressState(down.position)
             interactionSource.tryEmit(press)
             state.isPressed.value = true

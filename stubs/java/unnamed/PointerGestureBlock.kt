@@ -7,6 +7,7 @@
 // is consumed by another handler, or it is gone.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
@@ -28,11 +29,7 @@ class PointerGestureBlock(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun HandlerScope.drag() {
-        var changes: List<PointerInputChange>
-        do {
-            changes = nextChanges()
-        } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
-        val pointerId = changes[0].id
+        val pointerId = awaitFirstDown().id
         val slop = 8.0f * (node as SuspendingPointerInputNode).density
         var dragging = false
         var dx = 0.0f

@@ -7,6 +7,7 @@
 // consumed) until the pointer goes up (onDragEnd) or a move is consumed by another handler (onDragCancel).
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -36,11 +37,7 @@ class PointerGestureCoroutine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun HandlerScope.verticalDrag() {
         // The first down: every pointer of the event went down and no handler consumed it.
-        var changes: List<PointerInputChange>
-        do {
-            changes = nextChanges()
-        } while (changes.isEmpty() || !changes.all { PointerInputChangeUtils.changedToDown(it) })
-        val pointerId = changes[0].id
+        val pointerId = awaitFirstDown().id
         val slop = 8.0f * density
         var total = 0.0f
         // Waits for the touch slop to be passed vertically, or for the gesture to end first.

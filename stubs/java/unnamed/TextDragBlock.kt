@@ -7,6 +7,7 @@
 // its change or the pointer is gone. Written from its callers: the manager is kept, as the caller passes it, unused.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
@@ -40,7 +41,7 @@ class TextDragBlock(
 
     private suspend fun HandlerScope.downsAndUps() {
         while (true) {
-            val down = firstDown()
+            val down = awaitFirstDown()
             observer.onDown_k_4lQ0M(down.position)
             do {
                 val changes = nextChanges()
@@ -51,7 +52,7 @@ class TextDragBlock(
 
     private suspend fun HandlerScope.drags(slop: Float) {
         while (true) {
-            val pointerId = firstDown().id
+            val pointerId = awaitFirstDown().id
             var dragging = false
             var dx = 0.0f
             var dy = 0.0f
@@ -80,13 +81,6 @@ class TextDragBlock(
                 change.consume()
                 observer.onDrag_k_4lQ0M(delta)
             }
-        }
-    }
-
-    private suspend fun HandlerScope.firstDown(): PointerInputChange {
-        while (true) {
-            val changes = nextChanges()
-            if (changes.isNotEmpty() && changes.all { PointerInputChangeUtils.changedToDown(it) }) return changes[0]
         }
     }
 

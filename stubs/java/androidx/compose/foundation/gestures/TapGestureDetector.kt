@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's awaitFirstDown and waitForUpOrCancellation (TapGestureDetector.kt) over the
-// pointer stand-ins: the first waits for an event in which every pointer went down and gives its first change; the
-// second gives the change once every pointer is up, or null when a change is consumed or leaves the node's bounds
-// (grown to the minimum touch target), or is consumed in the Final pass.
+// pointer stand-ins: the first waits for a non-empty event in which every pointer went down and gives its first
+// change (the pointer stand-ins' first-down loops go through it); the second gives the change once every pointer is
+// up, or null when a change is consumed or leaves the node's bounds (grown to the minimum touch target), or is
+// consumed in the Final pass.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -15,7 +16,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
     var event: PointerEvent
     do {
         event = awaitPointerEvent(pass) as PointerEvent
-    } while (!PointerInputChangeUtils.isChangedToDown(event, requireUnconsumed, false))
+    } while (event.changes.isEmpty() || !PointerInputChangeUtils.isChangedToDown(event, requireUnconsumed, false))
     return event.changes[0]
 }
 
