@@ -1,6 +1,7 @@
 // Stand-in for Compose animation-core's spec factories under the obfuscated name di6: e0 tween and
 // b0 spring and D infiniteRepeatable with Kotlin's default arguments (see AnimationSpecs); and foundation's Modifier.clickable (l; k with an interaction source and indication);
-// foundation's scroll modifier (V: vertical scroll for a column; the stand-in has no horizontal scrolling, so a row is left as
+// the app's audio offload switch for a player (X(player, enabled), the audioOffload setting's effect, through media3's
+// track selection parameters); foundation's scroll modifier (V: vertical scroll for a column; the stand-in has no horizontal scrolling, so a row is left as
 // laid out); and material3's FAB tokens: W the container color, X/a0/Y/Z the default/pressed/focused/hovered elevation in dp.
 package unnamed;
 
@@ -27,6 +28,21 @@ public final class di6 {
 
     public static ContentDefault b0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /**
+     * Turns audio offload on or off for [player] (the crossfade's second player gets false, as its volume is faded):
+     * media3's documented way, the track selection parameters' audio offload preferences (mode enabled or disabled).
+     */
+    public static void X(androidx.media3.exoplayer.ExoPlayer player, boolean enabled) {
+        androidx.media3.common.TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+        player.setTrackSelectionParameters(parameters.buildUpon()
+                .setAudioOffloadPreferences(new androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.Builder()
+                        .setAudioOffloadMode(enabled
+                                ? androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_ENABLED
+                                : androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_DISABLED)
+                        .build())
+                .build());
     }
 
     /** Modifier.scroll(state, isVertical): verticalScroll for a column; a row (isVertical false) is left unscrolled. */

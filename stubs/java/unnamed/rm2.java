@@ -1,7 +1,8 @@
 // Stand-in for Media3's ExoPlayer.Builder under its shrunk name, as the first commit's crossfade step fills its
 // fields directly: b the renderers factory supplier, c the media source factory supplier, g the audio attributes and
 // h whether audio focus is handled, i the wake mode and j whether it was set, k whether audio becoming noisy is
-// handled, n a long setting whose setter the shrunk field does not name (kept, not applied), r whether build ran.
+// handled, n the seek-forward increment in ms (the crossfade step sets 5000 right after a setter whose field R8 folded:
+// seek-back, whose 5000 is media3's default C.DEFAULT_SEEK_BACK_INCREMENT_MS; 0 leaves media3's default), r whether build ran.
 // toBuilder() makes the served builder with the fields set.
 package unnamed;
 
@@ -43,6 +44,9 @@ public final class rm2 {
             builder.setWakeMode(i);
         }
         builder.setHandleAudioBecomingNoisy(k);
+        if (n > 0) {
+            builder.setSeekForwardIncrementMs(n);
+        }
         return builder;
     }
 }

@@ -35,7 +35,7 @@ public final class ServiceAction implements Function2 {
         if (this.kind != 10) {
             throw new IllegalStateException("ServiceAction kind " + this.kind + " is not written");
         }
-        ExoPlayer player = this.service.player;
+        ExoPlayer player = this.service.getPlayer();
         String title = this.service.queueTitle;
         LanJamQueueSender sender = new LanJamQueueSender(title != null ? title : "", new PlayerWrapper(player),
                 player.getCurrentMediaItemIndex(), player.getCurrentPosition(), this.service, player.isPlaying(),

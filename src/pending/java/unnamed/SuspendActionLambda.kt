@@ -198,7 +198,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                         prepared.removeListener(listener)
                                         listeners.add(service)
                                         listeners.add(service.playerListener)
-                                        prepared.i(PlayerServiceBridge(service))
+                                        prepared.addAnalyticsListener(androidx.media3.exoplayer.analytics.PlaybackStatsListener(false, service))
                                         service.playerListener.player = prepared
                                         // If the session swap throws, the crossfade is aborted and
                                         // no runner is launched.

@@ -13,6 +13,9 @@ import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.PlaybackStats
+import androidx.media3.exoplayer.analytics.PlaybackStatsListener
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.session.MediaLibraryService
@@ -59,6 +62,8 @@ import com.garronix.music.utils.CommandEncoder
 import com.garronix.music.utils.LanJamCommands
 import unnamed.ServiceBinder
 import unnamed.SongItem
+import unnamed.SleepTimer
+import unnamed.SnapshotStates
 import unnamed.StreamInfoFetcher
 import unnamed.AppComponentImpl
 import unnamed.DataStoreFactory
@@ -79,11 +84,39 @@ import kotlinx.coroutines.flow.collectLatest
  * The playback service: it owns the player and the media session, plays a [Queue] (its first
  * page, then further pages as playback nears the end) and keeps the queue on disk across restarts.
  */
-class MusicService : MediaLibraryService(), Player.Listener {
+class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListener.Callback {
     @JvmField
     val scope = CoroutineScope2(SupervisorJob() + Dispatchers.Main)
 
-    lateinit var player: ExoPlayer
+    private lateinit var basePlayer: ExoPlayer
+
+    /** The player playing: during a crossfade the incoming one ([incomingPlayer]), which stays the player when it ends. */
+    var player: ExoPlayer
+        get() = incomingPlayer ?: basePlayer
+        set(value) {
+            basePlayer = value
+        }
+
+    /**
+     * The service's listener on the player it plays with (the sleep timer, whose end-of-song pause holds a crossfade
+     * back); a crossfade moves it, with the service, to the incoming player.
+     */
+    lateinit var playerListener: SleepTimer
+
+    /**
+     * Listens on the player a crossfade prepares until it is handed the session: a prepared player that fails is
+     * released and dropped, so a later crossfade can prepare another.
+     */
+    @JvmField
+    val crossfadeListener: Player.Listener = object : Player.Listener {
+        override fun onPlayerError(error: PlaybackException) {
+            val prepared = preparedPlayer ?: return
+            preparedPlayer = null
+            prepared.removeListener(this)
+            prepared.release()
+        }
+    }
+
     lateinit var mediaSession: MediaLibrarySession
 
     @JvmField
@@ -305,6 +338,11 @@ class MusicService : MediaLibraryService(), Player.Listener {
         player = androidx.media3.exoplayer.d(builder)
         playerFlow.value = player
         player.addListener(this)
+        playerListener = SleepTimer(player, SnapshotStates.mutableStateOf(0L), SnapshotStates.mutableStateOf(-1L) as androidx.compose.runtime.MutableState<Long>,
+            SnapshotStates.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>)
+        player.addListener(playerListener)
+        // Play time of each song goes to the library (onPlaybackStatsReady); a crossfade's incoming player gets the same.
+        player.addAnalyticsListener(PlaybackStatsListener(false, this))
         isPlayerReady = true
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
@@ -312,6 +350,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
             // Outside a crossfade the player plays at the user's volume times the song's factor.
             combine(playerVolume, volumeScale) { volume, scale -> (volume * scale).coerceIn(0f, 1f) }
                 .collect { if (!isCrossfading) player.volume = it }
+        }
+        // The crossfade setting (seconds, 0 for none), as the player settings store it.
+        scope.launch {
+            DataStoreFactory.dataStore(this@MusicService).data.map { (it[unnamed.PreferenceKeys.CROSSFADE_SECONDS] ?: 0) as Int }
+                .distinctUntilChanged()
+                .collect { crossfadeDuration.value = it }
         }
         // The Discord session's state changes update the presence (DiscordStatusCollector).
         scope.launch { DiscordRpcManager.status.collect(DiscordStatusCollector(this@MusicService)) }
@@ -347,6 +391,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
     fun completeCrossfade() {
         outgoingPlayer?.release()
         outgoingPlayer = null
+        // The incoming player stays the service's player.
+        incomingPlayer?.let { basePlayer = it }
+        incomingPlayer = null
         isCrossfading = false
         player.volume = (playerVolume.value * volumeScale.value).coerceIn(0f, 1f)
     }
@@ -361,7 +408,15 @@ class MusicService : MediaLibraryService(), Player.Listener {
         preparedPlayer = null
         outgoingPlayer = null
         isCrossfading = false
-        if (incoming != null && incoming !== player) incoming.release()
+        if (incoming != null && incoming !== basePlayer) incoming.release()
+    }
+
+    /** A song's playback ended (or the player moved on): its play time is added to the library (LambdaDispatch 28). */
+    override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
+        if (eventTime.timeline.isEmpty) return
+        val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, androidx.media3.common.Timeline.Window()).mediaItem
+        val database = appComponent().actionDispatcherProvider.get() as unnamed.MusicDatabase
+        database.executeQuery(unnamed.LambdaDispatch(mediaItem, playbackStats, 28))
     }
 
     /**
