@@ -31,6 +31,17 @@ object PlaylistPaging {
         if (ResultWrapper.exceptionOrNull(browsed) != null) browsed else LibraryPage(pageItems(browsed as BrowseResponse))
 }
 
+/**
+ * A playlist's page in the raw form PlaylistSyncCoroutine passes results in: a browse result that is the response
+ * itself becomes a [PlaylistPage] of its songs (the page's header is not read there); a page already built (the new
+ * episodes) and a failure pass unchanged.
+ */
+object PlaylistPages {
+    @JvmStatic
+    fun playlistPage(browsed: Any?): Any? =
+        if (browsed is BrowseResponse) PlaylistPage(null, LibraryPage(pageItems(browsed)).songs, null, null, null) else browsed
+}
+
 private fun pageItems(response: BrowseResponse): List<GridItemData> {
     val contents = response.contents
     val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?

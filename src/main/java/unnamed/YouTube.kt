@@ -304,6 +304,10 @@ object YouTube {
             PlaylistInfo2("RDPN", title, null, null, detail.thumbnail?.musicThumbnailRenderer?.getThumbnailUrl(), null, null, null, false)
         }
 
+    /** The new episodes (the RDPN playlist's songs), for PlaylistSyncCoroutine's episode sections. */
+    @JvmName("newEpisodes")
+    suspend fun newEpisodes(): Result<List<Detail>> = playlist("RDPN").completePlaylistPages().map { it.songs }
+
     /** The episodes saved for later (SE), in the account's order. */
     @JvmName("getPlaylistContinuation")
     suspend fun getPlaylistContinuation(): Result<List<Detail>> = playlist("SE").completePlaylistPages().map { it.songs }

@@ -3,6 +3,7 @@ package unnamed
 import com.garronix.music.models.MediaMetadata
 import com.garronix.music.models.TrackMapper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 internal class PlaylistSyncCoroutine(
     private val playlistKey: String,
@@ -14,38 +15,38 @@ internal class PlaylistSyncCoroutine(
         val isEpisodeSection = playlistKey == "RDPN" || playlistKey == "VLRDPN" || playlistKey == "FEmusic_new_episodes"
         val response = if (!isEpisodeSection) YouTube.instance.playlist(playlistKey) else YouTube.instance.newEpisodes()
 
-        var result: Any? = response
+        var result: Any? = response.fold({ it }, { ResultChecks.failure(it) })
         // Episode sections arrive as a plain item list and are wrapped into a playlist page here
-        if (isEpisodeSection && result !is Failure) {
+        if (isEpisodeSection && ResultWrapper.exceptionOrNull(result) == null) {
             // A non-failure episode response is assumed to be a plain item list; the cast throws
             // otherwise.
             val episodes = result as List<Detail>
-            result = PlaylistResponse(
+            result = PlaylistPage(
                 PlaylistInfo2("RDPN", "New Episodes", null, ComposerHelpers.concat(episodes.size, " episodes"),
                     CollectionUtils.firstOrNull(episodes)?.thumbnail, null, null, null, false),
-                episodes, null, null
+                episodes, null, null, null
             )
         }
-        result = ButtonUtils.resolveKeyChain(result)
+        result = PlaylistPages.playlistPage(result)
         // A failure returns here, before the local playlist is read or written.
-        if (result is Failure) {
-            return ResultWrapper(result)
+        if (ResultWrapper.exceptionOrNull(result) != null) {
+            return ResultWrapper<Any?>(result)
         }
 
-        val songs = (result as PlaylistResponse).songs
+        val songs = (result as PlaylistPage).songs as List<Detail>
         val metadataList: List<MediaMetadata> = songs.map { TrackMapper.toMediaMetadata(it) }
         val songIds: List<String> = metadataList.map { it.id }
 
         val database = this.repository.database
         val flow: Flow<*> = database.playlistSongs(this.playlistId)
-        val playlistSongs = RecordWriter.first(flow)
-        val iterable = CollectionUtils.sortedWith(playlistSongs as Iterable<PlaylistSong>, ComparatorBlock(4))
-        val playlistSongIds = iterable.map { it.song.entity.id }
+        val playlistSongs = flow.first()
+        val iterable = CollectionUtils.sortedWith(playlistSongs as Iterable<IdItem>, ComparatorBlock(4))
+        val playlistSongIds = iterable.map { it.song.song.id }
 
         // The comparison is by position, so the same songs in a different order still trigger a
         // sync.
         if (songIds == playlistSongIds) {
-            return ResultWrapper(result)
+            return ResultWrapper<Any?>(result)
         }
 
         val outputList = ArrayList<Any>()
@@ -55,6 +56,6 @@ internal class PlaylistSyncCoroutine(
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, syncBlock as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
         this.repository.database.executeQuery(LazyListContentLambda(this.repository, this.playlistId, outputList, metadataList, 20))
-        return ResultWrapper(result)
+        return ResultWrapper<Any?>(result)
     }
 }
