@@ -16,6 +16,11 @@ public final class VideoRendererState {
     public int droppedFrames;
     public VideoRendererEventListener eventListener;
     public androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory;
+    /** The codec adapter factory the renderers factory shares with its audio renderer (set before the build). */
+    public androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory mediaCodecSelector;
+    public int maxDroppedFramesToNotify;
+    /** Set once the renderer was built from these settings. */
+    public boolean built;
 
     public VideoRendererState(Context context) {
         this.context = context;

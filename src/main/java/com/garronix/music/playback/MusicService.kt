@@ -64,6 +64,7 @@ import unnamed.ServiceBinder
 import unnamed.SongItem
 import unnamed.SleepTimer
 import unnamed.SnapshotStates
+import unnamed.SuspendActionLambda
 import unnamed.StreamInfoFetcher
 import unnamed.AppComponentImpl
 import unnamed.DataStoreFactory
@@ -355,7 +356,10 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         scope.launch {
             DataStoreFactory.dataStore(this@MusicService).data.map { (it[unnamed.PreferenceKeys.CROSSFADE_SECONDS] ?: 0) as Int }
                 .distinctUntilChanged()
-                .collect { crossfadeDuration.value = it }
+                .collect {
+                    crossfadeDuration.value = it
+                    scheduleCrossfade()
+                }
         }
         // The Discord session's state changes update the presence (DiscordStatusCollector).
         scope.launch { DiscordRpcManager.status.collect(DiscordStatusCollector(this@MusicService)) }
@@ -396,6 +400,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         incomingPlayer = null
         isCrossfading = false
         player.volume = (playerVolume.value * volumeScale.value).coerceIn(0f, 1f)
+        // The song now playing gets its own crossfade into the next one.
+        scheduleCrossfade()
     }
 
     /**
@@ -409,6 +415,31 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         outgoingPlayer = null
         isCrossfading = false
         if (incoming != null && incoming !== basePlayer) incoming.release()
+    }
+
+    /**
+     * Schedules the crossfade into the next song (SuspendActionLambda kind 2, the job [pendingCrossfadeJob]): it starts
+     * when the playing song has [crossfadeDuration] seconds left. A crossfade of 0 s, a paused player, a running
+     * crossfade or an unknown duration schedules nothing; an earlier scheduled one is cancelled.
+     */
+    fun scheduleCrossfade() {
+        pendingCrossfadeJob?.cancel()
+        pendingCrossfadeJob = null
+        val seconds = crossfadeDuration.value as Int
+        if (seconds <= 0 || isCrossfading || !isPlayerReady || !player.isPlaying) return
+        val mediaId = player.currentMediaItem?.mediaId ?: return
+        val duration = player.duration
+        if (duration == C.TIME_UNSET) return
+        val delayMs = (duration - player.currentPosition - seconds * 1000L).coerceAtLeast(0L)
+        pendingCrossfadeJob = scope.launch { SuspendActionLambda(delayMs, this@MusicService, mediaId).invoke(this) }
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        scheduleCrossfade()
+    }
+
+    override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+        scheduleCrossfade()
     }
 
     /** A song's playback ended (or the player moved on): its play time is added to the library (LambdaDispatch 28). */
@@ -559,6 +590,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
 
     /** Records the playing item; loads the queue's next page once it is among the last five. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        scheduleCrossfade()
         currentMediaState.value = mediaItem
         (currentSong.flow as BooleanStateFlow<SongItem?>).value =
             (mediaItem?.localConfiguration?.tag as? MediaMetadata)?.let { metadata ->

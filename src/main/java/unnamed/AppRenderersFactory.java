@@ -79,7 +79,7 @@ public class AppRenderersFactory implements RenderersFactory {
         renderers.add(audioRenderer);
 
         // Text renderer
-        androidx.media3.exoplayer.text.c textRenderer = new androidx.media3.exoplayer.text.c(
+        androidx.media3.exoplayer.text.TextRenderer textRenderer = new androidx.media3.exoplayer.text.TextRenderer(
                 textRendererOutput,
                 eventHandler.getLooper()
         );
@@ -97,10 +97,10 @@ public class AppRenderersFactory implements RenderersFactory {
         }
 
         // Additional renderers
-        AuxiliaryRenderer imageDecoder = new AuxiliaryRenderer();
+        androidx.media3.exoplayer.video.spherical.CameraMotionRenderer imageDecoder = new androidx.media3.exoplayer.video.spherical.CameraMotionRenderer();
         renderers.add(imageDecoder);
 
-        DecoderRenderer bitmapFactory = new DecoderRenderer(new DecoderFactory(context));
+        androidx.media3.exoplayer.image.ImageRenderer bitmapFactory = new androidx.media3.exoplayer.image.ImageRenderer(new androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.Factory(context), null);
         renderers.add(bitmapFactory);
 
         return renderers.toArray(new Renderer[0]);
