@@ -342,8 +342,6 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         playerListener = SleepTimer(player, SnapshotStates.mutableStateOf(0L), SnapshotStates.mutableStateOf(-1L) as androidx.compose.runtime.MutableState<Long>,
             SnapshotStates.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>)
         player.addListener(playerListener)
-        // Play time of each song goes to the library (onPlaybackStatsReady); a crossfade's incoming player gets the same.
-        player.addAnalyticsListener(PlaybackStatsListener(false, this))
         isPlayerReady = true
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
