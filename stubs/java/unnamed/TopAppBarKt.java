@@ -19,11 +19,16 @@ public final class TopAppBarKt {
     private TopAppBarKt() {
     }
 
-    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, contentPadding). */
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, contentPadding).
+     * The main scaffold's search area (SearchBarContent) passes its scroll signal state in the scrollBehavior slot; a value
+     * that is no TopAppBarScrollBehavior gives the pinned bar (null), as this bar takes no scrolling from it anyway.
+     */
     public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
-            WindowInsets windowInsets, Object colors, TopAppBarScrollBehavior scrollBehavior, PaddingValues contentPadding,
+            WindowInsets windowInsets, Object colors, Object scrollBehavior, PaddingValues contentPadding,
             Composer composer, int changed, int defaults) {
-        TopAppBarLayout.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
+        TopAppBarLayout.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+                scrollBehavior instanceof TopAppBarScrollBehavior ? (TopAppBarScrollBehavior) scrollBehavior : null,
                 contentPadding, composer, changed, defaults);
     }
 

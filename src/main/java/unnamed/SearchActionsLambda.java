@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * kept as the caller captures them.
  */
 public final class SearchActionsLambda implements Function3 {
-    public final PendingAction layoutDefaults;
+    public final BottomSheetState layoutDefaults;
     public final boolean isPortrait;
     public final MutableState sourceState;
     public final lf8 textFieldState;
@@ -28,7 +28,7 @@ public final class SearchActionsLambda implements Function3 {
     public final Function1 onQueryChange;
     public final MainActivity activity;
 
-    public SearchActionsLambda(PendingAction layoutDefaults, boolean isPortrait, MutableState sourceState, lf8 textFieldState, Navigator2 navigator,
+    public SearchActionsLambda(BottomSheetState layoutDefaults, boolean isPortrait, MutableState sourceState, lf8 textFieldState, Navigator2 navigator,
             Function1 onExpandedChange, boolean isDark, Function1 onQueryChange, MainActivity activity) {
         this.layoutDefaults = layoutDefaults;
         this.isPortrait = isPortrait;

@@ -72,7 +72,7 @@ public final class SearchContent implements Function2 {
         this.activity = activity;
         this.topBarSecondState = topBarSecondState;
         this.barsState = barsState;
-        // The TrackedState parameter is kept in topBarThirdState and passed to TopBarContent under
+        // The TrackedState parameter is kept in topBarThirdState and passed to SearchBarContent under
         // that name.
         this.topBarThirdState = trackedState;
         this.barsItems = barsItems;
@@ -113,7 +113,7 @@ public final class SearchContent implements Function2 {
             State holder = this.insetsHolder;
             // These locals are assigned inside the argument list of the call below and read by
             // later arguments. Java evaluates arguments left to right, so the assignments in
-            // TopBarContent must come before the reads in BottomBarContent and ScaffoldContent.
+            // SearchBarContent must come before the reads in BottomBarContent and ScaffoldContent.
             // Moving a read ahead of its assignment will not compile.
             boolean flag;
             MutableState state;
@@ -127,7 +127,7 @@ public final class SearchContent implements Function2 {
             // Scaffold with a top bar, a bottom bar and the main content
             Scaffolds.scaffold(d09.B(baseModifier, (androidx.compose.foundation.layout.WindowInsets) ViewInsetsHolder.current(composerImpl).insets, null),
                     rs1.T(-149981702,
-                    new TopBarContent(flag = this.barsFlag, holder, scope = this.boxScope, this.topBarModel,
+                    new SearchBarContent(flag = this.barsFlag, holder, scope = this.boxScope, this.topBarModel,
                     textFieldValue, topBarCallback, topBarSecondCallback, function = barsCallback, topBarState,
                     model = screenModel, activity = this.activity, topBarSecondState, state = barsState,
                     topBarThirdState, list = barsItems, config = barsConfig, topBarFlag), composerImpl),

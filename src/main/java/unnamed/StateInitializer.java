@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial states the main screen remembers across configuration changes, picked by kind: the saved search query
- * (empty), the search field's value (empty, cursor at the start), whether search is active (not yet), and the last
- * top-level route (none yet).
+ * (empty), the search field's value (empty, cursor at the start), whether search is active (not yet), and whether the
+ * search area's top app bar shows (not yet: SearchBarContent reads it as a Boolean).
  */
 public final class StateInitializer implements Function0 {
     public final int kind;
@@ -22,6 +22,7 @@ public final class StateInitializer implements Function0 {
             case 18:
                 return SnapshotStates.mutableStateOf(new lf8(0L, "", 7));
             case 19:
+            case 20:
                 return SnapshotStates.mutableStateOf(Boolean.FALSE);
             default:
                 return SnapshotStates.mutableStateOf(null);

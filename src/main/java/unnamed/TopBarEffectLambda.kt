@@ -5,8 +5,9 @@ import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
 /**
- * The main screen's launched effect on each navigation: a top-level route (home, explore, library,
- * settings) becomes the last top-level route, saved across configuration changes.
+ * The main screen's launched effect on each navigation: whether the search area's top app bar shows
+ * (SearchBarContent reads the saved state as a Boolean): on a top-level route (home, explore, library,
+ * settings) while search is not active.
  */
 class TopBarEffectLambda(
     private val topLevelRoutes: List<*>,
@@ -17,9 +18,7 @@ class TopBarEffectLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val route = (backStackState.value as SyncState?)?.destination?.route as String?
-        if (route != null && route in topLevelRoutes) {
-            lastTopLevelState.value = route
-        }
+        lastTopLevelState.value = route != null && route in topLevelRoutes && searchActive.value != true
         return Unit
     }
 }

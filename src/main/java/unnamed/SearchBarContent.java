@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * suggestions are open or the current route starts with "search/".
  */
 public final class SearchBarContent implements Function2 {
-    public final TopAppBarScrollBehavior topAppBarState;
+    public final State topAppBarState;
 
     public final BoxWithConstraintsScope boxScope;
 
@@ -38,7 +38,7 @@ public final class SearchBarContent implements Function2 {
     public final MutableState showSuggestions;
     public final MutableState searchResult;
     public final MutableState query;
-    public final PendingAction layoutDefaults;
+    public final BottomSheetState layoutDefaults;
     public final List items;
 
     @Override
@@ -191,7 +191,7 @@ public final class SearchBarContent implements Function2 {
     /**
      * Parameter order differs from field order: isDarkTheme comes first and isPortrait last.
      */
-    public SearchBarContent(boolean z, TopAppBarScrollBehavior chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, lf8 textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, PendingAction pendingAction, boolean z2) {
+    public SearchBarContent(boolean z, State chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, lf8 textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, BottomSheetState pendingAction, boolean z2) {
         this.isDarkTheme = z;
         this.topAppBarState = chainedInterceptor;
         this.boxScope = boxWithConstraintsScope;
