@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * route: the navigation controller, and for the screens that take one the top bar's scroll
  * behavior and the latest version name. The route bodies are not in the first commit; the home route
  * (kind 2) shows the home screen (HomeScreen), the library (kind 16) the library screen, the explore
- * route (kind 1) the explore screen (ExploreScreenKt); the other destinations show nothing yet.
+ * route (kind 1) the explore screen (ExploreScreenKt); the search route (kind 0) a page titled with the query; the other
+ * destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
     public final int route;
@@ -31,6 +32,13 @@ public class NavRouteLambda implements Function4 {
     /** (AnimatedContentScope, NavBackStackEntry, Composer, changed flags). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.route == 0) {
+            // The search route (search/{query}): its results screen is not in the first commit, so it is the page titled
+            // with the query the search bar submitted.
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            String query = RouteScreens.argument(c, "query");
+            RouteScreens.page(this.navController, this.scrollBehavior, query == null ? "" : query, c);
+        }
         if (this.route == 1) {
             // The explore page: the first commit's explore screen, its view models from the Hilt factory.
             ExploreScreenKt.ExploreScreen(this.navController, null, null, (androidx.compose.runtime.Composer) composer, 0);
