@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller (SearchBarContent, the content the expanded search bar shows under its
  * field): while the field holds text, one row with that text; a click on it searches it the way the
  * field's search action does (MultiActionLambda kind 14: the bar collapses and the search route
- * opens). The layout defaults, orientation, search source state, theme flag and query callback are
+ * opens). The player sheet state, orientation, search source state, theme flag and query callback are
  * kept as the caller captures them.
  */
 public final class SearchActionsLambda implements Function3 {
