@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller (SearchBarContent, the content the expanded search bar shows under its
  * field): while the field holds text, one row with that text; a click on it searches it the way the
  * field's search action does (MultiActionLambda kind 14: the bar collapses and the search route
- * opens). The layout defaults, orientation, search source state, theme flag and query callback are
+ * opens). The player sheet state, orientation, search source state, theme flag and query callback are
  * kept as the caller captures them.
  */
 public final class SearchActionsLambda implements Function3 {
-    public final PendingAction layoutDefaults;
+    public final BottomSheetState layoutDefaults;
     public final boolean isPortrait;
     public final MutableState sourceState;
     public final lf8 textFieldState;
@@ -28,7 +28,7 @@ public final class SearchActionsLambda implements Function3 {
     public final Function1 onQueryChange;
     public final MainActivity activity;
 
-    public SearchActionsLambda(PendingAction layoutDefaults, boolean isPortrait, MutableState sourceState, lf8 textFieldState, Navigator2 navigator,
+    public SearchActionsLambda(BottomSheetState layoutDefaults, boolean isPortrait, MutableState sourceState, lf8 textFieldState, Navigator2 navigator,
             Function1 onExpandedChange, boolean isDark, Function1 onQueryChange, MainActivity activity) {
         this.layoutDefaults = layoutDefaults;
         this.isPortrait = isPortrait;
