@@ -283,7 +283,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     }
                     // The grid fills the full width, is 256 tall, and has top padding 4. Its item
                     // width comes only from widthLambda.
-                    AppUtilities.lazyGridWithHorizontalSlots(new s63(4), hr7.f(hr7.d(companion, 1.0f), 256.0f), null, mt1.d(4.0f, 0.0f, 0.0f, 0.0f, 14), null, null, null, false, null, (Function1) widthLambda, (q23) composer16, 3072, 1012);
+                    AppUtilities.lazyGridWithHorizontalSlots(new PositiveCount(4), hr7.f(hr7.d(companion, 1.0f), 256.0f), null, mt1.d(4.0f, 0.0f, 0.0f, 0.0f, 14), null, null, null, false, null, (Function1) widthLambda, (q23) composer16, 3072, 1012);
                 } else {
                     ((q23) composer16).b0();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 import kotlin.Function;
@@ -28,7 +29,7 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposeContentLambda8(Function0 function0, Modifier modifier, boolean z, ButtonColorScheme buttonColors, Shape shape, Function2 function2, int i, int i2) {
+    public ComposeContentLambda8(Function0 function0, Modifier modifier, boolean z, ButtonColorsValue buttonColors, Shape shape, Function2 function2, int i, int i2) {
         this.branch = 1;
         this.first = function0;
         this.modifier = modifier;
@@ -47,13 +48,13 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer = (Composer) obj;
                 // This branch passes a fixed flag value instead of the captured bits. Here
                 // paramBits and changedBits are plain arguments to content.
-                AnimationSpecs.content((br) this.first, this.modifier, (TextStyleSpec) this.second, this.enabled, this.paramBits, this.changedBits, (Function1) this.third, (Function1) this.callback, composer, ComposeUtils2.updateChangedFlags(221185));
+                AnimationSpecs.content((AnnotatedString) this.first, this.modifier, (TextStyleSpec) this.second, this.enabled, this.paramBits, this.changedBits, (Function1) this.third, (Function1) this.callback, composer, ComposeUtils2.updateChangedFlags(221185));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 // The lowest bit is forced on before the flags are passed, so paramBits 6 becomes
                 // 7. changedBits is forwarded unchanged.
-                EmptySerializers.iconButton((Function0) this.first, this.modifier, this.enabled, (ButtonColorScheme) this.second, (Shape) this.third, (Function2) this.callback, composer2, ComposeUtils2.updateChangedFlags(this.paramBits | 1), this.changedBits);
+                EmptySerializers.iconButton((Function0) this.first, this.modifier, this.enabled, (ButtonColorsValue) this.second, (Shape) this.third, (Function2) this.callback, composer2, ComposeUtils2.updateChangedFlags(this.paramBits | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -68,7 +69,7 @@ public final class ComposeContentLambda8 implements Function2 {
         }
     }
 
-    public ComposeContentLambda8(br entry, Modifier modifier, TextStyleSpec colors, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
+    public ComposeContentLambda8(AnnotatedString entry, Modifier modifier, TextStyleSpec colors, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
         this.branch = 0;
         this.first = entry;
         this.modifier = modifier;

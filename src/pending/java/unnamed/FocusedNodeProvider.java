@@ -26,7 +26,7 @@ public final class FocusedNodeProvider implements Function0 {
                 // If any of these checks fails, the result is null.
                 if (((ModifierNode) focusTargetModifierNode).node.isAttached) {
                     Bounds bounds = null;
-                    FocusState2 focusState = ((FocusTargetNode2) focusTargetModifierNode).t();
+                    FocusState2 focusState = ((FocusTargetNode2) focusTargetModifierNode).getFocusState();
                     if (focusState.a()) {
                         // One branch asks this node for its bounds with a null argument. The other
                         // asks the focus owner's active node relative to this node, and gives null
@@ -35,7 +35,7 @@ public final class FocusedNodeProvider implements Function0 {
                             FocusTargetNode2 focusTargetNode2 = (FocusTargetNode2) focusTargetModifierNode;
                             return focusTargetNode2.r(null);
                         }
-                        FocusTargetNode2 activeNode = ((lx2) ((androidx.compose.ui.platform.AndroidComposeView) ViewModelScopes.D(focusTargetModifierNode)).getFocusOwner()).g();
+                        FocusTargetNode2 activeNode = ((FocusOwner) ((androidx.compose.ui.platform.AndroidComposeView) ViewModelScopes.D(focusTargetModifierNode)).getFocusOwner()).findFocusTarget();
                         if (activeNode != null) {
                             bounds = activeNode.r(ViewModelScopes.B(focusTargetModifierNode));
                         }

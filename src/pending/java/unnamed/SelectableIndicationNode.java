@@ -18,7 +18,7 @@ public final class SelectableIndicationNode extends PressIndicationNode {
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         boolean z = this.selected;
         KProperty[] properties = SuggestionsKeys.properties;
-        PropertyKey key = SearchSemanticsKeys.selected;
+        AccessibilityKey key = SearchSemanticsKeys.Selected;
         KProperty property = SuggestionsKeys.properties[23];
         receiver.set(key, Boolean.valueOf(z));
     }
