@@ -7,7 +7,7 @@
 // Also, under the same merged name, the content of a card (IconComposables2 case 27) whose body is not in the first
 // commit: it emits nothing (DEFAULT).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
-// Also material icons' Icons.Filled.PowerSettingsNew (powerIcon, a placeholder).
+// Also material icons' Icons.Filled.PowerSettingsNew (powerIcon, a placeholder); foundation's ClickableText (content).
 package unnamed;
 
 import android.view.Choreographer;
@@ -48,6 +48,18 @@ public final class AnimationSpecs {
 
     /** The content of IconComposables2's card (case 27); its body is not in the first commit, so it emits nothing. */
     public static final d81 DEFAULT = new d81(new ContentLambdas(0), false, 1966370700);
+
+    /**
+     * Foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): the text
+     * laid out by BasicText (ss1.a, one line at least, no inline content). onClick takes the character offset
+     * under a tap, read from the TextLayoutResult; the stand-in BasicText makes none (see ss1), so, as
+     * ClickableText does while it has no layout result, no tap reaches onClick.
+     */
+    public static void content(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, TextStyleSpec style, boolean softWrap,
+            int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed) {
+        ss1.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, 1, java.util.Collections.emptyMap(), composer, changed, 0, 0);
+    }
 
     private AnimationSpecs() {
     }

@@ -3,7 +3,7 @@
 // foundation's Modifier.scrollable under the name draggable; and jsoup's Validate.notNullParam and notEmpty
 // (requireParam, requireNotEmpty); Compose runtime's SlotWriter.buildTrace (collectLines); and, under the same name,
 // the app's shared snackbar content (snackbarContent); SparseArrayCompat's get (getAt); and Media3's Util.toUpperInvariant for country codes (normalizeCountry); the cast screen's button contents and dialog
-// title (textButtonColors, outlinedButtonColors, buttonLambda).
+// title (textButtonColors, outlinedButtonColors, buttonLambda); material3's IconButton with colors and shape (iconButton).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -67,6 +67,12 @@ public final class EmptySerializers {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, shape, content), interactionSource at its default (see ButtonComposables.iconButton). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColorsValue colors, Shape shape, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonComposables.iconButton(onClick, modifier, enabled, colors, null, shape, content, composer, changed, defaults);
     }
 
     /** Compose runtime's trace path to a group (and a slot of it): a frame for each group from the root down. */

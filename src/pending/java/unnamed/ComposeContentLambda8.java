@@ -60,7 +60,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 // Like branch 0, this passes a constant to updateChangedFlags. The captured ints
                 // go through as ordinary arguments.
-                ArtistScreenComponents.itemRow((String) this.first, (String) this.second, this.paramBits, this.changedBits, this.enabled, (Function0) this.third, (Function0) this.callback, this.modifier, composer3, ComposeUtils2.updateChangedFlags(1));
+                ArtistScreenComponents.ArtistHeader((String) this.first, (String) this.second, this.paramBits, this.changedBits, this.enabled, (Function0) this.third, (Function0) this.callback, this.modifier, composer3, ComposeUtils2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
