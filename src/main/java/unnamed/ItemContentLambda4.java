@@ -357,7 +357,7 @@ public final class ItemContentLambda4 implements Function4 {
          int runFlag = dirty & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.Y(runFlag, shouldRun)) {
-            FolderEntry entry = (FolderEntry) items.get(index);
+            CapsuleState entry = (CapsuleState) items.get(index);
             composerImpl.h0(343302402);
             // Same rank rule as branch 2. Fields are cast to the roles stored by the branch 3
             // constructor.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * behavior and the latest version name. The route bodies are not in the first commit; the home route
  * (kind 2) shows the home screen (HomeScreen), the library (kind 16) the library screen, the explore
  * route (kind 1) the explore screen (ExploreScreenKt), history (kind 3) HistoryUi, recognition_history (kind 6)
- * RecognitionUi; the other destinations show nothing yet.
+ * RecognitionUi, stats (kind 10) the sound capsule screen (SoundCapsuleKt); the other destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
     public final int route;
@@ -46,6 +46,14 @@ public class NavRouteLambda implements Function4 {
         if (this.route == 6) {
             // The recognition history: the first commit's RecognitionHistoryContent (restart NavRouteContent kind 1).
             RecognitionUi.RecognitionHistoryContent(this.navController, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (this.route == 10) {
+            // The stats page: the first commit's sound capsule screen, its CapsuleRepository from the Hilt factory.
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
+            CapsuleRepository capsules = (CapsuleRepository) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(CapsuleRepository.class), owner, null,
+                    DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
+            SoundCapsuleKt.CapsuleScreen(this.navController, capsules, c, 0);
         }
         if (this.route == 16) {
             // The library: the first commit's library screen, its view model from the Hilt factory.

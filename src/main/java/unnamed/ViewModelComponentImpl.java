@@ -20,14 +20,14 @@ import java.util.Map;
  * LibraryViewModel, over the application context, the database and the sync repository, and the local
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
  * ArtistListViewModel, over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel,
- * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, and the backup screen's BackupManager). The keyed providers carry the first commit's bindings under their
+ * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager and the stats screen's CapsuleRepository). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /** The names of the Hilt view-model classes this component binds. */
     private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel", "unnamed.QueueViewModel", "unnamed.ArtistListViewModel",
             "unnamed.ChartsViewModel", "unnamed.SearchViewModel", "unnamed.LocalAlbumViewModel", "unnamed.LocalArtistViewModel",
-            "unnamed.BackupManager"};
+            "unnamed.BackupManager", "unnamed.CapsuleRepository"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -117,6 +117,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             case "unnamed.BackupManager":
                 return () -> new BackupManager((MusicDatabase) app.actionDispatcherProvider.get(), (DriveRepository) app.googleAuthManagerProvider.get(),
                         this.savedStateHandle, (LibrarySyncRepository) app.playlistRepositoryProvider.get(), app.contextModule.context);
+            case "unnamed.CapsuleRepository":
+                return () -> new CapsuleRepository((MusicDatabase) app.actionDispatcherProvider.get());
             default:
                 return null;
         }

@@ -79,11 +79,11 @@ public class LibraryDetailRoutesTest {
     }
 
     @Test
-    public void historyAndRecognitionRoutesShowTheRowsOfTheDatabase() throws Exception {
+    public void historyRecognitionAndStatsRoutesShowTheRowsOfTheDatabase() throws Exception {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         // One song played once (ten minutes), and one recognised track: the history lists the song, the recognition
-        // history the track's title and artist.
+        // history the track's title and artist, the stats page (this month's sound capsule) the song as its top song.
         CompletableFuture<Object> done = new CompletableFuture<>();
         screen.activity.database.executeTransaction(db -> {
             MusicDatabase database = (MusicDatabase) db;
@@ -95,7 +95,7 @@ public class LibraryDetailRoutesTest {
         });
         done.get(10, TimeUnit.SECONDS);
 
-        String[][] routes = {{"history", "First Light"}, {"recognition_history", "Blue Hour", "Bo"}};
+        String[][] routes = {{"history", "First Light"}, {"recognition_history", "Blue Hour", "Bo"}, {"stats", "First Light"}};
         List<String> failures = new ArrayList<>();
         for (String[] route : routes) {
             List<String> want = Arrays.asList(route).subList(1, route.length);
