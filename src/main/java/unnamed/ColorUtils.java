@@ -76,4 +76,28 @@ public final class ColorUtils {
             });
         }
     }
+
+    /**
+     * Written from its caller (AnimatedItemLambda restarts it): Compose animation's Transition.Crossfade(modifier,
+     * animationSpec, contentKey, content) as crossfade above lays it out: a box on the modifier holding the content
+     * in a group keyed by contentKey of the transition's current state.
+     */
+    public static void animatedItem(Transition transition, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 contentKey,
+            ComposableContent content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(679005231);
+        ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), modifier);
+        composerImpl.startMovableGroup(679005232, contentKey.invoke(transition.currentState()));
+        content.invoke(composerImpl, 0);
+        composerImpl.endGroup(false);
+        composerImpl.end(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                animatedItem(transition, modifier, animationSpec, contentKey, content, (androidx.compose.runtime.Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
