@@ -1,6 +1,6 @@
 // Stand-in for media3's MediaControllerImplLegacy under its shrunk name: the controller implementation that talks
 // to a legacy (MediaSessionCompat) session. Holds the context (a), the MediaController it serves (b_3), the
-// compat callback it registers (e) and the compat controller made on connect (i_2).
+// compat callback it registers (e), the compat controller made on connect (i_2) and its current controller info (p).
 package androidx.media3.session;
 
 import android.content.Context;
@@ -10,10 +10,21 @@ public class y {
     public final MediaController b_3;
     public final unnamed.SessionController e;
     public unnamed.ActiveSession i_2;
+    /** The current controller info; starts, as media3's does, from the default player info (empty metadata). */
+    public ControllerState p = new ControllerState(new unnamed.PlaybackSnapshot(null));
 
     public y(Context context, MediaController instance) {
         this.a = context;
         this.b_3 = instance;
         this.e = new unnamed.SessionController(this);
+    }
+
+    /** media3's MediaControllerImplLegacy.ControllerInfo as the listener events read it: a is its PlayerInfo. */
+    public static final class ControllerState {
+        public final Object a;
+
+        public ControllerState(Object playerInfo) {
+            this.a = playerInfo;
+        }
     }
 }

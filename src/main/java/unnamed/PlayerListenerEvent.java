@@ -18,7 +18,7 @@ public final class PlayerListenerEvent implements ListenerSet.Event, ListenerSet
      */
     @Override
     public void invoke(Object obj) {
-        ((Player.Listener) obj).onMediaMetadataChanged(((PlayerSnapshot) this.owner.p.a).mediaMetadata);
+        ((Player.Listener) obj).onMediaMetadataChanged(((PlaybackSnapshot) this.owner.p.a).mediaMetadata);
     }
 
     /**
