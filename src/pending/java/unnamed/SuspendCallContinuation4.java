@@ -12,7 +12,7 @@ public final class SuspendCallContinuation4 extends ContinuationBase {
     public Object L$7;
     public Object L$8;
     public Ref.LongRef L$9;
-    public ContextValue L$10;
+    public androidx.compose.ui.platform.ViewConfiguration L$10;
     public ResultHolder L$11;
     public boolean Z$0;
     public float F$0;
