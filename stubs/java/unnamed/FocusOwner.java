@@ -1,13 +1,15 @@
 // Stand-in for Compose UI's FocusOwnerImpl (the view's focus manager, a FocusManager) under the callers' name: the root focus
 // target, the focused target node (findFocusTarget: the attached active node, else none), clearing focus (the
 // focused node and the root become inactive), and moving focus one step in a direction (1 next, 2 previous, ...),
-// as the swipe listener asks.
+// as the swipe listener asks; its layout direction (kept by the view, as FocusOwner.layoutDirection).
 package unnamed;
 
 public abstract class FocusOwner implements androidx.compose.ui.focus.FocusManager {
     public final FocusTargetNode2 rootFocusNode = new FocusTargetNode2();
     /** The focused target node; null when nothing holds focus. */
     public FocusTargetNode2 activeFocusTargetNode;
+    /** The layout direction focus moves in: the view's, set by the view as it changes. */
+    public LayoutDirectionType layoutDirection = LayoutDirectionType.Ltr;
 
     /** Moves focus in the given direction; false when nothing could take it. */
     public abstract boolean moveFocus(int direction, boolean wrapAround);

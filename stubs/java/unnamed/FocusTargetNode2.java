@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's FocusTargetNode (the node of Modifier.focusTarget): its focus state, the committed one
 // or the one pending in the current focus transaction (getFocusState); commitFocusState makes the pending state
-// the committed one; read() is fetchFocusProperties, the properties its focus-properties modifiers give it.
+// the committed one; read() is fetchFocusProperties, the properties its focus-properties modifiers give it; focusRect
+// is its bounds in given coordinates.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
@@ -34,5 +35,25 @@ public class FocusTargetNode2 extends ModifierNode implements FocusTargetModifie
             }
         }
         return properties;
+    }
+
+    /**
+     * focusRect: this node's layout bounds in relativeTo's coordinates (the root's when null); an empty rectangle
+     * while it is not placed.
+     */
+    public Bounds focusRect(androidx.compose.ui.layout.LayoutCoordinates relativeTo) {
+        LayoutNodeInternal own = this.coordinator;
+        if (own == null) {
+            return Bounds.EMPTY;
+        }
+        androidx.compose.ui.layout.LayoutCoordinates target = relativeTo;
+        if (target == null) {
+            target = own;
+            while (target.getParentLayoutCoordinates() != null) {
+                target = target.getParentLayoutCoordinates();
+            }
+        }
+        BoundsRect box = target.localBoundingBoxOf(own, false);
+        return new Bounds(box.left, box.top, box.right, box.bottom);
     }
 }

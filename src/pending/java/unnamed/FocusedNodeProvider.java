@@ -5,13 +5,13 @@ import androidx.compose.ui.focus.FocusTargetModifierNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 returns owner.J. Every other mode returns the bounds of the focused node, or null.
+ * Mode 0 returns owner.layoutDirection. Every other mode returns the bounds of the focused node, or null.
  */
 public final class FocusedNodeProvider implements Function0 {
     public final int mode;
-    public final ScrollController owner;
+    public final FocusOwner owner;
 
-    public FocusedNodeProvider(ScrollController owner, int mode) {
+    public FocusedNodeProvider(FocusOwner owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -20,9 +20,9 @@ public final class FocusedNodeProvider implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return this.owner.J;
+                return this.owner.layoutDirection;
             default:
-                FocusTargetModifierNode focusTargetModifierNode = this.owner.l0;
+                FocusTargetModifierNode focusTargetModifierNode = this.owner.rootFocusNode;
                 // If any of these checks fails, the result is null.
                 if (((ModifierNode) focusTargetModifierNode).node.isAttached) {
                     Bounds bounds = null;
@@ -33,11 +33,11 @@ public final class FocusedNodeProvider implements Function0 {
                         // when there is no active node.
                         if (focusState.b()) {
                             FocusTargetNode2 focusTargetNode2 = (FocusTargetNode2) focusTargetModifierNode;
-                            return focusTargetNode2.r(null);
+                            return focusTargetNode2.focusRect(null);
                         }
-                        FocusTargetNode2 activeNode = ((FocusOwner) ((androidx.compose.ui.platform.AndroidComposeView) ViewModelScopes.D(focusTargetModifierNode)).getFocusOwner()).findFocusTarget();
+                        FocusTargetNode2 activeNode = ((FocusOwner) ((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.requireOwner(ViewModelScopes.requireLayoutNode((ModifierNode) focusTargetModifierNode))).getFocusOwner()).findFocusTarget();
                         if (activeNode != null) {
-                            bounds = activeNode.r(ViewModelScopes.B(focusTargetModifierNode));
+                            bounds = activeNode.focusRect(IconComposables.requireCoordinates((ModifierNode) focusTargetModifierNode));
                         }
                         return bounds;
                     }

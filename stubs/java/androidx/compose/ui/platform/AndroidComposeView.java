@@ -101,6 +101,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         root.setMeasurePolicy(ROOT_POLICY);
         root.setDensity(density);
         root.setLayoutDirection(getLayoutDirection_2());
+        focusOwner.layoutDirection = getLayoutDirection_2();
         root.attach(this);
     }
 
@@ -413,6 +414,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public void onRtlPropertiesChanged(int layoutDirection) {
         super.onRtlPropertiesChanged(layoutDirection);
         root.setLayoutDirection(getLayoutDirection_2());
+        focusOwner.layoutDirection = getLayoutDirection_2();
     }
 
     @Override
