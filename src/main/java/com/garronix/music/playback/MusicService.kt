@@ -342,6 +342,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         playerListener = SleepTimer(player, SnapshotStates.mutableStateOf(0L), SnapshotStates.mutableStateOf(-1L) as androidx.compose.runtime.MutableState<Long>,
             SnapshotStates.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>)
         player.addListener(playerListener)
+        // Each song's play time and play event (onPlaybackStatsReady), as a crossfade's incoming player reports them.
+        player.addAnalyticsListener(PlaybackStatsListener(false, this))
         isPlayerReady = true
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
