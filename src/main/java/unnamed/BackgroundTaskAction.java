@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BackgroundTaskAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final FolderEntry viewModel;
+    public final CapsuleState viewModel;
     public final CapsuleRepository store;
     public final Context appContext;
     public final PlayerStateListener settings;
@@ -19,7 +19,7 @@ public final class BackgroundTaskAction implements Function0 {
      * The two constructors differ only in the order of their first two arguments, and that order
      * selects kind 0 or 1.
      */
-    public BackgroundTaskAction(FolderEntry viewModel, CoroutineScope scope, CapsuleRepository store, Context appContext, PlayerStateListener settings) {
+    public BackgroundTaskAction(CapsuleState viewModel, CoroutineScope scope, CapsuleRepository store, Context appContext, PlayerStateListener settings) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class BackgroundTaskAction implements Function0 {
             case 0: {
                 // Only the first entry is used. An empty list or a null song id launches nothing,
                 // and Unit is returned either way.
-                TopSongData chart = (TopSongData) CollectionUtils.firstOrNull(this.viewModel.items);
+                TopSongData chart = (TopSongData) CollectionUtils.firstOrNull(this.viewModel.allSongs);
                 if (chart != null) {
                     final String songId = chart.id;
                     if (songId != null) {
@@ -59,7 +59,7 @@ public final class BackgroundTaskAction implements Function0 {
         }
     }
 
-    public BackgroundTaskAction(CoroutineScope scope, FolderEntry viewModel, CapsuleRepository store, Context appContext, PlayerStateListener settings) {
+    public BackgroundTaskAction(CoroutineScope scope, CapsuleState viewModel, CapsuleRepository store, Context appContext, PlayerStateListener settings) {
         this.kind = 1;
         this.scope = scope;
         this.viewModel = viewModel;

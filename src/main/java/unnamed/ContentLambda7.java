@@ -306,7 +306,7 @@ public final class ContentLambda7 implements Function3 {
 					return unit;
 				}
 				case 4: {
-					FolderEntry folder = (FolderEntry) palette;
+					CapsuleState folder = (CapsuleState) palette;
 					DayPeriod dayPeriod = (DayPeriod) memCacheKey;
 					CoroutineScope coroutineScope = (CoroutineScope) tween;
 					CapsuleRepository uriHandler = (CapsuleRepository) navigator;
@@ -409,7 +409,7 @@ public final class ContentLambda7 implements Function3 {
 	 * Kind 4. The mapping here must match the casts in case 4, for example dayPeriod goes to
 	 * target and navigator to handler.
 	 */
-	public ContentLambda7(FolderEntry sourceState, DayPeriod dayPeriod, CoroutineScope scope, CapsuleRepository repository,
+	public ContentLambda7(CapsuleState sourceState, DayPeriod dayPeriod, CoroutineScope scope, CapsuleRepository repository,
 			Context context, PlayerStateListener mutableState, Navigator2 navigator) {
 		this.kind = 4;
 		this.sourceState = sourceState;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * An entry of the sound-capsule screens as its list and its card read it: the items listed under
- * its header, and the navigation targets (PathItem) the card's open action takes the first of.
+ * A folder as its list (MultiActionLambda kind 27) reads it: the items listed under its header
+ * (FolderHeaderLambda, which shows the path's labels), and how many there are. The sound-capsule
+ * month, which the decompiler also named FolderEntry in some files, is CapsuleState.
  */
 public final class FolderEntry {
     public final List<PathItem> path;

@@ -388,12 +388,12 @@ public final class MediaActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                FolderEntry folderEntry = (FolderEntry) this.first;
+                CapsuleState folderEntry = (CapsuleState) this.first;
                 Navigator2 navigator23 = (Navigator2) this.second;
-                PathItem pathItem = (PathItem) CollectionUtils.firstOrNull(folderEntry.path);
+                CapsuleArtist pathItem = (CapsuleArtist) CollectionUtils.firstOrNull(folderEntry.allArtists);
                 // Nothing happens when o0 returns null.
                 if (pathItem != null) {
-                    Navigator2.navigate(navigator23, pathItem.label, pathItem.target);
+                    SoundCapsuleComposables.navigateToArtistOrSearch(navigator23, pathItem.id, pathItem.name);
                 }
                 return Unit.INSTANCE;
             }

@@ -86,7 +86,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
     /**
      * Always kind 4, which invoke handles in its default branch.
      */
-    public ProxySettingsComposeLambda(FolderEntry folder, DayPeriod period, CoroutineScope scope, CapsuleRepository repository, Context context, PlayerStateListener listener, Navigator2 navigator) {
+    public ProxySettingsComposeLambda(CapsuleState folder, DayPeriod period, CoroutineScope scope, CapsuleRepository repository, Context context, PlayerStateListener listener, Navigator2 navigator) {
         this.kind = 4;
         this.stateX = folder;
         this.stateY = period;
@@ -403,7 +403,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
             default:
                 // Kind 4 draws a padded column with a bold title in the primary color, then a
                 // capsule card whose three callbacks are remembered separately.
-                FolderEntry folder = (FolderEntry) stateX;
+                CapsuleState folder = (CapsuleState) stateX;
                 DayPeriod period = (DayPeriod) stateY;
                 CoroutineScope scope2 = (CoroutineScope) stateZ;
                 CapsuleRepository repository = (CapsuleRepository) stateA;

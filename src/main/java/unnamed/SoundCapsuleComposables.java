@@ -38,11 +38,11 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class SoundCapsuleComposables {
 
     /**
-     * Written from its callers: the card of the entries for the current day period. The period's label, the number
-     * of entries, and two chips: play runs onPlay (the first entry), play all runs onPlayAll; a click on the card
-     * runs onOpen (the entry's page).
+     * Written from its callers: the capsule month's card for the current day period. The period's label, the number
+     * of the month's songs, and two chips: play runs onPlay (the first song), play all runs onPlayAll; a click on the
+     * card runs onOpen (the top artist's page).
      */
-    public static final void capsuleCard(FolderEntry folder, DayPeriod period, Function0 onPlay, Function0 onPlayAll, Function0 onOpen,
+    public static final void capsuleCard(CapsuleState folder, DayPeriod period, Function0 onPlay, Function0 onPlayAll, Function0 onOpen,
             Composer composer, int changed) {
         q23 impl = (q23) composer;
         impl.startReplaceGroup(-1290843160);
@@ -53,7 +53,7 @@ public abstract class SoundCapsuleComposables {
                 androidx.compose.ui.b.m, impl, 0), cardModifier);
         TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
         xf8.b(periodLabel(period, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131070);
-        xf8.b(formatCount(folder.items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+        xf8.b(formatCount(folder.allSongs.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         ComposeNodeSetters.startLayoutNode(impl, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k),
                 PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0F, 8.0F, 0.0F, 0.0F, 13));
         ActionChip(StringResources.stringResource(R.string.play, impl), onPlay, androidx.compose.ui.k.q, impl, 0);

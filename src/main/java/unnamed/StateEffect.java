@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  * Effect coroutines, picked by kind. Kind 15 is the frame loop of a ContentStateHolder (an infinite transition) while it
  * runs: on every frame its entries advance by LazyListContentLambda case 9, with the frame-time override held in state.
  * Kind 16 is LocalMusicRepository.refreshLibrary's block on the IO dispatcher: it syncs the library.
- * Kind 25 plays a sound-capsule entry (first, a FolderEntry whose items are TopSongData): its songs are loaded from the
+ * Kind 25 plays a sound-capsule entry (first, a CapsuleState whose allSongs are TopSongData): its songs are loaded from the
  * capsule repository (second) and played in order as one queue titled as the card (context third, player fourth).
  * Kind 20 is StateTask branch 10's refresh for a metadata item (first the database, second the MediaMetadata, third the
  * formats state, fourth the loading state): as ListReloadJob does for a song, the item's download formats are loaded on
@@ -73,7 +73,7 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
         if (this.kind == 25) {
             if (this.label == 0) {
                 java.util.ArrayList<String> ids = new java.util.ArrayList<>();
-                for (Object item : ((FolderEntry) this.first).items) {
+                for (Object item : ((CapsuleState) this.first).allSongs) {
                     ids.add(((TopSongData) item).id);
                 }
                 this.label = 1;

@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unitValue;
             case 3:
-                final FolderEntry folderEntry = (FolderEntry) obj5;
+                final CapsuleState folderEntry = (CapsuleState) obj5;
                 final DayPeriod dayPeriod = (DayPeriod) obj4;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
