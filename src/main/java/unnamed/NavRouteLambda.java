@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * behavior and the latest version name. The route bodies are not in the first commit; the home route
  * (kind 2) shows the home screen (HomeScreen), the library (kind 16) the library screen, the explore
  * route (kind 1) the explore screen (ExploreScreenKt), history (kind 3) HistoryUi, recognition_history (kind 6)
- * RecognitionUi, stats (kind 10) the sound capsule screen (SoundCapsuleKt); the search route (kind 0) a page titled
+ * RecognitionUi, stats (kind 10) the sound capsule screen (SoundCapsuleKt), stats/time/{year}/{month} (kind 14) the
+ * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen); the search route (kind 0) a page titled
  * with the query; the other destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
@@ -62,6 +63,16 @@ public class NavRouteLambda implements Function4 {
             CapsuleRepository capsules = (CapsuleRepository) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(CapsuleRepository.class), owner, null,
                     DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
             SoundCapsuleKt.CapsuleScreen(this.navController, capsules, c, 0);
+        }
+        if (this.route == 14) {
+            // stats/time/{year}/{month}: the month's time listened (daily average, busiest part of the day), over the
+            // same Hilt-bound CapsuleRepository.
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
+            CapsuleRepository capsules = (CapsuleRepository) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(CapsuleRepository.class), owner, null,
+                    DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
+            SoundCapsuleComposables.CapsuleMonthScreen(this.navController, RouteScreens.intArgument(c, "year"), RouteScreens.intArgument(c, "month"),
+                    capsules, c, 0);
         }
         if (this.route == 16) {
             // The library: the first commit's library screen, its view model from the Hilt factory.

@@ -31,6 +31,18 @@ final class RouteScreens {
 
     /** The route argument of that name of the entry being composed, or null when there is none. */
     static String argument(Composer composer, String name) {
+        Bundle arguments = arguments(composer);
+        return arguments == null ? null : arguments.getString(name);
+    }
+
+    /** The int route argument (NavType.IntType) of that name of the entry being composed, or 0 when there is none. */
+    static int intArgument(Composer composer, String name) {
+        Bundle arguments = arguments(composer);
+        return arguments == null ? 0 : arguments.getInt(name);
+    }
+
+    /** The arguments of the back-stack entry being composed, or null when there are none. */
+    private static Bundle arguments(Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
         Bundle arguments = null;
         if (owner instanceof NavBackStackEntry) {
@@ -38,7 +50,7 @@ final class RouteScreens {
         } else if (owner instanceof SyncState) {
             arguments = ((SyncState) owner).arguments;
         }
-        return arguments == null ? null : arguments.getString(name);
+        return arguments;
     }
 
     /** The app's database, as the screens read it (LocalDatabase). */
