@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class LoadingContent implements Function2 {
    public final int rank;
    public final CapsuleColors colors;
-   public final PathItem item;
+   public final CapsuleArtist item;
    public final Navigator2 navigator;
 
-   public LoadingContent(int rank, CapsuleColors colors, PathItem item, Navigator2 navigator) {
+   public LoadingContent(int rank, CapsuleColors colors, CapsuleArtist item, Navigator2 navigator) {
       this.rank = rank;
       this.colors = colors;
       this.item = item;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A navigation target: the route prefix it opens (label) and the argument appended to it (target). */
+/** One step of a folder's path as the folder list's header (FolderHeaderLambda) shows it: its label, and the path it stands for (target). */
 public final class PathItem {
     public final String label;
     public final String target;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers (LoadingContent, the content of a ranked gradient card, kind 2, the only one constructed): the
- * item's label as a full-width row; a click on it opens the item's route (label) with its argument (target), as the folder
- * card's open action does.
+ * ranked sound-capsule artist's name as a full-width row; a click on it opens the artist (its page, or a search for the
+ * name for a local artist), as the capsule card's open action does.
  */
 public final class PathItemContent implements Function2 {
-    public final PathItem item;
+    public final CapsuleArtist item;
     public final Navigator2 navigator;
     public final int kind;
 
-    public PathItemContent(PathItem item, Navigator2 navigator, int kind) {
+    public PathItemContent(CapsuleArtist item, Navigator2 navigator, int kind) {
         this.item = item;
         this.navigator = navigator;
         this.kind = kind;
@@ -28,10 +28,10 @@ public final class PathItemContent implements Function2 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             androidx.compose.ui.Modifier row = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
                     true, null, () -> {
-                        Navigator2.navigate(this.navigator, this.item.label, this.item.target);
+                        SoundCapsuleComposables.navigateToArtistOrSearch(this.navigator, this.item.id, this.item.name);
                         return Unit.INSTANCE;
                     }, 6), 12.0F);
-            xf8.b(this.item.label, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+            xf8.b(this.item.name, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
         } else {
             c.skipToGroupEnd();
         }
