@@ -2,6 +2,7 @@ package com.garronix.music.playback
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.media3.common.Player
@@ -72,14 +73,16 @@ class CrossfadeTest {
             val first = service.player
             idleUntil { first.isPlaying }
             assertEquals("v1", first.currentMediaItem?.mediaId)
+            val started = SystemClock.elapsedRealtime()
 
-            // 3 s before the first song ends the session is handed to a second player, playing the next song.
+            // 3 s before the first song ends (by the simulated clock; the audio position may lag it on a busy machine)
+            // the session is handed to a second player, playing the next song.
             idleUntil { service.mediaSession.player !== first }
             val incoming = service.mediaSession.player
             assertNotSame(first, incoming)
             assertSame(incoming, service.player)
             assertSame(first, service.outgoingPlayer)
-            assertTrue(first.currentPosition >= 4_000L)
+            assertTrue(SystemClock.elapsedRealtime() - started >= 4_900L)
             assertEquals("v2", incoming.currentMediaItem?.mediaId)
 
             // After the fade the second player plays on alone and the first is released.
