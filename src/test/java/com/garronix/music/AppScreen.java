@@ -83,17 +83,23 @@ final class AppScreen {
 
     /** The navigation controller the main screen remembers (in the subcomposition of its box with constraints). */
     private static Navigator2 navController(androidx.compose.runtime.a composition) throws IllegalAccessException {
+        return findSlot(composition, slot -> slot instanceof Navigator2 ? (Navigator2) slot : null);
+    }
+
+    /** The first remembered slot that pick maps to non-null, in the composition or one of its subcompositions. */
+    static <T> T findSlot(androidx.compose.runtime.a composition, java.util.function.Function<Object, T> pick) throws IllegalAccessException {
         ComposerImpl composer = composition.getComposer();
         composer.slotTable.openReader();
         for (Object slot : composer.slotTable.slots) {
-            if (slot instanceof Navigator2) {
-                return (Navigator2) slot;
+            T picked = pick.apply(slot);
+            if (picked != null) {
+                return picked;
             }
             for (Field field : slot == null ? new Field[0] : slot.getClass().getDeclaredFields()) {
                 if (field.getType() == androidx.compose.runtime.a.class) {
                     field.setAccessible(true);
                     Object sub = field.get(slot);
-                    Navigator2 found = sub == null ? null : navController((androidx.compose.runtime.a) sub);
+                    T found = sub == null ? null : findSlot((androidx.compose.runtime.a) sub, pick);
                     if (found != null) {
                         return found;
                     }
