@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * (kind 2) shows the home screen (HomeScreen), the library (kind 16) the library screen, the explore
  * route (kind 1) the explore screen (ExploreScreenKt), history (kind 3) HistoryUi, recognition_history (kind 6)
  * RecognitionUi, stats (kind 10) the sound capsule screen (SoundCapsuleKt), stats/time/{year}/{month} (kind 14) the
- * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen); the search route (kind 0) a page titled
+ * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen), stats/top-artists (kind 5) its summary screen
+ * (CapsuleSummaryScreen), stats/top-songs (kind 8) its detail screen (CapsuleDetailScreen); the search route (kind 0) a page titled
  * with the query; the other destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
@@ -64,15 +65,24 @@ public class NavRouteLambda implements Function4 {
                     DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
             SoundCapsuleKt.CapsuleScreen(this.navController, capsules, c, 0);
         }
-        if (this.route == 14) {
-            // stats/time/{year}/{month}: the month's time listened (daily average, busiest part of the day), over the
-            // same Hilt-bound CapsuleRepository.
+        if (this.route == 14 || this.route == 5 || this.route == 8) {
+            // stats/time/{year}/{month}: the month's time listened (daily average, busiest part of the day);
+            // stats/top-artists (kind 5): the summary screen, whose items take only the navigator (artist rows open the
+            // artist's page); stats/top-songs (kind 8): the detail screen, whose items take what playing a song takes
+            // (LoadSongCoroutine: repository, context, player). All over the same Hilt-bound CapsuleRepository.
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
             CapsuleRepository capsules = (CapsuleRepository) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(CapsuleRepository.class), owner, null,
                     DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
-            SoundCapsuleComposables.CapsuleMonthScreen(this.navController, RouteScreens.intArgument(c, "year"), RouteScreens.intArgument(c, "month"),
-                    capsules, c, 0);
+            int year = RouteScreens.intArgument(c, "year");
+            int month = RouteScreens.intArgument(c, "month");
+            if (this.route == 14) {
+                SoundCapsuleComposables.CapsuleMonthScreen(this.navController, year, month, capsules, c, 0);
+            } else if (this.route == 5) {
+                SoundCapsuleComposables.CapsuleSummaryScreen(this.navController, year, month, capsules, c, 0);
+            } else {
+                SoundCapsuleComposables.CapsuleDetailScreen(this.navController, year, month, capsules, c, 0);
+            }
         }
         if (this.route == 16) {
             // The library: the first commit's library screen, its view model from the Hilt factory.

@@ -65,6 +65,24 @@ final class AppScreen {
         return show(route, texts -> texts.contains(text));
     }
 
+    /**
+     * Navigates to route; the first remembered slot of the app's composition that pick maps to non-null once there is
+     * one (or null after 50 frames, 100 ms apart, without).
+     */
+    <T> T showSlot(String route, java.util.function.Function<Object, T> pick) throws Exception {
+        java.util.concurrent.atomic.AtomicReference<T> found = new java.util.concurrent.atomic.AtomicReference<>();
+        androidx.compose.runtime.a composition = (androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag);
+        show(route, texts -> {
+            try {
+                found.set(findSlot(composition, pick));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
     List<String> waitFor(Predicate<List<String>> done) throws Exception {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 50 && !done.test(texts); i++) {

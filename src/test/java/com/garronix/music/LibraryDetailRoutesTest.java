@@ -1,5 +1,6 @@
 package com.garronix.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
@@ -15,9 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.State;
+
 import unnamed.AlbumEntity;
 import unnamed.ArtistEntity;
+import unnamed.ArtistResult;
 import unnamed.InnerTubeServer;
+import unnamed.LibrarySectionsLambda;
 import unnamed.MusicDatabase;
 import unnamed.PlayEvent;
 import unnamed.PlaylistEntity;
@@ -25,6 +30,7 @@ import unnamed.PlaylistSongMap;
 import unnamed.RecognitionHistory;
 import unnamed.SongAlbumMap;
 import unnamed.SongArtistMap;
+import unnamed.SongItem;
 import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +80,15 @@ public class LibraryDetailRoutesTest {
                 failures.add(route[0] + " " + texts);
             }
         }
+        // The local artist screen's title and grid cells are not in the first commit (they lay out no text): its grid
+        // content (LibrarySectionsLambda, mode 2) holds the artist the route names and the artist's local song.
+        LibrarySectionsLambda artistGrid = screen.showSlot("local_artist/AR1", slot -> slot instanceof LibrarySectionsLambda
+                && ((LibrarySectionsLambda) slot).mode == 2 && ((LibrarySectionsLambda) slot).sourceState.getValue() != null
+                && !((List) ((State) ((LibrarySectionsLambda) slot).state).getValue()).isEmpty() ? (LibrarySectionsLambda) slot : null);
         screen.close();
         assertTrue(failures.toString(), failures.isEmpty());
+        assertEquals("Ann", ((ArtistResult) artistGrid.sourceState.getValue()).artist.name);
+        assertEquals("First Light", ((SongItem) ((List) ((State) artistGrid.state).getValue()).get(0)).song.title);
     }
 
     @Test

@@ -13,7 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.DetailScreenItems;
+import unnamed.GridContentLambda;
 import unnamed.InnerTubeServer;
+import unnamed.MonthScreenItems;
+import unnamed.SearchDisposableEffect;
+import unnamed.SummaryScreenItems;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreenTest {
@@ -42,5 +47,26 @@ public class RouteScreenTest {
         List<String> texts = screen.show("local_music", list -> list.stream().anyMatch(text -> text.endsWith(folders)));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(folders)));
         screen.close();
+    }
+
+    @Test
+    public void routesWhoseScreensShowNoTextOfTheirOwnComposeTheirFirstCommitScreens() throws Exception {
+        AppScreen screen = AppScreen.open();
+        // These screens' titles and item bodies are not in the first commit, so they lay out no text: each route is
+        // seen composing its screen by the item builder that screen remembers (made by no other screen).
+        java.time.YearMonth month = java.time.YearMonth.now();
+        String yearMonth = month.getYear() + "/" + month.getMonthValue();
+        Object[][] routes = {{"new_release", GridContentLambda.class}, {"online_playlist/PL1", SearchDisposableEffect.class},
+                {"stats/time/" + yearMonth, MonthScreenItems.class}, {"stats/top-artists/" + yearMonth, SummaryScreenItems.class},
+                {"stats/top-songs/" + yearMonth, DetailScreenItems.class}};
+        java.util.List<String> failures = new java.util.ArrayList<>();
+        for (Object[] route : routes) {
+            Class<?> items = (Class<?>) route[1];
+            if (screen.showSlot((String) route[0], slot -> items.isInstance(slot) ? slot : null) == null) {
+                failures.add((String) route[0]);
+            }
+        }
+        screen.close();
+        assertTrue(failures.toString(), failures.isEmpty());
     }
 }
