@@ -33,8 +33,9 @@ public class SettingsRoutesTest {
         AppScreen screen = AppScreen.open();
         // Each route's first-commit screen, in one activity: a string resource that screen lays out. The update
         // screen (UpdateUi.CheckForUpdates) shows "up to date" as the app runs the version it is given; the account
-        // settings body opens with its Google section; the theme colors screen's theme card is titled theme mode.
-        Object[][] routes = {{"settings/updates", R.string.app_up_to_date}, {"settings/account", R.string.google},
+        // settings body opens with its Google section and labels its account row login while signed out (LoginContent);
+        // the theme colors screen's theme card is titled theme mode.
+        Object[][] routes = {{"settings/updates", R.string.app_up_to_date}, {"settings/account", R.string.google}, {"settings/account", R.string.login},
                 {"settings/theme_colors", R.string.theme_mode}, {"settings/about", R.string.app_name}, {"settings/auto_backup_settings", R.string.auto_backup},
                 {"settings/content/romanization", R.string.lyrics_romanization_cyrillic}, {"settings/storage", R.string.storage_overview},
                 {"settings/player", R.string.player}, {"settings/backup_restore", R.string.backup}, {"account", R.string.not_logged_in}};
