@@ -18,12 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.compose.runtime.State;
 
+import unnamed.AlbumArtistMap;
 import unnamed.AlbumEntity;
+import unnamed.AlbumWithSongs2;
 import unnamed.ArtistEntity;
 import unnamed.ArtistResult;
 import unnamed.InnerTubeServer;
 import unnamed.LibrarySectionsLambda;
 import unnamed.MusicDatabase;
+import unnamed.PlacementBlock;
 import unnamed.PlayEvent;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
@@ -63,6 +66,7 @@ public class LibraryDetailRoutesTest {
             database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
             database.upsert(new SongAlbumMap("s1", "AL1", 0));
             database.insert(new SongArtistMap("s1", "AR1", 0));
+            database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
             database.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
             database.insert(new PlaylistSongMap(0, "LP1", "s1", 0, null));
             return done.complete(null);
@@ -85,10 +89,14 @@ public class LibraryDetailRoutesTest {
         LibrarySectionsLambda artistGrid = screen.showSlot("local_artist/AR1", slot -> slot instanceof LibrarySectionsLambda
                 && ((LibrarySectionsLambda) slot).mode == 2 && ((LibrarySectionsLambda) slot).sourceState.getValue() != null
                 && !((List) ((State) ((LibrarySectionsLambda) slot).state).getValue()).isEmpty() ? (LibrarySectionsLambda) slot : null);
+        // The artist's albums screen (QueueSwipeScreen) puts the artist's albums of the database in its grid content.
+        PlacementBlock albumsGrid = screen.showSlot("artist/AR1/albums", slot -> slot instanceof PlacementBlock && ((PlacementBlock) slot).variant == 1
+                && !((List) ((State) ((PlacementBlock) slot).a).getValue()).isEmpty() ? (PlacementBlock) slot : null);
         screen.close();
         assertTrue(failures.toString(), failures.isEmpty());
         assertEquals("Ann", ((ArtistResult) artistGrid.sourceState.getValue()).artist.name);
         assertEquals("First Light", ((SongItem) ((List) ((State) artistGrid.state).getValue()).get(0)).song.title);
+        assertEquals("Dawn", ((AlbumWithSongs2) ((List) ((State) albumsGrid.a).getValue()).get(0)).album.title);
     }
 
     @Test
