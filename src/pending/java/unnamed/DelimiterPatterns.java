@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 import java.util.ArrayList;
 
 public final class DelimiterPatterns {
@@ -7,8 +9,8 @@ public final class DelimiterPatterns {
      * Two shared splitters, built once when the class loads. One splits on ':' and the other on
      * '*'.
      */
-    public static final ByteKeyPairBuilder colonSplitter = new ByteKeyPairBuilder(new DelegatingCallback(new CharSplitter(':', 0), 2));
-    public static final ByteKeyPairBuilder starSplitter = new ByteKeyPairBuilder(new DelegatingCallback(new CharSplitter('*', 0), 2));
+    public static final Splitter colonSplitter = Splitter.on(':');
+    public static final Splitter starSplitter = Splitter.on('*');
     public int count;
     public final ArrayList items;
     public int index;

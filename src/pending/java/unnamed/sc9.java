@@ -29,7 +29,7 @@ public final class sc9 extends se4 {
     }
 
     @Override
-    public final void w(hj2 accum, z52 out) {
+    public final void w(HtmlAccumulator accum, org.jsoup.nodes.Document.OutputSettings out) {
         accum.f("<")
                 .f(this.A ? "!" : "?")
                 .f(this.E());
