@@ -1,7 +1,7 @@
 // Stand-in for media3 session's PlayerInfo as the controller's listener dispatch reads it (the library keeps
 // PlayerInfo and SessionPositionInfo package-private): the player's state at one moment, of which the callers
-// read the session position (position, media3's sessionPositionInfo) and its Player.PositionInfo, and the media
-// metadata (mediaMetadata).
+// read the session position (position, media3's sessionPositionInfo) and its Player.PositionInfo, the media
+// metadata (mediaMetadata) and the current media item (s).
 package unnamed;
 
 import androidx.media3.common.Player;
@@ -17,6 +17,11 @@ public final class PlaybackSnapshot {
     public PlaybackSnapshot(Position position, androidx.media3.common.MediaMetadata mediaMetadata) {
         this.position = position;
         this.mediaMetadata = mediaMetadata;
+    }
+
+    /** getCurrentMediaItem: the media item the position is in, or null without a position. */
+    public androidx.media3.common.MediaItem s() {
+        return this.position == null ? null : this.position.positionInfo.mediaItem;
     }
 
     /** media3's SessionPositionInfo: the player's position info at one moment. */

@@ -165,7 +165,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
 
     @Override
     public Object run(org.mozilla.javascript.Context context) {
-        return OptRuntime.b((String[]) this.first, (Script) this.second, context);
+        return OptRuntimeMain.b((String[]) this.first, (Script) this.second, context);
     }
 
     @Override
@@ -224,9 +224,9 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 }
                 return;
             default:
-                kl klVar = (kl) obj3;
+                MediaSourceEventListener.EventDispatcher klVar = (MediaSourceEventListener.EventDispatcher) obj3;
                 androidx.media3.exoplayer.source.MediaLoadData ea5Var = (androidx.media3.exoplayer.source.MediaLoadData) obj2;
-                ((MediaSourceEventListener) obj).onDownstreamFormatChanged(klVar.x, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) klVar.y, ea5Var);
+                ((MediaSourceEventListener) obj).onDownstreamFormatChanged(klVar.windowIndex, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) klVar.mediaPeriodId, ea5Var);
                 return;
         }
     }
@@ -287,8 +287,8 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
             case 13:
                 AnalyticsListener analyticsListener22 = (AnalyticsListener) obj;
                 androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime2 = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3;
-                f44 f44Var = (f44) obj2;
-                // Both the no-argument and the f44 overloads fire, in that order.
+                androidx.media3.exoplayer.drm.KeyRequestInfo f44Var = (androidx.media3.exoplayer.drm.KeyRequestInfo) obj2;
+                // Both the no-argument and the KeyRequestInfo overloads fire, in that order.
                 analyticsListener22.onDrmKeysLoaded(eventTime2);
                 analyticsListener22.onDrmKeysLoaded(eventTime2, f44Var);
                 return;
@@ -302,9 +302,9 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 ((Player.Listener) obj).onMediaItemTransition(mediaItem, num.intValue());
                 return;
             default:
-                fu fuVar = (fu) obj3;
+                androidx.media3.session.y.ControllerState fuVar = (androidx.media3.session.y.ControllerState) obj3;
                 Integer num2 = (Integer) obj2;
-                ((Player.Listener) obj).onMediaItemTransition(((ii6) fuVar.a).s(), num2.intValue());
+                ((Player.Listener) obj).onMediaItemTransition(((PlaybackSnapshot) fuVar.a).s(), num2.intValue());
                 return;
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for media3's MediaSessionImpl under its shrunk name r0 (package-private in media3, whose
 // state the first commit's session copies read): the session's player, its stub (g) and legacy
-// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled. R8 made isSystemUiController static (k); i and a are isMediaNotificationController and applyMediaButtonKeyEvent.
+// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled. R8 made isSystemUiController static (k); i and a are isMediaNotificationController and applyMediaButtonKeyEvent, g is handleMediaControllerPlayRequest.
 package androidx.media3.session;
 
 import android.os.Handler;
@@ -72,6 +72,15 @@ public class r0 {
             default:
                 return false;
         }
+    }
+
+    /**
+     * handleMediaControllerPlayRequest: a controller's play request, run on the player as media3's play button action
+     * (prepare when idle, back to the default position when ended, then play). This stand-in keeps no session
+     * callback, so there is no playback resumption and no onPlayerInteractionFinished call.
+     */
+    public void g(MediaSession.ControllerInfo controller, boolean callOnPlayerInteractionFinished) {
+        androidx.media3.common.util.Util.handlePlayButtonAction(player);
     }
 
     /** isReleased. */
