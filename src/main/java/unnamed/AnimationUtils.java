@@ -92,4 +92,33 @@ public final class AnimationUtils {
         }
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** androidx.documentfile's DocumentsContractApi19.queryForString: one column of the document, or null. */
+    public static String queryForString(android.content.Context context, android.net.Uri self, String column) {
+        android.database.Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(self, new String[]{column}, null, null, null);
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+            return null;
+        } catch (Exception e) {
+            android.util.Log.w("DocumentFile", "Failed query: " + e);
+            return null;
+        } finally {
+            closeQuietly(cursor);
+        }
+    }
+
+    /** androidx.documentfile's DocumentsContractApi19.closeQuietly: null is skipped, runtime errors propagate. */
+    public static void closeQuietly(AutoCloseable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException rethrown) {
+                throw rethrown;
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }

@@ -90,6 +90,11 @@ public final class DownloadManager {
         return measured;
     }
 
+    /** The folder a song's copy goes to in the chosen document tree: its artist's, named as MediaStore saves use it. */
+    public static String directoryName(SongItem item) {
+        return MediaStoreHelper.sanitizePathSegment(item.song.artistName);
+    }
+
     public static final class Companion {
         private Companion() {
         }

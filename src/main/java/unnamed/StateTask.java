@@ -105,6 +105,11 @@ public final class StateTask implements Function0 {
         this.sink = mutableState3;
     }
 
+    /** Runs the task's branch (DeferredActionRunnable tag 11 runs a StateTask this way). */
+    public static void runTask(StateTask task) {
+        task.invoke();
+    }
+
     @Override
     public Object invoke() {
         int branch = this.branch;

@@ -65,7 +65,7 @@ public final class DeferredActionRunnable implements Runnable {
                 Log.w("FirebaseMessaging", sb.toString());
                 // Completes with null instead of failing, so waiters on source resume after the
                 // timeout.
-                intentTimeoutTask.source.complete(null);
+                intentTimeoutTask.source.trySetResult(null);
                 return;
             }
             case 22: {

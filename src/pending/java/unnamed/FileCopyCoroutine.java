@@ -56,7 +56,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
    }
 
    public FileCopyCoroutine(
-      Transition transition, Navigator2 navigatorState, SyncState entry, OpenHashMap zIndices, State visibleEntries, ya1 navigator, Continuation continuation
+      Transition transition, Navigator2 navigatorState, SyncState entry, androidx.collection.MutableObjectFloatMap zIndices, State visibleEntries, ya1 navigator, Continuation continuation
    ) {
       super(2, continuation);
       this.caseIndex = 2;
@@ -107,7 +107,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                (Transition)this.value,
                (Navigator2)this.capturedY,
                (SyncState)this.capturedZ,
-               (OpenHashMap)this.capturedA,
+               (androidx.collection.MutableObjectFloatMap)this.capturedA,
                (State)this.capturedB,
                (ya1)this.capturedC,
                continuation
@@ -159,7 +159,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
 
                   // Every artist name gets a leading space. Title "T" with artists X and Y gives
                   // "T -  X Y", with two spaces.
-                  String query = item.entity.title + " - " + artistNames;
+                  String query = item.song.title + " - " + artistNames;
                   CoroutineLauncher.launchCoroutineDefaults(
                      (CoroutineScope)this.capturedB,
                      null,
@@ -231,7 +231,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                if (!TextUtils.isEmpty(mimeType)
                   && ((flagBits & 4) != 0 || "vnd.android.document/directory".equals(mimeType) && (flagBits & 8) != 0 || !TextUtils.isEmpty(mimeType) && (flagBits & 2) != 0)
                ) {
-                  String directoryName = DownloadManager.sanitizeFileName(DownloadManager.directoryName(item));
+                  String directoryName = MediaStoreHelper.sanitizeFileName(DownloadManager.directoryName(item));
                   ByteKeyPairBuilder directory = root.findFile(directoryName);
                   // A plain file with the directory's name is treated as absent, so a directory is
                   // created instead.
@@ -257,7 +257,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                      }
                   }
 
-                  String fileName = DownloadManager.sanitizeFileName(item.entity.title + "." + (String)this.capturedA);
+                  String fileName = MediaStoreHelper.sanitizeFileName(item.song.title + "." + (String)this.capturedA);
                   ByteKeyPairBuilder existing = directory.findFile(fileName);
                   // Any older file with the same name is deleted before the new one is created.
                   // The delete result is not checked.
@@ -286,7 +286,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                      try {
                         // The file is copied through an 8192-byte buffer. On failure, closeFinally
                         // closes each stream while keeping the original error.
-                        Objects2.copy(input, output, 8192);
+                        kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                      } catch (Throwable copyError) {
                         kotlin.io.CloseableKt.closeFinally(input, copyError);
                         throw copyError;
@@ -312,15 +312,15 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                // Cleanup runs only once the transition has settled on its target, and either the
                // navigator state is empty or the target is this entry.
                if (Intrinsics.areEqual(current, target.getValue())
-                  && (((Navigator2)this.capturedY).state.peek() == null || Intrinsics.areEqual(target.getValue(), (SyncState)this.capturedZ))) {
+                  && (((Navigator2)this.capturedY).getCurrentBackStackEntry() == null || Intrinsics.areEqual(target.getValue(), (SyncState)this.capturedZ))) {
                   List entries = (List)((State)this.capturedB).getValue();
                   NavigatorBase navigator = (ya1)this.capturedC;
 
                   for (SyncState entry : (Iterable<SyncState>)entries) {
-                     navigator.requireState().complete(entry);
+                     navigator.getState().complete(entry);
                   }
 
-                  OpenHashMap map = (OpenHashMap)this.capturedA;
+                  androidx.collection.MutableObjectFloatMap map = (androidx.collection.MutableObjectFloatMap)this.capturedA;
                   long[] metadata = map.metadata;
                   int lastGroup = metadata.length - 2;
                   if (lastGroup >= 0) {
@@ -343,9 +343,9 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                                  Object key = map.keys[index];
                                  float entryValue = map.values[index];
                                  if (!Intrinsics.areEqual((String)key, ((SyncState)target.getValue()).id)) {
-                                    map.size--;
+                                    map._size--;
                                     long[] groups = map.metadata;
-                                    int capacity = map.capacity;
+                                    int capacity = map._capacity;
                                     int wordIndex = index >> 3;
                                     int shift = (index & 7) << 3;
                                     // The slot is marked 254, and the same word is stored at the

@@ -12,11 +12,18 @@ public class y {
     public unnamed.ActiveSession i_2;
     /** The current controller info; starts, as media3's does, from the default player info (empty metadata). */
     public ControllerState p = new ControllerState(new unnamed.PlaybackSnapshot(null));
+    /** Whether the controller was released. */
+    public boolean k;
 
     public y(Context context, MediaController instance) {
         this.a = context;
         this.b_3 = instance;
         this.e = new unnamed.SessionController(this);
+    }
+
+    /** onConnected: the session is ready, so the MediaController is told it was accepted. */
+    public void h() {
+        b_3.notifyAccepted();
     }
 
     /** media3's MediaControllerImplLegacy.ControllerInfo as the listener events read it: a is its PlayerInfo. */

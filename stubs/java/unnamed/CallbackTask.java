@@ -1,0 +1,10 @@
+// Written from its callers: a task DeferredActionRunnable runs on its executor; runTask runs the action it was made with.
+package unnamed;
+
+public final class CallbackTask {
+    public final Runnable action;
+
+    public CallbackTask(Runnable action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,11 @@
+// Written from its callers: runs a CallbackTask's action (DeferredActionRunnable tag 6).
+package unnamed;
+
+public final class CallbackTaskRunner {
+    private CallbackTaskRunner() {
+    }
+
+    public static void runTask(CallbackTask task) {
+        task.action.run();
+    }
+}

@@ -1,0 +1,14 @@
+// Written from its callers: a task DeferredActionRunnable runs on its executor; execute() runs the action it was made with.
+package unnamed;
+
+public final class ScanTask {
+    public final Runnable action;
+
+    public ScanTask(Runnable action) {
+        this.action = action;
+    }
+
+    public void execute() {
+        action.run();
+    }
+}

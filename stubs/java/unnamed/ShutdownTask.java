@@ -1,0 +1,14 @@
+// Written from its callers: a task DeferredActionRunnable runs on its executor; runTask runs the action it was made with.
+package unnamed;
+
+public final class ShutdownTask {
+    public final Runnable action;
+
+    public ShutdownTask(Runnable action) {
+        this.action = action;
+    }
+
+    public static void runTask(ShutdownTask task) {
+        task.action.run();
+    }
+}
