@@ -126,11 +126,11 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
 
     @Override
     public boolean shouldHitTest(ModifierNode point) {
-        return PaletteUtils.matches(NodeLookup.resolve(ViewModelScopes.nodeOf(point), false));
+        return PaletteUtils.matches(NodeLookup.resolve(ViewModelScopes.requireLayoutNode(point), false));
     }
 
     @Override
-    public boolean shouldHitTestChildren(androidx.compose.ui.node.b parentLayoutNode) {
+    public boolean shouldHitTestChildren(androidx.compose.ui.node.LayoutNode parentLayoutNode) {
         SemanticsConfig layoutState = parentLayoutNode.u();
         // Children are skipped while the layout state is clearing; a null state counts as not
         // clearing.
@@ -152,7 +152,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.b parentLayoutNode) {
+    public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.LayoutNode parentLayoutNode) {
         return false;
     }
 
@@ -264,7 +264,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
                 // A hash of 255 gives "CreationExtras.Key@ff<ViewModelStoreOwner>"; negative
                 // hashes keep a minus sign.
                 var thisHashString = Integer.toString(thisHash, 16);
-                yield Strings.concat("CreationExtras.Key@", thisHashString, "<",
+                yield StringHelpers.concat("CreationExtras.Key@", thisHashString, "<",
                         ReflectionHelper.kClassOf(ViewModelStoreOwner.class).getSimpleName(), ">");
             }
             case 28 -> "SharingStarted.Lazily";

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,15 +31,15 @@ public final class RecyclerRunnable implements Runnable {
             case 0:
                 // Does nothing when a layout is already requested, because that pass will pick up
                 // the pending work.
-                if (recyclerView.O && !recyclerView.isLayoutRequested()) {
-                    if (!recyclerView.M) {
+                if (RecyclerViewAccess.firstLayoutComplete(recyclerView) && !recyclerView.isLayoutRequested()) {
+                    if (!RecyclerViewAccess.isAttached(recyclerView)) {
                         recyclerView.requestLayout();
                         return;
-                    } else if (recyclerView.R) {
-                        recyclerView.Q = true;
+                    } else if (RecyclerViewAccess.layoutSuppressed(recyclerView)) {
+                        RecyclerViewAccess.setLayoutWasDefered(recyclerView, true);
                         return;
                     } else {
-                        recyclerView.j();
+                        RecyclerViewAccess.consumePendingUpdateOperations(recyclerView);
                         return;
                     }
                 }
@@ -132,7 +133,7 @@ public final class RecyclerRunnable implements Runnable {
                     }
                 }
                 // Cleared on every path through this branch.
-                recyclerView.F0 = false;
+                RecyclerViewAccess.setPostedAnimatorRunner(recyclerView, false);
                 return;
         }
     }

@@ -138,4 +138,28 @@ public final class RecyclerViewAccess {
             }
         }
     }
+
+    /** mFirstLayoutComplete, package-private in the served RecyclerView. */
+    public static boolean firstLayoutComplete(RecyclerView recyclerView) {
+        return recyclerView.mFirstLayoutComplete;
+    }
+
+    /** mLayoutSuppressed. */
+    public static boolean layoutSuppressed(RecyclerView recyclerView) {
+        return recyclerView.mLayoutSuppressed;
+    }
+
+    /** mLayoutWasDefered. */
+    public static void setLayoutWasDefered(RecyclerView recyclerView, boolean value) {
+        recyclerView.mLayoutWasDefered = value;
+    }
+
+    /** mPostedAnimatorRunner. */
+    public static void setPostedAnimatorRunner(RecyclerView recyclerView, boolean value) {
+        recyclerView.mPostedAnimatorRunner = value;
+    }
+
+    public static void consumePendingUpdateOperations(RecyclerView recyclerView) {
+        recyclerView.consumePendingUpdateOperations();
+    }
 }
