@@ -25,17 +25,17 @@ public final class BitmapImageDecoder extends BufferedDecoder implements ImageDe
    }
 
    @Override
-   public final DecodedBuffer createOutputBuffer() {
+   public final androidx.media3.exoplayer.image.ImageOutputBuffer createOutputBuffer() {
       return new BitmapOutputBuffer(this);
    }
 
    @Override
-   public final DecodeFailure createUnexpectedDecodeException(Throwable error) {
+   public final androidx.media3.decoder.DecoderException createUnexpectedDecodeException(Throwable error) {
       return new AppException("Unexpected decode error", error);
    }
 
    @Override
-   public final DecodeFailure decode(DecoderBuffer inputBuffer, DecodedBuffer outputBuffer, boolean reset) {
+   public final androidx.media3.decoder.DecoderException decode(DecoderBuffer inputBuffer, androidx.media3.exoplayer.image.ImageOutputBuffer outputBuffer, boolean reset) {
       BitmapOutputBuffer output = (BitmapOutputBuffer)outputBuffer;
       ByteBuffer data = inputBuffer.data;
       data.getClass();

@@ -50,7 +50,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     public void install(Object plugin, io.ktor.client.HttpClient scope) {
         PluginInstance instance = (PluginInstance) plugin;
         // The interceptor is attached at the sendRun phase of the client pipeline.
-        scope.pipeline.intercept(EngineStateTypes.sendRun, new PluginInterceptor(instance, scope, null));
+        scope.getRequestPipeline().intercept(EngineStateTypes.SEND_RUN, new PluginInterceptor(instance, scope, null));
     }
 
     /**
@@ -113,7 +113,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public MapEntry getKey() {
+    public io.ktor.util.AttributeKey getKey() {
         return PluginInstance.KEY;
     }
 
