@@ -90,6 +90,18 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
         return CoroutineUtils.packFloats(1f, segment1Length);
     }
 
+    // Measurer's two methods on the served Cubic, through the same three-chord walk: the curve's length, and the
+    // curve parameter where the given length is reached.
+    @Override
+    public float measureCubic(androidx.graphics.shapes.Cubic c) {
+        return getLength(new ModelWrapper(c.getPoints$graphics_shapes_release()));
+    }
+
+    @Override
+    public float findCubicCutPoint(androidx.graphics.shapes.Cubic c, float m) {
+        return Float.intBitsToFloat((int) (computeArcLength$graphics_shapes_release(new ModelWrapper(c.getPoints$graphics_shapes_release()), m) >>> 32));
+    }
+
     public float getLength(ModelWrapper cubic) {
         // An infinite step never stops inside a chord, so the low 32 bits carry the total length.
         return Float.intBitsToFloat((int) (computeArcLength$graphics_shapes_release(cubic, Float.POSITIVE_INFINITY) & 0xFFFFFFFFL));
