@@ -50,7 +50,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     public void install(Object plugin, io.ktor.client.HttpClient scope) {
         PluginInstance instance = (PluginInstance) plugin;
         // The interceptor is attached at the sendRun phase of the client pipeline.
-        scope.pipeline.intercept(EngineStateTypes.sendRun, new PluginInterceptor(instance, scope, null));
+        scope.getRequestPipeline().intercept(EngineStateTypes.SEND_RUN, new PluginInterceptor(instance, scope, null));
     }
 
     /**
@@ -90,6 +90,18 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
         return CoroutineUtils.packFloats(1f, segment1Length);
     }
 
+    // Measurer's two methods on the served Cubic, through the same three-chord walk: the curve's length, and the
+    // curve parameter where the given length is reached.
+    @Override
+    public float measureCubic(androidx.graphics.shapes.Cubic c) {
+        return getLength(new ModelWrapper(c.getPoints$graphics_shapes_release()));
+    }
+
+    @Override
+    public float findCubicCutPoint(androidx.graphics.shapes.Cubic c, float m) {
+        return Float.intBitsToFloat((int) (computeArcLength$graphics_shapes_release(new ModelWrapper(c.getPoints$graphics_shapes_release()), m) >>> 32));
+    }
+
     public float getLength(ModelWrapper cubic) {
         // An infinite step never stops inside a chord, so the low 32 bits carry the total length.
         return Float.intBitsToFloat((int) (computeArcLength$graphics_shapes_release(cubic, Float.POSITIVE_INFINITY) & 0xFFFFFFFFL));
@@ -113,7 +125,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public MapEntry getKey() {
+    public io.ktor.util.AttributeKey getKey() {
         return PluginInstance.KEY;
     }
 
@@ -126,11 +138,11 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
 
     @Override
     public boolean shouldHitTest(ModifierNode point) {
-        return PaletteUtils.matches(NodeLookup.resolve(ViewModelScopes.nodeOf(point), false));
+        return PaletteUtils.matches(NodeLookup.resolve(ViewModelScopes.requireLayoutNode(point), false));
     }
 
     @Override
-    public boolean shouldHitTestChildren(androidx.compose.ui.node.b parentLayoutNode) {
+    public boolean shouldHitTestChildren(androidx.compose.ui.node.LayoutNode parentLayoutNode) {
         SemanticsConfig layoutState = parentLayoutNode.u();
         // Children are skipped while the layout state is clearing; a null state counts as not
         // clearing.
@@ -152,7 +164,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
     }
 
     @Override
-    public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.b parentLayoutNode) {
+    public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.LayoutNode parentLayoutNode) {
         return false;
     }
 
@@ -264,7 +276,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
                 // A hash of 255 gives "CreationExtras.Key@ff<ViewModelStoreOwner>"; negative
                 // hashes keep a minus sign.
                 var thisHashString = Integer.toString(thisHash, 16);
-                yield Strings.concat("CreationExtras.Key@", thisHashString, "<",
+                yield StringHelpers.concat("CreationExtras.Key@", thisHashString, "<",
                         ReflectionHelper.kClassOf(ViewModelStoreOwner.class).getSimpleName(), ">");
             }
             case 28 -> "SharingStarted.Lazily";
