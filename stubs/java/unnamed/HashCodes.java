@@ -7,6 +7,11 @@ import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 public final class HashCodes {
 
+    /** Kotlin's string template of a message and a count: the message followed by the number. */
+    public static String formatMessage(int value, String message) {
+        return message + value;
+    }
+
     private HashCodes() {
     }
 

@@ -81,8 +81,8 @@ public abstract class BinderStub extends Binder implements IInterface {
                 final ResultCallbackHolder holder = (ResultCallbackHolder) this;
                 if (code == 2) {
                     // Code 2 reads a Status and then a Bundle, in that order.
-                    final Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
-                    final Bundle bundle = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+                    final Status status = (Status) ParcelUtils.createTypedParcelable(data, Status.CREATOR);
+                    final Bundle bundle = (Bundle) ParcelUtils.createTypedParcelable(data, Bundle.CREATOR);
                     final int dataAvail = data.dataAvail();
                     // Any bytes left unread make the call throw, and the unread count goes into
                     // the message.

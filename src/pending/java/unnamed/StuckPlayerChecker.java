@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Objects;
 import android.os.SystemClock;
 
+import androidx.media3.common.Timeline;
 import androidx.media3.common.util.StuckPlayerDetector;
+import androidx.media3.common.util.StuckPlayerException;
 
 import java.util.Objects;
 
@@ -38,7 +40,7 @@ public final class StuckPlayerChecker {
             this.stuckCheckActive = false;
             return;
         }
-        PlaybackTimeline timeline = player.getCurrentTimeline();
+        Timeline timeline = player.getCurrentTimeline();
         Object currentPeriodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(player.getCurrentPeriodIndex());
         int currentAdGroupIndex = player.getCurrentAdGroupIndex();
         int currentAdIndexInAdGroup = player.getCurrentAdIndexInAdGroup();
@@ -59,7 +61,7 @@ public final class StuckPlayerChecker {
             // the error again.
             if (elapsedRealtime - this.lastCheckTime >= this.timeoutMs) {
                 StuckPlayerDetector.Callback callback = this.owner.callback;
-                PlayerStuckError stuckError = new PlayerStuckError(2, this.timeoutMs);
+                StuckPlayerException stuckError = new StuckPlayerException(2, this.timeoutMs);
                 ((androidx.media3.exoplayer.b) callback).d(stuckError);
                 return;
             }
