@@ -29,9 +29,9 @@ public final class LanJamClient {
         this.listener = listener;
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
-        CompletableJob contextJob = ByteUtil.defaultContext();
+        CompletableJob contextJob = ByteUtil.mainDispatcher();
         applicationScope.getClass();
-        this.scope = CoroutineLauncher.scopeOf(CoroutineContext.Element.DefaultImpls.plus(applicationScope, contextJob));
+        this.scope = CoroutineLauncher.createScope(CoroutineContext.Element.DefaultImpls.plus(applicationScope, contextJob));
         this.started = new AtomicBoolean(false);
     }
 
@@ -40,7 +40,7 @@ public final class LanJamClient {
         // nor launches a new job.
         if (client.connected) {
             AppLogger logChannel = AppLogger.logger;
-            logChannel.setTag("LanJamClient");
+            logChannel.tag("LanJamClient");
             logChannel.info("Cliente ya está en ejecución, ignorando solicitud de conexión");
             return;
         }
@@ -52,12 +52,12 @@ public final class LanJamClient {
         if (job != null) {
             job.cancel(null);
         }
-        client.connectJob = CoroutineLauncher.launchCoroutineDefaults(client.scope, null, null, new EffectFactory2(client, null, 11), 3);
+        client.connectJob = CoroutineLauncher.launchCoroutineDefaults(client.scope, null, null, new EffectFactory2(client, null, null, null, 11), 3);
     }
 
     public final void disconnect() {
         AppLogger logChannel = AppLogger.logger;
-        logChannel.setTag("LanJamClient");
+        logChannel.tag("LanJamClient");
         logChannel.info("Desconectando cliente LanJam...");
         // connected is cleared first so a later connect is accepted. Teardown then runs in a
         // DisconnectTask launched on the scope, not inline.
