@@ -10,6 +10,7 @@
 // tilted by its rotation, sweeps across the node once per cycle of its infinite animation and is drawn over the
 // content with its blend mode.
 // Also ui-text's EmojiCompatStatus answer while emoji are not loaded (DEFAULT_STATE: a fixed false).
+// Also Play services' client telemetry feature (clientTelemetryFeature, served).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
@@ -43,6 +44,9 @@ public final class PaddingModifiers {
     public static final d81 confirmContent = new d81(new ContentLambdas(0), false, 1330827703);
     public static final d81 ICON_ONE = new d81(new ContentLambdas(0), false, 1290457110);
     public static final d81 ICON_TWO = new d81(new ContentLambdas(0), false, 1290457111);
+
+    /** Play services' client telemetry feature (CLIENT_TELEMETRY, version 1) as the served library defines it. */
+    public static final com.google.android.gms.common.Feature clientTelemetryFeature = com.google.android.gms.internal.base.zad.zaa;
 
     private PaddingModifiers() {
     }

@@ -32,7 +32,7 @@ public final class MessageDispatcher implements Handler.Callback {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                androidx.media3.exoplayer.offline.DownloadManager manager = (androidx.media3.exoplayer.offline.DownloadManager) obj;
+                DownloadManagerImpl manager = (DownloadManagerImpl) obj;
                 CopyOnWriteArraySet copyOnWriteArraySet = manager.listeners;
                 int what = message.what;
                 // what 1 delivers the first download list and marks the manager initialized. 2
@@ -41,7 +41,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 if (what != 1) {
                     if (what != 2) {
                         if (what != 3) {
-                            DiagnosticsUtil.unhandled();
+                            IllegalStateThrower.throwIllegalState();
                             return handled;
                         } else {
                             LoadResult2 result = (LoadResult2) message.obj;
@@ -57,12 +57,12 @@ public final class MessageDispatcher implements Handler.Callback {
                             if (result.success) {
                                 Iterator it = copyOnWriteArraySet.iterator();
                                 while (it.hasNext()) {
-                                    ((DownloadManager.Listener) it.next()).onDownloadRemoved(manager, download);
+                                    ((DownloadManagerImpl.Listener) it.next()).onDownloadRemoved(manager, download);
                                 }
                             } else {
                                 Iterator it2 = copyOnWriteArraySet.iterator();
                                 while (it2.hasNext()) {
-                                    ((DownloadManager.Listener) it2.next()).onDownloadChanged(manager, download, result.error);
+                                    ((DownloadManagerImpl.Listener) it2.next()).onDownloadChanged(manager, download, result.error);
                                 }
                             }
                             if (needsUpdate) {
@@ -82,7 +82,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         if (pendingCount == 0 && remaining == 0) {
                             Iterator it3 = copyOnWriteArraySet.iterator();
                             while (it3.hasNext()) {
-                                ((DownloadManager.Listener) it3.next()).onIdle(manager);
+                                ((DownloadManagerImpl.Listener) it3.next()).onIdle(manager);
                             }
                         }
                     }
@@ -94,7 +94,7 @@ public final class MessageDispatcher implements Handler.Callback {
                     boolean needsUpdate2 = manager.needsUpdate();
                     Iterator it4 = copyOnWriteArraySet.iterator();
                     while (it4.hasNext()) {
-                        ((DownloadManager.Listener) it4.next()).onInitialized(manager);
+                        ((DownloadManagerImpl.Listener) it4.next()).onInitialized(manager);
                     }
                     if (needsUpdate2) {
                         manager.updateState();

@@ -141,7 +141,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
    }
 
    @Override
-   public PendingTask then(Object obj) {
+   public com.google.android.gms.tasks.Task then(Object obj) {
       FirebaseMessaging messaging = (FirebaseMessaging)this.first;
       String entity = (String)this.second;
       TokenEntry previous = (TokenEntry)this.third;
@@ -152,10 +152,10 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
       String scopeIdentifier;
       // The default app uses an empty scope, so its key begins "|T|". Another app with persistence
       // key "k" and entity "e" gets "k|T|e|*".
-      if ("[DEFAULT]".equals(fa.name)) {
+      if ("[DEFAULT]".equals(fa.getName())) {
          scopeIdentifier = "";
       } else {
-         scopeIdentifier = fa.persistenceKey();
+         scopeIdentifier = fa.getPersistenceKey();
       }
 
       String appVersion = messaging.h.getAppVersion();
@@ -180,7 +180,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
       if (previous == null || !token.equals((String)previous.token)) {
          FirebaseApp app = messaging.a;
          app.ensureActive();
-         if ("[DEFAULT]".equals(app.name)) {
+         if ("[DEFAULT]".equals(app.getName())) {
             if (Log.isLoggable("FirebaseMessaging", 3)) {
                app.ensureActive();
             }

@@ -26,7 +26,7 @@ public final class TelemetryClient extends com.google.android.gms.common.api.b {
     * The write requires the client telemetry feature and auto-resolves it if missing. It cannot be
     * cancelled and goes through doBestEffortWrite.
     */
-   public final PendingTask writeTelemetry(ItemListParcelable telemetry) {
+   public final com.google.android.gms.tasks.Task writeTelemetry(ItemListParcelable telemetry) {
       TaskApiCallBuilder builder = TaskApiCall.builder();
       builder.features = new com.google.android.gms.common.Feature[]{ PaddingModifiers.clientTelemetryFeature };
       builder.autoResolveMissingFeatures = true;
