@@ -15,6 +15,11 @@ public final class AndroidUtilsKt {
     private AndroidUtilsKt() {
     }
 
+    /** Util.postOrRun: runs the task at once on the handler's thread, otherwise posts it there. */
+    public static boolean post(android.os.Handler handler, Runnable runnable) {
+        return Util.postOrRun(handler, runnable);
+    }
+
     public static int ceilDiv(int numerator, int denominator) {
         return Util.ceilDivide(numerator, denominator);
     }

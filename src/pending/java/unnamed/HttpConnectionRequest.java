@@ -139,7 +139,7 @@ public final class HttpConnectionRequest implements FutureCallback  {
     String mediaId = this.contentEncoding;
     Uri uri = (Uri) this.content;
     long duration = this.contentLength;
-    MediaMetadataCompat2 metadata = MediaMetadataBuilder.build(mediaItem, mediaId, uri, duration, loadedBitmap);
+    androidx.media3.session.legacy.MediaMetadataCompat metadata = androidx.media3.session.LegacyConversionsAccess.metadataCompat(mediaItem, mediaId, uri, duration, loadedBitmap);
     sessionCompat.a.f(metadata);
     androidx.media3.session.r0 session = owner.g;
     AndroidUtilsKt.post(session.o, new MediaSessionRunnable(session, 1));

@@ -15,4 +15,10 @@ public final class LegacyConversionsAccess {
     public static MediaBrowserCompat.MediaItem browserItem(MediaItem mediaItem, Bitmap bitmap) {
         return LegacyConversions.convertToBrowserItem(mediaItem, bitmap);
     }
+
+    /** The legacy metadata of a media item's metadata, id, uri and duration, with bitmap (may be null) as its art. */
+    public static androidx.media3.session.legacy.MediaMetadataCompat metadataCompat(androidx.media3.common.MediaMetadata metadata,
+            String mediaId, android.net.Uri mediaUri, long durationMs, Bitmap artworkBitmap) {
+        return LegacyConversions.convertToMediaMetadataCompat(metadata, mediaId, mediaUri, durationMs, artworkBitmap);
+    }
 }

@@ -1,9 +1,12 @@
 // Stand-in for media3's MediaSessionLegacyStub under its shrunk name b1: the session (g) it serves
-// platform controllers for, and the player commands it runs for them (F).
+// platform controllers for, and the player commands it runs for them (F); the legacy session it publishes to (m)
+// and the bitmap load callback of its latest metadata update (s, pendingBitmapLoadCallback).
 package androidx.media3.session;
 
 public class b1 {
     public final r0 g;
+    public androidx.media3.session.legacy.k m;
+    public Object s;
 
     public b1(r0 session) {
         this.g = session;

@@ -1,9 +1,11 @@
 // Stand-in for media3's MediaSessionImpl under its shrunk name r0 (package-private in media3, whose
 // state the first commit's session copies read): the session's player, its stub (g) and legacy
-// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled. R8 made isSystemUiController static (k); i and a are isMediaNotificationController and applyMediaButtonKeyEvent.
+// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled; its main-thread handler (o) and the session listener (set by the
+// service hosting the session) told when the session's notification must be refreshed, with the session (instance). R8 made isSystemUiController static (k); i and a are isMediaNotificationController and applyMediaButtonKeyEvent.
 package androidx.media3.session;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.media3.common.Player;
 
@@ -15,6 +17,20 @@ public class r0 {
     public boolean released;
     /** The controller whose request is being handled on the application handler, else null. */
     public MediaSession.ControllerInfo controllerForCurrentRequest;
+    public final Handler o = new Handler(Looper.getMainLooper());
+    MediaSession.Listener mediaSessionListener;
+    public MediaSession instance;
+
+    void setMediaSessionListener(MediaSession.Listener listener) {
+        this.mediaSessionListener = listener;
+    }
+
+    /** The body of onNotificationRefreshRequired's main-thread task: the session listener, if set, refreshes the notification. */
+    public void notifyNotificationRefresh() {
+        if (this.mediaSessionListener != null) {
+            this.mediaSessionListener.onNotificationRefreshRequired(this.instance);
+        }
+    }
 
     public r0(Player player, Handler applicationHandler) {
         this.player = player;

@@ -1,7 +1,7 @@
 /** Stand-in for Media3's legacy MediaSessionCompat.MediaSessionImplApi21 under its shrunk name
  * (androidx.media3.session.legacy.j), with the state its extra binder session (MediaSessionStub) serves: the lock (d),
  * the session info (e), the registered controller callbacks with their callers (f), the playback state (g), the
- * metadata (i), and the repeat (j) and shuffle (k) modes. */
+ * metadata (i, set by setMetadata, f), and the repeat (j) and shuffle (k) modes. */
 package androidx.media3.session.legacy;
 
 import android.os.Bundle;
@@ -18,5 +18,10 @@ public class j {
 
     public j(Bundle sessionInfo) {
         this.e = sessionInfo;
+    }
+
+    /** setMetadata: the metadata the session now publishes. */
+    public void f(MediaMetadataCompat metadata) {
+        this.i = metadata;
     }
 }
