@@ -29,6 +29,21 @@ public class TaskDispatcher extends LibrarySessionImpl {
         this.librarySession = librarySession;
     }
 
+    /**
+     * The library session implementation the first commit's session copy (MediaSessionBase, owner) builds: on a
+     * handler of the player's application looper, as media3's MediaSessionImpl makes it. The owner is not a served
+     * MediaLibrarySession (librarySession stays null), and the session's other settings are kept by none of the
+     * members its callers use.
+     */
+    public TaskDispatcher(Object owner, android.content.Context context, String id, Player player,
+            android.app.PendingIntent sessionActivity, com.google.common.collect.ImmutableList customLayout,
+            com.google.common.collect.ImmutableList mediaButtonPreferences, com.google.common.collect.ImmutableList commandButtons,
+            MediaLibraryService.MediaLibrarySession.Callback callback, android.os.Bundle tokenExtras, android.os.Bundle sessionExtras,
+            androidx.media3.common.util.BitmapLoader bitmapLoader, boolean playIfSuppressed,
+            boolean isPeriodicPositionUpdateEnabled, int libraryErrorReplicationMode) {
+        this(player, new Handler(player.getApplicationLooper()), callback, null);
+    }
+
     /** postOrRun: runs the task at once on the application thread, otherwise posts it there. */
     public final void B(Runnable task) {
         if (Looper.myLooper() == this.l.getLooper()) {

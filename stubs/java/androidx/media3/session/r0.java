@@ -1,6 +1,7 @@
 // Stand-in for media3's MediaSessionImpl under its shrunk name r0 (package-private in media3, whose
 // state the first commit's session copies read): the session's player, its stub (g) and legacy
-// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled; its main-thread handler (o) and the session listener (set by the
+// stub (h), the application handler (l) its tasks run on, and the controller of the request being handled; the wrapper of its player (t), which
+// setPlayerInternal (u) replaces; its main-thread handler (o) and the session listener (set by the
 // service hosting the session) told when the session's notification must be refreshed, with the session (instance). R8 made isSystemUiController static (k); i and a are isMediaNotificationController and applyMediaButtonKeyEvent.
 package androidx.media3.session;
 
@@ -10,7 +11,8 @@ import android.os.Looper;
 import androidx.media3.common.Player;
 
 public class r0 {
-    public final Player player;
+    public Player player;
+    public unnamed.PlayerHolder t;
     public final Handler l;
     public final q1 g;
     public final b1 h;
@@ -32,8 +34,15 @@ public class r0 {
         }
     }
 
+    /** setPlayerInternal: the session now runs on the new wrapper's player. */
+    public void u(unnamed.PlayerHolder oldPlayerWrapper, unnamed.PlayerHolder newPlayerWrapper) {
+        this.t = newPlayerWrapper;
+        this.player = newPlayerWrapper.player;
+    }
+
     public r0(Player player, Handler applicationHandler) {
         this.player = player;
+        this.t = new unnamed.PlayerHolder(player);
         this.l = applicationHandler;
         this.g = new q1(this);
         this.h = new b1(this);
