@@ -1,7 +1,9 @@
 // Stand-in for a merged class under the decompiler's name CoroutineUtils, as the callers name it. Here: Compose UI's
 // packing of two floats into one long (Offset, Velocity: x in the high 32 bits, y in the low 32), and Compose
 // foundation's InteractionSource.collectIsFocusedAsState; navigation-compose's createNavController (getNavigator); Compose
-// UI's LookaheadDelegate.rootLookaheadDelegate (outermostDelegate); AnchoredDraggableState.restartable (runWithInputs).
+// UI's LookaheadDelegate.rootLookaheadDelegate (outermostDelegate); AnchoredDraggableState.restartable (runWithInputs);
+// media3's session service stub releasing a controller no session took (releaseController: onDisconnected(0), a dead
+// controller ignored).
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -16,6 +18,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    public static void releaseController(androidx.media3.session.IMediaController controller) {
+        try {
+            controller.onDisconnected(0);
+        } catch (android.os.RemoteException ignored) {
+            // The controller is gone already.
+        }
     }
 
     public static long packFloats(float x, float y) {

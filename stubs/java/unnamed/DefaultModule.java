@@ -7,7 +7,7 @@
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
 // narrowed to an int (toInt).
-// Also media3's Log.w (warn). And Color(Long) (color).
+// Also media3's Log.w (warn, and log with a cause). And Color(Long) (color).
 package unnamed;
 
 public final class DefaultModule {
@@ -248,6 +248,11 @@ public final class DefaultModule {
     /** media3's Log.w(tag, message): a warning in the platform log. */
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    /** media3's Log.w(tag, message, throwable): a warning with its cause in the platform log. */
+    public static void log(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
     }
 
     /** Media3's legacy MediaSessionManager debug log (tag "MediaSessionManager"). */

@@ -45,9 +45,9 @@ public final class MediaControllerTask implements Runnable {
                     // escapes run and leaves the completer unresolved.
                     try {
                         manager.e(session, notification, flag);
-                        completer.complete(null);
+                        completer.set(null);
                     } catch (IllegalStateException e) {
-                        completer.completeExceptionally(e);
+                        completer.setException(e);
                     }
                     return;
                 }
