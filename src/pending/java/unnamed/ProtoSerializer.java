@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.Parser;
-
 /**
- * The constructor ignores its prototype. xp2.a() runs once when the class loads.
+ * The constructor ignores its prototype. The empty extension registry is fetched once when the class loads.
  */
 public final class ProtoSerializer implements Parser {
     static {
-        xp2.a();
+        com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
     }
 
     public ProtoSerializer(com.google.protobuf.q prototype) {

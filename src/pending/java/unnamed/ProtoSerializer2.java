@@ -54,9 +54,9 @@ public final class ProtoSerializer2 implements CreationExtras.Key, Transformer {
             // toString.
             case 7: {
                 int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
+                CharClasses.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return TextConcat.concat("CreationExtras.Key@", hex, "<", KClasses.of(Application.class).name(), ">");
+                return StringHelpers.concat("CreationExtras.Key@", hex, "<", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
             }
             default:
                 return super.toString();
