@@ -11,6 +11,9 @@
 // the pointer's data from the previous event (kept while the pointer is down).
 // It also stands for Media3's DefaultTsPayloadReaderFactory (EventWriter(int flags)) as the PMT reader uses it: the
 // closed caption formats of an elementary stream (readDescriptors), read from its caption service descriptor.
+// It also stands for OpenTelemetry's ExporterInstrumentation (EventWriter(meter provider supplier, component id,
+// endpoint)) as the first commit's OTLP HTTP exporter copy (TelemetryLogger) makes it: the served instrumentation, at
+// the exporters' default internal telemetry version (LEGACY).
 package unnamed;
 
 import java.io.IOException;
@@ -44,6 +47,8 @@ public class EventWriter {
     public int flags;
     /** Pointer producer role: the last data of each pointer that is down, by pointer id. */
     private LongSparseArray previousPointers;
+    /** Exporter instrumentation role: the served instrumentation of one exporter. */
+    public io.opentelemetry.exporter.internal.metrics.ExporterInstrumentation instrumentation;
 
     public EventWriter(String sql, Function1 binder) {
         this.sql = sql;
@@ -70,6 +75,17 @@ public class EventWriter {
         this.nodes = null;
         this.drawContext = drawContext;
         this.source = null;
+    }
+
+    /** The instrumentation of the exporter componentId sending to endpoint, on the meter provider of meterProvider. */
+    public EventWriter(ExecutorFactory meterProvider, io.opentelemetry.sdk.internal.StandardComponentId componentId, String endpoint) {
+        this.sql = null;
+        this.binder = null;
+        this.nodes = null;
+        this.drawContext = null;
+        this.source = null;
+        this.instrumentation = new io.opentelemetry.exporter.internal.metrics.ExporterInstrumentation(
+                io.opentelemetry.sdk.common.InternalTelemetryVersion.LEGACY, meterProvider, componentId, endpoint);
     }
 
     /** A proto reader over source. */

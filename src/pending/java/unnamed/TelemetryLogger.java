@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.opentelemetry.exporter.internal.http.HttpSender;
+import io.opentelemetry.sdk.internal.StandardComponentId;
+import io.opentelemetry.sdk.internal.ThrottlingLogger;
+
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
 public final class TelemetryLogger {
     public static final Logger logger = Logger.getLogger(TelemetryLogger.class.getName());
-    public final AnimatableHolder logHandler = new AnimatableHolder(logger);
+    public final ThrottlingLogger logHandler = new ThrottlingLogger(logger);
     /**
      * Starts false.
      */
@@ -16,10 +20,10 @@ public final class TelemetryLogger {
      * is.
      */
     public final String logTag = "LOG".toLowerCase(Locale.ENGLISH);
-    public final ExportConfiguration configuration;
+    public final HttpSender configuration;
     public final EventWriter eventWriter;
 
-    public TelemetryLogger(LogExportClient exporter, ExportConfiguration configuration, ExecutorFactory executorFactory, String tag) {
+    public TelemetryLogger(StandardComponentId exporter, HttpSender configuration, ExecutorFactory executorFactory, String tag) {
         this.configuration = configuration;
         eventWriter = new EventWriter(executorFactory, exporter, tag);
     }
