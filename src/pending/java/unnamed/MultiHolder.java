@@ -659,30 +659,30 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     }
 
     /**
-     * False when the toolbar has no n0 callback.
+     * False when the toolbar has no menu builder callback.
      */
     @Override
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         Toolbar top_bar = (Toolbar) this.delegate;
-        MenuBuilder.Callback inner_callback = top_bar.n0;
+        MenuBuilder.Callback inner_callback = androidx.appcompat.widget.ToolbarAccess.menuBuilderCallback(top_bar);
         return inner_callback != null && inner_callback.onMenuItemSelected(menu, item);
     }
 
     /**
      * Menu providers hear about the close only while the overflow menu isn't showing; the
-     * toolbar's n0 callback is always told.
+     * toolbar's menu builder callback is always told.
      */
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
         Toolbar top_bar = (Toolbar) this.delegate;
-        OverflowPresenter actionMenuPresenter = top_bar.q.P;
-        if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowShowing()) {
-            for (MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) top_bar.f0.b) {
-                MenuListener provider = ((MenuListener) menuProvider);
+        androidx.appcompat.widget.ActionMenuPresenter actionMenuPresenter = androidx.appcompat.widget.ToolbarAccess.menuPresenter(top_bar);
+        if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowMenuShowing()) {
+            for (MenuProvider menuProvider : androidx.appcompat.widget.ToolbarAccess.menuProviders(top_bar)) {
+                MenuProvider provider = ((MenuProvider) menuProvider);
                 provider.onMenuClosed(menu);
             }
         }
-        MenuBuilder.Callback callback = top_bar.n0;
+        MenuBuilder.Callback callback = androidx.appcompat.widget.ToolbarAccess.menuBuilderCallback(top_bar);
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
