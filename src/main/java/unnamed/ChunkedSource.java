@@ -10,12 +10,12 @@ import okhttp3.internal.connection.BufferedSocket;
  * value of -1 means no chunk header has been read yet.
  */
 public final class ChunkedSource extends Http1ExchangeSource {
-    public final HttpStream stream;
+    public final StreamExchange stream;
     public long chunkSize = -1L;
     public boolean hasMoreChunks = true;
 
-    public ChunkedSource(HttpStream request2, HttpRequestContext realInterceptorChain) {
-        super(request2, realInterceptorChain);
+    public ChunkedSource(StreamExchange request2, HttpRequestContext realInterceptorChain) {
+        super(request2, realInterceptorChain.httpUrl);
         this.stream = request2;
     }
 
@@ -38,7 +38,7 @@ public final class ChunkedSource extends Http1ExchangeSource {
             }
             if (!discarded) {
                 this.stream.connection.noNewExchanges();
-                closeAndNotify(HttpStream.CLOSE_ERROR);
+                closeAndNotify(StreamExchange.CLOSE_ERROR);
             }
         }
         closed = true;
@@ -47,8 +47,8 @@ public final class ChunkedSource extends Http1ExchangeSource {
     @Override
     public final long read(okio.Buffer sink, long byteCount) {
         try {
-            HttpStream exchangeStream = this.stream;
-            BufferedSocket socket = exchangeStream.socket;
+            StreamExchange exchangeStream = this.stream;
+            Object socket = exchangeStream.socket;
             if (byteCount >= 0L) {
                 if (!closed) {
                     if (this.hasMoreChunks) {
@@ -58,14 +58,14 @@ public final class ChunkedSource extends Http1ExchangeSource {
                         if (currentChunkSize == 0L || currentChunkSize == -1L) {
                             if (currentChunkSize != -1L) {
                                 // Consume the line break that ends the previous chunk.
-                                ((LineSource) ((BufferedSocketImpl) socket).source).readUtf8Line(Long.MAX_VALUE);
+                                ((okio.BufferedSource) ((ChainedInterceptor) socket).y).readUtf8LineStrict(Long.MAX_VALUE);
                             }
                             try {
                                 // A header of "1a;name=v" gives chunkSize 26 and extensions
                                 // ";name=v". Anything after the size must start with ";".
-                                this.chunkSize = ((LineSource) ((BufferedSocketImpl) socket).source).readHexadecimalUnsignedLong();
-                                String chunkExtensions = StringExtensions.trim(
-                                        ((LineSource) ((BufferedSocketImpl) socket).source).readUtf8Line(Long.MAX_VALUE))
+                                this.chunkSize = ((okio.BufferedSource) ((ChainedInterceptor) socket).y).readHexadecimalUnsignedLong();
+                                String chunkExtensions = kotlin.text.StringsKt.trim(
+                                        ((okio.BufferedSource) ((ChainedInterceptor) socket).y).readUtf8LineStrict(Long.MAX_VALUE))
                                         .toString();
                                 if (this.chunkSize < 0L || chunkExtensions.length() > 0
                                         && !kotlin.text.StringsKt.startsWith(chunkExtensions, ";", false)) {
@@ -82,7 +82,7 @@ public final class ChunkedSource extends Http1ExchangeSource {
                                 HeaderLineReader headersReader = exchangeStream.headersReader;
                                 AbstractFormBodyBuilder headersBuilder = new AbstractFormBodyBuilder(1);
                                 while (true) {
-                                    String line = ((LineSource) headersReader.source).readUtf8Line(headersReader.headerLimit);
+                                    String line = ((okio.BufferedSource) headersReader.source).readUtf8LineStrict(headersReader.headerLimit);
                                     headersReader.headerLimit -= (long) line.length();
                                     if (line.length() == 0) {
                                         closeAndNotify(MessageUtils.build(headersBuilder));
@@ -103,7 +103,7 @@ public final class ChunkedSource extends Http1ExchangeSource {
                         if (read == -1L) {
                             exchangeStream.connection.noNewExchanges();
                             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-                            closeAndNotify(HttpStream.CLOSE_ERROR);
+                            closeAndNotify(StreamExchange.CLOSE_ERROR);
                             throw protocolException;
                         }
                         this.chunkSize -= read;
