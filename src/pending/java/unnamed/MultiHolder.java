@@ -675,8 +675,8 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
         Toolbar top_bar = (Toolbar) this.delegate;
-        androidx.appcompat.widget.ActionMenuPresenter actionMenuPresenter = androidx.appcompat.widget.ToolbarAccess.menuPresenter(top_bar);
-        if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowMenuShowing()) {
+        OverflowPresenter actionMenuPresenter = androidx.appcompat.widget.ToolbarAccess.menuPresenter(top_bar);
+        if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowShowing()) {
             for (MenuProvider menuProvider : androidx.appcompat.widget.ToolbarAccess.menuProviders(top_bar)) {
                 MenuProvider provider = ((MenuProvider) menuProvider);
                 provider.onMenuClosed(menu);

@@ -18,13 +18,19 @@ public final class ToolbarAccess {
         return toolbar.mMenuBuilderCallback;
     }
 
-    /** The presenter of the toolbar's action menu view; null while the toolbar has no menu view. */
-    public static ActionMenuPresenter menuPresenter(Toolbar toolbar) {
+    /** The presenter of the toolbar's action menu view; null while the toolbar has no menu view or presenter. */
+    public static unnamed.OverflowPresenter menuPresenter(Toolbar toolbar) {
         ActionMenuView menuView = toolbar.mMenuView;
         if (menuView == null) {
             return null;
         }
-        return (ActionMenuPresenter) read(ActionMenuView.class, "mPresenter", menuView);
+        Object presenter = read(ActionMenuView.class, "mPresenter", menuView);
+        return presenter == null ? null : new unnamed.OverflowPresenter(presenter);
+    }
+
+    /** Whether the overflow menu of an action menu presenter shows. */
+    public static boolean isOverflowMenuShowing(Object presenter) {
+        return ((ActionMenuPresenter) presenter).isOverflowMenuShowing();
     }
 
     public static CopyOnWriteArrayList<MenuProvider> menuProviders(Toolbar toolbar) {
