@@ -3,7 +3,8 @@
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 // Also the work spec DAO's update adapter holder (the int constructor).
 // Also Compose foundation's text-range measuring for TextMeasurePolicy (I), and Compose UI's Density(1f) (defaultDensity).
-// Also Compose foundation's CoreTextField notifyFocusedRect (updateSelection).
+// Also Compose foundation's CoreTextField notifyFocusedRect (updateSelection), startInputSession (attach) and
+// endInputSession (detach).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -120,5 +121,41 @@ public final class BuiltinSerializers {
         if (session.sessionRef.currentSession.get() == session) {
             session.service.notifyFocusedRect(new BoundsRect(left, top, left + box.right - box.left, top + box.bottom - box.top));
         }
+    }
+
+    /**
+     * CoreTextField's startInputSession: starts input on the text input service with the field's value and IME options,
+     * its edit commands going through the field's edit processor to its value-change callback; the new session is the
+     * service's current one and the field's, and the IME is told the focused rectangle.
+     */
+    public static void attach(TextInputController service, TextLayoutHolder state, lf8 value, ComposableToolbarState2 imeOptions,
+            androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+        BringIntoViewSpec2 sessionHolder = new BringIntoViewSpec2();
+        EditCommandLambda editCommand = new EditCommandLambda(1, state.editProcessor, state.onValueChange, sessionHolder);
+        androidx.compose.ui.text.input.PlatformTextInputService inputService = service.inputService;
+        inputService.startInput(value, imeOptions, editCommand, state.onImeAction);
+        TextInputConnection session = new TextInputConnection(service, inputService);
+        service.currentSession.set(session);
+        sessionHolder.value = session;
+        state.inputSession = session;
+        updateSelection(state, value, offsetMapping);
+    }
+
+    /**
+     * CoreTextField's endInputSession: the field's value-change callback gets the edit processor's value without its
+     * composition, and the field's session, when it is still the current one, stops input.
+     */
+    public static void detach(TextLayoutHolder state) {
+        TextInputConnection session = state.inputSession;
+        if (session != null) {
+            lf8 value = state.editProcessor.value;
+            if (state.onValueChange != null) {
+                state.onValueChange.invoke(new lf8(value.a, value.b, null));
+            }
+            if (session.sessionRef.currentSession.compareAndSet(session, null)) {
+                session.service.stopInput();
+            }
+        }
+        state.inputSession = null;
     }
 }

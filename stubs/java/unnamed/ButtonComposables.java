@@ -57,6 +57,15 @@ public final class ButtonComposables {
         show(TONAL, onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, contentPadding, content), elevation and border left at their
+     * defaults; defaults bits 0-4 as button's, bit 5 contentPadding.
+     */
+    public static void paddedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorsValue colors,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        show(FILLED, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {

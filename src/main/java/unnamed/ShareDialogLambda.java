@@ -20,6 +20,12 @@ public final class ShareDialogLambda extends ContentLambdas {
         super(0);
     }
 
+    /** The content box of ViewModelHost.ViewModelContent's screen. */
+    public ShareDialogLambda(MutableState uiState, MutableState mediaMetadata, MutableState isPlaying, PlayerStateListener playerStateListener,
+            DialogState dialogState, Navigator2 navigator, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, CoroutineScope scope) {
+        super(0);
+    }
+
     /** The lazy list item of a chart section (SliderContentLambda mode 0). */
     public ShareDialogLambda(androidx.compose.foundation.lazy.LazyItemScope itemScope, ChartSection section, State metadata, State playing,
             PlayerStateListener playerStateListener, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * and the progress state, and passes that same progress state on to the inner content.
  */
 public final class BoxWithConstraintsSurface implements Function3 {
-    public final je7 colors;
+    public final SearchBarStyle colors;
     public final float topPadding;
     public final float startPadding;
     public final float endPadding;
@@ -32,11 +32,11 @@ public final class BoxWithConstraintsSurface implements Function3 {
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final MutableInteractionSource interactionSource;
-    public final qx2 inputStyle;
+    public final ScrollBehavior inputStyle;
     public final State inputState;
     public final d81 content;
 
-    public BoxWithConstraintsSurface(je7 colors, float topPadding, float startPadding, float endPadding, State progress, State shapeState, lf8 value, Function1 onValueChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, MutableInteractionSource interactionSource, qx2 inputStyle, State inputState, d81 content) {
+    public BoxWithConstraintsSurface(SearchBarStyle colors, float topPadding, float startPadding, float endPadding, State progress, State shapeState, lf8 value, Function1 onValueChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, MutableInteractionSource interactionSource, ScrollBehavior inputStyle, State inputState, d81 content) {
         this.colors = colors;
         this.topPadding = topPadding;
         this.startPadding = startPadding;
@@ -71,7 +71,7 @@ public final class BoxWithConstraintsSurface implements Function3 {
         q23 composerImpl = (q23) composer;
         // When the masked flags equal exactly 18, nothing is emitted and b0 is called instead.
         if (composerImpl.Y(intValue & 1, (intValue & 19) != 18)) {
-            Density density = (Density) composerImpl.l(lc1.h);
+            Density density = (Density) composerImpl.l(CompositionLocals.localDensity);
             long constraints = ((ConstraintsScope) boxWithConstraintsScope).b;
             float collapsedWidth = Constraints2.getMaxWidth(constraints);
             float collapsedHeight = Constraints2.getMinHeight(constraints);
@@ -100,9 +100,9 @@ public final class BoxWithConstraintsSurface implements Function3 {
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             BoxPolicies.BoxLayout(mn9.f(hr7.f(hr7.d(modifier, 1.0f), 88.0f), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surface, sm0.S0), composerImpl, 0);
             Shape shape = (Shape) this.shapeState.getValue();
-            je7 colors = this.colors;
-            long containerColor = colors.a;
-            long contentColor = p41.b(containerColor, composerImpl);
+            SearchBarStyle colors = this.colors;
+            long containerColor = colors.containerColor;
+            long contentColor = ColorResolver.contentColorFor(containerColor, composerImpl);
             // topPadding is applied unchanged and is not interpolated.
             s68.a(hr7.l(mt1.F(modifier, startInset, this.topPadding, endInset, 0.0f, 8), width, height), shape, containerColor, contentColor, 0.0f, 0.0f, null, rs1.T(-1788290892, new le7(this.value, this.onValueChange, this.onSearch, this.active, this.onActiveChange, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.inputStyle, this.inputState, state, colors, this.content), composerImpl), composerImpl, 12582912, 96);
         } else {

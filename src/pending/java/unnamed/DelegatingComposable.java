@@ -32,7 +32,7 @@ public final class DelegatingComposable implements Function2 {
      * Sets variant 0: first is onClick, second is the shape, third the colors, fourth the padding,
      * and function the content.
      */
-    public DelegatingComposable(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, zm0 colors, PaddingValues paddingValues, Function3 content, int changed, int defaults) {
+    public DelegatingComposable(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorsValue colors, PaddingValues paddingValues, Function3 content, int changed, int defaults) {
         this.variant = 0;
         this.first = onClick;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class DelegatingComposable implements Function2 {
      * Sets variant 1: first and second are the two Function0 values, third is the bm3, fourth the
      * interaction source, and function the content.
      */
-    public DelegatingComposable(Function0 onClick, Function0 function0, Modifier modifier, boolean enabled, bm3 bm3Value, MutableInteractionSource interactionSource, Function2 content, int changed, int defaults) {
+    public DelegatingComposable(Function0 onClick, Function0 function0, Modifier modifier, boolean enabled, ButtonColorsValue bm3Value, MutableInteractionSource interactionSource, Function2 content, int changed, int defaults) {
         this.variant = 1;
         this.first = onClick;
         this.second = function0;
@@ -113,7 +113,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     Function0 function0 = (Function0) first;
                     Shape shape = (Shape) second;
-                    zm0 colors = (zm0) third;
+                    ButtonColorsValue colors = (ButtonColorsValue) third;
                     PaddingValues paddingValues = (PaddingValues) fourth;
                     Function3 function3 = (Function3) function;
                     Composer composer = (Composer) obj;
@@ -121,20 +121,20 @@ public final class DelegatingComposable implements Function2 {
                     // changed | 1 sets bit 0 before vl2.J, so a changed value of 6 becomes 7. The
                     // same step runs in all four variants.
                     int updatedChanged = vl2.J(changed | 1);
-                    gn0.d(function0, this.modifier, this.enabled, shape, colors, paddingValues, function3, composer, updatedChanged, this.defaults);
+                    ButtonComposables.paddedButton(function0, this.modifier, this.enabled, shape, colors, paddingValues, function3, composer, updatedChanged, this.defaults);
                     return unitValue;
                 }
             case 1:
                 {
                     Function0 function02 = (Function0) first;
                     Function0 function03 = (Function0) second;
-                    bm3 bm3Value = (bm3) third;
+                    ButtonColorsValue bm3Value = (ButtonColorsValue) third;
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) fourth;
                     Function2 function2 = (Function2) function;
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = vl2.J(changed | 1);
-                    ka.a(function02, function03, this.modifier, this.enabled, bm3Value, mutableInteractionSource, function2, composer2, updatedChanged, this.defaults);
+                    PressableButtons.combinedIconButton(function02, function03, this.modifier, this.enabled, bm3Value, mutableInteractionSource, function2, composer2, updatedChanged, this.defaults);
                     return unitValue;
                 }
             case 2:
@@ -160,7 +160,7 @@ public final class DelegatingComposable implements Function2 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = vl2.J(changed | 1);
-                    ho6.d(this.modifier, function22, str, function23, function24, function04, this.enabled, composer4, updatedChanged, this.defaults);
+                    PreferenceComposables.entry(this.modifier, function22, str, function23, function24, function04, this.enabled, composer4, updatedChanged, this.defaults);
                     return unitValue;
                 }
         }

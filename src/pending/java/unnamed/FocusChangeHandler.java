@@ -17,15 +17,15 @@ public final class FocusChangeHandler implements Function1 {
     public final TextLayoutHolder focusHolder;
     public final boolean autoScroll;
     public final boolean restrictWhenFocused;
-    public final InputSessionHost textLayout;
-    public final EditValue editState;
-    public final ScrollPolicy scrollPolicy;
+    public final TextInputController textLayout;
+    public final lf8 editState;
+    public final ComposableToolbarState2 scrollPolicy;
     public final OffsetMapping offsetMapping;
     public final SuspendingHandler softwareKeyboard;
     public final CoroutineScope scope;
     public final BringIntoViewRequester requester;
 
-    public FocusChangeHandler(TextLayoutHolder focusHolder, boolean autoScroll, boolean restrictWhenFocused, InputSessionHost textLayout, EditValue editState, ScrollPolicy scrollPolicy, OffsetMapping offsetMapping, SuspendingHandler softwareKeyboard, CoroutineScope scope, BringIntoViewRequester requester) {
+    public FocusChangeHandler(TextLayoutHolder focusHolder, boolean autoScroll, boolean restrictWhenFocused, TextInputController textLayout, lf8 editState, ComposableToolbarState2 scrollPolicy, OffsetMapping offsetMapping, SuspendingHandler softwareKeyboard, CoroutineScope scope, BringIntoViewRequester requester) {
         super();
         this.focusHolder = focusHolder;
         this.autoScroll = autoScroll;
@@ -43,15 +43,15 @@ public final class FocusChangeHandler implements Function1 {
     public final Object invoke(Object arg) {
         FocusState state = (FocusState) arg;
         TextLayoutHolder holder = this.focusHolder;
-        boolean wasFocused = holder.isFocused();
+        boolean wasFocused = holder.hasFocus();
         FocusState2 focusState = (FocusState2) state;
         boolean isFocused = focusState.isFocused();
         Unit unitValue = Unit.INSTANCE;
         // Only a real change of focus acts. A repeated event with the same value does nothing.
         if (wasFocused != isFocused) {
-            holder.focused.setValue(Boolean.valueOf(focusState.isFocused()));
-            boolean holderFocused = holder.isFocused();
-            EditValue editState = this.editState;
+            holder.focusState.setValue(Boolean.valueOf(focusState.isFocused()));
+            boolean holderFocused = holder.hasFocus();
+            lf8 editState = this.editState;
             OffsetMapping offsetMapping = this.offsetMapping;
             // The session is attached only when focused with autoScroll set and
             // restrictWhenFocused clear. Every other combination detaches, including gaining focus
@@ -65,16 +65,16 @@ public final class FocusChangeHandler implements Function1 {
             if (focusState.isFocused()) {
                 // Bringing the caret into view needs a layout result. Without one, focus is gained
                 // without scrolling.
-                OffsetMapper caret = holder.layoutResult();
+                OffsetMapper caret = holder.getOffsetMapper();
                 if (caret != null) {
                     BackgroundTaskCoroutine scrollCaretIntoView = new BackgroundTaskCoroutine(this.requester, editState, holder, caret, offsetMapping, null, 2);
-                    DateTimeHelper.launch(this.scope, null, null, scrollCaretIntoView, 3);
+                    CoroutineLauncher.launch(this.scope, null, null, scrollCaretIntoView, 3);
                 }
             }
 
             // The software keyboard handler is cleared only when focus is lost.
             if (!focusState.isFocused()) {
-                this.softwareKeyboard.clear(null);
+                this.softwareKeyboard.handle(null);
             }
         }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class PercentEncodedFontCallback extends ComposeStateFactory {
+import kotlin.jvm.internal.Lambda;
+
+public final class PercentEncodedFontCallback extends Lambda {
     /**
      * Matches exactly one percent escape, which is '%' followed by two hex digits of either case,
      * for example "%2F" or "%a0".

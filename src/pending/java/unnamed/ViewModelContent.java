@@ -46,7 +46,7 @@ public abstract class ViewModelContent {
          }
 
          composerImpl.endDefaults();
-         ContextValue contextValue = (ContextValue) composerImpl.consume(LocalContextProvider.local);
+         DialogState contextValue = (DialogState) composerImpl.consume(LocalContextProvider.localDialogState);
          HapticFeedback feedback = (HapticFeedback) composerImpl.consume(ComposeCompositionHelper.localHapticFeedback);
          PlayerStateListener playerState = (PlayerStateListener) composerImpl.consume(ComposeLocalKey.localPlayerState);
          // Without player state nothing is drawn, but a restart lambda is still registered so the
@@ -60,7 +60,7 @@ public abstract class ViewModelContent {
             return;
          }
 
-         MutableState mediaState = ComposeStateFactory.collectAsState(playerState.mediaState, composerImpl);
+         MutableState mediaState = ComposeStateFactory.collectAsState(playerState.mediaMetadata, composerImpl);
          MutableState playbackState = ComposeStateFactory.collectAsState(playerState.playbackState, composerImpl);
          MutableState uiState = ComposeStateFactory.collectAsState(shareViewModel.uiState, composerImpl);
          MutableState loadingState = ComposeStateFactory.collectAsState(shareViewModel.loadingState, composerImpl);
@@ -86,7 +86,7 @@ public abstract class ViewModelContent {
          // Keyed on a constant, so the effect is launched once and not restarted when the lambda
          // is rebuilt.
          CoroutineScopeFactory.launchedEffect(composerImpl, Unit.INSTANCE, function);
-         ScreenScaffold.layout(null, ComposableLambdas.rememberLambda(-29691737, new NavigatorLambda(navigator, 11), composerImpl), null, null, null, 0, 0L, 0L, null,
+         Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-29691737, new NavigatorLambda(navigator, 11), composerImpl), null, null, null, 0, 0L, 0L, null,
                ComposableLambdas.rememberLambda(-264912782, new ViewModelContentBody(listState, uiState, playbackState, mediaState, playerState, feedback, contextValue, navigator, coroutineScope, loadingState, 1), composerImpl),
                composerImpl, 805306416, 509);
       } else {

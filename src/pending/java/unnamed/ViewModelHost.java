@@ -83,8 +83,8 @@ public abstract class ViewModelHost {
             }
             scope = (CoroutineScope) scopeHost;
 
-            BoxLayout.box(
-                    ModifierConstants.contentModifier,
+            ConstraintBoxes.boxWithConstraints(
+                    SizeModifiers.FILL_MAX_SIZE,
                     null, false,
                     ComposableLambdas.composableLambda(-1578442061,new ShareDialogLambda(
                             viewModel,
@@ -99,7 +99,7 @@ public abstract class ViewModelHost {
                     c, 3078, 6
             );
 
-            TopAppBarKt.TopAppBar(
+            TopAppBarKt.topAppBar(
                     ComposableLambdas.composableLambda(-1193151219,
                             new ComposableLambdaHost(viewModel, 15), c),
                     null,

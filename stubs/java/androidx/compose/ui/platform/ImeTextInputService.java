@@ -42,6 +42,17 @@ public final class ImeTextInputService implements PlatformTextInputService {
     }
 
     @Override
+    public void stopInput() {
+        this.onEditCommand = null;
+        this.onImeActionPerformed = null;
+        InputMethodManager imm = inputMethodManager();
+        if (imm != null) {
+            imm.restartInput(view);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    @Override
     public void updateState(unnamed.lf8 oldValue, unnamed.lf8 newValue) {
         boolean changed = oldValue == null || !oldValue.equals(newValue);
         this.value = newValue;

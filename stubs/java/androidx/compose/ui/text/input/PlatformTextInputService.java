@@ -5,6 +5,8 @@ public interface PlatformTextInputService {
     /** Starts an IME session for value with imeOptions: the IME's edit commands go to onEditCommand, its actions to onImeActionPerformed. */
     void startInput(unnamed.lf8 value, unnamed.ComposableToolbarState2 imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeActionPerformed);
 
+    /** Input ends: the IME is no longer connected to the field and the keyboard hides. */
+    void stopInput();
     /** The field's value changed from oldValue (null when unknown) to newValue while input runs: the IME is told. */
     void updateState(unnamed.lf8 oldValue, unnamed.lf8 newValue);
 
