@@ -5,7 +5,7 @@
 // (animate; its frame is SuspendStateImpl). Left open: the first commit's ChangeList
 // extends it (in the role of the runtime's debug-formattable operations base, which adds no member). Also Kotlin's
 // Float.toRawBits (floatToIntBits). And the Reorderable library's rememberReorderableLazyListState (runAnimation).
-// And Compose UI's mergeRulerValues (D). And coil-compose's LocalImageLoader.current (rememberDefaultLoader).
+// And Compose UI's mergeRulerValues (D). And Compose UI's vector List<PathNode>.toPath (toPath). And coil-compose's LocalImageLoader.current (rememberDefaultLoader).
 package unnamed;
 
 public class AnimationRunner {
@@ -160,5 +160,11 @@ public class AnimationRunner {
         coil.ImageLoader provided = (coil.ImageLoader) composer.consume(local);
         return provided != null ? provided
                 : StrategyHelper.getImageLoader((android.content.Context) composer.consume(LocalProvidersHolder.LOCAL_CONTEXT));
+    }
+
+    /** Compose UI's List<PathNode>.toPath(target): target is reset to the path the nodes (PathSegmentData) describe. */
+    public static PathWrapper toPath(java.util.List nodes, PathWrapper target) {
+        target.path.set(androidx.core.graphics.PathParser.createPathFromPathData(VectorPainter.pathData((java.util.List<PathSegmentData>) nodes)));
+        return target;
     }
 }

@@ -62,6 +62,19 @@ public final class CanvasWrapper implements Canvas {
     }
 
     @Override
+    public void clipPath(androidx.compose.ui.graphics.Path path, int clipOp) {
+        canvas.clipPath(((PathWrapper) path).path, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
+    }
+
+    /** As AndroidCanvas.concat: the 2D part of the 4x4 matrix as a platform 3x3 matrix. */
+    @Override
+    public void concat_58bKbWc(float[] matrix) {
+        android.graphics.Matrix platform = new android.graphics.Matrix();
+        platform.setValues(new float[] {matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+        canvas.concat(platform);
+    }
+
+    @Override
     public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint.asFrameworkPaint());
     }

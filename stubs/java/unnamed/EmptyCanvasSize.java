@@ -44,6 +44,16 @@ public final class EmptyCanvasSize implements Canvas {
     }
 
     @Override
+    public void clipPath(Path path, int clipOp) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void concat_58bKbWc(float[] matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         throw new UnsupportedOperationException();
     }

@@ -129,6 +129,11 @@ public class EventWriter {
     }
 
     /** Clips later drawing to the rectangle (clipOp 0 Difference, 1 Intersect). */
+    /** DrawTransform.clipPath: clips the context's canvas to path (clipOp 0 Difference, 1 Intersect). */
+    public final void clipPath(PathWrapper path, int clipOp) {
+        this.drawContext.getCanvas().clipPath(path, clipOp);
+    }
+
     public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
         this.drawContext.getCanvas().clipRect_mtrdD_E(new BoundsRect(left, top, right, bottom), clipOp);
     }

@@ -55,4 +55,8 @@ public abstract class BackCallback2 {
 
     public void onEnabledChanged(boolean enabled) {
     }
+
+    /** The input was taken off its dispatcher; nothing to release unless a subclass holds something. */
+    public void onDetach() {
+    }
 }

@@ -101,7 +101,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         if (shouldExecute) {
             FillSizeElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            ContentDefault defaultContent = ContentDefaults.defaultContent;
+            ContentDefault defaultContent = SpringDefaults.defaultSpring;
             Modifier paddedModifier = PaddingModifiers.padding(fillModifier, 32.0F, 0.0F, 2);
             MutableState expanded = this.expandedState;
             Boolean expandedValue = (Boolean) expanded.getValue();
@@ -124,7 +124,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             MutableState tag = this.tagState;
             // Marks a slot that has never been written. Each remembered value below is rebuilt
             // when it is first seen or when its inputs change.
-            ColorSet emptyValue = StateAccessor.EMPTY;
+            EmptyMarker emptyValue = BufferPoolHolder.pool;
             // Gesture handler for the whole card, recreated only when one of its inputs changed.
             if (dragChanged || dragHandler == emptyValue) {
                 DragHandler handler = new DragHandler(expanded, animator, this.offsetX, this.subtitleState, this.labelState, this.alphaX, this.alphaY, listener, scope, dismiss, this.pressedState, menu, hover, view, this.shape, this.elevation, tag, layoutDirection);
@@ -272,7 +272,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             ExitTransition exit = TransitionSpecs.fadeOut(null, 3);
             // Fades the centred element in and out with the current icon flag. Its content lambda
             // captures the enabled state.
-            VisibilityAnimations.animatedVisibility(showIcon, BoxScopeImpl.INSTANCE.align(baseModifier, center), enter, exit, null, ComposableLambdas.rememberLambda(-81925132, new DetailsSectionContent(9, enabled), activeComposer), activeComposer, 200064, 16);
+            AnimatedVisibilityComposables.animatedVisibility(showIcon, BoxScopeImpl.INSTANCE.align(baseModifier, center), enter, exit, null, ComposableLambdas.rememberLambda(-81925132, new DetailsSectionContent(9, enabled), activeComposer), activeComposer, 200064, 16);
             // Same paired replace-group keys as the hover overlay, here selected by whether the
             // tag value is null.
             if ((String) tag.getValue() == null) {

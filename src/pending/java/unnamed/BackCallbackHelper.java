@@ -8,7 +8,7 @@ import android.window.OnBackInvokedDispatcher;
  * Registers one OnBackInvokedCallback with the dispatcher at a fixed priority. registered tracks
  * whether it is currently registered.
  */
-public abstract class BackCallbackHelper extends vs5 {
+public abstract class BackCallbackHelper extends BackCallback2 {
     public final OnBackInvokedCallback callback;
     public final OnBackInvokedDispatcher dispatcher;
     public final int priority;
@@ -22,12 +22,12 @@ public abstract class BackCallbackHelper extends vs5 {
     }
 
     @Override
-    public final void b(boolean z) {
+    public final void onEnabledChanged(boolean z) {
         setCallbackRegistered(z);
     }
 
     @Override
-    public final void c() {
+    public final void onDetach() {
         setCallbackRegistered(false);
     }
 

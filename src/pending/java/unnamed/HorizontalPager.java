@@ -15,7 +15,7 @@ public abstract class HorizontalPager {
      * The last parameter packs a three-bit slot per argument. A slot the caller already filled is
      * kept, and an empty one is filled by asking the composer.
      */
-    public static final void HorizontalPager(ItemPlaceable state, Modifier modifier, PagerPadding contentPadding, PageSize pageSize, float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, PageContent pageContent, Composer composer, int i) {
+    public static final void HorizontalPager(LazyItemConfig state, Modifier modifier, PageLayoutInfo contentPadding, PageSize pageSize, float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ComposableBlock pageContent, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1860873769);
         // Change-tracking bits: each parameter gets a slot telling whether it changed since the last composition.
@@ -89,7 +89,7 @@ public abstract class HorizontalPager {
             int shiftedLeft = i7 << 12;
             // These shifts move each slot to the callee's parameter position, so reordering either
             // signature needs new masks.
-            PagerLayout.pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscrollEffect2, pageSpacing, pageSize, nestedScrollConnection, androidx.compose.ui.b.n, verticalAlignment2, snapPosition, pageContent, composerImpl, (i7 & 896) | ((i7 >> 3) & 14) | 24576 | ((i7 << 3) & 112) | ((i7 >> 18) & 7168) | (shiftedRight & 458752) | (shiftedRight & 3670016) | (shiftedLeft & 234881024) | (shiftedLeft & 1879048192), ((i7 >> 9) & 14) | 3456 | (shiftedRight & 57344) | ((i10 << 9) & 458752) | 1572864);
+            PagerLayout.Pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscrollEffect2, pageSpacing, pageSize, nestedScrollConnection, androidx.compose.ui.b.n, verticalAlignment2, snapPosition, pageContent, composerImpl, (i7 & 896) | ((i7 >> 3) & 14) | 24576 | ((i7 << 3) & 112) | ((i7 >> 18) & 7168) | (shiftedRight & 458752) | (shiftedRight & 3670016) | (shiftedLeft & 234881024) | (shiftedLeft & 1879048192), ((i7 >> 9) & 14) | 3456 | (shiftedRight & 57344) | ((i10 << 9) & 458752) | 1572864);
         } else {
             composerImpl.skipToGroupEnd();
             verticalAlignment2 = verticalAlignment;

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.crypto.tink.util.Bytes;
 
 /**
- * Pairs a ModelStore with a TypeUrlHash; getPrimary returns the hash and getSecondary returns the
+ * Pairs a RouteContinuation with a TypeUrlHash; getPrimary returns the hash and getSecondary returns the
  * store.
  */
 public final class ModelActionHolder extends NavigationSource {
-    public final ModelStore store;
+    public final RouteContinuation store;
     public final Bytes result;
 
     @Override // unnamed.NavigationSource
@@ -20,7 +20,7 @@ public final class ModelActionHolder extends NavigationSource {
         return this.store;
     }
 
-    public ModelActionHolder(ModelStore store, Bytes typeUrlHash) {
+    public ModelActionHolder(RouteContinuation store, Bytes typeUrlHash) {
         this.store = store;
         this.result = typeUrlHash;
     }

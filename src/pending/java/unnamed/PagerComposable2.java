@@ -28,7 +28,7 @@ public final class PagerComposable2 implements Function2 {
     public final NestedScrollConnection nestedScrollConnection;
     public final SnapPosition snapPosition;
     public final OverscrollEffect overscrollEffect;
-    public final BadgeContent contentPadding;
+    public final ComposableBlock contentPadding;
     public final int changedBits;
 
     @Override
@@ -39,7 +39,7 @@ public final class PagerComposable2 implements Function2 {
         // otherwise; its value is not used. Bit 1 is OR-ed into the saved changedBits before
         // ChangedBits.update.
         int changedBits2 = ChangedBits.update(this.changedBits | 1);
-        z86.a(
+        HorizontalPager.HorizontalPager(
                 this.state,
                 this.modifier,
                 this.pageContent,
@@ -61,7 +61,7 @@ public final class PagerComposable2 implements Function2 {
     /**
      * Stores every argument as given; nothing is copied or checked.
      */
-    public PagerComposable2(final LazyItemConfig state, final Modifier modifier, final PageLayoutInfo pageContent, final PageSize pageSize, final float pageSpacing, final Alignment.Vertical verticalAlignment, final TargetedFlingBehavior flingBehavior, final boolean userScrollEnabled, final NestedScrollConnection nestedScrollConnection, final SnapPosition snapPosition, final OverscrollEffect overscrollEffect, final BadgeContent contentPadding, final int changedBits) {
+    public PagerComposable2(final LazyItemConfig state, final Modifier modifier, final PageLayoutInfo pageContent, final PageSize pageSize, final float pageSpacing, final Alignment.Vertical verticalAlignment, final TargetedFlingBehavior flingBehavior, final boolean userScrollEnabled, final NestedScrollConnection nestedScrollConnection, final SnapPosition snapPosition, final OverscrollEffect overscrollEffect, final ComposableBlock contentPadding, final int changedBits) {
         this.state = state;
         this.modifier = modifier;
         this.pageContent = pageContent;

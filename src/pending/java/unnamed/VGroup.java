@@ -32,7 +32,7 @@ public final class VGroup extends DrawableBase {
     public List clipPathData;
     public PathWrapper clipPath;
     public boolean clipPathDirty;
-    public final IndexedLambda invalidator;
+    public final GroupInvalidator invalidator;
 
     /**
      * Both dirty flags start true, so the first draw builds the matrix and the clip path. Scale
@@ -45,7 +45,7 @@ public final class VGroup extends DrawableBase {
         int defaultFlags = DefaultValues.DEFAULT_FLAGS;
         this.clipPathData = EmptyList.INSTANCE;
         this.clipPathDirty = true;
-        this.invalidator = new IndexedLambda(this, 18);
+        this.invalidator = new GroupInvalidator(this, 18);
         this.name = "";
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
@@ -116,7 +116,7 @@ public final class VGroup extends DrawableBase {
     }
 
     @Override
-    public final void setListener(IndexedLambda listener) {
+    public final void setListener(Function1 listener) {
         this.invalidateListener = listener;
     }
 

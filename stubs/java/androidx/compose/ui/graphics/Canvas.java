@@ -17,6 +17,12 @@ public interface Canvas {
 
     void clipRect_mtrdD_E(BoundsRect rect, int clipOp);
 
+    /** Clips to path; clipOp 0 is Difference, 1 Intersect. */
+    void clipPath(Path path, int clipOp);
+
+    /** Concatenates a 4x4 Compose matrix (column-major, 16 values) to the current transform. */
+    void concat_58bKbWc(float[] matrix);
+
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint);
 
     /** A circle at a packed Offset center. */
