@@ -98,7 +98,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 composerImpl.updateRememberedValue(gestureHandler);
                 handler = gestureHandler;
             }
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(modifier, gestureState, (PointerInputEventHandler) handler);
+            Modifier pointerModifier = PointerInputEffects.pointerInput(modifier, gestureState, (PointerInputEventHandler) handler);
             long startOffset = this.$startOffset;
             boolean startChanged = composerImpl.changedLong(startOffset);
             long endOffset = this.$endOffset;
