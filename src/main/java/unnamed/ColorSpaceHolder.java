@@ -30,6 +30,11 @@ public final class ColorSpaceHolder {
     public static final d81 firstTypography = new d81(new ContentLambdas(0), false, -383023105);
     public static final d81 secondColors = new d81(new ContentLambdas(0), false, -1167145212);
     public static final d81 secondTypography = new d81(new ContentLambdas(0), false, 1482134723);
+    /** The icon and label of LazyItemContent8's two buttons; keys are the names' hash codes. */
+    public static final d81 ICON_A = new d81(new ContentLambdas(0), false, -2140731909);
+    public static final d81 LABEL_A = new d81(new ContentLambdas(0), false, 654781846);
+    public static final d81 ICON_B = new d81(new ContentLambdas(0), false, -2140731908);
+    public static final d81 LABEL_B = new d81(new ContentLambdas(0), false, 654781847);
 
     private ColorSpaceHolder() {
     }

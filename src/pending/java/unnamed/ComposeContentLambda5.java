@@ -62,11 +62,11 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 q23 composerImpl5 = (q23) composerImpl4;
                 if (composerImpl5.Y(intValue & 1, changed)) {
-                    ComposableLambdaBlock title = TopBarTitleLambdas.title;
+                    d81 title = TopBarTitleLambdas.title;
                     // The content function is wrapped in a remembered lambda and passed as the
                     // fourth argument of the top bar.
-                    ComposableLambdaBlock iconLambda = ComposableLambdas.rememberLambda(-21268414, new CallbackContentLambda(0, this.content), composerImpl5);
-                    TopAppBarLayout.topAppBar(title, null, null, iconLambda, 0.0f, null, TopBarColorDefaults.colors(((ThemeValues) composerImpl5.l(ThemeLocals.localTheme)).colors.surface, 0L, 0L, 0L, 0L, composerImpl5, 62), null, null, composerImpl5, 3078, 438);
+                    d81 iconLambda = ComposableLambdas.rememberLambda(-21268414, new CallbackContentLambda(0, this.content), composerImpl5);
+                    TopAppBarLayout.topAppBar(title, null, null, iconLambda, 0.0f, null, TopBarDefaults.colors(((ThemeValues) composerImpl5.l(ThemeLocals.localTheme)).colors.surface, 0L, 0L, 0L, 0L, composerImpl5, 62), null, null, composerImpl5, 3078, 438);
                 } else {
                     composerImpl5.b0();
                 }
@@ -106,7 +106,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed4 = (intValue4 & 3) != 2;
                 q23 composerImpl11 = (q23) composerImpl10;
                 if (composerImpl11.Y(intValue4 & 1, changed4)) {
-                    EmptySerializers.textButton(this.content, null, false, null, null, Objects2.buttonContent, composerImpl11, 1572864, 62);
+                    EmptySerializers.Button(this.content, null, false, null, null, Objects2.buttonContent, composerImpl11, 1572864, 62);
                 } else {
                     composerImpl11.b0();
                 }

@@ -61,7 +61,7 @@ public final class LazyItemContent8 implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue;
                     Modifier tvClickable = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, function02, runtimeComposer, 255);
-                    TvButtons.Button(ColorSpaceHolder.ICON_A, tvClickable, null, ColorSpaceHolder.LABEL_A, null, null, runtimeComposer, 24582, 492);
+                    ActionListItem.render(ColorSpaceHolder.ICON_A, tvClickable, null, ColorSpaceHolder.LABEL_A, null, null, runtimeComposer, 24582, 492);
                 } else {
                     // When execution is skipped, the group must still be closed so the composer
                     // stays in step.
@@ -91,7 +91,7 @@ public final class LazyItemContent8 implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue2;
                     Modifier tvClickable2 = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, function04, runtimeComposer2, 255);
-                    TvButtons.Button(ColorSpaceHolder.ICON_B, tvClickable2, null, ColorSpaceHolder.LABEL_B, null, null, runtimeComposer2, 24582, 492);
+                    ActionListItem.render(ColorSpaceHolder.ICON_B, tvClickable2, null, ColorSpaceHolder.LABEL_B, null, null, runtimeComposer2, 24582, 492);
                 } else {
                     runtimeComposer2.skipToGroupEnd();
                 }

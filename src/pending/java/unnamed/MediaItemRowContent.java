@@ -21,14 +21,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MediaItemRowContent implements Function4 {
     public final HapticFeedback hapticFeedback;
-    public final ScreenViewModel viewModel;
-    public final ItemController controller;
+    public final DialogState viewModel;
+    public final Navigator2 controller;
     public final CoroutineScope coroutineScope;
     public final State mediaMetadataState;
-    public final ItemObserver observer;
+    public final PlayerStateListener observer;
     public final State isSelectedState;
 
-    public MediaItemRowContent(ScreenViewModel viewModel, ItemController controller, ItemObserver observer, MutableState mediaMetadataState, MutableState isSelectedState, HapticFeedback hapticFeedback, CoroutineScope coroutineScope) {
+    public MediaItemRowContent(DialogState viewModel, Navigator2 controller, PlayerStateListener observer, MutableState mediaMetadataState, MutableState isSelectedState, HapticFeedback hapticFeedback, CoroutineScope coroutineScope) {
         this.hapticFeedback = hapticFeedback;
         this.viewModel = viewModel;
         this.controller = controller;
@@ -47,11 +47,11 @@ public final class MediaItemRowContent implements Function4 {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         HapticFeedback feedback = this.hapticFeedback;
         boolean menuChanged = runtime.changedInstance(feedback);
-        ScreenViewModel model = this.viewModel;
+        DialogState model = this.viewModel;
         // Bitwise | rather than || makes every changed call run on each composition, so the
         // remembered slots are read in the same order every time.
         menuChanged = menuChanged | runtime.changed(model) | runtime.changedInstance(item);
-        ItemController itemController = this.controller;
+        Navigator2 itemController = this.controller;
         menuChanged = menuChanged | runtime.changedInstance(itemController);
         CoroutineScope scopeOfCoroutines = this.coroutineScope;
         menuChanged = menuChanged | runtime.changedInstance(scopeOfCoroutines);
@@ -60,7 +60,7 @@ public final class MediaItemRowContent implements Function4 {
         EmptyMarker empty = ComposerMarkers.EMPTY;
         // EMPTY means nothing has been remembered yet, which is the case on the first composition.
         if (menuChanged || menuValue == empty) {
-            ItemMenuAction menuAction = new ItemMenuAction(feedback, model, item, itemController, scopeOfCoroutines, 1);
+            HapticLaunchAction menuAction = new HapticLaunchAction(feedback, model, item, itemController, scopeOfCoroutines, 1);
             runtime.updateRememberedValue(menuAction);
             menuValue = menuAction;
         }
@@ -94,7 +94,7 @@ public final class MediaItemRowContent implements Function4 {
         // The metadata State object is captured rather than its value, so a new current media does
         // not rebuild the click handler.
         boolean clickChanged = runtime.changedInstance(item) | runtime.changed(metadataState);
-        ItemObserver itemObserver = observer;
+        PlayerStateListener itemObserver = observer;
         clickChanged = runtime.changedInstance(itemObserver) | clickChanged | runtime.changedInstance(itemController);
         Object clickValue = runtime.rememberedValue();
         if (clickChanged || clickValue == empty) {

@@ -235,7 +235,7 @@ public final class MenuActionContent implements Function2 {
                     // The heading variants (20, 23, 26 and default) pass a style built from the
                     // theme text colour in the last styling position and end with 131070 rather
                     // than 262142. The two masks differ by 131072, bit 17.
-                    xf8.b(StringResources.stringResource(R.string.time_listened, composerImpl42), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl42.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(R.string.time_listened, composerImpl42), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl42.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl42.b0();
                 }
@@ -264,7 +264,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl48 = (q23) composer;
                 z = composerImpl48.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.sound_capsule_top_artists_title, composerImpl48), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl48.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(R.string.sound_capsule_top_artists_title, composerImpl48), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl48.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl48.b0();
                 }
@@ -291,7 +291,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl54 = (q23) composer;
                 z = composerImpl54.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.top_songs, composerImpl54), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl54.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(R.string.top_songs, composerImpl54), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl54.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl54.b0();
                 }
@@ -318,7 +318,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl60 = (q23) composer;
                 z = composerImpl60.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.sound_capsule_title, composerImpl60), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl60.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(R.string.sound_capsule_title, composerImpl60), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl60.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl60.b0();
                 }
