@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonComposables {
     public static final d81 x = new d81(new ContentLambdas(0), false, 1587328702);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1270893458);
+    /** Under the same name, the app's swipe-to-dismiss background of LazyItemContent5's playlist rows; its body is not in the first commit, so it emits nothing. */
+    public static final d81 DEFAULT_COLORS = new d81(new ContentLambdas(0), false, 2142688590);
     public static final d81 N = new d81(new ContentLambdas(0), false, 1687145832);
     public static final d81 O = new d81(new ContentLambdas(0), false, 1343532490);
 

@@ -10,6 +10,8 @@ public final class CompletionFactory {
     /** The menu button's icon of a history event's row (MenuDialogContent): the more_vert icon (StringOrIconLambda case 5); key is the name's hash code. */
     public static final d81 iconContent = new d81(new StringOrIconLambda(5), false, 311510464);
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
+    /** The swipe-to-dismiss background of ReorderableItemContent's rows; its body is not in the first commit, so it emits nothing. */
+    public static final d81 backgroundContent = new d81(new ContentLambdas(0), false, -21764245);
     /** The lyrics settings rows' titles and icons, its dialog's icon and its bar's title (LyricsSettingsScreenKt); keys are the names' hash codes. */
     public static final d81 Option1Title = new d81(new ContentLambdas(0), false, 590846332);
     public static final d81 Option1Subtitle = new d81(new ContentLambdas(0), false, 936694388);

@@ -1,10 +1,25 @@
-// Stand-in for Compose runtime's rememberComposableLambda under a merged class's name.
+// Stand-in for Compose runtime's rememberComposableLambda under a merged class's name; and, under the same name,
+// material3's rememberSwipeToDismissBoxState (rememberDismissState) and SwipeToDismissBox (dismissBox), as l78.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposableHelpers {
     private ComposableHelpers() {
+    }
+
+    /** rememberSwipeToDismissBoxState(confirmValueChange, positionalThreshold) (see l78.b). */
+    public static PaddingModifierFactory rememberDismissState(kotlin.jvm.functions.Function1 confirmValueChange,
+            kotlin.jvm.functions.Function1 positionalThreshold, Composer composer) {
+        return l78.b(confirmValueChange, positionalThreshold, composer);
+    }
+
+    /** SwipeToDismissBox(state, backgroundContent, modifier, the three flags, a seventh parameter, content) (see l78.a). */
+    public static void dismissBox(PaddingModifierFactory state, kotlin.jvm.functions.Function3 backgroundContent,
+            androidx.compose.ui.Modifier modifier, boolean enableStartToEnd, boolean enableEndToStart, boolean gesturesEnabled,
+            Object unused, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        l78.a(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, unused, content, composer,
+                changed, defaults);
     }
 
     public static d81 rememberLambda(int key, Object block, Composer composer) {

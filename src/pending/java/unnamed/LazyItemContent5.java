@@ -81,7 +81,7 @@ public final class LazyItemContent5 implements Function4 {
           composerHost.startReplaceableGroup(-1650765800);
           String mediaId = mediaItem.mediaId;
           mediaId.getClass();
-          androidx.media3.common.MediaMetadata mediaItemInfo = mediaItem.info;
+          androidx.media3.common.MediaMetadata mediaItemInfo = mediaItem.mediaMetadata;
           mediaItemInfo.getClass();
           androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) callbackValue;
           // A null controller or no current item makes isCurrent false.
@@ -110,7 +110,7 @@ public final class LazyItemContent5 implements Function4 {
           if (index < CollectionUtils.lastIndex((List) ((MutableState) sourceValue).getValue())) {
             composerHost.startReplaceableGroup(-1638686992);
             // Inset by 56 at the start.
-            Objects2.divider(PaddingModifiers.padding(androidx.compose.ui.k.q, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composerHost, 6, 6);
+            Objects2.Divider(PaddingModifiers.padding(androidx.compose.ui.k.q, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composerHost, 6, 6);
             composerHost.endReplaceableGroup(false);
           } else {
             composerHost.startReplaceableGroup(-1638551491);
@@ -143,7 +143,7 @@ public final class LazyItemContent5 implements Function4 {
           ListItemEntry listItemEntry = (ListItemEntry) list.get(index2);
           composerHost2.startReplaceableGroup(-539708110);
           String title = listItemEntry.title;
-          Modifier itemModifier = ItemScopeModifierFactory.modifierFor(lazyItemScope2, androidx.compose.ui.k.q);
+          Modifier itemModifier = ItemScopeModifierFactory.animateItem(lazyItemScope2, androidx.compose.ui.k.q);
           // Each remembered handler is rebuilt only when something it captures changes, or on
           // first composition.
           boolean invalid2 = composerHost2.changed(primary) | composerHost2.changedInstance(listItemEntry) | composerHost2.changed(completion);
@@ -166,7 +166,7 @@ public final class LazyItemContent5 implements Function4 {
             rememberedSecondary = new PressLambda(secondary, listItemEntry, 11);
             composerHost2.updateRememberedValue(rememberedSecondary);
           }
-          ComposeContent.item(itemModifier, title, false, onClick, onPress, (Function0) rememberedSecondary, z, composerHost2, 384, 0);
+          ComposeContent.renderContent(itemModifier, title, false, onClick, onPress, (Function0) rememberedSecondary, z, composerHost2, 384, 0);
           composerHost2.endReplaceableGroup(false);
         } else {
           composerHost2.skipToGroupEnd();

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.media3.session.SessionCommand;
 import android.content.Context;
 import android.net.Uri;
 
@@ -107,7 +106,7 @@ public final class PlaylistItemRow implements Function3 {
             ComposerSetters.set(slotComposer, materializeModifier, setModifier);
             // The shown number is 1-based, so index 0 displays "1".
             final String indexText = String.valueOf(this.index + 1);
-            final TextStyleSpec indexStyle = ThemeValues.typography(slotComposer).titleStyle;
+            final TextStyleSpec indexStyle = ThemeValues.typography(slotComposer).bodyMedium;
             final boolean selected = this.selected;
             long indexColor;
             // Each colour branch opens a group with its own key, and both are closed by the shared
@@ -130,15 +129,15 @@ public final class PlaylistItemRow implements Function3 {
             // the row keeps the same layout.
             if (uri != null) {
                 slotComposer.startReplaceableGroup(1025750620);
-                final ImageRequestBuilder imageRequest = new ImageRequestBuilder((Context)slotComposer.consume(LocalProvidersHolder.context));
+                final ImageRequestBuilder imageRequest = new ImageRequestBuilder((Context)slotComposer.consume(LocalProvidersHolder.localContext));
                 imageRequest.data = uri;
-                imageRequest.setAnimate(false);
-                AppUtilities.imageWithLoader(imageRequest.build(), null, AnimatableUtils.clipped(SizeModifiers.size(companion, 48.0f), ThemeKt.getShapes(slotComposer).shape), SpecDefaults.defaultIntSpec, slotComposer, 1572912, 4024);
+                imageRequest.setAnimated(false);
+                AppUtilities.imageWithLoader(imageRequest.build(), null, AnimatableUtils.clipped(SizeModifiers.size(companion, 48.0f), ThemeKt.getShapes(slotComposer).small), SpecDefaults.defaultIntSpec, slotComposer, 1572912, 4024);
                 slotComposer.end(false);
             }
             else {
                 slotComposer.startReplaceableGroup(1026603151);
-                final Modifier background = CharClasses.background(AnimatableUtils.clipped(SizeModifiers.size(companion, 48.0f), ThemeKt.getShapes(slotComposer).shape), ThemeKt.getColors(slotComposer).background, sm0.S0);
+                final Modifier background = CharClasses.background(AnimatableUtils.clipped(SizeModifiers.size(companion, 48.0f), ThemeKt.getShapes(slotComposer).small), ThemeKt.getColors(slotComposer).background, sm0.S0);
                 final MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                 final long compositionId2 = slotComposer.compositionId;
                 final int keyHash2 = (int)(compositionId2 ^ compositionId2 >>> 32);
@@ -183,7 +182,7 @@ public final class PlaylistItemRow implements Function3 {
             CharSequence commonString2 = "";
             // A null title is shown as an empty string.
             final String titleText = (title == null ? "" : title).toString();
-            final TextStyleSpec titleStyle = ThemeValues.typography(slotComposer).subtitleStyle;
+            final TextStyleSpec titleStyle = ThemeValues.typography(slotComposer).titleMedium;
             long titleColor;
             if (selected) {
                 slotComposer.startReplaceableGroup(1865001878);
@@ -199,7 +198,7 @@ public final class PlaylistItemRow implements Function3 {
             // takes precedence, and the line is then hidden.
             final CharSequence subtitle = item.subtitle;
             if (subtitle == null) {
-                final CharSequence fallbackSubtitle = item.fallbackSubtitle;
+                final CharSequence fallbackSubtitle = item.artist;
                 if (fallbackSubtitle != null) {
                     commonString2 = fallbackSubtitle;
                 }
@@ -211,9 +210,9 @@ public final class PlaylistItemRow implements Function3 {
             // Blank text (empty or whitespace only) shows no subtitle. The else branch still opens
             // and closes an empty group with its own key, so both outcomes keep a matching group
             // structure.
-            if (!Strings.isBlank(string)) {
+            if (!StringUtils.isBlank(string)) {
                 slotComposer.startReplaceableGroup(1980949860);
-                final TextStyleSpec subtitleStyle = ThemeValues.typography(slotComposer).titleStyle;
+                final TextStyleSpec subtitleStyle = ThemeValues.typography(slotComposer).bodyMedium;
                 StyledTextKt.StyledText(string, null, ThemeKt.getColors(slotComposer).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, slotComposer, 0, 24960, 110586);
                 slotComposer.end(false);
             }
@@ -230,7 +229,7 @@ public final class PlaylistItemRow implements Function3 {
             final boolean changed = slotComposer.changedInstance(session);
             Object function0 = slotComposer.rememberedValue();
             if (changed || function0 == empty) {
-                function0 = new SessionCommand(session, 0);
+                function0 = new SessionCommandAction(session, 0);
                 slotComposer.updateRememberedValue(function0);
             }
             EmptySerializers.Button((Function0)function0, null, false, null, null, ComposableLambdas.rememberComposableLambda(1557230887, new ItemButtonContent(showIndicator), slotComposer), slotComposer, 1572864, 62);

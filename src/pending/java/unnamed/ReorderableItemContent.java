@@ -113,7 +113,7 @@ public final class ReorderableItemContent implements Function4 {
                 defaultCallback = ItemLambdas.defaultCallback;
                 impl.s0(defaultCallback);
             }
-            m78 modifierState = l78.b(stateCallback, (Function1) defaultCallback, impl);
+            PaddingModifierFactory modifierState = l78.b(stateCallback, (Function1) defaultCallback, impl);
             MutableState lockAxis = this.$lockAxis$delegate;
             MutableState targetOffset = this.$targetOffset$delegate;
             State listState = this.$listState;
