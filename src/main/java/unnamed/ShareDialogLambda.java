@@ -20,6 +20,13 @@ public final class ShareDialogLambda extends ContentLambdas {
         super(0);
     }
 
+    /** The lazy list item of the charts page's "Top music videos" section (ListContentBuilder kind 2). */
+    public ShareDialogLambda(ChartSection section, State extra, State sections, PlayerStateListener playerStateListener,
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState, Navigator2 navigator,
+            CoroutineScope scope) {
+        super(0);
+    }
+
     /** The lazy list item of a chart section (SliderContentLambda mode 0). */
     public ShareDialogLambda(androidx.compose.foundation.lazy.LazyItemScope itemScope, ChartSection section, State metadata, State playing,
             PlayerStateListener playerStateListener, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState,

@@ -413,9 +413,9 @@ public final class ListContentBuilder implements Function1 {
                 // Three fixed items precede the list. Their string keys must stay distinct, since
                 // lazy list keys must be unique.
                 lazyListScopeWrapper.item("filter", num, filterContent);
-                SectionLambda sectionLambda = new SectionLambda(navigator2, firstState, 23);
+                ComposeScreenLambda sectionLambda = new ComposeScreenLambda(navigator2, firstState, 23);
                 lazyListScopeWrapper.item("rdpn_playlist", num, new ComposableLambda(sectionLambda, true, 209456905));
-                ItemLambda itemLambda = new ItemLambda(21, navigator2, secondState, laterState);
+                ComposeLambda4 itemLambda = new ComposeLambda4(21, navigator2, secondState, laterState);
                 lazyListScopeWrapper.item("episodes_for_later", num, new ComposableLambda(itemLambda, true, 1547949160));
                 List list = (List) listState.getValue();
                 KeyLambda itemDefaultKey = new KeyLambda(25);
