@@ -392,7 +392,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                // The content is read from the state on each run rather than captured, so a new
                // value is picked up on the next run.
                Function2 content = (Function2) ((MutableState) this.target).getValue();
-               AbstractCasUpdater.runFunction(popupLambda, content, (ComposerImpl) composer1, 0);
+               AbstractCasUpdater.render(popupLambda, content, (ComposerImpl) composer1, 0);
             } else {
                ((ComposerImpl) composer1).skipToGroupEnd();
             }

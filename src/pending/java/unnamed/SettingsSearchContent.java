@@ -141,7 +141,7 @@ public final class SettingsSearchContent implements Function3 {
                         }
                     }
                     SettingsScreenParts.sectionHeader(category, composer2, 0);
-                    SettingsScreenParts.settingsCard(ComposableLambdas.composableLambda(436321899, new ListContentLambda(arrayList2, 20), composer2), composer2, 6);
+                    SettingsScreenParts.settingsCard(ComposableLambdas.composableLambda(436321899, new SettingsCardContent(arrayList2, 20), composer2), composer2, 6);
                 }
                 composer2.end(false);
             } else {

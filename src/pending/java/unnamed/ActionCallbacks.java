@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Written from its callers (SettingsSearchContent, which hands it to its header,
+ * SettingsHeaderContent): the header's callbacks; nothing in the first commit calls a member of it.
+ */
+public final class ActionCallbacks {
+}
