@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Written from its callers: a floating action button (ComposeContentLambda5 kind 4): a box in
- * containerColor, clipped to shape (a circle when none is given), that calls onClick when tapped;
- * contentColor is the color handed to what it shows.
+ * containerColor, 56 dp (material's FAB container size), clipped to shape (material's default FAB
+ * shape, the theme's large shape, when none is given), that calls onClick when tapped; contentColor
+ * is the color handed to what it shows.
  */
 public final class zu2 {
     public static final d81 icon = new d81(new ContentLambdas(0), false, 116204682);
@@ -23,7 +24,7 @@ public final class zu2 {
             Object elevation, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(116204682);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Shape fabShape = shape != null ? shape : CornerShapes.circle;
+            Shape fabShape = shape != null ? shape : ThemeValues.shapes(impl).large;
             Modifier fabModifier = AnimationSpecs.clickable(
                     BackgroundModifiers.background(SizeModifiers.size(modifier != null ? modifier : androidx.compose.ui.k.q, 56.0f), containerColor, fabShape),
                     true, null, onClick, 0);
