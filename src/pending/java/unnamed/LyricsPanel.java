@@ -389,7 +389,7 @@ public final class LyricsPanel implements Function3 {
                     boolean changedSelecting = composerImpl.changed(isFocusedState);
                     Object closeAction = composerImpl.rememberedValue();
                     if (changedSelecting || closeAction == utils) {
-                        closeAction = new SelectionLambda(dragCallbacks, isFocusedState, 1);
+                        closeAction = new SelectionCloseAction(dragCallbacks, isFocusedState, 1);
                         composerImpl.updateRememberedValue(closeAction);
                     }
                     ButtonComposables.iconButton((Function0) closeAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-833564175, new IconButtonContent(tint, 1, (byte) 0), composerImpl), composerImpl, 1572864, 62);

@@ -43,14 +43,14 @@ public final class RowDateLabelContent implements Function3 {
             // the flagged value.
             boolean hasDate = true;
             SongEntity song = dateState.song;
-            boolean usesDate = song.usesDate;
+            boolean usesDate = song.isEpisode;
             LocalDateTime date = song.date;
             if (usesDate) {
                 if (date == null) {
                     hasDate = false;
                 }
             } else {
-                hasDate = song.flagged;
+                hasDate = song.liked;
             }
 
             if (showDate && hasDate) {
@@ -83,8 +83,8 @@ public final class RowDateLabelContent implements Function3 {
                 // and has a non-empty path gets 3. Anything else stays null.
                 if (value != null) {
                     status = value.state;
-                } else if (!song.pending) {
-                    String path = song.path;
+                } else if (!song.isLocal) {
+                    String path = song.downloadUri;
                     if (path != null && path.length() != 0) {
                         status = 3;
                     } else {
