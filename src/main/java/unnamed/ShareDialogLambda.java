@@ -20,6 +20,12 @@ public final class ShareDialogLambda extends ContentLambdas {
         super(0);
     }
 
+    /** The same row as the media detail sheet (MediaDetailContent) builds it, from the song's metadata. */
+    public ShareDialogLambda(Integer count, DownloadUtil downloadUtil, com.garronix.music.models.MediaMetadata metadata, MutableState selection, CoroutineScope scope,
+            MusicDatabase database, MutableState visible, MutableState loading, int kind) {
+        super(0);
+    }
+
     /** The lazy list item of a chart section (SliderContentLambda mode 0). */
     public ShareDialogLambda(androidx.compose.foundation.lazy.LazyItemScope itemScope, ChartSection section, State metadata, State playing,
             PlayerStateListener playerStateListener, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState,
