@@ -14,6 +14,8 @@ public final class DialogHolder implements Runnable {
     public final SuggestionCallbackDispatcher holder;
     public final com.google.android.gms.common.api.internal.ListenerHolder.Notifier notifier;
     public final int kind;
+    /** Kind 20: the connection-error callback whose dialog this shows (DismissDialogTask reads it); null otherwise. */
+    public Object controller;
 
     public DialogHolder(SequentialExecutor owner) {
         this.owner = owner;

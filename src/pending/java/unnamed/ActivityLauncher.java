@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Launcher bound to one registry key; launching looks up that key's request code and hands
  * contract and input to the registry.
  */
-public final class ActivityLauncher extends ResultLauncher {
+public final class ActivityLauncher extends ResultLauncherBase {
     public final int kind;
     public final ResultContract contract;
 
