@@ -26,4 +26,25 @@ public final class ComposeContent {
         content.invoke(ColumnScope2.INSTANCE, c, 0);
         c.end(true);
     }
+
+    /**
+     * Written from its callers (ContentRenderer restarts it): a single-line search field over text
+     * that reports edits to onTextChanged and hands the text to onSubmit on the keyboard's search
+     * action, followed by a close icon button running onClose. The navigator and the options are
+     * passed in but not read.
+     */
+    public static void render(String text, kotlin.jvm.functions.Function1 onTextChanged, Navigator2 navigator,
+            kotlin.jvm.functions.Function1 onSubmit, Function0 onClose, boolean active, Object options, Composer composer, int changed) {
+        KeyboardActions actions = new KeyboardActions(null, (kotlin.jvm.functions.Function1) scope -> {
+            onSubmit.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, 47);
+        TextFieldImpl.TextField(text, onTextChanged, null, active, false, null, new KeyboardOptions(3, 119), actions, true, 1, 1,
+                null, null, null, null, null, composer, 0);
+        ButtonComposables.iconButton(onClose, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            IconImage.render(DrawableResources.painter(com.garronix.music.R.drawable.close, (RuntimeComposer) c, 0),
+                    StringResources.text(com.garronix.music.R.string.cancel, (RuntimeComposer) c), null, 0L, (Composer) c, 8, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 30);
+    }
 }

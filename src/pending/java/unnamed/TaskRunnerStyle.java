@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Written from its callers: the style handed to ComposableContent.show (by ComposableInvoker2).
+ * No caller reads a member of it.
+ */
+public final class TaskRunnerStyle {
+}
