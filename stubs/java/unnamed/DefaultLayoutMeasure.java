@@ -75,4 +75,18 @@ public final class DefaultLayoutMeasure {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Written from its callers (ComposeInvoker restarts it): a slider's track as the drag state shows it, a bar of the
+     * given height filling the state's current fraction of the width in the theme's primary color. The config is passed
+     * in but not read.
+     */
+    public static void measure(SliderDragState state, androidx.compose.ui.Modifier modifier, Object config, float height,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long color = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.primary;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        io2.spacer(CharClasses.background(color, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, state.currentFraction()), height)),
+                composer, 0);
+    }
 }
