@@ -35,7 +35,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-        dv9 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
         // Used only as the loop counter in case 16.
         int i = 0;
         // Each index selects the content of one composable slot.
@@ -128,7 +128,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer5).Y(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Only the third argument, true, is set. The rest are left to the trailing
                     // flags 384 and 3.
-                    ProgressIndicators.ProgressIndicator(null, null, true, (q23) composer5, 384, 3);
+                    SectionPlaceholder.show(null, null, true, (q23) composer5, 384, 3);
                 } else {
                     ((q23) composer5).b0();
                 }
@@ -140,7 +140,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 lazyItemScope.getClass();
                 if (((q23) composer6).Y(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Cases 5 and 6 share EmptyState and differ only in the icon and message.
-                    EmptyStateView.EmptyState(R.drawable.music_note, qn2.E(R.string.playlist_is_empty, (q23) composer6), null, (q23) composer6, 0, 4);
+                    EmptyPlaceholder.show(R.drawable.music_note, qn2.E(R.string.playlist_is_empty, (q23) composer6), null, (q23) composer6, 0, 4);
                 } else {
                     ((q23) composer6).b0();
                 }
@@ -151,7 +151,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue7 = ((Integer) changedArg).intValue();
                 lazyItemScope2.getClass();
                 if (((q23) composer7).Y(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    EmptyStateView.EmptyState(R.drawable.search, qn2.E(R.string.no_results_found, (q23) composer7), null, (q23) composer7, 0, 4);
+                    EmptyPlaceholder.show(R.drawable.search, qn2.E(R.string.no_results_found, (q23) composer7), null, (q23) composer7, 0, 4);
                 } else {
                     ((q23) composer7).b0();
                 }
@@ -344,7 +344,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     ((q23) composer17).h0(-202607665);
                     // Always emits exactly two indicators, each with default arguments (flag 7).
                     while (i < 2) {
-                        ProgressIndicators.ProgressIndicator(null, null, false, (q23) composer17, 0, 7);
+                        SectionPlaceholder.show(null, null, false, (q23) composer17, 0, 7);
                         i++;
                     }
                     ItemScopeModifierFactory.endGroups((q23) composer17, false, true, true);
