@@ -54,11 +54,11 @@ public final class PaddedContent implements Function3 {
         String str = this.label;
         final HomeViewModel homeViewModel = this.state;
 
-        ScrollHolder scrollHolder = AnimationSpecs.rememberScroll((RuntimeComposer) composer);
+        ScrollState scrollHolder = ScrollState.remember((RuntimeComposer) composer);
         androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
         Modifier paddedModifier = PaddingModifiers.padding(kVar, paddingValues);
         Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-        ScrollHolder scrollHolder2 = scrollHolder;
+        ScrollState scrollHolder2 = scrollHolder;
         Modifier scrollModifier = ScrollState.verticalScroll(paddedModifier.then(fillModifier), scrollHolder2, true);
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -90,7 +90,7 @@ public final class PaddedContent implements Function3 {
         Modifier cardModifier = PaddingModifiers.padding(widthModifier, 16.0f);
         ThemeLocal requestCreator = ThemeLocals.localTheme;
         // The card container uses the theme surface colour at 70% alpha.
-        CardContent.render(cardModifier, ((ThemeValues) composerImpl.consume(requestCreator)).shapes.large, CompletionFactory.containerColors(ColorComponents.withAlpha(0.7f, ((ThemeValues) composerImpl.consume(requestCreator)).colors.surface), (RuntimeComposer) composer, 24576), null, null, ComposableLambdas.rememberLambda(-2096609650, new MainContentLambda(z, this.scrollState, 5), (RuntimeComposer) composer), (RuntimeComposer) composer, 196614, 24);
+        CardComposables.card(cardModifier, ((ThemeValues) composerImpl.consume(requestCreator)).shapes.large, CompletionFactory.cardColors(ColorComponents.withAlpha(0.7f, ((ThemeValues) composerImpl.consume(requestCreator)).colors.surface), (RuntimeComposer) composer, 24576), null, null, ComposableLambdas.rememberLambda(-2096609650, new MainContentLambda(z, this.scrollState, 5), (RuntimeComposer) composer), (RuntimeComposer) composer, 196614, 24);
 
         // Each callback is rebuilt only when the view model instance changes or nothing is
         // remembered yet. The three remember slots are positional, so their order must stay fixed.
@@ -115,7 +115,7 @@ public final class PaddedContent implements Function3 {
             composerImpl.updateRememberedValue(remembered3);
         }
         Function1 function13 = (Function1) remembered3;
-        SuggestionComposables.content(z, z2, str, function1, function12, function13, homeViewModel, composerImpl, 2097152);
+        SuggestionComposables.ToggleRow(z, z2, str, function1, function12, function13, homeViewModel, composerImpl, 2097152);
         ((RuntimeComposer) composer).endNode(true);
         return Unit.INSTANCE;
     }
