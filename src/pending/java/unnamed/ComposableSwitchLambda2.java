@@ -319,7 +319,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // Half-width bar with 12 padding. The second bar is 250 wide with 12
                     // horizontal and vertical padding.
                     AppUtilities.randomAlphaPlaceholder(hr7.d(mt1.B(companion, 12.0f), 0.5f), 36.0f, null, (q23) composer17, 54, 4);
-                    Dividers.Divider(hr7.d(companion, 1.0f), null, false, DividerStyles.color, (q23) composer17, 3078, 6);
+                    ConstraintBoxes.boxWithConstraints(hr7.d(companion, 1.0f), null, false, DividerStyles.color, (q23) composer17, 3078, 6);
                     AppUtilities.randomAlphaPlaceholder(hr7.o(mt1.C(companion, 12.0f, 12.0f), 250.0f), 36.0f, null, (q23) composer17, 48, 4);
                     // The inner row uses companion with no padding, so it inherits only the
                     // column's 16 padding.

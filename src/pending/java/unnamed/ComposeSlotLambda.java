@@ -270,7 +270,7 @@ public final class ComposeSlotLambda implements Function3 {
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(baseModifier, 12.0f), 0.5f), 36.0f, null, composerImpl, 54, 4);
-                    PlaceholderContainer.Container(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, false, PlaceholderLambdas.content, composerImpl, 3078, 6);
+                    ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, false, PlaceholderLambdas.content, composerImpl, 3078, 6);
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.padding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     // Row node holding two item placeholders.
                     RowMeasurePolicy firstPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
@@ -302,7 +302,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Exactly two item placeholders per row, with null arguments and the trailing
                     // 7.
                     for (int item = 0; item < 2; item++) {
-                        ItemPlaceholders.Item(null, null, false, composerImpl, 0, 7);
+                        SectionPlaceholder.show(null, null, false, composerImpl, 0, 7);
                     }
                     composerImpl.r(false);
                     composerImpl.r(true);
@@ -329,7 +329,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposerSetters.set(composerImpl, secondModifier, ComposeNodeSetters.setModifier);
                     composerImpl.h0(-1575664534);
                     for (int item = 0; item < 2; item++) {
-                        ItemPlaceholders.Item(null, null, false, composerImpl, 0, 7);
+                        SectionPlaceholder.show(null, null, false, composerImpl, 0, 7);
                     }
                     composerImpl.r(false);
                     composerImpl.r(true);
@@ -551,7 +551,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // RowItemsLambda(29). Once stored, that instance is reused for the pass.
                         Object content = composerImpl.V();
                         if (content == emptyValue) {
-                            content = new RowItemsLambda(29);
+                            content = new InterfaceContentPadding(29);
                             composerImpl.s0(content);
                         }
                         ScrollableLayouts.ScrollableRow(null, null, scopedState, null, null, null, false, null, (Function1) content, composerImpl, 805306368, 507);
@@ -587,7 +587,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.Y(skipBit, changed)) {
                     // A full-width indicator with 15 padding on all sides. All colour and stroke
                     // arguments are left at 0.
-                    CircularProgress.indicator(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 15.0f), 0L, 0L, 0, 0.0f, composerImpl, 6);
+                    CircularProgress.linearIndicator(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 15.0f), 0L, 0L, 0, 0.0f, composerImpl, 6);
                 } else {
                     composerImpl.b0();
                 }
