@@ -21,7 +21,7 @@ public final class ClickActionListener implements View.OnClickListener {
 		Object target = this.target;
 		switch (kind) {
 			case 0:
-				((DialogDismisser) target).dismiss();
+				((android.app.Dialog) target).dismiss();
 				break;
 			case 1:
 				OverflowMenuHolder holder = (OverflowMenuHolder) target;
@@ -46,7 +46,7 @@ public final class ClickActionListener implements View.OnClickListener {
 				break;
 			default:
 				ExpandedMenuPresenter expandedMenuPresenter = ((Toolbar) target).mExpandedMenuPresenter;
-				androidx.appcompat.view.menu.g expandedItem = expandedMenuPresenter == null ? null : expandedMenuPresenter.expandedItem;
+				androidx.appcompat.view.menu.MenuItemImpl expandedItem = expandedMenuPresenter == null ? null : expandedMenuPresenter.expandedItem;
 				if (expandedItem != null) {
 					expandedItem.collapseActionView();
 					break;
