@@ -2,7 +2,7 @@
 // (see Saveables). Also, under the same merged name, the connectivity manager of a context (fromContext), and Compose UI's
 // traverseAncestors/traverseDescendants(key, block) over the modifier nodes with the same traverse key; and the app's
 // cast context, or null where Cast cannot start (castContextOrNull).
-// Also Compose UI text's TextRange(start, end) (textRange).
+// Also Compose UI text's TextRange(start, end) (textRange); and FCM's analytics event log (logEvent).
 // Also Play services' Tasks.forResult and Tasks.call (forResult, call).
 package unnamed;
 
@@ -130,5 +130,10 @@ public final class DragTraversal {
     /** Compose UI text's TextRange(start, end), packed with start in the high and end in the low 32 bits. */
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** FCM's MessagingAnalytics.logToScion under the merged name: logs event with the notification's analytics data. */
+    public static void logEvent(String event, android.os.Bundle extras) {
+        com.google.firebase.messaging.MessagingServiceAccess.logToScion(event, extras);
     }
 }

@@ -30,4 +30,9 @@ public final class IllegalStateThrower {
     public static void fail(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** FCM's conversion report, where the shrinker left a throw: it runs only with an analytics connector, which the app never has. */
+    public static void reportConversion() {
+        throw new IllegalStateException();
+    }
 }

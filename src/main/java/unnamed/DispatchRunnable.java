@@ -19,6 +19,8 @@ public final class DispatchRunnable implements Runnable {
     public LifecycleRegistry registry;
     public Lifecycle.Event event;
     public boolean executed;
+    /** Notification-open role (kind 24): the intent handed to the target (a Consumer of it) when run. */
+    public android.content.Intent intent;
 
     public DispatchRunnable(Object target, AtomicBoolean running, boolean arg1, boolean arg2, int kind) {
         this.kind = kind;
@@ -35,9 +37,19 @@ public final class DispatchRunnable implements Runnable {
         this.event = event;
     }
 
+    /** Hands intent to target (a Consumer of intents, FCM's activity callbacks logging a notification open) when run. */
+    public DispatchRunnable(Object target, android.content.Intent intent, int kind) {
+        this(target, null, false, false, kind);
+        this.intent = intent;
+    }
+
     @Override
     public final void run() {
         int kind = this.kind;
+        if (kind == 24) {
+            ((java.util.function.Consumer) this.target).accept(this.intent);
+            return;
+        }
         if (kind == 2) {
             if (!this.executed) {
                 this.registry.handleLifecycleEvent(this.event);

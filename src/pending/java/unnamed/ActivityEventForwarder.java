@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * One class with two behaviours, fixed by the constructor: mode 0 tracks activities, mode 1 logs
  * notification opens.
  */
-public final class ActivityEventForwarder implements Application.ActivityLifecycleCallbacks {
+public final class ActivityEventForwarder implements Application.ActivityLifecycleCallbacks, java.util.function.Consumer {
     // Mode 0 forwards to a ForegroundTracker; mode 1 holds the set of already handled intents.
     public final Object target;
     public final int mode;
@@ -71,6 +71,12 @@ public final class ActivityEventForwarder implements Application.ActivityLifecyc
         }
 
         DragTraversal.logEvent("_no", analyticsData);
+    }
+
+    /** What the posted DispatchRunnable (kind 24) runs: logs the intent's notification open. */
+    @Override
+    public final void accept(Object intent) {
+        logAnalyticsFromIntent((Intent) intent);
     }
 
     private final void onActivityPausedHook(Activity activity) {}

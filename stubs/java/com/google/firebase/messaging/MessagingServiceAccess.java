@@ -1,5 +1,5 @@
 // Accessor for firebase-messaging's package-private service plumbing (ServiceStarter,
-// WithinAppServiceConnection, WakeLockHolder), which the first commit's copy of
+// WithinAppServiceConnection, WakeLockHolder) and analytics (MessagingAnalytics.logToScion), which the first commit's copy of
 // FcmBroadcastProcessor calls: a new name in the library's package that shadows no class of it.
 package com.google.firebase.messaging;
 
@@ -47,5 +47,10 @@ public final class MessagingServiceAccess {
     /** FirebaseMessaging.blockingGetToken: the current registration token, fetched if needed. */
     public static String blockingGetToken(FirebaseMessaging messaging) throws java.io.IOException {
         return messaging.blockingGetToken();
+    }
+
+    /** MessagingAnalytics.logToScion: logs an FCM event (such as "_no", a notification open) with the message's extras. */
+    public static void logToScion(String event, android.os.Bundle extras) {
+        MessagingAnalytics.logToScion(event, extras);
     }
 }
