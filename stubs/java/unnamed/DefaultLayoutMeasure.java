@@ -81,7 +81,7 @@ public final class DefaultLayoutMeasure {
      * given height filling the state's current fraction of the width in the theme's primary color. The config is passed
      * in but not read.
      */
-    public static void measure(SliderDragState state, androidx.compose.ui.Modifier modifier, Object config, float height,
+    public static void measure(SliderDragState state, androidx.compose.ui.Modifier modifier, SliderConfig config, float height,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         long color = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.primary;

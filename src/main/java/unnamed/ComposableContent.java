@@ -66,7 +66,7 @@ public final class ComposableContent implements Function2 {
      * Written from its callers (ComposableInvoker2 restarts it): a text button showing label that
      * runs action while enabled. The navigator and the style are passed in but not read.
      */
-    public static void show(String label, Navigator2 navigator, Function0 action, boolean enabled, Object style,
+    public static void show(String label, Navigator2 navigator, Function0 action, boolean enabled, TaskRunnerStyle style,
             Composer composer, int changed) {
         ButtonComposables.textButton(action, null, enabled, null, null, null, (Function2) (c, flags) -> {
             xf8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);

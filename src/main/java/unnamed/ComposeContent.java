@@ -34,7 +34,7 @@ public final class ComposeContent {
      * passed in but not read.
      */
     public static void render(String text, kotlin.jvm.functions.Function1 onTextChanged, Navigator2 navigator,
-            kotlin.jvm.functions.Function1 onSubmit, Function0 onClose, boolean active, Object options, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onSubmit, Function0 onClose, boolean active, ContentOptions options, Composer composer, int changed) {
         KeyboardActions actions = new KeyboardActions(null, (kotlin.jvm.functions.Function1) scope -> {
             onSubmit.invoke(text);
             return kotlin.Unit.INSTANCE;
