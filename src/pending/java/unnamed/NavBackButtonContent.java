@@ -58,7 +58,7 @@ public final class NavBackButtonContent implements Function2 {
                     // Animates toward 1 while expandedState holds true and toward 0 otherwise. The
                     // current animated value feeds applyProgress.
                     float fFloatValue = ((Number) FloatAnimator.animateFloat(((Boolean) expandedState.getValue()).booleanValue() ? 1.0f : 0.0f, null, null, composerImpl, 0, 30).getValue()).floatValue();
-                    PointerInputChangeUtils.buttonContent(function0, function01, AnimationSpecs.applyProgress(androidx.compose.ui.k.q, fFloatValue), false, null, null, CharClasses.defaults, composerImpl, 1572864, 56);
+                    PointerInputChangeUtils.render(function0, function01, AnimationSpecs.applyProgress(androidx.compose.ui.k.q, fFloatValue), false, null, null, CharClasses.defaults, composerImpl, 1572864, 56);
                 } else {
                     // When Y returns false, only b0 runs and no button is built.
                     composerImpl.b0();
@@ -89,7 +89,7 @@ public final class NavBackButtonContent implements Function2 {
                     }
                     // Unlike case 0, no modifier is passed here, and the content is a composable
                     // lambda over expandedState.
-                    PointerInputChangeUtils.buttonContent(function02, (Function0) updateRememberedValue4, null, false, null, null, ComposableLambdas.composableLambda(947175853, new ExpandedContent(2, expandedState), composerImpl), composerImpl, 1572864, 60);
+                    PointerInputChangeUtils.render(function02, (Function0) updateRememberedValue4, null, false, null, null, ComposableLambdas.composableLambda(947175853, new BadgeLambda(2, expandedState), composerImpl), composerImpl, 1572864, 60);
                 } else {
                     composerImpl.b0();
                 }
