@@ -1,4 +1,4 @@
-// Written from its callers: a pending future DeferredActionRunnable waits on (tag 2); get() blocks until it is done,
+// Stand-in for a library task that R8 merged into the first commit's dispatch classes, written from its callers: a pending future DeferredActionRunnable waits on (tag 2); get() blocks until it is done,
 // rethrowing its failure unchecked.
 package unnamed;
 

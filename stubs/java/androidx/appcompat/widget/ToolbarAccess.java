@@ -1,4 +1,4 @@
-// Accessor for Toolbar's package-private and private members that the project's copy of its menu builder callback
+// Stand-in accessor for Toolbar's package-private and private members that the project's copy of its menu builder callback
 // (MultiHolder) reads (a new name in Toolbar's package; no served class is replaced): the toolbar's menu builder
 // callback, the presenter of its action menu view, and the menu providers of its menu host. The private ones are read
 // by reflection, as the served classes keep them.

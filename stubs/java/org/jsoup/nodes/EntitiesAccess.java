@@ -1,4 +1,4 @@
-// Accessor for jsoup Entities' package-private escape into an appendable with option bits (a new name in jsoup's
+// Stand-in accessor for jsoup Entities' package-private escape into an appendable with option bits (a new name in jsoup's
 // package; no served class is replaced), for the project's copy of jsoup's declaration node (si2).
 package org.jsoup.nodes;
 
