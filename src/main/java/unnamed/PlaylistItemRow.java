@@ -106,7 +106,7 @@ public final class PlaylistItemRow implements Function3 {
             ComposerSetters.set(slotComposer, materializeModifier, setModifier);
             // The shown number is 1-based, so index 0 displays "1".
             final String indexText = String.valueOf(this.index + 1);
-            final TextStyleSpec indexStyle = ThemeValues.typography(slotComposer).bodyMedium;
+            final TextStyleSpec indexStyle = ThemeValues.typography(slotComposer).titleMedium;
             final boolean selected = this.selected;
             long indexColor;
             // Each colour branch opens a group with its own key, and both are closed by the shared
@@ -182,7 +182,7 @@ public final class PlaylistItemRow implements Function3 {
             CharSequence commonString2 = "";
             // A null title is shown as an empty string.
             final String titleText = (title == null ? "" : title).toString();
-            final TextStyleSpec titleStyle = ThemeValues.typography(slotComposer).titleMedium;
+            final TextStyleSpec titleStyle = ThemeValues.typography(slotComposer).titleSmall;
             long titleColor;
             if (selected) {
                 slotComposer.startReplaceableGroup(1865001878);
@@ -212,7 +212,7 @@ public final class PlaylistItemRow implements Function3 {
             // structure.
             if (!StringUtils.isBlank(string)) {
                 slotComposer.startReplaceableGroup(1980949860);
-                final TextStyleSpec subtitleStyle = ThemeValues.typography(slotComposer).bodyMedium;
+                final TextStyleSpec subtitleStyle = ThemeValues.typography(slotComposer).titleMedium;
                 StyledTextKt.StyledText(string, null, ThemeKt.getColors(slotComposer).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, slotComposer, 0, 24960, 110586);
                 slotComposer.end(false);
             }

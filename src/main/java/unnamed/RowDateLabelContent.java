@@ -44,7 +44,7 @@ public final class RowDateLabelContent implements Function3 {
             boolean hasDate = true;
             SongEntity song = dateState.song;
             boolean usesDate = song.isEpisode;
-            LocalDateTime date = song.date;
+            LocalDateTime date = song.inLibrary;
             if (usesDate) {
                 if (date == null) {
                     hasDate = false;
