@@ -1,6 +1,6 @@
 // Stand-in for appcompat's ActionMenuPresenter (package-private in the served appcompat) as the first commit's copy
 // of Toolbar's menu builder callback (MultiHolder) asks it: whether its overflow menu shows, answered by the served
-// presenter it wraps.
+// action menu view that holds the presenter (its public isOverflowMenuShowing).
 package unnamed;
 
 public final class OverflowPresenter {

@@ -1,14 +1,18 @@
 // Stand-in accessor for Toolbar's package-private and private members that the project's copy of its menu builder callback
 // (MultiHolder) reads (a new name in Toolbar's package; no served class is replaced): the toolbar's menu builder
-// callback, the presenter of its action menu view, and the menu providers of its menu host. The private ones are read
-// by reflection, as the served classes keep them.
+// callback, its action menu view (whose public isOverflowMenuShowing asks the view's presenter), and its menu host's
+// providers as one provider (the host's public calls run each of them, as the host keeps them privately).
 package androidx.appcompat.widget;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.MenuProvider;
 
-import java.lang.reflect.Field;
-import java.util.concurrent.CopyOnWriteArrayList;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import java.util.Collections;
+import java.util.List;
 
 public final class ToolbarAccess {
     private ToolbarAccess() {
@@ -18,32 +22,40 @@ public final class ToolbarAccess {
         return toolbar.mMenuBuilderCallback;
     }
 
-    /** The presenter of the toolbar's action menu view; null while the toolbar has no menu view or presenter. */
+    /** The toolbar's action menu view, standing for its presenter; null while the toolbar has no menu view. */
     public static unnamed.OverflowPresenter menuPresenter(Toolbar toolbar) {
         ActionMenuView menuView = toolbar.mMenuView;
-        if (menuView == null) {
-            return null;
-        }
-        Object presenter = read(ActionMenuView.class, "mPresenter", menuView);
-        return presenter == null ? null : new unnamed.OverflowPresenter(presenter);
+        return menuView == null ? null : new unnamed.OverflowPresenter(menuView);
     }
 
-    /** Whether the overflow menu of an action menu presenter shows. */
-    public static boolean isOverflowMenuShowing(Object presenter) {
-        return ((ActionMenuPresenter) presenter).isOverflowMenuShowing();
+    /** ActionMenuView.isOverflowMenuShowing: its presenter's overflow menu shows (false without a presenter). */
+    public static boolean isOverflowMenuShowing(Object menuView) {
+        return ((ActionMenuView) menuView).isOverflowMenuShowing();
     }
 
-    public static CopyOnWriteArrayList<MenuProvider> menuProviders(Toolbar toolbar) {
-        return (CopyOnWriteArrayList<MenuProvider>) read(androidx.core.view.MenuHostHelper.class, "mMenuProviders", toolbar.mMenuHostHelper);
-    }
+    /** The menu host's providers as one: each call goes to MenuHostHelper's public method, which runs every provider. */
+    public static List<MenuProvider> menuProviders(Toolbar toolbar) {
+        final androidx.core.view.MenuHostHelper host = toolbar.mMenuHostHelper;
+        return Collections.singletonList(new MenuProvider() {
+            @Override
+            public void onCreateMenu(Menu menu, MenuInflater inflater) {
+                host.onCreateMenu(menu, inflater);
+            }
 
-    private static Object read(Class<?> owner, String name, Object instance) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(instance);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+            @Override
+            public boolean onMenuItemSelected(MenuItem item) {
+                return host.onMenuItemSelected(item);
+            }
+
+            @Override
+            public void onPrepareMenu(Menu menu) {
+                host.onPrepareMenu(menu);
+            }
+
+            @Override
+            public void onMenuClosed(Menu menu) {
+                host.onMenuClosed(menu);
+            }
+        });
     }
 }

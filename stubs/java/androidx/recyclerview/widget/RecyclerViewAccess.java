@@ -60,15 +60,9 @@ public final class RecyclerViewAccess {
             throw new IllegalStateException(e);
         }
     }
-    /** RecyclerView's private NESTED_SCROLLING_ATTRS. */
+    /** RecyclerView's private NESTED_SCROLLING_ATTRS, as the served class fills it: {android.R.attr.nestedScrollingEnabled}. */
     public static int[] nestedScrollingAttrs() {
-        try {
-            java.lang.reflect.Field field = RecyclerView.class.getDeclaredField("NESTED_SCROLLING_ATTRS");
-            field.setAccessible(true);
-            return (int[]) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new int[] {android.R.attr.nestedScrollingEnabled};
     }
 
     public static boolean hasFixedSize(RecyclerView recyclerView) {
