@@ -6,6 +6,6 @@ public final class CallbackTaskRunner {
     }
 
     public static void runTask(CallbackTask task) {
-        task.action.run();
+        CallbackTask.runTask(task);
     }
 }
