@@ -15,7 +15,8 @@ public final class ShareDialogLambda extends ContentLambdas {
         super(0);
     }
 
-    public ShareDialogLambda(Integer count, DownloadUtil downloadUtil, Detail detail, MutableState selection, CoroutineScope scope,
+    /** The same row from a Detail (LazyListContent) or, as the media detail sheet (MediaDetailContent) builds it, from the song's MediaMetadata. */
+    public ShareDialogLambda(Integer count, DownloadUtil downloadUtil, Object item, MutableState selection, CoroutineScope scope,
             MusicDatabase database, MutableState visible, MutableState loading, int kind) {
         super(0);
     }
@@ -30,12 +31,6 @@ public final class ShareDialogLambda extends ContentLambdas {
     public ShareDialogLambda(ChartSection section, State extra, State sections, PlayerStateListener playerStateListener,
             androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState, Navigator2 navigator,
             CoroutineScope scope) {
-        super(0);
-    }
-
-    /** The same row as the media detail sheet (MediaDetailContent) builds it, from the song's metadata. */
-    public ShareDialogLambda(Integer count, DownloadUtil downloadUtil, com.garronix.music.models.MediaMetadata metadata, MutableState selection, CoroutineScope scope,
-            MusicDatabase database, MutableState visible, MutableState loading, int kind) {
         super(0);
     }
 
