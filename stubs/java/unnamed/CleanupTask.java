@@ -1,4 +1,4 @@
-// The run-the-given-action task (CallbackTask) under the name DeferredActionRunnable's case casts to.
+// Stand-in for a library task that R8 merged into the first commit's dispatch classes: the run-the-given-action task (CallbackTask) under the name a DeferredActionRunnable case casts to.
 package unnamed;
 
 public final class CleanupTask extends CallbackTask {
