@@ -2,6 +2,7 @@
 // pointer input helper written from its frame (AwaitPointerEventContinuation3: scope and pass kept across the waits):
 // awaitPointerLoop waits for events in the pass until one has no pointer pressed; and foundation's awaitEachGesture in the
 // compiled form its callers use (runGestures, the same as SuspendExtensions.awaitGestures).
+// Also Compose UI's LayoutCoordinates.findRootCoordinates (layoutOf).
 package unnamed;
 
 public class ComposeUtils2 {
@@ -110,5 +111,14 @@ public class ComposeUtils2 {
     /** awaitEachGesture: runs the gesture block once per gesture in the scope's pointer event scope until cancelled. */
     public static Object runGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return SuspendExtensions.awaitGestures(scope, block, continuation);
+    }
+
+    /** Compose UI's LayoutCoordinates.findRootCoordinates: the outermost coordinates above these. */
+    public static LayoutNodeInternal layoutOf(LayoutNodeInternal coordinates) {
+        LayoutNodeInternal root = coordinates;
+        for (androidx.compose.ui.layout.LayoutCoordinates c = coordinates.getParentLayoutCoordinates(); c != null; c = c.getParentLayoutCoordinates()) {
+            root = (LayoutNodeInternal) c;
+        }
+        return root;
     }
 }

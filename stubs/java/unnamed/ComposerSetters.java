@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's Updater (set: apply a node setter when the value is new or changed; reconcile: run a
 // block on the node at every composition), the change list's positionToParentOf (syncApplier) and the list index checks merged into the same class, as the callers name it;
 // material3's ProvideContentColorTextStyle (provideContentStyle); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder. OpenTelemetry exporter's extended-attribute sizing and writing (sizeOfExtendedAttributes, writeExtendedAttributes) on the marshaling copy.
+// Also Compose UI's Rect.roundToIntRect (toComposeRect).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -233,5 +234,10 @@ public final class ComposerSetters {
         entryWriter.context = sizeBuffer;
         attributes.forEach(entryWriter);
         writer.endMap();
+    }
+
+    /** Compose UI's Rect.roundToIntRect, under the caller's name: each edge rounded to the nearest pixel. */
+    public static IntRectZero toComposeRect(BoundsRect rect) {
+        return new IntRectZero(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -6,7 +6,7 @@
 // DelegatableNode.requireLayoutCoordinates (requireCoordinates: an attached node's coordinator), and Compose UI's
 // ObserverModifierNode.observeReads (observeReads), and the monotonic time source's mark arithmetic in nanoseconds
 // (centerOf: the infinite duration of a saturated mark's sign; lerpOffset: the time elapsed from a mark).
-// Also Ktor's decodeParameters (unwrap).
+// Also Ktor's decodeParameters (unwrap), and Compose UI's visitScrollCaptureCandidates (collectInto).
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -191,6 +191,52 @@ public final class IconComposables {
                         ChangedBits.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * Compose UI's visitScrollCaptureCandidates: walks the semantics nodes below fromNode and hands onCandidate each
+     * scrollable node (one with the scroll-by-offset action and a vertical scroll range whose largest value is above 0)
+     * whose viewport in the window is not empty, with its depth (fromNode's depth plus one); the walk then goes on below
+     * that node at the new depth. A disabled or unplaced node and everything below it is skipped.
+     */
+    public static void collectInto(SemanticsNodeData fromNode, int depth, Function1 onCandidate) {
+        for (androidx.compose.ui.node.LayoutNode child : fromNode.layoutNode.children) {
+            visitScrollCaptureCandidate(child, depth, onCandidate);
+        }
+    }
+
+    private static void visitScrollCaptureCandidate(androidx.compose.ui.node.LayoutNode node, int depth, Function1 onCandidate) {
+        LayoutNodeInternal coordinates = node.outerCoordinator;
+        if (!node.isAttached() || !coordinates.isPlaced) {
+            return;
+        }
+        if (node instanceof androidx.compose.ui.node.b) {
+            SemanticsNodeData semanticsNode = new SemanticsNodeData((androidx.compose.ui.node.b) node);
+            SemanticsConfig config = semanticsNode.getConfig();
+            if (config.getOrNull(SemanticsKeys.DISABLED) != null) {
+                return;
+            }
+            Object scrollByOffset = config.getOrNull(SemanticsKeys.SCROLL_BY_OFFSET);
+            ScrollRange range = (ScrollRange) config.getOrNull(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
+            if (scrollByOffset != null && range != null && range.maxValue != null
+                    && ((Number) range.maxValue.invoke()).floatValue() > 0.0f) {
+                LayoutNodeInternal root = ComposeUtils2.layoutOf(coordinates);
+                BoundsRect inRoot = root.localBoundingBoxOf(coordinates, true);
+                long rootInWindow = root.localToWindow_MK_Hz9U(0L);
+                float dx = Float.intBitsToFloat((int) (rootInWindow >> 32));
+                float dy = Float.intBitsToFloat((int) rootInWindow);
+                IntRectZero viewport = ComposerSetters.toComposeRect(
+                        new BoundsRect(inRoot.left + dx, inRoot.top + dy, inRoot.right + dx, inRoot.bottom + dy));
+                if (viewport.width() > 0 && viewport.height() > 0) {
+                    onCandidate.invoke(new ScrollCaptureCandidate(semanticsNode, depth + 1, viewport, coordinates));
+                    collectInto(semanticsNode, depth + 1, onCandidate);
+                    return;
+                }
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            visitScrollCaptureCandidate(child, depth, onCandidate);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's InsetsValues: fixed px insets on each side; also Compose UI's
 // IntRect (the same four px edges), whose width and height the menu placement reads (x and size(): its left edge
 // and width, as a menu position reads them).
+// Also IntRect.topLeft (topLeft).
 package unnamed;
 
 public final class IntRectZero {
@@ -51,5 +52,10 @@ public final class IntRectZero {
 
     public int getTop() {
         return top;
+    }
+
+    /** IntRect.topLeft: the top-left corner as a packed IntOffset (x high). */
+    public long topLeft() {
+        return ((long) left << 32) | (top & 0xffffffffL);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's SemanticsProperties keys under a merged name, as the callers name them (the text field's
 // text, displayed text, selection, IME options, autofill value, content type, disabled, password and focusable
-// flags, its custom IME action; the click and long-click actions; the content data type and fillable data of a toggle).
+// flags, its custom IME action; the click and long-click actions; the content data type and fillable data of a toggle;
+// the scroll-by-offset action and the vertical scroll range that scroll capture reads).
 package unnamed;
 
 public final class SemanticsKeys {
@@ -25,6 +26,11 @@ public final class SemanticsKeys {
     public static final AccessibilityKey toggleType = new AccessibilityKey("ContentDataType");
     /** FillableData: the node's current value for autofill. */
     public static final AccessibilityKey toggleValue = new AccessibilityKey("FillableData");
+
+    /** SemanticsActions.ScrollByOffset: a suspend action that scrolls the node by a packed Offset and returns what it consumed. */
+    public static final AccessibilityKey SCROLL_BY_OFFSET = new AccessibilityKey("ScrollByOffset");
+    /** SemanticsProperties.VerticalScrollAxisRange: the node's vertical scroll range (a ScrollRange). */
+    public static final AccessibilityKey VERTICAL_SCROLL_AXIS_RANGE = new AccessibilityKey("VerticalScrollAxisRange");
 
     private SemanticsKeys() {
     }

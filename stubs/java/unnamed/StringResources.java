@@ -5,6 +5,7 @@
 // and Compose UI's getChildrenOfVirtualChildren (createContents), the content lists a MultiContentMeasurePolicy measures;
 // and OpenTelemetry's Utils.checkArgument (checkArgument(message, valid): IllegalArgumentException with the message when not valid);
 // and Compose foundation's PagerState.currentAbsoluteScrollOffset (f), as the pager semantics read it.
+// Also Compose UI's IntRect.toAndroidRect (toAndroidRect).
 package unnamed;
 
 import android.content.res.Resources;
@@ -156,5 +157,10 @@ public class StringResources {
     /** The pager's scroll offset from its start: the first visible page times the page size, plus that page's offset. */
     public static float f(ItemPlaceable state) {
         return (float) state.tracker.sums.getIntValue() * state.pageSize() + state.scrollOffset;
+    }
+
+    /** Compose UI's IntRect.toAndroidRect: the same four edges as an android.graphics.Rect. */
+    public static android.graphics.Rect toAndroidRect(IntRectZero rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

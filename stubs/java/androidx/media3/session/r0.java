@@ -108,6 +108,14 @@ public class r0 {
         androidx.media3.common.util.Util.handlePlayButtonAction(player);
     }
 
+    /**
+     * onPlayerInteractionFinishedOnHandler, run by the command ConnectedControllersManager queues when it flushes a
+     * controller's commands: media3 tells the session callback's onPlayerInteractionFinished. This stand-in keeps no
+     * session callback (see g), so there is no one to tell.
+     */
+    public void p(MediaSession.ControllerInfo controller) {
+    }
+
     /** isReleased. */
     public boolean j() {
         return released;

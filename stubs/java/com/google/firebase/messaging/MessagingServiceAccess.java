@@ -1,5 +1,5 @@
 // Accessor for firebase-messaging's package-private service plumbing (ServiceStarter,
-// WithinAppServiceConnection, WakeLockHolder) and analytics (MessagingAnalytics.logToScion), which the first commit's copy of
+// WithinAppServiceConnection, WakeLockHolder, EnhancedIntentService.finishTask) and analytics (MessagingAnalytics.logToScion), which the first commit's copy of
 // FcmBroadcastProcessor calls: a new name in the library's package that shadows no class of it.
 package com.google.firebase.messaging;
 
@@ -52,5 +52,26 @@ public final class MessagingServiceAccess {
     /** MessagingAnalytics.logToScion: logs an FCM event (such as "_no", a notification open) with the message's extras. */
     public static void logToScion(String event, android.os.Bundle extras) {
         MessagingAnalytics.logToScion(event, extras);
+    }
+
+    /**
+     * EnhancedIntentService.finishTask (private in the served jar, with no public path that runs it alone): once a
+     * delivered intent's task completes, releases its wake lock and stops the service when no task is left running.
+     * The service's own method is run, as its onStartCommand does on task completion.
+     */
+    public static void finishTask(EnhancedIntentService service, Intent intent) {
+        try {
+            java.lang.reflect.Method finishTask = EnhancedIntentService.class.getDeclaredMethod("finishTask", Intent.class);
+            finishTask.setAccessible(true);
+            finishTask.invoke(service, intent);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -157,7 +157,7 @@ public final class SessionHelper {
         IntRectZero viewport = candidate.viewportBoundsInWindow;
         CaptureCallback callback = new CaptureCallback(candidate.node, viewport, CoroutineLauncher.scopeFor(coroutineContext), this, ownerView);
         LayoutNodeInternal coordinates = candidate.coordinates;
-        FloatBounds bounds = ComposeUtils2.layoutOf(coordinates).localBoundingBoxOf(coordinates, true);
+        BoundsRect bounds = ComposeUtils2.layoutOf(coordinates).localBoundingBoxOf(coordinates, true);
         long topLeft = viewport.topLeft();
         Rect rect = StringResources.toAndroidRect(ComposerSetters.toComposeRect(bounds));
         // x sits in the high 32 bits and y in the low 32 bits, so 0x0000000A00000014 gives (10,

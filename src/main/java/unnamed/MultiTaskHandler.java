@@ -47,7 +47,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
 
     @Override
     public void onComplete(com.google.android.gms.tasks.Task tb8Var) {
-        ((FirebaseMessagingService) this.first).a((Intent) this.second);
+        com.google.firebase.messaging.MessagingServiceAccess.finishTask((FirebaseMessagingService) this.first, (Intent) this.second);
     }
 
     @Override
