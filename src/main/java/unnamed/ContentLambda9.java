@@ -57,7 +57,7 @@ public final class ContentLambda9 implements Function4 {
                 return unit;
 
             case 2:
-                HomeViewModel type2Value2 = null;
+                ArtistListViewModel type2Value2 = null;
                 Navigator2 navigator3 = (Navigator2) first;
                 TopAppBarScrollBehavior interceptor3 = (TopAppBarScrollBehavior) second;
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) scope;

@@ -22,7 +22,6 @@ public final class HomeViewModel extends AndroidViewModel {
     public final MutableStateFlow<List<JamConnection>> historyState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow<String> hostAddressState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> logLevelState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
     /** The text StartupCoordinator stores when the jam starts. */
     public final BooleanStateFlow<String> pendingText = new BooleanStateFlow<>(null);
 

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRecomposeLambda implements Function2 {
     public final Navigator2 navigator;
     public final TopAppBarScrollBehavior navigationInterceptor;
-    public final HomeViewModel viewModel;
+    public final ArtistListViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ScreenRecomposeLambda(Navigator2 navigator, TopAppBarScrollBehavior navigationInterceptor, HomeViewModel viewModel,
+    public ScreenRecomposeLambda(Navigator2 navigator, TopAppBarScrollBehavior navigationInterceptor, ArtistListViewModel viewModel,
             int changed, int kind) {
         this.navigator = navigator;
         this.navigationInterceptor = navigationInterceptor;

@@ -1,22 +1,33 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
-/** The search screen's results, its saved searches matching the query, and its suggestions. */
+/**
+ * The online playlist screen's model (SearchScreens.ItemListScreen): the songs of the playlist its route names
+ * (playlistId), loaded once through the first commit's playlist fetch (MusicApi.fetchPage(id).completed(), as
+ * StateMachineLambda loads a playlist's songs: YouTube.playlist(id).completeLibraryPages()); the playlist's details
+ * the top bar reads (PlaylistInfo2, which that fetch does not give); its saved searches matching the query.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SearchViewModel(database: MusicDatabase) : ViewModel() {
+class SearchViewModel(database: MusicDatabase, savedStateHandle: SavedStateHandle) : ViewModel() {
     private val query = MutableStateFlow("")
 
-    // Nothing in the code feeds suggestions, so they stay empty.
     @JvmField
-    val suggestionsFlow = MutableStateFlow<List<Any>>(emptyList())
+    val playlistId: String? = savedStateHandle.get<String>("playlistId")
+
+    // The top bar reads it as PlaylistInfo2; nothing in the first commit's fetch fills it, so it stays null.
+    @JvmField
+    val suggestionsFlow = MutableStateFlow<PlaylistInfo2?>(null)
 
     @JvmField
     val itemsFlow = MutableStateFlow<List<Detail>>(emptyList())
@@ -24,6 +35,15 @@ class SearchViewModel(database: MusicDatabase) : ViewModel() {
     @JvmField
     val historyFlow = query.flatMapLatest { database.searchHistory(it) as kotlinx.coroutines.flow.Flow<List<Any>> }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    init {
+        // A failed fetch leaves the list empty, as StateMachineLambda's getOrNull() does.
+        if (playlistId != null) {
+            viewModelScope.launch(Dispatchers.IO) {
+                YouTube.playlist(playlistId).completeLibraryPages().getOrNull()?.songs?.let { itemsFlow.value = it }
+            }
+        }
+    }
 
     /** Runs the search for query; a failed search keeps the previous results. */
     suspend fun search(query: String) {

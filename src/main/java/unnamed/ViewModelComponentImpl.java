@@ -19,7 +19,7 @@ import java.util.Map;
  * map has the entry of every Hilt view model whose class is in the build (the library screen's
  * LibraryViewModel, over the application context, the database and the sync repository, and the local
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
- * ArtistListViewModel, over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel,
+ * ArtistListViewModel (also the new release screen's), over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel, over the database and the handle,
  * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager and the stats screen's CapsuleRepository). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
@@ -109,7 +109,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             case "unnamed.ChartsViewModel":
                 return () -> new ChartsViewModel();
             case "unnamed.SearchViewModel":
-                return () -> new SearchViewModel((MusicDatabase) app.actionDispatcherProvider.get());
+                return () -> new SearchViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
             case "unnamed.LocalAlbumViewModel":
                 return () -> new LocalAlbumViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
             case "unnamed.LocalArtistViewModel":

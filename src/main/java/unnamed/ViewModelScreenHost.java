@@ -18,8 +18,8 @@ public abstract class ViewModelScreenHost {
      * Draws the home grid and top bar. On every path that reaches the end, the scope's d is set to
      * a ScreenRecomposeLambda.
      */
-    public static final void content(final Navigator2 navigator, final TopAppBarScrollBehavior navigationInterceptor, HomeViewModel homeViewModel, Composer composer, int integer) {
-        HomeViewModel viewModel;
+    public static final void content(final Navigator2 navigator, final TopAppBarScrollBehavior navigationInterceptor, ArtistListViewModel homeViewModel, Composer composer, int integer) {
+        ArtistListViewModel viewModel;
         navigator.getClass();
         q23 composerImpl = (q23) composer;
         composerImpl.j0(77917431);
@@ -45,7 +45,7 @@ public abstract class ViewModelScreenHost {
                     // This return happens before s() and before any restart lambda is registered.
                     return;
                 }
-                viewModel = (HomeViewModel) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(HomeViewModel.class), localViewModelStoreOwner, null, DrawableResources.viewModelFactory(ViewModelOwnerUtils.factorySource(localViewModelStoreOwner), composerImpl), ViewModelOwnerUtils.creationExtras(localViewModelStoreOwner), composerImpl);
+                viewModel = (ArtistListViewModel) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(ArtistListViewModel.class), localViewModelStoreOwner, null, DrawableResources.viewModelFactory(ViewModelOwnerUtils.factorySource(localViewModelStoreOwner), composerImpl), ViewModelOwnerUtils.creationExtras(localViewModelStoreOwner), composerImpl);
             }
             composerImpl.s();
             final DialogState status = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
@@ -54,7 +54,7 @@ public abstract class ViewModelScreenHost {
             if (currentMeta != null) {
                 MutableState isPLaying = ck2.k(currentMeta.isPlaying, composerImpl);
                 MutableState currentSong = ck2.k(currentMeta.mediaMetadata, composerImpl);
-                MutableState stateError = ck2.k(viewModel.stateFlow, composerImpl);
+                MutableState stateError = ck2.k(viewModel.resultState, composerImpl);
                 Object localValue = composerImpl.V();
                 CompositeUtils emptyValue = BufferPoolHolder.pool;
                 // V() returning the pool sentinel means nothing has been stored yet. The coroutine
@@ -86,7 +86,7 @@ public abstract class ViewModelScreenHost {
                 if (wrapper != null) {
                     final Navigator2 navigator2 = navigator;
                     final TopAppBarScrollBehavior navigationInterceptor2 = navigationInterceptor;
-                    final HomeViewModel viewModel2 = viewModel;
+                    final ArtistListViewModel viewModel2 = viewModel;
                     final int i = integer;
                     ScreenRecomposeLambda settingsScreen = new ScreenRecomposeLambda(navigator2, navigationInterceptor2, viewModel2, i, 0);
                     ((androidx.compose.runtime.g) wrapper).d = settingsScreen;
@@ -99,7 +99,7 @@ public abstract class ViewModelScreenHost {
         if (values != null) {
             final Navigator2 navigator3 = navigator;
             final TopAppBarScrollBehavior navigationInterceptor3 = navigationInterceptor;
-            final HomeViewModel viewModel3 = viewModel;
+            final ArtistListViewModel viewModel3 = viewModel;
             final int i2 = integer;
             ScreenRecomposeLambda settingsScreen2 = new ScreenRecomposeLambda(navigator3, navigationInterceptor3, viewModel3, i2, 1);
             ((androidx.compose.runtime.g) values).d = settingsScreen2;

@@ -14,10 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DetailScreenItems;
+import unnamed.ExplorePage;
 import unnamed.GridContentLambda;
 import unnamed.InnerTubeServer;
 import unnamed.MonthScreenItems;
-import unnamed.SearchDisposableEffect;
 import unnamed.SummaryScreenItems;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +56,7 @@ public class RouteScreenTest {
         // seen composing its screen by the item builder that screen remembers (made by no other screen).
         java.time.YearMonth month = java.time.YearMonth.now();
         String yearMonth = month.getYear() + "/" + month.getMonthValue();
-        Object[][] routes = {{"new_release", GridContentLambda.class}, {"online_playlist/PL1", SearchDisposableEffect.class},
-                {"stats/time/" + yearMonth, MonthScreenItems.class}, {"stats/top-artists/" + yearMonth, SummaryScreenItems.class},
+        Object[][] routes = {{"stats/time/" + yearMonth, MonthScreenItems.class}, {"stats/top-artists/" + yearMonth, SummaryScreenItems.class},
                 {"stats/top-songs/" + yearMonth, DetailScreenItems.class}};
         java.util.List<String> failures = new java.util.ArrayList<>();
         for (Object[] route : routes) {
@@ -68,5 +67,29 @@ public class RouteScreenTest {
         }
         screen.close();
         assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    @Test
+    public void newReleaseRouteHoldsTheExplorePageTheServerAnswers() throws Exception {
+        AppScreen screen = AppScreen.open();
+        // The screen's grid bodies are not in the first commit: its grid content holds the explore view model's
+        // state, the page YouTube.explore() answers (the stand-in server holds no new album: an empty list).
+        GridContentLambda grid = screen.showSlot("new_release",
+                slot -> slot instanceof GridContentLambda && ((GridContentLambda) slot).state.getValue() instanceof ExplorePage
+                        ? (GridContentLambda) slot : null);
+        screen.close();
+        assertTrue(grid != null && ((ExplorePage) grid.state.getValue()).newReleaseAlbums.isEmpty());
+    }
+
+    @Test
+    public void onlinePlaylistRouteListsThePlaylistsSongs() throws Exception {
+        // The stand-in server answers a browse by the songs held under that id: these two are playlist PL1's page (VLPL1).
+        server.addSong("v1", "First Light", "UCann", "Ann", "VLPL1", "Mix");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "VLPL1", "Mix");
+        server.addSong("v3", "Dusk", "UCbo", "Bo", "MPREb_day", "Day");
+        AppScreen screen = AppScreen.open();
+        List<String> texts = screen.show("online_playlist/PL1", list -> list.contains("First Light") && list.contains("Noon"));
+        screen.close();
+        assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Noon") && !texts.contains("Dusk"));
     }
 }
