@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * RecognitionUi, stats (kind 10) the sound capsule screen (SoundCapsuleKt), stats/time/{year}/{month} (kind 14) the
  * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen), stats/top-artists (kind 5) its summary screen
  * (CapsuleSummaryScreen), stats/top-songs (kind 8) its detail screen (CapsuleDetailScreen); the search route (kind 0) a page titled
- * with the query; the other destinations show nothing yet.
+ * with the query; login (kind 13) the login page, which makes the sign-in WebView (ListContentBuilder kind 6); the other
+ * destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
     public final int route;
@@ -84,11 +85,40 @@ public class NavRouteLambda implements Function4 {
                 SoundCapsuleComposables.CapsuleDetailScreen(this.navController, year, month, capsules, c, 0);
             }
         }
+        if (this.route == 13) {
+            // The login page: the first commit's sign-in WebView (ListContentBuilder kind 6, the AndroidView factory that
+            // loads the account sign-in page) made once for the screen, with the holder it hands the WebView to, the
+            // screen's coroutine scope and the six states its client and script interface are given (what fills them is
+            // not in the first commit, so they start empty).
+            ComposerImpl c = (ComposerImpl) composer;
+            String title = StringResources.stringResource(com.garronix.music.R.string.login, c);
+            Object coroutineScope = c.rememberedValue();
+            if (coroutineScope == BufferPoolHolder.pool) {
+                coroutineScope = ComposeEffects.rememberCoroutineScope(c);
+                c.updateRememberedValue(coroutineScope);
+            }
+            Object factory = c.rememberedValue();
+            if (factory == BufferPoolHolder.pool) {
+                factory = new ListContentBuilder(new BringIntoViewSpec2(), (kotlinx.coroutines.CoroutineScope) coroutineScope, emptyState(), emptyState(),
+                        emptyState(), emptyState(), emptyState(), emptyState());
+                c.updateRememberedValue(factory);
+            }
+            Object webView = c.rememberedValue();
+            if (webView == BufferPoolHolder.pool) {
+                webView = ((ListContentBuilder) factory).invoke(c.consume(LocalProvidersHolder.localContext));
+                c.updateRememberedValue(webView);
+            }
+            ScreenContent.screen(this.navController, this.scrollBehavior, title, (rc, rf) -> Unit.INSTANCE, c);
+        }
         if (this.route == 16) {
             // The library: the first commit's library screen, its view model from the Hilt factory.
             LibraryScreenKt.LibraryScreen(this.navController, NO_FILTER_CONTENT, null, false, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    private static androidx.compose.runtime.MutableState emptyState() {
+        return ComposeStateFactory2.mutableStateOf(null);
     }
 
     /** The library screen's filter content (the lazy item above its sort header): none. */

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AccountJsInterface;
+import unnamed.AccountWebViewClient;
 import unnamed.DetailScreenItems;
 import unnamed.ExplorePage;
 import unnamed.GridContentLambda;
@@ -91,5 +93,16 @@ public class RouteScreenTest {
         List<String> texts = screen.show("online_playlist/PL1", list -> list.contains("First Light") && list.contains("Noon"));
         screen.close();
         assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Noon") && !texts.contains("Dusk"));
+    }
+
+    @Test
+    public void loginRouteMakesTheSignInWebView() throws Exception {
+        AppScreen screen = AppScreen.open();
+        android.webkit.WebView webView = screen.showSlot("login", slot -> slot instanceof android.webkit.WebView ? (android.webkit.WebView) slot : null);
+        screen.close();
+        assertTrue(webView != null && webView.getWebViewClient() instanceof AccountWebViewClient
+                && shadowOf(webView).getJavascriptInterface("Android") instanceof AccountJsInterface
+                && webView.getSettings().getJavaScriptEnabled()
+                && shadowOf(webView).getLastLoadedUrl().startsWith("https://accounts.google.com/ServiceLogin"));
     }
 }
