@@ -13,6 +13,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractCasUpdater {
+    /**
+     * appcompat-resources' AppCompatResources.getDrawable(context, resId) (not served), as the first commit's copy of
+     * ToolbarWidgetWrapper loads a navigation icon: the drawable of resId, through androidx.core's ContextCompat.
+     */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
+
     public static final d81 TITLE_PRIMARY = new d81(new ContentLambdas(0), false, -1228892694);
     public static final d81 TITLE_SECONDARY = new d81(new ContentLambdas(0), false, 1011554812);
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 1384880827);

@@ -20,6 +20,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimationSpecs {
+    /**
+     * Compose UI's Modifier.alpha(progress) as NavBackButtonContent calls it: the back button drawn at the animated progress
+     * (toward 0 while its expanded state is false, toward 1 while it is true).
+     */
+    public static Modifier applyProgress(Modifier modifier, float progress) {
+        return ColorTokens.alpha(modifier, progress);
+    }
+
     public static final d81 buttonSpecA = new d81(new ContentLambdas(0), false, 1729853635);
     public static final d81 buttonSpecB = new d81(new ContentLambdas(0), false, 2115119481);
     public static final d81 iconSpec = new d81(new ContentLambdas(0), false, 1082997772);

@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 
 public final class CharClasses {
+    /** NavBackButtonContent's back button content: the arrow_back icon (StringOrIconLambda's arrow_back kind). */
+    public static final d81 defaults = new d81(new StringOrIconLambda(6), false, 0);
     /** A surface's content whose body is not in the first commit: emits nothing (see ContentLambdas). */
     public static final d81 content = new d81(new ContentLambdas(0), false, -591224838);
 

@@ -14,6 +14,7 @@ public enum ColorRole {
     SecondaryContainer,
     OnSecondaryContainer,
     Surface,
+    SurfaceContainer,
     SurfaceContainerHigh,
     SurfaceContainerHighest,
     SurfaceContainerLow,

@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class CompletionFactory {
+    /** Material3 DockedToolbarTokens.ContainerLeadingSpace and ContainerTrailingSpace (16.dp): the start and end of BottomAppBarDefaults.FlexibleContentPadding (LayoutConstants). */
+    public static final float X_OFFSET = 16.0f;
+    public static final float Y_OFFSET = 16.0f;
     /** The menu button's icon of a history event's row (MenuDialogContent): the more_vert icon (StringOrIconLambda case 5); key is the name's hash code. */
     public static final d81 iconContent = new d81(new StringOrIconLambda(5), false, 311510464);
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);

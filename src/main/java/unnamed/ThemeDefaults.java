@@ -15,6 +15,8 @@ public abstract class ThemeDefaults {
     public static final float DISABLED_CONTENT_OPACITY;
     public static final ColorRole DISABLED_CONTENT_COLOR;
     public static final ColorRole ON_SURFACE_VARIANT_COLOR;
+    /** Material3 BottomAppBarTokens.ContainerColor (SurfaceContainer), read by LayoutConstants (BottomAppBarDefaults) when it loads. */
+    public static final ColorRole DefaultColors = ColorRole.SurfaceContainer;
 
     static {
         // Reads the circle shape so its holder class gets initialized.

@@ -45,12 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
 				holder.handler.obtainMessage(1, holder.argument).sendToTarget();
 				break;
 			default:
-				ExpandedMenuPresenter expandedMenuPresenter = ((Toolbar) target).mExpandedMenuPresenter;
-				androidx.appcompat.view.menu.MenuItemImpl expandedItem = expandedMenuPresenter == null ? null : expandedMenuPresenter.expandedItem;
-				if (expandedItem != null) {
-					expandedItem.collapseActionView();
-					break;
-				}
+				((Toolbar) target).collapseActionView();
 				break;
 		}
 	}

@@ -278,7 +278,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // with s0.
                     Object widthLambda = ((q23) composer16).V();
                     if (widthChanged || widthLambda == qb1.a) {
-                        widthLambda = new ItemWidthLambda(1, itemWidth);
+                        widthLambda = new WidthItemsLambda(1, itemWidth);
                         ((q23) composer16).s0(widthLambda);
                     }
                     // The grid fills the full width, is 256 tall, and has top padding 4. Its item

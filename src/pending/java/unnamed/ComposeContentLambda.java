@@ -85,10 +85,10 @@ public final class ComposeContentLambda implements Function3 {
                     // The sentinel marks a slot where nothing is stored yet. The reset action is
                     // built once and reused on later compositions.
                     if (remembered == compositeUtils) {
-                        remembered = new ResetActionLambda(28, mutableState);
+                        remembered = new StateActionFunction(28, mutableState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    EmptySerializers.renderButton((Function0) remembered, null, false, null, null, DefaultLambdas.buttonContent, composerImpl, 1572870, 62);
+                    EmptySerializers.Button((Function0) remembered, null, false, null, null, DefaultLambdas.buttonContent, composerImpl, 1572870, 62);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(1665882912);
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements Function3 {
                 String string = StringResources.getString(labelRes, composerImpl7);
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
                 long j4 = ((ThemeValues) composerImpl7.consume(themeLocal)).colors.primary;
-                TextStyleSpec textStyle = ((ThemeValues) composerImpl7.consume(themeLocal)).textFieldColors.textStyle;
+                TextStyleSpec textStyle = ((ThemeValues) composerImpl7.consume(themeLocal)).typography.labelLarge;
                 androidx.compose.foundation.IndicationNodeFactory ripple = RippleKt.ripple(false, 0.0f, 0L, null, 254);
                 Object remembered13 = composerImpl7.rememberedValue();
                 if (remembered13 == compositeUtils) {
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered14 = new ToggleOrDismiss(1, mutableState3);
                     composerImpl7.updateRememberedValue(remembered14);
                 }
-                SwitchComponents.Switch(isChecked, (Function0) remembered14, SizeModifiers.padding(companion, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(-1065690036, new ExpandedContent(3, mutableState3, timePeriod, topItemsViewModel), composerImpl7), composerImpl7, 432, 2040);
+                DropdownMenus.dropdownMenu(isChecked, (Function0) remembered14, SizeModifiers.widthIn(companion, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(-1065690036, new ExpandedContent(3, mutableState3, timePeriod, topItemsViewModel), composerImpl7), composerImpl7, 432, 2040);
                 composerImpl7.startReplaceableGroup(261129969);
                 composerImpl7.endReplaceableGroup(false);
                 // These two calls pair with the two startNode calls above, closing the inner row

@@ -81,7 +81,7 @@ public final class CompositionDefaults implements Function0 {
                 return new HttpClient(configuredEngine, pluginRegistry);
             case 15:
                 LyricsResponse.Companion lyricsResponseCompanion = LyricsResponse.Companion;
-                ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+                SearchResultSerializer itemSerializer = SearchResultSerializer.INSTANCE;
                 return new ListSerializerWrapper(itemSerializer, 0);
             case 16:
                 HttpClientEngineFactory engineFactory = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;

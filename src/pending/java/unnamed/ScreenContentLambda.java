@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl4.Y(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Kind 4 pads horizontally by the content inset and vertically by 0. Kind 5 is
                     // the same but uses the panel inset.
-                    Modifier paddedModifier = SymmetricPadding.padding(androidx.compose.ui.k.q, Spacing.contentInset, 0.0f, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.ui.k.q, Spacing.contentInset, 0.0f, 2);
                     AlignmentBias alignment4 = androidx.compose.ui.b.a;
                     MeasurePolicy measurePolicy4 = BoxPolicies.measurePolicyFor(alignment4, false);
                     long keyHash4 = composerImpl4.T;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.Y(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Modifier paddedModifier2 = SymmetricPadding.padding(androidx.compose.ui.k.q, Spacing.panelInset, 0.0f, 2);
+                    Modifier paddedModifier2 = PaddingModifiers.padding(androidx.compose.ui.k.q, Spacing.panelInset, 0.0f, 2);
                     AlignmentBias alignment5 = androidx.compose.ui.b.a;
                     MeasurePolicy measurePolicy5 = BoxPolicies.measurePolicyFor(alignment5, false);
                     long keyHash5 = composerImpl5.T;

@@ -34,28 +34,28 @@ public final class SlotContentLambda implements Function0 {
         // showing slot 7. Any other index, negative ones included, shows slot 8.
         switch (this.index) {
             case 0:
-                this.scope.showContent(new ComposableLambda(new SlotContent(0, this.scope, this.stateOwner, this.selectedState), true, 1171923476));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(0, this.scope, this.stateOwner, this.selectedState), true, 1171923476));
                 return unitValue;
             case 1:
-                this.scope.showContent(new ComposableLambda(new SlotContent(2, this.scope, this.stateOwner, this.selectedState), true, 379014488));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(2, this.scope, this.stateOwner, this.selectedState), true, 379014488));
                 return unitValue;
             case 2:
-                this.scope.showContent(new ComposableLambda(new SlotContent(3, this.scope, this.stateOwner, this.selectedState), true, -1423034669));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(3, this.scope, this.stateOwner, this.selectedState), true, -1423034669));
                 return unitValue;
             case 3:
-                this.scope.showContent(new ComposableLambda(new SlotContent(4, this.scope, this.stateOwner, this.selectedState), true, 306865323));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(4, this.scope, this.stateOwner, this.selectedState), true, 306865323));
                 return unitValue;
             case 4:
-                this.scope.showContent(new ComposableLambda(new SlotContent(5, this.scope, this.stateOwner, this.selectedState), true, 722689495));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(5, this.scope, this.stateOwner, this.selectedState), true, 722689495));
                 return unitValue;
             case 5:
-                this.scope.showContent(new ComposableLambda(new SlotContent(6, this.scope, this.stateOwner, this.selectedState), true, 763130268));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(6, this.scope, this.stateOwner, this.selectedState), true, 763130268));
                 return unitValue;
             case 6:
-                this.scope.showContent(new ComposableLambda(new SlotContent(7, this.scope, this.stateOwner, this.selectedState), true, 1137473076));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(7, this.scope, this.stateOwner, this.selectedState), true, 1137473076));
                 return unitValue;
             default:
-                this.scope.showContent(new ComposableLambda(new SlotContent(8, this.scope, this.stateOwner, this.selectedState), true, 959515462));
+                this.scope.showContent(new ComposableLambda(new SelectionSheetContent(8, this.scope, this.stateOwner, this.selectedState), true, 959515462));
                 return unitValue;
         }
     }

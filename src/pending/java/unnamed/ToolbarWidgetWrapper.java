@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
@@ -21,10 +20,10 @@ import com.garronix.music.R;
  * defaultLogo, 2 shows a logo, 4 shows the navigation icon, 8 shows title and subtitle, 16
  * attaches customView.
  */
-public final class ToolbarWidgetWrapper implements DecorToolbar {
+public final class ToolbarWidgetWrapper implements ToolbarDecor {
     public Drawable defaultLogo;
     public Drawable logo;
-    public OverflowMenuPresenter actionMenuPresenter;
+    public OverflowPresenter actionMenuPresenter;
     public int navigationContentDescriptionResId = 0;
     public boolean menuPrepared;
     public CharSequence title;
@@ -115,27 +114,18 @@ public final class ToolbarWidgetWrapper implements DecorToolbar {
             if (dimensionPixelOffset2 >= 0 || dimensionPixelOffset3 >= 0) {
                 int max = Math.max(dimensionPixelOffset2, 0);
                 int max2 = Math.max(dimensionPixelOffset3, 0);
-                this.toolbar.d();
-                this.toolbar.P.a(max, max2);
+                this.toolbar.setContentInsetsRelative(max, max2);
             }
             int resourceId2 = typedArray.getResourceId(28, 0);
             if (resourceId2 != 0) {
                 Context context = toolbar.getContext();
-                toolbar.H = resourceId2;
-                androidx.appcompat.widget.i titleTextView = toolbar.x;
-                if (titleTextView != null) {
-                    titleTextView.setTextAppearance(context, resourceId2);
-                }
+                toolbar.setTitleTextAppearance(context, resourceId2);
             }
             int resourceId3 = typedArray.getResourceId(26, 0);
             if (resourceId3 != 0) {
                 Toolbar toolbar2 = this.toolbar;
                 Context context2 = toolbar2.getContext();
-                toolbar2.I = resourceId3;
-                androidx.appcompat.widget.i subtitleTextView = toolbar2.y;
-                if (subtitleTextView != null) {
-                    subtitleTextView.setTextAppearance(context2, resourceId3);
-                }
+                toolbar2.setSubtitleTextAppearance(context2, resourceId3);
             }
             int resourceId4 = typedArray.getResourceId(22, 0);
             if (resourceId4 != 0) {
@@ -166,36 +156,15 @@ public final class ToolbarWidgetWrapper implements DecorToolbar {
     }
 
     public final void collapseExpandedMenu() {
-        ExpandedMenuPresenter expandedMenuPresenter = this.toolbar.l0;
-        androidx.appcompat.view.menu.g item = expandedMenuPresenter == null ? null : expandedMenuPresenter.expandedItem;
-        if (item != null) {
-            item.collapseActionView();
-        }
+        this.toolbar.collapseActionView();
     }
 
     public final void dismissOverflowMenu() {
-        ActionMenuView actionMenuView = this.toolbar.q;
-        if (actionMenuView != null) {
-            OverflowMenuPresenter presenter = actionMenuView.P;
-            if (presenter != null) {
-                presenter.hideOverflowMenu();
-                androidx.appcompat.view.menu.h popup = presenter.popupHelper;
-                if (popup != null && popup.b()) {
-                    popup.i.dismiss();
-                }
-            }
-        }
+        this.toolbar.dismissPopupMenus();
     }
 
     public final boolean isOverflowMenuShowing() {
-        ActionMenuView actionMenuView = this.toolbar.q;
-        if (actionMenuView != null) {
-            OverflowMenuPresenter presenter = actionMenuView.P;
-            if (presenter != null && presenter.hideOverflowMenu()) {
-                return true;
-            }
-        }
-        return false;
+        return this.toolbar.hideOverflowMenu();
     }
 
     public final void setDisplayOptions(int i) {
