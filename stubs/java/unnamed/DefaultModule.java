@@ -12,6 +12,36 @@ package unnamed;
 
 public final class DefaultModule {
     /**
+     * Compose foundation's Modifier.basicMarquee() at its defaults (MarqueeDefaults: 3 iterations, animation mode
+     * Immediately, 1200 ms repeat delay, spacing a third of the container, velocity 30.dp), on the first commit's copy of
+     * its node (MarqueeModifierNode), as MetadataTitleContent calls it.
+     */
+    public static androidx.compose.ui.Modifier applyDefaults(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new MarqueeElement());
+    }
+
+    static final class MarqueeElement extends ModifierNodeElement<MarqueeModifierNode> {
+        @Override
+        public MarqueeModifierNode create() {
+            return new MarqueeModifierNode(0, new FractionMarqueeSpacing(1.0f / 3.0f), 30.0f);
+        }
+
+        @Override
+        public void update(MarqueeModifierNode node) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof MarqueeElement;
+        }
+
+        @Override
+        public int hashCode() {
+            return MarqueeElement.class.hashCode();
+        }
+    }
+
+    /**
      * OpenTelemetry exporter's ResourceLogsStatelessMarshaler on the first commit's ProtoWriter and SizeBuffer: one
      * resource (key) with its log records by instrumentation scope (value) as a ResourceLogs message. The served
      * exporter's public ResourceLogsMarshaler encodes the message (its own instance is package-private and works on
