@@ -45,7 +45,7 @@ public final class StoragePermissionCallback implements ActivityResultCallback {
                     AppLogger.logger.info("Storage permissions granted");
                     // Continues the storage work in the activity's lifecycle scope, so it is
                     // cancelled if the activity is destroyed.
-                    PointerInputChangeUtils.launch$default(LifecycleScopes.lifecycleScopeOf(mainActivity), null, null, new StoragePermissionAction(mainActivity, null, 1), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new StoragePermissionAction(mainActivity, null, 1), 3);
                     break;
                 } else {
                     AppLogger.logger.warn("Storage permissions denied");
@@ -54,7 +54,7 @@ public final class StoragePermissionCallback implements ActivityResultCallback {
                     break;
                 }
             default:
-                MainActivity.handleResult(mainActivity, (ActivityResultData) obj);
+                MainActivity.handleResult(mainActivity, (androidx.activity.result.ActivityResult) obj);
                 break;
         }
     }
