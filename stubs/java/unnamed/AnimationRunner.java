@@ -105,8 +105,8 @@ public class AnimationRunner {
     /**
      * The Reorderable library's rememberReorderableLazyListState(lazyListState, scrollThresholdPadding, onMove): the
      * reorder state of a vertical lazy list, remembered in the composition, whose visible items are the list's
-     * visible items (key and offset). The padding and onMove are for the drag gestures, which this stand-in does not
-     * detect.
+     * visible items (key, index, offset and size), with the list state, layout direction, scroll threshold (the
+     * library's default) and threshold padding in pixels that the drag handler reads. onMove is not called here.
      */
     public static LazyReorderController runAnimation(ItemPlaceable listState, androidx.compose.foundation.layout.PaddingValues scrollThresholdPadding,
             kotlin.jvm.functions.Function4 onMove, androidx.compose.runtime.Composer composer) {
@@ -117,21 +117,24 @@ public class AnimationRunner {
             remembered = new LazyReorderController(scope, new AutoScrollState(scope), Orientation.Vertical, () -> {
                 java.util.ArrayList<sh.calvin.reorderable.LazyCollectionItemInfo> items = new java.util.ArrayList<>();
                 for (Object item : listState.layoutInfo().visibleItemsInfo) {
-                    LazyPagerMeasuredItem measured = (LazyPagerMeasuredItem) item;
-                    items.add(new sh.calvin.reorderable.LazyCollectionItemInfo() {
-                        @Override
-                        public Object getKey() {
-                            return measured.key;
-                        }
-
-                        @Override
-                        public long getPackedOffset() {
-                            return measured.offset & 0xffffffffL;
-                        }
-                    });
+                    items.add(new VisibleItem((androidx.compose.foundation.lazy.LazyListItemInfo) item, Orientation.Vertical));
                 }
                 return items;
             });
+            LazyReorderController controller = (LazyReorderController) remembered;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.consume(ComposeCompositionHelper.LOCAL_DENSITY);
+            LayoutDirectionType direction = (LayoutDirectionType) c.consume(ComposeCompositionHelper.layoutDirection);
+            // The list state the drag reads its layout info from (VariantWrapper's list-state role reads no kind).
+            controller.layoutProvider = new VariantWrapper(listState, 0);
+            controller.autoScroll.list = listState;
+            controller.layoutDirection = direction;
+            // ReorderableLazyCollectionDefaults.ScrollThreshold, the library's default: 48.dp.
+            controller.threshold = 48f * density.getDensity();
+            float left = scrollThresholdPadding.calculateLeftPadding_u2uoSUM(direction) * density.getDensity();
+            float right = scrollThresholdPadding.calculateRightPadding_u2uoSUM(direction) * density.getDensity();
+            controller.config = new PaddingConfig(direction == LayoutDirectionType.Rtl ? right : left, direction == LayoutDirectionType.Rtl ? left : right,
+                    scrollThresholdPadding.calculateTopPadding_D9Ej5fM() * density.getDensity(),
+                    scrollThresholdPadding.calculateBottomPadding_D9Ej5fM() * density.getDensity());
             c.updateRememberedValue(remembered);
         }
         return (LazyReorderController) remembered;

@@ -36,6 +36,12 @@ public class ComposeUtils {
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** Compose's Rect(topLeft, bottomRight): both corners are packed float Offsets (x in the high 32 bits). */
+    public static Bounds unpackRect(long topLeft, long bottomRight) {
+        return new Bounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
     /** The Int.sp TextUnit. */
     public static long sp(int value) {
         return AnimationRunner.sp(value);

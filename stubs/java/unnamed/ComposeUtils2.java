@@ -111,4 +111,14 @@ public class ComposeUtils2 {
     public static Object runGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return SuspendExtensions.awaitGestures(scope, block, continuation);
     }
+
+    /** The Reorderable library's Offset.getAxis(orientation): y of a packed float Offset for a vertical axis, x for a horizontal one. */
+    public static float mainAxisComponent(long offset, Orientation orientation) {
+        return Float.intBitsToFloat(orientation == Orientation.Vertical ? (int) offset : (int) (offset >> 32));
+    }
+
+    /** The Reorderable library's IntOffset.getAxis(orientation): y of a packed IntOffset for a vertical axis, x for a horizontal one. */
+    public static float mainAxis(long intOffset, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) intOffset : (int) (intOffset >> 32);
+    }
 }

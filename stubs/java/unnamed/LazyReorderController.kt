@@ -71,6 +71,93 @@ class LazyReorderController(
     @JvmField
     val moveMutex: Mutex = Mutex()
 
+    /** The move mutex under the name the drag handler reads. */
+    @JvmField
+    val mutex: Mutex = moveMutex
+
+    /** The auto-scroller under the name the drag handler reads. */
+    @JvmField
+    val autoScroll: AutoScrollState = scroller
+
+    /** The dragged item's movement since the drag started (draggingDelta), as the drag handler reads it. */
+    @JvmField
+    val offsetState: MutableState<Any?> = draggingDelta
+
+    /** The library's state: the lazy list state whose layoutInfo the drag handler reads (set where the controller is remembered). */
+    @JvmField
+    var layoutProvider: VariantWrapper? = null
+
+    /** The lazy list's current layout info, read through layoutProvider (null before it is set). */
+    @JvmField
+    val layoutState: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override fun getValue(): Any? = layoutProvider?.layoutInfo()
+    }
+
+    /** The library's scrollThresholdPadding in pixels (AbsolutePixelPadding); zero unless set. */
+    @JvmField
+    var config: PaddingConfig = PaddingConfig(0f, 0f, 0f, 0f)
+
+    /** The layout direction the collection is laid out in. */
+    @JvmField
+    var layoutDirection: LayoutDirectionType = LayoutDirectionType.Ltr
+
+    /** The library's draggingItemHandleOffset: where in the dragged item the drag handle was grabbed (a packed Offset). */
+    @JvmField
+    var scrollPadding: Long = 0L
+
+    /** The library's scrollThreshold in pixels: how near an edge the handle must be for auto-scroll to start. */
+    @JvmField
+    var threshold: Float = 0f
+
+    /** The last drag offset the drag handler worked out for the dragged item (a packed Offset). */
+    var scrollOffset: Long = 0L
+
+    /** The layout's axis, under the getter name the drag handler calls. */
+    fun getOrientation(): Orientation = orientation
+
+    /** The visible item being dragged, if any (draggingItemInfo). */
+    fun findItem(): LazyCollectionItemInfo? = draggingItemInfo()
+
+    /** The collection's visible items, first to last. */
+    fun visibleItemInfos(): List<LazyCollectionItemInfo> = visibleItems()
+
+    /** The index of the dragged item, -1 when none is dragged. */
+    fun getIndex(): Int = (draggingItemInfo() as? DraggedItemInfo)?.index ?: -1
+
+    /** How far the item at index is dragged from where it is laid out: the drag offset for the dragged item, else zero. */
+    fun getOffsetOf(index: Int): Long = if (index >= 0 && index == getIndex()) draggingItemOffset() else 0L
+
+    companion object {
+        /**
+         * The library's findTargetItem(draggingItemRect, items, direction, additionalPredicate): the first item (the
+         * last one for BACKWARD) whose centre lies inside the dragged item's rectangle, that takes part in reordering
+         * and that passes the predicate. Bit 2 of mask: direction not given (FORWARD); bit 3: predicate not given.
+         */
+        @JvmStatic
+        fun findTarget(
+            controller: LazyReorderController,
+            draggingRect: Bounds,
+            items: ArrayList<*>,
+            direction: Direction?,
+            predicate: Function1<Any?, Any?>?,
+            mask: Int,
+        ): LazyCollectionItemInfo? {
+            val dir = if (mask and 4 != 0 || direction == null) Direction.FORWARD else direction
+            val test = { item: Any? ->
+                val info = item as DraggedItemInfo
+                val offset = info.offset
+                val size = info.size
+                val cx = (offset shr 32).toInt() + (size shr 32).toInt() / 2f
+                val cy = offset.toInt() + size.toInt() / 2f
+                cx >= draggingRect.left && cx < draggingRect.right && cy >= draggingRect.top && cy < draggingRect.bottom &&
+                    info.key in controller.keys &&
+                    (mask and 8 != 0 || predicate == null || predicate.invoke(item) == true)
+            }
+            val found = if (dir == Direction.FORWARD) items.firstOrNull(test) else items.lastOrNull(test)
+            return found as LazyCollectionItemInfo?
+        }
+    }
+
     /**
      * Written from its frame (ReorderContinuation: the controller, the dragged key, the target item and the mutex
      * held): once moveMutex is held, while the item of key is still the one dragged, its drag start moves by the

@@ -471,7 +471,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             long offset = ((PackedOffset) p2).packed;
             change.getClass();
             change.consume();
-            LazyReorderController controller = ((ReorderHost) this.target).controller;
+            LazyReorderController controller = ((ScrollHost) this.target).item;
             Mutex localMutex = controller.mutex;
             AutoScrollState autoScroll = controller.autoScroll;
             VariantWrapper ly = controller.layoutProvider;
@@ -486,18 +486,18 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                long scrollOffset = controller.getOffsetOf(controller.getIndex());
                controller.setScrollOffset(scrollOffset);
 
-               long itemTrueOffset = ((ReorderItemInfo) itemInfo).getOffset();
+               long itemTrueOffset = ((DraggedItemInfo) itemInfo).getOffset();
                // Repacks the item offset from its high and low 32 bits: (5L << 32) | 12 becomes
                // pack(5, 12).
-               long itemOffset = FlowAwaiter.pack((int) (itemTrueOffset >> 32), (int) (itemTrueOffset & 0xffffffffL));
+               long itemOffset = CoroutineUtils.offsetOf((int) (itemTrueOffset >> 32), (int) (itemTrueOffset & 0xffffffffL));
                long itemPos = PackedOffset.plus(itemOffset, scrollOffset);
-               long size = IconComposables.unpackSize(((ReorderItemInfo) itemInfo).getSize());
+               long size = IconComposables.toPackedSize(((DraggedItemInfo) itemInfo).getSize());
                // Far corner is the item position plus its width and height.
-               long itemEndPos = FlowAwaiter.pack(
+               long itemEndPos = CoroutineUtils.offsetOf(
                   PackedOffset.getX(itemPos) + FloatMath.getWidth(size),
                   PackedOffset.getY(itemPos) + FloatMath.getHeight(size)
                );
-               LazyCollectionLayoutInfo layoutInfo = ly.getLayoutInfo();
+               LazyCollectionLayoutInfo layoutInfo = ly.layoutInfo();
                PaddingConfig config = controller.config;
                Orientation orientation = ((MultiHolder) layoutInfo)
                   .getLayoutConfig();
@@ -521,7 +521,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
 
                float start = itemBounds.start;
                float end = itemBounds.end;
-               ((MultiHolder) ly.getLayoutInfo()).isDisplaying();
+               ((MultiHolder) ly.layoutInfo()).isDisplaying();
                int isRtl;
                // Only a right-to-left horizontal layout measures from the item's far corner, minus
                // the padding.
@@ -549,17 +549,17 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                Orientation orientation1 = controller.getOrientation();
                // The negated viewport offset goes on one axis only: the y part for ordinal 0, the
                // x part for ordinal 1.
-               int offset0 = -((LazyListMeasuredLayout) (LazyListLayoutInfo) ((MultiHolder) ly.getLayoutInfo())
+               int offset0 = -((LazyListMeasuredLayout) (LazyListLayoutInfo) ((MultiHolder) ly.layoutInfo())
                      .delegate)
                   .viewportOffset;
 
                long offset1;
                switch (orientation1.ordinal()) {
                   case 0:
-                     offset1 = IntPairs.pack(0, offset0);
+                     offset1 = ModelHolder.offset(0, offset0);
                      break;
                   case 1:
-                     offset1 = IntPairs.pack(offset0, 0);
+                     offset1 = ModelHolder.offset(offset0, 0);
                      break;
                   default:
                      ErrorReporter.fail();
@@ -567,7 +567,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                }
 
                itemOffset = PackedOffset.plus(
-                  dragPos, FlowAwaiter.pack((int) (offset1 >> 32), (int) (offset1 & 0xffffffffL))
+                  dragPos, CoroutineUtils.offsetOf((int) (offset1 >> 32), (int) (offset1 & 0xffffffffL))
                );
                float startOvershoot = ComposeUtils2.mainAxisComponent(itemOffset, controller.getOrientation()) - start;
                // Overshoots are clamped at zero, so a position past an edge counts as touching it.
@@ -615,7 +615,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                   // event did not start scrolling.
                   if ((localAutoScrollJob == null || !localAutoScrollJob.isActive()) && !scrolling) {
                      Bounds draggedBounds = ComposeUtils.unpackRect(itemPos, itemEndPos);
-                     List visibleItems = ((MultiHolder) ly.getLayoutInfo()).getVisibleItems();
+                     List visibleItems = ((MultiHolder) ly.layoutInfo()).getVisibleItems();
                      ItemMatcher itemMatcher = new ItemMatcher(itemInfo, 22);
                      // The visible items list must be an ArrayList, or the cast throws.
                      LazyCollectionItemInfo targetItem = LazyReorderController.findTarget(controller, draggedBounds, (ArrayList) visibleItems, null, itemMatcher, 4);

@@ -47,7 +47,7 @@ public final class ReorderOffsetCalculator extends Lambda implements Function0 {
                long itemOffset = ((DraggedItemInfo) info).getOffset();
                // This is the viewport's last pixel minus the item start. For example, viewport
                // 1920 and start 300 give 1619.
-               offset = (float) viewportMainAxis - ComposeUtils2.mainAxis(IntOffsets.pack((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.direction()) - 1.0F;
+               offset = (float) viewportMainAxis - ComposeUtils2.mainAxis(ModelHolder.offset((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.direction()) - 1.0F;
             }
             // With no dragged item, 0 is returned.
             return offset;
@@ -57,7 +57,7 @@ public final class ReorderOffsetCalculator extends Lambda implements Function0 {
             if (info != null) {
                DraggedItemInfo dragged = (DraggedItemInfo) info;
                long itemOffset = dragged.getOffset();
-               float start = ComposeUtils2.mainAxis(IntOffsets.pack((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.direction());
+               float start = ComposeUtils2.mainAxis(ModelHolder.offset((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), controller.direction());
                long itemSize = dragged.getSize();
                int ordinal = controller.direction().ordinal();
                long mainAxisSize;
