@@ -9,6 +9,11 @@ package unnamed;
 public final class CompletionFactory {
     /** The menu button's icon of a history event's row (MenuDialogContent): the more_vert icon (StringOrIconLambda case 5); key is the name's hash code. */
     public static final d81 iconContent = new d81(new StringOrIconLambda(5), false, 311510464);
+    /** The playlist rows' menu-button and drag-handle icons (RowItemLambda: IdItem rows, then ReorderableState rows): IconComposables2 cases 12 (more_vert), 13 (drag_handle), 14 (more_vert), 15 (drag_handle); keys are the names' hash codes. */
+    public static final d81 itemActionIcon = new d81(new IconComposables2(12), false, "itemActionIcon".hashCode());
+    public static final d81 itemDragHandleIcon = new d81(new IconComposables2(13), false, "itemDragHandleIcon".hashCode());
+    public static final d81 stateActionIcon = new d81(new IconComposables2(14), false, "stateActionIcon".hashCode());
+    public static final d81 stateDragHandleIcon = new d81(new IconComposables2(15), false, "stateDragHandleIcon".hashCode());
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
     /** The swipe-to-dismiss background of ReorderableItemContent's rows; its body is not in the first commit, so it emits nothing. */
     public static final d81 backgroundContent = new d81(new ContentLambdas(0), false, -21764245);

@@ -118,6 +118,18 @@ class LazyReorderController(
     /** The visible item being dragged, if any (draggingItemInfo). */
     fun findItem(): LazyCollectionItemInfo? = draggingItemInfo()
 
+    /**
+     * The library's onDragStart(key, handleOffset): when the item of key is visible, it becomes the dragged item, its
+     * offset the drag's start and handleOffset (a packed Offset) where its handle was grabbed. (The library first
+     * scrolls an item that starts above the viewport into view; that scroll is not done here.)
+     */
+    fun onDragStart(key: Any?, handleOffset: Long) {
+        val item = visibleItems().firstOrNull { it.key == key } ?: return
+        draggingItemKey.value = key
+        previousItemOffset.value = PackedIntOffset(item.offset)
+        scrollPadding = handleOffset
+    }
+
     /** The collection's visible items, first to last. */
     fun visibleItemInfos(): List<LazyCollectionItemInfo> = visibleItems()
 

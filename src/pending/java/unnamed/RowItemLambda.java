@@ -93,7 +93,7 @@ public final class RowItemLambda implements Function3 {
               dragClick = Lambdas.ON_CLICK_A;
               composerHost.updateRememberedValue(dragClick);
             }
-            ButtonComposables.button((Function0) dragClick, ComposerSetters.dragModifier(reorderableCollectionItemScope), false, null, null, CompletionFactory.itemDragHandleIcon, composerHost, 1572870, 60);
+            ButtonComposables.button((Function0) dragClick, ReorderHandles.dragModifier(reorderableCollectionItemScope), false, null, null, CompletionFactory.itemDragHandleIcon, composerHost, 1572870, 60);
             composerHost.endReplaceableGroup(false);
           } else {
             composerHost.startReplaceableGroup(1346314408);
@@ -136,7 +136,7 @@ public final class RowItemLambda implements Function3 {
               dragClick2 = Lambdas.ON_CLICK_B;
               composerHost2.updateRememberedValue(dragClick2);
             }
-            ButtonComposables.button((Function0) dragClick2, ComposerSetters.dragModifier(reorderableCollectionItemScope), false, null, null, CompletionFactory.stateDragHandleIcon, composerHost2, 1572870, 60);
+            ButtonComposables.button((Function0) dragClick2, ReorderHandles.dragModifier(reorderableCollectionItemScope), false, null, null, CompletionFactory.stateDragHandleIcon, composerHost2, 1572870, 60);
             composerHost2.endReplaceableGroup(false);
           } else {
             composerHost2.startReplaceableGroup(-503666006);
