@@ -119,6 +119,10 @@ public abstract class CursorUtil {
     public static void render(SuspendingHandler manager, Composer composer, int changed) {
     }
 
+    /** Compose foundation's SelectionToolbarAndHandles(manager, show): this build draws no selection handles, so it emits nothing. */
+    public static void renderSelection(SuspendingHandler manager, boolean show, Composer composer, int changed) {
+    }
+
     /** material3's NavigationBarDefaults.windowInsets: the window insets the app provides to its content. */
     public static androidx.compose.foundation.layout.WindowInsets defaultInsets(Composer composer) {
         return (androidx.compose.foundation.layout.WindowInsets) ((ComposerImpl) composer).consume(ComposeLocalKey.windowInsetsLocal);

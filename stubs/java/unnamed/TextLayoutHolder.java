@@ -61,6 +61,11 @@ public final class TextLayoutHolder {
         return layoutResult;
     }
 
+    /** LegacyTextFieldState.layoutCoordinates: the inner text field's coordinates, null before it is placed. */
+    public androidx.compose.ui.layout.LayoutCoordinates getCoordinates() {
+        return layoutCoordinates;
+    }
+
     public HandleMode getState() {
         return (HandleMode) handleStateHolder.getValue();
     }

@@ -82,7 +82,7 @@ public final class TextFieldContent2 implements Function2 {
             composerImpl.end(true);
             // Handles need a state other than None, coordinates that exist and are attached, and
             // an enabled field.
-            if (this.$layoutResult.getState() == PointerKind.None || this.$layoutResult.getCoordinates() == null) {
+            if (this.$layoutResult.getState() == HandleMode.None || this.$layoutResult.getCoordinates() == null) {
                 z = false;
             } else {
                 LayoutCoordinates coordinates = this.$layoutResult.getCoordinates();
@@ -90,16 +90,16 @@ public final class TextFieldContent2 implements Function2 {
                     z = false;
                 }
             }
-            BuiltinSerializers.renderSelection(this.$state, z, composerImpl, 0);
+            CursorUtil.renderSelection(this.$state, z, composerImpl, 0);
             // Both branches open a replace group with distinct keys, so the composer can tell the
             // cursor and no-cursor layouts apart. The cursor is drawn only for a Cursor state on
             // an enabled field that is not read-only.
-            if (this.$layoutResult.getState() != PointerKind.Cursor || this.$readOnly || !this.$enabled) {
+            if (this.$layoutResult.getState() != HandleMode.Cursor || this.$readOnly || !this.$enabled) {
                 composerImpl.startReplaceGroup(-713663782);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-713740662);
-                BuiltinSerializers.renderCursor(this.$state, composerImpl, 0);
+                CursorUtil.render(this.$state, composerImpl, 0);
                 composerImpl.end(false);
             }
         } else {
