@@ -121,4 +121,14 @@ public class ComposeUtils2 {
         }
         return root;
     }
+
+    /** The Reorderable library's Offset.getAxis(orientation): y of a packed float Offset for a vertical axis, x for a horizontal one. */
+    public static float mainAxisComponent(long offset, Orientation orientation) {
+        return Float.intBitsToFloat(orientation == Orientation.Vertical ? (int) offset : (int) (offset >> 32));
+    }
+
+    /** The Reorderable library's IntOffset.getAxis(orientation): y of a packed IntOffset for a vertical axis, x for a horizontal one. */
+    public static float mainAxis(long intOffset, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) intOffset : (int) (intOffset >> 32);
+    }
 }
