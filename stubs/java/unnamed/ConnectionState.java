@@ -1,5 +1,7 @@
 // Stand-in for Ktor network-tls's TLSClientHandshake as the first commit's close handler uses it: the coroutine
-// scope the handshake runs in, where the "cio-tls-closer" job that closes the raw output is launched.
+// scope the handshake runs in, where the "cio-tls-closer" job that closes the raw output is launched; and the
+// handshake's negotiated state (server hello, master secret, client seed) from which its lazy key material and
+// cipher are made (createStateValue, createDefaultValue), as Ktor's handshake makes them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +15,9 @@ import kotlinx.coroutines.Job;
 
 public class ConnectionState implements CoroutineScope {
     private final CoroutineContext coroutineContext;
+    public io.ktor.network.tls.TLSServerHello serverHello;
+    public javax.crypto.spec.SecretKeySpec masterSecret;
+    public byte[] clientSeed;
 
     public ConnectionState(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
@@ -73,5 +78,19 @@ public class ConnectionState implements CoroutineScope {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    /** The key material of the negotiated cipher suite, from the master secret and both seeds (Ktor's keyMaterial). */
+    public static byte[] createStateValue(ConnectionState state) {
+        io.ktor.network.tls.CipherSuite suite = state.serverHello.getCipherSuite();
+        byte[] serverSeed = state.serverHello.getServerSeed();
+        byte[] seed = java.util.Arrays.copyOf(serverSeed, serverSeed.length + state.clientSeed.length);
+        System.arraycopy(state.clientSeed, 0, seed, serverSeed.length, state.clientSeed.length);
+        return io.ktor.network.tls.KeysKt.keyMaterial(state.masterSecret, seed, suite.getKeyStrengthInBytes(), suite.getMacStrengthInBytes(), suite.getFixedIvLength());
+    }
+
+    /** The record cipher of the negotiated cipher suite over its key material (Ktor's TLSCipher.fromSuite). */
+    public static io.ktor.network.tls.cipher.TLSCipher createDefaultValue(ConnectionState state) {
+        return io.ktor.network.tls.cipher.TLSCipher.Companion.fromSuite(state.serverHello.getCipherSuite(), createStateValue(state));
     }
 }

@@ -29,6 +29,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault RETURN_FALSE = new CompositionLocalDefault(0, 0);
     public static final CompositionLocalDefault RETURN_NULL = new CompositionLocalDefault(0, 1);
     public static final CompositionLocalDefault NEW_EMPTY_SOUND_EFFECT = new CompositionLocalDefault(0, 2);
+    public static final CompositionLocalDefault NEW_ONE_SIGNAL = new CompositionLocalDefault(0, 20);
     public final int index;
 
     public CompositionLocalDefault(int arity, int i) {
@@ -80,6 +81,8 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 return Float.valueOf(0.0f);
+            case 20:
+                return new com.onesignal.internal.OneSignalImp();
             default:
                 return Unit.INSTANCE;
         }

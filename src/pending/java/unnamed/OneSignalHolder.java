@@ -12,7 +12,7 @@ public abstract class OneSignalHolder {
     public static final SynchronizedLazy oneSignalLazy;
 
     static {
-        CompositionLocalDefault initializer = CompositionLocalDefault.TextLayoutFactory;
+        CompositionLocalDefault initializer = CompositionLocalDefault.NEW_ONE_SIGNAL;
         oneSignalLazy = new SynchronizedLazy(initializer);
     }
 
