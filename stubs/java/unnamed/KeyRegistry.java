@@ -1,4 +1,4 @@
-// Stand-in for Tink's Registry as the first commit's deterministic AEAD registration calls it: registerWrapper
+// Stand-in for Tink's Registry as the first commit's deterministic AEAD and MAC registrations call it: registerWrapper
 // (registerPrimitiveWrapper) and registerKeyManager(key type manager, newKeyAllowed), done through the served Tink.
 package unnamed;
 
@@ -9,6 +9,14 @@ public final class KeyRegistry {
     }
 
     public static void registerWrapper(DeterministicAeadWrappers wrapper) throws GeneralSecurityException {
+        wrapper.register();
+    }
+
+    public static void registerWrapper(ConfigTemplates wrapper) throws GeneralSecurityException {
+        wrapper.register();
+    }
+
+    public static void registerWrapper(LegacyConfigs wrapper) throws GeneralSecurityException {
         wrapper.register();
     }
 

@@ -28,25 +28,25 @@ public abstract class MacKeyRegistration {
     }
 
     public static void registerConfigs() throws GeneralSecurityException {
-        ConfigRegistry.registerWrapper(ConfigTemplates.WRAPPER);
-        ConfigRegistry.registerWrapper(LegacyConfigs.WRAPPER);
-        ConfigRegistry.registerKeyManager(new KeyTypeManagerEntry(), true);
+        KeyRegistry.registerWrapper(ConfigTemplates.WRAPPER);
+        KeyRegistry.registerWrapper(LegacyConfigs.WRAPPER);
+        KeyRegistry.registerKeyManager(new KeyManagerSpec(), true);
         ClassHolder classHolder = PrimitiveKeyTypes.keyManager;
-        KeyRegistry keyRegistry = KeyRegistry.INSTANCE;
+        SerializationRegistry keyRegistry = SerializationRegistry.INSTANCE;
         keyRegistry.registerKeyManager(classHolder);
         keyRegistry.registerKeyTemplates(PrimitiveKeyTypes.keyTemplates);
         keyRegistry.registerSerializer(PrimitiveKeyTypes.serializer);
         keyRegistry.registerPrimitiveFactory(PrimitiveKeyTypes.primitiveFactory);
         WrapperRegistry wrapperRegistry = WrapperRegistry.INSTANCE;
-        wrapperRegistry.register(KeyTypeManagerEntry.DEFAULT_CREATOR);
+        wrapperRegistry.register(KeyManagerSpec.DEFAULT_CREATOR);
         if (com.google.crypto.tink.config.TinkFips.useOnlyFips()) {
             return;
         }
-        ConfigRegistry.registerKeyManager(new KeyTypeManagerEntry(OutputPrefixManager.class, new Registration[]{new Registration(Mac.class, 0)}, 0), true);
+        KeyRegistry.registerKeyManager(new KeyManagerSpec(com.google.crypto.tink.mac.AesCmacKeyManager.class, new Registration[]{new Registration(Mac.class, 0)}, 0), true);
         keyRegistry.registerKeyManager(OutputPrefixTypes.aesCmacKeyManager);
         keyRegistry.registerKeyTemplates(OutputPrefixTypes.aesCmacKeyTemplates);
         keyRegistry.registerSerializer(OutputPrefixTypes.aesCmacSerializer);
         keyRegistry.registerPrimitiveFactory(OutputPrefixTypes.aesCmacPrimitiveFactory);
-        wrapperRegistry.register(KeyTypeManagerEntry.TYPED_CREATOR);
+        wrapperRegistry.register(KeyManagerSpec.TYPED_CREATOR);
     }
 }
