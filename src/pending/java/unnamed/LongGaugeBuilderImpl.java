@@ -8,7 +8,7 @@ public final class LongGaugeBuilderImpl extends GaugeBuilderImpl {
         // Creates a new long-valued gauge builder from this builder's fields; this builder itself
         // is left unchanged.
         io.opentelemetry.sdk.metrics.b builder = this.builder;
-        return new LongValueGaugeBuilder(builder.b, builder.a, builder.f, builder.g, builder.e);
+        return new VariantWrapper(builder.b, builder.a, builder.f, builder.g, builder.e);
     }
 
     public LongGaugeBuilderImpl(MeterProvider2 meterProvider2, String str, int i) {
