@@ -9,7 +9,7 @@ import io.opentelemetry.api.metrics.LongUpDownCounterBuilder;
  * Builds an up-down counter for kind 1 or a gauge for any other kind, on one shared instrument
  * builder.
  */
-public class GaugeBuilderImpl implements DoubleGaugeBuilder, LongUpDownCounterBuilder {
+public class GaugeBuilderImpl implements LongUpDownCounterBuilder {
     public final io.opentelemetry.sdk.metrics.b builder;
     public final int kind;
 
