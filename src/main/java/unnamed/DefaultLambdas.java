@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable singleton the callers read from DefaultLambdas (the content of the top items screen's
+ * Written from its callers: the composable singleton the callers read from DefaultLambdas (the content of the top items screen's
  * text button, ComposeContentLambda kind 0); its body is not in the first commit, so it emits nothing.
  */
 public final class DefaultLambdas {
