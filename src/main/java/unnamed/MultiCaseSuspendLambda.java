@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutines launched with two captured values, picked by kind. Kind 24 is the CIO engine's TLS closer: the
  * connection's write channel is flushed and closed. The bodies of kinds 0 (queue panel page effect), 1 (play queue
- * job), 14 (song refresh on IO), 15 (the service's metadata task on IO, MetadataTask) and 29 (preference action) are not in the first commit: they do nothing.
+ * job), 14 (song refresh on IO), 15 (the service's metadata task on IO, MetadataTask), 16 (MusicServiceListener's follow-up to an
+ * auto-downloaded like, with the service and the song, under the likeFollowUp preference) and 29 (preference action) are not in the first commit: they do nothing.
  */
 public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final Object first;

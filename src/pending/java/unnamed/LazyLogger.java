@@ -29,7 +29,7 @@ public final class LazyLogger implements zzhg {
                 this.loggerName = CastLoggingTarget.class.getName();
                 break;
             default:
-                HandshakeConstants game = HandshakeConstants.INSTANCE;
+                ReceiverAppIdSupplier game = ReceiverAppIdSupplier.INSTANCE;
                 // In this mode the lock object lives in loggerName, the delegate in cachedLogger,
                 // and the computed result later in lock.
                 this.loggerName = new zzhk();

@@ -42,7 +42,7 @@ public final class MusicServiceListener implements Function1 {
                 SongItem songItem = (SongItem) ((BooleanStateFlow) musicService.currentSong.flow).getValue();
                 // With no current song, nothing is written.
                 if (songItem != null) {
-                    SongEntity songEntity = songItem.song.updatedCopy();
+                    SongEntity songEntity = songItem.song.toggleLibrary();
                     database.dao.update(songEntity);
                 }
                 return Unit.INSTANCE;
@@ -74,14 +74,14 @@ public final class MusicServiceListener implements Function1 {
                     // Auto-download needs all of these: the preference on (default false), the
                     // song now liked, so unliking never downloads, not local, not excluded, and an
                     // id not starting with "LOCAL_".
-                    if (((Boolean) DataStoreFactory.get(store, preferenceKey, bool)).booleanValue() && songEntity.liked && !isLocal && !songEntity.excluded && !kotlin.text.StringsKt.startsWith(songEntity.id, "LOCAL_", false)) {
+                    if (((Boolean) DataStoreFactory.get(store, preferenceKey, bool)).booleanValue() && songEntity.liked && !isLocal && !songEntity.isLocal && !kotlin.text.StringsKt.startsWith(songEntity.id, "LOCAL_", false)) {
                         CoroutineScope2 coroutineScope2 = musicService.scope;
                         DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
                         CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, 2), 2);
                         // The follow-up runs only inside the download branch; its preference also
                         // defaults to false.
                         if (((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(musicService), PreferenceKeys.likeFollowUpKey, bool)).booleanValue()) {
-                            CoroutineLauncher.launchCoroutineDefaults(musicService.scope, null, null, new SongBackgroundTask(musicService, songEntity, null, 16), 3);
+                            CoroutineLauncher.launchCoroutineDefaults(musicService.scope, null, null, new MultiCaseSuspendLambda(musicService, songEntity, null, 16), 3);
                         }
                     }
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.media3.common.MediaItem;
+
 import com.garronix.music.playback.MusicService;
 
 import java.util.ArrayList;
@@ -17,10 +19,10 @@ public final class QueueRemoveLambda implements Function0 {
     // Selects which action invoke() runs
     public final int kind;
     public final PlayerStateListener listener;
-    public final QueueMediaItem item;
+    public final MediaItem item;
     public final int index;
 
-    public QueueRemoveLambda(PlayerStateListener listener, QueueMediaItem item, int index, int kind) {
+    public QueueRemoveLambda(PlayerStateListener listener, MediaItem item, int index, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.item = item;
@@ -32,23 +34,23 @@ public final class QueueRemoveLambda implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        QueueMediaItem item = this.item;
+        MediaItem item = this.item;
         PlayerStateListener listener = this.listener;
         switch (kind) {
             case 0:
                 {
-                    MusicService service = listener.service;
-                    MutableStateImpl state = service.itemsState;
+                    MusicService service = listener.musicService;
+                    BooleanStateFlow state = service.itemsState;
                     // The state value is copied, the copy is edited, and the copy is published
                     // through updateState. remove throws if index is outside the list.
                     ArrayList list = CollectionUtils.toMutableList((Collection) state.getValue());
                     list.remove(index);
                     state.updateState(null, list);
-                    service.addItems(ListFactory.listOf(item));
+                    service.addItems(CollectionUtils.listOf(item));
                     return unit;
                 }
             default:
-                listener.service.handleItemAt(index, item);
+                listener.musicService.handleItemAt(index, item);
                 return unit;
         }
     }

@@ -189,6 +189,26 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     @JvmField
     var queuedItems: java.util.ArrayList<MediaItem>? = null
 
+    /** The queue's items as QueueRemoveLambda edits them: [addItems] appends, [handleItemAt] replaces one. */
+    @JvmField
+    val itemsState = BooleanStateFlow<List<MediaItem>>(emptyList())
+
+    /** The library sync (the application component's singleton MainActivity is given); set in [onCreate]. */
+    @JvmField
+    var syncUtils: unnamed.LibrarySyncRepository? = null
+
+    /** Appends [items] to [itemsState] and to the player's queue ([addToQueue]). */
+    fun addItems(items: List<MediaItem>) {
+        itemsState.value = itemsState.value + items
+        addToQueue(items)
+    }
+
+    /** Puts [item] in place of the queue entry at [index], in [itemsState] and in the player. */
+    fun handleItemAt(index: Int, item: MediaItem) {
+        itemsState.value = itemsState.value.toMutableList().also { it[index] = item }
+        player.replaceMediaItem(index, item)
+    }
+
     /** The cast receiver's player while playback is on it; null while playback is local. */
     @JvmField
     var remotePlayer: Player? = null
@@ -345,6 +365,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         // Each song's play time and play event (onPlaybackStatsReady), as a crossfade's incoming player reports them.
         player.addAnalyticsListener(PlaybackStatsListener(false, this))
         isPlayerReady = true
+        syncUtils = appComponent().playlistRepositoryProvider.get() as unnamed.LibrarySyncRepository
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
         scope.launch {
