@@ -21,6 +21,26 @@ public class y {
         this.e = new unnamed.SessionController(this);
     }
 
+    /** The legacy session's state not yet handled (media3's pendingLegacyPlayerInfo). */
+    public Object n;
+    /** The legacy session's state handled last (media3's legacyPlayerInfo). */
+    public Object legacyPlayerInfo;
+
+    /**
+     * handleNewLegacyParameters, as the compat callback's pending-updates message (what 1) calls it: unless the
+     * controller was released, the given legacy state becomes the handled one; with notifyConnected the
+     * MediaController is told it was accepted.
+     */
+    public void f(boolean notifyConnected, Object newLegacyPlayerInfo) {
+        if (k) {
+            return;
+        }
+        this.legacyPlayerInfo = newLegacyPlayerInfo;
+        if (notifyConnected) {
+            h();
+        }
+    }
+
     /** onConnected: the session is ready, so the MediaController is told it was accepted. */
     public void h() {
         b_3.notifyAccepted();
