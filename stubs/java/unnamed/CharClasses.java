@@ -6,7 +6,8 @@
 // checkRadix and Char.isWhitespace; and androidx.core's bundleOf over the decompiled Pair2; a surface's content lambda (content);
 // the selection magnifier's center for a dragged selection end (handlePosition); a source's value under
 // options (resolve); Compose foundation's WindowInsets(0, 0, 0, 0) (emptyInsets).
-// Also Compose foundation's LayoutCoordinates.visibleBounds (getHandleBounds).
+// Also Compose foundation's LayoutCoordinates.visibleBounds (getHandleBounds); and lifecycle-runtime-compose's
+// host-default key for LocalLifecycleOwner, the view tag ViewTreeLifecycleOwner sets (defaultValue).
 package unnamed;
 
 import android.os.Bundle;
@@ -24,6 +25,13 @@ public final class CharClasses {
     public static final d81 defaults = new d81(new StringOrIconLambda(6), false, 0);
     /** A surface's content whose body is not in the first commit: emits nothing (see ContentLambdas). */
     public static final d81 content = new d81(new ContentLambdas(0), false, -591224838);
+
+    /**
+     * The lifecycle owner's host-default key: the view_tree_lifecycle_owner tag that ViewTreeLifecycleOwner.set puts
+     * on the hosting view (SharedInstances2 looks it up through ComposeLambdaDispatcher kind 18).
+     */
+    public static final androidx.compose.runtime.ViewTreeHostDefaultKey defaultValue =
+            new androidx.compose.runtime.ViewTreeHostDefaultKey(com.garronix.music.R.id.view_tree_lifecycle_owner);
 
     /** No insets on any side. */
     public static final WindowInsets emptyInsets = new FixedInsets(0f, 0f, 0f, 0f);

@@ -4,6 +4,7 @@
 // missing-key error; Compose's Rect(offset, size) (rectOf); Compose foundation's process-text context-menu
 // items (addResolvedAppItems); and a drawing effect on a modifier (applyEffect: the blur of an EffectSpec); Compose UI's nextUntil
 // (findDelegateNodeOfKind) over a modifier node chain; Compose UI's LayoutNode.isOutMostLookaheadRoot (isFirstNodeInChain).
+// Also resolveLinkChain, written from its frame (SuspendStateMachine4).
 package unnamed;
 
 import android.os.Trace;
@@ -132,5 +133,55 @@ public class ComposeUtils {
     public static boolean isFirstNodeInChain(androidx.compose.ui.node.b node) {
         androidx.compose.ui.node.b parent = node.s();
         return node.D == node && (parent == null || parent.D == null);
+    }
+
+    /**
+     * Written from its frame (SuspendStateMachine4: the keys seen, the items gathered, a count and the current link
+     * kept across each suspension; its result is a Result): the items of every link of the chain from first, in
+     * order, loading each next link by its key; a key seen before ends the chain. Returns the list (a Result's
+     * success value), a Result failure when a load throws, or COROUTINE_SUSPENDED while a link loads.
+     */
+    public static Object resolveLinkChain(ItemsResult first, kotlin.coroutines.Continuation continuation) {
+        SuspendStateMachine4 frame;
+        if (continuation instanceof SuspendStateMachine4 && (((SuspendStateMachine4) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateMachine4) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateMachine4(continuation);
+        }
+        Object result = frame.result;
+        try {
+            switch (frame.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    frame.keys = new java.util.HashSet();
+                    frame.items = new java.util.ArrayList();
+                    frame.index = 0;
+                    frame.source = first;
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    frame.source = (ItemsResult) result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            while (true) {
+                ItemsResult source = frame.source;
+                frame.items.addAll(source.items);
+                frame.index++;
+                if (source.nextKey == null || !frame.keys.add(source.nextKey)) {
+                    return frame.items;
+                }
+                frame.label = 1;
+                Object next = source.loadNext.invoke(source.nextKey, frame);
+                if (next == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return next;
+                }
+                frame.source = (ItemsResult) next;
+            }
+        } catch (Throwable t) {
+            return kotlin.ResultKt.createFailure(t);
+        }
     }
 }

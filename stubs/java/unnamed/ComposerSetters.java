@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Updater (set: apply a node setter when the value is new or changed; reconcile: run a
 // block on the node at every composition), the change list's positionToParentOf (syncApplier) and the list index checks merged into the same class, as the callers name it;
 // material3's ProvideContentColorTextStyle (provideContentStyle); also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder. OpenTelemetry exporter's extended-attribute sizing and writing (sizeOfExtendedAttributes, writeExtendedAttributes) on the marshaling copy.
-// Also Compose UI's Rect.roundToIntRect (toComposeRect).
+// Also Compose UI's Rect.roundToIntRect (toComposeRect); and invokeStateMachine, written from its frame (SuspendInvokeContinuation).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -239,5 +239,37 @@ public final class ComposerSetters {
     /** Compose UI's Rect.roundToIntRect, under the caller's name: each edge rounded to the nearest pixel. */
     public static IntRectZero toComposeRect(BoundsRect rect) {
         return new IntRectZero(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /**
+     * Written from its frame (SuspendInvokeContinuation: the machine kept across its one suspension, nothing else):
+     * the first commit does not say what it awaits, so it suspends once through kotlinx.coroutines' yield and gives
+     * the machine back; COROUTINE_SUSPENDED while it waits (it then resumes the caller).
+     */
+    public static Object invokeStateMachine(HandshakeConstants machine, kotlin.coroutines.Continuation continuation) {
+        SuspendInvokeContinuation frame;
+        if (continuation instanceof SuspendInvokeContinuation && (((SuspendInvokeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendInvokeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendInvokeContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.stateMachine = machine;
+                frame.label = 1;
+                if (kotlinx.coroutines.YieldKt.yield(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.stateMachine;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ContinuationBase;
+import unnamed.LyricsContinuation;
 import unnamed.LyricsContinuation2;
 import unnamed.LyricsFetchContinuation2;
 
@@ -69,6 +70,35 @@ public final class LyricsFetcher {
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 return new LyricsHelper(com.garronix.music.App.instance).handleLyrics(duration, frame, title, artist, album, null);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Written from its frame (LyricsContinuation: a label and the result, nothing kept across its one suspension) and
+     * fetch beside it: the lyrics of a song by its metadata (duration, title, artist name, album title and id), looked
+     * up through the app's lyrics lookup over the application context; null when no source has them, or
+     * COROUTINE_SUSPENDED while the lookup runs (it then resumes the caller).
+     */
+    public static Object fetch(com.garronix.music.models.MediaMetadata song, Continuation continuation) {
+        LyricsContinuation frame;
+        if (continuation instanceof LyricsContinuation && (((LyricsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LyricsContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LyricsContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                return new LyricsHelper(com.garronix.music.App.instance).handleLyrics(song.duration, frame, song.title,
+                        song.artistName, song.album != null ? song.album.title : null, song.id);
             case 1:
                 ResultKt.throwOnFailure(result);
                 return result;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Saves the resume state for StateHolder.resume between suspensions.
+ * Saves the resume state for ResumeStateHolder.resume between suspensions.
  */
 public final class ResumeContinuation3 extends ContinuationBase {
     public int label;
     public ChangeBundle state;
     public Object result;
-    public final StateHolder owner;
+    public final ResumeStateHolder owner;
 
-    public ResumeContinuation3( final StateHolder owner, final ContinuationBase continuation) {
+    public ResumeContinuation3( final ResumeStateHolder owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
