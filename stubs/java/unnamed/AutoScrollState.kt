@@ -29,7 +29,7 @@ class AutoScrollState(@JvmField val scope: CoroutineScope) : ActionOwner {
     /**
      * The library's Scroller.start(direction, speedMultiplier, maxScrollDistanceProvider, onScroll): false when the
      * list cannot scroll that way; else the latest request replaces the pending one and the scroll job (started when
-     * none runs) scrolls once a frame by the speed, at most the distance maxDistance gives, then calls onScroll, until
+     * none runs) scrolls once a frame at the library's default rate (5% of the viewport per 100 ms) times the speed, at most the distance maxDistance gives, then calls onScroll, until
      * the list can scroll no further or stop cancels it.
      */
     fun scrollBy(direction: Direction, speed: Float, maxDistance: () -> Any?, onScroll: suspend () -> Unit): Boolean {
@@ -39,14 +39,18 @@ class AutoScrollState(@JvmField val scope: CoroutineScope) : ActionOwner {
         request = Request(direction, speed, maxDistance, onScroll)
         if (job?.isActive != true) {
             job = scope.launch {
+                var lastFrame = awaitFrame()
                 while (true) {
                     val next = request ?: break
                     val canGo = if (next.direction == Direction.FORWARD) list.canScrollForward else list.canScrollBackward
                     if (!canGo) break
                     val max = (next.maxDistance() as? Float) ?: Float.MAX_VALUE
-                    val step = minOf(next.speed, max)
+                    val frame = awaitFrame()
+                    // The library's default scroller: 5% of the viewport's main axis (ScrollAmountMultiplier) per
+                    // 100 ms, times the speed multiplier, here per elapsed frame time.
+                    val step = minOf(next.speed * list.layoutInfo().mainAxisViewportSize() * 0.05f * (frame - lastFrame) / 100_000_000f, max)
+                    lastFrame = frame
                     if (step <= 0f) break
-                    awaitFrame()
                     list.scrollState.dispatchRawDelta(if (next.direction == Direction.FORWARD) step else -step)
                     next.onScroll()
                 }
