@@ -29,7 +29,8 @@ class AutoScrollState(@JvmField val scope: CoroutineScope) : ActionOwner {
     /**
      * The library's Scroller.start(direction, speedMultiplier, maxScrollDistanceProvider, onScroll): false when the
      * list cannot scroll that way; else the latest request replaces the pending one and the scroll job (started when
-     * none runs) scrolls once a frame at the library's default rate (5% of the viewport per 100 ms) times the speed, at most the distance maxDistance gives, then calls onScroll, until
+     * none runs) scrolls once a frame at the library's default rate (5% of the viewport per 100 ms) times the speed,
+     * at most the distance maxDistance gives, then calls onScroll, until
      * the list can scroll no further or stop cancels it.
      */
     fun scrollBy(direction: Direction, speed: Float, maxDistance: () -> Any?, onScroll: suspend () -> Unit): Boolean {
