@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ParametrizedSerializerCache;
 import kotlinx.serialization.internal.SerializerCache;
 
 /**
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.SerializerCache;
  * Function1 or Function2, so a registry built with the other constructor throws
  * ClassCastException.
  */
-public final class SerializerRegistry implements SerializerCache, ParametrizedSerializerCache {
+public final class SerializerRegistry implements SerializerCache {
     public static final ByteKeyPairBuilder registry;
 
     static {
@@ -62,7 +62,7 @@ public final class SerializerRegistry implements SerializerCache, ParametrizedSe
     @Override
     public KSerializer get(KClass kClass) {
         kClass.getClass();
-        Object obj2 = this.cache.get(StringResources.keyOf(kClass));
+        Object obj2 = this.cache.get(JvmClassMappingKt.getJavaClass(kClass));
         // cache.get must yield an entry for every class key; null throws NullPointerException
         // here.
         obj2.getClass();
@@ -82,12 +82,11 @@ public final class SerializerRegistry implements SerializerCache, ParametrizedSe
         return ((SerializerHolder) obj3).serializer;
     }
 
-    @Override
     public Object get_gIAlu_s(KClass kClass, List list) {
         Object value;
         kClass.getClass();
         list.getClass();
-        Object obj2 = this.cache.get(StringResources.keyOf(kClass));
+        Object obj2 = this.cache.get(JvmClassMappingKt.getJavaClass(kClass));
         obj2.getClass();
         CacheEntry entry = (CacheEntry) obj2;
         Object obj3 = entry.reference.get();
