@@ -1,13 +1,15 @@
-// Stand-in for the OpenTelemetry SDK's SdkObservableInstrument as a long gauge: closing it removes
-// its callback registration from the meter, once.
+// Stand-in for the OpenTelemetry SDK's SdkObservableInstrument as a long gauge or an up-down counter:
+// closing it removes its callback registration from the meter, once.
 package unnamed;
 
+import io.opentelemetry.api.metrics.ObservableDoubleUpDownCounter;
 import io.opentelemetry.api.metrics.ObservableLongGauge;
+import io.opentelemetry.api.metrics.ObservableLongUpDownCounter;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class ObservableGaugeHandle implements ObservableLongGauge {
+public final class ObservableGaugeHandle implements ObservableLongGauge, ObservableLongUpDownCounter, ObservableDoubleUpDownCounter {
     private static final Logger LOGGER = Logger.getLogger(ObservableGaugeHandle.class.getName());
     private final MeterProvider2 meterSharedState;
     private final CallbackRegistration registration;
