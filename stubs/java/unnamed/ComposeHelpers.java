@@ -131,4 +131,24 @@ public final class ComposeHelpers {
     public static void startTraversal(androidx.compose.ui.node.TraversableNode node, Function1 block) {
         DragTraversal.traverseDescendants(node, block);
     }
+    /**
+     * Written from its callers (ContentLambda13 is its restart): the given items in a column with the modifier, one
+     * text line per item; a click on an item runs onSelect with that item. The index, value and onChange are handed
+     * on to the restart only.
+     */
+    public static void render(int index, Number value, java.util.List items, Function1 onSelect, Function1 onChange, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1176389307);
+        ComposeNodeSetters.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.b.m, composerImpl, 0), modifier == null ? androidx.compose.ui.k.q : modifier);
+        for (Object item : items) {
+            TextUi.text(String.valueOf(item), AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, () -> onSelect.invoke(item), 0), 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        }
+        composerImpl.end(true);
+        androidx.compose.runtime.ScopeUpdateScope restart = composerImpl.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ContentLambda13(index, value, items, onSelect, onChange, modifier, changed, defaults));
+        }
+    }
 }

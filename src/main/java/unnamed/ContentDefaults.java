@@ -32,4 +32,17 @@ public final class ContentDefaults {
         AnimatedContentComposables.animatedContent(transition.targetState.getValue(), modifier, transitionSpec, contentAlignment, null,
                 contentKey, content, composer, changed, 0);
     }
+    /**
+     * Written from its callers (BooleanModifierLambda is its restart): a box with the modifier; the flag is handed on
+     * to the restart only.
+     */
+    public static void Content(boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1300624458);
+        ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.defaultPolicy, modifier == null ? androidx.compose.ui.k.q : modifier);
+        composerImpl.end(true);
+        androidx.compose.runtime.ScopeUpdateScope restart = composerImpl.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new BooleanModifierLambda(enabled, modifier, changed, 0));
+        }
+    }
 }

@@ -49,7 +49,7 @@ public final class TextComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flags word gets bit 0 set; changedSecond is passed through unchanged.
         int j = ComposeUtils2.updateChangedFlags(this.changed | 1);
-        xf8.b(this.text, this.style, this.modifier, this.color, this.textAlign, this.background, this.decoration, this.maxLines, this.softWrap, this.overflow, this.onTextLayout, composer, j, this.changedSecond);
+        StyledTextComposables.StyledText(this.text, this.style, this.modifier, this.color, this.textAlign, this.background, this.decoration, this.maxLines, this.softWrap, this.overflow, this.onTextLayout, composer, j, this.changedSecond);
         return Unit.INSTANCE;
     }
 }

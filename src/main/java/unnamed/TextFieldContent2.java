@@ -56,7 +56,7 @@ public final class TextFieldContent2 implements Function2 {
         // Selection handles are shown unless one of the checks below clears this.
         boolean z = true;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextFieldContentLambda textFieldContentLambda = new TextFieldContentLambda(this.$layoutResult, this.$state, this.$windowInfo, this.$coroutineScope, this.$onFocusChange, this.$valueState, this.$offsetMapping, this.$density, this.$bringIntoViewRequester, this.$contentPadding);
+            TextFieldMeasurePolicy textFieldContentLambda = new TextFieldMeasurePolicy(this.$layoutResult, this.$state, this.$windowInfo, this.$coroutineScope, this.$onFocusChange, this.$valueState, this.$offsetMapping, this.$density, this.$bringIntoViewRequester, this.$contentPadding);
             long j = composerImpl.compositionKey;
             // Folds the 64-bit key into 32 bits by XOR of its halves. For example,
             // 0x0000000100000002 becomes 3.
