@@ -30,6 +30,21 @@ public final class ComposeCompositionHelper {
         });
     }
 
+    /**
+     * Compose UI's ProvideAndroidCompositionLocals(owner, content), as ViewContentLambda calls it: the hosting view's
+     * context, the view, its configuration, density and layout direction are provided around the content (as
+     * OwnerLocalsContent provides them). The view-tree owner it is handed has no local among these stand-ins.
+     */
+    public static void provideCompositionLocals(androidx.compose.ui.platform.AndroidComposeView view, Object owner,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ProvidedLocalValue[] locals = {LocalProvidersHolder.localContext.provides(view.getContext()),
+                LocalProvidersHolder.viewKey.provides(view),
+                LocalProvidersHolder.localConfiguration.provides(view.getResources().getConfiguration()),
+                LocalDensity.provides(view.getDensity()),
+                layoutDirection.provides(view.getLayoutDirection_2())};
+        CompositionLocals.provide(locals, content, composer, 0);
+    }
+
     public static void reportMissingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

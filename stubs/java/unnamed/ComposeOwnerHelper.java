@@ -13,6 +13,24 @@ public final class ComposeOwnerHelper {
     public ComposeOwnerHelper(View view, LifecycleOwner lifecycleOwner) {
         this.view = view;
         this.lifecycleOwner = lifecycleOwner;
+        this.localState = lifecycleOwner;
+    }
+
+    /** The view tree's lifecycle owner, as ViewContentLambda hands it to the locals it provides. */
+    public final LifecycleOwner localState;
+
+    /**
+     * The composable ViewContentLambda kind 1 restarts: the view's composition locals around the content (see
+     * ComposeCompositionHelper.provideCompositionLocals).
+     */
+    public void provideContent(androidx.compose.ui.platform.AndroidComposeView view, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1396852028);
+        ComposeCompositionHelper.provideCompositionLocals(view, localState, content, composerImpl, 0);
+        androidx.compose.runtime.ScopeUpdateScope restart = composerImpl.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ViewContentLambda(this, view, content, changed));
+        }
     }
 
     public LifecycleOwner getLifecycleOwner() {

@@ -73,8 +73,8 @@ public final class LazyContentBuilder implements Function1 {
                 // same elements that size counts.
                 ListItemLambda keyLookup = new ListItemLambda(keyProvider, items, 16);
                 ListItemLambda typeLookup = new ListItemLambda(typeProvider, items, 17);
-                // The list path passes 0 to ItemContentLambda, and the grid path passes 1.
-                ComposableLambda itemContent = new ComposableLambda(new ItemContentLambda(items, selectionState, selectionHandler, scope, i), true, 802480018);
+                // The list path passes 0 to PlaylistItemsLambda, and the grid path passes 1.
+                ComposableLambda itemContent = new ComposableLambda(new PlaylistItemsLambda(items, selectionState, selectionHandler, scope, i), true, 802480018);
                 lazyListScope2.addItems(size, keyLookup, typeLookup, itemContent);
                 break;
             }
@@ -102,7 +102,7 @@ public final class LazyContentBuilder implements Function1 {
                 int gridSize = gridItems.size();
                 ListItemLambda gridKeyLookupAndType = new ListItemLambda(gridKeyProvider, gridItems, 18);
                 ListItemLambda gridTypeLookup = new ListItemLambda(gridTypeProvider, gridItems, 19);
-                ComposableLambda gridItemContent = new ComposableLambda(new ItemContentLambda(gridItems, selectionState, selectionHandler, scope, 1), true, -1117249557);
+                ComposableLambda gridItemContent = new ComposableLambda(new PlaylistItemsLambda(gridItems, selectionState, selectionHandler, scope, 1), true, -1117249557);
                 // The null takes the place of the span lambda, unlike the filter and header cells.
                 lazyGridScope2.addItems(gridSize, gridKeyLookupAndType, null, gridTypeLookup, gridItemContent);
                 break;
