@@ -7,8 +7,10 @@ import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.widget.Toast;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavOptions;
@@ -19,7 +21,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
 
+import unnamed.BackupCompatKt;
 import unnamed.ComposableLambdaInstance;
+import unnamed.CoroutineLauncher;
 import unnamed.DownloadUtil;
 import unnamed.FilterTabBase;
 import unnamed.GeneratedActivityBase;
@@ -32,6 +36,7 @@ import unnamed.Navigator2;
 import unnamed.PlayerStateListener;
 import unnamed.ServiceBinder;
 import unnamed.SnapshotStates;
+import unnamed.StoragePermissionAction;
 
 /**
  * The app's one activity. The activity component injects the fields below before onCreate runs
@@ -170,5 +175,18 @@ public class MainActivity extends GeneratedActivityBase {
                 .setRestoreState(true)
                 .build();
         navController.navigate(tab.route, options);
+    }
+
+    /**
+     * The result of the storage-access screen (StoragePermissionCallback's other tags): it carries
+     * no grant itself, so access is checked again as the backup folder checks it. With access the
+     * same work as a granted permission request runs; without it the same message is shown.
+     */
+    public static void handleResult(MainActivity activity, ActivityResult result) {
+        if (BackupCompatKt.hasStoragePermission(activity)) {
+            CoroutineLauncher.launchCoroutineDefaults(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StoragePermissionAction(activity, null, 1), 3);
+        } else {
+            Toast.makeText(activity, activity.getString(R.string.storage_permissions_required), Toast.LENGTH_LONG).show();
+        }
     }
 }
