@@ -4,6 +4,8 @@ package unnamed;
 
 public enum TypographyKey {
     LabelLarge,
+    LabelSmall,
+    BodyLarge,
     BodyMedium,
     BodySmall
 }

@@ -10,6 +10,10 @@ public final class ku8 {
     public static TextStyleSpec a(TypographyKey key, Composer composer) {
         TypeStyles typography = ThemeValues.typography(composer);
         switch (key) {
+            case LabelSmall:
+                return typography.labelSmall;
+            case BodyLarge:
+                return typography.bodyLarge;
             case BodyMedium:
                 return typography.bodyMedium;
             case BodySmall:

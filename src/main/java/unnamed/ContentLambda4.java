@@ -10,8 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content chosen by index. 0 shows the primary text, 1 the secondary text, 2 the
- * formatted time with 16 end padding, and any other value the detail text with 16 start padding.
+ * Material3 ListItem's decorated slots, chosen by index: 0 the headline and 1 the supporting
+ * content in their colors and text styles, 2 the leading content with 16 end padding in the leading
+ * icon color, and any other value the trailing content with 16 start padding.
  */
 public final class ContentLambda4 implements Function2 {
     public final int index;
@@ -94,9 +95,9 @@ public final class ContentLambda4 implements Function2 {
                         ComposerSetters.set(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
                         ComposerSetters.init(composerImpl, ComposeNodeSetters.onDeactivate);
                         ComposerSetters.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
-                        FormatStyle style = FormatStyles.standard;
-                        // The time is formatted with the standard style before it is shown.
-                        TextDisplays.show(TextFormats.format(item.time, style), content, composerImpl, 8);
+                        AppColorsLocal style = ContentColorLocals.localContentColor;
+                        // The leading icon color is provided as the content color.
+                        CompositionLocals.provide(ComposerEndGroup.provideColor(item.time, style), content, composerImpl, 8);
                         // Closes the Box node opened above; it must pair with that open.
                         composerImpl.r(true);
                     } else {
