@@ -7,10 +7,13 @@
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
 // narrowed to an int (toInt).
-// Also media3's Log.w (warn, and log with a cause). And Color(Long) (color).
+// Also media3's Log.w (warn, and log with a cause). And Color(Long) (color). And DialogProperties() (DefaultDialogProperties).
 package unnamed;
 
 public final class DefaultModule {
+    /** Compose UI's DialogProperties() at its defaults: back and a touch outside both dismiss the dialog. */
+    public static final DialogOptions DefaultDialogProperties = new DialogOptions(3);
+
     /**
      * Compose foundation's Modifier.basicMarquee() at its defaults (MarqueeDefaults: 3 iterations, animation mode
      * Immediately, 1200 ms repeat delay, spacing a third of the container, velocity 30.dp), on the first commit's copy of

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -134,6 +135,18 @@ public abstract class ComposeEffects {
     /** DisposableEffect(key1, key2), under the name its callers use. */
     public static final void disposableEffect(Object key1, Object key2, Function1 block, Composer $composer, int changed) {
         rememberUpdatedLambda2(key1, key2, block, $composer);
+    }
+
+    /**
+     * A material3 AlertDialog as the account dialog calls it: onDismissRequest, modifier and title (bits 1 and 2 of
+     * defaults leave them out), the dialog properties, the text content and the buttons, drawn by the AlertDialog
+     * stand-in (AnimatableUtils.alertDialog) with its default shape and colors.
+     */
+    public static final void alertDialog(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Function2 title,
+            DialogOptions properties, Function2 text, Function2 buttons, Composer $composer, int changed, int defaults) {
+        int dialogDefaults = 8 | 16 | 128 | 256 | 512 | 1024 | 2048 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 32 : 0);
+        AnimatableUtils.alertDialog(onDismissRequest, buttons, modifier, null, null, title, text, null, 0L, 0L, 0L, 0L, properties,
+                $composer, 0, 0, dialogDefaults);
     }
 
     /** The scope rememberCoroutineScope keeps, made for the caller to remember. */
