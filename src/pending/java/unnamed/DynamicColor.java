@@ -45,12 +45,12 @@ public final class DynamicColor {
    }
 
    /**
-    * Only SPEC_2025 selects ColorSpecs.c. Any other value of context.l, including null, falls back
+    * Only SPEC_2025 selects ColorSpecs.c. Any other value of context.queryKey, including null, falls back
     * to ColorSpecs.b.
     */
    public final double a(ColorContext context) {
       DynamicColorResolution resolution;
-      if (context.l == QueryKey.SPEC_2025) {
+      if (context.queryKey == QueryKey.SPEC_2025) {
          resolution = ColorSpecs.c;
       } else {
          resolution = ColorSpecs.b;
