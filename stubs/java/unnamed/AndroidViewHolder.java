@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidViewHolder: the view group holding an Android view inside a layout
-// node, with the callback run when its node is reused and the update block (updateBlock) that update() runs.
+// node, with the callback run when its node is reused and the update block (updateBlock) that update() runs. It
+// measures to what the view measures under the same specs, and runs the update block when attached to a window.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +19,26 @@ public class AndroidViewHolder extends ViewGroup {
         super(context);
         this.view = view;
         addView(view);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (view.getParent() != this) {
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+            return;
+        }
+        if (view.getVisibility() == GONE) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
+        view.measure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        update();
     }
 
     @Override

@@ -87,9 +87,9 @@ public class NavRouteLambda implements Function4 {
         }
         if (this.route == 13) {
             // The login page: the first commit's sign-in WebView (ListContentBuilder kind 6, the AndroidView factory that
-            // loads the account sign-in page) made once for the screen, with the holder it hands the WebView to, the
-            // screen's coroutine scope and the six states its client and script interface are given (what fills them is
-            // not in the first commit, so they start empty).
+            // loads the account sign-in page) embedded as the page's body; the factory is remembered with the holder it
+            // hands the WebView to, the screen's coroutine scope and the six states its client and script interface are
+            // given (what fills them is not in the first commit, so they start empty).
             ComposerImpl c = (ComposerImpl) composer;
             String title = StringResources.stringResource(com.garronix.music.R.string.login, c);
             Object coroutineScope = c.rememberedValue();
@@ -103,12 +103,13 @@ public class NavRouteLambda implements Function4 {
                         emptyState(), emptyState(), emptyState(), emptyState());
                 c.updateRememberedValue(factory);
             }
-            Object webView = c.rememberedValue();
-            if (webView == BufferPoolHolder.pool) {
-                webView = ((ListContentBuilder) factory).invoke(c.consume(LocalProvidersHolder.localContext));
-                c.updateRememberedValue(webView);
-            }
-            ScreenContent.screen(this.navController, this.scrollBehavior, title, (rc, rf) -> Unit.INSTANCE, c);
+            kotlin.jvm.functions.Function1 webViewFactory = (ListContentBuilder) factory;
+            ScreenContent.screen(this.navController, this.scrollBehavior, title, (rc, rf) -> {
+                // The page's body is the WebView, embedded (made once by the factory) and filling the rest of the page.
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(webViewFactory, SizeModifiers.FILL_MAX_SIZE,
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.NoOpUpdate, (androidx.compose.runtime.Composer) rc, 0, 0);
+                return Unit.INSTANCE;
+            }, c);
         }
         if (this.route == 16) {
             // The library: the first commit's library screen, its view model from the Hilt factory.

@@ -2,7 +2,8 @@
 // tree. It owns the root node, measures it under the view's measure specs, places it on layout,
 // lays out again when a node asks to be measured, and keeps the nodes by their ids. A tapped text field
 // becomes its text input target, to which it hands the IME's input connection. It also keeps the input mode
-// manager and the pointer icon service its composition locals give.
+// manager and the pointer icon service its composition locals give. The holders of the Android views embedded in
+// its nodes (AndroidView) sit in its one child view group (the views handler) while their nodes are attached.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -330,12 +331,41 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public void onAttach(LayoutNode layoutNode) {
         layoutNodes.set(layoutNode.semanticsId, layoutNode);
         rectManager.addNode(layoutNode);
+        if (layoutNode.interopViewFactoryHolder != null) {
+            addAndroidView(layoutNode.interopViewFactoryHolder, layoutNode);
+        }
     }
 
     @Override
     public void onDetach(LayoutNode layoutNode) {
         layoutNodes.remove(layoutNode.semanticsId);
         rectManager.removeNode(layoutNode);
+        if (layoutNode.interopViewFactoryHolder != null) {
+            removeAndroidView(layoutNode.interopViewFactoryHolder);
+        }
+    }
+
+    private unnamed.ViewsHandler androidViewsHandler;
+
+    /** The view group holding the embedded views' holders: made and added as this view's child on first use. */
+    public unnamed.ViewsHandler getAndroidViewsHandler() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new unnamed.ViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    /** Puts an embedded view's holder into the views handler, keyed by its layout node. */
+    public void addAndroidView(unnamed.AndroidViewHolder view, LayoutNode layoutNode) {
+        getAndroidViewsHandler().getLayoutNodeToHolder().put(layoutNode, view);
+        androidViewsHandler.addView(view);
+    }
+
+    /** Takes an embedded view's holder out of the views handler. */
+    public void removeAndroidView(unnamed.AndroidViewHolder view) {
+        getAndroidViewsHandler().removeViewInLayout(view);
+        androidViewsHandler.getLayoutNodeToHolder().values().remove(view);
     }
 
     @Override
@@ -425,12 +455,19 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         int maxHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? Constraints2.Infinity : MeasureSpec.getSize(heightMeasureSpec);
         measureAndLayout(Constraints2.create(minWidth, maxWidth, minHeight, maxHeight));
         setMeasuredDimension(root.getWidth(), root.getHeight());
+        if (androidViewsHandler != null) {
+            androidViewsHandler.measure(MeasureSpec.makeMeasureSpec(root.getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(root.getHeight(), MeasureSpec.EXACTLY));
+        }
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (measureRequested && lastConstraints != -1L) {
             measureAndLayout(lastConstraints);
+        }
+        if (androidViewsHandler != null) {
+            androidViewsHandler.layout(0, 0, r - l, b - t);
         }
     }
     /**
