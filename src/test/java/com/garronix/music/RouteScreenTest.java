@@ -98,11 +98,46 @@ public class RouteScreenTest {
     @Test
     public void loginRouteMakesTheSignInWebView() throws Exception {
         AppScreen screen = AppScreen.open();
-        android.webkit.WebView webView = screen.showSlot("login", slot -> slot instanceof android.webkit.WebView ? (android.webkit.WebView) slot : null);
+        android.webkit.WebView webView = screen.showSlot("login", slot -> slot instanceof unnamed.ListContentBuilder
+                ? (android.webkit.WebView) ((unnamed.BringIntoViewSpec2) ((unnamed.ListContentBuilder) slot).player).value : null);
         screen.close();
         assertTrue(webView != null && webView.getWebViewClient() instanceof AccountWebViewClient
                 && shadowOf(webView).getJavascriptInterface("Android") instanceof AccountJsInterface
                 && webView.getSettings().getJavaScriptEnabled()
                 && shadowOf(webView).getLastLoadedUrl().startsWith("https://accounts.google.com/ServiceLogin"));
+    }
+
+    /**
+     * The sign-in WebView sits in the window under the activity's content view, measured to the page's body and its
+     * holder laid out there (Robolectric's WebView provider ignores the frame a layout gives the WebView itself).
+     */
+    @Test
+    public void loginRouteShowsTheWebViewInTheWindow() throws Exception {
+        AppScreen screen = AppScreen.open();
+        android.view.View content = screen.activity.findViewById(android.R.id.content);
+        android.webkit.WebView[] found = new android.webkit.WebView[1];
+        screen.show("login", texts -> (found[0] = webViewUnder(content)) != null && ((android.view.View) found[0].getParent()).getWidth() > 0);
+        android.webkit.WebView webView = found[0];
+        android.view.View holder = webView == null ? null : (android.view.View) webView.getParent();
+        boolean shown = webView != null && webView.isAttachedToWindow() && webView.getMeasuredWidth() > 0 && webView.getMeasuredHeight() > 0
+                && holder.getWidth() == webView.getMeasuredWidth() && holder.getHeight() == webView.getMeasuredHeight();
+        screen.close();
+        assertTrue(String.valueOf(webView), shown);
+    }
+
+    private static android.webkit.WebView webViewUnder(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = webViewUnder(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
