@@ -106,7 +106,7 @@ public class AnimationRunner {
      * The Reorderable library's rememberReorderableLazyListState(lazyListState, scrollThresholdPadding, onMove): the
      * reorder state of a vertical lazy list, remembered in the composition, whose visible items are the list's
      * visible items (key, index, offset and size), with the list state, layout direction, scroll threshold (the
-     * library's default) and threshold padding in pixels that the drag handler reads. onMove is not called here.
+     * library's default) and threshold padding in pixels that the drag handler reads, and onMove, which a move calls.
      */
     public static LazyReorderController runAnimation(ItemPlaceable listState, androidx.compose.foundation.layout.PaddingValues scrollThresholdPadding,
             kotlin.jvm.functions.Function4 onMove, androidx.compose.runtime.Composer composer) {
@@ -137,6 +137,8 @@ public class AnimationRunner {
                     scrollThresholdPadding.calculateBottomPadding_D9Ej5fM() * density.getDensity());
             c.updateRememberedValue(remembered);
         }
+        // The library keeps the latest onMove (rememberUpdatedState).
+        ((LazyReorderController) remembered).onMove = onMove;
         return (LazyReorderController) remembered;
     }
 

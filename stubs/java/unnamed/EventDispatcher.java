@@ -33,4 +33,10 @@ public class EventDispatcher {
             callback.invoke(handler);
         }
     }
+
+    /** Hands the event to every subscriber that takes one (a Function1); the result is Unit. */
+    public Object dispatch(Object event) {
+        fire(handler -> handler instanceof Function1 ? ((Function1) handler).invoke(event) : kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

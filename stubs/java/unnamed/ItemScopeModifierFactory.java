@@ -255,4 +255,9 @@ public final class ItemScopeModifierFactory {
     public static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** Kotlin's Result.getOrThrow step on a dispatch's result: a failure is thrown, anything else passes. */
+    public static void handleResult(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -170,11 +170,15 @@ class LazyReorderController(
         }
     }
 
+    /** The library's onMove(from, to), a suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit, set at each composition. */
+    @JvmField
+    var onMove: Function4<Any?, Any?, Any?, Any?, Any?>? = null
+
     /**
      * Written from its frame (ReorderContinuation: the controller, the dragged key, the target item and the mutex
-     * held): once moveMutex is held, while the item of key is still the one dragged, its drag start moves by the
-     * distance from where the item is laid out to the target's place, as the library's moveItems shifts the dragged
-     * item's initial offset when the list moves it there; the mutex is released after.
+     * held), as the library's moveItems: once moveMutex is held, while the item of key is still the one dragged and
+     * the target is another index, onMove runs in the controller's scope with the two items' lazy-list infos (label
+     * 2 resumes after it); the mutex is released after.
      */
     fun handleMove(key: Any?, target: LazyCollectionItemInfo?, continuation: Continuation<*>): Any? {
         val frame = if (continuation is ReorderContinuation && continuation.label and Int.MIN_VALUE != 0) {
@@ -195,22 +199,31 @@ class LazyReorderController(
                 if (lock.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ResultChecks.throwOnFailure(frame.result)
+            2 -> {
+                try {
+                    ResultChecks.throwOnFailure(frame.result)
+                } finally {
+                    frame.mutex!!.unlock(null)
+                }
+                return Unit
+            }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val controller = frame.spilledController!!
+        var suspended = false
         try {
-            val moved = frame.itemInfo
-            val dragged = controller.draggingItemInfo()
-            if (moved != null && dragged != null && controller.draggingItemKey.value == frame.key) {
-                val start = (controller.previousItemOffset.value as PackedIntOffset).packed
-                val from = dragged.offset
-                val to = moved.offset
-                val x = (start shr 32).toInt() + (to shr 32).toInt() - (from shr 32).toInt()
-                val y = start.toInt() + to.toInt() - from.toInt()
-                controller.previousItemOffset.value = PackedIntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+            val moved = frame.itemInfo as VisibleItem?
+            val dragged = controller.draggingItemInfo() as VisibleItem?
+            val move = controller.onMove
+            if (moved != null && dragged != null && move != null && controller.draggingItemKey.value == frame.key && dragged.index != moved.index) {
+                frame.label = 2
+                if (move.invoke(controller.scope, dragged.info, moved.info, frame) === COROUTINE_SUSPENDED) {
+                    suspended = true
+                    return COROUTINE_SUSPENDED
+                }
             }
         } finally {
-            frame.mutex!!.unlock(null)
+            if (!suspended) frame.mutex!!.unlock(null)
         }
         return Unit
     }

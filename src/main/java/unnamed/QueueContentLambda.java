@@ -88,6 +88,8 @@ public final class QueueContentLambda implements Function1 {
             if (metadata == null) {
                 return Unit.INSTANCE;
             }
+            // The Reorderable library's ReorderableItem (enabled): the item's key takes part in reordering.
+            this.reorderState.keys.add(index);
             State dragging = new ConstantBooleanState(Integer.valueOf(index).equals(this.reorderState.draggingItemKey.getValue()));
             new QueueItemContent2(this.selectedSongs, metadata, index, this.itemColor, StateFactory.createState(window), this.currentIndex, this.viewModel, window, this.haptic,
                     this.selectionMode, dragging, this.selectedWindows, this.dialogState, this.navigator, this.onItemClick, this.onReorder, this.onClose,

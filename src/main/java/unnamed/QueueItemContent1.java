@@ -64,8 +64,8 @@ public final class QueueItemContent1 implements Function2 {
         };
         iconButton(onMore, com.garronix.music.R.drawable.more_vert, composerImpl);
         iconButton(this.onRemove, com.garronix.music.R.drawable.close, composerImpl);
-        IconComposables.Icon(PainterResources.painterResource(com.garronix.music.R.drawable.drag_handle, composerImpl, 0), null, null, 0L,
-                composerImpl, 56, 12);
+        IconComposables.Icon(PainterResources.painterResource(com.garronix.music.R.drawable.drag_handle, composerImpl, 0), null, ReorderHandles.dragModifier(this.reorderScope), 0L,
+                composerImpl, 56, 8);
         return Unit.INSTANCE;
     }
 

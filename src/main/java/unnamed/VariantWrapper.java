@@ -540,7 +540,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
 
     public LazyCollectionLayoutInfo layoutInfo() {
         LazyListLayoutInfo info = ((ItemPlaceable) this.delegate).getLayoutInfo();
-        return new LayoutInfoAdapter(info, 23);
+        return new MultiHolder(info, 23);
     }
 
     /**

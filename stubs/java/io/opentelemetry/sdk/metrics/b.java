@@ -30,6 +30,11 @@ public final class b {
         return InstrumentDescriptor.create(a, f, g, d, c, e);
     }
 
+    /** InstrumentBuilder.buildSynchronousInstrument: the instrument the constructor makes from the built descriptor. */
+    public Object a(a instrumentFactory) {
+        return instrumentFactory.apply(b());
+    }
+
     public String c(String builderName) {
         return builderName + "{descriptor=" + b() + "}";
     }

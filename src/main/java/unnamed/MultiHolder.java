@@ -32,10 +32,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.MenuProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.fragment.app.FragmentManagerAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ViewHolderAccess;
 
+import coil.memory.MemoryCache;
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;
 import coil.size.SizeResolver;
@@ -232,9 +234,9 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
                 return;
             default:
                 if (Build.VERSION.SDK_INT >= 26) {
-                    this.delegate = new Api26Provider(this);
+                    this.delegate = new AccessibilityDelegateWrapper(this);
                 } else {
-                    this.delegate = new BaseProvider(this);
+                    this.delegate = new NodeInfoDelegateAdapter(this);
                 }
                 return;
         }
@@ -264,7 +266,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     }
 
     @Override
-    public BitmapValue get(KeyWithExtras key) {
+    public MemoryCache.Value get(MemoryCache.Key key) {
         return null;
     }
 
@@ -282,7 +284,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         default_holder.add(node_);
     }
 
-    public void onConnectClient(int client_version, ItemInfo player, String pckg, Bundle root_hints) {
+    public void onConnectClient(int client_version, AccessibilityNodeInfoCompat player, String pckg, Bundle root_hints) {
+    }
+
+    /** google-http-client's DefaultConnectionFactory without a proxy: opens the URL's connection. */
+    @Override
+    public java.net.HttpURLConnection openConnection(java.net.URL url) throws java.io.IOException {
+        return (java.net.HttpURLConnection) url.openConnection();
     }
 
     @Override
@@ -317,6 +325,34 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         ViewModelInitializer[] init_arr = init_vals.toArray(new ViewModelInitializer[0]);
 
         return new MultiViewModelFactory((ViewModelInitializer[])Arrays.copyOf(init_arr, init_arr.length), 2);
+    }
+
+    /**
+     * The SDK counter builder's buildWithCallback: an observable counter whose callback records into
+     * a measurement registered on the meter; closing it removes the registration.
+     */
+    @Override
+    public io.opentelemetry.api.metrics.ObservableLongCounter buildWithCallback(java.util.function.Consumer<io.opentelemetry.api.metrics.ObservableLongMeasurement> callback) {
+        io.opentelemetry.sdk.metrics.b knockoff_builder = (io.opentelemetry.sdk.metrics.b) this.delegate;
+        knockoff_builder.d = InstrumentType.OBSERVABLE_COUNTER;
+        UnregisteredCallbackMeasurement measurement = new UnregisteredCallbackMeasurement(knockoff_builder.b(), new ArrayList<>());
+        CallbackRegistration registration = new CallbackRegistration(Collections.singletonList(measurement), new CallbackInvoker(callback, measurement, 23));
+        synchronized (knockoff_builder.b.lock) {
+            knockoff_builder.b.callbackRegistrations.add(registration);
+        }
+        ObservableGaugeHandle handle = new ObservableGaugeHandle(knockoff_builder.b, registration);
+        return new io.opentelemetry.api.metrics.ObservableLongCounter() {
+            @Override
+            public void close() {
+                handle.close();
+            }
+        };
+    }
+
+    /** The SDK counter builder's ofDoubles: the same instrument built with double values. */
+    @Override
+    public io.opentelemetry.api.metrics.DoubleCounterBuilder ofDoubles() {
+        return new DoubleCounterInstrument.Builder((io.opentelemetry.sdk.metrics.b) this.delegate);
     }
 
     public CounterInstrument createCounter() {
@@ -777,8 +813,33 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     public void trimMemory(int maxSize) {
     }
 
+    /** Coil's EmptyStrongMemoryCache (the get/set above): it holds nothing, so its size, max size and keys are empty. */
     @Override
-    public void set(KeyWithExtras key, Bitmap bitmap, Map extras) {
+    public int getSize() {
+        return 0;
+    }
+
+    @Override
+    public int getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public java.util.Set<MemoryCache.Key> getKeys() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public boolean remove(MemoryCache.Key key) {
+        return false;
+    }
+
+    @Override
+    public void clearMemory() {
+    }
+
+    @Override
+    public void set(MemoryCache.Key key, Bitmap bitmap, Map extras) {
         WeakMemoryCache default_cache = (WeakMemoryCache) this.delegate;
         int size = PlatformCompatKt.getBitmapByteCount(bitmap);
 
