@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 
 import androidx.core.graphics.Insets;
+import androidx.media3.common.util.Log;
+import androidx.media3.session.IMediaController;
+import androidx.media3.session.IMediaSession;
 
 import java.util.HashMap;
 
@@ -11,7 +14,10 @@ import java.util.HashMap;
  * One class for the roles the first commit gives this name: the mutable builder of the Tink
  * primitive registry (copied from a snapshot, then published as a new one) and the player's wifi
  * lock holder, which MediaStateController updates off the main thread; and the bounds of an inset
- * animation (the lower and upper insets it moves between), as InsetsAnimationCallback passes them.
+ * animation (the lower and upper insets it moves between), as InsetsAnimationCallback passes them;
+ * and a controller's command-queue flusher (MessageDispatcher kind 2, message 1), which does what
+ * media3's MediaControllerImplBase.FlushCommandQueueHandler does: asks the connected session to
+ * flush the commands queued by this controller.
  */
 public final class ConnectionHandler {
     public Object constructors;
@@ -20,6 +26,8 @@ public final class ConnectionHandler {
     public WifiManager.WifiLock wifiLock;
     public Insets lowerBound;
     public Insets upperBound;
+    public IMediaSession session;
+    public IMediaController controller;
 
     /** Inset animation bounds. */
     public ConnectionHandler(Insets lowerBound, Insets upperBound) {
@@ -61,6 +69,15 @@ public final class ConnectionHandler {
             this.wifiLock.acquire();
         } else {
             this.wifiLock.release();
+        }
+    }
+
+    /** Flushes the controller's command queue on the session; a failed call is logged as media3 does. */
+    public void onMessage() {
+        try {
+            this.session.flushCommandQueue(this.controller);
+        } catch (android.os.RemoteException e) {
+            Log.w("MCImplBase", "Error in sending flushCommandQueue");
         }
     }
 }

@@ -54,6 +54,9 @@ import unnamed.DerivedStateHolder
 import unnamed.DiscordStatusCollector
 import unnamed.MusicServiceCollector
 import unnamed.MusicServiceLoadContinuation
+import unnamed.ContinuationBase
+import unnamed.PlaybackRequest
+import unnamed.PlaybackSuspend
 import unnamed.NetworkStatusMonitor
 import unnamed.networkStatusFlow
 import unnamed.LanJamCommandType
@@ -590,6 +593,34 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         frame.label = 1
         return unnamed.callSuspend(frame) {
             withContext(Dispatchers.Main) { handleTrackUpdate(key!!, text!!, flag, first, label!!, second) }
+        }
+    }
+
+    /**
+     * Written from its frame (PlaybackSuspend, which keeps the media id, the request, the lookup's locals and the
+     * found [MediaMetadata] across one suspension): the metadata of the queued item with [mediaId] (the tag the
+     * queue's items carry), read on the main thread, or null when no queued item has that id. The frame resumes
+     * it when that switch suspended.
+     */
+    fun loadMetadata(mediaId: String?, request: PlaybackRequest?, continuation: Continuation<*>): Any? {
+        if (continuation is PlaybackSuspend && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+            unnamed.ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        val frame = if (continuation is ContinuationBase) {
+            PlaybackSuspend(this, continuation).also {
+                it.`L$0` = mediaId
+                it.`L$1` = request
+                it.label = 1
+            }
+        } else continuation
+        return unnamed.callSuspend(frame) {
+            withContext(Dispatchers.Main) {
+                (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }
+                    .firstOrNull { it.mediaId == mediaId }?.localConfiguration?.tag as? MediaMetadata
+            }
         }
     }
 
