@@ -16,7 +16,7 @@ public final class MediaControllerTask implements Runnable {
     public final Object extra;
     public final boolean flag;
 
-    public MediaControllerTask(SessionServiceHolder target, IMediaController subject, ControllerInfo controllerInfo,
+    public MediaControllerTask(SessionServiceHolder target, IMediaController subject, androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo controllerInfo,
             ConnectionRequest request, boolean flag) {
         kind = 1;
         this.target = target;
@@ -55,7 +55,7 @@ public final class MediaControllerTask implements Runnable {
                 {
                     SessionServiceHolder holder = (SessionServiceHolder) target;
                     IMediaController controller = (IMediaController) subject;
-                    ControllerInfo controllerInfo = (ControllerInfo) detail;
+                    androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo controllerInfo = (androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo) detail;
                     ConnectionRequest request = (ConnectionRequest) extra;
                     boolean flag = this.flag;
                     // The controller is removed from this set before any outcome, so it is gone
@@ -68,13 +68,13 @@ public final class MediaControllerTask implements Runnable {
                             MediaSessionService service = (MediaSessionService) holder.serviceRef.get();
                             if (service != null) {
                                 int uid;
-                                androidx.media3.session.MediaSession.ControllerInfo sessionControllerInfo = new androidx.media3.session.MediaSession.ControllerInfo(
+                                androidx.media3.session.MediaSession.ControllerInfo sessionControllerInfo = androidx.media3.session.ControllerInfoAccess.create(
                                         controllerInfo, request.packageName, uid = request.uid, flag,
                                         new androidx.media3.session.p1(controller, uid), request.extras);
-                                MediaSessionBase session = service.g(sessionControllerInfo);
+                                androidx.media3.session.MediaSession session = service.onGetSession(sessionControllerInfo);
                                 if (session != null) {
-                                    service.a(session);
-                                    session.sessionImpl.stub.connect(controller, sessionControllerInfo);
+                                    service.addSession(session);
+                                    androidx.media3.session.ControllerInfoAccess.connect(session, controller, sessionControllerInfo);
                                     // Returning here is the only path that keeps the controller;
                                     // every other path releases it.
                                     return;

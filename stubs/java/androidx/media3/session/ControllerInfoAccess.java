@@ -16,4 +16,24 @@ public final class ControllerInfoAccess {
     public static androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo remoteUserInfo(MediaSession.ControllerInfo controller) {
         return controller.getRemoteUserInfo();
     }
+
+    /**
+     * MediaSession.ControllerInfo's package-private constructor as the first commit's copy of MediaSessionService's
+     * connect task calls it (remote user, library version, interface version, trusted, callback, connection hints);
+     * the two later parameters of the served constructor get the values media3's createLegacyControllerInfo gives
+     * them (no max commands for media items, package name not verified).
+     */
+    public static MediaSession.ControllerInfo create(androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo remoteUserInfo,
+            int libraryVersion, int interfaceVersion, boolean trusted, p1 cb, android.os.Bundle connectionHints) {
+        return new MediaSession.ControllerInfo(remoteUserInfo, libraryVersion, interfaceVersion, trusted, cb.cb,
+                connectionHints, 0, false);
+    }
+
+    /**
+     * Hands a controller that connected through the session service to the session, as media3's session-service
+     * stub does (MediaSession.handleControllerConnectionFromService, package-private).
+     */
+    public static void connect(MediaSession session, IMediaController controller, MediaSession.ControllerInfo controllerInfo) {
+        session.handleControllerConnectionFromService(controller, controllerInfo);
+    }
 }
