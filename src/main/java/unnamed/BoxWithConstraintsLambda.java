@@ -94,7 +94,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             boolean handlerChanged = keysChanged | composerImpl.changedInstance(scope);
             Object handler = composerImpl.rememberedValue();
             if (handlerChanged || handler == empty) {
-                DragGestureHandler gestureHandler = new DragGestureHandler(isVisible, this.$anchorIndex, this.$targetIndex, gestureState, minWidthPx, maxWidthPx, scope);
+                ThumbDragHandler gestureHandler = new ThumbDragHandler(isVisible, this.$anchorIndex, this.$targetIndex, gestureState, minWidthPx, maxWidthPx, scope);
                 composerImpl.updateRememberedValue(gestureHandler);
                 handler = gestureHandler;
             }
