@@ -70,7 +70,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // The numeric keys identify these lambda groups; changing them discards state
             // remembered inside them.
             ComposableBlock navigationIcon = ComposableLambdas.composableLambda(1170176165, new NavRouteContent(this.navigator, 11), composerCore);
-            ComposableBlock actions = ComposableLambdas.composableLambda(1359253262, new ScreenContentLambda(this.mediaStoreHelper, this.state1, this.state2, this.state3, this.state4, this.state5, this.primaryCache, this.secondaryCache, this.diskCache, this.scope), composerCore);
+            ComposableBlock actions = ComposableLambdas.composableLambda(1359253262, new CacheRefreshActions(this.mediaStoreHelper, this.state1, this.state2, this.state3, this.state4, this.state5, this.primaryCache, this.secondaryCache, this.diskCache, this.scope), composerCore);
             PageLayoutInfo pageLayoutInfo = TopBarDefaults.defaultLayout;
             TopBarColors topBarColors = TopBarDefaults.colors(((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.surface, 0L, 0L, 0L, 0L, composerCore, 62);
             // The trailing integers are Compose's changed and default flags and must stay in step
