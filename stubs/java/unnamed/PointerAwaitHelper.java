@@ -147,6 +147,75 @@ public final class PointerAwaitHelper {
         }
     }
 
+    /**
+     * Owner of the frame PointerInputContinuation2, written from its fields: on the pass (pointer) it waits for the
+     * pointer held in tracker to travel maxDistance (the touch slop on a fresh call), taking each move's length off
+     * what is left; it returns the change that reaches it, or null when that pointer lifts, is gone or its change is
+     * consumed. A fresh call tracks the first pointer of the next event.
+     */
+    public static Object await(AwaitPointerEventScope scope, InitStage pass, kotlin.jvm.internal.Ref.LongRef tracker, Continuation continuation) {
+        PointerInputContinuation2 frame;
+        if (continuation instanceof PointerInputContinuation2 && (((PointerInputContinuation2) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (PointerInputContinuation2) continuation;
+            frame.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new PointerInputContinuation2(continuation);
+        }
+        Object result = frame.result;
+        Object event;
+        switch (frame.stateFlags) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.scope = scope;
+                frame.pointer = pass == null ? InitStage.Main : pass;
+                frame.tracker = tracker;
+                frame.maxDistance = touchSlop;
+                frame.stateFlags = 1;
+                event = scope.awaitPointerEvent(frame.pointer, frame);
+                if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return event;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                event = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            List changes = ((PointerEvent) event).changes;
+            if (frame.tracker == null) {
+                if (changes.isEmpty()) {
+                    return null;
+                }
+                frame.tracker = new kotlin.jvm.internal.Ref.LongRef();
+                frame.tracker.element = ((PointerInputChange) changes.get(0)).id;
+            }
+            PointerInputChange change = null;
+            for (int i = 0; i < changes.size(); i++) {
+                PointerInputChange candidate = (PointerInputChange) changes.get(i);
+                if (candidate.id == frame.tracker.element) {
+                    change = candidate;
+                    break;
+                }
+            }
+            if (change == null || !change.pressed || change.isConsumed()) {
+                return null;
+            }
+            long delta = PointerInputChangeUtils.positionChange(change, true);
+            frame.maxDistance -= (float) Math.hypot(ScrollMath.getX(delta), ScrollMath.getY(delta));
+            if (frame.maxDistance <= 0.0f) {
+                return change;
+            }
+            frame.stateFlags = 1;
+            event = frame.scope.awaitPointerEvent(frame.pointer, frame);
+            if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return event;
+            }
+        }
+    }
+
     private static final Object NO_CHANGE = new Object();
 
     /** The pointer's change when it moved or went up (NO_CHANGE when it is gone or consumed), null to wait on. */
