@@ -81,7 +81,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         this.target = context.getApplicationContext();
     }
 
-    public synchronized LaunchRequest enqueueRequest(IpcRequest request) {
+    public synchronized com.google.android.gms.tasks.Task enqueueRequest(IpcRequest request) {
         if (Log.isLoggable("MessengerIpcClient", 3)) {
             "Queueing ".concat(request.toString());
         }
@@ -94,7 +94,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
             this.extra = mux;
             mux.offer(request);
         }
-        return request.completion.task;
+        return request.completion.getTask();
     }
 
     /**
@@ -174,7 +174,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
                         sb.append(serialDescriptor.getElementName(i3));
                     }
                 }
-            } else if (obj == StrategyHelper.seventeenKind) {
+            } else if (obj == StrategyHelper.kind17) {
                 sb.append("[<debug info disabled>]");
             } else if (obj != DensityHelperLegacy.tagSeventeen) {
                 sb.append("['");
@@ -504,7 +504,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
      * Kind 1: getClass() rejects a null configuration. Eight levels to start, indices at -1, size
      * -1 meaning no level open.
      */
-    public StateHolder2(JsonSource configuration) {
+    public StateHolder2(JsonConfiguration configuration) {
         kind = 1;
         configuration.getClass();
         this.target = configuration;
@@ -706,7 +706,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         this.name = entryState.copyArguments();
         Bundle h = CharClasses.bundleOf(Arrays.copyOf(new Pair2[0], 0));
         this.extra = h;
-        entryState.savedStateController.save(h);
+        entryState.savedStateController.performSave(h);
     }
 
     /**
