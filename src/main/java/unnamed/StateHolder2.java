@@ -110,9 +110,9 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         Bundle bundle = (Bundle) result;
         SessionManager sessionmanager = castSession.sessionManager;
         com.google.common.base.Preconditions.checkNotNull(sessionmanager);
-        MediaEvents remoteMediaClient = castSession.mediaEvents;
+        com.google.android.gms.internal.cast.zzce remoteMediaClient = castSession.mediaEvents;
         if (requestType == 3 || requestType == 2) {
-            CastEventListener listener = castSession.eventListener;
+            com.google.android.gms.internal.cast.zzax listener = castSession.eventListener;
             RequestBuilder cookieHttpClient = new RequestBuilder();
             cookieHttpClient.colorIndexes = castSession;
             cookieHttpClient.histogram = listener;
@@ -121,17 +121,17 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
             sessionmanager.addSessionManagerListener(new NetworkCallback(cookieHttpClient, 3), CastSession.class);
             // Without a media client only the session listener is added.
             if (remoteMediaClient != null) {
-                remoteMediaClient.addCallback(new CastEventCallback(cookieHttpClient, 1));
+                remoteMediaClient.zzc(new CastEventCallback(cookieHttpClient, 1));
             }
         }
         if (requestType == 1 || requestType == 2) {
-            CastEventListener listener = castSession.eventListener;
+            com.google.android.gms.internal.cast.zzax listener = castSession.eventListener;
             SessionStateSaver cookieHttpClient = new SessionStateSaver(sharedPreferences, castSession, listener, bundle, str);
             sessionmanager.addSessionManagerListener(
                     new NetworkCallback(cookieHttpClient, 2),
                     CastSession.class);
             if (remoteMediaClient != null) {
-                remoteMediaClient.addCallback(new CastEventCallback(cookieHttpClient, 0));
+                remoteMediaClient.zzc(new CastEventCallback(cookieHttpClient, 0));
             }
         }
     }
