@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
  * interface, so the constructor arguments must match the interface that will be called. Only
  * attachCompleter reads kind.
  */
-public final class MultiTask implements SynchronizationGuard.CriticalSection, DefaultTrackSelector.TrackInfo.Factory, SuccessContinuation, CompleterResolver, ListenerSet.Event {
+public final class MultiTask implements SynchronizationGuard.CriticalSection, SuccessContinuation, CompleterResolver, ListenerSet.Event {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -67,7 +67,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
             }
 
             // The result of the launch becomes the resolver's description.
-            return CoroutineLauncher.launchCoroutineDefaults(CoroutineLauncher.scope(context), null, start, new EffectFactory2(block, completer, null, 14), 1);
+            return CoroutineLauncher.launchCoroutineDefaults(CoroutineLauncher.scope(context), null, start, new EffectFactory2(block, completer, null, null, 14), 1);
          }
          default: {
             Executor executor = (Executor)first;
@@ -90,9 +90,8 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
       }
    }
 
-   @Override
-   public List create(int groupIndex, TrackGroupInfo group, int[] support) {
-      TrackParameters parameters = (TrackParameters)this.first;
+   public List create(int groupIndex, androidx.media3.common.TrackGroup group, int[] support) {
+      DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters)this.first;
       String label = (String)this.second;
       String otherLabel = (String)this.third;
       com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
@@ -109,12 +108,12 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
 
    @Override
    public Object execute() {
-      PersistTask task = (PersistTask)this.first;
+      SchedulingDependencies task = (SchedulingDependencies)this.first;
       TransportContext context = (TransportContext)this.second;
-      EventRecord event = (EventRecord)this.third;
+      com.google.android.datatransport.runtime.EventInternal event = (com.google.android.datatransport.runtime.EventInternal)this.third;
       com.google.android.datatransport.runtime.scheduling.persistence.f store = (com.google.android.datatransport.runtime.scheduling.persistence.f)task.eventStore;
-      EventPriority priority = context.c;
-      String transportName = event.transportName;
+      com.google.android.datatransport.Priority priority = context.getPriority();
+      String transportName = event.getTransportName();
       if (Log.isLoggable(TaskUtils.logTag("SQLiteEventStore"), 3)) {
          new StringBuilder("Storing event with priority=").append(priority);
       }
@@ -125,7 +124,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
          new PersistedEvent(id, context, event);
       }
 
-      WorkScheduler scheduler = (WorkScheduler)task.scheduler;
+      WorkScheduler scheduler = (WorkScheduler)task.workScheduler;
       // Scheduling runs whatever id the insert returned, including ids below 1.
       scheduler.schedule(context, 1, false);
       return null;
