@@ -7,12 +7,14 @@
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
 // narrowed to an int (toInt).
-// Also media3's Log.w (warn, and log with a cause). And Color(Long) (color). And DialogProperties() (DefaultDialogProperties).
+// Also media3's Log.w (warn, and log with a cause). And Color(Long) (color). And the account dialog's trailing-icon
+// content (DefaultDialogProperties: the slot ColorUtils.defaultProperties fills in LoginScreens' twin call), whose body
+// is not in the first commit either.
 package unnamed;
 
 public final class DefaultModule {
-    /** Compose UI's DialogProperties() at its defaults: back and a touch outside both dismiss the dialog. */
-    public static final DialogOptions DefaultDialogProperties = new DialogOptions(3);
+    /** The account dialog's trailing-icon content; its body is not in the first commit, so it emits nothing. */
+    public static final d81 DefaultDialogProperties = new d81(new ContentLambdas(0), false, 0);
 
     /**
      * Compose foundation's Modifier.basicMarquee() at its defaults (MarqueeDefaults: 3 iterations, animation mode

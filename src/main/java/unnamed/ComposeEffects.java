@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -138,15 +139,14 @@ public abstract class ComposeEffects {
     }
 
     /**
-     * A material3 AlertDialog as the account dialog calls it: onDismissRequest, modifier and title (bits 1 and 2 of
-     * defaults leave them out), the dialog properties, the text content and the buttons, drawn by the AlertDialog
-     * stand-in (AnimatableUtils.alertDialog) with its default shape and colors.
+     * The account dialog as AccountSignInKt calls it: the same call shape (changed 224262, defaults 6) as the first
+     * commit's LoginScreens call of SettingsComposables.BottomSheetContent, so it is that dialog: onDismiss, modifier
+     * and leading icon (bits 1 and 2 of defaults leave them out), trailing icon, content and extra content.
      */
-    public static final void alertDialog(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Function2 title,
-            DialogOptions properties, Function2 text, Function2 buttons, Composer $composer, int changed, int defaults) {
-        int dialogDefaults = 8 | 16 | 128 | 256 | 512 | 1024 | 2048 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 32 : 0);
-        AnimatableUtils.alertDialog(onDismissRequest, buttons, modifier, null, null, title, text, null, 0L, 0L, 0L, 0L, properties,
-                $composer, 0, 0, dialogDefaults);
+    public static final void alertDialog(Function0 onDismiss, androidx.compose.ui.Modifier modifier, Function2 leadingIcon,
+            Function2 trailingIcon, Function3 content, d81 extraContent, Composer $composer, int changed, int defaults) {
+        SettingsComposables.BottomSheetContent(onDismiss, modifier, leadingIcon, trailingIcon, content, extraContent, $composer,
+                changed, defaults);
     }
 
     /** The scope rememberCoroutineScope keeps, made for the caller to remember. */

@@ -20,13 +20,14 @@ public final class ControllerInfoAccess {
     /**
      * MediaSession.ControllerInfo's package-private constructor as the first commit's copy of MediaSessionService's
      * connect task calls it (remote user, library version, interface version, trusted, callback, connection hints);
-     * the two later parameters of the served constructor get the values media3's createLegacyControllerInfo gives
-     * them (no max commands for media items, package name not verified).
+     * the two later parameters of the served constructor get what media3's own MediaSessionServiceStub.connect passes:
+     * the request's max commands for media items (0, ConnectionRequest's default when a request does not carry it) and
+     * package name verified (true).
      */
     public static MediaSession.ControllerInfo create(androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo remoteUserInfo,
             int libraryVersion, int interfaceVersion, boolean trusted, p1 cb, android.os.Bundle connectionHints) {
         return new MediaSession.ControllerInfo(remoteUserInfo, libraryVersion, interfaceVersion, trusted, cb.cb,
-                connectionHints, 0, false);
+                connectionHints, 0, true);
     }
 
     /**
