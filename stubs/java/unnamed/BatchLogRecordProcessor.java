@@ -17,6 +17,9 @@ public final class BatchLogRecordProcessor implements LogRecordProcessor {
     /** The label the processor's metrics carry its type under. */
     public static final Object defaults = AttributeKey.stringKey("processorType");
 
+    /** The processor type value its metrics carry (BatchLogRecordProcessor's simple class name). */
+    public static final String typeName = BatchLogRecordProcessor.class.getSimpleName();
+
     private final LogRecordProcessor delegate;
 
     public BatchLogRecordProcessor(LogRecordExporter exporter, MeterProvider meterProvider, long scheduleDelayNanos,

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's createDefaultExecutor (Configuration.kt) under the name ExecutorFactory:
 // a fixed pool of between 2 and 4 threads, named by kind ("WM.task-" for the task executor). Built with a kind,
 // it is also the Supplier the OpenTelemetry marshaling copy hands SizeBuffer.getOrCreate: 18 and 19 make an
-// EntryWriter, 23 a SizeCalculator.
+// EntryWriter, 23 a SizeCalculator; 8 is the logger provider's limits supplier (LogLimits::getDefault).
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
@@ -24,6 +24,9 @@ public final class ExecutorFactory implements Supplier {
                 return new EntryWriter();
             case 23:
                 return new SizeCalculator();
+            case 8:
+                // The OpenTelemetry logger provider's LogLimits::getDefault.
+                return io.opentelemetry.sdk.logs.LogLimits.getDefault();
             default:
                 // No caller in the files shows what another kind makes.
                 return null;

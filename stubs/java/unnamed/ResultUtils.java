@@ -2,6 +2,7 @@
 // MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; toMutableStateList (fromList); Modifier.shadow; the app's ResultContent.
 // Under the same merged name also the base of protobuf's UTF-8 processors (Utf8ProcessorImpl), so it can be extended.
 // Also Compose foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound (isHandleVisible).
+// Also the OneSignal telemetry's resource from an attribute map (resourceOf).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -133,5 +134,25 @@ public class ResultUtils {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
         return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
+    }
+
+    /** An OpenTelemetry Resource whose attributes are the map's entries, typed by their values. */
+    public static io.opentelemetry.sdk.resources.Resource resourceOf(java.util.Map attributes) {
+        io.opentelemetry.api.common.AttributesBuilder builder = io.opentelemetry.api.common.Attributes.builder();
+        for (Object o : attributes.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            String key = String.valueOf(entry.getKey());
+            Object value = entry.getValue();
+            if (value instanceof Boolean) {
+                builder.put(key, (Boolean) value);
+            } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
+                builder.put(key, ((Number) value).longValue());
+            } else if (value instanceof Double || value instanceof Float) {
+                builder.put(key, ((Number) value).doubleValue());
+            } else if (value != null) {
+                builder.put(key, String.valueOf(value));
+            }
+        }
+        return io.opentelemetry.sdk.resources.Resource.create(builder.build());
     }
 }

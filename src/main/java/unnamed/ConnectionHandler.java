@@ -17,7 +17,9 @@ import java.util.HashMap;
  * animation (the lower and upper insets it moves between), as InsetsAnimationCallback passes them;
  * and a controller's command-queue flusher (MessageDispatcher kind 2, message 1), which does what
  * media3's MediaControllerImplBase.FlushCommandQueueHandler does: asks the connected session to
- * flush the commands queued by this controller.
+ * flush the commands queued by this controller. And, built with (8, false), the OpenTelemetry SDK
+ * builder the OneSignal telemetry copies inline (OpenTelemetrySdkBuilder): its context propagators
+ * (processor) and its logger provider (outputStream), turned into the SDK by build().
  */
 public final class ConnectionHandler {
     public Object constructors;
@@ -28,11 +30,29 @@ public final class ConnectionHandler {
     public Insets upperBound;
     public IMediaSession session;
     public IMediaController controller;
+    public io.opentelemetry.context.propagation.ContextPropagators processor;
+    public ProviderSharedState outputStream;
 
     /** Inset animation bounds. */
     public ConnectionHandler(Insets lowerBound, Insets upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
+    }
+
+    /** An OpenTelemetry SDK builder; propagators and logger provider are set by the caller. */
+    public ConnectionHandler(int i, boolean z) {
+    }
+
+    /** OpenTelemetrySdkBuilder.build: the SDK with the set propagators and logger provider. */
+    public LogExporterFactory build() {
+        io.opentelemetry.sdk.OpenTelemetrySdkBuilder builder = io.opentelemetry.sdk.OpenTelemetrySdk.builder();
+        if (this.processor != null) {
+            builder.setPropagators(this.processor);
+        }
+        if (this.outputStream != null) {
+            builder.setLoggerProvider(this.outputStream.provider);
+        }
+        return new LogExporterFactory(builder.build());
     }
 
     /** An empty registry builder. */

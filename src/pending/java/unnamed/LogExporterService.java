@@ -44,9 +44,9 @@ public final class LogExporterService extends BaseLogExporter implements IOtelOp
         resourceMap.getClass();
         Logger providerLogger = LogExporterFactory.logger;
         boolean fallback = false;
-        LoggerProviderBuilder builder = new LoggerProviderBuilder(8, false);
-        builder.limits = LogDefaults.limits;
-        ResourceAttributes resource = ResultUtils.resourceOf(resourceMap);
+        ConnectionHandler builder = new ConnectionHandler(8, false);
+        builder.processor = DensityHelperLegacy.tagSeven;
+        io.opentelemetry.sdk.resources.Resource resource = ResultUtils.resourceOf(resourceMap);
         // Headers come from the lazy, so every factory built by this service shares one header map
         // computed once.
         Map headers = (Map) headersLazy.getValue();
@@ -61,12 +61,12 @@ public final class LogExporterService extends BaseLogExporter implements IOtelOp
         apiBaseUrl.getClass();
         Logger stateLogger = ProviderSharedState.logger;
         ArrayList processors = new ArrayList<>();
-        ResourceAttributes defaultResource = ResourceDefaults.empty;
+        io.opentelemetry.sdk.resources.Resource defaultResource = io.opentelemetry.sdk.resources.Resource.getDefault();
         ArrayList extraProcessors = new ArrayList<>();
-        ExportSupport.initialize();
+        io.opentelemetry.sdk.common.Clock.getDefault();
         LogRecordExporter exporter = ExporterFactory.createLogExporter(otelExporterLoggingEnabled, headers, appIdForHeaders, apiBaseUrl);
-        String processorName = BatchProcessor.typeName;
-        BatchProcessorBuilder batchBuilder = new BatchProcessorBuilder(exporter);
+        String processorName = BatchLogRecordProcessor.typeName;
+        BatchLogRecordProcessorBuilder batchBuilder = new BatchLogRecordProcessorBuilder(exporter);
         // Queue size and batch size are equal, so one export can take everything that is queued.
         batchBuilder.maxQueueSize = 100;
         batchBuilder.maxExportBatchSize = 100;
@@ -86,8 +86,8 @@ public final class LogExporterService extends BaseLogExporter implements IOtelOp
         StringResources.checkArgument("delay must be non-negative", delayNanos >= 0L ? true : fallback);
         batchBuilder.scheduleDelayNanos = delayNanos;
         processors.add(batchBuilder.build());
-        SupplierLambda supplier = new SupplierLambda(8);
-        builder.sharedState = new ProviderSharedState(resource, supplier, processors, new CompositeProcessor(extraProcessors));
+        ExecutorFactory supplier = new ExecutorFactory(8);
+        builder.outputStream = new ProviderSharedState(resource, supplier, processors, new CompositeProcessor(extraProcessors));
         return builder.build();
     }
 }

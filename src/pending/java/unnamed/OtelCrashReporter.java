@@ -21,10 +21,10 @@ public final class OtelCrashReporter extends BaseLogExporter implements IOtelOpe
   public final LogExporterFactory processCrashReports(Map crashEvents) {
     // A null map throws before anything is built.
     crashEvents.getClass();
-    Logger logger = LogExporterFactory.LOGGER;
+    Logger logger = LogExporterFactory.logger;
     ConnectionHandler connectionHandler = new ConnectionHandler(8, false);
     connectionHandler.processor = DensityHelperLegacy.tagSeven;
-    ResultWrapper resultWrapper = ResultUtils.toResult(crashEvents);
+    io.opentelemetry.sdk.resources.Resource resultWrapper = ResultUtils.resourceOf(crashEvents);
     IOtelPlatformProvider iOtelPlatformProvider = this.platformProvider;
     String crashStoragePath = iOtelPlatformProvider.getCrashStoragePath();
     long minFileAgeForReadMillis = iOtelPlatformProvider.getMinFileAgeForReadMillis();
@@ -37,16 +37,16 @@ public final class OtelCrashReporter extends BaseLogExporter implements IOtelOpe
     // Only files that pass the CrashFileRetention.MAX_AGE retention filter reach the exporter.
     RetentionFilter retentionFilter = new RetentionFilter(crashFileSource, retention);
     CrashFileRetention crashExporter = new CrashFileRetention(retentionFilter);
-    Logger processorLogger = LogProcessorBuilder.LOGGER;
+    Logger processorLogger = ProviderSharedState.logger;
     ArrayList processors = new ArrayList<>();
-    ResultWrapper defaultConfig = DefaultConfig.DEFAULT;
+    io.opentelemetry.sdk.resources.Resource defaultConfig = io.opentelemetry.sdk.resources.Resource.getDefault();
     ArrayList interceptors = new ArrayList<>();
-    ProcessorDefaults.initialize();
-    String endpoint = ExporterDefaults.DEFAULT_ENDPOINT;
+    io.opentelemetry.sdk.common.Clock.getDefault();
+    String endpoint = BatchLogRecordProcessor.typeName;
     // The batch processor wrapping the crash exporter is the only processor added.
     processors.add(new BatchLogRecordProcessorBuilder(crashExporter).build());
     ExecutorFactory executorFactory = new ExecutorFactory(8);
-    connectionHandler.outputStream = new LogProcessorBuilder(resultWrapper, executorFactory, processors, new ProcessorList(interceptors));
+    connectionHandler.outputStream = new ProviderSharedState(resultWrapper, executorFactory, processors, new CompositeProcessor(interceptors));
     return connectionHandler.build();
   }
 }
