@@ -18,8 +18,8 @@ import javax.net.ssl.SSLContext;
 public final class HttpExporter {
    public final okhttp3.OkHttpClient httpClient;
    public final boolean plaintextAllowed;
-   public final HttpRequestContext requestBuilder;
-   public final JsonMediaType mediaType;
+   public final okhttp3.HttpUrl requestBuilder;
+   public final okhttp3.MediaType mediaType;
    public final ExporterConfig config;
 
    public HttpExporter(String endpoint, long timeoutNanos, ExporterConfig config, ExportRetryPolicy retryPolicy, SSLContext sslContext) {
@@ -33,43 +33,43 @@ public final class HttpExporter {
       // With a SynchronousQueue and zero core threads, each call is handed straight to an idle
       // thread or a new one; idle threads end after 60 seconds.
       ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, queue, threadFactory);
-      AnimatableHolder dispatcher = new AnimatableHolder(executor);
+      okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher(executor);
       this.plaintextAllowed = true;
       okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-      builder.a = dispatcher;
+      builder.setDispatcher$okhttp(dispatcher);
       Duration connectTimeout = Duration.ofMillis(connectTimeoutMillis);
       long connectTimeoutValue = connectTimeout.toMillis();
       TimeUnit millis = TimeUnit.MILLISECONDS;
-      builder.a(connectTimeoutValue, millis);
+      builder.connectTimeout(connectTimeoutValue, millis);
       Duration callTimeout = Duration.ofMillis(timeoutMillis);
       long callTimeoutValue = callTimeout.toMillis();
-      builder.y = SourceUtil.checkDuration(callTimeoutValue, millis);
+      builder.setCallTimeout$okhttp(okhttp3.internal._UtilJvmKt.checkDuration("timeout", callTimeoutValue, millis));
       // The retry interceptor is added only when a policy is given; otherwise a failed call is not
       // retried here.
       if (retryPolicy != null) {
-         builder.c.add(new RetryingInterceptor(retryPolicy, new RetryableCheck(0)));
+         builder.getInterceptors$okhttp().add(new RetryingInterceptor(retryPolicy, new RetryableCheck(0)));
       }
 
-      JsonMediaType parsedType = null;
-      // Plain http endpoints are limited to cleartext connections; builder.E is cleared only when
-      // that changes the current spec list.
+      okhttp3.MediaType parsedType = null;
+      // Plain http endpoints are limited to cleartext connections; the route database is cleared
+      // only when that changes the current spec list.
       if (endpoint.startsWith("http://")) {
-         List specs = Collections.singletonList(ConnectionMode.CLEARTEXT);
-         if (!specs.equals(builder.t)) {
-            builder.E = null;
+         List specs = Collections.singletonList(okhttp3.ConnectionSpec.CLEARTEXT);
+         if (!specs.equals(builder.getConnectionSpecs$okhttp())) {
+            builder.setRouteDatabase$okhttp(null);
          }
 
-         builder.t = SourceUtil.toImmutableList(specs);
+         builder.setConnectionSpecs$okhttp(okhttp3.internal._UtilJvmKt.toImmutableList(specs));
       }
 
       this.httpClient = new okhttp3.OkHttpClient(builder);
-      UrlBuilder urlBuilder = new UrlBuilder();
-      urlBuilder.parse(null, endpoint);
+      okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+      urlBuilder.parse$okhttp(null, endpoint);
       this.requestBuilder = urlBuilder.build();
 
       // If parsing fails, mediaType stays null and requests are built with a null media type.
       try {
-         parsedType = AppUtilities.parseMimeType("application/x-protobuf");
+         parsedType = okhttp3.MediaType.get("application/x-protobuf");
       } catch (IllegalArgumentException ignored) {
       }
 
@@ -77,16 +77,16 @@ public final class HttpExporter {
       this.config = config;
    }
 
-   public static void addHeaderValues(RequestBuilder request, String name, List values) {
+   public static void addHeaderValues(okhttp3.Request.Builder request, String name, List values) {
       values.forEach(new HeaderValueAdder(request, name));
    }
 
    public final void sendRequest(PayloadMarshaler payload, int contentLength, Consumer onResponse, Consumer onError) {
-      RequestBuilder request = new RequestBuilder(8);
-      request.url = this.requestBuilder;
+      okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+      request.setUrl$okhttp(this.requestBuilder);
       // Headers are fetched from the supplier on every send, so they may differ from one request
       // to the next.
-      ((java.util.Map)((MapSupplier)this.config.headerSupplier).get()).forEach(new EntryConsumer(request, 3));
+      ((java.util.Map)((java.util.function.Supplier)this.config.headerSupplier).get()).forEach(new EntryConsumer(request, 3));
       request.method("POST", new ExportRequestBody(payload, contentLength, this.mediaType));
       Context current = TryAcquireNextImpl.currentOrRootContext();
       ContextEntryKey suppressKey = CharClasses.SUPPRESS_INSTRUMENTATION;
@@ -126,8 +126,8 @@ public final class HttpExporter {
 
       try {
          okhttp3.OkHttpClient client = this.httpClient;
-         HttpRequest3 httpRequest = new HttpRequest3(request);
-         new okhttp3.internal.connection.e(client, httpRequest, false).d(new ResponseCallback(onError, onResponse, 5));
+         okhttp3.Request httpRequest = new okhttp3.Request(request);
+         new okhttp3.internal.connection.RealCall(client, httpRequest, false).enqueue(new ResponseCallback(onError, onResponse, 5));
       } finally {
          scope.close();
       }
