@@ -22,7 +22,7 @@ public final class HttpExporter {
    public final okhttp3.MediaType mediaType;
    public final ExporterConfig config;
 
-   public HttpExporter(String endpoint, long timeoutNanos, ExporterConfig config, ExportRetryPolicy retryPolicy, SSLContext sslContext) {
+   public HttpExporter(String endpoint, long timeoutNanos, ExporterConfig config, io.opentelemetry.sdk.common.export.RetryPolicy retryPolicy, SSLContext sslContext) {
       // Converts to milliseconds and clamps to int, so a very large timeout becomes
       // Integer.MAX_VALUE ms instead of overflowing.
       int timeoutMillis = (int)Math.min(Duration.ofNanos(timeoutNanos).toMillis(), 2147483647L);
@@ -81,7 +81,7 @@ public final class HttpExporter {
       values.forEach(new HeaderValueAdder(request, name));
    }
 
-   public final void sendRequest(PayloadMarshaler payload, int contentLength, Consumer onResponse, Consumer onError) {
+   public final void sendRequest(io.opentelemetry.exporter.internal.marshal.Marshaler payload, int contentLength, Consumer onResponse, Consumer onError) {
       okhttp3.Request.Builder request = new okhttp3.Request.Builder();
       request.setUrl$okhttp(this.requestBuilder);
       // Headers are fetched from the supplier on every send, so they may differ from one request
