@@ -8,6 +8,7 @@
 // options (resolve); Compose foundation's WindowInsets(0, 0, 0, 0) (emptyInsets).
 // Also Compose foundation's LayoutCoordinates.visibleBounds (getHandleBounds); and lifecycle-runtime-compose's
 // host-default key for LocalLifecycleOwner, the view tag ViewTreeLifecycleOwner sets (defaultValue).
+// Also OpenTelemetry's InstrumentationUtil context key that suppresses instrumentation (SUPPRESS_INSTRUMENTATION).
 package unnamed;
 
 import android.os.Bundle;
@@ -21,6 +22,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 
 public final class CharClasses {
+    /** OpenTelemetry InstrumentationUtil's key: instrumentation is suppressed while it is TRUE in the context. */
+    public static final io.opentelemetry.context.ContextKey SUPPRESS_INSTRUMENTATION = io.opentelemetry.context.ContextKey.named("suppress_instrumentation");
     /** NavBackButtonContent's back button content: the arrow_back icon (StringOrIconLambda's arrow_back kind). */
     public static final d81 defaults = new d81(new StringOrIconLambda(6), false, 0);
     /** A surface's content whose body is not in the first commit: emits nothing (see ContentLambdas). */

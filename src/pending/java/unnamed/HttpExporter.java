@@ -88,8 +88,8 @@ public final class HttpExporter {
       // to the next.
       ((java.util.Map)((java.util.function.Supplier)this.config.headerSupplier).get()).forEach(new EntryConsumer(request, 3));
       request.method("POST", new ExportRequestBody(payload, contentLength, this.mediaType));
-      Context current = TryAcquireNextImpl.currentOrRootContext();
-      ContextEntryKey suppressKey = CharClasses.SUPPRESS_INSTRUMENTATION;
+      Context current = AppUtils.currentOrRootContext();
+      io.opentelemetry.context.ContextKey suppressKey = CharClasses.SUPPRESS_INSTRUMENTATION;
       Boolean suppress = Boolean.TRUE;
       ArrayContext context = (ArrayContext)current;
       int index = 0;
@@ -122,7 +122,7 @@ public final class HttpExporter {
 
       // The HTTP call is issued with the suppression entry in the current context; closing the
       // scope in finally restores the previous context even if issuing the call throws.
-      Scope scope = OtelContextHolder.storage.attach(context);
+      Scope scope = io.opentelemetry.context.ContextStorage.get().attach(context);
 
       try {
          okhttp3.OkHttpClient client = this.httpClient;
