@@ -30,8 +30,9 @@ public final class ConstraintsScope implements BoxWithConstraintsScope, BoxScope
         return maxWidth();
     }
 
+    /** BoxWithConstraintsLambda's track length: StateColorDrawer moves the thumb down y, so the height. */
     public float width() {
-        return maxWidth();
+        return maxHeight();
     }
 
     public float maxSize() {

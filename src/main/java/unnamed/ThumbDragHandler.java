@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: BoxWithConstraintsLambda's pointer handler on the scroll track (the 7-argument
- * DragGestureHandler of the first commit). A horizontal drag shows the thumb (isVisible) while it lasts; the index
- * under the pointer, its place across the track between minIndex and maxIndex, is kept in targetIndex (anchorIndex
+ * DragGestureHandler of the first commit). A drag shows the thumb (isVisible) while it lasts; the index under the
+ * pointer, its place down the track (vertical: StateColorDrawer draws the thumb at y) between minIndex and maxIndex, is kept in targetIndex (anchorIndex
  * holds the one the drag started at) and the list scrolls to it in the given scope.
  */
 public final class ThumbDragHandler implements PointerInputEventHandler {
@@ -39,11 +39,11 @@ public final class ThumbDragHandler implements PointerInputEventHandler {
         this.scope = scope;
     }
 
-    /** The item index under x: its share of the track's width (the node's bounds) over minIndex..maxIndex. */
-    private int indexAt(PointerInputScope pointerScope, float x) {
+    /** The item index under y: its share of the track's height (the node's bounds) over minIndex..maxIndex. */
+    private int indexAt(PointerInputScope pointerScope, float y) {
         long bounds = ((SuspendingPointerInputNode) pointerScope).eventTime;
-        int width = (int) (bounds >> 32);
-        float fraction = width <= 0 ? 0.0f : Math.min(1.0f, Math.max(0.0f, x / width));
+        int height = (int) bounds;
+        float fraction = height <= 0 ? 0.0f : Math.min(1.0f, Math.max(0.0f, y / height));
         return this.minIndex + Math.round(fraction * (this.maxIndex - this.minIndex));
     }
 
@@ -56,7 +56,7 @@ public final class ThumbDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Function1 onDragStart = start -> {
-            int index = indexAt(pointerScope, ScrollMath.getX(((PackedOffset) start).packed));
+            int index = indexAt(pointerScope, ScrollMath.getY(((PackedOffset) start).packed));
             this.isVisible.setValue(Boolean.TRUE);
             this.anchorIndex.setIntValue(index);
             scrollTo(index);
@@ -67,7 +67,7 @@ public final class ThumbDragHandler implements PointerInputEventHandler {
             return Unit.INSTANCE;
         };
         Function2 onDrag = (change, delta) -> {
-            int index = indexAt(pointerScope, ScrollMath.getX(((PointerInputChange) change).position));
+            int index = indexAt(pointerScope, ScrollMath.getY(((PointerInputChange) change).position));
             if (index != this.targetIndex.getIntValue()) {
                 scrollTo(index);
             }
