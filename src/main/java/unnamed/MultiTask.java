@@ -15,7 +15,6 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -141,13 +140,13 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, Su
 
    @Override
    public com.google.android.gms.tasks.Task then(Object obj) {
-      FirebaseMessaging messaging = (FirebaseMessaging)this.first;
+      MessagingInstance messaging = (MessagingInstance)this.first;
       String entity = (String)this.second;
       TokenEntry previous = (TokenEntry)this.third;
       String token = (String)obj;
-      PathDataBuilder store = FirebaseMessaging.c(messaging.b);
+      TokenStore store = MessagingInstance.c(messaging.b);
       FirebaseApp fa = messaging.a;
-      fa.ensureActive();
+      fa.getName();
       String scopeIdentifier;
       // The default app uses an empty scope, so its key begins "|T|". Another app with persistence
       // key "k" and entity "e" gets "k|T|e|*".
@@ -178,15 +177,15 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, Su
       // or its token differs.
       if (previous == null || !token.equals((String)previous.token)) {
          FirebaseApp app = messaging.a;
-         app.ensureActive();
+         app.getName();
          if ("[DEFAULT]".equals(app.getName())) {
             if (Log.isLoggable("FirebaseMessaging", 3)) {
-               app.ensureActive();
+               app.getName();
             }
 
             Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
             intent.putExtra("token", token);
-            new PlatformBridge(messaging.b).send(intent);
+            new PlatformBridge(messaging.b).processMessageIntent(intent);
          }
       }
 
