@@ -20,7 +20,7 @@ import org.mozilla.javascript.Scriptable;
  * Serves three interfaces. The meaning of the four captures depends on the method called, and a
  * capture of the wrong type fails with ClassCastException.
  */
-public final class MultiInterfaceAction implements ContextAction, DefaultTrackSelector.TrackInfo.Factory, AsyncFunction {
+public final class MultiInterfaceAction implements ContextAction, AsyncFunction {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -108,9 +108,8 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
         return new CompletedFuture(result);
     }
 
-    @Override
-    public List create(int rendererIndex, TrackGroupData trackGroupArray, int[] support) {
-        VideoSelectionParams params = (VideoSelectionParams) this.firstCapture;
+    public List create(int rendererIndex, androidx.media3.common.TrackGroup trackGroupArray, int[] support) {
+        DefaultTrackSelector.Parameters params = (DefaultTrackSelector.Parameters) this.firstCapture;
         String language = (String) this.secondCapture;
         int[] mixedMimeTypeAdaptationSupports = (int[]) this.thirdCapture;
         Point maxVideoSize = (Point) this.fourthCapture;
@@ -129,7 +128,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
             int bestPixels = Integer.MAX_VALUE;
 
             for (int i = 0; i < trackGroupArray.length; i++) {
-                FormatWrapper candidate = trackGroupArray.formats[i];
+                androidx.media3.common.Format candidate = trackGroupArray.getFormat(i);
                 int width = candidate.width;
                 int height = candidate.height;
                 // Formats with unknown or zero dimensions take no part in choosing the cap.
@@ -176,7 +175,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
 
         com.google.common.collect.ImmutableList.Builder selectionsBuilder = com.google.common.collect.ImmutableList.builder();
         for (int i = 0; i < trackGroupArray.length; i++) {
-            FormatWrapper format = trackGroupArray.formats[i];
+            androidx.media3.common.Format format = trackGroupArray.getFormat(i);
             int width = format.width;
             int height = format.height;
             // -1 marks unknown size. Such a format passes only when there is no cap.
@@ -207,6 +206,6 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
         Scriptable thisObject = (Scriptable) this.secondCapture;
         Scriptable scope = (Scriptable) this.thirdCapture;
         Object[] args = (Object[]) this.fourthCapture;
-        return Context.a(function, thisObject, scope, args, cx);
+        return function.call(cx, thisObject, scope, args);
     }
 }
