@@ -38,13 +38,13 @@ public final class MultiInterfaceAction implements ContextAction, AsyncFunction 
         final androidx.media3.session.MediaSession.ControllerInfo mediaItemTranche = (androidx.media3.session.MediaSession.ControllerInfo) this.firstCapture;
         final SessionImplHolder mediaSessionImplLegacy = (LegacySessionHolder) this.secondCapture;
         final String query = (String) this.thirdCapture;
-        final ItemsWithPosition mediaItemsWithStartPosition = (ItemsWithPosition) this.fourthCapture;
-        final SessionOutcome playerResult = (SessionOutcome) input;
+        final androidx.media3.session.MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition = (androidx.media3.session.MediaSession.MediaItemsWithStartPosition) this.fourthCapture;
+        final androidx.media3.session.LibraryResult playerResult = (androidx.media3.session.LibraryResult) input;
 
         if (playerResult.resultCode == 0) {
-            MediaEntry item = (MediaEntry) playerResult.value;
+            androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) playerResult.value;
             if (item != null) {
-                Boolean r = item.metadata.isPlayable;
+                Boolean r = item.mediaMetadata.isPlayable;
                 if (r != null && r) {
                     sendCommand:
                     {
@@ -91,9 +91,8 @@ public final class MultiInterfaceAction implements ContextAction, AsyncFunction 
                                     query, mediaItemsWithStartPosition));
                         }
                     }
-                    SessionOutcome result = new SessionOutcome(0, SystemClock.elapsedRealtime(),
-                            null, null, null, 1);
-                    return new CompletedFuture(result);
+                    androidx.media3.session.LibraryResult result = androidx.media3.session.LibraryResult.ofVoid();
+                    return com.google.common.util.concurrent.Futures.immediateFuture(result);
                 }
             }
         }
@@ -104,8 +103,8 @@ public final class MultiInterfaceAction implements ContextAction, AsyncFunction 
         if (errorCode == 0) {
             errorCode = -3;
         }
-        SessionOutcome result = SessionOutcome.ofError(errorCode);
-        return new CompletedFuture(result);
+        androidx.media3.session.LibraryResult result = androidx.media3.session.LibraryResult.ofError(errorCode);
+        return com.google.common.util.concurrent.Futures.immediateFuture(result);
     }
 
     public List create(int rendererIndex, androidx.media3.common.TrackGroup trackGroupArray, int[] support) {
