@@ -20,7 +20,7 @@ import org.mozilla.javascript.Scriptable;
  * Serves three interfaces. The meaning of the four captures depends on the method called, and a
  * capture of the wrong type fails with ClassCastException.
  */
-public final class MultiInterfaceAction implements ContextAction, DefaultTrackSelector.TrackInfo.Factory, AsyncFunction {
+public final class MultiInterfaceAction implements ContextAction, AsyncFunction {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -38,13 +38,13 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
         final androidx.media3.session.MediaSession.ControllerInfo mediaItemTranche = (androidx.media3.session.MediaSession.ControllerInfo) this.firstCapture;
         final SessionImplHolder mediaSessionImplLegacy = (LegacySessionHolder) this.secondCapture;
         final String query = (String) this.thirdCapture;
-        final ItemsWithPosition mediaItemsWithStartPosition = (ItemsWithPosition) this.fourthCapture;
-        final SessionOutcome playerResult = (SessionOutcome) input;
+        final androidx.media3.session.MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition = (androidx.media3.session.MediaSession.MediaItemsWithStartPosition) this.fourthCapture;
+        final androidx.media3.session.LibraryResult playerResult = (androidx.media3.session.LibraryResult) input;
 
         if (playerResult.resultCode == 0) {
-            MediaEntry item = (MediaEntry) playerResult.value;
+            androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) playerResult.value;
             if (item != null) {
-                Boolean r = item.metadata.isPlayable;
+                Boolean r = item.mediaMetadata.isPlayable;
                 if (r != null && r) {
                     sendCommand:
                     {
@@ -91,9 +91,8 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
                                     query, mediaItemsWithStartPosition));
                         }
                     }
-                    SessionOutcome result = new SessionOutcome(0, SystemClock.elapsedRealtime(),
-                            null, null, null, 1);
-                    return new CompletedFuture(result);
+                    androidx.media3.session.LibraryResult result = androidx.media3.session.LibraryResult.ofVoid();
+                    return com.google.common.util.concurrent.Futures.immediateFuture(result);
                 }
             }
         }
@@ -104,13 +103,12 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
         if (errorCode == 0) {
             errorCode = -3;
         }
-        SessionOutcome result = SessionOutcome.ofError(errorCode);
-        return new CompletedFuture(result);
+        androidx.media3.session.LibraryResult result = androidx.media3.session.LibraryResult.ofError(errorCode);
+        return com.google.common.util.concurrent.Futures.immediateFuture(result);
     }
 
-    @Override
-    public List create(int rendererIndex, TrackGroupData trackGroupArray, int[] support) {
-        VideoSelectionParams params = (VideoSelectionParams) this.firstCapture;
+    public List create(int rendererIndex, androidx.media3.common.TrackGroup trackGroupArray, int[] support) {
+        DefaultTrackSelector.Parameters params = (DefaultTrackSelector.Parameters) this.firstCapture;
         String language = (String) this.secondCapture;
         int[] mixedMimeTypeAdaptationSupports = (int[]) this.thirdCapture;
         Point maxVideoSize = (Point) this.fourthCapture;
@@ -129,7 +127,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
             int bestPixels = Integer.MAX_VALUE;
 
             for (int i = 0; i < trackGroupArray.length; i++) {
-                FormatWrapper candidate = trackGroupArray.formats[i];
+                androidx.media3.common.Format candidate = trackGroupArray.getFormat(i);
                 int width = candidate.width;
                 int height = candidate.height;
                 // Formats with unknown or zero dimensions take no part in choosing the cap.
@@ -176,7 +174,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
 
         com.google.common.collect.ImmutableList.Builder selectionsBuilder = com.google.common.collect.ImmutableList.builder();
         for (int i = 0; i < trackGroupArray.length; i++) {
-            FormatWrapper format = trackGroupArray.formats[i];
+            androidx.media3.common.Format format = trackGroupArray.getFormat(i);
             int width = format.width;
             int height = format.height;
             // -1 marks unknown size. Such a format passes only when there is no cap.
@@ -207,6 +205,6 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
         Scriptable thisObject = (Scriptable) this.secondCapture;
         Scriptable scope = (Scriptable) this.thirdCapture;
         Object[] args = (Object[]) this.fourthCapture;
-        return Context.a(function, thisObject, scope, args, cx);
+        return function.call(cx, thisObject, scope, args);
     }
 }
