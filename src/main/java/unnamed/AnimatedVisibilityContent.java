@@ -127,7 +127,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             EmptyMarker emptyValue = BufferPoolHolder.pool;
             // Gesture handler for the whole card, recreated only when one of its inputs changed.
             if (dragChanged || dragHandler == emptyValue) {
-                DragHandler handler = new DragHandler(expanded, animator, this.offsetX, this.subtitleState, this.labelState, this.alphaX, this.alphaY, listener, scope, dismiss, this.pressedState, menu, hover, view, this.shape, this.elevation, tag, layoutDirection);
+                ArtworkSwipeHandler handler = new ArtworkSwipeHandler(expanded, animator, this.offsetX, this.subtitleState, this.labelState, this.alphaX, this.alphaY, listener, scope, dismiss, this.pressedState, menu, hover, view, this.shape, this.elevation, tag, layoutDirection);
                 activeComposer.updateRememberedValue(handler);
                 dragHandler = handler;
             }
@@ -209,7 +209,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             MutableState enabled = this.enabledState;
             MutableState icon = this.iconState;
             if (tapChanged || tapHandler == emptyValue) {
-                tapHandler = new TapHandler(listener, layoutDirection, context, enabled, icon);
+                tapHandler = new ArtworkTapHandler(listener, layoutDirection, context, enabled, icon);
                 activeComposer.updateRememberedValue(tapHandler);
             }
             // The pointer key is the constant Unit value, so no state value is part of it.
