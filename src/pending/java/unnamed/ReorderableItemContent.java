@@ -29,7 +29,7 @@ public final class ReorderableItemContent implements Function4 {
     public final Context $currentContext;
     public final int $currentIndex;
     public final MusicDatabase $dragState;
-    public final ItemController $itemController;
+    public final PlayerStateListener $itemController;
     public final boolean $dragging;
     public final MutableState $dragging$delegate;
     public final HapticFeedback $hapticFeedback;
@@ -43,7 +43,7 @@ public final class ReorderableItemContent implements Function4 {
     public final State $textStyle;
     public final MutableState $visibleIndices;
 
-    public ReorderableItemContent(MusicDatabase dragState, ItemController itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
+    public ReorderableItemContent(MusicDatabase dragState, PlayerStateListener itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
                            boolean dragging, MutableState dragging2, OffsetAnimationState animatedOffset, State listState, PlayerStateListener layoutInfo, String key,
                            MutableState containerWidthPx, int colorScheme, HapticFeedback hapticFeedback, DragCallbacks callbacks,
                            State textStyle, MutableState state, DialogState colorsState, MutableState mutableIntState, Navigator2 metrics,
@@ -134,11 +134,11 @@ public final class ReorderableItemContent implements Function4 {
             // same content.
             d81 itemContent = rs1.T(-831318667, new ItemRowContent(dragState, listState, layoutInfo, key, containerWidthPx, colorScheme, hapticFeedback, callbacks, textStyle, animatedColor, colorsState, visibleIndices, metrics, swipeState, dragging, reorderableCollectionItemScope, lockAxis, targetOffset), impl);
             // Swiping is only offered while the axis is not locked
-            if (!StateReader.read(this.$lockAxis$delegate) && this.$dragging) {
+            if (!SelectionStateUtils.getBoolean(this.$lockAxis$delegate) && this.$dragging) {
                 // Each branch opens with its own key and closes with r(false). Keep these pairs
                 // matched when adding or moving branches.
                 impl.h0(591386603);
-                l78.a(modifierState, CompletionFactory.backgroundContent, null, false, false, false, null, rs1.T(-438776396, new ContentWrapper(itemContent, 1), impl), impl, 12582968, 124);
+                l78.a(modifierState, CompletionFactory.backgroundContent, null, false, false, false, null, rs1.T(-438776396, new SwipeRowContent(itemContent, 1), impl), impl, 12582968, 124);
                 impl.r(false);
             } else {
                 impl.h0(591309165);
