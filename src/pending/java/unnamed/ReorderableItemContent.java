@@ -28,7 +28,7 @@ public final class ReorderableItemContent implements Function4 {
     public final CoroutineScope $coroutineScope;
     public final Context $currentContext;
     public final int $currentIndex;
-    public final MusicDatabase $dragState;
+    public final PlayerStateListener $dragState;
     public final PlayerStateListener $itemController;
     public final boolean $dragging;
     public final MutableState $dragging$delegate;
@@ -43,7 +43,7 @@ public final class ReorderableItemContent implements Function4 {
     public final State $textStyle;
     public final MutableState $visibleIndices;
 
-    public ReorderableItemContent(MusicDatabase dragState, PlayerStateListener itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
+    public ReorderableItemContent(PlayerStateListener dragState, PlayerStateListener itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
                            boolean dragging, MutableState dragging2, OffsetAnimationState animatedOffset, State listState, PlayerStateListener layoutInfo, String key,
                            MutableState containerWidthPx, int colorScheme, HapticFeedback hapticFeedback, DragCallbacks callbacks,
                            State textStyle, MutableState state, DialogState colorsState, MutableState mutableIntState, Navigator2 metrics,
@@ -90,8 +90,8 @@ public final class ReorderableItemContent implements Function4 {
         // The second argument is false only when bits 0, 1 and 7 read exactly 130: bits 1 and 7
         // set, bit 0 clear.
         if (impl.Y(intValue & 1, (intValue & 131) != 130)) {
-            MusicDatabase dragState = this.$dragState;
-            MutableState state = ResultUtils.rememberUpdatedState(dragState.current, impl);
+            PlayerStateListener dragState = this.$dragState;
+            MutableState state = ResultUtils.rememberUpdatedState(dragState.player, impl);
             // Single | evaluates all five comparisons instead of stopping at the first true one.
             // The callback is rebuilt when any of them returns true or the slot read back equals
             // qb1.a.
