@@ -132,7 +132,7 @@ public final class ReorderableItemContent implements Function4 {
             boolean dragging = this.$dragging;
             // Built once and shared by both branches below, so swipe and plain rows render the
             // same content.
-            d81 itemContent = rs1.T(-831318667, new ItemRowContent(dragState, listState, layoutInfo, key, containerWidthPx, colorScheme, hapticFeedback, callbacks, textStyle, animatedColor, colorsState, visibleIndices, metrics, swipeState, dragging, reorderableCollectionItemScope, lockAxis, targetOffset), impl);
+            d81 itemContent = rs1.T(-831318667, new QueueItemRowContent(dragState, listState, layoutInfo, key, containerWidthPx, colorScheme, hapticFeedback, callbacks, textStyle, animatedColor, colorsState, visibleIndices, metrics, swipeState, dragging, reorderableCollectionItemScope, lockAxis, targetOffset), impl);
             // Swiping is only offered while the axis is not locked
             if (!SelectionStateUtils.getBoolean(this.$lockAxis$delegate) && this.$dragging) {
                 // Each branch opens with its own key and closes with r(false). Keep these pairs
