@@ -28,8 +28,8 @@ public final class ReorderableItemContent implements Function4 {
     public final CoroutineScope $coroutineScope;
     public final Context $currentContext;
     public final int $currentIndex;
-    public final MusicDatabase $dragState;
-    public final ItemController $itemController;
+    public final PlayerStateListener $dragState;
+    public final PlayerStateListener $itemController;
     public final boolean $dragging;
     public final MutableState $dragging$delegate;
     public final HapticFeedback $hapticFeedback;
@@ -43,7 +43,7 @@ public final class ReorderableItemContent implements Function4 {
     public final State $textStyle;
     public final MutableState $visibleIndices;
 
-    public ReorderableItemContent(MusicDatabase dragState, ItemController itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
+    public ReorderableItemContent(PlayerStateListener dragState, PlayerStateListener itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
                            boolean dragging, MutableState dragging2, OffsetAnimationState animatedOffset, State listState, PlayerStateListener layoutInfo, String key,
                            MutableState containerWidthPx, int colorScheme, HapticFeedback hapticFeedback, DragCallbacks callbacks,
                            State textStyle, MutableState state, DialogState colorsState, MutableState mutableIntState, Navigator2 metrics,
@@ -90,8 +90,8 @@ public final class ReorderableItemContent implements Function4 {
         // The second argument is false only when bits 0, 1 and 7 read exactly 130: bits 1 and 7
         // set, bit 0 clear.
         if (impl.Y(intValue & 1, (intValue & 131) != 130)) {
-            MusicDatabase dragState = this.$dragState;
-            MutableState state = ResultUtils.rememberUpdatedState(dragState.current, impl);
+            PlayerStateListener dragState = this.$dragState;
+            MutableState state = ResultUtils.rememberUpdatedState(dragState.player, impl);
             // Single | evaluates all five comparisons instead of stopping at the first true one.
             // The callback is rebuilt when any of them returns true or the slot read back equals
             // qb1.a.
@@ -132,13 +132,13 @@ public final class ReorderableItemContent implements Function4 {
             boolean dragging = this.$dragging;
             // Built once and shared by both branches below, so swipe and plain rows render the
             // same content.
-            d81 itemContent = rs1.T(-831318667, new ItemRowContent(dragState, listState, layoutInfo, key, containerWidthPx, colorScheme, hapticFeedback, callbacks, textStyle, animatedColor, colorsState, visibleIndices, metrics, swipeState, dragging, reorderableCollectionItemScope, lockAxis, targetOffset), impl);
+            d81 itemContent = rs1.T(-831318667, new QueueItemRowContent(dragState, listState, layoutInfo, key, containerWidthPx, colorScheme, hapticFeedback, callbacks, textStyle, animatedColor, colorsState, visibleIndices, metrics, swipeState, dragging, reorderableCollectionItemScope, lockAxis, targetOffset), impl);
             // Swiping is only offered while the axis is not locked
-            if (!StateReader.read(this.$lockAxis$delegate) && this.$dragging) {
+            if (!SelectionStateUtils.getBoolean(this.$lockAxis$delegate) && this.$dragging) {
                 // Each branch opens with its own key and closes with r(false). Keep these pairs
                 // matched when adding or moving branches.
                 impl.h0(591386603);
-                l78.a(modifierState, CompletionFactory.backgroundContent, null, false, false, false, null, rs1.T(-438776396, new ContentWrapper(itemContent, 1), impl), impl, 12582968, 124);
+                l78.a(modifierState, CompletionFactory.backgroundContent, null, false, false, false, null, rs1.T(-438776396, new SwipeRowContent(itemContent, 1), impl), impl, 12582968, 124);
                 impl.r(false);
             } else {
                 impl.h0(591309165);
