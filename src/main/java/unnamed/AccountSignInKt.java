@@ -149,10 +149,10 @@ public abstract class AccountSignInKt {
                 }
                 ComposeEffects.alertDialog((Function0) rememberedDismiss, null, null, DefaultModule.DefaultDialogProperties,
                         ComposableLambdas.rememberComposableLambda(688629568,
-                                new AccountDialogContent(onSignOut, contextHolder, accountDialogVisible, pendingAccount,
+                                new AccountSheetContent(onSignOut, contextHolder, accountDialogVisible, pendingAccount,
                                         pendingError, accountChoices, 0),
                                 composerImpl),
-                        ComposableLambdas.rememberComposableLambda(1709202985, new AccountDialogSlot(1, accountChoices),
+                        ComposableLambdas.rememberComposableLambda(1709202985, new StateContentLambda(1, accountChoices),
                                 composerImpl),
                         composerImpl, 224262, 6);
                 composerImpl.endGroup(false);
