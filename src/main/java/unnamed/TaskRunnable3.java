@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.zzq;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
@@ -25,7 +25,7 @@ public final class TaskRunnable3 implements Runnable {
     /**
      * The fields are filled crosswise here: task goes into arg and object goes into target.
      */
-    public TaskRunnable3(zzq task, Task object, int i) {
+    public TaskRunnable3(Object task, Task object, int i) {
         this.kind = i;
         this.target = object;
         this.arg = task;
@@ -36,7 +36,7 @@ public final class TaskRunnable3 implements Runnable {
      * complete this request. If the id is already gone, nothing happens.
      */
     private final void timeOutRequest() {
-        IpcClient messengerIpcClient = (IpcClient) this.target;
+        IpcConnection messengerIpcClient = (IpcConnection) this.target;
         int requestId = ((IpcRequest) this.arg).requestId;
         synchronized (messengerIpcClient) {
             IpcRequest pendingRequest = (IpcRequest) messengerIpcClient.pendingRequests.get(requestId);
