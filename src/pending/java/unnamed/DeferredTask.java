@@ -40,8 +40,8 @@ public final class DeferredTask implements Runnable {
             case 0 -> dv.d((TextView) this.target, (Typeface) this.argument, this.position);
             case 1 -> applySelector();
             default -> {
-                st9 castSession =
-                        (st9) this.target;
+                CastComponents castSession =
+                        (CastComponents) this.target;
                 com.google.android.gms.internal.cast.s request =
                         (com.google.android.gms.internal.cast.s)
                                 this.argument;
