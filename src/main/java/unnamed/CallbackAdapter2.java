@@ -39,11 +39,13 @@ public final class CallbackAdapter2 extends TreeObserverBase {
                 break;
             case 1:
                 androidx.fragment.app.FragmentManager wVar = (androidx.fragment.app.FragmentManager) backCallback.target;
-                wVar.x(true);
-                if (wVar.h.b) {
-                    wVar.L();
+                // The fragment manager's own back callback is this source; the served FragmentManager keeps its
+                // pending-action run, pop and dispatcher private, so their public forms are called.
+                wVar.executePendingTransactions();
+                if (backCallback.enabled) {
+                    wVar.popBackStackImmediate();
                 } else {
-                    wVar.g.b().a();
+                    ((androidx.activity.OnBackPressedDispatcherOwner) wVar.getHost()).getOnBackPressedDispatcher().onBackPressed();
                 }
                 break;
             case 2:
