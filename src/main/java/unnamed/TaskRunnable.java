@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
-import com.google.firebase.installations.FirebaseInstallations;
 
 import java.io.IOException;
 
@@ -27,17 +25,17 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ((FirebaseInstallations) this.target).doRegistrationOrRefresh(this.flag);
+                ((com.google.firebase.installations.a) this.target).b(this.flag);
                 return;
             case 1: {
-                FirebaseInstallations installations = (FirebaseInstallations) this.target;
+                com.google.firebase.installations.a installations = (com.google.firebase.installations.a) this.target;
                 boolean force = this.flag;
                 InstallationEntry entry;
                 // The entry is read under the shared FID lock. The session, when acquired, is
                 // released in finally even if the read throws.
-                synchronized (FirebaseInstallations.lockGenerateFid) {
+                synchronized (com.google.firebase.installations.a.lockGenerateFid) {
                     FirebaseApp app = installations.firebaseApp;
-                    app.checkNotDeleted();
+                    app.getName(); // the served FirebaseApp checks it is not deleted in its public getters
                     ActiveSession session = ActiveSession.acquire(app.getApplicationContext());
                     try {
                         entry = installations.persistedInstallation.readPersistedInstallationEntryValue();
@@ -87,16 +85,9 @@ public final class TaskRunnable implements Runnable {
             default: {
                 PlatformBridge platformBridge = (PlatformBridge) this.target;
                 boolean z2 = this.flag;
-                ExoPlayerImpl.ComponentListener componentListener = (ExoPlayerImpl.ComponentListener) ((AudioRendererEventListener) platformBridge.auxiliary);
-                String namespace = ResourceNamespace.name;
-                ExoPlayerImpl player = componentListener.player;
-                // Event 23 is sent only when the value actually changes. Repeating the same flag
-                // does nothing.
-                if (player.skipSilenceEnabled != z2) {
-                    player.skipSilenceEnabled = z2;
-                    player.listeners.sendEvent(23, new PlayerStateEvent(z2, 2));
-                    return;
-                }
+                // The served ExoPlayerImpl keeps its component listener and player fields package-private; its
+                // public AudioRendererEventListener callback stores the flag and sends event 23 only when it changes.
+                ((AudioRendererEventListener) platformBridge.auxiliary).onSkipSilenceEnabledChanged(z2);
                 return;
             }
         }
