@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 
 /**
@@ -10,5 +11,15 @@ public final class ApiRequest {
 
     public ApiRequest(Api.Client client) {
         this.client = client;
+    }
+
+    /** The client's last connection report; a failed one leaves the client disconnected. */
+    public ConnectionResult lastConnectionResult;
+
+    public final void handleConnectionResult(ConnectionResult result) {
+        this.lastConnectionResult = result;
+        if (!result.isSuccess()) {
+            client.disconnect();
+        }
     }
 }

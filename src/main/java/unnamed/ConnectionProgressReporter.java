@@ -43,6 +43,6 @@ public final class ConnectionProgressReporter implements BaseGmsClient.Connectio
     public final void onReportServiceBinding(ConnectionResult connectionResult) {
         // Posted instead of handled inline so that the handling runs on the thread of the
         // manager's handler.
-        ConnectionProgressReporter.this.manager.handler.post(new DialogHolder(this, false, connectionResult, 20));
+        ConnectionProgressReporter.this.manager.handler.post(new ServiceBindingReport(this, false, connectionResult, 20));
     }
 }
