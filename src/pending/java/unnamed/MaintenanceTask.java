@@ -32,8 +32,8 @@ public final class MaintenanceTask implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                // Touches the receiver class so that it is initialized
-                int receiverState = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The served receiver's onReceive completion runnable (lambda$onReceive$0) is empty; the class is only named
+                Class<?> receiverState = AlarmManagerSchedulerBroadcastReceiver.class;
                 return;
             case 1:
                 ChannelQueue channelQueue = androidx.compose.ui.platform.AndroidComposeView.h1;
