@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 
@@ -85,9 +86,16 @@ public final class TaskRunnable implements Runnable {
             default: {
                 PlatformBridge platformBridge = (PlatformBridge) this.target;
                 boolean z2 = this.flag;
-                // The served ExoPlayerImpl keeps its component listener and player fields package-private; its
-                // public AudioRendererEventListener callback stores the flag and sends event 23 only when it changes.
-                ((AudioRendererEventListener) platformBridge.auxiliary).onSkipSilenceEnabledChanged(z2);
+                ExoPlayerImpl.ComponentListener componentListener = (ExoPlayerImpl.ComponentListener) ((AudioRendererEventListener) platformBridge.auxiliary);
+                String namespace = ResourceNamespace.name;
+                ExoPlayerImpl player = componentListener.player;
+                // Event 23 is sent only when the value actually changes. Repeating the same flag
+                // does nothing.
+                if (player.skipSilenceEnabled != z2) {
+                    player.skipSilenceEnabled = z2;
+                    player.listeners.sendEvent(23, new PlayerStateEvent(z2, 2));
+                    return;
+                }
                 return;
             }
         }
