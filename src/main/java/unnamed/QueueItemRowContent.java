@@ -13,8 +13,9 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
  * Written from its callers: the content of one reorderable queue row (ReorderableItemContent, 18 arguments). A row
- * filling the width lays out the row's key as its text and, while dragging is offered, the drag handle button
- * (ReorderHandles.dragModifier on the item's scope, as RowItemLambda's handle). The other arguments are only kept.
+ * filling the width lays out, while dragging is offered, the drag handle button (ReorderHandles.dragModifier on the
+ * item's scope, as RowItemLambda's handle). No argument gives the item's song, so no title is shown (the key is not
+ * user text). The other arguments are only kept.
  */
 public final class QueueItemRowContent implements Function2 {
     public final PlayerStateListener playerConnection;
@@ -62,7 +63,6 @@ public final class QueueItemRowContent implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
-        xf8.b(this.key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         if (this.dragging) {
             ButtonComposables.button(Lambdas.ON_CLICK_A, ReorderHandles.dragModifier(this.itemScope), false, null, null, CompletionFactory.itemDragHandleIcon, c, 1572870, 60);
         }
