@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: AccountSignIn's DisposableEffect(onSignOut) while signed in, over the login and account
- * dialog states, the pending account, error and choices. Entering registers nothing; leaving (signed out, or a new
- * onSignOut) closes both dialogs and clears the pending account, error and choices it was given.
+ * dialog states, the pending account, error and choices. No first-commit line says what it registers, so
+ * entering registers nothing and leaving (signed out, or a new onSignOut) has nothing to release.
  */
 public final class SignInDisposableEffect implements Function1, DisposableEffectResult {
     public final MutableState loginDialogVisible;
@@ -50,10 +50,5 @@ public final class SignInDisposableEffect implements Function1, DisposableEffect
 
     @Override
     public void dispose() {
-        this.loginDialogVisible.setValue(Boolean.FALSE);
-        this.accountDialogVisible.setValue(Boolean.FALSE);
-        this.pendingAccount.setValue(null);
-        this.pendingError.setValue(null);
-        this.accountChoices.setValue(kotlin.collections.EmptyList.INSTANCE);
     }
 }
