@@ -89,13 +89,7 @@ public final class DoubleCounterInstrument implements DoubleCounter {
             synchronized (builder.b.lock) {
                 builder.b.callbackRegistrations.add(registration);
             }
-            ObservableGaugeHandle handle = new ObservableGaugeHandle(builder.b, registration);
-            return new ObservableDoubleCounter() {
-                @Override
-                public void close() {
-                    handle.close();
-                }
-            };
+            return new ObservableGaugeHandle(builder.b, registration);
         }
     }
 }

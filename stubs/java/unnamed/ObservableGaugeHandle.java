@@ -1,7 +1,8 @@
-// Stand-in for the OpenTelemetry SDK's SdkObservableInstrument as a long gauge or an up-down counter:
+// Stand-in for the OpenTelemetry SDK's SdkObservableInstrument as a long gauge, an up-down counter or a double counter:
 // closing it removes its callback registration from the meter, once.
 package unnamed;
 
+import io.opentelemetry.api.metrics.ObservableDoubleCounter;
 import io.opentelemetry.api.metrics.ObservableDoubleUpDownCounter;
 import io.opentelemetry.api.metrics.ObservableLongGauge;
 import io.opentelemetry.api.metrics.ObservableLongUpDownCounter;
@@ -9,7 +10,8 @@ import io.opentelemetry.api.metrics.ObservableLongUpDownCounter;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class ObservableGaugeHandle implements ObservableLongGauge, ObservableLongUpDownCounter, ObservableDoubleUpDownCounter {
+public final class ObservableGaugeHandle implements ObservableLongGauge, ObservableLongUpDownCounter, ObservableDoubleUpDownCounter,
+        ObservableDoubleCounter {
     private static final Logger LOGGER = Logger.getLogger(ObservableGaugeHandle.class.getName());
     private final MeterProvider2 meterSharedState;
     private final CallbackRegistration registration;
