@@ -77,19 +77,15 @@ object DragGestures {
                         dx = travelledX * past
                         dy = travelledY * past
                         change.consume()
-                        start.invoke(change, PackedOffset(offset(dx, dy)))
+                        start.invoke(change, PackedOffset(CoroutineUtils.packFloats(dx, dy)))
                     }
                     change.consume()
-                    drag.invoke(change, PackedOffset(offset(dx, dy)))
+                    drag.invoke(change, PackedOffset(CoroutineUtils.packFloats(dx, dy)))
                 }
             }
         }
         return callSuspend(continuation) { node.awaitPointerEventScope(block as Function2<Any?, Any?, Any?>) }
     }
-
-    /** Compose's Offset(x, y) packed into a long: x in the high 32 bits, y in the low 32. */
-    private fun offset(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =

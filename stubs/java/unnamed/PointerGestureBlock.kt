@@ -45,7 +45,7 @@ class PointerGestureBlock(
                 if (distance < slop) continue
                 dragging = true
                 val past = (distance - slop) / distance
-                delta = packXY(dx * past, dy * past)
+                delta = CoroutineUtils.packFloats(dx * past, dy * past)
                 val start = PackedOffset.minus(change.position, delta)
                 val started = onDragStarted as suspend CoroutineScope.(Any?) -> Unit
                 coroutineScope { started(this, PackedOffset(start)) }
@@ -54,9 +54,6 @@ class PointerGestureBlock(
             target.dispatchRawDelta(delta)
         }
     }
-
-    private fun packXY(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
