@@ -78,16 +78,7 @@ public class a implements ControlledComposition {
             this.composing = false;
         }
         // States written while composing invalidated scopes without scheduling a pass.
-        boolean post;
-        synchronized (this.invalidScopes) {
-            post = !this.invalidScopes.isEmpty() && !this.scheduled && this.handler != null;
-            if (post) {
-                this.scheduled = true;
-            }
-        }
-        if (post) {
-            this.handler.post(this::recompose);
-        }
+        g();
     }
 
     public boolean hasInvalidations() {
