@@ -19,9 +19,9 @@ public final class AlbumComposables {
     private AlbumComposables() {
     }
 
-    public static void AlbumContent(Modifier modifier, Navigator2 navigator, DialogState dialogState, CoroutineScope scope, AlbumWithSongs2 album,
-            boolean flag0, boolean flag1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1237580141);
+    /** The click (opens the album's screen) and long click (shows the album menu, dismissed by hiding the dialog) both cells share. */
+    private static Modifier albumClickable(Modifier modifier, Navigator2 navigator, DialogState dialogState, AlbumWithSongs2 album,
+            ComposerImpl composerImpl) {
         Function0 onClick = () -> {
             Navigator2.navigate(navigator, "album/", album.album.id);
             return Unit.INSTANCE;
@@ -38,8 +38,14 @@ public final class AlbumComposables {
             dialogState.showContent(menu);
             return Unit.INSTANCE;
         };
-        Modifier clickable = TvModifiers.tvCombinedClickable(modifier == null ? androidx.compose.ui.k.q : modifier, false, null, null, null, null,
+        return TvModifiers.tvCombinedClickable(modifier == null ? androidx.compose.ui.k.q : modifier, false, null, null, null, null,
                 onClick, onLongClick, composerImpl, 0xFF);
+    }
+
+    public static void AlbumContent(Modifier modifier, Navigator2 navigator, DialogState dialogState, CoroutineScope scope, AlbumWithSongs2 album,
+            boolean flag0, boolean flag1, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1237580141);
+        Modifier clickable = albumClickable(modifier, navigator, dialogState, album, composerImpl);
         ListItemView.ListItemWithScope(album, clickable, scope, null, flag0, flag1, false, composerImpl, 0, 0);
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {
@@ -55,24 +61,7 @@ public final class AlbumComposables {
     public static void albumGridItem(Modifier modifier, Navigator2 navigator, DialogState dialogState, CoroutineScope scope, AlbumWithSongs2 album,
             boolean flag0, boolean flag1, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1237580140);
-        Function0 onClick = () -> {
-            Navigator2.navigate(navigator, "album/", album.album.id);
-            return Unit.INSTANCE;
-        };
-        Function0 dismiss = () -> {
-            dialogState.setVisible(false);
-            return Unit.INSTANCE;
-        };
-        Function2 menu = (menuComposer, menuChanged) -> {
-            AlbumScreen.AlbumContent(album, navigator, dismiss, (Composer) menuComposer, 0);
-            return Unit.INSTANCE;
-        };
-        Function0 onLongClick = () -> {
-            dialogState.showContent(menu);
-            return Unit.INSTANCE;
-        };
-        Modifier clickable = TvModifiers.tvCombinedClickable(modifier == null ? androidx.compose.ui.k.q : modifier, false, null, null, null, null,
-                onClick, onLongClick, composerImpl, 0xFF);
+        Modifier clickable = albumClickable(modifier, navigator, dialogState, album, composerImpl);
         ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
         ComposeNodeSetters.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, composerImpl, 0), PaddingModifiers.padding(clickable, 12.0f));
