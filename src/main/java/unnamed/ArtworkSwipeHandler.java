@@ -78,6 +78,11 @@ public final class ArtworkSwipeHandler implements PointerInputEventHandler {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** Springs the value back to 0 along shape. */
+    private void springBack() {
+        launch((s, cont) -> AnimatableAnimator.animateTo(this.animator, Float.valueOf(0.0F), this.shape, null, null, (Continuation) cont, 12));
+    }
+
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         float threshold = pointerScope.getDensity() * POSITIONAL_THRESHOLD_DP;
@@ -96,12 +101,12 @@ public final class ArtworkSwipeHandler implements PointerInputEventHandler {
                     this.listener.skipToNext();
                 }
             }
-            launch((s, cont) -> AnimatableAnimator.animateTo(this.animator, Float.valueOf(0.0F), this.shape, null, null, (Continuation) cont, 12));
+            springBack();
             return Unit.INSTANCE;
         };
         Function0 onDragCancel = () -> {
             this.pressedState.setValue(Boolean.FALSE);
-            launch((s, cont) -> AnimatableAnimator.animateTo(this.animator, Float.valueOf(0.0F), this.shape, null, null, (Continuation) cont, 12));
+            springBack();
             return Unit.INSTANCE;
         };
         Function2 onDrag = (change, delta) -> {
