@@ -61,9 +61,7 @@ public class NavRouteLambda implements Function4 {
         if (this.route == 10) {
             // The stats page: the first commit's sound capsule screen, its CapsuleRepository from the Hilt factory.
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
-            CapsuleRepository capsules = (CapsuleRepository) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(CapsuleRepository.class), owner, null,
-                    DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
+            CapsuleRepository capsules = capsuleRepository(c);
             SoundCapsuleKt.CapsuleScreen(this.navController, capsules, c, 0);
         }
         if (this.route == 14 || this.route == 5 || this.route == 8) {
@@ -72,9 +70,7 @@ public class NavRouteLambda implements Function4 {
             // artist's page); stats/top-songs (kind 8): the detail screen, whose items take what playing a song takes
             // (LoadSongCoroutine: repository, context, player). All over the same Hilt-bound CapsuleRepository.
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
-            CapsuleRepository capsules = (CapsuleRepository) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(CapsuleRepository.class), owner, null,
-                    DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
+            CapsuleRepository capsules = capsuleRepository(c);
             int year = RouteScreens.intArgument(c, "year");
             int month = RouteScreens.intArgument(c, "month");
             if (this.route == 14) {
@@ -116,6 +112,13 @@ public class NavRouteLambda implements Function4 {
             LibraryScreenKt.LibraryScreen(this.navController, NO_FILTER_CONTENT, null, false, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The stats screens' CapsuleRepository, from the Hilt view-model factory of the entry being composed. */
+    private static CapsuleRepository capsuleRepository(androidx.compose.runtime.Composer c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
+        return (CapsuleRepository) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(CapsuleRepository.class), owner, null,
+                DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
     }
 
     private static androidx.compose.runtime.MutableState emptyState() {
