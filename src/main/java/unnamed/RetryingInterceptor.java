@@ -3,10 +3,6 @@ package unnamed;
 import io.opentelemetry.sdk.common.export.RetryPolicy;
 
 import java.io.IOException;
-import java.net.ConnectException;
-import java.net.SocketException;
-import java.net.SocketTimeoutException;
-import java.net.UnknownHostException;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
@@ -77,9 +73,8 @@ public final class RetryingInterceptor implements Interceptor {
         throw exception;
     }
 
-    /** The I/O failures OpenTelemetry's OkHttp sender retries by default: timeouts, refused connects, unknown hosts, socket errors. */
+    /** The I/O failures OpenTelemetry's OkHttp sender retries by default: the first commit's network-failure test (ExceptionPredicate kind 0). */
     public static boolean isRetryableException(IOException e) {
-        return e instanceof SocketTimeoutException || e instanceof ConnectException
-                || e instanceof UnknownHostException || e instanceof SocketException;
+        return new ExceptionPredicate(0).test(e);
     }
 }
