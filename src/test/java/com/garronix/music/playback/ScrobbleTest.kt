@@ -1,9 +1,7 @@
 package com.garronix.music.playback
 
 import android.content.Intent
-import android.media.AudioTrack
 import android.os.Looper
-import android.os.SystemClock
 import androidx.datastore.preferences.core.edit
 import com.garronix.innertube.models.WatchEndpoint
 import com.garronix.music.playback.queues.YouTubeQueue
@@ -11,7 +9,6 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.first
@@ -26,11 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioTrack
 import unnamed.DataStoreFactory
 import unnamed.InnerTubeServer
 import unnamed.LastFmClient
