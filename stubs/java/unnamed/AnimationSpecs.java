@@ -122,7 +122,8 @@ public final class AnimationSpecs {
         androidx.compose.ui.Modifier indicated = indication instanceof androidx.compose.foundation.IndicationNodeFactory
                 ? IndicationModifiers.indication(modifier, source, (androidx.compose.foundation.IndicationNodeFactory) indication)
                 : modifier;
-        return indicated.then(new ClickableElement(enabled, role != null ? role.a : 0, onClick, onLongClick));
+        return indicated.then(onLongClick != null ? new ClickableElement.Combined(enabled, role != null ? role.a : 0, onClick, onLongClick)
+                : new ClickableElement(enabled, role != null ? role.a : 0, onClick));
     }
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 leaves enabled at true. */
     public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,

@@ -173,10 +173,6 @@ object AwaitPointerEventHelper {
     private suspend fun awaitScope(node: SuspendingPointerInputNode, block: suspend HandlerScope.() -> Unit): Any? =
         node.awaitPointerEventScope(block as Function2<Any?, Any?, Any?>)
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
-        (awaitPointerEvent(InitStage.Main) as PointerEvent).changes as List<PointerInputChange>
-
     private suspend fun HandlerScope.tapGestures(node: SuspendingPointerInputNode, onTap: Function1<Any?, Any?>?) {
         while (true) {
             // The first down: every pointer of the event went down and no handler consumed it.

@@ -1,16 +1,15 @@
-// Stand-in for Compose foundation's clickable element: makes its layout node a control of a role
-// whose click is the semantics OnClick action (what accessibility services and tests perform),
-// disabled when not enabled, with a long click (OnLongClick) when one is given; the node's descendants' semantics
-// merge into it.
+// Stand-in for Compose foundation's ClickableElement and CombinedClickableElement: the element of a clickable modifier
+// makes the first commit's clickable node (PressIndicationNode), or its combined clickable node (PressGestureNode) when
+// a long click is given. The node recognizes taps (and long presses) from the pointer events of its hit path, reports
+// the presses to the interaction source, and gives the click semantics of its role (its descendants' semantics merge
+// into it).
 package unnamed;
 
-import androidx.compose.ui.node.SemanticsModifierNode;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement extends ModifierNodeElement<ClickableElement.ClickableNode> {
+public class ClickableElement extends ModifierNodeElement<PointerInputModifierNode2> {
     public final boolean enabled;
     /** The role of a clickable that has none. */
     public static final int NO_ROLE = -1;
@@ -18,91 +17,81 @@ public final class ClickableElement extends ModifierNodeElement<ClickableElement
     /** RoleHolder value: 0 Button; NO_ROLE for none. */
     public final int role;
     public final Function0 onClick;
-    /** Also a long click (the semantics OnLongClick action) when not null. */
+    /** Also a long click (the combined clickable node) when not null. */
     public final Function0 onLongClick;
+    /** The source the node reports its presses to (null: none). */
+    public final MutableInteractionSource interactionSource;
+    public final String onClickLabel;
 
     public ClickableElement(boolean enabled, int role, Function0 onClick) {
-        this(enabled, role, onClick, null);
+        this(null, enabled, null, role, onClick, null);
     }
 
     /**
      * Compose's ClickableElement(interactionSource, indicationNodeFactory, useLocalIndication, enabled,
-     * onClickLabel, role, onClick): the click and role as above (this stand-in reports no press
-     * interactions to the source).
+     * onClickLabel, role, onClick): the node reports its presses to the source (the indication is drawn by the
+     * callers' own indication modifier on the same source).
      */
-    public ClickableElement(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+    public ClickableElement(MutableInteractionSource interactionSource,
             androidx.compose.foundation.IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, RoleHolder role, Function0 onClick) {
-        this(enabled, role == null ? NO_ROLE : role.a, onClick, null);
+        this(interactionSource, enabled, onClickLabel, role == null ? NO_ROLE : role.a, onClick, null);
     }
 
-    public ClickableElement(boolean enabled, int role, Function0 onClick, Function0 onLongClick) {
+    /** CombinedClickableElement: a clickable with a long click (an element of its own class, so its node is its own). */
+    public static final class Combined extends ClickableElement {
+        public Combined(boolean enabled, int role, Function0 onClick, Function0 onLongClick) {
+            super(null, enabled, null, role, onClick, onLongClick);
+        }
+    }
+
+    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, int role,
+            Function0 onClick, Function0 onLongClick) {
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
 
     @Override
-    public ClickableNode create() {
-        ClickableNode node = new ClickableNode();
-        update(node);
-        return node;
+    public PointerInputModifierNode2 create() {
+        RoleHolder roleHolder = this.role == NO_ROLE ? null : new RoleHolder(this.role);
+        if (this.onLongClick != null) {
+            return new PressGestureNode(roleHolder, null, this.interactionSource, this.onClickLabel, this.onClick, this.onLongClick, false,
+                    this.enabled);
+        }
+        return new PressIndicationNode(this.interactionSource, null, false, this.enabled, this.onClickLabel, roleHolder, this.onClick);
     }
 
+    /** The node takes the element's values. */
     @Override
-    public void update(ClickableNode node) {
+    public void update(PointerInputModifierNode2 node) {
         node.enabled = this.enabled;
-        node.role = this.role;
+        node.role = this.role == NO_ROLE ? null : new RoleHolder(this.role);
         node.onClick = this.onClick;
-        node.onLongClick = this.onLongClick;
+        node.onClickLabel = this.onClickLabel;
+        if (node instanceof PressGestureNode) {
+            ((PressGestureNode) node).onLongPress = this.onLongClick;
+        }
+        if (node.interactionSource != this.interactionSource) {
+            node.notifyReset(false);
+            node.interactionSource = this.interactionSource;
+        }
+        node.invalidateSemantics();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClickableElement && ((ClickableElement) other).enabled == this.enabled
+        return other != null && other.getClass() == getClass() && ((ClickableElement) other).enabled == this.enabled
                 && ((ClickableElement) other).role == this.role && ((ClickableElement) other).onClick == this.onClick
-                && ((ClickableElement) other).onLongClick == this.onLongClick;
+                && ((ClickableElement) other).onLongClick == this.onLongClick
+                && ((ClickableElement) other).interactionSource == this.interactionSource;
     }
 
     @Override
     public int hashCode() {
         return (Boolean.hashCode(this.enabled) * 31 + this.role) * 31 + System.identityHashCode(this.onClick);
-    }
-
-    public static final class ClickableNode extends ModifierNode implements SemanticsModifierNode {
-        boolean enabled;
-        int role;
-        Function0 onClick;
-        Function0 onLongClick;
-
-        @Override
-        public boolean getShouldMergeDescendantSemantics() {
-            return true;
-        }
-
-        @Override
-        public void applySemantics(SemanticsPropertyReceiver receiver) {
-            if (this.role != NO_ROLE) {
-                receiver.set(SearchSemanticsKeys.Role, new RoleHolder(this.role));
-            }
-            receiver.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(null, (Function0) () -> {
-                if (this.enabled) {
-                    this.onClick.invoke();
-                }
-                return this.enabled;
-            }));
-            if (this.onLongClick != null) {
-                receiver.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(null, (Function0) () -> {
-                    if (this.enabled) {
-                        this.onLongClick.invoke();
-                    }
-                    return this.enabled;
-                }));
-            }
-            if (!this.enabled) {
-                receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
-            }
-        }
     }
 }

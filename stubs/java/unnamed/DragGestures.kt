@@ -86,8 +86,4 @@ object DragGestures {
         }
         return callSuspend(continuation) { node.awaitPointerEventScope(block as Function2<Any?, Any?, Any?>) }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
-        (awaitPointerEvent(InitStage.Main) as PointerEvent).changes as List<PointerInputChange>
 }

@@ -16,3 +16,6 @@ val AwaitPointerEventScope.viewConfiguration: ViewConfiguration
 @Suppress("UNCHECKED_CAST")
 suspend fun AwaitPointerEventScope.withTimeout(timeMillis: Long, block: Function2<*, *, *>): Any? =
     (this as HandlerScope).poll(timeMillis, block as Function2<Any?, Any?, Any?>)
+
+/** The changes of the next event the node dispatches in the Main pass. */
+suspend fun HandlerScope.nextChanges(): List<PointerInputChange> = awaitEvent(InitStage.Main).changes

@@ -66,8 +66,4 @@ object HorizontalDragGestures {
         }
         return callSuspend(continuation) { node.awaitPointerEventScope(block as Function2<Any?, Any?, Any?>) }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
-        (awaitPointerEvent(InitStage.Main) as PointerEvent).changes as List<PointerInputChange>
 }

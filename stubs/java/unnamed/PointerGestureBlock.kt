@@ -54,8 +54,4 @@ class PointerGestureBlock(
             target.dispatchRawDelta(delta)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
-        (awaitPointerEvent(InitStage.Main) as PointerEvent).changes as List<PointerInputChange>
 }

@@ -28,10 +28,6 @@ class PointerGestureCoroutine(
         return (suspend { handler.verticalDrag() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
-        (awaitPointerEvent(InitStage.Main) as PointerEvent).changes as List<PointerInputChange>
-
     private fun y(packed: Long): Float = Float.fromBits(packed.toInt())
 
     @Suppress("UNCHECKED_CAST")

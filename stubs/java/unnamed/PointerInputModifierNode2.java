@@ -205,14 +205,33 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
         notifyReset(true);
     }
 
+    /** A clickable's descendants' semantics merge into it. */
     @Override
-    public void applySemantics(SemanticsPropertyReceiver receiver) {
+    public boolean getShouldMergeDescendantSemantics() {
+        return true;
+    }
+
+    /** The layout node collects this node's semantics again (after its values changed). */
+    public final void invalidateSemantics() {
+        if (this.layoutNode != null) {
+            this.layoutNode.invalidateSemantics();
+        }
+    }
+
+    /**
+     * The click semantics: the role, the click action (which clicks only while enabled), disabled when not enabled,
+     * then what the subclass adds (the first commit's subclasses name that part applyAdditionalSemantics).
+     */
+    @Override
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         if (this.role != null) {
-            SearchSemanticsKeys.setRole(receiver, this.role.a);
+            receiver.set(SearchSemanticsKeys.Role, this.role);
         }
         receiver.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(this.onClickLabel, (Function0) () -> {
-            this.onClick.invoke();
-            return Boolean.TRUE;
+            if (this.enabled) {
+                this.onClick.invoke();
+            }
+            return this.enabled;
         }));
         if (!this.enabled) {
             receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);

@@ -83,8 +83,4 @@ class TextDragBlock(
             }
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun HandlerScope.nextChanges(): List<PointerInputChange> =
-        (awaitPointerEvent(InitStage.Main) as PointerEvent).changes as List<PointerInputChange>
 }

@@ -454,7 +454,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 	}
 	
 	@Override
-	public final void applySemantics(SemanticsPropertyReceiver receiver) {
+	public final void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
 		if (this.onLongPress != null) {
 			SwitchedFunction0 action = new SwitchedFunction0(this, 14);
 			KProperty[] properties = SearchSemanticsKeys.delegatedProperties;

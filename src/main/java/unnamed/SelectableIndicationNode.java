@@ -15,7 +15,7 @@ public final class SelectableIndicationNode extends PressIndicationNode {
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
         boolean z = this.selected;
         KProperty[] properties = SuggestionsKeys.properties;
         AccessibilityKey key = SearchSemanticsKeys.Selected;

@@ -25,7 +25,7 @@ public final class ToggleableNode extends PressIndicationNode {
     }
 
     @Override
-    public final void applySemantics(final SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public final void applyAdditionalSemantics(final SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // The state is read from checked each time semantics are applied.
         SearchSemanticsKeys.setToggleState(semanticsPropertyReceiver, this.checked ? ToggleState.On : ToggleState.Off);
         ToggleType toggleType = ToggleTypes.TOGGLE;

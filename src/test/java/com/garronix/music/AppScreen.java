@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -94,6 +97,113 @@ final class AppScreen {
         return texts;
     }
 
+    /** The route of the navigation controller's current destination. */
+    public String route() throws IllegalAccessException {
+        return navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag)).getCurrentDestination().getRoute();
+    }
+
+    /** The texts on the screen now (after a frame). */
+    public List<String> texts() throws Exception {
+        return waitFor(texts -> true);
+    }
+
+    /**
+     * The bounds, in the compose view, of the first laid-out node (in tree order) whose text is text and that lies
+     * in the view; null when there is none.
+     */
+    public RectF bounds(String text) throws ReflectiveOperationException {
+        return bounds(view.getRoot(), text);
+    }
+
+    /** A tap (down, then up 50 ms later) at the centre of the node whose text is text; its clickable ancestor gets it. */
+    public void tap(String text) throws Exception {
+        RectF bounds = boundsOrFail(text);
+        tapAt(bounds.centerX(), bounds.centerY());
+    }
+
+    /** A tap at (x, y) in the compose view. */
+    public void tapAt(float x, float y) throws Exception {
+        long down = touch(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), x, y);
+        idle(50);
+        touch(MotionEvent.ACTION_UP, down, x, y);
+        idle(20);
+    }
+
+    /** A long press (down, up 1 s later: past the long-press timeout) at the centre of the node whose text is text. */
+    public void longPress(String text) throws Exception {
+        RectF bounds = boundsOrFail(text);
+        long down = touch(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), bounds.centerX(), bounds.centerY());
+        idle(1000);
+        touch(MotionEvent.ACTION_UP, down, bounds.centerX(), bounds.centerY());
+        idle(20);
+    }
+
+    /**
+     * A drag from the centre of the node whose text is text by (dx, dy) pixels: down, 20 moves 16 ms apart, a rest of
+     * 100 ms, up.
+     */
+    public void drag(String text, float dx, float dy) throws Exception {
+        RectF bounds = boundsOrFail(text);
+        dragFrom(bounds.centerX(), bounds.centerY(), dx, dy);
+    }
+
+    /** A drag from (x, y) in the compose view by (dx, dy) pixels, as drag(text, dx, dy). */
+    public void dragFrom(float x, float y, float dx, float dy) throws Exception {
+        long down = touch(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), x, y);
+        idle(16);
+        for (int i = 1; i <= 20; i++) {
+            touch(MotionEvent.ACTION_MOVE, down, x + dx * i / 20f, y + dy * i / 20f);
+            idle(16);
+        }
+        idle(100);
+        touch(MotionEvent.ACTION_UP, down, x + dx, y + dy);
+        idle(20);
+    }
+
+    /** Dispatches one touch event at (x, y) in the compose view to the activity's window; returns its down time. */
+    private long touch(int action, long downTime, float x, float y) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x + location[0], y + location[1], 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+        return downTime;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private RectF boundsOrFail(String text) throws Exception {
+        RectF bounds = bounds(text);
+        if (bounds == null) {
+            throw new AssertionError("no laid-out node with text \"" + text + "\" on the screen: " + texts());
+        }
+        return bounds;
+    }
+
+    private RectF bounds(LayoutNode node, String wanted) throws ReflectiveOperationException {
+        List<String> own = new ArrayList<>();
+        collectOwnTexts(node, own);
+        if (own.contains(wanted)) {
+            long position = node.outerCoordinator.positionInRoot();
+            long size = node.outerCoordinator.getSize_YbymL2g();
+            float left = (int) (position >> 32);
+            float top = (int) position;
+            RectF bounds = new RectF(left, top, left + (int) (size >> 32), top + (int) size);
+            if (bounds.centerX() >= 0 && bounds.centerY() >= 0 && bounds.centerX() < view.getWidth() && bounds.centerY() < view.getHeight()) {
+                return bounds;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            RectF found = bounds(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     void close() {
         controller.pause().stop().destroy();
         service.destroy();
@@ -129,6 +239,14 @@ final class AppScreen {
 
     /** The texts the composed text nodes lay out, in tree order. */
     private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
+        collectOwnTexts(node, texts);
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+
+    /** The texts node's own text elements lay out. */
+    private static void collectOwnTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
         Field text = TextLayoutElement.class.getDeclaredField("text");
         text.setAccessible(true);
         List<Object> elements = new ArrayList<>();
@@ -140,9 +258,6 @@ final class AppScreen {
             if (element instanceof TextLayoutElement) {
                 texts.add(String.valueOf(text.get(element)));
             }
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, texts);
         }
     }
 }

@@ -2,7 +2,9 @@
 // tree. It owns the root node, measures it under the view's measure specs, places it on layout,
 // lays out again when a node asks to be measured, and keeps the nodes by their ids. A tapped text field
 // becomes its text input target, to which it hands the IME's input connection. It also keeps the input mode
-// manager and the pointer icon service its composition locals give. The holders of the Android views embedded in
+// manager and the pointer icon service its composition locals give. Touch events go to the pointer input modifier
+// nodes under the pointer through the first commit's pointer input processor (PluginRegistry) and hit path
+// (PointerHitTracker), as Compose's MotionEventAdapter turns them into pointer input events. The holders of the Android views embedded in
 // its nodes (AndroidView) sit in its one child view group (the views handler) while their nodes are attached.
 package androidx.compose.ui.platform;
 
@@ -492,6 +494,104 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     private boolean superDispatchGenericMotionEvent(android.view.MotionEvent event) {
         return super.dispatchGenericMotionEvent(event);
+    }
+
+    /**
+     * Compose's PointerInputEventProcessor over this view's root: the first commit's PluginRegistry with the root
+     * (resource), the hit path (handlers), the change producer (pluginHandlers) and the hit test result (hooks).
+     */
+    private final unnamed.PluginRegistry pointerInputEventProcessor = newPointerInputEventProcessor(root);
+    /** MotionEventAdapter's map from the motion event's pointer ids to the pointer ids of the changes. */
+    private final android.util.SparseLongArray motionEventToComposePointerId = new android.util.SparseLongArray();
+    private long nextPointerId;
+
+    private static unnamed.PluginRegistry newPointerInputEventProcessor(LayoutNode root) {
+        unnamed.PluginRegistry processor = new unnamed.PluginRegistry(0);
+        processor.resource = root;
+        processor.handlers = new unnamed.PointerHitTracker(root.innerCoordinator);
+        processor.pluginHandlers = new unnamed.EventWriter(0);
+        processor.hooks = new unnamed.HitTestRecord();
+        return processor;
+    }
+
+    /**
+     * The touch event goes to the pointer input nodes under its pointers (after a pending measure and layout, so the
+     * hit test sees the placed bounds); true when one took it. A cancel cancels the pointer input of the nodes on the
+     * hit path. Consumed movement asks the parents not to intercept the gesture.
+     */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        if (measureRequested && lastConstraints != -1L) {
+            measureAndLayout(lastConstraints);
+        }
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_CANCEL) {
+            motionEventToComposePointerId.clear();
+            pointerInputEventProcessor.pluginHandlers = new unnamed.EventWriter(0);
+            ((unnamed.PointerHitTracker) pointerInputEventProcessor.handlers).refresh();
+            return false;
+        }
+        int result = pointerInputEventProcessor.measure(new unnamed.ByteKeyPairBuilder(pointerInputEventData(event), event, 0), this, true);
+        if ((result & 2) != 0 && getParent() != null) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        return (result & 1) != 0;
+    }
+
+    /**
+     * MotionEventAdapter.convertToPointerInputEvent: one PointerEventData a pointer of the event, at its position in
+     * this view; the pointer that goes up (ACTION_UP, ACTION_POINTER_UP) is not down, and its id is dropped after
+     * this event, while one that goes down gets a new id.
+     */
+    private java.util.List pointerInputEventData(android.view.MotionEvent event) {
+        int action = event.getActionMasked();
+        int actionIndex = event.getActionIndex();
+        if (action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_POINTER_DOWN) {
+            motionEventToComposePointerId.put(event.getPointerId(actionIndex), nextPointerId++);
+        }
+        boolean upAction = action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_POINTER_UP;
+        ArrayList pointers = new ArrayList(event.getPointerCount());
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            int motionEventId = event.getPointerId(i);
+            int index = motionEventToComposePointerId.indexOfKey(motionEventId);
+            if (index < 0) {
+                // A pointer this view never saw go down (it went down outside): it starts here.
+                motionEventToComposePointerId.put(motionEventId, nextPointerId++);
+                index = motionEventToComposePointerId.indexOfKey(motionEventId);
+            }
+            long id = motionEventToComposePointerId.valueAt(index);
+            float x = event.getX(i);
+            float y = event.getY(i);
+            long position = packOffset(x, y);
+            boolean down = !(upAction && i == actionIndex);
+            pointers.add(new unnamed.PointerEventData(id, event.getEventTime(), packOffset(x + location[0], y + location[1]), position, down,
+                    event.getPressure(i), pointerType(event.getToolType(i)), false, new ArrayList(), 0L, 1f, 0L, position));
+        }
+        if (upAction) {
+            motionEventToComposePointerId.delete(event.getPointerId(actionIndex));
+        }
+        return pointers;
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Compose's PointerType of a motion event's tool type: 1 touch, 2 mouse, 3 stylus, 4 eraser, else 0 unknown. */
+    private static int pointerType(int toolType) {
+        switch (toolType) {
+            case android.view.MotionEvent.TOOL_TYPE_FINGER:
+                return 1;
+            case android.view.MotionEvent.TOOL_TYPE_MOUSE:
+                return 2;
+            case android.view.MotionEvent.TOOL_TYPE_STYLUS:
+                return 3;
+            case android.view.MotionEvent.TOOL_TYPE_ERASER:
+                return 4;
+            default:
+                return 0;
+        }
     }
 
     @Override
