@@ -129,7 +129,7 @@ public final class ShuffleListContent implements Function1 {
                     composerImpl.startMovableGroup(-1170306001, keyed.getSecond());
                     Modifier chipModifier = PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
                             () -> this.onSelect.invoke(chip), 6), 8.0F);
-                    TextUi.text(label, chipModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 245758);
+                    TextUi.text(label, chipModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 243708);
                     composerImpl.endGroup(false);
                 }
                 composerImpl.end(true);
@@ -170,7 +170,7 @@ public final class ShuffleListContent implements Function1 {
                 Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
                         clickOf(item, list), 6), this.itemWidth), 8.0F);
                 TextUi.text(itemTitle != null ? itemTitle : "", itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null,
-                        composerImpl, 0, 0, 245758);
+                        composerImpl, 0, 0, 243708);
                 composerImpl.endGroup(false);
             }
             composerImpl.end(true);

@@ -97,6 +97,18 @@ final class AppScreen {
         return texts;
     }
 
+    /** Whether done holds, tried after each frame (50 frames, 100 ms apart, at most). */
+    public boolean waitUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+            idle(20);
+        }
+        return done.getAsBoolean();
+    }
+
     /** The route of the navigation controller's current destination. */
     public String route() throws IllegalAccessException {
         return navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag)).getCurrentDestination().getRoute();
@@ -104,7 +116,10 @@ final class AppScreen {
 
     /** The texts on the screen now (after a frame). */
     public List<String> texts() throws Exception {
-        return waitFor(texts -> true);
+        idle(20);
+        List<String> texts = new ArrayList<>();
+        collectTexts(view.getRoot(), texts);
+        return texts;
     }
 
     /**

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.garronix.music.playback.MusicService;
+
 import unnamed.InnerTubeServer;
 
 /** Touch events dispatched to the activity's window reach the composed screen's click and gesture code. */
@@ -40,7 +42,20 @@ public class TouchInputTest {
         List<String> texts = screen.waitFor(list -> list.contains("Explore"));
         assertTrue(texts.toString(), texts.contains("Explore"));
         screen.tap("Explore");
-        screen.waitFor(list -> list.contains("Top songs"));
         assertEquals("explore", screen.route());
+    }
+
+    @Test
+    public void aTapOnAHomeSongRowPlaysThatSong() throws Exception {
+        screen.waitFor(list -> list.contains("Noon"));
+        screen.tap("Noon");
+        MusicService service = screen.service.get();
+        screen.waitUntil(() -> currentId(service) != null);
+        assertEquals("v2", currentId(service));
+    }
+
+    private static String currentId(MusicService service) {
+        androidx.media3.common.MediaItem item = service.getPlayer().getCurrentMediaItem();
+        return item == null ? null : item.mediaId;
     }
 }
