@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: the content is hosted in an AndroidComposeView set as
 // the activity's content view, composed through the UI applier (CueSubtitle) over the view's root node with the
-// activity as LocalContext, the view as LocalView, the activity's configuration as LocalConfiguration and the view's density, layout direction, focus owner (LocalFocusManager) and haptic feedback (performed on the view); the composition is
+// activity as LocalContext, the view as LocalView, the activity's configuration as LocalConfiguration and the view's density, layout direction, focus owner (LocalFocusManager) and haptic feedback (performed on the view) and view configuration (LocalViewConfiguration); the composition is
 // disposed when the activity is destroyed. A second call on the same activity replaces the content of the composition
 // already there.
 package androidx.activity.compose;
@@ -57,7 +57,9 @@ public final class ComponentActivityKt {
                     LocalProvidersHolder.localConfiguration.provides(activity.getResources().getConfiguration()),
                     ComposeCompositionHelper.LocalDensity.provides(host.getDensity()), ComposeCompositionHelper.layoutDirection.provides(host.getLayoutDirection_2()),
                     ComposeCompositionHelper.LocalFocusManager.provides(host.getFocusOwner()),
-                    ComposeCompositionHelper.hapticFeedbackLocal.provides(new HapticFeedbackImpl(host))};
+                    ComposeCompositionHelper.hapticFeedbackLocal.provides(new HapticFeedbackImpl(host)),
+                    ComposeCompositionHelper.viewConfiguration.provides(
+                            new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(activity)))};
             CompositionLocals.provide(locals, content, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });

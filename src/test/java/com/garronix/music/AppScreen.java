@@ -222,6 +222,26 @@ final class AppScreen {
     void close() {
         controller.pause().stop().destroy();
         service.destroy();
+        hideProcessWideMenus();
+    }
+
+    /**
+     * The menu and sheet states are the defaults of their composition locals, made once a process (as Compose keeps a
+     * local's default): a menu left open would still show in the next test's activity, so it is hidden.
+     */
+    private static void hideProcessWideMenus() {
+        try {
+            Field made = unnamed.StateHolderBase.class.getDeclaredField("defaultValue");
+            made.setAccessible(true);
+            for (Object local : new Object[] {unnamed.LocalContextProvider.localDialogState, unnamed.SheetHost.localState}) {
+                Object state = made.get(local);
+                if (state instanceof unnamed.DialogState) {
+                    ((unnamed.DialogState) state).setVisible(false);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The navigation controller the main screen remembers (in the subcomposition of its box with constraints). */

@@ -54,6 +54,19 @@ public class TouchInputTest {
         assertEquals("v2", currentId(service));
     }
 
+    @Test
+    public void aLongPressOnAChartSongOpensItsMenuAndDoesNotPlayIt() throws Exception {
+        screen.waitFor(list -> list.contains("Explore"));
+        screen.tap("Explore");
+        List<String> texts = screen.waitFor(list -> list.contains("Top songs") && list.contains("First Light"));
+        int before = java.util.Collections.frequency(texts, "First Light");
+        screen.longPress("First Light");
+        // The song's menu (the item menu the grid cell declares for its long click) shows its title over the page.
+        texts = screen.waitFor(list -> java.util.Collections.frequency(list, "First Light") > before);
+        assertEquals(texts.toString(), before + 1, java.util.Collections.frequency(texts, "First Light"));
+        assertEquals(null, currentId(screen.service.get()));
+    }
+
     private static String currentId(MusicService service) {
         androidx.media3.common.MediaItem item = service.getPlayer().getCurrentMediaItem();
         return item == null ? null : item.mediaId;
