@@ -73,6 +73,13 @@ object DiscordRpcManager {
     @Volatile
     private var socket: WebSocket? = null
 
+    /**
+     * The session [socket] belongs to. Set before the connection opens, so a server that answers before
+     * [socket] is assigned is still heard.
+     */
+    @Volatile
+    private var session: Session? = null
+
     /** True while a session is wanted: a dropped one is opened again by [runScheduled]. */
     @Volatile
     private var wanted = false
@@ -135,12 +142,15 @@ object DiscordRpcManager {
         socket?.close(1000, null)
         sequence = null
         _status.value = Status.Connecting
-        socket = http.newWebSocket(Request.Builder().url(root() + "gateway").build(), Session(token))
+        val session = Session(token)
+        this.session = session
+        socket = http.newWebSocket(Request.Builder().url(root() + "gateway").build(), session)
     }
 
     /** Closes the session; the token is kept. */
     fun disconnect() {
         wanted = false
+        session = null
         socket?.close(1000, null)
         socket = null
         _status.value = Status.Disconnected
@@ -263,6 +273,8 @@ object DiscordRpcManager {
     /** One gateway connection: signs in with [token], then tracks what the server reports. */
     private class Session(private val token: String) : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
+            if (this !== session) return
+            socket = webSocket
             webSocket.send(buildJsonObject {
                 put("op", 2)
                 putJsonObject("d") {
@@ -273,7 +285,7 @@ object DiscordRpcManager {
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
-            if (webSocket !== socket) return
+            if (this !== session) return
             val message = try {
                 Json.parseToJsonElement(text).jsonObject
             } catch (e: Exception) {
@@ -304,7 +316,8 @@ object DiscordRpcManager {
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = ended(webSocket)
 
         private fun ended(webSocket: WebSocket) {
-            if (webSocket !== socket) return
+            if (this !== session) return
+            session = null
             socket = null
             _status.value = Status.Disconnected
         }
