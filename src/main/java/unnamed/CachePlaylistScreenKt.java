@@ -4,14 +4,16 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 
 /**
- * Written from its callers: the screen of the cache_playlist/{playlist} route (ScreenContentFunction), a page titled with the route's name.
+ * Written from its callers: the screen of the cache_playlist/{playlist} route (ScreenContentFunction): the cached
+ * playlist's content (ContentComposables.Content over its DualCacheViewModel).
  */
 public final class CachePlaylistScreenKt {
     private CachePlaylistScreenKt() {
     }
 
-    /** The cache_playlist/{playlist} screen: a page with its title. */
+    /** The cache_playlist/{playlist} screen. */
     public static void CachePlaylistScreen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Object unused, Composer composer, int changed) {
-        RouteScreens.page(navigator, scrollBehavior, com.garronix.music.R.string.cached_playlist, composer);
+        DualCacheViewModel viewModel = (DualCacheViewModel) RouteScreens.viewModel(DualCacheViewModel.class, composer);
+        ContentComposables.Content(scrollBehavior, navigator, viewModel, composer, 0);
     }
 }

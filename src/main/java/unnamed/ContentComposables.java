@@ -29,8 +29,13 @@ public final class ContentComposables {
         Containers.box(surface, null, false, (scope, c, ch) -> Unit.INSTANCE, composer, 0, 2);
     }
 
-    /** A screen given a top bar's scroll behaviour, the navigator and its view model, with nothing passed to lay out: an empty box filling the screen. */
+    /**
+     * The cached playlist's screen: the songs its view model found in the player cache (its state, a list once its
+     * start-up job has run) as song rows, under the playlist's title.
+     */
     public static void Content(TopAppBarScrollBehavior options, Navigator2 parameter, DualCacheViewModel stateHolder, Composer composer, int changed) {
-        Containers.box(SizeModifiers.FILL_MAX_SIZE, null, false, (scope, c, ch) -> Unit.INSTANCE, composer, 0, 2);
+        Object songs = CursorUtil.collectAsState(stateHolder.getState(), null, (ComposerImpl) composer, 48, 0).getValue();
+        RouteScreens.songPage(parameter, options, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composer),
+                songs instanceof java.util.List ? (java.util.List) songs : kotlin.collections.CollectionsKt.emptyList(), composer);
     }
 }

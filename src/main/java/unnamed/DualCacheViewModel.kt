@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.datasource.cache.SimpleCache
+import kotlinx.coroutines.flow.first
 
 class DualCacheViewModel(
     private val database: MusicDatabase,
@@ -23,5 +24,17 @@ class DualCacheViewModel(
         MultiSuspendLambda(this, null, 25),
         2,
     )
+  }
+
+  /**
+   * The start-up job's work (its body is in no first-commit file; written from its caller): the stored songs that
+   * the player cache holds bytes of (its keys are song ids), as the state's list.
+   */
+  suspend fun loadCachedSongs() {
+    val keys = primaryCacheFactory.keys.filter { primaryCacheFactory.getCachedBytes(it, 0L, Long.MAX_VALUE) > 0L }.toSet()
+    @Suppress("UNCHECKED_CAST")
+    val songs = (database.allSongs() as kotlinx.coroutines.flow.Flow<List<SongItem>>).first().filter { it.song.id in keys }
+    @Suppress("UNCHECKED_CAST")
+    (exposedState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = songs
   }
 }

@@ -1,13 +1,49 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The list items of a sound capsule month screen; its body is not in the first commit, so it emits nothing.
+ * The list items of a sound capsule month screen (its body is not in the first commit; written from its caller): the
+ * minutes per part of the day (PeriodMinutesChart), then the month's breakdown card (PeriodBreakdown: top song, top
+ * artist, active days), whose buttons open the month's top songs and top artists.
  */
 public final class MonthScreenItems extends ContentLambdas {
+    private final CapsuleState capsule;
+    private final DayPeriod activePeriod;
+    private final Navigator2 navigator;
+
     public MonthScreenItems(CapsuleState capsule, int dailyAverage, CapsuleColors colors, DayPeriod activePeriod, CoroutineScope scope, CapsuleRepository repository, Context context, Object connection, Navigator2 navigator) {
         super(0);
+        this.capsule = capsule;
+        this.activePeriod = activePeriod;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        String month = this.capsule.year + "/" + this.capsule.month;
+        Function0 songs = () -> {
+            Navigator2.navigate(this.navigator, "stats/top-songs/" + month);
+            return Unit.INSTANCE;
+        };
+        Function0 artists = () -> {
+            Navigator2.navigate(this.navigator, "stats/top-artists/" + month);
+            return Unit.INSTANCE;
+        };
+        LazyListHelper.listItem((LazyListScope) scope, "chart", null, (Function3) (item, c, changed) -> {
+            SoundCapsuleComposables.PeriodMinutesChart(this.capsule, this.activePeriod, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, 2);
+        LazyListHelper.listItem((LazyListScope) scope, "breakdown", null, (Function3) (item, c, changed) -> {
+            SoundCapsuleComposables.PeriodBreakdown(this.capsule, this.activePeriod, songs, artists, songs, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, 2);
+        return Unit.INSTANCE;
     }
 }

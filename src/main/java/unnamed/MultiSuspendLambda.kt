@@ -68,10 +68,22 @@ class MultiSuspendLambda(
         val value = this.value
         val captured = this.captured
         return when (caseId) {
-            // DualCacheViewModel's start-up job: its body is in no file, so it does nothing.
+            // DualCacheViewModel's start-up job: lists the songs the player cache holds (loadCachedSongs).
             25 -> {
-                ResultUtils.throwOnFailure(result)
-                Unit
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        label = 1
+                        @Suppress("UNCHECKED_CAST")
+                        val load = DualCacheViewModel::loadCachedSongs as (DualCacheViewModel, kotlin.coroutines.Continuation<Unit>) -> Any?
+                        val done = load(captured as DualCacheViewModel, this as kotlin.coroutines.Continuation<Unit>)
+                        if (done === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    }
+                    else -> {
+                        ResultUtils.throwOnFailure(result)
+                        Unit
+                    }
+                }
             }
             0 -> {
                 val node = captured as ProgressDrawNode

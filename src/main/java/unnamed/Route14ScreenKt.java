@@ -3,15 +3,21 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 
+import java.util.List;
+
 /**
- * Written from its callers: the screen of the top_playlist/{top} route (ScreenContentFunction), a page titled with the route's name.
+ * Written from its callers: the screen of the top_playlist/{top} route (ScreenContentFunction): the most played songs,
+ * as many as the route names (TopItemsViewModel's uiState over its time period), as song rows under "My top".
  */
 public final class Route14ScreenKt {
     private Route14ScreenKt() {
     }
 
-    /** The top_playlist/{top} screen: a page with its title. */
+    /** The top_playlist/{top} screen. */
     public static void Route14Screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Object unused, Composer composer, int changed) {
-        RouteScreens.page(navigator, scrollBehavior, com.garronix.music.R.string.my_top, composer);
+        TopItemsViewModel viewModel = (TopItemsViewModel) RouteScreens.viewModel(TopItemsViewModel.class, composer);
+        List songs = (List) CursorUtil.collectAsState(viewModel.getUiState(), kotlin.collections.CollectionsKt.emptyList(),
+                (ComposerImpl) composer, 48, 0).getValue();
+        RouteScreens.songPage(navigator, scrollBehavior, StringResources.stringResource(com.garronix.music.R.string.my_top, composer), songs, composer);
     }
 }

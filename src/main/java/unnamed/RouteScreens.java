@@ -58,6 +58,13 @@ final class RouteScreens {
         return (MusicDatabase) ((ComposerImpl) composer).consume(ComposeLocalKey.DATABASE);
     }
 
+    /** The Hilt view model of that class for the back-stack entry being composed (the activity's view-model factory). */
+    static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
+        return ViewModelUtils.viewModel(ReflectionHelper.kClassOf(type), owner, null,
+                DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), composer), ViewModelOwnerUtils.creationExtras(owner), composer);
+    }
+
     /** A page with the title and nothing below it. */
     static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, Composer composer) {
         ScreenContent.screen(navigator, scrollBehavior, title, (c, changed) -> Unit.INSTANCE, (ComposerImpl) composer);

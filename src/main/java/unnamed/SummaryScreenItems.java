@@ -1,10 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
- * The list items of a sound capsule summary screen; its body is not in the first commit, so it emits nothing.
+ * The list items of a sound capsule summary screen (its body is not in the first commit; written from its caller):
+ * the month's ranked artists as TopArtistRow rows, each opening the artist's page (or a search for its name).
  */
 public final class SummaryScreenItems extends ContentLambdas {
+    private final CapsuleState capsule;
+    private final Navigator2 navigator;
+
     public SummaryScreenItems(int caseIndex, CapsuleState capsule, CapsuleColors colors, Navigator2 navigator) {
         super(caseIndex);
+        this.capsule = capsule;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        java.util.List artists = this.capsule.allArtists;
+        Function4 row = (item, index, c, changed) -> {
+            CapsuleArtist artist = (CapsuleArtist) artists.get((Integer) index);
+            Function1 onClick = a -> {
+                SoundCapsuleComposables.navigateToArtistOrSearch(this.navigator, artist.id, artist.name);
+                return Unit.INSTANCE;
+            };
+            SoundCapsuleComposables.TopArtistRow(artist, onClick, androidx.compose.ui.k.q, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        LazyListHelper.addItems((LazyListScope) scope, artists.size(), null, row, 2);
+        return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,16 @@ import java.util.Map;
  * LibraryViewModel, over the application context, the database and the sync repository, and the local
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
  * ArtistListViewModel (also the new release screen's), over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel, over the database and the handle,
- * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager and the stats screen's CapsuleRepository). The keyed providers carry the first commit's bindings under their
+ * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager the stats screen's CapsuleRepository, the auto playlists' PlaylistViewModel2, the top playlist's
+ * TopItemsViewModel and the cached playlist's DualCacheViewModel). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /** The names of the Hilt view-model classes this component binds. */
     private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel", "unnamed.QueueViewModel", "unnamed.ArtistListViewModel",
             "unnamed.ChartsViewModel", "unnamed.SearchViewModel", "unnamed.LocalAlbumViewModel", "unnamed.LocalArtistViewModel",
-            "unnamed.BackupManager", "unnamed.CapsuleRepository"};
+            "unnamed.BackupManager", "unnamed.CapsuleRepository",
+            "unnamed.PlaylistViewModel2", "unnamed.TopItemsViewModel", "unnamed.DualCacheViewModel"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -119,6 +121,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                         this.savedStateHandle, (LibrarySyncRepository) app.playlistRepositoryProvider.get(), app.contextModule.context);
             case "unnamed.CapsuleRepository":
                 return () -> new CapsuleRepository((MusicDatabase) app.actionDispatcherProvider.get());
+            case "unnamed.PlaylistViewModel2":
+                return () -> new PlaylistViewModel2(app.contextModule.context, (MusicDatabase) app.actionDispatcherProvider.get(),
+                        (DownloadUtil) app.downloadUtilProvider.get(), this.savedStateHandle, (LibrarySyncRepository) app.playlistRepositoryProvider.get());
+            case "unnamed.TopItemsViewModel":
+                return () -> new TopItemsViewModel(app.contextModule.context, (MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
+            case "unnamed.DualCacheViewModel":
+                return () -> new DualCacheViewModel((MusicDatabase) app.actionDispatcherProvider.get(),
+                        (androidx.media3.datasource.cache.SimpleCache) app.playerCacheProvider.get(),
+                        (androidx.media3.datasource.cache.SimpleCache) app.downloadCacheProvider.get(), (DownloadUtil) app.downloadUtilProvider.get());
             default:
                 return null;
         }

@@ -1,0 +1,107 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponentImpl;
+import unnamed.HiltMusicApplication;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.PlayEvent;
+import unnamed.SongEntity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalAndAutoPlaylistRoutesTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    /** Each route lists what the database, the download index and the player cache hold for it. */
+    @Test
+    public void autoCacheTopAndStatsRoutesListTheirSongs() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        // "Second Wind" is downloaded (a completed download in the download index, read when the downloads start).
+        DownloadRequest request = new DownloadRequest.Builder("s2", Uri.parse("https://example.com/s2")).build();
+        new DefaultDownloadIndex((DatabaseProvider) component.exoDatabaseProvider.get())
+                .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
+        AppScreen screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        // "First Light" is liked and played 15 minutes, "Second Wind" played 5; "Third Rain" is only in the player cache.
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        screen.activity.database.executeTransaction(db -> {
+            MusicDatabase database = (MusicDatabase) db;
+            database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, true, now, 900000L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new SongEntity("s2", "Second Wind", 200, null, null, null, "Ann", false, null, now, null, false, null, 300000L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new SongEntity("s3", "Third Rain", 200, null, null, null, "Bo", false, null, now, null, false, null, 0L,
+                    null, null, false, false, null, null, null, false));
+            database.insert(new PlayEvent(0, "s1", now, 900000L));
+            database.insert(new PlayEvent(0, "s2", now, 300000L));
+            return done.complete(null);
+        });
+        done.get(10, TimeUnit.SECONDS);
+        // Written as the player's cache data source writes: under the key's lock.
+        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
+        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("s3", 0, 4);
+        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
+        sink.open(new DataSpec.Builder().setUri("https://example.com/s3").setKey("s3").setLength(4).build());
+        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
+        sink.close();
+        cache.releaseHoleSpan(hole);
+
+        String month = now.getYear() + "/" + now.getMonthValue();
+        String[][] routes = {{"auto_playlist/liked", "First Light"}, {"auto_playlist/downloaded", "Second Wind"},
+                {"cache_playlist/cached", "Third Rain"}, {"top_playlist/50", "First Light", "Second Wind"},
+                {"stats/time/" + month, "First Light", "Ann"}, {"stats/top-artists/" + month, "Ann"},
+                {"stats/top-songs/" + month, "First Light", "Second Wind"}};
+        List<String> failures = new ArrayList<>();
+        for (String[] route : routes) {
+            List<String> want = Arrays.asList(route).subList(1, route.length);
+            List<String> texts = screen.show(route[0], list -> list.containsAll(want));
+            if (!texts.containsAll(want)) {
+                failures.add(route[0] + " " + texts);
+            }
+        }
+        // The liked list holds only the liked song, the downloaded list only the downloaded one.
+        List<String> liked = screen.show("auto_playlist/liked", list -> list.contains("First Light"));
+        List<String> downloaded = screen.show("auto_playlist/downloaded", list -> list.contains("Second Wind"));
+        screen.close();
+        assertTrue(failures.toString(), failures.isEmpty());
+        assertTrue(liked.toString(), !liked.contains("Second Wind") && !liked.contains("Third Rain"));
+        assertTrue(downloaded.toString(), !downloaded.contains("First Light"));
+    }
+}
