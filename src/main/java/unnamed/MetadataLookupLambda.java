@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.garronix.music.lyrics.LyricsProvider;
+import com.garronix.music.lyrics.LyricsHelper;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,10 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: the lookup UiActionLambda's lyrics search launches with the track's id,
- * the title and artist typed in, its duration and album title. Like LyricsFetchCoroutine it asks the
- * lyrics sources in their default order (LyricsProviderRegistry.selectProviders("")) for every
- * lyrics text they have; each find (a ProviderLyrics) is published at once in the view model's
- * results, a failing source is reported and the next one asked, and loading ends after the last one.
+ * the title and artist typed in, its duration and album title. It runs LyricsFetchCoroutine, which asks
+ * the enabled lyrics sources in their default order for every lyrics text they have; each find (a
+ * ProviderLyrics) is published at once in the view model's results, and loading ends after the last one.
  */
 public final class MetadataLookupLambda extends SuspendLambdaBase implements Function2 {
     public final LoadingViewModel viewModel;
@@ -28,7 +26,8 @@ public final class MetadataLookupLambda extends SuspendLambdaBase implements Fun
     public final int duration;
     public final String album;
     public ArrayList collected;
-    public Iterator providers;
+    /** The scope the lookup runs in, handed to create. */
+    public CoroutineScope scope;
     public int label;
 
     public MetadataLookupLambda(LoadingViewModel viewModel, String mediaId, String title, String artist, int duration, String album,
@@ -44,7 +43,9 @@ public final class MetadataLookupLambda extends SuspendLambdaBase implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new MetadataLookupLambda(this.viewModel, this.mediaId, this.title, this.artist, this.duration, this.album, completion);
+        MetadataLookupLambda lookup = new MetadataLookupLambda(this.viewModel, this.mediaId, this.title, this.artist, this.duration, this.album, completion);
+        lookup.scope = (CoroutineScope) obj;
+        return lookup;
     }
 
     @Override
@@ -57,35 +58,21 @@ public final class MetadataLookupLambda extends SuspendLambdaBase implements Fun
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.collected = new ArrayList();
-            this.providers = LyricsProviderRegistry.selectProviders("").iterator();
-        } else {
-            try {
-                ResultKt.throwOnFailure(obj);
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                ErrorReporter.report(e);
-            }
-        }
-        ArrayList found = this.collected;
-        while (this.providers.hasNext()) {
-            LyricsProvider provider = (LyricsProvider) this.providers.next();
-            MultiActionLambda onLyrics = new MultiActionLambda(9, provider, found, (kotlin.jvm.functions.Function1) result -> {
-                this.viewModel.results.updateState(null, new ArrayList(found));
-                return Unit.INSTANCE;
-            });
+            ArrayList found = this.collected;
+            // LyricsFetchCoroutine asks each enabled source in turn (a failing one is reported and the next asked)
+            // and keeps the finds in the lookup's cache under the track's id; each find is published at once.
+            LyricsFetchCoroutine fetch = new LyricsFetchCoroutine(new LyricsHelper(com.garronix.music.App.instance), String.valueOf(this.mediaId),
+                    found, this.title, this.artist, this.album == null ? "" : this.album, this.duration, String.valueOf(this.mediaId),
+                    result -> {
+                        this.viewModel.results.updateState(null, new ArrayList(found));
+                        return Unit.INSTANCE;
+                    });
             this.label = 1;
-            try {
-                Object outcome = provider.getAllLyrics(this.title, this.artist, this.album == null ? "" : this.album, this.duration, this.mediaId,
-                        onLyrics, this);
-                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                ErrorReporter.report(e);
+            if (fetch.invoke(this.scope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
+        } else {
+            ResultKt.throwOnFailure(obj);
         }
         this.viewModel.loading.updateState(null, Boolean.FALSE);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class BinimumLyricsApiResponse {
     public final String source;
     public final java.util.List results;
     public final String error;
-    public static final kotlin.Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.lyrics.BinimumLyricsResultSerializer.INSTANCE)), null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0)), null};
 
     public BinimumLyricsApiResponse(int seen, Integer total, String source, java.util.List results, String error) {
         this.total = total;

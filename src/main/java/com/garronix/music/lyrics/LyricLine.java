@@ -10,7 +10,7 @@ public final class LyricLine {
     public final com.garronix.music.lyrics.LineElement element;
     public final com.garronix.music.lyrics.Translation translation;
     public final com.garronix.music.lyrics.Transliteration transliteration;
-    public static final kotlin.Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.lyrics.LyricWordSerializer.INSTANCE)), null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(1)), null, null, null};
 
     public LyricLine(int seen, long time, long duration, String text, java.util.List syllabus, com.garronix.music.lyrics.LineElement element, com.garronix.music.lyrics.Translation translation, com.garronix.music.lyrics.Transliteration transliteration) {
         this.time = time;

@@ -3,7 +3,11 @@ package com.garronix.music.lyrics
 import android.content.Context
 import android.util.LruCache
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import unnamed.ErrorReporter
 import unnamed.LyricsContinuation3
+import unnamed.LyricsSource
+import unnamed.ResultWrapper
 import unnamed.LyricsProviderRegistry
 import unnamed.ResultChecks
 import unnamed.callSuspend
@@ -36,7 +40,18 @@ class LyricsHelper(@JvmField val context: Context) {
         frame.label = 1
         return callSuspend(frame) {
             providers.asSequence().map { it as LyricsProvider }.filter { it.isEnabled(context) }.firstNotNullOfOrNull { provider ->
-                provider.getLyrics(title.orEmpty(), artist.orEmpty(), album.orEmpty(), frame.`I$0`, id.orEmpty()).getOrNull()
+                // LyricsSource gives the provider's first text, or a failure (not a String) when it has none; boxed
+                // (ResultWrapper) when the call suspended.
+                val source = LyricsSource(provider)
+                try {
+                    source.getLyrics_hUnOzRk(title.orEmpty(), artist.orEmpty(), album.orEmpty(), frame.`I$0`, id.orEmpty())
+                        .let { if (it is ResultWrapper<*>) it.value else it } as? String
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ErrorReporter.report(e)
+                    null
+                }
             }
         }
     }

@@ -9,7 +9,7 @@ public final class LyricsMetadata {
     public final String title;
     public final String language;
     public final String totalDuration;
-    public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, com.garronix.music.lyrics.AgentInfoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.lyrics.SongPartSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4)), null, null, null};
 
     public LyricsMetadata(int seen, java.util.Map agents, java.util.List songParts, java.util.List songWriters, String title, String language, String totalDuration) {
         this.agents = agents;

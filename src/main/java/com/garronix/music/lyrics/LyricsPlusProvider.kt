@@ -2,5 +2,5 @@ package com.garronix.music.lyrics
 
 import unnamed.LyricsRepository
 
-/** The word-synced lyrics source. */
-object LyricsPlusProvider : LyricsProvider by LyricsRepository("LyricsPlus", "lyricsplus")
+/** The word-synced lyrics source (LyricsPlusResponse: lines of timed syllables with translations and transliterations). */
+object LyricsPlusProvider : LyricsProvider by LyricsRepository.LYRICS_PLUS

@@ -7,7 +7,7 @@ public final class LyricsPlusResponse {
     public final com.garronix.music.lyrics.LyricsMetadata metadata;
     public final java.util.List lyrics;
     public final String cached;
-    public static final kotlin.Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.lyrics.LyricLineSerializer.INSTANCE)), null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(5)), null};
 
     public LyricsPlusResponse(int seen, String type, com.garronix.music.lyrics.LyricsMetadata metadata, java.util.List lyrics, String cached) {
         this.type = type;

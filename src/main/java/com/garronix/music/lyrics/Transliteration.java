@@ -6,7 +6,7 @@ public final class Transliteration {
     public final String lang;
     public final String text;
     public final java.util.List syllabus;
-    public static final kotlin.Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.lyrics.LyricWordSerializer.INSTANCE))};
+    public static final kotlin.Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6))};
 
     public Transliteration(int seen, String lang, String text, java.util.List syllabus) {
         this.lang = lang;

@@ -79,6 +79,7 @@ import unnamed.PlaybackMonitorLoop
 import com.garronix.music.utils.PendingScrobble
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -405,6 +406,19 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         }
         scope.launch {
             currentSong.flow.collect { MusicServiceCoroutine(3, this@MusicService, null).invoke(it, null) }
+        }
+        // The playing song's lyrics, looked up when none are stored: the first enabled source's (LyricsFetcher), else
+        // the "not found" marker that the lyrics panel shows as such.
+        scope.launch {
+            val database = appComponent().actionDispatcherProvider.get() as unnamed.MusicDatabase
+            currentMediaState.collectLatest { item ->
+                val metadata = item?.localConfiguration?.tag as? MediaMetadata ?: return@collectLatest
+                if ((database.lyrics(metadata.id) as kotlinx.coroutines.flow.Flow<Any?>).first() != null) return@collectLatest
+                val lyrics = withContext(Dispatchers.IO) {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { com.garronix.music.lyrics.LyricsFetcher.fetch(metadata, it) }
+                } as String?
+                database.executeQuery { (it as unnamed.MusicDatabase).upsert(unnamed.LyricsEntity(metadata.id, lyrics ?: "LYRICS_NOT_FOUND", null)) }
+            }
         }
         // Restore the saved queue, save it every 30 s, check the scrobble every 5 s, tick each second (PlaybackMonitorLoop 0..3).
         for (type in 0..3) unnamed.CoroutineLauncher.launchCoroutineDefaults(scope, null, null, PlaybackMonitorLoop(type, this, null), 3)
