@@ -8,7 +8,7 @@ import okio.BufferedSource;
 public abstract class SourceBody implements Closeable {
     public abstract CoroutineUtils contentType();
 
-    public abstract BufferedSource source();
+    public abstract BufferedSource source() throws java.io.IOException;
 
     @Override
     public abstract void close();

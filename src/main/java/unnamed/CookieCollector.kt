@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.VisitorDataKeys.CacheKey
 import android.widget.Toast
 import androidx.datastore.preferences.core.edit
 import com.garronix.music.App

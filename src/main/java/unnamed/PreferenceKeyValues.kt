@@ -34,5 +34,10 @@ val AudioEnabled = booleanPreferencesKey("audioEnabled")
  */
 val DefaultOpenTabKey = booleanPreferencesKey("defaultOpenTabEnabled")
 
-/** The InnerTube visitor data fetched when no account cookie is set (CookieCollector). */
-val CacheKey = stringPreferencesKey("visitorData")
+/**
+ * The InnerTube visitor data fetched when no account cookie is set (CookieCollector). It stands in an object
+ * because the package's Java class CacheKey (a cached range's key) has the same name; callers import it.
+ */
+object VisitorDataKeys {
+    val CacheKey = stringPreferencesKey("visitorData")
+}

@@ -51,7 +51,7 @@ public final class ImageFetcher implements Fetcher {
                     // 0 even if the write throws, so the caller's buffer can be read again from
                     // the start.
                     source = new okio.Buffer();
-                    source.write(byteBuffer);
+                    SneakyIo.run(() -> source.write(byteBuffer));
                 } finally {
                     ((Buffer) byteBuffer).position(0);
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.VisitorDataKeys.CacheKey
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 

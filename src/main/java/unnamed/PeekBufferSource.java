@@ -33,7 +33,7 @@ public final class PeekBufferSource implements Source {
     }
 
     @Override // okio.Source
-    public final long read(okio.Buffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         sink.getClass();
         if (byteCount < 0) {
             Checks.fail(StringUtils.withPrefix(byteCount, "byteCount < 0: "));

@@ -34,7 +34,7 @@ public final class DiskCacheBody extends SourceBody {
     }
 
     @Override
-    public final synchronized BufferedSource source() {
+    public final synchronized BufferedSource source() throws java.io.IOException {
         // Reading after close is rejected, even if a source was opened earlier.
         if (this.closed) {
             throw new IllegalStateException("closed");

@@ -62,7 +62,7 @@ public final class ChunkedSampleDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] bArr, int i, int i2) throws java.io.IOException {
         if (this.remainingInChunk == 0) {
             byte[] bArr2 = this.oneByte;
             // End of stream at the length byte ends this stream as well.
