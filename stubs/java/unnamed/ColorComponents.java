@@ -40,6 +40,8 @@ public class ColorComponents {
     public static final long defaultColor = m;
     /** The color a player-bar slider's inactive track is a 15% tint of (white, over the dark player). */
     public static final long DEFAULT_COLOR = e;
+    /** The fixed color MetadataTitleContent draws small-font titles in, at 70% alpha (white, over the dark player). */
+    public static final long fixedColor = e;
     /** Other names of Black, DarkGray, Gray and White in the search bar's fixed dark colors. */
     public static final long darkBackground = a;
     public static final long darkSecondary = b;

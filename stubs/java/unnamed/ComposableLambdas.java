@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
+    /** The app's base padding (dp) DefaultSpacing.DefaultPadding reads; not given in the first commit: 16 dp. */
+    public static final float BasePadding = 16.0f;
+
     public static final d81 EMPTY = new d81(new ContentLambdas(0), false, -221293663);
     /** A pressable button's label slot; its body is not in the first commit, so it composes nothing. */
     public static final d81 buttonContent = new d81(new ContentLambdas(0), false, -1469120813);

@@ -3,12 +3,11 @@ package unnamed;
 /**
  * The app's composition locals, which the main activity's content provides to every screen: the
  * database, the player connection, the window insets left to the content, the download and sync
- * helpers. The callers name each local in several ways; the aliases hold the same local.
+ * helpers. The callers name each local in several ways; the aliases hold the same local. A local with no value
+ * provided fails with the first commit's message (CompositionDefaults modes 22 to 27).
  */
 public final class ComposeLocalKey {
-    public static final CompositionLocalKey LocalDatabase = new CompositionLocalKey(1, () -> {
-        throw new IllegalStateException("No database provided");
-    });
+    public static final CompositionLocalKey LocalDatabase = new CompositionLocalKey(1, new CompositionDefaults(22));
     public static final CompositionLocalKey localDatabase = LocalDatabase;
     public static final CompositionLocalKey localDao = LocalDatabase;
     public static final CompositionLocalKey DATABASE = LocalDatabase;
@@ -29,9 +28,7 @@ public final class ComposeLocalKey {
     public static final CompositionLocalKey b = localPlayerConnection;
 
     // The insets the content keeps clear of (system bars and the app's own bars).
-    public static final RequestCreator localWindowInsets = new RequestCreator(1, () -> {
-        throw new IllegalStateException("No window insets provided");
-    });
+    public static final RequestCreator localWindowInsets = new RequestCreator(1, new CompositionDefaults(24));
     public static final RequestCreator LocalWindowInsets = localWindowInsets;
     public static final RequestCreator LOCAL_WINDOW_INSETS = localWindowInsets;
     public static final RequestCreator windowInsets = localWindowInsets;
@@ -42,21 +39,15 @@ public final class ComposeLocalKey {
     public static final RequestCreator localInsets = localWindowInsets;
     public static final RequestCreator INSETS_KEY = localWindowInsets;
 
-    public static final CompositionLocalKey LocalDownloadUtil = new CompositionLocalKey(1, () -> {
-        throw new IllegalStateException("No download util provided");
-    });
+    public static final CompositionLocalKey LocalDownloadUtil = new CompositionLocalKey(1, new CompositionDefaults(25));
     public static final CompositionLocalKey localDownloadUtil = LocalDownloadUtil;
     public static final CompositionLocalKey downloadUtil = LocalDownloadUtil;
     public static final CompositionLocalKey SELECTION = LocalDownloadUtil;
 
-    public static final CompositionLocalKey localSyncUtils = new CompositionLocalKey(1, () -> {
-        throw new IllegalStateException("No sync utils provided");
-    });
+    public static final CompositionLocalKey localSyncUtils = new CompositionLocalKey(1, new CompositionDefaults(26));
     public static final CompositionLocalKey LIBRARY = localSyncUtils;
 
-    public static final CompositionLocalKey localDownloadLibraryRepository = new CompositionLocalKey(1, () -> {
-        throw new IllegalStateException("No download library repository provided");
-    });
+    public static final CompositionLocalKey localDownloadLibraryRepository = new CompositionLocalKey(1, new CompositionDefaults(27));
 
     public static final CompositionLocalKey LOCAL_LIBRARY_CONTENT = new CompositionLocalKey(1, () -> {
         throw new IllegalStateException("No library content provided");
