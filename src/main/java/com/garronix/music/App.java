@@ -30,6 +30,25 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> onCrash(thread, error));
+    }
+
+    /**
+     * The crash handler: an exception no thread caught opens the crash screen (CrashActivity, in a new task) with the
+     * report, and this process ends; the screen shows, shares and closes the report.
+     */
+    void onCrash(Thread thread, Throwable error) {
+        String report = crashReport(thread, error);
+        android.util.Log.e("App", report);
+        startActivity(com.garronix.music.ui.screens.CrashActivity.intentFor(this, report));
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    /** The report: the device's Android version and model, then the thread's name and the exception's stack trace. */
+    static String crashReport(Thread thread, Throwable error) {
+        return "Android: " + android.os.Build.VERSION.RELEASE + " (SDK "
+                + android.os.Build.VERSION.SDK_INT + "), " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL
+                + "\n\nThread: " + thread.getName() + "\n" + android.util.Log.getStackTraceString(error);
     }
 
     @Override

@@ -247,7 +247,7 @@ public final class LogRecordAdapter extends MessageAdapter {
                 unknownWriter.writeBytes(unknownFields);
                 unknownFields = ByteString.EMPTY;
             }
-            ((BufferedSink) unknownWriter.sink).write(trailing);
+            unknownWriter.writeBytes(trailing);
         }
         // The buffer contents are used only if something was written to it, otherwise the empty
         // unknownFields.

@@ -1,0 +1,134 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.garronix.music.ui.screens.CrashActivity;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ClickableElement;
+import unnamed.InnerTubeServer;
+import unnamed.TextLayoutElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashReportTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void uncaughtExceptionOpensTheCrashScreenWhichShowsSharesAndClosesTheReport() throws Exception {
+        AppScreen screen = AppScreen.open();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("queue index out of range");
+        }, "player-worker");
+        worker.start();
+        worker.join();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<CrashActivity> crash = Robolectric.buildActivity(CrashActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = ((AndroidComposeView) ((ViewGroup) crash.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.crash_title)));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("player-worker")
+                && t.contains("java.lang.IllegalStateException: queue index out of range")));
+
+        // Share: the button labelled crash_share_logs sends the report file through a chooser.
+        List<LayoutNode> buttons = new ArrayList<>();
+        clickables(root, buttons);
+        LayoutNode share = buttons.stream().filter(b -> texts(b).contains(app.getString(R.string.crash_share_logs))).findFirst().get();
+        clickable(share).onClick.invoke();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)).contains("garronix_crash_"));
+
+        // Close: the top bar's icon button finishes the app's task.
+        LayoutNode close = buttons.stream().filter(b -> texts(b).isEmpty()).findFirst().get();
+        clickable(close).onClick.invoke();
+        assertTrue(crash.get().isFinishing());
+        screen.close();
+    }
+
+    private static ClickableElement clickable(LayoutNode node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        return (ClickableElement) elements.stream().filter(e -> e instanceof ClickableElement).findFirst().orElse(null);
+    }
+
+    private static void clickables(LayoutNode node, List<LayoutNode> found) {
+        if (clickable(node) != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            clickables(child, found);
+        }
+    }
+
+    private static List<String> texts(LayoutNode node) {
+        List<String> texts = new ArrayList<>();
+        try {
+            collectTexts(node, texts);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
+        Field text = TextLayoutElement.class.getDeclaredField("text");
+        text.setAccessible(true);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof TextLayoutElement) {
+                texts.add(String.valueOf(text.get(element)));
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+}
