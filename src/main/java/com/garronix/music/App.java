@@ -26,11 +26,63 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
 
     public AppWorkerFactory workerFactory;
 
+    /** The telemetry's remote log export, when the "otel.api.root" system property names a collector; else null. */
+    public unnamed.LogExporterService telemetry;
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> onCrash(thread, error));
+        if (System.getProperty("otel.api.root") != null) {
+            telemetry = new unnamed.LogExporterService(new TelemetryPlatform(this), null, null);
+            java.util.Map<String, String> resource = new java.util.LinkedHashMap<>();
+            resource.put("service.name", getPackageName());
+            resource.put("os.version", android.os.Build.VERSION.RELEASE);
+            telemetry.loggerProvider = telemetry.createFactory(resource).getSdkLoggerProvider();
+        }
+    }
+
+    /** What the telemetry exporter is told: the app (package) id, the collector's address, no exporter logging. */
+    static final class TelemetryPlatform implements com.onesignal.otel.IOtelPlatformProvider {
+        private final App app;
+
+        TelemetryPlatform(App app) {
+            this.app = app;
+        }
+
+        @Override
+        public String getAppIdForHeaders() {
+            return app.getPackageName();
+        }
+
+        @Override
+        public String getApiBaseUrl() {
+            return System.getProperty("otel.api.root");
+        }
+
+        @Override
+        public boolean isOtelExporterLoggingEnabled() {
+            return false;
+        }
+
+        @Override
+        public String getCrashStoragePath() {
+            return new java.io.File(app.getCacheDir(), "otel-crashes").getPath();
+        }
+
+        @Override
+        public long getMinFileAgeForReadMillis() {
+            return 0L;
+        }
+    }
+
+    /** Sends the crash to the telemetry as a FATAL log record (the first commit's emitLogRecord) and waits for the export. */
+    void exportCrash(Throwable error) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new unnamed.StrategyHelper(0).emitLogRecord(telemetry, "FATAL", String.valueOf(error),
+                        error.getClass().getName(), error.getMessage(), android.util.Log.getStackTraceString(error), continuation));
+        ((io.opentelemetry.sdk.logs.SdkLoggerProvider) telemetry.loggerProvider).forceFlush().join(10, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /**
@@ -40,6 +92,13 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
     void onCrash(Thread thread, Throwable error) {
         String report = crashReport(thread, error);
         android.util.Log.e("App", report);
+        if (telemetry != null) {
+            try {
+                exportCrash(error);
+            } catch (InterruptedException | RuntimeException e) {
+                android.util.Log.e("App", "crash export failed", e);
+            }
+        }
         startActivity(com.garronix.music.ui.screens.CrashActivity.intentFor(this, report));
         android.os.Process.killProcess(android.os.Process.myPid());
     }

@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +31,26 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ClickableElement;
 import unnamed.InnerTubeServer;
+import unnamed.OtlpCollectorServer;
 import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
+    private static OtlpCollectorServer collector;
     private InnerTubeServer server;
+
+    /** The collector is named before the app starts: App joins the telemetry export at its start. */
+    @BeforeClass
+    public static void startCollector() throws Exception {
+        collector = OtlpCollectorServer.start();
+        System.setProperty("otel.api.root", collector.root());
+    }
+
+    @AfterClass
+    public static void stopCollector() {
+        System.clearProperty("otel.api.root");
+        collector.stop();
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -84,6 +101,23 @@ public class CrashReportTest {
         clickable(close).onClick.invoke();
         assertTrue(crash.get().isFinishing());
         screen.close();
+    }
+
+    @Test
+    public void theCrashGoesToTheTelemetryCollectorAsAFatalLogRecord() throws Exception {
+        collector.records.clear();
+        Thread worker = new Thread(() -> {
+            throw new IllegalArgumentException("no such playlist");
+        }, "sync-worker");
+        worker.start();
+        worker.join();
+
+        assertEquals(1, collector.records.size());
+        OtlpCollectorServer.Record record = collector.records.get(0);
+        assertEquals(io.opentelemetry.api.logs.Severity.FATAL.getSeverityNumber(), record.severityNumber);
+        assertEquals("java.lang.IllegalArgumentException: no such playlist", record.body);
+        assertEquals("java.lang.IllegalArgumentException", record.attributes.get("exception.type"));
+        assertTrue(record.attributes.get("exception.stacktrace").contains("no such playlist"));
     }
 
     private static ClickableElement clickable(LayoutNode node) {
