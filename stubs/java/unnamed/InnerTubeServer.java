@@ -3,6 +3,9 @@
 // machine that holds a catalog of songs and answers each POST from what it holds and what the
 // request asks (the home page, the explore and charts pages, an album's or an artist's songs, a search, a song's watch queue,
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist), and streams each song as a tone as long as the song.
+// It also holds playlists, podcasts and moods over its songs, and answers the search suggestions, a search's albums,
+// artists and playlists, and the online pages (explore's new albums and moods, moods and genres, a mood's page, a
+// playlist's or podcast's page with its title, an artist's items page) from them.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -107,6 +110,10 @@ public final class InnerTubeServer {
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
+            } else if (endpoint.equals("browse") && (answer = onlinePage(field(body, "browseId"), field(body, "params"))) != null) {
+                // An online page (explore, moods and genres, a mood, a playlist, a podcast, an artist's items, a titled album or artist page).
+            } else if (endpoint.equals("music/get_search_suggestions")) {
+                answer = suggestions(field(body, "input"));
             } else if (endpoint.equals("browse")) {
                 String browseId = field(body, "browseId");
                 answer = browse(browseId);
@@ -231,7 +238,10 @@ public final class InnerTubeServer {
         return title == null ? null : page("singleColumnBrowseResultsRenderer", shelf(title, found));
     }
 
-    /** The songs whose title, artist or album holds the query, ignoring case. */
+    /**
+     * The songs whose title, artist or album holds the query, ignoring case; then, each in a grid when any matches, the
+     * albums whose title or artist holds it, the artists whose name holds it and the playlists whose title holds it.
+     */
     private String search(String query) {
         String q = query.toLowerCase(Locale.ROOT);
         List<Song> found = new ArrayList<>();
@@ -240,7 +250,31 @@ public final class InnerTubeServer {
                 found.add(song);
             }
         }
-        return page("tabbedSearchResultsRenderer", shelf("Songs", found));
+        StringBuilder sections = new StringBuilder(shelf("Songs", found));
+        StringBuilder albums = new StringBuilder();
+        StringBuilder artists = new StringBuilder();
+        for (Song song : firstOfEach(true)) {
+            if ((song.album + "\n" + song.artist).toLowerCase(Locale.ROOT).contains(q)) {
+                albums.append(albums.length() == 0 ? "" : ",").append(albumItem(song));
+            }
+        }
+        for (Song song : firstOfEach(false)) {
+            if (song.artist.toLowerCase(Locale.ROOT).contains(q)) {
+                artists.append(artists.length() == 0 ? "" : ",").append(artistItem(song));
+            }
+        }
+        StringBuilder lists = new StringBuilder();
+        for (Collection playlist : playlists) {
+            if (playlist.title.toLowerCase(Locale.ROOT).contains(q)) {
+                lists.append(lists.length() == 0 ? "" : ",").append(playlistItem(playlist));
+            }
+        }
+        for (String[] grid : new String[][]{{"Albums", albums.toString()}, {"Artists", artists.toString()}, {"Playlists", lists.toString()}}) {
+            if (!grid[1].isEmpty()) {
+                sections.append(',').append(grid(grid[0], grid[1]));
+            }
+        }
+        return page("tabbedSearchResultsRenderer", sections.toString());
     }
 
     /** A held song's player answer: its details and one audio stream served by this server. */
@@ -363,5 +397,206 @@ public final class InnerTubeServer {
 
     private static String quote(String text) {
         return JsonElementKt.JsonPrimitive(text).toString();
+    }
+
+    // The online pages: search suggestions, explore, moods and genres, a mood's page, playlists, podcasts, items pages.
+
+    /** A held playlist, podcast or mood: its id and title over held songs, in the order given. */
+    public static final class Collection {
+        final String id, title;
+        final List<String> videoIds;
+
+        Collection(String id, String title, String... videoIds) {
+            this.id = id;
+            this.title = title;
+            this.videoIds = List.of(videoIds);
+        }
+    }
+
+    private final List<Collection> playlists = new CopyOnWriteArrayList<>();
+    private final List<Collection> podcasts = new CopyOnWriteArrayList<>();
+    private final List<Collection> moods = new CopyOnWriteArrayList<>();
+
+    /** A playlist listing the held songs given. */
+    public void addPlaylist(String playlistId, String title, String... videoIds) {
+        playlists.add(new Collection(playlistId, title, videoIds));
+    }
+
+    /** A podcast whose episodes are the held songs given. */
+    public void addPodcast(String podcastId, String title, String... videoIds) {
+        podcasts.add(new Collection(podcastId, title, videoIds));
+    }
+
+    /** A mood or genre of the moods-and-genres page, whose page lists the held songs given. */
+    public void addMood(String moodId, String title, String... videoIds) {
+        moods.add(new Collection(moodId, title, videoIds));
+    }
+
+    private static Collection find(List<Collection> list, String id) {
+        for (Collection collection : list) {
+            if (collection.id.equals(id)) {
+                return collection;
+            }
+        }
+        return null;
+    }
+
+    private List<Song> songsOf(Collection collection) {
+        List<Song> list = new ArrayList<>();
+        for (String videoId : collection.videoIds) {
+            Song song = song(videoId);
+            if (song != null) {
+                list.add(song);
+            }
+        }
+        return list;
+    }
+
+    /** The first held song of each album (albums) or of each artist, in the order held. */
+    private List<Song> firstOfEach(boolean albums) {
+        java.util.Map<String, Song> first = new java.util.LinkedHashMap<>();
+        for (Song song : songs) {
+            first.putIfAbsent(albums ? song.albumId : song.artistId, song);
+        }
+        return new ArrayList<>(first.values());
+    }
+
+    /**
+     * The online pages: explore (the albums held as new releases, the moods as buttons), moods and genres (the moods
+     * in a grid), a mood's page (its songs), a held playlist (VL + its id) or podcast with a header titling it, an
+     * artist's items page (the artist's songs, or with params "albums" its albums) and a held album's or artist's page
+     * with a header titling it. Null for any other page (answered by browse).
+     */
+    private String onlinePage(String browseId, String params) {
+        String single = "singleColumnBrowseResultsRenderer";
+        if (browseId.equals("FEmusic_explore")) {
+            StringBuilder albums = new StringBuilder();
+            for (Song song : firstOfEach(true)) {
+                albums.append(albums.length() == 0 ? "" : ",").append(albumItem(song));
+            }
+            return page(single, carousel("New albums & singles", albums.toString()) + "," + carousel("Moods & genres", moodButtons()));
+        }
+        if (browseId.equals("FEmusic_moods_and_genres")) {
+            return page(single, grid("Moods & moments", moodButtons()));
+        }
+        if (browseId.equals("FEmusic_moods_and_genres_category")) {
+            Collection mood = find(moods, params);
+            return mood == null ? null : titled(header("musicHeaderRenderer", mood.title), page(single, shelf(mood.title, songsOf(mood))));
+        }
+        Collection playlist = browseId.startsWith("VL") ? find(playlists, browseId.substring(2)) : null;
+        Collection podcast = find(podcasts, browseId);
+        if (playlist != null || podcast != null) {
+            Collection held = playlist != null ? playlist : podcast;
+            return titled(header("musicDetailHeaderRenderer", held.title), page(single, shelf(playlist != null ? held.title : "Episodes", songsOf(held))));
+        }
+        for (Song owner : songs) {
+            if (browseId.equals(owner.artistId) && !params.isEmpty()) {
+                List<Song> own = new ArrayList<>();
+                StringBuilder albums = new StringBuilder();
+                for (Song song : songs) {
+                    if (song.artistId.equals(owner.artistId)) {
+                        own.add(song);
+                    }
+                }
+                for (Song song : firstOfEach(true)) {
+                    if (song.artistId.equals(owner.artistId)) {
+                        albums.append(albums.length() == 0 ? "" : ",").append(albumItem(song));
+                    }
+                }
+                return titled(header("musicHeaderRenderer", owner.artist),
+                        page(single, params.equals("albums") ? grid("Albums", albums.toString()) : shelf("Songs", own)));
+            }
+            if (browseId.equals(owner.albumId) || browseId.equals(owner.artistId)) {
+                boolean album = browseId.equals(owner.albumId);
+                return titled(header(album ? "musicDetailHeaderRenderer" : "musicHeaderRenderer", album ? owner.album : owner.artist), browse(browseId));
+            }
+        }
+        return null;
+    }
+
+    /** Up to five titles of held songs, albums, artists and playlists that hold the input, ignoring case, each once. */
+    private String suggestions(String input) {
+        String q = input.toLowerCase(Locale.ROOT);
+        java.util.Set<String> found = new java.util.LinkedHashSet<>();
+        for (Song song : songs) {
+            for (String text : new String[]{song.title, song.artist, song.album}) {
+                if (text.toLowerCase(Locale.ROOT).contains(q)) {
+                    found.add(text);
+                }
+            }
+        }
+        for (Collection playlist : playlists) {
+            if (playlist.title.toLowerCase(Locale.ROOT).contains(q)) {
+                found.add(playlist.title);
+            }
+        }
+        StringBuilder rows = new StringBuilder();
+        for (String text : found.stream().limit(5).toList()) {
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"searchSuggestionRenderer\":{\"suggestion\":{\"runs\":[{\"text\":").append(quote(text))
+                    .append("}]},\"navigationEndpoint\":{\"searchEndpoint\":{\"query\":").append(quote(text)).append("}}}}");
+        }
+        return "{\"contents\":[{\"searchSuggestionsSectionRenderer\":{\"contents\":[" + rows + "]}}]}";
+    }
+
+    private String moodButtons() {
+        StringBuilder buttons = new StringBuilder();
+        for (Collection mood : moods) {
+            buttons.append(buttons.length() == 0 ? "" : ",").append("{\"musicNavigationButtonRenderer\":{\"buttonText\":{\"runs\":[{\"text\":")
+                    .append(quote(mood.title)).append("}]},\"solid\":{\"leftStripeColor\":4284900966},\"clickCommand\":{\"browseEndpoint\":{\"browseId\":")
+                    .append("\"FEmusic_moods_and_genres_category\",\"params\":").append(quote(mood.id)).append("}}}}");
+        }
+        return buttons.toString();
+    }
+
+    /** An album's two-row item (the album of song): its title, its artist, its page, a play button over its playlist. */
+    private String albumItem(Song song) {
+        return twoRow(song.album, "{\"text\":\"Album\"},{\"text\":\" \u2022 \"}," + run(song.artist, "browseEndpoint", "browseId", song.artistId),
+                song.albumId, null, "MUSIC_PAGE_TYPE_ALBUM", "OLAK" + song.albumId, null);
+    }
+
+    private String artistItem(Song song) {
+        return twoRow(song.artist, "{\"text\":\"Artist\"}", song.artistId, null, "MUSIC_PAGE_TYPE_ARTIST", null, null);
+    }
+
+    /** A playlist's two-row item: its page (VL + its id), a play button, and the shuffle and radio entries of its menu. */
+    private String playlistItem(Collection playlist) {
+        String watch = "{\"watchPlaylistEndpoint\":{\"playlistId\":" + quote(playlist.id) + "}}";
+        String menu = "{\"menuRenderer\":{\"items\":[" + menuEntry("Shuffle play", "MUSIC_SHUFFLE", watch) + "," + menuEntry("Start radio", "MIX",
+                "{\"watchPlaylistEndpoint\":{\"playlistId\":" + quote("RDAMPL" + playlist.id) + "}}") + "]}}";
+        return twoRow(playlist.title, "{\"text\":\"Playlist\"}", "VL" + playlist.id, null, "MUSIC_PAGE_TYPE_PLAYLIST", playlist.id, menu);
+    }
+
+    private static String menuEntry(String text, String icon, String endpoint) {
+        return "{\"menuNavigationItemRenderer\":{\"text\":{\"runs\":[{\"text\":" + quote(text) + "}]},\"icon\":{\"iconType\":" + quote(icon)
+                + "},\"navigationEndpoint\":" + endpoint + "}}";
+    }
+
+    private String twoRow(String title, String subtitleRuns, String browseId, String params, String pageType, String playlistId, String menu) {
+        return "{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(title) + "}]},\"subtitle\":{\"runs\":[" + subtitleRuns + "]},"
+                + "\"thumbnailRenderer\":{\"musicThumbnailRenderer\":{\"thumbnail\":{\"thumbnails\":[{\"url\":"
+                + quote("http://127.0.0.1:" + server.getAddress().getPort() + "/thumbnail/" + browseId) + ",\"width\":544,\"height\":544}]}}},"
+                + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":" + quote(browseId) + (params == null ? "" : ",\"params\":" + quote(params))
+                + ",\"browseEndpointContextSupportedConfigs\":{\"browseEndpointContextMusicConfig\":{\"pageType\":" + quote(pageType) + "}}}}"
+                + (playlistId == null ? "" : ",\"thumbnailOverlay\":{\"musicItemThumbnailOverlayRenderer\":{\"content\":{\"musicPlayButtonRenderer\":"
+                + "{\"playNavigationEndpoint\":{\"watchPlaylistEndpoint\":{\"playlistId\":" + quote(playlistId) + "}}}}}}")
+                + (menu == null ? "" : ",\"menu\":" + menu) + "}}";
+    }
+
+    private static String carousel(String title, String items) {
+        return "{\"musicCarouselShelfRenderer\":{\"header\":{\"musicCarouselShelfBasicHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(title)
+                + "}]}}},\"contents\":[" + items + "],\"itemSize\":\"COLLECTION_STYLE_ITEM_SIZE_MEDIUM\",\"numItemsPerColumn\":1}}";
+    }
+
+    private static String grid(String title, String items) {
+        return "{\"gridRenderer\":{\"header\":{\"gridHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(title) + "}]}}},\"items\":[" + items + "]}}";
+    }
+
+    private static String header(String renderer, String title) {
+        return "{\"" + renderer + "\":{\"title\":{\"runs\":[{\"text\":" + quote(title) + "}]}}}";
+    }
+
+    /** The page answer with the header put first. */
+    private static String titled(String header, String page) {
+        return "{\"header\":" + header + "," + page.substring(1);
     }
 }

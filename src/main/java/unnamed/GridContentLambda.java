@@ -29,9 +29,20 @@ public final class GridContentLambda implements Function1 {
         this.coroutineScope = coroutineScope;
     }
 
+    /**
+     * Kind 3 (the new release screen, ViewModelScreenHost): the explore page's new albums, each as the first commit's
+     * online item (ItemContentLambda, grid mode: a click opens the album). Other kinds' item bodies are nowhere in the
+     * first commit; nothing shows what they emit, so none are added.
+     */
     @Override
     public Object invoke(Object gridScope) {
-        // The grid's item bodies are nowhere in the first commit; nothing shows what they emit, so none are added.
+        if (this.kind == 3) {
+            ExplorePage page = (ExplorePage) this.state.getValue();
+            java.util.List albums = page == null ? kotlin.collections.EmptyList.INSTANCE : page.newReleaseAlbums;
+            ItemContentLambda cells = new ItemContentLambda(albums, (PlayerStateListener) null, this.navigator, this.hapticFeedback, this.status,
+                    this.coroutineScope, this.currentSong, this.isPlaying);
+            ((GridScopeImpl) gridScope).items(albums.size(), null, null, null, new ComposableLambda(cells, true, -1117249557));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable item contents of the app's grids. Their bodies are not in the first commit, so they emit nothing.
+ * Composable item contents of the app's grids. Their bodies are not in the first commit: kinds 0 and 1 are written from
+ * their builder (LazyGridItemsBuilder2, the moods and genres grids); the others emit nothing.
  * Also the menu of an online item shown in a dialog (render), written from its callers (DialogLambda).
  */
 public final class GridItemContent implements Function2, Function3, Function4 {
@@ -38,8 +40,28 @@ public final class GridItemContent implements Function2, Function3, Function4 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kinds 0 and 1 (LazyGridItemsBuilder2: the explore screen's and the mood_and_genres screen's grids): the mood or
+     * genre (BrowseSection) at the index, a button with its title opening its page (MediaActionTask kind 1).
+     */
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        if (this.kind == 0 || this.kind == 1) {
+            BrowseSection section = (BrowseSection) ((java.util.List) this.captured[0]).get(((Number) p1).intValue());
+            Navigator2 navigator = (Navigator2) this.captured[1];
+            ComposerImpl c = (ComposerImpl) p2;
+            boolean changed = c.changed(section) | c.changed(navigator);
+            Object open = c.rememberedValue();
+            if (changed || open == BufferPoolHolder.pool) {
+                open = new MediaActionTask(navigator, section, 1);
+                c.updateRememberedValue(open);
+            }
+            ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
+            Modifier button = PaddingModifiers.padding(AnimationSpecs.clickable(BackgroundModifiers.background(
+                    PaddingModifiers.padding(androidx.compose.ui.k.q, 4.0f), theme.colors.surfaceContainer, CornerShapes.rounded(8.0f)), true, null,
+                    (Function0) open, 0), 12.0f);
+            xf8.b(section.title, button, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelLarge, c, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * route (kind 1) the explore screen (ExploreScreenKt), history (kind 3) HistoryUi, recognition_history (kind 6)
  * RecognitionUi, stats (kind 10) the sound capsule screen (SoundCapsuleKt), stats/time/{year}/{month} (kind 14) the
  * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen), stats/top-artists (kind 5) its summary screen
- * (CapsuleSummaryScreen), stats/top-songs (kind 8) its detail screen (CapsuleDetailScreen); the search route (kind 0) a page titled
- * with the query; login (kind 13) the login page, which makes the sign-in WebView (ListContentBuilder kind 6); the other
+ * (CapsuleSummaryScreen), stats/top-songs (kind 8) its detail screen (CapsuleDetailScreen); the search route (kind 0) the results
+ * of the query (OnlineScreens.search), youtube_browse (kind 7) the browsed page, charts_screen (kind 15) the charts; login (kind 13) the login page, which makes the sign-in WebView (ListContentBuilder kind 6); the other
  * destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
@@ -37,11 +37,20 @@ public class NavRouteLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.route == 0) {
-            // The search route (search/{query}): its results screen is not in the first commit, so it is the page titled
-            // with the query the search bar submitted.
+            // The search route (search/{query}): its results screen is not in the first commit; OnlineScreens.search lists
+            // the results of the query the search bar submitted under a page titled with it.
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             String query = RouteScreens.argument(c, "query");
-            RouteScreens.page(this.navController, this.scrollBehavior, query == null ? "" : query, c);
+            OnlineScreens.search(this.navController, this.scrollBehavior, query == null ? "" : query, c);
+        }
+        if (this.route == 7) {
+            // youtube_browse/{browseId}?params={params}: the page the browse endpoint names (a mood's, a genre's).
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            OnlineScreens.page(this.navController, this.scrollBehavior, RouteScreens.argument(c, "browseId"), RouteScreens.argument(c, "params"), c);
+        }
+        if (this.route == 15) {
+            // charts_screen: the charts of the first commit's ChartsViewModel (OnlineScreens.charts).
+            OnlineScreens.charts(this.navController, this.scrollBehavior, (androidx.compose.runtime.Composer) composer);
         }
         if (this.route == 1) {
             // The explore page: the first commit's explore screen, its view models from the Hilt factory.

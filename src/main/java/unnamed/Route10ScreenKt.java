@@ -4,8 +4,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 
 /**
- * Written from its callers: the screen of the online_podcast/{podcastId} route (ScreenContentFunction): a page titled with
- * the podcast's title as the library has it (empty while it has none).
+ * Written from its callers: the screen of the online_podcast/{podcastId} route (ScreenContentFunction): the podcast's
+ * page (OnlineScreens.page), titled as its header, listing its episodes.
  */
 public final class Route10ScreenKt {
     private Route10ScreenKt() {
@@ -13,9 +13,6 @@ public final class Route10ScreenKt {
 
     /** The online_podcast/{podcastId} screen. */
     public static void Route10Screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Object unused, Composer composer, int changed) {
-        String podcastId = RouteScreens.argument(composer, "podcastId");
-        MusicDatabase database = RouteScreens.database(composer);
-        PodcastEntity podcast = (PodcastEntity) RouteScreens.collect(() -> database.podcast(podcastId), null, composer);
-        RouteScreens.page(navigator, scrollBehavior, podcast == null ? "" : podcast.title, composer);
+        OnlineScreens.page(navigator, scrollBehavior, RouteScreens.argument(composer, "podcastId"), null, composer);
     }
 }

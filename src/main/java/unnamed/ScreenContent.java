@@ -6,14 +6,8 @@ import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
-import java.util.List;
-
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +16,7 @@ import kotlin.jvm.functions.Function2;
  * routes. Each is a column filling the screen: a top bar with the screen's title, the back button
  * (up; a long press goes back to the main screen) and the route's scroll behavior, then its body.
  * About shows the app's name and version; account shows, while no account is signed in, that none
- * is and a row opening the login screen; browse loads the page browseId names and lists its items,
- * a click playing or opening an item as list rows do.
+ * is and a row opening the login screen; browse is OnlineScreens' page of browseId.
  */
 public final class ScreenContent {
     private ScreenContent() {
@@ -73,27 +66,10 @@ public final class ScreenContent {
         }, c);
     }
 
-    /** The browse/{browseId} screen. */
+    /** The browse/{browseId} screen: the browsed page (OnlineScreens.page), titled as its header. */
     public static void browse(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String browseId, Object unused, Composer composer,
             int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
-        Object remembered = c.rememberedValue();
-        if (remembered == BufferPoolHolder.pool) {
-            remembered = SnapshotStates.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
-            c.updateRememberedValue(remembered);
-        }
-        MutableState items = (MutableState) remembered;
-        EffectHelpers.launchedEffect(c, browseId, new BrowseLoad(browseId, items, null));
-        screen(navigator, scrollBehavior, "", (rc, rf) -> {
-            for (Object item : (List) items.getValue()) {
-                GridItemData gridItem = (GridItemData) item;
-                Function0 onClick = new MediaItemClickHandler(navigator, player, gridItem);
-                ListItemView.MediaItemRow(gridItem, AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, onClick, 0), null, null, 0.0F,
-                        false, false, false, (ComposerImpl) rc, 0, 152);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        OnlineScreens.page(navigator, scrollBehavior, browseId, null, composer);
     }
 
     static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, Function2 body, ComposerImpl c) {
@@ -103,12 +79,24 @@ public final class ScreenContent {
         c.end(true);
     }
 
+    /** A screen whose title is the composable titleSlot. */
+    static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Function2 titleSlot, Function2 body, ComposerImpl c) {
+        ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), SizeModifiers.FILL_MAX_SIZE);
+        topBar(navigator, scrollBehavior, titleSlot, c);
+        body.invoke(c, 0);
+        c.end(true);
+    }
+
     /** The top bar of a screen: the title, the back button (up; a long press goes back to the main screen), the scroll behavior. */
     static void topBar(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, ComposerImpl c) {
-        Function2 titleSlot = (tc, tf) -> {
+        topBar(navigator, scrollBehavior, (Function2) (tc, tf) -> {
             text(title, (ComposerImpl) tc);
             return Unit.INSTANCE;
-        };
+        }, c);
+    }
+
+    /** The top bar with the composable titleSlot as its title. */
+    static void topBar(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Function2 titleSlot, ComposerImpl c) {
         // The button's actions are remembered, so a recomposition hands the button the same ones (new
         // ones would change its click modifiers and lay the bar out again on every frame).
         boolean navigatorChanged = c.changed(navigator);
@@ -136,52 +124,5 @@ public final class ScreenContent {
 
     static void text(String text, ComposerImpl c) {
         xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-    }
-
-    /** Loads the browsed page's items into the screen's state. */
-    static final class BrowseLoad extends SuspendLambdaBase implements Function2 {
-        final String browseId;
-        final MutableState items;
-        int label;
-
-        BrowseLoad(String browseId, MutableState items, Continuation continuation) {
-            super(2, continuation);
-            this.browseId = browseId;
-            this.items = items;
-        }
-
-        @Override
-        public final Continuation create(Object obj, Continuation completion) {
-            return new BrowseLoad(this.browseId, this.items, completion);
-        }
-
-        @Override
-        public final Object invoke(Object obj, Object obj2) {
-            return ((BrowseLoad) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object obj) {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(obj);
-                    if (this.browseId == null) {
-                        return Unit.INSTANCE;
-                    }
-                    this.label = 1;
-                    obj = YouTube.instance.browseItems(this.browseId, this);
-                    if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return obj;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(obj);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            this.items.setValue(obj);
-            return Unit.INSTANCE;
-        }
     }
 }

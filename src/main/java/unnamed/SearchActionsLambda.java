@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller (SearchBarContent, the content the expanded search bar shows under its
- * field): while the field holds text, one row with that text; a click on it searches it the way the
- * field's search action does (MultiActionLambda kind 14: the bar collapses and the search route
+ * field): while the field holds text, one row with that text, then a row for each other suggestion the
+ * server gives for it (OnlinePages.suggestions); a click on a row searches its text the way the field's
+ * search action does (MultiActionLambda kind 14: the bar collapses and the search route
  * opens). The player sheet state, orientation, search source state, theme flag and query callback are
  * kept as the caller captures them.
  */
@@ -45,15 +46,33 @@ public final class SearchActionsLambda implements Function3 {
     public Object invoke(Object columnScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         String query = this.textFieldState.a.toString();
+        // The server's suggestions for the typed text (OnlinePages.suggestions), loaded again as the text changes.
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = SnapshotStates.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState suggestions = (MutableState) remembered;
+        Effects.launchedEffect(c, query, OnlinePages.suggestionsLoad(suggestions, query));
         c.startReplaceGroup(1205862311);
         if (query.length() > 0) {
-            Function0 search = () -> new MultiActionLambda(14, this.onExpandedChange, this.navigator, this.activity).invoke(query);
-            Modifier row = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null,
-                    search, 0), 16.0F);
-            xf8.b(query, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131070);
+            row(query, c);
+            for (Object suggestion : (java.util.List) suggestions.getValue()) {
+                if (!query.equals(suggestion)) {
+                    row((String) suggestion, c);
+                }
+            }
         }
         c.end(false);
         return Unit.INSTANCE;
+    }
+
+    /** One row: the text; a click searches it. */
+    private void row(String text, ComposerImpl c) {
+        Function0 search = () -> new MultiActionLambda(14, this.onExpandedChange, this.navigator, this.activity).invoke(text);
+        Modifier row = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null,
+                search, 0), 16.0F);
+        xf8.b(text, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131070);
     }
 }

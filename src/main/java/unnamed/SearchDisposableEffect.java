@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers: the item list of the search list screen (SearchScreens). One row per filtered result
+ * Written from its callers: the item list of the search list screen (SearchScreens): the playlist's title (suggestions,
+ * the PlaylistInfo2 the top bar also reads) once loaded, then one row per filtered result
  * (items: ReorderableState over (index, Detail) pairs), marked active while it is the playing song; a click plays the
  * filtered results from that row on, a long click shows the item's menu (HapticLaunchAction kind 0). The other states
  * are kept as the screen passes them.
@@ -67,6 +68,16 @@ public final class SearchDisposableEffect implements Function1 {
     @Override
     public final Object invoke(Object listScope) {
         final List rows = new ArrayList(this.items);
+        // The playlist's header (the view model's PlaylistInfo2, once its page is loaded): its title.
+        PlaylistInfo2 playlist = (PlaylistInfo2) this.suggestions.getValue();
+        if (playlist != null) {
+            ((ListScopeImpl) listScope).item("header", null, (itemScope, composer, changed) -> {
+                ComposerImpl c = (ComposerImpl) composer;
+                xf8.b(playlist.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.titleLarge, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+        }
         ((LazyListScope) listScope).addItems(rows.size(), null, null, (itemScope, index, composer, changed) -> {
             int position = (Integer) index;
             Detail detail = (Detail) ((Pair2) ((ReorderableState) rows.get(position)).item).second;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The online playlist screen's model (SearchScreens.ItemListScreen): the songs of the playlist its route names
  * (playlistId), loaded once through the first commit's playlist fetch (MusicApi.fetchPage(id).completed(), as
  * StateMachineLambda loads a playlist's songs: YouTube.playlist(id).completeLibraryPages()); the playlist's details
- * the top bar reads (PlaylistInfo2, which that fetch does not give); its saved searches matching the query.
+ * the top bar reads (PlaylistInfo2, from the same page's header); its saved searches matching the query.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchViewModel(database: MusicDatabase, savedStateHandle: SavedStateHandle) : ViewModel() {
@@ -25,7 +25,7 @@ class SearchViewModel(database: MusicDatabase, savedStateHandle: SavedStateHandl
     @JvmField
     val playlistId: String? = savedStateHandle.get<String>("playlistId")
 
-    // The top bar reads it as PlaylistInfo2; nothing in the first commit's fetch fills it, so it stays null.
+    // The top bar reads it as PlaylistInfo2: the playlist's title and picture from its page's header.
     @JvmField
     val suggestionsFlow = MutableStateFlow<PlaylistInfo2?>(null)
 
@@ -40,7 +40,15 @@ class SearchViewModel(database: MusicDatabase, savedStateHandle: SavedStateHandl
         // A failed fetch leaves the list empty, as StateMachineLambda's getOrNull() does.
         if (playlistId != null) {
             viewModelScope.launch(Dispatchers.IO) {
-                YouTube.playlist(playlistId).completeLibraryPages().getOrNull()?.songs?.let { itemsFlow.value = it }
+                val page = YouTube.playlist(playlistId)
+                page.getOrNull()?.header?.let { header ->
+                    val detail = header.musicDetailHeaderRenderer ?: header.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer
+                    detail?.title?.runs?.joinToString("") { it.text }?.let { title ->
+                        suggestionsFlow.value = PlaylistInfo2(playlistId, title, null, null, detail.thumbnail?.musicThumbnailRenderer?.getThumbnailUrl(),
+                            null, null, null, false)
+                    }
+                }
+                page.completeLibraryPages().getOrNull()?.songs?.let { itemsFlow.value = it }
             }
         }
     }

@@ -188,11 +188,11 @@ object YouTube {
     suspend fun browseItems(browseId: String): List<GridItemData> =
         browse(browseId).completeLibraryPages().getOrNull()?.items.orEmpty()
 
-    /** The explore page: its albums as the new releases, its other items as the moods and genres. */
+    /** The explore page: its albums as the new releases, its buttons (BrowseSection) as the moods and genres. */
     @JvmName("explore")
     suspend fun explore(): Result<ExplorePage> =
-        browse("FEmusic_explore").completeLibraryPages().map { page ->
-            ExplorePage(page.items.filterIsInstance<AlbumItem>(), page.items.filterNot { it is AlbumItem })
+        OnlinePages.page("FEmusic_explore", null).map { page ->
+            ExplorePage(page.items.filterIsInstance<AlbumItem>(), page.sections.flatMap { it.buttons })
         }
 
     /** The charts page: one section per shelf of the page, titled as the shelf, with its items. */

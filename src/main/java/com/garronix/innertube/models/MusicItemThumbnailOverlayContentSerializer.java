@@ -45,7 +45,7 @@ public final class MusicItemThumbnailOverlayContentSerializer implements Generat
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entry 0 must be the serializer that deserialize and serialize use for element 0.
-        return new KSerializer[]{MusicPlayButtonRendererSerializer.INSTANCE};
+        return new KSerializer[]{MusicPlayButtonRendererSerializer2.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -58,7 +58,7 @@ public final class MusicItemThumbnailOverlayContentSerializer implements Generat
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // With a sequential decoder, element 0 is read in place and seen becomes 1.
         if (compositeDecoder.decodeSequentially()) {
-            musicPlayButtonRenderer = (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MusicPlayButtonRendererSerializer.INSTANCE, null);
+            musicPlayButtonRenderer = (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MusicPlayButtonRendererSerializer2.INSTANCE, null);
             seen = 1;
         } else {
             musicPlayButtonRenderer = null;
@@ -75,7 +75,7 @@ public final class MusicItemThumbnailOverlayContentSerializer implements Generat
                     }
                     // The renderer read so far goes back in as the previous value, so a duplicate
                     // key is decoded against it.
-                    musicPlayButtonRenderer = (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MusicPlayButtonRendererSerializer.INSTANCE, musicPlayButtonRenderer);
+                    musicPlayButtonRenderer = (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MusicPlayButtonRendererSerializer2.INSTANCE, musicPlayButtonRenderer);
                     seen |= 1;
                 } else {
                     reading = false;
@@ -95,7 +95,7 @@ public final class MusicItemThumbnailOverlayContentSerializer implements Generat
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).writeSerializableElement(serialDescriptor, 0, MusicPlayButtonRendererSerializer.INSTANCE, value.musicPlayButtonRenderer);
+        ((CompositeEncoderImpl) compositeEncoder).writeSerializableElement(serialDescriptor, 0, MusicPlayButtonRendererSerializer2.INSTANCE, value.musicPlayButtonRenderer);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Written from their callers (the main navigation graph's search/{query}, charts_screen, mood_and_genres,
+ * browse/{browseId}, youtube_browse/{browseId}, artist/{artistId}/items and online_podcast/{podcastId} routes): the
+ * online screens, each ScreenContent's titled screen over what OnlinePages loads. Items are listed in a lazy column
+ * as the first commit's online item rows (ItemContentLambda, list mode: a click plays a song or opens the item's page,
+ * a long click opens its menu), each titled section under a header; moods and genres are the first commit's grid of
+ * buttons (LazyGridItemsBuilder2), each opening its page.
+ */
+public final class OnlineScreens {
+    private OnlineScreens() {
+    }
+
+    /** search/{query}: the page titled with the query listing the results; when none is found, the no-results placeholder. */
+    public static void search(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String query, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableState state = state(c);
+        Effects.launchedEffect(c, query, OnlinePages.searchLoad(state, query));
+        OnlinePages.Page page = (OnlinePages.Page) state.getValue();
+        ScreenContent.screen(navigator, scrollBehavior, query, (rc, rf) -> {
+            ComposerImpl inner = (ComposerImpl) rc;
+            if (page != null && page.getItems().isEmpty()) {
+                inner.startReplaceGroup(-1204431301);
+                EmptyPlaceholder.show(com.garronix.music.R.drawable.search,
+                        StringResources.getString(com.garronix.music.R.string.no_results_found, inner), null, inner, 0, 4);
+                inner.end(false);
+            } else {
+                inner.startReplaceGroup(-1204431302);
+                sections(navigator, page == null ? EmptyList.INSTANCE : page.sections, inner);
+                inner.end(false);
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A browsed page (browse, youtube_browse, artist items, a podcast): titled as its header, listing its sections. */
+    public static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String browseId, String params, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableState state = state(c);
+        Effects.launchedEffect(c, browseId + "?" + params, OnlinePages.pageLoad(state, browseId, params));
+        OnlinePages.Page page = (OnlinePages.Page) state.getValue();
+        ScreenContent.screen(navigator, scrollBehavior, page == null ? "" : page.title, (rc, rf) -> {
+            sections(navigator, page == null ? EmptyList.INSTANCE : page.sections, (ComposerImpl) rc);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * charts_screen: the charts the view model loads (its first load run by the first commit's ChartsLambda), one titled
+     * section a chart, under the charts title (ComposableContentLambda2 kind 2).
+     */
+    public static void charts(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
+        ChartsViewModel viewModel = (ChartsViewModel) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(ChartsViewModel.class), owner, null,
+                DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
+        State chartsPage = ComposeStateFactory.collectAsState(viewModel.chartsPage, c);
+        Effects.launchedEffect(c, Unit.INSTANCE, new ChartsLambda(viewModel, chartsPage, null, 0));
+        ChartsPage page = (ChartsPage) chartsPage.getValue();
+        List<OnlinePages.Section> sections = new ArrayList<>();
+        if (page != null) {
+            for (Object section : page.sections) {
+                ChartSection chart = (ChartSection) section;
+                sections.add(new OnlinePages.Section(chart.title, chart.items, EmptyList.INSTANCE));
+            }
+        }
+        ScreenContent.screen(navigator, scrollBehavior, new ComposableContentLambda2(2), (rc, rf) -> {
+            sections(navigator, sections, (ComposerImpl) rc);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** mood_and_genres: the moods and genres of their page, as a grid of buttons. */
+    public static void moodAndGenres(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableState state = state(c);
+        Effects.launchedEffect(c, Unit.INSTANCE, OnlinePages.pageLoad(state, "FEmusic_moods_and_genres", null));
+        OnlinePages.Page page = (OnlinePages.Page) state.getValue();
+        List<BrowseSection> buttons = new ArrayList<>();
+        if (page != null) {
+            for (OnlinePages.Section section : page.sections) {
+                buttons.addAll(section.buttons);
+            }
+        }
+        String title = StringResources.stringResource(com.garronix.music.R.string.mood_and_genres, c);
+        ScreenContent.screen(navigator, scrollBehavior, title, (rc, rf) -> {
+            ComposerImpl inner = (ComposerImpl) rc;
+            boolean changed = inner.changed(buttons) | inner.changed(navigator);
+            Object grid = inner.rememberedValue();
+            if (changed || grid == BufferPoolHolder.pool) {
+                grid = new LazyGridItemsBuilder2(buttons, navigator, 1);
+                inner.updateRememberedValue(grid);
+            }
+            AppUtilities.lazyGridWithVerticalSlots(new MinimumSize(152.0f), null, null,
+                    CharClasses.toPadding((WindowInsets) inner.consume(ComposeLocalKey.windowInsetsLocal), inner), null, null, null, false, null,
+                    (Function1) grid, inner, 0, 1014);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** The screen's state, remembered: null until its load ends. */
+    private static MutableState state(ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = SnapshotStates.mutableStateOf(null);
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** The sections in a lazy column: a titled section's header, then its items as the first commit's online item rows. */
+    static void sections(Navigator2 navigator, List<OnlinePages.Section> sections, ComposerImpl c) {
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        HapticFeedback haptics = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
+        Object scope = c.rememberedValue();
+        if (scope == BufferPoolHolder.pool) {
+            scope = ComposeEffects.rememberCoroutineScope(c);
+            c.updateRememberedValue(scope);
+        }
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        State metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
+        State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
+        Function1 content = listScope -> {
+            ListScopeImpl list = (ListScopeImpl) listScope;
+            for (OnlinePages.Section section : sections) {
+                if (!section.title.isEmpty()) {
+                    list.item(null, null, (itemScope, hc, hf) -> {
+                        ComposerImpl header = (ComposerImpl) hc;
+                        xf8.b(section.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, ((ThemeValues) header.consume(ThemeLocals.localTheme)).typography.titleMedium, header, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    });
+                }
+                ItemContentLambda rows = new ItemContentLambda(section.items, navigator, player, haptics, dialogState, coroutineScope, metadata, playing);
+                list.addItems(section.items.size(), null, null, new ComposableBlock(rows, true, 802480018));
+            }
+            return Unit.INSTANCE;
+        };
+        LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+}

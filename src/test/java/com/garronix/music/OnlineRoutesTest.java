@@ -1,0 +1,120 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposableLambda;
+import unnamed.InnerTubeServer;
+import unnamed.SearchContent;
+import unnamed.lf8;
+
+/**
+ * The online screens from the app's start, each laying out what the InnerTube stand-in computes from its catalogue:
+ * three songs on two albums by two artists, a playlist, a podcast and two moods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineRoutesTest {
+    private InnerTubeServer server;
+    private AppScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
+        server.addSong("v3", "Copper Sky", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addPlaylist("PL1", "Road Mix", "v2", "v1");
+        server.addPodcast("MPSPPOD1", "Night Talks", "v3");
+        server.addMood("chill", "Chill", "v2");
+        server.addMood("focus", "Focus", "v1", "v3");
+        screen = AppScreen.open();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    private List<String> show(String route, String... expected) throws Exception {
+        List<String> texts = screen.show(route, list -> list.containsAll(List.of(expected)));
+        assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
+        return texts;
+    }
+
+    @Test
+    public void searchListsTheMatchingSongsAndAlbumsOrTheEmptyState() throws Exception {
+        List<String> texts = show("search/dawn", "dawn", "First Light", "Copper Sky", "Albums", "Dawn");
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+        String none = screen.activity.getString(R.string.no_results_found);
+        show("search/nothing here", "nothing here", none);
+    }
+
+    @Test
+    public void searchBarSuggestsWhatTheServerSuggests() throws Exception {
+        SearchContent scaffold = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                slot -> slot instanceof ComposableLambda && ((ComposableLambda) slot).block instanceof SearchContent
+                        ? (SearchContent) ((ComposableLambda) slot).block : null);
+        assertNotNull("main scaffold", scaffold);
+        // The home screen behind the bar lists every song once; the bar's content adds the suggestion for the typed text.
+        int before = java.util.Collections.frequency(screen.waitFor(shown -> shown.contains("Copper Sky")), "Copper Sky");
+        scaffold.barsCallback.invoke(Boolean.TRUE);
+        scaffold.topBarCallback.invoke(new lf8(new androidx.compose.ui.text.AnnotatedString("sky"), 0L, null));
+        List<String> texts = screen.waitFor(shown -> java.util.Collections.frequency(shown, "Copper Sky") > before);
+        assertTrue(texts.toString(), texts.contains("sky") && java.util.Collections.frequency(texts, "Copper Sky") == before + 1
+                && java.util.Collections.frequency(texts, "Noon") <= 1);
+    }
+
+    @Test
+    public void chartsScreenListsTheChartsSections() throws Exception {
+        show("charts_screen", screen.activity.getString(R.string.charts), "Top songs", "First Light", "Noon", "Copper Sky");
+    }
+
+    @Test
+    public void newReleaseScreenShowsTheNewAlbums() throws Exception {
+        show("new_release", "Dawn", "Day");
+    }
+
+    @Test
+    public void moodAndGenresScreenShowsTheMoods() throws Exception {
+        show("mood_and_genres", screen.activity.getString(R.string.mood_and_genres), "Chill", "Focus");
+    }
+
+    @Test
+    public void browseScreenIsTitledAsThePage() throws Exception {
+        List<String> texts = show("browse/MPREb_dawn", "Dawn", "First Light", "Copper Sky");
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+    }
+
+    @Test
+    public void onlinePlaylistShowsItsTitleAndSongs() throws Exception {
+        show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
+    }
+
+    @Test
+    public void artistItemsScreenListsTheArtistsSongsUnderItsName() throws Exception {
+        List<String> texts = show("artist/UCann/items?browseId=UCann?params=songs", "Ann", "First Light", "Copper Sky");
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+    }
+
+    @Test
+    public void youtubeBrowseShowsTheMoodsPage() throws Exception {
+        List<String> texts = show("youtube_browse/FEmusic_moods_and_genres_category?params=focus", "Focus", "First Light", "Copper Sky");
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+    }
+
+    @Test
+    public void onlinePodcastShowsItsTitleAndEpisodes() throws Exception {
+        show("online_podcast/MPSPPOD1", "Night Talks", "Copper Sky");
+    }
+}
