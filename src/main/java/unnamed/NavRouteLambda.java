@@ -38,10 +38,12 @@ public class NavRouteLambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.route == 0) {
             // The search route (search/{query}): its results screen is not in the first commit; OnlineScreens.search lists
-            // the results of the query the search bar submitted under a page titled with it.
+            // the results of the query the search bar submitted (URL-encoded by MultiActionLambda kind 14) under a page
+            // titled with it.
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             String query = RouteScreens.argument(c, "query");
-            OnlineScreens.search(this.navController, this.scrollBehavior, query == null ? "" : query, c);
+            OnlineScreens.search(this.navController, this.scrollBehavior,
+                    query == null ? "" : java.net.URLDecoder.decode(query, java.nio.charset.StandardCharsets.UTF_8), c);
         }
         if (this.route == 7) {
             // youtube_browse/{browseId}?params={params}: the page the browse endpoint names (a mood's, a genre's).

@@ -73,6 +73,6 @@ public final class SearchActionsLambda implements Function3 {
         Modifier row = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null,
                 search, 0), 16.0F);
         xf8.b(text, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131070);
+                ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131068);
     }
 }

@@ -74,7 +74,7 @@ public final class SearchDisposableEffect implements Function1 {
             ((ListScopeImpl) listScope).item("header", null, (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
                 xf8.b(playlist.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.titleLarge, c, 0, 0, 131070);
+                        null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.titleLarge, c, 0, 0, 131068);
                 return Unit.INSTANCE;
             });
         }

@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ComposableLambda;
 import unnamed.InnerTubeServer;
@@ -21,6 +22,7 @@ import unnamed.lf8;
  * three songs on two albums by two artists, a playlist, a podcast and two moods.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // tall enough that the rows tapped lie above the navigation bar
 public class OnlineRoutesTest {
     private InnerTubeServer server;
     private AppScreen screen;
@@ -46,6 +48,20 @@ public class OnlineRoutesTest {
         server.stop();
     }
 
+    /** Waits for the navigation to reach route. */
+    private void waitForRoute(String route) throws Exception {
+        String[] now = new String[1];
+        screen.waitFor(shown -> {
+            try {
+                now[0] = screen.route();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            return route.equals(now[0]);
+        });
+        assertTrue(now[0], route.equals(now[0]));
+    }
+
     private List<String> show(String route, String... expected) throws Exception {
         List<String> texts = screen.show(route, list -> list.containsAll(List.of(expected)));
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
@@ -56,6 +72,9 @@ public class OnlineRoutesTest {
     public void searchListsTheMatchingSongsAndAlbumsOrTheEmptyState() throws Exception {
         List<String> texts = show("search/dawn", "dawn", "First Light", "Copper Sky", "Albums", "Dawn");
         assertTrue(texts.toString(), !texts.contains("Noon"));
+        // A tap on the album opens its page.
+        screen.tap("Dawn");
+        waitForRoute("album/{albumId}");
         String none = screen.activity.getString(R.string.no_results_found);
         show("search/nothing here", "nothing here", none);
     }
@@ -73,6 +92,13 @@ public class OnlineRoutesTest {
         List<String> texts = screen.waitFor(shown -> java.util.Collections.frequency(shown, "Copper Sky") > before);
         assertTrue(texts.toString(), texts.contains("sky") && java.util.Collections.frequency(texts, "Copper Sky") == before + 1
                 && java.util.Collections.frequency(texts, "Noon") <= 1);
+        // A tap on a suggestion held nowhere else on the screen searches it.
+        scaffold.topBarCallback.invoke(new lf8(new androidx.compose.ui.text.AnnotatedString("road"), 0L, null));
+        screen.waitFor(shown -> shown.contains("Road Mix"));
+        screen.tap("Road Mix");
+        waitForRoute("search/{query}");
+        List<String> results = screen.waitFor(shown -> shown.contains("Road Mix") && shown.contains("Playlists"));
+        assertTrue(results.toString(), results.contains("Road Mix") && results.contains("Playlists"));
     }
 
     @Test
@@ -83,11 +109,17 @@ public class OnlineRoutesTest {
     @Test
     public void newReleaseScreenShowsTheNewAlbums() throws Exception {
         show("new_release", "Dawn", "Day");
+        screen.tap("Day");
+        waitForRoute("album/{albumId}");
     }
 
     @Test
     public void moodAndGenresScreenShowsTheMoods() throws Exception {
         show("mood_and_genres", screen.activity.getString(R.string.mood_and_genres), "Chill", "Focus");
+        // A tap on a mood opens its page.
+        screen.tap("Chill");
+        waitForRoute("youtube_browse/{browseId}?params={params}");
+        assertTrue(screen.waitFor(shown -> shown.contains("Noon")).contains("Noon"));
     }
 
     @Test
