@@ -104,6 +104,11 @@ public class OnlineRoutesTest {
     @Test
     public void chartsScreenListsTheChartsSections() throws Exception {
         show("charts_screen", screen.activity.getString(R.string.charts), "Top songs", "First Light", "Noon", "Copper Sky");
+        // A tap on a song plays it.
+        screen.tap("Noon");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        screen.waitFor(shown -> player.getCurrentMediaItem() != null);
+        assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && "v2".equals(player.getCurrentMediaItem().mediaId));
     }
 
     @Test
