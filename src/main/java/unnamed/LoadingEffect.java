@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched for loading work, picked by kind. Kind 18 runs the action it was given
- * on the scope it was handed off to; the other kinds' bodies are not in the first commit, so they
+ * on the scope it was handed off to; kind 13 is the local library's MediaStore scan; the other kinds' bodies are not in the first commit, so they
  * do nothing.
  */
 public final class LoadingEffect extends SuspendLambdaBase implements Function2 {
@@ -36,6 +36,10 @@ public final class LoadingEffect extends SuspendLambdaBase implements Function2 
         ResultKt.throwOnFailure(obj);
         if (this.kind == 18) {
             ((Function0) this.target).invoke();
+        }
+        if (this.kind == 13) {
+            // LocalMusicRepository.syncLibrary's block: the MediaStore scan.
+            ((LocalMusicRepository) this.target).scanMediaStore();
         }
         return Unit.INSTANCE;
     }

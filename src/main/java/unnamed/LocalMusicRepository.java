@@ -197,4 +197,63 @@ public final class LocalMusicRepository {
         Object result = CoroutineLauncher.withContextSuspend(DefaultIoScheduler.INSTANCE, new LoadingEffect(this, null, 13), stateEffect);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    /**
+     * The sync's work (syncLibrary's block; its body is not in the first commit, written from its callers): reads the
+     * device's music from MediaStore and stores each track as a local song (id "local:" + its MediaStore id, its
+     * content URI and its path as buildTrackPath gives it), with its artist ("local:" + the artist's name) and album
+     * ("local:" + MediaStore's album id). The status is syncing meanwhile and the progress the share of tracks done.
+     */
+    public final void scanMediaStore() {
+        this.albumArtState.setValue(SyncValue.INSTANCE);
+        this.progressState.setValue(0.0f);
+        Uri audioUri = MediaStoreHelper.getAudioContentUri();
+        try (Cursor cursor = this.context.getContentResolver().query(audioUri, null, "is_music != 0", null, null)) {
+            int count = cursor == null ? 0 : cursor.getCount();
+            int done = 0;
+            while (cursor != null && cursor.moveToNext()) {
+                long mediaId = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
+                String title = text(cursor, MediaStore.Audio.Media.TITLE, "");
+                String artist = text(cursor, MediaStore.Audio.Media.ARTIST, null);
+                String album = text(cursor, MediaStore.Audio.Media.ALBUM, null);
+                int albumIdIndex = cursor.getColumnIndex(MediaStore.Audio.Media.ALBUM_ID);
+                Long mediaAlbumId = albumIdIndex < 0 || cursor.isNull(albumIdIndex) ? null : cursor.getLong(albumIdIndex);
+                int durationIndex = cursor.getColumnIndex(MediaStore.Audio.Media.DURATION);
+                int duration = durationIndex < 0 ? 0 : (int) (cursor.getLong(durationIndex) / 1000L);
+                String fileName = text(cursor, MediaStore.Audio.Media.DISPLAY_NAME, title);
+                String path = buildTrackPath(cursor, cursor.getColumnIndex(MediaStore.Audio.Media.DATA),
+                        cursor.getColumnIndex(MediaStore.Audio.Media.RELATIVE_PATH), cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME), fileName);
+                String songId = "local:" + mediaId;
+                String albumId = mediaAlbumId == null ? null : "local:" + mediaAlbumId;
+                String thumbnail = mediaAlbumId == null ? null : getAlbumArtUri2(mediaAlbumId);
+                java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                this.prefs.insert(new SongEntity(songId, title, duration, thumbnail, albumId, album, artist, false, null, now, null, false, null, 0L,
+                        now, null, true, false, ContentUris.withAppendedId(audioUri, mediaId).toString(), path, null, false));
+                if (artist != null) {
+                    ArtistEntity existing = this.prefs.artistByName(artist);
+                    String artistId = existing != null ? existing.id : "local:" + artist;
+                    if (existing == null) {
+                        this.prefs.insert(new ArtistEntity(artistId, artist, null, null, null, 60));
+                    }
+                    this.prefs.insert(new SongArtistMap(songId, artistId, 0));
+                }
+                if (albumId != null) {
+                    this.prefs.upsert(new AlbumEntity(albumId, null, album == null ? "" : album, null, thumbnail, 1, duration, 0));
+                    this.prefs.upsert(new SongAlbumMap(songId, albumId, 0));
+                }
+                done++;
+                this.progressState.setValue(count == 0 ? 1.0f : (float) done / count);
+            }
+        } finally {
+            this.progressState.setValue(1.0f);
+            this.albumArtState.setValue(LibraryStates.initial);
+        }
+    }
+
+    /** The cursor's text in the named column, or fallback when the column is absent or null. */
+    private static String text(Cursor cursor, String column, String fallback) {
+        int index = cursor.getColumnIndex(column);
+        String value = index < 0 ? null : cursor.getString(index);
+        return value == null ? fallback : value;
+    }
 }

@@ -2,7 +2,16 @@ package com.garronix.music;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.DataSpec;
@@ -23,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,6 +57,79 @@ public class LocalAndAutoPlaylistRoutesTest {
     public void stopServer() {
         System.clearProperty("innertube.api.root");
         server.stop();
+    }
+
+    /**
+     * local_music lists the device's music: a track inserted into the media store (the stand-in provider below) is
+     * synced into the database (the repository's observer) and shown.
+     */
+    @Test
+    public void localMusicListsTheTracksOfTheMediaStore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        AppScreen screen = AppScreen.open();
+        ContentValues track = new ContentValues();
+        track.put(MediaStore.Audio.Media.TITLE, "Harbor Lights");
+        track.put(MediaStore.Audio.Media.ARTIST, "Cleo");
+        track.put(MediaStore.Audio.Media.ALBUM, "Coast");
+        track.put(MediaStore.Audio.Media.ALBUM_ID, 7L);
+        track.put(MediaStore.Audio.Media.DURATION, 200000L);
+        track.put(MediaStore.Audio.Media.DATA, "/storage/emulated/0/Music/Harbor Lights.mp3");
+        app.getContentResolver().insert(MediaStore.Audio.Media.getContentUri("external_primary"), track);
+
+        List<String> texts = screen.show("local_music", list -> list.contains("Cleo"));
+        screen.close();
+        assertTrue(texts.toString(), texts.contains("Cleo"));
+    }
+
+    /** The device's media store as far as the app reads it: audio rows kept as inserted, their changes notified. */
+    public static final class MediaStoreStandIn extends ContentProvider {
+        private final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String[] columns = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
+                    MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.ALBUM_ID, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.DATA};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (int i = 0; i < rows.size(); i++) {
+                Object[] row = new Object[columns.length];
+                row[0] = i + 1L;
+                for (int c = 1; c < columns.length; c++) {
+                    row[c] = rows.get(i).get(columns[c]);
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(values);
+            Uri row = ContentUris.withAppendedId(uri, rows.size());
+            getContext().getContentResolver().notifyChange(row, null);
+            return row;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** Each route lists what the database, the download index and the player cache hold for it. */
