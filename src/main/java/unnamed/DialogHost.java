@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Where the main screen shows the dialogs and menus its screens open in a DialogState: while the
- * state is visible, its current content, in a box with the given modifier.
+ * state is visible, its current content, in a box with the given modifier (a sheet body taking a column scope, in a
+ * column).
  */
 public final class DialogHost {
     private DialogHost() {
@@ -19,7 +20,18 @@ public final class DialogHost {
         composerImpl.startReplaceGroup(-1560813412);
         if ((Boolean) state.isVisible.getValue()) {
             ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.defaultPolicy, modifier);
-            ((Function2) state.currentContent.getValue()).invoke(composerImpl, 0);
+            Object content = state.currentContent.getValue();
+            if (content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof kotlin.jvm.functions.Function3
+                    && !(((ComposableLambda) content).block instanceof Function2)) {
+                // A menu sheet's body (SheetContentInvoker, MenuDialogContent) is column content: it gets a column.
+                ComposeNodeSetters.startLayoutNode(composerImpl,
+                        ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0),
+                        SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
+                ((ComposableLambda) content).invoke(ColumnScope2.INSTANCE, composerImpl, 0);
+                composerImpl.end(true);
+            } else {
+                ((Function2) content).invoke(composerImpl, 0);
+            }
             composerImpl.end(true);
         }
         composerImpl.endGroup(false);

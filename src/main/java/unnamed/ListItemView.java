@@ -63,7 +63,8 @@ public final class ListItemView {
             names.add(artist.name);
         }
         String subtitle = names.isEmpty() ? item.song.artistName : String.join(", ", names);
-        row(item.song.title, subtitle, item.song.thumbnailUrl, isActive, isPlaying, rowModifier, c);
+        row(item.song.title, subtitle, item.song.thumbnailUrl, isActive, isPlaying, rowModifier,
+                trailing instanceof Function2 ? (Function2) trailing : null, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {

@@ -14,13 +14,99 @@ public final class ModalSheet {
     }
 
     /**
-     * The song menu shown in a sheet: song, the navigator, the playlist row it was opened from (null outside a
-     * playlist) and that playlist's title, and onDismiss to close the sheet. Its body is not in the first commit, so it
-     * emits nothing; the arguments are handed on to a restart only.
+     * The song menu shown in a sheet (its body is not in the first commit; written from its callers): song, the
+     * navigator, the playlist row it was opened from (null outside a playlist) and that playlist's title, and onDismiss
+     * to close the sheet. Under the song's title and artists: play next and add to queue (the player's queue), like or
+     * unlike (the database; the account through the library sync), add to playlist (the first commit's playlist dialog,
+     * LoginScreens.LoginScreen, with its new-playlist row), remove from the playlist it was opened from, download (the
+     * download service), share (the song's watch link), and view each artist and the album.
      */
     public static void show(SongItem song, Object event, Navigator2 navigator, IdItem playlistItem, String playlistTitle,
             Function0 onDismiss, boolean forQueue, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1109452337);
+        android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
+        MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
+        DownloadUtil downloadUtil = (DownloadUtil) c.consume(ComposeLocalKey.SELECTION);
+        LibrarySyncRepository syncUtils = (LibrarySyncRepository) c.consume(ComposeLocalKey.LIBRARY);
+        String songId = song.song.id;
+        SongItem current = (SongItem) RouteScreens.collect(() -> database.dao.song(songId), song, c);
+        SongItem shown = current != null ? current : song;
+        Object addState = c.rememberedValue();
+        if (addState == BufferPoolHolder.pool) {
+            addState = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(addState);
+        }
+        androidx.compose.runtime.MutableState showAdd = (androidx.compose.runtime.MutableState) addState;
+        Object songsValue = c.rememberedValue();
+        if (songsValue == BufferPoolHolder.pool) {
+            DragCallbacks songs = new DragCallbacks();
+            songs.add(MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(song)));
+            songsValue = songs;
+            c.updateRememberedValue(songsValue);
+        }
+        DragCallbacks songs = (DragCallbacks) songsValue;
+
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (ArtistEntity artist : shown.artists) {
+            names.add(artist.name);
+        }
+        PreferenceComposables.entry(null, AlbumMenuKt.text(shown.song.title), names.isEmpty() ? shown.song.artistName : String.join(", ", names),
+                null, null, null, true, c, 0, 0x81);
+        action(c, com.garronix.music.R.string.play_next, onDismiss, () -> {
+            if (player != null) {
+                PlayerExtensionsKt.playNext(player.player, java.util.Collections.singletonList(MediaItemExt.songToMediaItem(shown)));
+            }
+        });
+        action(c, com.garronix.music.R.string.add_to_queue, onDismiss, () -> {
+            if (player != null) {
+                PlayerExtensionsKt.addToQueue(player.player, java.util.Collections.singletonList(MediaItemExt.songToMediaItem(shown)));
+            }
+        });
+        action(c, shown.song.liked ? com.garronix.music.R.string.unlike : com.garronix.music.R.string.like, onDismiss, () -> {
+            SongEntity toggled = shown.song.toggleLike();
+            database.executeTransaction(db -> {
+                ((MusicDatabase) db).update(toggled);
+                return Unit.INSTANCE;
+            });
+            if (syncUtils != null) {
+                syncUtils.syncLikedSong(toggled);
+            }
+        });
+        PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.add_to_playlist, c)), null,
+                null, null, () -> {
+                    showAdd.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, c, 0, 0x81);
+        if (playlistItem != null) {
+            action(c, com.garronix.music.R.string.remove_from_playlist, onDismiss, () -> database.executeTransaction(db -> {
+                ((MusicDatabase) db).delete(playlistItem.item);
+                return Unit.INSTANCE;
+            }));
+        }
+        if (downloadUtil != null) {
+            action(c, com.garronix.music.R.string.download, onDismiss, () -> downloadUtil.download(shown));
+        }
+        action(c, com.garronix.music.R.string.share, onDismiss, () -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
+            context.startActivity(android.content.Intent.createChooser(intent, null));
+        });
+        for (ArtistEntity artist : shown.artists) {
+            AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_artist, c) + ": " + artist.name, navigator,
+                    "artist/" + artist.id, onDismiss, c);
+        }
+        if (shown.song.albumId != null) {
+            AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_album, c), navigator, "album/" + shown.song.albumId,
+                    onDismiss, c);
+        }
+        kotlin.jvm.functions.Function1 done = value -> Unit.INSTANCE;
+        LoginScreens.LoginScreen((Boolean) showAdd.getValue(), true, null, songs, () -> {
+            showAdd.setValue(Boolean.FALSE);
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, done, done, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
@@ -29,6 +115,15 @@ public final class ModalSheet {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A menu entry labelled with the string resource: runs work, then closes the sheet. */
+    private static void action(ComposerImpl c, int label, Function0 onDismiss, Runnable work) {
+        PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(label, c)), null, null, null, () -> {
+            work.run();
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, true, c, 0, 0x81);
     }
 
     /**

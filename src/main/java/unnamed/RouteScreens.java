@@ -99,10 +99,17 @@ final class RouteScreens {
      * song rows in a lazy column.
      */
     static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs, Composer composer) {
+        songPage(navigator, scrollBehavior, title, songs, null, composer);
+    }
+
+    /** A song page whose rows end with the trailing content trailing gives for their item (none for null). */
+    static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
+            java.util.function.Function<Object, Function2> trailing, Composer composer) {
         Function4 row = (itemScope, index, inner, innerChanged) -> {
             Object item = songs.get((Integer) index);
             SongItem song = item instanceof IdItem ? ((IdItem) item).song : (SongItem) item;
-            ListItemView.ListItem(song, null, null, false, false, false, null, false, false, false, false, null, (Composer) inner, 0, 0, 4094);
+            ListItemView.ListItem(song, null, null, false, false, false, trailing == null ? null : trailing.apply(item), false, false, false, false,
+                    null, (Composer) inner, 0, 0, 4094);
             return Unit.INSTANCE;
         };
         Function1 content = scope -> {

@@ -1,0 +1,223 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccessibilityAction;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.PlaylistEntity;
+import unnamed.PlaylistSongMap;
+import unnamed.SemanticsConfig;
+import unnamed.SemanticsKeys;
+import unnamed.SongEntity;
+import unnamed.TextLayoutElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class SongMenuTest {
+    private InnerTubeServer server;
+    private AppScreen screen;
+
+    @Before
+    public void open() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        // Road Trip holds First Light; Night Drive is empty; Second Wind is in no playlist.
+        run(database -> {
+            database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new SongEntity("s2", "Second Wind", 200, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new PlaylistEntity("LP2", "Night Drive", null, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new PlaylistSongMap(0, "LP1", "s1", 0, null));
+        });
+    }
+
+    @After
+    public void close() {
+        screen.close();
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    /** The playlist row's more button opens the song's menu; play next and add to queue put the song in the player's queue. */
+    @Test
+    public void playNextAndAddToQueueQueueTheSong() throws Exception {
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap("Play next");
+        openMenu("First Light");
+        tap("Add to queue");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s1", player.getMediaItemAt(0).mediaId);
+        assertEquals("s1", player.getMediaItemAt(1).mediaId);
+    }
+
+    /** Like marks the song liked; remove from playlist takes its entry out of the playlist. */
+    @Test
+    public void likeAndRemoveFromPlaylistChangeTheDatabase() throws Exception {
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap("Like");
+        openMenu("First Light");
+        tap("Remove from playlist");
+        List<String> texts = screen.waitFor(list -> !list.contains("First Light"));
+        assertTrue(texts.toString(), !texts.contains("First Light"));
+        assertTrue(song("s1").song.liked);
+    }
+
+    /** Add to playlist lists the playlists; picking one adds the song after its songs (again when already there). */
+    @Test
+    public void addToPlaylistAddsTheSongToThePickedPlaylist() throws Exception {
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap("Add to playlist");
+        screen.waitFor(list -> list.contains("Night Drive"));
+        tap("Night Drive");
+        // Road Trip already holds the song: the dialog adds it again, after it (the code checks for no duplicate).
+        openMenu("First Light");
+        tap("Add to playlist");
+        screen.waitFor(list -> list.contains("Night Drive"));
+        tap("Road Trip");
+        List<String> texts = screen.show("local_playlist/LP2", list -> list.contains("First Light"));
+        assertTrue(texts.toString(), texts.contains("First Light"));
+        assertEquals(1, playlistSongs("LP2").size());
+        assertEquals(2, playlistSongs("LP1").size());
+    }
+
+    private void run(java.util.function.Consumer<MusicDatabase> block) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        screen.activity.database.executeTransaction(db -> {
+            block.accept((MusicDatabase) db);
+            return done.complete(null);
+        });
+        done.get(10, TimeUnit.SECONDS);
+    }
+
+    /** The entries of the playlist with that id, as its flow first gives them. */
+    private List playlistSongs(String id) throws Exception {
+        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(screen.activity.database.dao.playlistSongs(id),
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The song of the database with that id, as its flow first gives it. */
+    private unnamed.SongItem song(String id) throws Exception {
+        return (unnamed.SongItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(screen.activity.database.dao.song(id),
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Taps the more button of the row showing title (the clickable node nearest to its text), and waits for the menu. */
+    private void openMenu(String title) throws Exception {
+        LayoutNode text = findText(screen.view.getRoot(), title);
+        assertNotNull(title, text);
+        LayoutNode button = null;
+        for (LayoutNode node = text.parentNode; node != null && button == null; node = node.parentNode) {
+            button = findClickable(node);
+        }
+        assertNotNull("button of " + title, button);
+        click(button);
+        screen.waitFor(list -> list.contains("Play next"));
+    }
+
+    /** Taps the clickable node that lays out text (the text's node or its nearest clickable ancestor). */
+    private void tap(String label) throws Exception {
+        screen.waitFor(list -> list.contains(label));
+        // The last node laying out the label under a clickable one (dialogs and sheets come after the screen).
+        List<LayoutNode> found = new ArrayList<>();
+        findTexts(screen.view.getRoot(), label, found);
+        LayoutNode target = null;
+        for (LayoutNode match : found) {
+            LayoutNode node = match;
+            while (node != null && onClick(node) == null) {
+                node = node.parentNode;
+            }
+            target = node != null ? node : target;
+        }
+        assertNotNull("clickable " + label, target);
+        click(target);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static void click(LayoutNode node) {
+        ((Function0) onClick(node).action).invoke();
+    }
+
+    private static AccessibilityAction onClick(LayoutNode node) {
+        SemanticsConfig semantics = node.u();
+        return semantics == null ? null : (AccessibilityAction) semantics.getOrNull(SemanticsKeys.ON_CLICK);
+    }
+
+    private static LayoutNode findClickable(LayoutNode node) {
+        if (onClick(node) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void findTexts(LayoutNode node, String text, List<LayoutNode> found) throws ReflectiveOperationException {
+        if (findText(node, text) == node) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            findTexts(child, text, found);
+        }
+    }
+
+    private static LayoutNode findText(LayoutNode node, String text) throws ReflectiveOperationException {
+        Field field = TextLayoutElement.class.getDeclaredField("text");
+        field.setAccessible(true);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof TextLayoutElement && text.equals(String.valueOf(field.get(element)))) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
