@@ -105,11 +105,19 @@ final class RouteScreens {
     /** A song page whose rows end with the trailing content trailing gives for their item (none for null). */
     static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
             java.util.function.Function<Object, Function2> trailing, Composer composer) {
+        ComposerImpl outer = (ComposerImpl) composer;
+        DialogState dialogState = (DialogState) outer.consume(LocalContextProvider.localDialogState);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) outer.consume(
+                ComposeCompositionHelper.hapticFeedbackLocal);
         Function4 row = (itemScope, index, inner, innerChanged) -> {
             Object item = songs.get((Integer) index);
             SongItem song = item instanceof IdItem ? ((IdItem) item).song : (SongItem) item;
-            ListItemView.ListItem(song, null, null, false, false, false, trailing == null ? null : trailing.apply(item), false, false, false, false,
-                    null, (Composer) inner, 0, 0, 4094);
+            // Rows without a trailing button open the song's menu sheet on a long press (the first commit's
+            // HapticClickAction: SheetContentLambda case 0, ModalSheet's song menu).
+            androidx.compose.ui.Modifier modifier = trailing != null ? null
+                    : new LongClickElement(true, new HapticClickAction(haptic, dialogState, song, navigator, 0));
+            ListItemView.ListItem(song, modifier, null, false, false, false, trailing == null ? null : trailing.apply(item), false, false, false, false,
+                    null, (Composer) inner, 0, 0, trailing != null ? 4094 : 4092);
             return Unit.INSTANCE;
         };
         Function1 content = scope -> {

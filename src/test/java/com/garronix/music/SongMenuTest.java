@@ -79,6 +79,24 @@ public class SongMenuTest {
         assertEquals("s1", player.getMediaItemAt(1).mediaId);
     }
 
+    /** A long press on a song row of a song list (the liked songs) opens the song's menu there too. */
+    @Test
+    public void aLongPressOnASongRowOpensItsMenu() throws Exception {
+        SongEntity liked = song("s2").song.toggleLike();
+        run(database -> database.update(liked));
+        screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
+        LayoutNode node = findText(screen.view.getRoot(), "Second Wind");
+        while (node != null && (node.u() == null || node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK) == null)) {
+            node = node.parentNode;
+        }
+        assertNotNull("long-clickable row", node);
+        ((Function0) ((AccessibilityAction) node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK)).action).invoke();
+        tap("Add to queue");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertEquals(1, player.getMediaItemCount());
+        assertEquals("s2", player.getMediaItemAt(0).mediaId);
+    }
+
     /** Like marks the song liked; remove from playlist takes its entry out of the playlist. */
     @Test
     public void likeAndRemoveFromPlaylistChangeTheDatabase() throws Exception {
@@ -111,10 +129,18 @@ public class SongMenuTest {
         assertEquals(2, playlistSongs("LP1").size());
     }
 
-    private void run(java.util.function.Consumer<MusicDatabase> block) throws Exception {
+    private interface DatabaseBlock {
+        void accept(MusicDatabase database) throws Exception;
+    }
+
+    private void run(DatabaseBlock block) throws Exception {
         CompletableFuture<Object> done = new CompletableFuture<>();
         screen.activity.database.executeTransaction(db -> {
-            block.accept((MusicDatabase) db);
+            try {
+                block.accept((MusicDatabase) db);
+            } catch (Exception e) {
+                return done.completeExceptionally(e);
+            }
             return done.complete(null);
         });
         done.get(10, TimeUnit.SECONDS);
