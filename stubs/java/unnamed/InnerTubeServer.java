@@ -2,7 +2,8 @@
 // endpoints, and the audio streams its player answers point at): a small HTTP server on this
 // machine that holds a catalog of songs and answers each POST from what it holds and what the
 // request asks (the home page, the explore and charts pages, an album's or an artist's songs, a search, a song's watch queue,
-// a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist), and streams each song as a tone as long as the song.
+// a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist, the account's
+// playlists it is sent: created, edited (videos added, removed, moved; renamed) and deleted), and streams each song as a tone as long as the song.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -49,6 +50,19 @@ public final class InnerTubeServer {
     private final java.util.Set<String> likedPlaylists = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final java.util.Set<String> likedVideos = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final java.util.Set<String> subscribedChannels = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The account's playlists the client created, by id: each its name and its videos in order. */
+    private final java.util.Map<String, AccountPlaylist> accountPlaylists = new java.util.concurrent.ConcurrentHashMap<>();
+    private final AtomicInteger playlistIds = new AtomicInteger();
+
+    /** One playlist of the account: its name and its video ids, in order. */
+    public static final class AccountPlaylist {
+        public volatile String name;
+        public final List<String> videoIds = new CopyOnWriteArrayList<>();
+
+        AccountPlaylist(String name) {
+            this.name = name;
+        }
+    }
 
     private InnerTubeServer(HttpServer server) {
         this.server = server;
@@ -141,6 +155,14 @@ public final class InnerTubeServer {
                     liked.remove(id);
                 }
                 answer = "{}";
+            } else if (endpoint.equals("playlist/create")) {
+                answer = createPlaylist(body);
+            } else if (endpoint.equals("playlist/delete")) {
+                answer = deletePlaylist(body);
+                status = answer == null ? 404 : 200;
+                answer = answer == null ? error(404, "No playlist " + field(body, "playlistId")) : answer;
+            } else if (endpoint.equals("browse/edit_playlist") && accountPlaylists.containsKey(field(body, "playlistId"))) {
+                answer = editPlaylist(body);
             } else if (endpoint.equals("browse/edit_playlist")) {
                 // The only playlist held is the liked-music one (LM): removing a video from it takes its like back.
                 String playlistId = field(body, "playlistId");
@@ -363,5 +385,67 @@ public final class InnerTubeServer {
 
     private static String quote(String text) {
         return JsonElementKt.JsonPrimitive(text).toString();
+    }
+
+    /** The account's playlist of that id (created through playlist/create and not deleted), or null. */
+    public AccountPlaylist accountPlaylist(String playlistId) {
+        return accountPlaylists.get(playlistId);
+    }
+
+    /** Adds an empty playlist named name to the account, as playlist/create does; its id. */
+    public String createAccountPlaylist(String name) {
+        String id = "PLheld" + playlistIds.incrementAndGet();
+        accountPlaylists.put(id, new AccountPlaylist(name));
+        return id;
+    }
+
+    /** The ids of the account's playlists. */
+    public java.util.Set<String> accountPlaylistIds() {
+        return accountPlaylists.keySet();
+    }
+
+    /** playlist/create: a new playlist of the body's title, with the body's video ids; answers its id. */
+    private String createPlaylist(JsonObject body) {
+        String id = createAccountPlaylist(field(body, "title"));
+        AccountPlaylist playlist = accountPlaylists.get(id);
+        JsonElement videoIds = body.get("videoIds");
+        if (videoIds instanceof kotlinx.serialization.json.JsonArray) {
+            for (JsonElement videoId : JsonElementKt.getJsonArray(videoIds)) {
+                playlist.videoIds.add(JsonElementKt.getJsonPrimitive(videoId).getContent());
+            }
+        }
+        return "{\"playlistId\":" + quote(id) + "}";
+    }
+
+    /** playlist/delete: drops the playlist; null when there is none of that id. */
+    private String deletePlaylist(JsonObject body) {
+        return accountPlaylists.remove(field(body, "playlistId")) == null ? null : "{}";
+    }
+
+    /**
+     * browse/edit_playlist on an account playlist: each action in turn: ACTION_ADD_VIDEO appends addedVideoId,
+     * ACTION_REMOVE_VIDEO takes out removedVideoId, ACTION_MOVE_VIDEO_BEFORE moves setVideoId (a video id here) before
+     * movedSetVideoIdSuccessor (to the end without one), ACTION_SET_PLAYLIST_NAME renames it.
+     */
+    private String editPlaylist(JsonObject body) {
+        AccountPlaylist playlist = accountPlaylists.get(field(body, "playlistId"));
+        for (JsonElement element : JsonElementKt.getJsonArray(body.get("actions"))) {
+            JsonObject edit = JsonElementKt.getJsonObject(element);
+            String action = field(edit, "action");
+            if (action.equals("ACTION_ADD_VIDEO")) {
+                playlist.videoIds.add(field(edit, "addedVideoId"));
+            } else if (action.equals("ACTION_REMOVE_VIDEO")) {
+                playlist.videoIds.remove(field(edit, "removedVideoId"));
+            } else if (action.equals("ACTION_MOVE_VIDEO_BEFORE")) {
+                String moved = field(edit, "setVideoId");
+                String successor = field(edit, "movedSetVideoIdSuccessor");
+                playlist.videoIds.remove(moved);
+                int at = successor.isEmpty() ? -1 : playlist.videoIds.indexOf(successor);
+                playlist.videoIds.add(at < 0 ? playlist.videoIds.size() : at, moved);
+            } else if (action.equals("ACTION_SET_PLAYLIST_NAME")) {
+                playlist.name = field(edit, "playlistName");
+            }
+        }
+        return "{\"status\":\"STATUS_SUCCEEDED\"}";
     }
 }

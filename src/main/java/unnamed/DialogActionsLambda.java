@@ -22,9 +22,26 @@ public final class DialogActionsLambda implements Function2<Object, Object, Unit
         this.state = state;
     }
 
-    /** The slot's body is not in the first commit and nothing else shows what it draws, so it emits nothing. */
+    /**
+     * The slot's body (not in the first commit; written from its captures): when the dialog allows syncing (flag), a
+     * "YouTube Music sync" row toggling state, which turns on only while signed in (hasSavedText), else it says so.
+     */
     @Override
     public Unit invoke(Object composer, Object changed) {
+        if (this.flag) {
+            ComposerImpl c = (ComposerImpl) composer;
+            kotlin.jvm.functions.Function1 onChange = checked -> {
+                if (this.hasSavedText) {
+                    this.state.setValue(checked);
+                } else {
+                    android.widget.Toast.makeText(this.context, com.garronix.music.R.string.not_logged_in_youtube, android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            };
+            boolean on = Boolean.TRUE.equals(this.state.getValue());
+            SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.ytm_sync, c), null, null, null,
+                    () -> onChange.invoke(!on), null, c, 0, 46);
+        }
         return Unit.INSTANCE;
     }
 

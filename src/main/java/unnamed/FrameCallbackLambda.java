@@ -72,6 +72,21 @@ public final class FrameCallbackLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 });
+                // A playlist synced with the account (its browseId) gets the songs there too.
+                String browseId = playlist.playlist.browseId;
+                if (browseId != null) {
+                    CoroutineLauncher.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+                        for (Object song : added) {
+                            try {
+                                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                        (inner, frame) -> YouTube.INSTANCE.addToPlaylist(browseId, ((MediaMetadata) song).id, (kotlin.coroutines.Continuation) frame));
+                            } catch (InterruptedException e) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }, 2);
+                }
                 this.onCount.invoke(Integer.valueOf(added.size()));
                 this.onAdded.invoke(Boolean.TRUE);
                 this.onDismiss.invoke();

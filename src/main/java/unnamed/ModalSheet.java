@@ -18,7 +18,7 @@ public final class ModalSheet {
      * navigator, the playlist row it was opened from (null outside a playlist) and that playlist's title, and onDismiss
      * to close the sheet. Under the song's title and artists: play next and add to queue (the player's queue), like or
      * unlike (the database; the account through the library sync), add to playlist (the first commit's playlist dialog,
-     * LoginScreens.LoginScreen, with its new-playlist row), remove from the playlist it was opened from, download (the
+     * LoginScreens.LoginScreen, with its new-playlist row), remove from the playlist it was opened from (and from the account's playlist it is synced with), download (the
      * download service), share (the song's watch link), and view each artist and the album.
      */
     public static void show(SongItem song, Object event, Navigator2 navigator, IdItem playlistItem, String playlistTitle,
@@ -78,11 +78,22 @@ public final class ModalSheet {
                     showAdd.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, true, c, 0, 0x81);
+        Playlist playlist = (Playlist) RouteScreens.collect(() -> playlistItem == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                : database.playlist(playlistItem.item.playlistId), null, c);
         if (playlistItem != null) {
-            action(c, com.garronix.music.R.string.remove_from_playlist, onDismiss, () -> database.executeTransaction(db -> {
-                ((MusicDatabase) db).delete(playlistItem.item);
-                return Unit.INSTANCE;
-            }));
+            action(c, com.garronix.music.R.string.remove_from_playlist, onDismiss, () -> {
+                database.executeTransaction(db -> {
+                    ((MusicDatabase) db).delete(playlistItem.item);
+                    return Unit.INSTANCE;
+                });
+                // A playlist synced with the account loses the song there too (its entry named by setVideoId).
+                String browseId = playlist == null ? null : playlist.playlist.browseId;
+                if (browseId != null) {
+                    CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.removeFromPlaylist(browseId, songId,
+                                    playlistItem.item.setVideoId == null ? songId : playlistItem.item.setVideoId, (kotlin.coroutines.Continuation) continuation), 2);
+                }
+            });
         }
         if (downloadUtil != null) {
             action(c, com.garronix.music.R.string.download, onDismiss, () -> downloadUtil.download(shown));

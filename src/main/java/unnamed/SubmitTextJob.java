@@ -35,10 +35,38 @@ public final class SubmitTextJob extends SuspendLambdaBase implements Function2 
         return ((SubmitTextJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    public int label;
+
+    /**
+     * The job's body (not in the first commit; written from its captures): creates the playlist named text, first in
+     * the signed-in account when syncing is on (hasSavedText and the dialog's switch, state), then in the database as
+     * an editable local playlist in the library, with the account playlist's id as its browseId (null when not synced
+     * or the account could not be reached).
+     */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // The job's body is not in the first commit and nothing shows what it writes: it does nothing.
+        String browseId = null;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(obj);
+            if (this.hasSavedText && Boolean.TRUE.equals(this.state.getValue())) {
+                this.label = 1;
+                obj = YouTube.INSTANCE.createPlaylist(this.text, this);
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return obj;
+                }
+                browseId = (String) obj;
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            browseId = (String) obj;
+        }
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        PlaylistEntity playlist = new PlaylistEntity(PlaylistEntity.newLocalId(), this.text, browseId, now, now, true, now, null, null, null, null,
+                null, null);
+        this.database.executeTransaction(db -> {
+            ((MusicDatabase) db).insert(playlist);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public abstract class TextInputDialogs {
             Context context = (Context) composerImpl.l(LocalProvidersHolder.localContext);
             // True only for a non-empty stored text; a missing preference falls back to "" and
             // counts as false.
-            boolean hasSavedText = ((String) DataStoreFactory.rememberPreference(PreferenceKeys.savedTextKey, "", composerImpl, 48).state.getValue()).isEmpty() ^ true;
+            boolean hasSavedText = ((String) DataStoreFactory.rememberPreference(PreferenceKeys.COOKIES, "", composerImpl, 48).state.getValue()).isEmpty() ^ true;
             // A null str starts the field empty.
             lf8 textFieldState = new lf8(0L, str != null ? str : "", 6);
             ComposableLambda icon = DefaultModule.icon;

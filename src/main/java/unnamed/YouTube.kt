@@ -626,4 +626,46 @@ object YouTube {
         frame.label = 1
         return callSuspend(frame) { visitorData().raw() }
     }
+
+    /** The request context of the web music client, as the first commit's body classes hold it. */
+    private fun requestContext(): com.garronix.innertube.models.Context =
+        json.decodeFromString(com.garronix.innertube.models.ContextSerializer.INSTANCE as KSerializer<com.garronix.innertube.models.Context>,
+            cookieHolder.contextJson(webRemix))
+
+    /**
+     * Creates a private playlist named title in the signed-in account (playlist/create with the first commit's
+     * CreatePlaylistBody); its id, or null when the account could not be reached.
+     */
+    @JvmName("createPlaylist")
+    suspend fun createPlaylist(title: String): String? = runCatching {
+        val body = com.garronix.innertube.models.body.CreatePlaylistBody(requestContext(), title, "PRIVATE", null)
+        @Suppress("UNCHECKED_CAST")
+        val text = cookieHolder.post("playlist/create", webRemix,
+            json.encodeToString(CreatePlaylistBodySerializer.INSTANCE as KSerializer<Any>, body), true)
+        (json.parseToJsonElement(text) as JsonObject)["playlistId"]?.let { (it as JsonPrimitive).content }
+    }.getOrNull()
+
+    /** Deletes the account's playlist playlistId, whose leading "VL" is dropped (playlist/delete, PlaylistDeleteBody). */
+    @JvmName("deletePlaylist")
+    suspend fun deletePlaylist(playlistId: String): Result<Unit> = runCatching {
+        val body = com.garronix.innertube.models.body.PlaylistDeleteBody(requestContext(), playlistId.removePrefix("VL"))
+        @Suppress("UNCHECKED_CAST")
+        cookieHolder.post("playlist/delete", webRemix, json.encodeToString(PlaylistDeleteBodySerializer.INSTANCE as KSerializer<Any>, body), true)
+        Unit
+    }
+
+    /** Renames the account's playlist playlistId: one edit_playlist post with a set-name action, as the other edits post theirs. */
+    @JvmName("renamePlaylist")
+    suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> = runCatching {
+        val action = JsonObject(mapOf("action" to JsonPrimitive("ACTION_SET_PLAYLIST_NAME"), "playlistName" to JsonPrimitive(name)))
+        val body = JsonObject(
+            mapOf(
+                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
+                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
+                "actions" to JsonArray(listOf(action)),
+            )
+        )
+        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
+        Unit
+    }
 }

@@ -129,6 +129,37 @@ public class SongMenuTest {
         assertEquals(2, playlistSongs("LP1").size());
     }
 
+    /**
+     * A playlist synced with the account (its browseId names a playlist the InnerTube stand-in holds) gets the song
+     * added there too when it is picked in the playlist dialog, and loses it there when it is removed from it.
+     */
+    @Test
+    public void aSyncedPlaylistFollowsItsEditsInTheAccount() throws Exception {
+        String summerId = server.createAccountPlaylist("Summer");
+        LocalDateTime now = LocalDateTime.now();
+        run(database -> database.insert(new PlaylistEntity("LP3", "Summer", summerId, now, now, true, now, null, null, null, null, null, null)));
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap("Add to playlist");
+        tap("Summer");
+        waitUntil(() -> server.accountPlaylist(summerId).videoIds.contains("s1"));
+        assertEquals(java.util.List.of("s1"), server.accountPlaylist(summerId).videoIds);
+
+        screen.show("local_playlist/LP3", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap("Remove from playlist");
+        waitUntil(() -> server.accountPlaylist(summerId).videoIds.isEmpty());
+        assertTrue(server.accountPlaylist(summerId).videoIds.isEmpty());
+    }
+
+    /** Runs frames (100 ms apart, at most 50) until done holds. */
+    private void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     private interface DatabaseBlock {
         void accept(MusicDatabase database) throws Exception;
     }
