@@ -4,14 +4,14 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 
 /**
- * Written from its callers: the screen of the settings/discord route (ScreenContentFunction), a page titled with the route's name.
+ * Written from its callers: the screen of the settings/discord route (ScreenContentFunction): its page of SettingsPages.
  */
 public final class DefaultRouteScreenKt {
     private DefaultRouteScreenKt() {
     }
 
-    /** The settings/discord screen: a page with its title. */
+    /** The settings/discord screen: its rows (SettingsPages). */
     public static void DefaultRouteScreen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
-        RouteScreens.page(navigator, scrollBehavior, com.garronix.music.R.string.discord, composer);
+        SettingsPages.discord(navigator, scrollBehavior, composer);
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionDialog {
                 for (Object item : items) {
                     Function0 pick = () -> onSelect.invoke(item);
                     xf8.b(String.valueOf(item), PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6),
-                            12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262142);
+                            12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262140);
                 }
                 ic.end(true);
             }

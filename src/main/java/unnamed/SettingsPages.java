@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.garronix.music.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers (the settings routes of the main navigation graph): the settings list and the settings
+ * pages whose bodies are not in the first commit. The list is the first commit's SettingsSearchContent over one
+ * SettingEntry per section of SettingsSections (its options are the section's items, for the search); a row opens
+ * the section's route. A page is a titled screen whose rows are PreferenceComposables rows over the settings store
+ * keys the readers of each setting use.
+ */
+final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    /** The settings sections: the SettingsSections key, the title, the category (a string id) and the route. */
+    private static final Object[][] SECTIONS = {
+            {"appearance", R.string.appearance, R.string.general, "settings/appearance"},
+            {"content", R.string.content, R.string.general, "settings/content"},
+            {"player", R.string.player, R.string.general, "settings/player"},
+            {"storage", R.string.storage, R.string.general, "settings/storage"},
+            {"privacy", R.string.privacy, R.string.general, "settings/privacy"},
+            {"backup", R.string.backup_restore, R.string.general, "settings/backup_restore"},
+            {"account", R.string.account, R.string.account, "settings/account"},
+            {"lastfm", R.string.lastfm, R.string.account, "settings/lastfm"},
+            {"discord", R.string.discord, R.string.account, "settings/discord"},
+            {"jam", R.string.jam, R.string.account, "settings/jam"},
+            {"update", R.string.updates, R.string.misc, "settings/updates"},
+            {"about", R.string.about, R.string.misc, "settings/about"},
+    };
+
+    /** The settings route: the searchable list of sections. */
+    static void settings(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(LocalProvidersHolder.LOCAL_CONTEXT);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            List<SettingEntry> entries = new ArrayList<>();
+            for (Object[] section : SECTIONS) {
+                String route = (String) section[3];
+                Function0 open = () -> {
+                    Navigator2.navigate(navigator, route);
+                    return Unit.INSTANCE;
+                };
+                entries.add(new SettingEntry((String) section[0], context.getString((Integer) section[1]), null,
+                        context.getString((Integer) section[2]), null, route, open, new MediaActionTask(section[0], context, 22)));
+            }
+            remembered = new Object[]{entries, ResultUtils.mutableStateOf(""), ResultUtils.mutableStateOf(Boolean.FALSE),
+                    ResultUtils.mutableStateOf(Boolean.FALSE)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        ScrollState scroll = ScrollState.remember(c);
+        FocusManager focusManager = (FocusManager) c.consume(ComposeCompositionHelper.LocalFocusManager);
+        long tint = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.primary;
+        String title = context.getString(R.string.settings);
+        Function3 content = new SettingsSearchContent(scroll, focusManager, (List) held[0], (MutableState) held[1], tint, R.string.app_name,
+                title, new ActionCallbacks(), new NavigationTarget(), (MutableState) held[2], (MutableState) held[3]);
+        ScreenContent.screen(navigator, scrollBehavior, title, (rc, rf) -> content.invoke(NO_PADDING, rc, 0), c);
+    }
+
+    /** settings/appearance: the dark theme, and the theme and palette pages. */
+    static void appearance(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        page(navigator, scrollBehavior, R.string.appearance, c -> {
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.theme, c), null, c, 0);
+            // The stored name is read by the app's theme (ToggleMode: AUTO follows the system, ON is dark).
+            choiceRow(PreferenceKeys.DARK_MODE, ToggleMode.AUTO.name(), label(StringResources.stringResource(R.string.dark_theme, c)),
+                    enumNames(ToggleMode.values()),
+                    new int[]{R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system, R.string.time_based}, c);
+            linkRow(R.string.theme, "settings/theme_colors", navigator, c);
+            linkRow(R.string.palette_customization, "settings/palette_customization", navigator, c);
+        }, composer);
+    }
+
+    /** settings/content: the content language and country the InnerTube client asks for, explicit content, imports. */
+    static void content(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        page(navigator, scrollBehavior, R.string.content, c -> {
+            // The first commit's row titles and icons (ComposableLambdaWrapper8 1 to 3).
+            codeChoiceRow(PreferenceKeys.CONTENT_LANGUAGE, new ComposableLambdaWrapper8(1), new ComposableLambdaWrapper8(2),
+                    PreferenceKeys.LANGUAGE_CODES, c);
+            codeChoiceRow(PreferenceKeys.CONTENT_COUNTRY, new ComposableLambdaWrapper8(3), new ComposableLambdaWrapper8(2),
+                    PreferenceKeys.COUNTRY_CODES, c);
+            switchRow(PreferenceKeys.HIDE_EXPLICIT, false, label(StringResources.stringResource(R.string.hide_explicit, c)), null, c);
+            linkRow(R.string.import_from_spotify, "settings/import_from_spotify/ImportFromSpotify", navigator, c);
+            linkRow(R.string.lyrics_romanization, "settings/content/romanization", navigator, c);
+        }, composer);
+    }
+
+    /** settings/privacy: pausing the listen and search histories. */
+    static void privacy(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        page(navigator, scrollBehavior, R.string.privacy, c -> {
+            // The first commit's row titles and icons (MenuIconContent 18 to 25).
+            MusicDatabase database = RouteScreens.database(c);
+            switchRow(PAUSE_LISTEN_HISTORY, false, new MenuIconContent(18), new MenuIconContent(19), c);
+            actionRow(new MenuIconContent(20), new MenuIconContent(21), () -> {
+                database.clearListenHistory();
+                return Unit.INSTANCE;
+            }, c);
+            switchRow(PreferenceKeys.PAUSE_SEARCH_HISTORY, false, new MenuIconContent(22), new MenuIconContent(23), c);
+            actionRow(new MenuIconContent(24), new MenuIconContent(25), () -> {
+                database.clearSearchHistory();
+                return Unit.INSTANCE;
+            }, c);
+        }, composer);
+    }
+
+    /** settings/discord: the presence switch (the music service follows it) and the account's token login. */
+    static void discord(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        page(navigator, scrollBehavior, R.string.discord_integration, c -> {
+            switchRow(ENABLE_DISCORD_RPC, false, new ComposableLambdaWrapper8(14), new ComposableSwitchLambda(28), c);
+        }, composer);
+    }
+
+    /** settings/jam: the LAN jam switch and the server's state. */
+    static void jam(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        page(navigator, scrollBehavior, R.string.jam, c -> {
+            switchRow(JAM_ENABLED, false, label(StringResources.stringResource(R.string.jam_enable_lan_sync, c)), null, c);
+            PreferenceState enabled = DataStoreFactory.rememberPreference(JAM_ENABLED, Boolean.FALSE, c, 0);
+            PreferenceComposables.entry(null, label(StringResources.stringResource(R.string.jam_server_status, c)),
+                    StringResources.stringResource(Boolean.TRUE.equals(enabled.state.getValue()) ? R.string.jam_online : R.string.jam_offline, c),
+                    null, null, null, true, c, 0, 0x81);
+        }, composer);
+    }
+
+    /** A titled page whose rows scroll below the top bar. */
+    static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, int title, java.util.function.Consumer<ComposerImpl> rows,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ScreenContent.screen(navigator, scrollBehavior, StringResources.stringResource(title, c), (rc, rf) -> {
+            ComposerImpl r = (ComposerImpl) rc;
+            ComposeNodeSetters.startLayoutNode(r, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, r, 0),
+                    ScrollState.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollState.remember(r), true));
+            rows.accept(r);
+            r.end(true);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A text as a row's title slot. */
+    static Function2 label(String text) {
+        return (lc, lf) -> {
+            xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A switch row over a Boolean setting: a click stores the flipped value. */
+    static void switchRow(Preferences.Key key, boolean defaultValue, Function2 title, Function2 icon, Composer c) {
+        PreferenceState preference = DataStoreFactory.rememberPreference(key, defaultValue, c, 0);
+        PreferenceComposables.switchEntry(null, title, null, icon,
+                Boolean.TRUE.equals(preference.state.getValue()), new ComposeLambdaDispatcher(preference, 20), true, c, 0, 0x41);
+    }
+
+    /** A row whose click runs action. */
+    static void actionRow(Function2 title, Function2 icon, Function0 action, Composer c) {
+        PreferenceComposables.entry(null, title, null, icon, null, action, true, c, 0, 0x81);
+    }
+
+    /** A row that opens route. */
+    static void linkRow(int title, String route, Navigator2 navigator, Composer c) {
+        Function0 open = () -> {
+            Navigator2.navigate(navigator, route);
+            return Unit.INSTANCE;
+        };
+        PreferenceComposables.entry(null, label(StringResources.stringResource(title, c)), null, null, null, open, true, c, 0, 0x81);
+    }
+
+    /** A row with the chosen value's label; a click lists the values, picking one stores it. */
+    static void choiceRow(Preferences.Key key, String defaultValue, Function2 title, List<String> values, int[] labels, Composer c) {
+        PreferenceState preference = DataStoreFactory.rememberPreference(key, defaultValue, c, 0);
+        Function3 labelOf = (value, lc, lf) -> {
+            int index = values.indexOf(value);
+            return index < 0 ? String.valueOf(value) : StringResources.stringResource(labels[index], (Composer) lc);
+        };
+        PreferenceComposables.enumListPreference(null, title, null, preference.state.getValue(),
+                values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
+    }
+
+    /** A choice among codes named in names (a code's name is its label), "SYSTEM_DEFAULT" first. */
+    private static void codeChoiceRow(Preferences.Key key, Function2 title, Function2 icon, java.util.Map<String, String> names, Composer c) {
+        PreferenceState preference = DataStoreFactory.rememberPreference(key, SYSTEM_DEFAULT, c, 0);
+        List<String> values = new ArrayList<>();
+        values.add(SYSTEM_DEFAULT);
+        values.addAll(names.keySet());
+        Function3 labelOf = (value, lc, lf) -> SYSTEM_DEFAULT.equals(value)
+                ? StringResources.stringResource(R.string.system_default, (Composer) lc) : names.getOrDefault(value, String.valueOf(value));
+        PreferenceComposables.enumListPreference(null, title, icon, preference.state.getValue(),
+                values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
+    }
+
+    private static List<String> enumNames(Enum<?>[] values) {
+        List<String> names = new ArrayList<>();
+        for (Enum<?> value : values) {
+            names.add(value.name());
+        }
+        return names;
+    }
+
+    static final String SYSTEM_DEFAULT = "SYSTEM_DEFAULT";
+
+    /** The privacy page's pause switch for the listen history: while on, no play event is recorded. */
+    static final Preferences.Key PAUSE_LISTEN_HISTORY = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("pauseListenHistory");
+
+    /** The Discord page's switch: the music service shows the playing song on the account while on. */
+    static final Preferences.Key ENABLE_DISCORD_RPC = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("discordRpc");
+
+    /** The jam page's switch for the LAN jam. */
+    static final Preferences.Key JAM_ENABLED = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("jamEnabled");
+
+    private static final PaddingValues NO_PADDING = new PaddingValues() {
+        @Override
+        public float calculateLeftPadding_u2uoSUM(LayoutDirectionType layoutDirection) {
+            return 0f;
+        }
+
+        @Override
+        public float calculateTopPadding_D9Ej5fM() {
+            return 0f;
+        }
+
+        @Override
+        public float calculateRightPadding_u2uoSUM(LayoutDirectionType layoutDirection) {
+            return 0f;
+        }
+
+        @Override
+        public float calculateBottomPadding_D9Ej5fM() {
+            return 0f;
+        }
+    };
+}
