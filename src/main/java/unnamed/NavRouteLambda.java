@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * RecognitionUi, stats (kind 10) the sound capsule screen (SoundCapsuleKt), stats/time/{year}/{month} (kind 14) the
  * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen), stats/top-artists (kind 5) its summary screen
  * (CapsuleSummaryScreen), stats/top-songs (kind 8) its detail screen (CapsuleDetailScreen); the search route (kind 0) a page titled
- * with the query; login (kind 13) the login page, which makes the sign-in WebView (ListContentBuilder kind 6); the other
+ * with the query; login (kind 13) the login page, which makes the sign-in WebView (ListContentBuilder kind 6); settings/lastfm (kind 9) the
+ * Last.fm account page (AccountPages); the other
  * destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
@@ -57,6 +58,10 @@ public class NavRouteLambda implements Function4 {
         if (this.route == 6) {
             // The recognition history: the first commit's RecognitionHistoryContent (restart NavRouteContent kind 1).
             RecognitionUi.RecognitionHistoryContent(this.navController, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (this.route == 9) {
+            // settings/lastfm: the Last.fm account page (AccountPages).
+            AccountPages.lastFm(this.navController, this.scrollBehavior, (androidx.compose.runtime.Composer) composer);
         }
         if (this.route == 10) {
             // The stats page: the first commit's sound capsule screen, its CapsuleRepository from the Hilt factory.

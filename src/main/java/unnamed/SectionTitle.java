@@ -1,13 +1,27 @@
 package unnamed;
 
+import com.garronix.music.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Composable singletons the callers read from SectionTitle; their bodies are not in the first commit,
- * so each emits nothing.
+ * Composable singletons the callers read from SectionTitle: the labels of the Last.fm account card's buttons
+ * (ComposeLambda4 kind 20), logout while signed in and login while signed out.
  */
 public final class SectionTitle {
-    public static final d81 loggedInContent = new d81(new ContentLambdas(0), false, 934484975);
-    public static final d81 loggedOutContent = new d81(new ContentLambdas(0), false, 614976123);
+    public static final d81 loggedInContent = new d81(label(R.string.logout), false, 934484975);
+    public static final d81 loggedOutContent = new d81(label(R.string.login), false, 614976123);
 
     private SectionTitle() {
+    }
+
+    /** A button's content (RowScope, Composer, changed): the string resource's text. */
+    private static Function3 label(int text) {
+        return (scope, composer, changed) -> {
+            xf8.b(StringResources.stringResource(text, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
     }
 }

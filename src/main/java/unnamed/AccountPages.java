@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.garronix.music.R;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Written from its callers (the account settings routes): the pages of the accounts whose bodies are not in the first
+ * commit. The Last.fm page (settings/lastfm) shows the first commit's account card (ComposeLambda4 kind 20: the
+ * signed-in user's details and a logout button, or "not logged in" and a login button), the login form the card's
+ * login button opens, and the signed-in user's top artists. Account calls run on a background thread; their results
+ * come back to the page's states on the main thread.
+ */
+public final class AccountPages {
+    private AccountPages() {
+    }
+
+    static final ExecutorService CALLS = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "AccountPages");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /** The Last.fm page's states: the account, the two dialogs the card opens, the login form, the top artists. */
+    public static final class LastFmForm {
+        public final MutableState account = ResultUtils.mutableStateOf(new LastFmState(false, null, null));
+        public final MutableState showLogout = ResultUtils.mutableStateOf(Boolean.FALSE);
+        public final MutableState showLogin = ResultUtils.mutableStateOf(Boolean.FALSE);
+        public final MutableState username = ResultUtils.mutableStateOf("");
+        public final MutableState password = ResultUtils.mutableStateOf("");
+        public final MutableState error = ResultUtils.mutableStateOf(null);
+        public final MutableState topArtists = ResultUtils.mutableStateOf(EmptyList.INSTANCE);
+
+        /** Reads the account's state and, while signed in, its top artists. */
+        void load(LastFmClient client) {
+            CALLS.execute(() -> {
+                LastFmState state = LastFmAccount.state(client);
+                List artists = state.username == null ? EmptyList.INSTANCE : LastFmAccount.topArtists(state.username);
+                MAIN.post(() -> {
+                    account.setValue(state);
+                    topArtists.setValue(artists);
+                });
+            });
+        }
+    }
+
+    /** settings/lastfm. */
+    static void lastFm(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(LocalProvidersHolder.LOCAL_CONTEXT);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            LastFmForm form = new LastFmForm();
+            form.load(LastFmAccount.client(context));
+            remembered = form;
+            c.updateRememberedValue(remembered);
+        }
+        LastFmForm form = (LastFmForm) remembered;
+        if (Boolean.TRUE.equals(form.showLogout.getValue())) {
+            // The card's logout button: the session is dropped.
+            form.showLogout.setValue(Boolean.FALSE);
+            CALLS.execute(() -> {
+                LastFmAccount.signOut(context);
+                form.load(LastFmAccount.client(context));
+            });
+        }
+        SettingsPages.page(navigator, scrollBehavior, R.string.lastfm, r -> {
+            SettingsScreenParts.settingsCard(ComposableLambdas.composableLambda(-1571386458,
+                    new ComposeLambda4(20, form.account, form.showLogout, form.showLogin), r), r, 0);
+            if (Boolean.TRUE.equals(form.showLogin.getValue()) && !((LastFmState) form.account.getValue()).loggedIn) {
+                loginForm(form, context, r);
+            }
+            List artists = (List) form.topArtists.getValue();
+            if (!artists.isEmpty()) {
+                PreferenceComposables.groupTitle(StringResources.stringResource(R.string.top_artists, r), null, r, 0);
+                for (Object artist : artists) {
+                    PreferenceComposables.entry(null, SettingsPages.label(String.valueOf(artist)), null, null, null, null, true, r, 0, 0x81);
+                }
+            }
+        }, c);
+    }
+
+    /** The user name and password fields, the error of the last try, and the button that signs in. */
+    private static void loginForm(LastFmForm form, Context context, ComposerImpl c) {
+        textField(form.username, R.string.username, c);
+        textField(form.password, R.string.password, c);
+        Object error = form.error.getValue();
+        if (error != null) {
+            xf8.b(String.valueOf(error), null, ThemeValues.colors(c).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    262138);
+        }
+        Function0 signIn = () -> {
+            String username = (String) form.username.getValue();
+            String password = (String) form.password.getValue();
+            CALLS.execute(() -> {
+                String failure = LastFmAccount.signIn(context, username, password);
+                MAIN.post(() -> {
+                    form.error.setValue(failure);
+                    if (failure == null) form.showLogin.setValue(Boolean.FALSE);
+                });
+                if (failure == null) form.load(LastFmAccount.client(context));
+            });
+            return Unit.INSTANCE;
+        };
+        ButtonComposables.button(signIn, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), false, null, null, null, null, null,
+                new d81((kotlin.jvm.functions.Function3) (scope, bc, bf) -> {
+                    xf8.b(StringResources.stringResource(R.string.sign_in, (Composer) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, null, (Composer) bc, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, false, -1571386457), c, 805306422, 508);
+    }
+
+    /** A labelled one-line field over state. */
+    static void textField(MutableState state, int label, ComposerImpl c) {
+        xf8.b(StringResources.stringResource(label, c), null, ThemeValues.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, ThemeValues.typography(c).labelSmall, c, 0, 0, 131066);
+        Function1 onChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        BasicTextFields.basicTextField((String) state.getValue(), onChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), true,
+                false, ThemeValues.typography(c).bodyLarge, KeyboardOptions.DEFAULT, KeyboardActions.DEFAULT, true, 1, 1, null, null, null, c);
+    }
+}
