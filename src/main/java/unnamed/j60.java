@@ -11,10 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its caller (ThemePickerContent kind 0, the update screen's content that UpdateUi.CheckForUpdates
- * composes): the click on the card's "check for updates now" button. The check itself is the first commit's
- * UpdateCheckCoroutine (any variant but 0 and 1: the context, the auto-check setting as its
- * download flag, busyState as its checking flag), which still waits in src/pending (UpdateService,
- * StorageStateCoroutine, StateResetCoroutine, VisitorDataReset missing); until it compiles the click starts nothing.
+ * composes): the click on the card's "check for updates now" button. It marks the check busy and runs the first
+ * commit's UpdateCheckCoroutine in the screen's scope (any variant but 0 and 1: the context, the auto-check setting
+ * as its download flag, busyState as its checking flag, which the check clears when done).
  */
 public final class j60 implements Function0 {
     public final CoroutineScope scope;
@@ -31,6 +30,8 @@ public final class j60 implements Function0 {
 
     @Override
     public Object invoke() {
+        this.busyState.setValue(Boolean.TRUE);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new UpdateCheckCoroutine(this.context, this.clickState, this.busyState, 2), 3);
         return Unit.INSTANCE;
     }
 }

@@ -68,32 +68,33 @@ public class SettingsPagesTest {
         screen.close();
     }
 
-    /** Runs the click of the nearest clickable node holding the laid-out text. */
+    /** Runs the click of the nearest clickable node holding the laid-out text (the first such text that has one). */
     static void click(AppScreen screen, String text) throws Exception {
-        LayoutNode node = find(screen.view.getRoot(), text);
-        assertTrue("no " + text, node != null);
-        for (; node != null; node = node.parentNode) {
-            for (Object element : elements(node)) {
-                if (element instanceof ClickableElement && ((ClickableElement) element).onClick != null) {
-                    ((ClickableElement) element).onClick.invoke();
-                    return;
+        List<LayoutNode> holders = new ArrayList<>();
+        find(screen.view.getRoot(), text, holders);
+        assertTrue("no " + text, !holders.isEmpty());
+        for (LayoutNode holder : holders) {
+            for (LayoutNode node = holder; node != null; node = node.parentNode) {
+                for (Object element : elements(node)) {
+                    if (element instanceof ClickableElement && ((ClickableElement) element).onClick != null) {
+                        ((ClickableElement) element).onClick.invoke();
+                        return;
+                    }
                 }
             }
         }
         throw new AssertionError("nothing clickable holds " + text);
     }
 
-    private static LayoutNode find(LayoutNode node, String text) throws Exception {
+    private static void find(LayoutNode node, String text, List<LayoutNode> holders) throws Exception {
         Field field = TextLayoutElement.class.getDeclaredField("text");
         field.setAccessible(true);
         for (Object element : elements(node)) {
-            if (element instanceof TextLayoutElement && text.equals(String.valueOf(field.get(element)))) return node;
+            if (element instanceof TextLayoutElement && text.equals(String.valueOf(field.get(element)))) holders.add(node);
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) return found;
+            find(child, text, holders);
         }
-        return null;
     }
 
     private static List<Object> elements(LayoutNode node) {

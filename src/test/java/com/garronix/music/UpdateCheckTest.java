@@ -1,0 +1,64 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.InnerTubeServer;
+import unnamed.ReleaseFeedServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private InnerTubeServer server;
+    private ReleaseFeedServer feed;
+
+    @Before
+    public void startServers() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        feed = ReleaseFeedServer.start();
+        feed.addRelease("1.16.0", new byte[]{1});
+        feed.addRelease("1.16.1", new byte[]{2});
+        System.setProperty("updates.api.root", feed.root());
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("innertube.api.root");
+        System.clearProperty("updates.api.root");
+        server.stop();
+        feed.stop();
+    }
+
+    @Test
+    public void checkingForUpdatesTellsUpToDateOrTheNewVersionTheFeedHolds() throws Exception {
+        AppScreen screen = AppScreen.open();
+        screen.show("settings/updates", R.string.check_for_updates_now);
+        SettingsPagesTest.click(screen, "Check for updates now");
+        screen.waitFor(texts -> ShadowToast.getLatestToast() != null);
+        assertEquals("App up to date", ShadowToast.getTextOfLatestToast());
+
+        feed.addRelease("1.17.0", new byte[]{3});
+        ShadowToast.reset();
+        // The button is enabled again once the first check is done.
+        SettingsPagesTest.click(screen, "Check for updates now");
+        screen.waitFor(texts -> ShadowToast.showedToast("Downloading update"));
+        screen.close();
+        // The new version is told, and its file goes to the download manager (the auto-check setting is on).
+        assertTrue(ShadowToast.showedToast("New version available: 1.17.0"));
+        assertTrue(ShadowToast.showedToast("Downloading update"));
+        DownloadManager downloads = (DownloadManager) screen.activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(feed.root() + "download/1.17.0.apk", String.valueOf(shadowOf(shadowOf(downloads).getRequest(0)).getUri()));
+    }
+}
