@@ -246,8 +246,8 @@ public final class DeferredActionRunnable implements Runnable {
             }
             case 1: {
                 final MediaSessionService mediaSessionService = (MediaSessionService)this.target;
-                final int e = MediaSessionService.E;
-                synchronized (mediaSessionService.x) {}
+                final int e = MediaSessionServiceAccess.E;
+                synchronized (MediaSessionServiceAccess.lock(mediaSessionService)) {}
                 return;
             }
             case 0: {

@@ -284,4 +284,76 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
             default -> super.toString();
         };
     }
+
+    // The roles R8 merged into this class whose bodies the first commit does not carry, written as the library
+    // singletons they stand for: slf4j's no-op MDC adapter, OkHttp's PushObserver.CANCEL (every pushed stream is
+    // refused and its data skipped) and the Google HTTP client's Sleeper.DEFAULT (Thread.sleep).
+    @Override
+    public void put(String key, String val) {
+    }
+
+    @Override
+    public String get(String key) {
+        return null;
+    }
+
+    @Override
+    public void remove(String key) {
+    }
+
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public java.util.Map<String, String> getCopyOfContextMap() {
+        return null;
+    }
+
+    @Override
+    public void setContextMap(java.util.Map<String, String> contextMap) {
+    }
+
+    @Override
+    public void pushByKey(String key, String value) {
+    }
+
+    @Override
+    public String popByKey(String key) {
+        return null;
+    }
+
+    @Override
+    public java.util.Deque<String> getCopyOfDequeByKey(String key) {
+        return null;
+    }
+
+    @Override
+    public void clearDequeByKey(String key) {
+    }
+
+    @Override
+    public boolean onRequest(int streamId, java.util.List<okhttp3.internal.http2.Header> requestHeaders) {
+        return true;
+    }
+
+    @Override
+    public boolean onHeaders(int streamId, java.util.List<okhttp3.internal.http2.Header> responseHeaders, boolean last) {
+        return true;
+    }
+
+    @Override
+    public boolean onData(int streamId, okio.BufferedSource source, int byteCount, boolean last) throws java.io.IOException {
+        source.skip(byteCount);
+        return true;
+    }
+
+    @Override
+    public void onReset(int streamId, okhttp3.internal.http2.ErrorCode errorCode) {
+    }
+
+    @Override
+    public void sleep(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
 }
