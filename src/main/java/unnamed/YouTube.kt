@@ -114,6 +114,14 @@ object YouTube {
         return call("search", SearchResponseSerializer.INSTANCE, fields)
     }
 
+    /**
+     * Written from its caller (LoadingViewModelTask): the next page of a search's results, named by the continuation
+     * token the page before gave.
+     */
+    @JvmName("searchContinuation")
+    suspend fun searchContinuation(continuation: String): Result<SearchResponse> =
+        call("search", SearchResponseSerializer.INSTANCE, mapOf("continuation" to JsonPrimitive(continuation)))
+
     /** The player answer for videoId: its playability, details and streams. */
     @JvmName("player")
     suspend fun player(videoId: String, playlistId: String?): Result<PlayerResponse> {
