@@ -164,6 +164,39 @@ object YouTube {
     }
 
     /**
+     * Written from its caller (BackgroundTaskCoroutine2.loadCookieAlbum, the first commit's createAlbum(token, albumId)):
+     * read as adding the songs of the album albumId names to the account's playlist playlistId (the caller's token),
+     * one edit_playlist post with an add-playlist action, as addToPlaylist posts its add-video action.
+     */
+    @JvmName("createAlbum")
+    suspend fun createAlbum(playlistId: String, albumId: String): Result<Unit> = editPlaylist(
+        playlistId, mapOf("action" to JsonPrimitive("ACTION_ADD_PLAYLIST"), "addedFullListId" to JsonPrimitive(albumId)),
+    )
+
+    /**
+     * Written from its caller (BackgroundTaskCoroutine2.removeSongFromAlbum, the first commit's deleteAlbum(token, id)):
+     * read as removing the song videoId from the account's playlist playlistId (the caller's token); the caller gives
+     * no place in the playlist, so the remove action names the video alone.
+     */
+    @JvmName("deleteAlbum")
+    suspend fun deleteAlbum(playlistId: String, videoId: String): Result<Unit> = editPlaylist(
+        playlistId, mapOf("action" to JsonPrimitive("ACTION_REMOVE_VIDEO"), "removedVideoId" to JsonPrimitive(videoId)),
+    )
+
+    /** One edit_playlist post of action on the account's playlist playlistId, whose leading "VL" is dropped. */
+    private suspend fun editPlaylist(playlistId: String, action: Map<String, JsonElement>): Result<Unit> = runCatching {
+        val body = JsonObject(
+            mapOf(
+                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
+                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
+                "actions" to JsonArray(listOf(JsonObject(action))),
+            )
+        )
+        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
+        Unit
+    }
+
+    /**
      * Adds videoId to the end of the account's playlist playlistId, whose leading "VL" is dropped: one edit_playlist
      * post with an add-video action, as removeFromPlaylist posts its remove action.
      */

@@ -24,6 +24,11 @@ public class EglBase10Impl {
             }
         }
 
+        // The connection's cleanup task as a posted runnable runs it (MaintenanceTask case 3): no EGL context is made
+        // in this build, so there is nothing to release.
+        public static void b() {
+        }
+
         public boolean isDestroyed() {
             return destroyed;
         }

@@ -8,5 +8,10 @@ public class EglBase14Impl {
         public static void b(EglConnection connection) {
             EglBase10Impl.EglConnection.a(connection);
         }
+
+        // The connection's cleanup task as a posted runnable runs it (MaintenanceTask case 4): no EGL context is made
+        // in this build, so there is nothing to release.
+        public static void a() {
+        }
     }
 }
