@@ -91,7 +91,8 @@ public final class DefaultModule {
     public static final DensityImpl r = new DensityImpl(1.0f, 1.0f);
     public static final d81 icon = new d81(new ContentLambdas(0), false, 1240380546);
     public static final d81 title = new d81(new ContentLambdas(0), false, -389812225);
-    public static final d81 DEFAULT_COLORS = new d81(new ContentLambdas(0), false, 0);
+    /** WizardComposables' retry button label: the first commit's composable singleton ComposableSwitchLambda2 case 14 (Retry). */
+    public static final d81 DEFAULT_COLORS = new d81(new ComposableSwitchLambda2(14), false, 0);
     public static final d81 DEFAULT_PLACEHOLDER_COLORS = new d81(new ContentLambdas(0), false, 0);
     public static final d81 DEFAULT_TEXT_COLORS = new d81(new ContentLambdas(0), false, 0);
     public static final d81 DEFAULT_ICON_CONTENT = new d81(new ContentLambdas(0), false, 0);
