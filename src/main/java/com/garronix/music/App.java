@@ -29,6 +29,9 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
     /** The telemetry's remote log export, when the "otel.api.root" system property names a collector; else null. */
     public unnamed.LogExporterService telemetry;
 
+    /** The push registration's answer (OneSignalHolder.initialize): FALSE when refused; null until it answers. */
+    public volatile Object pushRegistration;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -41,6 +44,23 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
             resource.put("os.version", android.os.Build.VERSION.RELEASE);
             telemetry.loggerProvider = telemetry.createFactory(resource).getSdkLoggerProvider();
         }
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> registerPush(continuation));
+    }
+
+    /**
+     * Registers for push: the OneSignal SDK's initialisation with this context, as the first commit's HMS open step
+     * calls it (OneSignalHolder.initialize); the SDK's stand-in refuses it (FALSE), which is kept in pushRegistration.
+     */
+    Object registerPush(kotlin.coroutines.Continuation<?> continuation) {
+        Object answer = unnamed.OneSignalHolder.initialize(this, new unnamed.ForwardingFrame(continuation));
+        if (answer != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            pushRegistration = answer;
+            if (!Boolean.TRUE.equals(answer)) {
+                android.util.Log.i("App", "push registration refused");
+            }
+        }
+        return answer;
     }
 
     /** What the telemetry exporter is told: the app (package) id, the collector's address, no exporter logging. */
