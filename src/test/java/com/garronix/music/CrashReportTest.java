@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -15,6 +17,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.garronix.music.ui.screens.CrashActivity;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,26 +82,27 @@ public class CrashReportTest {
         assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<CrashActivity> crash = Robolectric.buildActivity(CrashActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode root = ((AndroidComposeView) ((ViewGroup) crash.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) crash.get().findViewById(android.R.id.content)).getChildAt(0);
+        LayoutNode root = view.getRoot();
         List<String> texts = texts(root);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.crash_title)));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("player-worker")
                 && t.contains("java.lang.IllegalStateException: queue index out of range")));
 
-        // Share: the button labelled crash_share_logs sends the report file through a chooser.
+        // Share: a tap on the button labelled crash_share_logs sends the report file through a chooser.
         List<LayoutNode> buttons = new ArrayList<>();
         clickables(root, buttons);
         LayoutNode share = buttons.stream().filter(b -> texts(b).contains(app.getString(R.string.crash_share_logs))).findFirst().get();
-        clickable(share).onClick.invoke();
+        tap(crash.get(), view, share);
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)).contains("garronix_crash_"));
 
-        // Close: the top bar's icon button finishes the app's task.
+        // Close: a tap on the top bar's icon button finishes the app's task.
         LayoutNode close = buttons.stream().filter(b -> texts(b).isEmpty()).findFirst().get();
-        clickable(close).onClick.invoke();
+        tap(crash.get(), view, close);
         assertTrue(crash.get().isFinishing());
         screen.close();
     }
@@ -118,6 +122,23 @@ public class CrashReportTest {
         assertEquals("java.lang.IllegalArgumentException: no such playlist", record.body);
         assertEquals("java.lang.IllegalArgumentException", record.attributes.get("exception.type"));
         assertTrue(record.attributes.get("exception.stacktrace").contains("no such playlist"));
+    }
+
+    /** A tap (down, then up 50 ms later) at the centre of node, dispatched to the activity's window. */
+    private static void tap(android.app.Activity activity, AndroidComposeView view, LayoutNode node) {
+        long position = node.outerCoordinator.positionInRoot();
+        long size = node.outerCoordinator.getSize_YbymL2g();
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        float x = (int) (position >> 32) + (int) (size >> 32) / 2f + location[0];
+        float y = (int) position + (int) size / 2f + location[1];
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     private static ClickableElement clickable(LayoutNode node) {
