@@ -1,5 +1,32 @@
 package com.garronix.music;
 
+import android.os.Build;
+import android.os.Process;
+import android.util.Log;
+
+import com.garronix.music.ui.screens.CrashActivity;
+import com.onesignal.otel.IOtelPlatformProvider;
+
+import io.opentelemetry.sdk.logs.SdkLoggerProvider;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import unnamed.ForwardingFrame;
+import unnamed.LogExporterService;
+import unnamed.OneSignalHolder;
+import unnamed.StrategyHelper;
+
 import androidx.datastore.preferences.core.Preferences;
 import androidx.work.Configuration;
 
@@ -27,7 +54,7 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
     public AppWorkerFactory workerFactory;
 
     /** The telemetry's remote log export, when the "otel.api.root" system property names a collector; else null. */
-    public unnamed.LogExporterService telemetry;
+    public LogExporterService telemetry;
 
     /** The push registration's answer (OneSignalHolder.initialize): FALSE when refused; null until it answers. */
     public volatile Object pushRegistration;
@@ -38,33 +65,33 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
         instance = this;
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> onCrash(thread, error));
         if (System.getProperty("otel.api.root") != null) {
-            telemetry = new unnamed.LogExporterService(new TelemetryPlatform(this), null, null);
-            java.util.Map<String, String> resource = new java.util.LinkedHashMap<>();
+            telemetry = new LogExporterService(new TelemetryPlatform(this), null, null);
+            Map<String, String> resource = new LinkedHashMap<>();
             resource.put("service.name", getPackageName());
-            resource.put("os.version", android.os.Build.VERSION.RELEASE);
+            resource.put("os.version", Build.VERSION.RELEASE);
             telemetry.loggerProvider = telemetry.createFactory(resource).getSdkLoggerProvider();
         }
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> registerPush(continuation));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, (scope, continuation) -> registerPush(continuation));
     }
 
     /**
      * Registers for push: the OneSignal SDK's initialisation with this context, as the first commit's HMS open step
      * calls it (OneSignalHolder.initialize); the SDK's stand-in refuses it (FALSE), which is kept in pushRegistration.
      */
-    Object registerPush(kotlin.coroutines.Continuation<?> continuation) {
-        Object answer = unnamed.OneSignalHolder.initialize(this, new unnamed.ForwardingFrame(continuation));
-        if (answer != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    Object registerPush(Continuation<?> continuation) {
+        Object answer = OneSignalHolder.initialize(this, new ForwardingFrame(continuation));
+        if (answer != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             pushRegistration = answer;
             if (!Boolean.TRUE.equals(answer)) {
-                android.util.Log.i("App", "push registration refused");
+                Log.i("App", "push registration refused");
             }
         }
         return answer;
     }
 
     /** What the telemetry exporter is told: the app (package) id, the collector's address, no exporter logging. */
-    static final class TelemetryPlatform implements com.onesignal.otel.IOtelPlatformProvider {
+    static final class TelemetryPlatform implements IOtelPlatformProvider {
         private final App app;
 
         TelemetryPlatform(App app) {
@@ -88,7 +115,7 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
 
         @Override
         public String getCrashStoragePath() {
-            return new java.io.File(app.getCacheDir(), "otel-crashes").getPath();
+            return new File(app.getCacheDir(), "otel-crashes").getPath();
         }
 
         @Override
@@ -99,10 +126,10 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
 
     /** Sends the crash to the telemetry as a FATAL log record (the first commit's emitLogRecord) and waits for the export. */
     void exportCrash(Throwable error) throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new unnamed.StrategyHelper(0).emitLogRecord(telemetry, "FATAL", String.valueOf(error),
-                        error.getClass().getName(), error.getMessage(), android.util.Log.getStackTraceString(error), continuation));
-        ((io.opentelemetry.sdk.logs.SdkLoggerProvider) telemetry.loggerProvider).forceFlush().join(10, java.util.concurrent.TimeUnit.SECONDS);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new StrategyHelper(0).emitLogRecord(telemetry, "FATAL", String.valueOf(error),
+                        error.getClass().getName(), error.getMessage(), Log.getStackTraceString(error), continuation));
+        ((SdkLoggerProvider) telemetry.loggerProvider).forceFlush().join(10, TimeUnit.SECONDS);
     }
 
     /**
@@ -111,23 +138,23 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
      */
     void onCrash(Thread thread, Throwable error) {
         String report = crashReport(thread, error);
-        android.util.Log.e("App", report);
+        Log.e("App", report);
         if (telemetry != null) {
             try {
                 exportCrash(error);
             } catch (InterruptedException | RuntimeException e) {
-                android.util.Log.e("App", "crash export failed", e);
+                Log.e("App", "crash export failed", e);
             }
         }
-        startActivity(com.garronix.music.ui.screens.CrashActivity.intentFor(this, report));
-        android.os.Process.killProcess(android.os.Process.myPid());
+        startActivity(CrashActivity.intentFor(this, report));
+        Process.killProcess(Process.myPid());
     }
 
     /** The report: the device's Android version and model, then the thread's name and the exception's stack trace. */
     static String crashReport(Thread thread, Throwable error) {
-        return "Android: " + android.os.Build.VERSION.RELEASE + " (SDK "
-                + android.os.Build.VERSION.SDK_INT + "), " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL
-                + "\n\nThread: " + thread.getName() + "\n" + android.util.Log.getStackTraceString(error);
+        return "Android: " + Build.VERSION.RELEASE + " (SDK "
+                + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL
+                + "\n\nThread: " + thread.getName() + "\n" + Log.getStackTraceString(error);
     }
 
     @Override
