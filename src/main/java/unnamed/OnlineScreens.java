@@ -125,7 +125,10 @@ public final class OnlineScreens {
         return (MutableState) remembered;
     }
 
-    /** The sections in a lazy column: a titled section's header, then its items as the first commit's online item rows. */
+    /**
+     * The sections that hold items in a lazy column: a titled section's header, then its items as the first commit's
+     * online item rows.
+     */
     static void sections(Navigator2 navigator, List<OnlinePages.Section> sections, ComposerImpl c) {
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
@@ -141,6 +144,9 @@ public final class OnlineScreens {
         Function1 content = listScope -> {
             ListScopeImpl list = (ListScopeImpl) listScope;
             for (OnlinePages.Section section : sections) {
+                if (section.items.isEmpty()) {
+                    continue;
+                }
                 if (!section.title.isEmpty()) {
                     list.item(null, null, (itemScope, hc, hf) -> {
                         ComposerImpl header = (ComposerImpl) hc;

@@ -98,7 +98,7 @@ public class OnlineRoutesTest {
         screen.tap("Road Mix");
         waitForRoute("search/{query}");
         List<String> results = screen.waitFor(shown -> shown.contains("Road Mix") && shown.contains("Playlists"));
-        assertTrue(results.toString(), results.contains("Road Mix") && results.contains("Playlists"));
+        assertTrue(results.toString(), results.contains("Road Mix") && results.contains("Playlists") && !results.contains("Songs"));
     }
 
     @Test
