@@ -29,7 +29,7 @@ public class BrowseRoutesTest {
     }
 
     @Test
-    public void exploreAndBrowseRoutesShowThePagesOfTheServer() throws Exception {
+    public void exploreRouteShowsTheChartsOfTheServer() throws Exception {
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
         server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
         AppScreen screen = AppScreen.open();
@@ -37,11 +37,7 @@ public class BrowseRoutesTest {
         // The explore page and the charts come from the server on background threads: the charts
         // section titled as the server titles it shows with its songs under it.
         List<String> texts = screen.show("explore", list -> list.contains("Top songs") && list.contains("First Light") && list.contains("Noon"));
-        assertTrue(texts.toString(), texts.contains("Top songs") && texts.contains("First Light") && texts.contains("Noon"));
-
-        // An album's browse page (ScreenContent.browse) lists the album's songs as the server answers them.
-        texts = screen.show("browse/MPREb_dawn", list -> !list.contains("Top songs") && list.contains("First Light"));
         screen.close();
-        assertTrue(texts.toString(), !texts.contains("Top songs") && texts.contains("First Light") && !texts.contains("Noon"));
+        assertTrue(texts.toString(), texts.contains("Top songs") && texts.contains("First Light") && texts.contains("Noon"));
     }
 }

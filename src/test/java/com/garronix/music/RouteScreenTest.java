@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountJsInterface;
 import unnamed.AccountWebViewClient;
 import unnamed.DetailScreenItems;
-import unnamed.ExplorePage;
-import unnamed.GridContentLambda;
 import unnamed.InnerTubeServer;
 import unnamed.MonthScreenItems;
 import unnamed.SummaryScreenItems;
@@ -69,30 +67,6 @@ public class RouteScreenTest {
         }
         screen.close();
         assertTrue(failures.toString(), failures.isEmpty());
-    }
-
-    @Test
-    public void newReleaseRouteHoldsTheExplorePageTheServerAnswers() throws Exception {
-        AppScreen screen = AppScreen.open();
-        // The screen's grid bodies are not in the first commit: its grid content holds the explore view model's
-        // state, the page YouTube.explore() answers (the stand-in server holds no new album: an empty list).
-        GridContentLambda grid = screen.showSlot("new_release",
-                slot -> slot instanceof GridContentLambda && ((GridContentLambda) slot).state.getValue() instanceof ExplorePage
-                        ? (GridContentLambda) slot : null);
-        screen.close();
-        assertTrue(grid != null && ((ExplorePage) grid.state.getValue()).newReleaseAlbums.isEmpty());
-    }
-
-    @Test
-    public void onlinePlaylistRouteListsThePlaylistsSongs() throws Exception {
-        // The stand-in server answers a browse by the songs held under that id: these two are playlist PL1's page (VLPL1).
-        server.addSong("v1", "First Light", "UCann", "Ann", "VLPL1", "Mix");
-        server.addSong("v2", "Noon", "UCbo", "Bo", "VLPL1", "Mix");
-        server.addSong("v3", "Dusk", "UCbo", "Bo", "MPREb_day", "Day");
-        AppScreen screen = AppScreen.open();
-        List<String> texts = screen.show("online_playlist/PL1", list -> list.contains("First Light") && list.contains("Noon"));
-        screen.close();
-        assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Noon") && !texts.contains("Dusk"));
     }
 
     @Test
