@@ -201,7 +201,7 @@ public final class InnerTubeServer {
     /**
      * Home lists every held song; the liked-songs library page and the liked-music playlist (LM)
      * list the liked songs; the liked playlists and albums pages are empty, as no playlist or album
-     * is held, and so is the explore page; the charts page lists every held song as its top songs; an
+     * is liked; the charts page lists every held song as its top songs (explore is an online page); an
      * album or artist id lists its songs; anything else is unknown.
      */
     private String browse(String browseId) {
@@ -216,10 +216,6 @@ public final class InnerTubeServer {
                 }
             }
             return page("singleColumnBrowseResultsRenderer", shelf("Liked music", liked));
-        }
-        if (browseId.equals("FEmusic_explore")) {
-            // No album or mood is held: the explore page's shelf is empty.
-            return page("singleColumnBrowseResultsRenderer", shelf("New releases", List.of()));
         }
         if (browseId.equals("FEmusic_charts")) {
             return page("singleColumnBrowseResultsRenderer", shelf("Top songs", songs));
