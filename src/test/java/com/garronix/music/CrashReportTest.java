@@ -70,41 +70,44 @@ public class CrashReportTest {
     @Test
     public void uncaughtExceptionOpensTheCrashScreenWhichShowsSharesAndClosesTheReport() throws Exception {
         AppScreen screen = AppScreen.open();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).clearNextStartedActivities();
-        Thread worker = new Thread(() -> {
-            throw new IllegalStateException("queue index out of range");
-        }, "player-worker");
-        worker.start();
-        worker.join();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).clearNextStartedActivities();
+            Thread worker = new Thread(() -> {
+                throw new IllegalStateException("queue index out of range");
+            }, "player-worker");
+            worker.start();
+            worker.join();
 
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<CrashActivity> crash = Robolectric.buildActivity(CrashActivity.class, started).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) crash.get().findViewById(android.R.id.content)).getChildAt(0);
-        LayoutNode root = view.getRoot();
-        List<String> texts = texts(root);
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.crash_title)));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("player-worker")
-                && t.contains("java.lang.IllegalStateException: queue index out of range")));
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
+            ActivityController<CrashActivity> crash = Robolectric.buildActivity(CrashActivity.class, started).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            AndroidComposeView view = (AndroidComposeView) ((ViewGroup) crash.get().findViewById(android.R.id.content)).getChildAt(0);
+            LayoutNode root = view.getRoot();
+            List<String> texts = texts(root);
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.crash_title)));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("player-worker")
+                    && t.contains("java.lang.IllegalStateException: queue index out of range")));
 
-        // Share: a tap on the button labelled crash_share_logs sends the report file through a chooser.
-        List<LayoutNode> buttons = new ArrayList<>();
-        clickables(root, buttons);
-        LayoutNode share = buttons.stream().filter(b -> texts(b).contains(app.getString(R.string.crash_share_logs))).findFirst().get();
-        tap(crash.get(), view, share);
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)).contains("garronix_crash_"));
+            // Share: a tap on the button labelled crash_share_logs sends the report file through a chooser.
+            List<LayoutNode> buttons = new ArrayList<>();
+            clickables(root, buttons);
+            LayoutNode share = buttons.stream().filter(b -> texts(b).contains(app.getString(R.string.crash_share_logs))).findFirst().get();
+            tap(crash.get(), view, share);
+            Intent chooser = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)).contains("garronix_crash_"));
 
-        // Close: a tap on the top bar's icon button finishes the app's task.
-        LayoutNode close = buttons.stream().filter(b -> texts(b).isEmpty()).findFirst().get();
-        tap(crash.get(), view, close);
-        assertTrue(crash.get().isFinishing());
-        screen.close();
+            // Close: a tap on the top bar's icon button finishes the app's task.
+            LayoutNode close = buttons.stream().filter(b -> texts(b).isEmpty()).findFirst().get();
+            tap(crash.get(), view, close);
+            assertTrue(crash.get().isFinishing());
+        } finally {
+            screen.close();
+        }
     }
 
     @Test
