@@ -142,7 +142,8 @@ class LazyReorderController(
     companion object {
         /**
          * The library's findTargetItem(draggingItemRect, items, direction, additionalPredicate): the first item (the
-         * last one for BACKWARD) whose centre lies inside the dragged item's rectangle, that takes part in reordering
+         * last one for BACKWARD) whose centre lies inside the dragged item's rectangle (stretched over the whole cross
+         * axis), that takes part in reordering
          * and that passes the predicate. Bit 2 of mask: direction not given (FORWARD); bit 3: predicate not given.
          */
         @JvmStatic
@@ -161,7 +162,11 @@ class LazyReorderController(
                 val size = info.size
                 val cx = (offset shr 32).toInt() + (size shr 32).toInt() / 2f
                 val cy = offset.toInt() + size.toInt() / 2f
-                cx >= draggingRect.left && cx < draggingRect.right && cy >= draggingRect.top && cy < draggingRect.bottom &&
+                // The dragged rectangle spans the whole cross axis (the library's maxOutAxis): list items carry no
+                // cross-axis size.
+                val vertical = controller.orientation == Orientation.Vertical
+                (vertical || cx >= draggingRect.left && cx < draggingRect.right) &&
+                    (!vertical || cy >= draggingRect.top && cy < draggingRect.bottom) &&
                     info.key in controller.keys &&
                     (mask and 8 != 0 || predicate == null || predicate.invoke(item) == true)
             }

@@ -13,13 +13,14 @@ import com.garronix.music.models.MediaMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers (QueuePanelContent's list): the queue list's items, one per queue entry of queueItems (the
- * windows the queue panel keeps in step with the player's queue), keyed by the entry's position. Each row is the first
+ * windows the queue panel keeps in step with the player's queue) after one leading item, keyed by the entry's window uid. Each row is the first
  * commit's queue row (QueueItemContent2) in the entry's reorder scope: the selected songs (selectedSongs) and their
  * windows (selectedWindows), the selection mode (selectionMode), the entry's window as its item state, the playing index
  * (currentIndex), the row colour and
@@ -80,7 +81,12 @@ public final class QueueContentLambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         ListScopeImpl list = (ListScopeImpl) (LazyListScope) scopeArg;
         DragCallbacks items = this.queueItems;
-        list.items(items.size(), index -> index, null, (Function4) (itemScope, indexArg, composerArg, changedArg) -> {
+        // One item leads the rows: the move callback (LazyListMoveLambda mode 1) and the reorder effect
+        // (PlaybackQueueCoroutine) read a row's lazy index as its queue position plus one. Its body is not in the first
+        // commit: it lays out nothing.
+        list.item("queue-header", null, (Function3) (itemScope, composerArg, changedArg) -> Unit.INSTANCE);
+        // Rows are keyed by their window's uid, which stays with the entry while a drag moves it.
+        list.items(items.size(), index -> ((Timeline.Window) items.get((Integer) index)).uid, null, (Function4) (itemScope, indexArg, composerArg, changedArg) -> {
             int index = (Integer) indexArg;
             ComposerImpl composerImpl = (ComposerImpl) composerArg;
             Timeline.Window window = (Timeline.Window) items.get(index);
@@ -89,11 +95,12 @@ public final class QueueContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // The Reorderable library's ReorderableItem (enabled): the item's key takes part in reordering.
-            this.reorderState.keys.add(index);
-            State dragging = new ConstantBooleanState(Integer.valueOf(index).equals(this.reorderState.draggingItemKey.getValue()));
+            Object key = window.uid;
+            this.reorderState.keys.add(key);
+            State dragging = new ConstantBooleanState(key.equals(this.reorderState.draggingItemKey.getValue()));
             new QueueItemContent2(this.selectedSongs, metadata, index, this.itemColor, StateFactory.createState(window), this.currentIndex, this.viewModel, window, this.haptic,
                     this.selectionMode, dragging, this.selectedWindows, this.dialogState, this.navigator, this.onItemClick, this.onReorder, this.onClose,
-                    new ScrollHost(this.reorderState, index), this.selectionMode).invoke(composerImpl, 0);
+                    new ScrollHost(this.reorderState, key), this.selectionMode).invoke(composerImpl, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import java.util.Objects;
 
 /**
  * The element of Modifier.pointerInput(key1, key2, handler): it makes a SuspendingPointerInputNode running the handler,
- * and restarts the handler when a key or the handler changes. mask is Kotlin's default-argument mask of the call.
+ * and restarts the handler when a key or the handler's class changes (a handler made again by a recomposition
+ * replaces the old one without a restart). mask is Kotlin's default-argument mask of the call.
  */
 public final class c78 extends ModifierNodeElement<SuspendingPointerInputNode> {
     public final Object key1;
@@ -27,7 +28,10 @@ public final class c78 extends ModifierNodeElement<SuspendingPointerInputNode> {
 
     @Override
     public void update(SuspendingPointerInputNode node) {
-        if (!Objects.equals(node.key1, this.key1) || !Objects.equals(node.key2, this.key2) || node.pointerInputHandler != this.handler) {
+        // A handler of the same class (the same lambda, made again by a recomposition) takes over the running gesture;
+        // other keys or another kind of handler restart it.
+        if (!Objects.equals(node.key1, this.key1) || !Objects.equals(node.key2, this.key2)
+                || node.pointerInputHandler == null || node.pointerInputHandler.getClass() != this.handler.getClass()) {
             node.cancelJob();
         }
         node.key1 = this.key1;

@@ -127,7 +127,8 @@ final class AppScreen {
      * in the view; null when there is none.
      */
     public RectF bounds(String text) throws ReflectiveOperationException {
-        return bounds(view.getRoot(), text);
+        LayoutNode node = nodeWithText(view.getRoot(), text);
+        return node == null ? null : boundsOf(node);
     }
 
     /** A tap (down, then up 50 ms later) at the centre of the node whose text is text; its clickable ancestor gets it. */
@@ -189,34 +190,69 @@ final class AppScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /**
+     * The bounds of the pointer-input area (a node with a pointerInput modifier: a drag handle, a swipe area) nearest
+     * to the node whose text is text: the first one inside its nearest ancestor that holds one; null when none does.
+     */
+    public RectF pointerInputNear(String text) throws ReflectiveOperationException {
+        LayoutNode node = nodeWithText(view.getRoot(), text);
+        for (LayoutNode ancestor = node; ancestor != null; ancestor = ancestor.parentNode) {
+            LayoutNode found = withPointerInput(ancestor);
+            if (found != null) {
+                return boundsOf(found);
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode withPointerInput(LayoutNode node) {
+        for (unnamed.ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof unnamed.SuspendingPointerInputNode) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = withPointerInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static RectF boundsOf(LayoutNode node) {
+        long position = node.outerCoordinator.positionInRoot();
+        long size = node.outerCoordinator.getSize_YbymL2g();
+        float left = (int) (position >> 32);
+        float top = (int) position;
+        return new RectF(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** The first laid-out node (in tree order) whose text is text and whose centre lies in the view. */
+    private LayoutNode nodeWithText(LayoutNode node, String wanted) throws ReflectiveOperationException {
+        List<String> own = new ArrayList<>();
+        collectOwnTexts(node, own);
+        if (own.contains(wanted)) {
+            RectF bounds = boundsOf(node);
+            if (bounds.centerX() >= 0 && bounds.centerY() >= 0 && bounds.centerX() < view.getWidth() && bounds.centerY() < view.getHeight()) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nodeWithText(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private RectF boundsOrFail(String text) throws Exception {
         RectF bounds = bounds(text);
         if (bounds == null) {
             throw new AssertionError("no laid-out node with text \"" + text + "\" on the screen: " + texts());
         }
         return bounds;
-    }
-
-    private RectF bounds(LayoutNode node, String wanted) throws ReflectiveOperationException {
-        List<String> own = new ArrayList<>();
-        collectOwnTexts(node, own);
-        if (own.contains(wanted)) {
-            long position = node.outerCoordinator.positionInRoot();
-            long size = node.outerCoordinator.getSize_YbymL2g();
-            float left = (int) (position >> 32);
-            float top = (int) position;
-            RectF bounds = new RectF(left, top, left + (int) (size >> 32), top + (int) size);
-            if (bounds.centerX() >= 0 && bounds.centerY() >= 0 && bounds.centerX() < view.getWidth() && bounds.centerY() < view.getHeight()) {
-                return bounds;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            RectF found = bounds(child, wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     void close() {

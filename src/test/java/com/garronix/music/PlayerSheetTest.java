@@ -105,19 +105,20 @@ public class PlayerSheetTest {
         List<String> all = new ArrayList<>();
         collectTexts(view.getRoot(), all);
         assertTrue("the queue sheet shows the queued song: " + all, after > before);
-        // The queue list's state (the one its reorder controller drags in) reports the laid-out rows, first row first.
+        // The queue list's state (the one its reorder controller drags in) reports the laid-out items, first item first.
         LazyReorderController reorder = AppScreen.findSlot((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag),
                 slot -> slot instanceof LazyReorderController ? (LazyReorderController) slot : null);
         assertNotNull("no queue reorder controller", reorder);
         LazyListMeasuredLayout layout = reorder.autoScroll.list.layoutInfo();
-        for (int i = 0; i < 50 && layout.visibleItemsInfo.size() < 2; i++) {
+        for (int i = 0; i < 50 && layout.visibleItemsInfo.size() < 3; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             layout = reorder.autoScroll.list.layoutInfo();
         }
-        assertTrue("the queue's layout info lists both rows: " + layout.totalItemsCount, layout.visibleItemsInfo.size() >= 2);
-        LazyPagerMeasuredItem first = (LazyPagerMeasuredItem) layout.visibleItemsInfo.get(0);
-        assertTrue("the first visible row is row 0 and has a size", first.index == 0 && first.size > 0);
+        // The list's leading item comes first, then the rows.
+        assertTrue("the queue's layout info lists both rows: " + layout.totalItemsCount, layout.visibleItemsInfo.size() >= 3);
+        LazyPagerMeasuredItem first = (LazyPagerMeasuredItem) layout.visibleItemsInfo.get(1);
+        assertTrue("the first row is item 1 and has a size", first.index == 1 && first.size > 0);
         controller.pause().stop().destroy();
         service.destroy();
     }

@@ -67,6 +67,25 @@ public class TouchInputTest {
         assertEquals(null, currentId(screen.service.get()));
     }
 
+    @Test
+    public void aDragOnAQueueRowsHandleMovesThatSongInTheServicesQueue() throws Exception {
+        server.addSong("v3", "Dusk", "UCbo", "Bo", "MPREb_day", "Day");
+        screen.waitFor(list -> list.contains("Noon"));
+        screen.tap("Noon");
+        MusicService service = screen.service.get();
+        screen.waitUntil(() -> service.getPlayer().getMediaItemCount() >= 2);
+        String next = service.getPlayer().getMediaItemAt(1).mediaId;
+        screen.waitFor(list -> list.contains("Queue"));
+        screen.tap("Queue");
+        screen.waitFor(list -> java.util.Collections.frequency(list, "Dusk") > 1);
+        // Noon's handle dragged down past the next row: Noon follows that row's song in the player's queue.
+        android.graphics.RectF handle = screen.pointerInputNear("Noon");
+        screen.dragFrom(handle.centerX(), handle.centerY(), 0, handle.height() * 2);
+        screen.waitUntil(() -> "v2".equals(service.getPlayer().getMediaItemAt(1).mediaId));
+        assertEquals(next, service.getPlayer().getMediaItemAt(0).mediaId);
+        assertEquals("v2", service.getPlayer().getMediaItemAt(1).mediaId);
+    }
+
     private static String currentId(MusicService service) {
         androidx.media3.common.MediaItem item = service.getPlayer().getCurrentMediaItem();
         return item == null ? null : item.mediaId;
