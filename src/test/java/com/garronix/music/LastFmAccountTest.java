@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.AccountPages;
 import unnamed.DataStoreFactory;
@@ -19,6 +20,8 @@ import unnamed.LastFmClient;
 import unnamed.LastFmServer;
 
 @RunWith(RobolectricTestRunner.class)
+// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
+@Config(qualifiers = "h1200dp")
 public class LastFmAccountTest {
     private InnerTubeServer server;
     private LastFmServer lastFm;
@@ -48,7 +51,7 @@ public class LastFmAccountTest {
     public void signingInOnTheLastFmPageShowsTheUsersInfoAndTopArtists() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/lastfm", texts -> texts.contains("Not logged in"));
-        SettingsPagesTest.click(screen, "Login");
+        screen.tap("Login");
         AccountPages.LastFmForm form = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
                 slot -> slot instanceof AccountPages.LastFmForm ? (AccountPages.LastFmForm) slot : null);
         screen.waitFor(texts -> texts.contains("Sign in"));
@@ -56,13 +59,13 @@ public class LastFmAccountTest {
         // A wrong password: the server's error is shown and no session is kept.
         form.username.setValue("ann_listens");
         form.password.setValue("wrong");
-        SettingsPagesTest.click(screen, "Sign in");
+        screen.tap("Sign in");
         List<String> refused = screen.waitFor(texts -> texts.contains("Authentication Failed - Invalid username or password"));
         assertTrue(refused.toString(), refused.contains("Authentication Failed - Invalid username or password"));
         assertEquals(null, DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), LastFmClient.Companion.getSESSION_KEY()));
 
         form.password.setValue("right");
-        SettingsPagesTest.click(screen, "Sign in");
+        screen.tap("Sign in");
         List<String> texts = screen.waitFor(t -> t.contains("Logged in to Last.fm as ann_listens") && t.contains("Bea"));
         screen.close();
         assertTrue(texts.toString(), texts.contains("Logged in to Last.fm as ann_listens"));
