@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (the account settings routes): the pages of the accounts whose bodies are not in the first
  * commit. The Last.fm page (settings/lastfm) shows the first commit's account card (ComposeLambda4 kind 20: the
  * signed-in user's details and a logout button, or "not logged in" and a login button), the login form the card's
- * login button opens, and the signed-in user's top artists. Account calls run on a background thread; their results
+ * login button opens, and the signed-in user's top artists. The Discord page's account rows (discordLogin) sign in with
+ * a token. Account calls run on a background thread; their results
  * come back to the page's states on the main thread.
  */
 public final class AccountPages {
@@ -84,16 +85,20 @@ public final class AccountPages {
         SettingsPages.page(navigator, scrollBehavior, R.string.lastfm, r -> {
             SettingsScreenParts.settingsCard(ComposableLambdas.composableLambda(-1571386458,
                     new ComposeLambda4(20, form.account, form.showLogout, form.showLogin), r), r, 0);
+            r.startReplaceGroup(-1571386454);
             if (Boolean.TRUE.equals(form.showLogin.getValue()) && !((LastFmState) form.account.getValue()).loggedIn) {
                 loginForm(form, context, r);
             }
+            r.end(false);
             List artists = (List) form.topArtists.getValue();
+            r.startReplaceGroup(-1571386453);
             if (!artists.isEmpty()) {
                 PreferenceComposables.groupTitle(StringResources.stringResource(R.string.top_artists, r), null, r, 0);
                 for (Object artist : artists) {
                     PreferenceComposables.entry(null, SettingsPages.label(String.valueOf(artist)), null, null, null, null, true, r, 0, 0x81);
                 }
             }
+            r.end(false);
         }, c);
     }
 
@@ -137,5 +142,53 @@ public final class AccountPages {
         };
         BasicTextFields.basicTextField((String) state.getValue(), onChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), true,
                 false, ThemeValues.typography(c).bodyLarge, KeyboardOptions.DEFAULT, KeyboardActions.DEFAULT, true, 1, 1, null, null, null, c);
+    }
+
+    /**
+     * The Discord page's account rows: while a token's account is stored, its name and a logout row; else the token
+     * field, the error of the last try and the sign-in button.
+     */
+    static void discordLogin(ComposerImpl c) {
+        Context context = (Context) c.consume(LocalProvidersHolder.LOCAL_CONTEXT);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeEffects.rememberCoroutineScope(c);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            DiscordAccount.Holder holder = new DiscordAccount.Holder(context);
+            DiscordAccount.follow(scope, holder);
+            remembered = holder;
+            c.updateRememberedValue(remembered);
+        }
+        DiscordAccount.Holder holder = (DiscordAccount.Holder) remembered;
+        Object username = holder.getUsernameState().getValue();
+        if (username != null) {
+            c.startReplaceGroup(-1571386456);
+            Object name = holder.getNameState().getValue();
+            PreferenceComposables.entry(null, SettingsPages.label(name == null || "".equals(name) ? String.valueOf(username) : String.valueOf(name)),
+                    "@" + username, null, null, null, true, c, 0, 0x81);
+            SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.logout, c)), null, () -> {
+                CALLS.execute(() -> DiscordAccount.signOut(context));
+                return Unit.INSTANCE;
+            }, c);
+            c.end(false);
+            return;
+        }
+        c.startReplaceGroup(-1571386455);
+        textField(holder.token, R.string.discord_token, c);
+        Object error = holder.error.getValue();
+        if (error != null) {
+            xf8.b(String.valueOf(error), null, ThemeValues.colors(c).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    262138);
+        }
+        String invalid = StringResources.stringResource(R.string.discord_invalid_token, c);
+        Function0 signIn = () -> {
+            String token = (String) holder.token.getValue();
+            CALLS.execute(() -> {
+                boolean signedIn = DiscordAccount.signIn(context, token);
+                MAIN.post(() -> holder.error.setValue(signedIn ? null : invalid));
+            });
+            return Unit.INSTANCE;
+        };
+        SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.login, c)), null, signIn, c);
+        c.end(false);
     }
 }

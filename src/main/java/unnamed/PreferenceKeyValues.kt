@@ -25,6 +25,9 @@ val DiscordAvatarUrlKey = stringPreferencesKey("discordAvatarUrl")
 /** The Discord account token that the presence session signs in with; missing while logged out. */
 val DiscordTokenKey = stringPreferencesKey("discordToken")
 
+/** The Discord settings page's switch: while on, the music service shows the playing song on the account. */
+val EnableDiscordRpcKey = booleanPreferencesKey("discordRpc")
+
 /** Whether audio is enabled (DataStoreUpdateCoroutine's HostScanner.updateEnabledSetting). */
 val AudioEnabled = booleanPreferencesKey("audioEnabled")
 

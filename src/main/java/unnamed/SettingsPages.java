@@ -127,6 +127,7 @@ final class SettingsPages {
     static void discord(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         page(navigator, scrollBehavior, R.string.discord_integration, c -> {
             switchRow(ENABLE_DISCORD_RPC, false, new ComposableLambdaWrapper8(14), new ComposableSwitchLambda(28), c);
+            AccountPages.discordLogin(c);
         }, composer);
     }
 
@@ -221,7 +222,7 @@ final class SettingsPages {
     static final Preferences.Key PAUSE_LISTEN_HISTORY = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("pauseListenHistory");
 
     /** The Discord page's switch: the music service shows the playing song on the account while on. */
-    static final Preferences.Key ENABLE_DISCORD_RPC = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("discordRpc");
+    static final Preferences.Key ENABLE_DISCORD_RPC = PreferenceKeyValuesKt.getEnableDiscordRpcKey();
 
     /** The jam page's switch for the LAN jam. */
     static final Preferences.Key JAM_ENABLED = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("jamEnabled");

@@ -271,7 +271,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     @JvmField
     var lanJamServer: LanJamSender? = null
 
-    /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting). */
+    /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting, EnableDiscordRpcKey). */
     @JvmField
     var discordRpcEnabled: Boolean = false
 
@@ -388,6 +388,12 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         }
         // The Discord session's state changes update the presence (DiscordStatusCollector).
         scope.launch { DiscordRpcManager.status.collect(DiscordStatusCollector(this@MusicService)) }
+        // The Discord settings page's switch (EnableDiscordRpcKey) turns the presence on and off.
+        scope.launch {
+            DataStoreFactory.dataStore(this@MusicService).data.map { it[unnamed.EnableDiscordRpcKey] ?: false }
+                .distinctUntilChanged()
+                .collect { discordRpcEnabled = it }
+        }
         // The default network's comings and goings (MusicServiceCollector 1: resumes playback that waits for it).
         scope.launch { callbackFlow { networkStatusFlow(NetworkStatusMonitor(this@MusicService)) }.collect(MusicServiceCollector(this@MusicService, 1)) }
         // The stored Discord token (MusicServiceCoroutine 2: connects the presence with it) and each song change (3).

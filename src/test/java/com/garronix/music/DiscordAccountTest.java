@@ -1,0 +1,75 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.garronix.music.discord.DiscordRpcManager;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreFactory;
+import unnamed.DiscordAccount;
+import unnamed.DiscordServer;
+import unnamed.InnerTubeServer;
+import unnamed.PreferenceKeyValuesKt;
+
+@RunWith(RobolectricTestRunner.class)
+// A tall screen: the page's rows lie above the navigation bar, where a tap reaches them.
+@Config(qualifiers = "h1200dp")
+public class DiscordAccountTest {
+    private InnerTubeServer server;
+    private DiscordServer discord;
+
+    @Before
+    public void startServers() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        discord = DiscordServer.start();
+        discord.addAccount("good-token", "ann", "Ann Listens", "a1b2");
+        System.setProperty("discord.api.root", discord.root());
+    }
+
+    @After
+    public void stopServers() {
+        DiscordRpcManager.INSTANCE.disconnect();
+        TestSettings.put(RuntimeEnvironment.getApplication(), PreferenceKeyValuesKt.getDiscordTokenKey(), null);
+        TestSettings.put(RuntimeEnvironment.getApplication(), PreferenceKeyValuesKt.getEnableDiscordRpcKey(), null);
+        System.clearProperty("innertube.api.root");
+        System.clearProperty("discord.api.root");
+        server.stop();
+        discord.stop();
+    }
+
+    @Test
+    public void aTokenTheServerKnowsSignsInAndTheSwitchTurnsThePresenceOn() throws Exception {
+        AppScreen screen = AppScreen.open();
+        screen.show("settings/discord", texts -> texts.contains("Login"));
+        DiscordAccount.Holder holder = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                slot -> slot instanceof DiscordAccount.Holder ? (DiscordAccount.Holder) slot : null);
+
+        holder.token.setValue("wrong-token");
+        screen.tap("Login");
+        List<String> refused = screen.waitFor(texts -> texts.contains("Invalid token"));
+        assertTrue(refused.toString(), refused.contains("Invalid token"));
+
+        holder.token.setValue("good-token");
+        screen.tap("Login");
+        List<String> texts = screen.waitFor(t -> t.contains("Ann Listens"));
+        assertTrue(texts.toString(), texts.contains("Ann Listens") && texts.contains("@ann"));
+        assertEquals("good-token", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeyValuesKt.getDiscordTokenKey()));
+
+        // The switch: the music service shows the playing song on the account while it is on.
+        screen.tap("Enable Discord RPC");
+        screen.waitFor(t -> screen.service.get().discordRpcEnabled);
+        screen.close();
+        assertTrue(screen.service.get().discordRpcEnabled);
+    }
+}
