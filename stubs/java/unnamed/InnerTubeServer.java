@@ -236,11 +236,20 @@ public final class InnerTubeServer {
         String q = query.toLowerCase(Locale.ROOT);
         List<Song> found = new ArrayList<>();
         for (Song song : songs) {
-            if ((song.title + "\n" + song.artist + "\n" + song.album).toLowerCase(Locale.ROOT).contains(q)) {
+            if ((song.title + "\n" + song.artist + "\n" + song.album).toLowerCase(Locale.ROOT).contains(q)
+                    || allWords(song.title + " " + song.artist, q)) {
                 found.add(song);
             }
         }
         return page("tabbedSearchResultsRenderer", shelf("Songs", found));
+    }
+
+    /** Whether each word of q is in text (a title and artist query, as "First Light Ann"). */
+    private static boolean allWords(String text, String q) {
+        for (String word : q.split("\\s+")) {
+            if (!text.toLowerCase(Locale.ROOT).contains(word)) return false;
+        }
+        return true;
     }
 
     /** A held song's player answer: its details and one audio stream served by this server. */

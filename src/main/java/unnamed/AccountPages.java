@@ -191,4 +191,77 @@ public final class AccountPages {
         SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.login, c)), null, signIn, c);
         c.end(false);
     }
+
+    /** The import_from_spotify page's states: the syncer the import runs with, the account, the code field, the error. */
+    public static final class SpotifyForm {
+        public final SpotifyTrackSyncer syncer;
+        public final MutableState account = ResultUtils.mutableStateOf(null);
+        public final MutableState code = ResultUtils.mutableStateOf("");
+        public final MutableState error = ResultUtils.mutableStateOf(null);
+        public final MutableState progress = ResultUtils.mutableStateOf(null);
+
+        SpotifyForm(MusicDatabase database) {
+            this.syncer = new SpotifyTrackSyncer(database);
+        }
+    }
+
+    /**
+     * settings/import_from_spotify: signed out, the authorization code field and the login row (a refused code shows the
+     * server's error); signed in, the account's name and the row that imports its liked songs into the library, with
+     * the import's progress (the syncer's events: matched of total).
+     */
+    static void spotifyImport(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(LocalProvidersHolder.LOCAL_CONTEXT);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeEffects.rememberCoroutineScope(c);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new SpotifyForm(RouteScreens.database(c));
+            c.updateRememberedValue(remembered);
+        }
+        SpotifyForm form = (SpotifyForm) remembered;
+        String progressFormat = StringResources.stringResource(R.string.spotify_import_progress, c);
+        SettingsPages.page(navigator, scrollBehavior, R.string.import_from_spotify, r -> {
+            Object account = form.account.getValue();
+            if (account == null) {
+                r.startReplaceGroup(-1571386452);
+                textField(form.code, R.string.spotify_authorization_code, r);
+                Object error = form.error.getValue();
+                if (error != null) {
+                    xf8.b(String.valueOf(error), null, ThemeValues.colors(r).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0,
+                            0, 262138);
+                }
+                SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.login, r)), null, () -> {
+                    String code = (String) form.code.getValue();
+                    CALLS.execute(() -> {
+                        Object name = SpotifyImport.signIn(form.syncer, code);
+                        MAIN.post(() -> {
+                            if (name instanceof String) {
+                                form.account.setValue(name);
+                                form.error.setValue(null);
+                            } else {
+                                form.error.setValue(((Throwable) name).getMessage());
+                            }
+                        });
+                    });
+                    return Unit.INSTANCE;
+                }, r);
+                r.end(false);
+            } else {
+                r.startReplaceGroup(-1571386451);
+                PreferenceComposables.entry(null, SettingsPages.label(String.valueOf(account)), null, new ComposableSwitchLambda(26), null, null,
+                        true, r, 0, 0x81);
+                SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.spotify_import_liked_songs, r)), null, () -> {
+                    SpotifyImport.follow(scope, form.syncer, form.progress, progressFormat);
+                    SpotifyImport.importLiked(scope, form.syncer, context, true);
+                    return Unit.INSTANCE;
+                }, r);
+                Object progress = form.progress.getValue();
+                if (progress != null) {
+                    xf8.b(String.valueOf(progress), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0, 0, 262142);
+                }
+                r.end(false);
+            }
+        }, c);
+    }
 }

@@ -6,7 +6,12 @@ import com.garronix.music.models.spotify.tracks.SpotifyResultPaginatedResponse
 import com.garronix.music.models.spotify.tracks.Track
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import com.garronix.music.models.SpotifyAuthResponse
+import com.garronix.music.models.SpotifyUserProfile
+import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
+import io.ktor.http.parameters
+import kotlinx.serialization.json.jsonPrimitive
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -32,8 +37,34 @@ object SpotifyClient {
 
     private fun root(): String = System.getProperty("spotify.api.root", "https://api.spotify.com/v1/")
 
-    private fun resolve(url: String): String =
-        if (url.startsWith("http://") || url.startsWith("https://")) url else root() + url.removePrefix("/")
+    /** A link under Spotify's own API root (the sync's first page names it) is taken under the root too. */
+    private fun resolve(url: String): String = when {
+        url.startsWith(SPOTIFY_ROOT) -> root() + url.removePrefix(SPOTIFY_ROOT)
+        url.startsWith("http://") || url.startsWith("https://") -> url
+        else -> root() + url.removePrefix("/")
+    }
+
+    /**
+     * The account's tokens for an authorization code: POSTed to api/token under the accounts root (the
+     * "spotify.accounts.root" property, else Spotify's own); read with the first commit's SpotifyAuthResponseSerializer.
+     * Fails with the server's error for a code it does not take.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun token(code: String): SpotifyAuthResponse {
+        val response = client.submitForm(System.getProperty("spotify.accounts.root", "https://accounts.spotify.com/") + "api/token",
+            parameters { append("grant_type", "authorization_code"); append("code", code) })
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            throw IOException(runCatching { json.parseToJsonElement(text).jsonObject["error_description"]?.jsonPrimitive?.content }.getOrNull()
+                ?: "Spotify: HTTP ${response.status.value}")
+        }
+        return json.decodeFromString(SpotifyAuthResponseSerializer.INSTANCE as KSerializer<SpotifyAuthResponse>, text)
+    }
+
+    /** The account's profile (me), read with the first commit's SpotifyUserProfileSerializer. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun profile(token: String): SpotifyUserProfile =
+        json.decodeFromString(SpotifyUserProfileSerializer.INSTANCE as KSerializer<SpotifyUserProfile>, get("me", token))
 
     private suspend fun get(url: String, token: String?, offset: Int? = null): String {
         val response = client.get(resolve(url)) {
@@ -79,6 +110,8 @@ object SpotifyClient {
     }
 
     private const val PAGE_SIZE = 50
+
+    private const val SPOTIFY_ROOT = "https://api.spotify.com/v1/"
 }
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 import com.garronix.music.models.spotify.tracks.Artist
 import com.garronix.music.models.spotify.tracks.SpotifyResultPaginatedResponse
 import com.garronix.music.models.spotify.tracks.Track
@@ -9,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Written from its callers: one saved Spotify track's step of the liked-songs sync (BackupExportAction kind 1, one
  * launched per track of each page). The track is searched by its name and first artist; the first song found gets
- * like as its like on the account. A matched track is counted in the syncer's syncedCount and reported on its
+ * like as its like on the account and is stored in the syncer's database (LikedSongsImporter). A matched track is counted in the syncer's syncedCount and reported on its
  * events against the page's total; a track with no match, or whose like fails, is kept in pendingTracks.
  * Run as a launched block: invoke starts the step with the launch's frame.
  */
@@ -33,6 +35,8 @@ class TrackSyncTask(
             syncer.pendingTracks.add(track)
             return
         }
+        // The matched song goes into the library (LikedSongsImporter: liked, or into the import's playlist).
+        syncer.database?.let { coroutineScope { LikedSongsImporter(syncer, match, like).invoke(this) } }
         val synced: Int = synchronized(syncer) { ++syncer.syncedCount }
         syncer.events.emit(LikedSyncProgress(false, synced, response.total))
     }

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Written from its caller (the import_from_spotify page): the account behind the page. [signIn] trades an
+ * authorization code for the account's access token (kept where the syncer reads its pages: its context field) and
+ * answers the account's display name; [importLiked] runs the first commit's liked-songs sync (BackupExportAction
+ * kind 1) in scope, whose matched songs go into the syncer's database.
+ */
+object SpotifyImport {
+    /** The account's display name once signed in; the failure (with the server's error) otherwise. Blocks. */
+    @JvmStatic
+    fun signIn(syncer: SpotifyTrackSyncer, code: String): Any = runBlocking {
+        try {
+            val token = SpotifyClient.token(code).accessToken
+            val name = SpotifyClient.profile(token).displayName
+            syncer.context = token
+            name
+        } catch (e: Exception) {
+            e
+        }
+    }
+
+    /** Shows the sync's progress events (matched of total, format's two numbers) in progress. */
+    @JvmStatic
+    fun follow(scope: CoroutineScope, syncer: SpotifyTrackSyncer, progress: MutableState<Any?>, format: String) {
+        scope.launch { syncer.events.collect { progress.value = String.format(format, it.synced, it.total) } }
+    }
+
+    @JvmStatic
+    fun importLiked(scope: CoroutineScope, syncer: SpotifyTrackSyncer, context: Context, like: Boolean) {
+        syncer.syncedCount = 0
+        // The sync stores rows: it runs off the main thread.
+        scope.launch(Dispatchers.IO) { BackupExportAction(syncer, context, like).invoke(this) }
+    }
+}

@@ -1,0 +1,87 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.AccountPages;
+import unnamed.AppComponentImpl;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.PlaylistSortType;
+import unnamed.SongItem;
+import unnamed.SpotifyServer;
+
+@RunWith(RobolectricTestRunner.class)
+// A tall screen: the page's rows lie above the navigation bar, where a tap reaches them.
+@Config(qualifiers = "h1200dp")
+public class SpotifyImportTest {
+    private InnerTubeServer server;
+    private SpotifyServer spotify;
+
+    @Before
+    public void startServers() throws Exception {
+        server = InnerTubeServer.start();
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Low Tide", "UCbea", "Bea", "MPREb_sea", "Sea");
+        System.setProperty("innertube.api.root", server.root());
+        spotify = SpotifyServer.start();
+        spotify.addAccount("code-1", "Ann Listens");
+        spotify.addSavedTrack("Ann Listens", "First Light", "Ann");
+        spotify.addSavedTrack("Ann Listens", "Low Tide", "Bea");
+        System.setProperty("spotify.accounts.root", spotify.root());
+        System.setProperty("spotify.api.root", spotify.root() + "v1/");
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("innertube.api.root");
+        System.clearProperty("spotify.accounts.root");
+        System.clearProperty("spotify.api.root");
+        server.stop();
+        spotify.stop();
+    }
+
+    @Test
+    public void theAccountsLikedSongsComeIntoTheLibrary() throws Exception {
+        AppScreen screen = AppScreen.open();
+        screen.show("settings/import_from_spotify/ImportFromSpotify", texts -> texts.contains("Login"));
+        AccountPages.SpotifyForm form = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                slot -> slot instanceof AccountPages.SpotifyForm ? (AccountPages.SpotifyForm) slot : null);
+
+        form.code.setValue("stale-code");
+        screen.tap("Login");
+        List<String> refused = screen.waitFor(texts -> texts.contains("Invalid authorization code"));
+        assertTrue(refused.toString(), refused.contains("Invalid authorization code"));
+
+        form.code.setValue("code-1");
+        screen.tap("Login");
+        screen.waitFor(texts -> texts.contains("Ann Listens"));
+        screen.tap("Import liked songs");
+        List<String> texts = screen.waitFor(t -> t.contains("Imported 2 of 2 songs"));
+        screen.close();
+        assertTrue(texts.toString(), texts.contains("Imported 2 of 2 songs"));
+
+        MusicDatabase database = (MusicDatabase) ((AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity
+                .getApplication()).generatedComponent()).actionDispatcherProvider.get();
+        Flow liked = database.likedSongs(PlaylistSortType.NAME, false);
+        List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(liked, continuation));
+        List<String> titles = new ArrayList<>();
+        for (Object song : songs) titles.add(((SongItem) song).song.title);
+        assertEquals(List.of("First Light", "Low Tide"), titles);
+    }
+}
