@@ -109,13 +109,23 @@ final class RouteScreens {
         DialogState dialogState = (DialogState) outer.consume(LocalContextProvider.localDialogState);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) outer.consume(
                 ComposeCompositionHelper.hapticFeedbackLocal);
+        PlayerStateListener player = (PlayerStateListener) outer.consume(ComposeLocalKey.PLAYER);
         Function4 row = (itemScope, index, inner, innerChanged) -> {
             Object item = songs.get((Integer) index);
             SongItem song = item instanceof IdItem ? ((IdItem) item).song : (SongItem) item;
             // Rows without a trailing button open the song's menu sheet on a long press (the first commit's
-            // HapticClickAction: SheetContentLambda case 0, ModalSheet's song menu).
+            // HapticClickAction: SheetContentLambda case 0, ModalSheet's song menu); a tap plays the list from the row.
             androidx.compose.ui.Modifier modifier = trailing != null ? null
-                    : new LongClickElement(true, new HapticClickAction(haptic, dialogState, song, navigator, 0));
+                    : AnimationSpecs.createSpec(androidx.compose.ui.k.q, new HapticClickAction(haptic, dialogState, song, navigator, 0), () -> {
+                        if (player != null) {
+                            List items = new java.util.ArrayList();
+                            for (Object entry : songs) {
+                                items.add(MediaItemExt.songToMediaItem(entry instanceof IdItem ? ((IdItem) entry).song : (SongItem) entry));
+                            }
+                            player.playQueue(new com.garronix.music.playback.queues.ListQueue(title, items, (Integer) index, 0L));
+                        }
+                        return Unit.INSTANCE;
+                    }, 0);
             ListItemView.ListItem(song, modifier, null, false, false, false, trailing == null ? null : trailing.apply(item), false, false, false, false,
                     null, (Composer) inner, 0, 0, trailing != null ? 4094 : 4092);
             return Unit.INSTANCE;

@@ -86,6 +86,8 @@ public class SongMenuTest {
         run(database -> database.update(liked));
         screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
         LayoutNode node = findText(screen.view.getRoot(), "Second Wind");
+        // The row's long click, as its semantics give it (the touch long press needs the view configuration local
+        // that the tap helpers' next part provides).
         while (node != null && (node.u() == null || node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK) == null)) {
             node = node.parentNode;
         }
@@ -117,12 +119,12 @@ public class SongMenuTest {
         openMenu("First Light");
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
-        tap("Night Drive");
+        clickDialogRow("Night Drive");
         // Road Trip already holds the song: the dialog adds it again, after it (the code checks for no duplicate).
         openMenu("First Light");
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
-        tap("Road Trip");
+        clickDialogRow("Road Trip");
         List<String> texts = screen.show("local_playlist/LP2", list -> list.contains("First Light"));
         assertTrue(texts.toString(), texts.contains("First Light"));
         assertEquals(1, playlistSongs("LP2").size());
@@ -141,7 +143,7 @@ public class SongMenuTest {
         screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
         openMenu("First Light");
         tap("Add to playlist");
-        tap("Summer");
+        clickDialogRow("Summer");
         waitUntil(() -> server.accountPlaylist(summerId).videoIds.contains("s1"));
         assertEquals(java.util.List.of("s1"), server.accountPlaylist(summerId).videoIds);
 
@@ -200,29 +202,43 @@ public class SongMenuTest {
             button = findClickable(node);
         }
         assertNotNull("button of " + title, button);
-        click(button);
+        tapNode(button);
         screen.waitFor(list -> list.contains("Play next"));
     }
 
-    /** Taps the clickable node that lays out text (the text's node or its nearest clickable ancestor). */
-    private void tap(String label) throws Exception {
+    /**
+     * Clicks the playlist dialog's row showing label through its semantics click: the dialog (LoginScreens' list in
+     * SettingsComposables.PlaceholderRow) lays its rows out where a tap at their bounds does not reach them.
+     */
+    private void clickDialogRow(String label) throws Exception {
         screen.waitFor(list -> list.contains(label));
-        // The last node laying out the label under a clickable one (dialogs and sheets come after the screen).
         List<LayoutNode> found = new ArrayList<>();
         findTexts(screen.view.getRoot(), label, found);
-        LayoutNode target = null;
-        for (LayoutNode match : found) {
-            LayoutNode node = match;
-            while (node != null && onClick(node) == null) {
-                node = node.parentNode;
-            }
-            target = node != null ? node : target;
+        LayoutNode node = found.isEmpty() ? null : found.get(found.size() - 1);
+        while (node != null && onClick(node) == null) {
+            node = node.parentNode;
         }
-        assertNotNull("clickable " + label, target);
-        click(target);
+        assertNotNull("clickable " + label, node);
+        click(node);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Taps (a touch down and up, AppScreen.tapAt) the last laid-out node showing label: sheets and dialogs come after the screen. */
+    private void tap(String label) throws Exception {
+        screen.waitFor(list -> list.contains(label));
+        List<LayoutNode> found = new ArrayList<>();
+        findTexts(screen.view.getRoot(), label, found);
+        assertTrue(label, !found.isEmpty());
+        tapNode(found.get(found.size() - 1));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** A tap at the centre of node's bounds in the compose view. */
+    private void tapNode(LayoutNode node) throws Exception {
+        long position = node.outerCoordinator.positionInRoot();
+        long size = node.outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
     }
 
     private static void click(LayoutNode node) {
