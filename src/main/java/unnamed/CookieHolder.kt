@@ -86,6 +86,13 @@ class CookieHolder {
         )
     }
 
+    /** The request context of client, as contextJson encodes it. */
+    fun context(client: YouTubeClient) = client.toContext(locale, visitorData, if (enabled) dataSyncId else null)
+
+    /** value (a request body) as the app's JSON format for request bodies writes it with serializer. */
+    fun encodeBody(serializer: kotlinx.serialization.SerializationStrategy<Any?>, value: Any?): String =
+        REQUEST_JSON.encodeToString(serializer, value)
+
     /** Posts body (a JSON object) to endpoint as client and returns the answer's text. */
     suspend fun post(endpoint: String, client: YouTubeClient, body: String, setLogin: Boolean): String {
         val response = httpClient.post("$endpoint?prettyPrint=false") {

@@ -63,10 +63,16 @@ public final class PlaylistEntryContent implements Function3 {
 
     /** A library playlist entry: the playlist's title over its subtitle, 12dp in; clicking it runs onClick. */
     static void entry(Playlist playlist, Function0 onClick, Composer composer) {
+        entry(playlist, onClick, null, composer);
+    }
+
+    /** The entry as above, with a long click when onLongClick is given. */
+    static void entry(Playlist playlist, Function0 onClick, Function0 onLongClick, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
-        Modifier entry = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null,
-                onClick, 6), 12.0F);
+        Modifier full = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
+        Modifier entry = PaddingModifiers.padding(onLongClick == null ? AnimationSpecs.clickable(full, true, null, onClick, 6)
+                : AnimationSpecs.createSpec(full, onLongClick, onClick, 0), 12.0F);
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, c, 0), entry);
         xf8.b(playlist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);

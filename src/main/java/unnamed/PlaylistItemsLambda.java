@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Written from its caller (PlaylistLazyContent, kinds 2 list and 3 grid): the item content of the library's own
  * playlists: the playlist at the index as a library entry (PlaylistEntryContent.entry); clicking it opens the local
- * playlist screen (LocalPlaylistAction kind 0). The dialog state and scope are held as passed.
+ * playlist screen (LocalPlaylistAction kind 0), a long press its menu (PlaylistMenuKt.LocalPlaylistMenu). The dialog state and scope are held as passed.
  */
 public final class PlaylistItemsLambda implements Function4 {
     public final List items;
@@ -32,7 +32,9 @@ public final class PlaylistItemsLambda implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Playlist playlist = (Playlist) this.items.get(((Number) index).intValue());
-        PlaylistEntryContent.entry(playlist, new LocalPlaylistAction(0, this.navigator, playlist), (Composer) composer);
+        // A long press opens the playlist's menu sheet (rename, delete) in the dialog state.
+        PlaylistEntryContent.entry(playlist, new LocalPlaylistAction(0, this.navigator, playlist),
+                PlaylistMenuKt.openLocalPlaylistMenu(this.dialogState, playlist), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

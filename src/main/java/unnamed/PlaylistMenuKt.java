@@ -50,4 +50,86 @@ public final class PlaylistMenuKt {
             });
         }
     }
+
+    /** The action that shows playlist's menu sheet (LocalPlaylistMenu) in dialogState, closed by its entries. */
+    static Function0 openLocalPlaylistMenu(DialogState dialogState, Playlist playlist) {
+        return () -> {
+            dialogState.showContent(new ComposableBlock((kotlin.jvm.functions.Function3) (column, c, changed) -> {
+                LocalPlaylistMenu(playlist, () -> {
+                    dialogState.setVisible(false);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, true, -1180339870));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A local playlist's menu sheet: its name, then "edit playlist" (a text dialog over its name; the new name is
+     * stored, and given to the account's playlist it is synced with) and "delete" (the playlist leaves the database,
+     * and the account when synced with it). Each closes the sheet.
+     */
+    public static void LocalPlaylistMenu(Playlist playlist, Function0 onDismiss, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1208460347);
+        MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
+        PlaylistEntity entity = playlist.playlist;
+        Object renameState = c.rememberedValue();
+        if (renameState == BufferPoolHolder.pool) {
+            renameState = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(renameState);
+        }
+        androidx.compose.runtime.MutableState renaming = (androidx.compose.runtime.MutableState) renameState;
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
+                SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
+        PreferenceComposables.entry(null, AlbumMenuKt.text(entity.name), null, null, null, null, true, c, 0, 0x81);
+        PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.edit_playlist, c)), null, null,
+                null, () -> {
+                    renaming.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, c, 0, 0x81);
+        PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.delete, c)), null, null, null,
+                () -> {
+                    database.executeTransaction(db -> {
+                        ((MusicDatabase) db).delete(entity);
+                        return Unit.INSTANCE;
+                    });
+                    if (entity.browseId != null) {
+                        CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                                (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.deletePlaylist(entity.browseId,
+                                        (kotlin.coroutines.Continuation) continuation), 2);
+                    }
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                }, true, c, 0, 0x81);
+        c.end(true);
+        if ((Boolean) renaming.getValue()) {
+            kotlin.jvm.functions.Function1 onDone = name -> {
+                String newName = (String) name;
+                database.executeTransaction(db -> {
+                    ((MusicDatabase) db).update(PlaylistEntity.copyWith(entity, newName, java.time.LocalDateTime.now(), null, null, 512 | 4096));
+                    return Unit.INSTANCE;
+                });
+                if (entity.browseId != null) {
+                    CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.renamePlaylist(entity.browseId, newName,
+                                    (kotlin.coroutines.Continuation) continuation), 2);
+                }
+                return Unit.INSTANCE;
+            };
+            SettingsComposables.TextFieldDialog(null, null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.edit_playlist, c)),
+                    new lf8(0L, entity.name, 6), null, false, false, 0, null, onDone, null, null, null, () -> {
+                        renaming.setValue(Boolean.FALSE);
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }, null, c, 0, 0, 0);
+        }
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((restartComposer, ignored) -> {
+                LocalPlaylistMenu(playlist, onDismiss, (Composer) restartComposer);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

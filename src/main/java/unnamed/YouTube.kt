@@ -628,9 +628,7 @@ object YouTube {
     }
 
     /** The request context of the web music client, as the first commit's body classes hold it. */
-    private fun requestContext(): com.garronix.innertube.models.Context =
-        json.decodeFromString(com.garronix.innertube.models.ContextSerializer.INSTANCE as KSerializer<com.garronix.innertube.models.Context>,
-            cookieHolder.contextJson(webRemix))
+    private fun requestContext(): com.garronix.innertube.models.Context = cookieHolder.context(webRemix)
 
     /**
      * Creates a private playlist named title in the signed-in account (playlist/create with the first commit's
@@ -641,7 +639,7 @@ object YouTube {
         val body = com.garronix.innertube.models.body.CreatePlaylistBody(requestContext(), title, "PRIVATE", null)
         @Suppress("UNCHECKED_CAST")
         val text = cookieHolder.post("playlist/create", webRemix,
-            json.encodeToString(CreatePlaylistBodySerializer.INSTANCE as KSerializer<Any>, body), true)
+            cookieHolder.encodeBody(CreatePlaylistBodySerializer.INSTANCE as KSerializer<Any?>, body), true)
         (json.parseToJsonElement(text) as JsonObject)["playlistId"]?.let { (it as JsonPrimitive).content }
     }.getOrNull()
 
@@ -650,7 +648,7 @@ object YouTube {
     suspend fun deletePlaylist(playlistId: String): Result<Unit> = runCatching {
         val body = com.garronix.innertube.models.body.PlaylistDeleteBody(requestContext(), playlistId.removePrefix("VL"))
         @Suppress("UNCHECKED_CAST")
-        cookieHolder.post("playlist/delete", webRemix, json.encodeToString(PlaylistDeleteBodySerializer.INSTANCE as KSerializer<Any>, body), true)
+        cookieHolder.post("playlist/delete", webRemix, cookieHolder.encodeBody(PlaylistDeleteBodySerializer.INSTANCE as KSerializer<Any?>, body), true)
         Unit
     }
 
