@@ -97,6 +97,18 @@ final class AppScreen {
         return texts;
     }
 
+    /** Whether done holds, tried after each frame (50 frames, 100 ms apart, at most). */
+    public boolean waitUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+            idle(20);
+        }
+        return done.getAsBoolean();
+    }
+
     /** The route of the navigation controller's current destination. */
     public String route() throws IllegalAccessException {
         return navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag)).getCurrentDestination().getRoute();
@@ -104,7 +116,10 @@ final class AppScreen {
 
     /** The texts on the screen now (after a frame). */
     public List<String> texts() throws Exception {
-        return waitFor(texts -> true);
+        idle(20);
+        List<String> texts = new ArrayList<>();
+        collectTexts(view.getRoot(), texts);
+        return texts;
     }
 
     /**
@@ -207,6 +222,26 @@ final class AppScreen {
     void close() {
         controller.pause().stop().destroy();
         service.destroy();
+        hideProcessWideMenus();
+    }
+
+    /**
+     * The menu and sheet states are the defaults of their composition locals, made once a process (as Compose keeps a
+     * local's default): a menu left open would still show in the next test's activity, so it is hidden.
+     */
+    private static void hideProcessWideMenus() {
+        try {
+            Field made = unnamed.StateHolderBase.class.getDeclaredField("defaultValue");
+            made.setAccessible(true);
+            for (Object local : new Object[] {unnamed.LocalContextProvider.localDialogState, unnamed.SheetHost.localState}) {
+                Object state = made.get(local);
+                if (state instanceof unnamed.DialogState) {
+                    ((unnamed.DialogState) state).setVisible(false);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The navigation controller the main screen remembers (in the subcomposition of its box with constraints). */
