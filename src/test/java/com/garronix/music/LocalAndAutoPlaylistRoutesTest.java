@@ -69,6 +69,7 @@ public class LocalAndAutoPlaylistRoutesTest {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         AppScreen screen = AppScreen.open();
+        try {
         ContentValues track = new ContentValues();
         track.put(MediaStore.Audio.Media.TITLE, "Harbor Lights");
         track.put(MediaStore.Audio.Media.ARTIST, "Cleo");
@@ -79,8 +80,10 @@ public class LocalAndAutoPlaylistRoutesTest {
         app.getContentResolver().insert(MediaStore.Audio.Media.getContentUri("external_primary"), track);
 
         List<String> texts = screen.show("local_music", list -> list.contains("Cleo"));
-        screen.close();
         assertTrue(texts.toString(), texts.contains("Cleo"));
+        } finally {
+            screen.close();
+        }
     }
 
     /** The device's media store as far as the app reads it: audio rows kept as inserted, their changes notified. */
@@ -141,6 +144,7 @@ public class LocalAndAutoPlaylistRoutesTest {
         new DefaultDownloadIndex((DatabaseProvider) component.exoDatabaseProvider.get())
                 .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
         AppScreen screen = AppScreen.open();
+        try {
         LocalDateTime now = LocalDateTime.now();
         // "First Light" is liked and played 15 minutes, "Second Wind" played 5; "Third Rain" is only in the player cache.
         CompletableFuture<Object> done = new CompletableFuture<>();
@@ -182,9 +186,11 @@ public class LocalAndAutoPlaylistRoutesTest {
         // The liked list holds only the liked song, the downloaded list only the downloaded one.
         List<String> liked = screen.show("auto_playlist/liked", list -> list.contains("First Light"));
         List<String> downloaded = screen.show("auto_playlist/downloaded", list -> list.contains("Second Wind"));
-        screen.close();
         assertTrue(failures.toString(), failures.isEmpty());
         assertTrue(liked.toString(), !liked.contains("Second Wind") && !liked.contains("Third Rain"));
         assertTrue(downloaded.toString(), !downloaded.contains("First Light"));
+        } finally {
+            screen.close();
+        }
     }
 }
