@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Written from its callers: the list of LoginScreens' playlist dialog. A first row opens the new-playlist text dialog
  * (createDialog); then one row per editable playlist. Picking a playlist keeps it in selected, adds the dialog's songs
- * (MediaMetadata) after the playlist's songs on the database's query executor, as SavePlaylistLambda adds tracks,
+ * (MediaMetadata) after the playlist's songs on the database's query executor (AddToPlaylistAction),
  * hands the count to onCount and true to onAdded, and dismisses the dialog.
  */
 public final class FrameCallbackLambda implements Function1 {
@@ -65,12 +65,14 @@ public final class FrameCallbackLambda implements Function1 {
                 List added = new ArrayList(this.songs);
                 this.database.executeQuery(db -> {
                     MusicDatabase database = (MusicDatabase) db;
+                    List ids = new ArrayList();
                     for (int i = 0; i < added.size(); i++) {
                         MediaMetadata song = (MediaMetadata) added.get(i);
                         database.insert(song, new RecognitionQueries(11));
-                        database.insert(new PlaylistSongMap(playlist.playlist.id, song.id, playlist.songCount + i, null, 17));
+                        ids.add(song.id);
                     }
-                    return Unit.INSTANCE;
+                    // The first commit's block appends them after the playlist's songs (addSongToPlaylist).
+                    return new AddToPlaylistAction(playlist, ids, 0).invoke(database);
                 });
                 // A playlist synced with the account (its browseId) gets the songs there too.
                 String browseId = playlist.playlist.browseId;
