@@ -112,6 +112,16 @@ public final class BottomBarContent implements Function2 {
         PlayerBarContent bar = new PlayerBarContent(false, contentColor, itemState, this.activity, (PendingAction) queueSheet, lyricsVisible, contentColor,
                 menuState, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, () -> Unit.INSTANCE, contentColor,
                 new lr7());
+        // The sheet's face: the full player while expanded, else the row whose tap expands it.
+        if (FullPlayerContent.isExpanded(this.playerSheet)) {
+            c.startReplaceGroup(1482190125);
+            FullPlayerContent.content(connection, this.playerSheet, itemState, lyricsVisible, c);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1482190126);
+            FullPlayerContent.miniPlayer(itemState, this.playerSheet, c);
+            c.end(false);
+        }
         ComposeNodeSetters.startLayoutNode(c, BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
         bar.invoke(BoxScopeImpl.INSTANCE, c, 0);

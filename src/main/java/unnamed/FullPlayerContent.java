@@ -1,0 +1,183 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import com.garronix.music.models.MediaMetadata;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers (the player sheet of BottomBarContent, the first commit's player actions): the player
+ * sheet's two faces over the connected player's current item.
+ * Collapsed, a row with the item's title and artist; a tap on it expands the sheet (its height to the expanded bound).
+ * Expanded, the full player: a collapse button, the title and artist, the seek bar (moving it keeps the position in
+ * the slider state, letting go seeks there: SeekOnSlideFinished), the position and duration the first commit's
+ * PlaybackPollingLoop keeps while the player is ready, and the controls: shuffle and repeat (RepeatShuffleIcon's
+ * icons; shuffle flips the player's shuffle mode, repeat moves to the next repeat mode), previous and next
+ * (PlayerStateListener.skipToPrevious/skipToNext), play/pause (PlayerToggleAction 2, which also tells a jam's devices)
+ * and like (the current song as the library has it: stored liked or its like toggled, as DispatchLambda2's like does,
+ * and synced when the song is not local). While the show-lyrics setting is on, the lyrics panel (LyricsHost) follows.
+ */
+public final class FullPlayerContent {
+    private FullPlayerContent() {
+    }
+
+    /** Whether the sheet shows the full player: it is above its collapsed bound. */
+    public static boolean isExpanded(BottomSheetState sheet) {
+        return (Float) sheet.height.getValue() > sheet.collapsedBound;
+    }
+
+    /** The collapsed sheet's row: a tap on it opens the full player. */
+    public static void miniPlayer(State itemState, BottomSheetState sheet, ComposerImpl c) {
+        MediaMetadata metadata = (MediaMetadata) itemState.getValue();
+        Modifier row = TvModifiers.tvClickable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12.0f),
+                false, null, null, null, () -> {
+                    sheet.height.setValue(sheet.expandedBound);
+                    return Unit.INSTANCE;
+                }, c, 255);
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0), row);
+        text(metadata != null ? metadata.title : "", c);
+        text(metadata != null && metadata.artistName != null ? metadata.artistName : "", c);
+        c.end(true);
+    }
+
+    /** The full player over the connection's player; lyricsVisible is the show-lyrics setting. */
+    public static void content(PlayerStateListener connection, BottomSheetState sheet, State itemState, State lyricsVisible, ComposerImpl c) {
+        MediaMetadata metadata = (MediaMetadata) itemState.getValue();
+        State playbackState = CursorUtil.collectAsState(connection.playbackState, c);
+        State shuffle = CursorUtil.collectAsState(connection.shuffleModeEnabled, c);
+        State repeat = CursorUtil.collectAsState(connection.repeatMode, c);
+        State song = CursorUtil.collectAsState(connection.currentSongFlow, null, c, 0, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            MutableLongState position = (MutableLongState) StateFactory.createState(0L);
+            MutableLongState duration = (MutableLongState) StateFactory.createState(0L);
+            remembered = new Object[]{position, duration, StateFactory.createState(null)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        MutableLongState position = (MutableLongState) states[0];
+        MutableLongState duration = (MutableLongState) states[1];
+        MutableState sliderPosition = (MutableState) states[2];
+        // The first commit's progress loop: it runs while the player is ready, restarted with the state as composed.
+        Object composedState = playbackState.getValue();
+        PlaybackPollingLoop poll = new PlaybackPollingLoop(connection, StateFactory.createState(composedState), position, duration, 0);
+        CoroutineScopeFactory.launchedEffect(c, composedState, (Function2) (scope, continuation) ->
+                poll.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+        long tint = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.onSurface;
+
+        ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
+                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12.0f));
+        iconButton(() -> {
+            sheet.height.setValue(sheet.collapsedBound);
+            return Unit.INSTANCE;
+        }, icon(com.garronix.music.R.drawable.expand_more), c);
+        text(metadata != null ? metadata.title : "", c);
+        text(metadata != null && metadata.artistName != null ? metadata.artistName : "", c);
+
+        Long sliding = (Long) sliderPosition.getValue();
+        long shown = sliding != null ? sliding : position.getLongValue();
+        Function1 onSlide = value -> {
+            sliderPosition.setValue((long) ((Number) value).floatValue());
+            return Unit.INSTANCE;
+        };
+        SliderComposables.slider((float) shown, onSlide, null, true, new FloatRange(0.0f, Math.max(duration.getLongValue(), 0L)), 0,
+                new SeekOnSlideFinished(sliderPosition, connection, position, 0), null, null, c, 0, 0);
+        row(c);
+        text(formatTime(shown), c);
+        AppUtilities.setupComposeUiNode(c, new WeightModifierElement(1.0f, true));
+        text(formatTime(duration.getLongValue()), c);
+        c.end(true);
+
+        row(c);
+        iconButton(() -> {
+            connection.player.setShuffleModeEnabled(!(Boolean) shuffle.getValue());
+            return Unit.INSTANCE;
+        }, new RepeatShuffleIcon(tint, shuffle, 1), c);
+        iconButton(() -> {
+            connection.skipToPrevious();
+            return Unit.INSTANCE;
+        }, icon(com.garronix.music.R.drawable.skip_previous), c);
+        iconButton(new PlayerToggleAction(connection, (MutableState) playbackState, 2), icon(com.garronix.music.R.drawable.play), c);
+        iconButton(() -> {
+            connection.skipToNext();
+            return Unit.INSTANCE;
+        }, icon(com.garronix.music.R.drawable.skip_next), c);
+        iconButton(() -> {
+            PlayerExtensionsKt.toggleRepeatMode(connection.player);
+            return Unit.INSTANCE;
+        }, new RepeatShuffleIcon(tint, repeat, 0), c);
+        SongItem stored = (SongItem) song.getValue();
+        boolean liked = stored != null && stored.song.liked;
+        iconButton(() -> {
+            if (metadata != null) {
+                toggleLike(connection, metadata, stored);
+            }
+            return Unit.INSTANCE;
+        }, icon(liked ? com.garronix.music.R.drawable.favorite : com.garronix.music.R.drawable.favorite_border), c);
+        c.end(true);
+        c.end(true);
+
+        if (Boolean.TRUE.equals(lyricsVisible.getValue())) {
+            c.startReplaceGroup(-1187404211);
+            LyricsHost.content(connection, itemState, c);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1187404212);
+            c.end(false);
+        }
+    }
+
+    /** The playing song liked or unliked in the library, as the like of an online song does (DispatchLambda2). */
+    static void toggleLike(PlayerStateListener connection, MediaMetadata metadata, SongItem stored) {
+        LibrarySyncRepository repository = connection.musicService.syncUtils;
+        connection.queueController.executeTransaction(database -> {
+            SongEntity song;
+            if (stored != null) {
+                song = stored.song.toggleLike();
+                ((MusicDatabase) database).update(song);
+            } else {
+                song = metadata.toSongInput().toggleLike();
+                ((MusicDatabase) database).insert(metadata, (Function1) entity -> ((SongEntity) entity).toggleLike());
+            }
+            if (!song.isLocal && repository != null) {
+                repository.update(song);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "m:ss" of a time in ms. */
+    static String formatTime(long ms) {
+        long seconds = Math.max(ms, 0L) / 1000;
+        return (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
+    }
+
+    private static void row(ComposerImpl c) {
+        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k),
+                SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+    }
+
+    private static void text(String text, ComposerImpl c) {
+        TextUi.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+    }
+
+    private static Function2 icon(int drawable) {
+        return (iconComposer, changed) -> {
+            IconComposables.Icon(PainterResources.painterResource(drawable, (Composer) iconComposer, 0), null, null, 0L, (Composer) iconComposer, 56, 12);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void iconButton(Function0 onClick, Function2 icon, ComposerImpl c) {
+        IconButtonComposables.iconButton(onClick, null, true, null, null, icon, c, 0, 30);
+    }
+}

@@ -1,0 +1,235 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.Player;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.YouTubeQueue;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccessibilityAction;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.SemanticsConfig;
+import unnamed.SemanticsKeys;
+import unnamed.ServiceBinder;
+import unnamed.SongItem;
+import unnamed.TextLayoutElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullPlayerTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void thePlayerBarExpandsToTheFullPlayerWhoseControlsDriveTheServicesPlayer() throws Exception {
+        AppScreen screen = AppScreen.open();
+        MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+        Player player = service.getPlayer();
+        waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2);
+
+        // The collapsed sheet's row shows the song; a tap on it opens the full player with the song's progress.
+        LayoutNode row = clickableWithText(screen.view.getRoot(), "First Light");
+        assertNotNull("no player row", row);
+        click(row);
+        List<String> texts = screen.waitFor(t -> t.contains("1:00"));
+        assertTrue("the full player shows the song, its artist and its length: " + texts,
+                texts.contains("First Light") && texts.contains("Ann") && texts.contains("1:00"));
+        LayoutNode full = fullPlayer(screen.view.getRoot());
+        assertNotNull(full);
+        List<LayoutNode> buttons = new ArrayList<>();
+        clickables(full, buttons);
+        // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like.
+        assertEquals(7, buttons.size());
+
+        click(buttons.get(3));
+        assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
+        click(buttons.get(3));
+        assertTrue(player.getPlayWhenReady());
+
+        setProgress(full, 30000f);
+        assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
+        waitUntil(screen, () -> textsOf(screen).contains("0:30"));
+
+        click(buttons.get(4));
+        assertEquals("next", "v2", player.getCurrentMediaItem().mediaId);
+        // Previous goes back to the first song, or restarts this one when more than 3 s of it played (the
+        // stand-in's audio track counts every byte written as played, so that can come fast).
+        long before = player.getCurrentPosition();
+        click(buttons.get(2));
+        assertTrue("previous", "v1".equals(player.getCurrentMediaItem().mediaId) || before > 3000 && player.getCurrentPosition() < before);
+        click(buttons.get(1));
+        assertTrue("shuffle", player.getShuffleModeEnabled());
+        click(buttons.get(5));
+        assertTrue("repeat", player.getRepeatMode() != Player.REPEAT_MODE_OFF);
+
+        String playing = player.getCurrentMediaItem().mediaId;
+        click(buttons.get(6));
+        MusicDatabase database = screen.activity.database;
+        waitUntil(screen, () -> liked(database, playing));
+        assertTrue("like stores the playing song liked", liked(database, playing));
+
+        click(buttons.get(0));
+        waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) == null);
+        assertTrue("collapse closes the full player", fullPlayer(screen.view.getRoot()) == null);
+        screen.close();
+    }
+
+    private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Whether the library has the song liked (read off the main thread, as Room asks). */
+    private static boolean liked(MusicDatabase database, String id) {
+        boolean[] liked = new boolean[1];
+        Thread reader = new Thread(() -> {
+            SongItem song = database.getSongByIdBlocking(id);
+            liked[0] = song != null && song.song.liked;
+        });
+        reader.start();
+        try {
+            reader.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return liked[0];
+    }
+
+    private static List<String> textsOf(AppScreen screen) {
+        try {
+            List<String> texts = new ArrayList<>();
+            collectTexts(screen.view.getRoot(), texts);
+            return texts;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void click(LayoutNode node) {
+        ((Function0) ((AccessibilityAction) node.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** The full player: the column that holds the seek bar (the node with a SetProgress action); null while none is shown. */
+    private static LayoutNode fullPlayer(LayoutNode node) {
+        SemanticsConfig semantics = node.u();
+        if (semantics != null && semantics.getOrNull(SemanticsKeys.SET_PROGRESS) != null) {
+            return node.parentNode;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = fullPlayer(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static AccessibilityAction slider(LayoutNode node) {
+        SemanticsConfig semantics = node.u();
+        if (semantics != null && semantics.getOrNull(SemanticsKeys.SET_PROGRESS) != null) {
+            return (AccessibilityAction) semantics.getOrNull(SemanticsKeys.SET_PROGRESS);
+        }
+        for (LayoutNode child : node.children) {
+            AccessibilityAction found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void setProgress(LayoutNode node, float value) {
+        ((Function1) slider(node).action).invoke(value);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** The nodes with a click action under node, in tree order. */
+    private static void clickables(LayoutNode node, List<LayoutNode> out) {
+        SemanticsConfig semantics = node.u();
+        if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            clickables(child, out);
+        }
+    }
+
+    /** The node with a click action whose subtree lays out text, nearest to it. */
+    private static LayoutNode clickableWithText(LayoutNode node, String text) throws ReflectiveOperationException {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickableWithText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        SemanticsConfig semantics = node.u();
+        if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
+        Field text = TextLayoutElement.class.getDeclaredField("text");
+        text.setAccessible(true);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof TextLayoutElement) {
+                texts.add(String.valueOf(text.get(element)));
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+}
