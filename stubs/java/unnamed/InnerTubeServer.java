@@ -123,6 +123,13 @@ public final class InnerTubeServer {
                     status = 404;
                     answer = error(404, "No video " + videoId);
                 }
+            } else if (endpoint.equals("next") && (body.containsKey("continuation") || field(body, "playlistId").startsWith("RDAMVM"))) {
+                // A song's radio (its mix playlist) or a further page of it.
+                answer = radio(field(body, "videoId"), field(body, "continuation"));
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No video " + field(body, "videoId"));
+                }
             } else if (endpoint.equals("next")) {
                 String videoId = field(body, "videoId");
                 answer = next(videoId);
@@ -321,6 +328,54 @@ public final class InnerTubeServer {
         return "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{"
                 + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote(current.album) + "}]}}},"
                 + "\"content\":{\"playlistPanelRenderer\":{\"contents\":[" + rows + "],\"currentIndex\":0,\"playlistId\":" + quote(playlistId) + "}}}}}}]}}}},"
+                + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
+    }
+
+    /** Rows in each page of a radio. */
+    static final int RADIO_PAGE = 3;
+
+    /**
+     * A song's radio (its mix, "RDAMVM" + the video id): the song, then every other held song in the order they were
+     * added, RADIO_PAGE rows a page, each as a watch queue; a continuation ("radio/videoId/offset", as
+     * the page before it gave it) asks for the page from offset, which also comes as the panel's continuation; a page that
+     * is not the last gives the next one's.
+     */
+    private String radio(String videoId, String continuation) {
+        if (!continuation.isEmpty()) {
+            String[] parts = continuation.split("/");
+            videoId = parts.length == 3 && parts[0].equals("radio") ? parts[1] : "";
+        }
+        Song seed = song(videoId);
+        if (seed == null) {
+            return null;
+        }
+        List<Song> mix = new ArrayList<>();
+        mix.add(seed);
+        for (Song song : songs) {
+            if (song != seed) {
+                mix.add(song);
+            }
+        }
+        int from = continuation.isEmpty() ? 0 : Integer.parseInt(continuation.split("/")[2]);
+        int to = Math.min(from + RADIO_PAGE, mix.size());
+        String playlistId = "RDAMVM" + videoId;
+        StringBuilder rows = new StringBuilder();
+        for (int i = from; i < to; i++) {
+            Song song = mix.get(i);
+            rows.append(i == from ? "" : ",").append("{\"playlistPanelVideoRenderer\":{\"title\":{\"runs\":[{\"text\":").append(quote(song.title))
+                    .append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
+                    .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
+                    .append("]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(i == 0)
+                    .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(quote(song.videoId))
+                    .append(",\"playlistId\":").append(quote(playlistId)).append(",\"index\":").append(i).append("}}}}");
+        }
+        String next = to < mix.size() ? ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":" + quote("radio/" + videoId + "/" + to) + "}}]" : "";
+        String panel = "{\"contents\":[" + rows + "]" + next + ",\"playlistId\":" + quote(playlistId);
+        // A further page comes as the panel's continuation, beside the queue (which the answer always carries).
+        String further = continuation.isEmpty() ? "" : "\"continuationContents\":{\"playlistPanelContinuation\":" + panel + "}},";
+        return "{" + further + "\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{"
+                + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote("Radio: " + seed.title) + "}]}}},"
+                + "\"content\":{\"playlistPanelRenderer\":" + panel + ",\"currentIndex\":0}}}}}}]}}}},"
                 + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
     }
 

@@ -117,7 +117,8 @@ public class MainActivity extends GeneratedActivityBase {
     /**
      * Opens what an intent asks for: a search (ACTION_SEARCH, or a search link's "q") opens
      * search/{query}; a playlist link ("list") opens online_playlist/{id}; a browse or channel link
-     * opens browse/{id} or artist/{id}; a watch link ("v", or a short link's path) is put in
+     * opens browse/{id} or artist/{id}; a watch link in a playlist ("v" and "list") plays that playlist's queue from its
+     * song (RadioQueueLoader); another watch link ("v", or a short link's path) is put in
      * deepLinkState for the main screen to play. Anything else is left alone.
      */
     public void handleIntent(Intent intent, Navigator2 navController) {
@@ -148,6 +149,11 @@ public class MainActivity extends GeneratedActivityBase {
             Navigator2.navigate(navController, "browse/", segments.get(1));
         } else if ("channel".equals(first) && segments.size() > 1) {
             Navigator2.navigate(navController, "artist/", segments.get(1));
+        } else if (videoId != null && playlistId != null) {
+            // A watch link in a playlist (a song's radio or mix): that queue plays from the link's song.
+            CoroutineLauncher.launchCoroutineDefaults(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> unnamed.RadioQueueLoaderKt.RadioQueueLoader(videoId, playlistId, this,
+                            (kotlin.coroutines.Continuation) continuation), 3);
         } else if (videoId != null) {
             deepLinkState.setValue(videoId);
         } else if ("youtu.be".equals(uri.getHost()) && !first.isEmpty()) {
