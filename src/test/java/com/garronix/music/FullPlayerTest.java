@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -67,9 +66,9 @@ public class FullPlayerTest {
         waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2);
 
         // The collapsed sheet's row shows the song; a tap on it opens the full player with the song's progress.
-        LayoutNode row = clickableWithText(screen.view.getRoot(), "First Light");
+        LayoutNode row = clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann"));
         assertNotNull("no player row", row);
-        click(row);
+        tap(screen, row);
         List<String> texts = screen.waitFor(t -> t.contains("1:00"));
         assertTrue("the full player shows the song, its artist and its length: " + texts,
                 texts.contains("First Light") && texts.contains("Ann") && texts.contains("1:00"));
@@ -80,34 +79,34 @@ public class FullPlayerTest {
         // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like.
         assertEquals(7, buttons.size());
 
-        click(buttons.get(3));
+        tap(screen, buttons.get(3));
         assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
-        click(buttons.get(3));
+        tap(screen, buttons.get(3));
         assertTrue(player.getPlayWhenReady());
 
         setProgress(full, 30000f);
         assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
         waitUntil(screen, () -> textsOf(screen).contains("0:30"));
 
-        click(buttons.get(4));
+        tap(screen, buttons.get(4));
         assertEquals("next", "v2", player.getCurrentMediaItem().mediaId);
         // Previous goes back to the first song, or restarts this one when more than 3 s of it played (the
         // stand-in's audio track counts every byte written as played, so that can come fast).
         long before = player.getCurrentPosition();
-        click(buttons.get(2));
+        tap(screen, buttons.get(2));
         assertTrue("previous", "v1".equals(player.getCurrentMediaItem().mediaId) || before > 3000 && player.getCurrentPosition() < before);
-        click(buttons.get(1));
+        tap(screen, buttons.get(1));
         assertTrue("shuffle", player.getShuffleModeEnabled());
-        click(buttons.get(5));
+        tap(screen, buttons.get(5));
         assertTrue("repeat", player.getRepeatMode() != Player.REPEAT_MODE_OFF);
 
         String playing = player.getCurrentMediaItem().mediaId;
-        click(buttons.get(6));
+        tap(screen, buttons.get(6));
         MusicDatabase database = screen.activity.database;
         waitUntil(screen, () -> liked(database, playing));
         assertTrue("like stores the playing song liked", liked(database, playing));
 
-        click(buttons.get(0));
+        tap(screen, buttons.get(0));
         waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) == null);
         assertTrue("collapse closes the full player", fullPlayer(screen.view.getRoot()) == null);
         screen.close();
@@ -146,9 +145,11 @@ public class FullPlayerTest {
         }
     }
 
-    private static void click(LayoutNode node) {
-        ((Function0) ((AccessibilityAction) node.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    /** A tap at the centre of node. */
+    private static void tap(AppScreen screen, LayoutNode node) throws Exception {
+        long position = node.outerCoordinator.positionInRoot();
+        long size = node.outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
     }
 
     /** The full player: the column that holds the seek bar (the node with a SetProgress action); null while none is shown. */
@@ -185,6 +186,23 @@ public class FullPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
+    /** The node with a click action that lays out just these texts. */
+    private static LayoutNode clickableShowing(LayoutNode node, List<String> shown) throws ReflectiveOperationException {
+        SemanticsConfig semantics = node.u();
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null && texts.equals(shown)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickableShowing(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The nodes with a click action under node, in tree order. */
     private static void clickables(LayoutNode node, List<LayoutNode> out) {
         SemanticsConfig semantics = node.u();
@@ -194,25 +212,6 @@ public class FullPlayerTest {
         for (LayoutNode child : node.children) {
             clickables(child, out);
         }
-    }
-
-    /** The node with a click action whose subtree lays out text, nearest to it. */
-    private static LayoutNode clickableWithText(LayoutNode node, String text) throws ReflectiveOperationException {
-        for (LayoutNode child : node.children) {
-            LayoutNode found = clickableWithText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        SemanticsConfig semantics = node.u();
-        if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
     }
 
     private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
