@@ -1,12 +1,86 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import android.content.Context;
 
-/** The full player's lyrics panel over the playing song (filled in below). */
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+
+import com.garronix.music.models.MediaMetadata;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers (the full player, FullPlayerContent; the first commit's lyrics panel LyricsPanel, its list
+ * LyricsLazyListBuilder and line item LyricLineItem): the playing song's lyrics in the first commit's panel, a box 320 dp
+ * tall. The lyrics are looked up when the song changes (LyricsLookupEffect) and read as lines (LyricsLines); the current
+ * line follows the player's position (LyricsLineTicker). The panel's inputs, named as LyricLineItem reads them: not
+ * full screen, no selection, text start-aligned, 20 sp in the default family, in the theme's on-surface colour, lines
+ * seek when tapped while synced, no translation, romanization or hint (the eight lyrics options off), the APPLE style
+ * with animations on and no word sweep; the position is the player's.
+ */
 public final class LyricsHost {
     private LyricsHost() {
     }
 
     public static void content(PlayerStateListener connection, State itemState, ComposerImpl c) {
+        MediaMetadata metadata = (MediaMetadata) itemState.getValue();
+        Context context = (Context) c.consume(LocalProvidersHolder.localContext);
+        Density density = (Density) c.consume(ComposeCompositionHelper.LocalDensity);
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.createScope(c);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            // 0: seek on tap; 1, 2: word finished, translation shown; 3-10: the hint and the lyrics options.
+            ObservableState[] options = new ObservableState[11];
+            for (int i = 0; i < options.length; i++) {
+                options[i] = new ObservableState(null);
+                options[i].setValue(Boolean.FALSE);
+            }
+            ObservableState fontSize = new ObservableState(null);
+            fontSize.setValue(20.0f);
+            MutableState[] flags = new MutableState[10];
+            for (int i = 0; i < flags.length; i++) {
+                flags[i] = StateFactory.createState(i == 3 ? TextAlignment.values()[0] : i >= 7 ? null : Boolean.FALSE);
+            }
+            remembered = new Object[]{StateFactory.createState(null), new ValueAnimatable(-1), new ValueAnimatable(-1), options, fontSize,
+                    new ItemPlaceable(), new DragCallbacks(), new EnumStateHolder2(StateFactory.createState(AnimationStyle.APPLE), scope, context, null),
+                    flags, StateFactory.createState(0L)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        MutableState lyricsState = (MutableState) states[0];
+        MutableIntState currentLine = (MutableIntState) states[1];
+        ObservableState[] options = (ObservableState[]) states[3];
+        MutableState[] flags = (MutableState[]) states[8];
+        String id = metadata != null ? metadata.id : null;
+        CoroutineScopeFactory.launchedEffect(c, id, (Function2) new LyricsLookupEffect(metadata, lyricsState));
+        String lyrics = (String) lyricsState.getValue();
+        boolean changed = c.changed(lyrics);
+        Object linesValue = c.rememberedValue();
+        if (changed || linesValue == ComposerEmpty.EMPTY) {
+            linesValue = lyrics == null || lyrics.equals("LYRICS_NOT_FOUND") ? Collections.emptyList() : LyricsLines.parse(lyrics);
+            c.updateRememberedValue(linesValue);
+        }
+        List lines = (List) linesValue;
+        boolean synced = lyrics != null && LyricsLines.isSynced(lyrics);
+        options[0].setValue(synced);
+        CoroutineScopeFactory.launchedEffect(c, lines, (Function2) new LyricsLineTicker(connection.player, lines, currentLine));
+        long color = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.onSurface;
+        Function0 position = () -> null;
+        // flags: 0 full screen, 1 selecting, 2 header, 3 alignment, 4 alternate index, 5 focus, 6 unused, 7 lyrics info,
+        // 8 and 9 the selection's song and back actions.
+        LyricsPanel panel = new LyricsPanel((ItemPlaceable) states[5], flags[0], flags[1], (MutableIntState) states[2], lyrics, flags[2], flags[3], lines,
+                synced, options[0], connection, scope, density, true, (androidx.compose.runtime.MutableLongState) states[9], false,
+                (EnumStateHolder2) states[7], true, color, position, false, (ObservableState) states[4], null, options[1], options[2], flags[7],
+                options[3], options[4], options[5], options[6], options[7], options[8], options[9], options[10], currentLine, flags[4],
+                (DragCallbacks) states[6], flags[5], (MutableState) itemState, dialogState, color, flags[8], flags[9]);
+        ConstraintBoxes.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 320.0f), null,
+                false, panel, c, 0, 6);
     }
 }

@@ -1,0 +1,104 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.YouTubeQueue;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.InnerTubeServer;
+import unnamed.LyricsLazyListBuilder;
+import unnamed.ServiceBinder;
+import unnamed.ValueAnimatable;
+
+@RunWith(RobolectricTestRunner.class)
+public class LyricsPanelTest {
+    private InnerTubeServer server;
+    private HttpServer lyricsServer;
+
+    @Before
+    public void startServers() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        // A lyrics server whose one source (LrcLib) has the song's timed lyrics; the other sources have none.
+        lyricsServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        lyricsServer.createContext("/", exchange -> {
+            boolean known = exchange.getRequestURI().getPath().equals("/lrclib");
+            byte[] body = (known
+                    ? "[{\"id\":1,\"trackName\":\"First Light\",\"artistName\":\"Ann\",\"albumName\":\"Dawn\",\"duration\":60.0,\"instrumental\":false,"
+                            + "\"plainLyrics\":\"Morning comes\\nOver the hill\",\"syncedLyrics\":\"[00:00.50]Morning comes\\n[00:05.00]Over the hill\"}]"
+                    : "not found").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(known ? 200 : 404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        lyricsServer.start();
+        System.setProperty("lyrics.api.root", "http://127.0.0.1:" + lyricsServer.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("innertube.api.root");
+        System.clearProperty("lyrics.api.root");
+        server.stop();
+        lyricsServer.stop(0);
+    }
+
+    @Test
+    public void theFullPlayersLyricsPanelShowsTheSongsLinesAndFollowsPlayback() throws Exception {
+        AppScreen screen = AppScreen.open();
+        MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+        Player player = service.getPlayer();
+        waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+
+        // The player sheet's row opens the full player; the show-lyrics setting is on by default.
+        screen.tap("Ann");
+        List<String> texts = screen.waitFor(t -> t.contains("Over the hill"));
+        assertTrue("the lyrics panel shows the song's lines: " + texts, texts.contains("Morning comes") && texts.contains("Over the hill"));
+
+        LyricsLazyListBuilder list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                slot -> slot instanceof LyricsLazyListBuilder ? (LyricsLazyListBuilder) slot : null);
+        assertNotNull(list);
+        ValueAnimatable line = (ValueAnimatable) list.lineIndex;
+        player.seekTo(1000);
+        waitUntil(() -> line.intValue() == 0);
+        assertEquals("at 0:01 the first line is current", 0, line.intValue());
+        player.seekTo(6000);
+        waitUntil(() -> line.intValue() == 1);
+        assertEquals("at 0:06 the second line is current", 1, line.intValue());
+        screen.close();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+}
