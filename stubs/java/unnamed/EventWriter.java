@@ -243,7 +243,7 @@ public class EventWriter {
             long previousTime = previous != null ? previous.uptime : data.uptime;
             long previousPosition = previous != null ? previous.position : data.position;
             boolean previousDown = previous != null && previous.down;
-            changes.put(data.id, new PointerInputChange(data.id, data.uptime, data.position, data.down, data.pressure, previousTime,
+            changes.put(data.id, new PointerChange(data.id, data.uptime, data.position, data.down, data.pressure, previousTime,
                     previousPosition, previousDown, false, data.type, data.scrollDelta, data.scaleGestureFactor, data.panGestureOffset));
             if (data.down) {
                 this.previousPointers.put(data.id, data);

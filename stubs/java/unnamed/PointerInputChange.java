@@ -43,7 +43,7 @@ public class PointerInputChange {
 
     /** This change at other coordinates (a node's local ones), consumed together with this one. */
     public PointerInputChange copyAt(long position, long previousPosition) {
-        PointerInputChange copy = new PointerInputChange(this.id, this.uptimeMillis, position, this.pressed, this.pressure, this.previousUptimeMillis, previousPosition, this.previousPressed, false, this.type, 0L, 0f, 0L);
+        PointerInputChange copy = new PointerChange(this.id, this.uptimeMillis, position, this.pressed, this.pressure, this.previousUptimeMillis, previousPosition, this.previousPressed, false, this.type, 0L, 0f, 0L);
         copy.source = this.source != null ? this.source : this;
         return copy;
     }

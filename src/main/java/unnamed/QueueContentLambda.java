@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * commit's queue row (QueueItemContent2) in the entry's reorder scope: the selected songs (selectedSongs) and their
  * windows (selectedWindows), the selection mode (selectionMode), the entry's window as its item state, the playing index
  * (currentIndex), the row colour and
- * the panel's dialog, navigator, click, reorder and close handlers; the row is marked dragged while the reorder state
- * drags its key. Entries without metadata are left out.
+ * the panel's dialog, navigator, click and reorder handlers; the row is marked dragged while the reorder state
+ * drags its key, and a swipe or its remove button removes its entry. Entries without metadata are left out.
  */
 public final class QueueContentLambda implements Function1 {
     public final DragCallbacks queueItems;
@@ -91,9 +91,31 @@ public final class QueueContentLambda implements Function1 {
             // The Reorderable library's ReorderableItem (enabled): the item's key takes part in reordering.
             this.reorderState.keys.add(index);
             State dragging = new ConstantBooleanState(Integer.valueOf(index).equals(this.reorderState.draggingItemKey.getValue()));
-            new QueueItemContent2(this.selectedSongs, metadata, index, this.itemColor, StateFactory.createState(window), this.currentIndex, this.viewModel, window, this.haptic,
-                    this.selectionMode, dragging, this.selectedWindows, this.dialogState, this.navigator, this.onItemClick, this.onReorder, this.onClose,
-                    new ScrollHost(this.reorderState, index), this.selectionMode).invoke(composerImpl, 0);
+            // The row's swipe to dismiss: the first commit's PlayerRemovalHandler removes the row's entry (its window, kept
+            // current here) from the player; the row's remove button does the same. Rows are keyed by position, so the
+            // swiped row, which shows the next entry once its own is removed, goes back instead of staying dismissed.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                MutableState windowState = StateFactory.createState(window);
+                remembered = new Object[]{windowState, new PlayerRemovalHandler(this.viewModel, this.scope, windowState, StateFactory.createState(null),
+                        this.sheetState, this.context, this.selectedWindows)};
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState windowState = (MutableState) ((Object[]) remembered)[0];
+            windowState.setValue(window);
+            PlayerRemovalHandler remove = (PlayerRemovalHandler) ((Object[]) remembered)[1];
+            PaddingModifierFactory swipe = l78.b(value -> {
+                remove.invoke(value);
+                return Boolean.FALSE;
+            }, ItemLambdas.defaultCallback, composerImpl);
+            Function0 onRemove = () -> remove.invoke(SwipeDismissValue.StartToEnd);
+            QueueItemContent2 row = new QueueItemContent2(this.selectedSongs, metadata, index, this.itemColor, windowState, this.currentIndex, this.viewModel, window,
+                    this.haptic, this.selectionMode, dragging, this.selectedWindows, this.dialogState, this.navigator, this.onItemClick, this.onReorder, onRemove,
+                    new ScrollHost(this.reorderState, index), this.selectionMode);
+            l78.a(swipe, CompletionFactory.backgroundContent, null, true, true, true, null, (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+                row.invoke(rowComposer, 0);
+                return Unit.INSTANCE;
+            }, composerImpl, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,0 +1,139 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.RectF;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.Player;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.playback.ClockedAudioTrack;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.YouTubeQueue;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.InnerTubeServer;
+import unnamed.SemanticsKeys;
+import unnamed.ServiceBinder;
+import unnamed.TextLayoutElement;
+
+/** The queue sheet's row actions; the audio track plays with the simulated clock, so a tapped song does not run out at once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ClockedAudioTrack.class)
+public class QueueActionsTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v3", "Third Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void aTapOnAQueueRowPlaysItAndItsRemoveButtonRemovesIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+        Player player = service.getPlayer();
+        waitUntil(() -> player.getMediaItemCount() == 3);
+        screen.tap(screen.activity.getString(R.string.queue));
+        screen.waitFor(texts -> texts.contains("Third Light"));
+
+        // Home lists the held songs too: the queue sheet's rows come last.
+        RectF second = lastBounds(screen.view.getRoot(), "Second Light");
+        screen.tapAt(second.centerX(), second.centerY());
+        waitUntil(() -> player.getCurrentMediaItemIndex() == 1);
+        assertEquals("a tap on a queue row plays it", "v2", player.getCurrentMediaItem().mediaId);
+
+        // The first song's row (the player bar now shows the second): its remove button (after its more button)
+        // removes its entry, as a swipe on the row does (the first commit's PlayerRemovalHandler).
+        LayoutNode row = lastNode(screen.view.getRoot(), "First Light", null);
+        while (row != null && (row.u() == null || row.u().getOrNull(SemanticsKeys.ON_CLICK) == null)) {
+            row = row.parentNode;
+        }
+        List<LayoutNode> buttons = new ArrayList<>();
+        clickables(row, buttons);
+        assertEquals("the row, its more button and its remove button", 3, buttons.size());
+        long position = buttons.get(2).outerCoordinator.positionInRoot();
+        long size = buttons.get(2).outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+        waitUntil(() -> player.getMediaItemCount() == 2);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            ids.add(player.getMediaItemAt(i).mediaId);
+        }
+        assertEquals("the remove button removes the row's entry", List.of("v2", "v3"), ids);
+        screen.close();
+    }
+
+    /** Bounds of the last laid-out node (in tree order) whose own text is text. */
+    private static RectF lastBounds(LayoutNode root, String text) throws ReflectiveOperationException {
+        LayoutNode node = lastNode(root, text, null);
+        long position = node.outerCoordinator.positionInRoot();
+        long size = node.outerCoordinator.getSize_YbymL2g();
+        float left = (int) (position >> 32);
+        float top = (int) position;
+        return new RectF(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    private static void clickables(LayoutNode node, List<LayoutNode> out) {
+        if (node.u() != null && node.u().getOrNull(SemanticsKeys.ON_CLICK) != null) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            clickables(child, out);
+        }
+    }
+
+    /** The last laid-out node (in tree order) whose own text is text; found is the last one so far. */
+    private static LayoutNode lastNode(LayoutNode node, String text, LayoutNode found) throws ReflectiveOperationException {
+        Field field = TextLayoutElement.class.getDeclaredField("text");
+        field.setAccessible(true);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof TextLayoutElement && text.equals(String.valueOf(field.get(element)))) {
+                found = node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            found = lastNode(child, text, found);
+        }
+        return found;
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+}
