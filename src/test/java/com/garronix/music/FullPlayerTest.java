@@ -60,56 +60,59 @@ public class FullPlayerTest {
     @Test
     public void thePlayerBarExpandsToTheFullPlayerWhoseControlsDriveTheServicesPlayer() throws Exception {
         AppScreen screen = AppScreen.open();
-        MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
-        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
-        Player player = service.getPlayer();
-        waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2);
+        try {
+            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            Player player = service.getPlayer();
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2);
 
-        // The collapsed sheet's row shows the song; a tap on it opens the full player with the song's progress.
-        LayoutNode row = clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann"));
-        assertNotNull("no player row", row);
-        tap(screen, row);
-        List<String> texts = screen.waitFor(t -> t.contains("1:00"));
-        assertTrue("the full player shows the song, its artist and its length: " + texts,
-                texts.contains("First Light") && texts.contains("Ann") && texts.contains("1:00"));
-        LayoutNode full = fullPlayer(screen.view.getRoot());
-        assertNotNull(full);
-        List<LayoutNode> buttons = new ArrayList<>();
-        clickables(full, buttons);
-        // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like.
-        assertEquals(7, buttons.size());
+            // The collapsed sheet's row shows the song; a tap on it opens the full player with the song's progress.
+            LayoutNode row = clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann"));
+            assertNotNull("no player row", row);
+            tap(screen, row);
+            List<String> texts = screen.waitFor(t -> t.contains("1:00"));
+            assertTrue("the full player shows the song, its artist and its length: " + texts,
+                    texts.contains("First Light") && texts.contains("Ann") && texts.contains("1:00"));
+            LayoutNode full = fullPlayer(screen.view.getRoot());
+            assertNotNull(full);
+            List<LayoutNode> buttons = new ArrayList<>();
+            clickables(full, buttons);
+            // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like.
+            assertEquals(7, buttons.size());
 
-        tap(screen, buttons.get(3));
-        assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
-        tap(screen, buttons.get(3));
-        assertTrue(player.getPlayWhenReady());
+            tap(screen, buttons.get(3));
+            assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
+            tap(screen, buttons.get(3));
+            assertTrue(player.getPlayWhenReady());
 
-        setProgress(full, 30000f);
-        assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
-        waitUntil(screen, () -> textsOf(screen).contains("0:30"));
+            setProgress(full, 30000f);
+            assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
+            waitUntil(screen, () -> textsOf(screen).contains("0:30"));
 
-        tap(screen, buttons.get(4));
-        assertEquals("next", "v2", player.getCurrentMediaItem().mediaId);
-        // Previous goes back to the first song, or restarts this one when more than 3 s of it played (the
-        // stand-in's audio track counts every byte written as played, so that can come fast).
-        long before = player.getCurrentPosition();
-        tap(screen, buttons.get(2));
-        assertTrue("previous", "v1".equals(player.getCurrentMediaItem().mediaId) || before > 3000 && player.getCurrentPosition() < before);
-        tap(screen, buttons.get(1));
-        assertTrue("shuffle", player.getShuffleModeEnabled());
-        tap(screen, buttons.get(5));
-        assertTrue("repeat", player.getRepeatMode() != Player.REPEAT_MODE_OFF);
+            tap(screen, buttons.get(4));
+            assertEquals("next", "v2", player.getCurrentMediaItem().mediaId);
+            // Previous goes back to the first song, or restarts this one when more than 3 s of it played (the
+            // stand-in's audio track counts every byte written as played, so that can come fast).
+            long before = player.getCurrentPosition();
+            tap(screen, buttons.get(2));
+            assertTrue("previous", "v1".equals(player.getCurrentMediaItem().mediaId) || before > 3000 && player.getCurrentPosition() < before);
+            tap(screen, buttons.get(1));
+            assertTrue("shuffle", player.getShuffleModeEnabled());
+            tap(screen, buttons.get(5));
+            assertTrue("repeat", player.getRepeatMode() != Player.REPEAT_MODE_OFF);
 
-        String playing = player.getCurrentMediaItem().mediaId;
-        tap(screen, buttons.get(6));
-        MusicDatabase database = screen.activity.database;
-        waitUntil(screen, () -> liked(database, playing));
-        assertTrue("like stores the playing song liked", liked(database, playing));
+            String playing = player.getCurrentMediaItem().mediaId;
+            tap(screen, buttons.get(6));
+            MusicDatabase database = screen.activity.database;
+            waitUntil(screen, () -> liked(database, playing));
+            assertTrue("like stores the playing song liked", liked(database, playing));
 
-        tap(screen, buttons.get(0));
-        waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) == null);
-        assertTrue("collapse closes the full player", fullPlayer(screen.view.getRoot()) == null);
-        screen.close();
+            tap(screen, buttons.get(0));
+            waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) == null);
+            assertTrue("collapse closes the full player", fullPlayer(screen.view.getRoot()) == null);
+        } finally {
+            screen.close();
+        }
     }
 
     private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {

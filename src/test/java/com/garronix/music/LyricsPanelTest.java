@@ -72,27 +72,30 @@ public class LyricsPanelTest {
     @Test
     public void theFullPlayersLyricsPanelShowsTheSongsLinesAndFollowsPlayback() throws Exception {
         AppScreen screen = AppScreen.open();
-        MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
-        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-        Player player = service.getPlayer();
-        waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+        try {
+            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
 
-        // The player sheet's row opens the full player; the show-lyrics setting is on by default.
-        screen.tap("Ann");
-        List<String> texts = screen.waitFor(t -> t.contains("Over the hill"));
-        assertTrue("the lyrics panel shows the song's lines: " + texts, texts.contains("Morning comes") && texts.contains("Over the hill"));
+            // The player sheet's row opens the full player; the show-lyrics setting is on by default.
+            screen.tap("Ann");
+            List<String> texts = screen.waitFor(t -> t.contains("Over the hill"));
+            assertTrue("the lyrics panel shows the song's lines: " + texts, texts.contains("Morning comes") && texts.contains("Over the hill"));
 
-        LyricsLazyListBuilder list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof LyricsLazyListBuilder ? (LyricsLazyListBuilder) slot : null);
-        assertNotNull(list);
-        ValueAnimatable line = (ValueAnimatable) list.lineIndex;
-        player.seekTo(1000);
-        waitUntil(() -> line.intValue() == 0);
-        assertEquals("at 0:01 the first line is current", 0, line.intValue());
-        player.seekTo(6000);
-        waitUntil(() -> line.intValue() == 1);
-        assertEquals("at 0:06 the second line is current", 1, line.intValue());
-        screen.close();
+            LyricsLazyListBuilder list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof LyricsLazyListBuilder ? (LyricsLazyListBuilder) slot : null);
+            assertNotNull(list);
+            ValueAnimatable line = (ValueAnimatable) list.lineIndex;
+            player.seekTo(1000);
+            waitUntil(() -> line.intValue() == 0);
+            assertEquals("at 0:01 the first line is current", 0, line.intValue());
+            player.seekTo(6000);
+            waitUntil(() -> line.intValue() == 1);
+            assertEquals("at 0:06 the second line is current", 1, line.intValue());
+        } finally {
+            screen.close();
+        }
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {

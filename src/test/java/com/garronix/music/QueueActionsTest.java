@@ -57,38 +57,41 @@ public class QueueActionsTest {
     @Test
     public void aTapOnAQueueRowPlaysItAndItsRemoveButtonRemovesIt() throws Exception {
         AppScreen screen = AppScreen.open();
-        MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
-        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-        Player player = service.getPlayer();
-        waitUntil(() -> player.getMediaItemCount() == 3);
-        screen.tap(screen.activity.getString(R.string.queue));
-        screen.waitFor(texts -> texts.contains("Third Light"));
+        try {
+            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getMediaItemCount() == 3);
+            screen.tap(screen.activity.getString(R.string.queue));
+            screen.waitFor(texts -> texts.contains("Third Light"));
 
-        // Home lists the held songs too: the queue sheet's rows come last.
-        RectF second = lastBounds(screen.view.getRoot(), "Second Light");
-        screen.tapAt(second.centerX(), second.centerY());
-        waitUntil(() -> player.getCurrentMediaItemIndex() == 1);
-        assertEquals("a tap on a queue row plays it", "v2", player.getCurrentMediaItem().mediaId);
+            // Home lists the held songs too: the queue sheet's rows come last.
+            RectF second = lastBounds(screen.view.getRoot(), "Second Light");
+            screen.tapAt(second.centerX(), second.centerY());
+            waitUntil(() -> player.getCurrentMediaItemIndex() == 1);
+            assertEquals("a tap on a queue row plays it", "v2", player.getCurrentMediaItem().mediaId);
 
-        // The first song's row (the player bar now shows the second): its remove button (after its more button)
-        // removes its entry, as a swipe on the row does (the first commit's PlayerRemovalHandler).
-        LayoutNode row = lastNode(screen.view.getRoot(), "First Light", null);
-        while (row != null && (row.u() == null || row.u().getOrNull(SemanticsKeys.ON_CLICK) == null)) {
-            row = row.parentNode;
+            // The first song's row (the player bar now shows the second): its remove button (after its more button)
+            // removes its entry, as a swipe on the row does (the first commit's PlayerRemovalHandler).
+            LayoutNode row = lastNode(screen.view.getRoot(), "First Light", null);
+            while (row != null && (row.u() == null || row.u().getOrNull(SemanticsKeys.ON_CLICK) == null)) {
+                row = row.parentNode;
+            }
+            List<LayoutNode> buttons = new ArrayList<>();
+            clickables(row, buttons);
+            assertEquals("the row, its more button and its remove button", 3, buttons.size());
+            long position = buttons.get(2).outerCoordinator.positionInRoot();
+            long size = buttons.get(2).outerCoordinator.getSize_YbymL2g();
+            screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+            waitUntil(() -> player.getMediaItemCount() == 2);
+            List<String> ids = new ArrayList<>();
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                ids.add(player.getMediaItemAt(i).mediaId);
+            }
+            assertEquals("the remove button removes the row's entry", List.of("v2", "v3"), ids);
+        } finally {
+            screen.close();
         }
-        List<LayoutNode> buttons = new ArrayList<>();
-        clickables(row, buttons);
-        assertEquals("the row, its more button and its remove button", 3, buttons.size());
-        long position = buttons.get(2).outerCoordinator.positionInRoot();
-        long size = buttons.get(2).outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
-        waitUntil(() -> player.getMediaItemCount() == 2);
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < player.getMediaItemCount(); i++) {
-            ids.add(player.getMediaItemAt(i).mediaId);
-        }
-        assertEquals("the remove button removes the row's entry", List.of("v2", "v3"), ids);
-        screen.close();
     }
 
     /** Bounds of the last laid-out node (in tree order) whose own text is text. */

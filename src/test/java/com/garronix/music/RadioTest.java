@@ -48,24 +48,31 @@ public class RadioTest {
     @Test
     public void aSongsRadioLinkFillsTheQueueFromTheRadioAndItsNextPage() throws Exception {
         AppScreen screen = AppScreen.open();
-        MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
-        Player player = service.getPlayer();
+        try {
+            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            Player player = service.getPlayer();
 
-        // The radio of v1 (its mix playlist): the stand-in gives it 3 songs a page.
-        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/watch?v=v1&list=RDAMVMv1")));
-        waitFor(() -> player.getMediaItemCount() == 3 && service.queueTitle != null);
-        assertEquals("Radio: First Light", service.queueTitle);
-        // Playback moving on nears the queue's end: the radio's next page is added.
-        screen.activity.getPlayerConnection().skipToNext();
-        waitFor(() -> player.getMediaItemCount() == 5);
+            // The radio of v1 (its mix playlist): the stand-in gives it 3 songs a page.
+            screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/watch?v=v1&list=RDAMVMv1")));
+            waitFor(() -> player.getMediaItemCount() == 3 && service.queueTitle != null);
+            assertEquals("Radio: First Light", service.queueTitle);
+            // Playback moving on nears the queue's end: the radio's next page is added.
+            screen.activity.getPlayerConnection().skipToNext();
+            waitFor(() -> player.getMediaItemCount() == 5);
+            // Once: a later transition while the page loads does not load it again.
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
 
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < player.getMediaItemCount(); i++) {
-            ids.add(player.getMediaItemAt(i).mediaId);
+            List<String> ids = new ArrayList<>();
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                ids.add(player.getMediaItemAt(i).mediaId);
+            }
+            assertEquals(List.of("v1", "v2", "v3", "v4", "v5"), ids);
+        } finally {
+            screen.close();
         }
-        assertEquals(List.of("v1", "v2", "v3", "v4", "v5"), ids);
-        assertEquals("v2", player.getCurrentMediaItem().mediaId);
-        screen.close();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -654,6 +654,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         if (player.playbackState == Player.STATE_IDLE) player.prepare()
     }
 
+    /** The load of the queue's next page, while one runs. */
+    private var nextPageJob: Job? = null
+
     /** Records the playing item; loads the queue's next page once it is among the last five. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         scheduleCrossfade()
@@ -664,8 +667,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
                 SongItem(metadata.toSongInput(), artists, null, null)
             }
         val queue = currentQueue
-        if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
-            scope.launch {
+        // One page at a time: until a page is in, the queue's continuation is the one it is loading.
+        if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage() && nextPageJob?.isActive != true) {
+            nextPageJob = scope.launch {
                 val items = queue.nextPage()
                 if (currentQueue === queue) player.addMediaItems(items)
             }
