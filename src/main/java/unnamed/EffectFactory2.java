@@ -27,8 +27,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * album's title; an album without songs plays nothing.
  * Kind 14 (MultiTask case 3, WorkManager's launchFuture): the block runs in the launched scope and its result
  * completes the future's completer; a cancelled block cancels the future and any other failure fails it.
- * The other kinds the first commit builds under this name (11, LanJamClient, in a two-value form; 16, the metadata
- * dialog's job, whose view model and option carry no members to act on) are not written.
+ * Kind 11 (LanJamClient.connect): the client's connect loop (below).
+ * The other kind the first commit builds under this name (16, the metadata dialog's job, whose view model and
+ * option carry no members to act on) is not written.
  */
 public final class EffectFactory2 extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -36,6 +37,8 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
     public final Object third;
     public final int kind;
     public int label;
+    /** How many times in a row kind 11 tries again to join the LAN jam host. */
+    private static final int MAX_RETRIES = 5;
     /** The coroutine scope create() was given: the receiver of kind 14's block. */
     public Object scope;
 
@@ -69,6 +72,47 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
             case 20: {
                 AppLogger.logChannel.tag("LanJam");
                 AppLogger.logChannel.info("Dispositivo conectado: " + this.second + " " + this.third);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // LanJamClient.connect's loop, on the client's scope (IO): joins the host its name gives ("address" or
+                // "address:port"), keeps the socket and a writer for the device's own lines, and hands each line the
+                // host sends to the listener. A lost or refused connection is tried again every second, up to
+                // MAX_RETRIES times in a row; disconnect ends the loop.
+                LanJamClient client = (LanJamClient) this.first;
+                while (client.connected && client.retryCount <= MAX_RETRIES) {
+                    java.net.Socket socket = new java.net.Socket();
+                    try {
+                        socket.connect(CommandSender.addressOf(client.name), 3000);
+                        client.socket = socket;
+                        client.writer = new java.io.PrintWriter(new java.io.OutputStreamWriter(socket.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8), true);
+                        client.started.set(true);
+                        client.retryCount = 0;
+                        AppLogger.logChannel.tag("LanJamClient");
+                        AppLogger.logChannel.info("Conectado a " + client.name);
+                        java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), java.nio.charset.StandardCharsets.UTF_8));
+                        for (String line = reader.readLine(); line != null && client.connected; line = reader.readLine()) {
+                            client.listener.invoke(line);
+                        }
+                    } catch (java.io.IOException e) {
+                        // Refused or lost: tried again below while the client stays connected.
+                    } finally {
+                        client.started.set(false);
+                        try {
+                            socket.close();
+                        } catch (java.io.IOException ignored) {
+                        }
+                    }
+                    if (!client.connected) {
+                        break;
+                    }
+                    client.retryCount++;
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched for loading work, picked by kind. Kind 18 runs the action it was given
- * on the scope it was handed off to; the other kinds' bodies are not in the first commit, so they
- * do nothing.
+ * on the scope it was handed off to; kind 8 runs the LAN jam server (CommandSender) it was given; the
+ * other kinds' bodies are not in the first commit, so they do nothing.
  */
 public final class LoadingEffect extends SuspendLambdaBase implements Function2 {
     public final Object target;
@@ -34,6 +34,10 @@ public final class LoadingEffect extends SuspendLambdaBase implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.kind == 8) {
+            // ServerStartCoroutine launches it on the LAN jam server's scope: the server accepts devices until stopped.
+            ((CommandSender) this.target).serve();
+        }
         if (this.kind == 18) {
             ((Function0) this.target).invoke();
         }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * joins, launches kind 10 on the service scope: like SyncLambda, the player's queue and play state go out to
  * the jam's devices through LanJamQueueSender. MusicServiceListener kind 2, the host's message handler, launches
  * kind 15 on the IO dispatcher when a device sends "PING": the host answers "PONG" (which the devices' handler
- * ignores) to the jam's devices.
+ * ignores) to the jam's devices. ServerStartCoroutine.startServer runs kind 14 first (the service's earlier jam
+ * server and client stop) and launches kind 11 once this device joins a host (MusicService.pingLanJamHost).
  */
 public final class ServiceAction implements Function2 {
     public final int kind;
@@ -25,6 +26,22 @@ public final class ServiceAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 14) {
+            // Before a jam starts (ServerStartCoroutine.startServer): the service's earlier server and client stop.
+            if (this.service.lanJamServer instanceof CommandSender) {
+                ((CommandSender) this.service.lanJamServer).stop();
+            }
+            this.service.lanJamServer = null;
+            LanJamClient client = this.service.lanJamClient;
+            if (client != null) {
+                client.disconnect();
+            }
+            this.service.lanJamClient = null;
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 11) {
+            return CommandSenderKt.pingLanJamHost(this.service, (Continuation) continuation);
+        }
         if (this.kind == 15) {
             LanJamSender server = this.service.lanJamServer;
             if (server != null) {

@@ -61,6 +61,7 @@ import unnamed.NetworkStatusMonitor
 import unnamed.networkStatusFlow
 import unnamed.LanJamCommandType
 import unnamed.LanJamSender
+import unnamed.sendLanJamCommand
 import com.garronix.music.utils.CommandEncoder
 import com.garronix.music.utils.LanJamCommands
 import unnamed.ServiceBinder
@@ -271,6 +272,10 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     @JvmField
     var lanJamServer: LanJamSender? = null
 
+    /** While this device has joined a LAN jam host: the connection it follows the host's commands on. */
+    @JvmField
+    var lanJamClient: unnamed.LanJamClient? = null
+
     /** Whether the playing song is shown as the Discord activity (the enable-Discord-RPC setting). */
     @JvmField
     var discordRpcEnabled: Boolean = false
@@ -406,6 +411,13 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         }
         scope.launch {
             currentSong.flow.collect { MusicServiceCoroutine(3, this@MusicService, null).invoke(it, null) }
+        }
+        // The jam settings (its switch, the host to join) start this device's LAN jam server or client (ServerStartCoroutine).
+        scope.launch {
+            DataStoreFactory.dataStore(this@MusicService).data
+                .map { (it[unnamed.LanJamEnabledKey] ?: false) to (it[unnamed.LanJamHostAddressKey] ?: "") }
+                .distinctUntilChanged()
+                .collect { (enabled, host) -> unnamed.ServerStartCoroutine.startServer(this@MusicService, enabled, host.isBlank(), host) }
         }
         // The playing song's lyrics, looked up when none are stored: the first enabled source's (LyricsFetcher), else
         // the "not found" marker that the lyrics panel shows as such.
@@ -713,6 +725,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
 
     /** Releases the session and the player and stops the service's coroutines. */
     fun cleanUp() {
+        (lanJamServer as? unnamed.CommandSender)?.stop()
+        lanJamClient?.disconnect()
         mediaSession.release()
         player.removeListener(this)
         player.release()
@@ -747,14 +761,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         fun sendCommand(service: MusicService, type: LanJamCommandType, positionMs: Long, serverTimestampMs: Int, defaults: Int) {
             val position = if (defaults and 2 != 0) 0L else positionMs
             val timestamp = if (defaults and 4 != 0) 0 else serverTimestampMs
-            service.scope.launch(Dispatchers.IO) {
-                try {
-                    val json = CommandEncoder.encode(LanJamCommands.Command(type, position, timestamp))
-                    service.lanJamServer?.notifyCommand(json, 2)
-                } catch (e: Exception) {
-                    // Sending failures are ignored.
-                }
-            }
+            service.scope.launch(Dispatchers.IO) { service.sendLanJamCommand(type, position, timestamp) }
         }
 
         @JvmStatic

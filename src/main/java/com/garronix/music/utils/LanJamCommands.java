@@ -8,7 +8,8 @@ public final class LanJamCommands {
         public final unnamed.LanJamCommandType type;
         public final long position;
         public final int repeatMode;
-        public static final kotlin.Lazy[] childSerializers = {null, null, null};
+        // The type's enum serializer, made by the first commit's DefaultValueFactory kind 24.
+        public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.DefaultValueFactory(24)), null, null};
 
         public Command(int seen, unnamed.LanJamCommandType type, long position, int repeatMode) {
             MissingFieldThrower.check(seen, 1, "com.garronix.music.utils.LanJamCommands.Command", "type", "position", "repeatMode");

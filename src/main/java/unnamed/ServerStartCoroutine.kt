@@ -47,12 +47,12 @@ object ServerStartCoroutine {
     suspend fun startServer(msc: MusicService, isHost: Boolean, isHotspotState: Boolean, cachedCodeState: String) {
         kotlinx.coroutines.withContext(
             kotlinx.coroutines.Dispatchers.IO,
-            ServiceSuspendTask(14, msc, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+            ServiceAction(14, msc, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
         // Both flags are stored before any branching, so they keep their values even when a branch
         // returns early.
-        msc.lanJamHost = isHost
-        msc.lanJamHotspot = isHotspotState
+        msc.isJamEnabled = isHost
+        msc.isJamHost = isHotspotState
         // A non-host only records the flags and starts nothing.
         if (isHost) {
             if (isHotspotState) {
@@ -85,7 +85,7 @@ object ServerStartCoroutine {
                 LanJamClient.connect(updateListEffect)
             } catch (e: Exception) {
             }
-            CoroutineLauncher.launchCoroutineDefaults(msc.scope, null, null, ServiceLaunchTask(11, msc, null), 3)
+            CoroutineLauncher.launchCoroutineDefaults(msc.scope, null, null, ServiceAction(11, msc, null), 3)
         }
     }
 }

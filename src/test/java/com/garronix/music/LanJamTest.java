@@ -1,0 +1,109 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.YouTubeQueue;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CommandSender;
+import unnamed.InnerTubeServer;
+import unnamed.LanJamCommandType;
+import unnamed.PreferenceState;
+import unnamed.LanJamClient;
+import unnamed.MusicServiceListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanJamTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void theJamSwitchStartsTheHostAndAJoinedDeviceFollowsItsCommands() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService host = screen.service.get();
+            host.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            waitUntil(() -> host.getPlayer().getMediaItemCount() >= 2);
+
+            // The jam page's switch (its setting, as a tap on the switch writes it) starts the host's server.
+            PreferenceState jam = screen.showSlot("settings/jam", slot -> slot instanceof PreferenceState && "lanJamEnabled".equals(keyOf(slot)) ? (PreferenceState) slot : null);
+            List<String> texts = screen.waitFor(t -> t.contains("Jam offline"));
+            assertTrue(texts.toString(), texts.contains("Jam enable LAN sync"));
+            jam.setValue(true);
+            assertTrue(screen.waitFor(t -> t.contains("Jam online")).contains("Jam online"));
+            waitUntil(() -> host.lanJamServer instanceof CommandSender && ((CommandSender) host.lanJamServer).running.get());
+            assertTrue(host.isJamEnabled && host.isJamHost);
+
+            // A jam client (as a joining device starts one, ServerStartCoroutine) joins the host on this machine and
+            // applies what it receives to a player: one process holds one music service, so it follows with the
+            // host's own, which the host's sendCommand leaves alone.
+            LanJamClient client = new LanJamClient("127.0.0.1", new MusicServiceListener(host, 3));
+            LanJamClient.connect(client);
+            waitUntil(() -> client.started.get() && host.lanJamServer.notifyCommand("PONG", 3) == 1);
+            assertEquals(false, host.getPlayer().getPlayWhenReady());
+
+            MusicService.sendCommand(host, LanJamCommandType.PLAY, 0L, 0, 6);
+            waitUntil(() -> host.getPlayer().getPlayWhenReady());
+            MusicService.sendCommand(host, LanJamCommandType.PAUSE, 0L, 0, 6);
+            waitUntil(() -> !host.getPlayer().getPlayWhenReady());
+            MusicService.sendCommand(host, LanJamCommandType.SEEK, 30_000L, 0, 4);
+            waitUntil(() -> Math.abs(host.getPlayer().getCurrentPosition() - 30_000L) < 1000);
+            MusicService.sendCommand(host, LanJamCommandType.NEXT, 0L, 0, 6);
+            waitUntil(() -> host.getPlayer().getCurrentMediaItemIndex() == 1);
+            client.disconnect();
+        } finally {
+            screen.close();
+        }
+    }
+
+    private static Object keyOf(Object state) {
+        try {
+            Field key = PreferenceState.class.getDeclaredField("key");
+            key.setAccessible(true);
+            return key.get(state).toString();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Thread.sleep(10);
+    }
+}
