@@ -54,6 +54,36 @@ public class NavRouteLambda implements Function4 {
             // The play history: the first commit's history screen (named by its restart, NavRouteContent kind 4).
             HistoryUi.HistoryContent(this.navController, (androidx.compose.runtime.Composer) composer, 0);
         }
+        if (this.route == 4) {
+            // Song recognition: the first commit's recognition content (ContentLambda7 kind 0) over the running
+            // recognition's state (RecognitionRunner), with the screen's scope, context, microphone permission launcher
+            // (a grant starts the recognition), database and visualizer mode.
+            ComposerImpl c = (ComposerImpl) composer;
+            android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
+            MusicDatabase database = RouteScreens.database(c);
+            Object recognitionScope = c.rememberedValue();
+            if (recognitionScope == BufferPoolHolder.pool) {
+                recognitionScope = ComposeEffects.rememberCoroutineScope(c);
+                c.updateRememberedValue(recognitionScope);
+            }
+            Object mode = c.rememberedValue();
+            if (mode == BufferPoolHolder.pool) {
+                mode = SnapshotStates.mutableStateOf(0);
+                c.updateRememberedValue(mode);
+            }
+            androidx.compose.runtime.State recognition = CursorUtil.collectAsState(RecognitionRunner.state, c);
+            PathSetter[] permission = new PathSetter[1];
+            Object screenScope = recognitionScope;
+            permission[0] = ActivityResults.rememberLauncher(new ResultContract(5), granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    RecognitionRunner.start((kotlinx.coroutines.CoroutineScope) screenScope, context, permission[0], database);
+                }
+                return Unit.INSTANCE;
+            }, c, 0);
+            ContentLambda7 content = new ContentLambda7(recognition, recognitionScope, context, permission[0], this.navController, database, mode, 0);
+            ScreenContent.screen(this.navController, this.scrollBehavior, StringResources.stringResource(com.garronix.music.R.string.recognize_music, c),
+                    (rc, rf) -> content.invoke(new PageLayoutInfo(0f, 0f, 0f, 0f), rc, 0), c);
+        }
         if (this.route == 6) {
             // The recognition history: the first commit's RecognitionHistoryContent (restart NavRouteContent kind 1).
             RecognitionUi.RecognitionHistoryContent(this.navController, (androidx.compose.runtime.Composer) composer, 0);

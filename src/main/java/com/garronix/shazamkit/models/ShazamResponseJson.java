@@ -267,7 +267,7 @@ public final class ShazamResponseJson {
                 public final com.garronix.shazamkit.models.ShazamResponseJson.Track.Hub.Provider.ProviderImages images;
                 public final java.util.List actions;
                 public final String type;
-                public static final kotlin.Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.shazamkit.models.ActionSerializer.INSTANCE)), null};
+                public static final kotlin.Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.shazamkit.models.ProviderActionSerializer.INSTANCE)), null};
 
                 public Provider(int seen, String caption, com.garronix.shazamkit.models.ShazamResponseJson.Track.Hub.Provider.ProviderImages images, java.util.List actions, String type) {
                     this.caption = caption;
@@ -393,7 +393,7 @@ public final class ShazamResponseJson {
                 public final String overflowImage;
                 public final Boolean colourOverflowImage;
                 public final String providerName;
-                public static final kotlin.Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.shazamkit.models.ActionSerializer.INSTANCE)), null, null, null, null, null, null, null};
+                public static final kotlin.Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.shazamkit.models.OptionActionSerializer.INSTANCE)), null, null, null, null, null, null, null};
 
                 public Option(int seen, String caption, java.util.List actions, com.garronix.shazamkit.models.ShazamResponseJson.Track.Hub.Option.Beacondata beacondata, String image, String type, String listCaption, String overflowImage, Boolean colourOverflowImage, String providerName) {
                     this.caption = caption;
