@@ -10,7 +10,6 @@ import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.CommandSender;
 import unnamed.InnerTubeServer;
 import unnamed.LanJamCommandType;
-import unnamed.PreferenceState;
 import unnamed.LanJamClient;
 import unnamed.MusicServiceListener;
 
@@ -54,11 +52,10 @@ public class LanJamTest {
             host.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
             waitUntil(() -> host.getPlayer().getMediaItemCount() >= 2);
 
-            // The jam page's switch (its setting, as a tap on the switch writes it) starts the host's server.
-            PreferenceState jam = screen.showSlot("settings/jam", slot -> slot instanceof PreferenceState && "lanJamEnabled".equals(keyOf(slot)) ? (PreferenceState) slot : null);
-            List<String> texts = screen.waitFor(t -> t.contains("Jam offline"));
+            // A tap on the jam page's switch starts the host's server.
+            List<String> texts = screen.show("settings/jam", t -> t.contains("Jam offline"));
             assertTrue(texts.toString(), texts.contains("Jam enable LAN sync"));
-            jam.setValue(true);
+            screen.tap("Jam enable LAN sync");
             assertTrue(screen.waitFor(t -> t.contains("Jam online")).contains("Jam online"));
             waitUntil(() -> host.lanJamServer instanceof CommandSender && ((CommandSender) host.lanJamServer).running.get());
             assertTrue(host.isJamEnabled && host.isJamHost);
@@ -82,16 +79,6 @@ public class LanJamTest {
             client.disconnect();
         } finally {
             screen.close();
-        }
-    }
-
-    private static Object keyOf(Object state) {
-        try {
-            Field key = PreferenceState.class.getDeclaredField("key");
-            key.setAccessible(true);
-            return key.get(state).toString();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

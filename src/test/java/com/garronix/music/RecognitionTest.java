@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-import unnamed.RecognitionLambda;
 import unnamed.RecognitionRunner;
 import unnamed.RecognitionServer;
 import unnamed.RecognitionState;
@@ -70,10 +69,9 @@ public class RecognitionTest {
         hear(song);
         AppScreen screen = AppScreen.open();
         try {
-            RecognitionLambda.Start start = screen.showSlot("recognition", slot -> slot instanceof RecognitionLambda.Start ? (RecognitionLambda.Start) slot : null);
-            assertTrue(screen.waitFor(t -> t.contains("Tap to recognize")).contains("Recognize music"));
+            assertTrue(screen.show("recognition", t -> t.contains("Tap to recognize")).contains("Recognize music"));
 
-            start.invoke();
+            screen.tap("Tap to recognize");
             List<String> texts = screen.waitFor(t -> t.contains("First Light"));
             assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Ann"));
             assertTrue(screen.show("recognition_history", t -> t.contains("First Light")).contains("First Light"));
@@ -83,8 +81,7 @@ public class RecognitionTest {
             // Audio the catalogue does not hold: no match.
             hear(tone(500, 8));
             screen.show("recognition", t -> t.contains("Tap to recognize"));
-            start = screen.showSlot("recognition", slot -> slot instanceof RecognitionLambda.Start ? (RecognitionLambda.Start) slot : null);
-            start.invoke();
+            screen.tap("Tap to recognize");
             texts = screen.waitFor(t -> t.contains("No match found"));
             assertTrue(texts.toString(), texts.contains("No match found"));
         } finally {
