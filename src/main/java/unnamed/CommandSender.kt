@@ -118,8 +118,9 @@ class CommandSender(
     }
 
     companion object {
-        /** The port the host listens on and devices join. */
-        const val PORT = 8765
+        /** The port the host listens on and devices join: 8765, or the "lanjam.port" system property. */
+        @JvmStatic
+        val PORT: Int get() = Integer.getInteger("lanjam.port", 8765)
 
         /** The host's address of a code ("address" or "address:port"). */
         @JvmStatic

@@ -36,11 +36,16 @@ public class LanJamTest {
         System.setProperty("innertube.api.root", server.root());
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
         server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        // A free port for the jam (other test runs on this machine may hold the default one).
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            System.setProperty("lanjam.port", String.valueOf(free.getLocalPort()));
+        }
     }
 
     @After
     public void stopServer() {
         System.clearProperty("innertube.api.root");
+        System.clearProperty("lanjam.port");
         server.stop();
     }
 
@@ -63,7 +68,7 @@ public class LanJamTest {
             // A jam client (as a joining device starts one, ServerStartCoroutine) joins the host on this machine and
             // applies what it receives to a player: one process holds one music service, so it follows with the
             // host's own, which the host's sendCommand leaves alone.
-            LanJamClient client = new LanJamClient("127.0.0.1", new MusicServiceListener(host, 3));
+            LanJamClient client = new LanJamClient("127.0.0.1:" + System.getProperty("lanjam.port"), new MusicServiceListener(host, 3));
             LanJamClient.connect(client);
             waitUntil(() -> client.started.get() && host.lanJamServer.notifyCommand("PONG", 3) == 1);
             assertEquals(false, host.getPlayer().getPlayWhenReady());
