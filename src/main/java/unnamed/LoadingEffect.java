@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched for loading work, picked by kind. Kind 18 runs the action it was given
- * on the scope it was handed off to; kind 8 runs the LAN jam server (CommandSender) it was given; the
- * other kinds' bodies are not in the first commit, so they do nothing.
+ * on the scope it was handed off to; kind 13 is the local library's MediaStore scan; kind 8 runs the LAN jam server
+ * (CommandSender) it was given; the other kinds' bodies are not in the first commit, so they do nothing.
  */
 public final class LoadingEffect extends SuspendLambdaBase implements Function2 {
     public final Object target;
@@ -40,6 +40,10 @@ public final class LoadingEffect extends SuspendLambdaBase implements Function2 
         }
         if (this.kind == 18) {
             ((Function0) this.target).invoke();
+        }
+        if (this.kind == 13) {
+            // LocalMusicRepository.syncLibrary's block: the MediaStore scan.
+            ((LocalMusicRepository) this.target).scanMediaStore();
         }
         return Unit.INSTANCE;
     }

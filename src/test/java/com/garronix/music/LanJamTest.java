@@ -71,6 +71,11 @@ public class LanJamTest {
             LanJamClient client = new LanJamClient("127.0.0.1:" + System.getProperty("lanjam.port"), new MusicServiceListener(host, 3));
             LanJamClient.connect(client);
             waitUntil(() -> client.started.get() && host.lanJamServer.notifyCommand("PONG", 3) == 1);
+            // On joining, the host sends its queue and play state (LanJamQueueSender, with pauses between); the queue
+            // restored here goes out once more. Let that settle before the commands.
+            for (int i = 0; i < 40; i++) {
+                idle();
+            }
             assertEquals(false, host.getPlayer().getPlayWhenReady());
 
             MusicService.sendCommand(host, LanJamCommandType.PLAY, 0L, 0, 6);
