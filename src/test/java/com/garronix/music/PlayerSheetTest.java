@@ -54,7 +54,7 @@ public class PlayerSheetTest {
     public void startServer() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
-        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 600);
         server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
     }
 
