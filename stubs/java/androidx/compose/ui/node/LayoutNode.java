@@ -137,8 +137,8 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /**
-     * hitTest: the attached pointer input nodes under pointerPosition (root coordinates) go into result,
-     * outermost first: this node's chain, then the topmost child hit (the last child first). A child
+     * hitTest: the attached pointer input nodes under pointerPosition (root coordinates), each within the bounds of
+     * its own layout step, go into result, outermost first: this node's chain, then the topmost child hit (the last child first). A child
      * whose hit nodes share pointer input with their siblings lets the child behind it be tested too.
      */
     public final void x(long pointerPosition, unnamed.HitTestRecord result, int pointerType, boolean isInLayer) {
@@ -150,7 +150,7 @@ public class LayoutNode implements ComposeUiNode {
             return;
         }
         for (ModifierNode node = nodes.head; node != null; node = node.child) {
-            if (node.isAttached && (node.kindSet & ModifierNode.KIND_POINTER_INPUT) != 0) {
+            if (node.isAttached && (node.kindSet & ModifierNode.KIND_POINTER_INPUT) != 0 && inBoundsOf(node, pointerPosition)) {
                 result.hit(node);
             }
         }
@@ -165,6 +165,19 @@ public class LayoutNode implements ComposeUiNode {
                 return;
             }
         }
+    }
+
+    /** Whether pointerPosition (root coordinates) lies in the bounds of node's own coordinator (inside the layout steps before it). */
+    private static boolean inBoundsOf(ModifierNode node, long pointerPosition) {
+        LayoutNodeInternal coordinator = node.coordinator;
+        if (coordinator == null) {
+            return true;
+        }
+        long local = coordinator.windowToLocal_MK_Hz9U(pointerPosition);
+        float x = Float.intBitsToFloat((int) (local >> 32));
+        float y = Float.intBitsToFloat((int) local);
+        long size = coordinator.getSize_YbymL2g();
+        return x >= 0f && y >= 0f && x < (int) (size >> 32) && y < (int) size;
     }
 
     public boolean isAttached() {
