@@ -84,6 +84,7 @@ public class PlaylistMenuTest {
         done.get(10, TimeUnit.SECONDS);
         screen.show("library", texts -> texts.contains("Road Trip"));
 
+        // The row's long click through its semantics: the library list lays the row out below the view's bottom.
         LayoutNode node = findText(screen.view.getRoot(), "Road Trip");
         while (node != null && (node.u() == null || node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK) == null)) {
             node = node.parentNode;

@@ -85,14 +85,7 @@ public class SongMenuTest {
         SongEntity liked = song("s2").song.toggleLike();
         run(database -> database.update(liked));
         screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
-        LayoutNode node = findText(screen.view.getRoot(), "Second Wind");
-        // The row's long click, as its semantics give it (the touch long press needs the view configuration local
-        // that the tap helpers' next part provides).
-        while (node != null && (node.u() == null || node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK) == null)) {
-            node = node.parentNode;
-        }
-        assertNotNull("long-clickable row", node);
-        ((Function0) ((AccessibilityAction) node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK)).action).invoke();
+        screen.longPress("Second Wind");
         tap("Add to queue");
         androidx.media3.common.Player player = screen.service.get().getPlayer();
         assertEquals(1, player.getMediaItemCount());
