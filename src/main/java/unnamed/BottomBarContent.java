@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  * item, the showLyrics preference (default on) and the screen's dialog host. Its queue buttons open the queue sheet
  * (queueSheet: a PendingAction open while its offset is at its start, closed at its target, as RangeProbe 4/6 and 5
  * move it); while it is open, the queue panel (QueueSheetHost) below the bar. The first commit names no source for the bar's layout flag, the middle button's action or the player
- * sheet action: the button row, no action and a sheet action without a follow-up are used.
+ * sheet action: the button row, the cast route dialog (the middle button is the cast button) and a sheet action without a
+ * follow-up are used.
  */
 public final class BottomBarContent implements Function2 {
     private final Navigator2 navController;
@@ -109,13 +110,31 @@ public final class BottomBarContent implements Function2 {
         PreferenceState lyricsVisible = DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_LYRICS, Boolean.TRUE, c, 48);
         long contentColor = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.onSurface;
         DialogState menuState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        // The bar's middle button is the cast button: it opens the cast route dialog (CastRouteButtonKt).
+        Object castDialog = c.rememberedValue();
+        if (castDialog == ComposerEmpty.EMPTY) {
+            castDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(castDialog);
+        }
+        MutableState castDialogOpen = (MutableState) castDialog;
         PlayerBarContent bar = new PlayerBarContent(false, contentColor, itemState, this.activity, (PendingAction) queueSheet, lyricsVisible, contentColor,
-                menuState, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, () -> Unit.INSTANCE, contentColor,
+                menuState, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, () -> { castDialogOpen.setValue(Boolean.TRUE); return Unit.INSTANCE; }, contentColor,
                 new lr7());
         ComposeNodeSetters.startLayoutNode(c, BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
         bar.invoke(BoxScopeImpl.INSTANCE, c, 0);
         c.end(true);
         QueueSheetHost.content(connection, (PendingAction) queueSheet, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, c);
+        if ((Boolean) castDialogOpen.getValue()) {
+            c.startReplaceGroup(1482190127);
+            CastRouteButtonKt.CastRouteButton(() -> {
+                castDialogOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1482190128);
+            c.end(false);
+        }
     }
 }
