@@ -131,17 +131,6 @@ final class SettingsPages {
         }, composer);
     }
 
-    /** settings/jam: the LAN jam switch and the server's state. */
-    static void jam(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
-        page(navigator, scrollBehavior, R.string.jam, c -> {
-            switchRow(JAM_ENABLED, false, label(StringResources.stringResource(R.string.jam_enable_lan_sync, c)), null, c);
-            PreferenceState enabled = DataStoreFactory.rememberPreference(JAM_ENABLED, Boolean.FALSE, c, 0);
-            PreferenceComposables.entry(null, label(StringResources.stringResource(R.string.jam_server_status, c)),
-                    StringResources.stringResource(Boolean.TRUE.equals(enabled.state.getValue()) ? R.string.jam_online : R.string.jam_offline, c),
-                    null, null, null, true, c, 0, 0x81);
-        }, composer);
-    }
-
     /** A titled page whose rows scroll below the top bar. */
     static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, int title, java.util.function.Consumer<ComposerImpl> rows,
             Composer composer) {
@@ -223,9 +212,6 @@ final class SettingsPages {
 
     /** The Discord page's switch: the music service shows the playing song on the account while on. */
     static final Preferences.Key ENABLE_DISCORD_RPC = PreferenceKeyValuesKt.getEnableDiscordRpcKey();
-
-    /** The jam page's switch for the LAN jam. */
-    static final Preferences.Key JAM_ENABLED = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("jamEnabled");
 
     private static final PaddingValues NO_PADDING = new PaddingValues() {
         @Override

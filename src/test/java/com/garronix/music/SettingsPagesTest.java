@@ -44,7 +44,7 @@ public class SettingsPagesTest {
         List<String> failures = new ArrayList<>();
         // Each section row opens its page: the row's title, then a row of the page.
         String[][] pages = {{"Appearance", "Dark theme"}, {"Content", "Content language"}, {"Privacy", "Pause listen history"},
-                {"Discord", "Enable Discord RPC"}, {"Jam", "Jam enable LAN sync"}};
+                {"Discord", "Enable Discord RPC"}};
         for (String[] page : pages) {
             screen.show("settings", texts -> texts.contains(page[0]));
             screen.tap(page[0]);
