@@ -28,6 +28,9 @@ val DiscordTokenKey = stringPreferencesKey("discordToken")
 /** The Discord settings page's switch: while on, the music service shows the playing song on the account. */
 val EnableDiscordRpcKey = booleanPreferencesKey("discordRpc")
 
+/** The privacy page's switch: while on, no play event is recorded (the listen history is paused). */
+val PauseListenHistoryKey = booleanPreferencesKey("pauseListenHistory")
+
 /** Whether audio is enabled (DataStoreUpdateCoroutine's HostScanner.updateEnabledSetting). */
 val AudioEnabled = booleanPreferencesKey("audioEnabled")
 

@@ -208,7 +208,7 @@ final class SettingsPages {
     static final String SYSTEM_DEFAULT = "SYSTEM_DEFAULT";
 
     /** The privacy page's pause switch for the listen history: while on, no play event is recorded. */
-    static final Preferences.Key PAUSE_LISTEN_HISTORY = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("pauseListenHistory");
+    static final Preferences.Key PAUSE_LISTEN_HISTORY = PreferenceKeyValuesKt.getPauseListenHistoryKey();
 
     /** The Discord page's switch: the music service shows the playing song on the account while on. */
     static final Preferences.Key ENABLE_DISCORD_RPC = PreferenceKeyValuesKt.getEnableDiscordRpcKey();

@@ -489,6 +489,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     /** A song's playback ended (or the player moved on): its play time is added to the library (LambdaDispatch 28). */
     override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
         if (eventTime.timeline.isEmpty) return
+        // The privacy page's pause switch (PauseListenHistoryKey): no play time or event while it is on.
+        if (DataStoreFactory.get(DataStoreFactory.dataStore(this), unnamed.PauseListenHistoryKey) == true) return
         val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, androidx.media3.common.Timeline.Window()).mediaItem
         val database = appComponent().actionDispatcherProvider.get() as unnamed.MusicDatabase
         database.executeQuery(unnamed.LambdaDispatch(mediaItem, playbackStats, 28))
