@@ -192,7 +192,7 @@ final class AppScreen {
 
     /**
      * The bounds of the pointer-input area (a node with a pointerInput modifier: a drag handle, a swipe area) nearest
-     * to the node whose text is text: the first one inside its nearest ancestor that holds one; null when none does.
+     * to the node whose text is text: the deepest one inside its nearest ancestor that holds one; null when none does.
      */
     public RectF pointerInputNear(String text) throws ReflectiveOperationException {
         LayoutNode node = nodeWithText(view.getRoot(), text);
@@ -206,15 +206,15 @@ final class AppScreen {
     }
 
     private static LayoutNode withPointerInput(LayoutNode node) {
-        for (unnamed.ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof unnamed.SuspendingPointerInputNode) {
-                return node;
-            }
-        }
         for (LayoutNode child : node.children) {
             LayoutNode found = withPointerInput(child);
             if (found != null) {
                 return found;
+            }
+        }
+        for (unnamed.ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof unnamed.SuspendingPointerInputNode) {
+                return node;
             }
         }
         return null;

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.CommandSender;
 import unnamed.InnerTubeServer;
@@ -27,6 +28,7 @@ import unnamed.LanJamClient;
 import unnamed.MusicServiceListener;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp") // the playing queue's player bar would cover the jam switch on the default screen
 public class LanJamTest {
     private InnerTubeServer server;
 
