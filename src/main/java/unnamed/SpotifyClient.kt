@@ -6,7 +6,13 @@ import com.garronix.music.models.spotify.tracks.SpotifyResultPaginatedResponse
 import com.garronix.music.models.spotify.tracks.Track
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import com.garronix.music.models.SpotifyAuthResponse
+import com.garronix.music.models.SpotifyUserProfile
+import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.Parameters
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -19,6 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The Spotify Web API client of the playlist import: GETs under the API root (the "spotify.api.root" system property,
@@ -32,8 +39,41 @@ object SpotifyClient {
 
     private fun root(): String = System.getProperty("spotify.api.root", "https://api.spotify.com/v1/")
 
-    private fun resolve(url: String): String =
-        if (url.startsWith("http://") || url.startsWith("https://")) url else root() + url.removePrefix("/")
+    private fun resolve(url: String): String = when {
+        // A link into Spotify's own API (the liked-songs sync's first page) is read under the root.
+        url.startsWith(SPOTIFY_ROOT) -> root() + url.removePrefix(SPOTIFY_ROOT)
+        url.startsWith("http://") || url.startsWith("https://") -> url
+        else -> root() + url.removePrefix("/")
+    }
+
+    /** The accounts service's token endpoint: Spotify's own, or api/token under the root when the property is set. */
+    private fun tokenUrl(): String =
+        if (System.getProperty("spotify.api.root") != null) root() + "api/token" else "https://accounts.spotify.com/api/token"
+
+    /**
+     * A fresh access token for the account's refresh token (the token grant), read with SpotifyAuthResponseSerializer.
+     * A refused token throws with the service's error description.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun accessToken(refreshToken: String): SpotifyAuthResponse {
+        val response = client.post(tokenUrl()) {
+            setBody(FormDataContent(Parameters.build {
+                append("grant_type", "refresh_token")
+                append("refresh_token", refreshToken)
+            }))
+        }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            val error = runCatching { json.parseToJsonElement(text).jsonObject["error_description"]?.jsonPrimitive?.content }.getOrNull()
+            throw IOException(error ?: "Spotify: HTTP ${response.status.value}")
+        }
+        return json.decodeFromString(SpotifyAuthResponseSerializer.INSTANCE as KSerializer<SpotifyAuthResponse>, text)
+    }
+
+    /** The signed-in account's profile (me), read with SpotifyUserProfileSerializer. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun profile(token: String?): SpotifyUserProfile =
+        json.decodeFromString(SpotifyUserProfileSerializer.INSTANCE as KSerializer<SpotifyUserProfile>, get("me", token))
 
     private suspend fun get(url: String, token: String?, offset: Int? = null): String {
         val response = client.get(resolve(url)) {
@@ -79,6 +119,8 @@ object SpotifyClient {
     }
 
     private const val PAGE_SIZE = 50
+
+    private const val SPOTIFY_ROOT = "https://api.spotify.com/v1/"
 }
 
 /**
