@@ -47,7 +47,7 @@ class BackupExportAction(
         val uploadState = state as MutableState<Any?>
         val context = source as Context
 
-        val result = (owner as BackupManager).restoreFromUri(context, uri)
+        val result = (owner as BackupManager).backupToUri(context, uri)
         val failed = result.isFailure
 
         // A failed Result always carries an exception, so only one of the two toasts is shown.

@@ -174,6 +174,21 @@ class BackupManager(
         }
     }
 
+    /**
+     * Written from its caller (the backup export, BackupExportAction kind 0): the backup archive written to the
+     * document at uri. Failures come back in the returned Result, as restoreFromUri's do.
+     */
+    suspend fun backupToUri(
+        context: Context,
+        uri: Uri,
+    ) = withContext(Dispatchers.IO) {
+        runCatching {
+            context.contentResolver.openOutputStream(uri)?.use { stream ->
+                backupToStream(context, stream)
+            } ?: error("Could not open $uri")
+        }
+    }
+
     fun backupToStream(
         context: Context,
         stream: OutputStream,

@@ -29,9 +29,10 @@ class ImportResultHandler(
         manager.viewModelScope.launch {
             val found = withContext(Dispatchers.IO) {
                 val lines = context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }.orEmpty()
-                val queries = if (kind == 0) csvQueries(lines) else m3uQueries(lines)
-                queries.mapNotNull { query ->
-                    TranslationService.search(query).getOrNull()?.firstOrNull()?.toMediaMetadata()
+                // Each song's queries in turn: for a CSV row, its title with its artist, then the title alone.
+                val queries = if (kind == 0) csvQueries(lines) else m3uQueries(lines).map { listOf(it) }
+                queries.mapNotNull { tries ->
+                    tries.firstNotNullOfOrNull { query -> TranslationService.search(query).getOrNull()?.firstOrNull() }?.toMediaMetadata()
                 }
             }
             songs.clear()
@@ -40,10 +41,10 @@ class ImportResultHandler(
         }
     }
 
-    private fun csvQueries(lines: List<String>): List<String> =
+    private fun csvQueries(lines: List<String>): List<List<String>> =
         lines.mapNotNull { line ->
             val columns = line.split(',').map { it.trim().trim('"') }.filter { it.isNotEmpty() }
-            columns.take(2).joinToString(" ").ifEmpty { null }
+            if (columns.isEmpty()) null else listOf(columns.take(2).joinToString(" "), columns[0]).distinct()
         }
 
     private fun m3uQueries(lines: List<String>): List<String> =

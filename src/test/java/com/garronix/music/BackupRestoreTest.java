@@ -1,0 +1,107 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.InnerTubeServer;
+
+/** The backup page's rows, by taps: a backup written to the picked document, and a CSV file's songs found for a playlist. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class BackupRestoreTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void backupWritesTheSettingsAndDatabaseToThePickedDocument() throws Exception {
+        AppScreen screen = AppScreen.open();
+        // A setting the user has changed: the settings file the backup takes.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        unnamed.DataStoreFactory.dataStore(screen.activity), (preferences, c) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(unnamed.PreferenceKeys.textSettingKey, "kept");
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation));
+        screen.show("settings/backup_restore", texts -> texts.contains("Backup"));
+        Uri document = Uri.parse("content://com.android.providers.downloads.documents/document/backup");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(screen.activity.getContentResolver()).registerOutputStream(document, written);
+
+        screen.tap("Backup");
+        pick(screen, document);
+        screen.waitUntil(() -> entries(written).contains("song.db"));
+        screen.close();
+        List<String> entries = entries(written);
+        assertTrue(entries.toString(), entries.contains("settings.preferences_pb") && entries.contains("song.db"));
+    }
+
+    @Test
+    public void importingACsvFileFindsItsSongsForAPlaylist() throws Exception {
+        AppScreen screen = AppScreen.open();
+        screen.show("settings/backup_restore", texts -> texts.contains("Import CSV"));
+        Uri document = Uri.parse("content://com.android.providers.downloads.documents/document/songs.csv");
+        shadowOf(screen.activity.getContentResolver()).registerInputStream(document,
+                new ByteArrayInputStream("Noon,Bo\n\"First Light\",\"Ann\"\nUnheard,Nobody\n".getBytes(StandardCharsets.UTF_8)));
+
+        screen.tap("Import CSV");
+        pick(screen, document);
+        screen.waitFor(t -> t.contains("Create playlist"));
+        screen.tap("Create playlist");
+        List<String> texts = screen.waitFor(t -> t.contains("Noon") && t.contains("First Light"));
+        screen.close();
+        assertTrue(texts.toString(), texts.contains("Noon") && texts.contains("First Light") && !texts.contains("Unheard"));
+    }
+
+    /** Answers the document picker the tap started with the document. */
+    private static void pick(AppScreen screen, Uri document) {
+        ShadowActivity activity = shadowOf(screen.activity);
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertTrue("no picker started", picker != null);
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+    }
+
+    private static List<String> entries(ByteArrayOutputStream written) {
+        List<String> names = new ArrayList<>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(written.toByteArray()))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                names.add(entry.getName());
+            }
+        } catch (Exception e) {
+            return names;
+        }
+        return names;
+    }
+}
