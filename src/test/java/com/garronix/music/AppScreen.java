@@ -309,7 +309,7 @@ final class AppScreen {
     }
 
     /** The texts the composed text nodes lay out, in tree order. */
-    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
+    static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
         collectOwnTexts(node, texts);
         for (LayoutNode child : node.children) {
             collectTexts(child, texts);

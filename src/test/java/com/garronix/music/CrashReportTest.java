@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garronix.music.ui.screens.CrashActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ClickableElement;
 import unnamed.InnerTubeServer;
 import unnamed.OtlpCollectorServer;
-import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
@@ -165,28 +163,10 @@ public class CrashReportTest {
     private static List<String> texts(LayoutNode node) {
         List<String> texts = new ArrayList<>();
         try {
-            collectTexts(node, texts);
+            AppScreen.collectTexts(node, texts);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return texts;
-    }
-
-    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
-        Field text = TextLayoutElement.class.getDeclaredField("text");
-        text.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof TextLayoutElement) {
-                texts.add(String.valueOf(text.get(element)));
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, texts);
-        }
     }
 }

@@ -16,7 +16,6 @@ import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,6 @@ import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.ServiceBinder;
 import unnamed.SongItem;
-import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullPlayerTest {
@@ -141,7 +139,7 @@ public class FullPlayerTest {
     private static List<String> textsOf(AppScreen screen) {
         try {
             List<String> texts = new ArrayList<>();
-            collectTexts(screen.view.getRoot(), texts);
+            AppScreen.collectTexts(screen.view.getRoot(), texts);
             return texts;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -193,7 +191,7 @@ public class FullPlayerTest {
     private static LayoutNode clickableShowing(LayoutNode node, List<String> shown) throws ReflectiveOperationException {
         SemanticsConfig semantics = node.u();
         List<String> texts = new ArrayList<>();
-        collectTexts(node, texts);
+        AppScreen.collectTexts(node, texts);
         if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null && texts.equals(shown)) {
             return node;
         }
@@ -214,24 +212,6 @@ public class FullPlayerTest {
         }
         for (LayoutNode child : node.children) {
             clickables(child, out);
-        }
-    }
-
-    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
-        Field text = TextLayoutElement.class.getDeclaredField("text");
-        text.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof TextLayoutElement) {
-                texts.add(String.valueOf(text.get(element)));
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, texts);
         }
     }
 }

@@ -17,7 +17,6 @@ import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AccessibilityAction;
-import unnamed.ComposerImpl;
 import unnamed.InnerTubeServer;
 import unnamed.LazyListMeasuredLayout;
 import unnamed.LazyPagerMeasuredItem;
@@ -44,7 +42,6 @@ import unnamed.PendingAction;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.ServiceBinder;
-import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
@@ -103,7 +100,7 @@ public class PlayerSheetTest {
             after = count(view.getRoot(), "First Light");
         }
         List<String> all = new ArrayList<>();
-        collectTexts(view.getRoot(), all);
+        AppScreen.collectTexts(view.getRoot(), all);
         assertTrue("the queue sheet shows the queued song: " + all, after > before);
         // The queue list's state (the one its reorder controller drags in) reports the laid-out items, first item first.
         LazyReorderController reorder = AppScreen.findSlot((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag),
@@ -126,7 +123,7 @@ public class PlayerSheetTest {
     /** How many composed text nodes lay out text. */
     private static int count(LayoutNode root, String text) throws ReflectiveOperationException {
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        AppScreen.collectTexts(root, texts);
         int n = 0;
         for (String t : texts) {
             if (text.equals(t)) {
@@ -147,7 +144,7 @@ public class PlayerSheetTest {
         SemanticsConfig semantics = node.u();
         if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null) {
             List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
+            AppScreen.collectTexts(node, texts);
             if (texts.contains(text)) {
                 return node;
             }
@@ -157,46 +154,7 @@ public class PlayerSheetTest {
 
     /** The player bar's queue sheet the bottom bar remembers (the PendingAction closed at target 1). */
     private static PendingAction queueSheet(AndroidComposeView view) throws IllegalAccessException {
-        return queueSheet((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag));
-    }
-
-    private static PendingAction queueSheet(androidx.compose.runtime.a composition) throws IllegalAccessException {
-        ComposerImpl composer = composition.getComposer();
-        composer.slotTable.openReader();
-        for (Object slot : composer.slotTable.slots) {
-            if (slot instanceof PendingAction && ((PendingAction) slot).getTarget() == 1.0f) {
-                return (PendingAction) slot;
-            }
-            for (Field field : slot == null ? new Field[0] : slot.getClass().getDeclaredFields()) {
-                if (field.getType() == androidx.compose.runtime.a.class) {
-                    field.setAccessible(true);
-                    Object sub = field.get(slot);
-                    PendingAction found = sub == null ? null : queueSheet((androidx.compose.runtime.a) sub);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The texts the composed text nodes lay out, in tree order. */
-    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
-        Field text = TextLayoutElement.class.getDeclaredField("text");
-        text.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof TextLayoutElement) {
-                texts.add(String.valueOf(text.get(element)));
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, texts);
-        }
+        return AppScreen.findSlot((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag),
+                slot -> slot instanceof PendingAction && ((PendingAction) slot).getTarget() == 1.0f ? (PendingAction) slot : null);
     }
 }
