@@ -109,6 +109,11 @@ final class AppScreen {
         return done.getAsBoolean();
     }
 
+    /** The playback service the screen is bound to, as its binder hands it out. */
+    MusicService musicService() {
+        return ((unnamed.ServiceBinder) service.get().onBind(new Intent(activity, MusicService.class))).service;
+    }
+
     /** The route of the navigation controller's current destination. */
     public String route() throws IllegalAccessException {
         return navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag)).getCurrentDestination().getRoute();

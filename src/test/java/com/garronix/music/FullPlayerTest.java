@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -34,7 +33,6 @@ import unnamed.InnerTubeServer;
 import unnamed.MusicDatabase;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
-import unnamed.ServiceBinder;
 import unnamed.SongItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +57,7 @@ public class FullPlayerTest {
     public void thePlayerBarExpandsToTheFullPlayerWhoseControlsDriveTheServicesPlayer() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            MusicService service = screen.musicService();
             service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
             Player player = service.getPlayer();
             waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2);

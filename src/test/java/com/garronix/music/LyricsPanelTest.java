@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.media3.common.Player;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.InnerTubeServer;
 import unnamed.LyricsLazyListBuilder;
-import unnamed.ServiceBinder;
 import unnamed.ValueAnimatable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +71,7 @@ public class LyricsPanelTest {
     public void theFullPlayersLyricsPanelShowsTheSongsLinesAndFollowsPlayback() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            MusicService service = screen.musicService();
             service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
             Player player = service.getPlayer();
             waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);

@@ -3,7 +3,6 @@ package com.garronix.music;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.RectF;
 import android.os.Looper;
 
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config;
 
 import unnamed.InnerTubeServer;
 import unnamed.SemanticsKeys;
-import unnamed.ServiceBinder;
 import unnamed.TextLayoutElement;
 
 /** The queue sheet's row actions; the audio track plays with the simulated clock, so a tapped song does not run out at once. */
@@ -58,7 +56,7 @@ public class QueueActionsTest {
     public void aTapOnAQueueRowPlaysItAndItsRemoveButtonRemovesIt() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            MusicService service = screen.musicService();
             service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
             Player player = service.getPlayer();
             waitUntil(() -> player.getMediaItemCount() == 3);

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.InnerTubeServer;
-import unnamed.ServiceBinder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
@@ -49,7 +48,7 @@ public class RadioTest {
     public void aSongsRadioLinkFillsTheQueueFromTheRadioAndItsNextPage() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            MusicService service = screen.musicService();
             Player player = service.getPlayer();
 
             // The radio of v1 (its mix playlist): the stand-in gives it 3 songs a page.
