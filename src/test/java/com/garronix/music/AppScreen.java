@@ -109,6 +109,11 @@ final class AppScreen {
         return done.getAsBoolean();
     }
 
+    /** The playback service the screen is bound to, as its binder hands it out. */
+    MusicService musicService() {
+        return ((unnamed.ServiceBinder) service.get().onBind(new Intent(activity, MusicService.class))).service;
+    }
+
     /** The route of the navigation controller's current destination. */
     public String route() throws IllegalAccessException {
         return navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag)).getCurrentDestination().getRoute();
@@ -309,7 +314,7 @@ final class AppScreen {
     }
 
     /** The texts the composed text nodes lay out, in tree order. */
-    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
+    static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
         collectOwnTexts(node, texts);
         for (LayoutNode child : node.children) {
             collectTexts(child, texts);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,7 +15,6 @@ import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +33,7 @@ import unnamed.InnerTubeServer;
 import unnamed.MusicDatabase;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
-import unnamed.ServiceBinder;
 import unnamed.SongItem;
-import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullPlayerTest {
@@ -61,7 +57,7 @@ public class FullPlayerTest {
     public void thePlayerBarExpandsToTheFullPlayerWhoseControlsDriveTheServicesPlayer() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, MusicService.class))).service;
+            MusicService service = screen.musicService();
             service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
             Player player = service.getPlayer();
             waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2);
@@ -141,7 +137,7 @@ public class FullPlayerTest {
     private static List<String> textsOf(AppScreen screen) {
         try {
             List<String> texts = new ArrayList<>();
-            collectTexts(screen.view.getRoot(), texts);
+            AppScreen.collectTexts(screen.view.getRoot(), texts);
             return texts;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -193,7 +189,7 @@ public class FullPlayerTest {
     private static LayoutNode clickableShowing(LayoutNode node, List<String> shown) throws ReflectiveOperationException {
         SemanticsConfig semantics = node.u();
         List<String> texts = new ArrayList<>();
-        collectTexts(node, texts);
+        AppScreen.collectTexts(node, texts);
         if (semantics != null && semantics.getOrNull(SemanticsKeys.ON_CLICK) != null && texts.equals(shown)) {
             return node;
         }
@@ -214,24 +210,6 @@ public class FullPlayerTest {
         }
         for (LayoutNode child : node.children) {
             clickables(child, out);
-        }
-    }
-
-    private static void collectTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
-        Field text = TextLayoutElement.class.getDeclaredField("text");
-        text.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof TextLayoutElement) {
-                texts.add(String.valueOf(text.get(element)));
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, texts);
         }
     }
 }
