@@ -321,6 +321,22 @@ final class AppScreen {
         }
     }
 
+    /** The first node (in tree order) under node whose own text is text, laid out anywhere. */
+    static LayoutNode findText(LayoutNode node, String text) throws ReflectiveOperationException {
+        List<String> own = new ArrayList<>();
+        collectOwnTexts(node, own);
+        if (own.contains(text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts node's own text elements lay out. */
     private static void collectOwnTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
         Field text = TextLayoutElement.class.getDeclaredField("text");

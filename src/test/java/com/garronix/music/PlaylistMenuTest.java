@@ -12,10 +12,8 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +39,6 @@ import unnamed.MusicDatabase;
 import unnamed.PlaylistEntity;
 import unnamed.PreferenceKeys;
 import unnamed.SemanticsKeys;
-import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuTest {
@@ -85,7 +82,7 @@ public class PlaylistMenuTest {
         screen.show("library", texts -> texts.contains("Road Trip"));
 
         // The row's long click through its semantics: the library list lays the row out below the view's bottom.
-        LayoutNode node = findText(screen.view.getRoot(), "Road Trip");
+        LayoutNode node = AppScreen.findText(screen.view.getRoot(), "Road Trip");
         while (node != null && (node.u() == null || node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK) == null)) {
             node = node.parentNode;
         }
@@ -100,27 +97,5 @@ public class PlaylistMenuTest {
         List<String> texts = screen.waitFor(list -> !list.contains("Road Trip"));
         assertTrue(texts.toString(), !texts.contains("Road Trip"));
         assertNull(server.accountPlaylist(accountId));
-    }
-
-    private static LayoutNode findText(LayoutNode node, String text) throws ReflectiveOperationException {
-        Field field = TextLayoutElement.class.getDeclaredField("text");
-        field.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof TextLayoutElement && text.equals(String.valueOf(field.get(element)))) {
-                return node;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

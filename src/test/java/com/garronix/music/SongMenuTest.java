@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import unnamed.PlaylistSongMap;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.SongEntity;
-import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
@@ -188,7 +186,7 @@ public class SongMenuTest {
 
     /** Taps the more button of the row showing title (the clickable node nearest to its text), and waits for the menu. */
     private void openMenu(String title) throws Exception {
-        LayoutNode text = findText(screen.view.getRoot(), title);
+        LayoutNode text = AppScreen.findText(screen.view.getRoot(), title);
         assertNotNull(title, text);
         LayoutNode button = null;
         for (LayoutNode node = text.parentNode; node != null && button == null; node = node.parentNode) {
@@ -257,33 +255,11 @@ public class SongMenuTest {
     }
 
     private static void findTexts(LayoutNode node, String text, List<LayoutNode> found) throws ReflectiveOperationException {
-        if (findText(node, text) == node) {
+        if (AppScreen.findText(node, text) == node) {
             found.add(node);
         }
         for (LayoutNode child : node.children) {
             findTexts(child, text, found);
         }
-    }
-
-    private static LayoutNode findText(LayoutNode node, String text) throws ReflectiveOperationException {
-        Field field = TextLayoutElement.class.getDeclaredField("text");
-        field.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof TextLayoutElement && text.equals(String.valueOf(field.get(element)))) {
-                return node;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
