@@ -20,4 +20,10 @@ class EqDataSource {
     fun setActiveProfile(profileId: String?) {
         activeProfile.value = mutableState.value.firstOrNull { it.a == profileId }
     }
+
+    companion object {
+        /** The app's saved profiles, shared by the equalizer page's view model. */
+        @JvmField
+        val shared = EqDataSource()
+    }
 }

@@ -17,6 +17,10 @@ class EqScheduler {
     var pendingDisable = false
 
     companion object {
+        /** The app's equalizer service: the music service adds its player's processor, the equalizer page applies to it. */
+        @JvmField
+        val shared = EqScheduler()
+
         @JvmStatic
         fun applyProfile(processor: EqualizerProcessor, profile: SavedEQProfile) {
             processor.apply(profile.bands, profile.preamp)

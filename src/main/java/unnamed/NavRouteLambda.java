@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen), stats/top-artists (kind 5) its summary screen
  * (CapsuleSummaryScreen), stats/top-songs (kind 8) its detail screen (CapsuleDetailScreen); the search route (kind 0) the results
  * of the query (OnlineScreens.search), youtube_browse (kind 7) the browsed page, charts_screen (kind 15) the charts; login (kind 13) the login page, which makes the sign-in WebView (ListContentBuilder kind 6); settings/lastfm (kind 9) the
- * Last.fm account page (AccountPages); the other
+ * Last.fm account page (AccountPages); settings/equalizer (kind 11) the equalizer screen (StateScreens); the other
  * destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
@@ -103,6 +103,17 @@ public class NavRouteLambda implements Function4 {
         if (this.route == 9) {
             // settings/lastfm: the Last.fm account page (AccountPages).
             AccountPages.lastFm(this.navController, this.scrollBehavior, (androidx.compose.runtime.Composer) composer);
+        }
+        if (this.route == 11) {
+            // settings/equalizer: the equalizer screen (StateScreens.Screen) over a view model of the app's saved profiles
+            // and equalizer service, remembered with the entry's composition.
+            ComposerImpl c = (ComposerImpl) composer;
+            Object viewModel = c.rememberedValue();
+            if (viewModel == BufferPoolHolder.pool) {
+                viewModel = new StateViewModel(EqDataSource.shared, EqScheduler.shared);
+                c.updateRememberedValue(viewModel);
+            }
+            StateScreens.Screen(this.navController, (StateViewModel) viewModel, c, 0);
         }
         if (this.route == 10) {
             // The stats page: the first commit's sound capsule screen, its CapsuleRepository from the Hilt factory.

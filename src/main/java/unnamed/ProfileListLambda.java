@@ -1,10 +1,40 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The wizard's saved-profile list content (kind 5), a lazy list builder over the profiles and their callbacks. Its body is not in the first commit, so it adds no items.
+ * The saved-profile list content (kind 5), a lazy list builder over the profiles and their callbacks. Its body is not in
+ * the first commit: one row per profile (LazyItemRenderer2 variant 2: name marks the active one, a click selects, a long
+ * click the second action).
  */
 public final class ProfileListLambda extends ContentLambdas {
+    public final List profiles;
+    public final Object name;
+    public final Function1 onSelect;
+    public final Function1 onRename;
+    public final Function0 onAdd;
+
     public ProfileListLambda(Object profiles, Object profile, Object name, Object onSelect, Object onRename, Object onAdd, int kind) {
         super(kind);
+        this.profiles = (List) profiles;
+        this.name = name;
+        this.onSelect = (Function1) onSelect;
+        this.onRename = (Function1) onRename;
+        this.onAdd = (Function0) onAdd;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (this.caseIndex == 5) {
+            ArrayList rows = new ArrayList(this.profiles);
+            ((LazyListScope) scope).addItems(rows.size(), null, null,
+                    new ComposableLambda(new LazyItemRenderer2(rows, this.name, this.onSelect, this.onRename, 2), true, 1149797511));
+        }
+        return Unit.INSTANCE;
     }
 }

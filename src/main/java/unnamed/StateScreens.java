@@ -1,11 +1,49 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.garronix.music.eq.data.SavedEQProfile;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** The state screen's composable, restarted by ComposeLambdaDispatcher2 case 18. */
+/** The equalizer screen's composable (settings/equalizer, NavRouteLambda kind 11), restarted by ComposeLambdaDispatcher2 case 18. */
 public final class StateScreens {
-    /** The body is not in the first commit and nothing calls it but its restart case, so it emits nothing. */
+    /**
+     * The body is not in the first commit; written from its parts: the view model's state (saved profiles, the
+     * active one) shown by the first commit's profile list (ComposeContentLambda2 variant 4). A tap on a profile
+     * applies it (CoroutineBodyHolder 28), a long press disables the equalizer (a null id), the add action opens
+     * eq_wizard.
+     */
     public static final void Screen(Navigator2 navigator, StateViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        EqUiState ui = (EqUiState) CursorUtil.collectAsState(viewModel.readOnlyState, c).getValue();
+        List profiles = new ArrayList(ui.profiles);
+        SavedEQProfile active = null;
+        for (Object item : profiles) {
+            if (((SavedEQProfile) item).a.equals(ui.activeProfileId)) {
+                active = (SavedEQProfile) item;
+            }
+        }
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        Function1 apply = profile -> {
+            CoroutineLauncher.launch(scope, null, null, new CoroutineBodyHolder(((SavedEQProfile) profile).a, viewModel, null, 28), 3);
+            return Unit.INSTANCE;
+        };
+        Function1 disable = profile -> {
+            CoroutineLauncher.launch(scope, null, null, new CoroutineBodyHolder(null, viewModel, null, 28), 3);
+            return Unit.INSTANCE;
+        };
+        Function0 add = () -> {
+            Navigator2.navigate(navigator, "eq_wizard");
+            return Unit.INSTANCE;
+        };
+        ComposeContentLambda2 list = new ComposeContentLambda2(active, active == null ? null : active.name, apply, profiles, disable, add);
+        ScreenContent.screen(navigator, null, "Equalizer", (rc, rf) -> {
+            list.invoke(PaddingModifiers.paddingValues(0f, 0f, 0f, 0f, 0), rc, 0);
+            return Unit.INSTANCE;
+        }, c);
     }
 
     private StateScreens() {

@@ -368,6 +368,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         player = androidx.media3.exoplayer.d(builder)
         playerFlow.value = player
         player.addListener(this)
+        // The equalizer page's profiles act on the platform equalizer of the player's audio session.
+        unnamed.EqScheduler.shared.processors.add(unnamed.EqualizerProcessor(android.media.audiofx.Equalizer(0, player.audioSessionId)))
         playerListener = SleepTimer(player, SnapshotStates.mutableStateOf(0L), SnapshotStates.mutableStateOf(-1L) as androidx.compose.runtime.MutableState<Long>,
             SnapshotStates.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>)
         player.addListener(playerListener)
@@ -755,6 +757,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     override fun onDestroy() {
         if (player.mediaItemCount > 0) saveQueueToDisk()
         cleanUp()
+        // The player's equalizer goes with it.
+        unnamed.EqScheduler.shared.processors.onEach { it.equalizer?.release() }.clear()
         super.onDestroy()
     }
 

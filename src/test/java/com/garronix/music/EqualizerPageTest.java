@@ -1,0 +1,59 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.media.audiofx.Equalizer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.garronix.music.eq.data.ParametricEQ;
+import com.garronix.music.eq.data.SavedEQProfile;
+
+import unnamed.AppUtilities;
+import unnamed.EqDataSource;
+import unnamed.EqScheduler;
+import unnamed.InnerTubeServer;
+
+@RunWith(RobolectricTestRunner.class)
+// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
+@Config(qualifiers = "h1200dp")
+public class EqualizerPageTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void tappingAProfileSetsTheServicesEqualizerBands() throws Exception {
+        // A saved profile, parsed from an AutoEQ parametric file: +6 dB bass, -3 dB treble, -1 dB preamp.
+        ParametricEQ parsed = AppUtilities.parseParametricEq(
+                "Preamp: -1 dB\nFilter 1: ON PK Fc 60 Hz Gain 6.0 dB Q 1.0\nFilter 2: ON PK Fc 12000 Hz Gain -3.0 dB Q 1.0\n");
+        EqDataSource.shared.saveProfile(new SavedEQProfile("custom_1", "Warm", "Warm", parsed.getBands(), parsed.getPreamp(), null, null, 608));
+
+        AppScreen screen = AppScreen.open();
+        screen.show("settings/equalizer", texts -> texts.contains("Warm"));
+        screen.tap("Warm");
+        Equalizer equalizer = EqScheduler.shared.processors.get(0).equalizer;
+        assertTrue(screen.waitUntil(() -> equalizer.getEnabled()));
+        short bass = equalizer.getBandLevel((short) 0);
+        screen.close();
+        // The preamp plus the bass band's gain, in millibels (Robolectric's equalizer gives no band frequencies, so every
+        // band takes the first profile band's gain).
+        assertEquals(500, bass);
+    }
+}
