@@ -19,14 +19,16 @@ public final class AlbumMenuKt {
     public static void AlbumMenu(AlbumItem album, Navigator2 navigator, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1540328226);
         List<String> names = new ArrayList<>();
-        for (Object artist : album.artists) {
+        // A new release's album item comes without artists (null): its menu then names none.
+        List<?> artists = album.artists == null ? List.of() : album.artists;
+        for (Object artist : artists) {
             names.add(((Artist2) artist).name);
         }
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
         PreferenceComposables.entry(null, text(album.title), String.join(", ", names), null, null, null, true, c, 0, 0x81);
         entry(StringResources.stringResource(com.garronix.music.R.string.view_album, c), navigator, "album/" + album.browseId, onDismiss, c);
-        for (Object item : album.artists) {
+        for (Object item : artists) {
             Artist2 artist = (Artist2) item;
             if (artist.id != null) {
                 entry(StringResources.stringResource(com.garronix.music.R.string.view_artist, c) + ": " + artist.name, navigator,
