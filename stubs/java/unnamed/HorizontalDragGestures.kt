@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
 // in the compiled form its callers use (the pointer input scope, the four callbacks, the caller's continuation). Each
-// gesture waits for a first down, then for the pointer to move past the touch slop (8 dp) horizontally: onDragStart
+// gesture waits for a first down (consumed or not: an inner clickable consumes it), then for the pointer to move past
+// the touch slop (8 dp) horizontally: onDragStart
 // gets the position there (a PackedOffset), and from then on onHorizontalDrag gets every move's change (consumed) and
 // its horizontal delta (a Float; the first one what lies past the slop). The drag ends with onDragEnd when the pointer
 // goes up, or with onDragCancel when another handler consumed its change or the pointer is gone. Runs until cancelled.
@@ -30,7 +31,7 @@ object HorizontalDragGestures {
             val slop = 8.0f * node.density
             while (true) {
                 var changes: List<PointerInputChange>
-                val pointerId = awaitFirstDown().id
+                val pointerId = awaitFirstDown(requireUnconsumed = false).id
                 var dragging = false
                 var travelled = 0.0f
                 while (true) {

@@ -123,7 +123,8 @@ public final class BottomBarContent implements Function2 {
         // The sheet's face: the full player while expanded, else the row whose tap expands it.
         if (FullPlayerContent.isExpanded(this.playerSheet)) {
             c.startReplaceGroup(1482190125);
-            FullPlayerContent.content(connection, this.playerSheet, itemState, lyricsVisible, c);
+            FullPlayerContent.content(connection, this.playerSheet, itemState, lyricsVisible, menuState, this.navController,
+                    (PendingAction) playerSheetAction, (VisibilityHolder) visibility, c);
             c.end(false);
         } else {
             c.startReplaceGroup(1482190126);

@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function2;
  * the slider state, letting go seeks there: SeekOnSlideFinished), the position and duration the first commit's
  * PlaybackPollingLoop keeps while the player is ready, and the controls: shuffle and repeat (RepeatShuffleIcon's
  * icons; shuffle flips the player's shuffle mode, repeat moves to the next repeat mode), previous and next
- * (PlayerStateListener.skipToPrevious/skipToNext), play/pause (PlayerToggleAction 2, which also tells a jam's devices)
- * and like (the current song as the library has it: stored liked or its like toggled, as DispatchLambda2's like does,
- * and synced when the song is not local). While the show-lyrics setting is on, the lyrics panel (LyricsHost) follows.
+ * (PlayerStateListener.skipToPrevious/skipToNext), play/pause (PlayerToggleAction 2, which also tells a jam's devices),
+ * like (the current song as the library has it: stored liked or its like toggled, as DispatchLambda2's like does,
+ * and synced when the song is not local) and more (the item's menu sheet). While the show-lyrics setting is on, the
+ * lyrics panel (LyricsHost) follows.
  */
 public final class FullPlayerContent {
     private FullPlayerContent() {
@@ -49,8 +50,13 @@ public final class FullPlayerContent {
         c.end(true);
     }
 
-    /** The full player over the connection's player; lyricsVisible is the show-lyrics setting. */
-    public static void content(PlayerStateListener connection, BottomSheetState sheet, State itemState, State lyricsVisible, ComposerImpl c) {
+    /**
+     * The full player over the connection's player; lyricsVisible is the show-lyrics setting. Its more button shows the
+     * playing item's menu sheet in menuState (the first commit's PlayerSheetLambda kind 1, with the bar's navigator, sheet
+     * action and visibility holder; collapsing the player is handed on as its dismiss).
+     */
+    public static void content(PlayerStateListener connection, BottomSheetState sheet, State itemState, State lyricsVisible, DialogState menuState,
+            Navigator2 navigator, PendingAction sheetAction, VisibilityHolder visibility, ComposerImpl c) {
         MediaMetadata metadata = (MediaMetadata) itemState.getValue();
         State playbackState = CursorUtil.collectAsState(connection.playbackState, c);
         State shuffle = CursorUtil.collectAsState(connection.shuffleModeEnabled, c);
@@ -123,6 +129,13 @@ public final class FullPlayerContent {
             }
             return Unit.INSTANCE;
         }, icon(liked ? com.garronix.music.R.drawable.favorite : com.garronix.music.R.drawable.favorite_border), c);
+        androidx.media3.common.MediaItem current = connection.player.getCurrentMediaItem();
+        Function0 collapse = () -> {
+            sheet.height.setValue(sheet.collapsedBound);
+            return Unit.INSTANCE;
+        };
+        iconButton(metadata != null && current != null ? new PlayerSheetLambda(1, visibility, sheetAction, menuState, navigator, metadata, current, collapse)
+                : () -> Unit.INSTANCE, icon(com.garronix.music.R.drawable.more_vert), c);
         c.end(true);
         c.end(true);
 

@@ -13,10 +13,10 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
  * Written from its callers (QueueItemContent2, the trailing content of a queue row): a more button that shows the
- * song's dialog (MusicDialogs.metadataDialog with the navigator and the player sheet's action; each of its buttons
- * and a dismiss request close it) in the screen's dialog host, a remove button that runs onRemove, and the row's drag
- * handle. The timeline window, the bar's visibility holder, the reorder scope and the expanded state are kept as
- * given.
+ * song's menu sheet for the row's window (the first commit's PlayerSheetLambda kind 0, which takes just the row's dialog
+ * state, navigator, metadata, window, the bar's visibility holder and the player sheet's action; its dismiss hides the
+ * dialog), a remove button that runs onRemove, and the row's drag handle. The reorder scope and the expanded state are
+ * kept as given.
  */
 public final class QueueItemContent1 implements Function2 {
     public final DialogState dialogState;
@@ -54,14 +54,7 @@ public final class QueueItemContent1 implements Function2 {
             this.dialogState.setVisible(false);
             return Unit.INSTANCE;
         };
-        Function0 onMore = () -> {
-            Function2 dialog = (inner, innerChanged) -> {
-                MusicDialogs.metadataDialog(this.mediaMetadata, this.navigator, this.pendingAction, null, close, close, close, (Composer) inner, 0, 8);
-                return Unit.INSTANCE;
-            };
-            this.dialogState.showContent(new ComposableBlock(dialog, true, 1647262484));
-            return Unit.INSTANCE;
-        };
+        Function0 onMore = new PlayerSheetLambda(0, this.visibility, this.pendingAction, this.dialogState, this.navigator, this.mediaMetadata, this.window, close);
         iconButton(onMore, com.garronix.music.R.drawable.more_vert, composerImpl);
         iconButton(this.onRemove, com.garronix.music.R.drawable.close, composerImpl);
         IconComposables.Icon(PainterResources.painterResource(com.garronix.music.R.drawable.drag_handle, composerImpl, 0), null, ReorderHandles.dragModifier(this.reorderScope), 0L,

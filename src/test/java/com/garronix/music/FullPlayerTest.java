@@ -73,8 +73,8 @@ public class FullPlayerTest {
             assertNotNull(full);
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(full, buttons);
-            // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like.
-            assertEquals(7, buttons.size());
+            // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like, more.
+            assertEquals(8, buttons.size());
 
             tap(screen, buttons.get(3));
             assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
@@ -106,6 +106,37 @@ public class FullPlayerTest {
             tap(screen, buttons.get(0));
             waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) == null);
             assertTrue("collapse closes the full player", fullPlayer(screen.view.getRoot()) == null);
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void theFullPlayersMoreButtonOpensThePlayingSongsMenuWhoseEntriesRun() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            Player player = service.getPlayer();
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY);
+            tap(screen, clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann")));
+            screen.waitFor(t -> t.contains("1:00"));
+            List<LayoutNode> buttons = new ArrayList<>();
+            clickables(fullPlayer(screen.view.getRoot()), buttons);
+
+            // The last control, more, shows the playing item's menu sheet; its "view artist" opens the song's artist.
+            tap(screen, buttons.get(buttons.size() - 1));
+            String viewArtist = screen.activity.getString(R.string.view_artist) + ": Ann";
+            screen.waitFor(t -> t.contains(viewArtist));
+            screen.tap(viewArtist);
+            waitUntil(screen, () -> {
+                try {
+                    return screen.route().startsWith("artist/");
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            assertTrue("the menu's entry opens the artist: " + screen.route(), screen.route().startsWith("artist/"));
         } finally {
             screen.close();
         }

@@ -92,6 +92,70 @@ public class QueueActionsTest {
         }
     }
 
+    @Test
+    public void aDragAcrossAQueueRowRemovesIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getMediaItemCount() == 3);
+            screen.tap(screen.activity.getString(R.string.queue));
+            screen.waitFor(texts -> texts.contains("Third Light"));
+
+            // A drag across the second song's row (the queue sheet's rows come last) past half the row's width.
+            RectF second = lastBounds(screen.view.getRoot(), "Second Light");
+            screen.dragFrom(second.centerX(), second.centerY(), screen.view.getWidth() * 0.8f, 0);
+            waitUntil(() -> player.getMediaItemCount() == 2);
+            List<String> ids = new ArrayList<>();
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                ids.add(player.getMediaItemAt(i).mediaId);
+            }
+            assertEquals("a drag across a queue row removes its entry", List.of("v1", "v3"), ids);
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void aQueueRowsMoreButtonOpensItsSongsMenuSheet() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getMediaItemCount() == 3);
+            screen.tap(screen.activity.getString(R.string.queue));
+            screen.waitFor(texts -> texts.contains("Third Light"));
+
+            // The second song's row: its more button (after the row's own click) shows the row's song menu sheet, whose
+            // "view album" opens the song's album.
+            LayoutNode row = lastNode(screen.view.getRoot(), "Second Light", null);
+            while (row != null && (row.u() == null || row.u().getOrNull(SemanticsKeys.ON_CLICK) == null)) {
+                row = row.parentNode;
+            }
+            List<LayoutNode> buttons = new ArrayList<>();
+            clickables(row, buttons);
+            long position = buttons.get(1).outerCoordinator.positionInRoot();
+            long size = buttons.get(1).outerCoordinator.getSize_YbymL2g();
+            screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+            String viewAlbum = screen.activity.getString(R.string.view_album);
+            screen.waitFor(texts -> texts.contains(viewAlbum));
+            screen.tap(viewAlbum);
+            screen.waitUntil(() -> {
+                try {
+                    return screen.route().startsWith("album/");
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            assertEquals("the row's menu opens its song's album", "album/{albumId}", screen.route());
+            assertEquals("the menu plays nothing", 3, player.getMediaItemCount());
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Bounds of the last laid-out node (in tree order) whose own text is text. */
     private static RectF lastBounds(LayoutNode root, String text) throws ReflectiveOperationException {
         LayoutNode node = lastNode(root, text, null);

@@ -210,6 +210,11 @@ public class LayoutNode implements ComposeUiNode {
     @Override
     public void setCompositionLocalMap(Object compositionLocalMap) {
         this.compositionLocalMap = compositionLocalMap;
+        // As Compose's node takes its density from the locals (first-commit nodes read the field).
+        if (compositionLocalMap instanceof java.util.Map && ((java.util.Map) compositionLocalMap).containsKey(unnamed.ComposeCompositionHelper.LocalDensity)) {
+            setDensity((Density) unnamed.DefaultModule.currentValueOf((androidx.compose.runtime.PersistentCompositionLocalMap) compositionLocalMap,
+                    unnamed.ComposeCompositionHelper.LocalDensity));
+        }
     }
 
     public void setDensity(Density density) {
