@@ -97,10 +97,8 @@ public final class ListItemView {
         c.end(true);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                l(entry, modifier, fillWidth, badges, autoPlaylist, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart of this cell (ModalSheetContent).
+            scope.updateScope(new ModalSheetContent(entry, modifier, fillWidth, (kotlin.jvm.functions.Function3) badges, autoPlaylist, changed, defaults));
         }
     }
 

@@ -15,12 +15,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: the item list of the search list screen (SearchScreens): the playlist's title (suggestions,
- * the PlaylistInfo2 the top bar also reads) once loaded, then one row per filtered result
+ * the PlaylistInfo2 the top bar also reads) and its menu button (the playlist's menu over the loaded songs, results; the
+ * mode state is the one the sheet's action sets back) once loaded, then one row per filtered result
  * (items: ReorderableState over (index, Detail) pairs), marked active while it is the playing song; a click plays the
  * filtered results from that row on, a long click shows the item's menu (HapticLaunchAction kind 0). The other states
  * are kept as the screen passes them.
@@ -68,13 +70,21 @@ public final class SearchDisposableEffect implements Function1 {
     @Override
     public final Object invoke(Object listScope) {
         final List rows = new ArrayList(this.items);
-        // The playlist's header (the view model's PlaylistInfo2, once its page is loaded): its title.
+        // The playlist's header (the view model's PlaylistInfo2, once its page is loaded): its title, and a more button
+        // that shows the playlist's menu sheet over its songs (the first commit's SheetShowAction -> SheetContentLambda2).
         PlaylistInfo2 playlist = (PlaylistInfo2) this.suggestions.getValue();
         if (playlist != null) {
             ((ListScopeImpl) listScope).item("header", null, (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
                 xf8.b(playlist.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.titleLarge, c, 0, 0, 131068);
+                Function2 icon = (iconComposer, iconChanged) -> {
+                    IconComposables.Icon(PainterResources.painterResource(com.garronix.music.R.drawable.more_vert, (Composer) iconComposer, 0), null, null,
+                            0L, (Composer) iconComposer, 56, 12);
+                    return Unit.INSTANCE;
+                };
+                IconButtonComposables.iconButton(new SheetShowAction(0, this.dialogState, playlist, this.results, this.mode, this.scope), null, true,
+                        null, null, icon, c, 0, 30);
                 return Unit.INSTANCE;
             });
         }

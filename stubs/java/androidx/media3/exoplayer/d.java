@@ -123,10 +123,11 @@ public class d extends SimpleExoPlayer {
 
     /**
      * ExoPlayerImpl's listener set (m) as the copied state listeners send to it: every listener added through
-     * addListener, to which f sends an event at once.
+     * addListener, to which f sends an event at once; its iteration-finished event is the first commit's PlayerListener
+     * (onEvents with the wrapping player f_2, this player).
      */
     public final androidx.media3.common.util.a m = new androidx.media3.common.util.a(getApplicationLooper().getThread(), j,
-            (listener, flags) -> ((Player.Listener) listener).onEvents(this, new Player.Events(flags)));
+            new unnamed.PlayerListener(this, 0));
 
     @Override
     public void addListener(Player.Listener listener) {
