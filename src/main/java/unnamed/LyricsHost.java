@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * line follows the player's position (LyricsLineTicker). The panel's inputs, named as LyricLineItem reads them: not
  * full screen, no selection, text start-aligned, 20 sp in the default family, in the theme's on-surface colour, lines
  * seek when tapped while synced, no translation, romanization or hint (the eight lyrics options off), the APPLE style
- * with animations on and no word sweep; the position is the player's.
+ * with animations on and no word sweep; the position is the player's. The panel's share opens a share menu (showShareMenu).
  */
 public final class LyricsHost {
     private LyricsHost() {
@@ -50,7 +50,10 @@ public final class LyricsHost {
             }
             remembered = new Object[]{StateFactory.createState(null), new ValueAnimatable(-1), new ValueAnimatable(-1), options, fontSize,
                     new ItemPlaceable(), new DragCallbacks(), new EnumStateHolder2(StateFactory.createState(AnimationStyle.APPLE), scope, context, null),
-                    flags, StateFactory.createState(0L)};
+                    flags, StateFactory.createState(0L), StateFactory.createState(Boolean.FALSE),
+                    StateFactory.createState(new ColorComponents(ColorComponents.fromArgb(4280558628L))),
+                    StateFactory.createState(new ColorComponents(ColorComponents.white)),
+                    StateFactory.createState(new ColorComponents(ColorComponents.white))};
             c.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -82,5 +85,48 @@ public final class LyricsHost {
                 (DragCallbacks) states[6], flags[5], (MutableState) itemState, dialogState, color, flags[8], flags[9]);
         ConstraintBoxes.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 320.0f), null,
                 false, panel, c, 0, 6);
+        MutableState shareShown = flags[9];
+        CoroutineScopeFactory.launchedEffect(c, shareShown.getValue(), (Function2) (effectScope, continuation) -> {
+            if (Boolean.TRUE.equals(shareShown.getValue()) && flags[8].getValue() instanceof SpeakerDevice) {
+                showShareMenu((SpeakerDevice) flags[8].getValue(), shareShown, (MutableState) itemState, states, context, density, dialogState, scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The panel's share (its selection's share button, the first commit's StateTask 5, leaves the selected lines with the
+     * song's title and artists in share and raises shareShown): a menu in the dialog host that shares them as text
+     * (StateTask 6) or opens the colour dialog (CustomizeColorsContent), whose share button draws them on a card in the
+     * chosen colours and shares the image (ColorPreviewCallback -> LyricsShareTask). Each closes the menu.
+     */
+    private static void showShareMenu(SpeakerDevice share, MutableState shareShown, MutableState itemState, Object[] states, Context context,
+            Density density, DialogState dialogState, kotlinx.coroutines.CoroutineScope scope) {
+        MediaMetadata metadata = (MediaMetadata) itemState.getValue();
+        String artists = (String) share.third;
+        Function0 asText = () -> {
+            new StateTask(context, share.first, share.second, artists, itemState, shareShown, 6).invoke();
+            dialogState.setVisible(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The colour dialog keeps its scope as a changedInstance key, and the composer stand-in forgets such a key when
+        // the dialog closes (which cancels a remembered scope): the share runs in a plain scope over the same context.
+        kotlinx.coroutines.CoroutineScope shareScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext());
+        Function0 asImage = () -> {
+            shareShown.setValue(Boolean.FALSE);
+            dialogState.showContent(new d81(new CustomizeColorsContent(shareScope, context.getResources().getConfiguration(), context, share.second, artists,
+                    metadata != null && metadata.album != null ? metadata.album.title : "", share.first, density, itemState, (MutableState) states[11],
+                    (MutableState) states[12], (MutableState) states[13], new DragCallbacks(), dialogState.isVisible, (MutableState) states[10]), true,
+                    -1460412582));
+            return kotlin.Unit.INSTANCE;
+        };
+        dialogState.showContent(new d81((kotlin.jvm.functions.Function3) (column, menuComposer, changed) -> {
+            ComposerImpl m = (ComposerImpl) menuComposer;
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.share_lyrics, m)), null, null,
+                    null, asText, true, m, 0, 0x81);
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.customize_colors, m)), null,
+                    null, null, asImage, true, m, 0, 0x81);
+            return kotlin.Unit.INSTANCE;
+        }, true, -1460412581));
     }
 }

@@ -118,8 +118,8 @@ public class FullPlayerTest {
             MusicService service = screen.musicService();
             service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
             Player player = service.getPlayer();
-            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY);
-            tap(screen, clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann")));
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
+            tap(screen, playerRow(screen));
             screen.waitFor(t -> t.contains("1:00"));
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(fullPlayer(screen.view.getRoot()), buttons);
@@ -214,6 +214,15 @@ public class FullPlayerTest {
     private static void setProgress(LayoutNode node, float value) {
         ((Function1) slider(node).action).invoke(value);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** The collapsed player sheet's row showing the first song; null while none does. */
+    private static LayoutNode playerRow(AppScreen screen) {
+        try {
+            return clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann"));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The node with a click action that lays out just these texts. */

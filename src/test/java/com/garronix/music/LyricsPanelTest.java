@@ -96,6 +96,83 @@ public class LyricsPanelTest {
         }
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp") // tall enough for the colour dialog's share button
+    public void aSelectedLyricsLineIsSharedAsAnImageInTheChosenColours() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+            screen.tap("Ann");
+            screen.waitFor(t -> t.contains("Over the hill"));
+
+            // A long click selects a line; the share button the selection brings opens the share menu, whose colour dialog's
+            // share button shares the line drawn on a card.
+            java.util.List<androidx.compose.ui.node.LayoutNode> before = new java.util.ArrayList<>();
+            clickables(screen.view.getRoot(), before);
+            // The lines lay out with no height here, so the line's long click is run through its semantics action.
+            androidx.compose.ui.node.LayoutNode line = before.stream().filter(b -> {
+                java.util.List<String> shown = new java.util.ArrayList<>();
+                try {
+                    AppScreen.collectTexts(b, shown);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return shown.equals(List.of("Over the hill"));
+            }).findFirst().get();
+            ((kotlin.jvm.functions.Function0) ((unnamed.AccessibilityAction) line.u().getOrNull(unnamed.SemanticsKeys.ON_LONG_CLICK)).action).invoke();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen.waitUntil(() -> shareButton(screen, before) != null);
+            android.graphics.RectF share = shareButton(screen, before);
+            screen.tapAt(share.centerX(), share.centerY());
+            String customize = screen.activity.getString(R.string.customize_colors);
+            screen.waitFor(t -> t.contains(customize));
+            screen.tap(customize);
+            String shareText = screen.activity.getString(R.string.share);
+            screen.waitFor(t -> t.contains(shareText));
+            screen.tap(shareText);
+            android.content.Intent[] started = new android.content.Intent[1];
+            waitUntil(() -> (started[0] = shadowOf(screen.activity).getNextStartedActivity()) != null);
+            assertNotNull("the share starts a chooser", started[0]);
+            android.content.Intent sent = started[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals("image/png", sent.getType());
+            assertNotNull("the card's image goes with it", sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM));
+        } finally {
+            screen.close();
+            // FileProvider keeps its roots (this test's cache directory) in a static cache; a later test has another.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        }
+    }
+
+    /** The lyrics panel's share button while a line is selected: the last of the buttons the selection brought (close, share). */
+    private static android.graphics.RectF shareButton(AppScreen screen, java.util.List<androidx.compose.ui.node.LayoutNode> before) {
+        java.util.List<androidx.compose.ui.node.LayoutNode> buttons = new java.util.ArrayList<>();
+        clickables(screen.view.getRoot(), buttons);
+        buttons.removeIf(button -> before.stream().anyMatch(old -> old == button));
+        if (buttons.size() < 2) {
+            return null;
+        }
+        androidx.compose.ui.node.LayoutNode last = buttons.get(buttons.size() - 1);
+        long position = last.outerCoordinator.positionInRoot();
+        long size = last.outerCoordinator.getSize_YbymL2g();
+        float left = (int) (position >> 32);
+        float top = (int) position;
+        return new android.graphics.RectF(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    private static void clickables(androidx.compose.ui.node.LayoutNode node, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
+        if (node.u() != null && node.u().getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null) {
+            out.add(node);
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            clickables(child, out);
+        }
+    }
+
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
