@@ -66,7 +66,33 @@ public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder
             ((PrettyJsonStreamWriter) composer).level++;
         }
         open.push(new int[]{mode, 0});
+        if (discriminatorName != null) {
+            // the polymorphic value's object starts with its discriminator (see encodeSerializableValue)
+            nextItem(open.peek());
+            quote(discriminatorName);
+            nameSeparator();
+            quote(discriminatorValue);
+            discriminatorName = null;
+        }
         return this;
+    }
+
+    // JSON's polymorphism (class discriminator mode): a polymorphic value is written by its class's serializer as an
+    // object whose first key is the configuration's class discriminator, naming the class's serial name.
+    private String discriminatorName;
+    private String discriminatorValue;
+
+    @Override
+    public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
+        if (serializer instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer && value != null) {
+            SerializationStrategy actual = kotlinx.serialization.PolymorphicSerializerKt.findPolymorphicSerializer(
+                    (kotlinx.serialization.internal.AbstractPolymorphicSerializer) serializer, this, value);
+            discriminatorName = format.configuration.classDiscriminator;
+            discriminatorValue = actual.getDescriptor().getSerialName();
+            actual.serialize(this, value);
+            return;
+        }
+        super.encodeSerializableValue(serializer, value);
     }
 
     public CompositeEncoder beginSizedCollection(SerialDescriptor descriptor, int size) {

@@ -28,7 +28,13 @@ public final class SealedSerializer extends AbstractPolymorphicSerializer {
     public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
         this.baseClass = baseClass;
         this.annotations = Arrays.asList(classAnnotations);
-        this.delegate = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        // The library finds a value's serializer by value::class, which kotlin-reflect gives as its own KClass (not
+        // equal to the callers' ClassReference): the subclasses are handed on as Kotlin gives a Java class.
+        KClass[] keys = new KClass[subclasses.length];
+        for (int i = 0; i < subclasses.length; i++) {
+            keys[i] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(subclasses[i]));
+        }
+        this.delegate = new SealedClassSerializer(serialName, baseClass, keys, subclassSerializers, classAnnotations);
         this.serializersByName = new LinkedHashMap();
         for (KSerializer serializer : subclassSerializers) {
             this.serializersByName.put(serializer.getDescriptor().getSerialName(), serializer);

@@ -16,14 +16,32 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.Locale
+import io.ktor.client.plugins.api.createClientPlugin
 import kotlinx.serialization.json.ClassDiscriminatorMode
-import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
 
-// The app's own JSON format for request bodies: defaults and nulls are left out.
+// The app's own JSON format for request bodies: defaults are written (the first commit's InnerTube client's JSON sets
+// encodeDefaults, ActionDispatcher 28), nulls are left out. The request bodies the first commit's
+// coroutines set as objects (Ktor's setBody) are found here by their class, each with its serializer.
+@Suppress("UNCHECKED_CAST")
 private val REQUEST_JSON = ForwardingHolder(
-    JsonConfiguration(false, true, false, false, false, false, "    ", false, "type", false, true, ClassDiscriminatorMode.POLYMORPHIC, true),
-    EmptySerializersModule(),
+    JsonConfiguration(true, true, false, false, false, false, "    ", false, "type", false, true, ClassDiscriminatorMode.POLYMORPHIC, true),
+    SerializersModule {
+        contextual(com.garronix.innertube.models.body.EditPlaylistBody::class,
+            EditPlaylistBodySerializer.INSTANCE as kotlinx.serialization.KSerializer<com.garronix.innertube.models.body.EditPlaylistBody>)
+    },
 )
+
+/** A request body set as an object with its type (setBody) is written in the app's JSON format by its serializer. */
+@Suppress("UNCHECKED_CAST")
+private val RequestBodies = createClientPlugin("RequestBodies") {
+    transformRequestBody { _, body, bodyType ->
+        // by the Java class: the first commit's coroutines name the type by a plain ClassReference
+        val serializer = bodyType?.let { REQUEST_JSON.serializersModule.getContextual(it.type.java.kotlin) } ?: return@transformRequestBody null
+        TextContent(REQUEST_JSON.encodeToString(serializer as kotlinx.serialization.KSerializer<Any?>, body), ContentType.Application.Json)
+    }
+}
 
 /**
  * The InnerTube connection: the HTTP client, and the locale, visitor and account state that goes
@@ -33,6 +51,7 @@ class CookieHolder {
     @JvmField
     val httpClient = HttpClient(OkHttp) {
         expectSuccess = false
+        install(RequestBodies)
         defaultRequest {
             url(System.getProperty("innertube.api.root", "https://music.youtube.com/youtubei/v1/"))
         }

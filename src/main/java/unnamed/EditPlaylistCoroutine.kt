@@ -8,7 +8,7 @@ import com.garronix.innertube.models.body.EditPlaylistBody
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.reflect.typeOf
 
-private class EditPlaylistCoroutine(
+internal class EditPlaylistCoroutine(
     private val repository: CookieHolder,
     private val client: YouTubeClient,
     private val playlistId: String,

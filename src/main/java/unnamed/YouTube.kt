@@ -14,7 +14,14 @@ import com.garronix.innertube.models.response.PlayerResponse
 import com.garronix.innertube.models.response.PlayerResponseSerializer
 import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.innertube.models.response.SearchResponseSerializer
+import com.garronix.innertube.models.body.Action
+import com.garronix.innertube.models.body.EditPlaylistBody
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -145,22 +152,7 @@ object YouTube {
      */
     @JvmName("removeFromPlaylist")
     suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Unit> = runCatching {
-        val action = JsonObject(
-            mapOf(
-                "action" to JsonPrimitive("ACTION_REMOVE_VIDEO"),
-                "setVideoId" to JsonPrimitive(setVideoId),
-                "removedVideoId" to JsonPrimitive(videoId),
-            )
-        )
-        val body = JsonObject(
-            mapOf(
-                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
-                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
-                "actions" to JsonArray(listOf(action)),
-            )
-        )
-        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
-        Unit
+        (removeVideoFromPlaylist(cookieHolder, webRemix, playlistId, setVideoId, videoId) as HttpResponse).succeeded("browse/edit_playlist")
     }
 
     /**
@@ -169,9 +161,9 @@ object YouTube {
      * one edit_playlist post with an add-playlist action, as addToPlaylist posts its add-video action.
      */
     @JvmName("createAlbum")
-    suspend fun createAlbum(playlistId: String, albumId: String): Result<Unit> = editPlaylist(
-        playlistId, mapOf("action" to JsonPrimitive("ACTION_ADD_PLAYLIST"), "addedFullListId" to JsonPrimitive(albumId)),
-    )
+    suspend fun createAlbum(playlistId: String, albumId: String): Result<Unit> = runCatching {
+        (EditPlaylistCoroutine(cookieHolder, webRemix, playlistId, albumId).invoke() as HttpResponse).succeeded("browse/edit_playlist")
+    }
 
     /**
      * Written from its caller (BackgroundTaskCoroutine2.removeSongFromAlbum, the first commit's deleteAlbum(token, id)):
@@ -206,22 +198,31 @@ object YouTube {
         callSuspend(continuation) { addToPlaylist(playlistId, videoId) }
 
     @JvmName("addToPlaylist")
-    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = runCatching {
-        val action = JsonObject(
-            mapOf(
-                "action" to JsonPrimitive("ACTION_ADD_VIDEO"),
-                "addedVideoId" to JsonPrimitive(videoId),
-            )
-        )
-        val body = JsonObject(
-            mapOf(
-                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
-                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
-                "actions" to JsonArray(listOf(action)),
-            )
-        )
-        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
-        Unit
+    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> =
+        editPlaylistBody(playlistId, Action.AddVideoAction("ACTION_ADD_VIDEO", videoId))
+
+    /**
+     * One edit_playlist post of action on the account's playlist playlistId, whose leading "VL" is dropped: the first
+     * commit's EditPlaylistBody, set as the body the way its edit coroutines set it (EditPlaylistCoroutine).
+     */
+    private suspend fun editPlaylistBody(playlistId: String, action: Any): Result<Unit> = runCatching {
+        httpClient.post("browse/edit_playlist") {
+            ytClient(webRemix, true)
+            setBody(EditPlaylistBody(webRemix.toContext(locale, visitorData, dataSyncId), playlistId.removePrefix("VL"), listOf(action)))
+        }.succeeded("browse/edit_playlist")
+    }
+
+    /** Moves the entry setVideoId before successorSetVideoId in the account's playlist playlistId (first commit's moveVideoPlaylist). */
+    @JvmName("moveSongInPlaylist")
+    suspend fun moveSongInPlaylist(playlistId: String, setVideoId: String, successorSetVideoId: String): Result<Unit> = runCatching {
+        moveVideoPlaylist(webRemix, playlistId.removePrefix("VL"), setVideoId, successorSetVideoId).succeeded("browse/edit_playlist")
+    }
+
+    /** An edit's answer: nothing when it succeeded, else the failure cookieHolder.post reports. */
+    private suspend fun HttpResponse.succeeded(endpoint: String) {
+        if (!status.isSuccess()) {
+            throw java.io.IOException("HTTP ${status.value} from $endpoint: ${bodyAsText()}")
+        }
     }
 
     /** The items of every shelf and grid of the page browseId names; a failed browse gives none. */
@@ -695,16 +696,6 @@ object YouTube {
 
     /** Renames the account's playlist playlistId: one edit_playlist post with a set-name action, as the other edits post theirs. */
     @JvmName("renamePlaylist")
-    suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> = runCatching {
-        val action = JsonObject(mapOf("action" to JsonPrimitive("ACTION_SET_PLAYLIST_NAME"), "playlistName" to JsonPrimitive(name)))
-        val body = JsonObject(
-            mapOf(
-                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
-                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
-                "actions" to JsonArray(listOf(action)),
-            )
-        )
-        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
-        Unit
-    }
+    suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
+        editPlaylistBody(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
 }

@@ -6,7 +6,9 @@ public final class EditPlaylistBody {
     public final com.garronix.innertube.models.Context context;
     public final String playlistId;
     public final java.util.List actions;
-    public static final kotlin.Lazy[] childSerializers = {null, null, null /*?*/};
+    // actions: a list of the first commit's Action serializer (the sealed class over the action kinds).
+    public static final kotlin.Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new unnamed.ListSerializerWrapper((kotlinx.serialization.KSerializer) new unnamed.DefaultValueProvider(1).invoke(), 0))};
 
     public EditPlaylistBody(int seen, com.garronix.innertube.models.Context context, String playlistId, java.util.List actions) {
         MissingFieldThrower.check(seen, 7, "com.garronix.innertube.models.body.EditPlaylistBody", "context", "playlistId", "actions");
