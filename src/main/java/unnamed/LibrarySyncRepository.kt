@@ -50,6 +50,13 @@ class LibrarySyncRepository(
         }
     }
 
+    /**
+     * Gives the local playlist playlistId the songs of the account playlist browseId, in its order, when they differ
+     * (the first commit's PlaylistSyncCoroutine); the page's result, a failure when it could not be read.
+     */
+    suspend fun syncPlaylist(browseId: String, playlistId: String): ResultWrapper<*> =
+        PlaylistSyncCoroutine(browseId, this, playlistId).invokeSuspend()
+
     /** Pushes the like state of the song endpoint names to the account. */
     fun update(endpoint: SongEntity) {
         scope.launch { YouTube.likeVideo(endpoint.id, endpoint.liked) }

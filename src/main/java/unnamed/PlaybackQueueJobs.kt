@@ -3,10 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /*
  * Jobs and transaction blocks that PlaybackQueueCoroutine and SwitchedFunction1 start. Their bodies are not in the
- * first commit; each does nothing when it runs and says why.
+ * first commit; each does nothing when it runs and says why, but SaveOrderCoroutine, written from its caller.
  */
 
 /** The transaction block of PlaybackQueueCoroutine body 0, over the song list state. */
@@ -35,8 +36,16 @@ class SaveOrderCoroutine(
     private val playlistId: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    // The account client in the first commit has no playlist move call, so there is nothing more to save.
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    // The moved entry, now at to, goes before the entry that follows it in the account playlist playlistId too (the
+    // first commit's moveVideoPlaylist, through YouTube.moveSongInPlaylist); an entry never synced (no setVideoId) or
+    // one moved to the end (the move names no successor) is not moved there.
+    override suspend fun invoke(scope: CoroutineScope) {
+        val localId = (viewModel as PlaylistViewModel).playlistId
+        val entries = (database.playlistSongs(localId).first() as List<IdItem>).sortedBy { it.item.position }
+        val moved = entries.getOrNull(to)?.item?.setVideoId ?: return
+        val successor = entries.getOrNull(to + 1)?.item?.setVideoId ?: return
+        YouTube.moveSongInPlaylist(playlistId, moved, successor)
+    }
 }
 
 /** The job started after a queue item moved, while the service's player and queue are ready. */

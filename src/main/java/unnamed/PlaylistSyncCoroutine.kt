@@ -10,7 +10,7 @@ internal class PlaylistSyncCoroutine(
     private val repository: LibrarySyncRepository,
     private val playlistId: String,
 ) {
-    private suspend fun invokeSuspend(): ResultWrapper<*>  {
+    internal suspend fun invokeSuspend(): ResultWrapper<*>  {
         // These three keys are served by the new-episodes call instead of a playlist lookup.
         val isEpisodeSection = playlistKey == "RDPN" || playlistKey == "VLRDPN" || playlistKey == "FEmusic_new_episodes"
         val response = if (!isEpisodeSection) YouTube.instance.playlist(playlistKey) else YouTube.instance.newEpisodes()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the PlaylistInfo2 the top bar also reads) once loaded, then one row per filtered result
  * (items: ReorderableState over (index, Detail) pairs), marked active while it is the playing song; a click plays the
  * filtered results from that row on, a long click shows the item's menu (HapticLaunchAction kind 0). The other states
- * are kept as the screen passes them.
+ * are kept as the screen passes them. Under the title, the playlist's library button.
  */
 public final class SearchDisposableEffect implements Function1 {
     public final MutableState suggestions;
@@ -75,6 +75,14 @@ public final class SearchDisposableEffect implements Function1 {
                 ComposerImpl c = (ComposerImpl) composer;
                 xf8.b(playlist.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.titleLarge, c, 0, 0, 131068);
+                // Its library button (the first commit's ComposableRowContent 2 and ConditionalActionLambda 0): saves the
+                // playlist with its songs to the library (SavePlaylistLambda) or, once saved, takes it out of the
+                // library or back in (its bookmark, GraphicsLayerUpdater 2).
+                Playlist saved = (Playlist) RouteScreens.collect(() -> this.database.playlistByBrowseId(playlist.id), null, c);
+                boolean inLibrary = saved != null && saved.playlist.bookmarkedAt != null;
+                ButtonComposables.outlinedButton(new ConditionalActionLambda(this.database, ResultUtils.mutableStateOf(saved), playlist, this.results, 0),
+                        PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), true, null, null, null, null,
+                        ComposableLambdas.create(-1405398420, new ComposableRowContent(inLibrary, 2), c), c, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -1,0 +1,151 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.IdItem;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.Playlist;
+import unnamed.PlaylistEntity;
+
+/** The online playlist edits that run through the first commit's own jobs: saving an online playlist, syncing one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class PlaylistEditsTest {
+    private InnerTubeServer server;
+    private AppScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
+        server.addPlaylist("PL1", "Road Mix", "v2", "v1");
+    }
+
+    @After
+    public void stop() {
+        if (screen != null) {
+            screen.close();
+        }
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    /** The online playlist's library button saves it with its songs in order; tapped again, it leaves the library. */
+    @Test
+    public void addToLibrarySavesTheOnlinePlaylistWithItsSongs() throws Exception {
+        screen = AppScreen.open();
+        screen.show("online_playlist/PL1", texts -> texts.contains("Noon") && texts.contains("Add to library"));
+        screen.tap("Add to library");
+        assertTrue(screen.waitUntil(() -> saved("PL1") != null));
+        Playlist saved = saved("PL1");
+        assertEquals("Road Mix", saved.playlist.name);
+        assertNotNull(saved.playlist.bookmarkedAt);
+        assertEquals(List.of("v2", "v1"), songIds(saved.playlist.id));
+        screen.waitFor(texts -> texts.contains("Remove from library"));
+        screen.tap("Remove from library");
+        assertTrue(screen.waitUntil(() -> saved("PL1").playlist.bookmarkedAt == null));
+    }
+
+    /** Opening a playlist synced with the account gives it the account playlist's songs, in their order. */
+    @Test
+    public void aSyncedPlaylistTakesTheAccountPlaylistsSongsWhenOpened() throws Exception {
+        screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        run(database -> database.insert(new PlaylistEntity("LP1", "Road Mix", "PL1", now, now, true, now, null, null, null, null, null, null)));
+        List<String> texts = screen.show("local_playlist/LP1", shown -> shown.contains("Noon") && shown.contains("First Light"));
+        assertTrue(texts.toString(), texts.contains("Noon") && texts.contains("First Light"));
+        assertEquals(List.of("v2", "v1"), songIds("LP1"));
+    }
+
+    /**
+     * A drag on a row's handle in a playlist synced with the account moves the song there: in the database and, before
+     * the entry that now follows it, in the account playlist.
+     */
+    @Test
+    public void draggingASongInASyncedPlaylistMovesItHereAndInTheAccount() throws Exception {
+        server.addSong("v3", "Dusk", "UCbo", "Bo", "MPREb_day", "Day");
+        screen = AppScreen.open();
+        String summerId = server.createAccountPlaylist("Summer");
+        server.accountPlaylist(summerId).videoIds.addAll(List.of("v1", "v2", "v3"));
+        LocalDateTime now = LocalDateTime.now();
+        run(database -> {
+            for (String id : List.of("v1", "v2", "v3")) {
+                database.insert(new unnamed.SongEntity(id, id.equals("v1") ? "First Light" : id.equals("v2") ? "Noon" : "Dusk", 180, null, null, null,
+                        "Ann", false, null, now, null, false, null, 0L, now, null, false, false, null, null, null, false));
+            }
+            database.insert(new PlaylistEntity("LP2", "Summer", summerId, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new unnamed.PlaylistSongMap(0, "LP2", "v1", 0, "v1"));
+            database.insert(new unnamed.PlaylistSongMap(0, "LP2", "v2", 1, "v2"));
+            database.insert(new unnamed.PlaylistSongMap(0, "LP2", "v3", 2, "v3"));
+        });
+        screen.show("local_playlist/LP2", shown -> shown.contains("First Light") && shown.contains("Dusk"));
+        // First Light's handle dragged down past the next row.
+        android.graphics.RectF handle = screen.pointerInputNear("First Light");
+        assertNotNull(handle);
+        screen.dragFrom(handle.centerX(), handle.centerY(), 0, handle.height() * 2);
+        assertTrue(screen.waitUntil(() -> songIds("LP2").equals(List.of("v2", "v1", "v3"))));
+        assertTrue(screen.waitUntil(() -> server.accountPlaylist(summerId).videoIds.equals(List.of("v2", "v1", "v3"))));
+        assertEquals(List.of("v2", "v1", "v3"), server.accountPlaylist(summerId).videoIds);
+    }
+
+    private interface DatabaseBlock {
+        void accept(MusicDatabase database) throws Exception;
+    }
+
+    private void run(DatabaseBlock block) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        screen.activity.database.executeTransaction(db -> {
+            try {
+                block.accept((MusicDatabase) db);
+            } catch (Exception e) {
+                return done.completeExceptionally(e);
+            }
+            return done.complete(null);
+        });
+        done.get(10, TimeUnit.SECONDS);
+    }
+
+    /** The first value the flow gives. */
+    private Object first(kotlinx.coroutines.flow.Flow flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The library's playlist saved from the online playlist browseId, or null. */
+    private Playlist saved(String browseId) {
+        return (Playlist) first(screen.activity.database.playlistByBrowseId(browseId));
+    }
+
+    /** The song ids of the local playlist id, by position. */
+    private List<String> songIds(String id) {
+        List<IdItem> entries = new ArrayList<>((List<IdItem>) first(screen.activity.database.dao.playlistSongs(id)));
+        entries.sort((a, b) -> Integer.compare(a.item.position, b.item.position));
+        List<String> ids = new ArrayList<>();
+        for (IdItem entry : entries) {
+            ids.add(entry.song.song.id);
+        }
+        return ids;
+    }
+}
