@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Written from its callers: the screen of the auto_playlist/{playlist} route (ScreenContentFunction): the songs of
  * the auto playlist the route names (PlaylistViewModel2's playlistSnapshot: liked or downloaded songs) as song rows,
- * under the playlist's name.
+ * under the playlist's name, headed by the song lists' sort row.
  */
 public final class AutoPlaylistScreenKt {
     private AutoPlaylistScreenKt() {
@@ -21,6 +21,24 @@ public final class AutoPlaylistScreenKt {
                 (ComposerImpl) composer, 48, 0).getValue();
         int title = "liked".equals(viewModel.getPlaylistName()) ? com.garronix.music.R.string.liked
                 : "downloaded".equals(viewModel.getPlaylistName()) ? com.garronix.music.R.string.offline : com.garronix.music.R.string.auto_playlists;
-        RouteScreens.songPage(navigator, scrollBehavior, StringResources.stringResource(title, composer), songs, composer);
+        // Above the songs, the first commit's song-list sort row (SortMenuItemContent): its label opens the sort menu,
+        // a picked type is stored under PLAYLIST_SORT_TYPE, its arrow flips the stored direction; the view model's
+        // settings stage (SettingsFlowMapper case 9) then re-queries the songs so sorted.
+        ComposerImpl c = (ComposerImpl) composer;
+        PreferenceState sortTypeName = DataStoreFactory.rememberPreference(PreferenceKeys.PLAYLIST_SORT_TYPE, null, c, 48);
+        PreferenceState descending = DataStoreFactory.rememberPreference(PreferenceKeys.PLAYLIST_SORT_ASCENDING, Boolean.TRUE, c, 48);
+        PlaylistSortType sortType = PlaylistSortType.CREATE_DATE;
+        try {
+            sortType = PlaylistSortType.valueOf(String.valueOf(sortTypeName.state.getValue()));
+        } catch (IllegalArgumentException ignored) {
+        }
+        kotlin.jvm.functions.Function1 onSortSelected = type -> {
+            sortTypeName.setValue(((PlaylistSortType) type).name());
+            return kotlin.Unit.INSTANCE;
+        };
+        SortMenuItemContent sortRow = new SortMenuItemContent(sortType, (Boolean) descending.state.getValue(), onSortSelected,
+                new ComposeLambdaDispatcher(descending, 20), "downloaded".equals(viewModel.getPlaylistName()) ? 1 : 0);
+        RouteScreens.songPage(navigator, scrollBehavior, StringResources.stringResource(title, composer), songs, null,
+                new ComposableLambda(sortRow, true, -1548293411), composer);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 
@@ -105,6 +106,12 @@ final class RouteScreens {
     /** A song page whose rows end with the trailing content trailing gives for their item (none for null). */
     static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
             java.util.function.Function<Object, Function2> trailing, Composer composer) {
+        songPage(navigator, scrollBehavior, title, songs, trailing, null, composer);
+    }
+
+    /** A song page with a header item (a lazy item's content, e.g. the song lists' sort row) above its rows. */
+    static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
+            java.util.function.Function<Object, Function2> trailing, Function3 header, Composer composer) {
         ComposerImpl outer = (ComposerImpl) composer;
         DialogState dialogState = (DialogState) outer.consume(LocalContextProvider.localDialogState);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) outer.consume(
@@ -131,6 +138,9 @@ final class RouteScreens {
             return Unit.INSTANCE;
         };
         Function1 content = scope -> {
+            if (header != null) {
+                LazyListHelper.item((LazyListScope) scope, "header", null, header, 2);
+            }
             LazyListHelper.addItems((LazyListScope) scope, songs.size(), null, row, 2);
             return Unit.INSTANCE;
         };
