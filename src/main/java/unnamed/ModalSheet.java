@@ -138,10 +138,67 @@ public final class ModalSheet {
     }
 
     /**
-     * The menu sheet of several media items at once (the items and the ones chosen among them), with onDismiss to close
-     * it and the action its entries run. Its body is not in the first commit, so it emits nothing.
+     * The menu sheet of several songs at once (its body is not in the first commit; written from its callers): items are
+     * the chosen songs' MediaMetadata, selection the queue windows they stand in (empty outside the queue), onDismiss
+     * closes the sheet and action ends the selection. Each entry runs the first commit's QueueActions (onDismiss first,
+     * action last): play them (kind 0), shuffle them (the default kind, given them shuffled), add them to the queue
+     * (kind 2), remove their windows from the queue (kind 1, only for a queue selection); add to playlist opens the
+     * playlist dialog (LoginScreens.LoginScreen) with them.
      */
     public static void mediaSheet(Object items, Object selection, Function0 onDismiss, Function0 action, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1923410012);
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
+        java.util.List songs = (java.util.List) items;
+        java.util.List windows = (java.util.List) selection;
+        Object addState = c.rememberedValue();
+        if (addState == BufferPoolHolder.pool) {
+            addState = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(addState);
+        }
+        androidx.compose.runtime.MutableState showAdd = (androidx.compose.runtime.MutableState) addState;
+        if (player != null) {
+            entry(c, com.garronix.music.R.string.play, new QueueActions(onDismiss, player, songs, action, 0));
+            java.util.List shuffled = new java.util.ArrayList(songs);
+            java.util.Collections.shuffle(shuffled);
+            entry(c, com.garronix.music.R.string.shuffle, new QueueActions(onDismiss, player, shuffled, action, 3));
+            entry(c, com.garronix.music.R.string.add_to_queue, new QueueActions(onDismiss, player, songs, action, 2));
+        }
+        entry(c, com.garronix.music.R.string.add_to_playlist, () -> {
+            showAdd.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        if (player != null && !windows.isEmpty()) {
+            entry(c, com.garronix.music.R.string.delete, new QueueActions(onDismiss, windows, player, action));
+        }
+        Object dialogSongs = c.rememberedValue();
+        if (dialogSongs == BufferPoolHolder.pool) {
+            dialogSongs = new DragCallbacks();
+            c.updateRememberedValue(dialogSongs);
+        }
+        DragCallbacks added = (DragCallbacks) dialogSongs;
+        if (!added.equals(songs)) {
+            added.clear();
+            added.addAll(songs);
+        }
+        kotlin.jvm.functions.Function1 done = value -> Unit.INSTANCE;
+        LoginScreens.LoginScreen((Boolean) showAdd.getValue(), true, null, added, () -> {
+            showAdd.setValue(Boolean.FALSE);
+            onDismiss.invoke();
+            action.invoke();
+            return Unit.INSTANCE;
+        }, done, done, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                mediaSheet(items, selection, onDismiss, action, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A menu entry labelled with the string resource that runs onClick. */
+    private static void entry(ComposerImpl c, int label, Function0 onClick) {
+        PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(label, c)), null, null, null, onClick, true, c, 0, 0x81);
     }
 
     /**

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 
@@ -110,27 +111,29 @@ final class RouteScreens {
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) outer.consume(
                 ComposeCompositionHelper.hapticFeedbackLocal);
         PlayerStateListener player = (PlayerStateListener) outer.consume(ComposeLocalKey.PLAYER);
+        Selection selection = Selection.remember(songs, player, outer);
         Function4 row = (itemScope, index, inner, innerChanged) -> {
             Object item = songs.get((Integer) index);
             SongItem song = item instanceof IdItem ? ((IdItem) item).song : (SongItem) item;
             // Rows without a trailing button open the song's menu sheet on a long press (the first commit's
-            // HapticClickAction: SheetContentLambda case 0, ModalSheet's song menu); a tap plays the list from the row.
+            // HapticClickAction: SheetContentLambda case 0, ModalSheet's song menu); a tap runs the first commit's
+            // QueuePlayAction: in selection mode it flips the row's selection, else it plays the list from the row (or
+            // plays/pauses it when it is the current song).
             androidx.compose.ui.Modifier modifier = trailing != null ? null
-                    : AnimationSpecs.createSpec(androidx.compose.ui.k.q, new HapticClickAction(haptic, dialogState, song, navigator, 0), () -> {
-                        if (player != null) {
-                            List items = new java.util.ArrayList();
-                            for (Object entry : songs) {
-                                items.add(MediaItemExt.songToMediaItem(entry instanceof IdItem ? ((IdItem) entry).song : (SongItem) entry));
-                            }
-                            player.playQueue(new com.garronix.music.playback.queues.ListQueue(title, items, (Integer) index, 0L));
-                        }
-                        return Unit.INSTANCE;
-                    }, 0);
+                    : AnimationSpecs.createSpec(androidx.compose.ui.k.q, new HapticClickAction(haptic, dialogState, song, navigator, 0),
+                            player == null ? () -> Unit.INSTANCE : new QueuePlayAction(selection.rows.get((Integer) index), player, title,
+                                    selection.songs, selection.mode, selection.current, 0), 0);
             ListItemView.ListItem(song, modifier, null, false, false, false, trailing == null ? null : trailing.apply(item), false, false, false, false,
                     null, (Composer) inner, 0, 0, trailing != null ? 4094 : 4092);
             return Unit.INSTANCE;
         };
         Function1 content = scope -> {
+            if (trailing == null && player != null) {
+                LazyListHelper.item((LazyListScope) scope, null, null, new ComposableLambda((Function3) (itemScope, inner, innerChanged) -> {
+                    selection.header(dialogState, (ComposerImpl) inner);
+                    return Unit.INSTANCE;
+                }, true, -1730144467), 3);
+            }
             LazyListHelper.addItems((LazyListScope) scope, songs.size(), null, row, 2);
             return Unit.INSTANCE;
         };
@@ -140,5 +143,88 @@ final class RouteScreens {
             return Unit.INSTANCE;
         };
         ScreenContent.screen(navigator, scrollBehavior, title, body, (ComposerImpl) composer);
+    }
+
+    /**
+     * The selection of a song page (the first commit's selection pieces for a song list: ReorderableState rows that
+     * QueuePlayAction flips, the n_song count): its rows, their songs, whether it is on (mode) and the player's current
+     * song (current). Its header row starts it ("Select"); while on, it shows how many songs are chosen, "More options"
+     * (the several-songs menu, ModalSheet.mediaSheet, whose action ends the selection) and "Close".
+     */
+    static final class Selection {
+        final List rows = new java.util.ArrayList();
+        final List songs = new java.util.ArrayList();
+        final androidx.compose.runtime.MutableState mode = ResultUtils.mutableStateOf(Boolean.FALSE);
+        androidx.compose.runtime.State current;
+        private List shown;
+
+        /** The page's selection, its rows rebuilt when the page's list changes. */
+        static Selection remember(List list, PlayerStateListener player, ComposerImpl c) {
+            Object value = c.rememberedValue();
+            if (value == BufferPoolHolder.pool) {
+                value = new Selection();
+                c.updateRememberedValue(value);
+            }
+            Selection selection = (Selection) value;
+            if (selection.shown != list) {
+                // A row keeps its choice while its song stays in the list.
+                java.util.Map<String, Object> kept = new java.util.HashMap<>();
+                for (Object row : selection.rows) {
+                    kept.put(((SongItem) ((ReorderableState) row).item).song.id, row);
+                }
+                selection.shown = list;
+                selection.rows.clear();
+                selection.songs.clear();
+                for (Object entry : list) {
+                    SongItem song = entry instanceof IdItem ? ((IdItem) entry).song : (SongItem) entry;
+                    Object row = kept.remove(song.song.id);
+                    selection.songs.add(song);
+                    selection.rows.add(row != null ? row : new ReorderableState(song));
+                }
+            }
+            selection.current = player == null ? null : CursorUtil.collectAsState(player.mediaMetadata, c);
+            return selection;
+        }
+
+        /** Ends the selection: no row chosen, the mode off. */
+        Object leave() {
+            for (Object row : rows) {
+                ((ReorderableState) row).setSelected(false);
+            }
+            mode.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+
+        void header(DialogState dialogState, ComposerImpl c) {
+            if (!(Boolean) mode.getValue()) {
+                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.select, c)), null,
+                        null, null, () -> {
+                            mode.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, true, c, 0, 0x81);
+                return;
+            }
+            List chosen = new java.util.ArrayList();
+            for (Object row : rows) {
+                if (((ReorderableState) row).isSelected()) {
+                    chosen.add(MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem((SongItem) ((ReorderableState) row).item)));
+                }
+            }
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.pluralString(com.garronix.music.R.plurals.n_song, chosen.size(),
+                    new Object[]{chosen.size()}, c)), null, null, null, null, true, c, 0, 0x81);
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.more_options, c)), null,
+                    null, null, () -> {
+                        dialogState.showContent(new ComposableLambda((Function3) (scope, inner, innerChanged) -> {
+                            ModalSheet.mediaSheet(chosen, kotlin.collections.EmptyList.INSTANCE, () -> {
+                                dialogState.setVisible(false);
+                                return Unit.INSTANCE;
+                            }, this::leave, (Composer) inner, 0);
+                            return Unit.INSTANCE;
+                        }, true, 1441318406));
+                        return Unit.INSTANCE;
+                    }, true, c, 0, 0x81);
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.close, c)), null, null,
+                    null, this::leave, true, c, 0, 0x81);
+        }
     }
 }
