@@ -204,6 +204,9 @@ public final class InnerTubeServer {
                     }
                 }
                 answer = "{}";
+            } else if (endpoint.equals("music/get_queue")) {
+                // The queue rows of the videos asked for, or of a held playlist's songs.
+                answer = queue(body);
             } else {
                 status = 404;
                 answer = error(404, "No endpoint " + endpoint);
@@ -440,6 +443,35 @@ public final class InnerTubeServer {
                 + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote("Radio: " + seed.title) + "}]}}},"
                 + "\"content\":{\"playlistPanelRenderer\":" + panel + ",\"currentIndex\":0}}}}}}]}}}},"
                 + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
+    }
+
+    /**
+     * The queue API: a queue row (as a watch queue's rows) for each held song of the body's videoIds, in their order;
+     * without videoIds, for each song of the held playlist its playlistId names. Unknown ids are left out.
+     */
+    private String queue(JsonObject body) {
+        List<Song> list = new ArrayList<>();
+        if (body.containsKey("videoIds") && !JsonElementKt.getJsonArray(body.get("videoIds")).isEmpty()) {
+            for (JsonElement id : JsonElementKt.getJsonArray(body.get("videoIds"))) {
+                Song song = song(JsonElementKt.getJsonPrimitive(id).getContent());
+                if (song != null) {
+                    list.add(song);
+                }
+            }
+        } else if (find(playlists, field(body, "playlistId")) != null) {
+            list.addAll(songsOf(find(playlists, field(body, "playlistId"))));
+        }
+        StringBuilder rows = new StringBuilder();
+        for (Song song : list) {
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"content\":{\"playlistPanelVideoRenderer\":{\"title\":{\"runs\":[{\"text\":")
+                    .append(quote(song.title)).append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
+                    .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
+                    .append("]},\"lengthText\":{\"runs\":[{\"text\":\"").append(song.seconds / 60).append(":").append(String.format("%02d", song.seconds % 60))
+                    .append("\"}]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(list.indexOf(song) == 0)
+                    .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":")
+                    .append(quote(song.videoId)).append("}}}}}");
+        }
+        return "{\"queueDatas\":[" + rows + "]}";
     }
 
     private static String page(String tabsName, String shelf) {

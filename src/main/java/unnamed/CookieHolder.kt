@@ -36,6 +36,7 @@ class CookieHolder {
         defaultRequest {
             url(System.getProperty("innertube.api.root", "https://music.youtube.com/youtubei/v1/"))
         }
+        install(getQueueBodyContent(this@CookieHolder))
     }
 
     @JvmField

@@ -12,9 +12,17 @@ import com.garronix.innertube.models.response.NextResponse
 import com.garronix.innertube.models.response.NextResponseSerializer
 import com.garronix.innertube.models.response.PlayerResponse
 import com.garronix.innertube.models.response.PlayerResponseSerializer
+import com.garronix.innertube.models.response.GetQueueResponse
+import com.garronix.innertube.models.response.QueueDataSerializer
 import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.innertube.models.response.SearchResponseSerializer
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -256,16 +264,24 @@ object YouTube {
     }
 
     /**
-     * Written from its caller (RadioQueueLoader, which plays the radio from its first song): the songs of the watch
-     * queue the API gives for videoId in playlistId, read from its rows as YouTubeQueue reads them.
+     * Written from its caller (RadioQueueLoader, which plays the radio from its first song): the songs the queue API
+     * (music/get_queue, posted by YouTubeQueueLambda case 1) gives for videoId in playlistId, read from their rows as
+     * YouTubeQueue reads them.
      */
     @JvmName("radio")
     suspend fun radio(videoId: String, playlistId: String): Result<List<Detail>> =
-        next(WatchEndpoint(videoId, playlistId, null, null, null, null), null).map { response ->
-            val tabs = response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer?.tabs
-            val panel = (tabs?.firstOrNull() as Tabs.Tab?)?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer
-            panel?.contents.orEmpty().mapNotNull { row ->
-                val video = (row as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer ?: return@mapNotNull null
+        runCatching {
+            val response = suspendCoroutineUninterceptedOrReturn<HttpResponse> {
+                YouTubeQueueLambda(cookieHolder, webRemix, listOf(videoId), playlistId, null, 1).invoke(it)
+            }
+            val text = response.bodyAsText()
+            if (!response.status.isSuccess()) throw java.io.IOException("HTTP ${response.status.value} from music/get_queue: $text")
+            json.parseToJsonElement(text).jsonObject["queueDatas"]?.jsonArray.orEmpty()
+        }.map { queueDatas ->
+            queueDatas.mapNotNull { data ->
+                @Suppress("UNCHECKED_CAST")
+                val row = json.decodeFromJsonElement(QueueDataSerializer.INSTANCE as KSerializer<GetQueueResponse.QueueData>, data).content
+                val video = row?.playlistPanelVideoRenderer ?: return@mapNotNull null
                 val id = video.videoId ?: return@mapNotNull null
                 // The byline reads "artist, artist \u2022 album \u2022 year": the artists come before the first dot.
                 val byline = video.longBylineText?.runs.orEmpty().map { it as Run }
