@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  * item, the showLyrics preference (default on) and the screen's dialog host. Its queue buttons open the queue sheet
  * (queueSheet: a PendingAction open while its offset is at its start, closed at its target, as RangeProbe 4/6 and 5
  * move it); while it is open, the queue panel (QueueSheetHost) below the bar. The first commit names no source for the bar's layout flag, the middle button's action or the player
- * sheet action: the button row, the cast route dialog (the middle button is the cast button) and a sheet action without a
- * follow-up are used.
+ * sheet action: the button row, the cast route dialog or, while casting, the cast controls (the middle button is the cast
+ * button) and a sheet action without a follow-up are used.
  */
 public final class BottomBarContent implements Function2 {
     private final Navigator2 navController;
@@ -117,8 +117,12 @@ public final class BottomBarContent implements Function2 {
             c.updateRememberedValue(castDialog);
         }
         MutableState castDialogOpen = (MutableState) castDialog;
+        // With a Cast session playing (the service's player is its remote player), the button opens the cast controls
+        // (CastComposeActivity) instead (SwitchActionTask 12).
+        Object sessionPlayer = ComposeStateFactory.collectAsState(connection.musicService.playerFlow, c).getValue();
+        MutableState casting = SnapshotStates.mutableStateOf(sessionPlayer != null && sessionPlayer == connection.musicService.remotePlayer);
         PlayerBarContent bar = new PlayerBarContent(false, contentColor, itemState, this.activity, (PendingAction) queueSheet, lyricsVisible, contentColor,
-                menuState, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, () -> { castDialogOpen.setValue(Boolean.TRUE); return Unit.INSTANCE; }, contentColor,
+                menuState, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, new SwitchActionTask(12, casting, this.activity, castDialogOpen), contentColor,
                 new lr7());
         // The sheet's face: the full player while expanded, else the row whose tap expands it.
         if (FullPlayerContent.isExpanded(this.playerSheet)) {

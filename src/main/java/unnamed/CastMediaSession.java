@@ -36,7 +36,8 @@ public final class CastMediaSession extends SimpleBasePlayer {
             COMMAND_PLAY_PAUSE, COMMAND_PREPARE, COMMAND_STOP, COMMAND_SEEK_TO_DEFAULT_POSITION,
             COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_MEDIA_ITEM, COMMAND_SET_REPEAT_MODE,
             COMMAND_SET_SPEED_AND_PITCH, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_TIMELINE,
-            COMMAND_GET_METADATA, COMMAND_GET_VOLUME, COMMAND_RELEASE).build();
+            COMMAND_GET_METADATA, COMMAND_GET_VOLUME, COMMAND_RELEASE, COMMAND_CHANGE_MEDIA_ITEMS, COMMAND_SEEK_TO_NEXT,
+            COMMAND_SEEK_TO_NEXT_MEDIA_ITEM, COMMAND_SEEK_TO_PREVIOUS, COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM).build();
     public float volume = 1f;
     public int currentIndex;
     public int pendingSeekCount;
@@ -152,6 +153,51 @@ public final class CastMediaSession extends SimpleBasePlayer {
         return builder.build();
     }
 
+    /**
+     * Loads the items as the receiver's queue (MediaItemsLoader's move onto this player): each as a music track with
+     * its title, artist and album, and its duration when its metadata or its tag (the app's MediaMetadata) names one.
+     */
+    @Override
+    protected ListenableFuture<?> handleSetMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
+        if (remoteClient != null) {
+            MediaQueueItem[] items = new MediaQueueItem[mediaItems.size()];
+            for (int i = 0; i < items.length; i++) {
+                MediaItem item = mediaItems.get(i);
+                com.google.android.gms.cast.MediaMetadata metadata = new com.google.android.gms.cast.MediaMetadata(
+                        com.google.android.gms.cast.MediaMetadata.MEDIA_TYPE_MUSIC_TRACK);
+                if (item.mediaMetadata.title != null) {
+                    metadata.putString(com.google.android.gms.cast.MediaMetadata.KEY_TITLE, item.mediaMetadata.title.toString());
+                }
+                if (item.mediaMetadata.artist != null) {
+                    metadata.putString(com.google.android.gms.cast.MediaMetadata.KEY_ARTIST, item.mediaMetadata.artist.toString());
+                }
+                if (item.mediaMetadata.albumTitle != null) {
+                    metadata.putString(com.google.android.gms.cast.MediaMetadata.KEY_ALBUM_TITLE, item.mediaMetadata.albumTitle.toString());
+                }
+                Object tag = item.localConfiguration != null ? item.localConfiguration.tag : null;
+                long durationMs = item.mediaMetadata.durationMs != null ? item.mediaMetadata.durationMs
+                        : tag instanceof com.garronix.music.models.MediaMetadata && ((com.garronix.music.models.MediaMetadata) tag).duration > 0
+                        ? ((com.garronix.music.models.MediaMetadata) tag).duration * 1000L : -1L;
+                MediaInfo info = new MediaInfo.Builder(item.mediaId)
+                        .setContentUrl(item.localConfiguration != null ? item.localConfiguration.uri.toString() : item.mediaId)
+                        .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType("audio/*").setMetadata(metadata)
+                        .setStreamDuration(durationMs).build();
+                items[i] = new MediaQueueItem.Builder(info).build();
+            }
+            int index = startIndex == -1 ? 0 : startIndex;
+            currentIndex = index;
+            remoteClient.queueLoad(items, index, MediaStatus.REPEAT_MODE_REPEAT_OFF,
+                    startPositionMs == -9223372036854775807L ? 0 : startPositionMs, null).setResultCallback(new MediaResultCallback(this));
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    /** The receiver prepares what it loads: nothing to ask. */
+    @Override
+    protected ListenableFuture<?> handlePrepare() {
+        return Futures.immediateVoidFuture();
+    }
+
     @Override
     protected ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
         if (remoteClient != null) {
@@ -216,6 +262,7 @@ public final class CastMediaSession extends SimpleBasePlayer {
             remoteClient.getMediaQueue().unregisterCallback(queueListener);
             remoteClient = null;
         }
+        queueItems.clear();
         return Futures.immediateVoidFuture();
     }
 

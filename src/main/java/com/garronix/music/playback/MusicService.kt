@@ -218,6 +218,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     @JvmField
     var remotePlayer: Player? = null
 
+    /** Moves playback onto a Cast session's player when one starts, and back when it ends. */
+    private val castSessionSwitch = CastSessionSwitch(this)
+
     /** The device's own player, the one the session falls back to from the remote player. */
     fun getLocalPlayer(): ExoPlayer = player
 
@@ -379,6 +382,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         syncUtils = appComponent().playlistRepositoryProvider.get() as unnamed.LibrarySyncRepository
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
+        com.google.android.gms.cast.framework.CastContext.getSharedInstance(this).sessionManager.addSessionManagerListener(castSessionSwitch, com.google.android.gms.cast.framework.CastSession::class.java)
         scope.launch {
             // Outside a crossfade the player plays at the user's volume times the song's factor.
             combine(playerVolume, volumeScale) { volume, scale -> (volume * scale).coerceIn(0f, 1f) }
@@ -755,6 +759,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     }
 
     override fun onDestroy() {
+        com.google.android.gms.cast.framework.CastContext.getSharedInstance(this).sessionManager.removeSessionManagerListener(castSessionSwitch, com.google.android.gms.cast.framework.CastSession::class.java)
         if (player.mediaItemCount > 0) saveQueueToDisk()
         cleanUp()
         // The player's equalizer goes with it.

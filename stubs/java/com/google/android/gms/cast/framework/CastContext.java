@@ -1,14 +1,15 @@
 // Stand-in for the Cast framework's CastContext. The served one (play-services-cast-framework) is made from the
 // Cast module of Google Play services and from the framework's own resources, neither of which a test machine has:
 // there it throws, and the route dialog (CastRouteButtonKt) closes at once. This one is the process's shared cast
-// context with no Cast device session: the route dialog lists what MediaRouter finds, and ending a session
-// (DispatchLambda2) finds no session manager.
+// context: the route dialog lists what MediaRouter finds, and its session manager (the SessionManager stand-in) holds
+// no Cast session until a test's own call connects one (SessionManager.connect).
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
 
 public class CastContext {
     private static CastContext shared;
+    private final SessionManager sessionManager = new SessionManager();
 
     private CastContext() {
     }
@@ -31,8 +32,8 @@ public class CastContext {
         return null;
     }
 
-    /** No session manager: no Cast device session is kept. */
+    /** The session manager: no Cast session until a test's own call connects one. */
     public SessionManager getSessionManager() {
-        return null;
+        return sessionManager;
     }
 }

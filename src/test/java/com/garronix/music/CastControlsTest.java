@@ -1,0 +1,151 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.media3.session.MediaSessionService;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.cast.CastComposeActivity;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.YouTubeQueue;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CastMediaSession;
+import unnamed.InnerTubeServer;
+
+/**
+ * While a Cast session plays, the player bar's cast button opens the cast controls (CastComposeActivity): they show
+ * the session's playing item, their play/pause button pauses the receiver and their queue button lists its queue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CastControlsTest {
+    @Test
+    public void theCastButtonOpensTheCastControlsWhoseButtonsActOnTheReceiver() throws Exception {
+        InnerTubeServer server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        AppScreen screen = AppScreen.open();
+        SessionManager sessions = CastContext.getSharedInstance(screen.activity).getSessionManager();
+        ActivityController<CastComposeActivity> controls = null;
+        try {
+            MusicService service = screen.musicService();
+            // The controls' media controller binds to the service's session as a MediaSessionService.
+            Application app = screen.activity.getApplication();
+            Intent sessionIntent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.getPackageName(), MusicService.class.getName());
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sessionIntent, new ComponentName(app, MusicService.class),
+                    screen.service.get().onBind(sessionIntent));
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            String queue = screen.activity.getString(R.string.queue);
+            String lyrics = screen.activity.getString(R.string.lyrics);
+            screen.waitFor(t -> t.contains(queue) && t.contains(lyrics));
+            assertTrue(screen.waitUntil(() -> service.getLocalPlayer().getDuration() > 0));
+            RemoteMediaClient receiver = sessions.connect(screen.activity, "Living Room").getRemoteMediaClient();
+            assertTrue(screen.waitUntil(() -> service.getMediaSession().getPlayer() instanceof CastMediaSession && receiver.isPlaying()));
+
+            RectF left = screen.bounds(queue);
+            RectF right = screen.bounds(lyrics);
+            screen.tapAt((left.right + right.left) / 2f, left.centerY());
+            Intent started = shadowOf(screen.activity).getNextStartedActivity();
+            assertNotNull("the cast button starts an activity", started);
+            assertEquals(CastComposeActivity.class.getName(), started.getComponent().getClassName());
+
+            controls = Robolectric.buildActivity(CastComposeActivity.class, started).setup();
+            CastComposeActivity activity = controls.get();
+            List<String> texts = waitForTexts(activity, t -> t.contains("First Light") && t.contains("Ann"));
+            assertTrue("the controls show the playing item: " + texts, texts.contains("First Light") && texts.contains("Ann"));
+
+            AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            float density = activity.getResources().getDisplayMetrics().density;
+            RectF play = square(view.getRoot(), Math.round(96 * density));
+            assertNotNull("the play/pause button is laid out", play);
+            tap(activity, view, play.centerX(), play.centerY());
+            assertTrue(receiver.requests.toString(), screen.waitUntil(() -> !receiver.isPlaying()));
+            assertEquals("pause", receiver.requests.get(receiver.requests.size() - 1));
+            assertFalse(service.getMediaSession().getPlayer().getPlayWhenReady());
+
+            // The queue button (left of previous) opens the receiver's queue.
+            tap(activity, view, play.left - (8 + 58 + 18 + 24) * density, play.centerY());
+            texts = waitForTexts(activity, t -> t.stream().filter("First Light"::equals).count() == 3);
+            assertEquals("the queue sheet lists the playing item: " + texts, 3, texts.stream().filter("First Light"::equals).count());
+        } finally {
+            if (controls != null) {
+                controls.pause().stop().destroy();
+            }
+            sessions.endCurrentSession(true);
+            screen.close();
+            System.clearProperty("innertube.api.root");
+            server.stop();
+        }
+    }
+
+    private static List<String> waitForTexts(CastComposeActivity activity, java.util.function.Predicate<List<String>> done) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 50 && !done.test(texts); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts.clear();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            if (content.getChildCount() > 0) {
+                AppScreen.collectTexts(((AndroidComposeView) content.getChildAt(0)).getRoot(), texts);
+            }
+        }
+        return texts;
+    }
+
+    /** The bounds of the first laid-out node (in tree order) that is size pixels square. */
+    private static RectF square(LayoutNode node, int size) {
+        long packed = node.outerCoordinator.getSize_YbymL2g();
+        if ((int) (packed >> 32) == size && (int) packed == size) {
+            long position = node.outerCoordinator.positionInRoot();
+            float left = (int) (position >> 32);
+            float top = (int) position;
+            return new RectF(left, top, left + size, top + size);
+        }
+        for (LayoutNode child : node.children) {
+            RectF found = square(child, size);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(CastComposeActivity activity, AndroidComposeView view, float x, float y) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + location[0], y + location[1], 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+}
