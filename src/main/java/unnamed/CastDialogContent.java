@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers (the cast screen's disconnect dialog): its confirm button, a text button labelled
- * disconnect; the click closes the dialog (disconnectDialog off), stops the controller's playback (when there is a
- * controller) and runs onCancel, the screen's cancel action. The activity is kept as the caller gives it.
+ * disconnect; the click is the first commit's disconnect (DispatchLambda2 3: closes the dialog, pauses and releases the
+ * controller, ends the Cast session, unselects the route, then runs onCancel, the screen's cancel action).
  */
 public final class CastDialogContent implements Function2 {
     public final MediaController controller;
@@ -31,14 +31,7 @@ public final class CastDialogContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Function0 onConfirm = () -> {
-            this.disconnectDialog.setValue(Boolean.FALSE);
-            if (this.controller != null) {
-                this.controller.stop();
-            }
-            this.onCancel.invoke();
-            return Unit.INSTANCE;
-        };
+        Function0 onConfirm = new DispatchLambda2(this.controller, this.activity, this.onCancel, this.disconnectDialog, 3);
         Function2 label = (labelComposer, changed) -> {
             TextUi.text(StringResources.stringResource(com.garronix.music.R.string.disconnect, (Composer) labelComposer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);

@@ -37,7 +37,10 @@ public final class CastMediaSession extends SimpleBasePlayer {
             COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_MEDIA_ITEM, COMMAND_SET_REPEAT_MODE,
             COMMAND_SET_SPEED_AND_PITCH, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_TIMELINE,
             COMMAND_GET_METADATA, COMMAND_GET_VOLUME, COMMAND_RELEASE, COMMAND_CHANGE_MEDIA_ITEMS, COMMAND_SEEK_TO_NEXT,
-            COMMAND_SEEK_TO_NEXT_MEDIA_ITEM, COMMAND_SEEK_TO_PREVIOUS, COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM).build();
+            COMMAND_SEEK_TO_NEXT_MEDIA_ITEM, COMMAND_SEEK_TO_PREVIOUS, COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM, COMMAND_GET_DEVICE_VOLUME,
+            COMMAND_SET_DEVICE_VOLUME_WITH_FLAGS).build();
+    /** The receiver's volume (0 to 1) in device volume steps. */
+    public static final int MAX_DEVICE_VOLUME = 20;
     public float volume = 1f;
     public int currentIndex;
     public int pendingSeekCount;
@@ -146,7 +149,10 @@ public final class CastMediaSession extends SimpleBasePlayer {
                 .setPlaybackState(playlist.isEmpty() ? STATE_IDLE : playbackStateOf(remoteClient.getPlayerState()))
                 .setRepeatMode(repeatMode)
                 .setPlaybackParameters(new PlaybackParameters(speed))
-                .setVolume(volume);
+                .setVolume(volume)
+                .setDeviceInfo(new androidx.media3.common.DeviceInfo.Builder(androidx.media3.common.DeviceInfo.PLAYBACK_TYPE_REMOTE)
+                        .setMaxVolume(MAX_DEVICE_VOLUME).build())
+                .setDeviceVolume(Math.round(volume * MAX_DEVICE_VOLUME));
         if (!playlist.isEmpty()) {
             builder.setCurrentMediaItemIndex(Math.min(index, playlist.size() - 1)).setContentPositionMs(positionMs);
         }
@@ -243,6 +249,17 @@ public final class CastMediaSession extends SimpleBasePlayer {
                 remoteClient.queueJumpToItem(queueItems.get(mediaItemIndex).getItemId(), startMs, null)
                         .setResultCallback(new SeekResultCallback(this));
             }
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    /** Sets the receiver's volume; CastVolumeListener2 re-reads it when the device reports the change. */
+    @Override
+    protected ListenableFuture<?> handleSetDeviceVolume(int deviceVolume, int flags) {
+        try {
+            castSession.setVolume(deviceVolume / (double) MAX_DEVICE_VOLUME);
+        } catch (Exception e) {
+            // No connected receiver: the volume stays.
         }
         return Futures.immediateVoidFuture();
     }

@@ -78,12 +78,13 @@ public class CastControlsTest {
 
             controls = Robolectric.buildActivity(CastComposeActivity.class, started).setup();
             CastComposeActivity activity = controls.get();
-            List<String> texts = waitForTexts(activity, t -> t.contains("First Light") && t.contains("Ann"));
-            assertTrue("the controls show the playing item: " + texts, texts.contains("First Light") && texts.contains("Ann"));
+            List<String> texts = waitForTexts(activity, t -> t.contains("First Light") && t.contains("Ann") && t.contains("100%"));
+            assertTrue("the controls show the playing item and the receiver's volume: " + texts,
+                    texts.contains("First Light") && texts.contains("Ann") && texts.contains("100%"));
 
             AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             float density = activity.getResources().getDisplayMetrics().density;
-            RectF play = square(view.getRoot(), Math.round(96 * density));
+            RectF play = ofWidth(view.getRoot(), Math.round(96 * density));
             assertNotNull("the play/pause button is laid out", play);
             tap(activity, view, play.centerX(), play.centerY());
             assertTrue(receiver.requests.toString(), screen.waitUntil(() -> !receiver.isPlaying()));
@@ -119,17 +120,17 @@ public class CastControlsTest {
         return texts;
     }
 
-    /** The bounds of the first laid-out node (in tree order) that is size pixels square. */
-    private static RectF square(LayoutNode node, int size) {
+    /** The bounds of the first laid-out node (in tree order) that is width pixels wide (the play button: 96 dp). */
+    private static RectF ofWidth(LayoutNode node, int width) {
         long packed = node.outerCoordinator.getSize_YbymL2g();
-        if ((int) (packed >> 32) == size && (int) packed == size) {
+        if ((int) (packed >> 32) == width) {
             long position = node.outerCoordinator.positionInRoot();
             float left = (int) (position >> 32);
             float top = (int) position;
-            return new RectF(left, top, left + size, top + size);
+            return new RectF(left, top, left + width, top + (int) packed);
         }
         for (LayoutNode child : node.children) {
-            RectF found = square(child, size);
+            RectF found = ofWidth(child, width);
             if (found != null) {
                 return found;
             }
