@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Click lambdas (and one composable content lambda) picked by kind, with the values each case captures. Their bodies
- * are not in the first commit, so invoking one does nothing.
+ * are not in the first commit: kind 17 (a model card of the EQ wizard) hands its model to the callback; the others do
+ * nothing.
  */
 public final class ClickLambda implements Function0, Function2, Function3 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class ClickLambda implements Function0, Function2, Function3 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 17) {
+            ((kotlin.jvm.functions.Function1) this.captured[0]).invoke(this.captured[1]);
+        }
         return Unit.INSTANCE;
     }
 

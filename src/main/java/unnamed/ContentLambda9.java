@@ -13,9 +13,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 /**
- * selector chooses the screen to render. The meaning of first and second depends on the case.
+ * selector chooses the screen to render. The meaning of first and second depends on the case. Built over a list and a
+ * callback (the EQ wizard's models and its model pick), it is the lazy list's content instead: one model card per model.
  */
-public final class ContentLambda9 implements Function4 {
+public final class ContentLambda9 implements Function4, kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -24,6 +25,15 @@ public final class ContentLambda9 implements Function4 {
         this.selector = selector;
         this.first = first;
         this.second = second;
+    }
+
+    /** The EQ wizard's model list (LazyItemLambda's model cards). */
+    @Override
+    public final Object invoke(Object scope) {
+        java.util.List models = (java.util.List) this.first;
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).addItems(models.size(), null, null,
+                new ComposableLambda(new LazyItemLambda(models, (kotlin.jvm.functions.Function1) this.second, 2), true, 2122134142));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,62 @@
 package unnamed
 
-/** The model source the model-selection view model is built with. */
-class ModelRepository
+import com.garronix.music.eq.data.GitHubAutoEqSearch
+import com.garronix.music.eq.data.GitHubTreeResponseSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+/**
+ * The model source the model-selection view model is built with: the AutoEQ repository's results on GitHub. The tree
+ * listing comes from GitHub's git/trees API (read at github.api.root), a profile's ParametricEQ file from the raw file
+ * host (github.raw.root); each address is read on each request.
+ */
+class ModelRepository {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The repository's whole file tree as GitHub lists it (the text is what the view model stores). */
+    fun fetchTree(): String {
+        val root = System.getProperty("github.api.root", "https://api.github.com/")
+        return HttpUtils.fetch("${root}repos/$REPOSITORY/git/trees/$BRANCH?recursive=1")
+    }
+
+    fun parseTree(text: String): GitHubAutoEqSearch.GitHubTreeResponse =
+        json.decodeFromString(GitHubTreeResponseSerializer.INSTANCE, text)
+
+    /** The ParametricEQ file at path in the repository, as text. */
+    fun fetchProfile(path: String): String {
+        val root = System.getProperty("github.raw.root", "https://raw.githubusercontent.com/")
+        return HttpUtils.fetch(root.toHttpUrl().newBuilder().addPathSegments("$REPOSITORY/$BRANCH/$path").build().toString())
+    }
+
+    /**
+     * One profile per ParametricEQ file under results/<source>/[<form>/]<headphone>/: the headphone's name without its
+     * bracketed remarks, the remarks other than ANC and velour pads as its variant, the source and the form as its
+     * details, its path as its id.
+     */
+    fun profiles(tree: GitHubAutoEqSearch.GitHubTreeResponse): List<HeadphoneProfile> =
+        tree.tree.map { it as GitHubAutoEqSearch.GitHubTreeNode }
+            .filter { it.type == "blob" && it.path.startsWith("results/") && it.path.endsWith(SUFFIX) }
+            .map { node ->
+                val parts = node.path.split("/")
+                val folder = parts[parts.size - 2]
+                val remarks = Regex("\\(([^)]*)\\)").findAll(folder).map { it.groupValues[1].trim() }.toList()
+                val anc = remarks.any { it.equals("ANC", ignoreCase = true) }
+                val velour = remarks.any { it.contains("velour", ignoreCase = true) }
+                val variant = remarks.filter { !it.equals("ANC", ignoreCase = true) && !it.contains("velour", ignoreCase = true) }
+                    .joinToString(", ").ifEmpty { null }
+                HeadphoneProfile(node.path, modelName(folder), variant, anc, velour, parts[1], if (parts.size > 4) parts[parts.size - 3] else null)
+            }
+
+    /** The headphone models of profiles, one per name, in name order. */
+    fun models(profiles: List<HeadphoneProfile>): List<DeviceModel> =
+        profiles.groupBy { it.name }.toSortedMap(String.CASE_INSENSITIVE_ORDER)
+            .map { (name, variants) -> DeviceModel(name, name, variants.size > 1) }
+
+    private fun modelName(folder: String): String = folder.replace(Regex("\\s*\\([^)]*\\)"), "").trim()
+
+    companion object {
+        const val REPOSITORY = "jaakkopasanen/AutoEq"
+        const val BRANCH = "master"
+        const val SUFFIX = " ParametricEQ.txt"
+    }
+}

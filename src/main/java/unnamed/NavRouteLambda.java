@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
  * month's time-listened screen (SoundCapsuleComposables.CapsuleMonthScreen), stats/top-artists (kind 5) its summary screen
  * (CapsuleSummaryScreen), stats/top-songs (kind 8) its detail screen (CapsuleDetailScreen); the search route (kind 0) the results
  * of the query (OnlineScreens.search), youtube_browse (kind 7) the browsed page, charts_screen (kind 15) the charts; login (kind 13) the login page, which makes the sign-in WebView (ListContentBuilder kind 6); settings/lastfm (kind 9) the
- * Last.fm account page (AccountPages); settings/equalizer (kind 11) the equalizer screen (StateScreens); the other
+ * Last.fm account page (AccountPages); settings/equalizer (kind 11) the equalizer screen (StateScreens), eq_wizard (kind 12)
+ * the AutoEQ wizard (WizardComposables.ModelWizardScreen); the other
  * destinations show nothing yet.
  */
 public class NavRouteLambda implements Function4 {
@@ -114,6 +115,11 @@ public class NavRouteLambda implements Function4 {
                 c.updateRememberedValue(viewModel);
             }
             StateScreens.Screen(this.navController, (StateViewModel) viewModel, c, 0);
+        }
+        if (this.route == 12) {
+            // eq_wizard: the AutoEQ wizard (WizardComposables.ModelWizardScreen, its view model from the Hilt factory);
+            // closing it returns to the page that opened it.
+            WizardComposables.ModelWizardScreen(null, () -> this.navController.navigateUp(), (androidx.compose.runtime.Composer) composer, 0);
         }
         if (this.route == 10) {
             // The stats page: the first commit's sound capsule screen, its CapsuleRepository from the Hilt factory.

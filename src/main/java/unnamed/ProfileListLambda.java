@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The saved-profile list content (kind 5), a lazy list builder over the profiles and their callbacks. Its body is not in
  * the first commit: one row per profile (LazyItemRenderer2 variant 2: name marks the active one, a click selects, a long
- * click the second action).
+ * click the second action), then a row opening the AutoEQ search (the add action).
  */
 public final class ProfileListLambda extends ContentLambdas {
     public final List profiles;
@@ -34,6 +34,14 @@ public final class ProfileListLambda extends ContentLambdas {
             ArrayList rows = new ArrayList(this.profiles);
             ((LazyListScope) scope).addItems(rows.size(), null, null,
                     new ComposableLambda(new LazyItemRenderer2(rows, this.name, this.onSelect, this.onRename, 2), true, 1149797511));
+            Function0 add = this.onAdd;
+            ListScopeExtensions.item((LazyListScope) scope, null, null, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
+                ActionListItem.render((hc, hf) -> {
+                    ScreenContent.text("Search AutoEQ", (ComposerImpl) hc);
+                    return Unit.INSTANCE;
+                }, AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, add, 0), null, null, null, null, (ComposerImpl) c, 0, 0);
+                return Unit.INSTANCE;
+            }, 3);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,14 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public Object invoke() {
-        // None of these view models in the first commit has a call for the step or the account row, so a click does nothing.
+        if (kind == 0) {
+            ((ModelSelectionViewModel) viewModel).next();
+        } else if (kind == 1) {
+            ((ModelSelectionViewModel) viewModel).back();
+        } else if (kind == 2) {
+            ((ModelSelectionViewModel) viewModel).finish();
+        }
+        // The Drive backup view model in the first commit has no call for the account row, so that click does nothing.
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
  * ArtistListViewModel (also the new release screen's), over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel, over the database and the handle,
  * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager the stats screen's CapsuleRepository, the auto playlists' PlaylistViewModel2, the top playlist's
- * TopItemsViewModel and the cached playlist's DualCacheViewModel). The keyed providers carry the first commit's bindings under their
+ * TopItemsViewModel and the cached playlist's DualCacheViewModel, the EQ wizard's ModelSelectionViewModel). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -29,7 +29,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel", "unnamed.QueueViewModel", "unnamed.ArtistListViewModel",
             "unnamed.ChartsViewModel", "unnamed.SearchViewModel", "unnamed.LocalAlbumViewModel", "unnamed.LocalArtistViewModel",
             "unnamed.BackupManager", "unnamed.CapsuleRepository",
-            "unnamed.PlaylistViewModel2", "unnamed.TopItemsViewModel", "unnamed.DualCacheViewModel"};
+            "unnamed.PlaylistViewModel2", "unnamed.TopItemsViewModel", "unnamed.DualCacheViewModel",
+            "unnamed.ModelSelectionViewModel"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -130,6 +131,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 return () -> new DualCacheViewModel((MusicDatabase) app.actionDispatcherProvider.get(),
                         (androidx.media3.datasource.cache.SimpleCache) app.playerCacheProvider.get(),
                         (androidx.media3.datasource.cache.SimpleCache) app.downloadCacheProvider.get(), (DownloadUtil) app.downloadUtilProvider.get());
+            case "unnamed.ModelSelectionViewModel":
+                return () -> new ModelSelectionViewModel(app.contextModule.context, new ModelRepository());
             default:
                 return null;
         }

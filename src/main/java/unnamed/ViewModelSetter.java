@@ -21,7 +21,12 @@ public final class ViewModelSetter implements Function1 {
         if (kind == 0) {
             ((ModelSelectionViewModel) viewModel).search((String) value);
         }
-        // The view model in the first commit has no call for a model or variant pick, so those do nothing.
+        if (kind == 1) {
+            ((ModelSelectionViewModel) viewModel).selectModel((DeviceModel) value);
+        }
+        if (kind == 2) {
+            ((ModelSelectionViewModel) viewModel).toggleVariant((HeadphoneProfile) value);
+        }
         return Unit.INSTANCE;
     }
 }

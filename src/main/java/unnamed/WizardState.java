@@ -13,7 +13,7 @@ public final class WizardState {
     public final String modelSearchQuery;
     public final List<DeviceModel> models;
     public final DeviceModel selectedModel;
-    public final List<ApkVariant> variants;
+    public final List<HeadphoneProfile> variants;
     public final Set<String> selectedVariantIds;
     public final boolean isDatabaseReady;
     public final boolean isLoading;
@@ -21,7 +21,7 @@ public final class WizardState {
     public final boolean isComplete;
 
     public WizardState(WizardStep currentStep, String modelSearchQuery, List<DeviceModel> models, DeviceModel selectedModel,
-            List<ApkVariant> variants, Set<String> selectedVariantIds, boolean isDatabaseReady, boolean isLoading,
+            List<HeadphoneProfile> variants, Set<String> selectedVariantIds, boolean isDatabaseReady, boolean isLoading,
             String error, boolean isComplete) {
         this.currentStep = currentStep;
         this.modelSearchQuery = modelSearchQuery;
@@ -37,7 +37,7 @@ public final class WizardState {
 
     // A set bit in mask keeps the field of state instead of the given value.
     public static WizardState copy(WizardState state, WizardStep currentStep, String modelSearchQuery,
-            List<DeviceModel> models, DeviceModel selectedModel, List<ApkVariant> variants,
+            List<DeviceModel> models, DeviceModel selectedModel, List<HeadphoneProfile> variants,
             Set<String> selectedVariantIds, boolean isLoading, String error, int mask) {
         // Mask bits by field: 0x1 currentStep, 0x2 modelSearchQuery, 0x4 models, 0x8
         // selectedModel, 0x10 variants, 0x20 selectedVariantIds, 0x40 isDatabaseReady, 0x80
@@ -52,7 +52,7 @@ public final class WizardState {
             newModels = models;
         }
         DeviceModel newSelectedModel = (mask & 8) != 0 ? state.selectedModel : selectedModel;
-        List<ApkVariant> newVariants;
+        List<HeadphoneProfile> newVariants;
         if ((mask & 0x10) != 0) {
             newVariants = state.variants;
         } else {

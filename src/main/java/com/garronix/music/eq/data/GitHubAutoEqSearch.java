@@ -10,7 +10,7 @@ public final class GitHubAutoEqSearch {
         public final String sha;
         public final java.util.List tree;
         public final boolean truncated;
-        public static final kotlin.Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.eq.data.GitHubTreeNodeSerializer.INSTANCE)), null};
+        public static final kotlin.Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TreeNodeListSerializerFactory()), null};
 
         public GitHubTreeResponse(int seen, String sha, java.util.List tree, boolean truncated) {
             MissingFieldThrower.check(seen, 3, "com.garronix.music.eq.data.GitHubAutoEqSearch.GitHubTreeResponse", "sha", "tree", "truncated");

@@ -1,0 +1,99 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garronix.music.eq.data.FilterType;
+import com.garronix.music.eq.data.ParametricEQBand;
+import com.garronix.music.eq.data.SavedEQProfile;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.EqDataSource;
+import unnamed.GitHubServer;
+import unnamed.InnerTubeServer;
+import unnamed.ViewModelSetter;
+
+@RunWith(RobolectricTestRunner.class)
+// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
+@Config(qualifiers = "h1200dp")
+public class EqWizardTest {
+    private InnerTubeServer server;
+    private GitHubServer github;
+
+    @Before
+    public void startServers() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        github = GitHubServer.start();
+        System.setProperty("github.api.root", github.root());
+        System.setProperty("github.raw.root", github.root());
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("innertube.api.root");
+        System.clearProperty("github.api.root");
+        System.clearProperty("github.raw.root");
+        server.stop();
+        github.stop();
+    }
+
+    @Test
+    public void aHeadphoneProfileFoundInTheWizardIsSavedAmongTheEqualizersProfiles() throws Exception {
+        github.profile("oratory1990", "over-ear", "Sennheiser HD 650", -6.5,
+                new GitHubServer.Filter("LSC", 105, 5.5, 0.7), new GitHubServer.Filter("PK", 2200, -3.2, 1.4));
+        github.profile("crinacle", "over-ear", "Sennheiser HD 650", -4.0, new GitHubServer.Filter("PK", 60, 4.0, 0.5));
+        github.profile("oratory1990", "in-ear", "Etymotic ER4XR", -2.0, new GitHubServer.Filter("PK", 5000, 2.0, 2.0));
+
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings/equalizer", texts -> texts.contains("Search AutoEQ"));
+            screen.tap("Search AutoEQ");
+            String retry = screen.activity.getString(R.string.retry);
+            screen.waitFor(texts -> texts.contains(retry));
+            // No tree is stored yet: the button downloads it, then the search field shows.
+            screen.tap(retry);
+            String hint = screen.activity.getString(R.string.wizard_search_model_hint);
+            screen.waitFor(texts -> texts.contains(hint));
+            ViewModelSetter query = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof ViewModelSetter && ((ViewModelSetter) slot).kind == 0 ? (ViewModelSetter) slot : null);
+            query.invoke("hd 650");
+            List<String> found = screen.waitFor(texts -> texts.contains("Sennheiser HD 650"));
+            assertFalse(found.toString(), found.contains("Etymotic ER4XR"));
+            assertTrue(found.toString(), found.contains(screen.activity.getString(R.string.wizard_multiple_variants)));
+
+            // The model's two profiles, told apart by their source: both are chosen and saved, and the equalizer page lists
+            // them (two or more saved profiles are sorted by name).
+            screen.tap("Sennheiser HD 650");
+            String save = screen.activity.getString(R.string.wizard_save_profiles);
+            screen.waitFor(texts -> texts.contains(save) && texts.contains("crinacle"));
+            screen.tap("oratory1990");
+            screen.tap("crinacle");
+            screen.tap(save);
+            List<String> page = screen.waitFor(texts -> texts.contains("Sennheiser HD 650 (oratory1990)") && texts.contains("Sennheiser HD 650 (crinacle)"));
+            assertEquals("settings/equalizer", screen.route());
+            assertTrue(page.toString(), page.contains("Sennheiser HD 650 (oratory1990)") && page.contains("Sennheiser HD 650 (crinacle)"));
+        } finally {
+            screen.close();
+        }
+        SavedEQProfile saved = null;
+        for (SavedEQProfile profile : EqDataSource.shared.mutableState.getValue()) {
+            if (profile.name.equals("Sennheiser HD 650 (oratory1990)")) {
+                saved = profile;
+            }
+        }
+        assertEquals(-6.5, saved.preamp, 0.0);
+        assertEquals(Arrays.asList(new ParametricEQBand(105.0, 5.5, 0.7, FilterType.LSC, true), new ParametricEQBand(2200.0, -3.2, 1.4, FilterType.PK, true)),
+                saved.bands);
+    }
+}
