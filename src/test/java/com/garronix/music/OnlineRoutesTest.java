@@ -155,7 +155,7 @@ public class OnlineRoutesTest {
         assertTrue("the menu's entry closes it: " + texts, !texts.contains(select));
     }
 
-    /** A node with a click action among the siblings of the first node that shows text. */
+    /** A node with a click action and no text (an icon button) among the siblings of the first node that shows text. */
     private static androidx.compose.ui.node.LayoutNode buttonBeside(androidx.compose.ui.node.LayoutNode node, String text) throws Exception {
         List<String> own = new java.util.ArrayList<>();
         for (androidx.compose.ui.node.LayoutNode child : node.children) {
@@ -163,7 +163,9 @@ public class OnlineRoutesTest {
             AppScreen.collectTexts(child, own);
             if (own.equals(List.of(text)) && child.children.isEmpty()) {
                 for (androidx.compose.ui.node.LayoutNode sibling : node.children) {
-                    if (sibling.u() != null && sibling.u().getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null) {
+                    List<String> label = new java.util.ArrayList<>();
+                    AppScreen.collectTexts(sibling, label);
+                    if (sibling.u() != null && sibling.u().getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null && label.isEmpty()) {
                         return sibling;
                     }
                 }
