@@ -29,7 +29,7 @@ import unnamed.SongEntity;
 
 /** Several songs of a song list chosen at once, and the several-songs menu's actions on them (on a tall screen: the list shows below the player bar). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h900dp")
+@Config(qualifiers = "w600dp-h900dp")
 public class SongSelectionTest {
     private InnerTubeServer server;
     private AppScreen screen;
@@ -88,6 +88,20 @@ public class SongSelectionTest {
         waitUntil(() -> player.getMediaItemCount() == 3);
         assertEquals("s3", player.getMediaItemAt(2).mediaId);
         assertTrue("choosing ends with the action", screen.waitFor(list -> list.contains("Select")).contains("Select"));
+    }
+
+    /** A song row dragged 300 px or more to the right plays it next; to the left, adds it to the queue (SwipeQueueAction). */
+    @Test
+    public void aSwipedSongRowGoesToTheQueue() throws Exception {
+        screen.show("auto_playlist/liked", texts -> texts.contains("Third Way"));
+        android.graphics.RectF second = screen.bounds("Second Wind");
+        screen.dragFrom(second.left, second.centerY(), 400, 0);
+        Player player = screen.service.get().getPlayer();
+        waitUntil(() -> player.getMediaItemCount() == 1);
+        android.graphics.RectF third = screen.bounds("Third Way");
+        screen.dragFrom(screen.view.getWidth() - 20, third.centerY(), -400, 0);
+        waitUntil(() -> player.getMediaItemCount() == 2);
+        assertEquals(List.of("s2", "s3"), ids(player));
     }
 
     /**
