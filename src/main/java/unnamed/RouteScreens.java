@@ -129,6 +129,9 @@ final class RouteScreens {
                     : AnimationSpecs.createSpec(androidx.compose.ui.k.q, new HapticClickAction(haptic, dialogState, song, navigator, 0),
                             player == null ? () -> Unit.INSTANCE : new QueuePlayAction(selection.rows.get((Integer) index), player, title,
                                     selection.songs, selection.mode, selection.current, 0), 0);
+            if (modifier != null) {
+                modifier = swipeToQueue(modifier, player, song, (ComposerImpl) inner);
+            }
             ListItemView.ListItem(song, modifier, null, false, false, false, trailing == null ? null : trailing.apply(item), false, false, false, false,
                     null, (Composer) inner, 0, 0, trailing != null ? 4094 : 4092);
             return Unit.INSTANCE;
@@ -152,6 +155,28 @@ final class RouteScreens {
             return Unit.INSTANCE;
         };
         ScreenContent.screen(navigator, scrollBehavior, title, body, (ComposerImpl) composer);
+    }
+
+    /**
+     * A song row dragged sideways: the drag moves its offset, and where it ends the first commit's SwipeQueueAction
+     * queues the song (300 px or more to the right: play next; to the left: add to queue) and sets the offset back.
+     */
+    private static androidx.compose.ui.Modifier swipeToQueue(androidx.compose.ui.Modifier modifier, PlayerStateListener player, SongItem song,
+            ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = ResultUtils.mutableStateOf(0.0f);
+            c.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState offsetX = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.foundation.gestures.DraggableState state = DraggableDefaults.rememberDraggableState(delta -> {
+            offsetX.setValue((Float) offsetX.getValue() + ((Number) delta).floatValue());
+            return Unit.INSTANCE;
+        }, c, 0);
+        android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeEffects.rememberCoroutineScope(c);
+        return DraggableDefaults.draggable$default(modifier, state, Orientation.Horizontal, true, null, false,
+                new SwipeQueueAction(offsetX, player, MediaItemExt.songToMediaItem(song), context, scope, null), false, 0);
     }
 
     /**
