@@ -66,7 +66,7 @@ public class CastControlsTest {
             String lyrics = screen.activity.getString(R.string.lyrics);
             screen.waitFor(t -> t.contains(queue) && t.contains(lyrics));
             assertTrue(screen.waitUntil(() -> service.getLocalPlayer().getDuration() > 0));
-            RemoteMediaClient receiver = sessions.connect(screen.activity, "Living Room").getRemoteMediaClient();
+            RemoteMediaClient receiver = sessions.connect(screen.activity).getRemoteMediaClient();
             assertTrue(screen.waitUntil(() -> service.getMediaSession().getPlayer() instanceof CastMediaSession && receiver.isPlaying()));
 
             RectF left = screen.bounds(queue);

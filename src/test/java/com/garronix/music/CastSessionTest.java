@@ -35,7 +35,7 @@ public class CastSessionTest {
             service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
             assertTrue(screen.waitUntil(() -> service.getLocalPlayer().getMediaItemCount() == 1));
 
-            CastSession session = sessions.connect(screen.activity, "Living Room");
+            CastSession session = sessions.connect(screen.activity);
             RemoteMediaClient receiver = session.getRemoteMediaClient();
             assertTrue(screen.waitUntil(() -> service.getMediaSession().getPlayer() instanceof CastMediaSession
                     && service.getMediaSession().getPlayer().isPlaying()));

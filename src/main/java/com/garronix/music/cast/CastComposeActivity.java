@@ -28,6 +28,7 @@ import unnamed.CoroutineScopeFactory;
 import unnamed.DynamicColorUtils;
 import unnamed.FloatStateHolder;
 import unnamed.MutableStateImpl;
+import unnamed.PlayerStateListener3;
 import unnamed.SnapshotStates;
 import unnamed.SyncPlaybackStateTask;
 import unnamed.ToggleMode;
@@ -36,7 +37,7 @@ import unnamed.ValueAnimatable;
 /**
  * The cast controls screen, opened by the player bar's cast button while a Cast session plays (SwitchActionTask 12).
  * It holds the media controller connected to the playback service's session (CoroutineBodyHolder 15); once connected,
- * the controller's state is polled into the screen's states (SyncPlaybackStateTask) and the screen composes
+ * the controller's events and a poll keep the screen's states (PlayerStateListener3, SyncPlaybackStateTask) and it composes
  * CastControlsContent over them, in the app's theme seeded from the playing item's artwork (CastComposeCoroutine 1).
  * Its close button and disconnect end the screen.
  */
@@ -91,6 +92,8 @@ public final class CastComposeActivity extends ComponentActivity {
         MutableState sheetOpen = SnapshotStates.mutableStateOf(Boolean.FALSE);
         MutableState seedColor = SnapshotStates.mutableStateOf(new ColorValue(DynamicColorUtils.fallbackSeedColor));
         MutableState coloredArtwork = SnapshotStates.mutableStateOf(null);
+        // The controller's events (PlayerStateListener3) and a poll (SyncPlaybackStateTask) keep the states current.
+        controller.addListener(new PlayerStateListener3(repeatMode, duration, position, isPlaying, title, artist, artwork, shuffle, controller));
         SyncPlaybackStateTask sync = new SyncPlaybackStateTask(controller, castingTo, CastContext.getSharedInstance(this), isPlaying, duration, title,
                 artist, artwork, repeatMode, shuffle, volume, maxVolume);
         CoroutineLauncher.launchCoroutineDefaults(LifecycleOwnerKt.getLifecycleScope(this), null, null,

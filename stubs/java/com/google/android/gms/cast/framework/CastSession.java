@@ -1,6 +1,6 @@
 // Stand-in for the Cast framework's CastSession (play-services-cast-framework): the served one talks to a Cast device
 // through Google Play services' Cast module, which a test machine has not. This one is a plain device: it keeps the
-// volume and mute it is told, tells its Cast listeners of volume changes, and hands out its receiver's media client
+// volume it is told, tells its Cast listeners of volume changes, and hands out its receiver's media client
 // (the RemoteMediaClient stand-in). SessionManager.connect makes it.
 package com.google.android.gms.cast.framework;
 
@@ -15,17 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CastSession extends Session {
-    /** The name of the device this session casts to. */
-    public final String deviceName;
     boolean connected;
     private final RemoteMediaClient remoteMediaClient = new RemoteMediaClient();
     private final List<Cast.Listener> castListeners = new ArrayList<>();
     private double volume = 1.0;
-    private boolean muted;
 
-    CastSession(Context context, String sessionId, String deviceName) {
+    CastSession(Context context, String sessionId) {
         super(context, "cast", sessionId);
-        this.deviceName = deviceName;
     }
 
     @Override
@@ -49,11 +45,6 @@ public class CastSession extends Session {
         return connected;
     }
 
-    @Override
-    public boolean isDisconnected() {
-        return !connected;
-    }
-
     /** The receiver's media client while connected; null once the session ended. */
     public RemoteMediaClient getRemoteMediaClient() {
         return connected ? remoteMediaClient : null;
@@ -72,19 +63,6 @@ public class CastSession extends Session {
     public void setVolume(double volume) {
         checkConnected();
         this.volume = Math.max(0.0, Math.min(1.0, volume));
-        for (Cast.Listener listener : new ArrayList<>(castListeners)) {
-            listener.onVolumeChanged();
-        }
-    }
-
-    public boolean isMute() {
-        checkConnected();
-        return muted;
-    }
-
-    public void setMute(boolean mute) {
-        checkConnected();
-        this.muted = mute;
         for (Cast.Listener listener : new ArrayList<>(castListeners)) {
             listener.onVolumeChanged();
         }

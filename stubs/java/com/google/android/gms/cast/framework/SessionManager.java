@@ -33,11 +33,11 @@ public class SessionManager {
         listeners.remove(listener);
     }
 
-    /** Connects a Cast session to the device named deviceName (ending the one there was) and tells the listeners. */
-    public CastSession connect(Context context, String deviceName) {
+    /** Connects a Cast session to the device (ending the one there was) and tells the listeners. */
+    public CastSession connect(Context context) {
         endCurrentSession(true);
         String sessionId = "session-" + (++sessions);
-        CastSession session = new CastSession(context, sessionId, deviceName);
+        CastSession session = new CastSession(context, sessionId);
         for (SessionManagerListener listener : new ArrayList<>(listeners)) {
             listener.onSessionStarting(session);
         }
