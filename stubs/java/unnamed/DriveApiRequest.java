@@ -13,6 +13,12 @@ public abstract class DriveApiRequest extends AbstractGoogleJsonClientRequest<Ob
         super(client, requestMethod, uriTemplate, content, responseClass);
     }
 
+    /** Sends content as the request's media (the Drive client's create and update with content do this). */
+    public final DriveApiRequest mediaUpload(com.google.api.client.http.AbstractInputStreamContent content) {
+        initializeMediaUpload(content);
+        return this;
+    }
+
     /** Sets the parameter name to value. */
     public final void setParameterValue(Object value, String name) {
         super.set(name, value);

@@ -73,7 +73,7 @@ class BackupExportAction(
                 kotlinx.coroutines.Dispatchers.IO,
                 UriTransferTask(context, uri, onProgress, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
             ) as String?
-            uploadState.value = if (uploaded != null) UploadComplete(uploaded) else UploadFailed
+            uploadState.value = if (uploaded != null) FileUrlSuccess(uploaded) else UploadFailed
         } catch (e: Exception) {
             // Any exception ends in UploadFailed, so the state is not left at Uploading.
             uploadState.value = UploadFailed

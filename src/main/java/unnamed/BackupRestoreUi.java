@@ -534,7 +534,7 @@ public abstract class BackupRestoreUi {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             CardComposables.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null,
-                    null, ComposableLambdas.composableLambda(-1660670591, new ComposeLambdaDispatcher2(str, function0, 1), composerImpl), composerImpl, 196614, 24);
+                    null, ComposableLambdas.composableLambda(-1660670591, new UploadLinkCardContent(str, function0), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -561,11 +561,11 @@ public abstract class BackupRestoreUi {
                 CardComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
                         ComposableLambdas.composableLambda(750926748, new ComposeLambda3(f), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
-            } else if (status instanceof UploadComplete) {
+            } else if (status instanceof FileUrlSuccess) {
                 composerImpl.startReplaceableGroup(-1149091426);
                 // (i2 >> 3) & 0x70 moves function0 from slot 2 to TextActionRow's slot 1, for
                 // example 256 >> 3 = 32. The message slot stays empty, so it is compared there.
-                TextActionRow(((UploadComplete) status).message, function0, composerImpl, (i2 >> 3) & 0x70);
+                TextActionRow(((FileUrlSuccess) status).fileUrl, function0, composerImpl, (i2 >> 3) & 0x70);
                 composerImpl.end(false);
             } else if (status instanceof UploadFailed) {
                 composerImpl.startReplaceableGroup(-1148930257);

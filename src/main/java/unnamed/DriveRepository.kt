@@ -3,7 +3,6 @@ package unnamed
 import android.accounts.Account
 import com.google.api.client.http.GenericUrl
 import com.google.api.client.http.javanet.NetHttpTransport
-import com.google.api.client.http.json.JsonHttpContent
 import com.google.api.client.json.gson.GsonFactory
 import android.content.Context
 import android.net.Uri
@@ -113,12 +112,9 @@ class DriveRepository(@JvmField val context: Context) {
             .setFields("files(id)")
             .execute() as FileListResponse
         found.files?.firstOrNull()?.id?.let { return it }
-        val request = client.requestFactory.buildPostRequest(
-            GenericUrl(client.baseUrl + "files"),
-            JsonHttpContent(client.jsonFactory, mapOf("name" to name, "mimeType" to folderType))
-        )
-        request.parser = client.objectParser
-        return request.execute().parseAs(ContentData2::class.java).id
+        val folder = ContentData2().set("name", name).set("mimeType", folderType)
+        val created = DriveFilesRequest(client, "POST", "files", folder, ContentData2::class.java).set("fields", "id").execute()
+        return (created as ContentData2).id
     }
 
     /**

@@ -3,10 +3,7 @@ package unnamed
 import android.net.Uri
 import com.google.api.client.http.AbstractInputStreamContent
 import com.google.api.client.http.FileContent
-import com.google.api.client.http.GenericUrl
 import com.google.api.client.http.InputStreamContent
-import com.google.api.client.http.MultipartContent
-import com.google.api.client.http.json.JsonHttpContent
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -18,18 +15,30 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** The frame handed to DriveRepository's blocking members: they never suspend, so nothing resumes it. */
 private val blockingFrame = Continuation<Any?>(EmptyCoroutineContext) {}
 
-/** Uploads media into the backup folder with the given metadata; the stored file's id. */
-internal fun DriveRepository.uploadToBackupFolder(metadata: ContentData2, media: AbstractInputStreamContent): String? {
+/**
+ * Uploads media into the backup folder with the given metadata; the stored file (its id and web link). A file of the same name already
+ * in the folder gets the new content (the first commit's FileUpdateRequest: its fixed backup names, initial_backup.zip
+ * and merged_backup.zip, are uploaded again and again); any other is created (the first commit's DriveFilesRequest).
+ */
+internal fun DriveRepository.uploadToBackupFolder(metadata: ContentData2, media: AbstractInputStreamContent): ContentData2 {
     val client = drive ?: throw IllegalStateException("Not signed in")
     if (metadata["parents"] == null) {
         metadata["parents"] = listOf(backupFolderId(blockingFrame) as String)
     }
-    val body = MultipartContent().setContentParts(listOf(JsonHttpContent(client.jsonFactory, metadata), media))
-    val request = client.requestFactory.buildPostRequest(
-        GenericUrl(client.rootUrl + "upload/" + client.servicePath + "files?uploadType=multipart&fields=id"), body
-    )
-    request.parser = client.objectParser
-    return request.execute().parseAs(ContentData2::class.java).id
+    val folder = (metadata["parents"] as List<*>).first() as String
+    val name = (metadata.name ?: "").replace("'", "\\'")
+    val sameName = DriveListRequest(client, "GET", "files", null, FileListResponse::class.java)
+        .setQuery("'" + folder + "' in parents and name = '" + name + "' and trashed = false")
+        .setPageSize(1)
+        .setFields("files(id)")
+        .execute() as FileListResponse
+    val existing = sameName.files?.firstOrNull()?.id
+    val request = if (existing != null) {
+        FileUpdateRequest(Bundle2(0).apply { builder = client }, existing, media)
+    } else {
+        DriveFilesRequest(client, "POST", "/upload/" + client.servicePath + "files", metadata, ContentData2::class.java).mediaUpload(media)
+    }
+    return request.set("fields", "id, webViewLink").execute() as ContentData2
 }
 
 /** Uploads the content behind uri as a Drive file named name. */

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on fileUrl. A null fileUrl makes hashCode throw, and equals throw
  * against a different object.
  */
-public final class FileUrlSuccess extends FileResult {
+public final class FileUrlSuccess extends UploadStatus {
     public final String fileUrl;
 
     public FileUrlSuccess(String fileUrl) {

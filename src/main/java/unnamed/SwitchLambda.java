@@ -165,11 +165,11 @@ public final class SwitchLambda implements Function0 {
             case 14:
                 Context clipboardContext = (Context) first;
                 State state = (MutableState) second;
-                FileResult backupState = (FileResult) state.getValue();
+                UploadStatus backupState = (UploadStatus) state.getValue();
                 // Only a FileUrlSuccess state copies its URL; any other state leaves the clipboard
                 // unchanged.
                 if (backupState instanceof FileUrlSuccess) {
-                    FileResult currentState = (FileResult) state.getValue();
+                    UploadStatus currentState = (UploadStatus) state.getValue();
                     currentState.getClass();
                     String fileUrl = ((FileUrlSuccess) currentState).fileUrl;
                     clipboardContext.getClass();

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * Written from its callers: the backup upload's IO body (BackupExportAction kind 0, run by withContext(Dispatchers.IO)):
  * the backup at uri is uploaded into the signed-in account's Drive backup folder under its own name, onProgress told
- * the fraction sent as the content is read. The result is the uploaded file's name, for the upload-complete message;
+ * the fraction sent as the content is read. The result is the uploaded file's web link, for the upload-complete card;
  * it throws when no account is signed in or the upload fails. Like DriveTasks' bodies it blocks and never suspends.
  * kind is the decompiled body number; this class has one body.
  */
@@ -33,11 +33,11 @@ class UriTransferTask(
             }
         }
         val stream = resolver.openInputStream(uri) ?: throw IllegalStateException("Cannot open $uri")
-        val id = ProgressStream(stream, size, onProgress).use {
+        val uploaded = ProgressStream(stream, size, onProgress).use {
             DriveRepository(context).uploadToBackupFolder(ContentData2().set("name", name), InputStreamContent("application/octet-stream", it))
         }
         onProgress(1.0f)
-        return if (id != null) name else null
+        return uploaded["webViewLink"] as String?
     }
 
     /** Tells onProgress the share of size read so far (nothing when the size is unknown). */
