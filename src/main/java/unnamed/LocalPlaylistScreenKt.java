@@ -59,8 +59,12 @@ public final class LocalPlaylistScreenKt {
         ComposeEffects.launchedEffect(c, reorderState.isDisposed(), new PlaybackQueueCoroutine(reorderState, moved, database, browseId, viewModel, null, 2));
         kotlin.jvm.functions.Function1 content = scope -> {
             ListScopeImpl list = (ListScopeImpl) scope;
-            // The two items before the songs: their bodies are not in the first commit, so they lay out nothing.
-            list.item("playlist-header", null, (kotlin.jvm.functions.Function3) (itemScope, inner, innerChanged) -> kotlin.Unit.INSTANCE);
+            // The two items before the songs: their bodies are not in the first commit. The first holds the playlist's
+            // remove-downloads button, shown once every song is downloaded (removeDownloads).
+            list.item("playlist-header", null, (kotlin.jvm.functions.Function3) (itemScope, inner, innerChanged) -> {
+                removeDownloads(playlist, songs, (Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            });
             list.item("playlist-controls", null, (kotlin.jvm.functions.Function3) (itemScope, inner, innerChanged) -> kotlin.Unit.INSTANCE);
             list.items(rows.size(), index -> ((IdItem) rows.get((Integer) index)).item.id, null,
                     (kotlin.jvm.functions.Function4) (itemScope, index, inner, innerChanged) -> {
@@ -79,5 +83,71 @@ public final class LocalPlaylistScreenKt {
                     (Composer) inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
+    }
+
+    /**
+     * Written from the first commit's PlaylistSubmitAction (mode 0: the songs' ids handed to DownloadUtil.processIds,
+     * which removes their downloads, after its pending state is cleared) and its confirm message (ContentLambda10 25,
+     * "Remove the downloaded songs of %s?"): once every song of the playlist is downloaded, a "Remove download" button
+     * asks to confirm; OK runs PlaylistSubmitAction, Cancel closes the dialog.
+     */
+    private static void removeDownloads(Playlist playlist, List songs, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        DownloadUtil downloadUtil = (DownloadUtil) c.consume(ComposeLocalKey.SELECTION);
+        java.util.Map downloads = downloadUtil == null ? null
+                : (java.util.Map) RouteScreens.collect(() -> downloadUtil.getDownloads(), java.util.Collections.emptyMap(), c);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = StateFactory.createState(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) remembered;
+        List songItems = new java.util.ArrayList();
+        boolean allDownloaded = playlist != null && !songs.isEmpty();
+        for (Object entry : songs) {
+            SongItem song = ((IdItem) entry).song;
+            songItems.add(song);
+            androidx.media3.exoplayer.offline.Download download = downloads == null ? null
+                    : (androidx.media3.exoplayer.offline.Download) downloads.get(song.song.id);
+            allDownloaded &= download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+        }
+        if (!allDownloaded) {
+            return;
+        }
+        ButtonComposables.textButton(() -> {
+            confirming.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            xf8.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, (Composer) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        if (!((Boolean) confirming.getValue()).booleanValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            confirming.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (inner, innerChanged) -> {
+            ButtonComposables.textButton(new PlaylistSubmitAction(downloadUtil, songItems, confirming, 0), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function2) (c2, i2) -> {
+                        xf8.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, (Composer) c2, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 cancel = (inner, innerChanged) -> {
+            ButtonComposables.textButton(dismiss, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c2, i2) -> {
+                xf8.b(StringResources.stringResource(android.R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, (Composer) c2, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (inner, innerChanged) -> new ContentLambda10(playlist.playlist, 25).invoke(null, inner, 0);
+        AnimatableUtils.alertDialog(dismiss, confirm, null, cancel, null, null, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+                4 | 128 | 256 | 512 | 1024 | 2048 | 8192);
     }
 }

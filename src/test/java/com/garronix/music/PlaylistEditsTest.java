@@ -106,6 +106,39 @@ public class PlaylistEditsTest {
         assertEquals(List.of("v2", "v1", "v3"), server.accountPlaylist(summerId).videoIds);
     }
 
+    /** A playlist whose songs are all downloaded offers to remove their downloads; confirmed, they are removed. */
+    @Test
+    public void removingAPlaylistsDownloadsAfterConfirmingRemovesThem() throws Exception {
+        unnamed.AppComponentImpl component = (unnamed.AppComponentImpl) ((unnamed.HiltMusicApplication) org.robolectric.RuntimeEnvironment.getApplication())
+                .generatedComponent();
+        androidx.media3.exoplayer.offline.DefaultDownloadIndex index = new androidx.media3.exoplayer.offline.DefaultDownloadIndex(
+                (androidx.media3.database.DatabaseProvider) component.exoDatabaseProvider.get());
+        // First Light is downloaded (a completed download in the download index, read when the downloads start).
+        index.putDownload(new androidx.media3.exoplayer.offline.Download(
+                new androidx.media3.exoplayer.offline.DownloadRequest.Builder("v1", android.net.Uri.parse("https://example.com/v1")).build(),
+                androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
+        screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        run(database -> {
+            database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new PlaylistEntity("LP3", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new unnamed.PlaylistSongMap(0, "LP3", "v1", 0, null));
+        });
+        screen.show("local_playlist/LP3", shown -> shown.contains("First Light") && shown.contains("Remove download"));
+        screen.tap("Remove download");
+        List<String> texts = screen.waitFor(shown -> shown.contains("Remove the downloaded songs of Road Trip?"));
+        assertTrue(texts.toString(), texts.contains("Remove the downloaded songs of Road Trip?"));
+        screen.tap("OK");
+        assertTrue(screen.waitUntil(() -> {
+            try {
+                return index.getDownload("v1") == null;
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
     private interface DatabaseBlock {
         void accept(MusicDatabase database) throws Exception;
     }
