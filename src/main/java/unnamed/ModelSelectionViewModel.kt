@@ -80,17 +80,21 @@ internal class ModelSelectionViewModel(
     }
 
     /**
-     * Reads the AutoEQ tree: downloaded (and stored in the model file) when download is set, else from the stored
-     * file; the search then runs over its profiles. A failed read shows its error and leaves the retry button.
+     * Reads the AutoEQ index: built from the downloaded tree (and stored in the model file) when download is set, else
+     * from the stored file; the search then runs over its profiles. A failed read shows its error and leaves the retry button.
      */
     internal suspend fun loadIndex(download: Boolean) {
         update(loading = true, error = null)
         try {
             val file = modelStorage.file
-            val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                if (download) repository.fetchTree().also { file.writeText(it) } else file.readText()
+            val entries = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                if (download) {
+                    repository.entries(repository.parseTree(repository.fetchTree())).also { file.writeText(repository.encode(it)) }
+                } else {
+                    repository.decode(file.readText())
+                }
             }
-            profiles = repository.profiles(repository.parseTree(text))
+            profiles = repository.profiles(entries)
             update(ready = true, loading = false, models = matching(wizard.value.modelSearchQuery))
         } catch (e: Exception) {
             update(loading = false, error = e.message ?: e.toString())

@@ -83,6 +83,16 @@ public class EqWizardTest {
             List<String> page = screen.waitFor(texts -> texts.contains("Sennheiser HD 650 (oratory1990)") && texts.contains("Sennheiser HD 650 (crinacle)"));
             assertEquals("settings/equalizer", screen.route());
             assertTrue(page.toString(), page.contains("Sennheiser HD 650 (oratory1990)") && page.contains("Sennheiser HD 650 (crinacle)"));
+
+            // Opened again, the wizard searches the index it stored: no download.
+            int asked = github.asked.size();
+            screen.tap("Search AutoEQ");
+            screen.waitFor(texts -> texts.contains(hint));
+            AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof ViewModelSetter && ((ViewModelSetter) slot).kind == 0 ? (ViewModelSetter) slot : null).invoke("er4");
+            List<String> again = screen.waitFor(texts -> texts.contains("Etymotic ER4XR"));
+            assertTrue(again.toString(), again.contains("Etymotic ER4XR"));
+            assertEquals(asked, github.asked.size());
         } finally {
             screen.close();
         }
