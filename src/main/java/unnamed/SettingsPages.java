@@ -95,10 +95,11 @@ final class SettingsPages {
     static void content(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         page(navigator, scrollBehavior, R.string.content, c -> {
             // The first commit's row titles and icons (ComposableLambdaWrapper8 1 to 3).
+            // A choice sets the InnerTube client's locale (MultiCaseFunction 0: language, 1: country), then is stored.
             codeChoiceRow(PreferenceKeys.CONTENT_LANGUAGE, new ComposableLambdaWrapper8(1), new ComposableLambdaWrapper8(2),
-                    PreferenceKeys.LANGUAGE_CODES, c);
+                    PreferenceKeys.LANGUAGE_CODES, 0, c);
             codeChoiceRow(PreferenceKeys.CONTENT_COUNTRY, new ComposableLambdaWrapper8(3), new ComposableLambdaWrapper8(2),
-                    PreferenceKeys.COUNTRY_CODES, c);
+                    PreferenceKeys.COUNTRY_CODES, 1, c);
             switchRow(PreferenceKeys.HIDE_EXPLICIT, false, label(StringResources.stringResource(R.string.hide_explicit, c)), null, c);
             linkRow(R.string.import_from_spotify, "settings/import_from_spotify/ImportFromSpotify", navigator, c);
             linkRow(R.string.lyrics_romanization, "settings/content/romanization", navigator, c);
@@ -130,6 +131,33 @@ final class SettingsPages {
             AccountPages.discordLogin(c);
         }, composer);
     }
+
+    /**
+     * settings/palette_customization: the user's own palette, made from a seed color. A row per seed (its hex code,
+     * the chosen one marked); a tap stores the seed as the theme color and selects the custom palette, which the theme
+     * picker (settings/theme_colors) derives from that color. The first commit has no list of seeds: these are the
+     * default theme color and five others of the same lightness.
+     */
+    static void paletteCustomization(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
+        page(navigator, scrollBehavior, R.string.palette_customization, c -> {
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.design_your_own_palette, c), null, c, 0);
+            PreferenceState color = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_COLOR, PALETTE_SEEDS[0], c, 0);
+            PreferenceState palette = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_PALETTE, PaletteType.LAVENDER.name(), c, 0);
+            boolean custom = PaletteType.CUSTOM.name().equals(palette.state.getValue());
+            for (int seed : PALETTE_SEEDS) {
+                String code = String.format("#%06X", seed & 0xFFFFFF);
+                boolean chosen = custom && Integer.valueOf(seed).equals(color.state.getValue());
+                actionRow(label(chosen ? code + " \u2713" : code), null, () -> {
+                    color.setValue(seed);
+                    palette.setValue(PaletteType.CUSTOM.name());
+                    return Unit.INSTANCE;
+                }, c);
+            }
+        }, composer);
+    }
+
+    /** The palette page's seed colors (ARGB): the default theme color first. */
+    static final int[] PALETTE_SEEDS = {0xFFB39DDB, 0xFFEF9A9A, 0xFFFFCC80, 0xFFA5D6A7, 0xFF80CBC4, 0xFF90CAF9};
 
     /** A titled page whose rows scroll below the top bar. */
     static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, int title, java.util.function.Consumer<ComposerImpl> rows,
@@ -185,8 +213,9 @@ final class SettingsPages {
                 values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
     }
 
-    /** A choice among codes named in names (a code's name is its label), "SYSTEM_DEFAULT" first. */
-    private static void codeChoiceRow(Preferences.Key key, Function2 title, Function2 icon, java.util.Map<String, String> names, Composer c) {
+    /** A choice among codes named in names (a code's name is its label), "SYSTEM_DEFAULT" first; MultiCaseFunction kind's callback. */
+    private static void codeChoiceRow(Preferences.Key key, Function2 title, Function2 icon, java.util.Map<String, String> names, int kind,
+            Composer c) {
         PreferenceState preference = DataStoreFactory.rememberPreference(key, SYSTEM_DEFAULT, c, 0);
         List<String> values = new ArrayList<>();
         values.add(SYSTEM_DEFAULT);
@@ -194,7 +223,7 @@ final class SettingsPages {
         Function3 labelOf = (value, lc, lf) -> SYSTEM_DEFAULT.equals(value)
                 ? StringResources.stringResource(R.string.system_default, (Composer) lc) : names.getOrDefault(value, String.valueOf(value));
         PreferenceComposables.enumListPreference(null, title, icon, preference.state.getValue(),
-                values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
+                values, labelOf, new MultiCaseFunction(kind, new ComposeLambdaDispatcher(preference, 20)), true, c, 0, 1);
     }
 
     private static List<String> enumNames(Enum<?>[] values) {
