@@ -126,6 +126,8 @@ public final class InnerTubeServer {
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
+            } else if (endpoint.equals("browse") && field(body, "params").isEmpty() && (answer = artistPage(field(body, "browseId"))) != null) {
+                // An artist's own page, read for the artist's name (YouTube.artist).
             } else if (endpoint.equals("browse") && (answer = onlinePage(field(body, "browseId"), field(body, "params"))) != null) {
                 // An online page (explore, moods and genres, a mood, a playlist, a podcast, an artist's items, a titled album or artist page).
             } else if (endpoint.equals("music/get_search_suggestions")) {
@@ -625,6 +627,16 @@ public final class InnerTubeServer {
             if (browseId.equals(owner.albumId) || browseId.equals(owner.artistId)) {
                 boolean album = browseId.equals(owner.albumId);
                 return titled(header(album ? "musicDetailHeaderRenderer" : "musicHeaderRenderer", album ? owner.album : owner.artist), browse(browseId));
+            }
+        }
+        return null;
+    }
+
+    /** A held artist's page: its songs under the artist's header (musicImmersiveHeaderRenderer) naming it; null for any other id. */
+    private String artistPage(String browseId) {
+        for (Song song : songs) {
+            if (browseId.equals(song.artistId)) {
+                return titled(header("musicImmersiveHeaderRenderer", song.artist), browse(browseId));
             }
         }
         return null;

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AccountPages;
 import unnamed.AppComponentImpl;
+import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
 import unnamed.MusicDatabase;
 import unnamed.PlaylistSortType;
@@ -83,5 +84,9 @@ public class SpotifyImportTest {
         List<String> titles = new ArrayList<>();
         for (Object song : songs) titles.add(((SongItem) song).song.title);
         assertEquals(List.of("First Light", "Low Tide"), titles);
+        // Each song is stored with its artist (the artist row and the song-artist map).
+        List<String> artists = new ArrayList<>();
+        for (Object song : songs) for (ArtistEntity artist : ((SongItem) song).artists) artists.add(artist.name);
+        assertEquals(List.of("Ann", "Bea"), artists);
     }
 }
