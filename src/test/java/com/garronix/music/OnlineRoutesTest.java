@@ -62,6 +62,14 @@ public class OnlineRoutesTest {
         assertTrue(now[0], route.equals(now[0]));
     }
 
+    private String routeNow() {
+        try {
+            return screen.route();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private List<String> show(String route, String... expected) throws Exception {
         List<String> texts = screen.show(route, list -> list.containsAll(List.of(expected)));
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
@@ -115,6 +123,10 @@ public class OnlineRoutesTest {
     public void newReleaseScreenShowsTheNewAlbums() throws Exception {
         show("new_release", "Dawn", "Day");
         screen.tap("Day");
+        // A page still loading may lay its grid out anew under the first tap: a second tap then opens the album.
+        if (!screen.waitUntil(() -> "album/{albumId}".equals(routeNow()))) {
+            screen.tap("Day");
+        }
         waitForRoute("album/{albumId}");
     }
 
