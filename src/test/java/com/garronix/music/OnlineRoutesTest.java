@@ -62,6 +62,14 @@ public class OnlineRoutesTest {
         assertTrue(now[0], route.equals(now[0]));
     }
 
+    private String routeNow() {
+        try {
+            return screen.route();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private List<String> show(String route, String... expected) throws Exception {
         List<String> texts = screen.show(route, list -> list.containsAll(List.of(expected)));
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
@@ -115,6 +123,10 @@ public class OnlineRoutesTest {
     public void newReleaseScreenShowsTheNewAlbums() throws Exception {
         show("new_release", "Dawn", "Day");
         screen.tap("Day");
+        // A page still loading may lay its grid out anew under the first tap: a second tap then opens the album.
+        if (!screen.waitUntil(() -> "album/{albumId}".equals(routeNow()))) {
+            screen.tap("Day");
+        }
         waitForRoute("album/{albumId}");
     }
 
@@ -155,7 +167,7 @@ public class OnlineRoutesTest {
         assertTrue("the menu's entry closes it: " + texts, !texts.contains(select));
     }
 
-    /** A node with a click action among the siblings of the first node that shows text. */
+    /** A node with a click action and no text (an icon button) among the siblings of the first node that shows text. */
     private static androidx.compose.ui.node.LayoutNode buttonBeside(androidx.compose.ui.node.LayoutNode node, String text) throws Exception {
         List<String> own = new java.util.ArrayList<>();
         for (androidx.compose.ui.node.LayoutNode child : node.children) {
@@ -163,7 +175,9 @@ public class OnlineRoutesTest {
             AppScreen.collectTexts(child, own);
             if (own.equals(List.of(text)) && child.children.isEmpty()) {
                 for (androidx.compose.ui.node.LayoutNode sibling : node.children) {
-                    if (sibling.u() != null && sibling.u().getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null) {
+                    List<String> label = new java.util.ArrayList<>();
+                    AppScreen.collectTexts(sibling, label);
+                    if (sibling.u() != null && sibling.u().getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null && label.isEmpty()) {
                         return sibling;
                     }
                 }
