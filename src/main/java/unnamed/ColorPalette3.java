@@ -20,9 +20,10 @@ public final class ColorPalette3 {
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 1530438155);
     public static final d81 v = new d81(new ContentLambdas(0), false, 374218702);
     public static final d81 w = new d81(new ContentLambdas(0), false, 1632186200);
-    public static final d81 firstItemText = new d81(new ContentLambdas(0), false, 1309026637);
+    /** The album menu's first two entries' labels (LazyItemContent3 kinds 0 and 1): play next, add to queue. */
+    public static final d81 firstItemText = new d81(label(com.garronix.music.R.string.play_next), false, 1309026637);
     public static final d81 firstItemIcon = new d81(new ContentLambdas(0), false, -896859768);
-    public static final d81 secondItemText = new d81(new ContentLambdas(0), false, 1938632292);
+    public static final d81 secondItemText = new d81(label(com.garronix.music.R.string.add_to_queue), false, 1938632292);
     public static final d81 secondItemIcon = new d81(new ContentLambdas(0), false, -599665211);
 
     /** The player settings rows' titles and icons (PlayerSettings); keys are the names' hash codes. */
@@ -145,5 +146,14 @@ public final class ColorPalette3 {
     public static long resolve(ColorContext scheme, DynamicColorBuilder color) {
         ColorValue value = color.colorFor(QueryKey.SPEC_2025);
         return value != null ? value.value : ColorComponents.UNSPECIFIED;
+    }
+
+    /** A menu entry's label: the string of the resource id. */
+    static kotlin.jvm.functions.Function2 label(int resId) {
+        return (composer, changed) -> {
+            xf8.b(StringResources.stringResource(resId, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

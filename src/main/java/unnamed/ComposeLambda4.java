@@ -1794,7 +1794,7 @@ public final class ComposeLambda4 implements Function3 {
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
-            ArtistMenuComposables.artistMenu(gz1, y, (Function0) (KFunction) o3, q, 8);
+            ActionButtonsKt.PlaybackActions(gz1, y, (Function0) (KFunction) o3, q, 8);
         } else {
             q.skipToGroupEnd();
         }

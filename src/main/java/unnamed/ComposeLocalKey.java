@@ -53,8 +53,8 @@ public final class ComposeLocalKey {
         throw new IllegalStateException("No library content provided");
     });
 
-    // Null when no list selection is active.
-    public static final CompositionLocalKey localSelection = new CompositionLocalKey(1, () -> null);
+    // The download helper as the album menu (AlbumScreen.AlbumContent) reads it: the same local.
+    public static final CompositionLocalKey localSelection = LocalDownloadUtil;
 
     private ComposeLocalKey() {
     }

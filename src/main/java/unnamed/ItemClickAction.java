@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas of list items, picked by kind, with the values each case captures. Their bodies are not in the first
- * commit, so a click does nothing.
+ * commit: kinds 0 and 1 are written from their caller (the album menu's play next and add to queue); a click of any
+ * other kind does nothing.
  */
 public final class ItemClickAction implements Function0 {
     public final int kind;
@@ -39,6 +40,35 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public Object invoke() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                return queueSongs();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kinds 0 and 1, written from their caller (LazyItemContent3 kinds 0 and 1, the album menu's first two entries,
+     * labelled play next and add to queue): close the menu, then put the album's loaded songs after the current one
+     * (0) or at the end of the queue (1).
+     */
+    private Object queueSongs() {
+        ((kotlin.jvm.functions.Function0) this.captured[0]).invoke();
+        PlayerStateListener player = (PlayerStateListener) this.captured[1];
+        java.util.List songs = (java.util.List) ((androidx.compose.runtime.State) this.captured[2]).getValue();
+        if (player != null && !songs.isEmpty()) {
+            java.util.List items = new java.util.ArrayList();
+            for (Object song : songs) {
+                items.add(MediaItemExt.songToMediaItem((SongItem) song));
+            }
+            if (this.kind == 0) {
+                PlayerExtensionsKt.playNext(player.player, items);
+            } else {
+                PlayerExtensionsKt.addToQueue(player.player, items);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * column on the screen's list state, padded at the bottom by the navigation bar, starting with the
  * header. Showing search results, it lists the matching artists, albums and songs (artists and albums
  * open their page on a tap); otherwise tab 0 lists the artists as their info cards (a tap opens the
- * artist) and tab 1 the folders the local songs are in.
+ * local artist, a long press the artist's menu) and tab 1 the folders the local songs are in.
  */
 public final class ListPickerItems implements Function2 {
     public final boolean showSearchResults;
@@ -69,6 +69,12 @@ public final class ListPickerItems implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             int tab = ((Number) this.selectedTab.getValue()).intValue();
+            Object rememberedScope = c.rememberedValue();
+            if (rememberedScope == BufferPoolHolder.pool) {
+                rememberedScope = CoroutineScopeFactory.createScope(c);
+                c.updateRememberedValue(rememberedScope);
+            }
+            kotlinx.coroutines.CoroutineScope menuScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             List folderList = (List) this.folders.getValue();
             Function1 content = receiver -> {
                 LazyListScope scope = (LazyListScope) receiver;
@@ -94,13 +100,14 @@ public final class ListPickerItems implements Function2 {
                 } else if (tab == 0) {
                     for (Object artist : this.artists) {
                         ArtistResult result = (ArtistResult) artist;
-                        Function0 open = () -> {
-                            Navigator2.navigate(this.navigator, "artist/", result.artist.id);
-                            return Unit.INSTANCE;
-                        };
+                        // A tap opens the local artist (the first commit's ArtistClickAction, its local-music kind 2); a
+                        // long press opens the artist's menu (DispatchLambda2 case 6: ComposeLambda4 case 17,
+                        // ActionButtonsKt.PlaybackActions) on the screen's dialog state, with the list's scope.
                         LazyListHelper.item(scope, result.artist.id, null, (Function3) (item, inner, innerChanged) -> {
-                            LocalMusicKt.ArtistInfoCard(result, AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, open, 6),
-                                    (Composer) inner, 0);
+                            Modifier clicks = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
+                                    new DispatchLambda2(this.hapticFeedback, this.dialogState, result, menuScope),
+                                    new ArtistClickAction(result, this.navigator, 2), 0);
+                            LocalMusicKt.ArtistInfoCard(result, clicks, (Composer) inner, 0);
                             return Unit.INSTANCE;
                         }, 2);
                     }

@@ -1,0 +1,94 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AlbumArtistMap;
+import unnamed.AlbumEntity;
+import unnamed.ArtistEntity;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.SongAlbumMap;
+import unnamed.SongArtistMap;
+import unnamed.SongEntity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1200dp")
+public class LocalItemMenusTest {
+    private InnerTubeServer server;
+    private AppScreen screen;
+
+    @Before
+    public void open() throws Exception {
+        server = InnerTubeServer.start();
+        System.setProperty("innertube.api.root", server.root());
+        screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        // One local song, First Light, of the local album Dawn by the artist Ann.
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        screen.activity.database.executeTransaction(db -> {
+            MusicDatabase database = (MusicDatabase) db;
+            database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                    now, null, true, false, null, "/music/First Light.mp3", null, false));
+            database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
+            database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
+            database.upsert(new SongAlbumMap("s1", "AL1", 0));
+            database.insert(new SongArtistMap("s1", "AR1", 0));
+            database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
+            return done.complete(null);
+        });
+        done.get(10, TimeUnit.SECONDS);
+    }
+
+    @After
+    public void close() {
+        screen.close();
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    /** A long press on an album of the local artist screen opens the album's menu; its add to queue queues the album's songs. */
+    @Test
+    public void theAlbumMenuAddsTheAlbumToTheQueue() throws Exception {
+        screen.show("local_artist/AR1", texts -> texts.contains("Dawn"));
+        screen.longPress("Dawn");
+        screen.waitFor(list -> list.contains("Add to queue"));
+        screen.tap("Add to queue");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
+        assertEquals("s1", player.getMediaItemAt(0).mediaId);
+    }
+
+    /** A long press on an artist of the local music screen opens the artist's menu (the first commit's PlaybackActions). */
+    @Test
+    public void aLongPressOnALocalArtistOpensItsMenu() throws Exception {
+        // The local music screen reads the device's media store (the stand-in provider of LocalAndAutoPlaylistRoutesTest,
+        // empty here) and lists the local artists of the database: Ann.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(LocalAndAutoPlaylistRoutesTest.MediaStoreStandIn.class, "media");
+        screen.show("local_music", texts -> texts.contains("Ann"));
+        screen.longPress("Ann");
+        List<String> texts = screen.waitFor(list -> list.containsAll(List.of("Play", "Shuffle", "Share")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Play", "Shuffle", "Share")));
+        assertEquals(texts.toString(), 2, texts.stream().filter("Ann"::equals).count());
+    }
+}
