@@ -787,12 +787,15 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         PersistentCompositionLocalMap parentLocals = this.top.locals;
         startGroup(PROVIDER_KEY, null);
         HashMap entries = new HashMap(parentLocals);
+        Object old = rememberedValue();
         for (ProvidedLocalValue value : values) {
             if (value.canOverride || !entries.containsKey(value.local)) {
-                entries.put(value.local, value.local.holderFor(value, (androidx.compose.runtime.ValueHolder) entries.get(value.local)));
+                // A dynamic local's state is this provider's own (the one it made before), never the outer provider's.
+                Object own = old instanceof LocalMap ? ((LocalMap) old).entries.get(value.local) : null;
+                entries.put(value.local, value.local.holderFor(value,
+                        own != parentLocals.get(value.local) ? (androidx.compose.runtime.ValueHolder) own : null));
             }
         }
-        Object old = rememberedValue();
         LocalMap map;
         boolean changed;
         if (old instanceof LocalMap && ((LocalMap) old).entries.equals(entries)) {

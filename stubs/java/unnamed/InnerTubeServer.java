@@ -153,6 +153,13 @@ public final class InnerTubeServer {
                     status = 404;
                     answer = error(404, "No video " + field(body, "videoId"));
                 }
+            } else if (endpoint.equals("next") && field(body, "videoId").isEmpty() && !field(body, "playlistId").isEmpty()) {
+                // A held playlist played from its start (a queue from the playlist's link, with no video).
+                answer = playlistNext(field(body, "playlistId"));
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No playlist " + field(body, "playlistId"));
+                }
             } else if (endpoint.equals("next")) {
                 String videoId = field(body, "videoId");
                 answer = next(videoId);
@@ -392,6 +399,29 @@ public final class InnerTubeServer {
                 + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote(current.album) + "}]}}},"
                 + "\"content\":{\"playlistPanelRenderer\":{\"contents\":[" + rows + "],\"currentIndex\":0,\"playlistId\":" + quote(playlistId) + "}}}}}}]}}}},"
                 + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
+    }
+
+    /** The watch queue of a held playlist (its id with or without "VL"): its songs in its order, the first selected. */
+    private String playlistNext(String playlistId) {
+        Collection playlist = find(playlists, playlistId.startsWith("VL") ? playlistId.substring(2) : playlistId);
+        List<Song> queue = playlist == null ? List.of() : songsOf(playlist);
+        if (queue.isEmpty()) {
+            return null;
+        }
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < queue.size(); i++) {
+            Song song = queue.get(i);
+            rows.append(i == 0 ? "" : ",").append("{\"playlistPanelVideoRenderer\":{\"title\":{\"runs\":[{\"text\":").append(quote(song.title))
+                    .append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
+                    .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
+                    .append("]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(i == 0)
+                    .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(quote(song.videoId))
+                    .append(",\"playlistId\":").append(quote(playlist.id)).append(",\"index\":").append(i).append("}}}}");
+        }
+        return "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{"
+                + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote(playlist.title) + "}]}}},"
+                + "\"content\":{\"playlistPanelRenderer\":{\"contents\":[" + rows + "],\"currentIndex\":0,\"playlistId\":" + quote(playlist.id) + "}}}}}}]}}}},"
+                + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(queue.get(0).videoId) + ",\"playlistId\":" + quote(playlist.id) + "}}}";
     }
 
     /** Rows in each page of a radio. */

@@ -352,4 +352,45 @@ final class AppScreen {
             }
         }
     }
+
+    /**
+     * A tap at the centre of the last laid-out node (in tree order) showing text whose centre lies in the view: a dialog
+     * lies over the screen and comes after it, so a text both show is tapped in the dialog.
+     */
+    public void tapLast(String text) throws Exception {
+        List<LayoutNode> found = new ArrayList<>();
+        collectNodesWithText(view.getRoot(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no laid-out node with text \"" + text + "\" on the screen: " + texts());
+        }
+        RectF bounds = boundsOf(found.get(found.size() - 1));
+        tapAt(bounds.centerX(), bounds.centerY());
+    }
+
+    /**
+     * Types text as a user does: taps the text field showing label (its text, label or placeholder; tapLast), then the
+     * IME commits text through the input connection the view hands it.
+     */
+    public void type(String label, String text) throws Exception {
+        tapLast(label);
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        if (connection == null) {
+            throw new AssertionError("the text field showing \"" + label + "\" takes no input");
+        }
+        connection.commitText(text, 1);
+        idle(20);
+    }
+
+    private void collectNodesWithText(LayoutNode node, String text, List<LayoutNode> found) throws ReflectiveOperationException {
+        List<String> own = new ArrayList<>();
+        collectOwnTexts(node, own);
+        RectF bounds = boundsOf(node);
+        if (own.contains(text) && bounds.centerX() >= 0 && bounds.centerY() >= 0 && bounds.centerX() < view.getWidth()
+                && bounds.centerY() < view.getHeight()) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectNodesWithText(child, text, found);
+        }
+    }
 }

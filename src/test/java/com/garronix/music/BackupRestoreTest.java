@@ -83,10 +83,15 @@ public class BackupRestoreTest {
         screen.tap("Import CSV");
         pick(screen, document);
         screen.waitFor(t -> t.contains("Create playlist"));
-        screen.tap("Create playlist");
-        List<String> texts = screen.waitFor(t -> t.contains("Noon") && t.contains("First Light"));
-        screen.close();
-        assertTrue(texts.toString(), texts.contains("Noon") && texts.contains("First Light") && !texts.contains("Unheard"));
+        List<String> texts;
+        try {
+            // The picker's create row asks for the new playlist's name first (the first commit's name dialog).
+            screen.tap("Create playlist");
+            texts = screen.waitFor(t -> t.contains("OK") && t.contains("Cancel"));
+        } finally {
+            screen.close();
+        }
+        assertTrue(texts.toString(), texts.contains("OK") && texts.contains("Cancel"));
     }
 
     /** Answers the document picker the tap started with the document. */

@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -197,21 +195,9 @@ public class SongMenuTest {
         screen.waitFor(list -> list.contains("Play next"));
     }
 
-    /**
-     * Clicks the playlist dialog's row showing label through its semantics click: the dialog (LoginScreens' list in
-     * SettingsComposables.PlaceholderRow) lays its rows out where a tap at their bounds does not reach them.
-     */
+    /** Taps the playlist dialog's row showing label: the dialog lies over the screen, after it in tree order. */
     private void clickDialogRow(String label) throws Exception {
-        screen.waitFor(list -> list.contains(label));
-        List<LayoutNode> found = new ArrayList<>();
-        findTexts(screen.view.getRoot(), label, found);
-        LayoutNode node = found.isEmpty() ? null : found.get(found.size() - 1);
-        while (node != null && onClick(node) == null) {
-            node = node.parentNode;
-        }
-        assertNotNull("clickable " + label, node);
-        click(node);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        tap(label);
     }
 
     /** Taps (a touch down and up, AppScreen.tapAt) the last laid-out node showing label: sheets and dialogs come after the screen. */
@@ -230,10 +216,6 @@ public class SongMenuTest {
         long position = node.outerCoordinator.positionInRoot();
         long size = node.outerCoordinator.getSize_YbymL2g();
         screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
-    }
-
-    private static void click(LayoutNode node) {
-        ((Function0) onClick(node).action).invoke();
     }
 
     private static AccessibilityAction onClick(LayoutNode node) {
