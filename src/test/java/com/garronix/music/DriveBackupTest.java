@@ -52,6 +52,8 @@ public class DriveBackupTest {
     @After
     public void signOut() {
         SwitchedDisposer.signOutStandIn(RuntimeEnvironment.getApplication());
+        // The settings store outlives the test in this process: the auto-backup switch goes back off.
+        TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_ENABLED, null);
         System.clearProperty("drive.api.root");
         drive.stop();
     }

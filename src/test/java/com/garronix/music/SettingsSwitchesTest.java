@@ -1,9 +1,14 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import unnamed.YouTube;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +20,9 @@ import org.robolectric.annotation.Config;
 import unnamed.DataStoreFactory;
 import unnamed.InnerTubeServer;
 import unnamed.PreferenceKeys;
+import unnamed.YouTube;
 
-/** Settings set by taps reach the parts that read them: the palette, the content language, the Discord switch. */
+/** Settings set by taps reach the parts that read them: the palette, the content language, the Discord switch, the persistent queue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SettingsSwitchesTest {
@@ -32,7 +38,16 @@ public class SettingsSwitchesTest {
     public void stopServer() {
         System.clearProperty("innertube.api.root");
         server.stop();
+        // The settings store and the client's locale outlive the test in this process: set them back.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (androidx.datastore.preferences.core.Preferences.Key<?> key : List.of(PreferenceKeys.THEME_COLOR, PreferenceKeys.THEME_PALETTE,
+                PreferenceKeys.CONTENT_LANGUAGE, PreferenceKeys.persistentQueueKey, unnamed.PreferenceKeyValuesKt.getEnableDiscordRpcKey())) {
+            TestSettings.put(app, key, null);
+        }
+        YouTube.cookieHolder.locale = locale;
     }
+
+    private final com.garronix.innertube.models.YouTubeLocale locale = YouTube.cookieHolder.locale;
 
     @Test
     public void aSeedColorOnThePalettePageBecomesTheCustomPalette() throws Exception {
@@ -71,6 +86,28 @@ public class SettingsSwitchesTest {
             screen.show("settings/discord", texts -> texts.contains("Enable Discord RPC"));
             screen.tap("Enable Discord RPC");
             assertTrue(screen.waitUntil(() -> screen.musicService().discordRpcEnabled));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void thePersistentQueueSwitchStopsTheServicesQueueSaves() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            java.io.File saved = new java.io.File(screen.activity.getFilesDir(), "persistent_queue.data");
+            screen.show("settings/player", texts -> texts.contains("Persistent queue description"));
+            screen.tap("Persistent queue description");
+            screen.waitUntil(() -> Boolean.FALSE.equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.persistentQueueKey)));
+            // The service saves the queue every 30 s while the setting is on.
+            saved.delete();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertFalse(saved.exists());
+
+            screen.tap("Persistent queue description");
+            screen.waitUntil(() -> Boolean.TRUE.equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.persistentQueueKey)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertTrue(saved.exists());
         } finally {
             screen.close();
         }
