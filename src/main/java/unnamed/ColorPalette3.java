@@ -20,11 +20,14 @@ public final class ColorPalette3 {
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 1530438155);
     public static final d81 v = new d81(new ContentLambdas(0), false, 374218702);
     public static final d81 w = new d81(new ContentLambdas(0), false, 1632186200);
-    /** The album menu's first two entries' labels (LazyItemContent3 kinds 0 and 1): play next, add to queue. */
-    public static final d81 firstItemText = new d81(label(com.garronix.music.R.string.play_next), false, 1309026637);
-    public static final d81 firstItemIcon = new d81(new ContentLambdas(0), false, -896859768);
-    public static final d81 secondItemText = new d81(label(com.garronix.music.R.string.add_to_queue), false, 1938632292);
-    public static final d81 secondItemIcon = new d81(new ContentLambdas(0), false, -599665211);
+    /**
+     * The album menu's first two entries (LazyItemContent3 kinds 0 and 1): play next and add to queue, drawn by the first
+     * commit's menu labels and icons (MenuActionContent 10, 11 and 12; MenuItemContentLambda 11, add to queue's icon).
+     */
+    public static final d81 firstItemText = new d81(new MenuActionContent(10), false, 1309026637);
+    public static final d81 firstItemIcon = new d81(new MenuActionContent(11), false, -896859768);
+    public static final d81 secondItemText = new d81(new MenuActionContent(12), false, 1938632292);
+    public static final d81 secondItemIcon = new d81(new MenuItemContentLambda(11), false, -599665211);
 
     /** The player settings rows' titles and icons (PlayerSettings); keys are the names' hash codes. */
     public static final d81 playerModeTitle = new d81(new ContentLambdas(0), false, 560773268);
@@ -146,14 +149,5 @@ public final class ColorPalette3 {
     public static long resolve(ColorContext scheme, DynamicColorBuilder color) {
         ColorValue value = color.colorFor(QueryKey.SPEC_2025);
         return value != null ? value.value : ColorComponents.UNSPECIFIED;
-    }
-
-    /** A menu entry's label: the string of the resource id. */
-    static kotlin.jvm.functions.Function2 label(int resId) {
-        return (composer, changed) -> {
-            xf8.b(StringResources.stringResource(resId, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }
