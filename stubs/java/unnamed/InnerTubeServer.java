@@ -126,6 +126,8 @@ public final class InnerTubeServer {
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
+            } else if (endpoint.equals("browse") && field(body, "params").isEmpty() && (answer = artistPage(field(body, "browseId"))) != null) {
+                // An artist's own page, read for the artist's name (YouTube.artist).
             } else if (endpoint.equals("browse") && (answer = onlinePage(field(body, "browseId"), field(body, "params"))) != null) {
                 // An online page (explore, moods and genres, a mood, a playlist, a podcast, an artist's items, a titled album or artist page).
             } else if (endpoint.equals("music/get_search_suggestions")) {
@@ -204,6 +206,9 @@ public final class InnerTubeServer {
                     }
                 }
                 answer = "{}";
+            } else if (endpoint.equals("music/get_queue")) {
+                // The queue rows of the videos asked for, or of a held playlist's songs.
+                answer = queue(body);
             } else {
                 status = 404;
                 answer = error(404, "No endpoint " + endpoint);
@@ -442,6 +447,35 @@ public final class InnerTubeServer {
                 + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
     }
 
+    /**
+     * The queue API: a queue row (as a watch queue's rows) for each held song of the body's videoIds, in their order;
+     * without videoIds, for each song of the held playlist its playlistId names. Unknown ids are left out.
+     */
+    private String queue(JsonObject body) {
+        List<Song> list = new ArrayList<>();
+        if (body.containsKey("videoIds") && !JsonElementKt.getJsonArray(body.get("videoIds")).isEmpty()) {
+            for (JsonElement id : JsonElementKt.getJsonArray(body.get("videoIds"))) {
+                Song song = song(JsonElementKt.getJsonPrimitive(id).getContent());
+                if (song != null) {
+                    list.add(song);
+                }
+            }
+        } else if (find(playlists, field(body, "playlistId")) != null) {
+            list.addAll(songsOf(find(playlists, field(body, "playlistId"))));
+        }
+        StringBuilder rows = new StringBuilder();
+        for (Song song : list) {
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"content\":{\"playlistPanelVideoRenderer\":{\"title\":{\"runs\":[{\"text\":")
+                    .append(quote(song.title)).append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
+                    .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
+                    .append("]},\"lengthText\":{\"runs\":[{\"text\":\"").append(song.seconds / 60).append(":").append(String.format("%02d", song.seconds % 60))
+                    .append("\"}]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(list.indexOf(song) == 0)
+                    .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":")
+                    .append(quote(song.videoId)).append("}}}}}");
+        }
+        return "{\"queueDatas\":[" + rows + "]}";
+    }
+
     private static String page(String tabsName, String shelf) {
         return "{\"contents\":{\"" + tabsName + "\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
                 + shelf + "]}}}}]}}}";
@@ -593,6 +627,16 @@ public final class InnerTubeServer {
             if (browseId.equals(owner.albumId) || browseId.equals(owner.artistId)) {
                 boolean album = browseId.equals(owner.albumId);
                 return titled(header(album ? "musicDetailHeaderRenderer" : "musicHeaderRenderer", album ? owner.album : owner.artist), browse(browseId));
+            }
+        }
+        return null;
+    }
+
+    /** A held artist's page: its songs under the artist's header (musicImmersiveHeaderRenderer) naming it; null for any other id. */
+    private String artistPage(String browseId) {
+        for (Song song : songs) {
+            if (browseId.equals(song.artistId)) {
+                return titled(header("musicImmersiveHeaderRenderer", song.artist), browse(browseId));
             }
         }
         return null;

@@ -19,14 +19,135 @@ public final class LocalPlaylistScreenKt {
         MusicDatabase database = RouteScreens.database(composer);
         Playlist playlist = (Playlist) RouteScreens.collect(() -> database.playlist(playlistId), null, composer);
         List songs = RouteScreens.collect(() -> database.playlistSongs(playlistId), composer);
+        // A playlist synced with the account takes the account playlist's songs when the screen opens.
+        String browseId = playlist == null ? null : playlist.playlist.browseId;
+        LibrarySyncRepository syncUtils = (LibrarySyncRepository) ((ComposerImpl) composer).consume(ComposeLocalKey.LIBRARY);
+        ComposeEffects.launchedEffect(composer, browseId, (kotlin.jvm.functions.Function2) (scope, continuation) -> browseId == null || syncUtils == null
+                ? kotlin.Unit.INSTANCE : CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                        (kotlin.jvm.functions.Function2) (io, inner) -> syncUtils.syncPlaylist(browseId, playlistId, (kotlin.coroutines.Continuation) inner), 2));
         // Each row ends with the first commit's playlist row button (RowItemLambda variant 0), which opens the song's
-        // menu sheet (MenuDialogContent case 1) for the playlist entry; the list is not reorderable here.
+        // menu sheet (MenuDialogContent case 1) for the playlist entry, and its drag handle (the playlist's own order).
         DialogState dialogState = (DialogState) ((ComposerImpl) composer).consume(LocalContextProvider.localDialogState);
         androidx.compose.runtime.MutableState playlistState = ResultUtils.mutableStateOf(null);
         androidx.compose.runtime.MutableState off = ResultUtils.mutableStateOf(Boolean.FALSE);
-        RouteScreens.songPage(navigator, scrollBehavior, playlist == null ? "" : playlist.playlist.name, songs,
-                item -> (kotlin.jvm.functions.Function2) (c, rowChanged) -> new RowItemLambda(dialogState, item, playlistState, navigator, null, false, null,
-                        off, off, off, 0).invoke(RowScopeInstance.INSTANCE, c, 0),
-                composer);
+        // Reordering, with the first commit's pieces for a playlist's list: a drag on a row's handle moves the row in the
+        // shown list (LazyListMoveLambda mode 0: the list's first two items are not songs) and keeps the move pending;
+        // once the drag ends the move is written to the database and, for a playlist synced with the account, there
+        // too (PlaybackQueueCoroutine 2: MoveItemTask, SaveOrderCoroutine).
+        ComposerImpl c = (ComposerImpl) composer;
+        PlaylistViewModel viewModel = (PlaylistViewModel) RouteScreens.viewModel(PlaylistViewModel.class, composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            DragCallbacks rows = new DragCallbacks();
+            androidx.compose.runtime.MutableState moved = StateFactory.createState(null);
+            remembered = new Object[]{rows, moved, new LazyListMoveLambda(rows, moved, null, 0)};
+            c.updateRememberedValue(remembered);
+        }
+        DragCallbacks rows = (DragCallbacks) ((Object[]) remembered)[0];
+        androidx.compose.runtime.MutableState moved = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[1];
+        ItemPlaceable lazyState = FabStateProvider.rememberFabState(c);
+        LazyReorderController reorderState = AnimationRunner.runAnimation(lazyState, PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15),
+                (kotlin.jvm.functions.Function4) ((Object[]) remembered)[2], c);
+        // The shown list follows the database's while no row is dragged.
+        ComposeEffects.launchedEffect(c, songs, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!reorderState.isDisposed()) {
+                rows.clear();
+                rows.addAll(songs);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeEffects.launchedEffect(c, reorderState.isDisposed(), new PlaybackQueueCoroutine(reorderState, moved, database, browseId, viewModel, null, 2));
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ListScopeImpl list = (ListScopeImpl) scope;
+            // The two items before the songs: their bodies are not in the first commit. The first holds the playlist's
+            // remove-downloads button, shown once every song is downloaded (removeDownloads).
+            list.item("playlist-header", null, (kotlin.jvm.functions.Function3) (itemScope, inner, innerChanged) -> {
+                removeDownloads(playlist, songs, (Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            });
+            list.item("playlist-controls", null, (kotlin.jvm.functions.Function3) (itemScope, inner, innerChanged) -> kotlin.Unit.INSTANCE);
+            list.items(rows.size(), index -> ((IdItem) rows.get((Integer) index)).item.id, null,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, inner, innerChanged) -> {
+                        IdItem entry = (IdItem) rows.get((Integer) index);
+                        Object key = entry.item.id;
+                        reorderState.keys.add(key);
+                        kotlin.jvm.functions.Function2 trailing = (rowComposer, rowChanged) -> new RowItemLambda(dialogState, entry, playlistState, navigator,
+                                CustomSortMode.CUSTOM, true, new ScrollHost(reorderState, key), off, off, off, 0).invoke(RowScopeInstance.INSTANCE, rowComposer, 0);
+                        ListItemView.ListItem(entry.song, null, null, false, false, false, trailing, false, false, false, false, null, (Composer) inner, 0, 0, 4094);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenContent.screen(navigator, scrollBehavior, playlist == null ? "" : playlist.playlist.name, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), lazyState, null, null, null, null, true, null, content,
+                    (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * Written from the first commit's PlaylistSubmitAction (mode 0: the songs' ids handed to DownloadUtil.processIds,
+     * which removes their downloads, after its pending state is cleared) and its confirm message (ContentLambda10 25,
+     * "Remove the downloaded songs of %s?"): once every song of the playlist is downloaded, a "Remove download" button
+     * asks to confirm; OK runs PlaylistSubmitAction, Cancel closes the dialog.
+     */
+    private static void removeDownloads(Playlist playlist, List songs, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        DownloadUtil downloadUtil = (DownloadUtil) c.consume(ComposeLocalKey.SELECTION);
+        java.util.Map downloads = downloadUtil == null ? null
+                : (java.util.Map) RouteScreens.collect(() -> downloadUtil.getDownloads(), java.util.Collections.emptyMap(), c);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = StateFactory.createState(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) remembered;
+        List songItems = new java.util.ArrayList();
+        boolean allDownloaded = playlist != null && !songs.isEmpty();
+        for (Object entry : songs) {
+            SongItem song = ((IdItem) entry).song;
+            songItems.add(song);
+            androidx.media3.exoplayer.offline.Download download = downloads == null ? null
+                    : (androidx.media3.exoplayer.offline.Download) downloads.get(song.song.id);
+            allDownloaded &= download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+        }
+        if (!allDownloaded) {
+            return;
+        }
+        ButtonComposables.textButton(() -> {
+            confirming.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            xf8.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, (Composer) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        if (!((Boolean) confirming.getValue()).booleanValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            confirming.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (inner, innerChanged) -> {
+            ButtonComposables.textButton(new PlaylistSubmitAction(downloadUtil, songItems, confirming, 0), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function2) (c2, i2) -> {
+                        xf8.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, (Composer) c2, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 cancel = (inner, innerChanged) -> {
+            ButtonComposables.textButton(dismiss, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c2, i2) -> {
+                xf8.b(StringResources.stringResource(android.R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, (Composer) c2, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (inner, innerChanged) -> new ContentLambda10(playlist.playlist, 25).invoke(null, inner, 0);
+        AnimatableUtils.alertDialog(dismiss, confirm, null, cancel, null, null, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+                4 | 128 | 256 | 512 | 1024 | 2048 | 8192);
     }
 }

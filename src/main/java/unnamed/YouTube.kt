@@ -12,9 +12,21 @@ import com.garronix.innertube.models.response.NextResponse
 import com.garronix.innertube.models.response.NextResponseSerializer
 import com.garronix.innertube.models.response.PlayerResponse
 import com.garronix.innertube.models.response.PlayerResponseSerializer
+import com.garronix.innertube.models.response.GetQueueResponse
+import com.garronix.innertube.models.response.QueueDataSerializer
 import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.innertube.models.response.SearchResponseSerializer
+import com.garronix.innertube.models.body.Action
+import com.garronix.innertube.models.body.EditPlaylistBody
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -145,22 +157,7 @@ object YouTube {
      */
     @JvmName("removeFromPlaylist")
     suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Unit> = runCatching {
-        val action = JsonObject(
-            mapOf(
-                "action" to JsonPrimitive("ACTION_REMOVE_VIDEO"),
-                "setVideoId" to JsonPrimitive(setVideoId),
-                "removedVideoId" to JsonPrimitive(videoId),
-            )
-        )
-        val body = JsonObject(
-            mapOf(
-                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
-                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
-                "actions" to JsonArray(listOf(action)),
-            )
-        )
-        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
-        Unit
+        (removeVideoFromPlaylist(cookieHolder, webRemix, playlistId, setVideoId, videoId) as HttpResponse).succeeded("browse/edit_playlist")
     }
 
     /**
@@ -169,9 +166,9 @@ object YouTube {
      * one edit_playlist post with an add-playlist action, as addToPlaylist posts its add-video action.
      */
     @JvmName("createAlbum")
-    suspend fun createAlbum(playlistId: String, albumId: String): Result<Unit> = editPlaylist(
-        playlistId, mapOf("action" to JsonPrimitive("ACTION_ADD_PLAYLIST"), "addedFullListId" to JsonPrimitive(albumId)),
-    )
+    suspend fun createAlbum(playlistId: String, albumId: String): Result<Unit> = runCatching {
+        (EditPlaylistCoroutine(cookieHolder, webRemix, playlistId, albumId).invoke() as HttpResponse).succeeded("browse/edit_playlist")
+    }
 
     /**
      * Written from its caller (BackgroundTaskCoroutine2.removeSongFromAlbum, the first commit's deleteAlbum(token, id)):
@@ -206,22 +203,31 @@ object YouTube {
         callSuspend(continuation) { addToPlaylist(playlistId, videoId) }
 
     @JvmName("addToPlaylist")
-    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = runCatching {
-        val action = JsonObject(
-            mapOf(
-                "action" to JsonPrimitive("ACTION_ADD_VIDEO"),
-                "addedVideoId" to JsonPrimitive(videoId),
-            )
-        )
-        val body = JsonObject(
-            mapOf(
-                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
-                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
-                "actions" to JsonArray(listOf(action)),
-            )
-        )
-        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
-        Unit
+    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> =
+        editPlaylistBody(playlistId, Action.AddVideoAction("ACTION_ADD_VIDEO", videoId))
+
+    /**
+     * One edit_playlist post of action on the account's playlist playlistId, whose leading "VL" is dropped: the first
+     * commit's EditPlaylistBody, set as the body the way its edit coroutines set it (EditPlaylistCoroutine).
+     */
+    private suspend fun editPlaylistBody(playlistId: String, action: Any): Result<Unit> = runCatching {
+        httpClient.post("browse/edit_playlist") {
+            ytClient(webRemix, true)
+            setBody(EditPlaylistBody(webRemix.toContext(locale, visitorData, dataSyncId), playlistId.removePrefix("VL"), listOf(action)))
+        }.succeeded("browse/edit_playlist")
+    }
+
+    /** Moves the entry setVideoId before successorSetVideoId in the account's playlist playlistId (first commit's moveVideoPlaylist). */
+    @JvmName("moveSongInPlaylist")
+    suspend fun moveSongInPlaylist(playlistId: String, setVideoId: String, successorSetVideoId: String): Result<Unit> = runCatching {
+        moveVideoPlaylist(webRemix, playlistId.removePrefix("VL"), setVideoId, successorSetVideoId).succeeded("browse/edit_playlist")
+    }
+
+    /** An edit's answer: nothing when it succeeded, else the failure cookieHolder.post reports. */
+    private suspend fun HttpResponse.succeeded(endpoint: String) {
+        if (!status.isSuccess()) {
+            throw java.io.IOException("HTTP ${status.value} from $endpoint: ${bodyAsText()}")
+        }
     }
 
     /** The items of every shelf and grid of the page browseId names; a failed browse gives none. */
@@ -256,16 +262,24 @@ object YouTube {
     }
 
     /**
-     * Written from its caller (RadioQueueLoader, which plays the radio from its first song): the songs of the watch
-     * queue the API gives for videoId in playlistId, read from its rows as YouTubeQueue reads them.
+     * Written from its caller (RadioQueueLoader, which plays the radio from its first song): the songs the queue API
+     * (music/get_queue, posted by YouTubeQueueLambda case 1) gives for videoId in playlistId, read from their rows as
+     * YouTubeQueue reads them.
      */
     @JvmName("radio")
     suspend fun radio(videoId: String, playlistId: String): Result<List<Detail>> =
-        next(WatchEndpoint(videoId, playlistId, null, null, null, null), null).map { response ->
-            val tabs = response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer?.tabs
-            val panel = (tabs?.firstOrNull() as Tabs.Tab?)?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer
-            panel?.contents.orEmpty().mapNotNull { row ->
-                val video = (row as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer ?: return@mapNotNull null
+        runCatching {
+            val response = suspendCoroutineUninterceptedOrReturn<HttpResponse> {
+                YouTubeQueueLambda(cookieHolder, webRemix, listOf(videoId), playlistId, null, 1).invoke(it)
+            }
+            val text = response.bodyAsText()
+            if (!response.status.isSuccess()) throw java.io.IOException("HTTP ${response.status.value} from music/get_queue: $text")
+            json.parseToJsonElement(text).jsonObject["queueDatas"]?.jsonArray.orEmpty()
+        }.map { queueDatas ->
+            queueDatas.mapNotNull { data ->
+                @Suppress("UNCHECKED_CAST")
+                val row = json.decodeFromJsonElement(QueueDataSerializer.INSTANCE as KSerializer<GetQueueResponse.QueueData>, data).content
+                val video = row?.playlistPanelVideoRenderer ?: return@mapNotNull null
                 val id = video.videoId ?: return@mapNotNull null
                 // The byline reads "artist, artist \u2022 album \u2022 year": the artists come before the first dot.
                 val byline = video.longBylineText?.runs.orEmpty().map { it as Run }
@@ -695,16 +709,6 @@ object YouTube {
 
     /** Renames the account's playlist playlistId: one edit_playlist post with a set-name action, as the other edits post theirs. */
     @JvmName("renamePlaylist")
-    suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> = runCatching {
-        val action = JsonObject(mapOf("action" to JsonPrimitive("ACTION_SET_PLAYLIST_NAME"), "playlistName" to JsonPrimitive(name)))
-        val body = JsonObject(
-            mapOf(
-                "context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)),
-                "playlistId" to JsonPrimitive(playlistId.removePrefix("VL")),
-                "actions" to JsonArray(listOf(action)),
-            )
-        )
-        cookieHolder.post("browse/edit_playlist", webRemix, body.toString(), true)
-        Unit
-    }
+    suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
+        editPlaylistBody(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
 }

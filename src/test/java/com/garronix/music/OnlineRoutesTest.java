@@ -62,6 +62,14 @@ public class OnlineRoutesTest {
         assertTrue(now[0], route.equals(now[0]));
     }
 
+    private String routeNow() {
+        try {
+            return screen.route();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private List<String> show(String route, String... expected) throws Exception {
         List<String> texts = screen.show(route, list -> list.containsAll(List.of(expected)));
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
@@ -115,6 +123,10 @@ public class OnlineRoutesTest {
     public void newReleaseScreenShowsTheNewAlbums() throws Exception {
         show("new_release", "Dawn", "Day");
         screen.tap("Day");
+        // A page still loading may lay its grid out anew under the first tap: a second tap then opens the album.
+        if (!screen.waitUntil(() -> "album/{albumId}".equals(routeNow()))) {
+            screen.tap("Day");
+        }
         waitForRoute("album/{albumId}");
     }
 
@@ -136,6 +148,46 @@ public class OnlineRoutesTest {
     @Test
     public void onlinePlaylistShowsItsTitleAndSongs() throws Exception {
         show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
+    }
+
+    @Test
+    public void onlinePlaylistsMoreButtonOpensItsMenuSheet() throws Exception {
+        show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
+        // The header's more button (beside the playlist's title) shows the playlist's menu sheet; its entry closes it.
+        androidx.compose.ui.node.LayoutNode more = buttonBeside(screen.view.getRoot(), "Road Mix");
+        assertNotNull("no more button beside the playlist's title", more);
+        long position = more.outerCoordinator.positionInRoot();
+        long size = more.outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+        String select = screen.activity.getString(R.string.select);
+        List<String> texts = screen.waitFor(shown -> shown.contains(select));
+        assertTrue("the menu sheet names the playlist: " + texts, texts.stream().filter("Road Mix"::equals).count() >= 2);
+        screen.tap(select);
+        texts = screen.waitFor(shown -> !shown.contains(select));
+        assertTrue("the menu's entry closes it: " + texts, !texts.contains(select));
+    }
+
+    /** A node with a click action and no text (an icon button) among the siblings of the first node that shows text. */
+    private static androidx.compose.ui.node.LayoutNode buttonBeside(androidx.compose.ui.node.LayoutNode node, String text) throws Exception {
+        List<String> own = new java.util.ArrayList<>();
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            own.clear();
+            AppScreen.collectTexts(child, own);
+            if (own.equals(List.of(text)) && child.children.isEmpty()) {
+                for (androidx.compose.ui.node.LayoutNode sibling : node.children) {
+                    List<String> label = new java.util.ArrayList<>();
+                    AppScreen.collectTexts(sibling, label);
+                    if (sibling.u() != null && sibling.u().getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null && label.isEmpty()) {
+                        return sibling;
+                    }
+                }
+            }
+            androidx.compose.ui.node.LayoutNode found = buttonBeside(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
