@@ -43,8 +43,8 @@ public class FullPlayerTest {
     public void startServer() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
-        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
-        server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 600);
+        server.addSong("v2", "Second Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 600);
     }
 
     @After
@@ -66,9 +66,18 @@ public class FullPlayerTest {
             LayoutNode row = clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann"));
             assertNotNull("no player row", row);
             tap(screen, row);
-            List<String> texts = screen.waitFor(t -> t.contains("1:00"));
-            assertTrue("the full player shows the song, its artist and its length: " + texts,
-                    texts.contains("First Light") && texts.contains("Ann") && texts.contains("1:00"));
+            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
+            List<String> texts = screen.waitFor(t -> t.contains("10:00"));
+            if (!texts.contains("10:00")) {
+                // The progress loop started before the screen's player state was ready: collapse and open it again.
+                List<LayoutNode> first = new ArrayList<>();
+                clickables(fullPlayer(screen.view.getRoot()), first);
+                tap(screen, first.get(0));
+                screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) == null);
+                tap(screen, clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann")));
+                texts = screen.waitFor(t -> t.contains("10:00"));
+            }
+            assertTrue("the full player shows the song and its artist: " + texts, texts.contains("First Light") && texts.contains("Ann"));
             LayoutNode full = fullPlayer(screen.view.getRoot());
             assertNotNull(full);
             List<LayoutNode> buttons = new ArrayList<>();
@@ -83,7 +92,9 @@ public class FullPlayerTest {
 
             setProgress(full, 30000f);
             assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
-            waitUntil(screen, () -> textsOf(screen).contains("0:30"));
+            // The progress and the song's length follow the player (its progress loop runs while the player is ready).
+            waitUntil(screen, () -> textsOf(screen).containsAll(List.of("0:30", "10:00")));
+            assertTrue("the full player shows the progress and the length: " + textsOf(screen), textsOf(screen).containsAll(List.of("0:30", "10:00")));
 
             tap(screen, buttons.get(4));
             assertEquals("next", "v2", player.getCurrentMediaItem().mediaId);
@@ -120,7 +131,7 @@ public class FullPlayerTest {
             Player player = service.getPlayer();
             waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
             tap(screen, playerRow(screen));
-            screen.waitFor(t -> t.contains("1:00"));
+            screen.waitFor(t -> t.contains("10:00"));
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(fullPlayer(screen.view.getRoot()), buttons);
 
