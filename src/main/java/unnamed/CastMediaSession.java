@@ -253,6 +253,19 @@ public final class CastMediaSession extends SimpleBasePlayer {
         return Futures.immediateVoidFuture();
     }
 
+    /** Removes the items from the receiver's queue (a swipe on a row of the cast screen's queue). */
+    @Override
+    protected ListenableFuture<?> handleRemoveMediaItems(int fromIndex, int toIndex) {
+        if (remoteClient != null) {
+            int[] itemIds = new int[Math.min(toIndex, queueItems.size()) - fromIndex];
+            for (int i = 0; i < itemIds.length; i++) {
+                itemIds[i] = queueItems.get(fromIndex + i).getItemId();
+            }
+            remoteClient.queueRemoveItems(itemIds, null).setResultCallback(new MediaResultCallback(this));
+        }
+        return Futures.immediateVoidFuture();
+    }
+
     /** Sets the receiver's volume; CastVolumeListener2 re-reads it when the device reports the change. */
     @Override
     protected ListenableFuture<?> handleSetDeviceVolume(int deviceVolume, int flags) {

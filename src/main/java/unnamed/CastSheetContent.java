@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
@@ -8,12 +9,14 @@ import androidx.media3.session.MediaController;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its callers (the cast screen's queue sheet): the sheet's column content, the loader's message when it
- * has one and the title of each queue item the loader filled in (its media id when it has no title), in order. The
- * controller, shuffle flag and sheet states are kept as the caller gives them.
+ * has one, then a lazy list of the queue items the loader filled in, each the first commit's swipe-to-dismiss row
+ * (LazyItemContent5 variant 0 over the items, the controller and the caller's states, keyed by media id): a tap plays
+ * that item, a swipe removes it from the controller's queue.
  */
 public final class CastSheetContent implements Function3 {
     public final MediaController controller;
@@ -44,12 +47,12 @@ public final class CastSheetContent implements Function3 {
         if (text != null && !text.isEmpty()) {
             TextUi.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        for (Object item : (List) this.items.getValue()) {
-            MediaItem mediaItem = (MediaItem) item;
-            CharSequence title = mediaItem.mediaMetadata.title;
-            TextUi.text(title != null ? title.toString() : mediaItem.mediaId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262142);
-        }
+        List queue = (List) this.items.getValue();
+        LazyColumns.lazyColumn(null, null, null, null, null, null, false, null, (Function1) listScope -> {
+            ((LazyListScope) listScope).addItems(queue.size(), index -> ((MediaItem) queue.get((Integer) index)).mediaId, null,
+                    new ComposableLambda(new LazyItemContent5(queue, this.controller, this.player, this.sheetOpen, this.shuffle, this.items), true, 1546581298));
+            return Unit.INSTANCE;
+        }, composer, 0, 511);
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public class CastControlsTest {
         }
     }
 
-    private static List<String> waitForTexts(CastComposeActivity activity, java.util.function.Predicate<List<String>> done) throws Exception {
+    static List<String> waitForTexts(CastComposeActivity activity, java.util.function.Predicate<List<String>> done) throws Exception {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 50 && !done.test(texts); i++) {
             Thread.sleep(100);
@@ -121,7 +121,7 @@ public class CastControlsTest {
     }
 
     /** The bounds of the first laid-out node (in tree order) that is width pixels wide (the play button: 96 dp). */
-    private static RectF ofWidth(LayoutNode node, int width) {
+    static RectF ofWidth(LayoutNode node, int width) {
         long packed = node.outerCoordinator.getSize_YbymL2g();
         if ((int) (packed >> 32) == width) {
             long position = node.outerCoordinator.positionInRoot();
@@ -138,7 +138,7 @@ public class CastControlsTest {
         return null;
     }
 
-    private static void tap(CastComposeActivity activity, AndroidComposeView view, float x, float y) {
+    static void tap(CastComposeActivity activity, AndroidComposeView view, float x, float y) {
         int[] location = new int[2];
         view.getLocationInWindow(location);
         long down = SystemClock.uptimeMillis();

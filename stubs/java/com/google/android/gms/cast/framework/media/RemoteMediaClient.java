@@ -1,7 +1,7 @@
 // Stand-in for the Cast framework's RemoteMediaClient (play-services-cast-framework), which sends media commands to a
 // Cast receiver through Google Play services' Cast module. This one is a plain receiver: it records each request it
-// is told (requests: "load", "play", "pause", "seek <ms>", "jump <item id> <ms>", "repeat <mode>", "rate <rate>",
-// "stop"), keeps the queue, current item, player state and position those requests give, and reports each result
+// is told (requests: "load", "play", "pause", "seek <ms>", "jump <item id> <ms>", "remove [<item ids>]", "repeat <mode>",
+// "rate <rate>", "stop"), keeps the queue, current item, player state and position those requests give, and reports each result
 // (success) to the request's callback on the main looper, as the receiver's answer would arrive.
 package com.google.android.gms.cast.framework.media;
 
@@ -100,6 +100,34 @@ public class RemoteMediaClient {
             currentItemId = itemId;
             setPosition(Math.max(0, playPosition));
         }
+        return answer();
+    }
+
+    /**
+     * Removes the items with those ids from the queue; when the current item goes, the next one left after it becomes
+     * current from its start (none left: the receiver goes idle).
+     */
+    public PendingResult<MediaChannelResult> queueRemoveItems(int[] itemIdsToRemove, JSONObject customData) {
+        requests.add("remove " + java.util.Arrays.toString(itemIdsToRemove));
+        List<Integer> removed = new ArrayList<>();
+        for (int itemId : itemIdsToRemove) {
+            removed.add(itemId);
+        }
+        int current = queue.indexOfItemWithId(currentItemId);
+        if (removed.contains(currentItemId)) {
+            currentItemId = 0;
+            for (int i = current + 1; i < items.size() && currentItemId == 0; i++) {
+                if (!removed.contains(items.get(i).getItemId())) {
+                    currentItemId = items.get(i).getItemId();
+                }
+            }
+            setPosition(0);
+            if (currentItemId == 0) {
+                playerState = MediaStatus.PLAYER_STATE_IDLE;
+            }
+        }
+        items.removeIf(item -> removed.contains(item.getItemId()));
+        queue.set(new ArrayList<>(items));
         return answer();
     }
 
