@@ -61,25 +61,42 @@ public final class PlaylistEntryContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A library playlist entry: the playlist's title over its subtitle, 12dp in; clicking it runs onClick. */
+    /**
+     * A library playlist entry: the playlist's thumbnails (the first commit's PlaylistContent grid, with its icon when
+     * the playlist has none), then its title over its subtitle, 12dp in; clicking it runs onClick.
+     */
     static void entry(Playlist playlist, Function0 onClick, Composer composer) {
-        entry(playlist, onClick, null, composer);
+        entry(playlist, onClick, null, false, composer);
     }
 
     /** The entry as above, with a long click when onLongClick is given. */
     static void entry(Playlist playlist, Function0 onClick, Function0 onLongClick, Composer composer) {
+        entry(playlist, onClick, onLongClick, false, composer);
+    }
+
+    /** The entry as above; a trending playlist (the library's top playlist) gets the trending icon. */
+    static void entry(Playlist playlist, Function0 onClick, Function0 onLongClick, boolean trending, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
         Modifier full = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
         Modifier entry = PaddingModifiers.padding(onLongClick == null ? AnimationSpecs.clickable(full, true, null, onClick, 6)
                 : AnimationSpecs.createSpec(full, onLongClick, onClick, 0), 12.0F);
+        ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.b.k, c, 48), entry);
+        // PlaylistContent reads the playlist as ListState's playlist entry (its entity and thumbnails).
+        ListState art = new ListState(0, playlist);
+        art.a = playlist;
+        art.entity = playlist.playlist;
+        art.thumbnails = playlist.thumbnails;
+        new PlaylistContent(art, trending, 1).invoke(c, 0);
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
-                androidx.compose.ui.b.m, c, 0), entry);
+                androidx.compose.ui.b.m, c, 0), PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0F, 0.0F, 0.0F, 0.0F, 14));
         xf8.b(playlist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
         String subtitle = playlist.getSubtitle();
         if (subtitle != null) {
             xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0, 131070);
         }
+        c.end(true);
         c.end(true);
     }
 }
