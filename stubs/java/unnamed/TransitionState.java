@@ -24,4 +24,9 @@ public class TransitionState {
     public Object getTargetState() {
         return targetState.getValue();
     }
+
+    /** MutableTransitionState.targetState = state: the transition runs to it. */
+    public void setTargetState(Object state) {
+        targetState.setValue(state);
+    }
 }
