@@ -393,4 +393,26 @@ final class AppScreen {
             collectNodesWithText(child, text, found);
         }
     }
+
+    /**
+     * tapLast(text) for a tap whose click hands work to a background thread that the frame after the tap may cancel
+     * (a dialog's job on the scope that closing the dialog forgets): a device runs that frame a frame's time after the
+     * tap, by when the work has started; here the looper's clock moves at once, so the frame runs only once started
+     * holds (5 s at most).
+     */
+    public void tapLastBeforeNextFrame(String text, java.util.function.BooleanSupplier started) throws Exception {
+        List<LayoutNode> found = new ArrayList<>();
+        collectNodesWithText(view.getRoot(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no laid-out node with text \"" + text + "\" on the screen: " + texts());
+        }
+        RectF bounds = boundsOf(found.get(found.size() - 1));
+        long down = touch(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), bounds.centerX(), bounds.centerY());
+        idle(50);
+        touch(MotionEvent.ACTION_UP, down, bounds.centerX(), bounds.centerY());
+        for (int i = 0; i < 50 && !started.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+        idle(20);
+    }
 }

@@ -83,15 +83,53 @@ public class BackupRestoreTest {
         screen.tap("Import CSV");
         pick(screen, document);
         screen.waitFor(t -> t.contains("Create playlist"));
-        List<String> texts;
         try {
-            // The picker's create row asks for the new playlist's name first (the first commit's name dialog).
-            screen.tap("Create playlist");
-            texts = screen.waitFor(t -> t.contains("OK") && t.contains("Cancel"));
+            screen.tapLast("Create playlist");
+            screen.waitFor(t -> t.contains("OK"));
+            screen.type("", "Imported");
+            // OK starts the create job on the name dialog's scope and closes the dialog: the next frame forgets the scope.
+            screen.tapLastBeforeNextFrame("OK", () -> stored(screen, "Imported"));
+            // The name dialog closes and the picker lists the new playlist once it is stored.
+            screen.waitFor(t -> t.contains("Imported") && !t.contains("OK"));
+            screen.tapLast("Imported");
+            assertTrue(screen.waitUntil(() -> songsOf(screen, "Imported").size() == 2));
+            List<String> titles = songsOf(screen, "Imported");
+            assertTrue(titles.toString(), titles.contains("Noon") && titles.contains("First Light"));
         } finally {
             screen.close();
         }
-        assertTrue(texts.toString(), texts.contains("OK") && texts.contains("Cancel"));
+    }
+
+    /** Whether the database holds a playlist named name. */
+    private static boolean stored(AppScreen screen, String name) {
+        for (unnamed.Playlist playlist : first(screen.activity.database.dao.playlistsByNameAsc())) {
+            if (playlist.playlist.name.equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The titles of the songs the playlist named name holds, none while it is missing. */
+    private static List<String> songsOf(AppScreen screen, String name) {
+        List<String> titles = new ArrayList<>();
+        for (unnamed.Playlist playlist : first(screen.activity.database.dao.playlistsByNameAsc())) {
+            if (playlist.playlist.name.equals(name)) {
+                for (Object song : (List) first(screen.activity.database.dao.playlistSongs(playlist.playlist.id))) {
+                    titles.add(((unnamed.IdItem) song).song.song.title);
+                }
+            }
+        }
+        return titles;
+    }
+
+    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Answers the document picker the tap started with the document. */
