@@ -74,6 +74,8 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         Group parent;
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots holding remembered values (updateRememberedValue): only these are forgotten, not changed()'s keys. */
+        final java.util.BitSet rememberedSlots = new java.util.BitSet();
         boolean isNode;
         Object node;
         g scope;
@@ -285,7 +287,8 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
             removeChildren(f);
         }
         while (group.slots.size() > f.slotIndex) {
-            forgetSlot(group.slots.remove(group.slots.size() - 1));
+            int last = group.slots.size() - 1;
+            forgetSlot(group, last, group.slots.remove(last));
         }
         this.top = f.parent;
         if (group.isNode) {
@@ -316,7 +319,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
             forgetGroup(child);
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
-            forgetSlot(group.slots.get(i));
+            forgetSlot(group, i, group.slots.get(i));
         }
         if (group.scope != null) {
             releaseReads(group.scope);
@@ -325,10 +328,12 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         }
     }
 
-    private void forgetSlot(Object value) {
-        if (value instanceof RememberObserver) {
+    /** The value that left slot index of group is forgotten when it was remembered there (as Compose forgets them). */
+    private void forgetSlot(Group group, int index, Object value) {
+        if (group.rememberedSlots.get(index) && value instanceof RememberObserver) {
             this.forgotten.add((RememberObserver) value);
         }
+        group.rememberedSlots.clear(index);
     }
 
     static Frame nodeFrame(Frame f) {
@@ -580,17 +585,23 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         while (slots.size() <= index) {
             slots.add(ComposerEmpty.EMPTY);
         }
-        return slots.set(index, value);
+        this.writtenSlot = index;
+        Object old = slots.set(index, value);
+        if (old != value) {
+            forgetSlot(f.group, index, old);
+        }
+        return old;
     }
+
+    /** The index of the slot writeSlot wrote last. */
+    private int writtenSlot;
 
     @Override
     public void updateRememberedValue(Object value) {
         Object old = writeSlot(value);
-        if (old != value) {
-            forgetSlot(old);
-            if (value instanceof RememberObserver) {
-                this.remembered.add((RememberObserver) value);
-            }
+        this.top.group.rememberedSlots.set(this.writtenSlot);
+        if (old != value && value instanceof RememberObserver) {
+            this.remembered.add((RememberObserver) value);
         }
     }
 

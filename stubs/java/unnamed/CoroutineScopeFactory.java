@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Compose runtime effects, as the callers name it: LaunchedEffect with one key, two keys
-// or a key array, DisposableEffect with one key, and rememberCoroutineScope's scope (see ComposeEffects).
+// or a key array, DisposableEffect with one key, rememberCoroutineScope's scope (see ComposeEffects) and, for code written
+// without the Compose compiler, rememberCoroutineScope itself (rememberScope).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +41,20 @@ public final class CoroutineScopeFactory {
 
     public static CoroutineScope createCompositionScope(Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    /**
+     * rememberCoroutineScope for code written without the Compose compiler (which inlines the remember around
+     * createScope): the composition's scope, remembered in the caller's group, so each pass gets the same scope and
+     * the group's leaving the composition forgets it, which cancels its coroutines.
+     */
+    public static CoroutineScope rememberScope(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object scope = c.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = createScope(composer);
+            c.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
     }
 }

@@ -150,7 +150,7 @@ public final class AccountPages {
      */
     static void discordLogin(ComposerImpl c) {
         Context context = (Context) c.consume(LocalProvidersHolder.LOCAL_CONTEXT);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeEffects.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
         Object remembered = c.rememberedValue();
         if (remembered == BufferPoolHolder.pool) {
             DiscordAccount.Holder holder = new DiscordAccount.Holder(context);
@@ -213,7 +213,7 @@ public final class AccountPages {
     static void spotifyImport(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(LocalProvidersHolder.LOCAL_CONTEXT);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeEffects.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
         Object remembered = c.rememberedValue();
         if (remembered == BufferPoolHolder.pool) {
             remembered = new SpotifyForm(RouteScreens.database(c));

@@ -24,7 +24,7 @@ object ActionDialog {
         c.startReplaceGroup(-1320398453)
         val database = c.consume(ComposeLocalKey.localDao) as MusicDatabase
         val playlists = CursorUtil.collectAsState(database.dao.editablePlaylistsByCreateDateAsc(), emptyList<Any?>(), c, 0, 0)
-        val scope = CoroutineScopeFactory.createScope(c)
+        val scope = CoroutineScopeFactory.rememberScope(c)
         @Suppress("UNCHECKED_CAST")
         val getSongs = onGetSong as suspend (Any?) -> Any?
         val items: (Any?) -> Unit = { listScope ->

@@ -46,7 +46,7 @@ public final class HomeScreen {
         MusicDatabase database = (MusicDatabase) composerImpl.l(ComposeLocalKey.LocalDatabase);
         PlayerStateListener player = (PlayerStateListener) composerImpl.l(ComposeLocalKey.playerConnection);
         viewModel.database = database;
-        CoroutineScope scope = ComposeEffects.rememberCoroutineScope(composerImpl);
+        CoroutineScope scope = CoroutineScopeFactory.rememberScope(composerImpl);
         MutableState homeItems = StateCollectors.collectAsState(viewModel.primaryItems, composerImpl);
         MutableState forgottenFavorites = StateCollectors.collectAsState(viewModel.secondaryItems, composerImpl);
         MutableState quickPicks = StateCollectors.collectAsState(viewModel.extraItems, composerImpl);

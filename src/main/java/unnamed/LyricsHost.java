@@ -33,7 +33,7 @@ public final class LyricsHost {
         Context context = (Context) c.consume(LocalProvidersHolder.localContext);
         Density density = (Density) c.consume(ComposeCompositionHelper.LocalDensity);
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.createScope(c);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             // 0: seek on tap; 1, 2: word finished, translation shown; 3-10: the hint and the lyrics options.

@@ -174,7 +174,7 @@ final class RouteScreens {
             return Unit.INSTANCE;
         }, c, 0);
         android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeEffects.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
         return DraggableDefaults.draggable$default(modifier, state, Orientation.Horizontal, true, null, false,
                 new SwipeQueueAction(offsetX, player, MediaItemExt.songToMediaItem(song), context, scope, null), false, 0);
     }
