@@ -38,13 +38,21 @@ object DataStoreFactory {
     @Volatile
     private var store: DataStore<Preferences>? = null
 
-    /** The store in the app's files/datastore folder, made on first use. */
+    /** The file the store keeps its settings in. */
+    private var storeFile: File? = null
+
+    /**
+     * The store in the app's files/datastore folder, made on first use: one a files folder, so one a process on a
+     * device (a new application with other files, as each test's, gets its own; two stores on one file are refused).
+     */
     @JvmStatic
     fun dataStore(context: Context): DataStore<Preferences> =
-        store ?: synchronized(this) {
-            store ?: PreferenceDataStoreFactory.create(produceFile = {
-                File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-            }).also { store = it }
+        synchronized(this) {
+            val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+            store?.takeIf { file == storeFile } ?: PreferenceDataStoreFactory.create(produceFile = { file }).also {
+                store = it
+                storeFile = file
+            }
         }
 
     /** The store's preferences as they are when called, as a state (one read, after the store's first read). */

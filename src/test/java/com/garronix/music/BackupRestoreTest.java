@@ -48,12 +48,8 @@ public class BackupRestoreTest {
     @Test
     public void backupWritesTheSettingsAndDatabaseToThePickedDocument() throws Exception {
         AppScreen screen = AppScreen.open();
-        // A setting the user has changed: the settings file the backup takes, in this app's files (the app's store is made
-        // once a process, so in a suite it may sit in an earlier test's folder).
-        java.io.File settings = new java.io.File(screen.activity.getFilesDir(), "datastore/settings.preferences_pb");
-        androidx.datastore.core.DataStore store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
-                java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
-                        .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))), () -> settings);
+        // A setting the user has changed, in the app's settings store (the settings file the backup takes).
+        androidx.datastore.core.DataStore store = unnamed.DataStoreFactory.dataStore(screen.activity);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (preferences, c) -> {
                     ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(unnamed.PreferenceKeys.textSettingKey, "kept");
