@@ -600,9 +600,9 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
 
     @Override
     public boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = Compared.value(rememberedValue());
         if (old == ComposerEmpty.EMPTY || !Objects.equals(old, value)) {
-            writeSlot(value);
+            writeSlot(Compared.of(value));
             return true;
         }
         return false;
@@ -610,12 +610,32 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
 
     @Override
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = Compared.value(rememberedValue());
         if (old != value) {
-            writeSlot(value);
+            writeSlot(Compared.of(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver that changed() only compares (a parameter, e.g. a caller's remembered scope) is held in the
+     * slot wrapped, as Compose holds it: the group leaving the composition forgets only what it remembered itself.
+     */
+    private static final class Compared {
+        final Object observer;
+
+        private Compared(Object observer) {
+            this.observer = observer;
+        }
+
+        static Object of(Object value) {
+            return value instanceof RememberObserver ? new Compared(value) : value;
+        }
+
+        static Object value(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).observer : slot;
+        }
     }
 
     public boolean changed(boolean value) {

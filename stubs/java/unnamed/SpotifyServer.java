@@ -2,7 +2,8 @@
 // POST api/token trades an authorization code it holds for its account's tokens (400 invalid_grant for any other);
 // GET v1/me answers the account's profile and GET v1/me/tracks its saved tracks, paged by offset and limit with a
 // next link, for the bearer token it handed out (401 otherwise). Point the app at it with "spotify.accounts.root"
-// set to root() and "spotify.api.root" set to root() + "v1/".
+// set to root() and "spotify.api.root" set to root() + "v1/". GET v1/me/playlists pages the account's playlists and
+// GET v1/playlists/{id}/tracks a playlist's tracks.
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;
@@ -69,6 +70,10 @@ public final class SpotifyServer {
                     String next = offset + limit < tracks.size()
                             ? "\"" + spotify.root() + "v1/me/tracks?offset=" + (offset + limit) + "&limit=" + limit + "\"" : "null";
                     body = "{\"items\":[" + items + "],\"next\":" + next + ",\"total\":" + tracks.size() + ",\"offset\":" + offset + "}";
+                } else if (path.endsWith("/v1/me/playlists")) {
+                    body = spotify.playlistsPage(account, query);
+                } else if (path.matches(".*/v1/playlists/[^/]+/tracks")) {
+                    body = spotify.playlistTracksPage(path.split("/")[path.split("/").length - 2], query);
                 } else {
                     status = 404;
                     body = "{\"error\":{\"status\":404,\"message\":\"Service not found\"}}";
@@ -98,6 +103,50 @@ public final class SpotifyServer {
     /** A track the account saved: its name and artist. */
     public synchronized void addSavedTrack(String displayName, String name, String artist) {
         savedTracks.get(displayName).add(new String[]{name, artist});
+    }
+
+    /** The account's playlists (id and name, in the order given) and each playlist's tracks (name and artist). */
+    private final Map<String, List<String[]>> playlists = new HashMap<>();
+    private final Map<String, List<String[]>> playlistTracks = new HashMap<>();
+
+    /** A playlist of the account: its id and name. */
+    public synchronized void addPlaylist(String displayName, String id, String name) {
+        playlists.computeIfAbsent(displayName, k -> new ArrayList<>()).add(new String[]{id, name});
+        playlistTracks.putIfAbsent(id, new ArrayList<>());
+    }
+
+    /** A track of the playlist: its name and artist. */
+    public synchronized void addPlaylistTrack(String playlistId, String name, String artist) {
+        playlistTracks.get(playlistId).add(new String[]{name, artist});
+    }
+
+    /** GET v1/me/playlists: a page (offset, limit) of the account's playlists, with a next link while more follow. */
+    private String playlistsPage(String account, Map<String, String> query) {
+        List<String[]> held = playlists.getOrDefault(account, new ArrayList<>());
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
+        StringBuilder items = new StringBuilder();
+        for (int i = offset; i < Math.min(held.size(), offset + limit); i++) {
+            if (items.length() > 0) items.append(',');
+            items.append("{\"id\":\"").append(held.get(i)[0]).append("\",\"name\":\"").append(held.get(i)[1]).append("\"}");
+        }
+        String next = offset + limit < held.size() ? "\"" + root() + "v1/me/playlists?offset=" + (offset + limit) + "&limit=" + limit + "\"" : "null";
+        return "{\"items\":[" + items + "],\"next\":" + next + ",\"total\":" + held.size() + "}";
+    }
+
+    /** GET v1/playlists/{id}/tracks: a page (offset, limit) of the playlist's tracks (none for a playlist it does not hold). */
+    private String playlistTracksPage(String playlistId, Map<String, String> query) {
+        List<String[]> tracks = playlistTracks.getOrDefault(playlistId, new ArrayList<>());
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "100"));
+        StringBuilder items = new StringBuilder();
+        for (int i = offset; i < Math.min(tracks.size(), offset + limit); i++) {
+            if (items.length() > 0) items.append(',');
+            items.append("{\"track\":{\"id\":\"").append(playlistId).append('-').append(i).append("\",\"name\":\"").append(tracks.get(i)[0])
+                    .append("\",\"artists\":[{\"name\":\"").append(tracks.get(i)[1]).append("\"}],\"uri\":\"spotify:track:").append(playlistId)
+                    .append('-').append(i).append("\"}}");
+        }
+        return "{\"items\":[" + items + "],\"total\":" + tracks.size() + ",\"offset\":" + offset + "}";
     }
 
     public void stop() {

@@ -199,6 +199,8 @@ public final class AccountPages {
         public final MutableState code = ResultUtils.mutableStateOf("");
         public final MutableState error = ResultUtils.mutableStateOf(null);
         public final MutableState progress = ResultUtils.mutableStateOf(null);
+        /** Whether the chosen playlists are being imported (the choice is kept as it is meanwhile). */
+        public final MutableState importing = ResultUtils.mutableStateOf(Boolean.FALSE);
 
         SpotifyForm(MusicDatabase database) {
             this.syncer = new SpotifyTrackSyncer(database);
@@ -239,6 +241,9 @@ public final class AccountPages {
                             if (name instanceof String) {
                                 form.account.setValue(name);
                                 form.error.setValue(null);
+                                // The account's playlists: the first commit's page read (MediaTaskCoroutine 21) into the syncer's uiState.
+                                CoroutineLauncher.launchCoroutineDefaults(scope, null, null,
+                                        new MediaTaskCoroutine(form.syncer, "https://api.spotify.com/v1/me/playlists?offset=0&limit=50", null, 21), 3);
                             } else {
                                 form.error.setValue(((Throwable) name).getMessage());
                             }
@@ -260,6 +265,22 @@ public final class AccountPages {
                 if (progress != null) {
                     xf8.b(String.valueOf(progress), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0, 0, 262142);
                 }
+                // A switch row per playlist: a click chooses or unchooses it (the first commit's TogglePlaylistItem); the
+                // row below imports the chosen ones.
+                PlaylistUiState playlists = (PlaylistUiState) RouteScreens.collect(() -> form.syncer.uiState, form.syncer.uiState.getValue(), r);
+                for (Object listed : playlists.getItems()) {
+                    com.garronix.music.models.spotify.playlists.SpotifyPlaylistItem playlist = (com.garronix.music.models.spotify.playlists.SpotifyPlaylistItem) listed;
+                    boolean chosen = false;
+                    for (int i = 0; i < form.syncer.items.size(); i++) {
+                        chosen |= ((PlaylistInfo) form.syncer.items.get(i)).playlistId.equals(playlist.id);
+                    }
+                    PreferenceComposables.switchEntry(null, SettingsPages.label(playlist.name), null, null, chosen,
+                            new TogglePlaylistItem(form.importing, form.syncer, playlist), true, r, 0, 0x41);
+                }
+                SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.spotify_import_playlists, r)), null, () -> {
+                    SpotifyImport.importPlaylists(scope, form.syncer, form.importing);
+                    return Unit.INSTANCE;
+                }, r);
                 r.end(false);
             }
         }, c);

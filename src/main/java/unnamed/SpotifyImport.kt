@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.NonCancellable
+import com.garronix.music.models.spotify.tracks.TrackItem
+import java.time.LocalDateTime
 
 /**
  * Written from its caller (the import_from_spotify page): the account behind the page. [signIn] trades an
@@ -31,6 +35,36 @@ object SpotifyImport {
     @JvmStatic
     fun follow(scope: CoroutineScope, syncer: SpotifyTrackSyncer, progress: MutableState<Any?>, format: String) {
         scope.launch { syncer.events.collect { progress.value = String.format(format, it.synced, it.total) } }
+    }
+
+    /**
+     * Imports each chosen playlist (the syncer's items, chosen with TogglePlaylistItem) as a new local playlist of its
+     * name: its tracks are read page by page (the syncer's nextOffset), then each is found and stored with its entry in
+     * the playlist by the first commit's TrackArtistSaver. importing is set while it runs.
+     */
+    @JvmStatic
+    fun importPlaylists(scope: CoroutineScope, syncer: SpotifyTrackSyncer, importing: MutableState<Any?>) {
+        importing.value = true
+        val chosen = syncer.items.map { it as PlaylistInfo }
+        scope.launch(Dispatchers.IO) {
+            try {
+                for (info in chosen) {
+                    val id = PlaylistEntity.newLocalId()
+                    val now = LocalDateTime.now()
+                    // Editable and in the library (bookmarked: the library lists those).
+                    syncer.database.insert(PlaylistEntity(id, info.playlistName, null, now, now, true, now, null, null, null, null, null, null))
+                    syncer.nextOffset = 0
+                    val tracks = ArrayList<TrackItem>()
+                    do {
+                        val read = syncer.nextOffset
+                        SpotifyClient.nextPlaylistTracks(syncer, info.playlistId).forEach { tracks.add(it.track) }
+                    } while (syncer.nextOffset > read)
+                    tracks.forEachIndexed { index, track -> TrackArtistSaver(track, syncer, id, info, tracks, index).save() }
+                }
+            } finally {
+                withContext(NonCancellable + Dispatchers.Main) { importing.value = false }
+            }
+        }
     }
 
     @JvmStatic

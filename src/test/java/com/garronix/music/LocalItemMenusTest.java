@@ -90,5 +90,10 @@ public class LocalItemMenusTest {
         List<String> texts = screen.waitFor(list -> list.containsAll(List.of("Play", "Shuffle", "Share")));
         assertTrue(texts.toString(), texts.containsAll(List.of("Play", "Shuffle", "Share")));
         assertEquals(texts.toString(), 2, texts.stream().filter("Ann"::equals).count());
+        // Its Play puts the artist's songs in the service's queue.
+        screen.tap("Play");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
+        assertEquals("s1", player.getMediaItemAt(0).mediaId);
     }
 }

@@ -1,0 +1,108 @@
+package com.garronix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.AccountPages;
+import unnamed.AppComponentImpl;
+import unnamed.IdItem;
+import unnamed.InnerTubeServer;
+import unnamed.MusicDatabase;
+import unnamed.Playlist;
+import unnamed.SortOrder;
+import unnamed.SpotifyServer;
+
+@RunWith(RobolectricTestRunner.class)
+// A tall screen: the page's rows lie above the navigation bar, where a tap reaches them.
+@Config(qualifiers = "h1200dp")
+public class SpotifyPlaylistImportTest {
+    private InnerTubeServer server;
+    private SpotifyServer spotify;
+
+    @Before
+    public void startServers() throws Exception {
+        server = InnerTubeServer.start();
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Low Tide", "UCbea", "Bea", "MPREb_sea", "Sea");
+        System.setProperty("innertube.api.root", server.root());
+        spotify = SpotifyServer.start();
+        spotify.addAccount("code-1", "Ann Listens");
+        spotify.addPlaylist("Ann Listens", "p1", "Road Trip");
+        spotify.addPlaylistTrack("p1", "First Light", "Ann");
+        spotify.addPlaylist("Ann Listens", "p2", "Rainy Days");
+        spotify.addPlaylistTrack("p2", "Low Tide", "Bea");
+        System.setProperty("spotify.accounts.root", spotify.root());
+        System.setProperty("spotify.api.root", spotify.root() + "v1/");
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("innertube.api.root");
+        System.clearProperty("spotify.accounts.root");
+        System.clearProperty("spotify.api.root");
+        server.stop();
+        spotify.stop();
+    }
+
+    /** The signed-in page lists the account's playlists; tapping rows chooses and unchooses them; the import takes the chosen one. */
+    @Test
+    public void onlyTheChosenPlaylistIsImported() throws Exception {
+        AppScreen screen = AppScreen.open();
+        MusicDatabase database;
+        try {
+            screen.show("settings/import_from_spotify/ImportFromSpotify", texts -> texts.contains("Login"));
+            AccountPages.SpotifyForm form = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof AccountPages.SpotifyForm ? (AccountPages.SpotifyForm) slot : null);
+            form.code.setValue("code-1");
+            screen.tap("Login");
+            List<String> texts = screen.waitFor(t -> t.containsAll(List.of("Road Trip", "Rainy Days")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Road Trip", "Rainy Days")));
+
+            screen.tap("Road Trip");
+            screen.tap("Rainy Days");
+            screen.tap("Rainy Days");
+            screen.tap("Import chosen playlists");
+            database = (MusicDatabase) ((AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity
+                    .getApplication()).generatedComponent()).actionDispatcherProvider.get();
+            MusicDatabase db = database;
+            assertTrue(screen.waitUntil(() -> !(Boolean) form.importing.getValue() && !playlists(db).isEmpty()));
+        } finally {
+            screen.close();
+        }
+        List<Playlist> playlists = playlists(database);
+        assertEquals(1, playlists.size());
+        assertEquals("Road Trip", playlists.get(0).playlist.name);
+        List<?> songs = first(database.playlistSongs(playlists.get(0).playlist.id));
+        List<String> titles = new ArrayList<>();
+        for (Object song : songs) titles.add(((IdItem) song).song.song.title);
+        assertEquals(List.of("First Light"), titles);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Playlist> playlists(MusicDatabase database) {
+        return (List<Playlist>) first(database.playlists(SortOrder.NAME, false));
+    }
+
+    private static List<?> first(Flow flow) {
+        try {
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
