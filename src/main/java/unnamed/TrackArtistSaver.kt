@@ -26,6 +26,15 @@ class TrackArtistSaver(
         if (response.items.isEmpty()) return
         val musicTrack = response.items.first()
 
+        // The song row comes before its artist links, which refer to it.
+        localStore.database.insert(
+            ResolvedEndpoint(
+                songId = musicTrack.id,
+                contentUrl = musicTrack.title,
+                contentTitle = musicTrack.thumbnail.substringBefore("=w")
+            )
+        )
+
         (musicTrack.artists as List<Artist2>).forEachIndexed { index, artist ->
             artist.id?.let { artistId ->
                 try {
@@ -56,14 +65,6 @@ class TrackArtistSaver(
                 }
             }
         }
-
-        localStore.database.insert(
-            ResolvedEndpoint(
-                songId = musicTrack.id,
-                contentUrl = musicTrack.title,
-                contentTitle = musicTrack.thumbnail.substringBefore("=w")
-            )
-        )
 
         localStore.database.insert(
             PlaylistItem(

@@ -91,6 +91,8 @@ public class SpotifyPlaylistImportTest {
         List<String> titles = new ArrayList<>();
         for (Object song : songs) titles.add(((IdItem) song).song.song.title);
         assertEquals(List.of("First Light"), titles);
+        // The song is stored with its artist (the artist row and the song-artist map).
+        assertEquals("Ann", ((IdItem) songs.get(0)).song.artists.get(0).name);
     }
 
     @SuppressWarnings("unchecked")
