@@ -611,9 +611,9 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
 
     @Override
     public boolean changed(Object value) {
-        Object old = Compared.value(rememberedValue());
+        Object old = rememberedValue();
         if (old == ComposerEmpty.EMPTY || !Objects.equals(old, value)) {
-            writeSlot(Compared.of(value));
+            writeSlot(value);
             return true;
         }
         return false;
@@ -621,32 +621,12 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
 
     @Override
     public boolean changedInstance(Object value) {
-        Object old = Compared.value(rememberedValue());
+        Object old = rememberedValue();
         if (old != value) {
-            writeSlot(Compared.of(value));
+            writeSlot(value);
             return true;
         }
         return false;
-    }
-
-    /**
-     * A RememberObserver that changed() only compares (a parameter, e.g. a caller's remembered scope) is held in the
-     * slot wrapped, as Compose holds it: the group leaving the composition forgets only what it remembered itself.
-     */
-    private static final class Compared {
-        final Object observer;
-
-        private Compared(Object observer) {
-            this.observer = observer;
-        }
-
-        static Object of(Object value) {
-            return value instanceof RememberObserver ? new Compared(value) : value;
-        }
-
-        static Object value(Object slot) {
-            return slot instanceof Compared ? ((Compared) slot).observer : slot;
-        }
     }
 
     public boolean changed(boolean value) {
