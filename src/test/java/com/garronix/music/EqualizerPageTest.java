@@ -46,14 +46,16 @@ public class EqualizerPageTest {
         EqDataSource.shared.saveProfile(new SavedEQProfile("custom_1", "Warm", "Warm", parsed.getBands(), parsed.getPreamp(), null, null, 608));
 
         AppScreen screen = AppScreen.open();
-        screen.show("settings/equalizer", texts -> texts.contains("Warm"));
-        screen.tap("Warm");
-        Equalizer equalizer = EqScheduler.shared.processors.get(0).equalizer;
-        assertTrue(screen.waitUntil(() -> equalizer.getEnabled()));
-        short bass = equalizer.getBandLevel((short) 0);
-        screen.close();
-        // The preamp plus the bass band's gain, in millibels (Robolectric's equalizer gives no band frequencies, so every
-        // band takes the first profile band's gain).
-        assertEquals(500, bass);
+        try {
+            screen.show("settings/equalizer", texts -> texts.contains("Warm"));
+            screen.tap("Warm");
+            Equalizer equalizer = EqScheduler.shared.processors.get(0).equalizer;
+            assertTrue(screen.waitUntil(() -> equalizer.getEnabled()));
+            // The preamp plus the bass band's gain, in millibels (Robolectric's equalizer gives no band frequencies, so
+            // every band takes the first profile band's gain).
+            assertEquals(500, equalizer.getBandLevel((short) 0));
+        } finally {
+            screen.close();
+        }
     }
 }

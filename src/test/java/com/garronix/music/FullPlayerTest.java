@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
 
 import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.playback.ClockedAudioTrack;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.AccessibilityAction;
 import unnamed.InnerTubeServer;
@@ -35,7 +37,17 @@ import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.SongItem;
 
+/**
+ * The full player's progress loop (the first commit's PlaybackPollingLoop) runs only while the player is ready and
+ * reads the player first 100 ms after it starts. Media3's audio renderer is ready only while its audio track holds
+ * data not yet played. Robolectric's audio track counts every byte written as played, and with ClockedAudioTrack (its
+ * head follows the simulated clock) Media3 still moves its estimate of the head on with the real clock (System.nanoTime),
+ * past what was written: either way a playing player goes back to buffering every few simulated ms, before the loop
+ * reads it. So the progress is checked while the player is paused (ClockedAudioTrack keeps its head still then, with
+ * the data written ahead of it, and the player stays ready).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ClockedAudioTrack.class)
 public class FullPlayerTest {
     private InnerTubeServer server;
 
@@ -60,26 +72,15 @@ public class FullPlayerTest {
             MusicService service = screen.musicService();
             service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
             Player player = service.getPlayer();
-            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2);
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2 && playerRow(screen) != null);
 
-            // The collapsed sheet's row shows the song; a tap on it opens the full player with the song's progress.
-            LayoutNode row = clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann"));
+            // The collapsed sheet's row shows the song; a tap on it opens the full player.
+            LayoutNode row = playerRow(screen);
             assertNotNull("no player row", row);
             tap(screen, row);
             screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
-            List<String> texts = screen.waitFor(t -> t.contains("10:00"));
-            if (!texts.contains("10:00")) {
-                // The progress loop started before the screen's player state was ready: collapse and open it again.
-                List<LayoutNode> first = new ArrayList<>();
-                clickables(fullPlayer(screen.view.getRoot()), first);
-                tap(screen, first.get(0));
-                screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) == null);
-                tap(screen, clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann")));
-                texts = screen.waitFor(t -> t.contains("10:00"));
-            }
-            assertTrue("the full player shows the song and its artist: " + texts, texts.contains("First Light") && texts.contains("Ann"));
             LayoutNode full = fullPlayer(screen.view.getRoot());
-            assertNotNull(full);
+            assertNotNull("no full player", full);
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(full, buttons);
             // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like, more.
@@ -87,14 +88,17 @@ public class FullPlayerTest {
 
             tap(screen, buttons.get(3));
             assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
-            tap(screen, buttons.get(3));
-            assertTrue(player.getPlayWhenReady());
-
+            // The progress and the song's length follow the player: its progress loop runs while the player is ready,
+            // as the paused player stays (its audio track keeps what it was given; see the class comment).
+            List<String> texts = screen.waitFor(t -> t.contains("10:00"));
+            assertTrue("the full player shows the song, its artist and its length: " + texts,
+                    texts.contains("First Light") && texts.contains("Ann") && texts.contains("10:00"));
             setProgress(full, 30000f);
             assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
-            // The progress and the song's length follow the player (its progress loop runs while the player is ready).
             waitUntil(screen, () -> textsOf(screen).containsAll(List.of("0:30", "10:00")));
             assertTrue("the full player shows the progress and the length: " + textsOf(screen), textsOf(screen).containsAll(List.of("0:30", "10:00")));
+            tap(screen, buttons.get(3));
+            assertTrue("play/pause plays the paused player", player.getPlayWhenReady());
 
             tap(screen, buttons.get(4));
             assertEquals("next", "v2", player.getCurrentMediaItem().mediaId);
@@ -131,7 +135,7 @@ public class FullPlayerTest {
             Player player = service.getPlayer();
             waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
             tap(screen, playerRow(screen));
-            screen.waitFor(t -> t.contains("10:00"));
+            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(fullPlayer(screen.view.getRoot()), buttons);
 
