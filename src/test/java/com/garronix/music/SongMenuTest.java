@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -136,7 +134,8 @@ public class SongMenuTest {
         tap("Add to playlist");
         // The pick hands the account's add to a job on the dialog's scope, which the frame closing the dialog cancels
         // if the job has not started yet: the next frame waits for the add, as a device's frame time lets it start.
-        tapBeforeNextFrame("Summer", () -> !server.accountPlaylist(summerId).videoIds.isEmpty());
+        screen.waitFor(list -> list.contains("Summer"));
+        screen.tapLastBeforeNextFrame("Summer", () -> !server.accountPlaylist(summerId).videoIds.isEmpty());
         assertEquals("the account's playlist gets the song", java.util.List.of("s1"), server.accountPlaylist(summerId).videoIds);
 
         screen.show("local_playlist/LP3", texts -> texts.contains("First Light"));
@@ -153,39 +152,6 @@ public class SongMenuTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return done.getAsBoolean();
-    }
-
-    /**
-     * Taps the last laid-out node showing label (down, up 50 ms later) and runs the next frame only once done holds
-     * (10 s at most): the tap's background work is then under way before a frame can cancel it.
-     */
-    private void tapBeforeNextFrame(String label, java.util.function.BooleanSupplier done) throws Exception {
-        screen.waitFor(list -> list.contains(label));
-        List<LayoutNode> found = new ArrayList<>();
-        findTexts(screen.view.getRoot(), label, found);
-        assertTrue(label, !found.isEmpty());
-        LayoutNode node = found.get(found.size() - 1);
-        long position = node.outerCoordinator.positionInRoot();
-        long size = node.outerCoordinator.getSize_YbymL2g();
-        float x = (int) (position >> 32) + (int) (size >> 32) / 2f;
-        float y = (int) position + (int) size / 2f;
-        long down = touch(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        touch(MotionEvent.ACTION_UP, down, x, y);
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    /** One touch event at (x, y) in the compose view, dispatched to the activity's window; returns its down time. */
-    private long touch(int action, long downTime, float x, float y) {
-        int[] location = new int[2];
-        screen.view.getLocationInWindow(location);
-        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x + location[0], y + location[1], 0);
-        screen.activity.getWindow().getDecorView().dispatchTouchEvent(event);
-        event.recycle();
-        return downTime;
     }
 
     private interface DatabaseBlock {
