@@ -415,4 +415,42 @@ final class AppScreen {
         }
         idle(20);
     }
+
+    /**
+     * Runs block in the app database's transaction and waits for it (10 s at most): a test's seeding of the database
+     * before it drives the screens. A failure in block fails the caller.
+     */
+    void inDatabase(java.util.function.Consumer<unnamed.MusicDatabase> block) throws Exception {
+        java.util.concurrent.CompletableFuture<Object> done = new java.util.concurrent.CompletableFuture<>();
+        activity.database.executeTransaction(db -> {
+            try {
+                block.accept((unnamed.MusicDatabase) db);
+            } catch (RuntimeException e) {
+                return done.completeExceptionally(e);
+            }
+            return done.complete(null);
+        });
+        done.get(10, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** The app database's playlist named name (the first the by-name list holds), or null. */
+    unnamed.Playlist playlistNamed(String name) {
+        for (unnamed.Playlist playlist : first(activity.database.dao.playlistsByNameAsc())) {
+            if (playlist.playlist.name.equals(name)) {
+                return playlist;
+            }
+        }
+        return null;
+    }
+
+    /** The first value flow gives (a database query's current rows). */
+    @SuppressWarnings("unchecked")
+    static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

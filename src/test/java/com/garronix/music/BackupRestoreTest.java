@@ -84,7 +84,7 @@ public class BackupRestoreTest {
             screen.waitFor(t -> t.contains("OK"));
             screen.type("", "Imported");
             // OK starts the create job on the name dialog's scope and closes the dialog: the next frame forgets the scope.
-            screen.tapLastBeforeNextFrame("OK", () -> stored(screen, "Imported"));
+            screen.tapLastBeforeNextFrame("OK", () -> screen.playlistNamed("Imported") != null);
             // The name dialog closes and the picker lists the new playlist once it is stored.
             screen.waitFor(t -> t.contains("Imported") && !t.contains("OK"));
             screen.tapLast("Imported");
@@ -96,36 +96,17 @@ public class BackupRestoreTest {
         }
     }
 
-    /** Whether the database holds a playlist named name. */
-    private static boolean stored(AppScreen screen, String name) {
-        for (unnamed.Playlist playlist : first(screen.activity.database.dao.playlistsByNameAsc())) {
-            if (playlist.playlist.name.equals(name)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The titles of the songs the playlist named name holds, none while it is missing. */
     private static List<String> songsOf(AppScreen screen, String name) {
         List<String> titles = new ArrayList<>();
-        for (unnamed.Playlist playlist : first(screen.activity.database.dao.playlistsByNameAsc())) {
+        for (unnamed.Playlist playlist : AppScreen.first(screen.activity.database.dao.playlistsByNameAsc())) {
             if (playlist.playlist.name.equals(name)) {
-                for (Object song : (List) first(screen.activity.database.dao.playlistSongs(playlist.playlist.id))) {
+                for (Object song : (List) AppScreen.first(screen.activity.database.dao.playlistSongs(playlist.playlist.id))) {
                     titles.add(((unnamed.IdItem) song).song.song.title);
                 }
             }
         }
         return titles;
-    }
-
-    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
-        try {
-            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Answers the document picker the tap started with the document. */

@@ -31,43 +31,50 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.CastMediaSession;
 import unnamed.InnerTubeServer;
 
 /**
  * While a Cast session plays, the player bar's cast button opens the cast controls (CastComposeActivity): they show
- * the session's playing item, their play/pause button pauses the receiver and their queue button lists its queue.
+ * the session's playing item, their play/pause button pauses the receiver and their queue button lists its queue;
+ * the queue sheet's rows play or remove the receiver's items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastControlsTest {
-    @Test
-    public void theCastButtonOpensTheCastControlsWhoseButtonsActOnTheReceiver() throws Exception {
-        InnerTubeServer server = InnerTubeServer.start();
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("innertube.api.root");
+        server.stop();
+    }
+
+    @Test
+    public void theCastButtonOpensTheCastControlsWhoseButtonsActOnTheReceiver() throws Exception {
         AppScreen screen = AppScreen.open();
         SessionManager sessions = CastContext.getSharedInstance(screen.activity).getSessionManager();
         ActivityController<CastComposeActivity> controls = null;
         try {
             MusicService service = screen.musicService();
-            // The controls' media controller binds to the service's session as a MediaSessionService.
-            Application app = screen.activity.getApplication();
-            Intent sessionIntent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.getPackageName(), MusicService.class.getName());
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sessionIntent, new ComponentName(app, MusicService.class),
-                    screen.service.get().onBind(sessionIntent));
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
             String queue = screen.activity.getString(R.string.queue);
             String lyrics = screen.activity.getString(R.string.lyrics);
-            screen.waitFor(t -> t.contains(queue) && t.contains(lyrics));
-            assertTrue(screen.waitUntil(() -> service.getLocalPlayer().getDuration() > 0));
-            RemoteMediaClient receiver = sessions.connect(screen.activity).getRemoteMediaClient();
-            assertTrue(screen.waitUntil(() -> service.getMediaSession().getPlayer() instanceof CastMediaSession && receiver.isPlaying()));
+            RemoteMediaClient receiver = startCasting(screen, sessions, t -> t.contains(queue) && t.contains(lyrics));
 
             RectF left = screen.bounds(queue);
             RectF right = screen.bounds(lyrics);
@@ -96,14 +103,75 @@ public class CastControlsTest {
             texts = waitForTexts(activity, t -> t.stream().filter("First Light"::equals).count() == 3);
             assertEquals("the queue sheet lists the playing item: " + texts, 3, texts.stream().filter("First Light"::equals).count());
         } finally {
-            if (controls != null) {
-                controls.pause().stop().destroy();
-            }
-            sessions.endCurrentSession(true);
-            screen.close();
-            System.clearProperty("innertube.api.root");
-            server.stop();
+            close(controls, sessions, screen);
         }
+    }
+
+    /** The cast controls' queue sheet lists the receiver's queue as the first commit's rows; a tap on a row plays that item from its start,
+     * a swipe removes it from the receiver's queue. */
+    @Test
+    @Config(qualifiers = "h1000dp") // room for the queue sheet under the controls
+    public void theCastQueueListsTheReceiversItemAndItsRowPlaysOrRemovesIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        SessionManager sessions = CastContext.getSharedInstance(screen.activity).getSessionManager();
+        ActivityController<CastComposeActivity> controls = null;
+        try {
+            RemoteMediaClient receiver = startCasting(screen, sessions, t -> true);
+
+            // The cast controls (the cast button opens them: the test above), then their queue button.
+            controls = Robolectric.buildActivity(CastComposeActivity.class, new Intent(screen.activity.getApplication(), CastComposeActivity.class)).setup();
+            CastComposeActivity activity = controls.get();
+            waitForTexts(activity, t -> t.contains("First Light"));
+            AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            float density = activity.getResources().getDisplayMetrics().density;
+            RectF play = ofWidth(view.getRoot(), Math.round(96 * density));
+            assertNotNull("the play/pause button is laid out", play);
+            tap(activity, view, play.left - (8 + 58 + 18 + 24) * density, play.centerY());
+            // The receiver holds the item the service moved onto it (MediaItemsLoader): one numbered row.
+            List<String> texts = waitForTexts(activity, t -> t.contains("1"));
+            assertEquals("the queue sheet lists the receiver's item: " + texts, List.of("1", "First Light", "Ann"), texts.subList(texts.size() - 3, texts.size()));
+
+            LayoutNode row = AppScreen.findText(view.getRoot(), "1");
+            long position = row.outerCoordinator.positionInRoot();
+            long size = row.outerCoordinator.getSize_YbymL2g();
+            receiver.requests.clear();
+            tap(activity, view, (int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+            assertTrue(receiver.requests.toString(), screen.waitUntil(() -> receiver.requests.contains("seek 0")));
+
+            // A swipe on the row removes its item from the receiver's queue.
+            drag(activity, view, (int) (position >> 32) + 1, (int) position + (int) size / 2f, view.getWidth() * 0.6f);
+            assertTrue(receiver.requests.toString(), screen.waitUntil(() -> receiver.getMediaQueue().getItemCount() == 0));
+            assertTrue(receiver.requests.toString(), receiver.requests.stream().anyMatch(r -> r.startsWith("remove")));
+        } finally {
+            close(controls, sessions, screen);
+        }
+    }
+
+    /**
+     * Plays v1 on the service (the screen then shows what shown asks for) and moves it onto a connected Cast session:
+     * the receiver, once it plays. The controls' media controller binds to the service's session as a MediaSessionService.
+     */
+    private static RemoteMediaClient startCasting(AppScreen screen, SessionManager sessions, java.util.function.Predicate<List<String>> shown)
+            throws Exception {
+        MusicService service = screen.musicService();
+        Application app = screen.activity.getApplication();
+        Intent sessionIntent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.getPackageName(), MusicService.class.getName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sessionIntent, new ComponentName(app, MusicService.class),
+                screen.service.get().onBind(sessionIntent));
+        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+        screen.waitFor(shown);
+        assertTrue(screen.waitUntil(() -> service.getLocalPlayer().getDuration() > 0));
+        RemoteMediaClient receiver = sessions.connect(screen.activity).getRemoteMediaClient();
+        assertTrue(screen.waitUntil(() -> service.getMediaSession().getPlayer() instanceof CastMediaSession && receiver.isPlaying()));
+        return receiver;
+    }
+
+    private static void close(ActivityController<CastComposeActivity> controls, SessionManager sessions, AppScreen screen) {
+        if (controls != null) {
+            controls.pause().stop().destroy();
+        }
+        sessions.endCurrentSession(true);
+        screen.close();
     }
 
     static List<String> waitForTexts(CastComposeActivity activity, java.util.function.Predicate<List<String>> done) throws Exception {
@@ -147,6 +215,21 @@ public class CastControlsTest {
             activity.getWindow().getDecorView().dispatchTouchEvent(event);
             event.recycle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** A drag from (x, y) in the view by dx pixels: down, 20 moves 16 ms apart, up. */
+    private static void drag(CastComposeActivity activity, AndroidComposeView view, float x, float y, float dx) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 21; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float at = x + dx * Math.min(i, 20) / 20f;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at + location[0], y + location[1], 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
 }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.MusicDatabase;
 import unnamed.PlayEvent;
 import unnamed.SongEntity;
 
@@ -29,18 +26,14 @@ public class DropdownMenuTest {
         AppScreen screen = AppScreen.open();
         try {
             LocalDateTime now = LocalDateTime.now();
-            CompletableFuture<Object> done = new CompletableFuture<>();
-            screen.activity.database.executeTransaction(db -> {
-                MusicDatabase database = (MusicDatabase) db;
+            screen.inDatabase(database -> {
                 database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 900000L,
                         now, null, false, false, null, null, null, false));
                 database.insert(new SongEntity("s2", "Second Wind", 200, null, null, null, "Ann", false, null, now, null, false, null, 300000L,
                         now, null, false, false, null, null, null, false));
                 database.insert(new PlayEvent(0, "s1", now.minusDays(20), 900000L));
                 database.insert(new PlayEvent(0, "s2", now, 300000L));
-                return done.complete(null);
             });
-            done.get(10, TimeUnit.SECONDS);
             String allTime = screen.activity.getString(R.string.all_time);
             String pastWeek = screen.activity.getString(R.string.past_week);
             String pastYear = screen.activity.getString(R.string.past_year);

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.MusicDatabase;
-import unnamed.Playlist;
 import unnamed.SongEntity;
 
 /** The playlist dialog of a song's menu, driven by taps and typing: a new playlist named there takes the song. */
@@ -24,10 +20,8 @@ public class PlaylistDialogTest {
         AppScreen screen = AppScreen.open();
         try {
             LocalDateTime now = LocalDateTime.now();
-            CompletableFuture<Object> done = new CompletableFuture<>();
-            screen.activity.database.executeTransaction(db -> done.complete(((MusicDatabase) db).insert(new SongEntity("s1", "First Light", 180,
-                    null, null, null, "Ann", false, null, now, null, true, now, 0L, now, null, false, false, null, null, null, false))));
-            done.get(10, TimeUnit.SECONDS);
+            screen.inDatabase(database -> database.insert(new SongEntity("s1", "First Light", 180,
+                    null, null, null, "Ann", false, null, now, null, true, now, 0L, now, null, false, false, null, null, null, false)));
             screen.show("auto_playlist/liked", texts -> texts.contains("First Light"));
             screen.longPress("First Light");
             screen.waitFor(texts -> texts.contains("Add to playlist"));
@@ -37,32 +31,14 @@ public class PlaylistDialogTest {
             screen.waitFor(texts -> texts.contains("OK"));
             screen.type("", "Morning Mix");
             // OK starts the create job on the name dialog's scope and closes the dialog: the next frame forgets the scope.
-            screen.tapLastBeforeNextFrame("OK", () -> playlistNamed(screen, "Morning Mix") != null);
+            screen.tapLastBeforeNextFrame("OK", () -> screen.playlistNamed("Morning Mix") != null);
             screen.waitFor(texts -> texts.contains("Morning Mix"));
             screen.tapLast("Morning Mix");
-            assertTrue(screen.waitUntil(() -> playlistNamed(screen, "Morning Mix") != null && playlistNamed(screen, "Morning Mix").songCount == 1));
-            List songs = (List) first(screen.activity.database.dao.playlistSongs(playlistNamed(screen, "Morning Mix").playlist.id));
+            assertTrue(screen.waitUntil(() -> screen.playlistNamed("Morning Mix") != null && screen.playlistNamed("Morning Mix").songCount == 1));
+            List songs = (List) AppScreen.first(screen.activity.database.dao.playlistSongs(screen.playlistNamed("Morning Mix").playlist.id));
             assertEquals(1, songs.size());
         } finally {
             screen.close();
-        }
-    }
-
-    private static Playlist playlistNamed(AppScreen screen, String name) {
-        for (Playlist playlist : first(screen.activity.database.dao.playlistsByNameAsc())) {
-            if (playlist.playlist.name.equals(name)) {
-                return playlist;
-            }
-        }
-        return null;
-    }
-
-    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
-        try {
-            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

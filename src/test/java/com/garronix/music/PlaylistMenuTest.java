@@ -1,5 +1,6 @@
 package com.garronix.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -31,14 +33,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AccessibilityAction;
 import unnamed.DataStoreFactory;
+import unnamed.DrawablePainter;
 import unnamed.InnerTubeServer;
+import unnamed.ModifierNode;
 import unnamed.MusicDatabase;
+import unnamed.PainterElement;
 import unnamed.PlaylistEntity;
+import unnamed.PlaylistSongMap;
 import unnamed.PreferenceKeys;
 import unnamed.SemanticsKeys;
+import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuTest {
@@ -97,5 +105,69 @@ public class PlaylistMenuTest {
         List<String> texts = screen.waitFor(list -> !list.contains("Road Trip"));
         assertTrue(texts.toString(), !texts.contains("Road Trip"));
         assertNull(server.accountPlaylist(accountId));
+    }
+
+    /**
+     * The library's playlists show their art: the liked playlist (no songs) its heart icon, the top playlist the
+     * trending icon, a playlist with a song that song's thumbnail.
+     */
+    @Test
+    @Config(qualifiers = "w800dp-h1200dp")
+    public void libraryPlaylistsShowTheirIconOrTheirSongsThumbnails() throws Exception {
+        String thumbnail = server.root() + "/art/s1.jpg";
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new SongEntity("s1", "First Light", 180, thumbnail, null, null, "Ann", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new PlaylistSongMap(0, "LP1", "s1", 0, null));
+        });
+        String liked = screen.activity.getString(R.string.liked);
+        List<String> texts = screen.show("library", t -> t.contains("Road Trip") && t.contains(liked));
+        assertTrue(texts.toString(), texts.contains("Road Trip"));
+
+        assertEquals(R.drawable.favorite_border, iconBeside(liked));
+        assertEquals(R.drawable.trending_up, iconBeside(screen.activity.getString(R.string.my_top) + " 50"));
+        androidx.compose.runtime.a composition = (androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag);
+        assertNotNull(AppScreen.findSlot(composition, slot -> slot != null && slot.getClass().getSimpleName().equals("ImageLoad")
+                && thumbnail.equals(field(slot, "model")) ? slot : null));
+    }
+
+    /** The drawable resource drawn in the row of the entry titled title (the row holding its text). */
+    private int iconBeside(String title) throws Exception {
+        LayoutNode text = AppScreen.findText(screen.view.getRoot(), title);
+        assertNotNull(title, text);
+        Integer found = drawableUnder(text.parentNode.parentNode);
+        assertNotNull(title, found);
+        return found;
+    }
+
+    private static Integer drawableUnder(LayoutNode node) {
+        for (ModifierNode modifier = node.nodes.head; modifier != null; modifier = modifier.child) {
+            Object painter = modifier instanceof PainterElement.PainterNode ? field(modifier, "painter") : null;
+            if (painter instanceof DrawablePainter) {
+                int res = shadowOf(((DrawablePainter) painter).drawable).getCreatedFromResId();
+                if (res != -1) {
+                    return res;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            Integer found = drawableUnder(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -21,10 +21,13 @@ import org.robolectric.annotation.Config;
 import unnamed.AccountPages;
 import unnamed.AppComponentImpl;
 import unnamed.ArtistEntity;
+import unnamed.IdItem;
 import unnamed.InnerTubeServer;
 import unnamed.MusicDatabase;
+import unnamed.Playlist;
 import unnamed.PlaylistSortType;
 import unnamed.SongItem;
+import unnamed.SortOrder;
 import unnamed.SpotifyServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +45,6 @@ public class SpotifyImportTest {
         System.setProperty("innertube.api.root", server.root());
         spotify = SpotifyServer.start();
         spotify.addAccount("code-1", "Ann Listens");
-        spotify.addSavedTrack("Ann Listens", "First Light", "Ann");
-        spotify.addSavedTrack("Ann Listens", "Low Tide", "Bea");
         System.setProperty("spotify.accounts.root", spotify.root());
         System.setProperty("spotify.api.root", spotify.root() + "v1/");
     }
@@ -59,10 +60,10 @@ public class SpotifyImportTest {
 
     @Test
     public void theAccountsLikedSongsComeIntoTheLibrary() throws Exception {
+        spotify.addSavedTrack("Ann Listens", "First Light", "Ann");
+        spotify.addSavedTrack("Ann Listens", "Low Tide", "Bea");
         AppScreen screen = AppScreen.open();
-        screen.show("settings/import_from_spotify/ImportFromSpotify", texts -> texts.contains("Login"));
-        AccountPages.SpotifyForm form = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof AccountPages.SpotifyForm ? (AccountPages.SpotifyForm) slot : null);
+        AccountPages.SpotifyForm form = showImportPage(screen);
 
         form.code.setValue("stale-code");
         screen.tap("Login");
@@ -88,5 +89,55 @@ public class SpotifyImportTest {
         List<String> artists = new ArrayList<>();
         for (Object song : songs) for (ArtistEntity artist : ((SongItem) song).artists) artists.add(artist.name);
         assertEquals(List.of("Ann", "Bea"), artists);
+    }
+
+    /** The signed-in page lists the account's playlists; tapping rows chooses and unchooses them; the import takes the chosen one. */
+    @Test
+    public void onlyTheChosenPlaylistIsImported() throws Exception {
+        spotify.addPlaylist("Ann Listens", "p1", "Road Trip");
+        spotify.addPlaylistTrack("p1", "First Light", "Ann");
+        spotify.addPlaylist("Ann Listens", "p2", "Rainy Days");
+        spotify.addPlaylistTrack("p2", "Low Tide", "Bea");
+        AppScreen screen = AppScreen.open();
+        MusicDatabase database;
+        try {
+            AccountPages.SpotifyForm form = showImportPage(screen);
+            form.code.setValue("code-1");
+            screen.tap("Login");
+            List<String> texts = screen.waitFor(t -> t.containsAll(List.of("Road Trip", "Rainy Days")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Road Trip", "Rainy Days")));
+
+            screen.tap("Road Trip");
+            screen.tap("Rainy Days");
+            screen.tap("Rainy Days");
+            screen.tap("Import chosen playlists");
+            database = (MusicDatabase) ((AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity
+                    .getApplication()).generatedComponent()).actionDispatcherProvider.get();
+            MusicDatabase db = database;
+            assertTrue(screen.waitUntil(() -> !(Boolean) form.importing.getValue() && !playlists(db).isEmpty()));
+        } finally {
+            screen.close();
+        }
+        List<Playlist> playlists = playlists(database);
+        assertEquals(1, playlists.size());
+        assertEquals("Road Trip", playlists.get(0).playlist.name);
+        List<?> songs = (List<?>) AppScreen.first(database.playlistSongs(playlists.get(0).playlist.id));
+        List<String> titles = new ArrayList<>();
+        for (Object song : songs) titles.add(((IdItem) song).song.song.title);
+        assertEquals(List.of("First Light"), titles);
+        // The song is stored with its artist (the artist row and the song-artist map).
+        assertEquals("Ann", ((IdItem) songs.get(0)).song.artists.get(0).name);
+    }
+
+    /** Opens the import page and gives its sign-in form (the code field the Login button reads). */
+    private static AccountPages.SpotifyForm showImportPage(AppScreen screen) throws Exception {
+        screen.show("settings/import_from_spotify/ImportFromSpotify", texts -> texts.contains("Login"));
+        return AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                slot -> slot instanceof AccountPages.SpotifyForm ? (AccountPages.SpotifyForm) slot : null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Playlist> playlists(MusicDatabase database) {
+        return (List<Playlist>) AppScreen.first(database.playlists(SortOrder.NAME, false));
     }
 }
