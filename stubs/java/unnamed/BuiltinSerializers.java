@@ -115,7 +115,7 @@ public final class BuiltinSerializers {
             Bounds cursor = layout.cursorRect(0);
             box = new BoundsRect(0f, 0f, 1f, cursor.bottom - cursor.top);
         }
-        long topLeft = coordinates.localToRoot_MK_Hz9U(CharClasses.packFloats(box.left, box.top));
+        long topLeft = coordinates.localToRoot_MK_Hz9U(CoroutineUtils.packFloats(box.left, box.top));
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         if (session.sessionRef.currentSession.get() == session) {

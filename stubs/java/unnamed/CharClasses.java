@@ -143,13 +143,9 @@ public final class CharClasses {
             root = root.getParentLayoutCoordinates();
         }
         BoundsRect inRoot = root.localBoundingBoxOf(coordinates, true);
-        long topLeft = coordinates.localPositionOf_R5De75A(root, packFloats(inRoot.left, inRoot.top));
-        long bottomRight = coordinates.localPositionOf_R5De75A(root, packFloats(inRoot.right, inRoot.bottom));
+        long topLeft = coordinates.localPositionOf_R5De75A(root, CoroutineUtils.packFloats(inRoot.left, inRoot.top));
+        long bottomRight = coordinates.localPositionOf_R5De75A(root, CoroutineUtils.packFloats(inRoot.right, inRoot.bottom));
         return new BoundsRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
-    }
-
-    static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

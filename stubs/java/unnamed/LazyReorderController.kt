@@ -61,7 +61,7 @@ class LazyReorderController(
         val delta = (draggingDelta.value as PackedOffset).packed
         val x = (start shr 32).toInt() + Float.fromBits((delta shr 32).toInt()) - (now shr 32).toInt()
         val y = start.toInt() + Float.fromBits(delta.toInt()) - now.toInt()
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return CoroutineUtils.packFloats(x, y)
     }
 
     /** The axis along which the items of one lane line up: the layout's own axis. */

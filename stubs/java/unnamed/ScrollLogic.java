@@ -55,7 +55,7 @@ public final class ScrollLogic {
     public long toOffset(float delta) {
         float x = vertical ? 0f : delta;
         float y = vertical ? delta : 0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return CoroutineUtils.packFloats(x, y);
     }
 
     /** The part of an offset along the axis. */
