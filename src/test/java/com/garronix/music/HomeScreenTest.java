@@ -9,9 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.time.Duration;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ComposerImpl;
 import unnamed.InnerTubeServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +55,7 @@ public class HomeScreenTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             texts.clear();
-            collectTexts(view.getRoot(), texts);
+            AppScreen.collectTexts(view.getRoot(), texts);
         }
         assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Noon"));
         controller.pause().stop().destroy();
@@ -92,49 +89,14 @@ public class HomeScreenTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             texts.clear();
-            collectTexts(view.getRoot(), texts);
+            AppScreen.collectTexts(view.getRoot(), texts);
         }
         return texts;
     }
 
     /** The home screen's pull-to-refresh state, remembered in the composition or one of its subcompositions. */
     private static NestedScrollConnection pullState(androidx.compose.runtime.a composition) throws IllegalAccessException {
-        ComposerImpl composer = composition.getComposer();
-        composer.slotTable.openReader();
-        for (Object slot : composer.slotTable.slots) {
-            if (slot instanceof PullToRefreshState && slot instanceof NestedScrollConnection) {
-                return (NestedScrollConnection) slot;
-            }
-            for (java.lang.reflect.Field field : slot == null ? new java.lang.reflect.Field[0] : slot.getClass().getDeclaredFields()) {
-                if (field.getType() == androidx.compose.runtime.a.class) {
-                    field.setAccessible(true);
-                    Object sub = field.get(slot);
-                    NestedScrollConnection found = sub == null ? null : pullState((androidx.compose.runtime.a) sub);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The texts that the Text nodes under node lay out (their TextLayoutElement modifiers). */
-    private static void collectTexts(LayoutNode node, List<String> texts) throws Exception {
-        List<Modifier.Element> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            ((List<Modifier.Element>) list).add((Modifier.Element) element);
-            return list;
-        });
-        for (Modifier.Element element : elements) {
-            if (element.getClass().getSimpleName().equals("TextLayoutElement")) {
-                java.lang.reflect.Field text = element.getClass().getDeclaredField("text");
-                text.setAccessible(true);
-                texts.add(String.valueOf(text.get(element)));
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, texts);
-        }
+        return AppScreen.findSlot(composition,
+                slot -> slot instanceof PullToRefreshState && slot instanceof NestedScrollConnection ? (NestedScrollConnection) slot : null);
     }
 }

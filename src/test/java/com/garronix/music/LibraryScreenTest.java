@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.core.DataStore;
@@ -148,7 +147,7 @@ public class LibraryScreenTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             texts.clear();
-            collectTexts(view.getRoot(), texts);
+            AppScreen.collectTexts(view.getRoot(), texts);
         }
         return texts;
     }
@@ -161,25 +160,6 @@ public class LibraryScreenTest {
         }
         for (LayoutNode child : node.children) {
             collectTabs(child, tabs);
-        }
-    }
-
-    /** The texts that the Text nodes under node lay out (their TextLayoutElement modifiers). */
-    private static void collectTexts(LayoutNode node, List<String> texts) throws Exception {
-        List<Modifier.Element> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            ((List<Modifier.Element>) list).add((Modifier.Element) element);
-            return list;
-        });
-        for (Modifier.Element element : elements) {
-            if (element.getClass().getSimpleName().equals("TextLayoutElement")) {
-                java.lang.reflect.Field text = element.getClass().getDeclaredField("text");
-                text.setAccessible(true);
-                texts.add(String.valueOf(text.get(element)));
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, texts);
         }
     }
 }

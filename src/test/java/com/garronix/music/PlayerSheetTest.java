@@ -4,17 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garronix.innertube.models.WatchEndpoint;
-import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
 import java.time.Duration;
@@ -27,11 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AccessibilityAction;
 import unnamed.InnerTubeServer;
@@ -41,7 +32,6 @@ import unnamed.LazyReorderController;
 import unnamed.PendingAction;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
-import unnamed.ServiceBinder;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
@@ -63,61 +53,56 @@ public class PlayerSheetTest {
 
     @Test
     public void thePlayerBarsQueueButtonOpensTheQueueSheet() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, MusicService.class);
-        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
-                service.get().onBind(bind));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ServiceBinder) service.get().onBind(bind)).service.setQueue(
-                new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
-        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppScreen screen = AppScreen.open();
+        try {
+            MainActivity activity = screen.activity;
+            screen.musicService().setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            AndroidComposeView view = screen.view;
 
-        // The song playing brings the player sheet in and with it the player bar: its queue button's label.
-        String queue = activity.getString(R.string.queue);
-        LayoutNode button = null;
-        for (int i = 0; i < 100 && button == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            button = clickableWithText(view.getRoot(), queue);
-        }
-        assertNotNull("no player bar queue button", button);
-        PendingAction sheet = queueSheet(view);
-        assertNotNull(sheet);
-        assertTrue("the queue sheet starts closed", sheet.getOffset() == sheet.getTarget());
-        int before = count(view.getRoot(), "First Light");
+            // The song playing brings the player sheet in and with it the player bar: its queue button's label.
+            String queue = activity.getString(R.string.queue);
+            LayoutNode button = null;
+            for (int i = 0; i < 100 && button == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                button = clickableWithText(view.getRoot(), queue);
+            }
+            assertNotNull("no player bar queue button", button);
+            PendingAction sheet = queueSheet(view);
+            assertNotNull(sheet);
+            assertTrue("the queue sheet starts closed", sheet.getOffset() == sheet.getTarget());
+            int before = count(view.getRoot(), "First Light");
 
-        ((Function0) ((AccessibilityAction) button.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        assertTrue("the queue button opens the queue sheet", sheet.getOffset() == sheet.start);
-        // The opened sheet lays out the queue: the queued song's row adds its title to what the bar shows.
-        int after = before;
-        for (int i = 0; i < 100 && after <= before; i++) {
-            Thread.sleep(50);
+            ((Function0) ((AccessibilityAction) button.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            after = count(view.getRoot(), "First Light");
+            assertTrue("the queue button opens the queue sheet", sheet.getOffset() == sheet.start);
+            // The opened sheet lays out the queue: the queued song's row adds its title to what the bar shows.
+            int after = before;
+            for (int i = 0; i < 100 && after <= before; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                after = count(view.getRoot(), "First Light");
+            }
+            List<String> all = new ArrayList<>();
+            AppScreen.collectTexts(view.getRoot(), all);
+            assertTrue("the queue sheet shows the queued song: " + all, after > before);
+            // The queue list's state (the one its reorder controller drags in) reports the laid-out items, first item first.
+            LazyReorderController reorder = AppScreen.findSlot((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof LazyReorderController ? (LazyReorderController) slot : null);
+            assertNotNull("no queue reorder controller", reorder);
+            LazyListMeasuredLayout layout = reorder.autoScroll.list.layoutInfo();
+            for (int i = 0; i < 50 && layout.visibleItemsInfo.size() < 3; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                layout = reorder.autoScroll.list.layoutInfo();
+            }
+            // The list's leading item comes first, then the rows.
+            assertTrue("the queue's layout info lists both rows: " + layout.totalItemsCount, layout.visibleItemsInfo.size() >= 3);
+            LazyPagerMeasuredItem first = (LazyPagerMeasuredItem) layout.visibleItemsInfo.get(1);
+            assertTrue("the first row is item 1 and has a size", first.index == 1 && first.size > 0);
+        } finally {
+            screen.close();
         }
-        List<String> all = new ArrayList<>();
-        AppScreen.collectTexts(view.getRoot(), all);
-        assertTrue("the queue sheet shows the queued song: " + all, after > before);
-        // The queue list's state (the one its reorder controller drags in) reports the laid-out items, first item first.
-        LazyReorderController reorder = AppScreen.findSlot((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof LazyReorderController ? (LazyReorderController) slot : null);
-        assertNotNull("no queue reorder controller", reorder);
-        LazyListMeasuredLayout layout = reorder.autoScroll.list.layoutInfo();
-        for (int i = 0; i < 50 && layout.visibleItemsInfo.size() < 3; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            layout = reorder.autoScroll.list.layoutInfo();
-        }
-        // The list's leading item comes first, then the rows.
-        assertTrue("the queue's layout info lists both rows: " + layout.totalItemsCount, layout.visibleItemsInfo.size() >= 3);
-        LazyPagerMeasuredItem first = (LazyPagerMeasuredItem) layout.visibleItemsInfo.get(1);
-        assertTrue("the first row is item 1 and has a size", first.index == 1 && first.size > 0);
-        controller.pause().stop().destroy();
-        service.destroy();
     }
 
     /** How many composed text nodes lay out text. */
