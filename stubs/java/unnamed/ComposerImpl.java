@@ -568,9 +568,10 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
 
     /**
      * Writes the slot last read by rememberedValue; while inserting, a write with no read before it (a node setter's
-     * value) takes the next slot, as a recomposition reads it back there.
+     * value) takes the next slot, as a recomposition reads it back there. A remembered value (updateRememberedValue) is
+     * marked so that its slot's leaving forgets it.
      */
-    final Object writeSlot(Object value) {
+    final Object writeSlot(Object value, boolean remembered) {
         Frame f = this.top;
         ArrayList<Object> slots = f.group.slots;
         if (f.inserting && !f.slotRead) {
@@ -585,21 +586,19 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         while (slots.size() <= index) {
             slots.add(ComposerEmpty.EMPTY);
         }
-        this.writtenSlot = index;
         Object old = slots.set(index, value);
         if (old != value) {
             forgetSlot(f.group, index, old);
         }
+        if (remembered) {
+            f.group.rememberedSlots.set(index);
+        }
         return old;
     }
 
-    /** The index of the slot writeSlot wrote last. */
-    private int writtenSlot;
-
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = writeSlot(value);
-        this.top.group.rememberedSlots.set(this.writtenSlot);
+        Object old = writeSlot(value, true);
         if (old != value && value instanceof RememberObserver) {
             this.remembered.add((RememberObserver) value);
         }
@@ -613,7 +612,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == ComposerEmpty.EMPTY || !Objects.equals(old, value)) {
-            writeSlot(value);
+            writeSlot(value, false);
             return true;
         }
         return false;
@@ -623,7 +622,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            writeSlot(value);
+            writeSlot(value, false);
             return true;
         }
         return false;
@@ -814,7 +813,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
             changed = false;
         } else {
             map = new LocalMap(entries);
-            writeSlot(map);
+            writeSlot(map, false);
             changed = !(old == ComposerEmpty.EMPTY);
         }
         Frame f = this.top;
