@@ -144,9 +144,17 @@ final class AppScreen {
 
     /** A tap at (x, y) in the compose view. */
     public void tapAt(float x, float y) throws Exception {
+        tapAt(x, y, () -> true);
+    }
+
+    /** A tap at (x, y) whose next frame runs only once started holds (5 s at most): see tapLastBeforeNextFrame. */
+    private void tapAt(float x, float y, java.util.function.BooleanSupplier started) throws Exception {
         long down = touch(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), x, y);
         idle(50);
         touch(MotionEvent.ACTION_UP, down, x, y);
+        for (int i = 0; i < 50 && !started.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
         idle(20);
     }
 
@@ -358,13 +366,18 @@ final class AppScreen {
      * lies over the screen and comes after it, so a text both show is tapped in the dialog.
      */
     public void tapLast(String text) throws Exception {
+        RectF bounds = lastBounds(text);
+        tapAt(bounds.centerX(), bounds.centerY());
+    }
+
+    /** The bounds of the last laid-out node showing text (a dialog's, over the screen). */
+    private RectF lastBounds(String text) throws Exception {
         List<LayoutNode> found = new ArrayList<>();
         collectNodesWithText(view.getRoot(), text, found);
         if (found.isEmpty()) {
             throw new AssertionError("no laid-out node with text \"" + text + "\" on the screen: " + texts());
         }
-        RectF bounds = boundsOf(found.get(found.size() - 1));
-        tapAt(bounds.centerX(), bounds.centerY());
+        return boundsOf(found.get(found.size() - 1));
     }
 
     /**
@@ -401,19 +414,8 @@ final class AppScreen {
      * holds (5 s at most).
      */
     public void tapLastBeforeNextFrame(String text, java.util.function.BooleanSupplier started) throws Exception {
-        List<LayoutNode> found = new ArrayList<>();
-        collectNodesWithText(view.getRoot(), text, found);
-        if (found.isEmpty()) {
-            throw new AssertionError("no laid-out node with text \"" + text + "\" on the screen: " + texts());
-        }
-        RectF bounds = boundsOf(found.get(found.size() - 1));
-        long down = touch(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), bounds.centerX(), bounds.centerY());
-        idle(50);
-        touch(MotionEvent.ACTION_UP, down, bounds.centerX(), bounds.centerY());
-        for (int i = 0; i < 50 && !started.getAsBoolean(); i++) {
-            Thread.sleep(100);
-        }
-        idle(20);
+        RectF bounds = lastBounds(text);
+        tapAt(bounds.centerX(), bounds.centerY(), started);
     }
 
     /**

@@ -7,8 +7,6 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +23,6 @@ import unnamed.ArtistEntity;
 import unnamed.ArtistResult;
 import unnamed.InnerTubeServer;
 import unnamed.LibrarySectionsLambda;
-import unnamed.MusicDatabase;
 import unnamed.PlacementBlock;
 import unnamed.PlayEvent;
 import unnamed.PlaylistEntity;
@@ -57,9 +54,7 @@ public class LibraryDetailRoutesTest {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         // One local song of the album Dawn by Ann, in the playlist Road Trip.
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            MusicDatabase database = (MusicDatabase) db;
+        screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
                     now, null, true, false, null, "/music/First Light.mp3", null, false));
             database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
@@ -69,9 +64,7 @@ public class LibraryDetailRoutesTest {
             database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
             database.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
             database.insert(new PlaylistSongMap(0, "LP1", "s1", 0, null));
-            return done.complete(null);
         });
-        done.get(10, TimeUnit.SECONDS);
 
         // Each screen shows what the route names (its title, then its song where the screen lists songs as rows).
         String[][] routes = {{"album/AL1", "Dawn", "First Light"}, {"artist/AR1", "Ann", "First Light"},
@@ -105,16 +98,12 @@ public class LibraryDetailRoutesTest {
         LocalDateTime now = LocalDateTime.now();
         // One song played once (ten minutes), and one recognised track: the history lists the song, the recognition
         // history the track's title and artist, the stats page (this month's sound capsule) the song as its top song.
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            MusicDatabase database = (MusicDatabase) db;
+        screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 600000L,
                     now, null, true, false, null, "/music/First Light.mp3", null, false));
             database.insert(new PlayEvent(0, "s1", now, 600000L));
             database.insert(new RecognitionHistory(0, "t1", "Blue Hour", "Bo", null, null, null, null, null, null, null, null, null, null, null, now, false));
-            return done.complete(null);
         });
-        done.get(10, TimeUnit.SECONDS);
 
         String[][] routes = {{"history", "First Light"}, {"recognition_history", "Blue Hour", "Bo"}, {"stats", "First Light"}};
         List<String> failures = new ArrayList<>();

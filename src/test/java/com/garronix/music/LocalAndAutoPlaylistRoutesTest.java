@@ -25,8 +25,6 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponentImpl;
 import unnamed.HiltMusicApplication;
 import unnamed.InnerTubeServer;
-import unnamed.MusicDatabase;
 import unnamed.PlayEvent;
 import unnamed.SongEntity;
 
@@ -147,9 +144,7 @@ public class LocalAndAutoPlaylistRoutesTest {
         try {
         LocalDateTime now = LocalDateTime.now();
         // "First Light" is liked and played 15 minutes, "Second Wind" played 5; "Third Rain" is only in the player cache.
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            MusicDatabase database = (MusicDatabase) db;
+        screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, true, now, 900000L,
                     now, null, false, false, null, null, null, false));
             database.insert(new SongEntity("s2", "Second Wind", 200, null, null, null, "Ann", false, null, now, null, false, null, 300000L,
@@ -158,9 +153,7 @@ public class LocalAndAutoPlaylistRoutesTest {
                     null, null, false, false, null, null, null, false));
             database.insert(new PlayEvent(0, "s1", now, 900000L));
             database.insert(new PlayEvent(0, "s2", now, 300000L));
-            return done.complete(null);
         });
-        done.get(10, TimeUnit.SECONDS);
         // Written as the player's cache data source writes: under the key's lock.
         SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
         androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("s3", 0, 4);

@@ -9,8 +9,6 @@ import android.app.Application;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +23,6 @@ import unnamed.AlbumArtistMap;
 import unnamed.AlbumEntity;
 import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
-import unnamed.MusicDatabase;
 import unnamed.SongAlbumMap;
 import unnamed.SongArtistMap;
 import unnamed.SongEntity;
@@ -43,9 +40,7 @@ public class LocalItemMenusTest {
         screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         // One local song, First Light, of the local album Dawn by the artist Ann.
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            MusicDatabase database = (MusicDatabase) db;
+        screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
                     now, null, true, false, null, "/music/First Light.mp3", null, false));
             database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
@@ -53,9 +48,7 @@ public class LocalItemMenusTest {
             database.upsert(new SongAlbumMap("s1", "AL1", 0));
             database.insert(new SongArtistMap("s1", "AR1", 0));
             database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
-            return done.complete(null);
         });
-        done.get(10, TimeUnit.SECONDS);
     }
 
     @After

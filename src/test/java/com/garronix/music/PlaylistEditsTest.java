@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +17,6 @@ import org.robolectric.annotation.Config;
 
 import unnamed.IdItem;
 import unnamed.InnerTubeServer;
-import unnamed.MusicDatabase;
 import unnamed.Playlist;
 import unnamed.PlaylistEntity;
 
@@ -69,7 +66,7 @@ public class PlaylistEditsTest {
     public void aSyncedPlaylistTakesTheAccountPlaylistsSongsWhenOpened() throws Exception {
         screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
-        run(database -> database.insert(new PlaylistEntity("LP1", "Road Mix", "PL1", now, now, true, now, null, null, null, null, null, null)));
+        screen.inDatabase(database -> database.insert(new PlaylistEntity("LP1", "Road Mix", "PL1", now, now, true, now, null, null, null, null, null, null)));
         List<String> texts = screen.show("local_playlist/LP1", shown -> shown.contains("Noon") && shown.contains("First Light"));
         assertTrue(texts.toString(), texts.contains("Noon") && texts.contains("First Light"));
         assertEquals(List.of("v2", "v1"), songIds("LP1"));
@@ -86,7 +83,7 @@ public class PlaylistEditsTest {
         String summerId = server.createAccountPlaylist("Summer");
         server.accountPlaylist(summerId).videoIds.addAll(List.of("v1", "v2", "v3"));
         LocalDateTime now = LocalDateTime.now();
-        run(database -> {
+        screen.inDatabase(database -> {
             for (String id : List.of("v1", "v2", "v3")) {
                 database.insert(new unnamed.SongEntity(id, id.equals("v1") ? "First Light" : id.equals("v2") ? "Noon" : "Dusk", 180, null, null, null,
                         "Ann", false, null, now, null, false, null, 0L, now, null, false, false, null, null, null, false));
@@ -119,7 +116,7 @@ public class PlaylistEditsTest {
                 androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
         screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
-        run(database -> {
+        screen.inDatabase(database -> {
             database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
                     now, null, false, false, null, null, null, false));
             database.insert(new PlaylistEntity("LP3", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
@@ -139,41 +136,14 @@ public class PlaylistEditsTest {
         }));
     }
 
-    private interface DatabaseBlock {
-        void accept(MusicDatabase database) throws Exception;
-    }
-
-    private void run(DatabaseBlock block) throws Exception {
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            try {
-                block.accept((MusicDatabase) db);
-            } catch (Exception e) {
-                return done.completeExceptionally(e);
-            }
-            return done.complete(null);
-        });
-        done.get(10, TimeUnit.SECONDS);
-    }
-
-    /** The first value the flow gives. */
-    private Object first(kotlinx.coroutines.flow.Flow flow) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The library's playlist saved from the online playlist browseId, or null. */
     private Playlist saved(String browseId) {
-        return (Playlist) first(screen.activity.database.playlistByBrowseId(browseId));
+        return (Playlist) AppScreen.first(screen.activity.database.playlistByBrowseId(browseId));
     }
 
     /** The song ids of the local playlist id, by position. */
     private List<String> songIds(String id) {
-        List<IdItem> entries = new ArrayList<>((List<IdItem>) first(screen.activity.database.dao.playlistSongs(id)));
+        List<IdItem> entries = new ArrayList<>((List<IdItem>) AppScreen.first(screen.activity.database.dao.playlistSongs(id)));
         entries.sort((a, b) -> Integer.compare(a.item.position, b.item.position));
         List<String> ids = new ArrayList<>();
         for (IdItem entry : entries) {

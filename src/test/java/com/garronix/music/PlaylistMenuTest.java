@@ -17,8 +17,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +38,6 @@ import unnamed.DataStoreFactory;
 import unnamed.DrawablePainter;
 import unnamed.InnerTubeServer;
 import unnamed.ModifierNode;
-import unnamed.MusicDatabase;
 import unnamed.PainterElement;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
@@ -81,12 +78,9 @@ public class PlaylistMenuTest {
     public void deleteRemovesTheSyncedPlaylistHereAndInTheAccount() throws Exception {
         String accountId = server.createAccountPlaylist("Road Trip");
         LocalDateTime now = LocalDateTime.now();
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            ((MusicDatabase) db).insert(new PlaylistEntity("LP1", "Road Trip", accountId, now, now, true, now, null, null, null, null, null, null));
-            return done.complete(null);
+        screen.inDatabase(db -> {
+            db.insert(new PlaylistEntity("LP1", "Road Trip", accountId, now, now, true, now, null, null, null, null, null, null));
         });
-        done.get(10, TimeUnit.SECONDS);
         screen.show("library", texts -> texts.contains("Road Trip"));
 
         // The row's long click through its semantics: the library list lays the row out below the view's bottom.

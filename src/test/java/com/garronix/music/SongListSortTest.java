@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.InnerTubeServer;
-import unnamed.MusicDatabase;
 import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +39,13 @@ public class SongListSortTest {
     @Test
     public void pickingSortByNameResortsTheLikedSongs() throws Exception {
         LocalDateTime now = LocalDateTime.now();
-        CompletableFuture<Object> done = new CompletableFuture<>();
         // Zulu is liked first, Alpha last: newest first lists Alpha above Zulu.
-        screen.activity.database.executeTransaction(db -> {
-            ((MusicDatabase) db).insert(new SongEntity("z", "Zulu Song", 180, null, null, null, "Ann", false, null, now, null, true,
+        screen.inDatabase(db -> {
+            db.insert(new SongEntity("z", "Zulu Song", 180, null, null, null, "Ann", false, null, now, null, true,
                     now.minusDays(1), 0L, now, null, false, false, null, null, null, false));
-            ((MusicDatabase) db).insert(new SongEntity("a", "Alpha Song", 180, null, null, null, "Ann", false, null, now, null, true,
+            db.insert(new SongEntity("a", "Alpha Song", 180, null, null, null, "Ann", false, null, now, null, true,
                     now, 0L, now, null, false, false, null, null, null, false));
-            return done.complete(null);
         });
-        done.get(10, TimeUnit.SECONDS);
         List<String> texts = screen.show("auto_playlist/liked", t -> t.contains("Zulu Song") && t.contains("Alpha Song"));
         assertTrue(texts.toString(), texts.indexOf("Alpha Song") < texts.indexOf("Zulu Song"));
 

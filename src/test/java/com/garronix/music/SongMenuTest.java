@@ -13,8 +13,6 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccessibilityAction;
 import unnamed.InnerTubeServer;
-import unnamed.MusicDatabase;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
 import unnamed.SemanticsConfig;
@@ -43,7 +40,7 @@ public class SongMenuTest {
         screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         // Road Trip holds First Light; Night Drive is empty; Second Wind is in no playlist.
-        run(database -> {
+        screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
                     now, null, false, false, null, null, null, false));
             database.insert(new SongEntity("s2", "Second Wind", 200, null, null, null, "Ann", false, null, now, null, false, null, 0L,
@@ -79,7 +76,7 @@ public class SongMenuTest {
     @Test
     public void aLongPressOnASongRowOpensItsMenu() throws Exception {
         SongEntity liked = song("s2").song.toggleLike();
-        run(database -> database.update(liked));
+        screen.inDatabase(database -> database.update(liked));
         screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
         screen.longPress("Second Wind");
         tap("Add to queue");
@@ -128,7 +125,7 @@ public class SongMenuTest {
     public void aSyncedPlaylistFollowsItsEditsInTheAccount() throws Exception {
         String summerId = server.createAccountPlaylist("Summer");
         LocalDateTime now = LocalDateTime.now();
-        run(database -> database.insert(new PlaylistEntity("LP3", "Summer", summerId, now, now, true, now, null, null, null, null, null, null)));
+        screen.inDatabase(database -> database.insert(new PlaylistEntity("LP3", "Summer", summerId, now, now, true, now, null, null, null, null, null, null)));
         screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
         openMenu("First Light");
         tap("Add to playlist");
@@ -154,35 +151,14 @@ public class SongMenuTest {
         return done.getAsBoolean();
     }
 
-    private interface DatabaseBlock {
-        void accept(MusicDatabase database) throws Exception;
-    }
-
-    private void run(DatabaseBlock block) throws Exception {
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            try {
-                block.accept((MusicDatabase) db);
-            } catch (Exception e) {
-                return done.completeExceptionally(e);
-            }
-            return done.complete(null);
-        });
-        done.get(10, TimeUnit.SECONDS);
-    }
-
     /** The entries of the playlist with that id, as its flow first gives them. */
     private List playlistSongs(String id) throws Exception {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(screen.activity.database.dao.playlistSongs(id),
-                        (kotlin.coroutines.Continuation) continuation));
+        return (List) AppScreen.first(screen.activity.database.dao.playlistSongs(id));
     }
 
     /** The song of the database with that id, as its flow first gives it. */
     private unnamed.SongItem song(String id) throws Exception {
-        return (unnamed.SongItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(screen.activity.database.dao.song(id),
-                        (kotlin.coroutines.Continuation) continuation));
+        return (unnamed.SongItem) AppScreen.first(screen.activity.database.dao.song(id));
     }
 
     /** Taps the more button of the row showing title (the clickable node nearest to its text), and waits for the menu. */

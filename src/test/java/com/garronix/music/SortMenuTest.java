@@ -8,8 +8,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +25,6 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreFactory;
 import unnamed.InnerTubeServer;
-import unnamed.MusicDatabase;
 import unnamed.PlaylistEntity;
 import unnamed.PreferenceKeys;
 
@@ -61,13 +58,10 @@ public class SortMenuTest {
     @Test
     public void pickingSortByNameReordersTheLibraryPlaylists() throws Exception {
         LocalDateTime now = LocalDateTime.now();
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        screen.activity.database.executeTransaction(db -> {
-            ((MusicDatabase) db).insert(new PlaylistEntity("LPz", "Zulu Mix", null, now.minusDays(2), now, true, now, null, null, null, null, null, null));
-            ((MusicDatabase) db).insert(new PlaylistEntity("LPa", "Alpha Mix", null, now, now, true, now, null, null, null, null, null, null));
-            return done.complete(null);
+        screen.inDatabase(db -> {
+            db.insert(new PlaylistEntity("LPz", "Zulu Mix", null, now.minusDays(2), now, true, now, null, null, null, null, null, null));
+            db.insert(new PlaylistEntity("LPa", "Alpha Mix", null, now, now, true, now, null, null, null, null, null, null));
         });
-        done.get(10, TimeUnit.SECONDS);
         List<String> texts = screen.show("library", t -> t.contains("Zulu Mix") && t.contains("Alpha Mix"));
         assertTrue(texts.toString(), texts.indexOf("Zulu Mix") < texts.indexOf("Alpha Mix"));
 
