@@ -132,16 +132,26 @@ public final class AccountPages {
                 }, false, -1571386457), c, 805306422, 508);
     }
 
-    /** A labelled one-line field over state. */
+    /** A labelled one-line field over state: the label lies in the field's decoration, so a tap on it focuses the field. */
     static void textField(MutableState state, int label, ComposerImpl c) {
-        xf8.b(StringResources.stringResource(label, c), null, ThemeValues.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, ThemeValues.typography(c).labelSmall, c, 0, 0, 131066);
+        String labelText = StringResources.stringResource(label, c);
+        long labelColor = ThemeValues.colors(c).onSurfaceVariant;
+        var labelStyle = ThemeValues.typography(c).labelSmall;
+        kotlin.jvm.functions.Function3 decoration = (inner, dc, changed) -> {
+            ComposerImpl d = (ComposerImpl) dc;
+            ComposeNodeSetters.startLayoutNode(d, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                    androidx.compose.ui.b.m, d, 0), androidx.compose.ui.Modifier.Companion);
+            xf8.b(labelText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 0, 0, 131066);
+            ((kotlin.jvm.functions.Function2) inner).invoke(d, 0);
+            d.end(true);
+            return Unit.INSTANCE;
+        };
         Function1 onChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
         BasicTextFields.basicTextField((String) state.getValue(), onChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), true,
-                false, ThemeValues.typography(c).bodyLarge, KeyboardOptions.DEFAULT, KeyboardActions.DEFAULT, true, 1, 1, null, null, null, c);
+                false, ThemeValues.typography(c).bodyLarge, KeyboardOptions.DEFAULT, KeyboardActions.DEFAULT, true, 1, 1, null, null, decoration, c);
     }
 
     /**

@@ -394,6 +394,29 @@ final class AppScreen {
         idle(20);
     }
 
+    /** As type, after the IME deletes the text before the cursor (a user clears the field first). */
+    public void retype(String label, String text) throws Exception {
+        tapLast(label);
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        if (connection == null) {
+            throw new AssertionError("the text field showing \"" + label + "\" takes no input");
+        }
+        connection.deleteSurroundingText(connection.getTextBeforeCursor(100000, 0).length(), 0);
+        connection.commitText(text, 1);
+        idle(20);
+    }
+
+    /** The IME's action key (search, done, as the field declares) on the focused text field (the one last typed into). */
+    public void imeAction() throws Exception {
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(info);
+        if (connection == null) {
+            throw new AssertionError("no text field takes input");
+        }
+        connection.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        idle(20);
+    }
+
     private void collectNodesWithText(LayoutNode node, String text, List<LayoutNode> found) throws ReflectiveOperationException {
         List<String> own = new ArrayList<>();
         collectOwnTexts(node, own);

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreFactory;
-import unnamed.DiscordAccount;
 import unnamed.DiscordServer;
 import unnamed.InnerTubeServer;
 import unnamed.PreferenceKeyValuesKt;
@@ -52,15 +51,12 @@ public class DiscordAccountTest {
     public void aTokenTheServerKnowsSignsInAndTheSwitchTurnsThePresenceOn() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/discord", texts -> texts.contains("Login"));
-        DiscordAccount.Holder holder = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof DiscordAccount.Holder ? (DiscordAccount.Holder) slot : null);
-
-        holder.token.setValue("wrong-token");
+        screen.type("Discord token", "wrong-token");
         screen.tap("Login");
         List<String> refused = screen.waitFor(texts -> texts.contains("Invalid token"));
         assertTrue(refused.toString(), refused.contains("Invalid token"));
 
-        holder.token.setValue("good-token");
+        screen.retype("Discord token", "good-token");
         screen.tap("Login");
         List<String> texts = screen.waitFor(t -> t.contains("Ann Listens"));
         assertTrue(texts.toString(), texts.contains("Ann Listens") && texts.contains("@ann"));

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountPages;
 import unnamed.DataStoreFactory;
 import unnamed.InnerTubeServer;
 import unnamed.LastFmAccount;
@@ -52,19 +51,17 @@ public class LastFmAccountTest {
         AppScreen screen = AppScreen.open();
         screen.show("settings/lastfm", texts -> texts.contains("Not logged in"));
         screen.tap("Login");
-        AccountPages.LastFmForm form = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof AccountPages.LastFmForm ? (AccountPages.LastFmForm) slot : null);
         screen.waitFor(texts -> texts.contains("Sign in"));
 
         // A wrong password: the server's error is shown and no session is kept.
-        form.username.setValue("ann_listens");
-        form.password.setValue("wrong");
+        screen.type("Username", "ann_listens");
+        screen.type("Password", "wrong");
         screen.tap("Sign in");
         List<String> refused = screen.waitFor(texts -> texts.contains("Authentication Failed - Invalid username or password"));
         assertTrue(refused.toString(), refused.contains("Authentication Failed - Invalid username or password"));
         assertEquals(null, DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), LastFmClient.Companion.getSESSION_KEY()));
 
-        form.password.setValue("right");
+        screen.retype("Password", "right");
         screen.tap("Sign in");
         List<String> texts = screen.waitFor(t -> t.contains("Logged in to Last.fm as ann_listens") && t.contains("Bea"));
         screen.close();
