@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's ScrollState with rememberScrollState and Modifier.verticalScroll:
 // the state keeps the scroll offset (value) and how far it can go (maxValue, set at layout); the
 // modifier measures the content without a height bound and shows the part the offset points at,
-// the offset clamped to 0..maxValue.
+// the offset clamped to 0..maxValue. Modifier.horizontalScroll does the same across, and scrolls by a drag: once a pointer
+// that went down in it moves past the touch slop along the row, the moves that its children leave unconsumed scroll
+// the content and are consumed (so a press below is not taken as a tap).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,12 @@ public final class ScrollState {
         return modifier.then(new ScrollElement(state));
     }
 
-    static final class ScrollElement extends ModifierNodeElement<ScrollNode> {
+    /** Modifier.horizontalScroll(state): the content measured without a width bound, shown from the offset, dragged across. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return modifier.then(new HorizontalScrollElement(state));
+    }
+
+    static class ScrollElement extends ModifierNodeElement<ScrollNode> {
         final ScrollState state;
 
         ScrollElement(ScrollState state) {
@@ -81,7 +88,7 @@ public final class ScrollState {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ScrollElement && ((ScrollElement) other).state == state;
+            return other != null && other.getClass() == getClass() && ((ScrollElement) other).state == state;
         }
 
         @Override
@@ -90,7 +97,7 @@ public final class ScrollState {
         }
     }
 
-    static final class ScrollNode extends ModifierNode implements LayoutModifierNode {
+    static class ScrollNode extends ModifierNode implements LayoutModifierNode {
         ScrollState state;
 
         @Override
@@ -104,6 +111,79 @@ public final class ScrollState {
                 ModelHolder.place((ModelHolder) receiver, placeable, 0, -Math.min(scroll.getValue(), scroll.getMaxValue()));
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    static final class HorizontalScrollElement extends ScrollElement {
+        HorizontalScrollElement(ScrollState state) {
+            super(state);
+        }
+
+        @Override
+        public ScrollNode create() {
+            HorizontalScrollNode node = new HorizontalScrollNode();
+            node.state = state;
+            return node;
+        }
+    }
+
+    /** The horizontal scroll's node: lays the content out across and scrolls it by the drags of the pointers in it. */
+    static final class HorizontalScrollNode extends ScrollNode implements androidx.compose.ui.node.PointerInputModifierNode {
+        /** The distance the pointer went along the row since it went down, while under the touch slop. */
+        private float slopTravel;
+        private boolean dragging;
+
+        @Override
+        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+            PlaceableBase placeable = measurable.measure_BRTryo0(Constraints2.copy(constraints, 0, Constraints2.Infinity, 0, 0, 13));
+            int width = Math.min(placeable.measuredWidth, Constraints2.maxWidth(constraints));
+            int height = Math.min(placeable.measuredHeight, Constraints2.maxHeight(constraints));
+            ScrollState scroll = state;
+            scroll.setMaxValue(Math.max(placeable.measuredWidth - width, 0));
+            return scope.layout(width, height, Collections.emptyMap(), receiver -> {
+                ModelHolder.place((ModelHolder) receiver, placeable, -Math.min(scroll.getValue(), scroll.getMaxValue()), 0);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void onPointerEvent_H0pRuoY(PointerEvent event, InitStage pass, long size) {
+            if (pass != InitStage.Main || event.changes.isEmpty()) {
+                return;
+            }
+            PointerInputChange change = event.changes.get(0);
+            if (change.pressed && !change.previousPressed) {
+                slopTravel = 0f;
+                dragging = false;
+                return;
+            }
+            if (!change.pressed || change.isConsumed()) {
+                dragging = dragging && change.pressed;
+                return;
+            }
+            float dx = Float.intBitsToFloat((int) (PointerInputChangeUtils.positionChange(change, true) >> 32));
+            if (!dragging) {
+                slopTravel += dx;
+                if (Math.abs(slopTravel) <= PointerAwaitHelper.touchSlop) {
+                    return;
+                }
+                dragging = true;
+                dx = slopTravel - Math.signum(slopTravel) * PointerAwaitHelper.touchSlop;
+            }
+            change.consume();
+            ScrollState scroll = state;
+            float target = scroll.getValue() - dx + scroll.g;
+            int next = Math.max(0, Math.min(Math.round(target), scroll.getMaxValue()));
+            scroll.g = next == Math.round(target) ? target - next : 0f;
+            if (next != scroll.getValue()) {
+                scroll.a.e(next);
+                StringResources.invalidateMeasurement(this);
+            }
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            dragging = false;
         }
     }
 }

@@ -31,9 +31,12 @@ public final class FullPlayerContent {
     private FullPlayerContent() {
     }
 
-    /** Whether the sheet shows the full player: it is above its collapsed bound. */
+    /**
+     * Whether the sheet shows the full player: it is at its expanded bound (as the main screen's sheet signal has it). A
+     * collapsed sheet stays collapsed when its collapsed bound shrinks (a page without the navigation bar).
+     */
     public static boolean isExpanded(BottomSheetState sheet) {
-        return (Float) sheet.height.getValue() > sheet.collapsedBound;
+        return (Float) sheet.height.getValue() >= sheet.expandedBound;
     }
 
     /** The collapsed sheet's row: a tap on it opens the full player. */

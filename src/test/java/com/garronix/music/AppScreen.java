@@ -478,4 +478,18 @@ final class AppScreen {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * A tap on the home row showing title (once the home page shows it), and a wait for the player to play it: the
+     * player bar then shows under the pages a test goes on to.
+     */
+    void playFromHome(String title) throws Exception {
+        waitFor(texts -> texts.contains(title));
+        tap(title);
+        MusicService music = service.get();
+        if (!waitUntil(() -> music.getPlayer().getCurrentMediaItem() != null)) {
+            throw new AssertionError("a tap on \"" + title + "\" plays nothing: " + texts());
+        }
+        idle(20);
+    }
 }

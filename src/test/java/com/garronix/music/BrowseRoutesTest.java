@@ -1,5 +1,7 @@
 package com.garronix.music;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -9,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.InnerTubeServer;
 
@@ -39,5 +42,36 @@ public class BrowseRoutesTest {
         List<String> texts = screen.show("explore", list -> list.contains("Top songs") && list.contains("First Light") && list.contains("Noon"));
         screen.close();
         assertTrue(texts.toString(), texts.contains("Top songs") && texts.contains("First Light") && texts.contains("Noon"));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1200dp")
+    public void anAlbumPastTheEdgeOfExploresNewReleasesOpensAfterADragOnTheRow() throws Exception {
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
+        for (int i = 0; i < 9; i++) {
+            server.addSong("x" + i, "Song " + i, "UCxa", "Xan", "MPREb_x" + i, "Album " + i);
+        }
+        AppScreen screen = AppScreen.open();
+        screen.playFromHome("Night Ferry");
+        screen.tap("Explore");
+        screen.waitFor(texts -> texts.contains("New release albums") && texts.contains("Album 8"));
+        // The row's last album lies past the screen's edge until the row is dragged to the left.
+        assertNull(screen.bounds("Album 8"));
+        screen.drag("Album 0", -700, 0);
+        screen.tap("Album 8");
+        screen.waitUntil(() -> {
+            try {
+                return screen.route().startsWith("album/");
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String route = screen.route();
+        unnamed.Navigator2 navigator = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                slot -> slot instanceof unnamed.Navigator2 ? (unnamed.Navigator2) slot : null);
+        String albumId = navigator.getCurrentBackStackEntry().getArguments().getString("albumId");
+        screen.close();
+        assertEquals("album/{albumId}", route);
+        assertEquals("MPREb_x8", albumId);
     }
 }

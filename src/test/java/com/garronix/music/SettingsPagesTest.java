@@ -37,8 +37,12 @@ public class SettingsPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w800dp-h1200dp")
     public void theSettingsListOpensEachSectionsPageWithItsRows() throws Exception {
+        // With a song playing: the player bar lies under the list, and the rows above it take the taps.
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         AppScreen screen = AppScreen.open();
+        screen.playFromHome("Night Ferry");
         List<String> list = screen.show("settings", texts -> texts.contains("Last.fm") && texts.contains("About"));
         assertTrue(list.toString(), list.containsAll(List.of("Appearance", "Content", "Player", "Privacy", "Discord", "Jam", "Updates")));
         List<String> failures = new ArrayList<>();
