@@ -1103,17 +1103,6 @@ public final class ActionLambda implements Function1 {
         firstCapture = first;
     }
 
-    /** The fourth capture, set only by the five-argument form (the song menu's trailing slot, kind 13 there). */
-    public Object fourthCapture;
-
-    public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
-        this.kind = kind;
-        firstCapture = first;
-        secondCapture = second;
-        thirdCapture = third;
-        fourthCapture = fourth;
-    }
-
     public ActionLambda(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         firstCapture = first;

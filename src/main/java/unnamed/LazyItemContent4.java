@@ -392,7 +392,7 @@ public final class LazyItemContent4 implements Function3 {
          // Handles kind 13 and any kind not listed above.
          default -> {
 				Function0 onDismiss = (Function0)first;
-				DialogState dialog = (DialogState)second;
+				VisibilityHolder dialog = (VisibilityHolder)second;
 				Detail artist = (Detail)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;

@@ -24,7 +24,7 @@ public final class ShareActionLambda implements Function0 {
     /**
      * This constructor always selects variant 5: run the callback, then show the detail content.
      */
-    public ShareActionLambda(Function0 callback, DialogState host, Detail detail) {
+    public ShareActionLambda(Function0 callback, VisibilityHolder host, Detail detail) {
         variant = 5;
         this.callbackOrState = callback;
         this.target = host;
@@ -114,7 +114,7 @@ public final class ShareActionLambda implements Function0 {
             case 5:
                 {
                     Function0 function = (Function0) callbackOrState;
-                    DialogState host = (DialogState) target;
+                    VisibilityHolder host = (VisibilityHolder) target;
                     Detail detail = (Detail) item;
                     // The callback runs before the content is shown.
                     function.invoke();

@@ -163,12 +163,22 @@ public final class ShuffleListContent implements Function1 {
         }
         ListScopeExtensions.item(scope, key, null, (Function3) (itemScope, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
+            DialogState dialogState = (DialogState) composerImpl.consume(LocalContextProvider.localDialogState);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(
+                    ComposeCompositionHelper.hapticFeedbackLocal);
+            kotlinx.coroutines.CoroutineScope menuScope = CoroutineScopeFactory.rememberScope(composerImpl);
             startRow(composerImpl);
             for (Object item : list) {
                 String itemTitle = titleOf(item);
                 composerImpl.startMovableGroup(-1170306002, item);
-                Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
-                        clickOf(item, list), 6), this.itemWidth), 8.0F);
+                // A long press opens the item's menu sheet, as the first commit's song rows (HapticClickAction 0) and
+                // online item rows (HapticLaunchAction 0) declare it.
+                Function0 longClick = item instanceof SongItem ? new HapticClickAction(haptic, dialogState, (SongItem) item, this.accent, 0)
+                        : item instanceof GridItemData ? new HapticLaunchAction(haptic, dialogState, (GridItemData) item, this.accent, menuScope, 0)
+                        : null;
+                Modifier clicks = longClick != null ? AnimationSpecs.createSpec(androidx.compose.ui.k.q, longClick, clickOf(item, list), 0)
+                        : AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, clickOf(item, list), 6);
+                Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(clicks, this.itemWidth), 8.0F);
                 TextUi.text(itemTitle != null ? itemTitle : "", itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null,
                         composerImpl, 0, 0, 243708);
                 composerImpl.endGroup(false);

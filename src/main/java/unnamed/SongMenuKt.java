@@ -222,7 +222,7 @@ public abstract class SongMenuKt {
             }
             // The two trailing ints are change and default masks tied to argument positions.
             // Reordering or adding arguments requires updating them.
-            ActionListItem.render(ComposableLambdas.composableLambda(-1650853800, new SlotLambda(detail, 2), appComposer), null, ComposableLambdas.composableLambda(-155128549, new SlotLambda(detail, 0), appComposer), ComposableLambdas.composableLambda(1775102300, new SlotLambda(detail, 1), appComposer), ComposableLambdas.composableLambda(-589634147, new ActionLambda(detail, databaseDaoDelegate, collectAsState, librarySyncRepository, 13), appComposer), null, appComposer, 224262, 454);
+            ActionListItem.render(ComposableLambdas.composableLambda(-1650853800, new SlotLambda(detail, 2), appComposer), null, ComposableLambdas.composableLambda(-155128549, new SlotLambda(detail, 0), appComposer), ComposableLambdas.composableLambda(1775102300, new SlotLambda(detail, 1), appComposer), ComposableLambdas.composableLambda(-589634147, new SongMenuLikeButton(detail, databaseDaoDelegate, collectAsState, librarySyncRepository), appComposer), null, appComposer, 224262, 454);
             DividerComposables.divider(null, 0.0f, 0L, appComposer, 0, 7);
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
             AppUtilities.setupComposeUiNode(appComposer, SizeModifiers.height(kVar, 12.0f));

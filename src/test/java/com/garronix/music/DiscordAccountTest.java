@@ -22,7 +22,7 @@ import unnamed.PreferenceKeyValuesKt;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the page's rows lie above the navigation bar, where a tap reaches them.
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "w800dp-h1200dp")
 public class DiscordAccountTest {
     private InnerTubeServer server;
     private DiscordServer discord;
@@ -31,6 +31,7 @@ public class DiscordAccountTest {
     public void startServers() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         discord = DiscordServer.start();
         discord.addAccount("good-token", "ann", "Ann Listens", "a1b2");
         System.setProperty("discord.api.root", discord.root());
@@ -50,6 +51,8 @@ public class DiscordAccountTest {
     @Test
     public void aTokenTheServerKnowsSignsInAndTheSwitchTurnsThePresenceOn() throws Exception {
         AppScreen screen = AppScreen.open();
+        // With a song playing: the player bar lies under the page.
+        screen.playFromHome("Night Ferry");
         screen.show("settings/discord", texts -> texts.contains("Login"));
         screen.type("Discord token", "wrong-token");
         screen.tap("Login");

@@ -20,7 +20,7 @@ import unnamed.LastFmServer;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "w800dp-h1200dp")
 public class LastFmAccountTest {
     private InnerTubeServer server;
     private LastFmServer lastFm;
@@ -29,6 +29,7 @@ public class LastFmAccountTest {
     public void startServers() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         lastFm = LastFmServer.start();
         lastFm.addAccount("ann_listens", "right", "Ann", "Norway", 30);
         lastFm.addScrobble("ann_listens", "Bea");
@@ -49,6 +50,8 @@ public class LastFmAccountTest {
     @Test
     public void signingInOnTheLastFmPageShowsTheUsersInfoAndTopArtists() throws Exception {
         AppScreen screen = AppScreen.open();
+        // With a song playing: the player bar lies under the page.
+        screen.playFromHome("Night Ferry");
         screen.show("settings/lastfm", texts -> texts.contains("Not logged in"));
         screen.tap("Login");
         screen.waitFor(texts -> texts.contains("Sign in"));

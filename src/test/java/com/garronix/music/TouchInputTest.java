@@ -68,6 +68,18 @@ public class TouchInputTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    public void aLongPressOnAHomeSongRowWhileASongPlaysOpensItsMenuAndDoesNotPlayIt() throws Exception {
+        screen.playFromHome("Noon");
+        screen.waitFor(list -> list.contains("First Light"));
+        screen.longPress("First Light");
+        // The song's menu sheet opens over the page with its entries; the song playing goes on.
+        List<String> texts = screen.waitFor(list -> list.contains("Play next") && list.contains("Add to playlist"));
+        assertTrue(texts.toString(), texts.contains("Play next") && texts.contains("Add to playlist"));
+        assertEquals("v2", currentId(screen.service.get()));
+    }
+
+    @Test
     public void aDragOnAQueueRowsHandleMovesThatSongInTheServicesQueue() throws Exception {
         server.addSong("v3", "Dusk", "UCbo", "Bo", "MPREb_day", "Day");
         screen.waitFor(list -> list.contains("Noon"));
