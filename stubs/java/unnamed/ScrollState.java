@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's ScrollState with rememberScrollState and Modifier.verticalScroll:
 // the state keeps the scroll offset (value) and how far it can go (maxValue, set at layout); the
 // modifier measures the content without a height bound and shows the part the offset points at,
-// the offset clamped to 0..maxValue. Modifier.horizontalScroll does the same across, and scrolls by a drag: once a pointer
-// that went down in it moves past the touch slop along the row, the moves that its children leave unconsumed scroll
+// the offset clamped to 0..maxValue. Modifier.horizontalScroll does the same across. Both scroll by a drag: once a pointer
+// that went down in it moves past the touch slop along the axis, the moves that its children leave unconsumed scroll
 // the content and are consumed (so a press below is not taken as a tap).
 package unnamed;
 
@@ -64,31 +64,38 @@ public final class ScrollState {
 
     /** Modifier.horizontalScroll(state): the content measured without a width bound, shown from the offset, dragged across. */
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
-        return modifier.then(new HorizontalScrollElement(state));
+        return modifier.then(new ScrollElement(state, true));
     }
 
-    static class ScrollElement extends ModifierNodeElement<ScrollNode> {
+    static final class ScrollElement extends ModifierNodeElement<ScrollNode> {
         final ScrollState state;
+        final boolean horizontal;
 
         ScrollElement(ScrollState state) {
+            this(state, false);
+        }
+
+        ScrollElement(ScrollState state, boolean horizontal) {
             this.state = state;
+            this.horizontal = horizontal;
         }
 
         @Override
         public ScrollNode create() {
             ScrollNode node = new ScrollNode();
-            node.state = state;
+            update(node);
             return node;
         }
 
         @Override
         public void update(ScrollNode node) {
             node.state = state;
+            node.horizontal = horizontal;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other != null && other.getClass() == getClass() && ((ScrollElement) other).state == state;
+            return other instanceof ScrollElement && ((ScrollElement) other).state == state && ((ScrollElement) other).horizontal == horizontal;
         }
 
         @Override
@@ -97,51 +104,25 @@ public final class ScrollState {
         }
     }
 
-    static class ScrollNode extends ModifierNode implements LayoutModifierNode {
+    /** The scroll's node: lays the content out along its axis and scrolls it by the drags of the pointers in it. */
+    static final class ScrollNode extends ModifierNode implements LayoutModifierNode, androidx.compose.ui.node.PointerInputModifierNode {
         ScrollState state;
-
-        @Override
-        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
-            PlaceableBase placeable = measurable.measure_BRTryo0(Constraints2.copy(constraints, 0, 0, 0, Constraints2.Infinity, 7));
-            int width = Math.min(placeable.measuredWidth, Constraints2.maxWidth(constraints));
-            int height = Math.min(placeable.measuredHeight, Constraints2.maxHeight(constraints));
-            ScrollState scroll = state;
-            scroll.setMaxValue(Math.max(placeable.measuredHeight - height, 0));
-            return scope.layout(width, height, Collections.emptyMap(), receiver -> {
-                ModelHolder.place((ModelHolder) receiver, placeable, 0, -Math.min(scroll.getValue(), scroll.getMaxValue()));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    static final class HorizontalScrollElement extends ScrollElement {
-        HorizontalScrollElement(ScrollState state) {
-            super(state);
-        }
-
-        @Override
-        public ScrollNode create() {
-            HorizontalScrollNode node = new HorizontalScrollNode();
-            node.state = state;
-            return node;
-        }
-    }
-
-    /** The horizontal scroll's node: lays the content out across and scrolls it by the drags of the pointers in it. */
-    static final class HorizontalScrollNode extends ScrollNode implements androidx.compose.ui.node.PointerInputModifierNode {
-        /** The distance the pointer went along the row since it went down, while under the touch slop. */
+        boolean horizontal;
+        /** The distance the pointer went along the axis since it went down, while under the touch slop. */
         private float slopTravel;
         private boolean dragging;
 
         @Override
         public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
-            PlaceableBase placeable = measurable.measure_BRTryo0(Constraints2.copy(constraints, 0, Constraints2.Infinity, 0, 0, 13));
+            PlaceableBase placeable = measurable.measure_BRTryo0(horizontal ? Constraints2.copy(constraints, 0, Constraints2.Infinity, 0, 0, 13)
+                    : Constraints2.copy(constraints, 0, 0, 0, Constraints2.Infinity, 7));
             int width = Math.min(placeable.measuredWidth, Constraints2.maxWidth(constraints));
             int height = Math.min(placeable.measuredHeight, Constraints2.maxHeight(constraints));
             ScrollState scroll = state;
-            scroll.setMaxValue(Math.max(placeable.measuredWidth - width, 0));
+            scroll.setMaxValue(Math.max(horizontal ? placeable.measuredWidth - width : placeable.measuredHeight - height, 0));
             return scope.layout(width, height, Collections.emptyMap(), receiver -> {
-                ModelHolder.place((ModelHolder) receiver, placeable, -Math.min(scroll.getValue(), scroll.getMaxValue()), 0);
+                int offset = -Math.min(scroll.getValue(), scroll.getMaxValue());
+                ModelHolder.place((ModelHolder) receiver, placeable, horizontal ? offset : 0, horizontal ? 0 : offset);
                 return Unit.INSTANCE;
             });
         }
@@ -161,18 +142,19 @@ public final class ScrollState {
                 dragging = dragging && change.pressed;
                 return;
             }
-            float dx = Float.intBitsToFloat((int) (PointerInputChangeUtils.positionChange(change, true) >> 32));
+            long moved = PointerInputChangeUtils.positionChange(change, true);
+            float delta = Float.intBitsToFloat(horizontal ? (int) (moved >> 32) : (int) moved);
             if (!dragging) {
-                slopTravel += dx;
+                slopTravel += delta;
                 if (Math.abs(slopTravel) <= PointerAwaitHelper.touchSlop) {
                     return;
                 }
                 dragging = true;
-                dx = slopTravel - Math.signum(slopTravel) * PointerAwaitHelper.touchSlop;
+                delta = slopTravel - Math.signum(slopTravel) * PointerAwaitHelper.touchSlop;
             }
             change.consume();
             ScrollState scroll = state;
-            float target = scroll.getValue() - dx + scroll.g;
+            float target = scroll.getValue() - delta + scroll.g;
             int next = Math.max(0, Math.min(Math.round(target), scroll.getMaxValue()));
             scroll.g = next == Math.round(target) ? target - next : 0f;
             if (next != scroll.getValue()) {

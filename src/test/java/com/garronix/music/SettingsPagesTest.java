@@ -60,6 +60,28 @@ public class SettingsPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    public void onANarrowScreenARowBelowTheBarsOpensOnceADragBringsItUp() throws Exception {
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
+        AppScreen screen = AppScreen.open();
+        screen.playFromHome("Night Ferry");
+        screen.show("settings", texts -> texts.contains("About"));
+        // The list is dragged up from its header; its last row then lies above the player bar and takes the tap.
+        screen.drag("Garronix Music", 0, -1000);
+        screen.tap("About");
+        screen.waitUntil(() -> {
+            try {
+                return "settings/about".equals(screen.route());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String route = screen.route();
+        screen.close();
+        assertEquals("settings/about", route);
+    }
+
+    @Test
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/appearance", texts -> texts.contains("Dark theme"));
