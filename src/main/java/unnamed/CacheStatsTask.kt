@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Written from its caller (CastComposeCoroutine variants 2 and 3, run on the IO dispatcher): reads the storage
- * sizes as CacheRow.setupCache does, the image disk cache, the app cache directory (through [helper]'s context),
- * the player cache and the download cache, a missing one counting 0.
+ * sizes for CacheRow.setupCache: the image disk cache, the player cache, the app cache directory (through
+ * [helper]'s context) and the download cache, a missing one counting 0.
  */
 class CacheStatsTask(
     private val imageCache: DiskCache?,
@@ -27,8 +27,8 @@ class CacheStatsTask(
         ResultChecks.throwOnFailure(result)
         return CacheSizes(
             imageCache?.size ?: 0L,
-            helper?.let { CacheRow.directorySize(it.context.cacheDir) } ?: 0L,
             playerCache?.cacheSpace ?: 0L,
+            helper?.let { CacheRow.directorySize(it.context.cacheDir) } ?: 0L,
             downloadCache?.cacheSpace ?: 0L,
         )
     }

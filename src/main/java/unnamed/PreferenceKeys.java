@@ -232,4 +232,9 @@ public final class PreferenceKeys {
         }
         return names;
     }
+
+    /** The storage page's size choices (megabytes, -1 for no limit) for downloads and the image cache, and its download speed switch. */
+    public static final Preferences.Key MAX_DOWNLOAD_SIZE = PreferencesKeys.intKey("maxDownloadSize");
+    public static final Preferences.Key MAX_IMAGE_CACHE_SIZE = PreferencesKeys.intKey("maxImageCacheSize");
+    public static final Preferences.Key LIMIT_DOWNLOAD_SPEED = PreferencesKeys.booleanKey("limitDownloadSpeed");
 }

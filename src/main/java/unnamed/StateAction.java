@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Action over one captured state or holder, picked by case: a click or dismiss handler, or a
  * block handed to the database. The case bodies are not in the first commit, so it changes
- * nothing.
+ * nothing, but for the storage page's confirmations (24, 27), which it asks for.
  */
 public final class StateAction implements Function0, Function1 {
     public final int kind;
@@ -24,6 +24,10 @@ public final class StateAction implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        // 24 and 27: the storage page's clear song cache and clear image cache rows ask for their confirmation.
+        if (kind == 24 || kind == 27) {
+            ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 

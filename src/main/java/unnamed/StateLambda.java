@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lambda over one captured state, picked by case: composable content (menu icons and labels,
  * dialog buttons) or a click handler. The case bodies are not in the first commit, so the content
- * emits nothing and the handler changes nothing.
+ * emits nothing and the handler changes nothing, but for the storage page's clear-all confirmation (26), which it asks for.
  */
 public final class StateLambda implements Function0, Function2, Function3 {
     public final int kind;
@@ -25,6 +25,10 @@ public final class StateLambda implements Function0, Function2, Function3 {
 
     @Override
     public Object invoke() {
+        // 26: the storage page's clear all downloads row asks for its confirmation.
+        if (kind == 26) {
+            ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 

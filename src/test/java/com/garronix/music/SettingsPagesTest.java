@@ -66,4 +66,37 @@ public class SettingsPagesTest {
         assertEquals("ON", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE));
         screen.close();
     }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the clear rows below the overview
+    public void theStoragePageShowsTheCacheSizesAndClearingTheSongCacheEmptiesIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        unnamed.AppComponentImpl app = (unnamed.AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity.getApplication())
+                .generatedComponent();
+        fill((androidx.media3.datasource.cache.SimpleCache) app.downloadCacheProvider.get(), 3 * 1024);
+        fill((androidx.media3.datasource.cache.SimpleCache) app.playerCacheProvider.get(), 5 * 1024);
+        coil.disk.DiskCache.Editor image = unnamed.StrategyHelper.getImageLoader(screen.activity).getDiskCache().openEditor("cover");
+        java.nio.file.Files.write(image.getData().toNioPath(), new byte[6 * 1024]);
+        java.nio.file.Files.write(image.getMetadata().toNioPath(), new byte[1024]);
+        image.commit();
+        List<String> texts = screen.show("settings/storage", t -> t.contains("Used: 3.0 KB") && t.contains("Used: 5.0 KB / 1.0 GB")
+                && t.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
+        assertTrue(texts.toString(), texts.contains("Used: 5.0 KB / 1.0 GB") && texts.contains("Used: 3.0 KB"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
+        screen.tap("Clear song cache");
+        screen.waitFor(t -> t.contains("OK"));
+        screen.tap("OK");
+        texts = screen.waitFor(t -> t.contains("Used: 0 B / 1.0 GB"));
+        assertTrue(texts.toString(), texts.contains("Used: 0 B / 1.0 GB") && texts.contains("Used: 3.0 KB"));
+        screen.close();
+    }
+
+    /** Writes size bytes into cache under a key of their own, as a cached or downloaded song's data. */
+    private static void fill(androidx.media3.datasource.cache.SimpleCache cache, int size) throws Exception {
+        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("song" + size, 0, size);
+        java.io.File file = cache.startFile("song" + size, 0, size);
+        java.nio.file.Files.write(file.toPath(), new byte[size]);
+        cache.commitFile(file, size);
+        cache.releaseHoleSpan(hole);
+    }
 }
