@@ -151,7 +151,7 @@ public final class DiscordPresenceItem implements Function4 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     String str2 = (String) items.get(intValue3);
                     composer2.startReplaceGroup(1710244177);
-                    String resolveString2 = Intrinsics.areEqual(str2, "idle") ? AppUtils.stringResourceInGroup(composer2, -914661689, R.string.discord_status_idle, composer2, false) : Intrinsics.areEqual(str2, "") ? AppUtils.stringResourceInGroup(composer2, -914659322, R.string.discord_status_dnd, composer2, false) : AppUtils.stringResourceInGroup(composer2, -914657015, R.string.discord_status_online, composer2, false);
+                    String resolveString2 = Intrinsics.areEqual(str2, "idle") ? AppUtils.stringResourceInGroup(composer2, -914661689, R.string.discord_status_idle, composer2, false) : Intrinsics.areEqual(str2, "dnd") ? AppUtils.stringResourceInGroup(composer2, -914659322, R.string.discord_status_dnd, composer2, false) : AppUtils.stringResourceInGroup(composer2, -914657015, R.string.discord_status_online, composer2, false);
                     androidx.compose.ui.k modifierCompanion2 = androidx.compose.ui.k.q;
                     Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                     boolean invalid2 = composer2.changed(onClick) | composer2.changed(str2) | composer2.changedInstance(scope) | composer2.changedInstance(context);

@@ -237,4 +237,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key MAX_DOWNLOAD_SIZE = PreferencesKeys.intKey("maxDownloadSize");
     public static final Preferences.Key MAX_IMAGE_CACHE_SIZE = PreferencesKeys.intKey("maxImageCacheSize");
     public static final Preferences.Key LIMIT_DOWNLOAD_SPEED = PreferencesKeys.booleanKey("limitDownloadSpeed");
+
+    /** The Discord presence's activity type ("0" playing, "2" listening, "3" watching, "5" competing) and status. */
+    public static final Preferences.Key DISCORD_ACTIVITY_TYPE = PreferencesKeys.stringKey("discordActivityType");
+    public static final Preferences.Key DISCORD_STATUS = PreferencesKeys.stringKey("discordStatus");
 }

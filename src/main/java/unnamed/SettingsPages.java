@@ -128,6 +128,9 @@ final class SettingsPages {
     static void discord(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         page(navigator, scrollBehavior, R.string.discord_integration, c -> {
             switchRow(ENABLE_DISCORD_RPC, false, new ComposableLambdaWrapper8(14), new ComposableSwitchLambda(28), c);
+            // The presence's activity type and status (the first commit's titles and its option rows, DiscordPresenceItem 0 and 1).
+            presencePicker(PreferenceKeys.DISCORD_ACTIVITY_TYPE, "2", List.of("0", "2", "3", "5"), new ComposableLambdaWrapper8(16), 0, c);
+            presencePicker(PreferenceKeys.DISCORD_STATUS, "online", List.of("online", "idle", "dnd"), new ComposableLambdaWrapper8(26), 1, c);
             AccountPages.discordLogin(c);
         }, composer);
     }
@@ -232,6 +235,49 @@ final class SettingsPages {
             names.add(value.name());
         }
         return names;
+    }
+
+    /**
+     * A row titled title; a click lists the values as DiscordPresenceItem kind's option rows (the stored one marked) in a
+     * dialog, picking one stores it and closes the dialog.
+     */
+    private static void presencePicker(Preferences.Key key, String defaultValue, List<String> values, Function2 title, int kind, Composer c) {
+        ComposerImpl composer = (ComposerImpl) c;
+        PreferenceState preference = DataStoreFactory.rememberPreference(key, defaultValue, composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new MutableState[]{ResultUtils.mutableStateOf(Boolean.FALSE), ResultUtils.mutableStateOf(preference.state.getValue())};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState shown = ((MutableState[]) remembered)[0];
+        MutableState selected = ((MutableState[]) remembered)[1];
+        actionRow(title, null, () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            Context context = (Context) composer.consume(LocalProvidersHolder.LOCAL_CONTEXT);
+            kotlinx.coroutines.CoroutineScope scope = EffectHelpers.rememberCoroutineScope(composer);
+            Function1 onPick = value -> {
+                preference.setValue(value);
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            DiscordPresenceItem rows = new DiscordPresenceItem(values, onPick, scope, context, selected, (String) preference.state.getValue(), kind);
+            Function2 list = (lc, lf) -> {
+                LazyColumns.lazyColumn(null, null, null, null, null, null, false, null, (Function1) scopeOf -> {
+                    ((ListScopeImpl) scopeOf).items(values.size(), null, null, new ComposableLambda(rows, true, -1160211347 + kind));
+                    return Unit.INSTANCE;
+                }, (Composer) lc, 0, 507);
+                return Unit.INSTANCE;
+            };
+            AnimatableUtils.alertDialog(close, (bc, bf) -> Unit.INSTANCE, null, null, null, title, list, null, 0L, 0L, 0L, 0L, null, composer,
+                    0, 0, 12188);
+        }
     }
 
     static final String SYSTEM_DEFAULT = "SYSTEM_DEFAULT";

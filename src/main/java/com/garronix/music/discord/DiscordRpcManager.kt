@@ -40,6 +40,8 @@ import unnamed.DiscordTokenKey
 import unnamed.DiscordUsernameKey
 import unnamed.SongItem
 import unnamed.dataStore
+import unnamed.DataStoreFactory
+import unnamed.PreferenceKeys
 
 /**
  * The Discord presence of the app: the account token, a gateway session that shows the playing
@@ -178,11 +180,19 @@ object DiscordRpcManager {
      * [positionMs] into the song, its start and end time.
      */
     fun updateActivity(song: SongItem, positionMs: Long) {
+        val next = activityOf(song, positionMs, context)
+        activity = next
+        sendPresence(next)
+    }
+
+    /** The activity showing [song], [positionMs] into it, of the activity type the Discord settings page stores in [settings]' store. */
+    fun activityOf(song: SongItem, positionMs: Long, settings: Context?): JsonObject {
         val start = System.currentTimeMillis() - positionMs
         val name = context?.getString(R.string.app_name) ?: song.song.title
-        val next = buildJsonObject {
+        val type = settings?.let { DataStoreFactory.get(it.dataStore, PreferenceKeys.DISCORD_ACTIVITY_TYPE) as String? }?.toIntOrNull() ?: 2
+        return buildJsonObject {
             put("name", name)
-            put("type", 2)
+            put("type", type)
             put("details", song.song.title)
             put("state", DiscordTemplateRenderer.artists(song))
             putJsonObject("timestamps") {
@@ -191,8 +201,6 @@ object DiscordRpcManager {
             }
             song.song.thumbnailUrl?.let { putJsonObject("assets") { put("large_image", it) } }
         }
-        activity = next
-        sendPresence(next)
     }
 
     /**
@@ -217,7 +225,7 @@ object DiscordRpcManager {
             putJsonObject("d") {
                 put("since", JsonNull)
                 put("activities", buildJsonArray { if (activity != null) add(activity) })
-                put("status", "online")
+                put("status", context?.let { DataStoreFactory.get(it.dataStore, PreferenceKeys.DISCORD_STATUS) as String? } ?: "online")
                 put("afk", false)
             }
         }.toString())
