@@ -241,4 +241,11 @@ public final class PreferenceKeys {
     /** The Discord presence's activity type ("0" playing, "2" listening, "3" watching, "5" competing) and status. */
     public static final Preferences.Key DISCORD_ACTIVITY_TYPE = PreferencesKeys.stringKey("discordActivityType");
     public static final Preferences.Key DISCORD_STATUS = PreferencesKeys.stringKey("discordStatus");
+
+    /** The appearance page's settings that had no key: player and mini-player design, swipe to add, refresh rate, display density. */
+    public static final Preferences.Key NEW_PLAYER_DESIGN = PreferencesKeys.booleanKey("useNewPlayerDesign");
+    public static final Preferences.Key NEW_MINI_PLAYER_DESIGN = PreferencesKeys.booleanKey("useNewMiniPlayerDesign");
+    public static final Preferences.Key SWIPE_TO_SONG = PreferencesKeys.booleanKey("swipeToSong");
+    public static final Preferences.Key HIGH_REFRESH_RATE = PreferencesKeys.booleanKey("highRefreshRate");
+    public static final Preferences.Key DISPLAY_DENSITY = PreferencesKeys.floatKey("displayDensity");
 }

@@ -88,6 +88,28 @@ final class SettingsPages {
                     new int[]{R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system, R.string.time_based}, c);
             linkRow(R.string.theme, "settings/theme_colors", navigator, c);
             linkRow(R.string.palette_customization, "settings/palette_customization", navigator, c);
+            // The first commit's row titles and icons (SettingsIconComposable), over the keys the app reads them from.
+            switchRow(PreferenceKeys.defaultOnToggleKey, true, new SettingsIconComposable(28), new SettingsIconComposable(18), c);
+            switchRow(PreferenceKeys.HIGH_REFRESH_RATE, false, new SettingsIconComposable(13), new SettingsIconComposable(22), c);
+            // The display density row and its slider dialog (DisplayDensityLambda kind 1); a density set there is stored.
+            PreferenceState density = DataStoreFactory.rememberPreference(PreferenceKeys.DISPLAY_DENSITY, 1.0f, c, 0);
+            new DisplayDensityLambda((Float) density.state.getValue(), new ComposeLambdaDispatcher(density, 20)).invoke(null, c, 0);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.player, c), null, c, 0);
+            switchRow(PreferenceKeys.NEW_PLAYER_DESIGN, true, new SettingsIconComposable(7), new SettingsIconComposable(1), c);
+            switchRow(PreferenceKeys.NEW_MINI_PLAYER_DESIGN, true, new SettingsIconComposable(25), null, c);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.misc, c), null, c, 0);
+            nameChoiceRow(PreferenceKeys.DEFAULT_OPEN_TAB, NavigationTab.HOME.name(), new SettingsIconComposable(0), new SettingsIconComposable(2),
+                    enumNames(NavigationTab.values()), c);
+            nameChoiceRow(PreferenceKeys.LIBRARY_FILTER, "LIKED", new SettingsIconComposable(3), new SettingsIconComposable(4),
+                    List.of("LIBRARY", "LIKED", "DOWNLOADED"), c);
+            switchRow(PreferenceKeys.SWIPE_TO_SONG, false, new SettingsIconComposable(5), new SettingsIconComposable(6), c);
+            switchRow(PreferenceKeys.SLIM_NAV_BAR, false, new SettingsIconComposable(8), new SettingsIconComposable(9), c);
+            nameChoiceRow(PreferenceKeys.GRID_ITEM_SIZE, ThumbnailSize.BIG.name(), new SettingsIconComposable(10), new SettingsIconComposable(11),
+                    enumNames(ThumbnailSize.values()), c);
+            switchRow(PreferenceKeys.SHOW_LIKED, true, new SettingsIconComposable(12), new SettingsIconComposable(14), c);
+            switchRow(PreferenceKeys.SHOW_DOWNLOADED, true, new SettingsIconComposable(15), new SettingsIconComposable(16), c);
+            switchRow(PreferenceKeys.SHOW_TOP, true, new SettingsIconComposable(17), new SettingsIconComposable(19), c);
+            switchRow(PreferenceKeys.SHOW_CACHED, true, new SettingsIconComposable(20), new SettingsIconComposable(21), c);
         }, composer);
     }
 
@@ -213,6 +235,14 @@ final class SettingsPages {
             return index < 0 ? String.valueOf(value) : StringResources.stringResource(labels[index], (Composer) lc);
         };
         PreferenceComposables.enumListPreference(null, title, null, preference.state.getValue(),
+                values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
+    }
+
+    /** A row with the chosen value's name; a click lists the values by name, picking one stores it. */
+    static void nameChoiceRow(Preferences.Key key, String defaultValue, Function2 title, Function2 icon, List<String> values, Composer c) {
+        PreferenceState preference = DataStoreFactory.rememberPreference(key, defaultValue, c, 0);
+        Function3 labelOf = (value, lc, lf) -> String.valueOf(value);
+        PreferenceComposables.enumListPreference(null, title, icon, preference.state.getValue(),
                 values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
     }
 

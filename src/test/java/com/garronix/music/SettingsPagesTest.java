@@ -56,6 +56,7 @@ public class SettingsPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the library rows at the page's end
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/appearance", texts -> texts.contains("Dark theme"));
@@ -64,7 +65,17 @@ public class SettingsPagesTest {
         screen.tap("On");
         screen.waitFor(t -> "ON".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE)));
         assertEquals("ON", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE));
-        screen.close();
+        try {
+            // The show-liked-playlist switch takes the Liked playlist out of the library tab.
+            screen.tap("Show liked playlist");
+            screen.waitFor(t -> Boolean.FALSE.equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.SHOW_LIKED)));
+            screen.tap("Filter library");
+            List<String> texts = screen.waitFor(t -> t.contains("Cached playlist"));
+            assertTrue(texts.toString(), texts.contains("Cached playlist") && !texts.contains("Liked"));
+        } finally {
+            TestSettings.put(screen.activity, PreferenceKeys.SHOW_LIKED, null);
+            screen.close();
+        }
     }
 
     @Test
