@@ -158,31 +158,20 @@ final class SettingsPages {
     }
 
     /**
-     * settings/palette_customization: the user's own palette, made from a seed color. A row per seed (its hex code,
-     * the chosen one marked); a tap stores the seed as the theme color and selects the custom palette, which the theme
-     * picker (settings/theme_colors) derives from that color. The first commit has no list of seeds: these are the
-     * default theme color and five others of the same lightness.
+     * settings/palette_customization: the user's own palette, made from a colour picked on the first commit's colour
+     * picker (PaletteColorPicker); the theme picker (settings/theme_colors) derives the custom palette from it.
      */
     static void paletteCustomization(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         page(navigator, scrollBehavior, R.string.palette_customization, c -> {
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.design_your_own_palette, c), null, c, 0);
-            PreferenceState color = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_COLOR, PALETTE_SEEDS[0], c, 0);
+            PreferenceState color = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_COLOR, DEFAULT_THEME_COLOR, c, 0);
             PreferenceState palette = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_PALETTE, PaletteType.LAVENDER.name(), c, 0);
-            boolean custom = PaletteType.CUSTOM.name().equals(palette.state.getValue());
-            for (int seed : PALETTE_SEEDS) {
-                String code = String.format("#%06X", seed & 0xFFFFFF);
-                boolean chosen = custom && Integer.valueOf(seed).equals(color.state.getValue());
-                actionRow(label(chosen ? code + " \u2713" : code), null, () -> {
-                    color.setValue(seed);
-                    palette.setValue(PaletteType.CUSTOM.name());
-                    return Unit.INSTANCE;
-                }, c);
-            }
+            PaletteColorPicker.picker(color, palette, c);
         }, composer);
     }
 
-    /** The palette page's seed colors (ARGB): the default theme color first. */
-    static final int[] PALETTE_SEEDS = {0xFFB39DDB, 0xFFEF9A9A, 0xFFFFCC80, 0xFFA5D6A7, 0xFF80CBC4, 0xFF90CAF9};
+    /** The theme color before one is picked. */
+    static final int DEFAULT_THEME_COLOR = 0xFFB39DDB;
 
     /** A titled page whose rows scroll below the top bar. */
     static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, int title, java.util.function.Consumer<ComposerImpl> rows,

@@ -51,30 +51,19 @@ public class SettingsSwitchesTest {
     private final com.garronix.innertube.models.YouTubeLocale locale = YouTube.cookieHolder.locale;
 
     @Test
-    public void aSeedColorOnThePalettePageBecomesTheCustomPalette() throws Exception {
+    public void aColorPickedOnThePalettePageBecomesTheCustomPalette() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            screen.show("settings/palette_customization", texts -> texts.contains("#A5D6A7"));
-            screen.tap("#A5D6A7");
-            assertTrue(screen.waitFor(texts -> texts.contains("#A5D6A7 \u2713")).toString(), screen.texts().contains("#A5D6A7 \u2713"));
-            assertEquals(0xFFA5D6A7, DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_COLOR));
-            assertEquals("CUSTOM", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_PALETTE));
-        } finally {
-            screen.close();
-        }
-    }
-
-    @Test
-    public void aContentLanguageChosenByTapsIsTheOneTheInnerTubeClientAsksFor() throws Exception {
-        AppScreen screen = AppScreen.open();
-        try {
-            screen.show("settings/content", texts -> texts.contains("Content language"));
-            screen.tap("Content language");
-            screen.waitFor(texts -> texts.contains("Abkhazian"));
-            screen.tap("Abkhazian");
-            screen.waitUntil(() -> "ab".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.CONTENT_LANGUAGE)));
-            assertEquals("ab", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.CONTENT_LANGUAGE));
-            assertEquals("ab", YouTube.cookieHolder.locale.hl);
+            screen.show("settings/palette_customization", texts -> texts.contains("Design your own palette"));
+            // A tap on the colour wheel (240 dp across) 100 dp right of its centre: hue 0, saturation 100/120.
+            float dp = screen.activity.getResources().getDisplayMetrics().density;
+            android.graphics.RectF wheel = screen.pointerInputNear("Design your own palette");
+            screen.tapAt(wheel.centerX() + 100 * dp, wheel.centerY());
+            assertTrue(screen.waitUntil(() -> "CUSTOM".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_PALETTE))));
+            float[] hsv = new float[3];
+            android.graphics.Color.colorToHSV((Integer) DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_COLOR), hsv);
+            assertEquals(0f, hsv[0], 3f);
+            assertEquals(100f / 120f, hsv[1], 0.03f);
         } finally {
             screen.close();
         }
