@@ -20,7 +20,11 @@ public final class CompletionFactory {
     public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
     /** The swipe-to-dismiss background of ReorderableItemContent's rows; its body is not in the first commit, so it emits nothing. */
     public static final d81 backgroundContent = new d81(new ContentLambdas(0), false, -21764245);
-    /** The lyrics settings rows' titles and icons, its dialog's icon and its bar's title (LyricsSettingsScreenKt); keys are the names' hash codes. */
+    /**
+     * The lyrics settings rows' titles and icons, its dialog's icon and its bar's title (LyricsSettingsScreenKt); keys are the names'
+     * hash codes. The first commit's ComposableContentLambda cases 0-4 draw the last rows' slots: option 7's Cyrillic icon, option 8's
+     * Kyrgyz title and Cyrillic icon, the line-by-line row's title and warning icon.
+     */
     public static final d81 Option1Title = new d81(new ContentLambdas(0), false, 590846332);
     public static final d81 Option1Subtitle = new d81(new ContentLambdas(0), false, 936694388);
     public static final d81 Option2Title = new d81(new ContentLambdas(0), false, 619475483);
@@ -34,11 +38,11 @@ public final class CompletionFactory {
     public static final d81 Option6Title = new d81(new ContentLambdas(0), false, 733992087);
     public static final d81 Option6Subtitle = new d81(new ContentLambdas(0), false, 489356665);
     public static final d81 Option7Title = new d81(new ContentLambdas(0), false, 762621238);
-    public static final d81 Option7Subtitle = new d81(new ContentLambdas(0), false, -1318097798);
-    public static final d81 Option8Title = new d81(new ContentLambdas(0), false, 791250389);
-    public static final d81 Option8Subtitle = new d81(new ContentLambdas(0), false, 1169415035);
-    public static final d81 LineByLineTitle = new d81(new ContentLambdas(0), false, -1141944455);
-    public static final d81 LineByLineSubtitle = new d81(new ContentLambdas(0), false, 578289495);
+    public static final d81 Option7Subtitle = new d81(new ComposableContentLambda(0), false, -1318097798);
+    public static final d81 Option8Title = new d81(new ComposableContentLambda(1), false, 791250389);
+    public static final d81 Option8Subtitle = new d81(new ComposableContentLambda(2), false, 1169415035);
+    public static final d81 LineByLineTitle = new d81(new ComposableContentLambda(3), false, -1141944455);
+    public static final d81 LineByLineSubtitle = new d81(new ComposableContentLambda(4), false, 578289495);
     public static final d81 LineByLineDialogIcon = new d81(new ContentLambdas(0), false, 458598752);
     public static final d81 ScaffoldNavIcon = new d81(new ContentLambdas(0), false, 359599942);
     /** A search field's placeholder (ProxySettingsComposeLambda's search-action field): the "search" text. */

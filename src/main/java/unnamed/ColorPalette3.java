@@ -11,10 +11,13 @@ package unnamed;
  * value against a scheme (AppUtils.queryValue).
  */
 public final class ColorPalette3 {
-    /** The contents of a dialog's leading, secondary and trailing action buttons (ContentSlotRenderer). */
+    /**
+     * The contents of a dialog's leading, secondary and trailing action buttons (ContentSlotRenderer): the secondary one is the
+     * first commit's cancel label (ComposeSlotLambda 8), the trailing one its OK label (ComposeSlotLambda 9).
+     */
     public static final d81 LEADING_BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 360100000);
-    public static final d81 SECONDARY_BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 360200000);
-    public static final d81 TRAILING_BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 360300000);
+    public static final d81 SECONDARY_BUTTON_CONTENT = new d81(new ComposeSlotLambda(8), false, 360200000);
+    public static final d81 TRAILING_BUTTON_CONTENT = new d81(new ComposeSlotLambda(9), false, 360300000);
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
     public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 29017822);
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 1530438155);

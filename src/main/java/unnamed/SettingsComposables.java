@@ -108,7 +108,7 @@ public abstract class SettingsComposables {
             // dirty3 >> 6 & 0xe moves the onDismiss slot (0x380) into the callee's first slot
             // (0xe). 0x1b0 fills the next two slots.
             Dialogs.d(onDismiss, new DialogOptions(3),
-                    ComposableLambdas.T(798437119, new ItemDialogContent(resultIcon, currentTitle, content,
+                    ComposableLambdas.T(798437119, new ContentSlotRenderer(resultIcon, currentTitle, content,
                             currentSecondaryAction, onSecondaryLongClick, onAction, 1), composerImpl),
                     composerImpl, dirty3 >> 6 & 0xe | 0x1b0, 0);
         } else {

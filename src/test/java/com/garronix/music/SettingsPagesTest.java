@@ -66,4 +66,24 @@ public class SettingsPagesTest {
         assertEquals("ON", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE));
         screen.close();
     }
+
+    /** The romanization page's rows; turning line by line on asks first, and the dialog's OK stores it. */
+    @Test
+    public void lineByLineRomanizationIsStoredOnceItsDialogIsConfirmed() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            List<String> texts = screen.show("settings/content/romanization", t -> t.contains("Line by line option title"));
+            assertTrue(texts.toString(), texts.contains("Lyrics romanize kyrgyz"));
+            screen.tap("Line by line option title");
+            texts = screen.waitFor(t -> t.contains("Line by line dialog title"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Line by line dialog title", "Cancel", "OK")));
+            screen.tapLast("OK");
+            assertTrue(screen.waitUntil(() -> Boolean.TRUE.equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity),
+                    PreferenceKeys.LineByLineKey))));
+            assertTrue(screen.waitFor(t -> !t.contains("Line by line dialog title")).toString(),
+                    !screen.texts().contains("Line by line dialog title"));
+        } finally {
+            screen.close();
+        }
+    }
 }
