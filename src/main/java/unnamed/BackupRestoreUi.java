@@ -270,7 +270,7 @@ public abstract class BackupRestoreUi {
             if (!changed && rememberedValue9 != empty) {
                 statusHolder = statusState;
             } else {
-                rememberedValue9 = new ComposeEffects2(scope, backupManager, context, booleanValue, statusState, progressState);
+                rememberedValue9 = new TextSelectionCallback(scope, backupManager, context, booleanValue, statusState, progressState);
                 statusHolder = statusState;
                 composerImpl.updateRememberedValue(rememberedValue9);
             }

@@ -7,13 +7,14 @@ import com.garronix.music.R
 import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The auto-backup screen's two Drive entries, chosen by kind: 0 backs up to Drive now (a backup file
- * written like a local backup, uploaded under a GarroNix name so the newest-backup lookup finds it),
+ * written by the first commit's FileTransferTask (mode 0), uploaded under a GarroNix name so the newest-backup lookup finds it),
  * 1 restores from Drive (the newest backup downloaded, then restored like a local file, which
  * restarts the app). Both run in the view model's scope and report the outcome in a toast.
  */
@@ -29,7 +30,7 @@ class DriveAction(
                     val stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"))
                     val file = File(context.cacheDir, "GarroNix_" + stamp + ".backup")
                     val uploaded = withContext(Dispatchers.IO) {
-                        runCatching { file.outputStream().use { manager.backupToStream(context, it) } }
+                        runCatching { (FileTransferTask(file, manager, context, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) }
                             .mapCatching { manager.signInHelper.uploadFile(ContentData2().set("name", file.name), file).getOrThrow() }
                             .also { file.delete() }
                     }
