@@ -96,8 +96,9 @@ public class EqWizardTest {
         } finally {
             screen.close();
         }
+        // The saved profiles as the app reads them from its profiles file when it starts again.
         SavedEQProfile saved = null;
-        for (SavedEQProfile profile : EqDataSource.shared.mutableState.getValue()) {
+        for (SavedEQProfile profile : new EqDataSource(new java.io.File(screen.activity.getFilesDir(), "eq_profiles.json")).mutableState.getValue()) {
             if (profile.name.equals("Sennheiser HD 650 (oratory1990)")) {
                 saved = profile;
             }

@@ -22,7 +22,8 @@ data class ParametricEQBand(
     }
 
     companion object {
+        /** The serializer's element serializers: the filter type's (element 3) is the enum's, by its constant names. */
         @JvmField
-        val `$childSerializers`: Array<Lazy<*>?> = arrayOf(null, null, null, null, null)
+        val `$childSerializers`: Array<Lazy<*>?> = arrayOf(null, null, null, lazy { kotlinx.serialization.serializer(FilterType::class.java) }, null)
     }
 }
