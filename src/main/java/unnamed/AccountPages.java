@@ -197,6 +197,8 @@ public final class AccountPages {
         public final SpotifyTrackSyncer syncer;
         public final MutableState account = ResultUtils.mutableStateOf(null);
         public final MutableState code = ResultUtils.mutableStateOf("");
+        /** The client id the authorization page is opened for (the first commit's ActionRunner2 case 21 reads it). */
+        public final MutableState clientId = ResultUtils.mutableStateOf("");
         public final MutableState error = ResultUtils.mutableStateOf(null);
         public final MutableState progress = ResultUtils.mutableStateOf(null);
         /** Whether the chosen playlists are being imported (the choice is kept as it is meanwhile). */
@@ -208,9 +210,9 @@ public final class AccountPages {
     }
 
     /**
-     * settings/import_from_spotify: signed out, the authorization code field and the login row (a refused code shows the
-     * server's error); signed in, the account's name and the row that imports its liked songs into the library, with
-     * the import's progress (the syncer's events: matched of total).
+     * settings/import_from_spotify: signed out, the client id field with the button that opens the authorization page,
+     * the authorization code field and the Authenticate button (a refused code shows the server's error); signed in, the account's name and the two buttons that import its liked songs, into the
+     * library's liked songs or into a new playlist, with the import's progress (the syncer's events: matched of total).
      */
     static void spotifyImport(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -227,13 +229,19 @@ public final class AccountPages {
             Object account = form.account.getValue();
             if (account == null) {
                 r.startReplaceGroup(-1571386452);
+                // The client id, and the first commit's Authorize and continue button (ComposeSlotLambda 26): it opens the
+                // account's authorization page for that client (ActionRunner2 case 21), which hands back the code.
+                textField(form.clientId, R.string.spotify_client_id, r);
+                ButtonComposables.Button(new ActionRunner2((Object) new UriOpener(context), (Object) form.clientId, 21), null, true, null, null, null,
+                        null, ComposeKeyConstants.stableKeyE, r, 0, 0);
                 textField(form.code, R.string.spotify_authorization_code, r);
                 Object error = form.error.getValue();
                 if (error != null) {
                     xf8.b(String.valueOf(error), null, ThemeValues.colors(r).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0,
                             0, 262138);
                 }
-                SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.login, r)), null, () -> {
+                // The first commit's Authenticate button label (ComposeKeyConstants, ComposeSlotLambda 27).
+                ButtonComposables.Button(() -> {
                     String code = (String) form.code.getValue();
                     CALLS.execute(() -> {
                         Object name = SpotifyImport.signIn(form.syncer, code);
@@ -250,17 +258,21 @@ public final class AccountPages {
                         });
                     });
                     return Unit.INSTANCE;
-                }, r);
+                }, null, true, null, null, null, null, ComposeKeyConstants.stableKeyH, r, 0, 0);
                 r.end(false);
             } else {
                 r.startReplaceGroup(-1571386451);
                 PreferenceComposables.entry(null, SettingsPages.label(String.valueOf(account)), null, new ComposableSwitchLambda(26), null, null,
                         true, r, 0, 0x81);
-                SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.spotify_import_liked_songs, r)), null, () -> {
-                    SpotifyImport.follow(scope, form.syncer, form.progress, progressFormat);
-                    SpotifyImport.importLiked(scope, form.syncer, context, true);
-                    return Unit.INSTANCE;
-                }, r);
+                // Where the liked songs go, the first commit's two labels (ComposeKeyConstants, ComposeSlotLambda 24 and 23): the
+                // library's liked songs, or a new playlist of them (the sync's like flag).
+                for (boolean like : new boolean[] {true, false}) {
+                    ButtonComposables.Button(() -> {
+                        SpotifyImport.follow(scope, form.syncer, form.progress, progressFormat);
+                        SpotifyImport.importLiked(scope, form.syncer, context, like);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, like ? ComposeKeyConstants.stableKeyK : ComposeKeyConstants.stableKeyJ, r, 0, 0);
+                }
                 Object progress = form.progress.getValue();
                 if (progress != null) {
                     xf8.b(String.valueOf(progress), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0, 0, 262142);
@@ -281,8 +293,20 @@ public final class AccountPages {
                     SpotifyImport.importPlaylists(scope, form.syncer, form.importing);
                     return Unit.INSTANCE;
                 }, r);
+                // While the chosen playlists are imported, the first commit's progress bar (ComposeSlotLambda 22); then its
+                // closing spacer (ComposeSlotLambda 25).
+                r.startReplaceGroup(-1571386450);
+                if (Boolean.TRUE.equals(form.importing.getValue())) {
+                    ComposeKeyConstants.stableKeyA.invoke(ITEM_SCOPE, r, 0);
+                }
+                r.end(false);
+                ComposeKeyConstants.stableKeyB.invoke(ITEM_SCOPE, r, 0);
                 r.end(false);
             }
         }, c);
     }
+
+    /** The item scope the page's rows are drawn in (the first commit's slots take a lazy item's scope). */
+    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
+    };
 }

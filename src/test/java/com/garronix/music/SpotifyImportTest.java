@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountPages;
 import unnamed.AppComponentImpl;
 import unnamed.ArtistEntity;
 import unnamed.IdItem;
@@ -63,19 +62,29 @@ public class SpotifyImportTest {
         spotify.addSavedTrack("Ann Listens", "First Light", "Ann");
         spotify.addSavedTrack("Ann Listens", "Low Tide", "Bea");
         AppScreen screen = AppScreen.open();
-        AccountPages.SpotifyForm form = showImportPage(screen);
+        List<String> texts;
+        try {
+            screen.show("settings/import_from_spotify/ImportFromSpotify", t -> t.contains("Authenticate"));
+            // Authorize and continue opens the account's authorization page for the typed client id.
+            screen.type("Spotify client ID", "client-7");
+            screen.tap("Authorize and continue");
+            android.content.Intent browser = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
+            assertTrue(String.valueOf(browser), browser != null && browser.getDataString().contains("authorize?client_id=client-7&"));
 
-        form.code.setValue("stale-code");
-        screen.tap("Login");
-        List<String> refused = screen.waitFor(texts -> texts.contains("Invalid authorization code"));
-        assertTrue(refused.toString(), refused.contains("Invalid authorization code"));
+            // The code the page hands back: a stale one is refused with the server's error, the fresh one signs in.
+            screen.type("Spotify authorization code", "stale-code");
+            screen.tap("Authenticate");
+            List<String> refused = screen.waitFor(t -> t.contains("Invalid authorization code"));
+            assertTrue(refused.toString(), refused.contains("Invalid authorization code"));
 
-        form.code.setValue("code-1");
-        screen.tap("Login");
-        screen.waitFor(texts -> texts.contains("Ann Listens"));
-        screen.tap("Import liked songs");
-        List<String> texts = screen.waitFor(t -> t.contains("Imported 2 of 2 songs"));
-        screen.close();
+            screen.retype("stale-code", "code-1");
+            screen.tap("Authenticate");
+            screen.waitFor(t -> t.contains("Ann Listens"));
+            screen.tap("Default liked songs");
+            texts = screen.waitFor(t -> t.contains("Imported 2 of 2 songs"));
+        } finally {
+            screen.close();
+        }
         assertTrue(texts.toString(), texts.contains("Imported 2 of 2 songs"));
 
         MusicDatabase database = (MusicDatabase) ((AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity
@@ -101,9 +110,9 @@ public class SpotifyImportTest {
         AppScreen screen = AppScreen.open();
         MusicDatabase database;
         try {
-            AccountPages.SpotifyForm form = showImportPage(screen);
-            form.code.setValue("code-1");
-            screen.tap("Login");
+            screen.show("settings/import_from_spotify/ImportFromSpotify", t -> t.contains("Authenticate"));
+            screen.type("Spotify authorization code", "code-1");
+            screen.tap("Authenticate");
             List<String> texts = screen.waitFor(t -> t.containsAll(List.of("Road Trip", "Rainy Days")));
             assertTrue(texts.toString(), texts.containsAll(List.of("Road Trip", "Rainy Days")));
 
@@ -114,7 +123,7 @@ public class SpotifyImportTest {
             database = (MusicDatabase) ((AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity
                     .getApplication()).generatedComponent()).actionDispatcherProvider.get();
             MusicDatabase db = database;
-            assertTrue(screen.waitUntil(() -> !(Boolean) form.importing.getValue() && !playlists(db).isEmpty()));
+            assertTrue(screen.waitUntil(() -> !playlists(db).isEmpty() && !((List<?>) AppScreen.first(db.playlistSongs(playlists(db).get(0).playlist.id))).isEmpty()));
         } finally {
             screen.close();
         }
@@ -127,13 +136,6 @@ public class SpotifyImportTest {
         assertEquals(List.of("First Light"), titles);
         // The song is stored with its artist (the artist row and the song-artist map).
         assertEquals("Ann", ((IdItem) songs.get(0)).song.artists.get(0).name);
-    }
-
-    /** Opens the import page and gives its sign-in form (the code field the Login button reads). */
-    private static AccountPages.SpotifyForm showImportPage(AppScreen screen) throws Exception {
-        screen.show("settings/import_from_spotify/ImportFromSpotify", texts -> texts.contains("Login"));
-        return AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof AccountPages.SpotifyForm ? (AccountPages.SpotifyForm) slot : null);
     }
 
     @SuppressWarnings("unchecked")
