@@ -74,7 +74,7 @@ public final class ht6 {
     }
 
     public static void b(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state, Alignment contentAlignment,
-            Function3 indicator, boolean enabled, float threshold, Function2 content, Composer composer, int changed) {
+            Function3 indicator, boolean enabled, float threshold, Function3 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1812406405);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
@@ -89,7 +89,7 @@ public final class ht6 {
         Modifier box = NestedScrolling.nestedScroll(modifier != null ? modifier : androidx.compose.ui.k.q, pull, null);
         ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(contentAlignment != null ? contentAlignment : androidx.compose.ui.b.a,
                 false), box);
-        content.invoke(c, 0);
+        content.invoke(BoxScopeImpl.INSTANCE, c, 0);
         Modifier top = BoxScopeImpl.INSTANCE.align(androidx.compose.ui.k.q, androidx.compose.ui.b.b);
         if (indicator != null) {
             indicator.invoke(BoxScopeImpl.INSTANCE, c, 0);

@@ -6,7 +6,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Grid content of the list picker sheet: the LazyGridScope block handed to the vertical grid. */
+/**
+ * Grid content of local music (ListPickerContent's grid mode): the LazyGridScope block handed to the vertical grid. The
+ * header spans the line; tab 0 (isOpen holds the tab) lays out the artists as their cards (TrackRowContent), tab 1 the
+ * folders (dismissState holds them) as folder cards (SimpleRowContent's grid case).
+ */
 public final class LibraryGridLambda implements Function1 {
     public final List items;
     public final ComposableBlock scope;
@@ -29,7 +33,17 @@ public final class LibraryGridLambda implements Function1 {
 
     @Override
     public Object invoke(Object gridScope) {
-        // The grid's item bodies are nowhere in the first commit; nothing shows what they emit, so none are added.
+        GridScopeImpl grid = (GridScopeImpl) gridScope;
+        grid.addItem("header", new FolderItemMapper(3), 0, new ComposableBlock(new WrappedContent(this.scope, 23), true, -1204358938));
+        if (((Number) this.isOpen.getValue()).intValue() == 1) {
+            List folders = (List) this.dismissState.getValue();
+            grid.addItems(folders.size(), index -> "folder_".concat(((ViewSource) folders.get((Integer) index)).path), null, null,
+                    new ComposableBlock(new SimpleRowContent(folders, this.navigator, 6), true, 802480018));
+        } else {
+            List artists = this.items;
+            grid.addItems(artists.size(), index -> ((ArtistResult) artists.get((Integer) index)).artist.id, null, null,
+                    new ComposableBlock(new TrackRowContent(artists, this.hapticFeedback, this.navigator, 0), true, 802480018));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -253,9 +253,9 @@ public final class LibrarySectionsLambda implements Function1 {
                         if (intValue != 0) {
                             if (intValue == 1) {
                                 // The empty placeholder is suppressed while the load state is a
-                                // LoadingState, so a list still being loaded shows no empty
+                                // SyncValue, so a list still being synced shows no empty
                                 // message.
-                                if (((List) foldersState.getValue()).isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
+                                if (((List) foldersState.getValue()).isEmpty() && !((Object) loadState.getValue() instanceof SyncValue)) {
                                     ListScopeHelpers.addPlaceholder(scope, "empty_folders", null, Objects2.EMPTY_FOLDERS, 2);
                                 }
                                 // The folder list is read again here, and the rows follow the
@@ -271,8 +271,8 @@ public final class LibrarySectionsLambda implements Function1 {
                         } else {
                             // The same loading rule applies as for folders. The placeholder
                             // appears only when artists is empty and the load state is not
-                            // LoadingState.
-                            if (artists.isEmpty() && !((PainterState) loadState.getValue() instanceof LoadingState)) {
+                            // SyncValue.
+                            if (artists.isEmpty() && !((Object) loadState.getValue() instanceof SyncValue)) {
                                 ListScopeHelpers.addPlaceholder(scope, "empty_placeholder", null, Objects2.EMPTY_PLACEHOLDER, 2);
                             }
                             FolderItemMapper keySelector = new FolderItemMapper(27);

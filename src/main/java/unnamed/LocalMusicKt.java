@@ -680,7 +680,7 @@ public abstract class LocalMusicKt {
                     }
                     ht6.b(refreshing, (Function0) rememberedRefresh, new WeightModifierElement(1.0F, true), null, null, null, false, 0.0F,
                             rs1.T(-369191277,
-                                    new ListPickerItems(showSearchResults, listState, bottomPadding, filteredArtists,
+                                    new ListPickerContent(showSearchResults, listState, bottomPadding, filteredArtists,
                                             filteredAlbums, filteredSongs, navController, hapticFeedback, dialogState,
                                             playerState, selectedTab, syncStatus, folders, gridState, viewTypePreference,
                                             header, gridSizePreference), composerImpl), composerImpl, 100663296);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * whether the app may read it (hasPermission), which the screen collects and refreshes after a
  * permission request, the repository's sync status and progress, and the device's artists,
  * albums and songs from the database (empty until the first query answers), and the folders those
- * songs are in (the parent folders of their local paths, each once, sorted).
+ * songs are in (the parent folders of their local paths, each once with its song count, sorted).
  */
 public final class LocalMusicViewModel extends ViewModel {
     public final LocalMusicRepository a;
@@ -43,18 +43,22 @@ public final class LocalMusicViewModel extends ViewModel {
         return FlowKt.stateIn(flow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
     }
 
-    /** The parent folders of the songs' local paths, each once, in path order; songs with no local path add none. */
+    /** The parent folders of the songs' local paths, each once with its song count, in path order; songs with no local path add none. */
     private static java.util.List foldersOf(java.util.List songs) {
-        java.util.TreeSet<String> folders = new java.util.TreeSet<>();
+        java.util.TreeMap<String, Integer> folders = new java.util.TreeMap<>();
         for (Object item : songs) {
             String path = ((SongItem) item).song.localPath;
             if (path != null) {
                 String parent = new java.io.File(path).getParent();
                 if (parent != null) {
-                    folders.add(parent);
+                    folders.merge(parent, 1, Integer::sum);
                 }
             }
         }
-        return new java.util.ArrayList<>(folders);
+        java.util.List result = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, Integer> folder : folders.entrySet()) {
+            result.add(new ViewSource(folder.getKey(), folder.getValue()));
+        }
+        return result;
     }
 }

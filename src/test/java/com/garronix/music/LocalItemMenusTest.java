@@ -89,4 +89,19 @@ public class LocalItemMenusTest {
         assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
         assertEquals("s1", player.getMediaItemAt(0).mediaId);
     }
+
+    /** Local music's Folders tab shows each folder of the local songs as a card with its song count; a tap opens it. */
+    @Test
+    public void localMusicsFolderCardOpensTheFolder() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(LocalAndAutoPlaylistRoutesTest.MediaStoreStandIn.class, "media");
+        String folders = "1 " + screen.activity.getString(R.string.folders).toLowerCase(java.util.Locale.ROOT);
+        screen.show("local_music", texts -> texts.contains(folders));
+        screen.tap(folders);
+        List<String> texts = screen.waitFor(list -> list.containsAll(List.of("music", "1 song")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("music", "1 song")));
+        screen.tap("music");
+        texts = screen.waitFor(list -> list.containsAll(List.of("/music", "First Light")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("/music", "First Light")));
+    }
 }
