@@ -17,9 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: the list of LoginScreens' playlist dialog. A first row opens the new-playlist text dialog
- * (createDialog); then one row per editable playlist. Picking a playlist keeps it in selected, adds the dialog's songs
- * (MediaMetadata) after the playlist's songs on the database's query executor (AddToPlaylistAction),
- * hands the count to onCount and true to onAdded, and dismisses the dialog.
+ * (createDialog); then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
+ * commit's add step (CastComposeCoroutine variant 0) over the dialog's songs (MediaMetadata): when none is in the
+ * playlist yet, it hands the count to onCount and true to onAdded, dismisses the dialog and adds them after the
+ * playlist's songs; else it opens the duplicates warning (warning).
  */
 public final class FrameCallbackLambda implements Function1 {
     public final MutableState createDialog;
@@ -32,8 +33,17 @@ public final class FrameCallbackLambda implements Function1 {
     public final Function1 onCount;
     public final MutableState selected;
 
+    /** The duplicates warning's flag, the picked songs' ids and the ids the playlist already holds. */
+    public final MutableState warning;
+    public final MutableState songIds;
+    public final MutableState duplicates;
+
     public FrameCallbackLambda(MutableState createDialog, MutableState playlists, CoroutineScope scope, Function0 onDismiss, DragCallbacks songs,
-            Function1 onAdded, MusicDatabase database, Function1 onCount, MutableState selected) {
+            Function1 onAdded, MusicDatabase database, Function1 onCount, MutableState selected, MutableState warning, MutableState songIds,
+            MutableState duplicates) {
+        this.warning = warning;
+        this.songIds = songIds;
+        this.duplicates = duplicates;
         this.createDialog = createDialog;
         this.playlists = playlists;
         this.scope = scope;
@@ -63,35 +73,27 @@ public final class FrameCallbackLambda implements Function1 {
             Function0 pick = () -> {
                 this.selected.setValue(playlist);
                 List added = new ArrayList(this.songs);
-                this.database.executeQuery(db -> {
-                    MusicDatabase database = (MusicDatabase) db;
+                // The first commit's add step (CastComposeCoroutine variant 0): the songs go into the library, their ids
+                // are checked against the playlist; duplicates open the warning sheet, else the songs are added (and
+                // sent to the account's playlist when it is synced).
+                kotlin.jvm.functions.Function2 load = (target, continuation) -> {
                     List ids = new ArrayList();
                     for (int i = 0; i < added.size(); i++) {
                         MediaMetadata song = (MediaMetadata) added.get(i);
-                        database.insert(song, new RecognitionQueries(11));
+                        this.database.insert(song, new RecognitionQueries(11));
                         ids.add(song.id);
                     }
-                    // The first commit's block appends them after the playlist's songs (addSongToPlaylist).
-                    return new AddToPlaylistAction(playlist, ids, 0).invoke(database);
-                });
-                // A playlist synced with the account (its browseId) gets the songs there too.
-                String browseId = playlist.playlist.browseId;
-                if (browseId != null) {
-                    CoroutineLauncher.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
-                        for (Object song : added) {
-                            try {
-                                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                        (inner, frame) -> YouTube.INSTANCE.addToPlaylist(browseId, ((MediaMetadata) song).id, (kotlin.coroutines.Continuation) frame));
-                            } catch (InterruptedException e) {
-                                Thread.currentThread().interrupt();
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }, 2);
-                }
-                this.onCount.invoke(Integer.valueOf(added.size()));
-                this.onAdded.invoke(Boolean.TRUE);
-                this.onDismiss.invoke();
+                    return ids;
+                };
+                Function0 done = () -> {
+                    this.onCount.invoke(Integer.valueOf(added.size()));
+                    this.onAdded.invoke(Boolean.TRUE);
+                    this.onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
+                this.songIds.setValue(null);
+                CoroutineLauncher.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                        new CastComposeCoroutine(load, playlist, this.database, done, this.songIds, this.duplicates, this.warning, null), 2);
                 return Unit.INSTANCE;
             };
             SettingsItems.settingsRow(playlist.playlist.name, null, null, null, pick, null, (Composer) composer, 0, 46);

@@ -421,7 +421,7 @@ public final class LazyListItemContent2 implements Function4 {
                         boolean invalidAll = invalidState | composerImpl.changed(callback);
                         Object rememberedClick = composerImpl.rememberedValue();
                         if (invalidAll || rememberedClick == empty) {
-                            rememberedClick = new ArtistRowClickAction(navigator, artist, callback, state);
+                            rememberedClick = new ArtistClickAction2(navigator, artist, callback, state);
                             composerImpl.updateRememberedValue(rememberedClick);
                         }
                         Modifier rowModifier = PaddingModifiers.padding(TvModifiers.tvClickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
@@ -454,7 +454,7 @@ public final class LazyListItemContent2 implements Function4 {
                         boolean boxInvalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(artist) | composerImpl.changed(state) | composerImpl.changed(callback);
                         Object rememberedBoxClick = composerImpl.rememberedValue();
                         if (boxInvalid || rememberedBoxClick == empty) {
-                            rememberedBoxClick = new ArtistRowClickAction(navigator, artist, callback, state);
+                            rememberedBoxClick = new ArtistClickAction2(navigator, artist, callback, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
                         Modifier boxPadded = PaddingModifiers.padding(TvModifiers.tvClickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),

@@ -115,7 +115,7 @@ public abstract class LoginScreens {
                 boolean h = composerImpl.changed(state_) | composerImpl.changedInstance(coroutineScope) | ((57344 & n2) == 16384) | ((458752 & n2) == 131072) | composerImpl.changedInstance(databaseDaoDelegate) | ((n2 & 3670016) == 1048576);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 if (h || rememberedCallback == empty) {
-                    rememberedCallback = new FrameCallbackLambda(state_, mutableState, coroutineScope, onClick, callbacks, onLogin, databaseDaoDelegate, onLogout, mutableState3);
+                    rememberedCallback = new FrameCallbackLambda(state_, mutableState, coroutineScope, onClick, callbacks, onLogin, databaseDaoDelegate, onLogout, mutableState3, mutableState2, mutableState4, mutableState5);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 // This moves onClick's bits from bits 12 and up down into the first-argument slot
@@ -151,7 +151,7 @@ public abstract class LoginScreens {
                     rememberedSheetDismiss = new StateActionFunction(3, mutableState2);
                     composerImpl.updateRememberedValue(rememberedSheetDismiss);
                 }
-                SettingsComposables.BottomSheetContent((Function0) rememberedSheetDismiss, null, null, ColorUtils.defaultProperties, ComposableLambdas.rememberComposableLambda(-528202040, new AccountSheetContent(onClick, databaseDaoDelegate, mutableState2, mutableState3, mutableState4, mutableState5, 1), composerImpl), ComposableLambdas.rememberComposableLambda(-980954881, new StateContentLambda(2, mutableState5), composerImpl), composerImpl, 224262, 6);
+                SettingsComposables.BottomSheetContent((Function0) rememberedSheetDismiss, null, null, ColorUtils.defaultProperties, ComposableLambdas.rememberComposableLambda(-528202040, new PlaylistDuplicatesSheet(onClick, databaseDaoDelegate, mutableState2, mutableState3, mutableState4, mutableState5), composerImpl), ComposableLambdas.rememberComposableLambda(-980954881, new StateContentLambda(2, mutableState5), composerImpl), composerImpl, 224262, 6);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1433233759);

@@ -6,17 +6,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.garronix.music.models.MediaMetadata;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its callers (DismissableSheetContent, the player's sheet for a queue window or a media item): the song's
- * menu, its title over its artists, then "view artist" for each artist with an id, "view album" when it has one (each
- * closes the sheet, then opens the route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes
- * the sheet. The pending action, the flag and onDismiss are passed on to a restart only (no first-commit caller shows
+ * menu, its title over its artists, then "view artist", "view album" when it has one (closes the sheet, then opens the
+ * route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes the sheet. "View artist" is one entry (MultiActionFunction0 kind 7): a single artist opens at once, several open a
+ * picker of the song's artists. The flag and onDismiss are passed on to a restart only (no first-commit caller shows
  * what they change).
  */
 public final class MediaMenuComposables {
@@ -33,13 +37,19 @@ public final class MediaMenuComposables {
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
         PreferenceComposables.entry(null, AlbumMenuKt.text(metadata.title), String.join(", ", names), null, null, null, true, c, 0, 0x81);
-        for (Object item : metadata.artists) {
-            MediaMetadata.Artist artist = (MediaMetadata.Artist) item;
-            if (artist.id != null) {
-                AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_artist, c) + ": " + artist.name, navigator,
-                        "artist/" + artist.id, dismiss, c);
-            }
+        // "View artist": the first commit's MultiActionFunction0 kind 7 opens a single artist, or the picker of several.
+        Object pickerSlot = c.rememberedValue();
+        if (pickerSlot == BufferPoolHolder.pool) {
+            pickerSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(pickerSlot);
         }
+        MutableState picker = (MutableState) pickerSlot;
+        c.startReplaceGroup(metadata.artists.isEmpty() ? -1840915280 : -1840915281);
+        if (!metadata.artists.isEmpty()) {
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.view_artist, c)), null,
+                    null, null, new MultiActionFunction0(metadata, navigator, pendingAction, dismiss, picker), true, c, 0, 0x81);
+        }
+        c.end(false);
         if (metadata.album != null) {
             AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_album, c), navigator, "album/" + metadata.album.id,
                     dismiss, c);
@@ -52,6 +62,25 @@ public final class MediaMenuComposables {
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.details, c)), null, null,
                 null, details, true, c, 0, 0x81);
         c.end(true);
+        // The picker lists the song's artists with the first commit's rows (LazyListItemContent2, MediaMetadata.Artist
+        // variant): a row opens its artist, hides the picker and closes the menu (ArtistClickAction2).
+        if ((Boolean) picker.getValue()) {
+            c.startReplaceGroup(-1840915278);
+            List artists = metadata.artists;
+            Function0 closePicker = () -> {
+                picker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function1 rows = listScope -> {
+                ((LazyListScope) listScope).addItems(artists.size(), null, null, new LazyListItemContent2(3, navigator, picker, artists, dismiss));
+                return Unit.INSTANCE;
+            };
+            SettingsComposables.PlaceholderRow(closePicker, null, rows, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1840915279);
+            c.end(false);
+        }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {

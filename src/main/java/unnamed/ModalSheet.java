@@ -53,6 +53,28 @@ public final class ModalSheet {
         }
         PreferenceComposables.entry(null, AlbumMenuKt.text(shown.song.title), names.isEmpty() ? shown.song.artistName : String.join(", ", names),
                 null, null, null, true, c, 0, 0x81);
+        // "View artist" opens the only artist, or a picker of the song's artists whose rows run the first commit's
+        // ArtistNavigationAction2 (hide the picker, close the menu, open the artist).
+        Object pickerSlot = c.rememberedValue();
+        if (pickerSlot == BufferPoolHolder.pool) {
+            pickerSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(pickerSlot);
+        }
+        androidx.compose.runtime.MutableState picker = (androidx.compose.runtime.MutableState) pickerSlot;
+        java.util.List<ArtistEntity> artists = shown.artists;
+        c.startReplaceGroup(artists.isEmpty() ? -1923410015 : -1923410016);
+        if (!artists.isEmpty()) {
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.view_artist, c)), null,
+                    null, null, () -> {
+                        if (artists.size() == 1) {
+                            new ArtistNavigationAction2(onDismiss, navigator, artists.get(0), picker).invoke();
+                        } else {
+                            picker.setValue(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    }, true, c, 0, 0x81);
+        }
+        c.end(false);
         action(c, com.garronix.music.R.string.play_next, onDismiss, () -> {
             if (player != null) {
                 PlayerExtensionsKt.playNext(player.player, java.util.Collections.singletonList(MediaItemExt.songToMediaItem(shown)));
@@ -95,8 +117,37 @@ public final class ModalSheet {
                 }
             });
         }
+        // Download opens the format picker over the song's formats (SongDetailFetcher, loaded off the main thread).
+        Object formatSlot = c.rememberedValue();
+        if (formatSlot == BufferPoolHolder.pool) {
+            formatSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(formatSlot);
+        }
+        androidx.compose.runtime.MutableState formatPicker = (androidx.compose.runtime.MutableState) formatSlot;
+        Object formatsSlot = c.rememberedValue();
+        if (formatsSlot == BufferPoolHolder.pool) {
+            formatsSlot = ResultUtils.mutableStateOf(java.util.Collections.emptyList());
+            c.updateRememberedValue(formatsSlot);
+        }
+        androidx.compose.runtime.MutableState formats = (androidx.compose.runtime.MutableState) formatsSlot;
         if (downloadUtil != null) {
-            action(c, com.garronix.music.R.string.download, onDismiss, () -> downloadUtil.download(shown));
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
+                    null, null, () -> {
+                        formatPicker.setValue(Boolean.TRUE);
+                        com.garronix.music.models.MediaMetadata metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown));
+                        CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                                    try {
+                                        Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                                (inner, frame) -> new SongDetailFetcher(0, metadata).fetch((kotlin.coroutines.Continuation) frame));
+                                        formats.setValue(formatOptions((java.util.List) loaded));
+                                    } catch (InterruptedException e) {
+                                        Thread.currentThread().interrupt();
+                                    }
+                                    return Unit.INSTANCE;
+                                }, 2);
+                        return Unit.INSTANCE;
+                    }, true, c, 0, 0x81);
         }
         action(c, com.garronix.music.R.string.share, onDismiss, () -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
@@ -104,9 +155,55 @@ public final class ModalSheet {
             intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
             context.startActivity(android.content.Intent.createChooser(intent, null));
         });
-        for (ArtistEntity artist : shown.artists) {
-            AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_artist, c) + ": " + artist.name, navigator,
-                    "artist/" + artist.id, onDismiss, c);
+        // The format picker: the first commit's format rows (FormatInfoContent); a pick closes the picker and downloads
+        // the song with the format's itag (ListUpdateAction), then closes the menu.
+        if ((Boolean) formatPicker.getValue() && downloadUtil != null) {
+            c.startReplaceGroup(-1923410017);
+            java.util.List options = (java.util.List) formats.getValue();
+            ListUpdateAction pick = new ListUpdateAction(downloadUtil, formatPicker,
+                    (androidx.compose.runtime.MutableState) ResultUtils.mutableStateOf(java.util.Collections.singletonList(shown)), 0);
+            Function0 closeFormats = () -> {
+                formatPicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 formatRows = listScope -> {
+                ((androidx.compose.foundation.lazy.LazyListScope) listScope).addItems(options.size(), null, null, (itemScope, index, rowComposer, rowChanged) -> {
+                    StateHolder3 format = (StateHolder3) options.get((Integer) index);
+                    FormatInfoContent_androidKt.FormatOptionItem(format, (Integer) index == 0, () -> {
+                        pick.invoke(format);
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }, (Composer) rowComposer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            SettingsComposables.PlaceholderRow(closeFormats, null, formatRows, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1923410018);
+            c.end(false);
+        }
+        if ((Boolean) picker.getValue()) {
+            c.startReplaceGroup(-1923410013);
+            Function0 closePicker = () -> {
+                picker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 rows = listScope -> {
+                ((androidx.compose.foundation.lazy.LazyListScope) listScope).addItems(artists.size(), null, null, (itemScope, index, rowComposer, rowChanged) -> {
+                    ArtistEntity artist = artists.get((Integer) index);
+                    SettingsItems.settingsRow(artist.name, null, null, null, new ArtistNavigationAction2(onDismiss, navigator, artist, picker), null,
+                            (Composer) rowComposer, 0, 46);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            SettingsComposables.PlaceholderRow(closePicker, null, rows, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1923410014);
+            c.end(false);
         }
         if (shown.song.albumId != null) {
             AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_album, c), navigator, "album/" + shown.song.albumId,
@@ -126,6 +223,24 @@ public final class ModalSheet {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The format picker's options for the song's audio formats (the player answer's adaptive formats): itag, bitrate in
+     * bits and kbps, mime type, and the codec its mime type names (codecs="...", else its subtype).
+     */
+    private static java.util.List formatOptions(java.util.List formats) {
+        java.util.List options = new java.util.ArrayList();
+        for (Object item : formats) {
+            com.garronix.innertube.models.response.PlayerResponse.StreamingData.Format format =
+                    (com.garronix.innertube.models.response.PlayerResponse.StreamingData.Format) item;
+            String mimeType = format.mimeType;
+            int codecs = mimeType.indexOf("codecs=\"");
+            String codec = codecs >= 0 ? mimeType.substring(codecs + 8, mimeType.indexOf('"', codecs + 8))
+                    : mimeType.substring(mimeType.indexOf('/') + 1).split(";")[0].trim();
+            options.add(new StateHolder3(format.itag, format.bitrate, format.bitrate / 1000, mimeType, codec));
+        }
+        return options;
     }
 
     /** A menu entry labelled with the string resource: runs work, then closes the sheet. */
@@ -157,18 +272,18 @@ public final class ModalSheet {
         }
         androidx.compose.runtime.MutableState showAdd = (androidx.compose.runtime.MutableState) addState;
         if (player != null) {
-            entry(c, com.garronix.music.R.string.play, new QueueActions(onDismiss, player, songs, action, 0));
+            slotEntry(c, 12, new QueueActions(onDismiss, player, songs, action, 0));
             java.util.List shuffled = new java.util.ArrayList(songs);
             java.util.Collections.shuffle(shuffled);
-            entry(c, com.garronix.music.R.string.shuffle, new QueueActions(onDismiss, player, shuffled, action, 3));
-            entry(c, com.garronix.music.R.string.add_to_queue, new QueueActions(onDismiss, player, songs, action, 2));
+            slotEntry(c, 14, new QueueActions(onDismiss, player, shuffled, action, 3));
+            slotEntry(c, 17, new QueueActions(onDismiss, player, songs, action, 2));
         }
-        entry(c, com.garronix.music.R.string.add_to_playlist, () -> {
+        slotEntry(c, 19, () -> {
             showAdd.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
         if (player != null && !windows.isEmpty()) {
-            entry(c, com.garronix.music.R.string.delete, new QueueActions(onDismiss, windows, player, action));
+            slotEntry(c, 10, new QueueActions(onDismiss, windows, player, action));
         }
         Object dialogSongs = c.rememberedValue();
         if (dialogSongs == BufferPoolHolder.pool) {
@@ -199,6 +314,15 @@ public final class ModalSheet {
     /** A menu entry labelled with the string resource that runs onClick. */
     private static void entry(ComposerImpl c, int label, Function0 onClick) {
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(label, c)), null, null, null, onClick, true, c, 0, 0x81);
+    }
+
+    /**
+     * An entry of the several-songs sheet: the first commit's label (ComposableContentLambda case labelCase) with its icon
+     * (the next case), running onClick.
+     */
+    private static void slotEntry(ComposerImpl c, int labelCase, Function0 onClick) {
+        PreferenceComposables.entry(null, new ComposableContentLambda(labelCase), null, new ComposableContentLambda(labelCase + 1), null, onClick,
+                true, c, 0, 0x81);
     }
 
     /**

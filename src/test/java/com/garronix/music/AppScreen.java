@@ -455,4 +455,12 @@ final class AppScreen {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The current destination's argument name, as its back-stack entry holds it (null when it has none). */
+    public String routeArgument(String name) throws IllegalAccessException {
+        androidx.navigation.NavBackStackEntry entry = navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag))
+                .getCurrentBackStackEntry();
+        android.os.Bundle arguments = entry == null ? null : entry.getArguments();
+        return arguments == null ? null : arguments.getString(name);
+    }
 }

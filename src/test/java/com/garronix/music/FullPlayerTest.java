@@ -141,7 +141,7 @@ public class FullPlayerTest {
 
             // The last control, more, shows the playing item's menu sheet; its "view artist" opens the song's artist.
             tap(screen, buttons.get(buttons.size() - 1));
-            String viewArtist = screen.activity.getString(R.string.view_artist) + ": Ann";
+            String viewArtist = screen.activity.getString(R.string.view_artist);
             screen.waitFor(t -> t.contains(viewArtist));
             screen.tap(viewArtist);
             waitUntil(screen, () -> {

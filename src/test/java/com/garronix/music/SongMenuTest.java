@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -21,11 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccessibilityAction;
+import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
+import unnamed.SongArtistMap;
 import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +103,7 @@ public class SongMenuTest {
         assertTrue(song("s1").song.liked);
     }
 
-    /** Add to playlist lists the playlists; picking one adds the song after its songs (again when already there). */
+    /** Add to playlist lists the playlists; picking one adds the song after its songs (again, past a warning, when already there). */
     @Test
     public void addToPlaylistAddsTheSongToThePickedPlaylist() throws Exception {
         screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
@@ -106,15 +111,56 @@ public class SongMenuTest {
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
         clickDialogRow("Night Drive");
-        // Road Trip already holds the song: the dialog adds it again, after it (the code checks for no duplicate).
+        // Road Trip already holds the song: the duplicates warning asks first, and "add anyway" adds it again, after it.
         openMenu("First Light");
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
         clickDialogRow("Road Trip");
+        tap(screen.activity.getString(R.string.add_anyway));
+        assertTrue(screen.waitUntil(() -> songCount("LP1") == 2));
         List<String> texts = screen.show("local_playlist/LP2", list -> list.contains("First Light"));
         assertTrue(texts.toString(), texts.contains("First Light"));
         assertEquals(1, playlistSongs("LP2").size());
         assertEquals(2, playlistSongs("LP1").size());
+    }
+
+    /** Download opens the song's formats (as the InnerTube stand-in's player answer lists them); the picked one's itag goes with the download. */
+    @Test
+    public void aDownloadRunsInThePickedFormat() throws Exception {
+        server.addSong("s2", "Second Wind", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
+        SongEntity liked = song("s2").song.toggleLike();
+        screen.inDatabase(database -> database.update(liked));
+        screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
+        screen.longPress("Second Wind");
+        tap(screen.activity.getString(R.string.download));
+        // The stand-in's one format: a WAV tone at 8000 bytes a second.
+        tap("64 kbps");
+        DownloadRequest request = null;
+        for (Intent intent = shadowOf(screen.activity.getApplication()).getNextStartedService(); intent != null && request == null;
+                intent = shadowOf(screen.activity.getApplication()).getNextStartedService()) {
+            request = intent.getParcelableExtra(DownloadService.KEY_DOWNLOAD_REQUEST);
+        }
+        assertNotNull(request);
+        assertEquals("s2", request.id);
+        assertEquals("1", new String(request.data));
+    }
+
+    /** "View artist" of a song with two artists opens a picker of them; a picked artist's page opens. */
+    @Test
+    public void aSongsArtistIsPickedFromTheMenuWhenItHasTwo() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
+            database.insert(new ArtistEntity("AR2", "Bea", null, null, now, null));
+            database.insert(new SongArtistMap("s1", "AR1", 0));
+            database.insert(new SongArtistMap("s1", "AR2", 1));
+        });
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap(screen.activity.getString(R.string.view_artist));
+        tap("Bea");
+        assertTrue(screen.waitUntil(() -> route().startsWith("artist/")));
+        assertEquals("AR2", screen.routeArgument("artistId"));
     }
 
     /**
@@ -157,6 +203,24 @@ public class SongMenuTest {
     }
 
     /** The song of the database with that id, as its flow first gives it. */
+    /** The playlist's song count, for waits. */
+    private int songCount(String id) {
+        try {
+            return playlistSongs(id).size();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The route shown, for waits. */
+    private String route() {
+        try {
+            return screen.route();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private unnamed.SongItem song(String id) throws Exception {
         return (unnamed.SongItem) AppScreen.first(screen.activity.database.dao.song(id));
     }
