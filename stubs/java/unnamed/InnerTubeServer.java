@@ -9,6 +9,7 @@
 
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist, the account's
 // playlists it is sent: created, edited (videos added, removed, moved; renamed) and deleted), and streams each song as a tone as long as the song.
+// It also answers a video's transcript (get_transcript) from the cues it holds for the video.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -213,6 +214,8 @@ public final class InnerTubeServer {
                     }
                 }
                 answer = "{}";
+            } else if (endpoint.equals("get_transcript")) {
+                answer = transcript(field(body, "videoId"));
             } else if (endpoint.equals("music/get_queue")) {
                 // The queue rows of the videos asked for, or of a held playlist's songs.
                 answer = queue(body);
@@ -818,5 +821,29 @@ public final class InnerTubeServer {
             }
         }
         return "{\"status\":\"STATUS_SUCCEEDED\"}";
+    }
+
+    /** The transcripts held, by video id: each cue's start, length and text, in order. */
+    private final java.util.Map<String, List<String>> transcripts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Gives the video videoId a transcript cue: text from startMs for durationMs. */
+    public void addTranscriptCue(String videoId, long startMs, long durationMs, String text) {
+        transcripts.computeIfAbsent(videoId, id -> new CopyOnWriteArrayList<>()).add("{\"transcriptCueRenderer\":{\"cue\":{\"simpleText\":"
+                + quote(text) + "},\"startOffsetMs\":" + startMs + ",\"durationMs\":" + durationMs + "}}");
+    }
+
+    /** Whether the video is liked, as the like endpoints (a LikeBody whose target names the video) left it. */
+    public boolean isVideoLiked(String videoId) {
+        return likedVideos.contains(videoId);
+    }
+
+    /** get_transcript: the held cues of videoId in one cue group of the transcript panel; none held, no actions. */
+    private String transcript(String videoId) {
+        List<String> cues = transcripts.get(videoId);
+        if (cues == null) {
+            return "{}";
+        }
+        return "{\"actions\":[{\"updateEngagementPanelAction\":{\"content\":{\"transcriptRenderer\":{\"body\":{\"transcriptBodyRenderer\":"
+                + "{\"cueGroups\":[{\"transcriptCueGroupRenderer\":{\"cues\":[" + String.join(",", cues) + "]}}]}}}}}}]}";
     }
 }

@@ -98,7 +98,7 @@ class LyricsRepository(
         private fun lrcTime(ms: Long) = String.format(Locale.ROOT, "%02d:%02d.%02d", ms / 60000, ms / 1000 % 60, ms % 1000 / 10)
 
         /** One LRC line at ms: the text, or its words each after its own time tag; then the extra lines (translation, romanization). */
-        private fun lrcLine(ms: Long, text: String, words: List<Pair<Long, String>>?, vararg extra: String?): String =
+        internal fun lrcLine(ms: Long, text: String, words: List<Pair<Long, String>>?, vararg extra: String?): String =
             buildString {
                 append('[').append(lrcTime(ms)).append(']')
                 if (words.isNullOrEmpty()) append(text) else words.forEach { (at, word) -> append('<').append(lrcTime(at)).append('>').append(word) }

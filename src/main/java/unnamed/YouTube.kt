@@ -18,6 +18,14 @@ import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.innertube.models.response.SearchResponseSerializer
 import com.garronix.innertube.models.body.Action
 import com.garronix.innertube.models.body.EditPlaylistBody
+import com.garronix.innertube.models.body.LikeBody
+import com.garronix.innertube.models.body.LikeBodySerializer
+import com.garronix.innertube.models.body.NextBody
+import com.garronix.innertube.models.body.PlayerBody
+import com.garronix.innertube.models.body.PlayerBodySerializer
+import com.garronix.innertube.models.response.GetTranscriptResponse
+import com.garronix.innertube.models.response.TranscriptActionSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -136,20 +144,14 @@ object YouTube {
 
     /** The player answer for videoId: its playability, details and streams. */
     @JvmName("player")
-    suspend fun player(videoId: String, playlistId: String?): Result<PlayerResponse> {
-        val fields = mutableMapOf<String, JsonElement>("videoId" to JsonPrimitive(videoId))
-        playlistId?.let { fields["playlistId"] = JsonPrimitive(it) }
-        return call("player", PlayerResponseSerializer.INSTANCE, fields)
-    }
+    suspend fun player(videoId: String, playlistId: String?): Result<PlayerResponse> =
+        post("player", PlayerBodySerializer.INSTANCE, PlayerBody(requestContext(), videoId, playlistId, null, null), PlayerResponseSerializer.INSTANCE)
 
     /** Likes the playlist playlistId for the signed-in account, or takes the like back when like is false. */
     @JvmName("likePlaylist")
-    suspend fun likePlaylist(playlistId: String, like: Boolean): Result<Unit> = runCatching {
-        val target = JsonObject(mapOf("playlistId" to JsonPrimitive(playlistId)))
-        val body = JsonObject(mapOf("context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)), "target" to target))
-        cookieHolder.post(if (like) "like/like" else "like/removelike", webRemix, body.toString(), true)
-        Unit
-    }
+    suspend fun likePlaylist(playlistId: String, like: Boolean): Result<Unit> =
+        post<JsonObject>(if (like) "like/like" else "like/removelike", LikeBodySerializer.INSTANCE,
+            LikeBody(requestContext(), LikeBody.Target(null, playlistId)), JsonObject.serializer(), setLogin = true).map { }
 
     /**
      * Removes the entry videoId (setVideoId names its place) from the account's playlist playlistId, whose leading
@@ -251,15 +253,10 @@ object YouTube {
 
     /** The watch queue of endpoint, or its next page when continuation is given. */
     @JvmName("next")
-    suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> {
-        val fields = mutableMapOf<String, JsonElement>()
-        endpoint.videoId?.let { fields["videoId"] = JsonPrimitive(it) }
-        endpoint.playlistId?.let { fields["playlistId"] = JsonPrimitive(it) }
-        endpoint.params?.let { fields["params"] = JsonPrimitive(it) }
-        endpoint.index?.let { fields["index"] = JsonPrimitive(it) }
-        continuation?.let { fields["continuation"] = JsonPrimitive(it) }
-        return call("next", NextResponseSerializer.INSTANCE, fields)
-    }
+    suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> =
+        post("next", NextBodySerializer.INSTANCE,
+            NextBody(requestContext(), endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
+            NextResponseSerializer.INSTANCE)
 
     /**
      * Written from its caller (RadioQueueLoader, which plays the radio from its first song): the songs the queue API
@@ -315,12 +312,8 @@ object YouTube {
     /** Likes videoId on the signed-in account, or takes the like back when like is false. */
     @JvmName("likeVideo")
     suspend fun likeVideo(videoId: String, like: Boolean): Result<JsonObject> =
-        call(
-            if (like) "like/like" else "like/removelike",
-            JsonObject.serializer(),
-            mapOf("target" to JsonObject(mapOf("videoId" to JsonPrimitive(videoId)))),
-            setLogin = true,
-        )
+        post(if (like) "like/like" else "like/removelike", LikeBodySerializer.INSTANCE,
+            LikeBody(requestContext(), LikeBody.Target(videoId, null)), JsonObject.serializer(), setLogin = true)
 
     /** The channel of the artist artistId names, as its page gives it; null when the page names none. */
     @JvmName("channelIdFor")
@@ -711,4 +704,55 @@ object YouTube {
     @JvmName("renamePlaylist")
     suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
         editPlaylistBody(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
+
+    /** Posts body, a first-commit request body, as its serializer writes it, and decodes the answer with answer's serializer. */
+    private suspend fun <T> post(endpoint: String, serializer: Any, body: Any, answer: KSerializer<*>, setLogin: Boolean = false): Result<T> =
+        runCatching {
+            @Suppress("UNCHECKED_CAST")
+            val text = cookieHolder.post(endpoint, webRemix, cookieHolder.encodeBody(serializer as KSerializer<Any?>, body), setLogin)
+            @Suppress("UNCHECKED_CAST")
+            json.decodeFromString(answer as KSerializer<T>, text)
+        }
+
+    /**
+     * The watch-next page of endpoint, or its next page when continuation is given, read as the first commit's
+     * NextResult: the queue's title, its rows (PlaylistPanelVideoRenderer), the playing row's index, the lyrics and
+     * related tabs' pages, and the continuation of the queue.
+     */
+    @JvmName("nextResult")
+    suspend fun nextResult(endpoint: WatchEndpoint, continuation: String?): Result<NextResult> =
+        next(endpoint, continuation).mapCatching { response ->
+            val tabs = response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer?.tabs.orEmpty()
+                .map { (it as Tabs.Tab).tabRenderer }
+            val queue = tabs.firstOrNull()?.content?.musicQueueRenderer
+            val panel = if (continuation != null) response.continuationContents?.playlistPanelContinuation
+            else queue?.content?.playlistPanelRenderer ?: error("No queue in the answer for ${endpoint.videoId}")
+            NextResult(
+                (queue?.header?.musicQueueHeaderRenderer?.subtitle?.runs?.firstOrNull() as Run?)?.text,
+                panel?.contents.orEmpty().mapNotNull { (it as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer },
+                panel?.currentIndex,
+                // The watch page's tabs: the queue, the lyrics, the related items.
+                tabs.getOrNull(1)?.endpoint?.browseEndpoint,
+                tabs.getOrNull(2)?.endpoint?.browseEndpoint,
+                (panel?.continuations?.firstOrNull() as com.garronix.innertube.models.Continuation?)?.nextContinuationData?.continuation,
+                response.currentVideoEndpoint?.watchEndpoint ?: endpoint,
+            )
+        }
+
+    /**
+     * The transcript of videoId (get_transcript): its cues in order, each with its start, its length and its text, as
+     * the first commit's transcript models read them from the answer's actions.
+     */
+    @JvmName("transcript")
+    suspend fun transcript(videoId: String): Result<List<GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue.TranscriptCueRenderer>> =
+        call<JsonObject>("get_transcript", JsonObject.serializer(), mapOf("videoId" to JsonPrimitive(videoId))).mapCatching { answer ->
+            @Suppress("UNCHECKED_CAST")
+            val actions = json.decodeFromJsonElement(
+                ListSerializer(TranscriptActionSerializer.INSTANCE as KSerializer<GetTranscriptResponse.Action>),
+                answer["actions"] ?: error("No transcript for $videoId"),
+            )
+            actions.flatMap { it.updateEngagementPanelAction.content.transcriptRenderer.body.transcriptBodyRenderer.cueGroups.orEmpty() }
+                .flatMap { (it as GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup).transcriptCueGroupRenderer.cues.orEmpty() }
+                .map { (it as GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue).transcriptCueRenderer }
+        }
 }

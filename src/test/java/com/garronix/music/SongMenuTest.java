@@ -85,7 +85,7 @@ public class SongMenuTest {
         assertEquals("s2", player.getMediaItemAt(0).mediaId);
     }
 
-    /** Like marks the song liked; remove from playlist takes its entry out of the playlist. */
+    /** Like marks the song liked (and likes it in the account); remove from playlist takes its entry out of the playlist. */
     @Test
     public void likeAndRemoveFromPlaylistChangeTheDatabase() throws Exception {
         screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
@@ -96,6 +96,8 @@ public class SongMenuTest {
         List<String> texts = screen.waitFor(list -> !list.contains("First Light"));
         assertTrue(texts.toString(), !texts.contains("First Light"));
         assertTrue(song("s1").song.liked);
+        // The like goes to the account too, as a LikeBody naming the song.
+        assertTrue(screen.waitUntil(() -> server.isVideoLiked("s1")));
     }
 
     /** Add to playlist lists the playlists; picking one adds the song after its songs (again when already there). */

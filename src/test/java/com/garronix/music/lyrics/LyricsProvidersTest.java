@@ -84,6 +84,8 @@ public class LyricsProvidersTest {
         for (String source : new String[]{"YouTubeSubtitle", "LyricsPlus", "Paxsenix", "KuGou", "LrcLib", "SimpMusic", "BetterLyrics"}) {
             lyrics.addLyrics(source, "First Light", "Ann", 60, LINE);
         }
+        // The music service's own source reads the song's transcript.
+        server.addTranscriptCue("v1", 1000, 1000, "Morning comes");
         MediaMetadata playing = play();
 
         // The lyrics search dialog's button.
@@ -108,7 +110,8 @@ public class LyricsProvidersTest {
                 "Paxsenix: [00:01.00]<00:01.00>Morning <00:02.00>comes",
                 // LyricsPlus' translation and transliteration follow the line under its time.
                 "LyricsPlus: [00:01.00]<00:01.00>Morning <00:02.00>comes\n[00:01.00]La mañana llega\n[00:01.00]Moningu kamusu",
-                "YouTubeSubtitle: [00:01.00]Morning comes"), found);
+                "YouTubeSubtitle: [00:01.00]Morning comes",
+                "YouTube: [00:01.00]Morning comes"), found);
     }
 
     @Test

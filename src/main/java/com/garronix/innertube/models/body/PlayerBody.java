@@ -96,4 +96,21 @@ public final class PlayerBody {
             }
         }
     }
+
+    // The request body of the player endpoint (PlayerBodySerializer): the client context, the video and its playlist,
+    // and the playback context and integrity token, each left out when it is not given.
+    public final com.garronix.innertube.models.Context context;
+    public final String videoId;
+    public final String playlistId;
+    public final PlaybackContext playbackContext;
+    public final ServiceIntegrityDimensions serviceIntegrityDimensions;
+
+    public PlayerBody(com.garronix.innertube.models.Context context, String videoId, String playlistId, PlaybackContext playbackContext,
+            ServiceIntegrityDimensions serviceIntegrityDimensions) {
+        this.context = context;
+        this.videoId = videoId;
+        this.playlistId = playlistId;
+        this.playbackContext = playbackContext;
+        this.serviceIntegrityDimensions = serviceIntegrityDimensions;
+    }
 }

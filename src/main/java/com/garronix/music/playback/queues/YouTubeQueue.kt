@@ -2,17 +2,13 @@ package com.garronix.music.playback.queues
 
 import android.net.Uri
 import androidx.media3.common.MediaItem
-import com.garronix.innertube.models.Continuation
-import com.garronix.innertube.models.MusicQueueRenderer
-import com.garronix.innertube.models.PlaylistPanelRenderer
 import com.garronix.innertube.models.PlaylistPanelVideoRenderer
 import com.garronix.innertube.models.Run
-import com.garronix.innertube.models.Tabs
 import com.garronix.innertube.models.Thumbnail
 import com.garronix.innertube.models.WatchEndpoint
-import com.garronix.innertube.models.response.NextResponse
 import com.garronix.music.models.MediaMetadata
 import kotlin.jvm.internal.DefaultConstructorMarker
+import unnamed.NextResult
 import unnamed.YouTube
 
 /**
@@ -30,32 +26,21 @@ class YouTubeQueue(
     private var continuation: String? = null
 
     override suspend fun getInitialStatus(): Queue.Status {
-        val response = YouTube.next(endpoint, null).getOrThrow()
-        val queue = queueRenderer(response)
-        val panel = queue?.content?.playlistPanelRenderer ?: error("No queue in the answer for ${endpoint.videoId}")
-        continuation = continuationOf(panel)
-        val title = (queue.header?.musicQueueHeaderRenderer?.subtitle?.runs?.firstOrNull() as Run?)?.text
-        return Queue.Status(title, items(panel), panel.currentIndex ?: 0)
+        val result = YouTube.nextResult(endpoint, null).getOrThrow()
+        continuation = result.continuation
+        return Queue.Status(result.title, items(result), result.currentIndex ?: 0)
     }
 
     override fun hasNextPage() = continuation != null
 
     override suspend fun nextPage(): List<MediaItem> {
-        val panel = YouTube.next(endpoint, continuation).getOrThrow().continuationContents?.playlistPanelContinuation
-        continuation = panel?.let(::continuationOf)
-        return panel?.let(::items) ?: emptyList()
+        val result = YouTube.nextResult(endpoint, continuation).getOrThrow()
+        continuation = result.continuation
+        return items(result)
     }
 
-    private fun queueRenderer(response: NextResponse): MusicQueueRenderer? {
-        val tabs = response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer?.tabs
-        return (tabs?.firstOrNull() as Tabs.Tab?)?.tabRenderer?.content?.musicQueueRenderer
-    }
-
-    private fun continuationOf(panel: PlaylistPanelRenderer) =
-        (panel.continuations?.firstOrNull() as Continuation?)?.nextContinuationData?.continuation
-
-    private fun items(panel: PlaylistPanelRenderer): List<MediaItem> =
-        panel.contents.orEmpty().mapNotNull { (it as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer?.let(::toMediaItem) }
+    private fun items(result: NextResult): List<MediaItem> =
+        result.items.orEmpty().mapNotNull { toMediaItem(it as PlaylistPanelVideoRenderer) }
 
     /** A queue row as a playable item: its metadata is the item's tag, its video id the uri. */
     private fun toMediaItem(video: PlaylistPanelVideoRenderer): MediaItem? {
