@@ -9,7 +9,8 @@
 
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist, the account's
 // playlists it is sent: created, edited (videos added, removed, moved; renamed) and deleted), and streams each song as a tone as long as the song.
-// It also answers a video's transcript (get_transcript) from the cues it holds for the video.
+// It also answers a video's transcript (get_transcript) from the cues it holds for the video, and gives an artist's
+// page header the artist's description and its channel's subscriber count.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -124,6 +125,8 @@ public final class InnerTubeServer {
                     new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             JsonObject client = body.containsKey("context") ? JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(body.get("context")).get("client")) : null;
             visitor = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : "visitor" + visitors.incrementAndGet();
+            lastVisitorData = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : null;
+            lastCookie = exchange.getRequestHeaders().getFirst("cookie");
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
@@ -669,7 +672,7 @@ public final class InnerTubeServer {
     private String artistPage(String browseId) {
         for (Song song : songs) {
             if (browseId.equals(song.artistId)) {
-                return titled(header("musicImmersiveHeaderRenderer", song.artist), browse(browseId));
+                return titled(artistHeader(song), browse(browseId));
             }
         }
         return null;
@@ -845,5 +848,42 @@ public final class InnerTubeServer {
         }
         return "{\"actions\":[{\"updateEngagementPanelAction\":{\"content\":{\"transcriptRenderer\":{\"body\":{\"transcriptBodyRenderer\":"
                 + "{\"cueGroups\":[{\"transcriptCueGroupRenderer\":{\"cues\":[" + String.join(",", cues) + "]}}]}}}}}}]}";
+    }
+
+    /** The artists' descriptions, by artist id, as their pages' headers give them. */
+    private final java.util.Map<String, String> artistDescriptions = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Gives the artist artistId's page header a description. */
+    public void setArtistDescription(String artistId, String description) {
+        artistDescriptions.put(artistId, description);
+    }
+
+    /** Whether the account is subscribed to the channel, as the subscription endpoints left it. */
+    public boolean isSubscribed(String channelId) {
+        return subscribedChannels.contains(channelId);
+    }
+
+    /**
+     * The immersive header of song's artist: its name, its description when it has one, and its subscribe button with
+     * the count of subscribers the artist's channel (its id) has, the account being the only one that can subscribe.
+     */
+    private String artistHeader(Song song) {
+        String description = artistDescriptions.get(song.artistId);
+        int subscribers = subscribedChannels.contains(song.artistId) ? 1 : 0;
+        return "{\"musicImmersiveHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(song.artist) + "}]}"
+                + (description == null ? "" : ",\"description\":{\"runs\":[{\"text\":" + quote(description) + "}]}")
+                + ",\"subscriptionButton\":{\"subscribeButtonRenderer\":{\"subscriberCountWithSubscribeText\":{\"runs\":[{\"text\":"
+                + quote(subscribers + (subscribers == 1 ? " subscriber" : " subscribers")) + "}]}}}}}";
+    }
+
+    /** The visitor data and the cookie header the last request came with (null when it had none). */
+    private volatile String lastVisitorData, lastCookie;
+
+    public String lastVisitorData() {
+        return lastVisitorData;
+    }
+
+    public String lastCookie() {
+        return lastCookie;
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An artist header's subscribe button (kind 4): in one transaction, the artist in the library flips its bookmark; an
- * artist not yet in the library is added from the page, bookmarked now.
+ * artist not yet in the library is added from the page, bookmarked now; then the account subscribes to the artist's
+ * channel, or ends the subscription.
  */
 public final class ArtistToggleAction implements Function0 {
     public final int kind;
@@ -38,6 +39,14 @@ public final class ArtistToggleAction implements Function0 {
             }
             return Unit.INSTANCE;
         });
+        // The account follows: the first commit's subscribe coroutine (CoroutineBodyHolder case 9) subscribes the
+        // artist's channel when the artist was not bookmarked before the tap, and ends the subscription when it was.
+        ArtistEntity before = current != null ? current.artist : page != null
+                ? new ArtistEntity(page.artist.id, page.artist.name, page.artist.thumbnail, page.artist.channelId, null, null) : null;
+        if (before != null) {
+            CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null,
+                    new CoroutineBodyHolder(before, null, 9), 3);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,74 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: the screen of the artist/{artistId} route (ScreenContentFunction): the artist's songs in the
- * library as song rows, under the artist's name (as its songs name it; empty while there are none).
+ * Written from its callers: the screen of the artist/{artistId} route (ScreenContentFunction, and its restart
+ * ContentLambda14 with the screen's ArtistViewModel). Under the artist's name, the first commit's items of the artist
+ * page: the header (ComposeContentLambda2 variant 2: picture, name, subscribe button, shuffle and radio), the about
+ * section (AboutSectionContent: the subscriber count and the page's description, four lines until "show more"), and
+ * the Songs and Albums links (LazyTabSection, ArtistNavigationAction).
  */
 public final class Route1ScreenKt {
     private Route1ScreenKt() {
     }
 
-    /** The artist/{artistId} screen. */
-    public static void Route1Screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Object unused, Composer composer, int changed) {
-        String artistId = RouteScreens.argument(composer, "artistId");
+    /** The artist/{artistId} screen over viewModel, the entry's ArtistViewModel when it is null. */
+    public static void Route1Screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, ArtistViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1542630473);
+        ArtistViewModel model = viewModel != null ? viewModel : (ArtistViewModel) RouteScreens.viewModel(ArtistViewModel.class, composer);
         MusicDatabase database = RouteScreens.database(composer);
-        List songs = RouteScreens.collect(() -> database.artistSongsByCreateDateAsc(artistId), composer);
-        String name = "";
-        if (!songs.isEmpty()) {
-            for (ArtistEntity artist : ((SongItem) songs.get(0)).artists) {
-                if (artist.id.equals(artistId)) {
-                    name = artist.name;
-                }
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
+        ValueResult page = (ValueResult) CursorUtil.collectAsState(model.artistPage, null, c, 48, 0).getValue();
+        State artistState = CursorUtil.collectAsState(model.getArtist(), null, c, 48, 0);
+        State songsState = CursorUtil.collectAsState(model.getTopSongs(), EmptyList.INSTANCE, c, 48, 0);
+        MutableState localOnly = remember(c);
+        MutableState expanded = remember(c);
+        MutableState overflows = remember(c);
+        ArtistResult artist = (ArtistResult) artistState.getValue();
+        String title = page != null ? page.artist.name : artist != null ? artist.artist.name : "";
+        Function1 content = scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            LazyListHelper.item(list, "header", null,
+                    new ComposableLambda(new ComposeContentLambda2(page, artistState, database, songsState, player, localOnly, 2), true, 1393517016), 2);
+            if (page != null && (page.subscriberCountText != null || page.description != null)) {
+                LazyListHelper.item(list, "about", null, new ComposableLambda(new AboutSectionContent(page.subscriberCountText, null,
+                        page.subscriberCountText != null, page.description != null, page.description, expanded, overflows), true, -1126512470), 2);
             }
+            LazyListHelper.item(list, "songs", null, new ComposableLambda(new LazyTabSection(navigator, model, 0), true, 1811249102), 2);
+            LazyListHelper.item(list, "albums", null, new ComposableLambda(new LazyTabSection(navigator, model, 1), true, -1530411355), 2);
+            return Unit.INSTANCE;
+        };
+        Function2 body = (inner, innerChanged) -> {
+            LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), null, null, null, null, null, true, null, content,
+                    (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ScreenContent.screen(navigator, scrollBehavior, title, body, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            ((androidx.compose.runtime.g) scope).d = new ContentLambda14(navigator, scrollBehavior, model, changed, 0);
         }
-        RouteScreens.songPage(navigator, scrollBehavior, name, songs, composer);
+    }
+
+    /** A flag kept across recompositions, false at first. */
+    private static MutableState remember(ComposerImpl c) {
+        Object state = c.rememberedValue();
+        if (state == BufferPoolHolder.pool) {
+            state = SnapshotStates.mutableStateOf(false);
+            c.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 }

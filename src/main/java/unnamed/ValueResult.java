@@ -1,10 +1,22 @@
 package unnamed;
 
-/** An artist's online page: the artist it shows, which the DAO copies into the artist row. */
+/**
+ * An artist's online page: the artist it shows, which the DAO copies into the artist row, and what the artist page's
+ * about section shows (AboutSectionContent): the page's subscriber count and its description, each null when the
+ * page has none.
+ */
 public final class ValueResult {
     public final ArtistItem artist;
+    public final String subscriberCountText;
+    public final String description;
 
     public ValueResult(ArtistItem artist) {
+        this(artist, null, null);
+    }
+
+    public ValueResult(ArtistItem artist, String subscriberCountText, String description) {
         this.artist = artist;
+        this.subscriberCountText = subscriberCountText;
+        this.description = description;
     }
 }

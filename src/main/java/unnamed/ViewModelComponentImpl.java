@@ -31,7 +31,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             "unnamed.BackupManager", "unnamed.CapsuleRepository",
             "unnamed.PlaylistViewModel",
             "unnamed.PlaylistViewModel2", "unnamed.TopItemsViewModel", "unnamed.DualCacheViewModel",
-            "unnamed.ModelSelectionViewModel"};
+            "unnamed.ModelSelectionViewModel",
+            "unnamed.ArtistViewModel"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -136,6 +137,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                         (androidx.media3.datasource.cache.SimpleCache) app.downloadCacheProvider.get(), (DownloadUtil) app.downloadUtilProvider.get());
             case "unnamed.ModelSelectionViewModel":
                 return () -> new ModelSelectionViewModel(app.contextModule.context, new ModelRepository());
+            case "unnamed.ArtistViewModel":
+                return () -> new ArtistViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
             default:
                 return null;
         }

@@ -104,7 +104,10 @@ object YouTube {
                     browseId, title, thumbnail, browseId.takeIf { it.startsWith("UC") },
                     immersive?.playButton?.buttonRenderer?.navigationEndpoint?.watchEndpoint,
                     immersive?.startRadioButton?.buttonRenderer?.navigationEndpoint?.watchEndpoint,
-                )
+                ),
+                // The about section: the subscribe button's count and the header's description.
+                immersive?.subscriptionButton?.subscribeButtonRenderer?.subscriberCountWithSubscribeText?.runs?.joinToString("") { it.text },
+                immersive?.description?.runs?.joinToString("") { it.text },
             )
         }
 

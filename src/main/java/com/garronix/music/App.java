@@ -73,6 +73,8 @@ public class App extends HiltMusicApplication implements Configuration.Provider 
         }
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(),
                 CoroutineStart.DEFAULT, (scope, continuation) -> registerPush(continuation));
+        // The InnerTube client gets the stored visitor data, account cookie and data-sync id.
+        unnamed.InnerTubeSession.collect(this);
     }
 
     /**

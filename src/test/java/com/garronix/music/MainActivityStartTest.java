@@ -2,6 +2,7 @@ package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -68,6 +69,24 @@ public class MainActivityStartTest {
         assertEquals("home", navController(view).getCurrentDestination().getRoute());
         controller.pause().stop().destroy();
         service.destroy();
+    }
+
+    /** The app hands the stored visitor data and account cookie to the InnerTube client: a signed-in request carries them. */
+    @Test
+    public void theStoredVisitorDataAndCookieGoWithTheRequests() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TestSettings.put(app, unnamed.VisitorDataKeys.INSTANCE.getCacheKey(), "vd-stored");
+        TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addPlaylist("PL1", "Road Mix", "v1");
+        AppScreen screen = AppScreen.open();
+        try {
+            // An online playlist is read as the signed-in account sees it.
+            screen.show("online_playlist/PL1", texts -> texts.contains("First Light"));
+            assertTrue(screen.waitUntil(() -> "vd-stored".equals(server.lastVisitorData()) && "SAPISID=abc; HSID=def".equals(server.lastCookie())));
+        } finally {
+            screen.close();
+        }
     }
 
     /** The navigation controller the main screen remembers (in the subcomposition of its box with constraints). */

@@ -206,4 +206,16 @@ public class OnlineRoutesTest {
     public void onlinePodcastShowsItsTitleAndEpisodes() throws Exception {
         show("online_podcast/MPSPPOD1", "Night Talks", "Copper Sky");
     }
+
+    /** The artist page shows its about section and its Songs and Albums links; Subscribe subscribes the account to the artist. */
+    @Test
+    public void artistPageShowsItsAboutSectionAndTabsAndSubscribes() throws Exception {
+        server.setArtistDescription("UCann", "Songs of the early morning.");
+        show("artist/UCann", "Ann", "About artist", "0 subscribers", "Songs of the early morning.", "Songs", "Albums", "Subscribe");
+        screen.tap("Subscribe");
+        assertTrue(screen.waitUntil(() -> server.isSubscribed("UCann")));
+        screen.waitFor(list -> list.contains("Subscribed"));
+        screen.tap("Albums");
+        waitForRoute("artist/{artistId}/albums");
+    }
 }

@@ -30,7 +30,7 @@ public final class ThumbnailRendererSerializer implements GeneratedSerializer {
         // pushAnnotation attaches to the element added most recently, so this annotation belongs
         // to musicThumbnailRenderer at index 0. Moving the line would attach it to a different
         // element.
-        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesImpl(new String[]{"croppedSquareThumbnailRenderer"}));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"croppedSquareThumbnailRenderer"}));
         pluginGeneratedSerialDescriptor.addElement("musicAnimatedThumbnailRenderer", false);
         pluginGeneratedSerialDescriptor.addElement("croppedSquareThumbnailRenderer", false);
         descriptor = pluginGeneratedSerialDescriptor;
