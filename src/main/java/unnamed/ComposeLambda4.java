@@ -904,7 +904,7 @@ public final class ComposeLambda4 implements Function3 {
             boolean h = q.changed(y);
             Object o5 = q.rememberedValue();
             if (h || o5 == a) {
-                o5 = new CallbackAction(5, y);
+                o5 = new BooleanCallbackTask(5, y);
                 q.updateRememberedValue(o5);
             }
             IconButtonComposables.iconButton((Function0) o5, null, false, null, null, TopBarIcons.thirdActionContent, q, 1572864, 62);

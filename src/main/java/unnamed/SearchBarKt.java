@@ -278,12 +278,12 @@ public abstract class SearchBarKt {
                 modifierLambda = new ModifierLambdas(28);
                 composerState.updateRememberedValue(modifierLambda);
             }
-            Containers.box(SemanticsModifiers.semantics(modifier, false, (Function1) modifierLambda), null, true,
+            ConstraintBoxes.boxWithConstraints(SemanticsModifiers.semantics(modifier, false, (Function1) modifierLambda), null, true,
                     ComposableLambdas.rememberLambda(-235204391,
-                    new SearchBarLayoutContent(style, animatedTopPadding, startPadding, endPadding, progress, shapeState,
+                    new BoxWithConstraintsSurface(style, animatedTopPadding, startPadding, endPadding, progress, shapeState,
                     inputField, onQueryChange, onSearch, expanded, onExpandedChange, resolvedEnabled = enabled,
                     content, leadingIcon, trailingIcon, resolvedSource = source, scrollBehavior, paddingState,
-                    searchContent), composerState), composerState, 3456, 2);
+                    (d81) searchContent), composerState), composerState, 3456, 2);
             // Rebuilt only when onExpandedChange's slot reads "changed". The expanded slot bits
             // are then shifted down to the callee's first slot.
             int expandedChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;

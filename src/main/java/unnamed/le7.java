@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers (BoxWithConstraintsSurface, the content of its surface): the search bar's
- * inside, as SearchBarLayoutContent lays it out: a column holding the input field row
+ * inside: a column holding the input field row
  * (SearchBarKt.SearchBar, padded by the animated content padding, in the input field colors) and,
  * while the bar is active, the search content under it.
  */

@@ -1,10 +1,11 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -12,13 +13,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-import unnamed.ComposableLambda;
+import unnamed.DrawablePainter;
 import unnamed.InnerTubeServer;
-import unnamed.SearchContent;
-import unnamed.lf8;
+import unnamed.PainterElement;
 
-/** Search from the app's start: the main scaffold's search bar (SearchBarContent) takes a query and opens search/{query}. */
+/** Search from the app's start: the home top bar's search icon opens the search bar, which takes a typed query and opens search/{query}. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRouteTest {
     private InnerTubeServer server;
@@ -36,33 +37,58 @@ public class SearchRouteTest {
     }
 
     @Test
-    public void typedQueryIsSuggestedAndSubmittingOpensTheSearchRoute() throws Exception {
+    public void theSearchIconOpensTheBarWhoseTypedQueryShowsItsResults() throws Exception {
+        server.addSong("v1", "Nightdrive", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
         AppScreen screen = AppScreen.open();
-        // The main scaffold's content lambda, remembered in the composition or one of its subcompositions.
-        SearchContent scaffold = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof ComposableLambda && ((ComposableLambda) slot).block instanceof SearchContent
-                        ? (SearchContent) ((ComposableLambda) slot).block : null);
-        assertNotNull("main scaffold", scaffold);
+        assertTrue(screen.waitUntil(() -> iconNode(screen.view.getRoot(), R.drawable.search) != null));
+        LayoutNode icon = iconNode(screen.view.getRoot(), R.drawable.search);
+        long position = icon.outerCoordinator.positionInRoot();
+        long size = icon.outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
 
-        // Open the search bar and type: the expanded bar suggests the typed query.
-        scaffold.barsCallback.invoke(Boolean.TRUE);
-        scaffold.topBarCallback.invoke(new lf8(new androidx.compose.ui.text.AnnotatedString("nightdrive"), 0L, null));
-        List<String> texts = screen.waitFor(shown -> shown.contains("nightdrive"));
-        assertTrue(texts.contains("nightdrive"));
-        // The field shows the query, and the expanded bar's content suggests it once more.
-        assertEquals(2, Collections.frequency(texts, "nightdrive"));
+        // The opened bar's field is empty; typed into, the expanded bar suggests the typed query under it.
+        screen.waitFor(shown -> shown.contains(""));
+        screen.type("", "nightdrive");
+        List<String> texts = screen.waitFor(shown -> shown.stream().filter("nightdrive"::equals).count() == 2);
+        assertEquals(texts.toString(), 2, texts.stream().filter("nightdrive"::equals).count());
 
-        // Submit: the bar closes and the search route opens with the query.
-        scaffold.topBarSecondCallback.invoke("nightdrive");
-        screen.waitFor(shown -> "search/{query}".equals(route(scaffold)));
-        assertEquals("search/{query}", route(scaffold));
-        assertEquals("nightdrive", scaffold.screenModel.currentEntry().arguments.getString("query"));
-        assertEquals(Boolean.FALSE, scaffold.topBarSecondState.getValue());
-        assertTrue(screen.waitFor(shown -> shown.contains("nightdrive")).contains("nightdrive"));
+        // Tapping the suggestion opens the search route, which lists the songs the server finds for the query.
+        screen.tapLast("nightdrive");
+        texts = screen.waitFor(shown -> shown.contains("Nightdrive"));
+        assertEquals("search/{query}", screen.route());
+        assertTrue(texts.toString(), texts.contains("Nightdrive") && !texts.contains("Noon"));
         screen.close();
     }
 
-    private static String route(SearchContent scaffold) {
-        return scaffold.screenModel.currentEntry() == null ? null : (String) scaffold.screenModel.currentEntry().destination.route;
+    /** The first laid-out node (in tree order) that paints the drawable resource drawable (an icon). */
+    private static LayoutNode iconNode(LayoutNode node, int drawable) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof PainterElement) {
+                try {
+                    java.lang.reflect.Field painter = PainterElement.class.getDeclaredField("painter");
+                    painter.setAccessible(true);
+                    Object painted = painter.get(element);
+                    if (painted instanceof DrawablePainter
+                            && Shadows.shadowOf(((DrawablePainter) painted).drawable).getCreatedFromResId() == drawable) {
+                        return node;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = iconNode(child, drawable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
