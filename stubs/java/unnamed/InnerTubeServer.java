@@ -126,6 +126,13 @@ public final class InnerTubeServer {
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
+            } else if (endpoint.equals("browse") && body.containsKey("continuation")) {
+                // A further page of a long shelf, named by the token its page before gave.
+                answer = shelfContinuation(field(body, "continuation"));
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No continuation " + field(body, "continuation"));
+                }
             } else if (endpoint.equals("browse") && field(body, "params").isEmpty() && (answer = artistPage(field(body, "browseId"))) != null) {
                 // An artist's own page, read for the artist's name (YouTube.artist).
             } else if (endpoint.equals("browse") && (answer = onlinePage(field(body, "browseId"), field(body, "params"))) != null) {
@@ -635,7 +642,7 @@ public final class InnerTubeServer {
         Collection podcast = find(podcasts, browseId);
         if (playlist != null || podcast != null) {
             Collection held = playlist != null ? playlist : podcast;
-            return titled(header("musicDetailHeaderRenderer", held.title), page(single, shelf(playlist != null ? held.title : "Episodes", songsOf(held))));
+            return titled(header("musicDetailHeaderRenderer", held.title), page(single, pagedShelf(playlist != null ? held.title : "Episodes", songsOf(held), browseId)));
         }
         for (Song owner : songs) {
             if (browseId.equals(owner.artistId) && !params.isEmpty()) {
@@ -818,5 +825,41 @@ public final class InnerTubeServer {
             }
         }
         return "{\"status\":\"STATUS_SUCCEEDED\"}";
+    }
+
+    // Long shelves come a page at a time: a held playlist's or podcast's shelf holds SHELF_PAGE rows and, when more
+    // follow, a continuation item whose token ("browseId/offset") names the page and the row the next page starts at; a
+    // browse request carrying that token is answered with the rows from there (continuationContents.musicShelfContinuation),
+    // with the next token while more follow.
+    static final int SHELF_PAGE = 20;
+
+    /** shelf(title, list) holding the first SHELF_PAGE songs, and the continuation to the rest when there are more. */
+    private String pagedShelf(String title, List<Song> list, String browseId) {
+        String first = shelf(title, list.subList(0, Math.min(SHELF_PAGE, list.size())));
+        return list.size() <= SHELF_PAGE ? first : first.substring(0, first.length() - "]}}".length()) + "," + continuationItem(browseId, SHELF_PAGE) + "]}}";
+    }
+
+    private static String continuationItem(String browseId, int offset) {
+        return "{\"continuationItemRenderer\":{\"continuationEndpoint\":{\"continuationCommand\":{\"token\":" + quote(browseId + "/" + offset) + "}}}}";
+    }
+
+    /** The page of the held playlist's or podcast's songs that a pagedShelf token names; null for a token naming none. */
+    private String shelfContinuation(String token) {
+        int slash = token.lastIndexOf('/');
+        String browseId = slash < 0 ? "" : token.substring(0, slash);
+        Collection playlist = browseId.startsWith("VL") ? find(playlists, browseId.substring(2)) : null;
+        Collection held = playlist != null ? playlist : find(podcasts, browseId);
+        if (held == null) {
+            return null;
+        }
+        List<Song> list = songsOf(held);
+        int from = Math.min(Integer.parseInt(token.substring(slash + 1)), list.size());
+        int to = Math.min(from + SHELF_PAGE, list.size());
+        String rows = shelf("", list.subList(from, to));
+        rows = rows.substring(rows.indexOf("\"contents\":[") + "\"contents\":[".length(), rows.length() - "]}}".length());
+        if (to < list.size()) {
+            rows += (rows.isEmpty() ? "" : ",") + continuationItem(browseId, to);
+        }
+        return "{\"continuationContents\":{\"musicShelfContinuation\":{\"contents\":[" + rows + "]}}}";
     }
 }

@@ -4,6 +4,8 @@ import com.garronix.innertube.models.GridRenderer
 import com.garronix.innertube.models.MusicCarouselShelfRenderer
 import com.garronix.innertube.models.MusicPlaylistShelfRenderer
 import com.garronix.innertube.models.MusicShelfRenderer
+import com.garronix.innertube.models.MusicShelfUtilsKt
+import com.garronix.innertube.models.MusicResponsiveListItemRenderer
 import com.garronix.innertube.models.SectionListRenderer
 import com.garronix.innertube.models.Tabs
 import com.garronix.innertube.models.response.BrowseResponse
@@ -15,11 +17,35 @@ class LibraryPage(
     val songs: List<Detail> get() = items.filterIsInstance<Detail>()
 }
 
-/** The items of every shelf and grid of the browsed page; a failed browse stays failed. */
-fun Result<BrowseResponse>.completeLibraryPages(): Result<LibraryPage> = map { LibraryPage(pageItems(it)) }
+/**
+ * The items of every shelf and grid of the browsed page, with the further pages of its shelf that its continuation
+ * tokens name (MusicShelfUtilsKt), each page's token leading to the next; a failed browse or page fails.
+ */
+suspend fun Result<BrowseResponse>.completeLibraryPages(): Result<LibraryPage> = mapCatching { response ->
+    val items = pageItems(response).toMutableList()
+    var token = shelves(response).firstNotNullOfOrNull { MusicShelfUtilsKt.findContinuationToken(it) }
+    while (token != null) {
+        val contents = YouTube.browseContinuation(token).getOrThrow().continuationContents?.musicShelfContinuation?.contents.orEmpty()
+        items += shelfItems(contents)
+        token = MusicShelfUtilsKt.findContinuationToken(contents)
+    }
+    LibraryPage(items)
+}
+
+/** The contents of each shelf of the browsed page. */
+private fun shelves(response: BrowseResponse): List<List<*>> {
+    val contents = response.contents
+    val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
+    val sections = (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
+    return sections.mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer?.contents }
+}
+
+/** A shelf's list items (MusicShelfUtilsKt), as items. */
+private fun shelfItems(contents: List<*>): List<GridItemData> =
+    MusicShelfUtilsKt.extractListItems(contents).mapNotNull { ListItemParser.parse(it as MusicResponsiveListItemRenderer) }
 
 /** The songs of the browsed playlist page, as [LibraryPage.songs]. */
-fun Result<BrowseResponse>.completePlaylistPages(): Result<LibraryPage> = completeLibraryPages()
+suspend fun Result<BrowseResponse>.completePlaylistPages(): Result<LibraryPage> = completeLibraryPages()
 
 /**
  * [completePlaylistPages] in the raw form the decompiled frames pass results in (MediaTaskContinuation state 6):
@@ -48,9 +74,7 @@ private fun pageItems(response: BrowseResponse): List<GridItemData> {
     val sections = (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
     return sections.flatMap { section ->
         val content = section as SectionListRenderer.Content
-        val rows = content.musicShelfRenderer?.contents.orEmpty().mapNotNull {
-            (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer?.let(ListItemParser::parse)
-        } + content.musicPlaylistShelfRenderer?.contents.orEmpty().mapNotNull {
+        val rows = shelfItems(content.musicShelfRenderer?.contents.orEmpty()) + content.musicPlaylistShelfRenderer?.contents.orEmpty().mapNotNull {
             (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer?.let(ListItemParser::parse)
         }
         rows + content.gridRenderer?.items.orEmpty().mapNotNull {

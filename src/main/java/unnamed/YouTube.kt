@@ -711,4 +711,8 @@ object YouTube {
     @JvmName("renamePlaylist")
     suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
         editPlaylistBody(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
+
+    /** A further page of a browsed page's shelf, named by the continuation token the page before it ends with. */
+    suspend fun browseContinuation(continuation: String): Result<BrowseResponse> =
+        call("browse", BrowseResponseSerializer.INSTANCE, mapOf("continuation" to JsonPrimitive(continuation)))
 }

@@ -151,6 +151,18 @@ public class OnlineRoutesTest {
     }
 
     @Test
+    public void aLongOnlinePlaylistLoadsItsFurtherPageFromTheContinuationItsFirstPageEndsWith() throws Exception {
+        // 22 songs: the stand-in answers the playlist's page with its first 20 and a continuation to the other 2.
+        String[] ids = new String[22];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = "t" + (i + 1);
+            server.addSong(ids[i], "Track " + (i + 1), "UCann", "Ann", "MPREb_dawn", "Dawn");
+        }
+        server.addPlaylist("PL2", "Long Drive", ids);
+        show("online_playlist/PL2", "Long Drive", "Track 1", "Track 20", "Track 21", "Track 22");
+    }
+
+    @Test
     public void onlinePlaylistsMoreButtonOpensItsMenuSheet() throws Exception {
         show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
         // The header's more button (beside the playlist's title) shows the playlist's menu sheet; its entry closes it.
