@@ -758,4 +758,8 @@ object YouTube {
                 .flatMap { (it as GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup).transcriptCueGroupRenderer.cues.orEmpty() }
                 .map { (it as GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue).transcriptCueRenderer }
         }
+
+    /** A further page of a browsed page's shelf, named by the continuation token the page before it ends with. */
+    suspend fun browseContinuation(continuation: String): Result<BrowseResponse> =
+        call("browse", BrowseResponseSerializer.INSTANCE, mapOf("continuation" to JsonPrimitive(continuation)))
 }
