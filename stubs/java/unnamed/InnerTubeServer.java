@@ -99,6 +99,14 @@ public final class InnerTubeServer {
         songs.add(new Song(videoId, title, artistId, artist, albumId, album, seconds));
     }
 
+    /** The held songs marked explicit: a song's watch queue rows carry the explicit badge for them. */
+    private final java.util.Set<String> explicitVideos = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Marks a held song explicit. */
+    public void markExplicit(String videoId) {
+        explicitVideos.add(videoId);
+    }
+
     /** Whether the playlist is liked, as the like endpoints left it. */
     public boolean isLiked(String playlistId) {
         return likedPlaylists.contains(playlistId);
@@ -397,6 +405,7 @@ public final class InnerTubeServer {
                     .append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
                     .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
                     .append("]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(i == 0)
+                    .append(explicitVideos.contains(song.videoId) ? ",\"badges\":[{\"musicInlineBadgeRenderer\":{\"icon\":{\"iconType\":\"MUSIC_EXPLICIT_BADGE\"}}}]" : "")
                     .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(quote(song.videoId))
                     .append(",\"playlistId\":").append(quote(playlistId)).append(",\"index\":").append(i).append("}}}}");
         }
@@ -464,6 +473,7 @@ public final class InnerTubeServer {
                     .append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
                     .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
                     .append("]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(i == 0)
+                    .append(explicitVideos.contains(song.videoId) ? ",\"badges\":[{\"musicInlineBadgeRenderer\":{\"icon\":{\"iconType\":\"MUSIC_EXPLICIT_BADGE\"}}}]" : "")
                     .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(quote(song.videoId))
                     .append(",\"playlistId\":").append(quote(playlistId)).append(",\"index\":").append(i).append("}}}}");
         }

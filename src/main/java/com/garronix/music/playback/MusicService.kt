@@ -85,6 +85,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.guava.future
 
 /**
  * The playback service: it owns the player and the media session, plays a [Queue] (its first
@@ -380,7 +381,27 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         player.addAnalyticsListener(PlaybackStatsListener(false, this))
         isPlayerReady = true
         syncUtils = appComponent().playlistRepositoryProvider.get() as unnamed.LibrarySyncRepository
-        mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
+        mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {
+            // A controller (notification, headset, car) asking for an item by its media id alone: the service plays
+            // that id (ServiceCommandLauncher, leaving playWhenReady to the controller's own play or prepare), and the
+            // session's items are the queue the service built for it.
+            override fun onSetMediaItems(
+                mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>,
+                startIndex: Int, startPositionMs: Long,
+            ): com.google.common.util.concurrent.ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+                val item = mediaItems.getOrNull(startIndex.coerceAtLeast(0))
+                if (item == null || item.localConfiguration != null) {
+                    return super.onSetMediaItems(mediaSession, controller, mediaItems, startIndex, startPositionMs)
+                }
+                return scope.future {
+                    unnamed.ServiceCommandLauncher(this@MusicService, item.mediaId).launch()
+                    queueJob?.join()
+                    MediaSession.MediaItemsWithStartPosition(
+                        (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }, player.currentMediaItemIndex, player.currentPosition,
+                    )
+                }
+            }
+        }).build()
         instance = this
         com.google.android.gms.cast.framework.CastContext.getSharedInstance(this).sessionManager.addSessionManagerListener(castSessionSwitch, com.google.android.gms.cast.framework.CastSession::class.java)
         scope.launch {
@@ -418,7 +439,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
             combine(
                 currentMediaState.flatMapLatest { item -> item?.mediaId?.let { database.format(it) as kotlinx.coroutines.flow.Flow<Any?> } ?: flowOf(null) },
                 DataStoreFactory.dataStore(this@MusicService).data.map { (it[unnamed.PreferenceKeys.NORMALIZE_VOLUME] ?: false) as Boolean },
-            ) { format, normalize -> unnamed.Pair2(format, normalize) }
+                @Suppress("UNCHECKED_CAST")
+                unnamed.VariantMetadataContinuation(3, 1, null) as suspend (Any?, Boolean) -> unnamed.Pair2,
+            )
                 .collect { MusicServiceCoroutine(1, this@MusicService, null).invoke(it, null) }
         }
         scope.launch {
@@ -555,8 +578,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
             player.setMediaItem(preload.toMediaItem())
             player.prepare()
         }
-        scope.launch {
-            val status = queue.getInitialStatus()
+        queueJob = scope.launch {
+            // With the hide-explicit setting on, the queue's explicit items are left out.
+            val status = unnamed.ExplicitQueueFilterCoroutine.filterExplicit(queue, this@MusicService)
             queueTitle = status.title
             if (keepCurrent && player.currentMediaItem != null) {
                 val index = player.currentMediaItemIndex
@@ -766,6 +790,10 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         unnamed.EqScheduler.shared.processors.onEach { it.equalizer?.release() }.clear()
         super.onDestroy()
     }
+
+    /** The load of the last queue [setQueue] was given, while it runs: the session's media-id requests wait for it. */
+    @JvmField
+    var queueJob: Job? = null
 
     companion object {
         /** The running service, while there is one. */

@@ -75,7 +75,7 @@ class YouTubeQueue(
             thumbnail,
             albumRun?.let { MediaMetadata.Album(it.navigationEndpoint.browseEndpoint.browseId, it.text) },
             video.playlistSetVideoId,
-            false,
+            video.badges.orEmpty().any { (it as com.garronix.innertube.models.Badges).musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" },
             false,
             false,
         )
