@@ -3,8 +3,7 @@
 // Lists.transform, and kotlinx.coroutines' SupervisorJob (mainDispatcher, and getIoDispatcher as the startup scope's caller names it), and the base of a completion callback (onCompleted); material3's rememberModalBottomSheetState (rememberSheetState)
 // and ModalBottomSheet (modalBottomSheet: while its state is visible, the content in a column on the container colour; the
 // gestures, scrim, shape, elevation and window are not drawn). Also navigation-compose's full NavHost (navHost). Other merged
-// members belong to the parts whose callers use them. Also a pager's page parts whose bodies are nowhere (PageContent,
-// PageHeader, PageFooter: empty boxes).
+// members belong to the parts whose callers use them.
 package unnamed;
 
 import com.google.common.base.Function;
@@ -104,22 +103,5 @@ public abstract class ByteUtil {
             kotlin.jvm.functions.Function2 otherTransition, kotlin.jvm.functions.Function1 builder,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
-    }
-
-    /**
-     * Written from its callers (ComposableCallLambda kinds 0-2, the restart lambdas of a pager's page parts): a page's
-     * content, header and footer given the navigator, the page index, the page count and the repository, with nothing
-     * passed to lay out; each is an empty box, its body being nowhere in the first commit.
-     */
-    public static void PageContent(Navigator2 navigator, int index, int count, CapsuleRepository repository, androidx.compose.runtime.Composer composer, int changed) {
-        Containers.box(null, null, false, (scope, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 3);
-    }
-
-    public static void PageHeader(Navigator2 navigator, int index, int count, CapsuleRepository repository, androidx.compose.runtime.Composer composer, int changed) {
-        Containers.box(null, null, false, (scope, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 3);
-    }
-
-    public static void PageFooter(Navigator2 navigator, int index, int count, CapsuleRepository repository, androidx.compose.runtime.Composer composer, int changed) {
-        Containers.box(null, null, false, (scope, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 3);
     }
 }

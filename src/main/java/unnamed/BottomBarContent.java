@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -66,8 +68,10 @@ public final class BottomBarContent implements Function2 {
                     for (Object item : tabs) {
                         FilterTabBase tab = (FilterTabBase) item;
                         boolean selected = tab.route.equals(route);
+                        // A tap on the current tab asks its list to scroll to the top; on another tab opens it (ScrollToTopEffect).
                         NavigationBarDefaults.NavigationBarItem((RowScope) row, selected, () -> {
-                            MainActivity.navigateTo(navController, tab);
+                            CoroutineLauncher.launchCoroutineDefaults(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.activity), null, null,
+                                    new ScrollToTopEffect(selected, navController, (MainActivity) this.activity, tab, SnapshotStates.mutableStateOf(Boolean.TRUE)), 3);
                             return Unit.INSTANCE;
                         }, new ComposableLambda((Function2) (iconComposer, iconChanged) -> {
                             IconComposables.Icon(PainterResources.painterResource(selected ? tab.iconIdActive : tab.iconIdInactive, (Composer) iconComposer, 0),
@@ -132,7 +136,7 @@ public final class BottomBarContent implements Function2 {
             c.end(false);
         } else {
             c.startReplaceGroup(1482190126);
-            FullPlayerContent.miniPlayer(itemState, this.playerSheet, c);
+            FullPlayerContent.miniPlayer(connection, itemState, this.playerSheet, c);
             c.end(false);
         }
         ComposeNodeSetters.startLayoutNode(c, BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false),

@@ -32,7 +32,7 @@ public final class ComposableCallLambda implements Function2 {
                 int index = this.index;
                 int count = this.count;
                 CapsuleRepository capsuleRepository = this.state;
-                ByteUtil.PageContent(this.navigator, index, count, capsuleRepository, composer, ComposeUtils2.updateChangedFlags(1));
+                SoundCapsuleComposables.CapsuleDetailScreen(this.navigator, index, count, capsuleRepository, composer, ComposeUtils2.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ComposableCallLambda implements Function2 {
                 int index = this.index;
                 int count = this.count;
                 CapsuleRepository capsuleRepository = this.state;
-                ByteUtil.PageHeader(this.navigator, index, count, capsuleRepository, composer, ComposeUtils2.updateChangedFlags(1));
+                SoundCapsuleComposables.CapsuleSummaryScreen(this.navigator, index, count, capsuleRepository, composer, ComposeUtils2.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ComposableCallLambda implements Function2 {
                 int index = this.index;
                 int count = this.count;
                 CapsuleRepository capsuleRepository = this.state;
-                ByteUtil.PageFooter(this.navigator, index, count, capsuleRepository, composer, ComposeUtils2.updateChangedFlags(1));
+                SoundCapsuleComposables.CapsuleMonthScreen(this.navigator, index, count, capsuleRepository, composer, ComposeUtils2.updateChangedFlags(1));
                 break;
             }
         }

@@ -523,7 +523,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         }
         ScopeUpdateScope scope = colorInfo.endRestartGroup();
         if (scope != null) {
-            ((androidx.compose.runtime.g) scope).d = new SquigglesProgressRestart(this, interactionSource, sliderDragState, colorScheme, modifier2, squigglesSpec, squiggles, isActive, i);
+            ((androidx.compose.runtime.g) scope).d = new ComposableCallWrapper(this, interactionSource, sliderDragState, colorScheme, modifier2, squigglesSpec, squiggles, isActive, i);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private object ErrorMessageMapper {
+internal object ErrorMessageMapper {
     private val probeState = ViewModelScopes.stateOf<RecognitionState>(RecognitionState.Idle)
     private val probeFlow = StateFlows.derive(probeState)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
@@ -36,14 +38,18 @@ public final class FullPlayerContent {
         return (Float) sheet.height.getValue() > sheet.collapsedBound;
     }
 
-    /** The collapsed sheet's row: a tap on it opens the full player. */
-    public static void miniPlayer(State itemState, BottomSheetState sheet, ComposerImpl c) {
+    /**
+     * The collapsed sheet's row: a tap on it opens the full player; a horizontal swipe on it skips to the next (towards
+     * the start) or previous song (the first commit's DragGestureHandler, variant 0).
+     */
+    public static void miniPlayer(PlayerStateListener connection, State itemState, BottomSheetState sheet, ComposerImpl c) {
         MediaMetadata metadata = (MediaMetadata) itemState.getValue();
         Modifier row = TvModifiers.tvClickable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12.0f),
                 false, null, null, null, () -> {
                     sheet.height.setValue(sheet.expandedBound);
                     return Unit.INSTANCE;
                 }, c, 255);
+        row = PointerInputEffects.pointerInput(row, Unit.INSTANCE, swipeToSkip(connection, c));
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0), row);
         text(metadata != null ? metadata.title : "", c);
         text(metadata != null && metadata.artistName != null ? metadata.artistName : "", c);
@@ -86,6 +92,7 @@ public final class FullPlayerContent {
             sheet.height.setValue(sheet.collapsedBound);
             return Unit.INSTANCE;
         }, icon(com.garronix.music.R.drawable.expand_more), c);
+        artwork(connection, metadata, c);
         text(metadata != null ? metadata.title : "", c);
         text(metadata != null && metadata.artistName != null ? metadata.artistName : "", c);
 
@@ -147,6 +154,66 @@ public final class FullPlayerContent {
             c.startReplaceGroup(-1187404212);
             c.end(false);
         }
+    }
+
+    /**
+     * The swipe handler of the mini player (DragGestureHandler variant 0) over the drag's start time and travelled
+     * distance, the offset the drag moves, the swipe-sensitivity setting, and whether the player has a previous and a
+     * next item; a swipe past 100 dp (or a fast one past 50 px) skips.
+     */
+    static DragGestureHandler swipeToSkip(PlayerStateListener connection, ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Object[]{SnapshotStates.mutableStateOf(0L), new FloatStateHolder(0.0f), AnimationUtils.createAnimatable(0.0f)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        PreferenceState sensitivity = DataStoreFactory.rememberPreference(PreferenceKeys.swipeSensitivityKey, 0.5f, c, 48);
+        State hasPrevious = CursorUtil.collectAsState(connection.hasPrevious, c);
+        State hasNext = CursorUtil.collectAsState(connection.hasNext, c);
+        float density = ((androidx.compose.ui.unit.Density) c.consume(ComposeCompositionHelper.LocalDensity)).getDensity();
+        LayoutDirectionType direction = (LayoutDirectionType) c.consume(ComposeCompositionHelper.layoutDirection);
+        return new DragGestureHandler((MutableState) states[0], (FloatStateHolder) states[1], (AnimatableAnimator) states[2], (int) (100 * density),
+                connection, connection.scope, sensitivity, (MutableState) hasPrevious, (MutableState) hasNext, SpringDefaults.defaultSpring, direction, 0);
+    }
+
+    /**
+     * The full player's artwork card (the first commit's AnimatedVisibilityContent): the item's artwork over its blurred
+     * copy in a square box, the previous and next items' artwork for its overlays; a swipe on it skips, a tap on either
+     * half seeks back or forward.
+     */
+    static void artwork(PlayerStateListener connection, MediaMetadata metadata, ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            ObservableState expanded = new ObservableState(null);
+            expanded.setValue(Boolean.TRUE);
+            ObservableState dismissed = new ObservableState(null);
+            dismissed.setValue(Boolean.FALSE);
+            remembered = new Object[]{expanded, AnimationUtils.createAnimatable(0.0f), dismissed, SnapshotStates.mutableStateOf(0.0f),
+                    SnapshotStates.mutableStateOf(null), SnapshotStates.mutableStateOf(null), new FloatStateHolder(1.0f), new FloatStateHolder(1.0f),
+                    SnapshotStates.mutableStateOf(Boolean.FALSE), SnapshotStates.mutableStateOf(Boolean.FALSE), SnapshotStates.mutableStateOf(null),
+                    SnapshotStates.mutableStateOf(0.0f), SnapshotStates.mutableStateOf(null), SnapshotStates.mutableStateOf(null),
+                    SnapshotStates.mutableStateOf(Boolean.FALSE)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] s = (Object[]) remembered;
+        androidx.media3.exoplayer.ExoPlayer player = connection.player;
+        View view = (View) c.consume(LocalProvidersHolder.LOCAL_VIEW);
+        LayoutDirectionType direction = (LayoutDirectionType) c.consume(ComposeCompositionHelper.layoutDirection);
+        ComposeNodeSetters.startLayoutNode(c, BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false),
+                AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f, false));
+        new AnimatedVisibilityContent((ObservableState) s[0], (AnimatableAnimator) s[1], (ObservableState) s[2], connection, connection.scope, view, direction,
+                (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (FloatStateHolder) s[6], (FloatStateHolder) s[7], (MutableState) s[8],
+                (MutableState) s[9], (MutableState) s[10], SpringDefaults.defaultSpring, (MutableState) s[11], (MutableState) s[12],
+                metadata != null ? metadata.thumbnailUrl : null, view.getContext(), (MutableState) s[13], (MutableState) s[14],
+                artworkAt(player, player.getPreviousMediaItemIndex()), artworkAt(player, player.getNextMediaItemIndex())).invoke(BoxScopeImpl.INSTANCE, c, 0);
+        c.end(true);
+    }
+
+    /** The artwork address of the player's item at index; null for no item (index -1) or no artwork. */
+    private static String artworkAt(androidx.media3.common.Player player, int index) {
+        android.net.Uri artwork = index < 0 ? null : player.getMediaItemAt(index).mediaMetadata.artworkUri;
+        return artwork != null ? artwork.toString() : null;
     }
 
     /** The playing song liked or unliked in the library, as the like of an online song does (DispatchLambda2). */

@@ -11,18 +11,21 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The list items of a sound capsule month screen (its body is not in the first commit; written from its caller): the
  * minutes per part of the day (PeriodMinutesChart), then the month's breakdown card (PeriodBreakdown: top song, top
- * artist, active days), whose buttons open the month's top songs and top artists.
+ * artist, active days), whose buttons open the month's top songs and top artists, and the minutes listened each day
+ * with the daily average as its line (ListeningMinutesChart).
  */
 public final class MonthScreenItems extends ContentLambdas {
     private final CapsuleState capsule;
     private final DayPeriod activePeriod;
     private final Navigator2 navigator;
+    private final int dailyAverage;
 
     public MonthScreenItems(CapsuleState capsule, int dailyAverage, CapsuleColors colors, DayPeriod activePeriod, CoroutineScope scope, CapsuleRepository repository, Context context, Object connection, Navigator2 navigator) {
         super(0);
         this.capsule = capsule;
         this.activePeriod = activePeriod;
         this.navigator = navigator;
+        this.dailyAverage = dailyAverage;
     }
 
     @Override
@@ -42,6 +45,10 @@ public final class MonthScreenItems extends ContentLambdas {
         }, 2);
         LazyListHelper.listItem((LazyListScope) scope, "breakdown", null, (Function3) (item, c, changed) -> {
             SoundCapsuleComposables.PeriodBreakdown(this.capsule, this.activePeriod, songs, artists, songs, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, 2);
+        LazyListHelper.listItem((LazyListScope) scope, "minutes", null, (Function3) (item, c, changed) -> {
+            SoundCapsuleComposables.ListeningMinutesChart(new java.util.ArrayList(this.capsule.dailyMinutes), this.dailyAverage / 60000, (Composer) c, 0);
             return Unit.INSTANCE;
         }, 2);
         return Unit.INSTANCE;

@@ -232,4 +232,7 @@ public final class PreferenceKeys {
         }
         return names;
     }
+
+    /** The player's swipe-to-skip sensitivity, 0 to 1 (a fast swipe skips sooner the higher it is). */
+    public static final Preferences.Key swipeSensitivityKey = PreferencesKeys.floatKey("swipeSensitivity");
 }

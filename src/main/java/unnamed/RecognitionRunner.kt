@@ -21,7 +21,7 @@ object RecognitionRunner {
     /**
      * Without the microphone permission, asks for it (permission launcher); else records a sample, asks the
      * recognition service, and shows the song (stored in the recognition history, RecognitionScreenKt.saveToHistory),
-     * no match, or the failure.
+     * no match, or the failure (ErrorMessageMapper's message for it).
      */
     @JvmStatic
     fun start(scope: CoroutineScope, context: Context, permission: PathSetter, database: MusicDatabase) {
@@ -43,7 +43,8 @@ object RecognitionRunner {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                RecognitionState.Error(e.message ?: e.toString())
+                // The failure shown as its kind's message (secure connection, time-out, connection, or any other).
+                ErrorMessageMapper.mapErrorMessage(e.message ?: e.toString())
             }
         }
     }

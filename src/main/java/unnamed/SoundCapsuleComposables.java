@@ -557,7 +557,7 @@ public abstract class SoundCapsuleComposables {
         }
         ScopeUpdateScope updateScope = impl.v();
         if (updateScope != null) {
-            CapsuleScreenRecomposer recomposer = new CapsuleScreenRecomposer(navController, year, month, repository, changed, 2);
+            ComposableCallLambda recomposer = new ComposableCallLambda(navController, year, month, repository, changed, 2);
             ((androidx.compose.runtime.g) updateScope).d = recomposer;
         }
     }
@@ -643,7 +643,7 @@ public abstract class SoundCapsuleComposables {
         }
         ScopeUpdateScope updateScope = impl.v();
         if (updateScope != null) {
-            CapsuleScreenRecomposer recomposer = new CapsuleScreenRecomposer(navController, year, month, repository, changed, 1);
+            ComposableCallLambda recomposer = new ComposableCallLambda(navController, year, month, repository, changed, 1);
             ((androidx.compose.runtime.g) updateScope).d = recomposer;
         }
     }
@@ -739,7 +739,7 @@ public abstract class SoundCapsuleComposables {
         }
         ScopeUpdateScope updateScope = impl.v();
         if (updateScope != null) {
-            CapsuleScreenRecomposer recomposer = new CapsuleScreenRecomposer(navController, year, month, repository, changed, 0);
+            ComposableCallLambda recomposer = new ComposableCallLambda(navController, year, month, repository, changed, 0);
             ((androidx.compose.runtime.g) updateScope).d = recomposer;
         }
     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Effect coroutines, picked by kind. Kind 15 is the frame loop of a ContentStateHolder (an infinite transition) while it
  * runs: on every frame its entries advance by LazyListContentLambda case 9, with the frame-time override held in state.
+ * Kind 6 hides AnimatedVisibilityContent's centred icon (first, its shown flag) a second after it shows.
  * Kind 16 is LocalMusicRepository.refreshLibrary's block on the IO dispatcher: it syncs the library.
  * Kind 25 plays a sound-capsule entry (first, a CapsuleState whose allSongs are TopSongData): its songs are loaded from the
  * capsule repository (second) and played in order as one queue titled as the card (context third, player fourth).
@@ -103,6 +104,21 @@ public final class StateEffect extends SuspendLambdaBase implements Function2 {
             }
             ((MutableState) this.third).setValue(obj);
             ((MutableState) this.fourth).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            // AnimatedVisibilityContent's centred icon (first, its shown flag): once shown, it hides again a second later.
+            MutableState shown = (MutableState) this.first;
+            if (this.label == 0) {
+                if (!Boolean.TRUE.equals(shown.getValue())) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(1000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         if (this.kind == 16) {

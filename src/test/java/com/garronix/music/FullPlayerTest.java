@@ -47,7 +47,7 @@ import unnamed.SongItem;
  * the data written ahead of it, and the player stays ready).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ClockedAudioTrack.class)
+@Config(shadows = ClockedAudioTrack.class, qualifiers = "h1000dp")
 public class FullPlayerTest {
     private InnerTubeServer server;
 
@@ -85,6 +85,10 @@ public class FullPlayerTest {
             clickables(full, buttons);
             // Collapse, then the controls: shuffle, previous, play/pause, next, repeat, like, more.
             assertEquals(8, buttons.size());
+            // The artwork card: its swipe handler is on the service's player.
+            unnamed.ArtworkSwipeHandler card = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof unnamed.ArtworkSwipeHandler ? (unnamed.ArtworkSwipeHandler) slot : null);
+            assertTrue("the full player shows the artwork card", card != null && card.listener.player == player);
 
             tap(screen, buttons.get(3));
             assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
@@ -152,6 +156,25 @@ public class FullPlayerTest {
                 }
             });
             assertTrue("the menu's entry opens the artist: " + screen.route(), screen.route().startsWith("artist/"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void aSwipeOnTheMiniPlayerSkipsToTheNextSong() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(screen, () -> player.getMediaItemCount() == 2 && playerRow(screen) != null);
+            LayoutNode row = playerRow(screen);
+            long position = row.outerCoordinator.positionInRoot();
+            long size = row.outerCoordinator.getSize_YbymL2g();
+            screen.dragFrom((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f, -screen.view.getWidth() * 0.6f, 0);
+            waitUntil(screen, () -> "v2".equals(player.getCurrentMediaItem().mediaId));
+            assertEquals("v2", player.getCurrentMediaItem().mediaId);
         } finally {
             screen.close();
         }

@@ -179,6 +179,12 @@ public class LocalAndAutoPlaylistRoutesTest {
         // The liked list holds only the liked song, the downloaded list only the downloaded one.
         List<String> liked = screen.show("auto_playlist/liked", list -> list.contains("First Light"));
         List<String> downloaded = screen.show("auto_playlist/downloaded", list -> list.contains("Second Wind"));
+        // The month's minutes-listened chart hands its drawer the minutes of each day (the 15 + 5 minutes played today).
+        unnamed.BarChartDrawer chart = screen.showSlot("stats/time/" + month, slot -> slot instanceof unnamed.BarChartDrawer
+                && ((unnamed.BarChartDrawer) slot).values.stream().anyMatch(v -> ((Number) v).floatValue() > 0) ? (unnamed.BarChartDrawer) slot : null);
+        assertTrue("no chart drawer with the month's minutes", chart != null);
+        assertTrue(chart.values.toString(), chart.values.size() == now.toLocalDate().lengthOfMonth() && chart.values.contains(20f)
+                && chart.values.stream().mapToDouble(v -> ((Number) v).doubleValue()).sum() == 20.0);
         assertTrue(failures.toString(), failures.isEmpty());
         assertTrue(liked.toString(), !liked.contains("Second Wind") && !liked.contains("Third Rain"));
         assertTrue(downloaded.toString(), !downloaded.contains("First Light"));

@@ -84,6 +84,14 @@ public class RecognitionTest {
             screen.tap("Tap to recognize");
             texts = screen.waitFor(t -> t.contains("No match found"));
             assertTrue(texts.toString(), texts.contains("No match found"));
+
+            // With the recognition service out of reach, the failure shows as a connection issue.
+            System.setProperty("shazam.api.root", "http://127.0.0.1:1/");
+            screen.show("recognition", t -> t.contains("Tap to recognize"));
+            screen.tap("Tap to recognize");
+            String issue = "Connection issue. Check your internet and try again.";
+            texts = screen.waitFor(t -> t.contains(issue));
+            assertTrue(texts.toString(), texts.contains(issue));
         } finally {
             screen.close();
         }
