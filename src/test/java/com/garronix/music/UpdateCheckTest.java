@@ -55,8 +55,9 @@ public class UpdateCheckTest {
         AppScreen screen = AppScreen.open();
         screen.show("settings/updates", R.string.check_for_updates_now);
         tapButton(screen);
-        screen.waitFor(texts -> ShadowToast.getLatestToast() != null);
-        assertEquals("App up to date", ShadowToast.getTextOfLatestToast());
+        // (The app's start may toast its own visitor-data fetch, done before the test names the stand-in.)
+        screen.waitFor(texts -> ShadowToast.showedToast("App up to date"));
+        assertTrue(ShadowToast.showedToast("App up to date"));
 
         feed.addRelease("1.17.0", new byte[]{3});
         ShadowToast.reset();
