@@ -125,8 +125,9 @@ public final class InnerTubeServer {
                     new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             JsonObject client = body.containsKey("context") ? JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(body.get("context")).get("client")) : null;
             visitor = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : "visitor" + visitors.incrementAndGet();
-            lastVisitorData = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : null;
-            lastCookie = exchange.getRequestHeaders().getFirst("cookie");
+            if (exchange.getRequestHeaders().getFirst("cookie") != null) {
+                cookiesSeen.add(exchange.getRequestHeaders().getFirst("cookie"));
+            }
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
@@ -876,14 +877,11 @@ public final class InnerTubeServer {
                 + quote(subscribers + (subscribers == 1 ? " subscriber" : " subscribers")) + "}]}}}}}";
     }
 
-    /** The visitor data and the cookie header the last request came with (null when it had none). */
-    private volatile String lastVisitorData, lastCookie;
+    /** The cookie headers requests came with (the signed-in account's). */
+    private final java.util.Set<String> cookiesSeen = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
-    public String lastVisitorData() {
-        return lastVisitorData;
-    }
-
-    public String lastCookie() {
-        return lastCookie;
+    /** Whether a request came with the cookie header cookie. */
+    public boolean sawCookie(String cookie) {
+        return cookiesSeen.contains(cookie);
     }
 }

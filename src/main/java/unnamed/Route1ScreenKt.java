@@ -11,13 +11,15 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its callers: the screen of the artist/{artistId} route (ScreenContentFunction, and its restart
  * ContentLambda14 with the screen's ArtistViewModel). Under the artist's name, the first commit's items of the artist
  * page: the header (ComposeContentLambda2 variant 2: picture, name, subscribe button, shuffle and radio), the about
  * section (AboutSectionContent: the subscriber count and the page's description, four lines until "show more"), and
- * the Songs and Albums links (LazyTabSection, ArtistNavigationAction).
+ * the Songs and Albums links (LazyTabSection, ArtistNavigationAction), the Songs link over the artist's first songs in
+ * the library.
  */
 public final class Route1ScreenKt {
     private Route1ScreenKt() {
@@ -47,6 +49,13 @@ public final class Route1ScreenKt {
                         page.subscriberCountText != null, page.description != null, page.description, expanded, overflows), true, -1126512470), 2);
             }
             LazyListHelper.item(list, "songs", null, new ComposableLambda(new LazyTabSection(navigator, model, 0), true, 1811249102), 2);
+            // Under the Songs link, the artist's first songs in the library (the view model's topSongs).
+            java.util.List songs = (java.util.List) songsState.getValue();
+            LazyListHelper.addItems(list, songs.size(), null, (Function4) (itemScope, index, inner, innerChanged) -> {
+                ListItemView.ListItem((SongItem) songs.get((Integer) index), null, null, false, false, false, null, false, false, false, false,
+                        null, (Composer) inner, 0, 0, 4094);
+                return Unit.INSTANCE;
+            }, 2);
             LazyListHelper.item(list, "albums", null, new ComposableLambda(new LazyTabSection(navigator, model, 1), true, -1530411355), 2);
             return Unit.INSTANCE;
         };

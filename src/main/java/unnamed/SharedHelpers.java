@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Composable singletons shared by the settings screens. The button's label body is not in the first commit: it emits nothing. */
+/**
+ * Composable singletons shared by the settings screens: the account settings' sign-out button label (ComposeLambdaAdapter
+ * case 0, shown while signed in) is the first commit's log-out label, ComposeSlotLambda case 0.
+ */
 public final class SharedHelpers {
-    public static final d81 buttonContent = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 buttonContent = new d81(new ComposeSlotLambda(0), false, 0);
 
     private SharedHelpers() {
     }

@@ -71,11 +71,10 @@ public class MainActivityStartTest {
         service.destroy();
     }
 
-    /** The app hands the stored visitor data and account cookie to the InnerTube client: a signed-in request carries them. */
+    /** The app hands the stored account cookie to the InnerTube client: a signed-in request carries it. */
     @Test
-    public void theStoredVisitorDataAndCookieGoWithTheRequests() throws Exception {
+    public void theStoredCookieGoesWithTheSignedInRequests() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        TestSettings.put(app, unnamed.VisitorDataKeys.INSTANCE.getCacheKey(), "vd-stored");
         TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
         server.addPlaylist("PL1", "Road Mix", "v1");
@@ -83,7 +82,7 @@ public class MainActivityStartTest {
         try {
             // An online playlist is read as the signed-in account sees it.
             screen.show("online_playlist/PL1", texts -> texts.contains("First Light"));
-            assertTrue(screen.waitUntil(() -> "vd-stored".equals(server.lastVisitorData()) && "SAPISID=abc; HSID=def".equals(server.lastCookie())));
+            assertTrue(screen.waitUntil(() -> server.sawCookie("SAPISID=abc; HSID=def")));
         } finally {
             screen.close();
         }

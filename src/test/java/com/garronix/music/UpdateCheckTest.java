@@ -54,6 +54,8 @@ public class UpdateCheckTest {
     public void checkingForUpdatesTellsUpToDateOrTheNewVersionTheFeedHolds() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/updates", R.string.check_for_updates_now);
+        // Only the check's toasts count (the app's start may have told a failed visitor-data fetch).
+        ShadowToast.reset();
         tapButton(screen);
         screen.waitFor(texts -> ShadowToast.getLatestToast() != null);
         assertEquals("App up to date", ShadowToast.getTextOfLatestToast());
