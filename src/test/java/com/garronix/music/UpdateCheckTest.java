@@ -54,6 +54,8 @@ public class UpdateCheckTest {
     public void checkingForUpdatesTellsUpToDateOrTheNewVersionTheFeedHolds() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/updates", R.string.check_for_updates_now);
+        // Only the check's toasts count (the app's start may have told a failed visitor-data fetch).
+        ShadowToast.reset();
         tapButton(screen);
         // (The app's start may toast its own visitor-data fetch, done before the test names the stand-in.)
         screen.waitFor(texts -> ShadowToast.showedToast("App up to date"));
