@@ -57,7 +57,6 @@ public class UpdateCheckTest {
         // Only the check's toasts count (the app's start may have told a failed visitor-data fetch).
         ShadowToast.reset();
         tapButton(screen);
-        // (The app's start may toast its own visitor-data fetch, done before the test names the stand-in.)
         screen.waitFor(texts -> ShadowToast.showedToast("App up to date"));
         assertTrue(ShadowToast.showedToast("App up to date"));
 
