@@ -4,6 +4,9 @@
 // the way and each profile file, with git's blob ids and sizes; only the top level without recursive=1) and a raw
 // file is the profile's text written from its values. Point the client at it with the "github.api.root" and
 // "github.raw.root" system properties, both set to root().
+// Also the repository's releases and commits lists (repos/<owner>/<repo>/releases and commits, as the changelog reads
+// them): the releases and commits a test gives it, newest first, each commit's sha computed from its message and date
+// and each item's html_url from its tag or sha.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -79,7 +82,10 @@ public final class GitHubServer {
         asked.add(path + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()));
         String[] parts = path.substring(1).split("/", 4);
         try {
-            if (parts.length == 4 && parts[0].equals("repos") && parts[3].startsWith("git/trees/")) {
+            if (parts.length == 4 && parts[0].equals("repos") && (parts[3].equals("releases") || parts[3].equals("commits"))) {
+                send(exchange, 200, "application/json", parts[3].equals("releases") ? releases(parts[1] + "/" + parts[2])
+                        : commits(parts[1] + "/" + parts[2], uri.getRawQuery()));
+            } else if (parts.length == 4 && parts[0].equals("repos") && parts[3].startsWith("git/trees/")) {
                 boolean recursive = uri.getRawQuery() != null && uri.getRawQuery().contains("recursive=1");
                 send(exchange, 200, "application/json", tree(recursive));
             } else if (parts.length == 4 && files.containsKey(parts[3])) {
@@ -133,7 +139,7 @@ public final class GitHubServer {
     }
 
     private static String quote(String s) {
-        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
@@ -143,5 +149,52 @@ public final class GitHubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The held releases (name, tag, body, publication date) and commits (message, author, date), oldest first. */
+    private final List<String[]> releases = new CopyOnWriteArrayList<>();
+    private final List<String[]> commits = new CopyOnWriteArrayList<>();
+
+    /** Holds a release named name, tagged tag, with body as its notes, published on date (yyyy-MM-dd). */
+    public void release(String name, String tag, String body, String date) {
+        releases.add(new String[]{name, tag, body, date});
+    }
+
+    /** Holds a commit of message by author on date (yyyy-MM-dd). */
+    public void commit(String message, String author, String date) {
+        commits.add(new String[]{message, author, date});
+    }
+
+    /** GitHub's release list of repo: the held releases, newest first. */
+    private String releases(String repo) {
+        StringBuilder out = new StringBuilder("[");
+        for (int i = releases.size() - 1; i >= 0; i--) {
+            String[] r = releases.get(i);
+            out.append(out.length() > 1 ? "," : "").append("{\"name\":").append(quote(r[0])).append(",\"tag_name\":").append(quote(r[1]))
+                    .append(",\"body\":").append(quote(r[2])).append(",\"published_at\":").append(quote(r[3] + "T12:00:00Z"))
+                    .append(",\"html_url\":").append(quote(root() + repo + "/releases/tag/" + r[1])).append('}');
+        }
+        return out.append(']').toString();
+    }
+
+    /** GitHub's commit list of repo: the held commits, newest first, at most per_page of them. */
+    private String commits(String repo, String query) throws NoSuchAlgorithmException {
+        int perPage = 30;
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.startsWith("per_page=")) {
+                    perPage = Integer.parseInt(pair.substring("per_page=".length()));
+                }
+            }
+        }
+        StringBuilder out = new StringBuilder("[");
+        for (int i = commits.size() - 1, n = 0; i >= 0 && n < perPage; i--, n++) {
+            String[] c = commits.get(i);
+            String sha = sha1("commit " + c[0] + "\n" + c[2]);
+            out.append(out.length() > 1 ? "," : "").append("{\"sha\":\"").append(sha).append("\",\"commit\":{\"message\":").append(quote(c[0]))
+                    .append(",\"author\":{\"name\":").append(quote(c[1])).append(",\"date\":").append(quote(c[2] + "T12:00:00Z"))
+                    .append("}},\"html_url\":").append(quote(root() + repo + "/commit/" + sha)).append('}');
+        }
+        return out.append(']').toString();
     }
 }

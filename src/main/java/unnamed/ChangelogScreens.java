@@ -93,6 +93,6 @@ public final class ChangelogScreens {
     }
 
     private static void text(String text, Modifier modifier, ComposerImpl c) {
-        TextUi.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, modifier == null ? 131070 : 131068);
+        TextUi.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, modifier == null ? 262142 : 262140);
     }
 }

@@ -45,6 +45,8 @@ final class SettingsPages {
             {"discord", R.string.discord, R.string.account, "settings/discord"},
             {"jam", R.string.jam, R.string.account, "settings/jam"},
             {"update", R.string.updates, R.string.misc, "settings/updates"},
+            // No route: the changelog opens over the settings list (changelog).
+            {"changelog", R.string.changelog, R.string.misc, null},
             {"about", R.string.about, R.string.misc, "settings/about"},
     };
 
@@ -55,17 +57,22 @@ final class SettingsPages {
         Object remembered = c.rememberedValue();
         if (remembered == BufferPoolHolder.pool) {
             List<SettingEntry> entries = new ArrayList<>();
+            MutableState changelogShown = ResultUtils.mutableStateOf(Boolean.FALSE);
             for (Object[] section : SECTIONS) {
                 String route = (String) section[3];
                 Function0 open = () -> {
-                    Navigator2.navigate(navigator, route);
+                    if (route == null) {
+                        changelogShown.setValue(Boolean.TRUE);
+                    } else {
+                        Navigator2.navigate(navigator, route);
+                    }
                     return Unit.INSTANCE;
                 };
                 entries.add(new SettingEntry((String) section[0], context.getString((Integer) section[1]), null,
                         context.getString((Integer) section[2]), null, route, open, new MediaActionTask(section[0], context, 22)));
             }
             remembered = new Object[]{entries, ResultUtils.mutableStateOf(""), ResultUtils.mutableStateOf(Boolean.FALSE),
-                    ResultUtils.mutableStateOf(Boolean.FALSE)};
+                    ResultUtils.mutableStateOf(Boolean.FALSE), changelogShown};
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -76,6 +83,52 @@ final class SettingsPages {
         Function3 content = new SettingsSearchContent(scroll, focusManager, (List) held[0], (MutableState) held[1], tint, R.string.app_name,
                 title, new ActionCallbacks(), new NavigationTarget(), (MutableState) held[2], (MutableState) held[3]);
         ScreenContent.screen(navigator, scrollBehavior, title, (rc, rf) -> content.invoke(NO_PADDING, rc, 0), c);
+        MutableState changelogShown = (MutableState) held[4];
+        c.startReplaceGroup(-1730214420);
+        if (Boolean.TRUE.equals(changelogShown.getValue())) {
+            changelog(changelogShown, context, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The changelog over the settings list: the first commit's tab row (ChangelogTabsContent) over the chosen tab's list
+     * (PagerContentLambda kind 1: the releases, or the commits), both loaded when it opens; a click on an entry opens its
+     * page.
+     */
+    private static void changelog(MutableState shown, Context context, ComposerImpl c) {
+        kotlinx.coroutines.CoroutineScope scope = EffectHelpers.rememberCoroutineScope(c);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            MutableState state = ResultUtils.mutableStateOf(new ChangelogUiState(true, null, new ArrayList<>(), true, null, new ArrayList<>()));
+            new ChangelogRefreshAction(scope, state, 0).invoke();
+            new ChangelogRefreshAction(scope, state, 1).invoke();
+            remembered = new MutableState[]{state, ResultUtils.mutableStateOf(ChangelogTab.PRIMARY)};
+            c.updateRememberedValue(remembered);
+        }
+        MutableState state = ((MutableState[]) remembered)[0];
+        MutableState tab = ((MutableState[]) remembered)[1];
+        androidx.compose.ui.platform.UriHandler uriHandler = uri -> context.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        Function1 select = next -> {
+            tab.setValue(next);
+            return Unit.INSTANCE;
+        };
+        PagerContentLambda pages = new PagerContentLambda(1, scope, uriHandler, state);
+        Function2 body = (bc, bf) -> {
+            ComposerImpl b = (ComposerImpl) bc;
+            ComposeNodeSetters.startLayoutNode(b, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, b, 0), androidx.compose.ui.k.q);
+            ChangelogComposables.changelogTabs((ChangelogTab) tab.getValue(), select, b, 0);
+            AnimatedContentComposables.animatedContent(tab.getValue(), null, null, null, "changelog", null, pages, b, 0, 42);
+            b.end(true);
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AnimatableUtils.alertDialog(close, (bc, bf) -> Unit.INSTANCE, null, null, null, label(context.getString(R.string.changelog)), body, null,
+                0L, 0L, 0L, 0L, null, c, 0, 0, 12188);
     }
 
     /** settings/appearance: the dark theme, and the theme and palette pages. */

@@ -277,7 +277,7 @@ public final class SwitchLambda implements Function0 {
                 Schedulers.schedule(runtime.getConfiguration(), runtime.getWorkDatabase(), runtime.getSchedulers());
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) first).invoke((SelectionChange) second);
+                ((Function1) first).invoke((ChangelogTab) second);
                 return Unit.INSTANCE;
             case 26:
                 ((Function1) first).invoke(((ScrollPosition) second).value);

@@ -102,6 +102,30 @@ public class SettingsPagesTest {
         screen.close();
     }
 
+    @Test
+    public void theChangelogFromTheSettingsListShowsTheRepositorysReleasesAndCommits() throws Exception {
+        unnamed.GitHubServer github = unnamed.GitHubServer.start();
+        System.setProperty("github.api.root", github.root());
+        github.release("Spring release", "v2.0", "Queue fixes", "2026-03-01");
+        github.release("Summer release", "v2.1", "Faster search", "2026-06-01");
+        github.commit("Mend the seek bar\n\nIt skipped on long songs.", "Ann", "2026-06-02");
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings", texts -> texts.contains("Changelog"));
+            screen.tap("Changelog");
+            List<String> texts = screen.waitFor(t -> t.contains("Summer release") && t.contains("Spring release"));
+            assertTrue(texts.toString(), texts.contains("Summer release") && texts.contains("Spring release") && texts.contains("Release notes"));
+            // The second tab lists the commits.
+            screen.tapLast("Changelog");
+            texts = screen.waitFor(t -> t.contains("Mend the seek bar"));
+            assertTrue(texts.toString(), texts.contains("Mend the seek bar") && !texts.contains("Summer release"));
+        } finally {
+            screen.close();
+            System.clearProperty("github.api.root");
+            github.stop();
+        }
+    }
+
     /** Writes size bytes into cache under a key of their own, as a cached or downloaded song's data. */
     private static void fill(androidx.media3.datasource.cache.SimpleCache cache, int size) throws Exception {
         androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("song" + size, 0, size);
