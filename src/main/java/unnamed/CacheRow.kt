@@ -175,7 +175,7 @@ object CacheRow {
 
     /**
      * Written from its callers: one usage row of the storage overview: the icon and the title, then the used size
-     * (with the limit after a slash when there is one), then a bar filled to percent (0 to 100) of its width.
+     * (with the limit after a slash when there is one), then a ring filled to percent (0 to 100) of its turn.
      */
     @JvmStatic
     fun item(title: String, icon: Int, usedBytes: Long, percent: Float, limitBytes: Long?, composer: Composer, changed: Int) {
@@ -194,9 +194,10 @@ object CacheRow {
         val sizeText = if (limitBytes != null) used + " / " + PointerInputChangeUtils.formatFileSize(limitBytes) else used
         xf8.b(sizeText, PaddingModifiers.padding(none, 0f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             theme.typography.bodySmall, c, 48, 0, 131068)
-        val fraction = percent / 100f
-        CircularProgress.indicator({ fraction }, SizeModifiers.height(SizeModifiers.fillMaxWidth(none, 1f), 8f), theme.colors.primary,
-            theme.colors.surfaceVariant, 1, 0f, null, c, 0, 96)
+        // The first commit's ring (ArcDrawAction): the track, then the used part from the top, 4 dp wide.
+        val density = (c.consume(LocalProvidersHolder.LOCAL_CONTEXT) as Context).resources.displayMetrics.density
+        CanvasComposables.canvas(0, c, SizeModifiers.size(none, 40f),
+            ArcDrawAction(percent / 100f, theme.colors.surfaceVariant, BrushStyle(4f * density, 0f, 0, 0, null, 30), theme.colors.primary))
         c.end(true)
         c.endReplaceableGroup()
     }
