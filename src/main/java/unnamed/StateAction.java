@@ -24,8 +24,10 @@ public final class StateAction implements Function0, Function1 {
 
     @Override
     public Object invoke() {
-        // 24 and 27: the storage page's clear song cache and clear image cache rows ask for their confirmation.
-        if (kind == 24 || kind == 27) {
+        // 24 and 27: the storage page's clear song cache and clear image cache rows ask for their confirmation (a flag
+        // that is false while it is not asked; other lambdas merged under 27 hold other states).
+        if ((kind == 24 || kind == 27) && target instanceof androidx.compose.runtime.MutableState
+                && Boolean.FALSE.equals(((androidx.compose.runtime.MutableState) target).getValue())) {
             ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class StateLambda implements Function0, Function2, Function3 {
     @Override
     public Object invoke() {
         // 26: the storage page's clear all downloads row asks for its confirmation.
-        if (kind == 26) {
+        if (kind == 26 && Boolean.FALSE.equals(((androidx.compose.runtime.MutableState) state).getValue())) {
             ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
