@@ -179,11 +179,19 @@ object DiscordRpcManager {
      * Shows [song] as the account's activity: its title, its artists, its thumbnail and, from
      * [positionMs] into the song, its start and end time.
      */
-    fun updateActivity(song: SongItem, positionMs: Long) {
-        val next = activityOf(song, positionMs, context)
+    fun updateActivity(song: SongItem, positionMs: Long) = updateActivity(song, positionMs, null)
+
+    /** As [updateActivity], of the activity type and with the status the Discord settings page stores in [settings]' store. */
+    fun updateActivity(song: SongItem, positionMs: Long, settings: Context?) {
+        presenceStatus = settings?.let { DataStoreFactory.get(it.dataStore, PreferenceKeys.DISCORD_STATUS) as String? } ?: "online"
+        val next = activityOf(song, positionMs, settings)
         activity = next
         sendPresence(next)
     }
+
+    /** The account's status sent with the presence. */
+    @Volatile
+    private var presenceStatus = "online"
 
     /** The activity showing [song], [positionMs] into it, of the activity type the Discord settings page stores in [settings]' store. */
     fun activityOf(song: SongItem, positionMs: Long, settings: Context?): JsonObject {
@@ -225,7 +233,7 @@ object DiscordRpcManager {
             putJsonObject("d") {
                 put("since", JsonNull)
                 put("activities", buildJsonArray { if (activity != null) add(activity) })
-                put("status", context?.let { DataStoreFactory.get(it.dataStore, PreferenceKeys.DISCORD_STATUS) as String? } ?: "online")
+                put("status", presenceStatus)
                 put("afk", false)
             }
         }.toString())

@@ -600,7 +600,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     /** Shows [song] as the Discord activity, from the player's position in it. */
     suspend fun updateDiscordPresence(song: SongItem) {
         val position = withContext(Dispatchers.Main) { player.currentPosition }
-        DiscordRpcManager.updateActivity(song, position)
+        DiscordRpcManager.updateActivity(song, position, this)
     }
 
     /** The last track details a track-update action forwarded (BackupExportAction kind 2); null until one came. */
