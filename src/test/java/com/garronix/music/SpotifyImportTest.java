@@ -71,13 +71,13 @@ public class SpotifyImportTest {
             android.content.Intent browser = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
             assertTrue(String.valueOf(browser), browser != null && browser.getDataString().contains("authorize?client_id=client-7&"));
 
-            // The code the page hands back: a stale one is refused with the server's error, the fresh one signs in.
-            screen.type("Spotify authorization code", "stale-code");
+            // The code the page hands back: cut short, it is refused with the server's error; typed to its end, it signs in.
+            screen.type("Spotify authorization code", "code");
             screen.tap("Authenticate");
             List<String> refused = screen.waitFor(t -> t.contains("Invalid authorization code"));
             assertTrue(refused.toString(), refused.contains("Invalid authorization code"));
 
-            screen.retype("stale-code", "code-1");
+            screen.type("code", "-1");
             screen.tap("Authenticate");
             screen.waitFor(t -> t.contains("Ann Listens"));
             screen.tap("Default liked songs");
