@@ -180,6 +180,11 @@ public final class InnerTubeServer {
                     liked.remove(id);
                 }
                 answer = "{}";
+            } else if (endpoint.equals("account/account_menu")) {
+                // The signed-in account's header, as held (accountMenu).
+                answer = accountMenu();
+                status = answer == null ? 401 : 200;
+                answer = answer == null ? error(401, "No account signed in") : answer;
             } else if (endpoint.equals("playlist/create")) {
                 answer = createPlaylist(body);
             } else if (endpoint.equals("playlist/delete")) {
@@ -818,5 +823,25 @@ public final class InnerTubeServer {
             }
         }
         return "{\"status\":\"STATUS_SUCCEEDED\"}";
+    }
+
+    /** The account's name, e-mail, handle and photo URL that account/account_menu answers with; none before it is set. */
+    private volatile String[] account;
+
+    /** Holds the signed-in account account/account_menu answers with. */
+    public void setAccount(String name, String email, String handle, String photoUrl) {
+        account = new String[] {name, email, handle, photoUrl};
+    }
+
+    /** account/account_menu: the held account's active-account header; null (not signed in) when none is held. */
+    private String accountMenu() {
+        String[] held = account;
+        if (held == null) {
+            return null;
+        }
+        return "{\"actions\":[{\"openPopupAction\":{\"popup\":{\"multiPageMenuRenderer\":{\"header\":{\"activeAccountHeaderRenderer\":{"
+                + "\"accountName\":{\"runs\":[{\"text\":" + quote(held[0]) + "}]},\"email\":{\"runs\":[{\"text\":" + quote(held[1]) + "}]},"
+                + "\"channelHandle\":{\"runs\":[{\"text\":" + quote(held[2]) + "}]},"
+                + "\"accountPhoto\":{\"thumbnails\":[{\"url\":" + quote(held[3]) + ",\"width\":88,\"height\":88}]}}}}}}}]}";
     }
 }

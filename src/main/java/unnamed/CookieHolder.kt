@@ -30,6 +30,8 @@ private val REQUEST_JSON = ForwardingHolder(
     SerializersModule {
         contextual(com.garronix.innertube.models.body.EditPlaylistBody::class,
             EditPlaylistBodySerializer.INSTANCE as kotlinx.serialization.KSerializer<com.garronix.innertube.models.body.EditPlaylistBody>)
+        contextual(com.garronix.innertube.models.body.AccountMenuBody::class,
+            com.garronix.innertube.models.body.AccountMenuBodySerializer.INSTANCE as kotlinx.serialization.KSerializer<com.garronix.innertube.models.body.AccountMenuBody>)
     },
 )
 

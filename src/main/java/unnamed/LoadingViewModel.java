@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * One view model for the screens that load something and show it: the decompiler gave them one
  * name. loading and error gate a new load; items collects loaded entries; results holds a lookup's
  * results, job the running lookup so a new one can cancel it; primaryState and secondaryState are
- * the two values the settings screen shows; ready is the readiness flag a collector copies in.
+ * the two values the settings screen shows (the signed-in account's name, empty until read, and its photo's URL); ready is the readiness flag a collector copies in.
  * For the home screen (HomeContentLoader, with the suspending loads in HomeLoads.kt): primaryItems the
  * online home page's items, secondaryItems and extraItems the database's forgotten favorites and quick
  * picks, filteredItems their songs and albums (the shuffle's pool), likes the account's liked
@@ -27,7 +27,7 @@ public class LoadingViewModel extends ViewModel {
     public final BooleanStateFlow error = new BooleanStateFlow(Boolean.FALSE);
     public final BooleanStateFlow items = new BooleanStateFlow(Collections.emptyList());
     public final BooleanStateFlow results = new BooleanStateFlow(Collections.emptyList());
-    public final BooleanStateFlow primaryState = new BooleanStateFlow(null);
+    public final BooleanStateFlow primaryState = new BooleanStateFlow("");
     public final BooleanStateFlow secondaryState = new BooleanStateFlow(null);
     public final BooleanStateFlow ready = new BooleanStateFlow(Boolean.FALSE);
     public Job job;
@@ -94,4 +94,7 @@ public class LoadingViewModel extends ViewModel {
         finishLoading();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The settings screen's read of the signed-in account's header (AccountInfoLoader), once started. */
+    public Job accountLoad;
 }

@@ -711,4 +711,25 @@ object YouTube {
     @JvmName("renamePlaylist")
     suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
         editPlaylistBody(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
+
+    /**
+     * The signed-in account's header (name, e-mail, handle, photo): account/account_menu, the first commit's request
+     * (MultiSuspendLambda2 case 6, its body sent with the account cookie), its answer read with
+     * AccountMenuResponseSerializer.
+     */
+    @JvmName("accountInfo")
+    suspend fun accountInfo(): Result<com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer> =
+        runCatching {
+            @Suppress("UNCHECKED_CAST")
+            val request = MultiSuspendLambda2(cookieHolder, webRemix, null, 6) as suspend () -> Any?
+            val response = request() as HttpResponse
+            response.succeeded("account/account_menu")
+            @Suppress("UNCHECKED_CAST")
+            val menu = json.decodeFromString(
+                AccountMenuResponseSerializer.INSTANCE as KSerializer<com.garronix.innertube.models.response.AccountMenuResponse>,
+                response.bodyAsText(),
+            )
+            (menu.actions.first() as com.garronix.innertube.models.response.AccountMenuResponse.Action)
+                .openPopupAction.popup.multiPageMenuRenderer.header.activeAccountHeaderRenderer
+        }
 }

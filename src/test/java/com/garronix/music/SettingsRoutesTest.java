@@ -49,4 +49,20 @@ public class SettingsRoutesTest {
         screen.close();
         assertTrue(failures.toString(), failures.isEmpty());
     }
+
+    /** Signed in (a sign-in left the account's cookie in the settings), the account settings show the account's name. */
+    @Test
+    public void theSignedInAccountSettingsShowTheAccountsName() throws Exception {
+        server.setAccount("Ann Listener", "ann@example.com", "@ann", server.root() + "photo/ann");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
+        AppScreen screen = AppScreen.open();
+        try {
+            List<String> texts = screen.show("settings/account", t -> t.contains("Ann Listener"));
+            assertTrue(texts.toString(), texts.contains("Ann Listener"));
+        } finally {
+            screen.close();
+            TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, null);
+        }
+    }
 }
