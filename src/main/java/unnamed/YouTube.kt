@@ -762,4 +762,25 @@ object YouTube {
     /** A further page of a browsed page's shelf, named by the continuation token the page before it ends with. */
     suspend fun browseContinuation(continuation: String): Result<BrowseResponse> =
         call("browse", BrowseResponseSerializer.INSTANCE, mapOf("continuation" to JsonPrimitive(continuation)))
+
+    /**
+     * The signed-in account's header (name, e-mail, handle, photo): account/account_menu, the first commit's request
+     * (MultiSuspendLambda2 case 6, its body sent with the account cookie), its answer read with
+     * AccountMenuResponseSerializer.
+     */
+    @JvmName("accountInfo")
+    suspend fun accountInfo(): Result<com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer> =
+        runCatching {
+            @Suppress("UNCHECKED_CAST")
+            val request = MultiSuspendLambda2(cookieHolder, webRemix, null, 6) as suspend () -> Any?
+            val response = request() as HttpResponse
+            response.succeeded("account/account_menu")
+            @Suppress("UNCHECKED_CAST")
+            val menu = json.decodeFromString(
+                AccountMenuResponseSerializer.INSTANCE as KSerializer<com.garronix.innertube.models.response.AccountMenuResponse>,
+                response.bodyAsText(),
+            )
+            (menu.actions.first() as com.garronix.innertube.models.response.AccountMenuResponse.Action)
+                .openPopupAction.popup.multiPageMenuRenderer.header.activeAccountHeaderRenderer
+        }
 }
