@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: a local album's list item (ComposeLambda5 kind 2 restarts it). The album row; a click opens
- * the album's screen, a long click shows the album menu (AlbumScreen.AlbumContent) in the dialog state, dismissed by
- * hiding the dialog. The two flags are passed on to the row.
+ * the album's screen, a long click shows the album menu (DismissableScopeLambda: AlbumScreen.AlbumContent) in the dialog
+ * state, dismissed by hiding the dialog. The two flags are passed on to the row.
  */
 public final class AlbumComposables {
     private AlbumComposables() {
@@ -26,14 +26,8 @@ public final class AlbumComposables {
             Navigator2.navigate(navigator, "album/", album.album.id);
             return Unit.INSTANCE;
         };
-        Function0 dismiss = () -> {
-            dialogState.setVisible(false);
-            return Unit.INSTANCE;
-        };
-        Function2 menu = (menuComposer, menuChanged) -> {
-            AlbumScreen.AlbumContent(album, navigator, dismiss, (Composer) menuComposer, 0);
-            return Unit.INSTANCE;
-        };
+        // The menu sheet's content: the first commit's DismissableScopeLambda (the album menu, dismissed by hiding the dialog).
+        Function2 menu = new d81(new DismissableScopeLambda(0, album, dialogState, navigator), true, -1476113005);
         Function0 onLongClick = () -> {
             dialogState.showContent(menu);
             return Unit.INSTANCE;

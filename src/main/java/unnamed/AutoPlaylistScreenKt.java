@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
 /**
  * Written from its callers: the screen of the auto_playlist/{playlist} route (ScreenContentFunction): the songs of
  * the auto playlist the route names (PlaylistViewModel2's playlistSnapshot: liked or downloaded songs) as song rows,
- * under the playlist's name, headed by the song lists' sort row.
+ * under the playlist's name, headed by the song lists' sort row. The first commit names it ComposeHelper (the route's
+ * ComposeHelperScreen, its restart's renderContent).
  */
 public final class AutoPlaylistScreenKt {
     private AutoPlaylistScreenKt() {
@@ -16,6 +18,7 @@ public final class AutoPlaylistScreenKt {
 
     /** The auto_playlist/{playlist} screen. */
     public static void AutoPlaylistScreen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Object unused, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1050151418);
         PlaylistViewModel2 viewModel = (PlaylistViewModel2) RouteScreens.viewModel(PlaylistViewModel2.class, composer);
         List songs = (List) CursorUtil.collectAsState(viewModel.getPlaylistSnapshot(), kotlin.collections.CollectionsKt.emptyList(),
                 (ComposerImpl) composer, 48, 0).getValue();
@@ -40,5 +43,10 @@ public final class AutoPlaylistScreenKt {
                 new ComposeLambdaDispatcher(descending, 20), "downloaded".equals(viewModel.getPlaylistName()) ? 1 : 0);
         RouteScreens.songPage(navigator, scrollBehavior, StringResources.stringResource(title, composer), songs, null,
                 new ComposableLambda(sortRow, true, -1548293411), composer);
+        // The first commit's restart block (ComposableInvoker3) runs the screen again with the same arguments.
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ComposableInvoker3(navigator, scrollBehavior, viewModel, changed, 0));
+        }
     }
 }

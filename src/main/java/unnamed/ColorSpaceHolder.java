@@ -25,11 +25,14 @@ public final class ColorSpaceHolder {
     public static final d81 completedIcon = new d81(new ContentLambdas(0), false, 1289704459);
     public static final d81 ActionIconA = new d81(new ContentLambdas(0), false, -1318624437);
     public static final d81 ActionIconB = new d81(new ContentLambdas(0), false, 1025716906);
-    /** The headline and leading content of LazyItemContent's two items; keys are the names' hash codes. */
-    public static final d81 firstColors = new d81(new ContentLambdas(0), false, -1495943104);
-    public static final d81 firstTypography = new d81(new ContentLambdas(0), false, -383023105);
-    public static final d81 secondColors = new d81(new ContentLambdas(0), false, -1167145212);
-    public static final d81 secondTypography = new d81(new ContentLambdas(0), false, 1482134723);
+    /**
+     * The headline and leading content of LazyItemContent's two items (the first commit's play and shuffle labels and
+     * icons, ComposableContentLambda cases 12 to 15); keys are the names' hash codes.
+     */
+    public static final d81 firstColors = new d81(new ComposableContentLambda(12), false, -1495943104);
+    public static final d81 firstTypography = new d81(new ComposableContentLambda(13), false, -383023105);
+    public static final d81 secondColors = new d81(new ComposableContentLambda(14), false, -1167145212);
+    public static final d81 secondTypography = new d81(new ComposableContentLambda(15), false, 1482134723);
     /** The icon and label of LazyItemContent8's two buttons; keys are the names' hash codes. */
     public static final d81 ICON_A = new d81(new ContentLambdas(0), false, -2140731909);
     public static final d81 LABEL_A = new d81(new ContentLambdas(0), false, 654781846);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker3 implements Function2 {
     public final int kind;
     public final Navigator2 owner;
-    public final ChangeBundle params;
+    public final TopAppBarScrollBehavior params;
     public final PlaylistViewModel2 options;
 
-    public ComposableInvoker3(Navigator2 owner, ChangeBundle params, PlaylistViewModel2 options, int flags, int kind) {
+    public ComposableInvoker3(Navigator2 owner, TopAppBarScrollBehavior params, PlaylistViewModel2 options, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.params = params;
@@ -27,16 +28,16 @@ public final class ComposableInvoker3 implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         PlaylistViewModel2 options = this.options;
-        ChangeBundle params = this.params;
+        TopAppBarScrollBehavior params = this.params;
         Navigator2 owner = this.owner;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                ComposeHelper.renderContent(owner, params, options, composer, ComposeUtils2.changed(1));
+                AutoPlaylistScreenKt.AutoPlaylistScreen(owner, params, options, composer, ComposeUtils2.changed(1));
                 return unit;
             default:
-                ComposeHelper.renderContent(owner, params, options, composer, ComposeUtils2.changed(1));
+                AutoPlaylistScreenKt.AutoPlaylistScreen(owner, params, options, composer, ComposeUtils2.changed(1));
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A playlist's menu sheet: its title over its author and song count, then "play", "shuffle" and "start radio" where
  * the playlist has those endpoints; with flag5 set and an action as extra (SheetContentLambda2's sheet), "select", which
- * closes the menu and runs that action. songs and scope are handed on to a restart only.
+ * closes the menu and runs that action. songs and scope go to the play and shuffle items.
  */
 public final class PlaylistMenuKt {
     private PlaylistMenuKt() {
@@ -28,8 +28,17 @@ public final class PlaylistMenuKt {
         String detail = author == null ? playlist.songCountText
                 : playlist.songCountText == null ? author : author + " • " + playlist.songCountText;
         PreferenceComposables.entry(null, AlbumMenuKt.text(playlist.title), detail, null, null, null, true, c, 0, 0x81);
-        ArtistMenuKt.play(StringResources.stringResource(com.garronix.music.R.string.play, c), playlist.playEndpoint, player, onDismiss, c);
-        ArtistMenuKt.play(StringResources.stringResource(com.garronix.music.R.string.shuffle, c), playlist.shuffleEndpoint, player, onDismiss, c);
+        // Play and shuffle: the first commit's two items (LazyItemContent 0 and 1, each playing its endpoint, then closing).
+        c.startReplaceGroup(playlist.playEndpoint != null && player != null ? -1208460347 : -1208460348);
+        if (playlist.playEndpoint != null && player != null) {
+            new LazyItemContent(0, player, playlist, (java.util.List) songs, onDismiss, scope).invoke(null, c, 0);
+        }
+        c.end(false);
+        c.startReplaceGroup(playlist.shuffleEndpoint != null && player != null ? -1208460349 : -1208460350);
+        if (playlist.shuffleEndpoint != null && player != null) {
+            new LazyItemContent(1, player, playlist, (java.util.List) songs, onDismiss, scope).invoke(null, c, 0);
+        }
+        c.end(false);
         ArtistMenuKt.play(StringResources.stringResource(com.garronix.music.R.string.start_radio, c), playlist.radioEndpoint, player, onDismiss, c);
         if (flag5 && extra instanceof Function0) {
             Function0 select = () -> {
