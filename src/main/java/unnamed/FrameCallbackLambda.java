@@ -73,14 +73,14 @@ public final class FrameCallbackLambda implements Function1 {
             Function0 pick = () -> {
                 this.selected.setValue(playlist);
                 List added = new ArrayList(this.songs);
-                // The first commit's add step (CastComposeCoroutine variant 0): the songs go into the library, their ids
+                // The first commit's add step (CastComposeCoroutine variant 0): the songs go into the library (MetadataUpdateAction), their ids
                 // are checked against the playlist; duplicates open the warning sheet, else the songs are added (and
                 // sent to the account's playlist when it is synced).
                 kotlin.jvm.functions.Function2 load = (target, continuation) -> {
                     List ids = new ArrayList();
                     for (int i = 0; i < added.size(); i++) {
                         MediaMetadata song = (MediaMetadata) added.get(i);
-                        this.database.insert(song, new RecognitionQueries(11));
+                        new MetadataUpdateAction(song, 0).invoke(this.database);
                         ids.add(song.id);
                     }
                     return ids;

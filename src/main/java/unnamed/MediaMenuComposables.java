@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Written from its callers (DismissableSheetContent, the player's sheet for a queue window or a media item): the song's
  * menu, its title over its artists, then "view artist", "view album" when it has one (closes the sheet, then opens the
- * route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes the sheet. "View artist" is one entry (MultiActionFunction0 kind 7): a single artist opens at once, several open a
+ * route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes the sheet. "View artist" is the
+ * first commit's MultiActionFunction0 kind 7 (with the pending action): a single artist opens at once, several open a
  * picker of the song's artists. The flag and onDismiss are passed on to a restart only (no first-commit caller shows
  * what they change).
  */

@@ -16,10 +16,11 @@ public final class ModalSheet {
     /**
      * The song menu shown in a sheet (its body is not in the first commit; written from its callers): song, the
      * navigator, the playlist row it was opened from (null outside a playlist) and that playlist's title, and onDismiss
-     * to close the sheet. Under the song's title and artists: play next and add to queue (the player's queue), like or
-     * unlike (the database; the account through the library sync), add to playlist (the first commit's playlist dialog,
-     * LoginScreens.LoginScreen, with its new-playlist row), remove from the playlist it was opened from (and from the account's playlist it is synced with), download (the
-     * download service), share (the song's watch link), and view each artist and the album.
+     * to close the sheet. Under the song's title and artists: view artist (the only one, or a picker of the song's
+     * artists), play next and add to queue (the player's queue), like or unlike (the database; the account through the
+     * library sync), add to playlist (the first commit's playlist dialog, LoginScreens.LoginScreen, with its new-playlist
+     * row), remove from the playlist it was opened from (and from the account's playlist it is synced with), download (a
+     * picker of the song's formats, then the download service), share (the song's watch link), and view the album.
      */
     public static void show(SongItem song, Object event, Navigator2 navigator, IdItem playlistItem, String playlistTitle,
             Function0 onDismiss, boolean forQueue, Composer composer, int changed, int defaults) {
@@ -258,7 +259,7 @@ public final class ModalSheet {
      * closes the sheet and action ends the selection. Each entry runs the first commit's QueueActions (onDismiss first,
      * action last): play them (kind 0), shuffle them (the default kind, given them shuffled), add them to the queue
      * (kind 2), remove their windows from the queue (kind 1, only for a queue selection); add to playlist opens the
-     * playlist dialog (LoginScreens.LoginScreen) with them.
+     * playlist dialog (LoginScreens.LoginScreen) with them. Labels and icons are the first commit's ComposableContentLambda cases.
      */
     public static void mediaSheet(Object items, Object selection, Function0 onDismiss, Function0 action, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1923410012);
