@@ -14,9 +14,11 @@ import androidx.media3.common.Player;
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.ClockedAudioTrack;
 import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.ListQueue;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
 import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -31,10 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.AccessibilityAction;
+import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
+import unnamed.MediaItemExt;
 import unnamed.MusicDatabase;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
+import unnamed.SongArtistMap;
+import unnamed.SongEntity;
 import unnamed.SongItem;
 
 /**
@@ -130,20 +136,34 @@ public class FullPlayerTest {
     public void theFullPlayersMoreButtonOpensThePlayingSongsMenuWhoseEntriesRun() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
+            // The library's First Light has two artists; the queue plays it.
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new SongEntity("v1", "First Light", 600, null, null, null, "Ann & Bea", false, null, now, null, false, null, 0L,
+                        now, null, false, false, null, null, null, false));
+                database.insert(new ArtistEntity("UCann", "Ann", null, null, now, null));
+                database.insert(new ArtistEntity("UCbea", "Bea", null, null, now, null));
+                database.insert(new SongArtistMap("v1", "UCann", 0));
+                database.insert(new SongArtistMap("v1", "UCbea", 1));
+            });
+            SongItem song = (SongItem) AppScreen.first(screen.activity.database.dao.song("v1"));
             MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            service.setQueue(new ListQueue(null, List.of(MediaItemExt.songToMediaItem(song)), 0, 0L), true, false);
             Player player = service.getPlayer();
-            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
-            tap(screen, playerRow(screen));
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen, "Ann & Bea") != null);
+            tap(screen, playerRow(screen, "Ann & Bea"));
             screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(fullPlayer(screen.view.getRoot()), buttons);
 
-            // The last control, more, shows the playing item's menu sheet; its "view artist" opens the song's artist.
+            // The last control, more, shows the playing item's menu sheet; its "view artist" opens a picker of the song's
+            // two artists, and the picked one's page opens.
             tap(screen, buttons.get(buttons.size() - 1));
             String viewArtist = screen.activity.getString(R.string.view_artist);
             screen.waitFor(t -> t.contains(viewArtist));
             screen.tap(viewArtist);
+            screen.waitFor(t -> t.contains("Bea"));
+            screen.tapLast("Bea");
             waitUntil(screen, () -> {
                 try {
                     return screen.route().startsWith("artist/");
@@ -152,6 +172,7 @@ public class FullPlayerTest {
                 }
             });
             assertTrue("the menu's entry opens the artist: " + screen.route(), screen.route().startsWith("artist/"));
+            assertEquals("UCbea", screen.routeArgument("artistId"));
         } finally {
             screen.close();
         }
@@ -231,10 +252,16 @@ public class FullPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    /** The collapsed player sheet's row showing the first song; null while none does. */
+    /** The collapsed player sheet's row showing the first song by Ann; null while none does. */
     private static LayoutNode playerRow(AppScreen screen) {
+        return playerRow(screen, "Ann");
+    }
+
+    /** The collapsed player sheet's row showing the first song and that artist text; null while none does. */
+
+    private static LayoutNode playerRow(AppScreen screen, String artist) {
         try {
-            return clickableShowing(screen.view.getRoot(), List.of("First Light", "Ann"));
+            return clickableShowing(screen.view.getRoot(), List.of("First Light", artist));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
