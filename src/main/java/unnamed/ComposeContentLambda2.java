@@ -710,7 +710,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         if (changed1 || remembered1 == empty) {
                            // The trailing 0 here and 1 for the radio action are the only
                            // difference between the two actions.
-                           remembered1 = new PlayEndpointAction(player, shuffleEndpoint, 0);
+                           remembered1 = new PlayWatchEndpointLambda(player, shuffleEndpoint, 0);
                            composerImpl.updateRememberedValue(remembered1);
                         }
                         ButtonComposables.button((Function0) remembered1, modifier7, false, shape1, null, null, null, ArtistButtonIcons.shuffleContent, composerImpl, 805306416, 500);
@@ -737,7 +737,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean changed1 = composerImpl.changedInstance(player) | composerImpl.changedInstance(radioEndpoint);
                         Object remembered1 = composerImpl.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                           remembered1 = new PlayEndpointAction(player, radioEndpoint, 1);
+                           remembered1 = new PlayWatchEndpointLambda(player, radioEndpoint, 1);
                            composerImpl.updateRememberedValue(remembered1);
                         }
                         IconButtonComposables.filledIconButton((Function0) remembered1, CharClasses.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, CornerShapes.rounded(24.0F)),

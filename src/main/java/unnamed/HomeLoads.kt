@@ -1,5 +1,8 @@
 package unnamed
 
+import com.garronix.innertube.models.PlaylistPanelRenderer
+import com.garronix.innertube.models.Tabs
+import com.garronix.innertube.models.WatchEndpoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -39,10 +42,32 @@ suspend fun LoadingViewModel.loadLyrics(): ExplorePage? =
 /** The home screen's first load (its LaunchedEffect block): the whole load, keeping errors it meets. */
 fun homeLoadEffect(viewModel: LoadingViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     HomeContentLoader(true, viewModel, false, false, System.currentTimeMillis()).load(this)
+    viewModel.loadDailyDiscover()
+}
+
+/**
+ * Daily discover: for each of the database's three most played songs of the last week, the first song of its radio (the
+ * watch queue of its mix) that is not the song itself, based on it; the songs whose radio can't be had are left out.
+ */
+suspend fun LoadingViewModel.loadDailyDiscover() {
+    val now = System.currentTimeMillis()
+    val seeds = database?.mostPlayedSongs(now - 7 * 24 * 3600 * 1000L, 3, 0, now)?.first() as List<*>? ?: return
+    dailyDiscover.value = seeds.mapNotNull { seed ->
+        val song = (seed as SongItem).song
+        val mix = "RDAMVM" + song.id
+        val tab = YouTube.next(WatchEndpoint(song.id, mix, null, null, null, null), null).getOrNull()?.contents
+            ?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
+        val next = tab?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer?.contents.orEmpty()
+            .mapNotNull { (it as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer?.videoId }.firstOrNull { it != song.id }
+        next?.let { YouTube.radio(it, mix).getOrNull()?.firstOrNull() }?.let { DailyDiscoverItem(seed, it, null) }
+    }
 }
 
 /** A pull-to-refresh of the home screen: the whole load again in scope, forced, clearing the error flag. */
 fun refreshHome(viewModel: LoadingViewModel, scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.refreshing.value = true
-    scope.launch { HomeContentLoader(true, viewModel, true, true, System.currentTimeMillis()).load(this) }
+    scope.launch {
+        HomeContentLoader(true, viewModel, true, true, System.currentTimeMillis()).load(this)
+        viewModel.loadDailyDiscover()
+    }
 }

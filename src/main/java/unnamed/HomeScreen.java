@@ -129,10 +129,7 @@ public final class HomeScreen {
                 composerImpl, 0, 6);
         ScopeUpdateScope update = composerImpl.endRestartGroup();
         if (update != null) {
-            update.updateScope((restartComposer, ignored) -> {
-                Home(navController, (Composer) restartComposer, changed | 1);
-                return Unit.INSTANCE;
-            });
+            update.updateScope(new PairedContentLambda(navController, viewModel, changed, 0));
         }
     }
 

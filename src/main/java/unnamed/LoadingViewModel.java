@@ -94,4 +94,7 @@ public class LoadingViewModel extends ViewModel {
         finishLoading();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The home screen's daily discover (DailyDiscoverItem: a recommendation and the song of the database it is based on). */
+    public final BooleanStateFlow<List<Object>> dailyDiscover = new BooleanStateFlow<>(Collections.emptyList());
 }

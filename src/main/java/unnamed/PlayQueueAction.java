@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument actions of the play queue, picked by kind, with the value they capture (the player listener for kind 4,
  * the completion handler of the queue job MediaActionLambda case 10 launches). What kind 4 does when the job ends is not
- * in the first commit: nothing.
+ * in the first commit: nothing. Kind 5 is a daily-discover card's click (PagerContentLambda's card).
  */
 public final class PlayQueueAction implements Function1 {
     public final Object captured;
@@ -17,8 +17,14 @@ public final class PlayQueueAction implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 5 (a daily-discover card's click, the player listener captured): plays the item's recommendation. */
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 5 && this.captured != null) {
+            Detail recommendation = ((DailyDiscoverItem) value).recommendation;
+            ((PlayerStateListener) this.captured).playQueue(new com.garronix.music.playback.queues.ListQueue(null,
+                    java.util.List.of(MediaItemExt.remoteToMediaItem(recommendation)), 0, 0L));
+        }
         return Unit.INSTANCE;
     }
 }

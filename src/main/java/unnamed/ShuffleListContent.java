@@ -137,6 +137,7 @@ public final class ShuffleListContent implements Function1 {
             }, 2);
         }
         section(scope, "songs", this.songs);
+        dailyDiscover(scope);
         section(scope, "filters", this.filters);
         section(scope, "headers", this.headers);
         section(scope, "leading", this.leadingItems);
@@ -154,6 +155,33 @@ public final class ShuffleListContent implements Function1 {
             }, 2);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Daily discover: the view model's daily-discover items (each a recommendation based on a song of the database), under
+     * their title (ComposeSlotLambda kind 14), as cards in a carousel (PagerContentLambda's card); a card's click plays its
+     * recommendation (PlayQueueAction kind 5). Nothing while there are none.
+     */
+    private void dailyDiscover(LazyListScope scope) {
+        ListScopeExtensions.item(scope, "dailyDiscover", null, (Function3) (itemScope, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            List items = (List) StateCollectors.collectAsState(this.controller.dailyDiscover, composerImpl).getValue();
+            if (items.isEmpty()) {
+                composerImpl.startReplaceGroup(-1170306003);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1170306004);
+                ComposeNodeSetters.startLayoutNode(composerImpl, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m),
+                        androidx.compose.ui.k.q);
+                new ComposeSlotLambda(14).invoke(itemScope, composerImpl, 0);
+                DeferredIndexState state = Carousels.rememberCarouselState(items.size(), composerImpl);
+                Carousels.horizontalMultiBrowseCarousel(state, 360.0F, androidx.compose.ui.k.q,
+                        new PagerContentLambda(items, new PlayQueueAction(this.actions, 5), state), composerImpl);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+            return Unit.INSTANCE;
+        }, 2);
     }
 
     /** One row of the items of list (none when it is null or empty), each itemWidth wide with its title. */

@@ -82,6 +82,31 @@ public class HomeScreenTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void homeShowsADailyDiscoverCardBasedOnTheWeeksMostPlayedSong() throws Exception {
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
+        AppScreen screen = AppScreen.open();
+        screen.waitFor(shown -> shown.contains("Noon"));
+        // The database's most played song of the week is First Light; pulled, home reloads with its daily discover.
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                    now, null, true, false, null, null, null, false));
+            database.insert(new unnamed.PlayEvent(0L, "v1", now.minusHours(1), 120000L));
+        });
+        NestedScrollConnection pull = pullState((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag));
+        pull.onPostScroll_DzOQY0M(0L, Float.floatToRawIntBits(10000.0F) & 0xFFFFFFFFL, 1);
+        pull.onPreFling_QWom1Mo(0L, null);
+        String basedOn = screen.activity.getString(R.string.daily_discover_based_on, "First Light");
+        List<String> texts = screen.waitFor(shown -> shown.contains(basedOn));
+        // Its card: the title, then the first song of First Light's radio that is not First Light, based on First Light.
+        assertTrue(texts.toString(), texts.contains(screen.activity.getString(R.string.daily_discover)) && texts.contains(basedOn));
+        assertTrue(texts.toString(), texts.indexOf("Noon") < texts.indexOf(basedOn) && texts.lastIndexOf("Noon") > texts.indexOf(
+                screen.activity.getString(R.string.daily_discover)));
+        screen.close();
+    }
+
     /** The texts on the screen once "First Light" shows, or after tries frames (100 ms apart) without it. */
     private static List<String> waitForTexts(AndroidComposeView view, int tries) throws Exception {
         List<String> texts = new ArrayList<>();
