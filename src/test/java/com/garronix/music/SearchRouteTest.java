@@ -19,7 +19,7 @@ import unnamed.DrawablePainter;
 import unnamed.InnerTubeServer;
 import unnamed.PainterElement;
 
-/** Search from the app's start: the home top bar's search icon opens the search bar, which takes a typed query and opens search/{query}. */
+/** Search from the app's start: the home top bar's search icon opens the search bar, which takes a typed query and, searched, opens search/{query}. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRouteTest {
     private InnerTubeServer server;
@@ -53,8 +53,8 @@ public class SearchRouteTest {
         List<String> texts = screen.waitFor(shown -> shown.stream().filter("nightdrive"::equals).count() == 2);
         assertEquals(texts.toString(), 2, texts.stream().filter("nightdrive"::equals).count());
 
-        // Tapping the suggestion opens the search route, which lists the songs the server finds for the query.
-        screen.tapLast("nightdrive");
+        // The IME's search key opens the search route, which lists the songs the server finds for the query.
+        screen.imeAction();
         texts = screen.waitFor(shown -> shown.contains("Nightdrive"));
         assertEquals("search/{query}", screen.route());
         assertTrue(texts.toString(), texts.contains("Nightdrive") && !texts.contains("Noon"));
