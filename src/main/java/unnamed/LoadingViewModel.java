@@ -97,4 +97,7 @@ public class LoadingViewModel extends ViewModel {
 
     /** The settings screen's read of the signed-in account's header (AccountInfoLoader), once started. */
     public Job accountLoad;
+
+    /** The home screen's daily discover (DailyDiscoverItem: a recommendation and the song of the database it is based on). */
+    public final BooleanStateFlow<List<Object>> dailyDiscover = new BooleanStateFlow<>(Collections.emptyList());
 }
