@@ -68,10 +68,14 @@ public final class BottomBarContent implements Function2 {
                     for (Object item : tabs) {
                         FilterTabBase tab = (FilterTabBase) item;
                         boolean selected = tab.route.equals(route);
-                        // A tap on the current tab asks its list to scroll to the top; on another tab opens it (ScrollToTopEffect).
+                        // A tap on the current tab asks its list to scroll to the top (ScrollToTopEffect); on another tab opens it.
                         NavigationBarDefaults.NavigationBarItem((RowScope) row, selected, () -> {
-                            CoroutineLauncher.launchCoroutineDefaults(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.activity), null, null,
-                                    new ScrollToTopEffect(selected, navController, (MainActivity) this.activity, tab, SnapshotStates.mutableStateOf(Boolean.TRUE)), 3);
+                            if (selected) {
+                                CoroutineLauncher.launchCoroutineDefaults(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.activity), null, null,
+                                        new ScrollToTopEffect(true, navController, (MainActivity) this.activity, tab, SnapshotStates.mutableStateOf(Boolean.TRUE)), 3);
+                            } else {
+                                MainActivity.navigateTo(navController, tab);
+                            }
                             return Unit.INSTANCE;
                         }, new ComposableLambda((Function2) (iconComposer, iconChanged) -> {
                             IconComposables.Icon(PainterResources.painterResource(selected ? tab.iconIdActive : tab.iconIdInactive, (Composer) iconComposer, 0),

@@ -455,4 +455,17 @@ final class AppScreen {
             throw new IllegalStateException(e);
         }
     }
+
+    /** pointerInputNear for the last laid-out node showing text (a sheet's, over the screen and the player bar under it). */
+    public RectF pointerInputNearLast(String text) throws Exception {
+        List<LayoutNode> found = new ArrayList<>();
+        collectNodesWithText(view.getRoot(), text, found);
+        for (LayoutNode ancestor = found.isEmpty() ? null : found.get(found.size() - 1); ancestor != null; ancestor = ancestor.parentNode) {
+            LayoutNode area = withPointerInput(ancestor);
+            if (area != null) {
+                return boundsOf(area);
+            }
+        }
+        return null;
+    }
 }

@@ -103,6 +103,51 @@ public class LibraryScreenTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void aTapOnTheCurrentTabScrollsItsListToTheTop() throws Exception {
+        setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            for (int i = 0; i < 30; i++) {
+                insert(screen.activity, new PlaylistEntity("LP" + i, "Mix " + i, null, now, now, true, now.minusMinutes(i), null, null, null, null, null, null));
+            }
+            tapTab(screen);
+            screen.waitFor(t -> t.contains("Mix 1"));
+            unnamed.ScrollToTopEffect2 list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof unnamed.ScrollToTopEffect2 ? (unnamed.ScrollToTopEffect2) slot : null);
+            assertNotNull("no library list", list);
+            // The list scrolled down to its sixth item, as a fling leaves it (the stand-in lazy list takes no scroll gestures).
+            tracker(list).update(5, 0);
+            assertTrue(scrolled(list));
+            tapTab(screen);
+            screen.waitUntil(() -> !scrolled(list));
+            assertFalse("a tap on the current tab scrolls its list to the top", scrolled(list));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** Whether the library's list (its grid or its column, by the layout shown) is scrolled from its top. */
+    private static boolean scrolled(unnamed.ScrollToTopEffect2 list) {
+        return tracker(list).index.getIntValue() > 0 || tracker(list).scrollOffset.getIntValue() > 0;
+    }
+
+    /** The scroll position of the library's list (its column's or its grid's, by the layout shown). */
+    private static unnamed.PairedValueTracker tracker(unnamed.ScrollToTopEffect2 list) {
+        return list.modeState.getValue().ordinal() == 0 ? list.scroller.tracker : list.lazyListState.tracker;
+    }
+
+    /** A tap on the library item of the navigation bar. */
+    private static void tapTab(AppScreen screen) throws Exception {
+        List<LayoutNode> tabs = new ArrayList<>();
+        collectTabs(screen.view.getRoot(), tabs);
+        LayoutNode tab = tabs.get(FilterTabBase.mainTabs.indexOf(LibraryFilter.LIBRARY));
+        long position = tab.outerCoordinator.positionInRoot();
+        long size = tab.outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+    }
+
     /** Clicks the library item of the navigation bar and waits for want to show; the texts then on the screen. */
     private static List<String> openLibraryTab(MainActivity activity, String want) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

@@ -79,7 +79,7 @@ public class TouchInputTest {
         screen.tap("Queue");
         screen.waitFor(list -> java.util.Collections.frequency(list, "Dusk") > 1);
         // Noon's handle dragged down past the next row: Noon follows that row's song in the player's queue.
-        android.graphics.RectF handle = screen.pointerInputNear("Noon");
+        android.graphics.RectF handle = screen.pointerInputNearLast("Noon");
         screen.dragFrom(handle.centerX(), handle.centerY(), 0, handle.height() * 2);
         screen.waitUntil(() -> "v2".equals(service.getPlayer().getMediaItemAt(1).mediaId));
         assertEquals(next, service.getPlayer().getMediaItemAt(0).mediaId);
