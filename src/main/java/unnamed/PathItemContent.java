@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (LoadingContent, the content of a ranked gradient card, kind 2, the only one constructed): the
- * ranked sound-capsule artist's name as a full-width row; a click on it opens the artist (its page, or a search for the
- * name for a local artist), as the capsule card's open action does.
+ * Written from its callers (LoadingContent, the column content of a ranked gradient card, kind 2, the only one constructed): the
+ * ranked sound-capsule artist's row (SoundCapsuleComposables.TopArtistRow); a click on it opens the artist (its page, or a
+ * search for the name for a local artist), as the capsule card's open action does.
  */
-public final class PathItemContent implements Function2 {
+public final class PathItemContent implements Function3 {
     public final CapsuleArtist item;
     public final Navigator2 navigator;
     public final int kind;
@@ -22,16 +23,15 @@ public final class PathItemContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            androidx.compose.ui.Modifier row = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
-                    true, null, () -> {
-                        SoundCapsuleComposables.navigateToArtistOrSearch(this.navigator, this.item.id, this.item.name);
-                        return Unit.INSTANCE;
-                    }, 6), 12.0F);
-            xf8.b(this.item.name, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+            Function1 onClick = artist -> {
+                SoundCapsuleComposables.navigateToArtistOrSearch(this.navigator, this.item.id, this.item.name);
+                return Unit.INSTANCE;
+            };
+            SoundCapsuleComposables.TopArtistRow(this.item, onClick, androidx.compose.ui.k.q, c, 0);
         } else {
             c.skipToGroupEnd();
         }

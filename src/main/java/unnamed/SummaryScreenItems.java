@@ -8,16 +8,19 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The list items of a sound capsule summary screen (its body is not in the first commit; written from its caller):
- * the month's ranked artists as TopArtistRow rows, each opening the artist's page (or a search for its name).
+ * the month's ranked artists, each a card in its rank's colour (the first commit's LoadingContent) holding its TopArtistRow,
+ * which opens the artist's page (or a search for its name).
  */
 public final class SummaryScreenItems extends ContentLambdas {
     private final CapsuleState capsule;
     private final Navigator2 navigator;
+    private final CapsuleColors colors;
 
     public SummaryScreenItems(int caseIndex, CapsuleState capsule, CapsuleColors colors, Navigator2 navigator) {
         super(caseIndex);
         this.capsule = capsule;
         this.navigator = navigator;
+        this.colors = colors;
     }
 
     @Override
@@ -25,11 +28,7 @@ public final class SummaryScreenItems extends ContentLambdas {
         java.util.List artists = this.capsule.allArtists;
         Function4 row = (item, index, c, changed) -> {
             CapsuleArtist artist = (CapsuleArtist) artists.get((Integer) index);
-            Function1 onClick = a -> {
-                SoundCapsuleComposables.navigateToArtistOrSearch(this.navigator, artist.id, artist.name);
-                return Unit.INSTANCE;
-            };
-            SoundCapsuleComposables.TopArtistRow(artist, onClick, androidx.compose.ui.k.q, (Composer) c, 0);
+            new LoadingContent((Integer) index, this.colors, artist, this.navigator).invoke(c, 0);
             return Unit.INSTANCE;
         };
         LazyListHelper.addItems((LazyListScope) scope, artists.size(), null, row, 2);
