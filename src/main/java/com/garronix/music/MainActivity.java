@@ -86,6 +86,12 @@ public class MainActivity extends GeneratedActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Storage access for the backup folder: the permission request's result (StoragePermissionCallback tag 0) and the
+        // access settings screen's (tag 1, handleResult).
+        storagePermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                new unnamed.StoragePermissionCallback(this, 0));
+        storageAccessLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new unnamed.StoragePermissionCallback(this, 1));
         ComponentActivityKt.setContent(this, null, new ComposableLambdaInstance(new LambdaDispatcher(this, 28), true, 1374826014));
     }
 
@@ -195,4 +201,10 @@ public class MainActivity extends GeneratedActivityBase {
             Toast.makeText(activity, activity.getString(R.string.storage_permissions_required), Toast.LENGTH_LONG).show();
         }
     }
+
+    /** Asks for the storage permissions; StoragePermissionCallback (tag 0) takes the answer. */
+    public androidx.activity.result.ActivityResultLauncher storagePermissionLauncher;
+
+    /** Opens the storage access settings; StoragePermissionCallback (tag 1, handleResult) takes the result. */
+    public androidx.activity.result.ActivityResultLauncher storageAccessLauncher;
 }

@@ -467,6 +467,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
                 database.executeQuery { (it as unnamed.MusicDatabase).upsert(unnamed.LyricsEntity(metadata.id, lyrics ?: "LYRICS_NOT_FOUND", null)) }
             }
         }
+        // The screen going off (and on again) times the Discord presence's disconnect (DeferredActionRunnable 3).
+        registerReceiver(screenReceiver, android.content.IntentFilter(Intent.ACTION_SCREEN_OFF).apply { addAction(Intent.ACTION_SCREEN_ON) })
         // Restore the saved queue, save it every 30 s, check the scrobble every 5 s, tick each second (PlaybackMonitorLoop 0..3).
         for (type in 0..3) unnamed.CoroutineLauncher.launchCoroutineDefaults(scope, null, null, PlaybackMonitorLoop(type, this, null), 3)
     }
@@ -783,6 +785,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     }
 
     override fun onDestroy() {
+        unregisterReceiver(screenReceiver)
+        screenOffHandler.removeCallbacks(screenOffTimeout)
         com.google.android.gms.cast.framework.CastContext.getSharedInstance(this).sessionManager.removeSessionManagerListener(castSessionSwitch, com.google.android.gms.cast.framework.CastSession::class.java)
         if (player.mediaItemCount > 0) saveQueueToDisk()
         cleanUp()
@@ -795,7 +799,23 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     @JvmField
     var queueJob: Job? = null
 
+    /** Disconnects the Discord presence when nothing plays (DeferredActionRunnable case 3), posted when the screen goes off. */
+    private val screenOffTimeout = unnamed.DeferredActionRunnable(this, 3)
+
+    private val screenOffHandler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    /** The screen going off posts [screenOffTimeout] [SCREEN_OFF_TIMEOUT_MS] later; the screen coming on cancels it. */
+    private val screenReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: android.content.Context, intent: Intent) {
+            screenOffHandler.removeCallbacks(screenOffTimeout)
+            if (intent.action == Intent.ACTION_SCREEN_OFF) screenOffHandler.postDelayed(screenOffTimeout, SCREEN_OFF_TIMEOUT_MS)
+        }
+    }
+
     companion object {
+        /** How long after the screen goes off the Discord presence disconnects when nothing plays. */
+        const val SCREEN_OFF_TIMEOUT_MS = 5 * 60 * 1000L
+
         /** The running service, while there is one. */
         @JvmField
         var instance: MusicService? = null
