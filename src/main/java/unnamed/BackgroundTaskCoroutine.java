@@ -30,14 +30,40 @@ public final class BackgroundTaskCoroutine implements Function2 {
         if (kind == 0) {
             // SwipeDismissHandler's job (written from its caller): the swiped row leaves the shown
             // list (captured[3], a state holding the list) at its position (captured[4]); the
-            // database removal is the handler's own transaction block.
+            // database removal is the handler's own transaction block. The screen's snackbar
+            // (captured[0]) then offers to undo it: its action puts the entry back at its position.
             androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) captured[3];
             int position = (Integer) captured[4];
             java.util.List shown = (java.util.List) listState.getValue();
             if (shown != null && position >= 0 && position < shown.size()) {
+                IdItem entry = (IdItem) shown.get(position);
                 java.util.ArrayList remaining = new java.util.ArrayList(shown);
                 remaining.remove(position);
                 listState.setValue(remaining);
+                android.content.Context context = (android.content.Context) captured[1];
+                MusicDatabase database = (MusicDatabase) captured[2];
+                kotlin.coroutines.Continuation job = (kotlin.coroutines.Continuation) p1;
+                kotlin.coroutines.Continuation undo = new kotlin.coroutines.Continuation() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return job.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        if (result == SnackbarOutcome.ActionPerformed) {
+                            database.executeTransaction(db -> {
+                                ((MusicDatabase) db).insert(PlaylistSongMap.withPosition(entry.item, Integer.MAX_VALUE));
+                                ((MusicDatabase) db).move(entry.item.playlistId, Integer.MAX_VALUE, entry.item.position);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        job.resumeWith(result instanceof SnackbarOutcome ? Unit.INSTANCE : result);
+                    }
+                };
+                return ((MessageHostState) captured[0]).showSnackbar(
+                        context.getString(com.garronix.music.R.string.removed_song_from_playlist, entry.song.song.title),
+                        context.getString(com.garronix.music.R.string.undo), undo);
             }
         }
         return Unit.INSTANCE;

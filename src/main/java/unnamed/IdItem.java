@@ -12,4 +12,10 @@ public final class IdItem {
         this.item = item;
         this.song = song;
     }
+
+    /** Its string form names the playlist entry (the lists key their rows by it): the same entry keeps it when re-read. */
+    @Override
+    public String toString() {
+        return "IdItem(" + this.item.playlistId + ", " + this.item.id + ")";
+    }
 }

@@ -4,20 +4,18 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.media3.common.Player;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its caller (ReorderableItemContent: the confirm callback of a queue row's
- * swipe-to-dismiss state) and its siblings PlayerRemovalHandler and SwipeDismissHandler: a swipe
- * in either direction removes the row's item, at currentIndex, from the player the updated
- * current state holds. Every value is accepted.
+ * Written from its caller (ReorderableItemContent: the confirm callback of a playlist row's swipe-to-dismiss state,
+ * LazyListItemContent's row): a swipe in either direction is handed to the row's item controller, the row's own
+ * dismiss handler (the first commit's SwipeDismissHandler), whose answer it gives; other values are accepted.
  */
 public final class ItemStateCallback implements Function1 {
-    /** The row's item controller (ItemController). */
+    /** The row's item controller (ItemController): its swipe handler. */
     public final Object itemController;
     public final CoroutineScope scope;
     public final State current;
@@ -39,11 +37,8 @@ public final class ItemStateCallback implements Function1 {
     @Override
     public final Object invoke(Object dismissBoxValue) {
         SwipeDismissValue value = (SwipeDismissValue) dismissBoxValue;
-        if (value == SwipeDismissValue.StartToEnd || value == SwipeDismissValue.EndToStart) {
-            Object player = this.current.getValue();
-            if (player instanceof Player) {
-                ((Player) player).removeMediaItem(this.currentIndex);
-            }
+        if ((value == SwipeDismissValue.StartToEnd || value == SwipeDismissValue.EndToStart) && this.itemController instanceof Function1) {
+            return ((Function1) this.itemController).invoke(value);
         }
         return Boolean.TRUE;
     }

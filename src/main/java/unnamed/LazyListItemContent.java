@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Written from its callers (LazyListBuilder3's two item lists): the content of one row of the playlist's
  * reorderable list, given the list it indexes, the list's reorder state and the values the row uses. The two
  * constructors are the two lists' call shapes (the song list while a filter is on, which passes its own drag
- * list twice, and the plain list). The row itself (ReorderableItemContent, inside the reorderable item of the
- * Reorderable library) needs the item's scope, offset animation and drag state, which neither caller passes and
- * nothing in the first commit builds, so the row composes nothing yet.
+ * list twice, and the plain list). The row is the first commit's ReorderableItemContent in the item's reorder scope
+ * (ScrollHost over the list's reorder state and the row's key, the list's key of the entry), its swipe handed to the
+ * first commit's SwipeDismissHandler: the entry leaves the playlist, with an undo on the screen's snackbar.
  */
 public final class LazyListItemContent implements Function4 {
     public final List items;
@@ -89,6 +89,27 @@ public final class LazyListItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int position = (Integer) index;
+        IdItem entry = (IdItem) this.items.get(position);
+        String key = String.valueOf(entry);
+        this.reorderState.keys.add(key);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new androidx.compose.runtime.MutableState[]{StateFactory.createState(Boolean.FALSE), StateFactory.createState(null),
+                    StateFactory.createState(null), StateFactory.createState(Boolean.FALSE), StateFactory.createState(null), StateFactory.createState(null),
+                    StateFactory.createState(null), StateFactory.createState(null)};
+            c.updateRememberedValue(remembered);
+        }
+        MutableState[] rowStates = (MutableState[]) remembered;
+        // The swiped entry and the shown list, as the handler's removal and undo read them; the job of its last undo.
+        rowStates[1].setValue(entry);
+        rowStates[2].setValue(new java.util.ArrayList(this.items));
+        SwipeDismissHandler onSwipe = new SwipeDismissHandler(this.database, this.scope, rowStates[1], rowStates[2], rowStates[4], this.messages,
+                this.context, position);
+        new ReorderableItemContent(this.player, onSwipe, this.scope, this.context, position, this.flag, rowStates[0], null, this.editMode,
+                this.player, key, rowStates[5], position, this.haptics, this.dragList, this.settings, rowStates[6], this.dialog, this.selection,
+                this.navigator, this.sortMode, rowStates[3], rowStates[7]).invoke(new ScrollHost(this.reorderState, key), Boolean.FALSE, c, 0);
         return Unit.INSTANCE;
     }
 }

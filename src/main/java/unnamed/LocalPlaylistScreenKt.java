@@ -57,30 +57,52 @@ public final class LocalPlaylistScreenKt {
             return kotlin.Unit.INSTANCE;
         });
         ComposeEffects.launchedEffect(c, reorderState.isDisposed(), new PlaybackQueueCoroutine(reorderState, moved, database, browseId, viewModel, null, 2));
-        kotlin.jvm.functions.Function1 content = scope -> {
-            ListScopeImpl list = (ListScopeImpl) scope;
-            // The two items before the songs: their bodies are not in the first commit. The first holds the playlist's
-            // remove-downloads button, shown once every song is downloaded (removeDownloads).
-            list.item("playlist-header", null, (kotlin.jvm.functions.Function3) (itemScope, inner, innerChanged) -> {
-                removeDownloads(playlist, songs, (Composer) inner);
-                return kotlin.Unit.INSTANCE;
-            });
-            list.item("playlist-controls", null, (kotlin.jvm.functions.Function3) (itemScope, inner, innerChanged) -> kotlin.Unit.INSTANCE);
-            list.items(rows.size(), index -> ((IdItem) rows.get((Integer) index)).item.id, null,
-                    (kotlin.jvm.functions.Function4) (itemScope, index, inner, innerChanged) -> {
-                        IdItem entry = (IdItem) rows.get((Integer) index);
-                        Object key = entry.item.id;
-                        reorderState.keys.add(key);
-                        kotlin.jvm.functions.Function2 trailing = (rowComposer, rowChanged) -> new RowItemLambda(dialogState, entry, playlistState, navigator,
-                                CustomSortMode.CUSTOM, true, new ScrollHost(reorderState, key), off, off, off, 0).invoke(RowScopeInstance.INSTANCE, rowComposer, 0);
-                        ListItemView.ListItem(entry.song, null, null, false, false, false, trailing, false, false, false, false, null, (Composer) inner, 0, 0, 4094);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        };
+        // The list is the first commit's LazyListBuilder3: the playlist's header (ComposeContentLambda2 variant 6) and sort
+        // row (ListContentHost) while it has songs, then its rows (LazyListItemContent: the first commit's reorderable
+        // row, ReorderableItemContent, which a swipe removes through SwipeDismissHandler, with an undo on the screen's
+        // snackbar). No search or selection is open here, so the plain list of rows is shown.
+        Object rememberedStates = c.rememberedValue();
+        if (rememberedStates == BufferPoolHolder.pool) {
+            rememberedStates = new Object[]{new MessageHostState(), null, null, StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE),
+                    StateFactory.createState(CustomSortMode.CUSTOM), StateFactory.createState(Boolean.FALSE), StateFactory.createState(null),
+                    new ObservableState(null), CoroutineScopeFactory.createScope(c)};
+            c.updateRememberedValue(rememberedStates);
+        }
+        Object[] states = (Object[]) rememberedStates;
+        MessageHostState messages = (MessageHostState) states[0];
+        ListState header = null;
+        if (playlist != null) {
+            // A load status (0, done) whose data counts the playlist's songs; with none, the empty item replaces the header.
+            header = new ListState(0, playlist);
+            header.a = playlist;
+            header.status = 0;
+            header.data = new ListState(0, null);
+            header.data.count = songs.size();
+        }
+        // The builder is made anew on each composition, over the playlist and songs it is made with.
+        androidx.compose.runtime.MutableState headerState = StateFactory.createState(header);
+        androidx.compose.runtime.MutableState songsState = StateFactory.createState(songs);
+        kotlin.jvm.functions.Function1 noChange = value -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 content = new LazyListBuilder3(rows, rows, rows, headerState, off, messages, songsState,
+                (androidx.compose.runtime.MutableState) states[3], (androidx.compose.runtime.MutableState) states[4],
+                (androidx.compose.runtime.MutableState) states[5], CustomSortMode.CUSTOM, true, noChange, noChange, true,
+                (ObservableState) states[9], off, reorderState, database, (kotlinx.coroutines.CoroutineScope) states[10],
+                (android.content.Context) c.consume(LocalProvidersHolder.LocalContext), 0, (androidx.compose.runtime.MutableState) states[6],
+                (androidx.compose.runtime.MutableState) states[7], (PlayerStateListener) c.consume(ComposeLocalKey.localPlayerState), playlistId,
+                (androidx.compose.ui.hapticfeedback.HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal),
+                (androidx.compose.runtime.MutableState) states[8], dialogState, navigator);
         ScreenContent.screen(navigator, scrollBehavior, playlist == null ? "" : playlist.playlist.name, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-            LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), lazyState, null, null, null, null, true, null, content,
-                    (Composer) inner, 0, 0);
+            ComposerImpl box = (ComposerImpl) inner;
+            ComposeNodeSetters.startLayoutNode(box, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), SizeModifiers.fillMaxSize(androidx.compose.ui.k.q));
+            LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), lazyState, null, null, null, null, true, null, content, box, 0, 0);
+            // At the bottom, over the list: the playlist's remove-downloads button, shown once every song is downloaded
+            // (removeDownloads), and the screen's snackbar.
+            ComposeNodeSetters.startLayoutNode(box, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                    androidx.compose.ui.b.m, box, 0), BoxScopeImpl.INSTANCE.align(androidx.compose.ui.k.q, androidx.compose.ui.b.h));
+            removeDownloads(playlist, songs, box);
+            MessageHosts.Host(messages, androidx.compose.ui.k.q, EmptySerializers.snackbarContent, box, 0);
+            box.end(true);
+            box.end(true);
             return kotlin.Unit.INSTANCE;
         }, c);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -12,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
- * Written from its callers: the content of one reorderable queue row (ReorderableItemContent, 18 arguments). A row
- * filling the width lays out, while dragging is offered, the drag handle button (ReorderHandles.dragModifier on the
- * item's scope, as RowItemLambda's handle). No argument gives the item's song, so no title is shown (the key is not
- * user text). The other arguments are only kept.
+ * Written from its callers: the content of one reorderable playlist row (ReorderableItemContent, 18 arguments): the
+ * song row of the entry the row's key names in the shown list (callbacks, keyed by the entries' string form, as the
+ * list keys them), ending with the first commit's playlist row button (RowItemLambda variant 0: the song's menu, and
+ * the drag handle on the item's reorder scope while the custom order is on). The other arguments are only kept.
  */
 public final class QueueItemRowContent implements Function2 {
     public final PlayerStateListener playerConnection;
@@ -61,12 +60,20 @@ public final class QueueItemRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k),
-                SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
-        if (this.dragging) {
-            ButtonComposables.button(Lambdas.ON_CLICK_A, ReorderHandles.dragModifier(this.itemScope), false, null, null, CompletionFactory.itemDragHandleIcon, c, 1572870, 60);
+        IdItem entry = null;
+        for (Object item : this.callbacks) {
+            if (String.valueOf(item).equals(this.key)) {
+                entry = (IdItem) item;
+            }
         }
-        c.end(true);
+        if (entry == null) {
+            return Unit.INSTANCE;
+        }
+        IdItem row = entry;
+        Function2 trailing = (rowComposer, rowChanged) -> new RowItemLambda(this.colorsState, row, this.targetOffset, this.metrics,
+                this.swipeState, true, this.itemScope, this.lockAxis, this.lockAxis, this.lockAxis, 0)
+                .invoke(RowScopeInstance.INSTANCE, rowComposer, 0);
+        ListItemView.ListItem(row.song, null, null, false, false, false, trailing, false, false, false, false, null, c, 0, 0, 4094);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ReorderableItemContent implements Function4 {
     public final Context $currentContext;
     public final int $currentIndex;
     public final PlayerStateListener $dragState;
-    public final PlayerStateListener $itemController;
+    public final Object $itemController;
     public final boolean $dragging;
     public final MutableState $dragging$delegate;
     public final HapticFeedback $hapticFeedback;
@@ -43,7 +43,7 @@ public final class ReorderableItemContent implements Function4 {
     public final State $textStyle;
     public final MutableState $visibleIndices;
 
-    public ReorderableItemContent(PlayerStateListener dragState, PlayerStateListener itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
+    public ReorderableItemContent(PlayerStateListener dragState, Object itemController, CoroutineScope coroutineScope, Context currentContext, int currentIndex,
                            boolean dragging, MutableState dragging2, OffsetAnimationState animatedOffset, State listState, PlayerStateListener layoutInfo, String key,
                            MutableState containerWidthPx, int colorScheme, HapticFeedback hapticFeedback, DragCallbacks callbacks,
                            State textStyle, MutableState state, DialogState colorsState, MutableState mutableIntState, Navigator2 metrics,

@@ -103,6 +103,29 @@ public class PlaylistEditsTest {
         assertEquals(List.of("v2", "v1", "v3"), server.accountPlaylist(summerId).videoIds);
     }
 
+    /** A swipe on a local playlist's row takes the song off the playlist; the snackbar's undo puts it back in its place. */
+    @Test
+    public void swipingASongOffALocalPlaylistRemovesItUntilUndone() throws Exception {
+        screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            for (String id : List.of("v1", "v2")) {
+                database.insert(new unnamed.SongEntity(id, id.equals("v1") ? "First Light" : "Noon", 180, null, null, null, "Ann", false, null,
+                        now, null, false, null, 0L, now, null, false, false, null, null, null, false));
+            }
+            database.insert(new PlaylistEntity("LP3", "Evening", null, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new unnamed.PlaylistSongMap(0, "LP3", "v1", 0, null));
+            database.insert(new unnamed.PlaylistSongMap(0, "LP3", "v2", 1, null));
+        });
+        screen.show("local_playlist/LP3", shown -> shown.contains("First Light") && shown.contains("Noon"));
+        screen.drag("First Light", 300, 0);
+        assertTrue(screen.waitUntil(() -> songIds("LP3").equals(List.of("v2"))));
+        List<String> texts = screen.waitFor(shown -> shown.contains("Undo"));
+        assertTrue(texts.toString(), texts.contains("Removed First Light from the playlist"));
+        screen.tap("Undo");
+        assertTrue(screen.waitUntil(() -> songIds("LP3").equals(List.of("v1", "v2"))));
+    }
+
     /** A playlist whose songs are all downloaded offers to remove their downloads; confirmed, they are removed. */
     @Test
     public void removingAPlaylistsDownloadsAfterConfirmingRemovesThem() throws Exception {

@@ -29,6 +29,9 @@ import unnamed.SemanticsKeys;
 import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
+// A tall screen: the playlist page shows its header above the rows, and the mini player that a played song brings
+// must leave the row in view.
+@org.robolectric.annotation.Config(qualifiers = "h800dp")
 public class SongMenuTest {
     private InnerTubeServer server;
     private AppScreen screen;
@@ -163,6 +166,8 @@ public class SongMenuTest {
 
     /** Taps the more button of the row showing title (the clickable node nearest to its text), and waits for the menu. */
     private void openMenu(String title) throws Exception {
+        // A menu closed just before is gone first, so its rows are not taken for the new menu's.
+        screen.waitFor(list -> !list.contains("Play next"));
         LayoutNode text = AppScreen.findText(screen.view.getRoot(), title);
         assertNotNull(title, text);
         LayoutNode button = null;
