@@ -49,9 +49,10 @@ public final class ListItemView {
     }
 
     /**
-     * A song row: its thumbnail (48dp, rounded), title, and its artists joined by ", " (the song's artistName when it
-     * lists none). defaults bit 1 leaves modifier at Modifier; the other parameters are passed on to a restart only
-     * (every first-commit caller leaves them at their defaults, mask 4094).
+     * A song row: its thumbnail (48dp, rounded, the first commit's TextContent), title, and its badges (by default the
+     * first commit's RowDateLabelContent) before its artists joined by ", " (the song's artistName when it lists none).
+     * defaults bit 1 leaves modifier at Modifier; the other parameters are passed on to a restart only (every
+     * first-commit caller leaves them at their defaults, mask 4094).
      */
     public static void ListItem(SongItem item, Modifier modifier, Object badges, boolean isActive, boolean isPlaying, boolean isSelected,
             Object trailing, boolean flag7, boolean flag8, boolean flag9, boolean flag10, Object extra, Composer composer, int changed,
@@ -63,8 +64,26 @@ public final class ListItemView {
             names.add(artist.name);
         }
         String subtitle = names.isEmpty() ? item.song.artistName : String.join(", ", names);
-        row(item.song.title, subtitle, item.song.thumbnailUrl, isActive, isPlaying, rowModifier,
-                trailing instanceof Function2 ? (Function2) trailing : null, c);
+        // The first commit's song row pieces: its thumbnail (TextContent) and, before the subtitle, its badges (by
+        // default RowDateLabelContent: the liked and download status icons).
+        Function3 rowBadges = badges instanceof Function3 ? (Function3) badges : new RowDateLabelContent(item, true, false, true);
+        Function2 headline = (inner, innerChanged) -> {
+            xf8.b(item.song.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        Function2 supporting = (inner, innerChanged) -> {
+            ComposerImpl line = (ComposerImpl) inner;
+            ComposeNodeSetters.startLayoutNode(line, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                    androidx.compose.ui.b.k), androidx.compose.ui.k.q);
+            rowBadges.invoke(RowScopeInstance.INSTANCE, line, 0);
+            if (subtitle != null) {
+                xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, line, 0, 0, 262142);
+            }
+            line.end(true);
+            return Unit.INSTANCE;
+        };
+        ActionListItem.render(headline, rowModifier, supporting, new TextContent(item, isPlaying, isSelected, null, isActive),
+                trailing instanceof Function2 ? (Function2) trailing : null, null, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {

@@ -97,28 +97,14 @@ public final class ScreenContent {
 
     /** The top bar with the composable titleSlot as its title. */
     static void topBar(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Function2 titleSlot, ComposerImpl c) {
-        // The button's actions are remembered, so a recomposition hands the button the same ones (new
-        // ones would change its click modifiers and lay the bar out again on every frame).
-        boolean navigatorChanged = c.changed(navigator);
-        Object up = c.rememberedValue();
-        if (navigatorChanged || up == BufferPoolHolder.pool) {
-            up = (Function0) () -> navigator.navigateUp();
-            c.updateRememberedValue(up);
+        // The back button is the first commit's (NavBackButtonContent variant 0: up; a long press goes back to the main
+        // screen), shown in full (its state is the remembered TRUE).
+        Object shown = c.rememberedValue();
+        if (shown == BufferPoolHolder.pool) {
+            shown = StateFactory.createState(Boolean.TRUE);
+            c.updateRememberedValue(shown);
         }
-        Object toMain = c.rememberedValue();
-        if (navigatorChanged || toMain == BufferPoolHolder.pool) {
-            toMain = (Function0) () -> {
-                NavigationActions.backToMain(navigator);
-                return Unit.INSTANCE;
-            };
-            c.updateRememberedValue(toMain);
-        }
-        Function0 onUp = (Function0) up;
-        Function0 onToMain = (Function0) toMain;
-        Function2 backButton = (bc, bf) -> {
-            PointerInputChangeUtils.backButton(onUp, onToMain, null, false, null, null, TopBarContents.ICON_M, (ComposerImpl) bc, 1572864, 60);
-            return Unit.INSTANCE;
-        };
+        Function2 backButton = new NavBackButtonContent(navigator, (androidx.compose.runtime.MutableState) shown, 0);
         TopAppBarKt.topAppBar(titleSlot, null, backButton, null, 0.0f, null, null, scrollBehavior, null, c, 0, 378);
     }
 
