@@ -46,7 +46,7 @@ public abstract class CastRouteButtonKt {
             // group start and end stay paired.
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               CastButtonRecompose block = new CastButtonRecompose(onDismiss, changed, 0);
+               ComposeContentLambda5 block = new ComposeContentLambda5(onDismiss, changed, 0);
                ((androidx.compose.runtime.g) scope).d = block;
                return;
             }
@@ -152,7 +152,7 @@ public abstract class CastRouteButtonKt {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Kind 1 marks the normal exit. The early exit above uses kind 0.
-         CastButtonRecompose block = new CastButtonRecompose(onDismiss, changed, 1);
+         ComposeContentLambda5 block = new ComposeContentLambda5(onDismiss, changed, 1);
          ((androidx.compose.runtime.g) scope).d = block;
       }
    }

@@ -30,10 +30,10 @@ suspend fun LoadingViewModel.loadItems(): List<Any>? =
 suspend fun LoadingViewModel.refreshData(timestamp: Long): List<Any>? =
     database?.quickPicks(timestamp)?.first() as List<Any>?
 
-/** The account's liked playlists page's items; null when it fails to load. */
-@Suppress("UNUSED_PARAMETER")
+/** The account's liked playlists page's items, all its pages (ListFetchCoroutine); none when it fails to load. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 suspend fun LoadingViewModel.loadExtra(forceRefresh: Boolean): List<Any>? =
-    YouTube.browse("FEmusic_liked_playlists").completeLibraryPages().getOrNull()?.items
+    kotlinx.coroutines.coroutineScope { ListFetchCoroutine(ListRequest("FEmusic_liked_playlists")).fetch(this) } as List<Any>?
 
 /** The explore page: its albums as the new releases, its other items as moods and genres; null when it fails to load. */
 suspend fun LoadingViewModel.loadLyrics(): ExplorePage? =
