@@ -85,6 +85,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.guava.future
 
 /**
  * The playback service: it owns the player and the media session, plays a [Queue] (its first
@@ -380,7 +381,27 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         player.addAnalyticsListener(PlaybackStatsListener(false, this))
         isPlayerReady = true
         syncUtils = appComponent().playlistRepositoryProvider.get() as unnamed.LibrarySyncRepository
-        mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
+        mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {
+            // A controller (notification, headset, car) asking for an item by its media id alone: the service plays
+            // that id (ServiceCommandLauncher, leaving playWhenReady to the controller's own play or prepare), and the
+            // session's items are the queue the service built for it.
+            override fun onSetMediaItems(
+                mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>,
+                startIndex: Int, startPositionMs: Long,
+            ): com.google.common.util.concurrent.ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+                val item = mediaItems.getOrNull(startIndex.coerceAtLeast(0))
+                if (item == null || item.localConfiguration != null) {
+                    return super.onSetMediaItems(mediaSession, controller, mediaItems, startIndex, startPositionMs)
+                }
+                return scope.future {
+                    unnamed.ServiceCommandLauncher(this@MusicService, item.mediaId).launch()
+                    queueJob?.join()
+                    MediaSession.MediaItemsWithStartPosition(
+                        (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }, player.currentMediaItemIndex, player.currentPosition,
+                    )
+                }
+            }
+        }).build()
         instance = this
         com.google.android.gms.cast.framework.CastContext.getSharedInstance(this).sessionManager.addSessionManagerListener(castSessionSwitch, com.google.android.gms.cast.framework.CastSession::class.java)
         scope.launch {
@@ -418,7 +439,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
             combine(
                 currentMediaState.flatMapLatest { item -> item?.mediaId?.let { database.format(it) as kotlinx.coroutines.flow.Flow<Any?> } ?: flowOf(null) },
                 DataStoreFactory.dataStore(this@MusicService).data.map { (it[unnamed.PreferenceKeys.NORMALIZE_VOLUME] ?: false) as Boolean },
-            ) { format, normalize -> unnamed.Pair2(format, normalize) }
+                @Suppress("UNCHECKED_CAST")
+                unnamed.VariantMetadataContinuation(3, 1, null) as suspend (Any?, Boolean) -> unnamed.Pair2,
+            )
                 .collect { MusicServiceCoroutine(1, this@MusicService, null).invoke(it, null) }
         }
         scope.launch {
@@ -444,6 +467,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
                 database.executeQuery { (it as unnamed.MusicDatabase).upsert(unnamed.LyricsEntity(metadata.id, lyrics ?: "LYRICS_NOT_FOUND", null)) }
             }
         }
+        // The screen going off (and on again) times the Discord presence's disconnect (DeferredActionRunnable 3).
+        registerReceiver(screenReceiver, android.content.IntentFilter(Intent.ACTION_SCREEN_OFF).apply { addAction(Intent.ACTION_SCREEN_ON) })
         // Restore the saved queue, save it every 30 s, check the scrobble every 5 s, tick each second (PlaybackMonitorLoop 0..3).
         for (type in 0..3) unnamed.CoroutineLauncher.launchCoroutineDefaults(scope, null, null, PlaybackMonitorLoop(type, this, null), 3)
     }
@@ -555,8 +580,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
             player.setMediaItem(preload.toMediaItem())
             player.prepare()
         }
-        scope.launch {
-            val status = queue.getInitialStatus()
+        queueJob = scope.launch {
+            // With the hide-explicit setting on, the queue's explicit items are left out.
+            val status = unnamed.ExplicitQueueFilterCoroutine.filterExplicit(queue, this@MusicService)
             queueTitle = status.title
             if (keepCurrent && player.currentMediaItem != null) {
                 val index = player.currentMediaItemIndex
@@ -600,7 +626,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     /** Shows [song] as the Discord activity, from the player's position in it. */
     suspend fun updateDiscordPresence(song: SongItem) {
         val position = withContext(Dispatchers.Main) { player.currentPosition }
-        DiscordRpcManager.updateActivity(song, position)
+        DiscordRpcManager.updateActivity(song, position, this)
     }
 
     /** The last track details a track-update action forwarded (BackupExportAction kind 2); null until one came. */
@@ -759,6 +785,8 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     }
 
     override fun onDestroy() {
+        unregisterReceiver(screenReceiver)
+        screenOffHandler.removeCallbacks(screenOffTimeout)
         com.google.android.gms.cast.framework.CastContext.getSharedInstance(this).sessionManager.removeSessionManagerListener(castSessionSwitch, com.google.android.gms.cast.framework.CastSession::class.java)
         if (player.mediaItemCount > 0) saveQueueToDisk()
         cleanUp()
@@ -767,7 +795,27 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         super.onDestroy()
     }
 
+    /** The load of the last queue [setQueue] was given, while it runs: the session's media-id requests wait for it. */
+    @JvmField
+    var queueJob: Job? = null
+
+    /** Disconnects the Discord presence when nothing plays (DeferredActionRunnable case 3), posted when the screen goes off. */
+    private val screenOffTimeout = unnamed.DeferredActionRunnable(this, 3)
+
+    private val screenOffHandler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    /** The screen going off posts [screenOffTimeout] [SCREEN_OFF_TIMEOUT_MS] later; the screen coming on cancels it. */
+    private val screenReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: android.content.Context, intent: Intent) {
+            screenOffHandler.removeCallbacks(screenOffTimeout)
+            if (intent.action == Intent.ACTION_SCREEN_OFF) screenOffHandler.postDelayed(screenOffTimeout, SCREEN_OFF_TIMEOUT_MS)
+        }
+    }
+
     companion object {
+        /** How long after the screen goes off the Discord presence disconnects when nothing plays. */
+        const val SCREEN_OFF_TIMEOUT_MS = 5 * 60 * 1000L
+
         /** The running service, while there is one. */
         @JvmField
         var instance: MusicService? = null
