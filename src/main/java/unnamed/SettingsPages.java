@@ -45,7 +45,7 @@ final class SettingsPages {
             {"discord", R.string.discord, R.string.account, "settings/discord"},
             {"jam", R.string.jam, R.string.account, "settings/jam"},
             {"update", R.string.updates, R.string.misc, "settings/updates"},
-            // No route: the changelog opens over the settings list (changelog).
+            // SettingsSections' "changelog" section (its search items: DispatchLambda3 27). No route: the changelog opens over the list.
             {"changelog", R.string.changelog, R.string.misc, null},
             {"about", R.string.about, R.string.misc, "settings/about"},
     };

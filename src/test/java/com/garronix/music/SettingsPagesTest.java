@@ -107,7 +107,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void theChangelogFromTheSettingsListShowsTheRepositorysReleasesAndCommits() throws Exception {
+    public void theChangelogFoundByTheSettingsSearchShowsTheRepositorysReleasesAndCommits() throws Exception {
         unnamed.GitHubServer github = unnamed.GitHubServer.start();
         System.setProperty("github.api.root", github.root());
         github.release("Spring release", "v2.0", "Queue fixes", "2026-03-01");
@@ -115,7 +115,11 @@ public class SettingsPagesTest {
         github.commit("Mend the seek bar\n\nIt skipped on long songs.", "Ann", "2026-06-02");
         AppScreen screen = AppScreen.open();
         try {
-            screen.show("settings", texts -> texts.contains("Changelog"));
+            screen.show("settings", texts -> texts.contains("Appearance"));
+            // The settings search: the typed query leaves only the matching settings, the changelog among them.
+            screen.type("", "changelog");
+            List<String> found = screen.waitFor(t -> t.contains("Search Results"));
+            assertTrue(found.toString(), found.contains("Changelog") && !found.contains("Appearance"));
             screen.tap("Changelog");
             List<String> texts = screen.waitFor(t -> t.contains("Summer release") && t.contains("Spring release"));
             assertTrue(texts.toString(), texts.contains("Summer release") && texts.contains("Spring release") && texts.contains("Release notes"));
