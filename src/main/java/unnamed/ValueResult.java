@@ -10,10 +10,6 @@ public final class ValueResult {
     public final String subscriberCountText;
     public final String description;
 
-    public ValueResult(ArtistItem artist) {
-        this(artist, null, null);
-    }
-
     public ValueResult(ArtistItem artist, String subscriberCountText, String description) {
         this.artist = artist;
         this.subscriberCountText = subscriberCountText;

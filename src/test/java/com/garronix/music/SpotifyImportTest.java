@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,8 +85,7 @@ public class SpotifyImportTest {
 
         MusicDatabase database = (MusicDatabase) ((AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity
                 .getApplication()).generatedComponent()).actionDispatcherProvider.get();
-        Flow liked = database.likedSongs(PlaylistSortType.NAME, false);
-        List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(liked, continuation));
+        List<?> songs = (List<?>) AppScreen.first(database.likedSongs(PlaylistSortType.NAME, false));
         List<String> titles = new ArrayList<>();
         for (Object song : songs) titles.add(((SongItem) song).song.title);
         assertEquals(List.of("First Light", "Low Tide"), titles);

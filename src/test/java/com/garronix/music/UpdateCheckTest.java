@@ -7,12 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import androidx.compose.ui.node.LayoutNode;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.InnerTubeServer;
 import unnamed.ReleaseFeedServer;
-import unnamed.TextLayoutElement;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
@@ -56,14 +49,15 @@ public class UpdateCheckTest {
         screen.show("settings/updates", R.string.check_for_updates_now);
         // Only the check's toasts count (the app's start may have told a failed visitor-data fetch).
         ShadowToast.reset();
-        tapButton(screen);
+        // The button: the last laid-out "Check for updates now" (the first is the card's row title).
+        screen.tapLast("Check for updates now");
         screen.waitFor(texts -> ShadowToast.showedToast("App up to date"));
         assertTrue(ShadowToast.showedToast("App up to date"));
 
         feed.addRelease("1.17.0", new byte[]{3});
         ShadowToast.reset();
         // The button is enabled again once the first check is done.
-        tapButton(screen);
+        screen.tapLast("Check for updates now");
         screen.waitFor(texts -> ShadowToast.showedToast("Downloading update"));
         screen.close();
         // The new version is told, and its file goes to the download manager (the auto-check setting is on).
@@ -72,29 +66,5 @@ public class UpdateCheckTest {
         DownloadManager downloads = (DownloadManager) screen.activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(feed.root() + "download/1.17.0.apk", String.valueOf(shadowOf(shadowOf(downloads).getRequest(0)).getUri()));
-    }
-
-    /** Taps the check button: the last laid-out text "Check for updates now" (the first is the card's row title). */
-    private static void tapButton(AppScreen screen) throws Exception {
-        List<LayoutNode> found = new ArrayList<>();
-        find(screen.view.getRoot(), found);
-        LayoutNode button = found.get(found.size() - 1);
-        long position = button.outerCoordinator.positionInRoot();
-        long size = button.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
-    }
-
-    private static void find(LayoutNode node, List<LayoutNode> found) throws Exception {
-        Field text = TextLayoutElement.class.getDeclaredField("text");
-        text.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof TextLayoutElement && "Check for updates now".equals(String.valueOf(text.get(element)))) found.add(node);
-        }
-        for (LayoutNode child : node.children) find(child, found);
     }
 }

@@ -177,11 +177,9 @@ object DiscordRpcManager {
 
     /**
      * Shows [song] as the account's activity: its title, its artists, its thumbnail and, from
-     * [positionMs] into the song, its start and end time.
+     * [positionMs] into the song, its start and end time; of the activity type and with the status
+     * the Discord settings page stores in [settings]' store.
      */
-    fun updateActivity(song: SongItem, positionMs: Long) = updateActivity(song, positionMs, null)
-
-    /** As [updateActivity], of the activity type and with the status the Discord settings page stores in [settings]' store. */
     fun updateActivity(song: SongItem, positionMs: Long, settings: Context?) {
         presenceStatus = settings?.let { DataStoreFactory.get(it.dataStore, PreferenceKeys.DISCORD_STATUS) as String? } ?: "online"
         val next = activityOf(song, positionMs, settings)
