@@ -163,11 +163,8 @@ public final class ListItemView {
         c.end(true);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                gridItem(item, modifier, flag2, isActive, isPlaying, flag5, extra, overlay, (Composer) restartComposer,
-                        ChangedBits.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart of this cell (SongItemContent).
+            scope.updateScope(new SongItemContent(item, modifier, flag2, isActive, isPlaying, flag5, extra, overlay, changed, defaults));
         }
     }
 
@@ -235,7 +232,18 @@ public final class ListItemView {
     public static void MediaItemRow(GridItemData item, Modifier modifier, kotlinx.coroutines.CoroutineScope scope, Object extra, float ratio,
             boolean isActive, boolean isPlaying, boolean flag7, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(2047188127);
-        row(item.getTitle(), null, item.getArtworkUrl(), isActive, isPlaying, modifier == null ? androidx.compose.ui.k.q : modifier, c);
+        // The first commit's pieces: the artwork slot (ArtworkLambda variant 0) and the item's badges (RowItemContent mode 0:
+        // liked, in library, bookmarked, download status) under the title.
+        Function2 badges = (inner, innerChanged) -> {
+            ComposerImpl line = (ComposerImpl) inner;
+            ComposeNodeSetters.startLayoutNode(line, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                    androidx.compose.ui.b.k), androidx.compose.ui.k.q);
+            new RowItemContent(item, 0).invoke(RowScopeInstance.INSTANCE, line, 0);
+            line.end(true);
+            return Unit.INSTANCE;
+        };
+        slotRow(item.getTitle(), badges, new ArtworkLambda(item, isActive, isPlaying, false, 0), modifier == null ? androidx.compose.ui.k.q : modifier,
+                null, c);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((restartComposer, ignored) -> {
@@ -257,7 +265,13 @@ public final class ListItemView {
         for (Object artist : metadata.artists) {
             names.add(((com.garronix.music.models.MediaMetadata.Artist) artist).name);
         }
-        row(metadata.title, String.join(", ", names), metadata.thumbnailUrl, isActive, false, modifier == null ? androidx.compose.ui.k.q : modifier,
+        String subtitle = String.join(", ", names);
+        Function2 supporting = (inner, innerChanged) -> {
+            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        // The artwork slot is the first commit's ArtworkLambda (variant 1, a MediaMetadata's thumbnail).
+        slotRow(metadata.title, supporting, new ArtworkLambda(metadata, isActive, false, false, 1), modifier == null ? androidx.compose.ui.k.q : modifier,
                 trailing, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -279,11 +293,8 @@ public final class ListItemView {
         row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                ListItem(album, modifier, flag2, slot3, flag4, flag5, slot6, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1),
-                        defaults);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart of this row (ComposableLambda22 kind 0).
+            scope.updateScope(new ComposableLambda22(album, modifier, flag2, slot3, flag4, flag5, slot6, changed, defaults));
         }
     }
 
@@ -330,11 +341,8 @@ public final class ListItemView {
         row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                ListItemWithScope(album, modifier, coroutineScope, slot3, flag4, flag5, flag6, (Composer) restartComposer,
-                        ChangedBits.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart of this row (ComposableLambda22 kind 1).
+            scope.updateScope(new ComposableLambda22(album, modifier, coroutineScope, slot3, flag4, flag5, flag6, changed, defaults));
         }
     }
 
@@ -358,6 +366,15 @@ public final class ListItemView {
         Function2 leading = (inner, innerChanged) -> {
             Thumbnail(thumbnailUrl, isActive, isPlaying, CornerShapes.rounded(6.0f), SizeModifiers.size(androidx.compose.ui.k.q, 48.0f),
                     null, false, 1.0f, (Composer) inner, 0, 0x20);
+            return Unit.INSTANCE;
+        };
+        ActionListItem.render(headline, modifier, supporting, leading, trailing, null, c, 0, 0);
+    }
+
+    /** A list row of the given slots: the leading content, the title, the supporting content under it, the trailing content. */
+    private static void slotRow(String title, Function2 supporting, Function2 leading, Modifier modifier, Function2 trailing, ComposerImpl c) {
+        Function2 headline = (inner, innerChanged) -> {
+            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ActionListItem.render(headline, modifier, supporting, leading, trailing, null, c, 0, 0);
