@@ -478,4 +478,39 @@ final class AppScreen {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The current destination's argument name, as its back-stack entry holds it (null when it has none). */
+    public String routeArgument(String name) throws IllegalAccessException {
+        androidx.navigation.NavBackStackEntry entry = navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag))
+                .getCurrentBackStackEntry();
+        android.os.Bundle arguments = entry == null ? null : entry.getArguments();
+        return arguments == null ? null : arguments.getString(name);
+    }
+
+    /**
+     * A tap on the home row showing title (once the home page shows it), and a wait for the player to play it: the
+     * player bar then shows under the pages a test goes on to.
+     */
+    void playFromHome(String title) throws Exception {
+        waitFor(texts -> texts.contains(title));
+        tap(title);
+        MusicService music = service.get();
+        if (!waitUntil(() -> music.getPlayer().getCurrentMediaItem() != null)) {
+            throw new AssertionError("a tap on \"" + title + "\" plays nothing: " + texts());
+        }
+        idle(20);
+    }
+
+    /** pointerInputNear for the last laid-out node showing text (a sheet's, over the screen and the player bar under it). */
+    public RectF pointerInputNearLast(String text) throws Exception {
+        List<LayoutNode> found = new ArrayList<>();
+        collectNodesWithText(view.getRoot(), text, found);
+        for (LayoutNode ancestor = found.isEmpty() ? null : found.get(found.size() - 1); ancestor != null; ancestor = ancestor.parentNode) {
+            LayoutNode area = withPointerInput(ancestor);
+            if (area != null) {
+                return boundsOf(area);
+            }
+        }
+        return null;
+    }
 }

@@ -151,6 +151,18 @@ public class OnlineRoutesTest {
     }
 
     @Test
+    public void aLongOnlinePlaylistLoadsItsFurtherPageFromTheContinuationItsFirstPageEndsWith() throws Exception {
+        // 22 songs: the stand-in answers the playlist's page with its first 20 and a continuation to the other 2.
+        String[] ids = new String[22];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = "t" + (i + 1);
+            server.addSong(ids[i], "Track " + (i + 1), "UCann", "Ann", "MPREb_dawn", "Dawn");
+        }
+        server.addPlaylist("PL2", "Long Drive", ids);
+        show("online_playlist/PL2", "Long Drive", "Track 1", "Track 20", "Track 21", "Track 22");
+    }
+
+    @Test
     public void onlinePlaylistsMoreButtonOpensItsMenuSheet() throws Exception {
         show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
         // The header's more button (beside the playlist's title) shows the playlist's menu sheet; its entry closes it.
@@ -205,5 +217,17 @@ public class OnlineRoutesTest {
     @Test
     public void onlinePodcastShowsItsTitleAndEpisodes() throws Exception {
         show("online_podcast/MPSPPOD1", "Night Talks", "Copper Sky");
+    }
+
+    /** The artist page shows its about section and its Songs and Albums links; Subscribe subscribes the account to the artist. */
+    @Test
+    public void artistPageShowsItsAboutSectionAndTabsAndSubscribes() throws Exception {
+        server.setArtistDescription("UCann", "Songs of the early morning.");
+        show("artist/UCann", "Ann", "About artist", "0 subscribers", "Songs of the early morning.", "Songs", "Albums", "Subscribe");
+        screen.tap("Subscribe");
+        assertTrue(screen.waitUntil(() -> server.isSubscribed("UCann")));
+        screen.waitFor(list -> list.contains("Subscribed"));
+        screen.tap("Albums");
+        waitForRoute("artist/{artistId}/albums");
     }
 }

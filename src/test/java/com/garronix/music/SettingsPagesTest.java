@@ -37,8 +37,12 @@ public class SettingsPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w800dp-h1200dp")
     public void theSettingsListOpensEachSectionsPageWithItsRows() throws Exception {
+        // With a song playing: the player bar lies under the list, and the rows above it take the taps.
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         AppScreen screen = AppScreen.open();
+        screen.playFromHome("Night Ferry");
         List<String> list = screen.show("settings", texts -> texts.contains("Last.fm") && texts.contains("About"));
         assertTrue(list.toString(), list.containsAll(List.of("Appearance", "Content", "Player", "Privacy", "Discord", "Jam", "Updates")));
         List<String> failures = new ArrayList<>();
@@ -56,6 +60,29 @@ public class SettingsPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    public void onANarrowScreenARowBelowTheBarsOpensOnceADragBringsItUp() throws Exception {
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
+        AppScreen screen = AppScreen.open();
+        screen.playFromHome("Night Ferry");
+        screen.show("settings", texts -> texts.contains("About"));
+        // The list is dragged up from its header; its last row then lies above the player bar and takes the tap.
+        screen.drag("Garronix Music", 0, -1000);
+        screen.tap("About");
+        screen.waitUntil(() -> {
+            try {
+                return "settings/about".equals(screen.route());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String route = screen.route();
+        screen.close();
+        assertEquals("settings/about", route);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the library rows at the page's end
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/appearance", texts -> texts.contains("Dark theme"));
@@ -64,6 +91,97 @@ public class SettingsPagesTest {
         screen.tap("On");
         screen.waitFor(t -> "ON".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE)));
         assertEquals("ON", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE));
+        try {
+            // The show-liked-playlist switch takes the Liked playlist out of the library tab.
+            screen.tap("Show liked playlist");
+            screen.waitFor(t -> Boolean.FALSE.equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.SHOW_LIKED)));
+            screen.tap("Filter library");
+            List<String> texts = screen.waitFor(t -> t.contains("Cached playlist"));
+            assertTrue(texts.toString(), texts.contains("Cached playlist") && !texts.contains("Liked"));
+        } finally {
+            TestSettings.put(screen.activity, PreferenceKeys.SHOW_LIKED, null);
+            screen.close();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the clear rows below the overview
+    public void theStoragePageShowsTheCacheSizesAndClearingTheSongCacheEmptiesIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        unnamed.AppComponentImpl app = (unnamed.AppComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) screen.activity.getApplication())
+                .generatedComponent();
+        fill((androidx.media3.datasource.cache.SimpleCache) app.downloadCacheProvider.get(), 3 * 1024);
+        fill((androidx.media3.datasource.cache.SimpleCache) app.playerCacheProvider.get(), 5 * 1024);
+        coil.disk.DiskCache.Editor image = unnamed.StrategyHelper.getImageLoader(screen.activity).getDiskCache().openEditor("cover");
+        java.nio.file.Files.write(image.getData().toNioPath(), new byte[6 * 1024]);
+        java.nio.file.Files.write(image.getMetadata().toNioPath(), new byte[1024]);
+        image.commit();
+        List<String> texts = screen.show("settings/storage", t -> t.contains("Used: 3.0 KB") && t.contains("Used: 5.0 KB / 1.0 GB")
+                && t.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
+        assertTrue(texts.toString(), texts.contains("Used: 5.0 KB / 1.0 GB") && texts.contains("Used: 3.0 KB"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
+        screen.tap("Clear song cache");
+        screen.waitFor(t -> t.contains("OK"));
+        screen.tap("OK");
+        texts = screen.waitFor(t -> t.contains("Used: 0 B / 1.0 GB"));
+        assertTrue(texts.toString(), texts.contains("Used: 0 B / 1.0 GB") && texts.contains("Used: 3.0 KB"));
         screen.close();
+    }
+
+    @Test
+    public void theChangelogFoundByTheSettingsSearchShowsTheRepositorysReleasesAndCommits() throws Exception {
+        unnamed.GitHubServer github = unnamed.GitHubServer.start();
+        System.setProperty("github.api.root", github.root());
+        github.release("Spring release", "v2.0", "Queue fixes", "2026-03-01");
+        github.release("Summer release", "v2.1", "Faster search", "2026-06-01");
+        github.commit("Mend the seek bar\n\nIt skipped on long songs.", "Ann", "2026-06-02");
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings", texts -> texts.contains("Appearance"));
+            // The settings search: the typed query leaves only the matching settings, the changelog among them.
+            screen.type("", "changelog");
+            List<String> found = screen.waitFor(t -> t.contains("Search Results"));
+            assertTrue(found.toString(), found.contains("Changelog") && !found.contains("Appearance"));
+            screen.tap("Changelog");
+            List<String> texts = screen.waitFor(t -> t.contains("Summer release") && t.contains("Spring release"));
+            assertTrue(texts.toString(), texts.contains("Summer release") && texts.contains("Spring release") && texts.contains("Release notes"));
+            // The second tab lists the commits.
+            screen.tapLast("Changelog");
+            texts = screen.waitFor(t -> t.contains("Mend the seek bar"));
+            assertTrue(texts.toString(), texts.contains("Mend the seek bar") && !texts.contains("Summer release"));
+        } finally {
+            screen.close();
+            System.clearProperty("github.api.root");
+            github.stop();
+        }
+    }
+
+    /** Writes size bytes into cache under a key of their own, as a cached or downloaded song's data. */
+    private static void fill(androidx.media3.datasource.cache.SimpleCache cache, int size) throws Exception {
+        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("song" + size, 0, size);
+        java.io.File file = cache.startFile("song" + size, 0, size);
+        java.nio.file.Files.write(file.toPath(), new byte[size]);
+        cache.commitFile(file, size);
+        cache.releaseHoleSpan(hole);
+    }
+
+    /** The romanization page's rows; turning line by line on asks first, and the dialog's OK stores it. */
+    @Test
+    public void lineByLineRomanizationIsStoredOnceItsDialogIsConfirmed() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            List<String> texts = screen.show("settings/content/romanization", t -> t.contains("Line by line option title"));
+            assertTrue(texts.toString(), texts.contains("Lyrics romanize kyrgyz"));
+            screen.tap("Line by line option title");
+            texts = screen.waitFor(t -> t.contains("Line by line dialog title"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Line by line dialog title", "Cancel", "OK")));
+            screen.tapLast("OK");
+            assertTrue(screen.waitUntil(() -> Boolean.TRUE.equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity),
+                    PreferenceKeys.LineByLineKey))));
+            assertTrue(screen.waitFor(t -> !t.contains("Line by line dialog title")).toString(),
+                    !screen.texts().contains("Line by line dialog title"));
+        } finally {
+            screen.close();
+        }
     }
 }
