@@ -33,9 +33,12 @@ public final class FullPlayerContent {
     private FullPlayerContent() {
     }
 
-    /** Whether the sheet shows the full player: it is above its collapsed bound. */
+    /**
+     * Whether the sheet shows the full player: it is nearer its expanded bound than its collapsed one (the bounds follow
+     * the layout, so a sheet left at an earlier collapsed bound stays collapsed).
+     */
     public static boolean isExpanded(BottomSheetState sheet) {
-        return (Float) sheet.height.getValue() > sheet.collapsedBound;
+        return (Float) sheet.height.getValue() > (sheet.collapsedBound + sheet.expandedBound) / 2;
     }
 
     /**
