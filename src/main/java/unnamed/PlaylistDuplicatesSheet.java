@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its caller (LoginScreens' playlist dialog, the sheet it shows once CastComposeCoroutine variant 0 found
  * songs that the picked playlist already holds; the first commit names a content class whose body it lacks): a line
- * saying how many are already in the playlist, "add anyway" (the first commit's ClearAndSubmitAction: close, then add
- * the songs) and cancel, which only hides the sheet.
+ * saying how many are already in the playlist, "add to playlist" (the first commit's ClearAndSubmitAction: close, then
+ * add the songs) and cancel, which only hides the sheet.
  */
 public final class PlaylistDuplicatesSheet implements Function3 {
     public final Function0 onDismiss;
@@ -39,7 +39,7 @@ public final class PlaylistDuplicatesSheet implements Function3 {
         List found = (List) this.duplicates.getValue();
         SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.already_in_playlist, c) + ": " + found.size(),
                 null, null, null, null, null, c, 0, 62);
-        SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.add_anyway, c), null, null, null,
+        SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.add_to_playlist, c), null, null, null,
                 new ClearAndSubmitAction(this.onDismiss, this.database, this.visible, this.playlist, this.songIds, 0), null, c, 0, 46);
         Function0 cancel = () -> {
             this.visible.setValue(Boolean.FALSE);

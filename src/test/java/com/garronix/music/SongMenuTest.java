@@ -113,12 +113,14 @@ public class SongMenuTest {
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
         clickDialogRow("Night Drive");
-        // Road Trip already holds the song: the duplicates warning asks first, and "add anyway" adds it again, after it.
+        // Road Trip already holds the song: the duplicates warning asks first, and its "add to playlist" adds it again, after it.
         openMenu("First Light");
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
         clickDialogRow("Road Trip");
-        tap(screen.activity.getString(R.string.add_anyway));
+        String warning = screen.activity.getString(R.string.already_in_playlist) + ": 1";
+        screen.waitFor(list -> list.contains(warning));
+        tap(screen.activity.getString(R.string.add_to_playlist));
         assertTrue(screen.waitUntil(() -> songCount("LP1") == 2));
         List<String> texts = screen.show("local_playlist/LP2", list -> list.contains("First Light"));
         assertTrue(texts.toString(), texts.contains("First Light"));
