@@ -60,6 +60,28 @@ public class SettingsPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    public void onANarrowScreenARowBelowTheBarsOpensOnceADragBringsItUp() throws Exception {
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
+        AppScreen screen = AppScreen.open();
+        screen.playFromHome("Night Ferry");
+        screen.show("settings", texts -> texts.contains("About"));
+        // The list is dragged up from its header; its last row then lies above the player bar and takes the tap.
+        screen.drag("Garronix Music", 0, -1000);
+        screen.tap("About");
+        screen.waitUntil(() -> {
+            try {
+                return "settings/about".equals(screen.route());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String route = screen.route();
+        screen.close();
+        assertEquals("settings/about", route);
+    }
+
+    @Test
     @Config(qualifiers = "h2000dp") // tall enough for the library rows at the page's end
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
         AppScreen screen = AppScreen.open();
@@ -107,7 +129,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void theChangelogFromTheSettingsListShowsTheRepositorysReleasesAndCommits() throws Exception {
+    public void theChangelogFoundByTheSettingsSearchShowsTheRepositorysReleasesAndCommits() throws Exception {
         unnamed.GitHubServer github = unnamed.GitHubServer.start();
         System.setProperty("github.api.root", github.root());
         github.release("Spring release", "v2.0", "Queue fixes", "2026-03-01");
@@ -115,7 +137,11 @@ public class SettingsPagesTest {
         github.commit("Mend the seek bar\n\nIt skipped on long songs.", "Ann", "2026-06-02");
         AppScreen screen = AppScreen.open();
         try {
-            screen.show("settings", texts -> texts.contains("Changelog"));
+            screen.show("settings", texts -> texts.contains("Appearance"));
+            // The settings search: the typed query leaves only the matching settings, the changelog among them.
+            screen.type("", "changelog");
+            List<String> found = screen.waitFor(t -> t.contains("Search Results"));
+            assertTrue(found.toString(), found.contains("Changelog") && !found.contains("Appearance"));
             screen.tap("Changelog");
             List<String> texts = screen.waitFor(t -> t.contains("Summer release") && t.contains("Spring release"));
             assertTrue(texts.toString(), texts.contains("Summer release") && texts.contains("Spring release") && texts.contains("Release notes"));
