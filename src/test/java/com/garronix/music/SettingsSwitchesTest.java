@@ -76,14 +76,11 @@ public class SettingsSwitchesTest {
             screen.show("settings/discord", texts -> texts.contains("Enable Discord RPC"));
             screen.tap("Enable Discord RPC");
             assertTrue(screen.waitUntil(() -> screen.musicService().discordRpcEnabled));
-            // The activity type picked on the page is the presence's type.
+            // The activity type picked on the page is stored (DiscordPresenceTest: the stored type is the presence's).
             screen.tap("Discord activity type");
             screen.waitFor(texts -> texts.contains("Discord activity watching"));
             screen.tap("Discord activity watching");
             assertTrue(screen.waitUntil(() -> "3".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DISCORD_ACTIVITY_TYPE))));
-            unnamed.SongItem song = new unnamed.SongItem(new unnamed.SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null,
-                    java.time.LocalDateTime.now(), null, false, null, 0L, null, null, false, false, null, null, null, false), List.of(), null, null);
-            assertEquals("3", com.garronix.music.discord.DiscordRpcManager.INSTANCE.activityOf(song, 0, screen.activity).get("type").toString());
             assertFalse(screen.texts().contains("Discord activity watching"));
         } finally {
             screen.close();
