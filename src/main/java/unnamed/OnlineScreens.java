@@ -20,11 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Written from their callers (the main navigation graph's search/{query}, charts_screen, mood_and_genres,
  * browse/{browseId}, youtube_browse/{browseId}, artist/{artistId}/items and online_podcast/{podcastId} routes): the
  * online screens, each ScreenContent's titled screen over what OnlinePages loads. Items are listed in a lazy column
- * as the first commit's online item rows (ItemContentLambda, list mode: a click plays a song or opens the item's page,
- * a long click opens its menu), each titled section under a header; moods and genres are the first commit's grid of
+ * as the first commit's online item rows (LazyMediaItemContent: a click plays a song's radio, or pauses it while it
+ * plays, or opens the item's page (PlayRadioOnClick); a long click opens its menu), each titled section under a header; moods and genres are the first commit's grid of
  * buttons (LazyGridItemsBuilder2), each opening its page.
  */
 public final class OnlineScreens {
+    /** The rows' callback after a row's own click (nothing more to do on a page). */
+    private static final kotlin.jvm.functions.Function0 NOTHING = () -> Unit.INSTANCE;
+
     private OnlineScreens() {
     }
 
@@ -155,7 +158,8 @@ public final class OnlineScreens {
                         return Unit.INSTANCE;
                     });
                 }
-                ItemContentLambda rows = new ItemContentLambda(section.items, navigator, player, haptics, dialogState, coroutineScope, metadata, playing);
+                LazyMediaItemContent rows = new LazyMediaItemContent(section.items, metadata, player, NOTHING, navigator, haptics, dialogState,
+                        coroutineScope, false, playing, coroutineScope);
                 list.addItems(section.items.size(), null, null, new ComposableBlock(rows, true, 802480018));
             }
             return Unit.INSTANCE;

@@ -138,7 +138,7 @@ public final class QueuePlayAction implements Function0 {
             default: {
                 ((HapticFeedbackImpl) ((HapticFeedback) this.itemState)).performHapticFeedback(0);
                 DialogState bottomSheetState = (DialogState) this.playerConnection;
-                ItemActionRunner itemActionRunner = new ItemActionRunner((GridItemData) this.queueTitle, (Navigator2) this.items, bottomSheetState, (Function0) this.selectionMode, (CoroutineScope) this.currentMetadata, 0);
+                SheetContent itemActionRunner = new SheetContent((GridItemData) this.queueTitle, (Navigator2) this.items, bottomSheetState, (Function0) this.selectionMode, (CoroutineScope) this.currentMetadata, 0);
                 bottomSheetState.showContent(new ComposableBlock(itemActionRunner, true, 59350735));
                 return Unit.INSTANCE;
             }

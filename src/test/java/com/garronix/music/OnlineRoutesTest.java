@@ -1,5 +1,6 @@
 package com.garronix.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -143,6 +144,17 @@ public class OnlineRoutesTest {
     public void browseScreenIsTitledAsThePage() throws Exception {
         List<String> texts = show("browse/MPREb_dawn", "Dawn", "First Light", "Copper Sky");
         assertTrue(texts.toString(), !texts.contains("Noon"));
+    }
+
+    @Test
+    public void aTapOnASongAmongTheSearchResultsPlaysItsRadio() throws Exception {
+        show("search/first", "first", "First Light");
+        screen.tap("First Light");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() > 1));
+        // The song's radio: the song, then the other songs the stand-in holds.
+        assertEquals("v1", player.getMediaItemAt(0).mediaId);
+        assertEquals("v2", player.getMediaItemAt(1).mediaId);
     }
 
     @Test
