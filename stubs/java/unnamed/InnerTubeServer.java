@@ -9,6 +9,8 @@
 
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist, the account's
 // playlists it is sent: created, edited (videos added, removed, moved; renamed) and deleted), and streams each song as a tone as long as the song.
+// It also answers a video's transcript (get_transcript) from the cues it holds for the video, and gives an artist's
+// page header the artist's description and its channel's subscriber count.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -131,9 +133,19 @@ public final class InnerTubeServer {
                     new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             JsonObject client = body.containsKey("context") ? JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(body.get("context")).get("client")) : null;
             visitor = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : "visitor" + visitors.incrementAndGet();
+            if (exchange.getRequestHeaders().getFirst("cookie") != null) {
+                cookiesSeen.add(exchange.getRequestHeaders().getFirst("cookie"));
+            }
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
+            } else if (endpoint.equals("browse") && body.containsKey("continuation")) {
+                // A further page of a long shelf, named by the token its page before gave.
+                answer = shelfContinuation(field(body, "continuation"));
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No continuation " + field(body, "continuation"));
+                }
             } else if (endpoint.equals("browse") && field(body, "params").isEmpty() && (answer = artistPage(field(body, "browseId"))) != null) {
                 // An artist's own page, read for the artist's name (YouTube.artist).
             } else if (endpoint.equals("browse") && (answer = onlinePage(field(body, "browseId"), field(body, "params"))) != null) {
@@ -188,6 +200,11 @@ public final class InnerTubeServer {
                     liked.remove(id);
                 }
                 answer = "{}";
+            } else if (endpoint.equals("account/account_menu")) {
+                // The signed-in account's header, as held (accountMenu).
+                answer = accountMenu();
+                status = answer == null ? 401 : 200;
+                answer = answer == null ? error(401, "No account signed in") : answer;
             } else if (endpoint.equals("playlist/create")) {
                 answer = createPlaylist(body);
             } else if (endpoint.equals("playlist/delete")) {
@@ -221,6 +238,8 @@ public final class InnerTubeServer {
                     }
                 }
                 answer = "{}";
+            } else if (endpoint.equals("get_transcript")) {
+                answer = transcript(field(body, "videoId"));
             } else if (endpoint.equals("music/get_queue")) {
                 // The queue rows of the videos asked for, or of a held playlist's songs.
                 answer = queue(body);
@@ -645,7 +664,7 @@ public final class InnerTubeServer {
         Collection podcast = find(podcasts, browseId);
         if (playlist != null || podcast != null) {
             Collection held = playlist != null ? playlist : podcast;
-            return titled(header("musicDetailHeaderRenderer", held.title), page(single, shelf(playlist != null ? held.title : "Episodes", songsOf(held))));
+            return titled(header("musicDetailHeaderRenderer", held.title), page(single, pagedShelf(playlist != null ? held.title : "Episodes", songsOf(held), browseId)));
         }
         for (Song owner : songs) {
             if (browseId.equals(owner.artistId) && !params.isEmpty()) {
@@ -676,7 +695,7 @@ public final class InnerTubeServer {
     private String artistPage(String browseId) {
         for (Song song : songs) {
             if (browseId.equals(song.artistId)) {
-                return titled(header("musicImmersiveHeaderRenderer", song.artist), browse(browseId));
+                return titled(artistHeader(song), browse(browseId));
             }
         }
         return null;
@@ -828,5 +847,119 @@ public final class InnerTubeServer {
             }
         }
         return "{\"status\":\"STATUS_SUCCEEDED\"}";
+    }
+
+    /** The transcripts held, by video id: each cue's start, length and text, in order. */
+    private final java.util.Map<String, List<String>> transcripts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Gives the video videoId a transcript cue: text from startMs for durationMs. */
+    public void addTranscriptCue(String videoId, long startMs, long durationMs, String text) {
+        transcripts.computeIfAbsent(videoId, id -> new CopyOnWriteArrayList<>()).add("{\"transcriptCueRenderer\":{\"cue\":{\"simpleText\":"
+                + quote(text) + "},\"startOffsetMs\":" + startMs + ",\"durationMs\":" + durationMs + "}}");
+    }
+
+    /** Whether the video is liked, as the like endpoints (a LikeBody whose target names the video) left it. */
+    public boolean isVideoLiked(String videoId) {
+        return likedVideos.contains(videoId);
+    }
+
+    /** get_transcript: the held cues of videoId in one cue group of the transcript panel; none held, no actions. */
+    private String transcript(String videoId) {
+        List<String> cues = transcripts.get(videoId);
+        if (cues == null) {
+            return "{}";
+        }
+        return "{\"actions\":[{\"updateEngagementPanelAction\":{\"content\":{\"transcriptRenderer\":{\"body\":{\"transcriptBodyRenderer\":"
+                + "{\"cueGroups\":[{\"transcriptCueGroupRenderer\":{\"cues\":[" + String.join(",", cues) + "]}}]}}}}}}]}";
+    }
+
+    /** The artists' descriptions, by artist id, as their pages' headers give them. */
+    private final java.util.Map<String, String> artistDescriptions = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Gives the artist artistId's page header a description. */
+    public void setArtistDescription(String artistId, String description) {
+        artistDescriptions.put(artistId, description);
+    }
+
+    /** Whether the account is subscribed to the channel, as the subscription endpoints left it. */
+    public boolean isSubscribed(String channelId) {
+        return subscribedChannels.contains(channelId);
+    }
+
+    /**
+     * The immersive header of song's artist: its name, its description when it has one, and its subscribe button with
+     * the count of subscribers the artist's channel (its id) has, the account being the only one that can subscribe.
+     */
+    private String artistHeader(Song song) {
+        String description = artistDescriptions.get(song.artistId);
+        int subscribers = subscribedChannels.contains(song.artistId) ? 1 : 0;
+        return "{\"musicImmersiveHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(song.artist) + "}]}"
+                + (description == null ? "" : ",\"description\":{\"runs\":[{\"text\":" + quote(description) + "}]}")
+                + ",\"subscriptionButton\":{\"subscribeButtonRenderer\":{\"subscriberCountWithSubscribeText\":{\"runs\":[{\"text\":"
+                + quote(subscribers + (subscribers == 1 ? " subscriber" : " subscribers")) + "}]}}}}}";
+    }
+
+    /** The cookie headers requests came with (the signed-in account's). */
+    private final java.util.Set<String> cookiesSeen = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether a request came with the cookie header cookie. */
+    public boolean sawCookie(String cookie) {
+        return cookiesSeen.contains(cookie);
+    }
+
+    // Long shelves come a page at a time: a held playlist's or podcast's shelf holds SHELF_PAGE rows and, when more
+    // follow, a continuation item whose token ("browseId/offset") names the page and the row the next page starts at; a
+    // browse request carrying that token is answered with the rows from there (continuationContents.musicShelfContinuation),
+    // with the next token while more follow.
+    static final int SHELF_PAGE = 20;
+
+    /** shelf(title, list) holding the first SHELF_PAGE songs, and the continuation to the rest when there are more. */
+    private String pagedShelf(String title, List<Song> list, String browseId) {
+        String first = shelf(title, list.subList(0, Math.min(SHELF_PAGE, list.size())));
+        return list.size() <= SHELF_PAGE ? first : first.substring(0, first.length() - "]}}".length()) + "," + continuationItem(browseId, SHELF_PAGE) + "]}}";
+    }
+
+    private static String continuationItem(String browseId, int offset) {
+        return "{\"continuationItemRenderer\":{\"continuationEndpoint\":{\"continuationCommand\":{\"token\":" + quote(browseId + "/" + offset) + "}}}}";
+    }
+
+    /** The page of the held playlist's or podcast's songs that a pagedShelf token names; null for a token naming none. */
+    private String shelfContinuation(String token) {
+        int slash = token.lastIndexOf('/');
+        String browseId = slash < 0 ? "" : token.substring(0, slash);
+        Collection playlist = browseId.startsWith("VL") ? find(playlists, browseId.substring(2)) : null;
+        Collection held = playlist != null ? playlist : find(podcasts, browseId);
+        if (held == null) {
+            return null;
+        }
+        List<Song> list = songsOf(held);
+        int from = Math.min(Integer.parseInt(token.substring(slash + 1)), list.size());
+        int to = Math.min(from + SHELF_PAGE, list.size());
+        String rows = shelf("", list.subList(from, to));
+        rows = rows.substring(rows.indexOf("\"contents\":[") + "\"contents\":[".length(), rows.length() - "]}}".length());
+        if (to < list.size()) {
+            rows += (rows.isEmpty() ? "" : ",") + continuationItem(browseId, to);
+        }
+        return "{\"continuationContents\":{\"musicShelfContinuation\":{\"contents\":[" + rows + "]}}}";
+    }
+
+    /** The account's name, e-mail, handle and photo URL that account/account_menu answers with; none before it is set. */
+    private volatile String[] account;
+
+    /** Holds the signed-in account account/account_menu answers with. */
+    public void setAccount(String name, String email, String handle, String photoUrl) {
+        account = new String[] {name, email, handle, photoUrl};
+    }
+
+    /** account/account_menu: the held account's active-account header; null (not signed in) when none is held. */
+    private String accountMenu() {
+        String[] held = account;
+        if (held == null) {
+            return null;
+        }
+        return "{\"actions\":[{\"openPopupAction\":{\"popup\":{\"multiPageMenuRenderer\":{\"header\":{\"activeAccountHeaderRenderer\":{"
+                + "\"accountName\":{\"runs\":[{\"text\":" + quote(held[0]) + "}]},\"email\":{\"runs\":[{\"text\":" + quote(held[1]) + "}]},"
+                + "\"channelHandle\":{\"runs\":[{\"text\":" + quote(held[2]) + "}]},"
+                + "\"accountPhoto\":{\"thumbnails\":[{\"url\":" + quote(held[3]) + ",\"width\":88,\"height\":88}]}}}}}}}]}";
     }
 }

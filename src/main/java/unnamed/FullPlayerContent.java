@@ -34,11 +34,11 @@ public final class FullPlayerContent {
     }
 
     /**
-     * Whether the sheet shows the full player: it is nearer its expanded bound than its collapsed one (the bounds follow
-     * the layout, so a sheet left at an earlier collapsed bound stays collapsed).
+     * Whether the sheet shows the full player: it is at its expanded bound (as the main screen's sheet signal has it). A
+     * collapsed sheet stays collapsed when its collapsed bound shrinks (a page without the navigation bar).
      */
     public static boolean isExpanded(BottomSheetState sheet) {
-        return (Float) sheet.height.getValue() > (sheet.collapsedBound + sheet.expandedBound) / 2;
+        return (Float) sheet.height.getValue() >= sheet.expandedBound;
     }
 
     /**

@@ -45,6 +45,8 @@ final class SettingsPages {
             {"discord", R.string.discord, R.string.account, "settings/discord"},
             {"jam", R.string.jam, R.string.account, "settings/jam"},
             {"update", R.string.updates, R.string.misc, "settings/updates"},
+            // SettingsSections' "changelog" section (its search items: DispatchLambda3 27). No route: the changelog opens over the list.
+            {"changelog", R.string.changelog, R.string.misc, null},
             {"about", R.string.about, R.string.misc, "settings/about"},
     };
 
@@ -55,17 +57,22 @@ final class SettingsPages {
         Object remembered = c.rememberedValue();
         if (remembered == BufferPoolHolder.pool) {
             List<SettingEntry> entries = new ArrayList<>();
+            MutableState changelogShown = ResultUtils.mutableStateOf(Boolean.FALSE);
             for (Object[] section : SECTIONS) {
                 String route = (String) section[3];
                 Function0 open = () -> {
-                    Navigator2.navigate(navigator, route);
+                    if (route == null) {
+                        changelogShown.setValue(Boolean.TRUE);
+                    } else {
+                        Navigator2.navigate(navigator, route);
+                    }
                     return Unit.INSTANCE;
                 };
                 entries.add(new SettingEntry((String) section[0], context.getString((Integer) section[1]), null,
                         context.getString((Integer) section[2]), null, route, open, new MediaActionTask(section[0], context, 22)));
             }
             remembered = new Object[]{entries, ResultUtils.mutableStateOf(""), ResultUtils.mutableStateOf(Boolean.FALSE),
-                    ResultUtils.mutableStateOf(Boolean.FALSE)};
+                    ResultUtils.mutableStateOf(Boolean.FALSE), changelogShown};
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -76,6 +83,52 @@ final class SettingsPages {
         Function3 content = new SettingsSearchContent(scroll, focusManager, (List) held[0], (MutableState) held[1], tint, R.string.app_name,
                 title, new ActionCallbacks(), new NavigationTarget(), (MutableState) held[2], (MutableState) held[3]);
         ScreenContent.screen(navigator, scrollBehavior, title, (rc, rf) -> content.invoke(NO_PADDING, rc, 0), c);
+        MutableState changelogShown = (MutableState) held[4];
+        c.startReplaceGroup(-1730214420);
+        if (Boolean.TRUE.equals(changelogShown.getValue())) {
+            changelog(changelogShown, context, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The changelog over the settings list: the first commit's tab row (ChangelogTabsContent) over the chosen tab's list
+     * (PagerContentLambda kind 1: the releases, or the commits), both loaded when it opens; a click on an entry opens its
+     * page.
+     */
+    private static void changelog(MutableState shown, Context context, ComposerImpl c) {
+        kotlinx.coroutines.CoroutineScope scope = EffectHelpers.rememberCoroutineScope(c);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            MutableState state = ResultUtils.mutableStateOf(new ChangelogUiState(true, null, new ArrayList<>(), true, null, new ArrayList<>()));
+            new ChangelogRefreshAction(scope, state, 0).invoke();
+            new ChangelogRefreshAction(scope, state, 1).invoke();
+            remembered = new MutableState[]{state, ResultUtils.mutableStateOf(ChangelogTab.PRIMARY)};
+            c.updateRememberedValue(remembered);
+        }
+        MutableState state = ((MutableState[]) remembered)[0];
+        MutableState tab = ((MutableState[]) remembered)[1];
+        androidx.compose.ui.platform.UriHandler uriHandler = uri -> context.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        Function1 select = next -> {
+            tab.setValue(next);
+            return Unit.INSTANCE;
+        };
+        PagerContentLambda pages = new PagerContentLambda(1, scope, uriHandler, state);
+        Function2 body = (bc, bf) -> {
+            ComposerImpl b = (ComposerImpl) bc;
+            ComposeNodeSetters.startLayoutNode(b, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, b, 0), androidx.compose.ui.k.q);
+            ChangelogComposables.changelogTabs((ChangelogTab) tab.getValue(), select, b, 0);
+            AnimatedContentComposables.animatedContent(tab.getValue(), null, null, null, "changelog", null, pages, b, 0, 42);
+            b.end(true);
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AnimatableUtils.alertDialog(close, (bc, bf) -> Unit.INSTANCE, null, null, null, label(context.getString(R.string.changelog)), body, null,
+                0L, 0L, 0L, 0L, null, c, 0, 0, 12188);
     }
 
     /** settings/appearance: the dark theme, and the theme and palette pages. */
@@ -88,6 +141,28 @@ final class SettingsPages {
                     new int[]{R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system, R.string.time_based}, c);
             linkRow(R.string.theme, "settings/theme_colors", navigator, c);
             linkRow(R.string.palette_customization, "settings/palette_customization", navigator, c);
+            // The first commit's row titles and icons (SettingsIconComposable), over the keys the app reads them from.
+            switchRow(PreferenceKeys.defaultOnToggleKey, true, new SettingsIconComposable(28), new SettingsIconComposable(18), c);
+            switchRow(PreferenceKeys.HIGH_REFRESH_RATE, false, new SettingsIconComposable(13), new SettingsIconComposable(22), c);
+            // The display density row and its slider dialog (DisplayDensityLambda kind 1); a density set there is stored.
+            PreferenceState density = DataStoreFactory.rememberPreference(PreferenceKeys.DISPLAY_DENSITY, 1.0f, c, 0);
+            new DisplayDensityLambda((Float) density.state.getValue(), new ComposeLambdaDispatcher(density, 20)).invoke(null, c, 0);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.player, c), null, c, 0);
+            switchRow(PreferenceKeys.NEW_PLAYER_DESIGN, true, new SettingsIconComposable(7), new SettingsIconComposable(1), c);
+            switchRow(PreferenceKeys.NEW_MINI_PLAYER_DESIGN, true, new SettingsIconComposable(25), null, c);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.misc, c), null, c, 0);
+            nameChoiceRow(PreferenceKeys.DEFAULT_OPEN_TAB, NavigationTab.HOME.name(), new SettingsIconComposable(0), new SettingsIconComposable(2),
+                    enumNames(NavigationTab.values()), c);
+            nameChoiceRow(PreferenceKeys.LIBRARY_FILTER, "LIKED", new SettingsIconComposable(3), new SettingsIconComposable(4),
+                    List.of("LIBRARY", "LIKED", "DOWNLOADED"), c);
+            switchRow(PreferenceKeys.SWIPE_TO_SONG, false, new SettingsIconComposable(5), new SettingsIconComposable(6), c);
+            switchRow(PreferenceKeys.SLIM_NAV_BAR, false, new SettingsIconComposable(8), new SettingsIconComposable(9), c);
+            nameChoiceRow(PreferenceKeys.GRID_ITEM_SIZE, ThumbnailSize.BIG.name(), new SettingsIconComposable(10), new SettingsIconComposable(11),
+                    enumNames(ThumbnailSize.values()), c);
+            switchRow(PreferenceKeys.SHOW_LIKED, true, new SettingsIconComposable(12), new SettingsIconComposable(14), c);
+            switchRow(PreferenceKeys.SHOW_DOWNLOADED, true, new SettingsIconComposable(15), new SettingsIconComposable(16), c);
+            switchRow(PreferenceKeys.SHOW_TOP, true, new SettingsIconComposable(17), new SettingsIconComposable(19), c);
+            switchRow(PreferenceKeys.SHOW_CACHED, true, new SettingsIconComposable(20), new SettingsIconComposable(21), c);
         }, composer);
     }
 
@@ -128,36 +203,28 @@ final class SettingsPages {
     static void discord(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         page(navigator, scrollBehavior, R.string.discord_integration, c -> {
             switchRow(ENABLE_DISCORD_RPC, false, new ComposableLambdaWrapper8(14), new ComposableSwitchLambda(28), c);
+            // The presence's activity type and status (the first commit's titles and its option rows, DiscordPresenceItem 0 and 1).
+            presencePicker(PreferenceKeys.DISCORD_ACTIVITY_TYPE, "2", List.of("0", "2", "3", "5"), new ComposableLambdaWrapper8(16), 0, c);
+            presencePicker(PreferenceKeys.DISCORD_STATUS, "online", List.of("online", "idle", "dnd"), new ComposableLambdaWrapper8(26), 1, c);
             AccountPages.discordLogin(c);
         }, composer);
     }
 
     /**
-     * settings/palette_customization: the user's own palette, made from a seed color. A row per seed (its hex code,
-     * the chosen one marked); a tap stores the seed as the theme color and selects the custom palette, which the theme
-     * picker (settings/theme_colors) derives from that color. The first commit has no list of seeds: these are the
-     * default theme color and five others of the same lightness.
+     * settings/palette_customization: the user's own palette, made from a colour picked on the first commit's colour
+     * picker (PaletteColorPicker); the theme picker (settings/theme_colors) derives the custom palette from it.
      */
     static void paletteCustomization(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         page(navigator, scrollBehavior, R.string.palette_customization, c -> {
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.design_your_own_palette, c), null, c, 0);
-            PreferenceState color = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_COLOR, PALETTE_SEEDS[0], c, 0);
+            PreferenceState color = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_COLOR, DEFAULT_THEME_COLOR, c, 0);
             PreferenceState palette = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_PALETTE, PaletteType.LAVENDER.name(), c, 0);
-            boolean custom = PaletteType.CUSTOM.name().equals(palette.state.getValue());
-            for (int seed : PALETTE_SEEDS) {
-                String code = String.format("#%06X", seed & 0xFFFFFF);
-                boolean chosen = custom && Integer.valueOf(seed).equals(color.state.getValue());
-                actionRow(label(chosen ? code + " \u2713" : code), null, () -> {
-                    color.setValue(seed);
-                    palette.setValue(PaletteType.CUSTOM.name());
-                    return Unit.INSTANCE;
-                }, c);
-            }
+            PaletteColorPicker.picker(color, palette, c);
         }, composer);
     }
 
-    /** The palette page's seed colors (ARGB): the default theme color first. */
-    static final int[] PALETTE_SEEDS = {0xFFB39DDB, 0xFFEF9A9A, 0xFFFFCC80, 0xFFA5D6A7, 0xFF80CBC4, 0xFF90CAF9};
+    /** The theme color before one is picked. */
+    static final int DEFAULT_THEME_COLOR = 0xFFB39DDB;
 
     /** A titled page whose rows scroll below the top bar. */
     static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, int title, java.util.function.Consumer<ComposerImpl> rows,
@@ -213,6 +280,14 @@ final class SettingsPages {
                 values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
     }
 
+    /** A row with the chosen value's name; a click lists the values by name, picking one stores it. */
+    static void nameChoiceRow(Preferences.Key key, String defaultValue, Function2 title, Function2 icon, List<String> values, Composer c) {
+        PreferenceState preference = DataStoreFactory.rememberPreference(key, defaultValue, c, 0);
+        Function3 labelOf = (value, lc, lf) -> String.valueOf(value);
+        PreferenceComposables.enumListPreference(null, title, icon, preference.state.getValue(),
+                values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
+    }
+
     /** A choice among codes named in names (a code's name is its label), "SYSTEM_DEFAULT" first; MultiCaseFunction kind's callback. */
     private static void codeChoiceRow(Preferences.Key key, Function2 title, Function2 icon, java.util.Map<String, String> names, int kind,
             Composer c) {
@@ -232,6 +307,49 @@ final class SettingsPages {
             names.add(value.name());
         }
         return names;
+    }
+
+    /**
+     * A row titled title; a click lists the values as DiscordPresenceItem kind's option rows (the stored one marked) in a
+     * dialog, picking one stores it and closes the dialog.
+     */
+    private static void presencePicker(Preferences.Key key, String defaultValue, List<String> values, Function2 title, int kind, Composer c) {
+        ComposerImpl composer = (ComposerImpl) c;
+        PreferenceState preference = DataStoreFactory.rememberPreference(key, defaultValue, composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new MutableState[]{ResultUtils.mutableStateOf(Boolean.FALSE), ResultUtils.mutableStateOf(preference.state.getValue())};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState shown = ((MutableState[]) remembered)[0];
+        MutableState selected = ((MutableState[]) remembered)[1];
+        actionRow(title, null, () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            Context context = (Context) composer.consume(LocalProvidersHolder.LOCAL_CONTEXT);
+            kotlinx.coroutines.CoroutineScope scope = EffectHelpers.rememberCoroutineScope(composer);
+            Function1 onPick = value -> {
+                preference.setValue(value);
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            DiscordPresenceItem rows = new DiscordPresenceItem(values, onPick, scope, context, selected, (String) preference.state.getValue(), kind);
+            Function2 list = (lc, lf) -> {
+                LazyColumns.lazyColumn(null, null, null, null, null, null, false, null, (Function1) scopeOf -> {
+                    ((ListScopeImpl) scopeOf).items(values.size(), null, null, new ComposableLambda(rows, true, -1160211347 + kind));
+                    return Unit.INSTANCE;
+                }, (Composer) lc, 0, 507);
+                return Unit.INSTANCE;
+            };
+            AnimatableUtils.alertDialog(close, (bc, bf) -> Unit.INSTANCE, null, null, null, title, list, null, 0L, 0L, 0L, 0L, null, composer,
+                    0, 0, 12188);
+        }
     }
 
     static final String SYSTEM_DEFAULT = "SYSTEM_DEFAULT";

@@ -137,6 +137,7 @@ public final class ShuffleListContent implements Function1 {
             }, 2);
         }
         section(scope, "songs", this.songs);
+        dailyDiscover(scope);
         section(scope, "filters", this.filters);
         section(scope, "headers", this.headers);
         section(scope, "leading", this.leadingItems);
@@ -156,6 +157,33 @@ public final class ShuffleListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Daily discover: the view model's daily-discover items (each a recommendation based on a song of the database), under
+     * their title (ComposeSlotLambda kind 14), as cards in a carousel (PagerContentLambda's card); a card's click plays its
+     * recommendation (PlayQueueAction kind 5). Nothing while there are none.
+     */
+    private void dailyDiscover(LazyListScope scope) {
+        ListScopeExtensions.item(scope, "dailyDiscover", null, (Function3) (itemScope, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            List items = (List) StateCollectors.collectAsState(this.controller.dailyDiscover, composerImpl).getValue();
+            if (items.isEmpty()) {
+                composerImpl.startReplaceGroup(-1170306003);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1170306004);
+                ComposeNodeSetters.startLayoutNode(composerImpl, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m),
+                        androidx.compose.ui.k.q);
+                new ComposeSlotLambda(14).invoke(itemScope, composerImpl, 0);
+                DeferredIndexState state = Carousels.rememberCarouselState(items.size(), composerImpl);
+                Carousels.horizontalMultiBrowseCarousel(state, 360.0F, androidx.compose.ui.k.q,
+                        new PagerContentLambda(items, new PlayQueueAction(this.actions, 5), state), composerImpl);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
     /** One row of the items of list (none when it is null or empty), each itemWidth wide with its title. */
     private void section(LazyListScope scope, String key, List list) {
         if (list == null || list.isEmpty()) {
@@ -163,12 +191,22 @@ public final class ShuffleListContent implements Function1 {
         }
         ListScopeExtensions.item(scope, key, null, (Function3) (itemScope, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
+            DialogState dialogState = (DialogState) composerImpl.consume(LocalContextProvider.localDialogState);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(
+                    ComposeCompositionHelper.hapticFeedbackLocal);
+            kotlinx.coroutines.CoroutineScope menuScope = CoroutineScopeFactory.rememberScope(composerImpl);
             startRow(composerImpl);
             for (Object item : list) {
                 String itemTitle = titleOf(item);
                 composerImpl.startMovableGroup(-1170306002, item);
-                Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null,
-                        clickOf(item, list), 6), this.itemWidth), 8.0F);
+                // A long press opens the item's menu sheet, as the first commit's song rows (HapticClickAction 0) and
+                // online item rows (HapticLaunchAction 0) declare it.
+                Function0 longClick = item instanceof SongItem ? new HapticClickAction(haptic, dialogState, (SongItem) item, this.accent, 0)
+                        : item instanceof GridItemData ? new HapticLaunchAction(haptic, dialogState, (GridItemData) item, this.accent, menuScope, 0)
+                        : null;
+                Modifier clicks = longClick != null ? AnimationSpecs.createSpec(androidx.compose.ui.k.q, longClick, clickOf(item, list), 0)
+                        : AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, clickOf(item, list), 6);
+                Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(clicks, this.itemWidth), 8.0F);
                 TextUi.text(itemTitle != null ? itemTitle : "", itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null,
                         composerImpl, 0, 0, 243708);
                 composerImpl.endGroup(false);

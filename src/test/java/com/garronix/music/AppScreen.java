@@ -394,6 +394,29 @@ final class AppScreen {
         idle(20);
     }
 
+    /** As type, after the IME deletes the text before the cursor (a user clears the field first). */
+    public void retype(String label, String text) throws Exception {
+        tapLast(label);
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        if (connection == null) {
+            throw new AssertionError("the text field showing \"" + label + "\" takes no input");
+        }
+        connection.deleteSurroundingText(connection.getTextBeforeCursor(100000, 0).length(), 0);
+        connection.commitText(text, 1);
+        idle(20);
+    }
+
+    /** The IME's action key (search, done, as the field declares) on the focused text field (the one last typed into). */
+    public void imeAction() throws Exception {
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(info);
+        if (connection == null) {
+            throw new AssertionError("no text field takes input");
+        }
+        connection.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        idle(20);
+    }
+
     private void collectNodesWithText(LayoutNode node, String text, List<LayoutNode> found) throws ReflectiveOperationException {
         List<String> own = new ArrayList<>();
         collectOwnTexts(node, own);
@@ -454,6 +477,28 @@ final class AppScreen {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The current destination's argument name, as its back-stack entry holds it (null when it has none). */
+    public String routeArgument(String name) throws IllegalAccessException {
+        androidx.navigation.NavBackStackEntry entry = navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag))
+                .getCurrentBackStackEntry();
+        android.os.Bundle arguments = entry == null ? null : entry.getArguments();
+        return arguments == null ? null : arguments.getString(name);
+    }
+
+    /**
+     * A tap on the home row showing title (once the home page shows it), and a wait for the player to play it: the
+     * player bar then shows under the pages a test goes on to.
+     */
+    void playFromHome(String title) throws Exception {
+        waitFor(texts -> texts.contains(title));
+        tap(title);
+        MusicService music = service.get();
+        if (!waitUntil(() -> music.getPlayer().getCurrentMediaItem() != null)) {
+            throw new AssertionError("a tap on \"" + title + "\" plays nothing: " + texts());
+        }
+        idle(20);
     }
 
     /** pointerInputNear for the last laid-out node showing text (a sheet's, over the screen and the player bar under it). */

@@ -16,14 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreFactory;
-import unnamed.DiscordAccount;
 import unnamed.DiscordServer;
 import unnamed.InnerTubeServer;
 import unnamed.PreferenceKeyValuesKt;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the page's rows lie above the navigation bar, where a tap reaches them.
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "w800dp-h1200dp")
 public class DiscordAccountTest {
     private InnerTubeServer server;
     private DiscordServer discord;
@@ -32,6 +31,7 @@ public class DiscordAccountTest {
     public void startServers() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         discord = DiscordServer.start();
         discord.addAccount("good-token", "ann", "Ann Listens", "a1b2");
         System.setProperty("discord.api.root", discord.root());
@@ -51,16 +51,15 @@ public class DiscordAccountTest {
     @Test
     public void aTokenTheServerKnowsSignsInAndTheSwitchTurnsThePresenceOn() throws Exception {
         AppScreen screen = AppScreen.open();
+        // With a song playing: the player bar lies under the page.
+        screen.playFromHome("Night Ferry");
         screen.show("settings/discord", texts -> texts.contains("Login"));
-        DiscordAccount.Holder holder = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof DiscordAccount.Holder ? (DiscordAccount.Holder) slot : null);
-
-        holder.token.setValue("wrong-token");
+        screen.type("Discord token", "wrong-token");
         screen.tap("Login");
         List<String> refused = screen.waitFor(texts -> texts.contains("Invalid token"));
         assertTrue(refused.toString(), refused.contains("Invalid token"));
 
-        holder.token.setValue("good-token");
+        screen.retype("Discord token", "good-token");
         screen.tap("Login");
         List<String> texts = screen.waitFor(t -> t.contains("Ann Listens"));
         assertTrue(texts.toString(), texts.contains("Ann Listens") && texts.contains("@ann"));

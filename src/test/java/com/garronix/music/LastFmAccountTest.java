@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountPages;
 import unnamed.DataStoreFactory;
 import unnamed.InnerTubeServer;
 import unnamed.LastFmAccount;
@@ -21,7 +20,7 @@ import unnamed.LastFmServer;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "w800dp-h1200dp")
 public class LastFmAccountTest {
     private InnerTubeServer server;
     private LastFmServer lastFm;
@@ -30,6 +29,7 @@ public class LastFmAccountTest {
     public void startServers() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
+        server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         lastFm = LastFmServer.start();
         lastFm.addAccount("ann_listens", "right", "Ann", "Norway", 30);
         lastFm.addScrobble("ann_listens", "Bea");
@@ -50,21 +50,21 @@ public class LastFmAccountTest {
     @Test
     public void signingInOnTheLastFmPageShowsTheUsersInfoAndTopArtists() throws Exception {
         AppScreen screen = AppScreen.open();
+        // With a song playing: the player bar lies under the page.
+        screen.playFromHome("Night Ferry");
         screen.show("settings/lastfm", texts -> texts.contains("Not logged in"));
         screen.tap("Login");
-        AccountPages.LastFmForm form = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof AccountPages.LastFmForm ? (AccountPages.LastFmForm) slot : null);
         screen.waitFor(texts -> texts.contains("Sign in"));
 
         // A wrong password: the server's error is shown and no session is kept.
-        form.username.setValue("ann_listens");
-        form.password.setValue("wrong");
+        screen.type("Username", "ann_listens");
+        screen.type("Password", "wrong");
         screen.tap("Sign in");
         List<String> refused = screen.waitFor(texts -> texts.contains("Authentication Failed - Invalid username or password"));
         assertTrue(refused.toString(), refused.contains("Authentication Failed - Invalid username or password"));
         assertEquals(null, DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), LastFmClient.Companion.getSESSION_KEY()));
 
-        form.password.setValue("right");
+        screen.retype("Password", "right");
         screen.tap("Sign in");
         List<String> texts = screen.waitFor(t -> t.contains("Logged in to Last.fm as ann_listens") && t.contains("Bea"));
         screen.close();
