@@ -1,7 +1,8 @@
 // Stand-in for Compose material3's carousel (rememberCarouselState and HorizontalMultiBrowseCarousel), in its plainest
 // form: the state is a CarouselState (DeferredIndexState) over the item count, remembered while the count holds; the
 // carousel lays its items out in a row, each in the library's item wrapper (PagerContentLambda kind 0: the item's draw
-// info, scope and clipping layer) around the caller's item content. Keyline sizing, scrolling and snapping are not done.
+// info, scope and clipping layer) around the caller's item content. The row scrolls by a drag (ScrollState.horizontalScroll)
+// as a pager: let go, it settles on the nearest item, which becomes the state's current item. Keyline sizing is not done.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,7 +41,10 @@ public final class Carousels {
             pageSize = new TrackLayoutState();
             c.updateRememberedValue(pageSize);
         }
-        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k), modifier);
+        ScrollState scroll = ScrollState.remember(c);
+        scroll.pages = state.state;
+        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k),
+                ScrollState.horizontalScroll(modifier, scroll));
         int count = state.state.intValue2();
         for (int index = 0; index < count; index++) {
             c.startMovableGroup(-1714129417, index);

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's LazyColumn under the merged class name LazyColumns: the content
 // block fills a ListScopeImpl and every item is composed in order in one column, padded by the
 // content padding, each item in a group keyed by its key (its index when it has none). Nothing is
-// composed lazily and the column does not scroll; the arrangement, alignment and fling arguments are
+// composed lazily; the column scrolls by a drag (ScrollState.verticalScroll, its items measured without a height bound,
+// the drags passed through the nested-scroll chain); the arrangement, alignment and fling arguments are
 // not used. A list state (ItemPlaceable) gets each measure pass's layout info: each item is then one
 // node whose children stack along the main axis (as LazyListMeasuredItem places them), and the
 // items, their index, key, offset and size, the viewport and the item count land in the state.
@@ -45,13 +46,15 @@ public final class LazyColumns {
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-740714857);
         Modifier column = modifier != null ? modifier : androidx.compose.ui.k.q;
+        ScrollState scroll = ScrollState.remember(composerImpl);
+        column = ScrollState.verticalScroll(column, scroll);
         if (contentPadding != null) {
             column = PaddingModifiers.padding(column, contentPadding);
         }
         ListScopeImpl items = new ListScopeImpl(content);
         ItemPlaceable listState = state instanceof ItemPlaceable ? (ItemPlaceable) state : null;
         List<Object> keys = new ArrayList<>();
-        ComposeNodeSetters.startLayoutNode(composerImpl, listState != null ? new ListMeasurePolicy(listState, keys, contentPadding)
+        ComposeNodeSetters.startLayoutNode(composerImpl, listState != null ? new ListMeasurePolicy(listState, keys, contentPadding, scroll)
                 : new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), column);
         composeItems(composerImpl, items, listState != null ? keys : null);
         composerImpl.end(true);
@@ -101,8 +104,10 @@ public final class LazyColumns {
         private final ItemPlaceable state;
         private final List<Object> keys;
         private final PaddingValues contentPadding;
+        private final ScrollState scroll;
 
-        ListMeasurePolicy(ItemPlaceable state, List<Object> keys, PaddingValues contentPadding) {
+        ListMeasurePolicy(ItemPlaceable state, List<Object> keys, PaddingValues contentPadding, ScrollState scroll) {
+            this.scroll = scroll;
             this.state = state;
             this.keys = keys;
             this.contentPadding = contentPadding;
@@ -134,14 +139,22 @@ public final class LazyColumns {
             int after = contentPadding == null ? 0 : scope.roundToPx_0680j_4(contentPadding.calculateBottomPadding_D9Ej5fM());
             int across = contentPadding == null ? 0 : scope.roundToPx_0680j_4(contentPadding.calculateLeftPadding_u2uoSUM(direction)
                     + contentPadding.calculateRightPadding_u2uoSUM(direction));
+            // The scroll's viewport (less the content padding) and its offset into the content: the items in it are visible,
+            // at their offsets from the viewport's start.
+            int window = scroll.viewport == Integer.MAX_VALUE ? height : Math.min(height, Math.max(scroll.viewport - before - after, 0));
+            int scrolled = Math.max(Math.min(scroll.getValue() - before, height - window), 0);
+            int[] placed = new int[items.size()];
             List<LazyPagerMeasuredItem> visible = new ArrayList<>();
-            for (LazyPagerMeasuredItem item : items) {
-                if (item.offset < height) {
+            for (int i = 0; i < items.size(); i++) {
+                LazyPagerMeasuredItem item = items.get(i);
+                placed[i] = item.offset;
+                item.offset -= scrolled;
+                if (item.offset < window && (scrolled == 0 || item.offset + item.size > 0)) {
                     visible.add(item);
                 }
             }
             LazyListMeasuredLayout layout = new LazyListMeasuredLayout(visible, items.size(),
-                    ((long) (layoutWidth + across) << 32) | ((height + before + after) & 0xFFFFFFFFL), -before, Orientation.Vertical, constraints);
+                    ((long) (layoutWidth + across) << 32) | ((window + before + after) & 0xFFFFFFFFL), -before, Orientation.Vertical, constraints);
             layout.contentPadding(before, after);
             layout.density = scope;
             if (!sameLayout(layout, state.layoutInfo())) {
@@ -155,7 +168,7 @@ public final class LazyColumns {
                 for (int i = 0; i < placeables.size(); i++) {
                     PlaceableBase placeable = placeables.get(i);
                     ModelHolder.placeRelative((ModelHolder) placementScope, placeable,
-                            androidx.compose.ui.b.m.align(placeable.measuredWidth, layoutWidth, direction), items.get(i).offset);
+                            androidx.compose.ui.b.m.align(placeable.measuredWidth, layoutWidth, direction), placed[i]);
                 }
                 return Unit.INSTANCE;
             });

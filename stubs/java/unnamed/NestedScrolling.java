@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier.nestedScroll(connection, dispatcher): the scrollables here dispatch no nested
-// scroll, so no connection is ever called and the modifier adds nothing.
+// Stand-in for Compose UI's Modifier.nestedScroll(connection, dispatcher): the first commit's NestedScrollElement, whose
+// node holds the connection; the scrolls (ScrollState's node) pass their drags through the connections of the
+// nested-scroll nodes around them.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +11,6 @@ public final class NestedScrolling {
     }
 
     public static Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection, Object dispatcher) {
-        return modifier;
+        return modifier.then(new NestedScrollElement(connection, (NestedScrollParent) dispatcher));
     }
 }

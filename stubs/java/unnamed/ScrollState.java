@@ -3,7 +3,10 @@
 // modifier measures the content without a height bound and shows the part the offset points at,
 // the offset clamped to 0..maxValue. Modifier.horizontalScroll does the same across. Both scroll by a drag: once a pointer
 // that went down in it moves past the touch slop along the axis, the moves that its children leave unconsumed scroll
-// the content and are consumed (so a press below is not taken as a tap).
+// the content and are consumed (so a press below is not taken as a tap). The moves go through the nested-scroll chain
+// (the NestedScrollNodes of the node's own chain outside it and of its ancestors): the outermost connection's pre-scroll
+// first, then the content, then the innermost connection's post-scroll with what is left; a release after a drag is a
+// fling of no velocity through the same chain; a pager's scroll (pages) settles on the nearest page first. The content's lazy list reads the viewport (the bounded size along the axis).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +26,13 @@ public final class ScrollState {
     public final ValueAnimatable a;
     public final ValueAnimatable f = new ValueAnimatable(Integer.MAX_VALUE);
     public float g;
+    /** The viewport along the axis: the bound the scroll's node was measured in (a lazy list inside reads it). */
+    int viewport = Integer.MAX_VALUE;
+    /**
+     * The pager (a pager's or carousel's state) whose pages the content lays out one after another, or null: a release
+     * after a drag settles the scroll on the nearest page, which becomes the pager's current page.
+     */
+    public LazyItemConfig pages;
 
     public ScrollState(int initial) {
         this.a = new ValueAnimatable(initial);
@@ -114,6 +124,7 @@ public final class ScrollState {
 
         @Override
         public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+            state.viewport = horizontal ? Constraints2.maxWidth(constraints) : Constraints2.maxHeight(constraints);
             PlaceableBase placeable = measurable.measure_BRTryo0(horizontal ? Constraints2.copy(constraints, 0, Constraints2.Infinity, 0, 0, 13)
                     : Constraints2.copy(constraints, 0, 0, 0, Constraints2.Infinity, 7));
             int width = Math.min(placeable.measuredWidth, Constraints2.maxWidth(constraints));
@@ -139,6 +150,10 @@ public final class ScrollState {
                 return;
             }
             if (!change.pressed || change.isConsumed()) {
+                if (dragging && !change.pressed) {
+                    dragging = false;
+                    fling();
+                }
                 dragging = dragging && change.pressed;
                 return;
             }
@@ -153,14 +168,84 @@ public final class ScrollState {
                 delta = slopTravel - Math.signum(slopTravel) * PointerAwaitHelper.touchSlop;
             }
             change.consume();
+            java.util.List<androidx.compose.ui.input.nestedscroll.NestedScrollConnection> chain = nestedChain();
+            for (int i = chain.size() - 1; i >= 0; i--) {
+                delta -= along(chain.get(i).onPreScroll_OzD1aCk(pack(delta), 1));
+            }
             ScrollState scroll = state;
-            float target = scroll.getValue() - delta + scroll.g;
+            int before = scroll.getValue();
+            float target = before - delta + scroll.g;
             int next = Math.max(0, Math.min(Math.round(target), scroll.getMaxValue()));
             scroll.g = next == Math.round(target) ? target - next : 0f;
-            if (next != scroll.getValue()) {
+            if (next != before) {
                 scroll.a.e(next);
                 StringResources.invalidateMeasurement(this);
             }
+            float consumed = next == Math.round(target) ? delta : before - next;
+            float left = delta - consumed;
+            for (int i = 0; i < chain.size() && Math.abs(left) >= 0.5f; i++) {
+                left -= along(chain.get(i).onPostScroll_DzOQY0M(pack(consumed), pack(left), 1));
+            }
+        }
+
+        /** A fling of no velocity through the nested-scroll chain: pre-fling outermost first, then post-fling innermost first. */
+        private void fling() {
+            ScrollState scroll = state;
+            LazyItemConfig pager = scroll.pages;
+            int count = pager != null ? pager.intValue2() : 0;
+            if (count > 0 && scroll.viewport != Integer.MAX_VALUE) {
+                float pageSize = (scroll.getMaxValue() + scroll.viewport) / (float) count;
+                int page = pager.e(Math.round(scroll.getValue() / pageSize));
+                scroll.g = 0f;
+                scroll.a.e(Math.min(Math.round(page * pageSize), scroll.getMaxValue()));
+                pager.currentPage.setValue(page);
+                StringResources.invalidateMeasurement(this);
+            }
+            java.util.List<androidx.compose.ui.input.nestedscroll.NestedScrollConnection> chain = nestedChain();
+            kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return getCoroutineScope().getCoroutineContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            };
+            for (int i = chain.size() - 1; i >= 0; i--) {
+                chain.get(i).onPreFling_QWom1Mo(0L, done);
+            }
+            for (int i = 0; i < chain.size(); i++) {
+                chain.get(i).onPostFling_RZ2iAVY(0L, 0L, done);
+            }
+        }
+
+        /** The connections of the attached nested-scroll nodes outside this one, innermost first. */
+        private java.util.List<androidx.compose.ui.input.nestedscroll.NestedScrollConnection> nestedChain() {
+            java.util.List<androidx.compose.ui.input.nestedscroll.NestedScrollConnection> chain = new java.util.ArrayList<>();
+            for (ModifierNode n = parent; n != null; n = n.parent) {
+                if (n instanceof NestedScrollNode && n.isAttached) {
+                    chain.add(((NestedScrollNode) n).connection);
+                }
+            }
+            for (androidx.compose.ui.node.LayoutNode l = layoutNode != null ? layoutNode.parentNode : null; l != null; l = l.parentNode) {
+                for (ModifierNode n = l.nodes.tail; n != null; n = n.parent) {
+                    if (n instanceof NestedScrollNode && n.isAttached) {
+                        chain.add(((NestedScrollNode) n).connection);
+                    }
+                }
+            }
+            return chain;
+        }
+
+        /** An offset along this scroll's axis, packed as Compose packs an Offset. */
+        private long pack(float value) {
+            long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+            return horizontal ? bits << 32 : bits;
+        }
+
+        private float along(long offset) {
+            return Float.intBitsToFloat(horizontal ? (int) (offset >> 32) : (int) offset);
         }
 
         @Override

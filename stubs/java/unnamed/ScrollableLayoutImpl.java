@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's internal LazyList (ScrollableLayoutImpl.ScrollableLayout), the layout LazyColumn and
 // LazyRow call, as the LazyColumns stand-in lays lists out: the content block fills a ListScopeImpl and every item is
 // composed in order in one column (vertical) or row, with the given arrangement and alignment, padded by the content
-// padding, each item in a group keyed by its key (its index when it has none). Nothing is composed lazily; a row scrolls
-// (ScrollState.horizontalScroll: a drag moves it), a column does not; the state, fling, scroll-enabled and overscroll
-// arguments are not used.
+// padding, each item in a group keyed by its key (its index when it has none). Nothing is composed lazily; a row or
+// column scrolls (ScrollState.horizontalScroll or verticalScroll: a drag moves it); the state, fling, scroll-enabled and
+// overscroll arguments are not used.
 package unnamed;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -27,9 +27,8 @@ public final class ScrollableLayoutImpl {
             Function1 content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(620764179);
         Modifier list = modifier != null ? modifier : androidx.compose.ui.k.q;
-        if (!isVertical) {
-            list = ScrollState.horizontalScroll(list, ScrollState.remember(composerImpl));
-        }
+        list = isVertical ? ScrollState.verticalScroll(list, ScrollState.remember(composerImpl))
+                : ScrollState.horizontalScroll(list, ScrollState.remember(composerImpl));
         if (contentPadding != null) {
             list = PaddingModifiers.padding(list, contentPadding);
         }

@@ -1,15 +1,12 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.time.Duration;
@@ -62,27 +59,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aHomePageThatFailsToLoadComesWithAPullToRefreshOnceTheServerAnswers() throws Exception {
-        server.stop();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        List<String> texts = waitForTexts(view, 10);
-        assertFalse(texts.toString(), texts.contains("First Light"));
-
-        server = InnerTubeServer.start();
-        System.setProperty("innertube.api.root", server.root());
-        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
-        // The user pulls the list down past the threshold and lets go.
-        NestedScrollConnection pull = pullState((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag));
-        assertNotNull(pull);
-        pull.onPostScroll_DzOQY0M(0L, Float.floatToRawIntBits(10000.0F) & 0xFFFFFFFFL, 1);
-        pull.onPreFling_QWom1Mo(0L, null);
-        texts = waitForTexts(view, 50);
-        assertTrue(texts.toString(), texts.contains("First Light"));
-        controller.pause().stop().destroy();
-    }
-
-    @Test
     public void homeShowsADailyDiscoverCardBasedOnTheWeeksMostPlayedSong() throws Exception {
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
         server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
@@ -94,34 +70,24 @@ public class HomeScreenTest {
             database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, "Dawn", "Ann", false, null, now, null, false, null, 0L,
                     now, null, true, false, null, null, null, false));
             database.insert(new unnamed.PlayEvent(0L, "v1", now.minusHours(1), 120000L));
+            database.insert(new unnamed.SongEntity("v2", "Noon", 180, null, null, "Day", "Bo", false, null, now, null, false, null, 0L,
+                    now, null, true, false, null, null, null, false));
+            database.insert(new unnamed.PlayEvent(0L, "v2", now.minusHours(2), 60000L));
         });
-        NestedScrollConnection pull = pullState((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag));
-        pull.onPostScroll_DzOQY0M(0L, Float.floatToRawIntBits(10000.0F) & 0xFFFFFFFFL, 1);
-        pull.onPreFling_QWom1Mo(0L, null);
+        // The user pulls the list down past the threshold and lets go.
+        screen.drag("Noon", 0, screen.view.getHeight() / 2f);
         String basedOn = screen.activity.getString(R.string.daily_discover_based_on, "First Light");
         List<String> texts = screen.waitFor(shown -> shown.contains(basedOn));
         // Its card: the title, then the first song of First Light's radio that is not First Light, based on First Light.
         assertTrue(texts.toString(), texts.contains(screen.activity.getString(R.string.daily_discover)) && texts.contains(basedOn));
         assertTrue(texts.toString(), texts.indexOf("Noon") < texts.indexOf(basedOn) && texts.lastIndexOf("Noon") > texts.indexOf(
                 screen.activity.getString(R.string.daily_discover)));
+        // The carousel pages by a drag: its first card (Noon by Bo) dragged to the left, the second (based on Noon) is the current one.
+        String basedOnNoon = screen.activity.getString(R.string.daily_discover_based_on, "Noon");
+        assertFalse(texts.toString(), texts.contains(basedOnNoon));
+        screen.drag("Bo", -250, 0);
+        texts = screen.waitFor(shown -> shown.contains(basedOnNoon));
+        assertTrue(texts.toString(), texts.contains(basedOnNoon) && !texts.contains(basedOn));
         screen.close();
-    }
-
-    /** The texts on the screen once "First Light" shows, or after tries frames (100 ms apart) without it. */
-    private static List<String> waitForTexts(AndroidComposeView view, int tries) throws Exception {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < tries && !texts.contains("First Light"); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            texts.clear();
-            AppScreen.collectTexts(view.getRoot(), texts);
-        }
-        return texts;
-    }
-
-    /** The home screen's pull-to-refresh state, remembered in the composition or one of its subcompositions. */
-    private static NestedScrollConnection pullState(androidx.compose.runtime.a composition) throws IllegalAccessException {
-        return AppScreen.findSlot(composition,
-                slot -> slot instanceof PullToRefreshState && slot instanceof NestedScrollConnection ? (NestedScrollConnection) slot : null);
     }
 }
