@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (createDialog); then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
  * commit's add step (CastComposeCoroutine variant 0) over the dialog's songs (MediaMetadata): when none is in the
  * playlist yet, it hands the count to onCount and true to onAdded, dismisses the dialog and adds them after the
- * playlist's songs; else it opens the duplicates warning (warning).
+ * playlist's songs; else it opens the duplicates warning (warning). The first commit's own row click, StateLaunchAction
+ * (the backup import's search-and-add through StateLoadCoroutine), holds none of the warning's states.
  */
 public final class FrameCallbackLambda implements Function1 {
     public final MutableState createDialog;
