@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * TransformingFlow's collector: hands each upstream value on to [downstream]. Kind 9 (a local
- * search's results) sends each list on with the query and filter it answers, as
- * (query, filter, list), the shape the search emits for an empty query. The app builds only kind
- * 9; any other kind passes the value on unchanged.
+ * TransformingFlow's collector: hands each upstream value on to [downstream]. Kind 9 sends each
+ * list on with the query and filter it answers, as (query, filter, list); any other kind passes
+ * the value on unchanged. (TransformingFlow's local-search case uses the first commit's
+ * StateFlowCollector mode 9 instead.)
  */
 class FlowCollectorWrapper(
     private val kind: Int,

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * field): while the field holds text, one row with that text, then a row for each other suggestion the
  * server gives for it (OnlinePages.suggestions); a click on a row searches its text the way the field's
  * search action does (MultiActionLambda kind 14: the bar collapses and the search route
- * opens). The player sheet state, orientation, search source state, theme flag and query callback are
- * kept as the caller captures them.
+ * opens). In the library source (sourceState OFFLINE) it shows the local search's results instead (localResults).
+ * The player sheet state, orientation, theme flag and query callback are kept as the caller captures them.
  */
 public final class SearchActionsLambda implements Function3 {
     public final BottomSheetState layoutDefaults;
@@ -46,6 +46,13 @@ public final class SearchActionsLambda implements Function3 {
     public Object invoke(Object columnScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         String query = this.textFieldState.a.toString();
+        // In the library source (the field's source icon, SearchFieldLambda) the bar shows the local search's results.
+        if (this.sourceState.getValue() == ConnectionMode.OFFLINE) {
+            c.startReplaceGroup(1205862312);
+            localResults(query, c);
+            c.end(false);
+            return Unit.INSTANCE;
+        }
         // The server's suggestions for the typed text (OnlinePages.suggestions), loaded again as the text changes.
         Object remembered = c.rememberedValue();
         if (remembered == BufferPoolHolder.pool) {
@@ -65,6 +72,66 @@ public final class SearchActionsLambda implements Function3 {
         }
         c.end(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The local search's results (LocalSearchViewModel: the first commit's ContentFlowCollector variant 3 grouped by
+     * StateFlowCollector mode 9), by their type: a tap on a song queues the found songs (PlayQueueSearch), on an album
+     * or artist opens it (OpenEntityAction), on a playlist opens local_playlist/ (LocalPlaylistAction); the bar closes
+     * before a page opens.
+     */
+    private void localResults(String query, ComposerImpl c) {
+        LocalSearchViewModel model = (LocalSearchViewModel) RouteScreens.viewModel(LocalSearchViewModel.class, c);
+        model.query.setValue(query);
+        androidx.compose.runtime.State uiState = CursorUtil.collectAsState(model.result, c);
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
+        androidx.compose.runtime.State current;
+        if (player != null) {
+            c.startReplaceGroup(1205862313);
+            current = CursorUtil.collectAsState(player.mediaMetadata, c);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1205862314);
+            current = null;
+            c.end(false);
+        }
+        // An empty query gives (query, filter, list) rather than a SearchUiState: nothing is shown.
+        Object value = uiState.getValue();
+        java.util.Map results = value instanceof SearchUiState ? ((SearchUiState) value).results : java.util.Collections.emptyMap();
+        for (ResultType type : ResultType.values()) {
+            java.util.List items = (java.util.List) results.get(type);
+            if (items == null) {
+                continue;
+            }
+            for (Object item : items) {
+                if (item instanceof SongItem) {
+                    Function0 play = player == null ? () -> Unit.INSTANCE
+                            : new PlayQueueSearch((SongItem) item, player, this.activity, current, uiState);
+                    ListItemView.ListItem((SongItem) item, clickable(play), null, false, false, false, null, false, false, false, false,
+                            null, c, 0, 0, 4092);
+                } else if (item instanceof AlbumWithSongs2) {
+                    ListItemView.ListItem((AlbumWithSongs2) item, clickable(open(new OpenEntityAction(this.navigator, (ActionSource) item, 0))), false,
+                            null, false, false, null, c, 0, 0);
+                } else if (item instanceof ArtistResult) {
+                    ListItemView.ArtistListItem((ArtistResult) item, clickable(open(new OpenEntityAction(this.navigator, (ActionSource) item, 1))),
+                            null, null, c, 0, 0);
+                } else if (item instanceof Playlist) {
+                    ListItemView.titleRow(((Playlist) item).playlist.name, clickable(open(new LocalPlaylistAction(0, this.navigator, (Playlist) item))), c);
+                }
+            }
+        }
+    }
+
+    /** The bar closes, then action opens its page. */
+    private Function0 open(Function0 action) {
+        return () -> {
+            this.onExpandedChange.invoke(Boolean.FALSE);
+            return action.invoke();
+        };
+    }
+
+    private static Modifier clickable(Function0 onClick) {
+        return AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null, onClick, 0);
     }
 
     /** One row: the text; a click searches it. */

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (SearchBarContent, kind 9, the search field's trailing icon): a close
+ * Written from its caller (SearchBarContent, kind 9, the search field's trailing icons): the search
+ * source's button (a tap switches the captured source state between online and the library), then a close
  * button. With text in the field it clears the field (onQueryChange with an empty value); with an
- * empty field it closes the suggestions (the suggestions state set to false). The search source
- * state is kept as the caller captures it.
+ * empty field it closes the suggestions (the suggestions state set to false).
  */
 public final class SearchFieldLambda implements Function2 {
     public final lf8 textFieldState;
@@ -39,11 +39,25 @@ public final class SearchFieldLambda implements Function2 {
             }
             return Unit.INSTANCE;
         };
+        // The search source's icon (online: language, library: library_music); a tap switches the source.
+        boolean library = this.sourceState.getValue() == ConnectionMode.OFFLINE;
+        Function0 toggle = () -> {
+            this.sourceState.setValue(library ? ConnectionMode.ONLINE : ConnectionMode.OFFLINE);
+            return Unit.INSTANCE;
+        };
+        ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k),
+                androidx.compose.ui.Modifier.Companion);
+        ButtonComposables.iconButton(toggle, null, false, null, null, null, new ComposableLambda((Function2) (inner, innerChanged) -> {
+            IconImage.Icon(Resource.painterResource(library ? com.garronix.music.R.drawable.library_music_outlined : com.garronix.music.R.drawable.language,
+                    (ComposerImpl) inner, 0), null, null, 0L, (ComposerImpl) inner, 56, 12);
+            return Unit.INSTANCE;
+        }, true, -1153280522), c, 1572864, 62);
         ButtonComposables.iconButton(onClick, null, false, null, null, null, new ComposableLambda((Function2) (inner, innerChanged) -> {
             IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.close, (ComposerImpl) inner, 0), null, null, 0L,
                     (ComposerImpl) inner, 56, 12);
             return Unit.INSTANCE;
         }, true, -1153280521), c, 1572864, 62);
+        c.end(true);
         return Unit.INSTANCE;
     }
 }

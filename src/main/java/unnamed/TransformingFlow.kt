@@ -23,7 +23,7 @@ class TransformingFlow(
                 val flows = arrayOf(source, first as Flow<Any?>)
                 FlowCombining.combineInternal(SharedLambdas.combineArrayFactory, CombineTransform(second as Function3<*, *, *, *>, null, 4), collector, flows)
             }
-            4 -> source.collect(FlowCollectorWrapper(9, collector, first, second))
+            4 -> source.collect(StateFlowCollector(9, collector, first, second))
             else -> source.collect(FlowCollectorWrapper(11, collector, first, second))
         }
     }

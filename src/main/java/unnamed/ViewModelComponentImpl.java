@@ -32,7 +32,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             "unnamed.PlaylistViewModel",
             "unnamed.PlaylistViewModel2", "unnamed.TopItemsViewModel", "unnamed.DualCacheViewModel",
             "unnamed.ModelSelectionViewModel",
-            "unnamed.ArtistViewModel"};
+            "unnamed.ArtistViewModel",
+            "unnamed.LocalSearchViewModel"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
     public static final Map VIEW_MODEL_KEYS = new ClassKeyMap(keysOf(BOUND_CLASSES));
@@ -139,6 +140,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 return () -> new ModelSelectionViewModel(app.contextModule.context, new ModelRepository());
             case "unnamed.ArtistViewModel":
                 return () -> new ArtistViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
+            case "unnamed.LocalSearchViewModel":
+                return () -> new LocalSearchViewModel((MusicDatabase) app.actionDispatcherProvider.get());
             default:
                 return null;
         }

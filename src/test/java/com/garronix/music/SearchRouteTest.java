@@ -61,6 +61,46 @@ public class SearchRouteTest {
         screen.close();
     }
 
+    /**
+     * The search field's source icon switches the bar to the library: the typed query lists the library's songs that
+     * match it, and a tap on one plays the found songs as a queue, from the tapped one.
+     */
+    @Test
+    public void inTheLibrarySourceATapOnAFoundSongQueuesTheFoundSongs() throws Exception {
+        AppScreen screen = AppScreen.open();
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        screen.inDatabase(database -> {
+            for (String[] song : new String[][]{{"s1", "Night Bus"}, {"s2", "Nightfall"}, {"s3", "Noon"}}) {
+                database.insert(new unnamed.SongEntity(song[0], song[1], 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                        now, null, false, false, null, null, null, false));
+            }
+        });
+        tapIcon(screen, R.drawable.search);
+        screen.waitFor(shown -> shown.contains(""));
+        tapIcon(screen, R.drawable.language);
+        assertTrue(screen.waitUntil(() -> iconNode(screen.view.getRoot(), R.drawable.library_music_outlined) != null));
+        screen.type("", "night");
+        List<String> texts = screen.waitFor(shown -> shown.contains("Night Bus") && shown.contains("Nightfall"));
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+
+        screen.tap("Nightfall");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2));
+        assertEquals("s1", player.getMediaItemAt(0).mediaId);
+        assertEquals("s2", player.getMediaItemAt(1).mediaId);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        screen.close();
+    }
+
+    /** A tap on the middle of the first node that paints the icon drawable. */
+    private static void tapIcon(AppScreen screen, int drawable) throws Exception {
+        assertTrue(screen.waitUntil(() -> iconNode(screen.view.getRoot(), drawable) != null));
+        LayoutNode icon = iconNode(screen.view.getRoot(), drawable);
+        long position = icon.outerCoordinator.positionInRoot();
+        long size = icon.outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+    }
+
     /** The first laid-out node (in tree order) that paints the drawable resource drawable (an icon). */
     private static LayoutNode iconNode(LayoutNode node, int drawable) {
         List<Object> elements = new ArrayList<>();
