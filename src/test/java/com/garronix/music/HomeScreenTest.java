@@ -1,6 +1,8 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +84,10 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains(screen.activity.getString(R.string.daily_discover)) && texts.contains(basedOn));
         assertTrue(texts.toString(), texts.indexOf("Noon") < texts.indexOf(basedOn) && texts.lastIndexOf("Noon") > texts.indexOf(
                 screen.activity.getString(R.string.daily_discover)));
+        // The list scrolls by a drag: dragged up, the card's foot (its based-on line) comes into view.
+        assertNull(screen.bounds(basedOn));
+        screen.drag("Bo", 0, -200);
+        assertNotNull(screen.bounds(basedOn));
         // The carousel pages by a drag: its first card (Noon by Bo) dragged to the left, the second (based on Noon) is the current one.
         String basedOnNoon = screen.activity.getString(R.string.daily_discover_based_on, "Noon");
         assertFalse(texts.toString(), texts.contains(basedOnNoon));
