@@ -59,7 +59,9 @@ public class SettingsSwitchesTest {
             float dp = screen.activity.getResources().getDisplayMetrics().density;
             android.graphics.RectF wheel = screen.pointerInputNear("Design your own palette");
             screen.tapAt(wheel.centerX() + 100 * dp, wheel.centerY());
-            assertTrue(screen.waitUntil(() -> "CUSTOM".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_PALETTE))));
+            // The two settings are stored by two edits, in either order.
+            assertTrue(screen.waitUntil(() -> "CUSTOM".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_PALETTE))
+                    && DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_COLOR) != null));
             float[] hsv = new float[3];
             android.graphics.Color.colorToHSV((Integer) DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_COLOR), hsv);
             assertEquals(0f, hsv[0], 3f);
