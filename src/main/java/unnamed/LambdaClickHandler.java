@@ -41,6 +41,29 @@ public final class LambdaClickHandler implements Function0 {
             case 9:
                 Navigator2.navigate(this.navigator, "new_release");
                 break;
+            // The library's fixed playlist tiles (LazyItemContent7's tags, by the tile its index draws).
+            case 15:
+            case 16:
+            case 26:
+            case 27:
+                Navigator2.navigate(this.navigator, "auto_playlist/", "liked");
+                break;
+            case 17:
+            case 18:
+            case 24:
+            case 25:
+                Navigator2.navigate(this.navigator, "auto_playlist/", "downloaded");
+                break;
+            case 19:
+            case 20:
+                Navigator2.navigate(this.navigator, "local_music");
+                break;
+            case 14:
+            case 21:
+            case 22:
+            case 23:
+                Navigator2.navigate(this.navigator, "cache_playlist/", "cached");
+                break;
             default:
                 break;
         }

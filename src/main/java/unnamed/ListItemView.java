@@ -106,8 +106,16 @@ public final class ListItemView {
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, c, 0), PaddingModifiers.padding(cell, 12.0f));
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
-        Thumbnail(playlist.getThumbnailUrl(), false, false, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
-                null, false, 1.0f, c, 0, 0x20);
+        if (playlist.getThumbnailUrl() == null) {
+            // No thumbnail (the fixed liked, downloaded, cached playlists): the first commit's SongStatusIcon in a square.
+            ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(androidx.compose.ui.b.e, false), ClipModifiers.clip(
+                    AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 1.0f, false), CornerShapes.rounded(8.0f)));
+            new SongStatusIcon(playlist, false, 48.0f).invoke(c, 0);
+            c.end(true);
+        } else {
+            Thumbnail(playlist.getThumbnailUrl(), false, false, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
+                    null, false, 1.0f, c, 0, 0x20);
+        }
         xf8.b(playlist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
         String subtitle = playlist.getSubtitle();
         if (subtitle != null) {

@@ -128,6 +128,34 @@ public class LibraryScreenTest {
         }
     }
 
+    // A tall screen: each tile's square icon is as wide as the grid's one column, which puts the Liked tile's title
+    // below a default screen's bottom.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
+    public void aTapOnTheLikedTileOpensTheLikedSongs() throws Exception {
+        setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new unnamed.SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, true, now, 0L,
+                        now, null, false, false, null, null, null, false));
+                database.insert(new unnamed.SongEntity("s2", "Second Wind", 200, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                        now, null, false, false, null, null, null, false));
+            });
+            tapTab(screen);
+            String liked = screen.activity.getString(R.string.liked);
+            screen.waitFor(t -> t.contains(liked));
+            screen.tap(liked);
+            List<String> texts = screen.waitFor(t -> t.contains("First Light"));
+            assertTrue(texts.toString(), texts.contains("First Light"));
+            assertFalse(texts.toString(), texts.contains("Second Wind"));
+            assertTrue(screen.route(), screen.route().startsWith("auto_playlist/"));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Whether the library's list (its grid or its column, by the layout shown) is scrolled from its top. */
     private static boolean scrolled(unnamed.ScrollToTopEffect2 list) {
         return tracker(list).index.getIntValue() > 0 || tracker(list).scrollOffset.getIntValue() > 0;

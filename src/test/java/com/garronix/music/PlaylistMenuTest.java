@@ -127,11 +127,14 @@ public class PlaylistMenuTest {
                 && thumbnail.equals(field(slot, "model")) ? slot : null));
     }
 
-    /** The drawable resource drawn in the row of the entry titled title (the row holding its text). */
+    /** The drawable resource drawn in the entry titled title (the nearest ancestor of its text that draws one: a row or a tile). */
     private int iconBeside(String title) throws Exception {
         LayoutNode text = AppScreen.findText(screen.view.getRoot(), title);
         assertNotNull(title, text);
-        Integer found = drawableUnder(text.parentNode.parentNode);
+        Integer found = null;
+        for (LayoutNode entry = text.parentNode; found == null && entry != null; entry = entry.parentNode) {
+            found = drawableUnder(entry);
+        }
         assertNotNull(title, found);
         return found;
     }
