@@ -60,6 +60,8 @@ public class SpotifyImportTest {
         AppScreen screen = AppScreen.open();
         List<String> texts;
         try {
+            // With a song playing: the player bar lies under the page.
+            screen.playFromHome("Low Tide");
             screen.show("settings/import_from_spotify/ImportFromSpotify", t -> t.contains("Authenticate"));
             // Authorize and continue opens the account's authorization page for the typed client id.
             screen.type("Spotify client ID", "client-7");
