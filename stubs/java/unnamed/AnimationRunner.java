@@ -97,9 +97,12 @@ public class AnimationRunner {
         return previousValue.value;
     }
 
-    /** Modifier.size(width, height). */
+    /**
+     * The lyrics list's faded top and bottom edges (fades of width and height long): a fade is drawn only, so the list
+     * lays out as it would without it; the stand-in draws no fade.
+     */
     public static androidx.compose.ui.Modifier edgeModifier(androidx.compose.ui.Modifier modifier, Dp width, Dp height) {
-        return SizeModifiers.size(modifier, width.value, height.value);
+        return modifier;
     }
 
     /**

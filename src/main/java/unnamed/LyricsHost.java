@@ -84,7 +84,7 @@ public final class LyricsHost {
                 options[3], options[4], options[5], options[6], options[7], options[8], options[9], options[10], currentLine, flags[4],
                 (DragCallbacks) states[6], flags[5], (MutableState) itemState, dialogState, color, flags[8], flags[9]);
         ConstraintBoxes.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 320.0f), null,
-                false, panel, c, 0, 6);
+                false, ComposableLambdas.rememberComposableLambda(-1460412583, panel, c), c, 0, 6);
         MutableState shareShown = flags[9];
         CoroutineScopeFactory.launchedEffect(c, shareShown.getValue(), (Function2) (effectScope, continuation) -> {
             if (Boolean.TRUE.equals(shareShown.getValue()) && flags[8].getValue() instanceof SpeakerDevice) {

@@ -112,18 +112,7 @@ public class LyricsPanelTest {
             // share button shares the line drawn on a card.
             java.util.List<androidx.compose.ui.node.LayoutNode> before = new java.util.ArrayList<>();
             clickables(screen.view.getRoot(), before);
-            // The lines lay out with no height here, so the line's long click is run through its semantics action.
-            androidx.compose.ui.node.LayoutNode line = before.stream().filter(b -> {
-                java.util.List<String> shown = new java.util.ArrayList<>();
-                try {
-                    AppScreen.collectTexts(b, shown);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-                return shown.equals(List.of("Over the hill"));
-            }).findFirst().get();
-            ((kotlin.jvm.functions.Function0) ((unnamed.AccessibilityAction) line.u().getOrNull(unnamed.SemanticsKeys.ON_LONG_CLICK)).action).invoke();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen.longPress("Over the hill");
             screen.waitUntil(() -> shareButton(screen, before) != null);
             android.graphics.RectF share = shareButton(screen, before);
             screen.tapAt(share.centerX(), share.centerY());
