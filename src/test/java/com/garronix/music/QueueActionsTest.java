@@ -9,10 +9,7 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
 
-import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.ClockedAudioTrack;
-import com.garronix.music.playback.MusicService;
-import com.garronix.music.playback.queues.YouTubeQueue;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -56,9 +53,8 @@ public class QueueActionsTest {
     public void aTapOnAQueueRowPlaysItAndItsRemoveButtonRemovesIt() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
             waitUntil(() -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
@@ -96,9 +92,8 @@ public class QueueActionsTest {
     public void aDragAcrossAQueueRowRemovesIt() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
             waitUntil(() -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
@@ -121,9 +116,8 @@ public class QueueActionsTest {
     public void aQueueRowsMoreButtonOpensItsSongsMenuSheet() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
             waitUntil(() -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
