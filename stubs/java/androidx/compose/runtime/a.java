@@ -22,6 +22,9 @@ public class a implements ControlledComposition {
     private boolean scheduled;
     private boolean disposed;
     private final Handler handler;
+    /** The thread composing now (null between passes), and the scopes other threads' writes invalidated meanwhile. */
+    private volatile Thread composingThread;
+    private final LinkedHashSet<RecomposeScopeImpl> writtenWhileComposing = new LinkedHashSet<>();
 
     public a(Applier applier, CoroutineContext effectContext) {
         this.composer = new ComposerRuntime(this, applier, effectContext != null ? effectContext : EmptyCoroutineContext.INSTANCE);
@@ -61,6 +64,7 @@ public class a implements ControlledComposition {
     }
 
     private void run(boolean full) {
+        this.composingThread = Thread.currentThread();
         this.composing = true;
         try {
             if (full) {
@@ -75,7 +79,19 @@ public class a implements ControlledComposition {
             }
             throw e;
         } finally {
+            this.composingThread = null;
             this.composing = false;
+        }
+        // A write from another thread may land after its scope read the state and before the scope ended (which
+        // validated it): those scopes stay invalid for the next pass.
+        synchronized (this.invalidScopes) {
+            for (RecomposeScopeImpl scope : this.writtenWhileComposing) {
+                if (scope.group != null) {
+                    scope.invalid = true;
+                    this.invalidScopes.add(scope);
+                }
+            }
+            this.writtenWhileComposing.clear();
         }
         // States written while composing invalidated scopes without scheduling a pass.
         g();
@@ -91,6 +107,10 @@ public class a implements ControlledComposition {
         boolean post;
         synchronized (this.invalidScopes) {
             this.invalidScopes.add(scope);
+            Thread thread = this.composingThread;
+            if (thread != null && thread != Thread.currentThread()) {
+                this.writtenWhileComposing.add(scope);
+            }
             post = !this.scheduled && !this.composing && this.handler != null;
             if (post) {
                 this.scheduled = true;

@@ -38,9 +38,12 @@ public class SearchRouteTest {
 
     @Test
     public void theSearchIconOpensTheBarWhoseTypedQueryShowsItsResults() throws Exception {
+        server.addSong("v3", "Harbour", "UCcy", "Cy", "MPREb_port", "Port");
         server.addSong("v1", "Nightdrive", "UCann", "Ann", "MPREb_dawn", "Dawn");
         server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
         AppScreen screen = AppScreen.open();
+        // With a song playing, as a user searches with the player bar showing.
+        screen.playFromHome("Harbour");
         assertTrue(screen.waitUntil(() -> iconNode(screen.view.getRoot(), R.drawable.search) != null));
         LayoutNode icon = iconNode(screen.view.getRoot(), R.drawable.search);
         long position = icon.outerCoordinator.positionInRoot();
