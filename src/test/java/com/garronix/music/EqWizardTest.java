@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config;
 import unnamed.EqDataSource;
 import unnamed.GitHubServer;
 import unnamed.InnerTubeServer;
-import unnamed.ViewModelSetter;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
@@ -65,9 +64,7 @@ public class EqWizardTest {
             screen.tap(retry);
             String hint = screen.activity.getString(R.string.wizard_search_model_hint);
             screen.waitFor(texts -> texts.contains(hint));
-            ViewModelSetter query = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                    slot -> slot instanceof ViewModelSetter && ((ViewModelSetter) slot).kind == 0 ? (ViewModelSetter) slot : null);
-            query.invoke("hd 650");
+            screen.type("", "hd 650");
             List<String> found = screen.waitFor(texts -> texts.contains("Sennheiser HD 650"));
             assertFalse(found.toString(), found.contains("Etymotic ER4XR"));
             assertTrue(found.toString(), found.contains(screen.activity.getString(R.string.wizard_multiple_variants)));
@@ -88,8 +85,7 @@ public class EqWizardTest {
             int asked = github.asked.size();
             screen.tap("Search AutoEQ");
             screen.waitFor(texts -> texts.contains(hint));
-            AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                    slot -> slot instanceof ViewModelSetter && ((ViewModelSetter) slot).kind == 0 ? (ViewModelSetter) slot : null).invoke("er4");
+            screen.type("", "er4");
             List<String> again = screen.waitFor(texts -> texts.contains("Etymotic ER4XR"));
             assertTrue(again.toString(), again.contains("Etymotic ER4XR"));
             assertEquals(asked, github.asked.size());

@@ -13,10 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.ComposableLambda;
 import unnamed.InnerTubeServer;
-import unnamed.SearchContent;
-import unnamed.lf8;
 
 /**
  * The online screens from the app's start, each laying out what the InnerTube stand-in computes from its catalogue:
@@ -79,30 +76,52 @@ public class OnlineRoutesTest {
 
     @Test
     public void searchListsTheMatchingSongsAndAlbumsOrTheEmptyState() throws Exception {
-        List<String> texts = show("search/dawn", "dawn", "First Light", "Copper Sky", "Albums", "Dawn");
+        // The search icon opens the bar; the typed query, searched, lists what matches it.
+        SettingsPagesTest.tapIcon(screen, R.drawable.search);
+        screen.waitFor(shown -> shown.contains(""));
+        screen.type("", "dawn");
+        screen.imeAction();
+        waitForRoute("search/{query}");
+        List<String> texts = waitForAll("dawn", "First Light", "Copper Sky", "Albums", "Dawn");
         assertTrue(texts.toString(), !texts.contains("Noon"));
         // A tap on the album opens its page.
         screen.tap("Dawn");
         waitForRoute("album/{albumId}");
-        String none = screen.activity.getString(R.string.no_results_found);
-        show("search/nothing here", "nothing here", none);
+        // Back on the results, the bar holding the query takes another.
+        SettingsPagesTest.tapIcon(screen, R.drawable.arrow_back);
+        waitForRoute("search/{query}");
+        screen.tap("dawn");
+        retypeFocused("nothing here");
+        screen.imeAction();
+        waitForAll("nothing here", screen.activity.getString(R.string.no_results_found));
+    }
+
+    private List<String> waitForAll(String... expected) throws Exception {
+        List<String> texts = screen.waitFor(list -> list.containsAll(List.of(expected)));
+        assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
+        return texts;
+    }
+
+    /** The IME clears the focused text field (the one tapped or typed into last) and commits text: a user retyping. */
+    private void retypeFocused(String text) throws Exception {
+        android.view.inputmethod.InputConnection connection = screen.view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        connection.deleteSurroundingText(connection.getTextBeforeCursor(100000, 0).length(), 0);
+        connection.commitText(text, 1);
+        screen.texts();
     }
 
     @Test
     public void searchBarSuggestsWhatTheServerSuggests() throws Exception {
-        SearchContent scaffold = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
-                slot -> slot instanceof ComposableLambda && ((ComposableLambda) slot).block instanceof SearchContent
-                        ? (SearchContent) ((ComposableLambda) slot).block : null);
-        assertNotNull("main scaffold", scaffold);
         // The home screen behind the bar lists every song once; the bar's content adds the suggestion for the typed text.
         int before = java.util.Collections.frequency(screen.waitFor(shown -> shown.contains("Copper Sky")), "Copper Sky");
-        scaffold.barsCallback.invoke(Boolean.TRUE);
-        scaffold.topBarCallback.invoke(new lf8(new androidx.compose.ui.text.AnnotatedString("sky"), 0L, null));
+        SettingsPagesTest.tapIcon(screen, R.drawable.search);
+        screen.waitFor(shown -> shown.contains(""));
+        screen.type("", "sky");
         List<String> texts = screen.waitFor(shown -> java.util.Collections.frequency(shown, "Copper Sky") > before);
         assertTrue(texts.toString(), texts.contains("sky") && java.util.Collections.frequency(texts, "Copper Sky") == before + 1
                 && java.util.Collections.frequency(texts, "Noon") <= 1);
         // A tap on a suggestion held nowhere else on the screen searches it.
-        scaffold.topBarCallback.invoke(new lf8(new androidx.compose.ui.text.AnnotatedString("road"), 0L, null));
+        retypeFocused("road");
         screen.waitFor(shown -> shown.contains("Road Mix"));
         screen.tap("Road Mix");
         waitForRoute("search/{query}");

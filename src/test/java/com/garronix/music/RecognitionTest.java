@@ -74,20 +74,20 @@ public class RecognitionTest {
             screen.tap("Tap to recognize");
             List<String> texts = screen.waitFor(t -> t.contains("First Light"));
             assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Ann"));
-            assertTrue(screen.show("recognition_history", t -> t.contains("First Light")).contains("First Light"));
+            // Kept in the recognition history (no button leads from this page to the history's page; its test lists it).
+            assertTrue(screen.waitUntil(() -> ((List<unnamed.RecognitionHistory>) AppScreen.first(screen.activity.database.dao.recognitionHistory()))
+                    .stream().anyMatch(kept -> kept.title.equals("First Light"))));
             unnamed.RecognitionResult result = ((RecognitionState.SuccessResult) RecognitionRunner.state.getValue()).result;
             assertTrue(result.appleMusicUrl, result.appleMusicUrl.endsWith("/applemusic/k1"));
 
             // Audio the catalogue does not hold: no match.
             hear(tone(500, 8));
-            screen.show("recognition", t -> t.contains("Tap to recognize"));
             screen.tap("Tap to recognize");
             texts = screen.waitFor(t -> t.contains("No match found"));
             assertTrue(texts.toString(), texts.contains("No match found"));
 
             // With the recognition service out of reach, the failure shows as a connection issue.
             System.setProperty("shazam.api.root", "http://127.0.0.1:1/");
-            screen.show("recognition", t -> t.contains("Tap to recognize"));
             screen.tap("Tap to recognize");
             String issue = "Connection issue. Check your internet and try again.";
             texts = screen.waitFor(t -> t.contains(issue));
