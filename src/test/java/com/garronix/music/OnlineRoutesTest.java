@@ -1,7 +1,6 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -197,40 +196,13 @@ public class OnlineRoutesTest {
     public void onlinePlaylistsMoreButtonOpensItsMenuSheet() throws Exception {
         show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
         // The header's more button (beside the playlist's title) shows the playlist's menu sheet; its entry closes it.
-        androidx.compose.ui.node.LayoutNode more = buttonBeside(screen.view.getRoot(), "Road Mix");
-        assertNotNull("no more button beside the playlist's title", more);
-        long position = more.outerCoordinator.positionInRoot();
-        long size = more.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+        SettingsPagesTest.tapIcon(screen, R.drawable.more_vert);
         String select = screen.activity.getString(R.string.select);
         List<String> texts = screen.waitFor(shown -> shown.contains(select));
         assertTrue("the menu sheet names the playlist: " + texts, texts.stream().filter("Road Mix"::equals).count() >= 2);
         screen.tap(select);
         texts = screen.waitFor(shown -> !shown.contains(select));
         assertTrue("the menu's entry closes it: " + texts, !texts.contains(select));
-    }
-
-    /** A node with a click action and no text (an icon button) among the siblings of the first node that shows text. */
-    private static androidx.compose.ui.node.LayoutNode buttonBeside(androidx.compose.ui.node.LayoutNode node, String text) throws Exception {
-        List<String> own = new java.util.ArrayList<>();
-        for (androidx.compose.ui.node.LayoutNode child : node.children) {
-            own.clear();
-            AppScreen.collectTexts(child, own);
-            if (own.equals(List.of(text)) && child.children.isEmpty()) {
-                for (androidx.compose.ui.node.LayoutNode sibling : node.children) {
-                    List<String> label = new java.util.ArrayList<>();
-                    AppScreen.collectTexts(sibling, label);
-                    if (sibling.u() != null && sibling.u().getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null && label.isEmpty()) {
-                        return sibling;
-                    }
-                }
-            }
-            androidx.compose.ui.node.LayoutNode found = buttonBeside(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -74,7 +74,7 @@ public class RecognitionTest {
             screen.tap("Tap to recognize");
             List<String> texts = screen.waitFor(t -> t.contains("First Light"));
             assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("Ann"));
-            // Kept in the recognition history (no button leads from this page to the history's page; its test lists it).
+            // Kept in the recognition history (no button leads from this page to the history's page: LibraryDetailRoutesTest opens it).
             assertTrue(screen.waitUntil(() -> ((List<unnamed.RecognitionHistory>) AppScreen.first(screen.activity.database.dao.recognitionHistory()))
                     .stream().anyMatch(kept -> kept.title.equals("First Light"))));
             unnamed.RecognitionResult result = ((RecognitionState.SuccessResult) RecognitionRunner.state.getValue()).result;
