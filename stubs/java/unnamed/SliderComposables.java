@@ -3,7 +3,9 @@
 // and a round thumb there (primary and secondary-container colors; on-surface at 38% and 12% when
 // disabled). Its semantics give the value and range (ProgressBarRangeInfo: value, start, end) and a
 // SetProgress action that clamps the requested value into the range and hands it to onValueChange,
-// then calls onValueChangeFinished. steps, colors, interaction source and custom thumb/track slots are
+// then calls onValueChangeFinished. A press or a sideways drag on it sets the value at the pointer's fraction of
+// its width (onValueChange; a vertical move is left to the list under it), and the release calls
+// onValueChangeFinished. steps, colors, interaction source and custom thumb/track slots are
 // not used.
 package unnamed;
 
@@ -12,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -99,8 +102,39 @@ public final class SliderComposables {
         }
     }
 
-    static final class SliderNode extends ModifierNode implements DrawModifierNode, SemanticsModifierNode {
+    static final class SliderNode extends ModifierNode implements DrawModifierNode, SemanticsModifierNode, PointerInputModifierNode {
         SliderElement element;
+        /** Whether the gesture under way moved vertically first (the list's, not the slider's). */
+        boolean vertical;
+
+        @Override
+        public void onPointerEvent_H0pRuoY(PointerEvent event, InitStage pass, long size) {
+            SliderElement e = this.element;
+            if (pass != InitStage.Main || !e.enabled || event.changes.isEmpty() || event.changes.get(0).isConsumed()) {
+                return;
+            }
+            PointerInputChange change = event.changes.get(0);
+            long moved = PointerInputChangeUtils.positionChange(change, true);
+            if (!change.previousPressed) {
+                this.vertical = false;
+            } else if (change.pressed && Math.abs(Float.intBitsToFloat((int) (moved >> 32))) < Math.abs(Float.intBitsToFloat((int) moved))) {
+                this.vertical = true;
+            }
+            if (this.vertical) {
+                return;
+            }
+            float width = (int) (size >> 32);
+            float fraction = width <= 0.0f ? 0.0f : Math.min(Math.max(Float.intBitsToFloat((int) (change.position >> 32)) / width, 0.0f), 1.0f);
+            e.onValueChange.invoke(e.range.start + fraction * (e.range.endInclusive - e.range.start));
+            if (!change.pressed) {
+                change.consume();
+                if (e.onValueChangeFinished != null) {
+                    e.onValueChangeFinished.invoke();
+                }
+            } else if (change.previousPressed) {
+                change.consume();
+            }
+        }
 
         private float fraction() {
             SliderElement e = this.element;

@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function1;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccessibilityAction;
 import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
 import unnamed.MediaItemExt;
@@ -103,7 +100,8 @@ public class FullPlayerTest {
             List<String> texts = screen.waitFor(t -> t.contains("10:00"));
             assertTrue("the full player shows the song, its artist and its length: " + texts,
                     texts.contains("First Light") && texts.contains("Ann") && texts.contains("10:00"));
-            setProgress(full, 30000f);
+            // A tap on the seek bar at 0:30.5 of its 10:00 width seeks there.
+            tap(screen, seekBar(full), 30500f / 600000);
             assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
             waitUntil(screen, () -> textsOf(screen).containsAll(List.of("0:30", "10:00")));
             assertTrue("the full player shows the progress and the length: " + textsOf(screen), textsOf(screen).containsAll(List.of("0:30", "10:00")));
@@ -236,43 +234,35 @@ public class FullPlayerTest {
 
     /** A tap at the centre of node. */
     private static void tap(AppScreen screen, LayoutNode node) throws Exception {
+        tap(screen, node, 0.5f);
+    }
+
+    /** A tap on node at that fraction of its width, halfway down. */
+    private static void tap(AppScreen screen, LayoutNode node, float fraction) throws Exception {
         long position = node.outerCoordinator.positionInRoot();
         long size = node.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) * fraction, (int) position + (int) size / 2f);
     }
 
-    /** The full player: the column that holds the seek bar (the node with a SetProgress action); null while none is shown. */
+    /** The full player: the column that holds the seek bar; null while none is shown. */
     private static LayoutNode fullPlayer(LayoutNode node) {
+        LayoutNode seekBar = seekBar(node);
+        return seekBar == null ? null : seekBar.parentNode;
+    }
+
+    /** The seek bar: the node with a SetProgress action; null while none is shown. */
+    private static LayoutNode seekBar(LayoutNode node) {
         SemanticsConfig semantics = node.u();
         if (semantics != null && semantics.getOrNull(SemanticsKeys.SET_PROGRESS) != null) {
-            return node.parentNode;
+            return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = fullPlayer(child);
+            LayoutNode found = seekBar(child);
             if (found != null) {
                 return found;
             }
         }
         return null;
-    }
-
-    private static AccessibilityAction slider(LayoutNode node) {
-        SemanticsConfig semantics = node.u();
-        if (semantics != null && semantics.getOrNull(SemanticsKeys.SET_PROGRESS) != null) {
-            return (AccessibilityAction) semantics.getOrNull(SemanticsKeys.SET_PROGRESS);
-        }
-        for (LayoutNode child : node.children) {
-            AccessibilityAction found = slider(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void setProgress(LayoutNode node, float value) {
-        ((Function1) slider(node).action).invoke(value);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** The collapsed player sheet's row showing the first song by Ann; null while none does. */

@@ -16,15 +16,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AccessibilityAction;
 import unnamed.InnerTubeServer;
 import unnamed.LazyListMeasuredLayout;
 import unnamed.LazyPagerMeasuredItem;
@@ -73,8 +70,7 @@ public class PlayerSheetTest {
             assertTrue("the queue sheet starts closed", sheet.getOffset() == sheet.getTarget());
             int before = count(view.getRoot(), "First Light");
 
-            ((Function0) ((AccessibilityAction) button.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.tap(queue);
             assertTrue("the queue button opens the queue sheet", sheet.getOffset() == sheet.start);
             // The opened sheet lays out the queue: the queued song's row adds its title to what the bar shows.
             int after = before;
