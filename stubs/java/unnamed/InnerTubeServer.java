@@ -80,6 +80,13 @@ public final class InnerTubeServer {
         InnerTubeServer s = new InnerTubeServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
         s.server.createContext("/youtubei/v1/", s::handle);
         s.server.createContext("/videoplayback", s::stream);
+        // Each exchange on a thread of its own, as a server answers requests side by side: a long song's stream, written
+        // as fast as the player reads it, would otherwise hold back the requests behind it (the queue's watch list).
+        s.server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         s.server.start();
         return s;
     }

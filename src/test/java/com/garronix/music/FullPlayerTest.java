@@ -11,11 +11,9 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
 
-import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.ClockedAudioTrack;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.ListQueue;
-import com.garronix.music.playback.queues.YouTubeQueue;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -72,9 +70,8 @@ public class FullPlayerTest {
     public void thePlayerBarExpandsToTheFullPlayerWhoseControlsDriveTheServicesPlayer() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
-            Player player = service.getPlayer();
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
             waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2 && playerRow(screen) != null);
 
             // The collapsed sheet's row shows the song; a tap on it opens the full player.
@@ -184,9 +181,8 @@ public class FullPlayerTest {
     public void aSwipeOnTheMiniPlayerSkipsToTheNextSong() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
             waitUntil(screen, () -> player.getMediaItemCount() == 2 && playerRow(screen) != null);
             LayoutNode row = playerRow(screen);
             long position = row.outerCoordinator.positionInRoot();

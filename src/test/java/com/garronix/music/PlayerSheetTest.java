@@ -9,9 +9,6 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.garronix.innertube.models.WatchEndpoint;
-import com.garronix.music.playback.queues.YouTubeQueue;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +50,7 @@ public class PlayerSheetTest {
         AppScreen screen = AppScreen.open();
         try {
             MainActivity activity = screen.activity;
-            screen.musicService().setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            screen.playFromHome("First Light");
             AndroidComposeView view = screen.view;
 
             // The song playing brings the player sheet in and with it the player bar: its queue button's label.
