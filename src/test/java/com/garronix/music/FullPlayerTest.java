@@ -11,19 +11,15 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
 
-import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.ClockedAudioTrack;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.ListQueue;
-import com.garronix.music.playback.queues.YouTubeQueue;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccessibilityAction;
 import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
 import unnamed.MediaItemExt;
@@ -75,9 +70,8 @@ public class FullPlayerTest {
     public void thePlayerBarExpandsToTheFullPlayerWhoseControlsDriveTheServicesPlayer() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
-            Player player = service.getPlayer();
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
             waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2 && playerRow(screen) != null);
 
             // The collapsed sheet's row shows the song; a tap on it opens the full player.
@@ -103,7 +97,8 @@ public class FullPlayerTest {
             List<String> texts = screen.waitFor(t -> t.contains("10:00"));
             assertTrue("the full player shows the song, its artist and its length: " + texts,
                     texts.contains("First Light") && texts.contains("Ann") && texts.contains("10:00"));
-            setProgress(full, 30000f);
+            // A tap on the seek bar at 0:30.5 of its 10:00 width seeks there.
+            tap(screen, seekBar(full), 30500f / 600000);
             assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
             waitUntil(screen, () -> textsOf(screen).containsAll(List.of("0:30", "10:00")));
             assertTrue("the full player shows the progress and the length: " + textsOf(screen), textsOf(screen).containsAll(List.of("0:30", "10:00")));
@@ -186,9 +181,8 @@ public class FullPlayerTest {
     public void aSwipeOnTheMiniPlayerSkipsToTheNextSong() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
             waitUntil(screen, () -> player.getMediaItemCount() == 2 && playerRow(screen) != null);
             LayoutNode row = playerRow(screen);
             long position = row.outerCoordinator.positionInRoot();
@@ -236,43 +230,35 @@ public class FullPlayerTest {
 
     /** A tap at the centre of node. */
     private static void tap(AppScreen screen, LayoutNode node) throws Exception {
+        tap(screen, node, 0.5f);
+    }
+
+    /** A tap on node at that fraction of its width, halfway down. */
+    private static void tap(AppScreen screen, LayoutNode node, float fraction) throws Exception {
         long position = node.outerCoordinator.positionInRoot();
         long size = node.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) * fraction, (int) position + (int) size / 2f);
     }
 
-    /** The full player: the column that holds the seek bar (the node with a SetProgress action); null while none is shown. */
+    /** The full player: the column that holds the seek bar; null while none is shown. */
     private static LayoutNode fullPlayer(LayoutNode node) {
+        LayoutNode seekBar = seekBar(node);
+        return seekBar == null ? null : seekBar.parentNode;
+    }
+
+    /** The seek bar: the node with a SetProgress action; null while none is shown. */
+    private static LayoutNode seekBar(LayoutNode node) {
         SemanticsConfig semantics = node.u();
         if (semantics != null && semantics.getOrNull(SemanticsKeys.SET_PROGRESS) != null) {
-            return node.parentNode;
+            return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = fullPlayer(child);
+            LayoutNode found = seekBar(child);
             if (found != null) {
                 return found;
             }
         }
         return null;
-    }
-
-    private static AccessibilityAction slider(LayoutNode node) {
-        SemanticsConfig semantics = node.u();
-        if (semantics != null && semantics.getOrNull(SemanticsKeys.SET_PROGRESS) != null) {
-            return (AccessibilityAction) semantics.getOrNull(SemanticsKeys.SET_PROGRESS);
-        }
-        for (LayoutNode child : node.children) {
-            AccessibilityAction found = slider(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void setProgress(LayoutNode node, float value) {
-        ((Function1) slider(node).action).invoke(value);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** The collapsed player sheet's row showing the first song by Ann; null while none does. */
