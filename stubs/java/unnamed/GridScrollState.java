@@ -31,6 +31,8 @@ public final class GridScrollState {
     public final PairedValueTracker d;
     /** The prefetch strategy's nested prefetch, run for a grid nested in another lazy layout's item. */
     public final NestedPrefetcher a = new NestedPrefetcher(2);
+    /** The scroll of the grid's layout (a vertical grid's: its drags), which scrollToTop moves back to the start; or null. */
+    public ScrollState scroll;
 
     /** Saves the first visible item and its offset; restores a grid state at them (LazyGridState.Saver). */
     public static final NavStateSaver Saver = new NavStateSaver(
@@ -147,6 +149,9 @@ public final class GridScrollState {
      * first item at offset 0, and the grid measures again. It completes at once (Unit).
      */
     public static Object scrollToTop(GridScrollState state, kotlin.coroutines.Continuation continuation) {
+        if (state.scroll != null) {
+            state.scroll.a.e(0);
+        }
         state.tracker.sums.setIntValue(0);
         state.tracker.counts.setIntValue(0);
         state.scrollToBeConsumed = 0.0f;

@@ -7,7 +7,9 @@
 // Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
 // LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
 // layout that puts them in lines of cells (a fixed count, or as many cells of a fixed size as fit), padded by the
-// content padding; nothing is composed lazily and the grid does not scroll; state, arrangements and fling are not used.
+// content padding; nothing is composed lazily. A vertical grid with a state scrolls by a drag (ScrollState.verticalScroll,
+// as LazyColumns) and writes its first visible item and that item's scroll offset into the state, whose scrollToTop
+// moves the scroll back; a horizontal grid does not scroll. Arrangements and fling are not used.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -129,26 +131,33 @@ public final class ItemScopeModifierFactory {
     public static void verticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        grid(columns, true, modifier, contentPadding, content, composer, -1384016387);
+        grid(columns, true, modifier, state instanceof GridScrollState ? (GridScrollState) state : null, contentPadding, content, composer,
+                -1384016387);
     }
 
     /** LazyHorizontalGrid(rows, modifier, state, contentPadding, ..., content). */
     public static void lazyGrid(Object rows, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        grid(rows, false, modifier, contentPadding, content, composer, 1540214283);
+        grid(rows, false, modifier, null, contentPadding, content, composer, 1540214283);
     }
 
-    private static void grid(Object cells, boolean vertical, androidx.compose.ui.Modifier modifier, Object contentPadding,
-            kotlin.jvm.functions.Function1 content, Composer composer, int key) {
+    private static void grid(Object cells, boolean vertical, androidx.compose.ui.Modifier modifier, GridScrollState state,
+            Object contentPadding, kotlin.jvm.functions.Function1 content, Composer composer, int key) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(key);
         androidx.compose.ui.Modifier layout = modifier != null ? modifier : androidx.compose.ui.k.q;
+        ScrollState scroll = null;
+        if (state != null) {
+            scroll = ScrollState.remember(composerImpl);
+            state.scroll = scroll;
+            layout = ScrollState.verticalScroll(layout, scroll);
+        }
         if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
             layout = PaddingModifiers.padding(layout, (androidx.compose.foundation.layout.PaddingValues) contentPadding);
         }
         GridScopeImpl items = new GridScopeImpl(content);
-        ComposeNodeSetters.startLayoutNode(composerImpl, new GridPolicy(cells, vertical), layout);
+        ComposeNodeSetters.startLayoutNode(composerImpl, new GridPolicy(cells, vertical, state, scroll), layout);
         for (LazyLayoutIntervalRange range : items.intervals) {
             GridScopeImpl.Interval interval = (GridScopeImpl.Interval) range.interval;
             for (int index = 0; index < range.size; index++) {
@@ -166,10 +175,15 @@ public final class ItemScopeModifierFactory {
     static final class GridPolicy implements androidx.compose.ui.layout.MeasurePolicy {
         final Object cells;
         final boolean vertical;
+        /** The state the scroll position is written to, and the scroll (a vertical grid's with a state), or null. */
+        final GridScrollState state;
+        final ScrollState scroll;
 
-        GridPolicy(Object cells, boolean vertical) {
+        GridPolicy(Object cells, boolean vertical, GridScrollState state, ScrollState scroll) {
             this.cells = cells;
             this.vertical = vertical;
+            this.state = state;
+            this.scroll = scroll;
         }
 
         @Override
@@ -204,6 +218,17 @@ public final class ItemScopeModifierFactory {
                 }
             }
             int mainTotal = lineOffsets[(size + count - 1) / count];
+            if (scroll != null && size > 0) {
+                // The first line reaching past the scroll offset: its first item, and how far the offset goes into it.
+                int line = 0;
+                while (line < (size - 1) / count && lineOffsets[line + 1] <= scroll.getValue()) {
+                    line++;
+                }
+                int offset = scroll.getValue() - lineOffsets[line];
+                if (state.tracker.sums.getIntValue() != line * count || state.tracker.counts.getIntValue() != offset) {
+                    state.tracker.update(line * count, offset);
+                }
+            }
             int width = vertical ? (cross == Constraints2.Infinity ? crossUsed : cross) : mainTotal;
             int height = vertical ? mainTotal : (cross == Constraints2.Infinity ? crossUsed : cross);
             width = Math.max(Constraints2.minWidth(constraints), Math.min(width, Constraints2.maxWidth(constraints)));

@@ -3,6 +3,7 @@
 // the current back stack entry's composable destination, handing it the entry in the decompiled code's form
 // (Navigator2.entryOf) and an AnimatedContentScope receiver, with the entry provided as the LocalViewModelStoreOwner
 // (as navigation-compose's LocalOwnersProvider does), so a destination's view models and arguments are its entry's.
+// The activity's back press pops the back stack (the controller takes the activity's back dispatcher, as NavHost gives it).
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -31,6 +32,7 @@ public final class NavHostKt {
             if (context instanceof ComponentActivity) {
                 navController.setLifecycleOwner((ComponentActivity) context);
                 navController.setViewModelStore(((ComponentActivity) context).getViewModelStore());
+                navController.setOnBackPressedDispatcher(((ComponentActivity) context).getOnBackPressedDispatcher());
             }
             NavGraphBuilder graph = new NavGraphBuilder(navController.getNavigatorProvider(), startDestination, null);
             builder.invoke(graph);

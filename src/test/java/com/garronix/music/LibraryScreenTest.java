@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -26,7 +25,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -34,12 +32,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AccessibilityAction;
 import unnamed.DataStoreFactory;
 import unnamed.FilterTabBase;
 import unnamed.InnerTubeServer;
@@ -49,7 +44,6 @@ import unnamed.PreferenceKeys;
 import unnamed.RoleHolder;
 import unnamed.SearchSemanticsKeys;
 import unnamed.SemanticsConfig;
-import unnamed.SemanticsKeys;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
@@ -71,36 +65,42 @@ public class LibraryScreenTest {
     public void theLibraryTabShowsThePlaylistsSavedInTheLibrary() throws Exception {
         // Sync off: the account's (empty) library would otherwise toggle the local playlists' bookmarks.
         setPreference(PreferenceKeys.SYNC_ENABLED, false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        LocalDateTime now = LocalDateTime.now();
-        insert(activity, new PlaylistEntity("LProad", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
-        insert(activity, new PlaylistEntity("LPdraft", "Drafts", null, now, now, true, null, null, null, null, null, null, null));
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            insert(screen.activity, new PlaylistEntity("LProad", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+            insert(screen.activity, new PlaylistEntity("LPdraft", "Drafts", null, now, now, true, null, null, null, null, null, null, null));
 
-        List<String> texts = openLibraryTab(activity, "Road Trip");
-        assertTrue(texts.toString(), texts.contains("Road Trip"));
-        assertFalse(texts.toString(), texts.contains("Drafts"));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.liked)));
-        controller.pause().stop().destroy();
+            tapTab(screen);
+            List<String> texts = screen.waitFor(t -> t.contains("Road Trip"));
+            assertTrue(texts.toString(), texts.contains("Road Trip"));
+            assertFalse(texts.toString(), texts.contains("Drafts"));
+            assertTrue(texts.toString(), texts.contains(screen.activity.getString(R.string.liked)));
+        } finally {
+            screen.close();
+        }
     }
 
     @Test
     public void aSyncThatCannotReachTheAccountLeavesTheSavedPlaylistsAsTheyAre() throws Exception {
         setPreference(PreferenceKeys.SYNC_ENABLED, true);
         server.stop();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        LocalDateTime now = LocalDateTime.now();
-        insert(activity, new PlaylistEntity("LProad", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            insert(screen.activity, new PlaylistEntity("LProad", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
 
-        List<String> texts = openLibraryTab(activity, "Road Trip");
-        assertTrue(texts.toString(), texts.contains("Road Trip"));
-        // The failed sync changed nothing: the playlist is still in the library ten frames later
-        // (with the server up, the sync's empty account library takes it out of the library).
-        texts = waitForTexts((AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), null, 10);
-        assertTrue(texts.toString(), texts.contains("Road Trip"));
-        server = InnerTubeServer.start(); // for stopServer
-        controller.pause().stop().destroy();
+            tapTab(screen);
+            List<String> texts = screen.waitFor(t -> t.contains("Road Trip"));
+            assertTrue(texts.toString(), texts.contains("Road Trip"));
+            // The failed sync changed nothing: the playlist is still in the library ten frames later
+            // (with the server up, the sync's empty account library takes it out of the library).
+            texts = waitForTexts(screen.view, null, 10);
+            assertTrue(texts.toString(), texts.contains("Road Trip"));
+        } finally {
+            server = InnerTubeServer.start(); // for stopServer
+            screen.close();
+        }
     }
 
     @Test
@@ -117,8 +117,8 @@ public class LibraryScreenTest {
             unnamed.ScrollToTopEffect2 list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
                     slot -> slot instanceof unnamed.ScrollToTopEffect2 ? (unnamed.ScrollToTopEffect2) slot : null);
             assertNotNull("no library list", list);
-            // The list scrolled down to its sixth item, as a fling leaves it (the stand-in lazy list takes no scroll gestures).
-            tracker(list).update(5, 0);
+            // A drag up scrolls the list down.
+            screen.dragFrom(screen.view.getWidth() / 2f, screen.view.getHeight() / 2f, 0, -200);
             assertTrue(scrolled(list));
             tapTab(screen);
             screen.waitUntil(() -> !scrolled(list));
@@ -170,21 +170,11 @@ public class LibraryScreenTest {
     private static void tapTab(AppScreen screen) throws Exception {
         List<LayoutNode> tabs = new ArrayList<>();
         collectTabs(screen.view.getRoot(), tabs);
+        assertEquals(FilterTabBase.mainTabs.size(), tabs.size());
         LayoutNode tab = tabs.get(FilterTabBase.mainTabs.indexOf(LibraryFilter.LIBRARY));
         long position = tab.outerCoordinator.positionInRoot();
         long size = tab.outerCoordinator.getSize_YbymL2g();
         screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
-    }
-
-    /** Clicks the library item of the navigation bar and waits for want to show; the texts then on the screen. */
-    private static List<String> openLibraryTab(MainActivity activity, String want) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        List<LayoutNode> tabs = new ArrayList<>();
-        collectTabs(view.getRoot(), tabs);
-        assertEquals(FilterTabBase.mainTabs.size(), tabs.size());
-        click(tabs.get(FilterTabBase.mainTabs.indexOf(LibraryFilter.LIBRARY)));
-        return waitForTexts(view, want, 50);
     }
 
     /** Stores a setting as the settings screens do, in the app's preferences DataStore. */
@@ -204,13 +194,6 @@ public class LibraryScreenTest {
             return done.complete(null);
         });
         done.get(10, TimeUnit.SECONDS);
-    }
-
-    /** Performs the node's semantics click, as a tap on it would. */
-    private static void click(LayoutNode node) {
-        AccessibilityAction onClick = (AccessibilityAction) node.u().getOrNull(SemanticsKeys.ON_CLICK);
-        assertNotNull(onClick);
-        ((Function0) onClick.action).invoke();
     }
 
     /** The texts on the screen once want shows, or after tries frames (100 ms apart) without it (all of them for want null). */

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppComponentImpl;
 import unnamed.HiltMusicApplication;
@@ -132,18 +133,80 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
-    /** Each route lists what the database, the download index and the player cache hold for it. */
+    /**
+     * The library's liked, offline, cached and top tiles open lists of what the database, the download index and the
+     * player cache hold for them.
+     */
     @Test
-    public void autoCacheTopAndStatsRoutesListTheirSongs() throws Exception {
+    public void autoCacheAndTopPlaylistsListTheirSongs() throws Exception {
         AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         // "Second Wind" is downloaded (a completed download in the download index, read when the downloads start).
         DownloadRequest request = new DownloadRequest.Builder("s2", Uri.parse("https://example.com/s2")).build();
         new DefaultDownloadIndex((DatabaseProvider) component.exoDatabaseProvider.get())
                 .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
-        AppScreen screen = AppScreen.open();
+        AppScreen screen = openWithSongs();
         try {
+        // Written as the player's cache data source writes: under the key's lock.
+        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
+        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("s3", 0, 4);
+        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
+        sink.open(new DataSpec.Builder().setUri("https://example.com/s3").setKey("s3").setLength(4).build());
+        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
+        sink.close();
+        cache.releaseHoleSpan(hole);
+
+        String[][] tiles = {{screen.activity.getString(R.string.liked), "First Light"}, {screen.activity.getString(R.string.offline), "Second Wind"},
+                {screen.activity.getString(R.string.cached_playlist), "Third Rain"},
+                {screen.activity.getString(R.string.my_top) + " 50", "First Light", "Second Wind"}};
+        screen.show("library", list -> list.contains(tiles[3][0]));
+        List<String> failures = new ArrayList<>();
+        List<List<String>> shown = new ArrayList<>();
+        for (String[] tile : tiles) {
+            shown.add(tapAndWait(screen, tile, failures));
+            screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        assertTrue(failures.toString(), failures.isEmpty());
+        // The liked list holds only the liked song, the downloaded list only the downloaded one.
+        assertTrue(shown.get(0).toString(), !shown.get(0).contains("Second Wind") && !shown.get(0).contains("Third Rain"));
+        assertTrue(shown.get(1).toString(), !shown.get(1).contains("First Light"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The month's time, top-artists and top-songs rows of the stats page open pages listing what the month played. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void theStatsPagesListTheMonthsSongs() throws Exception {
+        AppScreen screen = openWithSongs();
+        try {
+        String[][] rows = {{screen.activity.getString(R.string.time_listened), "First Light", "Ann"},
+                {screen.activity.getString(R.string.sound_capsule_top_artist), "Ann"},
+                {screen.activity.getString(R.string.sound_capsule_top_song), "First Light", "Second Wind"}};
+        screen.show("stats", list -> list.contains(rows[2][0]));
+        List<String> failures = new ArrayList<>();
+        for (String[] row : rows) {
+            tapAndWait(screen, row, failures);
+            if (row == rows[0]) {
+                // The month's minutes-listened chart hands its drawer the minutes of each day (the 15 + 5 minutes played today).
+                screen.waitUntil(() -> chart(screen) != null);
+                unnamed.BarChartDrawer chart = chart(screen);
+                assertTrue("no chart drawer with the month's minutes", chart != null);
+                assertTrue(chart.values.toString(), chart.values.size() == LocalDateTime.now().toLocalDate().lengthOfMonth()
+                        && chart.values.contains(20f) && chart.values.stream().mapToDouble(v -> ((Number) v).doubleValue()).sum() == 20.0);
+            }
+            screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        assertTrue(failures.toString(), failures.isEmpty());
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
+    private static AppScreen openWithSongs() throws Exception {
+        AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
-        // "First Light" is liked and played 15 minutes, "Second Wind" played 5; "Third Rain" is only in the player cache.
         screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, true, now, 900000L,
                     now, null, false, false, null, null, null, false));
@@ -154,42 +217,49 @@ public class LocalAndAutoPlaylistRoutesTest {
             database.insert(new PlayEvent(0, "s1", now, 900000L));
             database.insert(new PlayEvent(0, "s2", now, 300000L));
         });
-        // Written as the player's cache data source writes: under the key's lock.
-        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
-        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("s3", 0, 4);
-        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
-        sink.open(new DataSpec.Builder().setUri("https://example.com/s3").setKey("s3").setLength(4).build());
-        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
-        sink.close();
-        cache.releaseHoleSpan(hole);
+        return screen;
+    }
 
-        String month = now.getYear() + "/" + now.getMonthValue();
-        String[][] routes = {{"auto_playlist/liked", "First Light"}, {"auto_playlist/downloaded", "Second Wind"},
-                {"cache_playlist/cached", "Third Rain"}, {"top_playlist/50", "First Light", "Second Wind"},
-                {"stats/time/" + month, "First Light", "Ann"}, {"stats/top-artists/" + month, "Ann"},
-                {"stats/top-songs/" + month, "First Light", "Second Wind"}};
-        List<String> failures = new ArrayList<>();
-        for (String[] route : routes) {
-            List<String> want = Arrays.asList(route).subList(1, route.length);
-            List<String> texts = screen.show(route[0], list -> list.containsAll(want));
-            if (!texts.containsAll(want)) {
-                failures.add(route[0] + " " + texts);
-            }
+    /**
+     * A tap on the entry showing entry[0] (once shown) and the texts of the page it opens once they hold the rest of
+     * entry; failures gets the entry and the texts when they do not.
+     */
+    private static List<String> tapAndWait(AppScreen screen, String[] entry, List<String> failures) throws Exception {
+        screen.waitFor(list -> list.contains(entry[0]));
+        String route = screen.route();
+        dragUntilShown(screen, entry[0]);
+        screen.tap(entry[0]);
+        screen.waitUntil(() -> !routeOf(screen).equals(route));
+        List<String> want = Arrays.asList(entry).subList(1, entry.length);
+        List<String> texts = screen.waitFor(list -> list.containsAll(want));
+        if (!texts.containsAll(want)) {
+            failures.add(entry[0] + " " + routeOf(screen) + " " + texts);
         }
-        // The liked list holds only the liked song, the downloaded list only the downloaded one.
-        List<String> liked = screen.show("auto_playlist/liked", list -> list.contains("First Light"));
-        List<String> downloaded = screen.show("auto_playlist/downloaded", list -> list.contains("Second Wind"));
-        // The month's minutes-listened chart hands its drawer the minutes of each day (the 15 + 5 minutes played today).
-        unnamed.BarChartDrawer chart = screen.showSlot("stats/time/" + month, slot -> slot instanceof unnamed.BarChartDrawer
-                && ((unnamed.BarChartDrawer) slot).values.stream().anyMatch(v -> ((Number) v).floatValue() > 0) ? (unnamed.BarChartDrawer) slot : null);
-        assertTrue("no chart drawer with the month's minutes", chart != null);
-        assertTrue(chart.values.toString(), chart.values.size() == now.toLocalDate().lengthOfMonth() && chart.values.contains(20f)
-                && chart.values.stream().mapToDouble(v -> ((Number) v).doubleValue()).sum() == 20.0);
-        assertTrue(failures.toString(), failures.isEmpty());
-        assertTrue(liked.toString(), !liked.contains("Second Wind") && !liked.contains("Third Rain"));
-        assertTrue(downloaded.toString(), !downloaded.contains("First Light"));
-        } finally {
-            screen.close();
+        return texts;
+    }
+
+    /** Drags the library's grid up (from the middle, by 0.4 of the view) until text shows above the navigation bar. */
+    private static void dragUntilShown(AppScreen screen, String text) throws Exception {
+        for (int i = 0; i < 10 && (screen.bounds(text) == null || screen.bounds(text).centerY() > screen.view.getHeight() * 0.6f); i++) {
+            screen.dragFrom(screen.view.getWidth() / 2f, screen.view.getHeight() / 2f, 0, -screen.view.getHeight() * 0.4f);
+        }
+    }
+
+    private static String routeOf(AppScreen screen) {
+        try {
+            return screen.route();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The chart drawer of the month's minutes on the screen, once it holds minutes. */
+    private static unnamed.BarChartDrawer chart(AppScreen screen) {
+        try {
+            return AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag), slot -> slot instanceof unnamed.BarChartDrawer
+                    && ((unnamed.BarChartDrawer) slot).values.stream().anyMatch(v -> ((Number) v).floatValue() > 0) ? (unnamed.BarChartDrawer) slot : null);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

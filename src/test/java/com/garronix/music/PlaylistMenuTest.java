@@ -21,7 +21,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccessibilityAction;
 import unnamed.DataStoreFactory;
 import unnamed.DrawablePainter;
 import unnamed.InnerTubeServer;
@@ -42,7 +40,6 @@ import unnamed.PainterElement;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
 import unnamed.PreferenceKeys;
-import unnamed.SemanticsKeys;
 import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,13 +80,8 @@ public class PlaylistMenuTest {
         });
         screen.show("library", texts -> texts.contains("Road Trip"));
 
-        // The row's long click through its semantics: the library list lays the row out below the view's bottom.
-        LayoutNode node = AppScreen.findText(screen.view.getRoot(), "Road Trip");
-        while (node != null && (node.u() == null || node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK) == null)) {
-            node = node.parentNode;
-        }
-        assertNotNull("long-clickable playlist row", node);
-        ((Function0) ((AccessibilityAction) node.u().getOrNull(SemanticsKeys.ON_LONG_CLICK)).action).invoke();
+        dragUntilShown(screen, "Road Trip");
+        screen.longPress("Road Trip");
         screen.waitFor(texts -> texts.contains("Delete"));
         screen.tap("Delete");
         for (int i = 0; i < 50 && server.accountPlaylist(accountId) != null; i++) {
@@ -125,6 +117,13 @@ public class PlaylistMenuTest {
         androidx.compose.runtime.a composition = (androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag);
         assertNotNull(AppScreen.findSlot(composition, slot -> slot != null && slot.getClass().getSimpleName().equals("ImageLoad")
                 && thumbnail.equals(field(slot, "model")) ? slot : null));
+    }
+
+    /** Drags the library's grid up (from the middle, by 0.4 of the view) until text shows above the navigation bar. */
+    private static void dragUntilShown(AppScreen screen, String text) throws Exception {
+        for (int i = 0; i < 10 && (screen.bounds(text) == null || screen.bounds(text).centerY() > screen.view.getHeight() * 0.6f); i++) {
+            screen.dragFrom(screen.view.getWidth() / 2f, screen.view.getHeight() / 2f, 0, -screen.view.getHeight() * 0.4f);
+        }
     }
 
     /** The drawable resource drawn in the entry titled title (the nearest ancestor of its text that draws one: a row or a tile). */

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.offline.DownloadService;
 
@@ -17,17 +20,26 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccessibilityAction;
 import unnamed.ArtistEntity;
+import unnamed.DataStoreFactory;
 import unnamed.InnerTubeServer;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
+import unnamed.PreferenceKeys;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.SongArtistMap;
@@ -111,7 +123,7 @@ public class SongMenuTest {
     /** Add to playlist lists the playlists; picking one adds the song after its songs (again, past a warning, when already there). */
     @Test
     public void addToPlaylistAddsTheSongToThePickedPlaylist() throws Exception {
-        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openFromLibrary("Road Trip");
         openMenu("First Light");
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
@@ -125,7 +137,9 @@ public class SongMenuTest {
         screen.waitFor(list -> list.contains(warning));
         tap(screen.activity.getString(R.string.add_to_playlist));
         assertTrue(screen.waitUntil(() -> songCount("LP1") == 2));
-        List<String> texts = screen.show("local_playlist/LP2", list -> list.contains("First Light"));
+        backToLibrary();
+        openTile("Night Drive");
+        List<String> texts = screen.waitFor(list -> list.contains("First Light"));
         assertTrue(texts.toString(), texts.contains("First Light"));
         assertEquals(1, playlistSongs("LP2").size());
         assertEquals(2, playlistSongs("LP1").size());
@@ -179,7 +193,7 @@ public class SongMenuTest {
         String summerId = server.createAccountPlaylist("Summer");
         LocalDateTime now = LocalDateTime.now();
         screen.inDatabase(database -> database.insert(new PlaylistEntity("LP3", "Summer", summerId, now, now, true, now, null, null, null, null, null, null)));
-        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openFromLibrary("Road Trip");
         openMenu("First Light");
         tap("Add to playlist");
         // The pick hands the account's add to a job on the dialog's scope, which the frame closing the dialog cancels
@@ -188,11 +202,42 @@ public class SongMenuTest {
         screen.tapLastBeforeNextFrame("Summer", () -> !server.accountPlaylist(summerId).videoIds.isEmpty());
         assertEquals("the account's playlist gets the song", java.util.List.of("s1"), server.accountPlaylist(summerId).videoIds);
 
-        screen.show("local_playlist/LP3", texts -> texts.contains("First Light"));
+        backToLibrary();
+        openTile("Summer");
+        screen.waitFor(texts -> texts.contains("First Light"));
         openMenu("First Light");
         tap("Remove from playlist");
         assertTrue("the account's playlist loses the song: " + server.accountPlaylist(summerId).videoIds,
                 waitUntil(() -> server.accountPlaylist(summerId).videoIds.isEmpty()));
+    }
+
+    /**
+     * Opens the library with sync off (the account's empty library would otherwise take the playlists out of it) and
+     * taps the playlist titled title.
+     */
+    private void openFromLibrary(String title) throws Exception {
+        DataStore store = DataStoreFactory.dataStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (prefs, inner) -> {
+            ((MutablePreferences) prefs).set(PreferenceKeys.SYNC_ENABLED, false);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
+        screen.show("library", texts -> texts.contains(title));
+        openTile(title);
+        screen.waitFor(texts -> texts.contains("First Light"));
+    }
+
+    /** Drags the library's grid up (from the middle, by 0.4 of the view) until title shows above the navigation bar; taps it. */
+    private void openTile(String title) throws Exception {
+        for (int i = 0; i < 10 && (screen.bounds(title) == null || screen.bounds(title).centerY() > screen.view.getHeight() * 0.6f); i++) {
+            screen.dragFrom(screen.view.getWidth() / 2f, screen.view.getHeight() / 2f, 0, -screen.view.getHeight() * 0.4f);
+        }
+        screen.tap(title);
+    }
+
+    /** The back key, and a wait for the playlist page's songs to be gone. */
+    private void backToLibrary() throws Exception {
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.waitFor(texts -> !texts.contains("First Light"));
     }
 
     /** Whether done holds, tried after each frame (100 ms apart, 100 frames at most). */
