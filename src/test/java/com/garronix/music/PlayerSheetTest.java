@@ -9,14 +9,9 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.garronix.innertube.models.WatchEndpoint;
-import com.garronix.music.playback.queues.YouTubeQueue;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AccessibilityAction;
 import unnamed.InnerTubeServer;
 import unnamed.LazyListMeasuredLayout;
 import unnamed.LazyPagerMeasuredItem;
@@ -56,7 +50,7 @@ public class PlayerSheetTest {
         AppScreen screen = AppScreen.open();
         try {
             MainActivity activity = screen.activity;
-            screen.musicService().setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            screen.playFromHome("First Light");
             AndroidComposeView view = screen.view;
 
             // The song playing brings the player sheet in and with it the player bar: its queue button's label.
@@ -73,8 +67,7 @@ public class PlayerSheetTest {
             assertTrue("the queue sheet starts closed", sheet.getOffset() == sheet.getTarget());
             int before = count(view.getRoot(), "First Light");
 
-            ((Function0) ((AccessibilityAction) button.u().getOrNull(SemanticsKeys.ON_CLICK)).action).invoke();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.tap(queue);
             assertTrue("the queue button opens the queue sheet", sheet.getOffset() == sheet.start);
             // The opened sheet lays out the queue: the queued song's row adds its title to what the bar shows.
             int after = before;
