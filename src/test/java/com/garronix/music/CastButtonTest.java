@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.RectF;
 import android.os.Looper;
-
-import com.garronix.innertube.models.WatchEndpoint;
-import com.garronix.music.playback.queues.YouTubeQueue;
 
 import java.time.Duration;
 import java.util.List;
@@ -20,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.InnerTubeServer;
-import unnamed.ServiceBinder;
 
 /** The player bar's cast button (its middle button, between Queue and Lyrics) opens the cast route dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +27,7 @@ public class CastButtonTest {
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
         AppScreen screen = AppScreen.open();
         try {
-            ((ServiceBinder) screen.service.get().onBind(new Intent(screen.activity, com.garronix.music.playback.MusicService.class)))
-                    .service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            screen.playFromHome("First Light");
             String queue = screen.activity.getString(R.string.queue);
             String lyrics = screen.activity.getString(R.string.lyrics);
             String noDevices = screen.activity.getString(R.string.cast_no_devices);

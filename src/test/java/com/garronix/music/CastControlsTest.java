@@ -19,10 +19,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.media3.session.MediaSessionService;
 
-import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.cast.CastComposeActivity;
 import com.garronix.music.playback.MusicService;
-import com.garronix.music.playback.queues.YouTubeQueue;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
@@ -148,7 +146,7 @@ public class CastControlsTest {
     }
 
     /**
-     * Plays v1 on the service (the screen then shows what shown asks for) and moves it onto a connected Cast session:
+     * Plays v1 by a tap on home's row (the screen then shows what shown asks for) and moves it onto a connected Cast session:
      * the receiver, once it plays. The controls' media controller binds to the service's session as a MediaSessionService.
      */
     private static RemoteMediaClient startCasting(AppScreen screen, SessionManager sessions, java.util.function.Predicate<List<String>> shown)
@@ -158,7 +156,7 @@ public class CastControlsTest {
         Intent sessionIntent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.getPackageName(), MusicService.class.getName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sessionIntent, new ComponentName(app, MusicService.class),
                 screen.service.get().onBind(sessionIntent));
-        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+        screen.playFromHome("First Light");
         screen.waitFor(shown);
         assertTrue(screen.waitUntil(() -> service.getLocalPlayer().getDuration() > 0));
         RemoteMediaClient receiver = sessions.connect(screen.activity).getRemoteMediaClient();

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.MusicService;
-import com.garronix.music.playback.queues.YouTubeQueue;
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
@@ -32,7 +30,7 @@ public class CastSessionTest {
         SessionManager sessions = CastContext.getSharedInstance(screen.activity).getSessionManager();
         try {
             MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), true, false);
+            screen.playFromHome("First Light");
             assertTrue(screen.waitUntil(() -> service.getLocalPlayer().getMediaItemCount() == 1));
 
             CastSession session = sessions.connect(screen.activity);

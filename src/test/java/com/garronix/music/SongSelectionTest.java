@@ -38,6 +38,10 @@ public class SongSelectionTest {
     public void open() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
+        // Home lists these (the queue test plays from there); the other tests open the liked songs' list.
+        server.addSong("v1", "First Song", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v2", "Second Song", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
+        server.addSong("v3", "Third Song", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
         screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         CompletableFuture<Void> done = new CompletableFuture<>();
@@ -111,11 +115,7 @@ public class SongSelectionTest {
     @Test
     @Config(shadows = com.garronix.music.playback.ClockedAudioTrack.class)
     public void chosenQueueEntriesAreRemoved() throws Exception {
-        server.addSong("v1", "First Song", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
-        server.addSong("v2", "Second Song", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
-        server.addSong("v3", "Third Song", "UCann", "Ann", "MPREb_dawn", "Dawn", 60);
-        screen.service.get().setQueue(new com.garronix.music.playback.queues.YouTubeQueue(
-                new com.garronix.innertube.models.WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+        screen.playFromHome("First Song");
         Player player = screen.service.get().getPlayer();
         waitUntil(() -> player.getMediaItemCount() == 3);
         tap(screen.activity.getString(R.string.queue));
