@@ -6,10 +6,11 @@
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 // Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
 // LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
-// layout that puts them in lines of cells (a fixed count, or as many cells of a fixed size as fit), padded by the
-// content padding; nothing is composed lazily. A vertical grid with a state scrolls by a drag (ScrollState.verticalScroll,
+// layout that puts them in lines of cells (as the grid's GridCells split the cross axis: a fixed count, as many cells
+// of at least a minimum size as fit, or as many of a fixed size), an item taking the cells of its span, the cells and
+// lines as far apart as the arrangements' spacing, padded by the content padding; nothing is composed lazily. A vertical grid with a state scrolls by a drag (ScrollState.verticalScroll,
 // as LazyColumns) and writes its first visible item and that item's scroll offset into the state, whose scrollToTop
-// moves the scroll back; a horizontal grid does not scroll. Arrangements and fling are not used.
+// moves the scroll back; a horizontal grid does not scroll. Only the arrangements' spacing is used; fling is not.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -127,23 +128,28 @@ public final class ItemScopeModifierFactory {
             new androidx.compose.foundation.lazy.grid.LazyGridItemScope() {
             };
 
+    /** A grid item's node: a box given its cell's constraints. */
+    private static final androidx.compose.ui.layout.MeasurePolicy ITEM_POLICY =
+            BoxPolicies.measurePolicyFor(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content). */
     public static void verticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        grid(columns, true, modifier, state instanceof GridScrollState ? (GridScrollState) state : null, contentPadding, content, composer,
-                -1384016387);
+        grid(columns, true, modifier, state instanceof GridScrollState ? (GridScrollState) state : null, contentPadding,
+                horizontalArrangement, verticalArrangement, content, composer, -1384016387);
     }
 
     /** LazyHorizontalGrid(rows, modifier, state, contentPadding, ..., content). */
     public static void lazyGrid(Object rows, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        grid(rows, false, modifier, null, contentPadding, content, composer, 1540214283);
+        grid(rows, false, modifier, null, contentPadding, verticalArrangement, horizontalArrangement, content, composer, 1540214283);
     }
 
     private static void grid(Object cells, boolean vertical, androidx.compose.ui.Modifier modifier, GridScrollState state,
-            Object contentPadding, kotlin.jvm.functions.Function1 content, Composer composer, int key) {
+            Object contentPadding, Object crossArrangement, Object mainArrangement, kotlin.jvm.functions.Function1 content,
+            Composer composer, int key) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(key);
         androidx.compose.ui.Modifier layout = modifier != null ? modifier : androidx.compose.ui.k.q;
@@ -157,13 +163,26 @@ public final class ItemScopeModifierFactory {
             layout = PaddingModifiers.padding(layout, (androidx.compose.foundation.layout.PaddingValues) contentPadding);
         }
         GridScopeImpl items = new GridScopeImpl(content);
-        ComposeNodeSetters.startLayoutNode(composerImpl, new GridPolicy(cells, vertical, state, scroll), layout);
+        java.util.ArrayList<kotlin.jvm.functions.Function1> spans = new java.util.ArrayList<>();
+        for (LazyLayoutIntervalRange range : items.intervals) {
+            GridScopeImpl.Interval interval = (GridScopeImpl.Interval) range.interval;
+            for (int index = 0; index < range.size; index++) {
+                int itemIndex = index;
+                spans.add(interval.span == null ? null : spanScope -> interval.span.invoke(spanScope, itemIndex));
+            }
+        }
+        ComposeNodeSetters.startLayoutNode(composerImpl,
+                new GridPolicy(cells, vertical, state, scroll, crossArrangement, mainArrangement, spans), layout);
         for (LazyLayoutIntervalRange range : items.intervals) {
             GridScopeImpl.Interval interval = (GridScopeImpl.Interval) range.interval;
             for (int index = 0; index < range.size; index++) {
                 Object itemKey = interval.key != null ? interval.key.invoke(index) : range.startIndex + index;
                 composerImpl.startMovableGroup(-1085421036, itemKey);
+                // Each item in a node of its own (a box), so the layout's children are the items even where one lays
+                // out nothing (the library's filter row without filters) or more than one node.
+                ComposeNodeSetters.startLayoutNode(composerImpl, ITEM_POLICY, androidx.compose.ui.k.q);
                 interval.item.invoke(GRID_ITEM_SCOPE, index, composerImpl, 0);
+                composerImpl.end(true);
                 composerImpl.endGroup(false);
             }
         }
@@ -171,73 +190,148 @@ public final class ItemScopeModifierFactory {
         composerImpl.endReplaceGroup();
     }
 
-    /** Lines of cells across the grid's cross axis, each cell as wide (or high) as the cross size shared out. */
+    /**
+     * Lines of cells across the grid's cross axis, the cells' sizes from the grid's cells (GridCells) and the cross
+     * arrangement's spacing; an item takes the cells of its span (one without a span lambda), on the next line when the
+     * current one has too few left; each line as long as its longest item, the lines the main arrangement's spacing apart.
+     */
     static final class GridPolicy implements androidx.compose.ui.layout.MeasurePolicy {
         final Object cells;
         final boolean vertical;
         /** The state the scroll position is written to, and the scroll (a vertical grid's with a state), or null. */
         final GridScrollState state;
         final ScrollState scroll;
+        /** The arrangements across the lines and along them (only their spacing is read), or null. */
+        final Object crossArrangement;
+        final Object mainArrangement;
+        /** Each item's span lambda (span scope to its GridItemSpan), or null for one cell. */
+        final java.util.List<kotlin.jvm.functions.Function1> spans;
 
-        GridPolicy(Object cells, boolean vertical, GridScrollState state, ScrollState scroll) {
+        GridPolicy(Object cells, boolean vertical, GridScrollState state, ScrollState scroll, Object crossArrangement,
+                Object mainArrangement, java.util.List<kotlin.jvm.functions.Function1> spans) {
             this.cells = cells;
             this.vertical = vertical;
             this.state = state;
             this.scroll = scroll;
+            this.crossArrangement = crossArrangement;
+            this.mainArrangement = mainArrangement;
+            this.spans = spans;
+        }
+
+        /** An arrangement's spacing in pixels (0 without one). */
+        private static int spacing(androidx.compose.ui.layout.MeasureScope scope, Object arrangement, boolean horizontal) {
+            float dp = 0.0f;
+            if (horizontal && arrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal) {
+                dp = ((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement).getSpacing_D9Ej5fM();
+            } else if (!horizontal && arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical) {
+                dp = ((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement).getSpacing_D9Ej5fM();
+            }
+            return dp == 0.0f ? 0 : scope.roundToPx_0680j_4(dp);
+        }
+
+        /** The cells item i takes, lineSpan in a line and currentLineSpan left in the current one: 1 to lineSpan. */
+        private int spanOf(int i, int lineSpan, int currentLineSpan) {
+            kotlin.jvm.functions.Function1 span = i < spans.size() ? spans.get(i) : null;
+            if (span == null) {
+                return 1;
+            }
+            Object result = span.invoke(new androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope() {
+                @Override
+                public int getMaxCurrentLineSpan() {
+                    return currentLineSpan;
+                }
+
+                @Override
+                public int getMaxLineSpan() {
+                    return lineSpan;
+                }
+            });
+            int value = result instanceof androidx.compose.foundation.lazy.grid.GridItemSpan
+                    ? (int) ((androidx.compose.foundation.lazy.grid.GridItemSpan) result).packedValue
+                    : result instanceof Number ? ((Number) result).intValue() : 1;
+            return Math.max(1, Math.min(lineSpan, value));
         }
 
         @Override
         public androidx.compose.ui.layout.MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables,
                 long constraints) {
             int cross = vertical ? Constraints2.maxWidth(constraints) : Constraints2.maxHeight(constraints);
-            int count;
-            if (cells instanceof PositiveCount) {
-                count = ((PositiveCount) cells).count;
-            } else if (cells instanceof FixedSize && cross != Constraints2.Infinity) {
-                count = Math.max(1, cross / Math.max(1, scope.roundToPx_0680j_4(((FixedSize) cells).size)));
+            int crossSpacing = spacing(scope, crossArrangement, vertical);
+            int mainSpacing = spacing(scope, mainArrangement, !vertical);
+            int[] cellSizes;
+            if (cells instanceof androidx.compose.foundation.lazy.grid.GridCells && cross != Constraints2.Infinity) {
+                java.util.List<Integer> sizes = ((androidx.compose.foundation.lazy.grid.GridCells) cells)
+                        .calculateCrossAxisCellSizes(scope, cross, crossSpacing);
+                cellSizes = new int[sizes.size()];
+                for (int c = 0; c < cellSizes.length; c++) {
+                    cellSizes[c] = sizes.get(c);
+                }
             } else {
-                count = 1;
+                cellSizes = new int[] {Constraints2.Infinity};
             }
-            int cell = cross == Constraints2.Infinity ? Constraints2.Infinity : cross / count;
+            int count = cellSizes.length;
+            int[] cellOffsets = new int[count];
+            for (int c = 1; c < count; c++) {
+                cellOffsets[c] = cellOffsets[c - 1] + cellSizes[c - 1] + crossSpacing;
+            }
             int size = measurables.size();
             PlaceableBase[] placeables = new PlaceableBase[size];
-            int[] lineOffsets = new int[(size + count - 1) / count + 1];
-            int lineMain = 0;
+            int[] cellOf = new int[size];
+            int[] lineOf = new int[size];
+            // Per line: its first item and its size along the main axis.
+            java.util.ArrayList<int[]> lines = new java.util.ArrayList<>();
+            int cell = 0;
             int crossUsed = 0;
             for (int i = 0; i < size; i++) {
-                long child = vertical ? Constraints2.create(cell == Constraints2.Infinity ? 0 : cell, cell, 0, Constraints2.Infinity)
-                        : Constraints2.create(0, Constraints2.Infinity, cell == Constraints2.Infinity ? 0 : cell, cell);
+                int span = spanOf(i, count, count - cell);
+                if (cell + span > count) {
+                    cell = 0;
+                }
+                if (cell == 0) {
+                    lines.add(new int[] {i, 0});
+                }
+                int last = cell + span - 1;
+                int crossSize = cellSizes[last] == Constraints2.Infinity ? Constraints2.Infinity
+                        : cellOffsets[last] + cellSizes[last] - cellOffsets[cell];
+                long child = vertical ? Constraints2.create(crossSize == Constraints2.Infinity ? 0 : crossSize, crossSize, 0, Constraints2.Infinity)
+                        : Constraints2.create(0, Constraints2.Infinity, crossSize == Constraints2.Infinity ? 0 : crossSize, crossSize);
                 placeables[i] = ((androidx.compose.ui.layout.Measurable) measurables.get(i)).measure_BRTryo0(child);
-                int main = vertical ? placeables[i].measuredHeight : placeables[i].measuredWidth;
-                int crossSize = vertical ? placeables[i].measuredWidth : placeables[i].measuredHeight;
-                lineMain = Math.max(lineMain, main);
-                crossUsed = Math.max(crossUsed, (i % count) * (cell == Constraints2.Infinity ? crossSize : cell) + crossSize);
-                if (i % count == count - 1 || i == size - 1) {
-                    lineOffsets[i / count + 1] = lineOffsets[i / count] + lineMain;
-                    lineMain = 0;
+                cellOf[i] = cell;
+                lineOf[i] = lines.size() - 1;
+                int[] line = lines.get(lines.size() - 1);
+                line[1] = Math.max(line[1], vertical ? placeables[i].measuredHeight : placeables[i].measuredWidth);
+                crossUsed = Math.max(crossUsed, cellOffsets[cell] + (vertical ? placeables[i].measuredWidth : placeables[i].measuredHeight));
+                cell += span;
+                if (cell >= count) {
+                    cell = 0;
                 }
             }
-            int mainTotal = lineOffsets[(size + count - 1) / count];
+            int[] lineOffsets = new int[lines.size() + 1];
+            for (int l = 0; l < lines.size(); l++) {
+                lineOffsets[l + 1] = lineOffsets[l] + lines.get(l)[1] + mainSpacing;
+            }
+            int mainTotal = lines.isEmpty() ? 0 : lineOffsets[lines.size()] - mainSpacing;
             if (scroll != null && size > 0) {
-                // The first line reaching past the scroll offset: its first item, and how far the offset goes into it.
+                // The first line reaching past the scroll offset (the first line at offset 0, even an empty one): its
+                // first item, and how far the offset goes into it.
                 int line = 0;
-                while (line < (size - 1) / count && lineOffsets[line + 1] <= scroll.getValue()) {
+                while (line < lines.size() - 1 && lineOffsets[line + 1] <= scroll.getValue() && lineOffsets[line] < scroll.getValue()) {
                     line++;
                 }
+                int first = lines.get(line)[0];
                 int offset = scroll.getValue() - lineOffsets[line];
-                if (state.tracker.sums.getIntValue() != line * count || state.tracker.counts.getIntValue() != offset) {
-                    state.tracker.update(line * count, offset);
+                if (state.tracker.sums.getIntValue() != first || state.tracker.counts.getIntValue() != offset) {
+                    state.tracker.update(first, offset);
                 }
             }
             int width = vertical ? (cross == Constraints2.Infinity ? crossUsed : cross) : mainTotal;
             int height = vertical ? mainTotal : (cross == Constraints2.Infinity ? crossUsed : cross);
             width = Math.max(Constraints2.minWidth(constraints), Math.min(width, Constraints2.maxWidth(constraints)));
             height = Math.max(Constraints2.minHeight(constraints), Math.min(height, Constraints2.maxHeight(constraints)));
-            int cellStep = cell == Constraints2.Infinity ? 0 : cell;
             return scope.layout(width, height, java.util.Collections.emptyMap(), placementScope -> {
                 for (int i = 0; i < size; i++) {
-                    int crossOffset = (i % count) * cellStep;
-                    int mainOffset = lineOffsets[i / count];
+                    int crossOffset = cellOffsets[cellOf[i]];
+                    int mainOffset = lineOffsets[lineOf[i]];
                     ModelHolder.placeRelative((ModelHolder) placementScope, placeables[i], vertical ? crossOffset : mainOffset,
                             vertical ? mainOffset : crossOffset);
                 }
