@@ -5,7 +5,8 @@
 // and the ordinal of an enum R8 unboxed to ordinal + 1 (ordinal); a string template's builder (builderOf).
 // Also Coil's AsyncImage (asyncImage, and image for its contentScale form) under the same merged name; see AsyncImages.
 // Also Compose foundation's LazyItemScope.animateItem (animateItem), and LazyVerticalGrid (verticalGrid) and
-// LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order into one
+// LazyHorizontalGrid (lazyGrid): the content block fills a GridScopeImpl and every item is composed in order (by the
+// first commit's LazyGridItemProviderImpl, each in a box node of its own) into one
 // layout that puts them in lines of cells (as the grid's GridCells split the cross axis: a fixed count, as many cells
 // of at least a minimum size as fit, or as many of a fixed size), an item taking the cells of its span, the cells and
 // lines as far apart as the arrangements' spacing, padded by the content padding; nothing is composed lazily. A vertical grid with a state scrolls by a drag (ScrollState.verticalScroll,
@@ -164,27 +165,42 @@ public final class ItemScopeModifierFactory {
         }
         GridScopeImpl items = new GridScopeImpl(content);
         java.util.ArrayList<kotlin.jvm.functions.Function1> spans = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+        java.util.HashMap<Object, Integer> indexes = new java.util.HashMap<>();
         for (LazyLayoutIntervalRange range : items.intervals) {
             GridScopeImpl.Interval interval = (GridScopeImpl.Interval) range.interval;
             for (int index = 0; index < range.size; index++) {
                 int itemIndex = index;
                 spans.add(interval.span == null ? null : spanScope -> interval.span.invoke(spanScope, itemIndex));
+                Object itemKey = interval.key != null ? interval.key.invoke(index) : range.startIndex + index;
+                indexes.put(itemKey, keys.size());
+                keys.add(itemKey);
             }
         }
+        // The first commit's item provider composes each item (in its pinnable-item group), by the items' keys.
+        LazyGridItemProviderImpl provider = new LazyGridItemProviderImpl(state != null ? state : new GridScrollState(0, 0), items,
+                new androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap() {
+                    @Override
+                    public int getIndex(Object key) {
+                        Integer index = indexes.get(key);
+                        return index != null ? index : -1;
+                    }
+
+                    @Override
+                    public Object getKey(int index) {
+                        return index >= 0 && index < keys.size() ? keys.get(index) : null;
+                    }
+                });
         ComposeNodeSetters.startLayoutNode(composerImpl,
                 new GridPolicy(cells, vertical, state, scroll, crossArrangement, mainArrangement, spans), layout);
-        for (LazyLayoutIntervalRange range : items.intervals) {
-            GridScopeImpl.Interval interval = (GridScopeImpl.Interval) range.interval;
-            for (int index = 0; index < range.size; index++) {
-                Object itemKey = interval.key != null ? interval.key.invoke(index) : range.startIndex + index;
-                composerImpl.startMovableGroup(-1085421036, itemKey);
-                // Each item in a node of its own (a box), so the layout's children are the items even where one lays
-                // out nothing (the library's filter row without filters) or more than one node.
-                ComposeNodeSetters.startLayoutNode(composerImpl, ITEM_POLICY, androidx.compose.ui.k.q);
-                interval.item.invoke(GRID_ITEM_SCOPE, index, composerImpl, 0);
-                composerImpl.end(true);
-                composerImpl.endGroup(false);
-            }
+        for (int index = 0; index < keys.size(); index++) {
+            composerImpl.startMovableGroup(-1085421036, keys.get(index));
+            // Each item in a node of its own (a box), so the layout's children are the items even where one lays
+            // out nothing (the library's filter row without filters) or more than one node.
+            ComposeNodeSetters.startLayoutNode(composerImpl, ITEM_POLICY, androidx.compose.ui.k.q);
+            provider.Item(index, keys.get(index), composerImpl, 0);
+            composerImpl.end(true);
+            composerImpl.endGroup(false);
         }
         composerImpl.end(true);
         composerImpl.endReplaceGroup();
