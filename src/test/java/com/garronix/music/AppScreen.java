@@ -513,4 +513,103 @@ final class AppScreen {
         }
         return null;
     }
+
+    /** A tap at the centre of node's laid-out bounds in the compose view. */
+    public void tap(LayoutNode node) throws Exception {
+        RectF bounds = boundsOf(node);
+        tapAt(bounds.centerX(), bounds.centerY());
+    }
+
+    /** A tap on the middle of the first laid-out node (in tree order) that paints the drawable resource drawable (an icon), once one does. */
+    public void tapIcon(int drawable) throws Exception {
+        LayoutNode[] icon = new LayoutNode[1];
+        waitUntil(() -> (icon[0] = iconNode(view.getRoot(), drawable)) != null);
+        if (icon[0] == null) {
+            throw new AssertionError("no icon " + drawable + " on the screen: " + texts());
+        }
+        tap(icon[0]);
+    }
+
+    /** The first node (in tree order) under node that paints the drawable resource drawable. */
+    static LayoutNode iconNode(LayoutNode node, int drawable) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element instanceof unnamed.PainterElement) {
+                try {
+                    Field painter = unnamed.PainterElement.class.getDeclaredField("painter");
+                    painter.setAccessible(true);
+                    Object painted = painter.get(element);
+                    if (painted instanceof unnamed.DrawablePainter
+                            && shadowOf(((unnamed.DrawablePainter) painted).drawable).getCreatedFromResId() == drawable) {
+                        return node;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = iconNode(child, drawable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The IME clears the focused text field (the one tapped or typed into last) and commits text: a user retyping where
+     * retype's tap would miss the field (an open search bar shows the typed text again in its suggestion, under it).
+     */
+    public void retypeFocused(String text) throws Exception {
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        if (connection == null) {
+            throw new AssertionError("no text field takes input");
+        }
+        connection.deleteSurroundingText(connection.getTextBeforeCursor(100000, 0).length(), 0);
+        connection.commitText(text, 1);
+        idle(20);
+    }
+
+    /** The back key: a press through the activity's back dispatcher, as a device's back key reaches it. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(20);
+    }
+
+    /**
+     * Drags the screen up (from its middle, by 0.4 of its height; 10 drags at most) until text shows above 0.6 of its
+     * height: a list or grid under the middle (the library's) brings the entry up, above the navigation bar.
+     */
+    public void dragUntilShown(String text) throws Exception {
+        for (int i = 0; i < 10 && (bounds(text) == null || bounds(text).centerY() > view.getHeight() * 0.6f); i++) {
+            dragFrom(view.getWidth() / 2f, view.getHeight() / 2f, 0, -view.getHeight() * 0.4f);
+        }
+    }
+
+    /** Whether the current route satisfies holds, tried after each frame (50 frames, 100 ms apart, at most). */
+    public boolean waitForRoute(Predicate<String> holds) throws Exception {
+        return waitUntil(() -> {
+            try {
+                return holds.test(route());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** Stores a setting in the app's preferences DataStore, as the settings screens do (a test's setup before it opens the app). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void setPreference(androidx.datastore.preferences.core.Preferences.Key key, Object value) throws InterruptedException {
+        androidx.datastore.core.DataStore store = unnamed.DataStoreFactory.dataStore(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, inner) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+    }
 }

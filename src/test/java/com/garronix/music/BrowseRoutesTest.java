@@ -59,13 +59,7 @@ public class BrowseRoutesTest {
         assertNull(screen.bounds("Album 8"));
         screen.drag("Album 0", -700, 0);
         screen.tap("Album 8");
-        screen.waitUntil(() -> {
-            try {
-                return screen.route().startsWith("album/");
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        screen.waitForRoute(route -> route.startsWith("album/"));
         String route = screen.route();
         unnamed.Navigator2 navigator = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
                 slot -> slot instanceof unnamed.Navigator2 ? (unnamed.Navigator2) slot : null);

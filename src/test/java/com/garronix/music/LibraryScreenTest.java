@@ -10,10 +10,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -22,20 +18,12 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DataStoreFactory;
 import unnamed.FilterTabBase;
 import unnamed.InnerTubeServer;
 import unnamed.LibraryFilter;
@@ -64,7 +52,7 @@ public class LibraryScreenTest {
     @Test
     public void theLibraryTabShowsThePlaylistsSavedInTheLibrary() throws Exception {
         // Sync off: the account's (empty) library would otherwise toggle the local playlists' bookmarks.
-        setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
         AppScreen screen = AppScreen.open();
         try {
             LocalDateTime now = LocalDateTime.now();
@@ -83,7 +71,7 @@ public class LibraryScreenTest {
 
     @Test
     public void aSyncThatCannotReachTheAccountLeavesTheSavedPlaylistsAsTheyAre() throws Exception {
-        setPreference(PreferenceKeys.SYNC_ENABLED, true);
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, true);
         server.stop();
         AppScreen screen = AppScreen.open();
         try {
@@ -105,7 +93,7 @@ public class LibraryScreenTest {
 
     @Test
     public void aTapOnTheCurrentTabScrollsItsListToTheTop() throws Exception {
-        setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
         AppScreen screen = AppScreen.open();
         try {
             LocalDateTime now = LocalDateTime.now();
@@ -133,7 +121,7 @@ public class LibraryScreenTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aTapOnTheLikedTileOpensTheLikedSongs() throws Exception {
-        setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
         AppScreen screen = AppScreen.open();
         try {
             LocalDateTime now = LocalDateTime.now();
@@ -171,19 +159,7 @@ public class LibraryScreenTest {
         List<LayoutNode> tabs = new ArrayList<>();
         collectTabs(screen.view.getRoot(), tabs);
         assertEquals(FilterTabBase.mainTabs.size(), tabs.size());
-        LayoutNode tab = tabs.get(FilterTabBase.mainTabs.indexOf(LibraryFilter.LIBRARY));
-        long position = tab.outerCoordinator.positionInRoot();
-        long size = tab.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
-    }
-
-    /** Stores a setting as the settings screens do, in the app's preferences DataStore. */
-    private static void setPreference(Preferences.Key key, Object value) throws InterruptedException {
-        DataStore store = DataStoreFactory.dataStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (prefs, inner) -> {
-            ((MutablePreferences) prefs).set(key, value);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation));
+        screen.tap(tabs.get(FilterTabBase.mainTabs.indexOf(LibraryFilter.LIBRARY)));
     }
 
     /** Inserts the playlist as the app's screens write: a block on the database's transaction executor; waits for it. */

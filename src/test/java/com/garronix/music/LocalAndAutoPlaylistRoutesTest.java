@@ -163,7 +163,7 @@ public class LocalAndAutoPlaylistRoutesTest {
         List<List<String>> shown = new ArrayList<>();
         for (String[] tile : tiles) {
             shown.add(tapAndWait(screen, tile, failures));
-            screen.activity.getOnBackPressedDispatcher().onBackPressed();
+            screen.back();
         }
         assertTrue(failures.toString(), failures.isEmpty());
         // The liked list holds only the liked song, the downloaded list only the downloaded one.
@@ -195,7 +195,7 @@ public class LocalAndAutoPlaylistRoutesTest {
                 assertTrue(chart.values.toString(), chart.values.size() == LocalDateTime.now().toLocalDate().lengthOfMonth()
                         && chart.values.contains(20f) && chart.values.stream().mapToDouble(v -> ((Number) v).doubleValue()).sum() == 20.0);
             }
-            screen.activity.getOnBackPressedDispatcher().onBackPressed();
+            screen.back();
         }
         assertTrue(failures.toString(), failures.isEmpty());
         } finally {
@@ -227,30 +227,15 @@ public class LocalAndAutoPlaylistRoutesTest {
     private static List<String> tapAndWait(AppScreen screen, String[] entry, List<String> failures) throws Exception {
         screen.waitFor(list -> list.contains(entry[0]));
         String route = screen.route();
-        dragUntilShown(screen, entry[0]);
+        screen.dragUntilShown(entry[0]);
         screen.tap(entry[0]);
-        screen.waitUntil(() -> !routeOf(screen).equals(route));
+        screen.waitForRoute(now -> !now.equals(route));
         List<String> want = Arrays.asList(entry).subList(1, entry.length);
         List<String> texts = screen.waitFor(list -> list.containsAll(want));
         if (!texts.containsAll(want)) {
-            failures.add(entry[0] + " " + routeOf(screen) + " " + texts);
+            failures.add(entry[0] + " " + screen.route() + " " + texts);
         }
         return texts;
-    }
-
-    /** Drags the library's grid up (from the middle, by 0.4 of the view) until text shows above the navigation bar. */
-    private static void dragUntilShown(AppScreen screen, String text) throws Exception {
-        for (int i = 0; i < 10 && (screen.bounds(text) == null || screen.bounds(text).centerY() > screen.view.getHeight() * 0.6f); i++) {
-            screen.dragFrom(screen.view.getWidth() / 2f, screen.view.getHeight() / 2f, 0, -screen.view.getHeight() * 0.4f);
-        }
-    }
-
-    private static String routeOf(AppScreen screen) {
-        try {
-            return screen.route();
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The chart drawer of the month's minutes on the screen, once it holds minutes. */

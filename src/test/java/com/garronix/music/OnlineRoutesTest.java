@@ -47,24 +47,8 @@ public class OnlineRoutesTest {
 
     /** Waits for the navigation to reach route. */
     private void waitForRoute(String route) throws Exception {
-        String[] now = new String[1];
-        screen.waitFor(shown -> {
-            try {
-                now[0] = screen.route();
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-            return route.equals(now[0]);
-        });
-        assertTrue(now[0], route.equals(now[0]));
-    }
-
-    private String routeNow() {
-        try {
-            return screen.route();
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        screen.waitForRoute(route::equals);
+        assertEquals(route, screen.route());
     }
 
     private List<String> show(String route, String... expected) throws Exception {
@@ -76,7 +60,7 @@ public class OnlineRoutesTest {
     @Test
     public void searchListsTheMatchingSongsAndAlbumsOrTheEmptyState() throws Exception {
         // The search icon opens the bar; the typed query, searched, lists what matches it.
-        SettingsPagesTest.tapIcon(screen, R.drawable.search);
+        screen.tapIcon(R.drawable.search);
         screen.waitFor(shown -> shown.contains(""));
         screen.type("", "dawn");
         screen.imeAction();
@@ -87,10 +71,10 @@ public class OnlineRoutesTest {
         screen.tap("Dawn");
         waitForRoute("album/{albumId}");
         // Back on the results, the bar holding the query takes another.
-        SettingsPagesTest.tapIcon(screen, R.drawable.arrow_back);
+        screen.tapIcon(R.drawable.arrow_back);
         waitForRoute("search/{query}");
         screen.tap("dawn");
-        retypeFocused("nothing here");
+        screen.retypeFocused("nothing here");
         screen.imeAction();
         waitForAll("nothing here", screen.activity.getString(R.string.no_results_found));
     }
@@ -101,26 +85,18 @@ public class OnlineRoutesTest {
         return texts;
     }
 
-    /** The IME clears the focused text field (the one tapped or typed into last) and commits text: a user retyping. */
-    private void retypeFocused(String text) throws Exception {
-        android.view.inputmethod.InputConnection connection = screen.view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
-        connection.deleteSurroundingText(connection.getTextBeforeCursor(100000, 0).length(), 0);
-        connection.commitText(text, 1);
-        screen.texts();
-    }
-
     @Test
     public void searchBarSuggestsWhatTheServerSuggests() throws Exception {
         // The home screen behind the bar lists every song once; the bar's content adds the suggestion for the typed text.
         int before = java.util.Collections.frequency(screen.waitFor(shown -> shown.contains("Copper Sky")), "Copper Sky");
-        SettingsPagesTest.tapIcon(screen, R.drawable.search);
+        screen.tapIcon(R.drawable.search);
         screen.waitFor(shown -> shown.contains(""));
         screen.type("", "sky");
         List<String> texts = screen.waitFor(shown -> java.util.Collections.frequency(shown, "Copper Sky") > before);
         assertTrue(texts.toString(), texts.contains("sky") && java.util.Collections.frequency(texts, "Copper Sky") == before + 1
                 && java.util.Collections.frequency(texts, "Noon") <= 1);
         // A tap on a suggestion held nowhere else on the screen searches it.
-        retypeFocused("road");
+        screen.retypeFocused("road");
         screen.waitFor(shown -> shown.contains("Road Mix"));
         screen.tap("Road Mix");
         waitForRoute("search/{query}");
@@ -143,7 +119,7 @@ public class OnlineRoutesTest {
         show("new_release", "Dawn", "Day");
         screen.tap("Day");
         // A page still loading may lay its grid out anew under the first tap: a second tap then opens the album.
-        if (!screen.waitUntil(() -> "album/{albumId}".equals(routeNow()))) {
+        if (!screen.waitForRoute("album/{albumId}"::equals)) {
             screen.tap("Day");
         }
         waitForRoute("album/{albumId}");
@@ -196,7 +172,7 @@ public class OnlineRoutesTest {
     public void onlinePlaylistsMoreButtonOpensItsMenuSheet() throws Exception {
         show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
         // The header's more button (beside the playlist's title) shows the playlist's menu sheet; its entry closes it.
-        SettingsPagesTest.tapIcon(screen, R.drawable.more_vert);
+        screen.tapIcon(R.drawable.more_vert);
         String select = screen.activity.getString(R.string.select);
         List<String> texts = screen.waitFor(shown -> shown.contains(select));
         assertTrue("the menu sheet names the playlist: " + texts, texts.stream().filter("Road Mix"::equals).count() >= 2);

@@ -6,33 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import androidx.compose.ui.node.LayoutNode;
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.DataStoreFactory;
 import unnamed.DrawablePainter;
 import unnamed.InnerTubeServer;
 import unnamed.ModifierNode;
@@ -52,11 +38,7 @@ public class PlaylistMenuTest {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
         // Sync off: the account's (empty) library would otherwise take the playlist's bookmark.
-        DataStore store = DataStoreFactory.dataStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (prefs, inner) -> {
-            ((MutablePreferences) prefs).set(PreferenceKeys.SYNC_ENABLED, false);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation));
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
         screen = AppScreen.open();
     }
 
@@ -80,14 +62,11 @@ public class PlaylistMenuTest {
         });
         screen.show("library", texts -> texts.contains("Road Trip"));
 
-        dragUntilShown(screen, "Road Trip");
+        screen.dragUntilShown("Road Trip");
         screen.longPress("Road Trip");
         screen.waitFor(texts -> texts.contains("Delete"));
         screen.tap("Delete");
-        for (int i = 0; i < 50 && server.accountPlaylist(accountId) != null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        screen.waitUntil(() -> server.accountPlaylist(accountId) == null);
         List<String> texts = screen.waitFor(list -> !list.contains("Road Trip"));
         assertTrue(texts.toString(), !texts.contains("Road Trip"));
         assertNull(server.accountPlaylist(accountId));
@@ -117,13 +96,6 @@ public class PlaylistMenuTest {
         androidx.compose.runtime.a composition = (androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag);
         assertNotNull(AppScreen.findSlot(composition, slot -> slot != null && slot.getClass().getSimpleName().equals("ImageLoad")
                 && thumbnail.equals(field(slot, "model")) ? slot : null));
-    }
-
-    /** Drags the library's grid up (from the middle, by 0.4 of the view) until text shows above the navigation bar. */
-    private static void dragUntilShown(AppScreen screen, String text) throws Exception {
-        for (int i = 0; i < 10 && (screen.bounds(text) == null || screen.bounds(text).centerY() > screen.view.getHeight() * 0.6f); i++) {
-            screen.dragFrom(screen.view.getWidth() / 2f, screen.view.getHeight() / 2f, 0, -screen.view.getHeight() * 0.4f);
-        }
     }
 
     /** The drawable resource drawn in the entry titled title (the nearest ancestor of its text that draws one: a row or a tile). */

@@ -3,9 +3,6 @@ package com.garronix.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -13,11 +10,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-import unnamed.DrawablePainter;
 import unnamed.InnerTubeServer;
-import unnamed.PainterElement;
 
 /** Search from the app's start: the home top bar's search icon opens the search bar, which takes a typed query and, searched, opens search/{query}. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +38,7 @@ public class SearchRouteTest {
         AppScreen screen = AppScreen.open();
         // With a song playing, as a user searches with the player bar showing.
         screen.playFromHome("Harbour");
-        assertTrue(screen.waitUntil(() -> iconNode(screen.view.getRoot(), R.drawable.search) != null));
-        LayoutNode icon = iconNode(screen.view.getRoot(), R.drawable.search);
-        long position = icon.outerCoordinator.positionInRoot();
-        long size = icon.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+        screen.tapIcon(R.drawable.search);
 
         // The opened bar's field is empty; typed into, the expanded bar suggests the typed query under it.
         screen.waitFor(shown -> shown.contains(""));
@@ -78,10 +68,10 @@ public class SearchRouteTest {
                         now, null, false, false, null, null, null, false));
             }
         });
-        tapIcon(screen, R.drawable.search);
+        screen.tapIcon(R.drawable.search);
         screen.waitFor(shown -> shown.contains(""));
-        tapIcon(screen, R.drawable.language);
-        assertTrue(screen.waitUntil(() -> iconNode(screen.view.getRoot(), R.drawable.library_music_outlined) != null));
+        screen.tapIcon(R.drawable.language);
+        assertTrue(screen.waitUntil(() -> AppScreen.iconNode(screen.view.getRoot(), R.drawable.library_music_outlined) != null));
         screen.type("", "night");
         List<String> texts = screen.waitFor(shown -> shown.contains("Night Bus") && shown.contains("Nightfall"));
         assertTrue(texts.toString(), !texts.contains("Noon"));
@@ -93,45 +83,5 @@ public class SearchRouteTest {
         assertEquals("s2", player.getMediaItemAt(1).mediaId);
         assertEquals(1, player.getCurrentMediaItemIndex());
         screen.close();
-    }
-
-    /** A tap on the middle of the first node that paints the icon drawable. */
-    private static void tapIcon(AppScreen screen, int drawable) throws Exception {
-        assertTrue(screen.waitUntil(() -> iconNode(screen.view.getRoot(), drawable) != null));
-        LayoutNode icon = iconNode(screen.view.getRoot(), drawable);
-        long position = icon.outerCoordinator.positionInRoot();
-        long size = icon.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
-    }
-
-    /** The first laid-out node (in tree order) that paints the drawable resource drawable (an icon). */
-    private static LayoutNode iconNode(LayoutNode node, int drawable) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof PainterElement) {
-                try {
-                    java.lang.reflect.Field painter = PainterElement.class.getDeclaredField("painter");
-                    painter.setAccessible(true);
-                    Object painted = painter.get(element);
-                    if (painted instanceof DrawablePainter
-                            && Shadows.shadowOf(((DrawablePainter) painted).drawable).getCreatedFromResId() == drawable) {
-                        return node;
-                    }
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = iconNode(child, drawable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

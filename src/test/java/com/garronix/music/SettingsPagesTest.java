@@ -54,7 +54,7 @@ public class SettingsPagesTest {
             List<String> texts = screen.waitFor(t -> t.contains(page[1]));
             if (!texts.contains(page[1])) failures.add(page[0] + " " + texts);
             // The page's back button returns to the list.
-            tapIcon(screen, R.drawable.arrow_back);
+            screen.tapIcon(R.drawable.arrow_back);
             screen.waitFor(t -> t.containsAll(List.of("Last.fm", "About", "Jam")));
         }
         screen.close();
@@ -71,13 +71,7 @@ public class SettingsPagesTest {
         // The list is dragged up from its header; its last row then lies above the player bar and takes the tap.
         screen.drag("Garronix Music", 0, -1000);
         screen.tap("About");
-        screen.waitUntil(() -> {
-            try {
-                return "settings/about".equals(screen.route());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        screen.waitForRoute("settings/about"::equals);
         String route = screen.route();
         screen.close();
         assertEquals("settings/about", route);
@@ -185,45 +179,5 @@ public class SettingsPagesTest {
         } finally {
             screen.close();
         }
-    }
-
-    /** A tap on the middle of the first laid-out node that paints the drawable resource drawable (an icon). */
-    static void tapIcon(AppScreen screen, int drawable) throws Exception {
-        androidx.compose.ui.node.LayoutNode[] icon = new androidx.compose.ui.node.LayoutNode[1];
-        screen.waitUntil(() -> (icon[0] = iconNode(screen.view.getRoot(), drawable)) != null);
-        assertTrue("no icon " + drawable + " on the screen: " + screen.texts(), icon[0] != null);
-        long position = icon[0].outerCoordinator.positionInRoot();
-        long size = icon[0].outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
-    }
-
-    private static androidx.compose.ui.node.LayoutNode iconNode(androidx.compose.ui.node.LayoutNode node, int drawable) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
-        for (Object element : elements) {
-            if (element instanceof unnamed.PainterElement) {
-                try {
-                    java.lang.reflect.Field painter = unnamed.PainterElement.class.getDeclaredField("painter");
-                    painter.setAccessible(true);
-                    Object painted = painter.get(element);
-                    if (painted instanceof unnamed.DrawablePainter
-                            && org.robolectric.Shadows.shadowOf(((unnamed.DrawablePainter) painted).drawable).getCreatedFromResId() == drawable) {
-                        return node;
-                    }
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        for (androidx.compose.ui.node.LayoutNode child : node.children) {
-            androidx.compose.ui.node.LayoutNode found = iconNode(child, drawable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

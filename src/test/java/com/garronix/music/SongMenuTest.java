@@ -9,33 +9,21 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.offline.DownloadService;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccessibilityAction;
 import unnamed.ArtistEntity;
-import unnamed.DataStoreFactory;
 import unnamed.InnerTubeServer;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
@@ -127,12 +115,12 @@ public class SongMenuTest {
         openMenu("First Light");
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
-        clickDialogRow("Night Drive");
+        tap("Night Drive");
         // Road Trip already holds the song: the duplicates warning asks first, and its "add to playlist" adds it again, after it.
         openMenu("First Light");
         tap("Add to playlist");
         screen.waitFor(list -> list.contains("Night Drive"));
-        clickDialogRow("Road Trip");
+        tap("Road Trip");
         String warning = screen.activity.getString(R.string.already_in_playlist) + ": 1";
         screen.waitFor(list -> list.contains(warning));
         tap(screen.activity.getString(R.string.add_to_playlist));
@@ -180,7 +168,7 @@ public class SongMenuTest {
         openMenu("First Light");
         tap(screen.activity.getString(R.string.view_artist));
         tap("Bea");
-        assertTrue(screen.waitUntil(() -> route().startsWith("artist/")));
+        assertTrue(screen.waitForRoute(route -> route.startsWith("artist/")));
         assertEquals("AR2", screen.routeArgument("artistId"));
     }
 
@@ -208,7 +196,7 @@ public class SongMenuTest {
         openMenu("First Light");
         tap("Remove from playlist");
         assertTrue("the account's playlist loses the song: " + server.accountPlaylist(summerId).videoIds,
-                waitUntil(() -> server.accountPlaylist(summerId).videoIds.isEmpty()));
+                screen.waitUntil(() -> server.accountPlaylist(summerId).videoIds.isEmpty()));
     }
 
     /**
@@ -216,11 +204,7 @@ public class SongMenuTest {
      * taps the playlist titled title.
      */
     private void openFromLibrary(String title) throws Exception {
-        DataStore store = DataStoreFactory.dataStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (prefs, inner) -> {
-            ((MutablePreferences) prefs).set(PreferenceKeys.SYNC_ENABLED, false);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation));
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
         screen.show("library", texts -> texts.contains(title));
         openTile(title);
         screen.waitFor(texts -> texts.contains("First Light"));
@@ -228,25 +212,14 @@ public class SongMenuTest {
 
     /** Drags the library's grid up (from the middle, by 0.4 of the view) until title shows above the navigation bar; taps it. */
     private void openTile(String title) throws Exception {
-        for (int i = 0; i < 10 && (screen.bounds(title) == null || screen.bounds(title).centerY() > screen.view.getHeight() * 0.6f); i++) {
-            screen.dragFrom(screen.view.getWidth() / 2f, screen.view.getHeight() / 2f, 0, -screen.view.getHeight() * 0.4f);
-        }
+        screen.dragUntilShown(title);
         screen.tap(title);
     }
 
     /** The back key, and a wait for the playlist page's songs to be gone. */
     private void backToLibrary() throws Exception {
-        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.back();
         screen.waitFor(texts -> !texts.contains("First Light"));
-    }
-
-    /** Whether done holds, tried after each frame (100 ms apart, 100 frames at most). */
-    private boolean waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        return done.getAsBoolean();
     }
 
     /** The entries of the playlist with that id, as its flow first gives them. */
@@ -254,7 +227,6 @@ public class SongMenuTest {
         return (List) AppScreen.first(screen.activity.database.dao.playlistSongs(id));
     }
 
-    /** The song of the database with that id, as its flow first gives it. */
     /** The playlist's song count, for waits. */
     private int songCount(String id) {
         try {
@@ -264,15 +236,7 @@ public class SongMenuTest {
         }
     }
 
-    /** The route shown, for waits. */
-    private String route() {
-        try {
-            return screen.route();
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
+    /** The song of the database with that id, as its flow first gives it. */
     private unnamed.SongItem song(String id) throws Exception {
         return (unnamed.SongItem) AppScreen.first(screen.activity.database.dao.song(id));
     }
@@ -288,31 +252,16 @@ public class SongMenuTest {
             button = findClickable(node);
         }
         assertNotNull("button of " + title, button);
-        tapNode(button);
+        screen.tap(button);
         screen.waitFor(list -> list.contains("Play next"));
     }
 
-    /** Taps the playlist dialog's row showing label: the dialog lies over the screen, after it in tree order. */
-    private void clickDialogRow(String label) throws Exception {
-        tap(label);
-    }
-
-    /** Taps (a touch down and up, AppScreen.tapAt) the last laid-out node showing label: sheets and dialogs come after the screen. */
+    /** Once label shows, taps the last laid-out node showing it (AppScreen.tapLast: sheets and dialogs come after the screen), and lets the tap's work run. */
     private void tap(String label) throws Exception {
         screen.waitFor(list -> list.contains(label));
-        List<LayoutNode> found = new ArrayList<>();
-        findTexts(screen.view.getRoot(), label, found);
-        assertTrue(label, !found.isEmpty());
-        tapNode(found.get(found.size() - 1));
+        screen.tapLast(label);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** A tap at the centre of node's bounds in the compose view. */
-    private void tapNode(LayoutNode node) throws Exception {
-        long position = node.outerCoordinator.positionInRoot();
-        long size = node.outerCoordinator.getSize_YbymL2g();
-        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
     }
 
     private static AccessibilityAction onClick(LayoutNode node) {
@@ -331,14 +280,5 @@ public class SongMenuTest {
             }
         }
         return null;
-    }
-
-    private static void findTexts(LayoutNode node, String text, List<LayoutNode> found) throws ReflectiveOperationException {
-        if (AppScreen.findText(node, text) == node) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            findTexts(child, text, found);
-        }
     }
 }

@@ -2,28 +2,16 @@ package com.garronix.music;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import java.time.LocalDateTime;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.DataStoreFactory;
 import unnamed.InnerTubeServer;
 import unnamed.PlaylistEntity;
 import unnamed.PreferenceKeys;
@@ -39,11 +27,7 @@ public class SortMenuTest {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
         // Sync off: the account's (empty) library would otherwise take the playlists' bookmarks.
-        DataStore store = DataStoreFactory.dataStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (prefs, inner) -> {
-            ((MutablePreferences) prefs).set(PreferenceKeys.SYNC_ENABLED, false);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation));
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
         screen = AppScreen.open();
     }
 
