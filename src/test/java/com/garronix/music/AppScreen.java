@@ -349,11 +349,7 @@ final class AppScreen {
     private static void collectOwnTexts(LayoutNode node, List<String> texts) throws ReflectiveOperationException {
         Field text = TextLayoutElement.class.getDeclaredField("text");
         text.setAccessible(true);
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
+        List<Object> elements = modifierElements(node);
         for (Object element : elements) {
             if (element instanceof TextLayoutElement) {
                 texts.add(String.valueOf(text.get(element)));
@@ -532,11 +528,7 @@ final class AppScreen {
 
     /** The first node (in tree order) under node that paints the drawable resource drawable. */
     static LayoutNode iconNode(LayoutNode node, int drawable) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.foldIn(elements, (list, element) -> {
-            elements.add(element);
-            return list;
-        });
+        List<Object> elements = modifierElements(node);
         for (Object element : elements) {
             if (element instanceof unnamed.PainterElement) {
                 try {
@@ -611,5 +603,15 @@ final class AppScreen {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The elements of node's modifier, outermost first. */
+    private static List<Object> modifierElements(LayoutNode node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        return elements;
     }
 }
