@@ -116,8 +116,7 @@ public class LibraryScreenTest {
         }
     }
 
-    // A tall screen: each tile's square icon is as wide as the grid's one column, which puts the Liked tile's title
-    // below a default screen's bottom.
+    // A tall screen: on a default screen the navigation bar lies over the tiles' titles.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aTapOnTheLikedTileOpensTheLikedSongs() throws Exception {
