@@ -49,12 +49,7 @@ public class BackupRestoreTest {
     public void backupWritesTheSettingsAndDatabaseToThePickedDocument() throws Exception {
         AppScreen screen = AppScreen.open();
         // A setting the user has changed, in the app's settings store (the settings file the backup takes).
-        androidx.datastore.core.DataStore store = unnamed.DataStoreFactory.dataStore(screen.activity);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (preferences, c) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(unnamed.PreferenceKeys.textSettingKey, "kept");
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+        AppScreen.setPreference(unnamed.PreferenceKeys.textSettingKey, "kept");
         screen.show("settings/backup_restore", texts -> texts.contains("Backup"));
         Uri document = Uri.parse("content://com.android.providers.downloads.documents/document/backup");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
