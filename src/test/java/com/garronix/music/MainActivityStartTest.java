@@ -80,6 +80,9 @@ public class MainActivityStartTest {
         server.addPlaylist("PL1", "Road Mix", "v1");
         AppScreen screen = AppScreen.open();
         try {
+            // The app's start hands the stored cookie to the client off the main thread; a page opened before that
+            // sends its request without it.
+            assertTrue(screen.waitUntil(() -> "SAPISID=abc; HSID=def".equals(unnamed.YouTube.cookieHolder.cookie)));
             // An online playlist is read as the signed-in account sees it.
             screen.show("online_playlist/PL1", texts -> texts.contains("First Light"));
             assertTrue(screen.waitUntil(() -> server.sawCookie("SAPISID=abc; HSID=def")));
