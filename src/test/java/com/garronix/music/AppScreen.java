@@ -614,9 +614,4 @@ final class AppScreen {
         });
         return elements;
     }
-
-    /** waitUntil twice over (100 frames, 10 s at most): for waits on playback or a peer that run past its 5 s. */
-    public boolean waitLongUntil(java.util.function.BooleanSupplier done) throws Exception {
-        return waitUntil(done) || waitUntil(done);
-    }
 }

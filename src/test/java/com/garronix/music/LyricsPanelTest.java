@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,10 +79,10 @@ public class LyricsPanelTest {
             assertNotNull(list);
             ValueAnimatable line = (ValueAnimatable) list.lineIndex;
             player.seekTo(1000);
-            screen.waitLongUntil(() -> line.intValue() == 0);
+            waitUntil(screen, () -> line.intValue() == 0);
             assertEquals("at 0:01 the first line is current", 0, line.intValue());
             player.seekTo(6000);
-            screen.waitLongUntil(() -> line.intValue() == 1);
+            waitUntil(screen, () -> line.intValue() == 1);
             assertEquals("at 0:06 the second line is current", 1, line.intValue());
         } finally {
             screen.close();
@@ -112,7 +113,7 @@ public class LyricsPanelTest {
             screen.waitFor(t -> t.contains(shareText));
             screen.tap(shareText);
             android.content.Intent[] started = new android.content.Intent[1];
-            screen.waitLongUntil(() -> (started[0] = shadowOf(screen.activity).getNextStartedActivity()) != null);
+            waitUntil(screen, () -> (started[0] = shadowOf(screen.activity).getNextStartedActivity()) != null);
             assertNotNull("the share starts a chooser", started[0]);
             android.content.Intent sent = started[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
             assertEquals("image/png", sent.getType());
@@ -148,6 +149,12 @@ public class LyricsPanelTest {
         }
         for (androidx.compose.ui.node.LayoutNode child : node.children) {
             clickables(child, out);
+        }
+    }
+
+    /** AppScreen's wait, twice at most: these waits ran 6 s, longer than its 5 s. */
+    private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 2 && !screen.waitUntil(done); i++) {
         }
     }
 }

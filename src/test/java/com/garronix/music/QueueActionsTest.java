@@ -12,6 +12,7 @@ import com.garronix.music.playback.ClockedAudioTrack;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,14 +52,14 @@ public class QueueActionsTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            screen.waitLongUntil(() -> player.getMediaItemCount() == 3);
+            waitUntil(screen, () -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
 
             // Home lists the held songs too: the queue sheet's rows come last.
             RectF second = lastBounds(screen.view.getRoot(), "Second Light");
             screen.tapAt(second.centerX(), second.centerY());
-            screen.waitLongUntil(() -> player.getCurrentMediaItemIndex() == 1);
+            waitUntil(screen, () -> player.getCurrentMediaItemIndex() == 1);
             assertEquals("a tap on a queue row plays it", "v2", player.getCurrentMediaItem().mediaId);
 
             // The first song's row (the player bar now shows the second): its remove button (after its more button)
@@ -71,7 +72,7 @@ public class QueueActionsTest {
             clickables(row, buttons);
             assertEquals("the row, its more button and its remove button", 3, buttons.size());
             screen.tap(buttons.get(2));
-            screen.waitLongUntil(() -> player.getMediaItemCount() == 2);
+            waitUntil(screen, () -> player.getMediaItemCount() == 2);
             List<String> ids = new ArrayList<>();
             for (int i = 0; i < player.getMediaItemCount(); i++) {
                 ids.add(player.getMediaItemAt(i).mediaId);
@@ -88,14 +89,14 @@ public class QueueActionsTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            screen.waitLongUntil(() -> player.getMediaItemCount() == 3);
+            waitUntil(screen, () -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
 
             // A drag across the second song's row (the queue sheet's rows come last) past half the row's width.
             RectF second = lastBounds(screen.view.getRoot(), "Second Light");
             screen.dragFrom(second.centerX(), second.centerY(), screen.view.getWidth() * 0.8f, 0);
-            screen.waitLongUntil(() -> player.getMediaItemCount() == 2);
+            waitUntil(screen, () -> player.getMediaItemCount() == 2);
             List<String> ids = new ArrayList<>();
             for (int i = 0; i < player.getMediaItemCount(); i++) {
                 ids.add(player.getMediaItemAt(i).mediaId);
@@ -112,7 +113,7 @@ public class QueueActionsTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            screen.waitLongUntil(() -> player.getMediaItemCount() == 3);
+            waitUntil(screen, () -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
 
@@ -173,5 +174,11 @@ public class QueueActionsTest {
             found = lastNode(child, text, found);
         }
         return found;
+    }
+
+    /** AppScreen's wait, twice at most: these waits ran 6 s, longer than its 5 s. */
+    private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 2 && !screen.waitUntil(done); i++) {
+        }
     }
 }
