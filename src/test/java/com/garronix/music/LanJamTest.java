@@ -57,14 +57,14 @@ public class LanJamTest {
         try {
             MusicService host = screen.service.get();
             host.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            waitUntil(screen, () -> host.getPlayer().getMediaItemCount() >= 2);
+            waitUntil(() -> host.getPlayer().getMediaItemCount() >= 2);
 
             // A tap on the jam page's switch starts the host's server.
             List<String> texts = screen.show("settings/jam", t -> t.contains("Jam offline"));
             assertTrue(texts.toString(), texts.contains("Jam enable LAN sync"));
             screen.tap("Jam enable LAN sync");
             assertTrue(screen.waitFor(t -> t.contains("Jam online")).contains("Jam online"));
-            waitUntil(screen, () -> host.lanJamServer instanceof CommandSender && ((CommandSender) host.lanJamServer).running.get());
+            waitUntil(() -> host.lanJamServer instanceof CommandSender && ((CommandSender) host.lanJamServer).running.get());
             assertTrue(host.isJamEnabled && host.isJamHost);
 
             // A jam client (as a joining device starts one, ServerStartCoroutine) joins the host on this machine and
@@ -72,7 +72,7 @@ public class LanJamTest {
             // host's own, which the host's sendCommand leaves alone.
             LanJamClient client = new LanJamClient("127.0.0.1:" + System.getProperty("lanjam.port"), new MusicServiceListener(host, 3));
             LanJamClient.connect(client);
-            waitUntil(screen, () -> client.started.get() && host.lanJamServer.notifyCommand("PONG", 3) == 1);
+            waitUntil(() -> client.started.get() && host.lanJamServer.notifyCommand("PONG", 3) == 1);
             // On joining, the host sends its queue and play state (LanJamQueueSender, with pauses between); the queue
             // restored here goes out once more. Let that settle before the commands.
             for (int i = 0; i < 40; i++) {
@@ -81,22 +81,22 @@ public class LanJamTest {
             assertEquals(false, host.getPlayer().getPlayWhenReady());
 
             MusicService.sendCommand(host, LanJamCommandType.PLAY, 0L, 0, 6);
-            waitUntil(screen, () -> host.getPlayer().getPlayWhenReady());
+            waitUntil(() -> host.getPlayer().getPlayWhenReady());
             MusicService.sendCommand(host, LanJamCommandType.PAUSE, 0L, 0, 6);
-            waitUntil(screen, () -> !host.getPlayer().getPlayWhenReady());
+            waitUntil(() -> !host.getPlayer().getPlayWhenReady());
             MusicService.sendCommand(host, LanJamCommandType.SEEK, 30_000L, 0, 4);
-            waitUntil(screen, () -> Math.abs(host.getPlayer().getCurrentPosition() - 30_000L) < 1000);
+            waitUntil(() -> Math.abs(host.getPlayer().getCurrentPosition() - 30_000L) < 1000);
             MusicService.sendCommand(host, LanJamCommandType.NEXT, 0L, 0, 6);
-            waitUntil(screen, () -> host.getPlayer().getCurrentMediaItemIndex() == 1);
+            waitUntil(() -> host.getPlayer().getCurrentMediaItemIndex() == 1);
             client.disconnect();
         } finally {
             screen.close();
         }
     }
 
-    /** AppScreen's wait, twice at most (this test's waits ran 10 s, longer than its 5 s); then done must hold. */
-    private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 2 && !screen.waitUntil(done); i++) {
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle();
         }
         assertTrue(done.getAsBoolean());
     }
