@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 
 import androidx.media3.common.Player;
 
@@ -14,6 +15,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -79,10 +81,10 @@ public class LyricsPanelTest {
             assertNotNull(list);
             ValueAnimatable line = (ValueAnimatable) list.lineIndex;
             player.seekTo(1000);
-            waitUntil(screen, () -> line.intValue() == 0);
+            waitUntil(() -> line.intValue() == 0);
             assertEquals("at 0:01 the first line is current", 0, line.intValue());
             player.seekTo(6000);
-            waitUntil(screen, () -> line.intValue() == 1);
+            waitUntil(() -> line.intValue() == 1);
             assertEquals("at 0:06 the second line is current", 1, line.intValue());
         } finally {
             screen.close();
@@ -113,7 +115,7 @@ public class LyricsPanelTest {
             screen.waitFor(t -> t.contains(shareText));
             screen.tap(shareText);
             android.content.Intent[] started = new android.content.Intent[1];
-            waitUntil(screen, () -> (started[0] = shadowOf(screen.activity).getNextStartedActivity()) != null);
+            waitUntil(() -> (started[0] = shadowOf(screen.activity).getNextStartedActivity()) != null);
             assertNotNull("the share starts a chooser", started[0]);
             android.content.Intent sent = started[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
             assertEquals("image/png", sent.getType());
@@ -152,9 +154,10 @@ public class LyricsPanelTest {
         }
     }
 
-    /** AppScreen's wait, twice at most: these waits ran 6 s, longer than its 5 s. */
-    private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 2 && !screen.waitUntil(done); i++) {
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 }

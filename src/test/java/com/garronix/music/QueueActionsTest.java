@@ -1,8 +1,10 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.RectF;
+import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
@@ -10,6 +12,7 @@ import androidx.media3.common.Player;
 import com.garronix.music.playback.ClockedAudioTrack;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -52,14 +55,14 @@ public class QueueActionsTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            waitUntil(screen, () -> player.getMediaItemCount() == 3);
+            waitUntil(() -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
 
             // Home lists the held songs too: the queue sheet's rows come last.
             RectF second = lastBounds(screen.view.getRoot(), "Second Light");
             screen.tapAt(second.centerX(), second.centerY());
-            waitUntil(screen, () -> player.getCurrentMediaItemIndex() == 1);
+            waitUntil(() -> player.getCurrentMediaItemIndex() == 1);
             assertEquals("a tap on a queue row plays it", "v2", player.getCurrentMediaItem().mediaId);
 
             // The first song's row (the player bar now shows the second): its remove button (after its more button)
@@ -72,7 +75,7 @@ public class QueueActionsTest {
             clickables(row, buttons);
             assertEquals("the row, its more button and its remove button", 3, buttons.size());
             screen.tap(buttons.get(2));
-            waitUntil(screen, () -> player.getMediaItemCount() == 2);
+            waitUntil(() -> player.getMediaItemCount() == 2);
             List<String> ids = new ArrayList<>();
             for (int i = 0; i < player.getMediaItemCount(); i++) {
                 ids.add(player.getMediaItemAt(i).mediaId);
@@ -89,14 +92,14 @@ public class QueueActionsTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            waitUntil(screen, () -> player.getMediaItemCount() == 3);
+            waitUntil(() -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
 
             // A drag across the second song's row (the queue sheet's rows come last) past half the row's width.
             RectF second = lastBounds(screen.view.getRoot(), "Second Light");
             screen.dragFrom(second.centerX(), second.centerY(), screen.view.getWidth() * 0.8f, 0);
-            waitUntil(screen, () -> player.getMediaItemCount() == 2);
+            waitUntil(() -> player.getMediaItemCount() == 2);
             List<String> ids = new ArrayList<>();
             for (int i = 0; i < player.getMediaItemCount(); i++) {
                 ids.add(player.getMediaItemAt(i).mediaId);
@@ -113,7 +116,7 @@ public class QueueActionsTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            waitUntil(screen, () -> player.getMediaItemCount() == 3);
+            waitUntil(() -> player.getMediaItemCount() == 3);
             screen.tap(screen.activity.getString(R.string.queue));
             screen.waitFor(texts -> texts.contains("Third Light"));
 
@@ -176,9 +179,10 @@ public class QueueActionsTest {
         return found;
     }
 
-    /** AppScreen's wait, twice at most: these waits ran 6 s, longer than its 5 s. */
-    private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 2 && !screen.waitUntil(done); i++) {
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 }
