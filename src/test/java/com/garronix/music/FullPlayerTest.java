@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
@@ -12,9 +15,11 @@ import com.garronix.music.playback.ClockedAudioTrack;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.ListQueue;
 
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,12 +72,12 @@ public class FullPlayerTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            screen.waitUntil(() -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2 && playerRow(screen) != null);
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && player.getMediaItemCount() == 2 && playerRow(screen) != null);
 
             // The collapsed sheet's row shows the song; a tap on it opens the full player.
             LayoutNode row = playerRow(screen);
             assertNotNull("no player row", row);
-            screen.tap(row);
+            tap(screen, row);
             screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
             LayoutNode full = fullPlayer(screen.view.getRoot());
             assertNotNull("no full player", full);
@@ -85,7 +90,7 @@ public class FullPlayerTest {
                     slot -> slot instanceof unnamed.ArtworkSwipeHandler ? (unnamed.ArtworkSwipeHandler) slot : null);
             assertTrue("the full player shows the artwork card", card != null && card.listener.player == player);
 
-            screen.tap(buttons.get(3));
+            tap(screen, buttons.get(3));
             assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
             // The progress and the song's length follow the player: its progress loop runs while the player is ready,
             // as the paused player stays (its audio track keeps what it was given; see the class comment).
@@ -95,31 +100,31 @@ public class FullPlayerTest {
             // A tap on the seek bar at 0:30.5 of its 10:00 width seeks there.
             tap(screen, seekBar(full), 30500f / 600000);
             assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
-            screen.waitUntil(() -> textsOf(screen).containsAll(List.of("0:30", "10:00")));
+            waitUntil(screen, () -> textsOf(screen).containsAll(List.of("0:30", "10:00")));
             assertTrue("the full player shows the progress and the length: " + textsOf(screen), textsOf(screen).containsAll(List.of("0:30", "10:00")));
-            screen.tap(buttons.get(3));
+            tap(screen, buttons.get(3));
             assertTrue("play/pause plays the paused player", player.getPlayWhenReady());
 
-            screen.tap(buttons.get(4));
+            tap(screen, buttons.get(4));
             assertEquals("next", "v2", player.getCurrentMediaItem().mediaId);
             // Previous goes back to the first song, or restarts this one when more than 3 s of it played (the
             // stand-in's audio track counts every byte written as played, so that can come fast).
             long before = player.getCurrentPosition();
-            screen.tap(buttons.get(2));
+            tap(screen, buttons.get(2));
             assertTrue("previous", "v1".equals(player.getCurrentMediaItem().mediaId) || before > 3000 && player.getCurrentPosition() < before);
-            screen.tap(buttons.get(1));
+            tap(screen, buttons.get(1));
             assertTrue("shuffle", player.getShuffleModeEnabled());
-            screen.tap(buttons.get(5));
+            tap(screen, buttons.get(5));
             assertTrue("repeat", player.getRepeatMode() != Player.REPEAT_MODE_OFF);
 
             String playing = player.getCurrentMediaItem().mediaId;
-            screen.tap(buttons.get(6));
+            tap(screen, buttons.get(6));
             MusicDatabase database = screen.activity.database;
-            screen.waitUntil(() -> liked(database, playing));
+            waitUntil(screen, () -> liked(database, playing));
             assertTrue("like stores the playing song liked", liked(database, playing));
 
-            screen.tap(buttons.get(0));
-            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) == null);
+            tap(screen, buttons.get(0));
+            waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) == null);
             assertTrue("collapse closes the full player", fullPlayer(screen.view.getRoot()) == null);
         } finally {
             screen.close();
@@ -144,21 +149,27 @@ public class FullPlayerTest {
             MusicService service = screen.musicService();
             service.setQueue(new ListQueue(null, List.of(MediaItemExt.songToMediaItem(song)), 0, 0L), true, false);
             Player player = service.getPlayer();
-            screen.waitUntil(() -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen, "Ann & Bea") != null);
-            screen.tap(playerRow(screen, "Ann & Bea"));
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen, "Ann & Bea") != null);
+            tap(screen, playerRow(screen, "Ann & Bea"));
             screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(fullPlayer(screen.view.getRoot()), buttons);
 
             // The last control, more, shows the playing item's menu sheet; its "view artist" opens a picker of the song's
             // two artists, and the picked one's page opens.
-            screen.tap(buttons.get(buttons.size() - 1));
+            tap(screen, buttons.get(buttons.size() - 1));
             String viewArtist = screen.activity.getString(R.string.view_artist);
             screen.waitFor(t -> t.contains(viewArtist));
             screen.tap(viewArtist);
             screen.waitFor(t -> t.contains("Bea"));
             screen.tapLast("Bea");
-            screen.waitForRoute(route -> route.startsWith("artist/"));
+            waitUntil(screen, () -> {
+                try {
+                    return screen.route().startsWith("artist/");
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
             assertTrue("the menu's entry opens the artist: " + screen.route(), screen.route().startsWith("artist/"));
             assertEquals("UCbea", screen.routeArgument("artistId"));
         } finally {
@@ -172,15 +183,22 @@ public class FullPlayerTest {
         try {
             screen.playFromHome("First Light");
             Player player = screen.musicService().getPlayer();
-            screen.waitUntil(() -> player.getMediaItemCount() == 2 && playerRow(screen) != null);
+            waitUntil(screen, () -> player.getMediaItemCount() == 2 && playerRow(screen) != null);
             LayoutNode row = playerRow(screen);
             long position = row.outerCoordinator.positionInRoot();
             long size = row.outerCoordinator.getSize_YbymL2g();
             screen.dragFrom((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f, -screen.view.getWidth() * 0.6f, 0);
-            screen.waitUntil(() -> "v2".equals(player.getCurrentMediaItem().mediaId));
+            waitUntil(screen, () -> "v2".equals(player.getCurrentMediaItem().mediaId));
             assertEquals("v2", player.getCurrentMediaItem().mediaId);
         } finally {
             screen.close();
+        }
+    }
+
+    private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
@@ -208,6 +226,11 @@ public class FullPlayerTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A tap at the centre of node. */
+    private static void tap(AppScreen screen, LayoutNode node) throws Exception {
+        tap(screen, node, 0.5f);
     }
 
     /** A tap on node at that fraction of its width, halfway down. */

@@ -74,7 +74,9 @@ public class QueueActionsTest {
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(row, buttons);
             assertEquals("the row, its more button and its remove button", 3, buttons.size());
-            screen.tap(buttons.get(2));
+            long position = buttons.get(2).outerCoordinator.positionInRoot();
+            long size = buttons.get(2).outerCoordinator.getSize_YbymL2g();
+            screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
             waitUntil(() -> player.getMediaItemCount() == 2);
             List<String> ids = new ArrayList<>();
             for (int i = 0; i < player.getMediaItemCount(); i++) {
@@ -128,11 +130,19 @@ public class QueueActionsTest {
             }
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(row, buttons);
-            screen.tap(buttons.get(1));
+            long position = buttons.get(1).outerCoordinator.positionInRoot();
+            long size = buttons.get(1).outerCoordinator.getSize_YbymL2g();
+            screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
             String viewAlbum = screen.activity.getString(R.string.view_album);
             screen.waitFor(texts -> texts.contains(viewAlbum));
             screen.tap(viewAlbum);
-            screen.waitForRoute(route -> route.startsWith("album/"));
+            screen.waitUntil(() -> {
+                try {
+                    return screen.route().startsWith("album/");
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
             assertEquals("the row's menu opens its song's album", "album/{albumId}", screen.route());
             assertEquals("the menu plays nothing", 3, player.getMediaItemCount());
         } finally {

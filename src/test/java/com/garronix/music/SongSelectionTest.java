@@ -80,7 +80,7 @@ public class SongSelectionTest {
         tap("More options");
         tap("Play");
         Player player = screen.service.get().getPlayer();
-        screen.waitUntil(() -> player.getMediaItemCount() == 2);
+        waitUntil(() -> player.getMediaItemCount() == 2);
         assertEquals(List.of("s2", "s3"), sorted(ids(player)));
 
         tap("Select");
@@ -89,7 +89,7 @@ public class SongSelectionTest {
         screen.waitFor(list -> list.contains("1 song"));
         tap("More options");
         tap("Add to queue");
-        screen.waitUntil(() -> player.getMediaItemCount() == 3);
+        waitUntil(() -> player.getMediaItemCount() == 3);
         assertEquals("s3", player.getMediaItemAt(2).mediaId);
         assertTrue("choosing ends with the action", screen.waitFor(list -> list.contains("Select")).contains("Select"));
     }
@@ -101,10 +101,10 @@ public class SongSelectionTest {
         android.graphics.RectF second = screen.bounds("Second Wind");
         screen.dragFrom(second.left, second.centerY(), 400, 0);
         Player player = screen.service.get().getPlayer();
-        screen.waitUntil(() -> player.getMediaItemCount() == 1);
+        waitUntil(() -> player.getMediaItemCount() == 1);
         android.graphics.RectF third = screen.bounds("Third Way");
         screen.dragFrom(screen.view.getWidth() - 20, third.centerY(), -400, 0);
-        screen.waitUntil(() -> player.getMediaItemCount() == 2);
+        waitUntil(() -> player.getMediaItemCount() == 2);
         assertEquals(List.of("s2", "s3"), ids(player));
     }
 
@@ -117,7 +117,7 @@ public class SongSelectionTest {
     public void chosenQueueEntriesAreRemoved() throws Exception {
         screen.playFromHome("First Song");
         Player player = screen.service.get().getPlayer();
-        screen.waitUntil(() -> player.getMediaItemCount() == 3);
+        waitUntil(() -> player.getMediaItemCount() == 3);
         tap(screen.activity.getString(R.string.queue));
         screen.waitFor(texts -> texts.contains("Third Song"));
         tapNode(buttonsBeside("3 songs").get(0));
@@ -128,7 +128,7 @@ public class SongSelectionTest {
         // close, select all, more
         tapNode(header.get(header.size() - 1));
         tap(screen.activity.getString(R.string.delete));
-        screen.waitUntil(() -> player.getMediaItemCount() == 1);
+        waitUntil(() -> player.getMediaItemCount() == 1);
         assertEquals(List.of("v1"), ids(player));
     }
 
@@ -182,7 +182,9 @@ public class SongSelectionTest {
     }
 
     private void tapNode(LayoutNode node) throws Exception {
-        screen.tap(node);
+        long position = node.outerCoordinator.positionInRoot();
+        long size = node.outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
@@ -194,5 +196,9 @@ public class SongSelectionTest {
         for (LayoutNode child : node.children) {
             findTexts(child, text, found);
         }
+    }
+
+    private void waitUntil(java.util.function.BooleanSupplier done) throws Exception {
+        screen.waitUntil(done);
     }
 }
