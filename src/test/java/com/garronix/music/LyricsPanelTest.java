@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import androidx.media3.common.Player;
 
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.YouTubeQueue;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -68,8 +71,10 @@ public class LyricsPanelTest {
     public void theFullPlayersLyricsPanelShowsTheSongsLinesAndFollowsPlayback() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            screen.playFromHome("First Light");
-            Player player = screen.musicService().getPlayer();
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
 
             // The player sheet's row opens the full player; the show-lyrics setting is on by default.
             screen.tap("Ann");
@@ -96,7 +101,10 @@ public class LyricsPanelTest {
     public void aSelectedLyricsLineIsSharedAsAnImageInTheChosenColours() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            screen.playFromHome("First Light");
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
             screen.tap("Ann");
             screen.waitFor(t -> t.contains("Over the hill"));
 
