@@ -7,9 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The add-to-playlist dialog: while visible it lists the editable local playlists; picking one asks
- * onGetSong (a suspend (Playlist) -> song ids) for the songs to add, adds them to that playlist and
- * closes the dialog. allowSyncing is not used by any first-commit caller (both pass false).
+ * The add-to-playlist dialog: while visible it lists the editable local playlists under a "Create playlist" row, which
+ * opens the first commit's new-playlist dialog (TextInputDialogs.TextInputDialog; the new playlist then shows in the
+ * list); picking a playlist asks onGetSong (a suspend (Playlist) -> song ids) for the songs to add, adds them to that
+ * playlist and closes the dialog. allowSyncing goes to the new-playlist dialog (both first-commit callers pass false).
  */
 object ActionDialog {
     @JvmStatic
@@ -27,7 +28,19 @@ object ActionDialog {
         val scope = CoroutineScopeFactory.rememberScope(c)
         @Suppress("UNCHECKED_CAST")
         val getSongs = onGetSong as suspend (Any?) -> Any?
+        var createSlot = c.rememberedValue()
+        if (createSlot === ComposerEmpty.EMPTY) {
+            createSlot = ResultUtils.mutableStateOf(false)
+            c.updateRememberedValue(createSlot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val creating = createSlot as androidx.compose.runtime.MutableState<Any?>
         val items: (Any?) -> Unit = { listScope ->
+            (listScope as LazyListScope).addItem(null, null, { _: Any?, itemComposer: Any?, _: Any? ->
+                SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.create_playlist, itemComposer as Composer),
+                        null, null, null, { creating.value = true; Unit }, null, itemComposer, 0, 46)
+                Unit
+            })
             for (element in playlists.value as List<*>) {
                 val playlist = element as Playlist
                 ListScopeExtensions.item(listScope as LazyListScope, playlist.id, null, { _: Any?, itemComposer: Any?, _: Any? ->
@@ -46,6 +59,13 @@ object ActionDialog {
             }
         }
         Dialogs.d(onDismiss, DialogOptions(3), ComposableLambdas.T(-1320336802, PlaceholderContent(0, items), c), c, 0, 0)
+        if (creating.value == true) {
+            c.startReplaceGroup(-1320336803)
+            TextInputDialogs.TextInputDialog({ creating.value = false; Unit }, null, allowSyncing, c, 0)
+        } else {
+            c.startReplaceGroup(-1320336804)
+        }
+        c.end(false)
         c.end(false)
     }
 }

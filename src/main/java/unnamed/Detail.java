@@ -12,6 +12,7 @@ public final class Detail extends GridItemData {
     public final Album album;
     public final Integer duration;
     public final String subtitle;
+    /** The thumbnail's url under the name the first commit's MediaItemExt reads as the artwork: the same value as thumbnail. */
     public final String streamUrl;
     public final String thumbnail;
     public final boolean explicit;
@@ -25,7 +26,7 @@ public final class Detail extends GridItemData {
      * defaults marks, one bit per argument position, the arguments the caller left to their
      * defaults; every default is null or false, which is what callers pass in those positions.
      */
-    public Detail(String id, String title, List artists, Album album, Integer duration, String subtitle, String streamUrl,
+    public Detail(String id, String title, List artists, Album album, Integer duration, String subtitle, String unusedUrl,
             Object unusedOverlay, String thumbnail, boolean explicit, WatchEndpoint endpoint, String setVideoId,
             String libraryAddToken, String libraryRemoveToken, Object unusedMenu, boolean isVideo, int defaults) {
         this.id = id;
@@ -34,7 +35,7 @@ public final class Detail extends GridItemData {
         this.album = album;
         this.duration = duration;
         this.subtitle = subtitle;
-        this.streamUrl = streamUrl;
+        this.streamUrl = thumbnail;
         this.thumbnail = thumbnail;
         this.explicit = explicit;
         this.endpoint = endpoint;

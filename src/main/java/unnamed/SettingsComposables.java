@@ -582,7 +582,8 @@ public abstract class SettingsComposables {
     /**
      * A dialog with an icon, a title and one outlined text field seeded with initialValue. OK hands the
      * field's text to onDone and closes it; Cancel and a tap outside call onDismiss. extraContent is
-     * composed under the field. The other arguments are the caller's defaults and are not read.
+     * composed under the field. other1 is the input check (OK is enabled while it holds; by default, while the text is
+     * not empty). The other arguments are the caller's defaults and are not read.
      */
     public static final void TextFieldDialog(Modifier modifier, Function2 icon, Function2 title, lf8 initialValue, Object placeholder,
             boolean flag1, boolean flag2, int number, Object other1, Function1 onDone, Object other2, Object other3, Object other4,
@@ -595,11 +596,14 @@ public abstract class SettingsComposables {
         }
         final MutableState value = (MutableState) remembered;
         Function2 confirm = (inner, ignored) -> {
+            // other1 is the input check; left to its default (null), OK takes only a name that is not empty.
+            String entered = ((lf8) value.getValue()).a.x;
+            boolean valid = other1 == null ? !entered.isEmpty() : (Boolean) ((Function1) other1).invoke(entered);
             ButtonComposables.textButton(() -> {
                 onDone.invoke(((lf8) value.getValue()).a.x);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, (Function2) (c2, i2) -> {
+            }, null, valid, null, null, null, (Function2) (c2, i2) -> {
                 xf8.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, (Composer) inner, 0, 0);

@@ -35,7 +35,7 @@ import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the playlist page shows its header above the rows, and the mini player that a played song brings
-// must leave the row in view.
+// must leave the row in view. Home's songs are laid out in a grid, all in view on a wide screen.
 @org.robolectric.annotation.Config(qualifiers = "h800dp")
 public class SongMenuTest {
     private InnerTubeServer server;
@@ -45,6 +45,10 @@ public class SongMenuTest {
     public void open() throws Exception {
         server = InnerTubeServer.start();
         System.setProperty("innertube.api.root", server.root());
+        // Home's songs, from the stand-in: Harbour Lights and Copper Rain (Zed Quill, album Tides), Night Ferry (Yolanda Finch, album Port).
+        server.addSong("v1", "Harbour Lights", "UCzed", "Zed Quill", "MPREb_tides", "Tides", 600);
+        server.addSong("v2", "Copper Rain", "UCzed", "Zed Quill", "MPREb_tides", "Tides", 600);
+        server.addSong("v3", "Night Ferry", "UCyol", "Yolanda Finch", "MPREb_port", "Port", 600);
         screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         // Road Trip holds First Light; Night Drive is empty; Second Wind is in no playlist.
@@ -199,6 +203,38 @@ public class SongMenuTest {
                 screen.waitUntil(() -> server.accountPlaylist(summerId).videoIds.isEmpty()));
     }
 
+    /** A long press on a home song opens its menu; play next puts it after the playing song. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    public void aHomeSongsMenuPlaysItNext() throws Exception {
+        screen.playFromHome("Night Ferry");
+        homeMenu("Copper Rain");
+        tap("Play next");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2));
+        assertEquals("v3", player.getMediaItemAt(player.getCurrentMediaItemIndex()).mediaId);
+        assertEquals("v2", player.getMediaItemAt(player.getCurrentMediaItemIndex() + 1).mediaId);
+    }
+
+    /** A home song's add to playlist: create playlist takes no empty name, then a named one, which takes the song when picked. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    public void aHomeSongGoesIntoAPlaylistCreatedFromItsMenu() throws Exception {
+        homeMenu("Copper Rain");
+        tap("Add to playlist");
+        tap(screen.activity.getString(R.string.create_playlist));
+        tap("OK");
+        // OK does nothing while the name is empty: the dialog stays and no playlist is made.
+        assertTrue(screen.texts().contains("Cancel"));
+        assertEquals(2, AppScreen.first(screen.activity.database.dao.playlistsByNameAsc()).size());
+        screen.type("", "Evening Mix");
+        screen.tapLastBeforeNextFrame("OK", () -> screen.playlistNamed("Evening Mix") != null);
+        tap("Evening Mix");
+        assertTrue(screen.waitUntil(() -> screen.playlistNamed("Evening Mix").songCount == 1));
+        List songs = playlistSongs(screen.playlistNamed("Evening Mix").playlist.id);
+        assertEquals("v2", ((unnamed.IdItem) songs.get(0)).item.songId);
+    }
+
     /**
      * Opens the library with sync off (the account's empty library would otherwise take the playlists out of it) and
      * taps the playlist titled title.
@@ -239,6 +275,13 @@ public class SongMenuTest {
     /** The song of the database with that id, as its flow first gives it. */
     private unnamed.SongItem song(String id) throws Exception {
         return (unnamed.SongItem) AppScreen.first(screen.activity.database.dao.song(id));
+    }
+
+    /** A long press on home's row showing title, and a wait for its song menu. */
+    private void homeMenu(String title) throws Exception {
+        screen.waitFor(list -> list.contains(title));
+        screen.longPress(title);
+        screen.waitFor(list -> list.contains("Play next"));
     }
 
     /** Taps the more button of the row showing title (the clickable node nearest to its text), and waits for the menu. */
