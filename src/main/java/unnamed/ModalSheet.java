@@ -230,7 +230,7 @@ public final class ModalSheet {
      * The format picker's options for the song's audio formats (the player answer's adaptive formats): itag, bitrate in
      * bits and kbps, mime type, and the codec its mime type names (codecs="...", else its subtype).
      */
-    private static java.util.List formatOptions(java.util.List formats) {
+    static java.util.List formatOptions(java.util.List formats) {
         java.util.List options = new java.util.ArrayList();
         for (Object item : formats) {
             com.garronix.innertube.models.response.PlayerResponse.StreamingData.Format format =

@@ -115,7 +115,7 @@ public abstract class SongMenuKt {
             }
             List list = (List) rememberedArtists;
             // With an empty key array no input resets this saved flag. FactorySupplier supplies
-            // its first value, and the flag gates the playlist picker below.
+            // its first value, and the flag gates the download-format picker below.
             Object[] objArr = new Object[0];
             Object rememberedValue2 = appComposer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -150,7 +150,7 @@ public abstract class SongMenuKt {
                 boolean changed = appComposer.changed(mutableState) | appComposer.changedInstance(coroutineScope) | appComposer.changedInstance(databaseDaoDelegate) | appComposer.changedInstance(detail) | appComposer.changedInstance(downloadUtil) | appComposer.changedInstance(context) | ((i2 & 896) == 256);
                 Object rememberedValue5 = appComposer.rememberedValue();
                 if (changed || rememberedValue5 == empty) {
-                    rememberedValue5 = new ViewCacheLambda(coroutineScope, mutableState, downloadUtil, context, function0, databaseDaoDelegate, detail, 9);
+                    rememberedValue5 = new LazyListBuilderLambda(coroutineScope, mutableState, downloadUtil, context, function0, databaseDaoDelegate, detail, 9);
                     appComposer.updateValue(rememberedValue5);
                 }
                 Function1 function1 = (Function1) rememberedValue5;

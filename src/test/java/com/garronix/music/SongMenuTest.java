@@ -216,6 +216,21 @@ public class SongMenuTest {
         assertEquals("v2", player.getMediaItemAt(player.getCurrentMediaItemIndex() + 1).mediaId);
     }
 
+    /** A home song's menu lists its rows under the song's title and artist; start radio plays the song's radio. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    public void aHomeSongsMenuShowsItsRowsAndStartsItsRadio() throws Exception {
+        homeMenu("Copper Rain");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Zed Quill", "Start radio", "Add to queue", "Add to library",
+                screen.activity.getString(R.string.download), screen.activity.getString(R.string.view_artist))));
+        assertEquals(texts.toString(), 2, texts.stream().filter("Copper Rain"::equals).count());
+        tap("Start radio");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() > 1));
+        assertEquals("v2", player.getMediaItemAt(0).mediaId);
+    }
+
     /** A home song's add to playlist: create playlist takes no empty name, then a named one, which takes the song when picked. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
