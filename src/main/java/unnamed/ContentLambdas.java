@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function8;
 
 /**
  * Shared composable lambdas picked by case number (top-bar titles and icons, list items) whose bodies are not in
- * the first commit: whatever the case, the content emits nothing (and, as a lazy list builder, adds no items).
+ * the first commit: apart from the cases written below, the content emits nothing (and, as a lazy list builder, adds no items).
  */
 public class ContentLambdas implements Function1, Function2, Function3, Function4, Function8 {
     public final int caseIndex;
@@ -25,6 +25,13 @@ public class ContentLambdas implements Function1, Function2, Function3, Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // 11: the main top bar's title (FadeSpecs.FadeKey); 15: a top bar's back-arrow icon (FieldSerializers.LONG_FIELD).
+        if (caseIndex == 11) {
+            return ResourceSlot.text(com.garronix.music.R.string.app_name).invoke(composer, changed);
+        }
+        if (caseIndex == 15) {
+            return ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back).invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 

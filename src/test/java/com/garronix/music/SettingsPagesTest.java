@@ -62,14 +62,33 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void theHomeTopBarsButtonsOpenTheSettingsTheHistoryAndTheStats() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            // The bar's title, then its account button (the only way to the settings), its history and its stats buttons.
+            assertTrue(screen.waitFor(t -> t.contains("Garronix Music")).toString(), screen.texts().contains("Garronix Music"));
+            Object[][] buttons = {{R.drawable.person, "settings"}, {R.drawable.history, "history"}, {R.drawable.trending_up, "stats"}};
+            for (Object[] button : buttons) {
+                screen.tapIcon((Integer) button[0]);
+                assertTrue(screen.route(), screen.waitForRoute(button[1]::equals));
+                screen.back();
+                assertTrue(screen.route(), screen.waitForRoute("home"::equals));
+            }
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h800dp")
     public void onANarrowScreenARowBelowTheBarsOpensOnceADragBringsItUp() throws Exception {
         server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         AppScreen screen = AppScreen.open();
         screen.playFromHome("Night Ferry");
         screen.show("settings", texts -> texts.contains("About"));
-        // The list is dragged up from its header; its last row then lies above the player bar and takes the tap.
-        screen.drag("Garronix Music", 0, -1000);
+        // The list is dragged up from its first section (the main top bar above it shows the app's name too); its last
+        // row then lies above the player bar and takes the tap.
+        screen.drag("Account", 0, -1000);
         screen.tap("About");
         screen.waitForRoute("settings/about"::equals);
         String route = screen.route();
