@@ -1,7 +1,11 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -12,7 +16,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.runtime.State;
 
@@ -23,6 +29,7 @@ import unnamed.ArtistEntity;
 import unnamed.ArtistResult;
 import unnamed.InnerTubeServer;
 import unnamed.LibrarySectionsLambda;
+import unnamed.LibrarySectionsRows;
 import unnamed.PlacementBlock;
 import unnamed.PlayEvent;
 import unnamed.PlaylistEntity;
@@ -90,6 +97,65 @@ public class LibraryDetailRoutesTest {
         assertEquals("Ann", ((ArtistResult) artistGrid.sourceState.getValue()).artist.name);
         assertEquals("First Light", ((SongItem) ((List) ((State) artistGrid.state).getValue()).get(0)).song.title);
         assertEquals("Dawn", ((AlbumWithSongs2) ((List) ((State) albumsGrid.a).getValue()).get(0)).album.title);
+    }
+
+    /** Local music → an artist: the page's header shows the artist and its counts; its Play plays the artist's songs. */
+    @Test
+    public void aLocalArtistsHeaderShowsTheArtistAndItsPlayPlaysItsSongs() throws Exception {
+        AppScreen screen = openLocalArtist();
+        List<String> texts = screen.waitFor(list -> list.containsAll(List.of("Ann", "1 song", "1 album", "Play", "Shuffle")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ann", "1 song", "1 album", "Play", "Shuffle")));
+        screen.tap("Play");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        boolean played = screen.waitUntil(() -> player.getMediaItemCount() == 1);
+        String first = played ? player.getMediaItemAt(0).mediaId : null;
+        screen.close();
+        assertEquals("s1", first);
+    }
+
+    /** The local artist page's albums header: its layout button switches the albums from the grid to the list. */
+    @Test
+    public void aLocalArtistsLayoutButtonSwitchesTheAlbumsToAList() throws Exception {
+        AppScreen screen = openLocalArtist();
+        screen.waitFor(list -> list.contains("1 album"));
+        // In the grid (the default) the button shows the list it switches to.
+        screen.tapIcon(R.drawable.list);
+        androidx.compose.runtime.a composition = (androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag);
+        LibrarySectionsRows[] rows = new LibrarySectionsRows[1];
+        screen.waitUntil(() -> {
+            try {
+                rows[0] = AppScreen.findSlot(composition, slot -> slot instanceof LibrarySectionsRows ? (LibrarySectionsRows) slot : null);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            return rows[0] != null && AppScreen.iconNode(screen.view.getRoot(), R.drawable.grid_view) != null;
+        });
+        List<String> texts = screen.texts();
+        screen.close();
+        assertNotNull("the albums are laid out as a list", rows[0]);
+        assertTrue(texts.toString(), texts.containsAll(List.of("1 album", "Dawn")));
+    }
+
+    /** The app with one local song (First Light, album Dawn, artist Ann), on the artist's page opened from Local music by a tap. */
+    private static AppScreen openLocalArtist() throws Exception {
+        AppScreen screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                    now, null, true, false, null, "/music/First Light.mp3", null, false));
+            database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
+            database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
+            database.upsert(new SongAlbumMap("s1", "AL1", 0));
+            database.insert(new SongArtistMap("s1", "AR1", 0));
+            database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
+        });
+        // Local music reads the device's media store (the stand-in provider, empty here) and lists the database's artists.
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(LocalAndAutoPlaylistRoutesTest.MediaStoreStandIn.class, "media");
+        screen.show("local_music", texts -> texts.contains("Ann"));
+        screen.tap("Ann");
+        screen.waitForRoute(route -> route.startsWith("local_artist"));
+        return screen;
     }
 
     @Test
