@@ -1,5 +1,6 @@
 // Stand-in for Compose material3's SnackbarHost under the merged class name MessageHosts: a box with the modifier that
-// shows the host state's current snackbar through the given snackbar content; with no snackbar shown, the box is empty.
+// shows the host state's current snackbar through the given snackbar content (null: material3's default, Snackbar(data),
+// as the app's shared snackbar content draws it); with no snackbar shown, the box is empty.
 package unnamed;
 
 import androidx.compose.material3.SnackbarData;
@@ -16,8 +17,8 @@ public final class MessageHosts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), modifier == null ? androidx.compose.ui.k.q : modifier);
         SnackbarData data = hostState.getCurrentSnackbarData();
-        if (data != null && snackbar != null) {
-            snackbar.invoke(data, composerImpl, 0);
+        if (data != null) {
+            (snackbar != null ? snackbar : EmptySerializers.snackbarContent).invoke(data, composerImpl, 0);
         }
         composerImpl.end(true);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Background coroutine bodies of the app (service work, sign-in, playlist creation, caret scrolling, palette and player updates), picked by kind. Their bodies are not in the first commit, so they do nothing, except kind 0 (written from SwipeDismissHandler, its caller).
+ * Background coroutine bodies of the app (service work, sign-in, playlist creation, caret scrolling, palette and player updates), picked by kind. Their bodies are not in the first commit, so they do nothing, except kind 0 (written from SwipeDismissHandler, its caller) and kind 15 (written from PlayerRemovalHandler).
  */
 public final class BackgroundTaskCoroutine implements Function2 {
     public final int kind;
@@ -65,6 +65,35 @@ public final class BackgroundTaskCoroutine implements Function2 {
                         context.getString(com.garronix.music.R.string.removed_song_from_playlist, entry.song.song.title),
                         context.getString(com.garronix.music.R.string.undo), undo);
             }
+        }
+        if (kind == 15) {
+            // PlayerRemovalHandler's job (written from its caller): the queue row's entry (the window in captured[4]) has
+            // left the player; the queue's snackbar (captured[0]) names the song and offers to undo it: its action puts
+            // the window's item back at its index in the player (captured[2]).
+            androidx.media3.common.Timeline.Window window = (androidx.media3.common.Timeline.Window)
+                    ((androidx.compose.runtime.State) captured[4]).getValue();
+            androidx.media3.common.MediaItem item = window.mediaItem;
+            int index = window.firstPeriodIndex;
+            android.content.Context context = (android.content.Context) captured[1];
+            androidx.media3.exoplayer.ExoPlayer player = ((PlayerStateListener) captured[2]).player;
+            kotlin.coroutines.Continuation job = (kotlin.coroutines.Continuation) p1;
+            kotlin.coroutines.Continuation undo = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return job.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result == SnackbarOutcome.ActionPerformed) {
+                        player.addMediaItem(Math.min(index, player.getMediaItemCount()), item);
+                    }
+                    job.resumeWith(result instanceof SnackbarOutcome ? Unit.INSTANCE : result);
+                }
+            };
+            return ((MessageHostState) captured[0]).showSnackbar(
+                    context.getString(com.garronix.music.R.string.removed_song_from_queue, String.valueOf(item.mediaMetadata.title)),
+                    context.getString(com.garronix.music.R.string.undo), undo);
         }
         return Unit.INSTANCE;
     }

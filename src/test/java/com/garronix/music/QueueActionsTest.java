@@ -89,7 +89,7 @@ public class QueueActionsTest {
     }
 
     @Test
-    public void aDragAcrossAQueueRowRemovesIt() throws Exception {
+    public void aDragAcrossAQueueRowRemovesItUntilUndone() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
             screen.playFromHome("First Light");
@@ -107,6 +107,16 @@ public class QueueActionsTest {
                 ids.add(player.getMediaItemAt(i).mediaId);
             }
             assertEquals("a drag across a queue row removes its entry", List.of("v1", "v3"), ids);
+
+            // The queue's snackbar names the removed song; its Undo puts the song back where it was.
+            screen.waitFor(texts -> texts.contains("Removed Second Light from the queue"));
+            screen.tapLast(screen.activity.getString(R.string.undo));
+            waitUntil(() -> player.getMediaItemCount() == 3);
+            ids.clear();
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                ids.add(player.getMediaItemAt(i).mediaId);
+            }
+            assertEquals("the snackbar's undo puts the song back", List.of("v1", "v2", "v3"), ids);
         } finally {
             screen.close();
         }
