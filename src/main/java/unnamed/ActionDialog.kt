@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The add-to-playlist dialog: while visible it lists the editable local playlists under a "Create playlist" row, which
  * opens the first commit's new-playlist dialog (TextInputDialogs.TextInputDialog; the new playlist then shows in the
- * list); picking a playlist asks onGetSong (a suspend (Playlist) -> song ids) for the songs to add, adds them to that
- * playlist and closes the dialog. allowSyncing goes to the new-playlist dialog (both first-commit callers pass false).
+ * list); picking a playlist asks onGetSong (a suspend (ListState holding the Playlist) -> song ids) for the songs to
+ * add, adds them to that playlist and closes the dialog. allowSyncing goes to the new-playlist dialog (both first-commit callers pass false).
  */
 object ActionDialog {
     @JvmStatic
@@ -48,7 +48,9 @@ object ActionDialog {
                         onDismiss.invoke()
                         scope.launch(Dispatchers.IO) {
                             @Suppress("UNCHECKED_CAST")
-                            val songIds = getSongs(playlist) as List<Any?>
+                            // The first commit's onGetSong (the album menu's PlaybackQueueCoroutine body 0) takes the
+                            // picked playlist as a ListState holding it.
+                            val songIds = getSongs(ListState(0, null).also { it.a = playlist }) as List<Any?>
                             database.addSongToPlaylist(playlist, songIds)
                         }
                         Unit

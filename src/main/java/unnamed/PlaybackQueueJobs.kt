@@ -10,21 +10,37 @@ import kotlinx.coroutines.flow.first
  * first commit; each does nothing when it runs and says why, but SaveOrderCoroutine, written from its caller.
  */
 
-/** The transaction block of PlaybackQueueCoroutine body 0, over the song list state. */
+/**
+ * The transaction block of PlaybackQueueCoroutine body 0 (the album menu's add to playlist), over the album's song
+ * list state: stores the songs (a song already stored is kept as it is) before their ids go into the playlist.
+ */
 class SetStateAction(private val kind: Int, private val state: MutableState<*>) : (Any?) -> Unit {
-    // Nothing in the first commit shows what it writes; the caller reads the state's songs itself afterwards.
-    override fun invoke(database: Any?) = Unit
+    override fun invoke(database: Any?) {
+        for (song in state.value as List<*>) {
+            (database as MusicDatabase).insert((song as SongItem).song)
+        }
+    }
 }
 
-/** The job PlaybackQueueCoroutine launches (kind 3: a list state and an album; kind 22: a bring-into-view node). */
+/**
+ * The job PlaybackQueueCoroutine launches (kind 3: a list state and an album; kind 22: a bring-into-view node). Kind 3
+ * (written from its call site, the album menu's add to playlist): when the picked playlist (the list state's Playlist)
+ * is synced with an account playlist, the album's own playlist is added to it there too. Kind 22 has no body in the
+ * first commit.
+ */
 class ActionCoroutineBody(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    // Its body is not in the first commit.
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 3) {
+            val browseId = (first as ListState).a?.playlist?.browseId ?: return
+            val albumPlaylistId = (second as AlbumWithSongs2).album.playlistId ?: return
+            YouTube.addPlaylistToPlaylist(browseId, albumPlaylistId)
+        }
+    }
 }
 
 /** Saves a playlist reorder (from, to) for the playlist id after the local move already ran in the database. */

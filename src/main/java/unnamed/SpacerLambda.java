@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Composable singletons the callers read from SpacerLambda; their bodies are not in the first commit,
- * so each emits nothing.
+ * so each emits nothing. Item content case 4 (written from its call site, LazyListContentBuilder's album menu) is the
+ * menu's "Add to playlist" row: a tap sets state, the album screen's flag that shows its playlist dialog (ActionDialog);
+ * its label and icon are the first commit's MenuItemContentLambda cases 12 and 13.
  */
 public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
     public static final d81 D = new d81(new ContentLambdas(0), false, 552860288);
@@ -24,8 +26,26 @@ public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
         this.state = state;
     }
 
+    private static final d81 addToPlaylistTitle = new d81(new MenuItemContentLambda(12), false, -1735626635);
+    private static final d81 addToPlaylistIcon = new d81(new MenuItemContentLambda(13), false, -1735626636);
+
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (caseIndex == 4) {
+            ComposerImpl c = (ComposerImpl) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                kotlin.jvm.functions.Function0 open = () -> {
+                    ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, open, c, 255);
+                ActionListItem.render(addToPlaylistTitle, modifier, null, addToPlaylistIcon, null, null, c, 24582, 492);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         // The item bodies are not in the first commit: nothing is emitted.
         return kotlin.Unit.INSTANCE;
     }

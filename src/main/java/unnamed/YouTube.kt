@@ -211,6 +211,10 @@ object YouTube {
     suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> =
         editPlaylistBody(playlistId, Action.AddVideoAction("ACTION_ADD_VIDEO", videoId))
 
+    /** Adds the whole playlist addedPlaylistId (an album's playlist) to the end of the account's playlist playlistId. */
+    suspend fun addPlaylistToPlaylist(playlistId: String, addedPlaylistId: String): Result<Unit> =
+        editPlaylistBody(playlistId, Action.AddPlaylistAction(addedPlaylistId))
+
     /**
      * One edit_playlist post of action on the account's playlist playlistId, whose leading "VL" is dropped: the first
      * commit's EditPlaylistBody, set as the body the way its edit coroutines set it (EditPlaylistCoroutine).

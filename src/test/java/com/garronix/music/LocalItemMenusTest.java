@@ -23,6 +23,7 @@ import unnamed.AlbumArtistMap;
 import unnamed.AlbumEntity;
 import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
+import unnamed.PlaylistEntity;
 import unnamed.SongAlbumMap;
 import unnamed.SongArtistMap;
 import unnamed.SongEntity;
@@ -68,6 +69,23 @@ public class LocalItemMenusTest {
         androidx.media3.common.Player player = screen.service.get().getPlayer();
         assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
         assertEquals("s1", player.getMediaItemAt(0).mediaId);
+    }
+
+    /** The album menu's add to playlist puts the album's songs into the playlist picked in its dialog. */
+    @Test
+    public void theAlbumMenuAddsTheAlbumToAPlaylist() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> database.insert(new PlaylistEntity("LP1", "Evening Mix", null, now, now, true, now, null, null, null,
+                null, null, null)));
+        screen.show("local_artist/AR1", texts -> texts.contains("Dawn"));
+        screen.longPress("Dawn");
+        screen.waitFor(list -> list.contains("Add to playlist"));
+        screen.tapLast("Add to playlist");
+        screen.waitFor(list -> list.contains("Evening Mix"));
+        screen.tapLast("Evening Mix");
+        assertTrue(screen.waitUntil(() -> screen.playlistNamed("Evening Mix").songCount == 1));
+        List songs = (List) AppScreen.first(screen.activity.database.dao.playlistSongs("LP1"));
+        assertEquals("s1", ((unnamed.IdItem) songs.get(0)).item.songId);
     }
 
     /** A long press on an artist of the local music screen opens the artist's menu (the first commit's PlaybackActions). */
