@@ -19,10 +19,12 @@ public final class ColorPalette3 {
     public static final d81 SECONDARY_BUTTON_CONTENT = new d81(new ComposeSlotLambda(8), false, 360200000);
     public static final d81 TRAILING_BUTTON_CONTENT = new d81(new ComposeSlotLambda(9), false, 360300000);
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
-    public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 29017822);
-    public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 1530438155);
-    public static final d81 v = new d81(new ContentLambdas(0), false, 374218702);
-    public static final d81 w = new d81(new ContentLambdas(0), false, 1632186200);
+    // The album menu's share row (ComposeLambda4 case 1: itemIcon is its headline, itemTitle its icon) and view artist row
+    // (ComposeContentLambda6 case 4: v its headline, w its icon): the first commit's MenuItemContent cases.
+    public static final d81 itemIcon = new d81(new MenuItemContent(26), false, 29017822);
+    public static final d81 itemTitle = new d81(new MenuItemContent(27), false, 1530438155);
+    public static final d81 v = new d81(new MenuItemContent(19), false, 374218702);
+    public static final d81 w = new d81(new MenuItemContent(20), false, 1632186200);
     /**
      * The album menu's first two entries (LazyItemContent3 kinds 0 and 1): play next and add to queue, drawn by the first
      * commit's menu labels and icons (MenuActionContent 10, 11 and 12; MenuItemContentLambda 11, add to queue's icon).

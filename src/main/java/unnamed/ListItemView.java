@@ -292,13 +292,16 @@ public final class ListItemView {
     }
 
     /**
-     * A local album's row: its thumbnail, title and artists (AlbumWithSongs2's title and subtitle). The flags and the
-     * two content slots are passed on to a restart only (no first-commit caller shows what they hold).
+     * A local album's row: its thumbnail, title and artists (AlbumWithSongs2's title and subtitle), and slot6 as its
+     * trailing content (the album menu header's button, AlbumScreen). The flags and slot3 are passed on to a restart only
+     * (no first-commit caller shows what they hold).
      */
     public static void ListItem(AlbumWithSongs2 album, Modifier modifier, boolean flag2, Function3 slot3, boolean flag4, boolean flag5,
             Function3 slot6, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1455296409);
-        row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier, c);
+        Function2 trailing = slot6 == null ? null : (inner, innerChanged) -> slot6.invoke(RowScopeInstance.INSTANCE, inner, 0);
+        row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier,
+                trailing, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The first commit's restart of this row (ComposableLambda22 kind 0).

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (AlbumScreen's selection dialog): an alert dialog listing the items, each a
- * tappable line that hands the item to onSelect; while loading, a progress indicator in place of the
+ * Written from its caller (AlbumScreen's selection dialog): an alert dialog listing the items (audio formats, the first
+ * commit's format rows, the first one recommended), each handing its item to onSelect; while loading, a progress indicator in place of the
  * list. Dismissing (outside tap, back, the close button) calls onDismiss.
  */
 public final class SelectionDialog {
@@ -25,14 +25,14 @@ public final class SelectionDialog {
         Function2 text = (inner, innerChanged) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             if (loading) {
-                CircularProgress.linearIndicator(null, 0L, 0L, 0, 0.0F, ic, 0);
+                CircularProgress.linearIndicator(androidx.compose.ui.k.q, 0L, 0L, 0, 0.0F, ic, 0);
             } else {
                 ComposeNodeSetters.startLayoutNode(ic, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, ic, 0),
                         androidx.compose.ui.k.q);
-                for (Object item : items) {
+                for (int i = 0; i < items.size(); i++) {
+                    Object item = items.get(i);
                     Function0 pick = () -> onSelect.invoke(item);
-                    xf8.b(String.valueOf(item), PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6),
-                            12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262140);
+                    FormatInfoContent_androidKt.FormatOptionItem((StateHolder3) item, i == 0, pick, ic, 0);
                 }
                 ic.end(true);
             }

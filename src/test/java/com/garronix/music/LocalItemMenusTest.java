@@ -1,11 +1,16 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -20,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AlbumArtistMap;
+import unnamed.AlbumWithSongs2;
+import unnamed.ArtistResult;
 import unnamed.AlbumEntity;
 import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
@@ -88,6 +95,37 @@ public class LocalItemMenusTest {
         assertEquals("s1", ((unnamed.IdItem) songs.get(0)).item.songId);
     }
 
+    /** The album menu lists view artist and share; its download row opens the song's formats, and the picked one downloads the album's songs. */
+    @Test
+    public void theAlbumMenuDownloadsTheAlbumInAPickedFormat() throws Exception {
+        server.addSong("s1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
+        screen.show("local_artist/AR1", texts -> texts.contains("Dawn"));
+        screen.longPress("Dawn");
+        List<String> texts = screen.waitFor(list -> list.contains("Add to queue"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("View artist", "Share")));
+        screen.tapLast(screen.activity.getString(R.string.download));
+        screen.waitFor(list -> list.contains("64 kbps"));
+        screen.tapLast("64 kbps");
+        DownloadRequest request = null;
+        for (Intent intent = shadowOf(screen.activity.getApplication()).getNextStartedService(); intent != null && request == null;
+                intent = shadowOf(screen.activity.getApplication()).getNextStartedService()) {
+            request = intent.getParcelableExtra(DownloadService.KEY_DOWNLOAD_REQUEST);
+        }
+        assertNotNull(request);
+        assertEquals("s1", request.id);
+        assertEquals("1", new String(request.data));
+    }
+
+    /** The album menu header's heart button bookmarks the album. */
+    @Test
+    public void theAlbumMenuHeaderBookmarksTheAlbum() throws Exception {
+        screen.show("local_artist/AR1", texts -> texts.contains("Dawn"));
+        screen.longPress("Dawn");
+        screen.waitFor(list -> list.contains("Add to queue"));
+        screen.tapIcon(R.drawable.favorite_border);
+        assertTrue(screen.waitUntil(() -> ((AlbumWithSongs2) AppScreen.first(screen.activity.database.dao.album("AL1"))).album.bookmarkedAt != null));
+    }
+
     /** A long press on an artist of the local music screen opens the artist's menu (the first commit's PlaybackActions). */
     @Test
     public void aLongPressOnALocalArtistOpensItsMenu() throws Exception {
@@ -106,6 +144,18 @@ public class LocalItemMenusTest {
         androidx.media3.common.Player player = screen.service.get().getPlayer();
         assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
         assertEquals("s1", player.getMediaItemAt(0).mediaId);
+    }
+
+    /** The local artist menu's last row subscribes to the artist (bookmarks it in the library). */
+    @Test
+    public void theLocalArtistMenuSubscribesToTheArtist() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(LocalAndAutoPlaylistRoutesTest.MediaStoreStandIn.class, "media");
+        screen.show("local_music", texts -> texts.contains("Ann"));
+        screen.longPress("Ann");
+        screen.waitFor(list -> list.contains("Subscribe"));
+        screen.tapLast("Subscribe");
+        assertTrue(screen.waitUntil(() -> ((ArtistResult) AppScreen.first(screen.activity.database.dao.artist("AR1"))).artist.bookmarkedAt != null));
     }
 
     /** Local music's Folders tab shows each folder of the local songs as a card with its song count; a tap opens it. */
