@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content of the navigable result lists (songs, entries, page items), picked by kind: the
  * decompiler gave it ItemContentLambda's name, whose grid and list roles take other captures.
- * Its bodies are not in the first commit, so the items emit nothing.
+ * Its bodies are not in the first commit: kind 3 (the online song menu's artist picker, over the song's artists) lays
+ * out each artist's name; a click hides the picker (state), opens the artist's page and runs action (the menu closes).
+ * The other kinds emit nothing.
  */
 public final class EntryItemContent implements Function4 {
     public final int kind;
@@ -30,6 +32,16 @@ public final class EntryItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (this.kind == 3) {
+            com.garronix.music.models.MediaMetadata.Artist artist = (com.garronix.music.models.MediaMetadata.Artist) this.items.get((Integer) index);
+            Function0 open = () -> {
+                this.state.setValue(Boolean.FALSE);
+                Navigator2.navigate(this.navigator, "artist/" + artist.id);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            };
+            SettingsItems.settingsRow(artist.name, null, null, null, open, null, (androidx.compose.runtime.Composer) composer, 0, 46);
+        }
         return Unit.INSTANCE;
     }
 }
