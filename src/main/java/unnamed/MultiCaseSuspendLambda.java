@@ -12,9 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutines launched with two captured values, picked by kind. Kind 24 is the CIO engine's TLS closer: the
- * connection's write channel is flushed and closed. The bodies of kinds 0 (queue panel page effect), 1 (play queue
- * job), 14 (song refresh on IO), 15 (the service's metadata task on IO, MetadataTask), 16 (MusicServiceListener's follow-up to an
- * auto-downloaded like, with the service and the song, under the likeFollowUp preference) and 29 (preference action) are not in the first commit: they do nothing.
+ * connection's write channel is flushed and closed. Kind 15 is the service's metadata task (MetadataTask, launched on IO
+ * by MusicServiceCoroutine 0 with the service and the playing item's metadata): the song is stored in the library.
+ * The bodies of kinds 0 (queue panel page effect), 1 (play queue job), 14 (song refresh on IO), 16 (MusicServiceListener's
+ * follow-up to an auto-downloaded like, with the service and the song, under the likeFollowUp preference) and 29
+ * (preference action) are not in the first commit: they do nothing.
  */
 public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final Object first;
@@ -44,6 +46,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
+                if (this.kind == 15) {
+                    // Written from its call site: the playing song (and its artists) goes into the library, where its
+                    // play events (LambdaDispatch 28), the history and the stats find it; a song already stored stays
+                    // as it is (the insert keeps an existing row).
+                    ((com.garronix.music.playback.MusicService) this.first).getDatabase()
+                            .insert((com.garronix.music.models.MediaMetadata) this.second, new RecognitionQueries(11));
+                }
                 if (this.kind == 24) {
                     this.label = 1;
                     if (((ByteWriteChannel) this.second).flushAndClose(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

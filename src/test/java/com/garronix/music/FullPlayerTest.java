@@ -195,6 +195,30 @@ public class FullPlayerTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "w1000dp-h1000dp")
+    public void aSongPlayedFromHomeUntilTheNextStartsIsListedByHistoryAndCountedByStats() throws Exception {
+        // A short song (3 s), played from home (wide enough for its third row) until the player moves on to the next one.
+        server.addSong("v0", "Dawn Chorus", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.playFromHome("Dawn Chorus");
+            Player player = screen.musicService().getPlayer();
+            player.play();
+            for (int i = 0; i < 10 && player.getCurrentMediaItemIndex() == 0; i++) {
+                waitUntil(screen, () -> player.getCurrentMediaItemIndex() > 0);
+            }
+            assertTrue("the next song starts", player.getCurrentMediaItemIndex() > 0);
+
+            List<String> history = screen.show("history", t -> t.contains("Dawn Chorus"));
+            assertTrue("the history lists the played song: " + history, history.contains("Dawn Chorus"));
+            List<String> stats = screen.show("stats", t -> t.contains("Dawn Chorus"));
+            assertTrue("the stats count the played song: " + stats, stats.contains("Dawn Chorus"));
+        } finally {
+            screen.close();
+        }
+    }
+
     private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);

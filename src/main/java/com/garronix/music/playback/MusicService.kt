@@ -291,6 +291,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     /** The app's downloads (the Hilt singleton MainActivity is given), read off the application's component. */
     val downloadUtil: DownloadUtil by lazy { appComponent().downloadUtilProvider.get() as DownloadUtil }
 
+    /** The app's database (the application component's singleton), where the playing song is stored (MultiCaseSuspendLambda 15). */
+    val database: unnamed.MusicDatabase by lazy { appComponent().actionDispatcherProvider.get() as unnamed.MusicDatabase }
+
     /** The Last.fm account the scrobbles go to (the application component's singleton). */
     val lastFmClient: LastFmClient by lazy { appComponent().lastFmUserSourceProvider.get() as LastFmClient }
 
@@ -446,6 +449,12 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         }
         scope.launch {
             currentSong.flow.collect { MusicServiceCoroutine(3, this@MusicService, null).invoke(it, null) }
+        }
+        // The playing item's metadata, each new one (MusicServiceCoroutine 0, which reads the pair's metadata alone):
+        // stored in the library on IO (MultiCaseSuspendLambda 15).
+        scope.launch {
+            currentMediaState.map { it?.localConfiguration?.tag as? MediaMetadata }.distinctUntilChanged()
+                .collect { MusicServiceCoroutine(0, this@MusicService, null).invoke(unnamed.Pair2(it, null), null) }
         }
         // The jam settings (its switch, the host to join) start this device's LAN jam server or client (ServerStartCoroutine).
         scope.launch {
