@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content over one captured state (menu item icons and labels, queue controls), picked by
- * case. The case bodies are not in the first commit, so the content emits nothing.
+ * case. Cases 9 and 10 (written from their call site, the queue panel's bottom bar) are the shuffle and repeat
+ * buttons' icons; the other case bodies are not in the first commit, so their content emits nothing.
  */
 public final class ComposableLambdaHost implements Function2, Function3 {
     public final int kind;
@@ -19,11 +20,21 @@ public final class ComposableLambdaHost implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 9 || kind == 10) {
+            // The queue panel's shuffle button (9, over the shuffle flag) and repeat button (10, over the repeat mode):
+            // the first commit's RepeatShuffleIcon, in full colour when on and dimmed when off.
+            long tint = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.localTheme)).colors.onSurface;
+            return new RepeatShuffleIcon(tint, (androidx.compose.runtime.State) state, kind == 9 ? 1 : 0).invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9 || kind == 10) {
+            // The icon buttons hand their content a row scope, which the icons do not read.
+            return invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.RectF;
@@ -147,6 +149,58 @@ public class QueueActionsTest {
             assertEquals("the menu plays nothing", 3, player.getMediaItemCount());
         } finally {
             screen.close();
+        }
+    }
+
+    @Test
+    public void theQueueSheetsShuffleButtonShufflesAndItsRepeatButtonCyclesTheModes() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
+            waitUntil(() -> player.getMediaItemCount() == 3);
+            screen.tap(screen.activity.getString(R.string.queue));
+            screen.waitFor(texts -> texts.contains("Third Light"));
+
+            // The bottom bar's shuffle button shows its icon, dimmed while off and in full once a tap turns shuffle on.
+            long off = tint(screen, R.drawable.shuffle);
+            screen.tapIcon(R.drawable.shuffle);
+            waitUntil(player::getShuffleModeEnabled);
+            assertTrue("the shuffle button turns shuffle on", player.getShuffleModeEnabled());
+            waitUntil(() -> tint(screen, R.drawable.shuffle) != off);
+            assertNotEquals("the shuffle icon shows shuffle on", off, tint(screen, R.drawable.shuffle));
+
+            // The repeat button steps off, all, one and off again, its icon following (repeat_one for one).
+            screen.tapIcon(R.drawable.repeat);
+            assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
+            screen.tapIcon(R.drawable.repeat);
+            assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
+            screen.tapIcon(R.drawable.repeat_one);
+            assertEquals(Player.REPEAT_MODE_OFF, player.getRepeatMode());
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The tint of the first icon painting drawable (its colour filter's colour), once one is laid out. */
+    private static long tint(AppScreen screen, int drawable) {
+        try {
+            LayoutNode icon = AppScreen.iconNode(screen.view.getRoot(), drawable);
+            Field filter = unnamed.PainterElement.class.getDeclaredField("colorFilter");
+            filter.setAccessible(true);
+            List<Object> elements = new ArrayList<>();
+            icon.modifier.foldIn(elements, (list, element) -> {
+                elements.add(element);
+                return list;
+            });
+            for (Object element : elements) {
+                if (element instanceof unnamed.PainterElement) {
+                    return ((unnamed.TintColorFilter) filter.get(element)).color;
+                }
+            }
+            throw new AssertionError("no painted icon");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
