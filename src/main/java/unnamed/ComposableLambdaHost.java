@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content over one captured state (menu item icons and labels, queue controls), picked by
- * case. The case bodies are not in the first commit: cases 17 and 18 (the online song menu's library row,
- * over the song's State&lt;SongItem&gt;) lay out its label and icon, remove or add as the song is in the library
- * or not; the other cases emit nothing.
+ * case. The case bodies are not in the first commit: cases 9 and 10 (written from their call site, the queue panel's
+ * bottom bar) are the shuffle and repeat buttons' icons; cases 17 and 18 (the online song menu's library row, over
+ * the song's State&lt;SongItem&gt;) lay out its label and icon, remove or add as the song is in the library or not; the
+ * other cases emit nothing.
  */
 public final class ComposableLambdaHost implements Function2, Function3 {
     public final int kind;
@@ -27,12 +28,21 @@ public final class ComposableLambdaHost implements Function2, Function3 {
             (this.kind == 17 ? ResourceSlot.text(inLibrary ? com.garronix.music.R.string.remove_from_library : com.garronix.music.R.string.add_to_library)
                     : ResourceSlot.icon(inLibrary ? com.garronix.music.R.drawable.library_add_check : com.garronix.music.R.drawable.library_add))
                     .invoke(composer, changed);
+        } else if (kind == 9 || kind == 10) {
+            // The queue panel's shuffle button (9, over the shuffle flag) and repeat button (10, over the repeat mode):
+            // the first commit's RepeatShuffleIcon, in full colour when on and dimmed when off.
+            long tint = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.localTheme)).colors.onSurface;
+            return new RepeatShuffleIcon(tint, (androidx.compose.runtime.State) state, kind == 9 ? 1 : 0).invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9 || kind == 10) {
+            // The icon buttons hand their content a row scope, which the icons do not read.
+            return invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }
