@@ -23,26 +23,37 @@ public abstract class AbstractCasUpdater {
 
     public static final d81 TITLE_PRIMARY = new d81(new ContentLambdas(0), false, -1228892694);
     public static final d81 TITLE_SECONDARY = new d81(new ContentLambdas(0), false, 1011554812);
-    public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 1384880827);
-    public static final d81 TITLE_TERTIARY = new d81(new ContentLambdas(0), false, 447646258);
+    /** The account page's back button (NavBarComposable body 1): the first commit's arrow_back icon of that page, ComposableSwitchLambda case 19. */
+    public static final d81 ICON_F = new d81(new ComposableSwitchLambda(19), false, 1384880827);
+    /** The account page's top bar title (NavBarComposable body 2): the first commit's "account" text of that page, ComposableSwitchLambda case 18. */
+    public static final d81 TITLE_TERTIARY = new d81(new ComposableSwitchLambda(18), false, 447646258);
     // The first commit's composable singletons of the account settings (AccountSettingsContent): the footer of the
-    // account info dialog and the rows' titles and icons. Their bodies are not in the first commit, so each emits
-    // nothing, but the use-login-for-browse title, the use_login_for_browse string.
+    // account info dialog and the rows' titles and icons. The rows' texts and icons are the first commit's
+    // ComposableSwitchLambda cases 21 to 29 in the rows' order. The footer's body is not in the first commit, and
+    // nothing beside it tells what it holds, so it emits nothing.
     public static final ComposableLambda debugInfoContent = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda debugRowIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda browseLoginIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda syncTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda syncIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda spotifyTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda spotifyIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda discordTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda discordIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda avatarSourceTitle = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda avatarSourceIcon = new ComposableLambda(new ContentLambdas(0), false, 0);
-    public static final ComposableLambda browseLoginTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        ScreenContent.text(StringResources.stringResource(com.garronix.music.R.string.use_login_for_browse, (Composer) composer), (ComposerImpl) composer);
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    /** The "advanced" row's icon (it opens the account's stored values): the tune icon. */
+    public static final ComposableLambda debugRowIcon = new ComposableLambda(ResourceSlot.icon(com.garronix.music.R.drawable.tune), false, 0);
+    /** The use-login-for-browse row's icon: the first commit's person icon of this page, ComposableSwitchLambda case 22. */
+    public static final ComposableLambda browseLoginIcon = new ComposableLambda(new ComposableSwitchLambda(22), false, 0);
+    /** The sync row's title: the first commit's ytm_sync text, ComposableSwitchLambda case 23. */
+    public static final ComposableLambda syncTitle = new ComposableLambda(new ComposableSwitchLambda(23), false, 0);
+    /** The sync row's icon: the first commit's cached icon, ComposableSwitchLambda case 24. */
+    public static final ComposableLambda syncIcon = new ComposableLambda(new ComposableSwitchLambda(24), false, 0);
+    /** The Spotify row's title: the first commit's import_from_spotify text, ComposableSwitchLambda case 25. */
+    public static final ComposableLambda spotifyTitle = new ComposableLambda(new ComposableSwitchLambda(25), false, 0);
+    /** The Spotify row's icon: the first commit's spotify icon, ComposableSwitchLambda case 26. */
+    public static final ComposableLambda spotifyIcon = new ComposableLambda(new ComposableSwitchLambda(26), false, 0);
+    /** The Discord row's title: the first commit's discord_integration text, ComposableSwitchLambda case 27. */
+    public static final ComposableLambda discordTitle = new ComposableLambda(new ComposableSwitchLambda(27), false, 0);
+    /** The Discord row's icon: the first commit's discord icon, ComposableSwitchLambda case 28. */
+    public static final ComposableLambda discordIcon = new ComposableLambda(new ComposableSwitchLambda(28), false, 0);
+    /** The avatar source row's title: the first commit's avatar_source text, ComposableSwitchLambda's default case. */
+    public static final ComposableLambda avatarSourceTitle = new ComposableLambda(new ComposableSwitchLambda(29), false, 0);
+    /** The avatar source row's icon: the person icon. */
+    public static final ComposableLambda avatarSourceIcon = new ComposableLambda(ResourceSlot.icon(com.garronix.music.R.drawable.person), false, 0);
+    /** The use-login-for-browse row's title: the first commit's use_login_for_browse text, ComposableSwitchLambda case 21. */
+    public static final ComposableLambda browseLoginTitle = new ComposableLambda(new ComposableSwitchLambda(21), false, 0);
     /** The album dialog's dismiss button content (DismissableScopeLambda kind 3), written as DismissButtonLabels.DEFAULT_ARG. */
     public static final d81 DEFAULT_ARG = DismissButtonLabels.DEFAULT_ARG;
     public static final ColorRole b = ColorRole.Error;

@@ -3,7 +3,8 @@
 // elevation) under the first commit's name; and the FAB's container shape (shapeKey) and label style (textStyleKey) tokens.
 // Also activity-compose's BackHandler(enabled, onBack) (backHandler): while it is in the composition and enabled, a back
 // press on the hosting activity runs onBack. Also Kotlin's Float.roundToInt (toPixels).
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: written
+// from their callers where a job lays them out, the rest emit nothing (ContentLambdas).
 package unnamed;
 
 public final class CompletionFactory {
@@ -17,34 +18,39 @@ public final class CompletionFactory {
     public static final d81 itemDragHandleIcon = new d81(new IconComposables2(13), false, "itemDragHandleIcon".hashCode());
     public static final d81 stateActionIcon = new d81(new IconComposables2(14), false, "stateActionIcon".hashCode());
     public static final d81 stateDragHandleIcon = new d81(new IconComposables2(15), false, "stateDragHandleIcon".hashCode());
-    public static final d81 ICON_F = new d81(new ContentLambdas(0), false, 508179227);
+    /** The stats time page's back button (NavBarComposable body 8): the arrow_back icon. */
+    public static final d81 ICON_F = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, 508179227);
     /** The swipe-to-dismiss background of ReorderableItemContent's rows; its body is not in the first commit, so it emits nothing. */
     public static final d81 backgroundContent = new d81(new ContentLambdas(0), false, -21764245);
     /**
      * The lyrics settings rows' titles and icons, its dialog's icon and its bar's title (LyricsSettingsScreenKt); keys are the names'
      * hash codes. The first commit's ComposableContentLambda cases 0-4 draw the last rows' slots: option 7's Cyrillic icon, option 8's
-     * Kyrgyz title and Cyrillic icon, the line-by-line row's title and warning icon.
+     * Kyrgyz title and Cyrillic icon, the line-by-line row's title and warning icon. The others are written from the page: the
+     * general group's options romanize Japanese (the online romanizer asks for sl=ja) and Korean (TransliterationTask's Hangul
+     * romanizer), the Cyrillic group's the languages TransliterationTask tells apart, in its order (Russian, Ukrainian,
+     * Belarusian, Serbian, Bulgarian), each with the Cyrillic icon; the line-by-line dialog shows the row's warning icon, and
+     * the bar's title is the page's name (lyrics_romanization).
      */
-    public static final d81 Option1Title = new d81(new ContentLambdas(0), false, 590846332);
-    public static final d81 Option1Subtitle = new d81(new ContentLambdas(0), false, 936694388);
-    public static final d81 Option2Title = new d81(new ContentLambdas(0), false, 619475483);
-    public static final d81 Option2Subtitle = new d81(new ContentLambdas(0), false, -870760075);
-    public static final d81 Option3Title = new d81(new ContentLambdas(0), false, 648104634);
-    public static final d81 Option3Subtitle = new d81(new ContentLambdas(0), false, 1616752758);
-    public static final d81 Option4Title = new d81(new ContentLambdas(0), false, 676733785);
-    public static final d81 Option4Subtitle = new d81(new ContentLambdas(0), false, -190701705);
-    public static final d81 Option5Title = new d81(new ContentLambdas(0), false, 705362936);
-    public static final d81 Option5Subtitle = new d81(new ContentLambdas(0), false, -1998156168);
-    public static final d81 Option6Title = new d81(new ContentLambdas(0), false, 733992087);
-    public static final d81 Option6Subtitle = new d81(new ContentLambdas(0), false, 489356665);
-    public static final d81 Option7Title = new d81(new ContentLambdas(0), false, 762621238);
+    public static final d81 Option1Title = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanize_japanese), false, 590846332);
+    public static final d81 Option1Subtitle = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.language), false, 936694388);
+    public static final d81 Option2Title = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanize_korean), false, 619475483);
+    public static final d81 Option2Subtitle = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.language), false, -870760075);
+    public static final d81 Option3Title = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanize_russian), false, 648104634);
+    public static final d81 Option3Subtitle = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.alphabet_cyrillic), false, 1616752758);
+    public static final d81 Option4Title = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanize_ukrainian), false, 676733785);
+    public static final d81 Option4Subtitle = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.alphabet_cyrillic), false, -190701705);
+    public static final d81 Option5Title = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanize_belarusian), false, 705362936);
+    public static final d81 Option5Subtitle = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.alphabet_cyrillic), false, -1998156168);
+    public static final d81 Option6Title = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanize_serbian), false, 733992087);
+    public static final d81 Option6Subtitle = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.alphabet_cyrillic), false, 489356665);
+    public static final d81 Option7Title = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanize_bulgarian), false, 762621238);
     public static final d81 Option7Subtitle = new d81(new ComposableContentLambda(0), false, -1318097798);
     public static final d81 Option8Title = new d81(new ComposableContentLambda(1), false, 791250389);
     public static final d81 Option8Subtitle = new d81(new ComposableContentLambda(2), false, 1169415035);
     public static final d81 LineByLineTitle = new d81(new ComposableContentLambda(3), false, -1141944455);
     public static final d81 LineByLineSubtitle = new d81(new ComposableContentLambda(4), false, 578289495);
-    public static final d81 LineByLineDialogIcon = new d81(new ContentLambdas(0), false, 458598752);
-    public static final d81 ScaffoldNavIcon = new d81(new ContentLambdas(0), false, 359599942);
+    public static final d81 LineByLineDialogIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.warning), false, 458598752);
+    public static final d81 ScaffoldNavIcon = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanization), false, 359599942);
     /** A search field's placeholder (ProxySettingsComposeLambda's search-action field): the "search" text. */
     public static final d81 placeholder = new d81((kotlin.jvm.functions.Function2) (composer, changed) -> {
         xf8.b(StringResources.stringResource(com.garronix.music.R.string.search, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null,
@@ -53,7 +59,10 @@ public final class CompletionFactory {
     }, false, 0);
     public static final ShapeType shapeKey = ShapeType.CornerLarge;
     public static final TypographyKey textStyleKey = TypographyKey.LabelLarge;
-    /** The auto-backup page's rows (AutoBackupScreen): their texts and icons are StringOrIconLambda cases 19 to 28 and its default (sign_out_google). */
+    /**
+     * The auto-backup page's rows (AutoBackupScreen): their texts and icons are StringOrIconLambda cases 16 to 28 and its default
+     * (sign_out_google), and written ones for the rest.
+     */
     public static final d81 autoBackupTitle = new d81(new StringOrIconLambda(19), false, 1251883854);
     public static final d81 autoBackupIcon = new d81(new StringOrIconLambda(20), false, 1129256080);
     public static final d81 intervalTitle = new d81(new StringOrIconLambda(21), false, 885002017);
@@ -65,13 +74,20 @@ public final class CompletionFactory {
     public static final d81 driveAlternateActionTitle = new d81(new StringOrIconLambda(25), false, 138300722);
     public static final d81 driveAlternateActionIcon = new d81(new StringOrIconLambda(28), false, 1369507001);
     public static final d81 driveAccountActionTitle = new d81(new StringOrIconLambda(29), false, 124601364);
-    public static final d81 driveAccountActionIcon = new d81(new ContentLambdas(0), false, 38868720);
-    public static final d81 signInTitle = new d81(new ContentLambdas(0), false, 813884914);
-    public static final d81 signInIcon = new d81(new ContentLambdas(0), false, 1353501582);
+    /** The sign-out row's icon (beside sign_out_google): the login icon, the account icon the app has. */
+    public static final d81 driveAccountActionIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.login), false, 38868720);
+    /** The Drive sign-in row's title (its click starts the Google sign-in): the sign_in text. */
+    public static final d81 signInTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.sign_in), false, 813884914);
+    /** The Drive sign-in row's icon: the google icon, as the signed-in account row's. */
+    public static final d81 signInIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.google), false, 1353501582);
+    /** The info row's title (an entry with no click under the Drive rows): nothing on the page tells its text, so it emits nothing. */
     public static final d81 infoTitle = new d81(new ContentLambdas(0), false, 1408170194);
-    public static final d81 infoIcon = new d81(new ContentLambdas(0), false, 1606088966);
-    public static final d81 dialogTitle = new d81(new ContentLambdas(0), false, 219289379);
-    public static final d81 dialogIcon = new d81(new ContentLambdas(0), false, 416009707);
+    /** The info row's icon: the first commit's info icon of this page, StringOrIconLambda case 17. */
+    public static final d81 infoIcon = new d81(new StringOrIconLambda(17), false, 1606088966);
+    /** The row that opens the backup diagnostics dialog: its title is the first commit's backup_diagnostics text, StringOrIconLambda case 16. */
+    public static final d81 dialogTitle = new d81(new StringOrIconLambda(16), false, 219289379);
+    /** That row's icon: the info icon. */
+    public static final d81 dialogIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.info), false, 416009707);
     /** Linear sRGB (0 to 100) to XYZ. */
     public static final float[][] rgbToXyz = {
             {0.41233895f, 0.35762064f, 0.18051042f},

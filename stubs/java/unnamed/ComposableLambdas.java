@@ -4,7 +4,8 @@
 // Also SubcomposeLayout(state, modifier, measurePolicy) (b), over the state r48 keeps its slots in.
 // Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
 // conflict rule as EntityColumns lists them.
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: written
+// from their callers where a job lays them out, the rest emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,10 +19,12 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
     /** The app's base padding (dp) DefaultSpacing.DefaultPadding reads; not given in the first commit: 16 dp. */
     public static final float BasePadding = 16.0f;
 
-    public static final d81 EMPTY = new d81(new ContentLambdas(0), false, -221293663);
+    /** The theme page's top bar title (NavRouteContent case 12): the theme text its settings row shows. */
+    public static final d81 EMPTY = new d81(ResourceSlot.text(com.garronix.music.R.string.theme), false, -221293663);
     /** A pressable button's label slot; its body is not in the first commit, so it composes nothing. */
     public static final d81 buttonContent = new d81(new ContentLambdas(0), false, -1469120813);
-    public static final d81 BAR_CONTENT = new d81(new ContentLambdas(0), false, 1330702569);
+    /** The palette page's back button (NavRouteContent case 13): the arrow_back icon. */
+    public static final d81 BAR_CONTENT = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, 1330702569);
     public static final d81 ICON_R0 = new d81(new ContentLambdas(0), false, 247472818);
     public static final d81 v0 = new d81(new ContentLambdas(0), false, 1734663273);
     public static final d81 w0 = new d81(new ContentLambdas(0), false, 587511220);

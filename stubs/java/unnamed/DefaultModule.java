@@ -2,7 +2,7 @@
 // fraction) under the first commit's name: packs float components into a Color's long, and blends
 // two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver; and a text
 // field dialog's icon and title contents (icon, title), and the device wizard's retry label and search field label,
-// placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (see ContentLambdas); and the runtime's CompositionLocalMap.read (currentValueOf);
+// placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (written from their callers); and the runtime's CompositionLocalMap.read (currentValueOf);
 // and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error); and
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
@@ -89,13 +89,18 @@ public final class DefaultModule {
 
     /** Compose's DefaultDensity (density 1, font scale 1), the density a CanvasDrawScope starts with. */
     public static final DensityImpl r = new DensityImpl(1.0f, 1.0f);
-    public static final d81 icon = new d81(new ContentLambdas(0), false, 1240380546);
-    public static final d81 title = new d81(new ContentLambdas(0), false, -389812225);
+    /** The new-playlist dialog's icon (TextInputDialogs): the playlist_add icon. */
+    public static final d81 icon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.playlist_add), false, 1240380546);
+    /** The new-playlist dialog's title (TextInputDialogs): the create_playlist text. */
+    public static final d81 title = new d81(ResourceSlot.text(com.garronix.music.R.string.create_playlist), false, -389812225);
     /** WizardComposables' retry button label: the first commit's composable singleton ComposableSwitchLambda2 case 14 (Retry). */
     public static final d81 DEFAULT_COLORS = new d81(new ComposableSwitchLambda2(14), false, 0);
-    public static final d81 DEFAULT_PLACEHOLDER_COLORS = new d81(new ContentLambdas(0), false, 0);
+    /** The AutoEQ wizard's model search field label (WizardComposables): the search text. */
+    public static final d81 DEFAULT_PLACEHOLDER_COLORS = new d81(ResourceSlot.text(com.garronix.music.R.string.search), false, 0);
+    /** The same field's placeholder: nothing beside it tells its text, so it emits nothing. */
     public static final d81 DEFAULT_TEXT_COLORS = new d81(new ContentLambdas(0), false, 0);
-    public static final d81 DEFAULT_ICON_CONTENT = new d81(new ContentLambdas(0), false, 0);
+    /** The AutoEQ wizard's model search field leading icon: the search icon. */
+    public static final d81 DEFAULT_ICON_CONTENT = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.search), false, 0);
 
     /** As BlockGraphicsLayerModifier's node: the layer block its child is placed with. */
     public kotlin.jvm.functions.Function1 layerBlock;

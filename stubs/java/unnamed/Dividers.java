@@ -1,6 +1,7 @@
 // Stand-in for Compose material3's HorizontalDivider under the merged class name Dividers
 // (horizontalDivider, divider): a full-width line of the given thickness and color.
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: written
+// from their callers where a job lays them out, the rest emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,8 @@ import kotlin.Unit;
 
 public final class Dividers {
     public static final d81 dismissLabel = new d81(new ContentLambdas(0), false, 1318548117);
-    public static final d81 confirmLabel = new d81(new ContentLambdas(0), false, 714009266);
+    /** A dialog's confirm label (the local-music permission dialog's PermissionConfirmButton): the OK text. */
+    public static final d81 confirmLabel = new d81(ResourceSlot.text(android.R.string.ok), false, 714009266);
 
     /** A layout without children: the size the constraints fix (the line's full width and thickness). */
     private static final MeasurePolicy LINE_POLICY = (scope, measurables, constraints) ->

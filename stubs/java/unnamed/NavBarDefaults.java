@@ -1,9 +1,10 @@
 // Stand-in for a back button's icon content under the callers' name: a composable content lambda whose body
-// is not in the first commit, emitting nothing (see ContentLambdas).
+// is not in the first commit; written from its caller (the arrow_back icon).
 package unnamed;
 
 public final class NavBarDefaults {
-    public static final d81 DEFAULT_COLORS = new d81(new ContentLambdas(0), false, 1162731475);
+    /** The new releases page's back button (NavBarComposable body 25): the arrow_back icon. */
+    public static final d81 DEFAULT_COLORS = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, 1162731475);
 
     private NavBarDefaults() {
     }

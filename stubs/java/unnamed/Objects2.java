@@ -31,18 +31,24 @@ public final class Objects2 {
 
     public static final d81 TITLE = new d81(new ContentLambdas(0), false, -1817007755);
     public static final d81 BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 787985825);
-    public static final d81 ICON_D = new d81(new ContentLambdas(0), false, -1031361839);
-    public static final d81 ICON_L = new d81(new ContentLambdas(0), false, -866311453);
+    /** The stats top-artists page's back button (NavBarComposable body 7): the arrow_back icon. */
+    public static final d81 ICON_D = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, -1031361839);
+    /** The local music page's back button (NavBarComposable body 21): the arrow_back icon. */
+    public static final d81 ICON_L = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, -866311453);
     public static final d81 DEFAULT_VALUE = new d81(new ContentLambdas(0), false, 1520483226);
     public static final d81 buttonContent = new d81(new ContentLambdas(0), false, 803527615);
     public static final d81 ACTION_TWO = new d81(new ContentLambdas(0), false, -653121590);
     public static final d81 ACTION_F = new d81(new ContentLambdas(0), false, 1918620771);
-    public static final d81 NO_RESULTS = new d81(new ContentLambdas(0), false, -23676281);
-    public static final d81 ARTISTS = new d81(new ContentLambdas(0), false, 243489121);
-    public static final d81 ALBUMS = new d81(new ContentLambdas(0), false, -770450255);
-    public static final d81 SONGS = new d81(new ContentLambdas(0), false, 829645274);
-    public static final d81 EMPTY_FOLDERS = new d81(new ContentLambdas(0), false, -59411547);
-    public static final d81 EMPTY_PLACEHOLDER = new d81(new ContentLambdas(0), false, -604109176);
+    /** The local music search's placeholder when no artist, album or song matches (LibrarySectionsLambda): the no_results_found text. */
+    public static final d81 NO_RESULTS = new d81(ResourceSlot.text(com.garronix.music.R.string.no_results_found), false, -23676281);
+    /** The local music search's section headers: artists, albums, songs. */
+    public static final d81 ARTISTS = new d81(ResourceSlot.text(com.garronix.music.R.string.artists), false, 243489121);
+    public static final d81 ALBUMS = new d81(ResourceSlot.text(com.garronix.music.R.string.albums), false, -770450255);
+    public static final d81 SONGS = new d81(ResourceSlot.text(com.garronix.music.R.string.songs), false, 829645274);
+    /** The local music folders tab's placeholder while no folder holds music. */
+    public static final d81 EMPTY_FOLDERS = new d81(ResourceSlot.text(com.garronix.music.R.string.no_local_folders), false, -59411547);
+    /** The local music artists tab's placeholder while no artist is found. */
+    public static final d81 EMPTY_PLACEHOLDER = new d81(ResourceSlot.text(com.garronix.music.R.string.no_local_artists), false, -604109176);
 
     /** XYZ to the cone responses of CAM16. */
     public static final double[][] XYZ_TO_CAM16RGB = {

@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -125,7 +126,8 @@ public class DriveBackupTest {
         });
         AppScreen screen = AppScreen.open();
         try {
-            screen.show("settings/auto_backup_settings", texts -> texts.contains("Auto backup settings description"));
+            List<String> page = screen.show("settings/auto_backup_settings", t -> t.contains("Auto backup settings description"));
+            assertTrue(page.toString(), page.contains("Backup diagnostics"));
             screen.tap("Auto backup settings description");
             screen.waitFor(texts -> texts.contains("Restore from Drive"));
             screen.tap("Restore from Drive");

@@ -97,7 +97,7 @@ public class LibraryDetailRoutesTest {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         // One song played once (ten minutes), and one recognised track: the history lists the song, the recognition
-        // history the track's title and artist, the stats page (this month's sound capsule) the song as its top song.
+        // history its bar title and the track's title and artist, the stats page (this month's sound capsule) the song as its top song.
         screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 600000L,
                     now, null, true, false, null, "/music/First Light.mp3", null, false));
@@ -105,7 +105,7 @@ public class LibraryDetailRoutesTest {
             database.insert(new RecognitionHistory(0, "t1", "Blue Hour", "Bo", null, null, null, null, null, null, null, null, null, null, null, now, false));
         });
 
-        String[][] routes = {{"history", "First Light"}, {"recognition_history", "Blue Hour", "Bo"}, {"stats", "First Light"}};
+        String[][] routes = {{"history", "First Light"}, {"recognition_history", "Recognition history", "Blue Hour", "Bo"}, {"stats", "First Light"}};
         List<String> failures = new ArrayList<>();
         for (String[] route : routes) {
             List<String> want = Arrays.asList(route).subList(1, route.length);

@@ -28,7 +28,9 @@ public class PlaylistDialogTest {
             screen.tapLast("Add to playlist");
             screen.waitFor(texts -> texts.contains("Create playlist"));
             screen.tapLast("Create playlist");
-            screen.waitFor(texts -> texts.contains("OK"));
+            List<String> dialog = screen.waitFor(texts -> texts.contains("OK"));
+            // The picker's row and, over it, the name dialog's title.
+            assertTrue(dialog.toString(), dialog.indexOf("Create playlist") != dialog.lastIndexOf("Create playlist"));
             screen.type("", "Morning Mix");
             // OK starts the create job on the name dialog's scope and closes the dialog: the next frame forgets the scope.
             screen.tapLastBeforeNextFrame("OK", () -> screen.playlistNamed("Morning Mix") != null);

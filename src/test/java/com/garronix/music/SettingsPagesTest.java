@@ -167,7 +167,8 @@ public class SettingsPagesTest {
         AppScreen screen = AppScreen.open();
         try {
             List<String> texts = screen.show("settings/content/romanization", t -> t.contains("Line by line option title"));
-            assertTrue(texts.toString(), texts.contains("Lyrics romanize kyrgyz"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Lyrics romanization", "Lyrics romanize japanese", "Lyrics romanize korean",
+                    "Lyrics romanize russian", "Lyrics romanize bulgarian", "Lyrics romanize kyrgyz")));
             screen.tap("Line by line option title");
             texts = screen.waitFor(t -> t.contains("Line by line dialog title"));
             assertTrue(texts.toString(), texts.containsAll(List.of("Line by line dialog title", "Cancel", "OK")));

@@ -60,6 +60,12 @@ public class SettingsRoutesTest {
         try {
             List<String> texts = screen.show("settings/account", t -> t.contains("Ann Listener"));
             assertTrue(texts.toString(), texts.contains("Ann Listener"));
+            // The page's bar title and its rows' titles; its back arrow, tapped, leaves the page.
+            for (int title : new int[]{R.string.account, R.string.ytm_sync, R.string.import_from_spotify, R.string.discord_integration, R.string.avatar_source}) {
+                assertTrue(texts.toString(), texts.contains(screen.activity.getString(title)));
+            }
+            screen.tapIcon(R.drawable.arrow_back);
+            assertTrue(screen.waitForRoute(route -> !"settings/account".equals(route)));
         } finally {
             screen.close();
             TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, null);
