@@ -6,7 +6,8 @@
 // Modifier.clickable(interactionSource, indication, enabled, onClick) (animatedClickable).
 // Also, under the same merged name, the content of a card (IconComposables2 case 27) whose body is not in the first
 // commit: it emits nothing (DEFAULT).
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: written
+// from their callers where a job lays them out, the rest emit nothing (ContentLambdas).
 // Also material icons' Icons.Filled.PowerSettingsNew (powerIcon, a placeholder); foundation's ClickableText (content).
 package unnamed;
 
@@ -31,8 +32,11 @@ public final class AnimationSpecs {
     public static final d81 buttonSpecA = new d81(new ContentLambdas(0), false, 1729853635);
     public static final d81 buttonSpecB = new d81(new ContentLambdas(0), false, 2115119481);
     public static final d81 iconSpec = new d81(new ContentLambdas(0), false, 1082997772);
-    /** The icon of ComposeLambdaContent's icon button (kind 0). */
-    public static final d81 iconContent = new d81(new ContentLambdas(0), false, 1450426546);
+    /**
+     * The icon of ComposeLambdaContent's icon button (kind 0): the synced lyrics' button shown while the user has scrolled away
+     * from the current line (LyricsPanel), the sync icon.
+     */
+    public static final d81 iconContent = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.sync), false, 1450426546);
     public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1382782102);
     public static final d81 activeIcon = new d81(new ContentLambdas(0), false, -1023827911);
     public static final d81 idleTitle = new d81(new ContentLambdas(0), false, -2145543544);

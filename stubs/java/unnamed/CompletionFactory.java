@@ -20,6 +20,11 @@ public final class CompletionFactory {
     public static final d81 stateDragHandleIcon = new d81(new IconComposables2(15), false, "stateDragHandleIcon".hashCode());
     /** The stats time page's back button (NavBarComposable body 8): the arrow_back icon. */
     public static final d81 ICON_F = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, 508179227);
+    /**
+     * A local playlist's empty state (LazyListBuilder3, while the playlist holds no song): the first commit's music_note and
+     * playlist_is_empty placeholder, ComposableSwitchLambda2 case 5.
+     */
+    public static final d81 emptyContent = new d81(new ComposableSwitchLambda2(5), false, "emptyContent".hashCode());
     /** The swipe-to-dismiss background of ReorderableItemContent's rows; its body is not in the first commit, so it emits nothing. */
     public static final d81 backgroundContent = new d81(new ContentLambdas(0), false, -21764245);
     /**

@@ -2,7 +2,8 @@
 // Also kotlinx.collections.immutable's toImmutableList: a copy of the given elements, as the list type the first
 // commit's readers cast it to (DragCallbacks); nothing changes it afterwards.
 // Also Compose foundation's snap-fling animateWithTarget (animate).
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: written
+// from their callers where a job lays them out, the rest emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -15,10 +16,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeStateFactory2 {
-    public static final d81 iconA = new d81(new ContentLambdas(0), false, 868985214);
-    public static final d81 labelA = new d81(new ContentLambdas(0), false, 282043929);
-    public static final d81 iconB = new d81(new ContentLambdas(0), false, 717420740);
-    public static final d81 labelB = new d81(new ContentLambdas(0), false, 164034467);
+    /** The song menu's view-album row (LazyItemContent4 kind 12, its click opens album/{id}): the headline is the first commit's view_album text, MenuActionContent case 0. */
+    public static final d81 iconA = new d81(new MenuActionContent(0), false, 868985214);
+    /** That row's leading icon: the first commit's album icon, MenuActionContent case 1. */
+    public static final d81 labelA = new d81(new MenuActionContent(1), false, 282043929);
+    /** The song menu's details row (LazyItemContent4's default kind, its click shows the song's details): the first commit's details text, MenuActionContent case 4. */
+    public static final d81 iconB = new d81(new MenuActionContent(4), false, 717420740);
+    /** That row's leading icon: the first commit's info icon, MenuActionContent case 5. */
+    public static final d81 labelB = new d81(new MenuActionContent(5), false, 164034467);
     private ComposeStateFactory2() {
     }
 

@@ -39,8 +39,11 @@ public final class Objects2 {
     public static final d81 buttonContent = new d81(new ContentLambdas(0), false, 803527615);
     public static final d81 ACTION_TWO = new d81(new ContentLambdas(0), false, -653121590);
     public static final d81 ACTION_F = new d81(new ContentLambdas(0), false, 1918620771);
-    /** The local music search's placeholder when no artist, album or song matches (LibrarySectionsLambda): the no_results_found text. */
-    public static final d81 NO_RESULTS = new d81(ResourceSlot.text(com.garronix.music.R.string.no_results_found), false, -23676281);
+    /**
+     * The local music search's placeholder when no artist, album or song matches (LibrarySectionsLambda): the first commit's
+     * search icon and no_results_found placeholder, ComposableSwitchLambda2 case 6.
+     */
+    public static final d81 NO_RESULTS = new d81(new ComposableSwitchLambda2(6), false, -23676281);
     /** The local music search's section headers: artists, albums, songs. */
     public static final d81 ARTISTS = new d81(ResourceSlot.text(com.garronix.music.R.string.artists), false, 243489121);
     public static final d81 ALBUMS = new d81(ResourceSlot.text(com.garronix.music.R.string.albums), false, -770450255);

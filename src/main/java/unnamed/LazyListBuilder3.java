@@ -94,7 +94,7 @@ public final class LazyListBuilder3 implements Function1 {
             // Only status 0 with a known count of exactly 0 shows the empty-content item. A null
             // count falls through to the normal header.
             if (listState.status == 0 && (count = listState.data.count) != null && count.intValue() == 0) {
-                LazyListHelper.item(lazyListScope, (Object) null, (Object) null, EmptyContinuations.emptyContent, 3);
+                LazyListHelper.item(lazyListScope, (Object) null, (Object) null, CompletionFactory.emptyContent, 3);
             } else {
                 // The first header item is added only while coreCount is false. The second header
                 // item is always added when there is data.

@@ -53,7 +53,7 @@ public class LibraryDetailRoutesTest {
     public void libraryDetailRoutesShowTheRowsOfTheDatabase() throws Exception {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
-        // One local song of the album Dawn by Ann, in the playlist Road Trip.
+        // One local song of the album Dawn by Ann, in the playlist Road Trip; the playlist Empty Mix holds none.
         screen.inDatabase(database -> {
             database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
                     now, null, true, false, null, "/music/First Light.mp3", null, false));
@@ -64,11 +64,13 @@ public class LibraryDetailRoutesTest {
             database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
             database.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
             database.insert(new PlaylistSongMap(0, "LP1", "s1", 0, null));
+            database.insert(new PlaylistEntity("LP0", "Empty Mix", null, now, now, true, now, null, null, null, null, null, null));
         });
 
         // Each screen shows what the route names (its title, then its song where the screen lists songs as rows).
         String[][] routes = {{"album/AL1", "Dawn", "First Light"}, {"artist/AR1", "Ann", "First Light"},
-                {"local_playlist/LP1", "Road Trip", "First Light"}, {"local_folder/%2Fmusic", "/music", "First Light"}, {"local_album/AL1", "Dawn"}};
+                {"local_playlist/LP1", "Road Trip", "First Light"}, {"local_folder/%2Fmusic", "/music", "First Light"}, {"local_album/AL1", "Dawn"},
+                {"local_playlist/LP0", "Empty Mix", "Playlist is empty"}};
         List<String> failures = new ArrayList<>();
         for (String[] route : routes) {
             List<String> want = Arrays.asList(route).subList(1, route.length);

@@ -76,6 +76,7 @@ public class TouchInputTest {
         // The song's menu sheet opens over the page with its entries; the song playing goes on.
         List<String> texts = screen.waitFor(list -> list.contains("Play next") && list.contains("Add to playlist"));
         assertTrue(texts.toString(), texts.contains("Play next") && texts.contains("Add to playlist"));
+        assertTrue(texts.toString(), screen.waitFor(list -> list.contains("Details")).contains("Details"));
         assertEquals("v2", currentId(screen.service.get()));
     }
 
