@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable account icon slots, picked by kind. Their bodies are not in the first commit, so they emit nothing.
+ * Composable account icon slots, picked by kind. Their bodies are not in the first commit, so they emit nothing, except
+ * kind 3 (written from its call site, ComposeLambda4's top bar).
  */
 public final class AccountIconLambda implements Function2, Function3, Function4 {
     public final int kind;
@@ -19,11 +20,35 @@ public final class AccountIconLambda implements Function2, Function3, Function4 
 
     @Override
     public Object invoke(Object p0, Object p1) {
+        if (kind == 3) {
+            // The home top bar's account button (ComposeLambda4 renderSettingsRow), over the activity and the avatar url
+            // of the chosen account: the avatar, round (the person icon while there is none), in the first commit's
+            // BadgedBox whose badge is the update badge over the activity (ContentLambda10 16: shown while the latest
+            // version differs from the app's).
+            String avatar = (String) captured[1];
+            d81 content = new d81((Function3) (scope, composer, changed) -> {
+                ComposerImpl c = (ComposerImpl) composer;
+                if (avatar == null || avatar.isEmpty()) {
+                    IconImage.Icon(DrawableResources.painterResource(com.garronix.music.R.drawable.person, c, 0), null, null, 0L, c, 56, 12);
+                } else {
+                    ListItemView.Thumbnail(avatar, false, false, CornerShapes.circle, SizeModifiers.size(androidx.compose.ui.k.q, 28.0f), null, false,
+                            1.0f, c, 0, 0x20);
+                }
+                return Unit.INSTANCE;
+            }, false, -1441218339);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+            BadgedBoxComposables.BadgedBox(ComposableLambdas.composableLambda(-1441218340, new ContentLambda10(captured[0], 16), composer), null,
+                    content, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
+        if (kind == 3) {
+            // The button's content, handed its row scope (the IconButton stand-in passes one to a Function3).
+            return invoke(p1, p2);
+        }
         return Unit.INSTANCE;
     }
 

@@ -83,7 +83,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key textSettingKey = PreferencesKeys.stringKey("textSetting");
     public static final Preferences.Key primaryValueKey = PreferencesKeys.stringKey("primaryValue");
     public static final Preferences.Key secondaryValueKey = PreferencesKeys.stringKey("secondaryValue");
-    public static final Preferences.Key sourceKey = PreferencesKeys.stringKey("source");
+    /** The avatar source the home top bar reads: the account page's avatar-source setting. */
+    public static final Preferences.Key sourceKey = avatarSource;
     public static final Preferences.Key CONNECTION_MODE = PreferencesKeys.stringKey("connectionMode");
     public static final Preferences.Key AUTO_UPDATE_CHECK = PreferencesKeys.booleanKey("autoUpdateCheck");
     public static final Preferences.Key UPDATE_CHECK_FREQUENCY = PreferencesKeys.stringKey("updateCheckFrequency");

@@ -78,7 +78,7 @@ public abstract class SettingsScreen {
                 ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl);
                 CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 LoadingViewModel loadingViewModel = (LoadingViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(LoadingViewModel.class), owner, null, factory, extras, composerImpl);
-                AccountInfoLoader.load(loadingViewModel, hasSapisid);
+                AccountInfoLoader.load(loadingViewModel, hasSapisid, context);
                 MutableState primaryState = ComposeStateFactory.collectAsState(loadingViewModel.primaryState, composerImpl);
                 MutableState secondaryState = ComposeStateFactory.collectAsState(loadingViewModel.secondaryState, composerImpl);
                 // These two remembered flags start false and survive recomposition. Their order of

@@ -37,6 +37,9 @@ object UpdateService {
         }
     }
 
+    /** The latest release's version, or null when the feed can't be read (the app start's check, ActivityLaunchEffect 2). */
+    suspend fun latestVersion(): String? = checkForUpdate().getOrNull()?.version
+
     /** The download's id, or -1 when the download manager does not take it. */
     fun download(context: Context, url: String): Long = try {
         val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.InnerTubeServer;
+import unnamed.LayoutIdElement;
 import unnamed.ReleaseFeedServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +69,35 @@ public class UpdateCheckTest {
         DownloadManager downloads = (DownloadManager) screen.activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(feed.root() + "download/1.17.0.apk", String.valueOf(shadowOf(shadowOf(downloads).getRequest(0)).getUri()));
+    }
+
+    /** With the release feed holding a newer release than the app's, the app's start shows the update badge on home's account button. */
+    @Test
+    public void aNewerReleaseShowsTheUpdateBadge() throws Exception {
+        feed.addRelease("1.17.0", new byte[]{3});
+        AppScreen screen = AppScreen.open();
+        boolean shown = screen.waitUntil(() -> badgeShown(screen.view.getRoot()));
+        screen.close();
+        assertTrue("the account button's badge shows the update", shown);
+    }
+
+    /** Whether a badged box's badge slot (the box laid out with the id "badge") holds a badge. */
+    private static boolean badgeShown(LayoutNode node) {
+        Object[] badge = new Object[1];
+        node.modifier.foldIn(null, (unused, element) -> {
+            if (element instanceof LayoutIdElement && "badge".equals(((LayoutIdElement) element).layoutId)) {
+                badge[0] = element;
+            }
+            return null;
+        });
+        if (badge[0] != null && !node.children.isEmpty()) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (badgeShown(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
