@@ -667,7 +667,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      composerImpl.updateRememberedValue(remembered);
                   }
                   ButtonComposables.button((Function0) remembered, modifier5, false, shape, colors, null, null,
-                        ComposableLambdas.rememberComposableLambda(-596245961, new ArrayLambda(artistState, 1), composerImpl), composerImpl, 805306416, 484);
+                        ComposableLambdas.rememberComposableLambda(-596245961, new MusicSettingsSlots(artistState, 1), composerImpl), composerImpl, 805306416, 484);
                   // The weight 1 spacer pushes the action row to the end.
                   AppUtilities.setupComposeUiNode(composerImpl, new WeightModifierElement(1.0F, true));
                   // 16 dp gaps between children, aligned to the end.
@@ -939,7 +939,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // The scan button is disabled while scanning is true; its label lambda reads the
                   // same state.
                   ButtonComposables.button((Function0) remembered, null, !(Boolean) scanningState.getValue(), null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(2138194577, new ArrayLambda(scanningState, 3), composerImpl), composerImpl, 805306368, 506);
+                        ComposableLambdas.rememberComposableLambda(2138194577, new MusicSettingsSlots(scanningState, 3), composerImpl), composerImpl, 805306368, 506);
                   composerImpl.endReplaceableGroup(true);
                   AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                   String s2 = StringResources.stringResource(com.garronix.music.R.string.jam_select_host, composerImpl);
