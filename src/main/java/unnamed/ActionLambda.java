@@ -989,7 +989,7 @@ public final class ActionLambda implements Function1 {
                                     IconLambda iconLambda = new IconLambda(item, 2);
                                     icon = new ComposableLambdaHolder(iconLambda, true, -1930700965);
                                 }
-                                ItemCollector.addItem(builder, label, icon, new ClickLambda(item, session, 3), 6);
+                                ItemCollector.addItem(builder, label, icon, new MenuItemClick(item, session), 6);
                             } else if (component instanceof ClassificationItem) {
                                 // Classification items are added only on API 28 and up. Components
                                 // of other types are skipped.

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click lambdas of queue and player entries, picked by kind, with the values each case captures. Their bodies are
- * not in the first commit, so a click does nothing.
+ * The click lambdas of LazyItemContent8's two rows (kinds 0 and 1), over the row's action, the player, the list state
+ * and the focus requester. Their bodies are not in the first commit, so a click does nothing. (The multi-song menu's
+ * download row, built under the same kinds with other captures, is DownloadRowClick.)
  */
 public final class ClickHandler implements Function0 {
     public final int kind;
@@ -14,12 +15,6 @@ public final class ClickHandler implements Function0 {
     public ClickHandler(Object onAction, Object player, Object listState, Object focusRequester, int kind) {
         this.kind = kind;
         this.captured = new Object[]{onAction, player, listState, focusRequester};
-    }
-
-    public ClickHandler(Object scope, Object items, Object listState, Object showSheet, Object selectedIndex, Object pendingAction,
-            Object dialogVisible, int kind) {
-        this.kind = kind;
-        this.captured = new Object[]{scope, items, listState, showSheet, selectedIndex, pendingAction, dialogVisible};
     }
 
     @Override

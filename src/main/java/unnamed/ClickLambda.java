@@ -24,11 +24,6 @@ public final class ClickLambda implements Function0, Function2, Function3 {
         this.captured = new Object[]{first, second};
     }
 
-    public ClickLambda(int kind, Object first, Object second, Object third) {
-        this.kind = kind;
-        this.captured = new Object[]{first, second, third};
-    }
-
     @Override
     public Object invoke() {
         if (this.kind == 17) {

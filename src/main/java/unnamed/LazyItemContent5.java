@@ -149,7 +149,7 @@ public final class LazyItemContent5 implements Function4 {
           boolean invalid2 = composerHost2.changed(primary) | composerHost2.changedInstance(listItemEntry) | composerHost2.changed(completion);
           Object rememberedClick = composerHost2.rememberedValue();
           if (invalid2 || rememberedClick == empty) {
-            rememberedClick = new ClickLambda(9, primary, listItemEntry, completion);
+            rememberedClick = new ListEntryClick(primary, listItemEntry, completion);
             composerHost2.updateRememberedValue(rememberedClick);
           }
           Function0 onClick = (Function0) rememberedClick;

@@ -91,9 +91,9 @@ public final class QueueItemContent implements Function3 {
                             // or selectedIndex reports true, or on first use. showSheet,
                             // pendingAction and dialogVisible are not checked.
                             if (zH || objV2 == obj4) {
-                                // The last argument selects the ClickHandler variant: kind 0
+                                // The last argument selects the DownloadRowClick variant: kind 0
                                 // passes 0, and every other kind passes 1.
-                                objV2 = new ClickHandler(this.scope, this.items, this.listState, this.showSheet, this.selectedIndex, this.pendingAction, this.dialogVisible, 0);
+                                objV2 = new DownloadRowClick(this.scope, this.items, this.listState, this.showSheet, this.selectedIndex, this.pendingAction, this.dialogVisible, 0);
                                 composerImpl.s0(objV2);
                             }
                             modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV2, composerImpl, 255);
@@ -159,7 +159,7 @@ public final class QueueItemContent implements Function3 {
                             boolean zH2 = zJ6 | composerImpl2.h(mutableState4);
                             Object objV6 = composerImpl2.V();
                             if (zH2 || objV6 == obj4) {
-                                objV6 = new ClickHandler(this.scope, this.items, this.listState, this.showSheet, this.selectedIndex, this.pendingAction, this.dialogVisible, 1);
+                                objV6 = new DownloadRowClick(this.scope, this.items, this.listState, this.showSheet, this.selectedIndex, this.pendingAction, this.dialogVisible, 1);
                                 composerImpl2.s0(objV6);
                             }
                             modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV6, composerImpl2, 255);
