@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Composable account icon slots, picked by kind. Kind 3 is the content of the main top bar's account button
  * (ComposeLambda4 case 23), over the activity and the avatar URL the chosen account source stores: the avatar,
- * circle-clipped at 24 dp, or the account icon while there is none.
+ * round, or the account icon while there is none, in the first commit's BadgedBox with the update badge.
  */
 public final class AccountIconLambda implements Function2, Function3, Function4 {
     public final int kind;
@@ -22,23 +22,24 @@ public final class AccountIconLambda implements Function2, Function3, Function4 
     @Override
     public Object invoke(Object p0, Object p1) {
         if (kind == 3) {
-            ComposerImpl composer = (ComposerImpl) p0;
-            int changed = (Integer) p1;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                String value = (String) captured[1];
-                androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-                if (value != null && !value.isBlank()) {
-                    composer.startReplaceGroup(-1850435339);
-                    AppUtilities.imageWithLoader(value, null, AnimatableUtils.clip(SizeModifiers.size(modifier, 24.0f), CornerShapes.circle), SpecDefaults.defaultIntSpec, composer, 1572912, 4024);
-                    composer.end(false);
+            // The home top bar's account button (ComposeLambda4 renderSettingsRow), over the activity and the avatar url
+            // of the chosen account: the avatar, round (the person icon while there is none), in the first commit's
+            // BadgedBox whose badge is the update badge over the activity (ContentLambda10 16: shown while the latest
+            // version differs from the app's).
+            String avatar = (String) captured[1];
+            d81 content = new d81((Function3) (scope, composer, changed) -> {
+                ComposerImpl c = (ComposerImpl) composer;
+                if (avatar == null || avatar.isEmpty()) {
+                    IconImage.Icon(DrawableResources.painterResource(com.garronix.music.R.drawable.person, c, 0), null, null, 0L, c, 56, 12);
                 } else {
-                    composer.startReplaceGroup(-1850062285);
-                    IconImage.icon(DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0), null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 440, 8);
-                    composer.end(false);
+                    ListItemView.Thumbnail(avatar, false, false, CornerShapes.circle, SizeModifiers.size(androidx.compose.ui.k.q, 28.0f), null, false,
+                            1.0f, c, 0, 0x20);
                 }
-            } else {
-                composer.skipToGroupEnd();
-            }
+                return Unit.INSTANCE;
+            }, false, -1441218339);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+            BadgedBoxComposables.BadgedBox(ComposableLambdas.composableLambda(-1441218340, new ContentLambda10(captured[0], 16), composer), null,
+                    content, composer, 0);
         }
         return Unit.INSTANCE;
     }
