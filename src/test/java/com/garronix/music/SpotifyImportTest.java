@@ -35,6 +35,7 @@ public class SpotifyImportTest {
     @Before
     public void startServers() throws Exception {
         server = InnerTubeServer.start();
+        server.addSong("v3", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
         server.addSong("v2", "Low Tide", "UCbea", "Bea", "MPREb_sea", "Sea");
         System.setProperty("innertube.api.root", server.root());
@@ -60,8 +61,9 @@ public class SpotifyImportTest {
         AppScreen screen = AppScreen.open();
         List<String> texts;
         try {
-            // With a song playing: the player bar lies under the page.
-            screen.playFromHome("Low Tide");
+            // With a song playing (one the import does not take, as a played song is stored with its artists): the
+            // player bar lies under the page.
+            screen.playFromHome("Night Ferry");
             screen.show("settings/import_from_spotify/ImportFromSpotify", t -> t.contains("Authenticate"));
             // Authorize and continue opens the account's authorization page for the typed client id.
             screen.type("Spotify client ID", "client-7");
