@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (AlbumScreen's selection dialog): an alert dialog listing the items (audio formats, the first
- * commit's format rows, the first one recommended), each handing its item to onSelect; while loading, a progress indicator in place of the
+ * Written from its callers (AlbumScreen's selection dialog, a settings choice): an alert dialog listing the items (audio
+ * formats as the first commit's format rows, the first one recommended; other items as a tappable line), each handing
+ * its item to onSelect; while loading, a progress indicator in place of the
  * list. Dismissing (outside tap, back, the close button) calls onDismiss.
  */
 public final class SelectionDialog {
@@ -32,7 +33,12 @@ public final class SelectionDialog {
                 for (int i = 0; i < items.size(); i++) {
                     Object item = items.get(i);
                     Function0 pick = () -> onSelect.invoke(item);
-                    FormatInfoContent_androidKt.FormatOptionItem((StateHolder3) item, i == 0, pick, ic, 0);
+                    if (item instanceof StateHolder3) {
+                        FormatInfoContent_androidKt.FormatOptionItem((StateHolder3) item, i == 0, pick, ic, 0);
+                    } else {
+                        xf8.b(String.valueOf(item), PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6),
+                                12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262140);
+                    }
                 }
                 ic.end(true);
             }
