@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (AlbumScreen's selection dialog): an alert dialog listing the items (audio formats as the first
- * commit's format rows, the first one recommended; other items as their text), each handing its item to onSelect; while loading, a progress indicator in place of the
+ * Written from its callers (AlbumScreen's selection dialog, a settings choice): an alert dialog listing the items (audio
+ * formats as the first commit's format rows, the first one recommended; other items as a tappable line), each handing
+ * its item to onSelect; while loading, a progress indicator in place of the
  * list. Dismissing (outside tap, back, the close button) calls onDismiss.
  */
 public final class SelectionDialog {
