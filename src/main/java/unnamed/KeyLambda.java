@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key (or content type) selectors of the app's lazy lists, picked by kind. Their bodies are not in the first commit,
- * so each item is its own key.
+ * The key (or content type) selectors of the app's lazy lists, picked by kind. Kind 24 (the cast route dialog's rows,
+ * written from its call site) keys a route by its id; the other bodies are not in the first commit, so each item is its
+ * own key.
  */
 public final class KeyLambda implements Function1 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class KeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 24) {
+            return ((CastRouteItem) item).id;
+        }
         return item;
     }
 }
