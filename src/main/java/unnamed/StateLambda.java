@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lambda over one captured state, picked by case: composable content (menu icons and labels,
  * dialog buttons) or a click handler. The case bodies are not in the first commit, so the content
- * emits nothing and the handler changes nothing, but for the storage page's clear-all confirmation (26), which it asks for.
+ * emits nothing and the handler changes nothing, but for the storage page's clear-all confirmation (26), which it asks for,
+ * and the cast controls' play/pause icon (10) and disconnect dialog's cancel button (11) and text (12), written from
+ * their call sites in CastControlsContent.
  */
 public final class StateLambda implements Function0, Function2, Function3 {
     public final int kind;
@@ -34,11 +36,42 @@ public final class StateLambda implements Function0, Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        switch (kind) {
+            case 10:
+                // The big play/pause button over the playing flag: pause while playing, play otherwise.
+                IconImage.Icon(DrawableResources.painterResource(Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue())
+                        ? com.garronix.music.R.drawable.pause : com.garronix.music.R.drawable.play, c, 0), null, null, 0L, c, 0, 12);
+                break;
+            case 11:
+                // The disconnect dialog's dismiss button: Cancel closes the dialog.
+                EmptySerializers.Button(() -> {
+                    ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, (Function2) (lc, lf) -> {
+                    TextUi.text(StringResources.stringResource(com.garronix.music.R.string.cancel, (ComposerImpl) lc), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) lc, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+                break;
+            case 12:
+                // The disconnect dialog's text: the device the session casts to.
+                TextUi.text(StringResources.stringResourceWithArgs(com.garronix.music.R.string.casting_to,
+                        new Object[]{((androidx.compose.runtime.State) state).getValue()}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 262142);
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 10 || kind == 11 || kind == 12) {
+            // Their hosts (an icon button, the dialog's slots) hand a row scope, which they do not read.
+            return invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -91,10 +91,16 @@ public class CastControlsTest {
             float density = activity.getResources().getDisplayMetrics().density;
             RectF play = ofWidth(view.getRoot(), Math.round(96 * density));
             assertNotNull("the play/pause button is laid out", play);
+            assertNotNull("the playing receiver's button shows pause", AppScreen.iconNode(view.getRoot(), R.drawable.pause));
             tap(activity, view, play.centerX(), play.centerY());
             assertTrue(receiver.requests.toString(), screen.waitUntil(() -> !receiver.isPlaying()));
             assertEquals("pause", receiver.requests.get(receiver.requests.size() - 1));
             assertFalse(service.getMediaSession().getPlayer().getPlayWhenReady());
+            // The controls follow the controller, which hears of the pause through the service's session.
+            for (int i = 0; i < 3 && AppScreen.iconNode(view.getRoot(), R.drawable.play) == null; i++) {
+                screen.waitUntil(() -> AppScreen.iconNode(view.getRoot(), R.drawable.play) != null);
+            }
+            assertNotNull("the paused receiver's button shows play", AppScreen.iconNode(view.getRoot(), R.drawable.play));
 
             // The queue button (left of previous) opens the receiver's queue.
             tap(activity, view, play.left - (8 + 58 + 18 + 24) * density, play.centerY());
@@ -142,6 +148,50 @@ public class CastControlsTest {
             assertTrue(receiver.requests.toString(), receiver.requests.stream().anyMatch(r -> r.startsWith("remove")));
         } finally {
             close(controls, sessions, screen);
+        }
+    }
+
+    @Test
+    public void theDisconnectButtonsDialogNamesTheDeviceAndItsCancelClosesIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        SessionManager sessions = CastContext.getSharedInstance(screen.activity).getSessionManager();
+        ActivityController<CastComposeActivity> controls = null;
+        try {
+            startCasting(screen, sessions, t -> true);
+            controls = Robolectric.buildActivity(CastComposeActivity.class, new Intent(screen.activity.getApplication(), CastComposeActivity.class)).setup();
+            CastComposeActivity activity = controls.get();
+            waitForTexts(activity, t -> t.contains("First Light"));
+            AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+            // The header's second 42 dp button (after close) is disconnect: it asks first.
+            List<RectF> buttons = new ArrayList<>();
+            allOfWidth(view.getRoot(), Math.round(42 * activity.getResources().getDisplayMetrics().density), buttons);
+            tap(activity, view, buttons.get(1).centerX(), buttons.get(1).centerY());
+            String cancel = activity.getString(R.string.cancel);
+            String castingTo = activity.getString(R.string.casting_to, "");
+            List<String> texts = waitForTexts(activity, t -> t.contains(cancel));
+            assertTrue("the dialog names the device and offers cancel: " + texts, texts.contains(cancel) && texts.contains(castingTo));
+
+            LayoutNode cancelButton = AppScreen.findText(view.getRoot(), cancel);
+            long position = cancelButton.outerCoordinator.positionInRoot();
+            long size = cancelButton.outerCoordinator.getSize_YbymL2g();
+            tap(activity, view, (int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+            texts = waitForTexts(activity, t -> !t.contains(cancel));
+            assertFalse("cancel closes the dialog: " + texts, texts.contains(cancel));
+            assertTrue("the session goes on", sessions.getCurrentCastSession() != null);
+        } finally {
+            close(controls, sessions, screen);
+        }
+    }
+
+    /** The bounds of the outermost laid-out nodes that are width pixels wide, in tree order. */
+    private static void allOfWidth(LayoutNode node, int width, List<RectF> found) {
+        if ((int) (node.outerCoordinator.getSize_YbymL2g() >> 32) == width) {
+            found.add(ofWidth(node, width));
+            return;
+        }
+        for (LayoutNode child : node.children) {
+            allOfWidth(child, width, found);
         }
     }
 
