@@ -146,7 +146,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key THEME_COLOR = PreferencesKeys.intKey("themeColor");
     public static final Preferences.Key systemFeatureEnabled = PreferencesKeys.booleanKey("systemFeatureEnabled");
     public static final Preferences.Key optionalFeatureEnabled = PreferencesKeys.booleanKey("optionalFeatureEnabled");
-    public static final Preferences.Key themeFeatureEnabled = PreferencesKeys.booleanKey("themeFeatureEnabled");
+    /** The dynamic theme (the playing song's artwork colour) the theme page switches, as the app's theme reads it. */
+    public static final Preferences.Key themeFeatureEnabled = defaultOnToggleKey;
     public static final Preferences.Key darkVariant = PreferencesKeys.booleanKey("darkVariant");
 
     // Backup

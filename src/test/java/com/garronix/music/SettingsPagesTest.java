@@ -101,11 +101,14 @@ public class SettingsPagesTest {
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/appearance", texts -> texts.contains("Dark theme"));
+        assertTrue(screen.waitUntil(() -> lightBars(screen)));
         screen.tap("Dark theme");
         screen.waitFor(t -> t.contains("On"));
         screen.tap("On");
         screen.waitFor(t -> "ON".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE)));
         assertEquals("ON", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE));
+        // The system bars follow: their icons turn light (no light-bars appearance) over the dark theme.
+        assertTrue(screen.waitUntil(() -> !lightBars(screen)));
         try {
             // The show-liked-playlist switch takes the Liked playlist out of the library tab.
             screen.tap("Show liked playlist");
@@ -169,6 +172,12 @@ public class SettingsPagesTest {
             System.clearProperty("github.api.root");
             github.stop();
         }
+    }
+
+    /** Whether the window's system bars have a light appearance (dark icons, over a light theme). */
+    private static boolean lightBars(AppScreen screen) {
+        return (screen.activity.getWindow().getInsetsController().getSystemBarsAppearance() & (android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)) != 0;
     }
 
     /** Writes size bytes into cache under a key of their own, as a cached or downloaded song's data. */

@@ -55,6 +55,7 @@ public class SettingsSwitchesTest {
         AppScreen screen = AppScreen.open();
         try {
             screen.show("settings/palette_customization", texts -> texts.contains("Design your own palette"));
+            long lavender = themePrimary(screen);
             // A tap on the colour wheel (240 dp across) 100 dp right of its centre: hue 0, saturation 100/120.
             float dp = screen.activity.getResources().getDisplayMetrics().density;
             android.graphics.RectF wheel = screen.pointerInputNear("Design your own palette");
@@ -66,8 +67,23 @@ public class SettingsSwitchesTest {
             android.graphics.Color.colorToHSV((Integer) DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.THEME_COLOR), hsv);
             assertEquals(0f, hsv[0], 3f);
             assertEquals(100f / 120f, hsv[1], 0.03f);
+            // The app's theme takes its colours from the picked one (nothing plays, so the dynamic theme has no artwork).
+            assertTrue(screen.waitUntil(() -> themePrimary(screen) != lavender));
+            float[] primary = new float[3];
+            android.graphics.Color.colorToHSV((int) (themePrimary(screen) >>> 32), primary);
+            assertTrue(primary[0] + " " + lavender, primary[0] < 40f || primary[0] > 320f);
         } finally {
             screen.close();
+        }
+    }
+
+    /** The primary colour (a Compose colour long: ARGB in the high half) of the colour scheme the app's theme provides. */
+    private static long themePrimary(AppScreen screen) {
+        try {
+            return AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof unnamed.ColorSchemeValues ? ((unnamed.ColorSchemeValues) slot).primary : null);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 
