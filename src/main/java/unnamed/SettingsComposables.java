@@ -32,11 +32,11 @@ public abstract class SettingsComposables {
     public static final d81 searchPlaceholder = new d81(new ContentLambdas(0), false, 34579954);
     public static final d81 searchLeadingIcon = new d81(new ContentLambdas(0), false, -1453735676);
     // The title and icon slots of the download speed limit and custom download path switches of the storage settings
-    // (CacheSettingsContent); their bodies are not in the first commit either.
-    public static final d81 speedLimitTitle = new d81(new ContentLambdas(0), false, 0);
-    public static final d81 speedLimitIcon = new d81(new ContentLambdas(0), false, 0);
-    public static final d81 customPathTitle = new d81(new ContentLambdas(0), false, 0);
-    public static final d81 customPathIcon = new d81(new ContentLambdas(0), false, 0);
+    // (CacheSettingsContent).
+    public static final d81 speedLimitTitle = new d81(ResourceSlot.text(R.string.max_download_speed), false, 0);
+    public static final d81 speedLimitIcon = new d81(ResourceSlot.icon(R.drawable.speed), false, 0);
+    public static final d81 customPathTitle = new d81(ResourceSlot.text(R.string.custom_download_path), false, 0);
+    public static final d81 customPathIcon = new d81(ResourceSlot.icon(R.drawable.storage), false, 0);
 
     /**
      * Shows a dialog with the icon, title, content and action callbacks. Defaults bit 0 omits

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lambda over one captured state, picked by case: composable content (menu icons and labels,
  * dialog buttons) or a click handler. The case bodies are not in the first commit, so the content
- * emits nothing and the handler changes nothing, but for the storage page's clear-all confirmation (26), which it asks for.
+ * emits nothing and the handler changes nothing, but for the storage page's clear-all confirmation (26), which it asks for,
+ * and the cases written below.
  */
 public final class StateLambda implements Function0, Function2, Function3 {
     public final int kind;
@@ -34,6 +35,13 @@ public final class StateLambda implements Function0, Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 15) {
+            // 15: the storage page's cache-size dialog's button: closes the dialog (its flag false).
+            ButtonComposables.textButton(() -> {
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, ResourceSlot.text(android.R.string.cancel), (androidx.compose.runtime.Composer) composer, 805306368, 510);
+        }
         return Unit.INSTANCE;
     }
 

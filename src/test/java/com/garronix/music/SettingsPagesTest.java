@@ -138,6 +138,13 @@ public class SettingsPagesTest {
                 && t.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
         assertTrue(texts.toString(), texts.contains("Used: 5.0 KB / 1.0 GB") && texts.contains("Used: 3.0 KB"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
+        // The page's title and its two switches' titles.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Storage", "Max download speed", "Custom download path")));
+        // A cache-size row's dialog closes by its button.
+        screen.tap("Max cache size");
+        assertTrue(screen.waitFor(t -> t.contains("Cancel")).toString(), screen.texts().contains("Cancel"));
+        screen.tapLast("Cancel");
+        assertTrue(screen.waitFor(t -> !t.contains("Cancel")).toString(), !screen.texts().contains("Cancel"));
         screen.tap("Clear song cache");
         screen.waitFor(t -> t.contains("OK"));
         screen.tap("OK");
