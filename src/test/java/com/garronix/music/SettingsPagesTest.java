@@ -187,6 +187,21 @@ public class SettingsPagesTest {
                 | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)) != 0;
     }
 
+    @Test
+    public void theSettingsSearchFindsARowOfTheStorageSectionAndOpensItsPage() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings", texts -> texts.contains("Appearance"));
+            screen.type("", "visitor");
+            List<String> found = screen.waitFor(t -> t.contains("Reset visitor data"));
+            assertTrue(found.toString(), found.contains("Search Results") && found.contains("Reset visitor data") && !found.contains("Appearance"));
+            screen.tap("Reset visitor data");
+            assertTrue(screen.route(), screen.waitForRoute("settings/storage"::equals));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Writes size bytes into cache under a key of their own, as a cached or downloaded song's data. */
     private static void fill(androidx.media3.datasource.cache.SimpleCache cache, int size) throws Exception {
         androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("song" + size, 0, size);
