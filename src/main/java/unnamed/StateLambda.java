@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Lambda over one captured state, picked by case: composable content (menu icons and labels,
  * dialog buttons) or a click handler. The case bodies are not in the first commit, so the content
  * emits nothing and the handler changes nothing, but for the storage page's clear-all confirmation (26), which it asks for,
- * and the cast controls' play/pause icon (10) and disconnect dialog's cancel button (11) and text (12), written from
- * their call sites in CastControlsContent.
+ * the cast controls' play/pause icon (10) and disconnect dialog's cancel button (11) and text (12), written from
+ * their call sites in CastControlsContent, and the other cases written below.
  */
 public final class StateLambda implements Function0, Function2, Function3 {
     public final int kind;
@@ -59,6 +59,13 @@ public final class StateLambda implements Function0, Function2, Function3 {
                 TextUi.text(StringResources.stringResourceWithArgs(com.garronix.music.R.string.casting_to,
                         new Object[]{((androidx.compose.runtime.State) state).getValue()}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, 262142);
+                break;
+            case 15:
+                // 15: the storage page's cache-size dialog's button: closes the dialog (its flag false).
+                ButtonComposables.textButton(() -> {
+                    ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, ResourceSlot.text(android.R.string.cancel), c, 805306368, 510);
                 break;
             default:
                 break;

@@ -101,11 +101,14 @@ public class SettingsPagesTest {
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/appearance", texts -> texts.contains("Dark theme"));
+        assertTrue(screen.waitUntil(() -> lightBars(screen)));
         screen.tap("Dark theme");
         screen.waitFor(t -> t.contains("On"));
         screen.tap("On");
         screen.waitFor(t -> "ON".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE)));
         assertEquals("ON", DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.DARK_MODE));
+        // The system bars follow: their icons turn light (no light-bars appearance) over the dark theme.
+        assertTrue(screen.waitUntil(() -> !lightBars(screen)));
         try {
             // The show-liked-playlist switch takes the Liked playlist out of the library tab.
             screen.tap("Show liked playlist");
@@ -135,6 +138,13 @@ public class SettingsPagesTest {
                 && t.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
         assertTrue(texts.toString(), texts.contains("Used: 5.0 KB / 1.0 GB") && texts.contains("Used: 3.0 KB"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Used: 7.0 KB / ")));
+        // The page's title and its two switches' titles.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Storage", "Max download speed", "Custom download path")));
+        // A cache-size row's dialog closes by its button.
+        screen.tap("Max cache size");
+        assertTrue(screen.waitFor(t -> t.contains("Cancel")).toString(), screen.texts().contains("Cancel"));
+        screen.tapLast("Cancel");
+        assertTrue(screen.waitFor(t -> !t.contains("Cancel")).toString(), !screen.texts().contains("Cancel"));
         screen.tap("Clear song cache");
         screen.waitFor(t -> t.contains("OK"));
         screen.tap("OK");
@@ -168,6 +178,27 @@ public class SettingsPagesTest {
             screen.close();
             System.clearProperty("github.api.root");
             github.stop();
+        }
+    }
+
+    /** Whether the window's system bars have a light appearance (dark icons, over a light theme). */
+    private static boolean lightBars(AppScreen screen) {
+        return (screen.activity.getWindow().getInsetsController().getSystemBarsAppearance() & (android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)) != 0;
+    }
+
+    @Test
+    public void theSettingsSearchFindsARowOfTheStorageSectionAndOpensItsPage() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings", texts -> texts.contains("Appearance"));
+            screen.type("", "visitor");
+            List<String> found = screen.waitFor(t -> t.contains("Reset visitor data"));
+            assertTrue(found.toString(), found.contains("Search Results") && found.contains("Reset visitor data") && !found.contains("Appearance"));
+            screen.tap("Reset visitor data");
+            assertTrue(screen.route(), screen.waitForRoute("settings/storage"::equals));
+        } finally {
+            screen.close();
         }
     }
 
