@@ -509,7 +509,7 @@ public abstract class ArtistScreenComponents {
             // (defaultFlags << 18 & 0x1C00000) moves changeBundle's slot 1 (bits 4-6) to slot 7
             // (bits 22-24), its position in ct.e; a changed 32 becomes 0x800000. 0x186 puts 3 in
             // slots 0 and 2, both lambdas.
-            TopAppBarLayout.topAppBar(ComposableLambdas.T(-603931247, new StateContentLambda(5, artistState), composerImpl), null, ComposableLambdas.T(-513870957, navBarComposable, composerImpl), null, 0.0f, null, null, changeBundle, null, composerImpl, (defaultFlags << 18 & 0x1C00000) | 0x186, 378);
+            TopAppBarLayout.topAppBar(ComposableLambdas.T(-603931247, new LocalArtistTitle(artistState), composerImpl), null, ComposableLambdas.T(-513870957, navBarComposable, composerImpl), null, 0.0f, null, null, changeBundle, null, composerImpl, (defaultFlags << 18 & 0x1C00000) | 0x186, 378);
         } else {
             composerImpl.b0();
         }

@@ -99,41 +99,49 @@ public class LibraryDetailRoutesTest {
         assertEquals("Dawn", ((AlbumWithSongs2) ((List) ((State) albumsGrid.a).getValue()).get(0)).album.title);
     }
 
-    /** Local music → an artist: the page's header shows the artist and its counts; its Play plays the artist's songs. */
+    /** Local music → an artist: the page's title and header show the artist and its counts; its Play plays the artist's songs. */
     @Test
     public void aLocalArtistsHeaderShowsTheArtistAndItsPlayPlaysItsSongs() throws Exception {
         AppScreen screen = openLocalArtist();
-        List<String> texts = screen.waitFor(list -> list.containsAll(List.of("Ann", "1 song", "1 album", "Play", "Shuffle")));
-        assertTrue(texts.toString(), texts.containsAll(List.of("Ann", "1 song", "1 album", "Play", "Shuffle")));
-        screen.tap("Play");
-        androidx.media3.common.Player player = screen.service.get().getPlayer();
-        boolean played = screen.waitUntil(() -> player.getMediaItemCount() == 1);
-        String first = played ? player.getMediaItemAt(0).mediaId : null;
-        screen.close();
-        assertEquals("s1", first);
+        try {
+            // Ann is named by the top bar's title, the header and the album's cell.
+            List<String> texts = screen.waitFor(list -> list.containsAll(List.of("1 song", "1 album", "Play", "Shuffle"))
+                    && list.stream().filter("Ann"::equals).count() == 3);
+            assertTrue(texts.toString(), texts.containsAll(List.of("1 song", "1 album", "Play", "Shuffle")));
+            assertEquals(texts.toString(), 3, texts.stream().filter("Ann"::equals).count());
+            screen.tap("Play");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
+            assertEquals("s1", player.getMediaItemAt(0).mediaId);
+        } finally {
+            screen.close();
+        }
     }
 
     /** The local artist page's albums header: its layout button switches the albums from the grid to the list. */
     @Test
     public void aLocalArtistsLayoutButtonSwitchesTheAlbumsToAList() throws Exception {
         AppScreen screen = openLocalArtist();
-        screen.waitFor(list -> list.contains("1 album"));
-        // In the grid (the default) the button shows the list it switches to.
-        screen.tapIcon(R.drawable.list);
-        androidx.compose.runtime.a composition = (androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag);
-        LibrarySectionsRows[] rows = new LibrarySectionsRows[1];
-        screen.waitUntil(() -> {
-            try {
-                rows[0] = AppScreen.findSlot(composition, slot -> slot instanceof LibrarySectionsRows ? (LibrarySectionsRows) slot : null);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-            return rows[0] != null && AppScreen.iconNode(screen.view.getRoot(), R.drawable.grid_view) != null;
-        });
-        List<String> texts = screen.texts();
-        screen.close();
-        assertNotNull("the albums are laid out as a list", rows[0]);
-        assertTrue(texts.toString(), texts.containsAll(List.of("1 album", "Dawn")));
+        try {
+            screen.waitFor(list -> list.contains("1 album"));
+            // In the grid (the default) the button shows the list it switches to.
+            screen.tapIcon(R.drawable.list);
+            androidx.compose.runtime.a composition = (androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag);
+            LibrarySectionsRows[] rows = new LibrarySectionsRows[1];
+            screen.waitUntil(() -> {
+                try {
+                    rows[0] = AppScreen.findSlot(composition, slot -> slot instanceof LibrarySectionsRows ? (LibrarySectionsRows) slot : null);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                return rows[0] != null && AppScreen.iconNode(screen.view.getRoot(), R.drawable.grid_view) != null;
+            });
+            assertNotNull("the albums are laid out as a list", rows[0]);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.containsAll(List.of("1 album", "Dawn")));
+        } finally {
+            screen.close();
+        }
     }
 
     /** The app with one local song (First Light, album Dawn, artist Ann), on the artist's page opened from Local music by a tap. */
