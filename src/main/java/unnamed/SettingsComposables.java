@@ -24,13 +24,15 @@ import kotlin.jvm.functions.Function3;
  * defaults bitmask, with three bits per parameter in each changed word.
  */
 public abstract class SettingsComposables {
-    // Composable singletons of the local music screen read from this class; their bodies are not in the first
-    // commit, so each emits nothing.
-    public static final d81 topBarTitle = new d81(new ContentLambdas(0), false, -1404338807);
-    public static final d81 permissionDialogTitle = new d81(new ContentLambdas(0), false, -151388741);
-    public static final d81 permissionDialogText = new d81(new ContentLambdas(0), false, -619447197);
-    public static final d81 searchPlaceholder = new d81(new ContentLambdas(0), false, 34579954);
-    public static final d81 searchLeadingIcon = new d81(new ContentLambdas(0), false, -1453735676);
+    // Composable singletons of the local music screen read from this class (written from where LocalMusicKt reads them):
+    // its top bar's title, its permission dialog's title and text, its search field's placeholder and leading icon.
+    public static final d81 topBarTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.local_music), false, -1404338807);
+    public static final d81 permissionDialogTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.storage_permissions_required), false,
+            -151388741);
+    public static final d81 permissionDialogText = new d81(ResourceSlot.text(com.garronix.music.R.string.local_music_permission_text), false,
+            -619447197);
+    public static final d81 searchPlaceholder = new d81(ResourceSlot.text(com.garronix.music.R.string.search), false, 34579954);
+    public static final d81 searchLeadingIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.search), false, -1453735676);
     // The title and icon slots of the download speed limit and custom download path switches of the storage settings
     // (CacheSettingsContent); their bodies are not in the first commit either.
     public static final d81 speedLimitTitle = new d81(new ContentLambdas(0), false, 0);

@@ -79,6 +79,22 @@ public class LocalAndAutoPlaylistRoutesTest {
 
         List<String> texts = screen.show("local_music", list -> list.contains("Cleo"));
         assertTrue(texts.toString(), texts.contains("Cleo"));
+        // The page's title.
+        assertTrue(texts.toString(), texts.contains("Local music"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** Without the audio permission, local_music asks for it in a dialog with its title and text. */
+    @Test
+    public void localMusicWithoutThePermissionAsksForIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String title = screen.activity.getString(R.string.storage_permissions_required);
+            String text = screen.activity.getString(R.string.local_music_permission_text);
+            List<String> texts = screen.show("local_music", list -> list.containsAll(List.of(title, text)));
+            assertTrue(texts.toString(), texts.containsAll(List.of(title, text)));
         } finally {
             screen.close();
         }
