@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (LocalMusicKt.LocalMusicScreen's list header): in a column, a progress bar of
  * the sync while its status is syncing (SyncValue); the two tabs as text buttons labelled with their
  * counts (artists, folders), a tap selecting the tab; the song count; the subtitle beside the sort order,
- * a text button with the sort type's name whose tap flips the order (descending/ascending).
+ * a text button with the sort type's label whose tap flips the order (descending/ascending).
  */
 public final class ListPickerBody implements Function2 {
     public final MutableState syncProgress;
@@ -83,10 +83,11 @@ public final class ListPickerBody implements Function2 {
             ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, androidx.compose.ui.k.q);
             xf8.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0,
                     131070);
-            textButton(this.sortType.name(), () -> {
+            // The sort type's label, as the first commit's SortLabelComposable words it (variant 4: AlbumSortType).
+            ButtonComposables.textButton(() -> {
                 this.onSortDescendingChange.invoke(!this.sortDescending);
                 return Unit.INSTANCE;
-            }, c);
+            }, null, true, null, null, null, new SortLabelComposable(this.sortType, 4), c, 0, 30);
             c.end(true);
             c.end(true);
         } else {

@@ -79,8 +79,8 @@ public class LocalAndAutoPlaylistRoutesTest {
 
         List<String> texts = screen.show("local_music", list -> list.contains("Cleo"));
         assertTrue(texts.toString(), texts.contains("Cleo"));
-        // The page's title.
-        assertTrue(texts.toString(), texts.contains("Local music"));
+        // The page's title, and its sort order's label.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Local music", "Sort by name")));
         } finally {
             screen.close();
         }
