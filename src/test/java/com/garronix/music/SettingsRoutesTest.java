@@ -60,9 +60,14 @@ public class SettingsRoutesTest {
         try {
             List<String> texts = screen.show("settings/account", t -> t.contains("Ann Listener"));
             assertTrue(texts.toString(), texts.contains("Ann Listener"));
+            // The account's photo is kept as the YouTube avatar that home's account button shows.
+            String photo = server.root() + "photo/ann";
+            assertTrue(screen.waitUntil(() -> photo.equals(
+                    unnamed.DataStoreFactory.get(unnamed.DataStoreFactory.dataStore(app), unnamed.PreferenceKeys.primaryValueKey))));
         } finally {
             screen.close();
             TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, null);
+            TestSettings.put(app, unnamed.PreferenceKeys.primaryValueKey, null);
         }
     }
 }
