@@ -60,6 +60,10 @@ public class SettingsRoutesTest {
         try {
             List<String> texts = screen.show("settings/account", t -> t.contains("Ann Listener"));
             assertTrue(texts.toString(), texts.contains("Ann Listener"));
+            // The account's photo is kept as the YouTube avatar that home's account button shows.
+            String photo = server.root() + "photo/ann";
+            assertTrue(screen.waitUntil(() -> photo.equals(
+                    unnamed.DataStoreFactory.get(unnamed.DataStoreFactory.dataStore(app), unnamed.PreferenceKeys.primaryValueKey))));
             // The page's bar title and its rows' titles; its back arrow, tapped, leaves the page.
             for (int title : new int[]{R.string.account, R.string.ytm_sync, R.string.import_from_spotify, R.string.discord_integration, R.string.avatar_source}) {
                 assertTrue(texts.toString(), texts.contains(screen.activity.getString(title)));
@@ -69,6 +73,7 @@ public class SettingsRoutesTest {
         } finally {
             screen.close();
             TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, null);
+            TestSettings.put(app, unnamed.PreferenceKeys.primaryValueKey, null);
         }
     }
 }
