@@ -46,7 +46,7 @@ public class BrowseRoutesTest {
 
     @Test
     @Config(qualifiers = "w800dp-h1200dp")
-    public void anAlbumPastTheEdgeOfExploresNewReleasesOpensAfterADragOnTheRow() throws Exception {
+    public void anAlbumPastTheEdgeOfExploresNewReleasesOpensAfterADragOnTheRowListingItsSongsAndATapPlaysOne() throws Exception {
         server.addSong("n1", "Night Ferry", "UCyo", "Yolanda Finch", "MPREb_port", "Port");
         for (int i = 0; i < 9; i++) {
             server.addSong("x" + i, "Song " + i, "UCxa", "Xan", "MPREb_x" + i, "Album " + i);
@@ -64,8 +64,14 @@ public class BrowseRoutesTest {
         unnamed.Navigator2 navigator = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
                 slot -> slot instanceof unnamed.Navigator2 ? (unnamed.Navigator2) slot : null);
         String albumId = navigator.getCurrentBackStackEntry().getArguments().getString("albumId");
+        // The album's page, loaded from the server, lists its song; a tap on it plays it.
+        List<String> texts = screen.waitFor(shown -> shown.contains("Song 8"));
+        screen.tap("Song 8");
+        boolean played = screen.waitUntil(() -> "x8".equals(screen.musicService().getPlayer().getCurrentMediaItem().mediaId));
         screen.close();
         assertEquals("album/{albumId}", route);
         assertEquals("MPREb_x8", albumId);
+        assertTrue(texts.toString(), texts.contains("Song 8"));
+        assertTrue("a tap on the album's song plays it", played);
     }
 }
