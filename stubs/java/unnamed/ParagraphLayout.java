@@ -33,6 +33,15 @@ public final class ParagraphLayout {
         this.lines = new LineMetrics(layout);
     }
 
+    /** A layout the text modifier (TextLayoutElement) made itself, as its layout result's paragraph. */
+    public ParagraphLayout(StaticLayout layout) {
+        this.intrinsics = null;
+        this.layout = layout;
+        this.width = layout.getWidth();
+        this.height = layout.getHeight();
+        this.lines = new LineMetrics(layout);
+    }
+
     /** MultiParagraph.getOffsetForPosition: the character offset nearest the packed position (x high, y low bits). */
     public int getOffset(long position) {
         int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) (position & 4294967295L)));

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's text layout modifier (TextStringSimpleElement and its node):
 // lays the string out with the platform's StaticLayout in the style (size, color, weight,
 // letter spacing, alignment, line height), wrapping to the width allowed unless softWrap is off,
-// at most maxLines lines (ellipsized when overflow is 2) and at least minLines high, and draws it.
+// at most maxLines lines (ellipsized when overflow is 2) and at least minLines high, and draws it. Each layout is handed
+// to onTextLayout, when there is one, as its layout result.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -30,14 +31,21 @@ public final class TextLayoutElement extends ModifierNodeElement<TextLayoutEleme
     final boolean softWrap;
     final int maxLines;
     final int minLines;
+    final kotlin.jvm.functions.Function1 onTextLayout;
 
     public TextLayoutElement(CharSequence text, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines) {
+        this(text, style, overflow, softWrap, maxLines, minLines, null);
+    }
+
+    public TextLayoutElement(CharSequence text, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
     }
 
     @Override
@@ -60,12 +68,12 @@ public final class TextLayoutElement extends ModifierNodeElement<TextLayoutEleme
         }
         TextLayoutElement that = (TextLayoutElement) other;
         return text.equals(that.text) && style.equals(that.style) && overflow == that.overflow && softWrap == that.softWrap
-                && maxLines == that.maxLines && minLines == that.minLines;
+                && maxLines == that.maxLines && minLines == that.minLines && Objects.equals(onTextLayout, that.onTextLayout);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(text, style, overflow, softWrap, maxLines, minLines);
+        return Objects.hash(text, style, overflow, softWrap, maxLines, minLines, onTextLayout);
     }
 
     /** The paint for the style at the density. */
@@ -132,6 +140,9 @@ public final class TextLayoutElement extends ModifierNodeElement<TextLayoutEleme
             }
             int width = SizeModifiers.clamp(layoutWidth, Constraints2.minWidth(constraints), maxWidth);
             height = SizeModifiers.clamp(height, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+            if (e.onTextLayout != null) {
+                e.onTextLayout.invoke(new CachedLayout(null, new ParagraphLayout(built), (long) width << 32 | (height & 0xffffffffL)));
+            }
             return SizeModifiers.placeAtOrigin(scope, measurable.measure_BRTryo0(Constraints2.create(width, width, height, height)));
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's BasicText (ss1): b for a String, a for an AnnotatedString (its
 // plain text): the text laid out and drawn by a layout node carrying a StaticLayout text modifier
-// (TextLayoutElement). onTextLayout is not called here: no TextLayoutResult is made. Also Kotlin's closeFinally (t).
+// (TextLayoutElement), which hands each layout to onTextLayout. Also Kotlin's closeFinally (t).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ss1 {
     public static void b(CharSequence text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1186827822);
-        Modifier laidOut = modifier.then(new TextLayoutElement(text, style, overflow, softWrap, maxLines, minLines));
+        Modifier laidOut = modifier.then(new TextLayoutElement(text, style, overflow, softWrap, maxLines, minLines, onTextLayout));
 
         ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, laidOut);
         composerImpl.end(true);

@@ -133,17 +133,7 @@ public final class OnlineScreens {
      * online item rows.
      */
     static void sections(Navigator2 navigator, List<OnlinePages.Section> sections, ComposerImpl c) {
-        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
-        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
-        HapticFeedback haptics = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
-        Object scope = c.rememberedValue();
-        if (scope == BufferPoolHolder.pool) {
-            scope = ComposeEffects.rememberCoroutineScope(c);
-            c.updateRememberedValue(scope);
-        }
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        State metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
-        State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
+        java.util.function.Function<List, ComposableBlock> rows = itemRows(navigator, c);
         Function1 content = listScope -> {
             ListScopeImpl list = (ListScopeImpl) listScope;
             for (OnlinePages.Section section : sections) {
@@ -158,12 +148,30 @@ public final class OnlineScreens {
                         return Unit.INSTANCE;
                     });
                 }
-                LazyMediaItemContent rows = new LazyMediaItemContent(section.items, metadata, player, NOTHING, navigator, haptics, dialogState,
-                        coroutineScope, false, playing, coroutineScope);
-                list.addItems(section.items.size(), null, null, new ComposableBlock(rows, true, 802480018));
+                list.addItems(section.items.size(), null, null, rows.apply(section.items));
             }
             return Unit.INSTANCE;
         };
         LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
+    /**
+     * The first commit's online item rows (LazyMediaItemContent) for a lazy list's items, over the screen's player,
+     * dialog state and haptics: the factory the screen's lazy content hands each list of items to.
+     */
+    static java.util.function.Function<List, ComposableBlock> itemRows(Navigator2 navigator, ComposerImpl c) {
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        HapticFeedback haptics = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
+        Object scope = c.rememberedValue();
+        if (scope == BufferPoolHolder.pool) {
+            scope = ComposeEffects.rememberCoroutineScope(c);
+            c.updateRememberedValue(scope);
+        }
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        State metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
+        State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
+        return items -> new ComposableBlock(new LazyMediaItemContent(items, metadata, player, NOTHING, navigator, haptics, dialogState,
+                coroutineScope, false, playing, coroutineScope), true, 802480018);
     }
 }

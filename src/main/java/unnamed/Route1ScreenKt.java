@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function4;
  * ContentLambda14 with the screen's ArtistViewModel). Under the artist's name, the first commit's items of the artist
  * page: the header (ComposeContentLambda2 variant 2: picture, name, subscribe button, shuffle and radio), the about
  * section (AboutSectionContent: the subscriber count and the page's description, four lines until "show more"), and
- * the Songs and Albums links (LazyTabSection, ArtistNavigationAction), the Songs link over the artist's first songs in
- * the library.
+ * the Songs and Albums links (LazyTabSection, ArtistNavigationAction), the Songs link over the songs the artist's page
+ * lists (the first commit's online item rows), or the artist's first songs in the library while the page lists none.
  */
 public final class Route1ScreenKt {
     private Route1ScreenKt() {
@@ -40,6 +40,7 @@ public final class Route1ScreenKt {
         MutableState overflows = remember(c);
         ArtistResult artist = (ArtistResult) artistState.getValue();
         String title = page != null ? page.artist.name : artist != null ? artist.artist.name : "";
+        java.util.function.Function<java.util.List, ComposableBlock> onlineRows = OnlineScreens.itemRows(navigator, c);
         Function1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListHelper.item(list, "header", null,
@@ -49,13 +50,18 @@ public final class Route1ScreenKt {
                         page.subscriberCountText != null, page.description != null, page.description, expanded, overflows), true, -1126512470), 2);
             }
             LazyListHelper.item(list, "songs", null, new ComposableLambda(new LazyTabSection(navigator, model, 0), true, 1811249102), 2);
-            // Under the Songs link, the artist's first songs in the library (the view model's topSongs).
+            // Under the Songs link, the songs of the artist's page; without them, the artist's first songs in the library
+            // (the view model's topSongs).
             java.util.List songs = (java.util.List) songsState.getValue();
-            LazyListHelper.addItems(list, songs.size(), null, (Function4) (itemScope, index, inner, innerChanged) -> {
-                ListItemView.ListItem((SongItem) songs.get((Integer) index), null, null, false, false, false, null, false, false, false, false,
-                        null, (Composer) inner, 0, 0, 4094);
-                return Unit.INSTANCE;
-            }, 2);
+            if (page != null && !page.songs.isEmpty()) {
+                ((ListScopeImpl) list).addItems(page.songs.size(), null, null, onlineRows.apply(page.songs));
+            } else {
+                LazyListHelper.addItems(list, songs.size(), null, (Function4) (itemScope, index, inner, innerChanged) -> {
+                    ListItemView.ListItem((SongItem) songs.get((Integer) index), null, null, false, false, false, null, false, false, false,
+                            false, null, (Composer) inner, 0, 0, 4094);
+                    return Unit.INSTANCE;
+                }, 2);
+            }
             LazyListHelper.item(list, "albums", null, new ComposableLambda(new LazyTabSection(navigator, model, 1), true, -1530411355), 2);
             return Unit.INSTANCE;
         };

@@ -88,7 +88,7 @@ object YouTube {
     suspend fun browse(browseId: String, setLogin: Boolean = false): Result<BrowseResponse> =
         call("browse", BrowseResponseSerializer.INSTANCE, mapOf("browseId" to JsonPrimitive(browseId)), setLogin)
 
-    /** The page of the artist browseId names: its name, picture, shuffle and radio from the page header. */
+    /** The page of the artist browseId names: its name, picture, shuffle and radio from the page header, and its songs. */
     @JvmName("artist")
     suspend fun artist(browseId: String): Result<ValueResult> =
         browse(browseId).mapCatching { response ->
@@ -108,6 +108,8 @@ object YouTube {
                 // The about section: the subscribe button's count and the header's description.
                 immersive?.subscriptionButton?.subscribeButtonRenderer?.subscriberCountWithSubscribeText?.runs?.joinToString("") { it.text },
                 immersive?.description?.runs?.joinToString("") { it.text },
+                // The songs of the page's shelves.
+                pageSections(response).flatMap { it.second }.filterIsInstance<Detail>(),
             )
         }
 

@@ -198,6 +198,26 @@ public class OnlineRoutesTest {
         show("online_podcast/MPSPPOD1", "Night Talks", "Copper Sky");
     }
 
+    /**
+     * The artist page lists the songs its page gives, and its Songs link opens them; the about section's long
+     * description shows four lines until "Expand" shows it whole.
+     */
+    @Test
+    public void artistPageListsItsSongsItsSongsLinkOpensThemAndExpandShowsTheWholeAbout() throws Exception {
+        String about = "Songs of the early morning, sung at the harbour before the boats go out. ".repeat(8).trim();
+        server.setArtistDescription("UCann", about);
+        String expand = screen.activity.getString(R.string.expand);
+        List<String> texts = show("artist/UCann", "Ann", "First Light", "Copper Sky", about, expand);
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+        // The description overflows its four lines: the button shows it whole, and then offers to fold it again.
+        screen.tap(expand);
+        waitForAll(about, screen.activity.getString(R.string.collapse));
+        screen.tap(screen.activity.getString(R.string.songs));
+        waitForRoute("artist/{artistId}/songs");
+        texts = waitForAll("First Light", "Copper Sky");
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+    }
+
     /** The artist page shows its about section and its Songs and Albums links; Subscribe subscribes the account to the artist. */
     @Test
     public void artistPageShowsItsAboutSectionAndTabsAndSubscribes() throws Exception {
