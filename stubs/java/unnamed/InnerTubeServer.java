@@ -10,7 +10,8 @@
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist, the account's
 // playlists it is sent: created, edited (videos added, removed, moved; renamed) and deleted), and streams each song as a tone as long as the song.
 // It also answers a video's transcript (get_transcript) from the cues it holds for the video, and gives an artist's
-// page header the artist's description and its channel's subscriber count.
+// page header the artist's description and its channel's subscriber count. The account's library (its liked songs,
+// playlists and albums) is answered to the held account's requests only (a 401 otherwise).
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -153,6 +154,10 @@ public final class InnerTubeServer {
                     status = 404;
                     answer = error(404, "No continuation " + field(body, "continuation"));
                 }
+            } else if (endpoint.equals("browse") && ACCOUNT_LIBRARY.contains(field(body, "browseId")) && !signedIn(exchange)) {
+                // The account's library (its liked songs, playlists and albums) is the signed-in account's only.
+                status = 401;
+                answer = error(401, "No account signed in");
             } else if (endpoint.equals("browse") && field(body, "params").isEmpty() && (answer = artistPage(field(body, "browseId"))) != null) {
                 // An artist's own page, read for the artist's name (YouTube.artist).
             } else if (endpoint.equals("browse") && (answer = onlinePage(field(body, "browseId"), field(body, "params"))) != null) {
@@ -275,11 +280,20 @@ public final class InnerTubeServer {
         return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
     }
 
+    /** The browse ids of the account's library: its liked songs (also the liked-music playlist), playlists and albums. */
+    private static final java.util.Set<String> ACCOUNT_LIBRARY = java.util.Set.of("FEmusic_liked_videos", "VLLM", "FEmusic_liked_playlists",
+            "FEmusic_liked_albums");
+
+    /** Whether the request is the held account's: an account is held and the request carries a cookie. */
+    private boolean signedIn(HttpExchange exchange) {
+        return account != null && exchange.getRequestHeaders().getFirst("cookie") != null;
+    }
+
     /**
      * Home lists every held song; the liked-songs library page and the liked-music playlist (LM)
-     * list the liked songs; the liked playlists and albums pages are empty, as no playlist or album
-     * is liked; the charts page lists every held song as its top songs (explore is an online page); an
-     * album or artist id lists its songs; anything else is unknown.
+     * list the liked songs; the liked playlists page lists the account's own playlists and the held playlists it
+     * liked, the liked albums page the albums whose playlist it liked; the charts page lists every held song as its
+     * top songs (explore is an online page); an album or artist id lists its songs; anything else is unknown.
      */
     private String browse(String browseId) {
         if (browseId.equals("FEmusic_home")) {
@@ -297,8 +311,26 @@ public final class InnerTubeServer {
         if (browseId.equals("FEmusic_charts")) {
             return page("singleColumnBrowseResultsRenderer", shelf("Top songs", songs));
         }
-        if (browseId.equals("FEmusic_liked_playlists") || browseId.equals("FEmusic_liked_albums")) {
-            return page("singleColumnBrowseResultsRenderer", shelf("Library", List.of()));
+        if (browseId.equals("FEmusic_liked_playlists")) {
+            StringBuilder items = new StringBuilder();
+            for (java.util.Map.Entry<String, AccountPlaylist> own : accountPlaylists.entrySet()) {
+                items.append(items.length() == 0 ? "" : ",").append(playlistItem(new Collection(own.getKey(), own.getValue().name)));
+            }
+            for (Collection playlist : playlists) {
+                if (likedPlaylists.contains(playlist.id)) {
+                    items.append(items.length() == 0 ? "" : ",").append(playlistItem(playlist));
+                }
+            }
+            return page("singleColumnBrowseResultsRenderer", grid("Playlists", items.toString()));
+        }
+        if (browseId.equals("FEmusic_liked_albums")) {
+            StringBuilder items = new StringBuilder();
+            for (Song song : firstOfEach(true)) {
+                if (likedPlaylists.contains("OLAK" + song.albumId)) {
+                    items.append(items.length() == 0 ? "" : ",").append(albumItem(song));
+                }
+            }
+            return page("singleColumnBrowseResultsRenderer", grid("Albums", items.toString()));
         }
         List<Song> found = new ArrayList<>();
         String title = null;

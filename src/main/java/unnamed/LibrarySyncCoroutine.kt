@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 suspend fun LibrarySyncRepository.syncLibrarySongs(coroutineScope: CoroutineScope): Result<*> {
-    val songsResult = YouTube.browse("FEmusic_liked_videos").completeLibraryPages()
+    val songsResult = YouTube.browse("FEmusic_liked_videos", setLogin = true).completeLibraryPages()
     if (songsResult.isFailure) {
         return songsResult
     }
@@ -31,7 +31,7 @@ suspend fun LibrarySyncRepository.syncLibrarySongs(coroutineScope: CoroutineScop
 }
 
 suspend fun LibrarySyncRepository.syncPlaylists(coroutineScope: CoroutineScope): Result<*> {
-    val playlistsResult = YouTube.browse("FEmusic_liked_playlists").completeLibraryPages()
+    val playlistsResult = YouTube.browse("FEmusic_liked_playlists", setLogin = true).completeLibraryPages()
     if (playlistsResult.isFailure) {
         return playlistsResult
     }
@@ -41,14 +41,14 @@ suspend fun LibrarySyncRepository.syncPlaylists(coroutineScope: CoroutineScope):
     val remotePlaylistIds = remotePlaylists.map { it.id }.toSet()
     val localPlaylists = database.dao.playlistsByNameAsc().first()
     // Playlists with a null id are never toggled.
-    val notLikedPlaylists = localPlaylists.filter { it.playlist.id !in remotePlaylistIds }.filter { it.playlist.id != null }
+    val notLikedPlaylists = localPlaylists.filter { it.playlist.browseId !in remotePlaylistIds }.filter { it.playlist.browseId != null }
     notLikedPlaylists.forEach { playlist ->
         database.dao.update(playlist.playlist.copy(bookmarkedAt = if (playlist.playlist.bookmarkedAt == null) LocalDateTime.now() else null))
     }
     remotePlaylists.forEach { playlist ->
         coroutineScope.launch {
             // Looks up the list read before the updates above, not the current database.
-            val localPlaylist = localPlaylists.find { it.playlist.id == playlist.id }
+            val localPlaylist = localPlaylists.find { it.playlist.browseId == playlist.id }
             if (localPlaylist == null) {
                 database.dao.insert(playlist.toPlaylistEntity())
             }
@@ -58,7 +58,7 @@ suspend fun LibrarySyncRepository.syncPlaylists(coroutineScope: CoroutineScope):
 }
 
 suspend fun LibrarySyncRepository.syncAlbums(coroutineScope: CoroutineScope): Result<*> {
-    val albumsResult = YouTube.browse("FEmusic_liked_albums").completeLibraryPages()
+    val albumsResult = YouTube.browse("FEmusic_liked_albums", setLogin = true).completeLibraryPages()
     if (albumsResult.isFailure) {
         return albumsResult
     }

@@ -70,24 +70,46 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void aSyncThatCannotReachTheAccountLeavesTheSavedPlaylistsAsTheyAre() throws Exception {
+    public void withSyncOnAndNoAccountSignedInTheSavedPlaylistsStayInTheLibrary() throws Exception {
         AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, true);
-        server.stop();
         AppScreen screen = AppScreen.open();
         try {
             LocalDateTime now = LocalDateTime.now();
-            insert(screen.activity, new PlaylistEntity("LProad", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+            insert(screen.activity, new PlaylistEntity("LPeve", "Evening Mix", null, now, now, true, now, null, null, null, null, null, null));
 
             tapTab(screen);
-            List<String> texts = screen.waitFor(t -> t.contains("Road Trip"));
-            assertTrue(texts.toString(), texts.contains("Road Trip"));
-            // The failed sync changed nothing: the playlist is still in the library ten frames later
-            // (with the server up, the sync's empty account library takes it out of the library).
+            List<String> texts = screen.waitFor(t -> t.contains("Evening Mix"));
+            assertTrue(texts.toString(), texts.contains("Evening Mix"));
+            // The server holds no account, so the sync reads no account library and changes nothing: the playlist is
+            // still in the library ten frames later.
             texts = waitForTexts(screen.view, null, 10);
-            assertTrue(texts.toString(), texts.contains("Road Trip"));
+            assertTrue(texts.toString(), texts.contains("Evening Mix"));
         } finally {
-            server = InnerTubeServer.start(); // for stopServer
             screen.close();
+        }
+    }
+
+    /** Signed in, the sync brings the account's playlists into the library beside the local ones. */
+    @Test
+    public void signedInTheSyncBringsTheAccountsPlaylistsIntoTheLibrary() throws Exception {
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, true);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        server.setAccount("Ann Listener", "ann@example.com", "@ann", server.root() + "photo/ann");
+        server.createAccountPlaylist("Morning Run");
+        TestSettings.put(app, PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            insert(screen.activity, new PlaylistEntity("LPeve", "Evening Mix", null, now, now, true, now, null, null, null, null, null, null));
+            // The app's start hands the stored cookie to the client off the main thread.
+            assertTrue(screen.waitUntil(() -> unnamed.YouTube.cookieHolder.cookie != null));
+
+            tapTab(screen);
+            List<String> texts = screen.waitFor(t -> t.contains("Evening Mix") && t.contains("Morning Run"));
+            assertTrue(texts.toString(), texts.contains("Evening Mix") && texts.contains("Morning Run"));
+        } finally {
+            screen.close();
+            TestSettings.put(app, PreferenceKeys.COOKIES, null);
         }
     }
 
