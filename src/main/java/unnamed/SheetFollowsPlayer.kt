@@ -18,7 +18,7 @@ internal fun BottomSheetState.followQueue(player: Player?) {
 /**
  * The main screen's launched effects: kind 27 (sheet state, player state) brings the player sheet in
  * line with the current player's queue when the player changes. Kind 26 (activity, navigation
- * controller) handles the launch intent; its body is not in the first commit, so it does nothing.
+ * controller) handles the intent that started the activity, as new intents are handled (IntentResultConsumer).
  */
 class SuspendEffect(
     private val first: Any?,
@@ -29,6 +29,10 @@ class SuspendEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind == 27) {
             (first as BottomSheetState).followQueue((second as State<*>).value as Player?)
+        }
+        if (kind == 26) {
+            val activity = first as com.garronix.music.MainActivity
+            activity.handleIntent(activity.intent, second as Navigator2)
         }
         return Unit
     }

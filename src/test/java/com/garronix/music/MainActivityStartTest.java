@@ -91,6 +91,31 @@ public class MainActivityStartTest {
         }
     }
 
+    /** Started by a watch link, the app plays the linked song, as it does with the link as a new intent. */
+    @Test
+    public void theAppStartedByAWatchLinkPlaysTheLinkedSong() throws Exception {
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class);
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
+                service.get().onBind(bind));
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.youtube.com/watch?v=v1"), app, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        try {
+            androidx.media3.common.Player player = service.get().getPlayer();
+            for (int i = 0; i < 100 && player.getCurrentMediaItem() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            }
+            assertNotNull("the linked song plays", player.getCurrentMediaItem());
+            assertEquals("v1", player.getCurrentMediaItem().mediaId);
+        } finally {
+            controller.pause().stop().destroy();
+            service.destroy();
+        }
+    }
+
     /** The navigation controller the main screen remembers (in the subcomposition of its box with constraints). */
     private static Navigator2 navController(AndroidComposeView view) throws IllegalAccessException {
         Navigator2 found = navController((androidx.compose.runtime.a) view.getTag(R.id.wrapped_composition_tag));
