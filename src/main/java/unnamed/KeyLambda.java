@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key (or content type) selectors of the app's lazy lists, picked by kind. Their bodies are not in the first commit,
- * so each item is its own key.
+ * The key (or content type) selectors of the app's lazy lists, picked by kind. Their bodies are not in the first commit:
+ * kind 20 (Explore's new release albums) keys an album by its id, kind 24 (the cast dialog's routes) a route by its id;
+ * for the other kinds each item is its own key.
  */
 public final class KeyLambda implements Function1 {
     public final int kind;
@@ -15,6 +16,12 @@ public final class KeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 20) {
+            return ((GridItemData) item).getId();
+        }
+        if (kind == 24) {
+            return ((androidx.mediarouter.media.MediaRouter.RouteInfo) item).getId();
+        }
         return item;
     }
 }

@@ -85,7 +85,10 @@ public class LibraryDetailRoutesTest {
         // The artist's albums screen (QueueSwipeScreen) puts the artist's albums of the database in its grid content.
         PlacementBlock albumsGrid = screen.showSlot("artist/AR1/albums", slot -> slot instanceof PlacementBlock && ((PlacementBlock) slot).variant == 1
                 && !((List) ((State) ((PlacementBlock) slot).a).getValue()).isEmpty() ? (PlacementBlock) slot : null);
+        // Its bar is titled with the artist's name, beside the album's cell (which names the album and its artist).
+        List<String> albumsTexts = screen.waitFor(texts -> java.util.Collections.frequency(texts, "Ann") == 2);
         screen.close();
+        assertEquals(albumsTexts.toString(), 2, java.util.Collections.frequency(albumsTexts, "Ann"));
         assertTrue(failures.toString(), failures.isEmpty());
         assertEquals("Ann", ((ArtistResult) artistGrid.sourceState.getValue()).artist.name);
         assertEquals("First Light", ((SongItem) ((List) ((State) artistGrid.state).getValue()).get(0)).song.title);
