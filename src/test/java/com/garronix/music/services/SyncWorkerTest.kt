@@ -6,6 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.garronix.music.App
+import com.garronix.music.TestSettings
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponentImpl
 import unnamed.InnerTubeServer
 import unnamed.MusicDatabase
+import unnamed.PreferenceKeys
 import unnamed.SongItem
 import unnamed.YouTube
 
@@ -39,6 +41,7 @@ class SyncWorkerTest {
 
     @After
     fun stopServer() {
+        TestSettings.put(RuntimeEnvironment.getApplication(), PreferenceKeys.COOKIES, null)
         System.clearProperty("innertube.api.root")
         server.stop()
     }
@@ -54,6 +57,14 @@ class SyncWorkerTest {
         // WorkManager's instance is a static that outlives the application of the test that made it (AutoBackupScheduleTest's,
         // run before this one in reverse order): this test's work runs in one made for its own application.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
+        // Signed in: the stand-in holds the account, and the app hands the stored cookie to the client.
+        server.setAccount("Ann Listener", "ann@example.com", "@ann", server.root() + "photo/ann")
+        TestSettings.put(app, PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def")
+        var wait = 0
+        while (wait++ < 100 && YouTube.cookieHolder.cookie == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         // The account likes v1 (from another device).
         assertTrue(runBlocking { YouTube.likeVideo("v1", true) }.isSuccess)
 
