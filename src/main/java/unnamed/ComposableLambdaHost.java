@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content over one captured state (menu item icons and labels, queue controls), picked by
- * case. The case bodies are not in the first commit: cases 9 and 10 (written from their call site, the queue panel's
+ * case. The case bodies are not in the first commit: case 1 is the artist's albums page's bar title (the name of the
+ * route's artist, over QueueViewModel's artist state); cases 9 and 10 (written from their call site, the queue panel's
  * bottom bar) are the shuffle and repeat buttons' icons; cases 17 and 18 (the online song menu's library row, over
  * the song's State&lt;SongItem&gt;) lay out its label and icon, remove or add as the song is in the library or not; the
  * other cases emit nothing.
@@ -22,7 +23,11 @@ public final class ComposableLambdaHost implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (this.kind == 17 || this.kind == 18) {
+        if (kind == 1) {
+            ArtistResult artist = (ArtistResult) ((androidx.compose.runtime.State) state).getValue();
+            xf8.b(artist == null ? "" : artist.artist.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+        } else if (this.kind == 17 || this.kind == 18) {
             SongItem song = (SongItem) ((androidx.compose.runtime.State) this.state).getValue();
             boolean inLibrary = song != null && song.song != null && song.song.inLibrary != null;
             (this.kind == 17 ? ResourceSlot.text(inLibrary ? com.garronix.music.R.string.remove_from_library : com.garronix.music.R.string.add_to_library)
