@@ -259,7 +259,7 @@ public final class ComposeContentLambda2 implements Function3 {
             remembered2 = new StateDismissAction(16, state);
             composerImpl.updateRememberedValue(remembered2);
          }
-         MusicDialogs.metadataDialog(metadata, navigator, pending, null, function, function1, (Function0) remembered2, composerImpl, 0, 8);
+         MediaMenuComposables.MediaMenu(metadata, navigator, pending, null, function, function1, (Function0) remembered2, composerImpl, 0, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1095,7 +1095,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   }
                   // second is passed straight through as the last callback, while variant 7 builds
                   // that callback from its MutableState.
-                  MusicDialogs.metadataDialog(value, navigator, pending, null, function1, (Function0) (KFunction) remembered1, function, composerImpl, 0, 8);
+                  MediaMenuComposables.MediaMenu(value, navigator, pending, null, function1, (Function0) (KFunction) remembered1, function, composerImpl, 0, 8);
                } else {
                   composerImpl.skipToGroupEnd();
                }

@@ -1359,7 +1359,7 @@ public final class ComposeLambda4 implements Function3 {
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
-            SongSheet.songMenu(x, null, y, null, null, (Function0) (KFunction) o3, false, q, 0, 90);
+            ModalSheet.show(x, null, y, null, null, (Function0) (KFunction) o3, false, q, 0, 90);
         } else {
             q.skipToGroupEnd();
         }

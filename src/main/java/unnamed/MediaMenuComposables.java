@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers (DismissableSheetContent, the player's sheet for a queue window or a media item): the song's
+ * Written from its callers (DismissableSheetContent, the player's sheet for a queue window or a media item; ComposeContentLambda2
+ * variants 7 and 8, which call it as MusicDialogs.metadataDialog, with no flag: variant 8 is the sheet the player bar's more
+ * button shows, StateTask 11): the song's
  * menu, its title over its artists, then "view artist", "view album" when it has one (closes the sheet, then opens the
  * route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes the sheet. "View artist" is the
  * first commit's MultiActionFunction0 kind 7 (with the pending action): a single artist opens at once, several open a

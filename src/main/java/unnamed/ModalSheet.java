@@ -14,7 +14,8 @@ public final class ModalSheet {
     }
 
     /**
-     * The song menu shown in a sheet (its body is not in the first commit; written from its callers): song, the
+     * The song menu shown in a sheet (its body is not in the first commit; written from its callers, which also call it
+     * SongSheet.songMenu: ComposeLambda4 case 15): song, the
      * navigator, the playlist row it was opened from (null outside a playlist) and that playlist's title, and onDismiss
      * to close the sheet. Under the song's title and artists: view artist (the only one, or a picker of the song's
      * artists), play next and add to queue (the player's queue), like or unlike (the database; the account through the

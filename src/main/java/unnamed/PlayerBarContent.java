@@ -234,7 +234,7 @@ public final class PlayerBarContent implements Function3 {
                 boolean menuInputsChanged = sheetChanged | composerImpl.h(visibility) | composerImpl.h(onAction);
                 Object onMenu = composerImpl.V();
                 if (menuInputsChanged || onMenu == emptyComposerSetup) {
-                    onMenu = new r9(visibility, sheetAction, menuState, navigator, itemState, onAction);
+                    onMenu = new StateTask(visibility, sheetAction, menuState, navigator, itemState, onAction);
                     composerImpl.s0(onMenu);
                 }
                 Modifier menuClickable = TvModifiers.tvClickable(menuBox, false, null, null, null, (Function0) onMenu, composerImpl, 255);
