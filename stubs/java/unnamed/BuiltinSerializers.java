@@ -11,6 +11,9 @@ public final class BuiltinSerializers {
     public static final d81 NAVIGATION_CONTENT = new d81(new ContentLambdas(0), false, 739359291);
     public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 1783224614);
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 801254700);
+    /** LazyContentBuilder's empty-list and empty-grid items (nothing builds LazyContentBuilder): they emit nothing. */
+    public static final d81 emptyListContent = new d81(new ContentLambdas(0), false, 1288685102);
+    public static final d81 emptyGridContent = new d81(new ContentLambdas(0), false, 1288685103);
 
     public static final double[][] SRGB_TO_XYZ = {
             {0.41233895, 0.35762064, 0.18051042},

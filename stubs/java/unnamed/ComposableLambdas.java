@@ -29,6 +29,8 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
     public static final d81 v0 = new d81(new ContentLambdas(0), false, 1734663273);
     public static final d81 w0 = new d81(new ContentLambdas(0), false, 587511220);
     public static final d81 EmptyLambda = new d81(new ContentLambdas(0), false, 1651361491);
+    /** A downloaded-songs list's empty item (FilterSectionBlock kind 3, which nothing builds): emits nothing. */
+    public static final d81 emptyContent = new d81(new ContentLambdas(0), false, 1288685101);
     /** An error screen's retry button label: the first commit's composable singleton IndexedComposableContent case 26 (Retry). */
     public static final d81 retryButtonContent = new d81(new IndexedComposableContent(26), false, 1347739676);
     /** The proxy settings address field's label: the project holds no text for it (no string resource names it), so it shows nothing. */

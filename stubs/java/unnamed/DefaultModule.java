@@ -89,6 +89,12 @@ public final class DefaultModule {
 
     /** Compose's DefaultDensity (density 1, font scale 1), the density a CanvasDrawScope starts with. */
     public static final DensityImpl r = new DensityImpl(1.0f, 1.0f);
+    /**
+     * The library's playlists page with no saved playlist (PlaylistLazyContent, its list and its grid): the empty-list
+     * placeholder, as the library's other lists show it (music note over no_results_found).
+     */
+    public static final d81 emptyListContent = ListSingletons.EMPTY;
+    public static final d81 emptyGridContent = GridSingletons.EMPTY_GRID;
     /** The new-playlist dialog's icon (TextInputDialogs): the playlist_add icon. */
     public static final d81 icon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.playlist_add), false, 1240380546);
     /** The new-playlist dialog's title (TextInputDialogs): the create_playlist text. */

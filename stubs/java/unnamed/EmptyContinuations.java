@@ -14,6 +14,7 @@ public final class EmptyContinuations {
     public static final d81 labelA = new d81(new ContentLambdas(0), false, 1651669206);
     public static final d81 iconB = new d81(new ContentLambdas(0), false, 1964800407);
     public static final d81 labelB = new d81(new ContentLambdas(0), false, 2071669100);
+    /** The channels list's empty item (MultiActionLambda case 5, which nothing builds): emits nothing. */
     public static final d81 emptyContent = new d81(new ContentLambdas(0), false, 1288685101);
 
     private EmptyContinuations() {

@@ -106,7 +106,7 @@ public final class FilterSectionBlock implements Function1 {
                 // Emptiness is checked on the songs list, but the item count comes from the
                 // DragCallbacks size. The two must agree for the header and rows to match.
                 if (((ArrayList) payload).isEmpty()) {
-                    builder.item("empty", contentType, EmptyContinuations.emptyContent);
+                    builder.item("empty", contentType, ComposableLambdas.emptyContent);
                 } else {
                     ComposeContentLambda6 header = new ComposeContentLambda6((DragCallbacks) scope, (DialogState) ke, (ArrayList) payload, (MutableState) stateA, 8);
                     builder.item("header", contentType, new ComposableLambda(header, true, 1535435554));

@@ -64,7 +64,7 @@ public final class LazyContentBuilder implements Function1 {
                 // An empty list gets a placeholder row. addItems still runs with size 0 and adds
                 // nothing.
                 if (items.isEmpty()) {
-                    LazyListHelper.listItem(lazyListScope, null, null, EmptyContinuations.emptyContent, 3);
+                    LazyListHelper.listItem(lazyListScope, null, null, BuiltinSerializers.emptyListContent, 3);
                 }
                 IndexedLambda keyProvider = new IndexedLambda(13);
                 IndexedLambda typeProvider = new IndexedLambda(14);
@@ -94,7 +94,7 @@ public final class LazyContentBuilder implements Function1 {
 
                 List<Object> gridItems = (List) this.items.getValue();
                 if (gridItems.isEmpty()) {
-                    LazyListHelper.gridItem(lazyGridScope, null, new IndexedLambda(10), null, EmptyContinuations.emptyContent, 5);
+                    LazyListHelper.gridItem(lazyGridScope, null, new IndexedLambda(10), null, BuiltinSerializers.emptyGridContent, 5);
                 }
 
                 IndexedLambda gridKeyProvider = new IndexedLambda(11);

@@ -99,7 +99,7 @@ public final class PlaylistLazyContent implements Function1 {
                     // With an empty list the placeholder is added, and items(0, ...) below adds
                     // nothing. The placeholder then follows the cards as the last entry.
                     if (list.isEmpty()) {
-                        LazyListHelper.listItem(lazyListScope, null, null, EmptyContinuations.emptyContent, 3);
+                        LazyListHelper.listItem(lazyListScope, null, null, DefaultModule.emptyListContent, 3);
                     }
                     IndexedLambda keyLambda = new IndexedLambda(27);
                     IndexedLambda typeLambda = new IndexedLambda(28);
@@ -133,7 +133,7 @@ public final class PlaylistLazyContent implements Function1 {
                     }
                     List list = (List) this.playlistsState.getValue();
                     if (list.isEmpty()) {
-                        LazyListHelper.gridItem(lazyGridScope, null, new IndexedLambda(23), null, EmptyContinuations.emptyContent, 5);
+                        LazyListHelper.gridItem(lazyGridScope, null, new IndexedLambda(23), null, DefaultModule.emptyGridContent, 5);
                     }
                     IndexedLambda keyLambda = new IndexedLambda(24);
                     IndexedLambda typeLambda = new IndexedLambda(25);

@@ -70,6 +70,20 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void aLibraryWithNoSavedPlaylistShowsTheEmptyListPlaceholder() throws Exception {
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        AppScreen screen = AppScreen.open();
+        try {
+            tapTab(screen);
+            String none = screen.activity.getString(R.string.no_results_found);
+            List<String> texts = screen.waitFor(t -> t.contains(none));
+            assertTrue(texts.toString(), texts.contains(none));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
     public void aSyncThatCannotReachTheAccountLeavesTheSavedPlaylistsAsTheyAre() throws Exception {
         AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, true);
         server.stop();
