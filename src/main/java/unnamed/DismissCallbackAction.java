@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click and dismiss callbacks over one captured state, picked by kind. Their bodies are not in the first commit, so a click does nothing.
+ * Click and dismiss callbacks over one captured state, picked by kind. Kind 26 (written from its call site, the lyrics
+ * panel's more-options dialog, y05.a's "Lyrics resync") flips the panel's header flag, on whose change LyricsHost looks
+ * the song's lyrics up again. The other bodies are not in the first commit, so a click does nothing.
  */
 public final class DismissCallbackAction implements Function0 {
     public final int kind;
@@ -17,6 +19,10 @@ public final class DismissCallbackAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 26) {
+            androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) captured[0];
+            flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas of list items, picked by kind, with the values each case captures. Their bodies are not in the first
- * commit: kinds 0 and 1 are written from their caller (the album menu's play next and add to queue); a click of any
- * other kind does nothing.
+ * commit: kinds 0 and 1 are written from their caller (the album menu's play next and add to queue), kind -1 from its
+ * caller (the button under the synced lyrics, ComposeLambdaContent); a click of any other kind does nothing.
  */
 public final class ItemClickAction implements Function0 {
     public final int kind;
@@ -32,7 +32,10 @@ public final class ItemClickAction implements Function0 {
         this.captured = new Object[]{first, second, third, fourth};
     }
 
-    /** The reorder button's action: the moved item's placement, index, list state, density, items and scope. */
+    /**
+     * The button under the synced lyrics (ComposeLambdaContent, from LyricsPanel): the lyrics list's state, the current line,
+     * the panel's follow flag (a drag on the list clears it, which shows this button), density, the lines and the scope.
+     */
     public ItemClickAction(Object placeable, Object index, Object state, Object density, Object items, Object scope, Object second, Object first) {
         this.kind = -1;
         this.captured = new Object[]{placeable, index, state, density, items, scope, second, first};
@@ -44,9 +47,28 @@ public final class ItemClickAction implements Function0 {
             case 0:
             case 1:
                 return queueSongs();
+            case -1:
+                return scrollToCurrentLine();
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Kind -1: in the panel's scope, the lyrics list goes to the current line (its item follows the list's leading item),
+     * and the panel follows the lines again (which hides the button).
+     */
+    private Object scrollToCurrentLine() {
+        ItemPlaceable list = (ItemPlaceable) this.captured[0];
+        int line = ((androidx.compose.runtime.MutableIntState) this.captured[1]).getIntValue();
+        androidx.compose.runtime.MutableState following = (androidx.compose.runtime.MutableState) this.captured[2];
+        int lines = ((java.util.List) this.captured[4]).size();
+        CoroutineLauncher.launchCoroutineDefaults((kotlinx.coroutines.CoroutineScope) this.captured[5], null, null, (scope, continuation) -> {
+            list.e(Math.max(0, Math.min(line, lines - 1)) + 1, 0, true);
+            following.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, 3);
+        return Unit.INSTANCE;
     }
 
     /**

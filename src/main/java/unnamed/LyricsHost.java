@@ -62,7 +62,8 @@ public final class LyricsHost {
         ObservableState[] options = (ObservableState[]) states[3];
         MutableState[] flags = (MutableState[]) states[8];
         String id = metadata != null ? metadata.id : null;
-        CoroutineScopeFactory.launchedEffect(c, id, (Function2) new LyricsLookupEffect(metadata, lyricsState));
+        // Looked up again when the more-options dialog's "Lyrics resync" flips the header flag (flags[2]).
+        CoroutineScopeFactory.launchedEffectKeys(new Object[]{id, flags[2].getValue()}, (Function2) new LyricsLookupEffect(metadata, lyricsState), c);
         String lyrics = (String) lyricsState.getValue();
         boolean changed = c.changed(lyrics);
         Object linesValue = c.rememberedValue();

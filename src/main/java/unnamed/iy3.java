@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The third callback of a song's dialog buttons (kind 6), over the song's metadata. Its body is not in the first
- * commit: it does nothing.
+ * The third callback of the lyrics panel's more-options dialog (kind 6, y05.a's "Search online"), over the song's
+ * metadata: written from its call site, a web search for the song's lyrics, started from the running playback service
+ * (the callback captures no context).
  */
 public final class iy3 implements Function0 {
     public final MediaMetadata mediaMetadata;
@@ -20,6 +21,16 @@ public final class iy3 implements Function0 {
 
     @Override
     public Object invoke() {
+        com.garronix.music.playback.MusicService service = com.garronix.music.playback.MusicService.instance;
+        if (service != null && mediaMetadata != null) {
+            StringBuilder query = new StringBuilder(mediaMetadata.title);
+            for (Object artist : mediaMetadata.artists) {
+                query.append(' ').append(((MediaMetadata.Artist) artist).name);
+            }
+            service.startActivity(new android.content.Intent(android.content.Intent.ACTION_WEB_SEARCH)
+                    .putExtra(android.app.SearchManager.QUERY, query.append(" lyrics").toString())
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,8 @@ import unnamed.ValueAnimatable;
 public class LyricsPanelTest {
     private InnerTubeServer server;
     private HttpServer lyricsServer;
+    /** The requests the lyrics server's LrcLib source has had. */
+    private final java.util.concurrent.atomic.AtomicInteger lrcLibRequests = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
     public void startServers() throws Exception {
@@ -46,6 +48,9 @@ public class LyricsPanelTest {
         lyricsServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         lyricsServer.createContext("/", exchange -> {
             boolean known = exchange.getRequestURI().getPath().equals("/lrclib");
+            if (known) {
+                lrcLibRequests.incrementAndGet();
+            }
             byte[] body = (known
                     ? "[{\"id\":1,\"trackName\":\"First Light\",\"artistName\":\"Ann\",\"albumName\":\"Dawn\",\"duration\":60.0,\"instrumental\":false,"
                             + "\"plainLyrics\":\"Morning comes\\nOver the hill\",\"syncedLyrics\":\"[00:00.50]Morning comes\\n[00:05.00]Over the hill\"}]"
@@ -135,6 +140,89 @@ public class LyricsPanelTest {
             roots.setAccessible(true);
             ((java.util.Map<?, ?>) roots.get(null)).clear();
         }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1000dp") // the panel's buttons above the screen's foot
+    public void theLyricsMoreOptionsDialogShowsItsOptionsAndItsResyncLooksTheLyricsUpAgain() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+            screen.tap("Ann");
+            screen.waitFor(t -> t.contains("Over the hill"));
+            int lookups = lrcLibRequests.get();
+
+            // The panel's more-options button opens its dialog: resync, search online, cancel.
+            screen.tapIcon(R.drawable.more_horiz);
+            String resync = screen.activity.getString(R.string.lyrics_resync);
+            String searchOnline = screen.activity.getString(R.string.search_online);
+            String cancel = screen.activity.getString(android.R.string.cancel);
+            List<String> texts = screen.waitFor(t -> t.contains(resync));
+            assertTrue("the dialog shows its options: " + texts, texts.containsAll(List.of(resync, searchOnline, cancel)));
+
+            // Resync looks the song's lyrics up again and closes the dialog.
+            screen.tapLast(resync);
+            waitUntil(() -> lrcLibRequests.get() > lookups);
+            assertTrue("resync asks the lyrics source again", lrcLibRequests.get() > lookups);
+            texts = screen.waitFor(t -> !t.contains(resync) && t.contains("Over the hill"));
+            assertTrue("the dialog closes on the lyrics: " + texts, !texts.contains(resync) && texts.contains("Over the hill"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1000dp")
+    public void theButtonUnderTheSyncedLyricsTakesTheListToTheCurrentLine() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            MusicService service = screen.musicService();
+            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+            Player player = service.getPlayer();
+            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+            screen.tap("Ann");
+            screen.waitFor(t -> t.contains("Over the hill"));
+            LyricsLazyListBuilder list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof LyricsLazyListBuilder ? (LyricsLazyListBuilder) slot : null);
+            player.seekTo(6000);
+            waitUntil(() -> ((ValueAnimatable) list.lineIndex).intValue() == 1);
+
+            // The button under the lines (shown while the list does not follow them) takes the list to the second line
+            // (after the list's leading item) and hides.
+            androidx.compose.ui.node.LayoutNode button = lyricsButton(screen.view.getRoot());
+            assertNotNull("the button under the lyrics is laid out", button);
+            screen.tap(button);
+            waitUntil(() -> lyricsButton(screen.view.getRoot()) == null);
+            assertEquals("the list starts at the current line", 2, list.itemPlaceable.tracker.sums.intValue());
+            assertTrue("the button hides while the list follows the lines", lyricsButton(screen.view.getRoot()) == null);
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The node clicked by the button under the synced lyrics (the first commit's ItemClickAction over the lyrics list); null when none. */
+    private static androidx.compose.ui.node.LayoutNode lyricsButton(androidx.compose.ui.node.LayoutNode node) {
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        node.modifier.foldIn(elements, (all, element) -> {
+            elements.add(element);
+            return all;
+        });
+        for (Object element : elements) {
+            if (element instanceof unnamed.ClickableElement && ((unnamed.ClickableElement) element).onClick instanceof unnamed.ItemClickAction
+                    && ((unnamed.ItemClickAction) ((unnamed.ClickableElement) element).onClick).kind == -1) {
+                return node;
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = lyricsButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The lyrics panel's share button while a line is selected: the last of the buttons the selection brought (close, share). */
