@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key (or content type) selectors of the app's lazy lists, picked by kind. Kind 24 (the cast route dialog's rows,
- * written from its call site) keys a route by its id; the other bodies are not in the first commit, so each item is its
- * own key.
+ * The key (or content type) selectors of the app's lazy lists, picked by kind. Written from their call sites: kind 24
+ * (the cast route dialog's rows) keys a route by its id, kind 6 (the stats page's months) a month by its year-month.
+ * The other bodies are not in the first commit, so each item is its own key.
  */
 public final class KeyLambda implements Function1 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class KeyLambda implements Function1 {
     public Object invoke(Object item) {
         if (kind == 24) {
             return ((CastRouteItem) item).id;
+        }
+        if (kind == 6) {
+            return ((CapsuleState) item).yearMonth.toString();
         }
         return item;
     }

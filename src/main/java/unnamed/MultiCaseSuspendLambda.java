@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * connection's write channel is flushed and closed. Kind 15 is the service's metadata task (MetadataTask, launched on IO
  * by MusicServiceCoroutine 0 with the service and the playing item's metadata): the song is stored in the library.
  * Kind 1 is the queue panel's shuffle job (MediaActionLambda 10): the queue list goes back to its top, and its
- * completion (PlayQueueAction 4) turns shuffle on or off. The bodies of kinds 0 (queue panel page effect), 14 (song refresh on IO), 16 (MusicServiceListener's
+ * completion (PlayQueueAction 4) turns shuffle on or off. Kind 0 is the queue panel's opening effect: its list goes to
+ * the playing entry. The bodies of kinds 14 (song refresh on IO), 16 (MusicServiceListener's
  * follow-up to an auto-downloaded like, with the service and the song, under the likeFollowUp preference) and 29
  * (preference action) are not in the first commit: they do nothing.
  */
@@ -53,6 +54,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     // as it is (the insert keeps an existing row).
                     ((com.garronix.music.playback.MusicService) this.first).getDatabase()
                             .insert((com.garronix.music.models.MediaMetadata) this.second, new RecognitionQueries(11));
+                }
+                if (this.kind == 0) {
+                    // The list's rows follow one leading item, so the playing entry's row shows under the entry before it.
+                    ((ItemPlaceable) this.first).e(Math.max(((Number) ((androidx.compose.runtime.State) this.second).getValue()).intValue(), 0), 0, true);
                 }
                 if (this.kind == 1) {
                     // The queue list (its lazy list state) goes back to its first entry, where the shuffled order starts.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable singletons the callers read from SpacerLambda; their bodies are not in the first commit,
- * so each emits nothing.
+ * so each emits nothing. Of the lazy-list items, case 21 (written from its call site, LyricsLazyListBuilder) is the
+ * lyrics' loading item: a progress indicator across the list while the lyrics are looked up.
  */
 public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
     public static final d81 D = new d81(new ContentLambdas(0), false, 552860288);
@@ -26,7 +27,15 @@ public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        // The item bodies are not in the first commit: nothing is emitted.
+        if (caseIndex == 21) {
+            ComposerImpl c = (ComposerImpl) composer;
+            ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.b.k),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 24.0f));
+            CircularProgress.circularProgress(null, 0.0F, 0L, c, 0, 7);
+            c.end(true);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The other item bodies are not in the first commit: nothing is emitted.
         return kotlin.Unit.INSTANCE;
     }
 }

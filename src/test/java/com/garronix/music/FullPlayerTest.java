@@ -219,6 +219,35 @@ public class FullPlayerTest {
         }
     }
 
+    @Test
+    public void theStatsMonthPageChartsThePartsOfTheDayAndItsShareButtonSharesTheTimeListened() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new SongEntity("v1", "First Light", 600, null, null, null, "Ann", false, null, now, null, false, null, 900000L,
+                        now, null, false, false, null, null, null, false));
+                database.insert(new unnamed.PlayEvent(0, "v1", now, 900000L));
+            });
+            String timeListened = screen.activity.getString(R.string.time_listened);
+            screen.show("stats", t -> t.contains(timeListened));
+            screen.tap(timeListened);
+            // The month's chart names the parts of the day; the top bar's share button shares the month's 15 minutes.
+            String morning = screen.activity.getString(R.string.sound_capsule_period_morning);
+            List<String> texts = screen.waitFor(t -> t.contains(morning) && t.contains("15"));
+            assertTrue("the chart names the parts of the day: " + texts, texts.contains(morning)
+                    && texts.contains(screen.activity.getString(R.string.sound_capsule_period_night)));
+            screen.tapIcon(R.drawable.share);
+            android.content.Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+            assertNotNull("the share button starts a chooser", chooser);
+            String shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                    .getStringExtra(android.content.Intent.EXTRA_TEXT);
+            assertTrue(shared, shared.startsWith(timeListened) && shared.contains(screen.activity.getString(R.string.sound_capsule_minutes_value, "15")));
+        } finally {
+            screen.close();
+        }
+    }
+
     private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
