@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click lambdas of list items, picked by kind, with the values each case captures. Their bodies are not in the first
  * commit: kinds 0 and 1 are written from their caller (the album menu's play next and add to queue), kind -1 from its
- * caller (the button under the synced lyrics, ComposeLambdaContent); a click of any other kind does nothing.
+ * caller (the button under the synced lyrics, ComposeLambdaContent), kind 15 from its caller (a recognition history
+ * card, LazyItemRenderer2: the recognised song searched by its title and artist); a click of any other kind does nothing.
  */
 public final class ItemClickAction implements Function0 {
     public final int kind;
@@ -49,6 +50,16 @@ public final class ItemClickAction implements Function0 {
                 return queueSongs();
             case -1:
                 return scrollToCurrentLine();
+            case 15: {
+                RecognitionHistory song = (RecognitionHistory) this.captured[0];
+                try {
+                    Navigator2.navigate((Navigator2) this.captured[2], "search/",
+                            java.net.URLEncoder.encode(song.title + " " + song.artist, "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

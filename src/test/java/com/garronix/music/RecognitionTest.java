@@ -96,4 +96,20 @@ public class RecognitionTest {
             screen.close();
         }
     }
+
+    @Test
+    public void aTapOnARecognisedSongInTheHistorySearchesIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.inDatabase(database -> database.insert(new unnamed.RecognitionHistory(0, "t1", "Blue Hour", "Bo", null, null, null, null, null,
+                    null, null, null, null, null, null, java.time.LocalDateTime.now(), false)));
+            screen.show("recognition_history", t -> t.contains("Blue Hour"));
+            screen.tap("Blue Hour");
+            assertTrue(screen.waitForRoute(route -> route.startsWith("search/")));
+            // The query goes in the route as the search bar puts it (URL-encoded).
+            assertTrue(screen.routeArgument("query"), "Blue Hour Bo".equals(java.net.URLDecoder.decode(screen.routeArgument("query"), "UTF-8")));
+        } finally {
+            screen.close();
+        }
+    }
 }
