@@ -104,6 +104,7 @@ public class RecognitionTest {
             screen.inDatabase(database -> database.insert(new unnamed.RecognitionHistory(0, "t1", "Blue Hour", "Bo", null, null, null, null, null,
                     null, null, null, null, null, null, java.time.LocalDateTime.now(), false)));
             screen.show("recognition_history", t -> t.contains("Blue Hour"));
+            assertTrue("the card's delete button shows its icon", AppScreen.iconNode(screen.view.getRoot(), R.drawable.delete) != null);
             screen.tap("Blue Hour");
             assertTrue(screen.waitForRoute(route -> route.startsWith("search/")));
             // The query goes in the route as the search bar puts it (URL-encoded).
