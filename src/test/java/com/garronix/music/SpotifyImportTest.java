@@ -35,6 +35,8 @@ public class SpotifyImportTest {
     @Before
     public void startServers() throws Exception {
         server = InnerTubeServer.start();
+        // Played while typing (a played song goes into the library; the import takes the other two).
+        server.addSong("v0", "Night Ferry", "UCcy", "Cy", "MPREb_port", "Port");
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
         server.addSong("v2", "Low Tide", "UCbea", "Bea", "MPREb_sea", "Sea");
         System.setProperty("innertube.api.root", server.root());
@@ -61,7 +63,7 @@ public class SpotifyImportTest {
         List<String> texts;
         try {
             // With a song playing: the player bar lies under the page.
-            screen.playFromHome("Low Tide");
+            screen.playFromHome("Night Ferry");
             screen.show("settings/import_from_spotify/ImportFromSpotify", t -> t.contains("Authenticate"));
             // Authorize and continue opens the account's authorization page for the typed client id.
             screen.type("Spotify client ID", "client-7");
