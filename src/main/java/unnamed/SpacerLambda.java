@@ -4,7 +4,8 @@ package unnamed;
  * Composable singletons the callers read from SpacerLambda; their bodies are not in the first commit,
  * so each emits nothing. Item content case 4 (written from its call site, LazyListContentBuilder's album menu) is the
  * menu's "Add to playlist" row: a tap sets state, the album screen's flag that shows its playlist dialog (ActionDialog);
- * its label and icon are the first commit's MenuItemContentLambda cases 12 and 13.
+ * its label and icon are the first commit's MenuItemContentLambda cases 12 and 13. Case 21 (written from its call site,
+ * LyricsLazyListBuilder) is the lyrics' loading item: a progress indicator across the list while the lyrics are looked up.
  */
 public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
     public static final d81 D = new d81(new ContentLambdas(0), false, 552860288);
@@ -46,7 +47,15 @@ public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        // The item bodies are not in the first commit: nothing is emitted.
+        if (caseIndex == 21) {
+            ComposerImpl c = (ComposerImpl) composer;
+            ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.b.k),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 24.0f));
+            CircularProgress.circularProgress(null, 0.0F, 0L, c, 0, 7);
+            c.end(true);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The other item bodies are not in the first commit: nothing is emitted.
         return kotlin.Unit.INSTANCE;
     }
 }
