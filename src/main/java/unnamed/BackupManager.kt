@@ -46,6 +46,23 @@ class BackupManager(
     private val errorMessage = MutableStateFlow<String?>(null)
     @JvmField val errorMessageFlow = errorMessage.asStateFlow()
 
+    /**
+     * The auto-backup page's Sync entry (SuspendBlock 19): syncs with the Drive account (DriveRepository.syncAll) while
+     * isSyncing shows it; a failure's message goes to errorMessage, which the entry shows.
+     */
+    suspend fun syncWithDrive() {
+        isSyncing.value = true
+        errorMessage.value = null
+        try {
+            settings.syncAll()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            errorMessage.value = e.message
+        } finally {
+            isSyncing.value = false
+        }
+    }
+
     companion object {
         // Stops playback and deletes the saved queue, relaunches MainActivity, then ends the
         // process so the restored database and settings are read fresh on start.

@@ -37,6 +37,10 @@ public class ContentLambdas implements Function1, Function2, Function3, Function
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // As a button's content the back arrow (15) is also called with the button's row scope first.
+        if (caseIndex == 15) {
+            return invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 

@@ -35,6 +35,14 @@ public final class StateLambda implements Function0, Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            // 4: the icon of the auto-backup page's Drive sync row: a progress indicator while it syncs, else the sync icon.
+            if (Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue())) {
+                CircularProgress.circularProgress(SizeModifiers.size(androidx.compose.ui.k.q, 24.0f), 0.0F, 0L, (androidx.compose.runtime.Composer) composer, 0, 6);
+            } else {
+                ResourceSlot.icon(com.garronix.music.R.drawable.sync).invoke(composer, changed);
+            }
+        }
         if (kind == 15) {
             // 15: the storage page's cache-size dialog's button: closes the dialog (its flag false).
             ButtonComposables.textButton(() -> {

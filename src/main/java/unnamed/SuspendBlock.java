@@ -76,6 +76,25 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
+            case 19: {
+                // The auto-backup page's Sync entry (SwitchLambda 10): the BackupManager's sync with the Drive account.
+                BackupManager manager = (BackupManager) this.owner;
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(obj);
+                        this.label = 1;
+                        Object outcome = manager.syncWithDrive(this);
+                        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return outcome;
+                        }
+                        return Unit.INSTANCE;
+                    case 1:
+                        ResultKt.throwOnFailure(obj);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
             case 20:
                 // CalendarViewModel's refresh (at start and on switching to the remote history): its body is not in the first commit and the view model holds nothing it fills, so it does nothing.
                 ResultKt.throwOnFailure(obj);

@@ -64,6 +64,26 @@ public class BackupRestoreTest {
     }
 
     @Test
+    public void theBackupPagesRowsAreTitledAndItsAutoBackupRowOpensThatPageWhoseBackButtonReturns() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            List<String> texts = screen.show("settings/backup_restore", t -> t.contains("Backup"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Backup and restore", "Auto backup settings", "Enable backup upload")));
+            screen.tap("Auto backup settings");
+            assertTrue(screen.route(), screen.waitForRoute("settings/auto_backup_settings"::equals));
+            // The auto-backup page's top bar: its title and its back button, then the backup page's back button.
+            texts = screen.waitFor(t -> t.contains("Backup frequency"));
+            assertTrue(texts.toString(), texts.contains("Auto backup settings"));
+            screen.tapIcon(R.drawable.arrow_back);
+            assertTrue(screen.route(), screen.waitForRoute("settings/backup_restore"::equals));
+            screen.tapIcon(R.drawable.arrow_back);
+            assertTrue(screen.route(), screen.waitForRoute(route -> !route.equals("settings/backup_restore")));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
     public void importingACsvFileFindsItsSongsForAPlaylist() throws Exception {
         AppScreen screen = AppScreen.open();
         screen.show("settings/backup_restore", texts -> texts.contains("Import CSV"));

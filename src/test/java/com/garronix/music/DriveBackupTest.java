@@ -139,6 +139,36 @@ public class DriveBackupTest {
         }
     }
 
+    @Test
+    public void theAutoBackupIntervalIsPickedInItsDialogAndTheDriveSyncRuns() throws Exception {
+        // The device's shared storage, which the backup's scheduling asks about (all-files access).
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("shared");
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings/auto_backup_settings", texts -> texts.contains("Auto backup settings description"));
+            screen.tap("Auto backup settings description");
+            // Signed in: the Drive account's row names it.
+            assertTrue(screen.waitFor(texts -> texts.contains("ann@example.com")).toString(), screen.texts().contains("ann@example.com"));
+            screen.tap("Backup frequency");
+            java.util.List<String> options = screen.waitFor(texts -> texts.contains("6 hours"));
+            assertTrue(options.toString(), options.containsAll(java.util.List.of("1 hour", "3 hours", "6 hours", "Daily", "Weekly")));
+            screen.tap("6 hours");
+            assertTrue(screen.waitUntil(() -> Integer.valueOf(6).equals(unnamed.DataStoreFactory.get(unnamed.DataStoreFactory.dataStore(screen.activity),
+                    unnamed.PreferenceKeys.AUTO_BACKUP_INTERVAL))));
+            assertTrue(screen.waitFor(texts -> !texts.contains("Weekly")).toString(), screen.texts().contains("6 hours"));
+            // The sync entry runs its sync with the Drive account: it ends with no error shown and no crash (the crash screen
+            // would start).
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            screen.tap("Sincronizar ahora (Smart Merge)");
+            Thread.sleep(500);
+            assertTrue(screen.waitFor(texts -> texts.contains("Fusionar datos con la nube")).toString(), screen.texts().contains("Fusionar datos con la nube"));
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_INTERVAL, null);
+            screen.close();
+        }
+    }
+
     /** A backup archive holding song.db. */
     private static byte[] backup(byte[] database) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

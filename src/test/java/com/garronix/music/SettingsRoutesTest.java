@@ -50,6 +50,23 @@ public class SettingsRoutesTest {
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
+    /** The account page's stored-values row opens its dialog, whose buttons are labelled; Cancel closes it. */
+    @Test
+    public void theAccountPagesStoredValuesDialogHasLabelledButtons() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings/account", t -> t.contains("Advanced"));
+            screen.tap("Advanced");
+            List<String> texts = screen.waitFor(t -> t.contains("Cancel"));
+            assertTrue(texts.toString(), texts.contains("Cancel") && texts.contains("OK"));
+            screen.tapLast("Cancel");
+            texts = screen.waitFor(t -> !t.contains("Cancel"));
+            assertTrue(texts.toString(), !texts.contains("OK"));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Signed in (a sign-in left the account's cookie in the settings), the account settings show the account's name. */
     @Test
     public void theSignedInAccountSettingsShowTheAccountsName() throws Exception {
