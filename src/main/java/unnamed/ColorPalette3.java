@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable singletons the callers read from ColorPalette3; their bodies are not in the first commit,
- * so each emits nothing. Also Modifier.blur(radius) (e): the content is clipped to its bounds, as blur's rectangle
+ * Composable singletons the callers read from ColorPalette3; those still holding ContentLambdas(0) have no body in the
+ * first commit, so each emits nothing. Also Modifier.blur(radius) (e): the content is clipped to its bounds, as blur's rectangle
  * edge treatment does; the layers here keep no render effect, so the blur itself is not drawn. Also
  * Modifier.onKeyEvent(handler) (keyHandler): key events reach no modifier node in this host (it keeps no focus), so
  * the handler is not attached; Modifier.onPreviewKeyEvent(handler) (combinedDrag) likewise. backgroundShape: a
@@ -18,7 +18,7 @@ public final class ColorPalette3 {
     public static final d81 LEADING_BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 360100000);
     public static final d81 SECONDARY_BUTTON_CONTENT = new d81(new ComposeSlotLambda(8), false, 360200000);
     public static final d81 TRAILING_BUTTON_CONTENT = new d81(new ComposeSlotLambda(9), false, 360300000);
-    public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, -1255696662);
+    public static final d81 ICON_B0 = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, -1255696662);
     public static final d81 itemIcon = new d81(new ContentLambdas(0), false, 29017822);
     public static final d81 itemTitle = new d81(new ContentLambdas(0), false, 1530438155);
     public static final d81 v = new d81(new ContentLambdas(0), false, 374218702);
@@ -32,7 +32,11 @@ public final class ColorPalette3 {
     public static final d81 secondItemText = new d81(new MenuActionContent(12), false, 1938632292);
     public static final d81 secondItemIcon = new d81(new MenuItemContentLambda(11), false, -599665211);
 
-    /** The player settings rows' titles and icons (PlayerSettings); keys are the names' hash codes. */
+    /**
+     * The player settings rows' titles and icons (PlayerSettings), its title and its back arrow (ICON_B0, NavBarComposable 28);
+     * keys are the names' hash codes. The rows over the generic settings (playerMode, playerSlider, first/second player switch,
+     * misc switch, the five widget actions) and the cast row's icon have no body in the first commit: they emit nothing.
+     */
     public static final d81 playerModeTitle = new d81(new ContentLambdas(0), false, 560773268);
     public static final d81 playerModeIcon = new d81(new ContentLambdas(0), false, 17755837);
     public static final d81 playerSliderTitle = new d81(new ContentLambdas(0), false, 670516310);
@@ -40,26 +44,26 @@ public final class ColorPalette3 {
     public static final d81 firstPlayerSwitchIcon = new d81(new ContentLambdas(0), false, -422021538);
     public static final d81 secondPlayerSwitchTitle = new d81(new ContentLambdas(0), false, 1923675087);
     public static final d81 secondPlayerSwitchIcon = new d81(new ContentLambdas(0), false, -1877942238);
-    public static final d81 crossfadeTitle = new d81(new ContentLambdas(0), false, 1334753532);
-    public static final d81 navigationEntryTitle = new d81(new ContentLambdas(0), false, 1902968378);
-    public static final d81 navigationEntryIcon = new d81(new ContentLambdas(0), false, 1723620439);
-    public static final d81 audioOffloadTitle = new d81(new ContentLambdas(0), false, 720137081);
-    public static final d81 audioOffloadIcon = new d81(new ContentLambdas(0), false, -1224029384);
-    public static final d81 persistentQueueTitle = new d81(new ContentLambdas(0), false, 1133868478);
-    public static final d81 persistentQueueIcon = new d81(new ContentLambdas(0), false, -240851885);
-    public static final d81 autoLoadMoreTitle = new d81(new ContentLambdas(0), false, 768313422);
-    public static final d81 autoLoadMoreIcon = new d81(new ContentLambdas(0), false, -1776664637);
-    public static final d81 similarContentTitle = new d81(new ContentLambdas(0), false, -818248982);
-    public static final d81 similarContentIcon = new d81(new ContentLambdas(0), false, -1412202073);
-    public static final d81 autoSkipNextOnErrorTitle = new d81(new ContentLambdas(0), false, 489324272);
-    public static final d81 autoSkipNextOnErrorIcon = new d81(new ContentLambdas(0), false, -1785664287);
+    public static final d81 crossfadeTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.crossfade), false, 1334753532);
+    public static final d81 navigationEntryTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.equalizer), false, 1902968378);
+    public static final d81 navigationEntryIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.equalizer), false, 1723620439);
+    public static final d81 audioOffloadTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.audio_offload), false, 720137081);
+    public static final d81 audioOffloadIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.graphic_eq), false, -1224029384);
+    public static final d81 persistentQueueTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.persistent_queue), false, 1133868478);
+    public static final d81 persistentQueueIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.queue_music), false, -240851885);
+    public static final d81 autoLoadMoreTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.auto_load_more), false, 768313422);
+    public static final d81 autoLoadMoreIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.playlist_add), false, -1776664637);
+    public static final d81 similarContentTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.similar_content), false, -818248982);
+    public static final d81 similarContentIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.radio), false, -1412202073);
+    public static final d81 autoSkipNextOnErrorTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.auto_skip_next_on_error), false, 489324272);
+    public static final d81 autoSkipNextOnErrorIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.skip_next), false, -1785664287);
     public static final d81 miscSwitchTitle = new d81(new ContentLambdas(0), false, -425176328);
     public static final d81 miscSwitchIcon = new d81(new ContentLambdas(0), false, 1787066329);
-    public static final d81 autoDownloadOnLikeTitle = new d81(new ContentLambdas(0), false, -1803291125);
-    public static final d81 autoDownloadOnLikeIcon = new d81(new ContentLambdas(0), false, -1443977626);
-    public static final d81 autoDownloadLyricsTitle = new d81(new ContentLambdas(0), false, -942132499);
-    public static final d81 autoDownloadLyricsIcon = new d81(new ContentLambdas(0), false, -1970387644);
-    public static final d81 enableCastTitle = new d81(new ContentLambdas(0), false, -1134271466);
+    public static final d81 autoDownloadOnLikeTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.auto_download_on_like), false, -1803291125);
+    public static final d81 autoDownloadOnLikeIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.download), false, -1443977626);
+    public static final d81 autoDownloadLyricsTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.auto_download_lyrics), false, -942132499);
+    public static final d81 autoDownloadLyricsIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.lyrics), false, -1970387644);
+    public static final d81 enableCastTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.enable_cast), false, -1134271466);
     public static final d81 enableCastIcon = new d81(new ContentLambdas(0), false, 378718971);
     public static final d81 widgetActionFirstTitle = new d81(new ContentLambdas(0), false, -147148094);
     public static final d81 widgetActionFirstIcon = new d81(new ContentLambdas(0), false, -1113458993);
@@ -71,9 +75,9 @@ public final class ColorPalette3 {
     public static final d81 widgetActionFourthIcon = new d81(new ContentLambdas(0), false, 1956487917);
     public static final d81 widgetActionFifthTitle = new d81(new ContentLambdas(0), false, 957918235);
     public static final d81 widgetActionFifthIcon = new d81(new ContentLambdas(0), false, 1138945622);
-    public static final d81 closeActionTitle = new d81(new ContentLambdas(0), false, 38143146);
-    public static final d81 closeActionIcon = new d81(new ContentLambdas(0), false, -1938765849);
-    public static final d81 topBarTitle = new d81(new ContentLambdas(0), false, -603108742);
+    public static final d81 closeActionTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.close_action), false, 38143146);
+    public static final d81 closeActionIcon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.close), false, -1938765849);
+    public static final d81 topBarTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.player), false, -603108742);
 
     /** The shape of a settings row's background: the plain rectangle (RectangleShape). */
     public static final androidx.compose.ui.graphics.Shape backgroundShape = sm0.S0;

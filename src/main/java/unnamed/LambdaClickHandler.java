@@ -34,6 +34,10 @@ public final class LambdaClickHandler implements Function0 {
             case 5:
                 NavigationActions.backToMain(this.navigator);
                 break;
+            case 6:
+                // The player settings' entry after the crossfade slider: the equalizer page.
+                Navigator2.navigate(this.navigator, "settings/equalizer");
+                break;
             case 8:
             case 12:
                 Navigator2.navigate(this.navigator, "mood_and_genres");

@@ -181,6 +181,26 @@ public class SettingsPagesTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the whole player page
+    public void thePlayerPagesRowsAreTitledAndItsEntryAfterTheCrossfadeOpensTheEqualizer() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            List<String> texts = screen.show("settings/player", t -> t.contains("Persistent queue description"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Player", "Crossfade", "Audio offload", "Persistent queue", "Auto load more",
+                    "Similar content", "Auto skip next on error", "Auto download on like", "Auto download lyrics", "Close action")));
+            screen.tap("Equalizer");
+            assertTrue(screen.route(), screen.waitForRoute("settings/equalizer"::equals));
+            screen.back();
+            assertTrue(screen.route(), screen.waitForRoute("settings/player"::equals));
+            // The page's back button.
+            screen.tapIcon(R.drawable.arrow_back);
+            assertTrue(screen.route(), screen.waitForRoute(route -> !route.equals("settings/player")));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Whether the window's system bars have a light appearance (dark icons, over a light theme). */
     private static boolean lightBars(AppScreen screen) {
         return (screen.activity.getWindow().getInsetsController().getSystemBarsAppearance() & (android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
