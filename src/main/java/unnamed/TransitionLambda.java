@@ -47,6 +47,10 @@ public final class TransitionLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 28) {
+            // The wizard's steps (AnimatedContent's transition spec): the new step fades in as the old one fades out.
+            return TransitionPairs.pair(TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3));
+        }
         if (enter == null) {
             return null;
         }

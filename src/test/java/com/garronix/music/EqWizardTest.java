@@ -48,6 +48,26 @@ public class EqWizardTest {
     }
 
     @Test
+    public void theWizardShowsADownloadFailuresMessageAndItsBarsCloseButtonReturnsToTheEqualizer() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings/equalizer", texts -> texts.contains("Search AutoEQ"));
+            screen.tap("Search AutoEQ");
+            String retry = screen.activity.getString(R.string.retry);
+            List<String> before = screen.waitFor(texts -> texts.contains(retry));
+            // The index's download fails (its server is gone): the wizard's snackbar says why.
+            github.stop();
+            screen.tap(retry);
+            List<String> failed = screen.waitFor(texts -> texts.size() > before.size());
+            assertTrue(before + " " + failed, failed.size() > before.size() && failed.stream().anyMatch(text -> !text.isEmpty() && !before.contains(text)));
+            screen.tapIcon(R.drawable.close);
+            assertTrue(screen.route(), screen.waitForRoute("settings/equalizer"::equals));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
     public void aHeadphoneProfileFoundInTheWizardIsSavedAmongTheEqualizersProfiles() throws Exception {
         github.profile("oratory1990", "over-ear", "Sennheiser HD 650", -6.5,
                 new GitHubServer.Filter("LSC", 105, 5.5, 0.7), new GitHubServer.Filter("PK", 2200, -3.2, 1.4));
