@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The main screen's launched effect on each change of search-active, with the sheet signals and the
- * search field's focus handle. Its body is not in the first commit, so the effect does nothing.
+ * search field's focus handle (a FocusRequester stand-in): when search turns on, the field is focused.
  */
 class SearchEffectLambda(
     private val primarySheetSignal: State<*>,
@@ -16,5 +16,9 @@ class SearchEffectLambda(
     private val completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        // Search turned on: its field takes the focus (and the keyboard's input).
+        if (searchActive.value == true) focusHandle.requestFocus()
+        return Unit
+    }
 }

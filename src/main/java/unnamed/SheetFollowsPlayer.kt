@@ -18,7 +18,8 @@ internal fun BottomSheetState.followQueue(player: Player?) {
 /**
  * The main screen's launched effects: kind 27 (sheet state, player state) brings the player sheet in
  * line with the current player's queue when the player changes. Kind 26 (activity, navigation
- * controller) handles the launch intent; its body is not in the first commit, so it does nothing.
+ * controller) hands the intent that started the app to the activity's intent handling (a link, a search, shared text),
+ * as later intents are.
  */
 class SuspendEffect(
     private val first: Any?,
@@ -29,6 +30,9 @@ class SuspendEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind == 27) {
             (first as BottomSheetState).followQueue((second as State<*>).value as Player?)
+        } else if (kind == 26) {
+            val activity = first as com.garronix.music.MainActivity
+            activity.handleIntent(activity.intent, second as Navigator2)
         }
         return Unit
     }

@@ -43,6 +43,12 @@ public final class StateLambda implements Function0, Function2, Function3 {
                 ResourceSlot.icon(com.garronix.music.R.drawable.sync).invoke(composer, changed);
             }
         }
+        if (kind == 14) {
+            // 14: the main search bar's placeholder, by the search's source (the connection mode state, handed on as `query`):
+            // online, or the library's own search.
+            boolean online = ((androidx.compose.runtime.State) state).getValue() != ConnectionMode.OFFLINE;
+            ResourceSlot.text(online ? com.garronix.music.R.string.search_online : com.garronix.music.R.string.search).invoke(composer, changed);
+        }
         if (kind == 15) {
             // 15: the storage page's cache-size dialog's button: closes the dialog (its flag false).
             ButtonComposables.textButton(() -> {

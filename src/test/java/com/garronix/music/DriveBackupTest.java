@@ -52,8 +52,9 @@ public class DriveBackupTest {
     @After
     public void signOut() {
         SwitchedDisposer.signOutStandIn(RuntimeEnvironment.getApplication());
-        // The settings store outlives the test in this process: the auto-backup switch goes back off.
+        // The settings store outlives the test in this process: the auto-backup switch goes back off, its interval unset.
         TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_ENABLED, null);
+        TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_INTERVAL, null);
         System.clearProperty("drive.api.root");
         drive.stop();
     }
@@ -164,7 +165,6 @@ public class DriveBackupTest {
             assertTrue(screen.waitFor(texts -> texts.contains("Fusionar datos con la nube")).toString(), screen.texts().contains("Fusionar datos con la nube"));
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
-            TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_INTERVAL, null);
             screen.close();
         }
     }

@@ -59,6 +59,22 @@ public class SearchRouteTest {
      * match it, and a tap on one plays the found songs as a queue, from the tapped one.
      */
     @Test
+    public void theOpenedSearchBarShowsItsPlaceholderAndItsFieldTakesTheKeyboardAtOnce() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.tapIcon(R.drawable.search);
+            List<String> shown = screen.waitFor(texts -> texts.contains("Search online"));
+            assertTrue(shown.toString(), shown.contains("Search online"));
+            // No tap on the field: it has the focus, so the keyboard's text goes to it.
+            screen.retypeFocused("noon");
+            shown = screen.waitFor(texts -> texts.contains("noon"));
+            assertTrue(shown.toString(), shown.contains("noon"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
     public void inTheLibrarySourceATapOnAFoundSongQueuesTheFoundSongs() throws Exception {
         AppScreen screen = AppScreen.open();
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
