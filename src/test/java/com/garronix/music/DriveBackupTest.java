@@ -142,12 +142,11 @@ public class DriveBackupTest {
 
     @Test
     public void theAutoBackupIntervalIsPickedInItsDialogAndTheDriveSyncRuns() throws Exception {
-        // The device's shared storage, which the backup's scheduling asks about (all-files access).
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("shared");
+        // Auto backup is on (switched on in an earlier visit).
+        TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_ENABLED, true);
         AppScreen screen = AppScreen.open();
         try {
             screen.show("settings/auto_backup_settings", texts -> texts.contains("Auto backup settings description"));
-            screen.tap("Auto backup settings description");
             // Signed in: the Drive account's row names it.
             assertTrue(screen.waitFor(texts -> texts.contains("ann@example.com")).toString(), screen.texts().contains("ann@example.com"));
             screen.tap("Backup frequency");
