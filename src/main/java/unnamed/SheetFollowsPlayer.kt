@@ -29,8 +29,7 @@ class SuspendEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind == 27) {
             (first as BottomSheetState).followQueue((second as State<*>).value as Player?)
-        }
-        if (kind == 26) {
+        } else if (kind == 26) {
             val activity = first as com.garronix.music.MainActivity
             activity.handleIntent(activity.intent, second as Navigator2)
         }

@@ -66,6 +66,20 @@ public final class StateLambda implements Function0, Function2, Function3 {
                         new Object[]{((androidx.compose.runtime.State) state).getValue()}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, 262142);
                 break;
+            case 4:
+                // 4: the icon of the auto-backup page's Drive sync row: a progress indicator while it syncs, else the sync icon.
+                if (Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue())) {
+                    CircularProgress.circularProgress(SizeModifiers.size(androidx.compose.ui.k.q, 24.0f), 0.0F, 0L, c, 0, 6);
+                } else {
+                    ResourceSlot.icon(com.garronix.music.R.drawable.sync).invoke(composer, changed);
+                }
+                break;
+            case 14:
+                // 14: the main search bar's placeholder, by the search's source (the connection mode state, handed on as `query`):
+                // online, or the library's own search.
+                boolean online = ((androidx.compose.runtime.State) state).getValue() != ConnectionMode.OFFLINE;
+                ResourceSlot.text(online ? com.garronix.music.R.string.search_online : com.garronix.music.R.string.search).invoke(composer, changed);
+                break;
             case 15:
                 // 15: the storage page's cache-size dialog's button: closes the dialog (its flag false).
                 ButtonComposables.textButton(() -> {

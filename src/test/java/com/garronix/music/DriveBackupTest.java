@@ -53,8 +53,9 @@ public class DriveBackupTest {
     @After
     public void signOut() {
         SwitchedDisposer.signOutStandIn(RuntimeEnvironment.getApplication());
-        // The settings store outlives the test in this process: the auto-backup switch goes back off.
+        // The settings store outlives the test in this process: the auto-backup switch goes back off, its interval unset.
         TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_ENABLED, null);
+        TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_INTERVAL, null);
         System.clearProperty("drive.api.root");
         drive.stop();
     }
@@ -137,6 +138,34 @@ public class DriveBackupTest {
             assertArrayEquals(database, Files.readAllBytes(screen.activity.getDatabasePath("song.db").toPath()));
         } finally {
             System.setSecurityManager(previous);
+            screen.close();
+        }
+    }
+
+    @Test
+    public void theAutoBackupIntervalIsPickedInItsDialogAndTheDriveSyncRuns() throws Exception {
+        // Auto backup is on (switched on in an earlier visit).
+        TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.AUTO_BACKUP_ENABLED, true);
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings/auto_backup_settings", texts -> texts.contains("Auto backup settings description"));
+            // Signed in: the Drive account's row names it.
+            assertTrue(screen.waitFor(texts -> texts.contains("ann@example.com")).toString(), screen.texts().contains("ann@example.com"));
+            screen.tap("Backup frequency");
+            java.util.List<String> options = screen.waitFor(texts -> texts.contains("6 hours"));
+            assertTrue(options.toString(), options.containsAll(java.util.List.of("1 hour", "3 hours", "6 hours", "Daily", "Weekly")));
+            screen.tap("6 hours");
+            assertTrue(screen.waitUntil(() -> Integer.valueOf(6).equals(unnamed.DataStoreFactory.get(unnamed.DataStoreFactory.dataStore(screen.activity),
+                    unnamed.PreferenceKeys.AUTO_BACKUP_INTERVAL))));
+            assertTrue(screen.waitFor(texts -> !texts.contains("Weekly")).toString(), screen.texts().contains("6 hours"));
+            // The sync entry runs its sync with the Drive account: it ends with no error shown and no crash (the crash screen
+            // would start).
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            screen.tap("Sincronizar ahora (Smart Merge)");
+            Thread.sleep(500);
+            assertTrue(screen.waitFor(texts -> texts.contains("Fusionar datos con la nube")).toString(), screen.texts().contains("Fusionar datos con la nube"));
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
             screen.close();
         }
     }
