@@ -100,6 +100,35 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
+    /**
+     * The permission dialog's OK asks the system for the audio permission; once it is granted, the first scan lists the
+     * tracks the media store already held (nothing else scans them: they were there before the app started).
+     */
+    @Test
+    public void grantingThePermissionFromLocalMusicsDialogScansTheMediaStore() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        ContentValues track = new ContentValues();
+        track.put(MediaStore.Audio.Media.TITLE, "Tidewater");
+        track.put(MediaStore.Audio.Media.ARTIST, "Mara");
+        track.put(MediaStore.Audio.Media.DATA, "/storage/emulated/0/Music/Tidewater.mp3");
+        Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().insert(MediaStore.Audio.Media.getContentUri("external_primary"), track);
+        AppScreen screen = AppScreen.open();
+        try {
+            String title = screen.activity.getString(R.string.storage_permissions_required);
+            screen.show("local_music", list -> list.contains(title));
+            screen.tap("OK");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+            List<String> texts = screen.waitFor(list -> list.contains("Mara"));
+            assertTrue(texts.toString(), texts.contains("Mara"));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** The device's media store as far as the app reads it: audio rows kept as inserted, their changes notified. */
     public static final class MediaStoreStandIn extends ContentProvider {
         private final List<ContentValues> rows = new ArrayList<>();

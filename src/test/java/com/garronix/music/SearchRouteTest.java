@@ -55,26 +55,6 @@ public class SearchRouteTest {
     }
 
     @Test
-    public void theOpenedSearchBarsFieldHasTheFocusForTheKeyboard() throws Exception {
-        server.addSong("v1", "Nightdrive", "UCann", "Ann", "MPREb_dawn", "Dawn");
-        AppScreen screen = AppScreen.open();
-        try {
-            screen.tapIcon(R.drawable.search);
-            screen.waitFor(shown -> shown.contains(""));
-            // The keyboard types into the opened bar's field without a tap on it.
-            screen.retypeFocused("nightdrive");
-            List<String> texts = screen.waitFor(shown -> shown.contains("nightdrive"));
-            assertTrue(texts.toString(), texts.contains("nightdrive"));
-        } finally {
-            screen.close();
-        }
-    }
-
-    /**
-     * The search field's source icon switches the bar to the library: the typed query lists the library's songs that
-     * match it, and a tap on one plays the found songs as a queue, from the tapped one.
-     */
-    @Test
     public void theOpenedSearchBarShowsItsPlaceholderAndItsFieldTakesTheKeyboardAtOnce() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
@@ -90,6 +70,10 @@ public class SearchRouteTest {
         }
     }
 
+    /**
+     * The search field's source icon switches the bar to the library: the typed query lists the library's songs that
+     * match it, and a tap on one plays the found songs as a queue, from the tapped one.
+     */
     @Test
     public void inTheLibrarySourceATapOnAFoundSongQueuesTheFoundSongs() throws Exception {
         AppScreen screen = AppScreen.open();
