@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.first
 
 /*
  * Jobs and transaction blocks that PlaybackQueueCoroutine and SwitchedFunction1 start. Their bodies are not in the
- * first commit; each does nothing when it runs and says why, but SaveOrderCoroutine, written from its caller.
+ * first commit: SetStateAction, ActionCoroutineBody kind 3 and SaveOrderCoroutine are written from their callers; the
+ * others do nothing when they run and say why.
  */
 
 /**
