@@ -86,23 +86,10 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
-    /** Without the audio permission, local_music asks for it in a dialog with its title and text. */
-    @Test
-    public void localMusicWithoutThePermissionAsksForIt() throws Exception {
-        AppScreen screen = AppScreen.open();
-        try {
-            String title = screen.activity.getString(R.string.storage_permissions_required);
-            String text = screen.activity.getString(R.string.local_music_permission_text);
-            List<String> texts = screen.show("local_music", list -> list.containsAll(List.of(title, text)));
-            assertTrue(texts.toString(), texts.containsAll(List.of(title, text)));
-        } finally {
-            screen.close();
-        }
-    }
-
     /**
-     * The permission dialog's OK asks the system for the audio permission; once it is granted, the first scan lists the
-     * tracks the media store already held (nothing else scans them: they were there before the app started).
+     * Without the permission local music asks for it; the dialog's OK asks the system for the audio permission; once it
+     * is granted, the first scan lists the tracks the media store already held (nothing else scans them: they were there
+     * before the app started).
      */
     @Test
     public void grantingThePermissionFromLocalMusicsDialogScansTheMediaStore() throws Exception {
@@ -116,7 +103,9 @@ public class LocalAndAutoPlaylistRoutesTest {
         AppScreen screen = AppScreen.open();
         try {
             String title = screen.activity.getString(R.string.storage_permissions_required);
-            screen.show("local_music", list -> list.contains(title));
+            String text = screen.activity.getString(R.string.local_music_permission_text);
+            List<String> asked = screen.show("local_music", list -> list.containsAll(List.of(title, text)));
+            assertTrue(asked.toString(), asked.containsAll(List.of(title, text)));
             screen.tap("OK");
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
             shadowOf(app).grantPermissions(request.requestedPermissions);
