@@ -190,7 +190,7 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
-    /** The month's time, top-artists and top-songs rows of the stats page open pages listing what the month played. */
+    /** The month's time, top-artists and top-songs rows of the stats page open pages listing what the month played; their back arrows return. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void theStatsPagesListTheMonthsSongs() throws Exception {
@@ -211,7 +211,9 @@ public class LocalAndAutoPlaylistRoutesTest {
                 assertTrue(chart.values.toString(), chart.values.size() == LocalDateTime.now().toLocalDate().lengthOfMonth()
                         && chart.values.contains(20f) && chart.values.stream().mapToDouble(v -> ((Number) v).doubleValue()).sum() == 20.0);
             }
-            screen.back();
+            // Each page's top bar draws its back arrow, and a tap on it returns to the stats page.
+            screen.tapIcon(R.drawable.arrow_back);
+            assertTrue(row[0] + ": back at " + screen.route(), screen.waitForRoute("stats"::equals));
         }
         assertTrue(failures.toString(), failures.isEmpty());
         } finally {

@@ -194,6 +194,7 @@ public class LyricsPanelTest {
             // (after the list's leading item) and hides.
             androidx.compose.ui.node.LayoutNode button = lyricsButton(screen.view.getRoot());
             assertNotNull("the button under the lyrics is laid out", button);
+            assertNotNull("the button shows the resync icon", AppScreen.iconNode(button, R.drawable.sync));
             screen.tap(button);
             waitUntil(() -> lyricsButton(screen.view.getRoot()) == null);
             assertEquals("the list starts at the current line", 2, list.itemPlaceable.tracker.sums.intValue());
