@@ -76,14 +76,9 @@ public class LyricsPanelTest {
     public void theFullPlayersLyricsPanelShowsTheSongsLinesAndFollowsPlayback() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
-            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
-
             // The player sheet's row opens the full player; the show-lyrics setting is on by default.
-            screen.tap("Ann");
-            List<String> texts = screen.waitFor(t -> t.contains("Over the hill"));
+            Player player = openLyrics(screen);
+            List<String> texts = screen.texts();
             assertTrue("the lyrics panel shows the song's lines: " + texts, texts.contains("Morning comes") && texts.contains("Over the hill"));
 
             LyricsLazyListBuilder list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
@@ -106,12 +101,7 @@ public class LyricsPanelTest {
     public void aSelectedLyricsLineIsSharedAsAnImageInTheChosenColours() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
-            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
-            screen.tap("Ann");
-            screen.waitFor(t -> t.contains("Over the hill"));
+            openLyrics(screen);
 
             // A long click selects a line; the share button the selection brings opens the share menu, whose colour dialog's
             // share button shares the line drawn on a card.
@@ -147,12 +137,7 @@ public class LyricsPanelTest {
     public void theLyricsMoreOptionsDialogShowsItsOptionsAndItsResyncLooksTheLyricsUpAgain() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
-            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
-            screen.tap("Ann");
-            screen.waitFor(t -> t.contains("Over the hill"));
+            openLyrics(screen);
             int lookups = lrcLibRequests.get();
 
             // The panel's more-options button opens its dialog: resync, search online, cancel.
@@ -179,12 +164,7 @@ public class LyricsPanelTest {
     public void theButtonUnderTheSyncedLyricsTakesTheListToTheCurrentLine() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            MusicService service = screen.musicService();
-            service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
-            Player player = service.getPlayer();
-            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
-            screen.tap("Ann");
-            screen.waitFor(t -> t.contains("Over the hill"));
+            Player player = openLyrics(screen);
             LyricsLazyListBuilder list = AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
                     slot -> slot instanceof LyricsLazyListBuilder ? (LyricsLazyListBuilder) slot : null);
             player.seekTo(6000);
@@ -202,6 +182,17 @@ public class LyricsPanelTest {
         } finally {
             screen.close();
         }
+    }
+
+    /** Plays v1 through the service, paused, and opens the full player by the player sheet's row: its lyrics panel shows. */
+    private Player openLyrics(AppScreen screen) throws Exception {
+        MusicService service = screen.musicService();
+        service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
+        Player player = service.getPlayer();
+        waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+        screen.tap("Ann");
+        screen.waitFor(t -> t.contains("Over the hill"));
+        return player;
     }
 
     /** The node clicked by the button under the synced lyrics (the first commit's ItemClickAction over the lyrics list); null when none. */

@@ -55,11 +55,7 @@ public class QueueActionsTest {
     public void aTapOnAQueueRowPlaysItAndItsRemoveButtonRemovesIt() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            screen.playFromHome("First Light");
-            Player player = screen.musicService().getPlayer();
-            waitUntil(() -> player.getMediaItemCount() == 3);
-            screen.tap(screen.activity.getString(R.string.queue));
-            screen.waitFor(texts -> texts.contains("Third Light"));
+            Player player = openQueue(screen);
 
             // Home lists the held songs too: the queue sheet's rows come last.
             RectF second = lastBounds(screen.view.getRoot(), "Second Light");
@@ -80,11 +76,7 @@ public class QueueActionsTest {
             long size = buttons.get(2).outerCoordinator.getSize_YbymL2g();
             screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
             waitUntil(() -> player.getMediaItemCount() == 2);
-            List<String> ids = new ArrayList<>();
-            for (int i = 0; i < player.getMediaItemCount(); i++) {
-                ids.add(player.getMediaItemAt(i).mediaId);
-            }
-            assertEquals("the remove button removes the row's entry", List.of("v2", "v3"), ids);
+            assertEquals("the remove button removes the row's entry", List.of("v2", "v3"), ids(player));
         } finally {
             screen.close();
         }
@@ -94,31 +86,19 @@ public class QueueActionsTest {
     public void aDragAcrossAQueueRowRemovesItUntilUndone() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            screen.playFromHome("First Light");
-            Player player = screen.musicService().getPlayer();
-            waitUntil(() -> player.getMediaItemCount() == 3);
-            screen.tap(screen.activity.getString(R.string.queue));
-            screen.waitFor(texts -> texts.contains("Third Light"));
+            Player player = openQueue(screen);
 
             // A drag across the second song's row (the queue sheet's rows come last) past half the row's width.
             RectF second = lastBounds(screen.view.getRoot(), "Second Light");
             screen.dragFrom(second.centerX(), second.centerY(), screen.view.getWidth() * 0.8f, 0);
             waitUntil(() -> player.getMediaItemCount() == 2);
-            List<String> ids = new ArrayList<>();
-            for (int i = 0; i < player.getMediaItemCount(); i++) {
-                ids.add(player.getMediaItemAt(i).mediaId);
-            }
-            assertEquals("a drag across a queue row removes its entry", List.of("v1", "v3"), ids);
+            assertEquals("a drag across a queue row removes its entry", List.of("v1", "v3"), ids(player));
 
             // The queue's snackbar names the removed song; its Undo puts the song back where it was.
             screen.waitFor(texts -> texts.contains("Removed Second Light from the queue"));
             screen.tapLast(screen.activity.getString(R.string.undo));
             waitUntil(() -> player.getMediaItemCount() == 3);
-            ids.clear();
-            for (int i = 0; i < player.getMediaItemCount(); i++) {
-                ids.add(player.getMediaItemAt(i).mediaId);
-            }
-            assertEquals("the snackbar's undo puts the song back", List.of("v1", "v2", "v3"), ids);
+            assertEquals("the snackbar's undo puts the song back", List.of("v1", "v2", "v3"), ids(player));
         } finally {
             screen.close();
         }
@@ -128,11 +108,7 @@ public class QueueActionsTest {
     public void aQueueRowsMoreButtonOpensItsSongsMenuSheet() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            screen.playFromHome("First Light");
-            Player player = screen.musicService().getPlayer();
-            waitUntil(() -> player.getMediaItemCount() == 3);
-            screen.tap(screen.activity.getString(R.string.queue));
-            screen.waitFor(texts -> texts.contains("Third Light"));
+            Player player = openQueue(screen);
 
             // The second song's row: its more button (after the row's own click) shows the row's song menu sheet, whose
             // "view album" opens the song's album.
@@ -166,11 +142,7 @@ public class QueueActionsTest {
     public void theQueueSheetsShuffleButtonShufflesAndItsRepeatButtonCyclesTheModes() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            screen.playFromHome("First Light");
-            Player player = screen.musicService().getPlayer();
-            waitUntil(() -> player.getMediaItemCount() == 3);
-            screen.tap(screen.activity.getString(R.string.queue));
-            screen.waitFor(texts -> texts.contains("Third Light"));
+            Player player = openQueue(screen);
 
             // The bottom bar's shuffle button shows its icon, dimmed while off and in full once a tap turns shuffle on.
             long off = tint(screen, R.drawable.shuffle);
@@ -190,6 +162,25 @@ public class QueueActionsTest {
         } finally {
             screen.close();
         }
+    }
+
+    /** The media ids of the player's queue, in order. */
+    private static List<String> ids(Player player) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            ids.add(player.getMediaItemAt(i).mediaId);
+        }
+        return ids;
+    }
+
+    /** Plays the first home song (the three held songs become the queue) and opens the queue sheet. */
+    private static Player openQueue(AppScreen screen) throws Exception {
+        screen.playFromHome("First Light");
+        Player player = screen.musicService().getPlayer();
+        waitUntil(() -> player.getMediaItemCount() == 3);
+        screen.tap(screen.activity.getString(R.string.queue));
+        screen.waitFor(texts -> texts.contains("Third Light"));
+        return player;
     }
 
     /** The tint of the first icon painting drawable (its colour filter's colour), once one is laid out. */
