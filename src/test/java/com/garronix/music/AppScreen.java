@@ -454,6 +454,17 @@ final class AppScreen {
         done.get(10, java.util.concurrent.TimeUnit.SECONDS);
     }
 
+    /** Stores one local song, First Light (s1), of the local album Dawn (AL1) by the artist Ann (AR1). */
+    static void addLocalSong(unnamed.MusicDatabase database, java.time.LocalDateTime now) {
+        database.insert(new unnamed.SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                now, null, true, false, null, "/music/First Light.mp3", null, false));
+        database.upsert(new unnamed.AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
+        database.insert(new unnamed.ArtistEntity("AR1", "Ann", null, null, now, null));
+        database.upsert(new unnamed.SongAlbumMap("s1", "AL1", 0));
+        database.insert(new unnamed.SongArtistMap("s1", "AR1", 0));
+        database.upsert(new unnamed.AlbumArtistMap("AL1", "AR1", 0));
+    }
+
     /** The app database's playlist named name (the first the by-name list holds), or null. */
     unnamed.Playlist playlistNamed(String name) {
         for (unnamed.Playlist playlist : first(activity.database.dao.playlistsByNameAsc())) {

@@ -22,10 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.runtime.State;
 
-import unnamed.AlbumArtistMap;
-import unnamed.AlbumEntity;
 import unnamed.AlbumWithSongs2;
-import unnamed.ArtistEntity;
 import unnamed.ArtistResult;
 import unnamed.InnerTubeServer;
 import unnamed.LibrarySectionsLambda;
@@ -35,8 +32,6 @@ import unnamed.PlayEvent;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistSongMap;
 import unnamed.RecognitionHistory;
-import unnamed.SongAlbumMap;
-import unnamed.SongArtistMap;
 import unnamed.SongItem;
 import unnamed.SongEntity;
 
@@ -62,13 +57,7 @@ public class LibraryDetailRoutesTest {
         LocalDateTime now = LocalDateTime.now();
         // One local song of the album Dawn by Ann, in the playlist Road Trip; the playlist Empty Mix holds none.
         screen.inDatabase(database -> {
-            database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
-                    now, null, true, false, null, "/music/First Light.mp3", null, false));
-            database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
-            database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
-            database.upsert(new SongAlbumMap("s1", "AL1", 0));
-            database.insert(new SongArtistMap("s1", "AR1", 0));
-            database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
+            AppScreen.addLocalSong(database, now);
             database.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
             database.insert(new PlaylistSongMap(0, "LP1", "s1", 0, null));
             database.insert(new PlaylistEntity("LP0", "Empty Mix", null, now, now, true, now, null, null, null, null, null, null));
@@ -154,13 +143,7 @@ public class LibraryDetailRoutesTest {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
         screen.inDatabase(database -> {
-            database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
-                    now, null, true, false, null, "/music/First Light.mp3", null, false));
-            database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
-            database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
-            database.upsert(new SongAlbumMap("s1", "AL1", 0));
-            database.insert(new SongArtistMap("s1", "AR1", 0));
-            database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
+            AppScreen.addLocalSong(database, now);
         });
         // Local music reads the device's media store (the stand-in provider, empty here) and lists the database's artists.
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");

@@ -24,16 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AlbumArtistMap;
 import unnamed.AlbumWithSongs2;
 import unnamed.ArtistResult;
-import unnamed.AlbumEntity;
-import unnamed.ArtistEntity;
 import unnamed.InnerTubeServer;
 import unnamed.PlaylistEntity;
-import unnamed.SongAlbumMap;
-import unnamed.SongArtistMap;
-import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1200dp")
@@ -49,13 +43,7 @@ public class LocalItemMenusTest {
         LocalDateTime now = LocalDateTime.now();
         // One local song, First Light, of the local album Dawn by the artist Ann.
         screen.inDatabase(database -> {
-            database.insert(new SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
-                    now, null, true, false, null, "/music/First Light.mp3", null, false));
-            database.upsert(new AlbumEntity("AL1", null, "Dawn", null, null, 1, 180, 0));
-            database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
-            database.upsert(new SongAlbumMap("s1", "AL1", 0));
-            database.insert(new SongArtistMap("s1", "AR1", 0));
-            database.upsert(new AlbumArtistMap("AL1", "AR1", 0));
+            AppScreen.addLocalSong(database, now);
         });
     }
 
