@@ -77,7 +77,8 @@ public class LocalItemMenusTest {
         screen.waitFor(list -> list.contains("Add to playlist"));
         screen.tapLast("Add to playlist");
         screen.waitFor(list -> list.contains("Evening Mix"));
-        screen.tapLast("Evening Mix");
+        // The pick's work runs on the dialog's scope, which the frame after the tap forgets (see tapLastBeforeNextFrame).
+        screen.tapLastBeforeNextFrame("Evening Mix", () -> screen.playlistNamed("Evening Mix").songCount == 1);
         assertTrue(screen.waitUntil(() -> screen.playlistNamed("Evening Mix").songCount == 1));
         List songs = (List) AppScreen.first(screen.activity.database.dao.playlistSongs("LP1"));
         assertEquals("s1", ((unnamed.IdItem) songs.get(0)).item.songId);

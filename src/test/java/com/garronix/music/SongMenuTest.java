@@ -244,7 +244,9 @@ public class SongMenuTest {
         assertEquals(2, AppScreen.first(screen.activity.database.dao.playlistsByNameAsc()).size());
         screen.type("", "Evening Mix");
         screen.tapLastBeforeNextFrame("OK", () -> screen.playlistNamed("Evening Mix") != null);
-        tap("Evening Mix");
+        // The pick's work runs on the dialog's scope, which the frame after the tap forgets (see tapLastBeforeNextFrame).
+        screen.waitFor(list -> list.contains("Evening Mix"));
+        screen.tapLastBeforeNextFrame("Evening Mix", () -> screen.playlistNamed("Evening Mix").songCount == 1);
         assertTrue(screen.waitUntil(() -> screen.playlistNamed("Evening Mix").songCount == 1));
         List songs = playlistSongs(screen.playlistNamed("Evening Mix").playlist.id);
         assertEquals("v2", ((unnamed.IdItem) songs.get(0)).item.songId);
