@@ -5,7 +5,7 @@ package unnamed;
  * row's button content, whose body is not in the first commit (it emits nothing).
  */
 public final class SharedComposables {
-    public static final d81 startContent = new d81(ResourceSlot.text(com.garronix.music.R.string.display_density_title), false, 1866338915);
+    public static final d81 startContent = new d81(new SettingsComposableLambda(18), false, 1866338915);
     public static final d81 endContent = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.tune), false, -1436620446);
     public static final d81 addressButtonContent = new d81(new ContentLambdas(0), false, 732155869);
 

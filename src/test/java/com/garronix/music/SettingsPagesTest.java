@@ -100,7 +100,10 @@ public class SettingsPagesTest {
     @Config(qualifiers = "h2000dp") // tall enough for the library rows at the page's end
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
         AppScreen screen = AppScreen.open();
-        screen.show("settings/appearance", texts -> texts.contains("Dark theme"));
+        String density = screen.activity.getString(R.string.display_density_title);
+        List<String> page = screen.show("settings/appearance", texts -> texts.contains("Dark theme") && texts.contains(density));
+        // The display density row's title is the first commit's (SettingsComposableLambda 18).
+        assertTrue(page.toString(), page.contains(density));
         assertTrue(screen.waitUntil(() -> lightBars(screen)));
         screen.tap("Dark theme");
         screen.waitFor(t -> t.contains("On"));
