@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) and lerp(start, stop,
 // fraction) under the first commit's name: packs float components into a Color's long, and blends
 // two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver; and a text
-// field dialog's icon and title contents (icon, title), and the device wizard's retry label and search field label,
+// field dialog's icon and title contents (icon, title: the first commit's ComposableLambdaWrapper8 12 and 13), and the device wizard's retry label and search field label,
 // placeholder and icon (DEFAULT_*), whose bodies are not in the first commit (written from their callers); and the runtime's CompositionLocalMap.read (currentValueOf);
 // and, as an instance, BlockGraphicsLayerModifier's node (layerBlock); and an error log with its cause (error); and
 // OpenTelemetry exporter's ResourceLogsStatelessMarshaler (INSTANCE) on the first commit's marshaling layer; and
@@ -95,10 +95,10 @@ public final class DefaultModule {
      */
     public static final d81 emptyListContent = ListSingletons.EMPTY;
     public static final d81 emptyGridContent = GridSingletons.EMPTY_GRID;
-    /** The new-playlist dialog's icon (TextInputDialogs): the playlist_add icon. */
-    public static final d81 icon = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.playlist_add), false, 1240380546);
-    /** The new-playlist dialog's title (TextInputDialogs): the create_playlist text. */
-    public static final d81 title = new d81(ResourceSlot.text(com.garronix.music.R.string.create_playlist), false, -389812225);
+    /** The new-playlist dialog's icon (TextInputDialogs): the first commit's add icon (ComposableLambdaWrapper8 12). */
+    public static final d81 icon = new d81(new ComposableLambdaWrapper8(12), false, 1240380546);
+    /** The new-playlist dialog's title (TextInputDialogs): the first commit's create_playlist text (ComposableLambdaWrapper8 13). */
+    public static final d81 title = new d81(new ComposableLambdaWrapper8(13), false, -389812225);
     /** WizardComposables' retry button label: the first commit's composable singleton ComposableSwitchLambda2 case 14 (Retry). */
     public static final d81 DEFAULT_COLORS = new d81(new ComposableSwitchLambda2(14), false, 0);
     /** The AutoEQ wizard's model search field label (WizardComposables): the search text. */

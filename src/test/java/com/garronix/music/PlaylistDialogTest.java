@@ -1,6 +1,7 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
@@ -31,6 +32,7 @@ public class PlaylistDialogTest {
             List<String> dialog = screen.waitFor(texts -> texts.contains("OK"));
             // The picker's row and, over it, the name dialog's title.
             assertTrue(dialog.toString(), dialog.indexOf("Create playlist") != dialog.lastIndexOf("Create playlist"));
+            assertNotNull("the name dialog shows its add icon", AppScreen.iconNode(screen.view.getRoot(), R.drawable.add));
             screen.type("", "Morning Mix");
             // OK starts the create job on the name dialog's scope and closes the dialog: the next frame forgets the scope.
             screen.tapLastBeforeNextFrame("OK", () -> screen.playlistNamed("Morning Mix") != null);
