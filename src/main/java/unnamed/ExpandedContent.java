@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller (ComposeContentLambda kind 1, the top items screen's time-period menu): one
- * menu item per time period, labelled with the same strings as the chosen period's label (all time,
+ * menu item per time period, labelled by the first commit's period label (SortLabelComposable: all time,
  * past 24 hours, past week, past month, past year); clicking one closes the menu (expanded set to
  * false) and makes it the view model's period (topFlow). selected is the period in force. kind 3 is
  * its only kind.
@@ -29,21 +28,6 @@ public final class ExpandedContent implements Function3 {
         this.viewModel = viewModel;
     }
 
-    private static int labelOf(TimePeriod period) {
-        switch (period) {
-            case ALL_TIME:
-                return com.garronix.music.R.string.all_time;
-            case PAST_24_HOURS:
-                return com.garronix.music.R.string.past_24_hours;
-            case PAST_WEEK:
-                return com.garronix.music.R.string.past_week;
-            case PAST_MONTH:
-                return com.garronix.music.R.string.past_month;
-            default:
-                return com.garronix.music.R.string.past_year;
-        }
-    }
-
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -53,11 +37,8 @@ public final class ExpandedContent implements Function3 {
                 this.viewModel.getTopFlow().setValue(period);
                 return Unit.INSTANCE;
             };
-            Function2 label = (inner, innerChanged) -> {
-                xf8.b(StringResources.stringResource(labelOf(period), (Composer) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, null, (Composer) inner, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
+            // The period's label: the first commit's (SortLabelComposable: a variant past its sort variants 0 to 11 labels a period).
+            Function2 label = new SortLabelComposable(period, 12);
             Modifier item = AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6);
             ActionListItem.render(label, item, null, null, null, null, c, 0, 0);
         }
