@@ -288,15 +288,15 @@ final class SettingsPages {
                 values, labelOf, new ComposeLambdaDispatcher(preference, 20), true, c, 0, 1);
     }
 
-    /** A choice among codes named in names (a code's name is its label), "SYSTEM_DEFAULT" first; MultiCaseFunction kind's callback. */
+    /** A choice among the codes of names, "SYSTEM_DEFAULT" first; MultiCaseFunction kind's callback. */
     private static void codeChoiceRow(Preferences.Key key, Function2 title, Function2 icon, java.util.Map<String, String> names, int kind,
             Composer c) {
         PreferenceState preference = DataStoreFactory.rememberPreference(key, SYSTEM_DEFAULT, c, 0);
         List<String> values = new ArrayList<>();
         values.add(SYSTEM_DEFAULT);
         values.addAll(names.keySet());
-        Function3 labelOf = (value, lc, lf) -> SYSTEM_DEFAULT.equals(value)
-                ? StringResources.stringResource(R.string.system_default, (Composer) lc) : names.getOrDefault(value, String.valueOf(value));
+        // A code's label is the first commit's (ComposeLabelProvider 4: a language's own name, 5: a country's; system default else).
+        Function3 labelOf = new ComposeLabelProvider(kind == 0 ? 4 : 5);
         PreferenceComposables.enumListPreference(null, title, icon, preference.state.getValue(),
                 values, labelOf, new MultiCaseFunction(kind, new ComposeLambdaDispatcher(preference, 20)), true, c, 0, 1);
     }
