@@ -33,8 +33,8 @@ public final class Objects2 {
     public static final d81 BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 787985825);
     /** The stats top-artists page's back button (NavBarComposable body 7): the arrow_back icon. */
     public static final d81 ICON_D = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, -1031361839);
-    /** The local music page's back button (NavBarComposable body 21): the arrow_back icon. */
-    public static final d81 ICON_L = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, -866311453);
+    /** The local music page's back button (NavBarComposable body 21): the first commit's arrow_back icon beside the page's title (IconComposables2 3). */
+    public static final d81 ICON_L = new d81(new IconComposables2(3), false, -866311453);
     public static final d81 DEFAULT_VALUE = new d81(new ContentLambdas(0), false, 1520483226);
     public static final d81 buttonContent = new d81(new ContentLambdas(0), false, 803527615);
     public static final d81 ACTION_TWO = new d81(new ContentLambdas(0), false, -653121590);

@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class SettingsComposables {
     // Composable singletons of the local music screen read from this class (written from where LocalMusicKt reads them):
-    // its top bar's title, its permission dialog's title and text, its search field's placeholder and leading icon.
-    public static final d81 topBarTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.local_music), false, -1404338807);
+    // its top bar's title (the first commit's, IconComposables2 2), its permission dialog's title and text, its search field's
+    // placeholder and leading icon.
+    public static final d81 topBarTitle = new d81(new IconComposables2(2), false, -1404338807);
     public static final d81 permissionDialogTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.storage_permissions_required), false,
             -151388741);
     public static final d81 permissionDialogText = new d81(ResourceSlot.text(com.garronix.music.R.string.local_music_permission_text), false,
