@@ -18,8 +18,8 @@ public final class CompletionFactory {
     public static final d81 itemDragHandleIcon = new d81(new IconComposables2(13), false, "itemDragHandleIcon".hashCode());
     public static final d81 stateActionIcon = new d81(new IconComposables2(14), false, "stateActionIcon".hashCode());
     public static final d81 stateDragHandleIcon = new d81(new IconComposables2(15), false, "stateDragHandleIcon".hashCode());
-    /** The stats time page's back button (NavBarComposable body 8): the arrow_back icon. */
-    public static final d81 ICON_F = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, 508179227);
+    /** The stats time page's back button (NavBarComposable body 8): the first commit's arrow_back of that page, MenuActionContent case 21. */
+    public static final d81 ICON_F = new d81(new MenuActionContent(21), false, 508179227);
     /**
      * A local playlist's empty state (LazyListBuilder3, while the playlist holds no song): the first commit's music_note and
      * playlist_is_empty placeholder, ComposableSwitchLambda2 case 5.

@@ -31,8 +31,8 @@ public final class Objects2 {
 
     public static final d81 TITLE = new d81(new ContentLambdas(0), false, -1817007755);
     public static final d81 BUTTON_CONTENT = new d81(new ContentLambdas(0), false, 787985825);
-    /** The stats top-artists page's back button (NavBarComposable body 7): the arrow_back icon. */
-    public static final d81 ICON_D = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, -1031361839);
+    /** The stats top-artists page's back button (NavBarComposable body 7): the first commit's arrow_back of that page, MenuActionContent case 24. */
+    public static final d81 ICON_D = new d81(new MenuActionContent(24), false, -1031361839);
     /** The local music page's back button (NavBarComposable body 21): the arrow_back icon. */
     public static final d81 ICON_L = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.arrow_back), false, -866311453);
     public static final d81 DEFAULT_VALUE = new d81(new ContentLambdas(0), false, 1520483226);

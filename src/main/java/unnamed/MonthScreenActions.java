@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The top bar actions of a sound capsule month (written from its call site, SoundCapsuleComposables' month screen): a
  * share button that shares the month's time listened and daily average (given in ms) as text, in minutes
- * (SoundCapsuleComposables.shareText), in the form SoundCapsuleShareAction gives the other cards' shares.
+ * (SoundCapsuleComposables.shareText), in the form SoundCapsuleShareAction gives the other cards' shares. Its icon is
+ * the first commit's share icon of that screen, MenuActionContent case 22.
  */
 public final class MonthScreenActions extends ContentLambdas {
     private final Context context;
@@ -30,8 +31,7 @@ public final class MonthScreenActions extends ContentLambdas {
                     + context.getString(com.garronix.music.R.string.sound_capsule_daily_average, String.valueOf(dailyAverage / 60000)));
             return Unit.INSTANCE;
         };
-        IconButtonComposables.iconButton(share, null, true, null, null, ResourceSlot.icon(com.garronix.music.R.drawable.share), (ComposerImpl) composer,
-                0, 0);
+        IconButtonComposables.iconButton(share, null, true, null, null, new MenuActionContent(22), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 
