@@ -6,14 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The surface content of ArtistScreenComponents.ArtistHeader, given the artist's name, whether the artist has no songs,
  * its song count, its image url (secondaryText: ListItemContent2 hands the artist's thumbnailUrl), its album count and
  * the two actions (ArtistHeaderAction 2/4 play, 3/5 shuffle). Written from that call site: the artist's image (round)
  * beside its name and its song and album counts, then a Play button and a Shuffle button, disabled when there are no
- * songs.
+ * songs; the buttons' contents are the first commit's (ComposableSwitchLambda2 cases 7 and 8: icon and word).
  */
 public final class ArtistHeaderContent implements Function2 {
     public final String name;
@@ -63,24 +62,13 @@ public final class ArtistHeaderContent implements Function2 {
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k),
                 PaddingModifiers.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13));
         ButtonComposables.button(onFirstAction, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), !isEmpty, null, null, null, null,
-                label(com.garronix.music.R.drawable.play, com.garronix.music.R.string.play), c, 0, 0);
+                new ComposableSwitchLambda2(7), c, 0, 0);
         ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), SizeModifiers.width(companion, 12.0f));
         c.end(true);
         ButtonComposables.tonalButton(onSecondAction, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), !isEmpty, null, null, null, null,
-                label(com.garronix.music.R.drawable.shuffle, com.garronix.music.R.string.shuffle), c, 0, 0);
+                new ComposableSwitchLambda2(8), c, 0, 0);
         c.end(true);
         c.end(true);
         return Unit.INSTANCE;
-    }
-
-    /** A button's content: the icon, then the label. */
-    private static Function3 label(int icon, int text) {
-        return (scope, inner, innerChanged) -> {
-            ComposerImpl ic = (ComposerImpl) inner;
-            IconImage.Icon(DrawableResources.painterResource(icon, ic, 0), null, SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0L, ic, 56, 8);
-            xf8.b(StringResources.stringResource(text, ic), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
     }
 }

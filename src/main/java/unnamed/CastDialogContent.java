@@ -32,12 +32,8 @@ public final class CastDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Function0 onConfirm = new DispatchLambda2(this.controller, this.activity, this.onCancel, this.disconnectDialog, 3);
-        Function2 label = (labelComposer, changed) -> {
-            TextUi.text(StringResources.stringResource(com.garronix.music.R.string.disconnect, (Composer) labelComposer), null, 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
-        EmptySerializers.Button(onConfirm, null, true, null, null, label, composer, 0, 0);
+        // The label is the first commit's disconnect text (ComposableSwitchLambda2 case 9).
+        EmptySerializers.Button(onConfirm, null, true, null, null, new ComposableSwitchLambda2(9), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

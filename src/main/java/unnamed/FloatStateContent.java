@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of a float-setting dialog (kind 1: the display density): a slider bound to the slider state and a save
  * button that hands the slider's value to the callback and closes the dialog. The density scale is kept between
- * 0.5 and 1.2, the range the custom density entry accepts.
+ * 0.5 and 1.2, the range the custom density entry accepts. The button's label is the first commit's save text
+ * (ComposableSwitchLambda2 case 18).
  */
 public final class FloatStateContent implements Function3 {
     public final float initialValue;
@@ -38,16 +38,11 @@ public final class FloatStateContent implements Function3 {
         }
         SliderComposables.slider(sliderState.getFloatValue(), new SliderStep(sliderState, kind), null, true,
                 new FloatRange(0.5f, 1.2f), 0, null, null, null, c, 0, 0);
-        String save = StringResources.stringResource(com.garronix.music.R.string.save, c);
-        Function3 label = (rowScope, inner, innerChanged) -> {
-            xf8.b(save, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
         ButtonComposables.textButton(() -> {
             callback.invoke(sliderState.getFloatValue());
             dialogState.setValue(false);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, label, c, 0, 0);
+        }, null, true, null, null, null, new ComposableSwitchLambda2(18), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

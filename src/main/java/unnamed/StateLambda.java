@@ -50,15 +50,12 @@ public final class StateLambda implements Function0, Function2, Function3 {
                         ? com.garronix.music.R.drawable.pause : com.garronix.music.R.drawable.play, c, 0), null, null, 0L, c, 0, 12);
                 break;
             case 11:
-                // The disconnect dialog's dismiss button: Cancel closes the dialog.
+                // The disconnect dialog's dismiss button: Cancel (the first commit's label, ComposableSwitchLambda2 case 10)
+                // closes the dialog.
                 EmptySerializers.Button(() -> {
                     ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, null, true, null, null, (Function2) (lc, lf) -> {
-                    TextUi.text(StringResources.stringResource(com.garronix.music.R.string.cancel, (ComposerImpl) lc), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) lc, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
+                }, null, true, null, null, new ComposableSwitchLambda2(10), c, 0, 0);
                 break;
             case 12:
                 // The disconnect dialog's text: the device the session casts to.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -10,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its caller (BackupRestoreUi.TextActionRow, the backup screen's upload-complete card; the first commit
  * names it under a merged name that is another lambda): the uploaded backup's link, padded 16 dp, and a "Copy link"
- * button that runs the card's action (copying the link).
+ * button that runs the card's action (copying the link); the button's content is the first commit's, ComposableSwitchLambda2
+ * case 1 (the content_copy icon and the copy_link text).
  */
 public final class UploadLinkCardContent implements Function3 {
     public final String link;
@@ -29,11 +29,7 @@ public final class UploadLinkCardContent implements Function3 {
             xf8.b(this.link, PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 48, 0, 262140);
             ButtonComposables.button(this.action, null, false, null, null, null, null, null,
-                    new d81((Function3) (buttonScope, buttonComposer, buttonChanged) -> {
-                        xf8.b(StringResources.stringResource(com.garronix.music.R.string.copy_link, (Composer) buttonComposer), null, 0L, 0L, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, null, (Composer) buttonComposer, 0, 0, 262142);
-                        return Unit.INSTANCE;
-                    }, false, -1571386458), composerImpl, 805306368, 510);
+                    new d81(new ComposableSwitchLambda2(1), false, -1571386458), composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

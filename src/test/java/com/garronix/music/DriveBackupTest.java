@@ -82,8 +82,9 @@ public class DriveBackupTest {
             screen.waitUntil(() -> drive.fileNames(TOKEN).contains("GarroNix_1.backup"));
             byte[] first = written.get().toByteArray();
             assertArrayEquals(first, drive.content(TOKEN, "GarroNix_1.backup"));
-            // The upload-complete card copies the file's link.
+            // The upload-complete card copies the file's link (its button shows the copy icon beside the words).
             screen.waitFor(texts -> texts.contains("Copy link"));
+            assertTrue("the copy button shows its icon", AppScreen.iconNode(screen.view.getRoot(), R.drawable.content_copy) != null);
             screen.tap("Copy link");
             ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
             assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(drive.root() + "file/d/"));
