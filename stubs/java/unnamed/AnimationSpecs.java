@@ -49,11 +49,9 @@ public final class AnimationSpecs {
     public static final d81 actionIcon = new d81(new ContentLambdas(0), false, 0);
     public static final d81 secondActionHeadline = new d81(new ContentLambdas(0), false, 0);
     public static final d81 secondActionIcon = new d81(new ContentLambdas(0), false, 0);
-    // The label of the lyrics colour dialog's apply button (CustomizeColorsContent): the share string.
-    public static final d81 buttonContent = new d81((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        ScreenContent.text(StringResources.stringResource(com.garronix.music.R.string.share, (androidx.compose.runtime.Composer) composer), (ComposerImpl) composer);
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    // The label of the lyrics colour dialog's apply button (CustomizeColorsContent): the first commit's share text of the
+    // lyrics screens, IndexedComposableContent case 9.
+    public static final d81 buttonContent = new d81(new IndexedComposableContent(9), false, 0);
 
     /** Compose's FastOutSlowInEasing, the tween default. */
     public static final Easing FAST_OUT_SLOW_IN = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
