@@ -19,8 +19,8 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
     /** The app's base padding (dp) DefaultSpacing.DefaultPadding reads; not given in the first commit: 16 dp. */
     public static final float BasePadding = 16.0f;
 
-    /** The theme page's top bar title (NavRouteContent case 12): the theme text its settings row shows. */
-    public static final d81 EMPTY = new d81(ResourceSlot.text(com.garronix.music.R.string.theme), false, -221293663);
+    /** The theme page's top bar title (NavRouteContent case 12): the first commit's theme text, StringOrIconLambda case 0. */
+    public static final d81 EMPTY = new d81(new StringOrIconLambda(0), false, -221293663);
     /** A pressable button's label slot; its body is not in the first commit, so it composes nothing. */
     public static final d81 buttonContent = new d81(new ContentLambdas(0), false, -1469120813);
     /** The palette page's back button (NavRouteContent case 13): the arrow_back icon. */
