@@ -42,28 +42,13 @@ public final class BackgroundTaskCoroutine implements Function2 {
                 listState.setValue(remaining);
                 android.content.Context context = (android.content.Context) captured[1];
                 MusicDatabase database = (MusicDatabase) captured[2];
-                kotlin.coroutines.Continuation job = (kotlin.coroutines.Continuation) p1;
-                kotlin.coroutines.Continuation undo = new kotlin.coroutines.Continuation() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return job.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        if (result == SnackbarOutcome.ActionPerformed) {
-                            database.executeTransaction(db -> {
-                                ((MusicDatabase) db).insert(PlaylistSongMap.withPosition(entry.item, Integer.MAX_VALUE));
-                                ((MusicDatabase) db).move(entry.item.playlistId, Integer.MAX_VALUE, entry.item.position);
-                                return Unit.INSTANCE;
-                            });
-                        }
-                        job.resumeWith(result instanceof SnackbarOutcome ? Unit.INSTANCE : result);
-                    }
-                };
-                return ((MessageHostState) captured[0]).showSnackbar(
+                return showUndo((MessageHostState) captured[0], context,
                         context.getString(com.garronix.music.R.string.removed_song_from_playlist, entry.song.song.title),
-                        context.getString(com.garronix.music.R.string.undo), undo);
+                        () -> database.executeTransaction(db -> {
+                            ((MusicDatabase) db).insert(PlaylistSongMap.withPosition(entry.item, Integer.MAX_VALUE));
+                            ((MusicDatabase) db).move(entry.item.playlistId, Integer.MAX_VALUE, entry.item.position);
+                            return Unit.INSTANCE;
+                        }), (kotlin.coroutines.Continuation) p1);
             }
         }
         if (kind == 15) {
@@ -76,25 +61,33 @@ public final class BackgroundTaskCoroutine implements Function2 {
             int index = window.firstPeriodIndex;
             android.content.Context context = (android.content.Context) captured[1];
             androidx.media3.exoplayer.ExoPlayer player = ((PlayerStateListener) captured[2]).player;
-            kotlin.coroutines.Continuation job = (kotlin.coroutines.Continuation) p1;
-            kotlin.coroutines.Continuation undo = new kotlin.coroutines.Continuation() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return job.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (result == SnackbarOutcome.ActionPerformed) {
-                        player.addMediaItem(Math.min(index, player.getMediaItemCount()), item);
-                    }
-                    job.resumeWith(result instanceof SnackbarOutcome ? Unit.INSTANCE : result);
-                }
-            };
-            return ((MessageHostState) captured[0]).showSnackbar(
+            return showUndo((MessageHostState) captured[0], context,
                     context.getString(com.garronix.music.R.string.removed_song_from_queue, String.valueOf(item.mediaMetadata.title)),
-                    context.getString(com.garronix.music.R.string.undo), undo);
+                    () -> player.addMediaItem(Math.min(index, player.getMediaItemCount()), item), (kotlin.coroutines.Continuation) p1);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows message on host's snackbar with an Undo action; onUndo runs when the action is taken, and job resumes with
+     * Unit once the snackbar is gone.
+     */
+    private static Object showUndo(MessageHostState host, android.content.Context context, String message, Runnable onUndo,
+            kotlin.coroutines.Continuation job) {
+        kotlin.coroutines.Continuation undo = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return job.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result == SnackbarOutcome.ActionPerformed) {
+                    onUndo.run();
+                }
+                job.resumeWith(result instanceof SnackbarOutcome ? Unit.INSTANCE : result);
+            }
+        };
+        return host.showSnackbar(message, context.getString(com.garronix.music.R.string.undo), undo);
     }
 }
