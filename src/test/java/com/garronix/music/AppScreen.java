@@ -502,7 +502,8 @@ final class AppScreen {
         waitFor(texts -> texts.contains(title));
         tap(title);
         MusicService music = service.get();
-        if (!waitUntil(() -> music.getPlayer().getCurrentMediaItem() != null)) {
+        // The row's item shows at once; the queue's load then sets the items and starts the player.
+        if (!waitUntil(() -> music.getPlayer().getCurrentMediaItem() != null && music.getPlayer().getPlayWhenReady())) {
             throw new AssertionError("a tap on \"" + title + "\" plays nothing: " + texts());
         }
         idle(20);
