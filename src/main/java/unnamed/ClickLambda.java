@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Click lambdas (and one composable content lambda) picked by kind, with the values each case captures. Their bodies
- * are not in the first commit: kind 17 (a model card of the EQ wizard) hands its model to the callback; kinds 3 and 8
- * over the database (the album menu header's button, the local artist menu's last row) toggle the album's or the
- * artist's bookmark; kind 27 (the
+ * are not in the first commit: kind 17 (a model card of the EQ wizard) hands its model to the callback; kind 27 (the
  * online song menu's "Add to playlist" button) sets its dialog flag, and kinds 28 and 29 (the dismiss of that menu's picker
  * and of its playlist dialog) clear theirs; the others do nothing.
  */
@@ -31,18 +29,6 @@ public final class ClickLambda implements Function0, Function2, Function3 {
     public Object invoke() {
         if (this.kind == 17) {
             ((kotlin.jvm.functions.Function1) this.captured[0]).invoke(this.captured[1]);
-        } else if ((this.kind == 3 || this.kind == 8) && this.captured[0] instanceof MusicDatabase) {
-            // The album menu header's button (kind 3) and the local artist menu's last row (kind 8) toggle the album's
-            // or the artist's bookmark, as the first commit's CallbackDispatch 7 toggles the artist's.
-            Object item = this.captured[1];
-            ((MusicDatabase) this.captured[0]).executeTransaction(db -> {
-                if (this.kind == 3) {
-                    ((MusicDatabase) db).update(((AlbumWithSongs2) item).album.bookmarkAndSync());
-                } else {
-                    ((MusicDatabase) db).update(((ArtistResult) item).artist.toggleLike());
-                }
-                return Unit.INSTANCE;
-            });
         } else if (this.kind == 27 || this.kind == 28 || this.kind == 29) {
             ((androidx.compose.runtime.MutableState) this.captured[0]).setValue(Boolean.valueOf(this.kind == 27));
         }

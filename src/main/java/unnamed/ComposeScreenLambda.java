@@ -1293,7 +1293,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean inputsChanged = impl.j(dispatcher) | impl.h(album);
                         Object onClick = impl.V();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ClickLambda(dispatcher, album, 3);
+                            onClick = new SwitchLambda(dispatcher, album, 3);
                             impl.s0(onClick);
                         }
                         ButtonColors.iconTextButton((Function0) onClick, null, false, null, null,
@@ -1338,7 +1338,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean inputsChanged = impl.j(dispatcher) | impl.h(entry);
                         Object onClick = impl.V();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ClickLambda(dispatcher, entry, 8);
+                            onClick = new SwitchLambda(dispatcher, entry, 8);
                             impl.s0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
@@ -1369,7 +1369,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean inputsChanged = impl.j(viewModel) | impl.j(context);
                         Object onClick = impl.V();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ClickLambda(viewModel, context, 9);
+                            onClick = new SwitchLambda(viewModel, context, 9);
                             impl.s0(onClick);
                         }
                         ButtonColors.iconTextButton((Function0) onClick, null, false, null, null, TimestampLabels.label,

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function4;
  * page: the header (ComposeContentLambda2 variant 2: picture, name, subscribe button, shuffle and radio), the about
  * section (AboutSectionContent: the subscriber count and the page's description, four lines until "show more"), and
  * the Songs and Albums links (LazyTabSection, ArtistNavigationAction), the Songs link over the songs the artist's page
- * lists (the first commit's online item rows), or the artist's first songs in the library while the page lists none.
+ * lists (the first commit's online item rows), or the artist's first songs in the library while the page lists none. Its
+ * top bar holds the first commit's copy-link button (ComposeScreenLambda 7).
  */
 public final class Route1ScreenKt {
     private Route1ScreenKt() {
@@ -70,7 +71,10 @@ public final class Route1ScreenKt {
                     (Composer) inner, 0, 0);
             return Unit.INSTANCE;
         };
-        ScreenContent.screen(navigator, scrollBehavior, title, body, c);
+        // The top bar's action: the first commit's copy-link button (ComposeScreenLambda 7, SwitchLambda 9).
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        ScreenContent.screen(navigator, scrollBehavior, title,
+                ComposableLambdaFactory.composableLambda(-1004413394, new ComposeScreenLambda(model, context, 7), c), body, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             ((androidx.compose.runtime.g) scope).d = new ContentLambda14(navigator, scrollBehavior, model, changed, 0);

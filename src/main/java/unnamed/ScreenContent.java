@@ -87,6 +87,25 @@ public final class ScreenContent {
         c.end(true);
     }
 
+    /** A screen whose top bar holds actions (a RowScope content) after its title. */
+    static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, kotlin.jvm.functions.Function3 actions,
+            Function2 body, ComposerImpl c) {
+        ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), SizeModifiers.FILL_MAX_SIZE);
+        Object shown = c.rememberedValue();
+        if (shown == BufferPoolHolder.pool) {
+            shown = StateFactory.createState(Boolean.TRUE);
+            c.updateRememberedValue(shown);
+        }
+        Function2 titleSlot = (tc, tf) -> {
+            text(title, (ComposerImpl) tc);
+            return Unit.INSTANCE;
+        };
+        Function2 backButton = new NavBackButtonContent(navigator, (androidx.compose.runtime.MutableState) shown, 0);
+        TopAppBarKt.topAppBar(titleSlot, null, backButton, actions, 0.0f, null, null, scrollBehavior, null, c, 0, 370);
+        body.invoke(c, 0);
+        c.end(true);
+    }
+
     /** The top bar of a screen: the title, the back button (up; a long press goes back to the main screen), the scroll behavior. */
     static void topBar(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, ComposerImpl c) {
         topBar(navigator, scrollBehavior, (Function2) (tc, tf) -> {

@@ -229,4 +229,17 @@ public class OnlineRoutesTest {
         screen.tap("Albums");
         waitForRoute("artist/{artistId}/albums");
     }
+
+    /** The artist page's top-bar link button copies the artist's channel link and says so. */
+    @Test
+    public void artistPagesLinkButtonCopiesTheChannelLink() throws Exception {
+        show("artist/UCann", "Ann", "First Light");
+        org.robolectric.shadows.ShadowToast.reset();
+        screen.tapIcon(R.drawable.link);
+        String copied = screen.activity.getString(R.string.link_copied);
+        screen.waitFor(texts -> org.robolectric.shadows.ShadowToast.showedToast(copied));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast(copied));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://music.youtube.com/channel/UCann", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
 }
