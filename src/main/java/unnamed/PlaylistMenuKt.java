@@ -115,10 +115,8 @@ public final class PlaylistMenuKt {
         if ((Boolean) renaming.getValue()) {
             kotlin.jvm.functions.Function1 onDone = name -> {
                 String newName = (String) name;
-                database.executeTransaction(db -> {
-                    ((MusicDatabase) db).update(PlaylistEntity.copyWith(entity, newName, java.time.LocalDateTime.now(), null, null, 512 | 4096));
-                    return Unit.INSTANCE;
-                });
+                // The first commit's rename (MultiActionLambda 8: the new name, now, the background image kept).
+                database.executeTransaction(new MultiActionLambda(8, entity, newName, entity.backgroundImageUrl));
                 if (entity.browseId != null) {
                     CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.renamePlaylist(entity.browseId, newName,

@@ -72,6 +72,26 @@ public class PlaylistMenuTest {
         assertNull(server.accountPlaylist(accountId));
     }
 
+    /** The library playlist menu's Edit playlist renames the playlist to the name edited in its dialog. */
+    @Test
+    public void editPlaylistRenamesThePlaylist() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(db -> db.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null)));
+        screen.show("library", texts -> texts.contains("Road Trip"));
+        screen.dragUntilShown("Road Trip");
+        screen.longPress("Road Trip");
+        String edit = screen.activity.getString(R.string.edit_playlist);
+        screen.waitFor(texts -> texts.contains(edit));
+        screen.tap(edit);
+        screen.waitFor(texts -> texts.contains("OK"));
+        // The field's cursor stands at the start of the name: the typed word goes before it.
+        screen.type("Road Trip", "Late ");
+        screen.tapLast("OK");
+        assertTrue(screen.waitUntil(() -> screen.playlistNamed("Late Road Trip") != null));
+        assertEquals("LP1", screen.playlistNamed("Late Road Trip").playlist.id);
+        assertTrue(screen.waitFor(texts -> texts.contains("Late Road Trip")).contains("Late Road Trip"));
+    }
+
     /**
      * The library's playlists show their art: the liked playlist (no songs) its heart icon, the top playlist the
      * trending icon, a playlist with a song that song's thumbnail.
