@@ -116,7 +116,7 @@ public abstract class CastRouteButtonKt {
                | composerImpl.changed(callback);
          Object rememberedRegistration = composerImpl.rememberedValue();
          if (keysChanged || rememberedRegistration == empty) {
-            rememberedRegistration = new RouteCallbackEffect(12, mediaRouter, selector, callback);
+            rememberedRegistration = new ActionLambda(12, mediaRouter, selector, callback);
             composerImpl.updateRememberedValue(rememberedRegistration);
          }
 

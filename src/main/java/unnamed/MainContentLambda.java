@@ -227,7 +227,7 @@ public final class MainContentLambda implements Function3 {
             boolean activeChangeChanged = impl.changed(searchActive) | impl.changedInstance(focusManager) | impl.changedInstance(mainTabs) | impl.changed(backStackState) | impl.changed(onSearchValueChange);
             Object activeChangeValue = impl.rememberedValue();
             if (activeChangeChanged || activeChangeValue == empty) {
-                activeChangeValue = new ActiveChangeLambda(focusManager, mainTabs, onSearchValueChange, searchActive, backStackState, 4);
+                activeChangeValue = new DispatchLambda(focusManager, mainTabs, onSearchValueChange, searchActive, backStackState, 4);
                 impl.updateRememberedValue(activeChangeValue);
             }
             Function1 onActiveChange = (Function1) activeChangeValue;

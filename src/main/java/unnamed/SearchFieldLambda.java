@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its caller (SearchBarContent, kind 9, the search field's trailing icons): the search
  * source's button (a tap switches the captured source state between online and the library), then a close
- * button. With text in the field it clears the field (onQueryChange with an empty value); with an
- * empty field it closes the suggestions (the suggestions state set to false).
+ * button. With text in the field it clears the field (onQueryChange with an empty value, BooleanCallbackTask 4); with
+ * an empty field it closes the suggestions (the suggestions state set to false, BooleanCallbackTask 6).
  */
 public final class SearchFieldLambda implements Function2 {
     public final lf8 textFieldState;
@@ -31,14 +31,9 @@ public final class SearchFieldLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Function0 onClick = () -> {
-            if (this.textFieldState.a.length() > 0) {
-                this.onQueryChange.invoke(new lf8(0L, "", 6));
-            } else {
-                this.suggestionsState.setValue(Boolean.FALSE);
-            }
-            return Unit.INSTANCE;
-        };
+        // The first commit's MainActivity callbacks: BooleanCallbackTask 4 empties the query, 6 closes (false).
+        Function0 onClick = () -> (this.textFieldState.a.length() > 0 ? new BooleanCallbackTask(4, this.onQueryChange)
+                : new BooleanCallbackTask(6, this.suggestionsState.component2())).invoke();
         // The search source's icon (online: language, library: library_music); a tap switches the source.
         boolean library = this.sourceState.getValue() == ConnectionMode.OFFLINE;
         Function0 toggle = () -> {
