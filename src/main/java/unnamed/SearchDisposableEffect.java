@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode state is the one the sheet's action sets back) once loaded, then one row per filtered result
  * (items: ReorderableState over (index, Detail) pairs), marked active while it is the playing song; a click plays the
  * filtered results from that row on, a long click shows the item's menu (HapticLaunchAction kind 0). The other states
- * are kept as the screen passes them. Under the title, the playlist's library button.
+ * are kept as the screen passes them. Under the title, the playlist's Play button and its library button.
  */
 public final class SearchDisposableEffect implements Function1 {
     public final MutableState suggestions;
@@ -78,6 +78,11 @@ public final class SearchDisposableEffect implements Function1 {
                 ComposerImpl c = (ComposerImpl) composer;
                 xf8.b(playlist.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.titleLarge, c, 0, 0, 131068);
+                // Play (the first commit's DispatchLambda2 15): the playlist's play endpoint, else its loaded songs as a
+                // queue titled with it; the button shows the play icon and label (ComposableSwitchLambda2 7).
+                ButtonComposables.button(new DispatchLambda2(playlist.playEndpoint, this.player, playlist, this.results, 15),
+                        PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), !((java.util.List) this.results.getValue()).isEmpty(), null, null,
+                        null, null, new ComposableSwitchLambda2(7), c, 0, 0);
                 // Its library button (the first commit's ComposableRowContent 2 and ConditionalActionLambda 0): saves the
                 // playlist with its songs to the library (SavePlaylistLambda) or, once saved, takes it out of the
                 // library or back in (its bookmark, GraphicsLayerUpdater 2).

@@ -157,6 +157,17 @@ public class OnlineRoutesTest {
     }
 
     @Test
+    public void anOnlinePlaylistsPlayButtonQueuesItsSongsInTheirOrder() throws Exception {
+        show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
+        // The header's Play (DispatchLambda2 15): no play endpoint, so the loaded songs as a queue.
+        screen.tap(screen.activity.getString(R.string.play));
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2));
+        assertEquals("v2", player.getMediaItemAt(0).mediaId);
+        assertEquals("v1", player.getMediaItemAt(1).mediaId);
+    }
+
+    @Test
     public void aLongOnlinePlaylistLoadsItsFurtherPageFromTheContinuationItsFirstPageEndsWith() throws Exception {
         // 22 songs: the stand-in answers the playlist's page with its first 20 and a continuation to the other 2.
         String[] ids = new String[22];
