@@ -55,8 +55,8 @@ public final class ModalSheet {
         }
         PreferenceComposables.entry(null, AlbumMenuKt.text(shown.song.title), names.isEmpty() ? shown.song.artistName : String.join(", ", names),
                 null, null, null, true, c, 0, 0x81);
-        // "View artist" opens the only artist, or a picker of the song's artists whose rows run the first commit's
-        // ArtistNavigationAction2 (hide the picker, close the menu, open the artist).
+        // "View artist" opens the only artist, or a picker of the song's artists (the first commit's DispatchLambda2 25),
+        // whose rows run the first commit's ArtistNavigationAction2 (hide the picker, close the menu, open the artist).
         Object pickerSlot = c.rememberedValue();
         if (pickerSlot == BufferPoolHolder.pool) {
             pickerSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
@@ -67,14 +67,7 @@ public final class ModalSheet {
         c.startReplaceGroup(artists.isEmpty() ? -1923410015 : -1923410016);
         if (!artists.isEmpty()) {
             PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.view_artist, c)), null,
-                    null, null, () -> {
-                        if (artists.size() == 1) {
-                            new ArtistNavigationAction2(onDismiss, navigator, artists.get(0), picker).invoke();
-                        } else {
-                            picker.setValue(Boolean.TRUE);
-                        }
-                        return Unit.INSTANCE;
-                    }, true, c, 0, 0x81);
+                    null, null, new DispatchLambda2(shown, navigator, onDismiss, picker, 25), true, c, 0, 0x81);
         }
         c.end(false);
         action(c, com.garronix.music.R.string.play_next, onDismiss, () -> {
@@ -157,13 +150,28 @@ public final class ModalSheet {
             intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
             context.startActivity(android.content.Intent.createChooser(intent, null));
         });
-        // The format picker: the first commit's format rows (FormatInfoContent); a pick closes the picker and downloads
-        // the song with the format's itag (ListUpdateAction), then closes the menu.
+        // Edit (the first commit's MenuIconContent 15 and 16): a dialog over the song's title and artists.
+        Object editSlot = c.rememberedValue();
+        if (editSlot == BufferPoolHolder.pool) {
+            editSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(editSlot);
+        }
+        androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editSlot;
+        PreferenceComposables.entry(null, new MenuIconContent(15), null, new MenuIconContent(16), null, () -> {
+            editing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, c, 0, 0x81);
+        c.startReplaceGroup((Boolean) editing.getValue() ? -1923410021 : -1923410022);
+        if ((Boolean) editing.getValue()) {
+            editDialog(shown, names, database, editing, onDismiss, c);
+        }
+        c.end(false);
+        // The format picker: the first commit's format rows (FormatInfoContent); a pick closes the picker, downloads the song
+        // with the format's itag, says so in a toast and closes the menu (the first commit's DispatchLambda 8).
         if ((Boolean) formatPicker.getValue() && downloadUtil != null) {
             c.startReplaceGroup(-1923410017);
             java.util.List options = (java.util.List) formats.getValue();
-            ListUpdateAction pick = new ListUpdateAction(downloadUtil, formatPicker,
-                    (androidx.compose.runtime.MutableState) ResultUtils.mutableStateOf(java.util.Collections.singletonList(shown)), 0);
+            DispatchLambda pick = new DispatchLambda(downloadUtil, shown, context, onDismiss, formatPicker, 8);
             Function0 closeFormats = () -> {
                 formatPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -171,11 +179,8 @@ public final class ModalSheet {
             kotlin.jvm.functions.Function1 formatRows = listScope -> {
                 ((androidx.compose.foundation.lazy.LazyListScope) listScope).addItems(options.size(), null, null, (itemScope, index, rowComposer, rowChanged) -> {
                     StateHolder3 format = (StateHolder3) options.get((Integer) index);
-                    FormatInfoContent_androidKt.FormatOptionItem(format, (Integer) index == 0, () -> {
-                        pick.invoke(format);
-                        onDismiss.invoke();
-                        return Unit.INSTANCE;
-                    }, (Composer) rowComposer, 0);
+                    FormatInfoContent_androidKt.FormatOptionItem(format, (Integer) index == 0, () -> pick.invoke(new FormatOption(format.itag)),
+                            (Composer) rowComposer, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -228,6 +233,61 @@ public final class ModalSheet {
     }
 
     /**
+     * The song's edit dialog (its body is not in the first commit; written from the first commit's store, DispatchLambda 10):
+     * fields for the title and the artists (names parted by commas); OK stores them in the library (the song's title and
+     * artist name, and its artists' map when the names changed) and closes the dialog and the menu.
+     */
+    private static void editDialog(SongItem song, java.util.List<String> names, MusicDatabase database, androidx.compose.runtime.MutableState editing,
+            Function0 onDismiss, ComposerImpl c) {
+        Object fields = c.rememberedValue();
+        if (fields == BufferPoolHolder.pool) {
+            fields = new androidx.compose.runtime.MutableState[] {ResultUtils.mutableStateOf(song.song.title),
+                    ResultUtils.mutableStateOf(String.join(", ", names))};
+            c.updateRememberedValue(fields);
+        }
+        androidx.compose.runtime.MutableState title = ((androidx.compose.runtime.MutableState[]) fields)[0];
+        androidx.compose.runtime.MutableState artists = ((androidx.compose.runtime.MutableState[]) fields)[1];
+        Function0 close = () -> {
+            editing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 save = () -> {
+            java.util.List<String> edited = new java.util.ArrayList<>();
+            for (String name : ((String) artists.getValue()).split(",")) {
+                if (!name.trim().isEmpty()) {
+                    edited.add(name.trim());
+                }
+            }
+            java.util.ArrayList current = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.withIndex(names)));
+            database.executeTransaction(new DispatchLambda(song, ((String) title.getValue()).trim(), String.join(", ", edited), current, edited));
+            close.invoke();
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (inner, innerChanged) -> {
+            ButtonComposables.textButton(save, null, true, null, null, null, AlbumMenuKt.text(StringResources.stringResource(android.R.string.ok,
+                    (Composer) inner)), (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 cancel = (inner, innerChanged) -> {
+            ButtonComposables.textButton(close, null, true, null, null, null, AlbumMenuKt.text(StringResources.stringResource(android.R.string.cancel,
+                    (Composer) inner)), (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (inner, innerChanged) -> {
+            ComposerImpl t = (ComposerImpl) inner;
+            ComposeNodeSetters.startLayoutNode(t, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                    androidx.compose.ui.b.m, t, 0), androidx.compose.ui.Modifier.Companion);
+            AccountPages.textField(title, com.garronix.music.R.string.song_title, t);
+            AccountPages.textField(artists, com.garronix.music.R.string.artists, t);
+            t.end(true);
+            return Unit.INSTANCE;
+        };
+        AnimatableUtils.alertDialog(close, confirm, null, cancel, null, new MenuIconContent(15), text, null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+                4 | 128 | 256 | 512 | 1024 | 2048 | 8192);
+    }
+
+    /**
      * The format picker's options for the song's audio formats (the player answer's adaptive formats): itag, bitrate in
      * bits and kbps, mime type, and the codec its mime type names (codecs="...", else its subtype).
      */
@@ -260,7 +320,8 @@ public final class ModalSheet {
      * closes the sheet and action ends the selection. Each entry runs the first commit's QueueActions (onDismiss first,
      * action last): play them (kind 0), shuffle them (the default kind, given them shuffled), add them to the queue
      * (kind 2), remove their windows from the queue (kind 1, only for a queue selection); add to playlist opens the
-     * playlist dialog (LoginScreens.LoginScreen) with them. Labels and icons are the first commit's ComposableContentLambda cases.
+     * playlist dialog (LoginScreens.LoginScreen) with them; like all flips the like of those the library holds (DispatchLambda2
+     * 23). Labels and icons are the first commit's ComposableContentLambda cases.
      */
     public static void mediaSheet(Object items, Object selection, Function0 onDismiss, Function0 action, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1923410012);
@@ -284,6 +345,22 @@ public final class ModalSheet {
             showAdd.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
+        // Like all (the first commit's label, ComposableContentLambda 21): DispatchLambda2 23 flips the like of each of the
+        // songs that the library holds (read off the main thread), then syncs it; onDismiss first, action after.
+        MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
+        LibrarySyncRepository syncUtils = (LibrarySyncRepository) c.consume(ComposeLocalKey.LIBRARY);
+        java.util.ArrayList stored = (java.util.ArrayList) RouteScreens.collect(() -> kotlinx.coroutines.flow.FlowKt.flowOn(
+                kotlinx.coroutines.flow.FlowKt.asFlow((Function0) () -> storedSongs(database, songs)), kotlinx.coroutines.Dispatchers.getIO()),
+                new java.util.ArrayList(), c);
+        c.startReplaceGroup(stored.isEmpty() || syncUtils == null ? -1923410019 : -1923410020);
+        if (!stored.isEmpty() && syncUtils != null) {
+            PreferenceComposables.entry(null, new ComposableContentLambda(21), null, null, null, new DispatchLambda2(stored, () -> {
+                onDismiss.invoke();
+                action.invoke();
+                return Unit.INSTANCE;
+            }, database, syncUtils), true, c, 0, 0x81);
+        }
+        c.end(false);
         if (player != null && !windows.isEmpty()) {
             slotEntry(c, 10, new QueueActions(onDismiss, windows, player, action));
         }
@@ -311,6 +388,18 @@ public final class ModalSheet {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The library's songs of the chosen songs' ids (MediaMetadata), in their order; ids it lacks are left out. */
+    private static java.util.ArrayList storedSongs(MusicDatabase database, java.util.List songs) {
+        java.util.ArrayList stored = new java.util.ArrayList();
+        for (Object song : songs) {
+            SongItem item = database.getSongByIdBlocking(((com.garronix.music.models.MediaMetadata) song).id);
+            if (item != null) {
+                stored.add(item);
+            }
+        }
+        return stored;
     }
 
     /** A menu entry labelled with the string resource that runs onClick. */

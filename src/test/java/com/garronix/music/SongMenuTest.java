@@ -176,6 +176,28 @@ public class SongMenuTest {
         assertEquals("AR2", screen.routeArgument("artistId"));
     }
 
+    /** Edit's dialog (DispatchLambda 10 stores it): a new title and two artists take the song's title and artists' map. */
+    @Test
+    public void aSongsTitleAndArtistsAreEditedFromItsMenu() throws Exception {
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap(screen.activity.getString(R.string.edit));
+        screen.retype(screen.activity.getString(R.string.song_title), "First Road");
+        screen.retype(screen.activity.getString(R.string.artists), "Ann, Bea");
+        tap(screen.activity.getString(android.R.string.ok));
+        assertTrue(screen.waitFor(texts -> texts.contains("First Road")).contains("First Road"));
+        assertTrue(screen.waitUntil(() -> {
+            try {
+                return song("s1").artists.size() == 2;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        unnamed.SongItem edited = song("s1");
+        assertEquals("Ann, Bea", edited.song.artistName);
+        assertEquals(java.util.Set.of("Ann", "Bea"), java.util.Set.of(((ArtistEntity) edited.artists.get(0)).name, ((ArtistEntity) edited.artists.get(1)).name));
+    }
+
     /**
      * A playlist synced with the account (its browseId names a playlist the InnerTube stand-in holds) gets the song
      * added there too when it is picked in the playlist dialog, and loses it there when it is removed from it.

@@ -94,6 +94,20 @@ public class SongSelectionTest {
         assertTrue("choosing ends with the action", screen.waitFor(list -> list.contains("Select")).contains("Select"));
     }
 
+    /** The menu's Like all flips the chosen songs' like (DispatchLambda2 23): they leave the liked songs' list. */
+    @Test
+    public void likeAllOnChosenLikedSongsTakesThemOutOfTheLikedSongs() throws Exception {
+        screen.show("auto_playlist/liked", texts -> texts.contains("Third Way"));
+        tap("Select");
+        tap("Third Way", 0);
+        tap("Second Wind", 0);
+        screen.waitFor(list -> list.contains("2 songs"));
+        tap("More options");
+        tap(screen.activity.getString(R.string.like_all));
+        List<String> texts = screen.waitFor(list -> list.contains("First Light") && !list.contains("Third Way") && !list.contains("Second Wind"));
+        assertTrue(texts.toString(), texts.contains("First Light") && !texts.contains("Third Way") && !texts.contains("Second Wind"));
+    }
+
     /** A song row dragged 300 px or more to the right plays it next; to the left, adds it to the queue (SwipeQueueAction). */
     @Test
     public void aSwipedSongRowGoesToTheQueue() throws Exception {
