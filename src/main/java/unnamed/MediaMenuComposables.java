@@ -20,8 +20,10 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (DismissableSheetContent, the player's sheet for a queue window or a media item; ComposeContentLambda2
  * variants 7 and 8, which call it as MusicDialogs.metadataDialog, with no flag: variant 8 is the sheet the player bar's more
  * button shows, StateTask 11): the song's
- * menu, its title over its artists, then "view artist", "view album" when it has one (closes the sheet, then opens the
- * route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes the sheet. "View artist" is the
+ * menu, its title over its artists, then "view artist", "view album" when it has one (the first commit's DispatchLambda2 17:
+ * opens the route, runs the pending action and closes the sheet), "equalizer" (DispatchLambda2 18: the system's audio
+ * effect panel for the player's session) and "details", which runs showDetails and closes the sheet. The rows' labels
+ * and icons are the first commit's ComposableSlotFactory cases 13/15, 21/23 and 14. "View artist" is the
  * first commit's MultiActionFunction0 kind 7 (with the pending action): a single artist opens at once, several open a
  * picker of the song's artists. The flag and onDismiss are passed on to a restart only (no first-commit caller shows
  * what they change).
@@ -49,14 +51,32 @@ public final class MediaMenuComposables {
         MutableState picker = (MutableState) pickerSlot;
         c.startReplaceGroup(metadata.artists.isEmpty() ? -1840915280 : -1840915281);
         if (!metadata.artists.isEmpty()) {
-            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.view_artist, c)), null,
-                    null, null, new MultiActionFunction0(metadata, navigator, pendingAction, dismiss, picker), true, c, 0, 0x81);
+            PreferenceComposables.entry(null, new ComposableSlotFactory(13), null, new ComposableSlotFactory(15), null,
+                    new MultiActionFunction0(metadata, navigator, pendingAction, dismiss, picker), true, c, 0, 0x81);
         }
         c.end(false);
+        // "View album": the first commit's DispatchLambda2 17 (the album's route, then the pending action and dismiss).
         if (metadata.album != null) {
-            AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_album, c), navigator, "album/" + metadata.album.id,
-                    dismiss, c);
+            PreferenceComposables.entry(null, new ComposableSlotFactory(21), null, new ComposableSlotFactory(23), null,
+                    new DispatchLambda2(navigator, metadata, pendingAction, dismiss, 17), true, c, 0, 0x81);
         }
+        // The system's audio effect panel for the player's audio session (DispatchLambda2 18), through a launcher of
+        // activities for a result (the panel hands back nothing the menu reads), then dismiss.
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
+        android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
+        Object contract = c.rememberedValue();
+        if (contract == BufferPoolHolder.pool) {
+            contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+            c.updateRememberedValue(contract);
+        }
+        PathSetter launcher = ActivityResults.rememberLauncher((androidx.activity.result.contract.ActivityResultContract) contract,
+                (Function1) result -> Unit.INSTANCE, c, 0);
+        c.startReplaceGroup(player == null ? -1840915282 : -1840915283);
+        if (player != null) {
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.equalizer, c)), null,
+                    new ComposableSlotFactory(14), null, new DispatchLambda2(context, launcher, dismiss, player, 18), true, c, 0, 0x81);
+        }
+        c.end(false);
         Function0 details = () -> {
             showDetails.invoke();
             dismiss.invoke();

@@ -110,17 +110,9 @@ public class QueueActionsTest {
         try {
             Player player = openQueue(screen);
 
-            // The second song's row: its more button (after the row's own click) shows the row's song menu sheet, whose
-            // "view album" opens the song's album.
-            LayoutNode row = lastNode(screen.view.getRoot(), "Second Light", null);
-            while (row != null && (row.u() == null || row.u().getOrNull(SemanticsKeys.ON_CLICK) == null)) {
-                row = row.parentNode;
-            }
-            List<LayoutNode> buttons = new ArrayList<>();
-            clickables(row, buttons);
-            long position = buttons.get(1).outerCoordinator.positionInRoot();
-            long size = buttons.get(1).outerCoordinator.getSize_YbymL2g();
-            screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+            // The second song's row: its more button shows the row's song menu sheet, whose "view album" opens the song's
+            // album.
+            openRowMenu(screen, "Second Light");
             String viewAlbum = screen.activity.getString(R.string.view_album);
             screen.waitFor(texts -> texts.contains(viewAlbum));
             screen.tap(viewAlbum);
@@ -133,6 +125,35 @@ public class QueueActionsTest {
             });
             assertEquals("the row's menu opens its song's album", "album/{albumId}", screen.route());
             assertEquals("the menu plays nothing", 3, player.getMediaItemCount());
+        } finally {
+            screen.close();
+        }
+    }
+
+    /**
+     * A queue row's menu opens the system's audio effect panel for the player's audio session (DispatchLambda2 18), when
+     * an app offers one.
+     */
+    @Test
+    public void aQueueRowsMenuOpensTheSystemEqualizerForThePlayersSession() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            android.content.ComponentName panel = new android.content.ComponentName("org.example.fx", "org.example.fx.Panel");
+            org.robolectric.shadows.ShadowPackageManager packages = shadowOf(screen.activity.getPackageManager());
+            packages.addActivityIfNotPresent(panel);
+            android.content.IntentFilter filter = new android.content.IntentFilter("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
+            filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(panel, filter);
+            Player player = openQueue(screen);
+            openRowMenu(screen, "Second Light");
+            String equalizer = screen.activity.getString(R.string.equalizer);
+            screen.waitFor(texts -> texts.contains(equalizer));
+            screen.tapLast(equalizer);
+            android.content.Intent started = shadowOf(screen.activity).getNextStartedActivity();
+            assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", started.getAction());
+            assertEquals(((androidx.media3.exoplayer.ExoPlayer) player).getAudioSessionId(),
+                    started.getIntExtra("android.media.extra.AUDIO_SESSION", -1));
+            assertEquals(screen.activity.getPackageName(), started.getStringExtra("android.media.extra.PACKAGE_NAME"));
         } finally {
             screen.close();
         }
@@ -174,6 +195,19 @@ public class QueueActionsTest {
     }
 
     /** Plays the first home song (the three held songs become the queue) and opens the queue sheet. */
+    /** The more button of the queue row showing title (after the row's own click): the row's song menu sheet. */
+    private static void openRowMenu(AppScreen screen, String title) throws Exception {
+        LayoutNode row = lastNode(screen.view.getRoot(), title, null);
+        while (row != null && (row.u() == null || row.u().getOrNull(SemanticsKeys.ON_CLICK) == null)) {
+            row = row.parentNode;
+        }
+        List<LayoutNode> buttons = new ArrayList<>();
+        clickables(row, buttons);
+        long position = buttons.get(1).outerCoordinator.positionInRoot();
+        long size = buttons.get(1).outerCoordinator.getSize_YbymL2g();
+        screen.tapAt((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f);
+    }
+
     private static Player openQueue(AppScreen screen) throws Exception {
         screen.playFromHome("First Light");
         Player player = screen.musicService().getPlayer();
