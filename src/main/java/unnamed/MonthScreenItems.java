@@ -12,13 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
  * The list items of a sound capsule month screen (its body is not in the first commit; written from its caller): the
  * minutes per part of the day (PeriodMinutesChart), then the month's breakdown card (PeriodBreakdown: top song, top
  * artist, active days), whose buttons open the month's top songs and top artists, and the minutes listened each day
- * with the daily average as its line (ListeningMinutesChart).
+ * with the daily average as its line (ListeningMinutesChart), then the first commit's "Music for right now" block
+ * (ContentLambda7 4).
  */
 public final class MonthScreenItems extends ContentLambdas {
     private final CapsuleState capsule;
     private final DayPeriod activePeriod;
     private final Navigator2 navigator;
     private final int dailyAverage;
+    private final CoroutineScope scope;
+    private final CapsuleRepository repository;
+    private final Context context;
+    private final Object connection;
 
     public MonthScreenItems(CapsuleState capsule, int dailyAverage, CapsuleColors colors, DayPeriod activePeriod, CoroutineScope scope, CapsuleRepository repository, Context context, Object connection, Navigator2 navigator) {
         super(0);
@@ -26,6 +31,10 @@ public final class MonthScreenItems extends ContentLambdas {
         this.activePeriod = activePeriod;
         this.navigator = navigator;
         this.dailyAverage = dailyAverage;
+        this.scope = scope;
+        this.repository = repository;
+        this.context = context;
+        this.connection = connection;
     }
 
     @Override
@@ -51,6 +60,11 @@ public final class MonthScreenItems extends ContentLambdas {
             SoundCapsuleComposables.ListeningMinutesChart(new java.util.ArrayList(this.capsule.dailyMinutes), this.dailyAverage / 60000, (Composer) c, 0);
             return Unit.INSTANCE;
         }, 2);
+        // The first commit's "Music for right now" block (ContentLambda7 4): the month's songs of its busiest part of the
+        // day in a card whose buttons play its top song or all of them, or open them.
+        LazyListHelper.listItem((LazyListScope) scope, "right_now", null,
+                new ContentLambda7(this.capsule, this.activePeriod, this.scope, this.repository, this.context, (PlayerStateListener) this.connection,
+                        this.navigator), 2);
         return Unit.INSTANCE;
     }
 }

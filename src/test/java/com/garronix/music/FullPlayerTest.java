@@ -248,6 +248,45 @@ public class FullPlayerTest {
         }
     }
 
+    /** The month page's "Music for right now" block (ContentLambda7 4): its Play plays the month's top song of the part of the day. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void theStatsMonthPagesMusicForRightNowPlaysTheMonthsTopSong() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new SongEntity("v1", "First Light", 600, null, null, null, "Ann", false, null, now, null, false, null, 900000L,
+                        now, null, false, false, null, null, null, false));
+                database.insert(new unnamed.PlayEvent(0, "v1", now, 900000L));
+            });
+            String timeListened = screen.activity.getString(R.string.time_listened);
+            screen.show("stats", t -> t.contains(timeListened));
+            screen.tap(timeListened);
+            String rightNow = screen.activity.getString(R.string.sound_capsule_music_for_right_now);
+            screen.dragUntilShown(rightNow);
+            // The block slides in (ExpandableInfoBlock): its Play is tapped once it stays where it is.
+            String play = screen.activity.getString(R.string.play);
+            android.graphics.RectF[] last = new android.graphics.RectF[1];
+            screen.waitUntil(() -> {
+                try {
+                    android.graphics.RectF now2 = screen.bounds(play);
+                    boolean still = now2 != null && now2.equals(last[0]);
+                    last[0] = now2;
+                    return still;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            screen.tapLast(play);
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue("the block's Play starts the song", screen.waitUntil(() -> player.getMediaItemCount() > 0));
+            assertEquals("v1", player.getMediaItemAt(0).mediaId);
+        } finally {
+            screen.close();
+        }
+    }
+
     private static void waitUntil(AppScreen screen, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
