@@ -37,7 +37,7 @@ public final class Menu {
     public static final class MenuRenderer {
         public final java.util.List<com.garronix.innertube.models.Menu.MenuRenderer.Item> items;
         public final java.util.List topLevelButtons;
-        public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MenuItemSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.TopLevelButtonSerializer.INSTANCE))};
+        public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(4))};
 
         public MenuRenderer(java.util.List items, java.util.List topLevelButtons, int seen) {
             MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.Menu.MenuRenderer", "items", "topLevelButtons");

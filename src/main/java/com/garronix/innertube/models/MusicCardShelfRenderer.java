@@ -13,7 +13,7 @@ public final class MusicCardShelfRenderer {
     public final java.util.List buttons;
     public final com.garronix.innertube.models.NavigationEndpoint onTap;
     public final java.util.List subtitleBadges;
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MusicCardShelfRendererContentSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ButtonSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(7)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(8))};
 
     public MusicCardShelfRenderer(int seen, com.garronix.innertube.models.Runs title, com.garronix.innertube.models.Runs subtitle, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.MusicCardShelfRenderer.Header header, java.util.List contents, java.util.List buttons, com.garronix.innertube.models.NavigationEndpoint onTap, java.util.List subtitleBadges) {
         MissingFieldThrower.check(seen, 255, "com.garronix.innertube.models.MusicCardShelfRenderer", "title", "subtitle", "thumbnail", "header", "contents", "buttons", "onTap", "subtitleBadges");

@@ -54,7 +54,7 @@ public final class MusicCarouselShelfRenderer {
     public final java.util.List contents;
     public final String itemSize;
     public final Integer numItemsPerColumn;
-    public static final kotlin.Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MusicCarouselContentSerializer.INSTANCE)), null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(9)), null, null};
 
     public MusicCarouselShelfRenderer(int seen, com.garronix.innertube.models.MusicCarouselShelfRenderer.Header header, java.util.List contents, String itemSize, Integer numItemsPerColumn) {
         MissingFieldThrower.check(seen, 15, "com.garronix.innertube.models.MusicCarouselShelfRenderer", "header", "contents", "itemSize", "numItemsPerColumn");

@@ -4,6 +4,8 @@ import unnamed.MissingFieldThrower;
 
 public final class MusicPlaylistShelfRenderer {
     public static final Companion Companion = new Companion();
+    /** The list fields' serializers, made when first read (the first commit's ServiceSupplier cases). */
+    public static final kotlin.Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(10)), null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(11))};
 
     public static final class Companion {
     }

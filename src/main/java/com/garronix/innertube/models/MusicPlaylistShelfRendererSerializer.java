@@ -28,7 +28,7 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.MusicShelfContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ContinuationSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), ((KSerializer) MusicPlaylistShelfRenderer.lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer) MusicPlaylistShelfRenderer.lazySerializers[3].getValue()))};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
                     seen |= 1;
                     break;
                 case 1:
-                    contents = (java.util.List) input.decodeSerializableElement(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.MusicShelfContentSerializer.INSTANCE), contents);
+                    contents = (java.util.List) input.decodeSerializableElement(desc, 1, ((KSerializer) MusicPlaylistShelfRenderer.lazySerializers[1].getValue()), contents);
                     seen |= 2;
                     break;
                 case 2:
@@ -59,7 +59,7 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
                     seen |= 4;
                     break;
                 case 3:
-                    continuations = (java.util.List) input.decodeNullableSerializableElement(desc, 3, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ContinuationSerializer.INSTANCE), continuations);
+                    continuations = (java.util.List) input.decodeNullableSerializableElement(desc, 3, ((KSerializer) MusicPlaylistShelfRenderer.lazySerializers[3].getValue()), continuations);
                     seen |= 8;
                     break;
                 default:
@@ -84,12 +84,12 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
         if (output.shouldEncodeElementDefault(desc, 0) || value.playlistId != null) {
             output.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.playlistId);
         }
-        output.encodeSerializableElement(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.MusicShelfContentSerializer.INSTANCE), value.contents);
+        output.encodeSerializableElement(desc, 1, ((KSerializer) MusicPlaylistShelfRenderer.lazySerializers[1].getValue()), value.contents);
         if (output.shouldEncodeElementDefault(desc, 2) || value.collapsedItemCount != null) {
             output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.collapsedItemCount);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.continuations != null) {
-            output.encodeNullableSerializableElement(desc, 3, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ContinuationSerializer.INSTANCE), value.continuations);
+            output.encodeNullableSerializableElement(desc, 3, ((KSerializer) MusicPlaylistShelfRenderer.lazySerializers[3].getValue()), value.continuations);
         }
         output.endStructure(desc);
     }

@@ -11,7 +11,7 @@ public final class MusicResponsiveHeaderRenderer {
     public final com.garronix.innertube.models.Runs subtitle;
     public final com.garronix.innertube.models.Runs secondSubtitle;
     public final com.garronix.innertube.models.Runs straplineTextOne;
-    public static final kotlin.Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MusicResponsiveHeaderButtonSerializer.INSTANCE)), null, null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(12)), null, null, null, null};
 
     public MusicResponsiveHeaderRenderer(int seen, com.garronix.innertube.models.ThumbnailRenderer thumbnail, java.util.List buttons, com.garronix.innertube.models.Runs title, com.garronix.innertube.models.Runs subtitle, com.garronix.innertube.models.Runs secondSubtitle, com.garronix.innertube.models.Runs straplineTextOne) {
         MissingFieldThrower.check(seen, 63, "com.garronix.innertube.models.MusicResponsiveHeaderRenderer", "thumbnail", "buttons", "title", "subtitle", "secondSubtitle", "straplineTextOne");

@@ -119,6 +119,8 @@ public final class MusicResponsiveListItemRenderer {
     }
 
     public static final Companion Companion = new Companion();
+    /** The list fields' serializers, made when first read (the first commit's ServiceSupplier cases). */
+    public static final kotlin.Lazy[] lazySerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(13)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(14)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(15)), null, null, null, null, null};
 
     public static final class Companion {
     }

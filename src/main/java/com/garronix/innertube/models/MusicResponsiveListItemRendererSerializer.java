@@ -32,7 +32,7 @@ public final class MusicResponsiveListItemRendererSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.FlexColumnSerializer.INSTANCE)), new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.FlexColumnSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MenuSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.PlaylistItemDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(unnamed.NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[0].getValue())), BuiltinSerializersKt.getNullable(((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[1].getValue())), ((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[2].getValue()), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MenuSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.PlaylistItemDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(unnamed.NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,15 +55,15 @@ public final class MusicResponsiveListItemRendererSerializer implements Generate
             }
             switch (index) {
                 case 0:
-                    badges = (java.util.List) input.decodeNullableSerializableElement(desc, 0, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), badges);
+                    badges = (java.util.List) input.decodeNullableSerializableElement(desc, 0, ((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[0].getValue()), badges);
                     seen |= 1;
                     break;
                 case 1:
-                    fixedColumns = (java.util.List) input.decodeNullableSerializableElement(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.FlexColumnSerializer.INSTANCE), fixedColumns);
+                    fixedColumns = (java.util.List) input.decodeNullableSerializableElement(desc, 1, ((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[1].getValue()), fixedColumns);
                     seen |= 2;
                     break;
                 case 2:
-                    flexColumns = (java.util.List) input.decodeSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.FlexColumnSerializer.INSTANCE), flexColumns);
+                    flexColumns = (java.util.List) input.decodeSerializableElement(desc, 2, ((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[2].getValue()), flexColumns);
                     seen |= 4;
                     break;
                 case 3:
@@ -106,12 +106,12 @@ public final class MusicResponsiveListItemRendererSerializer implements Generate
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         if (output.shouldEncodeElementDefault(desc, 0) || value.badges != null) {
-            output.encodeNullableSerializableElement(desc, 0, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), value.badges);
+            output.encodeNullableSerializableElement(desc, 0, ((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[0].getValue()), value.badges);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.fixedColumns != null) {
-            output.encodeNullableSerializableElement(desc, 1, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.FlexColumnSerializer.INSTANCE), value.fixedColumns);
+            output.encodeNullableSerializableElement(desc, 1, ((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[1].getValue()), value.fixedColumns);
         }
-        output.encodeSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.FlexColumnSerializer.INSTANCE), value.flexColumns);
+        output.encodeSerializableElement(desc, 2, ((KSerializer) MusicResponsiveListItemRenderer.lazySerializers[2].getValue()), value.flexColumns);
         if (output.shouldEncodeElementDefault(desc, 3) || value.thumbnail != null) {
             output.encodeNullableSerializableElement(desc, 3, com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE, value.thumbnail);
         }

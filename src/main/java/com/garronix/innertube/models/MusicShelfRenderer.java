@@ -10,7 +10,7 @@ public final class MusicShelfRenderer {
     public final java.util.List continuations;
     public final com.garronix.innertube.models.NavigationEndpoint bottomEndpoint;
     public final com.garronix.innertube.models.Button moreContentButton;
-    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MusicShelfContentSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ContinuationSerializer.INSTANCE)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(17)), null, null};
 
     public MusicShelfRenderer(int seen, com.garronix.innertube.models.Runs title, java.util.List contents, java.util.List continuations, com.garronix.innertube.models.NavigationEndpoint bottomEndpoint, com.garronix.innertube.models.Button moreContentButton) {
         MissingFieldThrower.check(seen, 31, "com.garronix.innertube.models.MusicShelfRenderer", "title", "contents", "continuations", "bottomEndpoint", "moreContentButton");

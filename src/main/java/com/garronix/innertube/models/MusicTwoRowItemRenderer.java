@@ -63,6 +63,8 @@ public final class MusicTwoRowItemRenderer {
     }
 
     public static final Companion Companion = new Companion();
+    /** The list fields' serializers, made when first read (the first commit's ServiceSupplier cases). */
+    public static final kotlin.Lazy[] lazySerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(18)), null, null, null, null};
 
     public static final class Companion {
     }

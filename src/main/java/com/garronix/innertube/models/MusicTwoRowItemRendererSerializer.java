@@ -31,7 +31,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{unnamed.RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(unnamed.RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MenuSerializer.INSTANCE), com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE, unnamed.NavigationEndpointSerializer.INSTANCE, BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE)};
+        return new KSerializer[]{unnamed.RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(unnamed.RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer) MusicTwoRowItemRenderer.lazySerializers[2].getValue())), BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MenuSerializer.INSTANCE), com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE, unnamed.NavigationEndpointSerializer.INSTANCE, BuiltinSerializersKt.getNullable(com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
                     seen |= 2;
                     break;
                 case 2:
-                    badges = (java.util.List) input.decodeNullableSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), badges);
+                    badges = (java.util.List) input.decodeNullableSerializableElement(desc, 2, ((KSerializer) MusicTwoRowItemRenderer.lazySerializers[2].getValue()), badges);
                     seen |= 4;
                     break;
                 case 3:
@@ -104,7 +104,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
             output.encodeNullableSerializableElement(desc, 1, unnamed.RunsSerializer.INSTANCE, value.subtitle);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.badges != null) {
-            output.encodeNullableSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), value.badges);
+            output.encodeNullableSerializableElement(desc, 2, ((KSerializer) MusicTwoRowItemRenderer.lazySerializers[2].getValue()), value.badges);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.menu != null) {
             output.encodeNullableSerializableElement(desc, 3, com.garronix.innertube.models.MenuSerializer.INSTANCE, value.menu);

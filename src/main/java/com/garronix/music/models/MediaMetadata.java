@@ -54,7 +54,7 @@ public final class MediaMetadata {
     public final boolean isEpisode;
     /** Not part of the serialized form and set by no caller; readers fall back to id while it is null. */
     public final String preferredId = null;
-    public static final kotlin.Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.models.MediaMetadataItemSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(2)), null, null, null, null, null, null, null, null};
 
     public MediaMetadata(int seen, String id, String title, java.util.List artists, String artistName, int duration, String thumbnailUrl, com.garronix.music.models.MediaMetadata.Album album, String setVideoId, boolean explicit, boolean liked, boolean isEpisode) {
         MissingFieldThrower.check(seen, 23, "com.garronix.music.models.MediaMetadata", "id", "title", "artists", "artistName", "duration", "thumbnailUrl", "album", "setVideoId", "explicit", "liked", "isEpisode");

@@ -141,7 +141,7 @@ public final class NextResponse {
 
                 public static final class WatchNextTabbedResultsRenderer {
                     public final java.util.List tabs;
-                    public static final kotlin.Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.TabSerializer.INSTANCE))};
+                    public static final kotlin.Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ServiceSupplier(22))};
 
                     public WatchNextTabbedResultsRenderer(int seen, java.util.List tabs) {
                         MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer.WatchNextTabbedResultsRenderer", "tabs");
