@@ -239,23 +239,23 @@ object DiscordRpcManager {
 
     /** The account behind [token], or null when the server does not know it. */
     suspend fun fetchCurrentUser(token: String): DiscordUser? = suspendCancellableCoroutine { continuation ->
-        executor.execute {
-            runRequest("users/@me", token) { body ->
-                val user = try {
-                    body?.let {
-                        val json = Json.parseToJsonElement(it).jsonObject
-                        DiscordUser(
-                            json["username"]?.jsonPrimitive?.contentOrNull,
-                            json["global_name"]?.jsonPrimitive?.contentOrNull,
-                            json["avatar"]?.jsonPrimitive?.contentOrNull,
-                        )
-                    }
-                } catch (e: IllegalArgumentException) {
-                    null
+        // The request runs on the executor as the first commit's TaskRunnable2 case 7 (runRequest(path, token, callback)).
+        val onBody: (String?) -> Unit = { body ->
+            val user = try {
+                body?.let {
+                    val json = Json.parseToJsonElement(it).jsonObject
+                    DiscordUser(
+                        json["username"]?.jsonPrimitive?.contentOrNull,
+                        json["global_name"]?.jsonPrimitive?.contentOrNull,
+                        json["avatar"]?.jsonPrimitive?.contentOrNull,
+                    )
                 }
-                continuation.resume(user)
+            } catch (e: IllegalArgumentException) {
+                null
             }
+            continuation.resume(user)
         }
+        executor.execute(unnamed.TaskRunnable2(7, "users/@me", token, onBody))
     }
 
     /**
