@@ -342,7 +342,7 @@ public final class ThemePickerContent implements Function3 {
                         boolean itemArgsChanged = composerImpl.h(paletteDispatcher) | composerImpl.h(onPaletteSelected) | composerImpl.j(item);
                         Object onItemClick = composerImpl.V();
                         if (itemArgsChanged || onItemClick == emptySlot) {
-                            onItemClick = new t05(25, paletteDispatcher, onPaletteSelected, item);
+                            onItemClick = new MediaActionLambda(25, paletteDispatcher, onPaletteSelected, item);
                             composerImpl.s0(onItemClick);
                         }
                         ThemePickerItems.paletteButton(selected, item, (Function0) onItemClick, composerImpl, 0);
