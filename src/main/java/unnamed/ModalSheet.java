@@ -151,12 +151,8 @@ public final class ModalSheet {
                         return Unit.INSTANCE;
                     }, true, c, 0, 0x81);
         }
-        action(c, com.garronix.music.R.string.share, onDismiss, () -> {
-            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
-            context.startActivity(android.content.Intent.createChooser(intent, null));
-        });
+        // Share: the first commit's MediaActionLambda case 19 (closes the sheet, then shares the song's watch link).
+        entry(c, com.garronix.music.R.string.share, new MediaActionLambda(19, onDismiss, context, shown));
         // The format picker: the first commit's format rows (FormatInfoContent); a pick closes the picker and downloads
         // the song with the format's itag (ListUpdateAction), then closes the menu.
         if ((Boolean) formatPicker.getValue() && downloadUtil != null) {
@@ -208,8 +204,11 @@ public final class ModalSheet {
             c.end(false);
         }
         if (shown.song.albumId != null) {
-            AlbumMenuKt.entry(StringResources.stringResource(com.garronix.music.R.string.view_album, c), navigator, "album/" + shown.song.albumId,
-                    onDismiss, c);
+            // View album: the first commit's MediaActionLambda case 3 (opens the album, then runs the pending action: closing
+            // the sheet).
+            PendingAction closeSheet = new PendingAction();
+            closeSheet.action = onDismiss;
+            entry(c, com.garronix.music.R.string.view_album, new MediaActionLambda(3, shown.song.albumId, navigator, closeSheet));
         }
         kotlin.jvm.functions.Function1 done = value -> Unit.INSTANCE;
         LoginScreens.LoginScreen((Boolean) showAdd.getValue(), true, null, songs, () -> {
