@@ -3,6 +3,7 @@
 // machine that holds a catalog of songs and answers each POST from what it holds and what the
 // request asks (the home page, the explore and charts pages, an album's or an artist's songs, a search, a song's watch queue,
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist), and streams each song as a tone as long as the song.
+// A song's stream can be made to fail (503) and allowed again (failStream).
 // It also holds playlists, podcasts and moods over its songs, and answers the search suggestions, a search's albums,
 // artists and playlists, and the online pages (explore's new albums and moods, moods and genres, a mood's page, a
 // playlist's or podcast's page with its title, an artist's items page) from them.
@@ -413,10 +414,27 @@ public final class InnerTubeServer {
 
     private static final int SAMPLE_RATE = 8000;
 
+    /** The held songs whose streams fail (503) until allowed again. */
+    private final java.util.Set<String> failingStreams = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Makes a held song's stream answer 503 (failing) or its tone again. */
+    public void failStream(String videoId, boolean failing) {
+        if (failing) {
+            failingStreams.add(videoId);
+        } else {
+            failingStreams.remove(videoId);
+        }
+    }
+
     /** The stream of a held song: 8-bit mono WAV of a 440 Hz tone, as long as the song. */
     private void stream(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getQuery();
         Song song = query == null || !query.startsWith("id=") ? null : song(query.substring(3));
+        if (song != null && failingStreams.contains(song.videoId)) {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+            return;
+        }
         if (song == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();

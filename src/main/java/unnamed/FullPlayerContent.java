@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function2;
  * icons; shuffle flips the player's shuffle mode, repeat moves to the next repeat mode), previous and next
  * (PlayerStateListener.skipToPrevious/skipToNext), play/pause (PlayerToggleAction 2, which also tells a jam's devices),
  * like (the current song as the library has it: stored liked or its like toggled, as DispatchLambda2's like does,
- * and synced when the song is not local) and more (the item's menu sheet). While the show-lyrics setting is on, the
- * lyrics panel (LyricsHost) follows.
+ * and synced when the song is not local) and more (the item's menu sheet); under them, while the player has an error, its
+ * card with Retry. While the show-lyrics setting is on, the lyrics panel (LyricsHost) follows.
  */
 public final class FullPlayerContent {
     private FullPlayerContent() {
@@ -147,6 +147,11 @@ public final class FullPlayerContent {
         iconButton(metadata != null && current != null ? new PlayerSheetLambda(1, visibility, sheetAction, menuState, navigator, metadata, current, collapse)
                 : () -> Unit.INSTANCE, icon(com.garronix.music.R.drawable.more_vert), c);
         c.end(true);
+        // The player's error, while it has one, with its Retry (the first commit's ComposeContentLambda case 6: the error
+        // card, whose retry prepares the player again).
+        MutableState error = CursorUtil.collectAsState(connection.playerError, c);
+        AnimatedVisibilityComposables.animatedVisibility(error.getValue() != null, null, null, null, null,
+                ComposableLambdas.composableLambda(-1090030044, new ComposeContentLambda(error, connection), c), c, 0, 2);
         c.end(true);
 
         if (Boolean.TRUE.equals(lyricsVisible.getValue())) {

@@ -177,6 +177,34 @@ public class FullPlayerTest {
         }
     }
 
+    /** A song whose stream fails shows the player's error card in the full player; its Retry prepares the player again. */
+    @Test
+    public void theFullPlayerShowsThePlayersErrorAndItsRetryPlaysTheSongOnceItsStreamAnswers() throws Exception {
+        server.failStream("v1", true);
+        server.failStream("v2", true);
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
+            waitUntil(screen, () -> player.getPlayerError() != null && playerRow(screen) != null);
+            assertNotNull("the failing stream fails the player", player.getPlayerError());
+            tap(screen, playerRow(screen));
+            String retry = screen.activity.getString(R.string.retry);
+            List<String> texts = screen.waitFor(t -> t.contains(retry));
+            assertTrue("the full player shows the error with Retry: " + texts, texts.contains(retry));
+
+            server.failStream("v1", false);
+            server.failStream("v2", false);
+            screen.tap(retry);
+            waitUntil(screen, () -> player.getPlayerError() == null && player.getPlaybackState() == Player.STATE_READY);
+            assertEquals("Retry prepares the player, which plays the song", Player.STATE_READY, player.getPlaybackState());
+            texts = screen.waitFor(t -> !t.contains(retry));
+            assertFalse("the error card leaves: " + texts, texts.contains(retry));
+        } finally {
+            screen.close();
+        }
+    }
+
     @Test
     public void aSwipeOnTheMiniPlayerSkipsToTheNextSong() throws Exception {
         AppScreen screen = AppScreen.open();
