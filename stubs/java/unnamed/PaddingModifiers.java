@@ -12,6 +12,7 @@
 // Also ui-text's EmojiCompatStatus answer while emoji are not loaded (DEFAULT_STATE: a fixed false).
 // Also Play services' client telemetry feature (clientTelemetryFeature, served).
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// W0 and X0 (the local album header's Play and Shuffle button contents) are the first commit's ComposableSwitchLambda2 7/8.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -32,8 +33,8 @@ public final class PaddingModifiers {
     public static final androidx.compose.runtime.State DEFAULT_STATE = new ConstantBooleanState(false);
 
     public static final d81 ICON_B0 = new d81(new ContentLambdas(0), false, 52643192);
-    public static final d81 W0 = new d81(new ContentLambdas(0), false, -1452719377);
-    public static final d81 X0 = new d81(new ContentLambdas(0), false, 716355184);
+    public static final d81 W0 = new d81(new ComposableSwitchLambda2(7), false, -1452719377);
+    public static final d81 X0 = new d81(new ComposableSwitchLambda2(8), false, 716355184);
     public static final d81 ICON_T0 = new d81(new ContentLambdas(0), false, 532410543);
     public static final d81 ICON_A1 = new d81(new ContentLambdas(0), false, 1594435117);
     public static final d81 ICON_S1 = new d81(new ContentLambdas(0), false, 670914302);

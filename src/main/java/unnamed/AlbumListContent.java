@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// The local album screen's list: a header line with the album's title, song count and total
-// duration, then one row per song keyed by the song id.
+// The local album screen's list: the album's header (the first commit's ComposeContentLambda4 case 0), then one row
+// per song keyed by the song id.
 public final class AlbumListContent implements Function1 {
     public final MutableState albumState;
     public final int totalDuration;
@@ -37,14 +37,10 @@ public final class AlbumListContent implements Function1 {
         scope.getClass();
         ListScopeImpl listScope = (ListScopeImpl) scope;
         List songs = (List) songsState.getValue();
-        Function3 header = (itemScope, composer, changed) -> {
-            AlbumWithSongs2 album = (AlbumWithSongs2) albumState.getValue();
-            // Total duration in seconds, shown as minutes:seconds.
-            String text = (album != null ? album.album.title + " · " : "") + songs.size() + " · "
-                    + String.format(Locale.ROOT, "%d:%02d", totalDuration / 60, totalDuration % 60);
-            xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
+        // The header: the first commit's ComposeContentLambda4 case 0 (the album's artwork, title, artist, year, song count
+        // and total duration, with its Play and Shuffle buttons).
+        ComposeContentLambda4 albumHeader = new ComposeContentLambda4(totalDuration, 0, albumState, songsState, connection);
+        Function3 header = (itemScope, composer, changed) -> albumHeader.invoke(composer, changed);
         listScope.addItem("header", 0, new ComposableBlock(header, true, -1175264504));
         listScope.addItems(songs.size(), index -> ((SongItem) songs.get((Integer) index)).song.id, null,
                 new ComposableBlock(new SongRowContent(songs, null, controller, navigator, connection), true, 802480018));

@@ -112,6 +112,26 @@ public class LibraryDetailRoutesTest {
         }
     }
 
+    /** A local artist's album opened by a tap: its header shows the album, its artist and song count; its Shuffle plays its songs. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1000dp")
+    public void aLocalAlbumsHeaderShowsTheAlbumAndItsShufflePlaysItsSongs() throws Exception {
+        AppScreen screen = openLocalArtist();
+        try {
+            screen.waitFor(list -> list.contains("Dawn"));
+            screen.tap("Dawn");
+            screen.waitForRoute(route -> route.startsWith("local_album"));
+            List<String> texts = screen.waitFor(list -> list.containsAll(List.of("Dawn", "Ann", "1 song", "3:00", "Play", "Shuffle")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Dawn", "Ann", "1 song", "3:00", "Play", "Shuffle")));
+            screen.tap("Shuffle");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
+            assertEquals("s1", player.getMediaItemAt(0).mediaId);
+        } finally {
+            screen.close();
+        }
+    }
+
     /** The local artist page's albums header: its layout button switches the albums from the grid to the list. */
     @Test
     public void aLocalArtistsLayoutButtonSwitchesTheAlbumsToAList() throws Exception {
