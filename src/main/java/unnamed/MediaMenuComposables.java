@@ -23,8 +23,9 @@ import kotlin.jvm.functions.Function1;
  * menu, its title over its artists, then "view artist", "view album" when it has one (closes the sheet, then opens the
  * route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes the sheet. "View artist" is the
  * first commit's MultiActionFunction0 kind 7 (with the pending action): a single artist opens at once, several open a
- * picker of the song's artists. The flag and onDismiss are passed on to a restart only (no first-commit caller shows
- * what they change).
+ * picker of the song's artists. Then start radio, subscribe to its first artist and tempo and pitch (its dialog,
+ * TempoPitchDialog), each the first commit's own (MediaActionLambda 7, 1; ComposableSlotFactory 17/18). The flag and
+ * onDismiss are passed on to a restart only (no first-commit caller shows what they change).
  */
 public final class MediaMenuComposables {
     private MediaMenuComposables() {
@@ -64,7 +65,48 @@ public final class MediaMenuComposables {
         };
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.details, c)), null, null,
                 null, details, true, c, 0, 0x81);
+        PlayerStateListener connection = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
+        MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
+        // Start radio: the first commit's MediaActionLambda case 7 (a radio of the song, then the menu closes).
+        if (connection != null) {
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.start_radio, c)), null,
+                    null, null, new MediaActionLambda(7, dismiss, connection, metadata), true, c, 0, 0x81);
+        }
+        // Subscribe to the song's (first) artist: the first commit's MediaActionLambda case 1 over the library's artist
+        // (LambdaDispatch 26 toggles it, or stores the artist subscribed); the row is the local artist menu's (EntryLambda 1/2).
+        MediaMetadata.Artist firstArtist = metadata.artists.isEmpty() ? null : (MediaMetadata.Artist) metadata.artists.get(0);
+        Object artistFlow = c.rememberedValue();
+        if (artistFlow == BufferPoolHolder.pool) {
+            artistFlow = firstArtist == null || firstArtist.id == null || database == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                    : database.artist(firstArtist.id);
+            c.updateRememberedValue(artistFlow);
+        }
+        MutableState artist = CursorUtil.collectAsState((kotlinx.coroutines.flow.Flow) artistFlow, null, c, 48, 0);
+        if (firstArtist != null && database != null) {
+            ArtistResult stored = (ArtistResult) artist.getValue();
+            ArtistResult shown = stored != null ? stored : new ArtistResult(new ArtistEntity(firstArtist.id == null ? "" : firstArtist.id,
+                    firstArtist.name, null, null, null, 48), 0, null);
+            PreferenceComposables.entry(null, new EntryLambda(shown, 1), null, new EntryLambda(shown, 2), null,
+                    new MediaActionLambda(1, metadata, artist, database), true, c, 0, 0x81);
+        }
+        // Tempo and pitch (the first commit's player menu slots, ComposableSlotFactory 17/18) opens its dialog.
+        Object tempoSlot = c.rememberedValue();
+        if (tempoSlot == BufferPoolHolder.pool) {
+            tempoSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(tempoSlot);
+        }
+        MutableState tempoDialog = (MutableState) tempoSlot;
+        if (connection != null) {
+            PreferenceComposables.entry(null, new ComposableSlotFactory(18), null, new ComposableSlotFactory(17), null, () -> {
+                tempoDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true, c, 0, 0x81);
+        }
         c.end(true);
+        TempoPitchDialog.show((Boolean) tempoDialog.getValue(), connection, () -> {
+            tempoDialog.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, c, 0);
         // The picker lists the song's artists with the first commit's rows (LazyListItemContent2, MediaMetadata.Artist
         // variant): a row opens its artist, hides the picker and closes the menu (ArtistClickAction2).
         if ((Boolean) picker.getValue()) {

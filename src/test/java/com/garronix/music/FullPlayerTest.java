@@ -205,6 +205,96 @@ public class FullPlayerTest {
         }
     }
 
+    /** The playing song's menu: Start radio plays the song's radio (its watch queue from the server) in place of the queue. */
+    @Test
+    public void thePlayingSongsMenuStartsItsRadio() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            Player player = openPlayingSongsMenu(screen);
+            String startRadio = screen.activity.getString(R.string.start_radio);
+            screen.waitFor(t -> t.contains(startRadio));
+            screen.tap(startRadio);
+            waitUntil(screen, () -> player.getMediaItemCount() == 2);
+            assertEquals("the radio holds the song and the rest of its album", 2, player.getMediaItemCount());
+            assertEquals("v1", player.getMediaItemAt(0).mediaId);
+            assertEquals("v2", player.getMediaItemAt(1).mediaId);
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The playing song's menu: Subscribe subscribes to the song's first artist, and the row then reads Subscribed. */
+    @Test
+    public void thePlayingSongsMenuSubscribesToItsArtist() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            openPlayingSongsMenu(screen);
+            String subscribe = screen.activity.getString(R.string.subscribe);
+            String subscribed = screen.activity.getString(R.string.subscribed);
+            screen.waitFor(t -> t.contains(subscribe));
+            screen.tap(subscribe);
+            MusicDatabase database = screen.activity.database;
+            waitUntil(screen, () -> ((unnamed.ArtistResult) AppScreen.first(database.artist("UCann"))).artist.bookmarkedAt != null);
+            assertNotNull("the artist is stored subscribed", ((unnamed.ArtistResult) AppScreen.first(database.artist("UCann"))).artist.bookmarkedAt);
+            List<String> texts = screen.waitFor(t -> t.contains(subscribed));
+            assertTrue(texts.toString(), texts.contains(subscribed));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The playing song's menu: Tempo and pitch opens its dialog; its add button raises the pitch by semitones, Reset puts it back. */
+    @Test
+    public void thePlayingSongsMenuSetsThePlayersTempoAndPitch() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            Player player = openPlayingSongsMenu(screen);
+            String tempoAndPitch = screen.activity.getString(R.string.tempo_and_pitch);
+            screen.waitFor(t -> t.contains(tempoAndPitch));
+            screen.tap(tempoAndPitch);
+            List<String> texts = screen.waitFor(t -> t.contains("1.00x") && t.contains("+0"));
+            assertTrue("the dialog shows the tempo and the pitch: " + texts, texts.contains("1.00x") && texts.contains("+0"));
+            screen.tapIcon(R.drawable.add);
+            screen.tapIcon(R.drawable.add);
+            waitUntil(screen, () -> Math.abs(player.getPlaybackParameters().pitch - Math.pow(2, 2 / 12.0)) < 0.001);
+            assertEquals("two semitones up", Math.pow(2, 2 / 12.0), player.getPlaybackParameters().pitch, 0.001);
+            assertTrue(screen.texts().contains("+2"));
+            screen.tapLast(screen.activity.getString(R.string.reset));
+            waitUntil(screen, () -> player.getPlaybackParameters().pitch == 1.0f);
+            assertEquals("Reset puts the pitch back", 1.0f, player.getPlaybackParameters().pitch, 0.0f);
+            assertEquals(1.0f, player.getPlaybackParameters().speed, 0.0f);
+        } finally {
+            screen.close();
+        }
+    }
+
+    /**
+     * The library's First Light (by Ann and Bea) playing from a queue of itself, the full player open and its more button's
+     * menu of the playing song shown; the service's player.
+     */
+    private static Player openPlayingSongsMenu(AppScreen screen) throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new SongEntity("v1", "First Light", 600, null, null, null, "Ann & Bea", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new ArtistEntity("UCann", "Ann", null, null, now, null));
+            database.insert(new ArtistEntity("UCbea", "Bea", null, null, now, null));
+            database.insert(new SongArtistMap("v1", "UCann", 0));
+            database.insert(new SongArtistMap("v1", "UCbea", 1));
+        });
+        SongItem song = (SongItem) AppScreen.first(screen.activity.database.dao.song("v1"));
+        MusicService service = screen.musicService();
+        service.setQueue(new ListQueue(null, List.of(MediaItemExt.songToMediaItem(song)), 0, 0L), true, false);
+        Player player = service.getPlayer();
+        waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen, "Ann & Bea") != null);
+        tap(screen, playerRow(screen, "Ann & Bea"));
+        screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
+        List<LayoutNode> buttons = new ArrayList<>();
+        clickables(fullPlayer(screen.view.getRoot()), buttons);
+        tap(screen, buttons.get(buttons.size() - 1));
+        return player;
+    }
+
     @Test
     public void aSwipeOnTheMiniPlayerSkipsToTheNextSong() throws Exception {
         AppScreen screen = AppScreen.open();
