@@ -250,6 +250,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key SWIPE_TO_SONG = PreferencesKeys.booleanKey("swipeToSong");
     public static final Preferences.Key HIGH_REFRESH_RATE = PreferencesKeys.booleanKey("highRefreshRate");
     public static final Preferences.Key DISPLAY_DENSITY = PreferencesKeys.floatKey("displayDensity");
+    /** The lyrics custom font's copy picked on the appearance page (its file path), under the settings search's name of the row. */
+    public static final Preferences.Key LYRICS_CUSTOM_FONT = PreferencesKeys.stringKey("lyrics_custom_font");
 
     /** The player's swipe-to-skip sensitivity, 0 to 1 (a fast swipe skips sooner the higher it is). */
     public static final Preferences.Key swipeSensitivityKey = PreferencesKeys.floatKey("swipeSensitivity");

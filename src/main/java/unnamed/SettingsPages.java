@@ -150,6 +150,8 @@ final class SettingsPages {
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.player, c), null, c, 0);
             switchRow(PreferenceKeys.NEW_PLAYER_DESIGN, true, new SettingsIconComposable(7), new SettingsIconComposable(1), c);
             switchRow(PreferenceKeys.NEW_MINI_PLAYER_DESIGN, true, new SettingsIconComposable(25), null, c);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.lyrics, c), null, c, 0);
+            lyricsFontRow(c);
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.misc, c), null, c, 0);
             nameChoiceRow(PreferenceKeys.DEFAULT_OPEN_TAB, NavigationTab.HOME.name(), new SettingsIconComposable(0), new SettingsIconComposable(2),
                     enumNames(NavigationTab.values()), c);
@@ -164,6 +166,30 @@ final class SettingsPages {
             switchRow(PreferenceKeys.SHOW_TOP, true, new SettingsIconComposable(17), new SettingsIconComposable(19), c);
             switchRow(PreferenceKeys.SHOW_CACHED, true, new SettingsIconComposable(20), new SettingsIconComposable(21), c);
         }, composer);
+    }
+
+    /**
+     * The lyrics custom font row (the first commit's SettingsComposableLambda 28 title and 27 icon), showing the chosen
+     * font's file name: a click opens the document picker for a font, whose pick the first commit's CallbackDispatch case 5
+     * copies into the cache (custom_lyrics_font.ttf or .otf, toasting whether it loaded) and hands to the stored setting.
+     */
+    static void lyricsFontRow(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(LocalProvidersHolder.localContext);
+        PreferenceState font = DataStoreFactory.rememberPreference(PreferenceKeys.LYRICS_CUSTOM_FONT, "", c, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new CallbackDispatch(context, new ComposeLambdaDispatcher(font, 20), 5);
+            c.updateRememberedValue(remembered);
+        }
+        PathSetter picker = ActivityResults.rememberLauncher(new ResultContract(2), (Function1) remembered, c, 0);
+        String path = (String) font.state.getValue();
+        Function0 pick = () -> {
+            picker.launch(new String[]{"font/ttf", "font/otf", "application/x-font-ttf", "application/x-font-otf", "application/octet-stream"});
+            return Unit.INSTANCE;
+        };
+        PreferenceComposables.entry(null, new SettingsComposableLambda(28), path == null || path.isEmpty() ? null : new java.io.File(path).getName(),
+                new SettingsComposableLambda(27), null, pick, true, c, 0, 0x81);
     }
 
     /** settings/content: the content language and country the InnerTube client asks for, explicit content, imports. */

@@ -125,6 +125,32 @@ public class SettingsPagesTest {
         }
     }
 
+    /** The appearance page's lyrics custom font row: a font picked in the document picker is copied to the cache and named by the row. */
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the lyrics row below the player rows
+    public void aFontPickedFromTheLyricsCustomFontRowIsCopiedAndNamedByTheRow() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String row = screen.activity.getString(R.string.lyrics_custom_font);
+            screen.show("settings/appearance", t -> t.contains(row));
+            android.net.Uri document = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/Harbour.ttf");
+            org.robolectric.Shadows.shadowOf(screen.activity.getContentResolver()).registerInputStream(document,
+                    new java.io.ByteArrayInputStream(new byte[] {0, 1, 0, 0}));
+            screen.tap(row);
+            org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+            assertTrue("the row opens the document picker", picker != null);
+            activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+            List<String> texts = screen.waitFor(t -> t.contains("custom_lyrics_font.ttf"));
+            assertTrue("the row names the copied font: " + texts, texts.contains("custom_lyrics_font.ttf"));
+            assertTrue(new java.io.File(screen.activity.getCacheDir(), "fonts/custom_lyrics_font.ttf").exists());
+            assertEquals(screen.activity.getString(R.string.font_loaded_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            TestSettings.put(screen.activity, PreferenceKeys.LYRICS_CUSTOM_FONT, null);
+            screen.close();
+        }
+    }
+
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for the clear rows below the overview
     public void theStoragePageShowsTheCacheSizesAndClearingTheSongCacheEmptiesIt() throws Exception {
