@@ -15,32 +15,23 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: the screens of the settings/about, account and browse/{browseId}
  * routes. Each is a column filling the screen: a top bar with the screen's title, the back button
  * (up; a long press goes back to the main screen) and the route's scroll behavior, then its body.
- * About shows the app's name and version; account shows, while no account is signed in, that none
+ * About shows its header card; account shows, while no account is signed in, that none
  * is and a row opening the login screen; browse is OnlineScreens' page of browseId.
  */
 public final class ScreenContent {
     private ScreenContent() {
     }
 
-    /** The settings/about screen. */
+    /**
+     * The settings/about screen: its header card is the first commit's ContentLambda10 case 0 (the app's logo, build,
+     * version and this device's model, DeviceInfo).
+     */
     public static void show(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidLocals.localContext);
         String appName = context.getString(com.garronix.music.R.string.app_name);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        String versionText = version;
-        screen(navigator, scrollBehavior, appName, (rc, rf) -> {
-            text(appName, (ComposerImpl) rc);
-            if (versionText != null) {
-                text(versionText, (ComposerImpl) rc);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        ContentLambda10 header = new ContentLambda10(new DeviceInfo(android.os.Build.MODEL), 0);
+        screen(navigator, scrollBehavior, appName, (rc, rf) -> header.invoke(null, rc, 0), c);
     }
 
     /** The account screen. */

@@ -92,8 +92,12 @@ public class SettingsPagesTest {
         screen.tap("About");
         screen.waitForRoute("settings/about"::equals);
         String route = screen.route();
+        // The about page's header card (the first commit's ContentLambda10 case 0): build, version and this device.
+        List<String> header = List.of("Build", "release", "Version", "1.16.1", "Device", android.os.Build.MODEL);
+        List<String> about = screen.waitFor(t -> t.containsAll(header));
         screen.close();
         assertEquals("settings/about", route);
+        assertTrue("the about page shows its header card: " + about, about.containsAll(header));
     }
 
     @Test
