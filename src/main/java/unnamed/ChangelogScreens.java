@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Written from its callers (PagerContentLambda kind 1, the changelog tabs' bodies): each tab's list laid out in a
  * column. While loading it shows the loading indicator; a message is shown as text, and a click on it runs the refresh;
- * otherwise one row per entry (primary: ReleaseItem, its name, date and notes; secondary: CommitInfo, its title, author,
+ * otherwise one row per entry (primary: ReleaseItem, its name, date and notes, cleaned of their markdown; secondary: CommitInfo, its title, author,
  * date and short sha), a click on a row opening the entry's page through openUri.
  */
 public final class ChangelogScreens {
@@ -69,7 +69,7 @@ public final class ChangelogScreens {
                 if (entry instanceof ReleaseItem) {
                     ReleaseItem release = (ReleaseItem) entry;
                     title = release.name;
-                    details = release.publishedDate + "\n" + release.body;
+                    details = release.publishedDate + "\n" + releaseNotes(release.body);
                     url = release.htmlUrl;
                 } else {
                     CommitInfo commit = (CommitInfo) entry;
@@ -90,6 +90,24 @@ public final class ChangelogScreens {
             c.endReplaceGroup();
         }
         c.end(true);
+    }
+
+    /**
+     * A release's notes as shown: each line of its markdown through the first commit's line cleaner (CallbackDispatch case
+     * 16: quote, heading, bold, underline and code markers dropped, list items as "- item", rules blank), blank lines left
+     * out. The cleaner's two patterns are written from what it does with them: a heading of any level keeps its text
+     * (group 1), HTML tags are removed.
+     */
+    static String releaseNotes(String body) {
+        CallbackDispatch clean = new CallbackDispatch(new kotlin.text.Regex("^#{1,6}\\s*(.*)$"), new kotlin.text.Regex("<[^>]+>"), 16);
+        StringBuilder notes = new StringBuilder();
+        for (String line : (body == null ? "" : body).split("\r?\n")) {
+            String cleaned = (String) clean.invoke(line);
+            if (!cleaned.isEmpty()) {
+                notes.append(notes.length() == 0 ? "" : "\n").append(cleaned);
+            }
+        }
+        return notes.toString();
     }
 
     private static void text(String text, Modifier modifier, ComposerImpl c) {

@@ -118,6 +118,20 @@ final class SettingsPages {
         Function2 body = (bc, bf) -> {
             ComposerImpl b = (ComposerImpl) bc;
             ComposeNodeSetters.startLayoutNode(b, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, b, 0), androidx.compose.ui.k.q);
+            // The header over the tabs: the first commit's ComposeLambda case 0 (subtitle, the newest release's date, the
+            // releases' and commits' counts) on a gradient of the theme's primary to its surface.
+            ChangelogUiState loaded = (ChangelogUiState) state.getValue();
+            String lastUpdated = null;
+            for (Object release : loaded.primaryItems) {
+                String date = ((ReleaseItem) release).publishedDate;
+                if (date != null && (lastUpdated == null || date.compareTo(lastUpdated) > 0)) {
+                    lastUpdated = date;
+                }
+            }
+            ColorSchemeValues colors = ThemeValues.colors(b);
+            LinearGradientBrush gradient = new LinearGradientBrush(0L, 9187343241974906880L,
+                    List.of(new ColorValue(ColorComponents.withAlpha(0.15f, colors.primary)), new ColorValue(colors.surface)), null);
+            new ComposeLambda(gradient, lastUpdated, loaded.primaryItems.size(), loaded.secondaryItems.size()).invoke(b, 0);
             ChangelogComposables.changelogTabs((ChangelogTab) tab.getValue(), select, b, 0);
             AnimatedContentComposables.animatedContent(tab.getValue(), null, null, null, "changelog", null, pages, b, 0, 42);
             b.end(true);

@@ -191,7 +191,7 @@ public class SettingsPagesTest {
         unnamed.GitHubServer github = unnamed.GitHubServer.start();
         System.setProperty("github.api.root", github.root());
         github.release("Spring release", "v2.0", "Queue fixes", "2026-03-01");
-        github.release("Summer release", "v2.1", "Faster search", "2026-06-01");
+        github.release("Summer release", "v2.1", "## Faster search\n\n- **Shorter** waits\n---", "2026-06-01");
         github.commit("Mend the seek bar\n\nIt skipped on long songs.", "Ann", "2026-06-02");
         AppScreen screen = AppScreen.open();
         try {
@@ -203,6 +203,11 @@ public class SettingsPagesTest {
             screen.tap("Changelog");
             List<String> texts = screen.waitFor(t -> t.contains("Summer release") && t.contains("Spring release"));
             assertTrue(texts.toString(), texts.contains("Summer release") && texts.contains("Spring release") && texts.contains("Release notes"));
+            // The header (the first commit's ComposeLambda case 0): the newest release's date and the two lists' counts; the
+            // release notes are shown cleaned of their markdown (CallbackDispatch case 16).
+            texts = screen.waitFor(t -> t.contains("Last updated: 2026-06-01") && t.contains("1"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Changelog sheet subtitle", "Last updated: 2026-06-01", "2", "1")));
+            assertTrue(texts.toString(), texts.contains("2026-06-01\nFaster search\n- Shorter waits"));
             // The second tab lists the commits.
             screen.tapLast("Changelog");
             texts = screen.waitFor(t -> t.contains("Mend the seek bar"));
