@@ -61,8 +61,9 @@ public class LanJamTest {
 
             // A tap on the jam page's switch starts the host's server.
             List<String> texts = screen.show("settings/jam", t -> t.contains("Jam offline"));
-            assertTrue(texts.toString(), texts.contains("Jam enable LAN sync"));
-            screen.tap("Jam enable LAN sync");
+            assertTrue(texts.toString(), texts.contains("Jam enable LAN sync") && texts.contains("Jam music in sync"));
+            // The switch at the row's end (the first commit's MainContentLambda case 4); the status card (case 5) follows it.
+            screen.tap(switchOfRow(screen, "Jam enable LAN sync"));
             assertTrue(screen.waitFor(t -> t.contains("Jam online")).contains("Jam online"));
             waitUntil(() -> host.lanJamServer instanceof CommandSender && ((CommandSender) host.lanJamServer).running.get());
             assertTrue(host.isJamEnabled && host.isJamHost);
@@ -92,6 +93,32 @@ public class LanJamTest {
         } finally {
             screen.close();
         }
+    }
+
+    /** The clickable node (the switch) in the row that shows label. */
+    private static androidx.compose.ui.node.LayoutNode switchOfRow(AppScreen screen, String label) throws Exception {
+        androidx.compose.ui.node.LayoutNode row = AppScreen.findText(screen.view.getRoot(), label);
+        for (; row != null; row = row.parentNode) {
+            androidx.compose.ui.node.LayoutNode found = clickable(row);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\"");
+    }
+
+    private static androidx.compose.ui.node.LayoutNode clickable(androidx.compose.ui.node.LayoutNode node) {
+        unnamed.SemanticsConfig semantics = node.u();
+        if (semantics != null && semantics.getOrNull(unnamed.SemanticsKeys.ON_CLICK) != null) {
+            return node;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
