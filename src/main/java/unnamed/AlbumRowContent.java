@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its callers (the local artist screen's album list, the local music search's albums): the row of the
- * album at the item's index. A tap opens the local album (the first commit's AlbumClickAction, its list kind 3); a
+ * album at the item's index, with its badges (ContentLambda10 case 13). A tap opens the local album (the first commit's AlbumClickAction, its list kind 3); a
  * long press opens the album's menu (DispatchLambda2 case 5: ComposeLambda4 case 18, AlbumScreen.AlbumContent) on
  * the screen's dialog state. Without a feedback handed in, the composition's haptic feedback is used.
  */
@@ -32,7 +32,9 @@ public final class AlbumRowContent implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         AlbumWithSongs2 album = (AlbumWithSongs2) this.albums.get((Integer) index);
         ComposerImpl c = (ComposerImpl) composer;
-        ListItemView.ListItem(album, albumClicks(album, this.feedback, this.actions, this.navigator, 3, c), false, null, false, false, null,
+        // Its badges: the first commit's ContentLambda10 case 13 (bookmarked, fully downloaded) over the album.
+        ContentLambda10 badges = new ContentLambda10(new AlbumWithSongs(album.album, album.artists, java.util.Collections.emptyList()), 13);
+        ListItemView.ListItem(album, albumClicks(album, this.feedback, this.actions, this.navigator, 3, c), false, badges, false, false, null,
                 c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -300,8 +300,30 @@ public final class ListItemView {
             Function3 slot6, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1455296409);
         Function2 trailing = slot6 == null ? null : (inner, innerChanged) -> slot6.invoke(RowScopeInstance.INSTANCE, inner, 0);
-        row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier,
-                trailing, c);
+        if (slot3 != null) {
+            // The album's badges (slot3, e.g. the first commit's ContentLambda10 case 13) before its subtitle, as a song row's.
+            String subtitle = album.getSubtitle();
+            Function2 supporting = (inner, innerChanged) -> {
+                ComposerImpl line = (ComposerImpl) inner;
+                ComposeNodeSetters.startLayoutNode(line, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                        androidx.compose.ui.b.k), androidx.compose.ui.k.q);
+                slot3.invoke(RowScopeInstance.INSTANCE, line, 0);
+                if (subtitle != null) {
+                    xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, line, 0, 0, 262142);
+                }
+                line.end(true);
+                return Unit.INSTANCE;
+            };
+            Function2 leading = (inner, innerChanged) -> {
+                Thumbnail(album.getThumbnailUrl(), false, false, CornerShapes.rounded(6.0f), SizeModifiers.size(androidx.compose.ui.k.q, 48.0f),
+                        null, false, 1.0f, (Composer) inner, 0, 0x20);
+                return Unit.INSTANCE;
+            };
+            slotRow(album.getTitle(), supporting, leading, modifier == null ? androidx.compose.ui.k.q : modifier, trailing, c);
+        } else {
+            row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier,
+                    trailing, c);
+        }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The first commit's restart of this row (ComposableLambda22 kind 0).

@@ -153,6 +153,13 @@ public class LibraryDetailRoutesTest {
             assertNotNull("the albums are laid out as a list", rows[0]);
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("1 album", "Dawn")));
+            // The album's row shows its badges (the first commit's ContentLambda10 case 13): once the album is bookmarked,
+            // its bookmark badge.
+            assertTrue("no badge before the bookmark", AppScreen.iconNode(screen.view.getRoot(), R.drawable.explicit) == null);
+            unnamed.AlbumEntity album = ((AlbumWithSongs2) AppScreen.first(screen.activity.database.dao.album("AL1"))).album;
+            screen.inDatabase(database -> database.update(album.bookmark()));
+            assertTrue("the bookmarked album's row shows its badge",
+                    screen.waitUntil(() -> AppScreen.iconNode(screen.view.getRoot(), R.drawable.explicit) != null));
         } finally {
             screen.close();
         }
