@@ -108,7 +108,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         Modifier align = new AlignElement(androidx.compose.ui.b.o);
                         // The result of then is discarded, so only align is passed on.
                         androidx.compose.ui.k.q.then(align);
-                        mw2.b(align, null, null, null, 0, 0, rs1.T(-2044195363, new p(this.$footerContent, 9), composerImpl), composerImpl, 1572864, 62);
+                        mw2.b(align, null, null, null, 0, 0, rs1.T(-2044195363, new ContentLambda10(this.$footerContent, 9), composerImpl), composerImpl, 1572864, 62);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(1117344205);

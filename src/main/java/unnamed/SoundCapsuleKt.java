@@ -189,7 +189,7 @@ public abstract class SoundCapsuleKt {
             long highlight = colors.highlight;
             ShapeValue shape = CornerShapes.rounded(16.0F);
             // The medium card is tinted with the highlight color, with a 16-unit corner radius.
-            GradientCard(highlight, hr7.d(androidx.compose.ui.k.q, 1.0F), shape, rs1.T(45486709, new p(colors, 22), impl),
+            GradientCard(highlight, hr7.d(androidx.compose.ui.k.q, 1.0F), shape, rs1.T(45486709, new ContentLambda10(colors, 22), impl),
                     impl, 3120, 0);
         } else {
             impl.b0();

@@ -181,6 +181,20 @@ public class LibraryDetailRoutesTest {
         return screen;
     }
 
+    /** With nothing listened to yet, the stats page's month shows the sound capsule's empty card (ContentLambda10 case 22). */
+    @Test
+    public void theStatsOfALibraryWithNothingPlayedShowTheMusiclessMonth() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String title = screen.activity.getString(R.string.sound_capsule_musicless_title);
+            String subtitle = screen.activity.getString(R.string.sound_capsule_musicless_subtitle);
+            List<String> texts = screen.show("stats", t -> t.contains(title));
+            assertTrue(texts.toString(), texts.contains(title) && texts.contains(subtitle));
+        } finally {
+            screen.close();
+        }
+    }
+
     @Test
     public void historyRecognitionAndStatsRoutesShowTheRowsOfTheDatabase() throws Exception {
         AppScreen screen = AppScreen.open();
