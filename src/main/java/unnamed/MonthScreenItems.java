@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The list items of a sound capsule month screen (its body is not in the first commit; written from its caller): the
- * minutes per part of the day (PeriodMinutesChart), then the month's breakdown card (PeriodBreakdown: top song, top
+ * minutes per part of the day (PeriodMinutesChart, in the first commit's expandable block: ComposeContentLambda case 3), then the month's breakdown card (PeriodBreakdown: top song, top
  * artist, active days), whose buttons open the month's top songs and top artists, and the minutes listened each day
  * with the daily average as its line (ListeningMinutesChart).
  */
@@ -39,10 +39,9 @@ public final class MonthScreenItems extends ContentLambdas {
             Navigator2.navigate(this.navigator, "stats/top-artists/" + month);
             return Unit.INSTANCE;
         };
-        LazyListHelper.listItem((LazyListScope) scope, "chart", null, (Function3) (item, c, changed) -> {
-            SoundCapsuleComposables.PeriodMinutesChart(this.capsule, this.activePeriod, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }, 2);
+        // The chart in its expandable block: the first commit's ComposeContentLambda case 3 (ExpandableInfoBlock over
+        // ScaffoldContent's PeriodMinutesChart).
+        LazyListHelper.listItem((LazyListScope) scope, "chart", null, new ComposeContentLambda(this.capsule, this.activePeriod, 3), 2);
         LazyListHelper.listItem((LazyListScope) scope, "breakdown", null, (Function3) (item, c, changed) -> {
             SoundCapsuleComposables.PeriodBreakdown(this.capsule, this.activePeriod, songs, artists, songs, (Composer) c, 0);
             return Unit.INSTANCE;
