@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class StateScreens {
     /**
      * The body is not in the first commit; written from its parts: the view model's state (saved profiles, the
-     * active one) shown by the first commit's profile list (ComposeContentLambda2 variant 4). A tap on a profile
+ * active one) shown by the first commit's profile list (ComposeContentLambda2 variant 4), under the active profile's
+     * preview (ContentLambda10 case 11). A tap on a profile
      * applies it (CoroutineBodyHolder 28), a long press disables the equalizer (a null id), the add action opens
      * eq_wizard.
      */
@@ -40,7 +41,14 @@ public final class StateScreens {
             return Unit.INSTANCE;
         };
         ComposeContentLambda2 list = new ComposeContentLambda2(active, active == null ? null : active.name, apply, profiles, disable, add);
+        // The active profile's preview (its preamp and bands) over the list: the first commit's ContentLambda10 case 11.
+        ContentLambda10 preview = active == null ? null : new ContentLambda10(active, 11);
         ScreenContent.screen(navigator, null, "Equalizer", (rc, rf) -> {
+            ((ComposerImpl) rc).startReplaceGroup(preview == null ? -1437166387 : -1437166388);
+            if (preview != null) {
+                preview.invoke(null, rc, 0);
+            }
+            ((ComposerImpl) rc).endReplaceGroup();
             list.invoke(PaddingModifiers.paddingValues(0f, 0f, 0f, 0f, 0), rc, 0);
             return Unit.INSTANCE;
         }, c);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.audiofx.Equalizer;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +56,10 @@ public class EqualizerPageTest {
             // The preamp plus the bass band's gain, in millibels (Robolectric's equalizer gives no band frequencies, so
             // every band takes the first profile band's gain).
             assertEquals(500, equalizer.getBandLevel((short) 0));
+            // The active profile's preview (the first commit's ContentLambda10 case 11): its preamp and bands.
+            List<String> preview = List.of("-1.0 dB", "60 Hz  +6.0 dB", "12000 Hz  -3.0 dB");
+            List<String> texts = screen.waitFor(t -> t.containsAll(preview));
+            assertTrue(texts.toString(), texts.containsAll(preview));
         } finally {
             screen.close();
         }
