@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (ComposeBranchLambda, the about list's entries): the header shows the app's version name
- * from its build info; a link entry shows its address and opens it through the UriHandler when clicked; the team
+ * Written from its callers (ComposeBranchLambda, the about list's entries): the header is the first commit's header
+ * card (ContentLambda10 case 0: build, version, device); a link entry shows its address and opens it through the UriHandler when clicked; the team
  * section lists its members, one line each.
  */
 public final class AboutItemViews {
@@ -22,8 +22,8 @@ public final class AboutItemViews {
 
     public static void header(PackageInfo buildInfo, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1208347127);
-        xf8.b(String.valueOf(buildInfo.versionName), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 0L, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+        // The first commit's about header card (ContentLambda10 case 0): its logo, build, version and this device's model.
+        new ContentLambda10(new DeviceInfo(android.os.Build.MODEL), 0).invoke(null, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restart, ignored) -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,15 +24,24 @@ public final class ScreenContent {
     }
 
     /**
-     * The settings/about screen: its header card is the first commit's ContentLambda10 case 0 (the app's logo, build,
-     * version and this device's model, DeviceInfo).
+     * The settings/about screen: the about list's header (AboutItemViews.header: the first commit's ContentLambda10 case
+     * 0, the app's logo, build, version and this device's model).
      */
     public static void show(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidLocals.localContext);
         String appName = context.getString(com.garronix.music.R.string.app_name);
-        ContentLambda10 header = new ContentLambda10(new DeviceInfo(android.os.Build.MODEL), 0);
-        screen(navigator, scrollBehavior, appName, (rc, rf) -> header.invoke(null, rc, 0), c);
+        PackageInfo buildInfo;
+        try {
+            buildInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            buildInfo = null;
+        }
+        PackageInfo info = buildInfo;
+        screen(navigator, scrollBehavior, appName, (rc, rf) -> {
+            AboutItemViews.header(info, (Composer) rc, 0);
+            return Unit.INSTANCE;
+        }, c);
     }
 
     /** The account screen. */
