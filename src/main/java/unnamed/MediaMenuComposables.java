@@ -23,9 +23,8 @@ import kotlin.jvm.functions.Function1;
  * menu, its title over its artists, then "view artist", "view album" when it has one (closes the sheet, then opens the
  * route, as AlbumMenuKt's entries do) and "details", which runs showDetails and closes the sheet. "View artist" is the
  * first commit's MultiActionFunction0 kind 7 (with the pending action): a single artist opens at once, several open a
- * picker of the song's artists. Then start radio, subscribe to its first artist and tempo and pitch (its dialog,
- * TempoPitchDialog), each the first commit's own (MediaActionLambda 7, 1; ComposableSlotFactory 17/18). The flag and
- * onDismiss are passed on to a restart only (no first-commit caller shows what they change).
+ * picker of the song's artists. The flag and onDismiss are passed on to a restart only (no first-commit caller shows
+ * what they change).
  */
 public final class MediaMenuComposables {
     private MediaMenuComposables() {
@@ -65,6 +64,7 @@ public final class MediaMenuComposables {
         };
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.details, c)), null, null,
                 null, details, true, c, 0, 0x81);
+        // After details: start radio, subscribe to the song's first artist, and tempo and pitch (its dialog, TempoPitchDialog).
         PlayerStateListener connection = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
         MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
         // Start radio: the first commit's MediaActionLambda case 7 (a radio of the song, then the menu closes).
