@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,30 +16,30 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: the screens of the settings/about, account and browse/{browseId}
  * routes. Each is a column filling the screen: a top bar with the screen's title, the back button
  * (up; a long press goes back to the main screen) and the route's scroll behavior, then its body.
- * About shows the app's name and version; account shows, while no account is signed in, that none
+ * About shows its header card; account shows, while no account is signed in, that none
  * is and a row opening the login screen; browse is OnlineScreens' page of browseId.
  */
 public final class ScreenContent {
     private ScreenContent() {
     }
 
-    /** The settings/about screen. */
+    /**
+     * The settings/about screen: the about list's header (AboutItemViews.header: the first commit's ContentLambda10 case
+     * 0, the app's logo, build, version and this device's model).
+     */
     public static void show(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidLocals.localContext);
         String appName = context.getString(com.garronix.music.R.string.app_name);
-        String version;
+        PackageInfo buildInfo;
         try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            buildInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            version = null;
+            buildInfo = null;
         }
-        String versionText = version;
+        PackageInfo info = buildInfo;
         screen(navigator, scrollBehavior, appName, (rc, rf) -> {
-            text(appName, (ComposerImpl) rc);
-            if (versionText != null) {
-                text(versionText, (ComposerImpl) rc);
-            }
+            AboutItemViews.header(info, (Composer) rc, 0);
             return Unit.INSTANCE;
         }, c);
     }

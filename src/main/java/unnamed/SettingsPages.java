@@ -118,6 +118,20 @@ final class SettingsPages {
         Function2 body = (bc, bf) -> {
             ComposerImpl b = (ComposerImpl) bc;
             ComposeNodeSetters.startLayoutNode(b, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, b, 0), androidx.compose.ui.k.q);
+            // The header over the tabs: the first commit's ComposeLambda case 0 (subtitle, the newest release's date, the
+            // releases' and commits' counts) on a gradient of the theme's primary to its surface.
+            ChangelogUiState loaded = (ChangelogUiState) state.getValue();
+            String lastUpdated = null;
+            for (Object release : loaded.primaryItems) {
+                String date = ((ReleaseItem) release).publishedDate;
+                if (date != null && (lastUpdated == null || date.compareTo(lastUpdated) > 0)) {
+                    lastUpdated = date;
+                }
+            }
+            ColorSchemeValues colors = ThemeValues.colors(b);
+            LinearGradientBrush gradient = new LinearGradientBrush(0L, 9187343241974906880L,
+                    List.of(new ColorValue(ColorComponents.withAlpha(0.15f, colors.primary)), new ColorValue(colors.surface)), null);
+            new ComposeLambda(gradient, lastUpdated, loaded.primaryItems.size(), loaded.secondaryItems.size()).invoke(b, 0);
             ChangelogComposables.changelogTabs((ChangelogTab) tab.getValue(), select, b, 0);
             AnimatedContentComposables.animatedContent(tab.getValue(), null, null, null, "changelog", null, pages, b, 0, 42);
             b.end(true);
@@ -150,6 +164,8 @@ final class SettingsPages {
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.player, c), null, c, 0);
             switchRow(PreferenceKeys.NEW_PLAYER_DESIGN, true, new SettingsIconComposable(7), new SettingsIconComposable(1), c);
             switchRow(PreferenceKeys.NEW_MINI_PLAYER_DESIGN, true, new SettingsIconComposable(25), null, c);
+            PreferenceComposables.groupTitle(StringResources.stringResource(R.string.lyrics, c), null, c, 0);
+            lyricsFontRow(c);
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.misc, c), null, c, 0);
             nameChoiceRow(PreferenceKeys.DEFAULT_OPEN_TAB, NavigationTab.HOME.name(), new SettingsIconComposable(0), new SettingsIconComposable(2),
                     enumNames(NavigationTab.values()), c);
@@ -164,6 +180,30 @@ final class SettingsPages {
             switchRow(PreferenceKeys.SHOW_TOP, true, new SettingsIconComposable(17), new SettingsIconComposable(19), c);
             switchRow(PreferenceKeys.SHOW_CACHED, true, new SettingsIconComposable(20), new SettingsIconComposable(21), c);
         }, composer);
+    }
+
+    /**
+     * The lyrics custom font row (the first commit's SettingsComposableLambda 28 title and 27 icon), showing the chosen
+     * font's file name: a click opens the document picker for a font, whose pick the first commit's CallbackDispatch case 5
+     * copies into the cache (custom_lyrics_font.ttf or .otf, toasting whether it loaded) and hands to the stored setting.
+     */
+    static void lyricsFontRow(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(LocalProvidersHolder.localContext);
+        PreferenceState font = DataStoreFactory.rememberPreference(PreferenceKeys.LYRICS_CUSTOM_FONT, "", c, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new CallbackDispatch(context, new ComposeLambdaDispatcher(font, 20), 5);
+            c.updateRememberedValue(remembered);
+        }
+        PathSetter picker = ActivityResults.rememberLauncher(new ResultContract(2), (Function1) remembered, c, 0);
+        String path = (String) font.state.getValue();
+        Function0 pick = () -> {
+            picker.launch(new String[]{"font/ttf", "font/otf", "application/x-font-ttf", "application/x-font-otf", "application/octet-stream"});
+            return Unit.INSTANCE;
+        };
+        PreferenceComposables.entry(null, new SettingsComposableLambda(28), path == null || path.isEmpty() ? null : new java.io.File(path).getName(),
+                new SettingsComposableLambda(27), null, pick, true, c, 0, 0x81);
     }
 
     /** settings/content: the content language and country the InnerTube client asks for, explicit content, imports. */

@@ -112,6 +112,26 @@ public class LibraryDetailRoutesTest {
         }
     }
 
+    /** A local artist's album opened by a tap: its header shows the album, its artist and song count; its Shuffle plays its songs. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1000dp")
+    public void aLocalAlbumsHeaderShowsTheAlbumAndItsShufflePlaysItsSongs() throws Exception {
+        AppScreen screen = openLocalArtist();
+        try {
+            screen.waitFor(list -> list.contains("Dawn"));
+            screen.tap("Dawn");
+            screen.waitForRoute(route -> route.startsWith("local_album"));
+            List<String> texts = screen.waitFor(list -> list.containsAll(List.of("Dawn", "Ann", "1 song", "3:00", "Play", "Shuffle")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Dawn", "Ann", "1 song", "3:00", "Play", "Shuffle")));
+            screen.tap("Shuffle");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
+            assertEquals("s1", player.getMediaItemAt(0).mediaId);
+        } finally {
+            screen.close();
+        }
+    }
+
     /** The local artist page's albums header: its layout button switches the albums from the grid to the list. */
     @Test
     public void aLocalArtistsLayoutButtonSwitchesTheAlbumsToAList() throws Exception {
@@ -133,6 +153,13 @@ public class LibraryDetailRoutesTest {
             assertNotNull("the albums are laid out as a list", rows[0]);
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("1 album", "Dawn")));
+            // The album's row shows its badges (the first commit's ContentLambda10 case 13): once the album is bookmarked,
+            // its bookmark badge.
+            assertTrue("no badge before the bookmark", AppScreen.iconNode(screen.view.getRoot(), R.drawable.explicit) == null);
+            unnamed.AlbumEntity album = ((AlbumWithSongs2) AppScreen.first(screen.activity.database.dao.album("AL1"))).album;
+            screen.inDatabase(database -> database.update(album.bookmark()));
+            assertTrue("the bookmarked album's row shows its badge",
+                    screen.waitUntil(() -> AppScreen.iconNode(screen.view.getRoot(), R.drawable.explicit) != null));
         } finally {
             screen.close();
         }
@@ -152,6 +179,20 @@ public class LibraryDetailRoutesTest {
         screen.tap("Ann");
         screen.waitForRoute(route -> route.startsWith("local_artist"));
         return screen;
+    }
+
+    /** With nothing listened to yet, the stats page's month shows the sound capsule's empty card (ContentLambda10 case 22). */
+    @Test
+    public void theStatsOfALibraryWithNothingPlayedShowTheMusiclessMonth() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String title = screen.activity.getString(R.string.sound_capsule_musicless_title);
+            String subtitle = screen.activity.getString(R.string.sound_capsule_musicless_subtitle);
+            List<String> texts = screen.show("stats", t -> t.contains(title));
+            assertTrue(texts.toString(), texts.contains(title) && texts.contains(subtitle));
+        } finally {
+            screen.close();
+        }
     }
 
     @Test

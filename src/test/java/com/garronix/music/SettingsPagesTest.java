@@ -92,8 +92,12 @@ public class SettingsPagesTest {
         screen.tap("About");
         screen.waitForRoute("settings/about"::equals);
         String route = screen.route();
+        // The about page's header card (the first commit's ContentLambda10 case 0): build, version and this device.
+        List<String> header = List.of("Build", "release", "Version", "1.16.1", "Device", android.os.Build.MODEL);
+        List<String> about = screen.waitFor(t -> t.containsAll(header));
         screen.close();
         assertEquals("settings/about", route);
+        assertTrue("the about page shows its header card: " + about, about.containsAll(header));
     }
 
     @Test
@@ -121,6 +125,32 @@ public class SettingsPagesTest {
             assertTrue(texts.toString(), texts.contains("Cached playlist") && !texts.contains("Liked"));
         } finally {
             TestSettings.put(screen.activity, PreferenceKeys.SHOW_LIKED, null);
+            screen.close();
+        }
+    }
+
+    /** The appearance page's lyrics custom font row: a font picked in the document picker is copied to the cache and named by the row. */
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the lyrics row below the player rows
+    public void aFontPickedFromTheLyricsCustomFontRowIsCopiedAndNamedByTheRow() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String row = screen.activity.getString(R.string.lyrics_custom_font);
+            screen.show("settings/appearance", t -> t.contains(row));
+            android.net.Uri document = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/Harbour.ttf");
+            org.robolectric.Shadows.shadowOf(screen.activity.getContentResolver()).registerInputStream(document,
+                    new java.io.ByteArrayInputStream(new byte[] {0, 1, 0, 0}));
+            screen.tap(row);
+            org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+            assertTrue("the row opens the document picker", picker != null);
+            activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+            List<String> texts = screen.waitFor(t -> t.contains("custom_lyrics_font.ttf"));
+            assertTrue("the row names the copied font: " + texts, texts.contains("custom_lyrics_font.ttf"));
+            assertTrue(new java.io.File(screen.activity.getCacheDir(), "fonts/custom_lyrics_font.ttf").exists());
+            assertEquals(screen.activity.getString(R.string.font_loaded_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            TestSettings.put(screen.activity, PreferenceKeys.LYRICS_CUSTOM_FONT, null);
             screen.close();
         }
     }
@@ -161,7 +191,7 @@ public class SettingsPagesTest {
         unnamed.GitHubServer github = unnamed.GitHubServer.start();
         System.setProperty("github.api.root", github.root());
         github.release("Spring release", "v2.0", "Queue fixes", "2026-03-01");
-        github.release("Summer release", "v2.1", "Faster search", "2026-06-01");
+        github.release("Summer release", "v2.1", "## Faster search\n\n- **Shorter** waits\n---", "2026-06-01");
         github.commit("Mend the seek bar\n\nIt skipped on long songs.", "Ann", "2026-06-02");
         AppScreen screen = AppScreen.open();
         try {
@@ -173,6 +203,11 @@ public class SettingsPagesTest {
             screen.tap("Changelog");
             List<String> texts = screen.waitFor(t -> t.contains("Summer release") && t.contains("Spring release"));
             assertTrue(texts.toString(), texts.contains("Summer release") && texts.contains("Spring release") && texts.contains("Release notes"));
+            // The header (the first commit's ComposeLambda case 0): the newest release's date and the two lists' counts; the
+            // release notes are shown cleaned of their markdown (CallbackDispatch case 16).
+            texts = screen.waitFor(t -> t.contains("Last updated: 2026-06-01") && t.contains("1"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Changelog sheet subtitle", "Last updated: 2026-06-01", "2", "1")));
+            assertTrue(texts.toString(), texts.contains("2026-06-01\nFaster search\n- Shorter waits"));
             // The second tab lists the commits.
             screen.tapLast("Changelog");
             texts = screen.waitFor(t -> t.contains("Mend the seek bar"));
