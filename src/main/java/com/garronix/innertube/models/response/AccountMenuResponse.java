@@ -6,7 +6,8 @@ import unnamed.MissingFieldThrower;
 
 public final class AccountMenuResponse {
     public final java.util.List actions;
-    public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.ActionSerializer.INSTANCE))};
+    // actions: the first commit's list serializer of Action (DefaultValueProvider case 0).
+    public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.DefaultValueProvider(0))};
 
     public AccountMenuResponse(int seen, java.util.List actions) {
         MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.response.AccountMenuResponse", "actions");
