@@ -131,7 +131,7 @@ public final class ContentLambda10 implements Function3 {
         boolean ownerChanged = composerImpl.j(owner);
         Object centerValue = composerImpl.V();
         if (ownerChanged || centerValue == empty) {
-            centerValue = new l45(owner, magnifierSize, 21);
+            centerValue = new MediaActionTask(owner, magnifierSize, 21);
             composerImpl.s0(centerValue);
         }
         Function0 sourceCenter = (Function0) centerValue;

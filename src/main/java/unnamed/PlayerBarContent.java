@@ -131,7 +131,7 @@ public final class PlayerBarContent implements Function3 {
                 // still holds the empty marker. Anything new that onShare captures must join the
                 // checks above, or the old lambda keeps its stale values.
                 if (shareChanged || onShare == emptyComposerSetup) {
-                    onShare = new l45(context, itemState, 14);
+                    onShare = new MediaActionTask(context, itemState, 14);
                     composerImpl.s0(onShare);
                 }
                 Modifier shareClickable = TvModifiers.tvClickable(shareBox, false, null, null, null, (Function0) onShare, composerImpl, 255);

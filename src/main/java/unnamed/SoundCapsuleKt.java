@@ -744,7 +744,7 @@ public abstract class SoundCapsuleKt {
             boolean invalid = impl.j(artist) | (dirty & 0x380) == 256;
             Object artistClick = impl.V();
             if (invalid || artistClick == qb1.a) {
-                artistClick = new l45(artist, onArtistClick, 28);
+                artistClick = new MediaActionTask(artist, onArtistClick, 28);
                 impl.s0(artistClick);
             }
             PersonLabel(thumbnailUrl, 50.0F, (Function0) artistClick, impl, 384);
