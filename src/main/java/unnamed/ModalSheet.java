@@ -151,12 +151,9 @@ public final class ModalSheet {
                         return Unit.INSTANCE;
                     }, true, c, 0, 0x81);
         }
-        action(c, com.garronix.music.R.string.share, onDismiss, () -> {
-            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
-            context.startActivity(android.content.Intent.createChooser(intent, null));
-        });
+        // Share: the first commit's MediaActionTask case 9 (the song's watch link through the send chooser).
+        action(c, com.garronix.music.R.string.share, onDismiss,
+                () -> new MediaActionTask(context, MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown)), 9).invoke());
         // The format picker: the first commit's format rows (FormatInfoContent); a pick closes the picker and downloads
         // the song with the format's itag (ListUpdateAction), then closes the menu.
         if ((Boolean) formatPicker.getValue() && downloadUtil != null) {
