@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: the list of LoginScreens' playlist dialog. A first row opens the new-playlist text dialog
- * (createDialog); then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
+ * (createDialog), the first commit's Liked songs row follows; then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
  * commit's add step (CastComposeCoroutine variant 0) over the dialog's songs (MediaMetadata): when none is in the
  * playlist yet, it hands the count to onCount and true to onAdded, dismisses the dialog and adds them after the
  * playlist's songs; else it opens the duplicates warning (warning). The first commit's own row click, StateLaunchAction
@@ -68,6 +68,9 @@ public final class FrameCallbackLambda implements Function1 {
                     null, create, null, (Composer) composer, 0, 46);
             return Unit.INSTANCE;
         });
+        // Before the playlists, the first commit's "Liked songs" row (ComposeContentLambda2 variant 1): a tap likes the
+        // dialog's songs (LikedSongsClickAction), hands their count and true on, and closes the dialog.
+        scope.addItem(null, null, new ComposeContentLambda2(this.scope, this.onDismiss, this.songs, this.onAdded, this.database, this.onCount));
         final List rows = new ArrayList((List) this.playlists.getValue());
         scope.addItems(rows.size(), null, null, (itemScope, index, composer, changed) -> {
             Playlist playlist = (Playlist) rows.get((Integer) index);

@@ -137,6 +137,20 @@ public class SongMenuTest {
         assertEquals(2, playlistSongs("LP1").size());
     }
 
+    /** The add-to-playlist dialog's Liked songs row, above the playlists, likes the song. */
+    @Test
+    public void theAddToPlaylistDialogsLikedSongsRowLikesTheSong() throws Exception {
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap("Add to playlist");
+        String liked = screen.activity.getString(R.string.liked_songs);
+        screen.waitFor(list -> list.contains(liked) && list.contains("Night Drive"));
+        java.util.function.BooleanSupplier isLiked = () -> ((unnamed.SongItem) AppScreen.first(screen.activity.database.dao.song("s1"))).song.liked;
+        screen.tapLastBeforeNextFrame(liked, isLiked);
+        assertTrue(screen.waitUntil(isLiked));
+        screen.waitFor(list -> !list.contains("Night Drive"));
+    }
+
     /** Download opens the song's formats (as the InnerTube stand-in's player answer lists them); the picked one's itag goes with the download. */
     @Test
     public void aDownloadRunsInThePickedFormat() throws Exception {
