@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content blocks of the app's lazy grids. Made with a list and an item content, the block adds one
  * grid item per list element, composing the item content with that element. The four-argument form's
- * body is not in the first commit, so it adds nothing.
+ * body is not in the first commit; its kind 0 (the about grid's list, state and link opener) is written from its
+ * caller, ComposeLambda4 case 0.
  */
 public final class MapDecorator implements Function1 {
     public final int kind;
@@ -29,7 +30,14 @@ public final class MapDecorator implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        if (this.kind == -1) {
+        if (this.kind == 0) {
+            // The about grid's items (ComposeLambda4 case 0: the list, the grid's state, the link opener): one cell per
+            // entry, keyed by its id, laid out by the first commit's LazyItemRenderer2 variant 0.
+            List items = (List) this.captured[0];
+            ((LazyGridScope) scope).addItems(items.size(),
+                    index -> ((com.garronix.music.ui.screens.settings.AboutItem) items.get((Integer) index)).getId(), null, null,
+                    new LazyItemRenderer2(items, (GridScrollState) this.captured[1], items, (androidx.compose.ui.platform.UriHandler) this.captured[2]));
+        } else if (this.kind == -1) {
             List items = (List) this.captured[0];
             Function3 itemContent = (Function3) this.captured[1];
             ((LazyGridScope) scope).addItems(items.size(), null, null, null,

@@ -15,30 +15,32 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: the screens of the settings/about, account and browse/{browseId}
  * routes. Each is a column filling the screen: a top bar with the screen's title, the back button
  * (up; a long press goes back to the main screen) and the route's scroll behavior, then its body.
- * About shows the app's name and version; account shows, while no account is signed in, that none
+ * About shows the app's name over the first commit's about grid; account shows, while no account is signed in, that none
  * is and a row opening the login screen; browse is OnlineScreens' page of browseId.
  */
 public final class ScreenContent {
     private ScreenContent() {
     }
 
-    /** The settings/about screen. */
+    /**
+     * The settings/about screen: under the app's name, the first commit's about grid (ComposeLambda4 case 0, its items
+     * LazyItemRenderer2 variant 0): the header of the app's build info. The first commit holds no links or team of its
+     * own, so the grid lists the header alone.
+     */
     public static void show(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidLocals.localContext);
         String appName = context.getString(com.garronix.music.R.string.app_name);
-        String version;
+        java.util.List items = new java.util.ArrayList();
         try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            items.add(new HeaderItem(context.getPackageManager().getPackageInfo(context.getPackageName(), 0)));
         } catch (PackageManager.NameNotFoundException e) {
-            version = null;
+            // No build info: the grid stays empty.
         }
-        String versionText = version;
+        GridScrollState gridState = ComposeDefaults.rememberState(c);
+        androidx.compose.ui.platform.UriHandler uriHandler = new UriOpener(context);
         screen(navigator, scrollBehavior, appName, (rc, rf) -> {
-            text(appName, (ComposerImpl) rc);
-            if (versionText != null) {
-                text(versionText, (ComposerImpl) rc);
-            }
+            new ComposeLambda4(0, gridState, items, uriHandler).invoke(new PageLayoutInfo(0.0F, 0.0F, 0.0F, 0.0F), rc, 0);
             return Unit.INSTANCE;
         }, c);
     }

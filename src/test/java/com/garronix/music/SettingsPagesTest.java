@@ -79,6 +79,21 @@ public class SettingsPagesTest {
         }
     }
 
+    /** The About row opens the about page, whose grid's header shows the app's version. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theAboutPagesGridShowsTheAppsVersionInItsHeader() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings", texts -> texts.contains("About"));
+            screen.tap("About");
+            List<String> texts = screen.waitFor(t -> t.contains("1.16.1"));
+            assertTrue(texts.toString(), texts.contains("1.16.1"));
+        } finally {
+            screen.close();
+        }
+    }
+
     @Test
     @Config(qualifiers = "w320dp-h800dp")
     public void onANarrowScreenARowBelowTheBarsOpensOnceADragBringsItUp() throws Exception {
