@@ -143,6 +143,9 @@ public final class InnerTubeServer {
             visitor = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : "visitor" + visitors.incrementAndGet();
             if (exchange.getRequestHeaders().getFirst("cookie") != null) {
                 cookiesSeen.add(exchange.getRequestHeaders().getFirst("cookie"));
+                if (endpoint.equals("browse")) {
+                    browsedWithCookie.add(field(body, "browseId"));
+                }
             }
             if (client == null) {
                 status = 400;
@@ -944,6 +947,14 @@ public final class InnerTubeServer {
     /** Whether a request came with the cookie header cookie. */
     public boolean sawCookie(String cookie) {
         return cookiesSeen.contains(cookie);
+    }
+
+    /** The browse ids of the browse requests that came with a cookie header. */
+    private final java.util.Set<String> browsedWithCookie = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether a browse of browseId came with the account's cookie. */
+    public boolean browsedWithCookie(String browseId) {
+        return browsedWithCookie.contains(browseId);
     }
 
     // Long shelves come a page at a time: a held playlist's or podcast's shelf holds SHELF_PAGE rows and, when more

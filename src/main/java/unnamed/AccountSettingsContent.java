@@ -192,7 +192,7 @@ public final class AccountSettingsContent implements Function3 {
                 boolean toggleChanged = composerImpl.changed(onBrowseLoginChange);
                 Object rememberedValue6 = composerImpl.rememberedValue();
                 if (toggleChanged || rememberedValue6 == BufferPoolHolder.pool) {
-                    rememberedValue6 = new LoginToggleLambda(onBrowseLoginChange, 0);
+                    rememberedValue6 = new MultiCaseFunction(2, onBrowseLoginChange);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 PreferenceComposables.switchEntry(null, browseLoginTitle, stringResource, browseLoginIcon, browseLoginEnabled, (Function1) rememberedValue6, false, composerImpl, 3120, 65);

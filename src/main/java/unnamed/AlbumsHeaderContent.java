@@ -33,10 +33,8 @@ public final class AlbumsHeaderContent extends ContentLambdas {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         LibraryViewMode mode = (LibraryViewMode) layoutMode.getValue();
-        Function0 toggle = () -> {
-            layoutMode.setValue(((LibraryViewMode) layoutMode.getValue()).toggle());
-            return Unit.INSTANCE;
-        };
+        // The toggle is the first commit's StateActionFunction case 23 (LIST <-> GRID on the layout mode's state).
+        Function0 toggle = new StateActionFunction(23, layoutMode);
         ArtistScreenComponents.ViewModeChips(albums.size(), sortField, descending, onClick, callbacks, mode, toggle, androidx.compose.ui.k.q,
                 (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;

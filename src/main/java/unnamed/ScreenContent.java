@@ -46,11 +46,11 @@ public final class ScreenContent {
     /** The account screen. */
     public static void account(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String unused, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        String title = StringResources.stringResource(com.garronix.music.R.string.account, c);
         boolean signedIn = YouTube.cookieHolder.cookie != null;
         String notSignedIn = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, c);
         String login = StringResources.stringResource(com.garronix.music.R.string.login, c);
-        screen(navigator, scrollBehavior, title, (rc, rf) -> {
+        // The title is the first commit's ComposableSwitchLambda case 20 (the account string).
+        screen(navigator, scrollBehavior, new ComposableSwitchLambda(20), (rc, rf) -> {
             if (!signedIn) {
                 text(notSignedIn, (ComposerImpl) rc);
                 Function0 openLogin = () -> {

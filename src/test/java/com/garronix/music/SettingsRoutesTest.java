@@ -93,4 +93,29 @@ public class SettingsRoutesTest {
             TestSettings.put(app, unnamed.PreferenceKeys.primaryValueKey, null);
         }
     }
+
+    /**
+     * Signed in, with "use login for browse" stored off, the switch turned on puts the account's cookie on the browses
+     * that follow (Explore's) at once.
+     */
+    @Test
+    public void theUseLoginForBrowseSwitchSendsTheAccountsCookieWithTheBrowsesThatFollow() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
+        TestSettings.put(app, unnamed.PreferenceKeys.featureEnabledKey, false);
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings/account", t -> t.contains("Use login for browse"));
+            screen.tap("Use login for browse");
+            screen.back();
+            screen.waitForRoute(route -> !"settings/account".equals(route));
+            screen.tap("Explore");
+            assertTrue(screen.waitUntil(() -> server.browsedWithCookie("FEmusic_explore")));
+        } finally {
+            screen.close();
+            unnamed.YouTube.cookieHolder.enabled = false;
+            TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, null);
+            TestSettings.put(app, unnamed.PreferenceKeys.featureEnabledKey, null);
+        }
+    }
 }
