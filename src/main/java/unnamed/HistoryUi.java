@@ -24,12 +24,40 @@ public final class HistoryUi {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1698386925);
         MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
         List events = (List) CursorUtil.collectAsState(database.events(), EmptyList.INSTANCE, c, 48, 0).getValue();
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
+        android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
+        // The tab shown (the local history; the account's remote history has no loader in the first commit) and the
+        // remote history's session (none open), as the first commit's play-all (StateTask branch 3) reads them.
+        Object tabSlot = c.rememberedValue();
+        if (tabSlot == BufferPoolHolder.pool) {
+            tabSlot = ResultUtils.mutableStateOf(HistoryTab.LOCAL);
+            c.updateRememberedValue(tabSlot);
+        }
+        Object sessionSlot = c.rememberedValue();
+        if (sessionSlot == BufferPoolHolder.pool) {
+            sessionSlot = ResultUtils.createState(null);
+            c.updateRememberedValue(sessionSlot);
+        }
+        java.util.List songs = new java.util.ArrayList();
+        for (Object event : events) {
+            songs.add(MediaItemExt.songToMediaItem(((EventWithSong) event).song));
+        }
+        // "Play all" (the first commit's label, IndexedComposableContent 17) plays the history in its order.
+        kotlin.jvm.functions.Function0 playAll = new StateTask(null, player, context, songs, tabSlot, sessionSlot, 3);
+        kotlin.jvm.functions.Function3 header = (itemScope, inner, innerChanged) -> {
+            ButtonComposables.button(playAll, PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f), false, null, null, null, null, null,
+                    new d81(new IndexedComposableContent(17), false, -1698386924), (Composer) inner, 48, 508);
+            return Unit.INSTANCE;
+        };
         Function4 row = (itemScope, index, inner, innerChanged) -> {
             EventWithSong event = (EventWithSong) events.get((Integer) index);
             ListItemView.ListItem(event.song, null, null, false, false, false, null, false, false, false, false, null, (Composer) inner, 0, 0, 4094);
             return Unit.INSTANCE;
         };
         Function1 content = scope -> {
+            if (!events.isEmpty()) {
+                LazyListHelper.addItem((LazyListScope) scope, null, null, header, 3);
+            }
             LazyListHelper.addItems((LazyListScope) scope, events.size(), null, row, 2);
             return Unit.INSTANCE;
         };

@@ -179,4 +179,29 @@ public class LibraryDetailRoutesTest {
         screen.close();
         assertTrue(failures.toString(), failures.isEmpty());
     }
+
+    /** The history's "Play all" plays the songs it lists, in its order. */
+    @Test
+    public void theHistorysPlayAllPlaysItsSongsInItsOrder() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 600000L,
+                        now, null, true, false, null, "/music/First Light.mp3", null, false));
+                database.insert(new SongEntity("s2", "Noon", 180, null, null, null, "Bo", false, null, now, null, false, null, 600000L,
+                        now, null, true, false, null, "/music/Noon.mp3", null, false));
+                database.insert(new PlayEvent(0, "s1", now.minusHours(2), 600000L));
+                database.insert(new PlayEvent(0, "s2", now.minusHours(1), 600000L));
+            });
+            List<String> texts = screen.show("history", list -> list.containsAll(List.of("Play all", "First Light", "Noon")));
+            List<String> listed = texts.indexOf("First Light") < texts.indexOf("Noon") ? List.of("s1", "s2") : List.of("s2", "s1");
+            screen.tap("Play all");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2));
+            assertEquals(listed, List.of(player.getMediaItemAt(0).mediaId, player.getMediaItemAt(1).mediaId));
+        } finally {
+            screen.close();
+        }
+    }
 }
