@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Composable singletons the callers read from ButtonModifiers; their bodies are not in the first commit,
- * so each emits nothing.
+ * Composable singletons the callers read from ButtonModifiers: the cached playlist header's Play and Shuffle button
+ * contents (ComposeScreenLambda case 9), the first commit's play and shuffle button contents (ComposableSwitchLambda2
+ * cases 7 and 8: icon and label).
  */
 public final class ButtonModifiers {
-    public static final d81 primaryActionContent = new d81(new ContentLambdas(0), false, 1950906621);
-    public static final d81 secondaryActionContent = new d81(new ContentLambdas(0), false, 893784262);
+    public static final d81 primaryActionContent = new d81(new ComposableSwitchLambda2(7), false, 1950906621);
+    public static final d81 secondaryActionContent = new d81(new ComposableSwitchLambda2(8), false, 893784262);
 
     private ButtonModifiers() {
     }

@@ -31,11 +31,18 @@ public final class ContentComposables {
 
     /**
      * The cached playlist's screen: the songs its view model found in the player cache (its state, a list once its
-     * start-up job has run) as song rows, under the playlist's title.
+     * start-up job has run) as song rows, under the playlist's title, headed (while it holds songs) by the first
+     * commit's header (ComposeScreenLambda case 9: the first song's art, the title, the song count, Play and Shuffle).
      */
     public static void Content(TopAppBarScrollBehavior options, Navigator2 parameter, DualCacheViewModel stateHolder, Composer composer, int changed) {
-        Object songs = CursorUtil.collectAsState(stateHolder.getState(), null, (ComposerImpl) composer, 48, 0).getValue();
+        Object value = CursorUtil.collectAsState(stateHolder.getState(), null, (ComposerImpl) composer, 48, 0).getValue();
+        java.util.List songs = value instanceof java.util.List ? (java.util.List) value : kotlin.collections.CollectionsKt.emptyList();
+        PlayerStateListener player = (PlayerStateListener) ((ComposerImpl) composer).consume(ComposeLocalKey.PLAYER);
+        java.util.List cached = new java.util.ArrayList(songs.size());
+        for (int i = 0; i < songs.size(); i++) {
+            cached.add(new kotlin.collections.IndexedValue(i, new CachedSong((SongItem) songs.get(i))));
+        }
         RouteScreens.songPage(parameter, options, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composer),
-                songs instanceof java.util.List ? (java.util.List) songs : kotlin.collections.CollectionsKt.emptyList(), composer);
+                songs, null, cached.isEmpty() || player == null ? null : new ComposeScreenLambda(cached, player, 9), composer);
     }
 }

@@ -180,14 +180,7 @@ public class LocalAndAutoPlaylistRoutesTest {
                 .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
         AppScreen screen = openWithSongs();
         try {
-        // Written as the player's cache data source writes: under the key's lock.
-        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
-        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("s3", 0, 4);
-        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
-        sink.open(new DataSpec.Builder().setUri("https://example.com/s3").setKey("s3").setLength(4).build());
-        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
-        sink.close();
-        cache.releaseHoleSpan(hole);
+        cacheSong(component, "s3");
 
         String[][] tiles = {{screen.activity.getString(R.string.liked), "First Light"}, {screen.activity.getString(R.string.offline), "Second Wind"},
                 {screen.activity.getString(R.string.cached_playlist), "Third Rain"},
@@ -240,6 +233,38 @@ public class LocalAndAutoPlaylistRoutesTest {
     }
 
     /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
+    /** Four bytes of the song id in the player's cache, written as the player's cache data source writes: under the key's lock. */
+    private static void cacheSong(AppComponentImpl component, String id) throws Exception {
+        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
+        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite(id, 0, 4);
+        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
+        sink.open(new DataSpec.Builder().setUri("https://example.com/" + id).setKey(id).setLength(4).build());
+        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
+        sink.close();
+        cache.releaseHoleSpan(hole);
+    }
+
+    /** The cached playlist's header shows its song count over Play and Shuffle; Play plays the cached songs. */
+    @Test
+    public void theCachedPlaylistsHeaderPlaysItsSongs() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppScreen screen = openWithSongs();
+        try {
+            cacheSong(component, "s3");
+            String cached = screen.activity.getString(R.string.cached_playlist);
+            screen.show("library", list -> list.contains(cached));
+            List<String> failures = new ArrayList<>();
+            List<String> texts = tapAndWait(screen, new String[]{cached, "Third Rain", "1 song", "Play", "Shuffle"}, failures);
+            assertTrue(failures.toString(), failures.isEmpty());
+            assertTrue(texts.toString(), texts.stream().filter(cached::equals).count() == 2);
+            screen.tap("Play");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1 && "s3".equals(player.getMediaItemAt(0).mediaId)));
+        } finally {
+            screen.close();
+        }
+    }
+
     private static AppScreen openWithSongs() throws Exception {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
