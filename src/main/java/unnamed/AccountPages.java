@@ -169,16 +169,21 @@ public final class AccountPages {
             c.updateRememberedValue(remembered);
         }
         DiscordAccount.Holder holder = (DiscordAccount.Holder) remembered;
+        // The stored account (token, user name, name, avatar) that the first commit's logout (StateTask branch 2) clears.
+        PreferenceState storedToken = DataStoreFactory.rememberPreference(PreferenceKeyValuesKt.getDiscordTokenKey(), "", c, 0);
+        PreferenceState storedUsername = DataStoreFactory.rememberPreference(PreferenceKeyValuesKt.getDiscordUsernameKey(), "", c, 0);
+        PreferenceState storedName = DataStoreFactory.rememberPreference(PreferenceKeyValuesKt.getDiscordNameKey(), "", c, 0);
+        PreferenceState storedAvatar = DataStoreFactory.rememberPreference(PreferenceKeyValuesKt.getDiscordAvatarUrlKey(), "", c, 0);
         Object username = holder.getUsernameState().getValue();
         if (username != null) {
             c.startReplaceGroup(-1571386456);
             Object name = holder.getNameState().getValue();
             PreferenceComposables.entry(null, SettingsPages.label(name == null || "".equals(name) ? String.valueOf(username) : String.valueOf(name)),
                     "@" + username, null, null, null, true, c, 0, 0x81);
-            SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.logout, c)), null, () -> {
-                CALLS.execute(() -> DiscordAccount.signOut(context));
-                return Unit.INSTANCE;
-            }, c);
+            // Log out: the first commit's StateTask branch 2 (the stored account cleared, the shown user dropped, then
+            // DiscordRpcManager.logout on the IO dispatcher).
+            SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.logout, c)), null,
+                    new StateTask(storedToken, scope, storedUsername, storedName, storedAvatar, (MutableState) holder.getUsernameState(), 2), c);
             c.end(false);
             return;
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
  * Written from its caller (the Discord settings page): the account behind the page. [follow] keeps the page's
  * account states on the stored token's user (the first commit's DiscordPresenceCollector 5); [signIn] takes a
  * token the server knows as the account's token (stored where the music service reads it) and starts the
- * presence manager (DiscordInitToastLambda 1); [signOut] forgets the account (DiscordRpcManager.logout).
+ * presence manager (DiscordInitToastLambda 1); the page's logout is the first commit's StateTask branch 2.
  */
 object DiscordAccount {
     /** The page's account: the user's display name, user name and avatar, read from the stored token. */
@@ -56,11 +56,5 @@ object DiscordAccount {
         DiscordInitToastLambda(context, null, 1).invoke(this, null)
         context.dataStore.edit { it[DiscordTokenKey] = token }
         true
-    }
-
-    @JvmStatic
-    fun signOut(context: Context) {
-        if (!DiscordRpcManager.isInitialized()) DiscordRpcManager.init(context)
-        DiscordRpcManager.logout()
     }
 }

@@ -71,4 +71,22 @@ public class DiscordAccountTest {
         screen.close();
         assertTrue(screen.service.get().discordRpcEnabled);
     }
+
+    @Test
+    public void logoutForgetsTheSignedInAccount() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("settings/discord", texts -> texts.contains("Login"));
+            screen.type("Discord token", "good-token");
+            screen.tap("Login");
+            screen.waitFor(t -> t.contains("Ann Listens"));
+            screen.tap("Logout");
+            List<String> texts = screen.waitFor(t -> t.contains("Discord token"));
+            assertTrue(texts.toString(), texts.contains("Discord token") && !texts.contains("Ann Listens"));
+            Object stored = DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeyValuesKt.getDiscordTokenKey());
+            assertTrue(String.valueOf(stored), stored == null || "".equals(stored));
+        } finally {
+            screen.close();
+        }
+    }
 }
