@@ -46,7 +46,9 @@ public final class AccountPages {
         public final MutableState showLogin = ResultUtils.mutableStateOf(Boolean.FALSE);
         public final MutableState username = ResultUtils.mutableStateOf("");
         public final MutableState password = ResultUtils.mutableStateOf("");
+        /** The last sign-in's result: TRUE once signed in, else the server's message (null before any). */
         public final MutableState error = ResultUtils.mutableStateOf(null);
+        public final MutableState signingIn = ResultUtils.mutableStateOf(Boolean.FALSE);
         public final MutableState topArtists = ResultUtils.mutableStateOf(EmptyList.INSTANCE);
 
         /** Reads the account's state and, while signed in, its top artists. */
@@ -74,6 +76,14 @@ public final class AccountPages {
             c.updateRememberedValue(remembered);
         }
         LastFmForm form = (LastFmForm) remembered;
+        SettingsViewModel viewModel = settingsViewModel(c);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
+        if (Boolean.TRUE.equals(form.error.getValue())) {
+            // Signed in (the first commit's sign-in, StateTask branch 4): the form closes and the account is read again.
+            form.error.setValue(null);
+            form.showLogin.setValue(Boolean.FALSE);
+            form.load(viewModel.lastFm);
+        }
         if (Boolean.TRUE.equals(form.showLogout.getValue())) {
             // The card's logout button: the session is dropped.
             form.showLogout.setValue(Boolean.FALSE);
@@ -87,7 +97,7 @@ public final class AccountPages {
                     new ComposeLambda4(20, form.account, form.showLogout, form.showLogin), r), r, 0);
             r.startReplaceGroup(-1571386454);
             if (Boolean.TRUE.equals(form.showLogin.getValue()) && !((LastFmState) form.account.getValue()).loggedIn) {
-                loginForm(form, context, r);
+                loginForm(form, viewModel, scope, r);
             }
             r.end(false);
             List artists = (List) form.topArtists.getValue();
@@ -102,30 +112,27 @@ public final class AccountPages {
         }, c);
     }
 
+    /** The settings screens' view model (SettingsViewModel: the Last.fm client), from the activity's view-model factory. */
+    private static SettingsViewModel settingsViewModel(ComposerImpl c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
+        androidx.lifecycle.ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), c);
+        return (SettingsViewModel) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
+                null, factory, ViewModelOwnerUtils.creationExtras(owner), c);
+    }
+
     /** The user name and password fields, the error of the last try, and the button that signs in. */
-    private static void loginForm(LastFmForm form, Context context, ComposerImpl c) {
+    private static void loginForm(LastFmForm form, SettingsViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, ComposerImpl c) {
         textField(form.username, R.string.username, c);
         textField(form.password, R.string.password, c);
         Object error = form.error.getValue();
-        if (error != null) {
+        if (error instanceof String) {
             xf8.b(String.valueOf(error), null, ThemeValues.colors(c).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     262138);
         }
-        Function0 signIn = () -> {
-            String username = (String) form.username.getValue();
-            String password = (String) form.password.getValue();
-            CALLS.execute(() -> {
-                String failure = LastFmAccount.signIn(context, username, password);
-                MAIN.post(() -> {
-                    form.error.setValue(failure);
-                    if (failure == null) form.showLogin.setValue(Boolean.FALSE);
-                });
-                if (failure == null) form.load(LastFmAccount.client(context));
-            });
-            return Unit.INSTANCE;
-        };
+        // Sign in: the first commit's StateTask branch 4 (with both fields filled, loading, then BackgroundTaskCoroutine 8).
+        Function0 signIn = new StateTask(scope, form.username, form.password, form.signingIn, viewModel, form.error, 4);
         ButtonComposables.button(signIn, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), false, null, null, null, null, null,
-                new d81((kotlin.jvm.functions.Function3) (scope, bc, bf) -> {
+                new d81((kotlin.jvm.functions.Function3) (rowScope, bc, bf) -> {
                     xf8.b(StringResources.stringResource(R.string.sign_in, (Composer) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, (Composer) bc, 0, 0, 262142);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Background coroutine bodies of the app (service work, sign-in, playlist creation, caret scrolling, palette and player updates), picked by kind. Their bodies are not in the first commit, so they do nothing, except kind 0 (written from SwipeDismissHandler, its caller) and kind 15 (written from PlayerRemovalHandler).
+ * Background coroutine bodies of the app (service work, sign-in, playlist creation, caret scrolling, palette and player updates), picked by kind. Their bodies are not in the first commit, so they do nothing, except kind 0 (written from SwipeDismissHandler, its caller), kind 8 (the Last.fm sign-in, written from StateTask branch 4) and kind 15 (written from PlayerRemovalHandler).
  */
 public final class BackgroundTaskCoroutine implements Function2 {
     public final int kind;
@@ -50,6 +50,23 @@ public final class BackgroundTaskCoroutine implements Function2 {
                             return Unit.INSTANCE;
                         }), (kotlin.coroutines.Continuation) p1);
             }
+        }
+        if (kind == 8) {
+            // The Last.fm page's sign-in (StateTask branch 4, written from its captures): the view model's client signs in
+            // with the typed user name (captured[1]) and password (captured[2]) off the main thread; the result state
+            // (captured[4]) then holds TRUE once the session is stored, else the server's message, and loading
+            // (captured[3]) ends.
+            SettingsViewModel viewModel = (SettingsViewModel) captured[0];
+            String username = (String) ((androidx.compose.runtime.State) captured[1]).getValue();
+            String password = (String) ((androidx.compose.runtime.State) captured[2]).getValue();
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) captured[3];
+            androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) captured[4];
+            AccountPages.CALLS.execute(() -> {
+                String failure = LastFmAccount.signIn(viewModel.lastFm, username, password);
+                result.setValue(failure == null ? Boolean.TRUE : failure);
+                loading.setValue(Boolean.FALSE);
+            });
+            return Unit.INSTANCE;
         }
         if (kind == 15) {
             // PlayerRemovalHandler's job (written from its caller): the queue row's entry (the window in captured[4]) has

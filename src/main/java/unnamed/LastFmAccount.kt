@@ -25,15 +25,15 @@ object LastFmAccount {
         LastFmState(username != null, username, info.getOrNull() as de.umass.lastfm.d?)
     }
 
-    /** Signs in; null once the session is stored, else the server's error message. */
+    /** Signs in; null once the session is stored (where client reads it), else the server's error message. */
     @JvmStatic
-    fun signIn(context: Context, username: String, password: String): String? {
+    fun signIn(client: LastFmClient, username: String, password: String): String? {
         val result = ApiCaller.INSTANCE.call("auth.getMobileSession", LastFmClient.apiKey,
             hashMapOf("username" to username, "password" to password), null)
         if (result.status != XmlResult.STATUS_SUCCESS) return result.errorMessage
         val session = result.firstChildElement
         runBlocking {
-            context.dataStore.edit {
+            client.dataStore.edit {
                 it[LastFmClient.USERNAME] = session.getChildText("name")
                 it[LastFmClient.SESSION_KEY] = session.getChildText("key")
             }

@@ -19,7 +19,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * The Last.fm account of the app: the session kept in the settings DataStore and the scrobbles
  * that wait there to be sent. Calls go through [ApiCaller], so `lastfm.api.root` picks the server.
  */
-class LastFmClient(context: Context, private val dataStore: DataStore<Preferences>) {
+class LastFmClient(context: Context, @JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
