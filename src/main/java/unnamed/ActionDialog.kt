@@ -36,11 +36,9 @@ object ActionDialog {
         @Suppress("UNCHECKED_CAST")
         val creating = createSlot as androidx.compose.runtime.MutableState<Any?>
         val items: (Any?) -> Unit = { listScope ->
-            (listScope as LazyListScope).addItem(null, null, { _: Any?, itemComposer: Any?, _: Any? ->
-                SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.create_playlist, itemComposer as Composer),
-                        null, null, null, { creating.value = true; Unit }, null, itemComposer, 0, 46)
-                Unit
-            })
+            // The first commit's "Create playlist" row (ComposeScreenLambda case 12, shown while no query is typed): its
+            // click (CreateAction 0) sets the new-playlist dialog's flag.
+            (listScope as LazyListScope).addItem(null, null, ComposeScreenLambda(null, { flag: Any? -> creating.value = flag; Unit }, 12))
             for (element in playlists.value as List<*>) {
                 val playlist = element as Playlist
                 ListScopeExtensions.item(listScope as LazyListScope, playlist.id, null, { _: Any?, itemComposer: Any?, _: Any? ->

@@ -17,10 +17,10 @@ public final class EmptyStates {
         composerImpl.startReplaceableGroup(-1544163712);
         if (show) {
             Modifier modifier = PaddingModifiers.padding(
-                    AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onClick, 0), 16.0F, 12.0F);
+                    AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null, onClick, 0), 16.0F, 12.0F);
             ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
             xf8.b(StringResources.string(com.garronix.music.R.string.create_playlist, composerImpl), modifier, 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composerImpl, 0, 0, 131070);
+                    0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composerImpl, 0, 0, 114684);
         }
         composerImpl.end(false);
     }

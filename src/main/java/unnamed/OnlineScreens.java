@@ -90,30 +90,39 @@ public final class OnlineScreens {
         }, c);
     }
 
-    /** mood_and_genres: the moods and genres of their page, as a grid of buttons. */
+    /**
+     * mood_and_genres: the moods and genres of their page, section by section: a titled section's header, then its
+     * buttons as the first commit's section grid (ComposeScreenLambda case 16: four rows, 252 dp high).
+     */
     public static void moodAndGenres(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState state = state(c);
         Effects.launchedEffect(c, Unit.INSTANCE, OnlinePages.pageLoad(state, "FEmusic_moods_and_genres", null));
         OnlinePages.Page page = (OnlinePages.Page) state.getValue();
-        List<BrowseSection> buttons = new ArrayList<>();
-        if (page != null) {
-            for (OnlinePages.Section section : page.sections) {
-                buttons.addAll(section.buttons);
-            }
-        }
+        List<OnlinePages.Section> sections = page != null ? page.sections : EmptyList.INSTANCE;
         String title = StringResources.stringResource(com.garronix.music.R.string.mood_and_genres, c);
         ScreenContent.screen(navigator, scrollBehavior, title, (rc, rf) -> {
-            ComposerImpl inner = (ComposerImpl) rc;
-            boolean changed = inner.changed(buttons) | inner.changed(navigator);
-            Object grid = inner.rememberedValue();
-            if (changed || grid == BufferPoolHolder.pool) {
-                grid = new LazyGridItemsBuilder2(buttons, navigator, 1);
-                inner.updateRememberedValue(grid);
-            }
-            AppUtilities.lazyGridWithVerticalSlots(new MinimumSize(152.0f), null, null,
-                    CharClasses.toPadding((WindowInsets) inner.consume(ComposeLocalKey.windowInsetsLocal), inner), null, null, null, false, null,
-                    (Function1) grid, inner, 0, 1014);
+            Function1 content = listScope -> {
+                ListScopeImpl list = (ListScopeImpl) listScope;
+                for (OnlinePages.Section section : sections) {
+                    if (section.buttons.isEmpty()) {
+                        continue;
+                    }
+                    if (!section.title.isEmpty()) {
+                        list.item(null, null, (itemScope, hc, hf) -> {
+                            ComposerImpl header = (ComposerImpl) hc;
+                            xf8.b(section.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, ((ThemeValues) header.consume(ThemeLocals.localTheme)).typography.titleMedium, header, 0, 0,
+                                    131068);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    list.item(null, null, new ComposeScreenLambda(section.buttons, navigator, 16));
+                }
+                return Unit.INSTANCE;
+            };
+            LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), null, null, null, null, null, true, null, content,
+                    (ComposerImpl) rc, 0, 0);
             return Unit.INSTANCE;
         }, c);
     }
