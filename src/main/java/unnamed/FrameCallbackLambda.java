@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: the list of LoginScreens' playlist dialog. A first row opens the new-playlist text dialog
- * (createDialog); then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
+ * (createDialog), a second likes the songs (the first commit's StateTask branch 0); then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
  * commit's add step (CastComposeCoroutine variant 0) over the dialog's songs (MediaMetadata): when none is in the
  * playlist yet, it hands the count to onCount and true to onAdded, dismisses the dialog and adds them after the
  * playlist's songs; else it opens the duplicates warning (warning). The first commit's own row click, StateLaunchAction
@@ -66,6 +66,15 @@ public final class FrameCallbackLambda implements Function1 {
             };
             SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.create_playlist, (Composer) composer), null, null,
                     null, create, null, (Composer) composer, 0, 46);
+            return Unit.INSTANCE;
+        });
+        // The liked songs: the first commit's StateTask branch 0 (LaunchedSelectionTask: the songs stored and liked, then
+        // onAdded, onCount and the dismiss).
+        Function0 like = new StateTask((Object) this.scope, (Object) this.onDismiss, (Object) this.songs, (Object) this.onAdded,
+                (Object) this.onCount, (Object) this.database, 0);
+        scope.addItem(null, null, (itemScope, composer, changed) -> {
+            SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.liked_songs, (Composer) composer), null, null,
+                    null, like, null, (Composer) composer, 0, 46);
             return Unit.INSTANCE;
         });
         final List rows = new ArrayList((List) this.playlists.getValue());

@@ -45,4 +45,31 @@ public class PlaylistDialogTest {
             screen.close();
         }
     }
+
+    /** The dialog's Liked songs row likes the song (stored in the library) and closes the dialog. */
+    @Test
+    public void theDialogsLikedSongsRowLikesTheSong() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> AppScreen.addLocalSong(database, now));
+            // The folder's song rows open the song's menu on a long press.
+            screen.show("local_folder/%2Fmusic", texts -> texts.contains("First Light"));
+            screen.longPress("First Light");
+            screen.waitFor(texts -> texts.contains("Add to playlist"));
+            screen.tapLast("Add to playlist");
+            screen.waitFor(texts -> texts.contains("Liked songs"));
+            screen.tapLast("Liked songs");
+            assertTrue(screen.waitUntil(() -> ((unnamed.SongItem) AppScreen.first(screen.activity.database.dao.song("s1"))).song.liked));
+            assertTrue(screen.waitUntil(() -> {
+                try {
+                    return !screen.texts().contains("Liked songs");
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }));
+        } finally {
+            screen.close();
+        }
+    }
 }
