@@ -418,7 +418,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         | composerImpl.changed(function2);
                   Object remembered = composerImpl.rememberedValue();
                   if (changed || remembered == empty) {
-                     remembered = new LikedSongsClickAction(scope, function, callbacks, function1, function2, database, 0);
+                     remembered = new StateTask(scope, function, callbacks, function1, function2, database, 0);
                      composerImpl.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0) remembered;

@@ -69,7 +69,7 @@ public final class FrameCallbackLambda implements Function1 {
             return Unit.INSTANCE;
         });
         // Before the playlists, the first commit's "Liked songs" row (ComposeContentLambda2 variant 1): a tap likes the
-        // dialog's songs (LikedSongsClickAction), hands their count and true on, and closes the dialog.
+        // dialog's songs (StateTask branch 0, LaunchedSelectionTask), hands their count and true on, and closes the dialog.
         scope.addItem(null, null, new ComposeContentLambda2(this.scope, this.onDismiss, this.songs, this.onAdded, this.database, this.onCount));
         final List rows = new ArrayList((List) this.playlists.getValue());
         scope.addItems(rows.size(), null, null, (itemScope, index, composer, changed) -> {
