@@ -21,7 +21,7 @@ public final class ModalSheet {
      * artists), play next and add to queue (the player's queue), like or unlike (the database; the account through the
      * library sync), add to playlist (the first commit's playlist dialog, LoginScreens.LoginScreen, with its new-playlist
      * row), remove from the playlist it was opened from (and from the account's playlist it is synced with), download (a
-     * picker of the song's formats, then the download service), share (the song's watch link), and view the album.
+     * picker of the song's formats, then the download service), share (the song's watch link), open in browser, and view the album.
      */
     public static void show(SongItem song, Object event, Navigator2 navigator, IdItem playlistItem, String playlistTitle,
             Function0 onDismiss, boolean forQueue, Composer composer, int changed, int defaults) {
@@ -157,6 +157,8 @@ public final class ModalSheet {
             intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
             context.startActivity(android.content.Intent.createChooser(intent, null));
         });
+        // Open in browser: the first commit's ActionRunner2 case 5 (the song's watch page on music.youtube.com).
+        action(c, com.garronix.music.R.string.open_in_browser, onDismiss, () -> new ActionRunner2(shown, context, 5).invoke());
         // The format picker: the first commit's format rows (FormatInfoContent); a pick closes the picker and downloads
         // the song with the format's itag (ListUpdateAction), then closes the menu.
         if ((Boolean) formatPicker.getValue() && downloadUtil != null) {

@@ -97,6 +97,18 @@ public class SongMenuTest {
         assertEquals("s2", player.getMediaItemAt(0).mediaId);
     }
 
+    /** Open in browser opens the song's watch page on YouTube Music. */
+    @Test
+    public void openInBrowserOpensTheSongsWatchPage() throws Exception {
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        tap("Open in browser");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://music.youtube.com/watch?v=s1", String.valueOf(opened.getData()));
+    }
+
     /** Like marks the song liked (and likes it in the account); remove from playlist takes its entry out of the playlist. */
     @Test
     public void likeAndRemoveFromPlaylistChangeTheDatabase() throws Exception {
