@@ -119,7 +119,6 @@ public final class ModalSheet {
                 }
             });
         }
-        // Download opens the format picker over the song's formats (SongDetailFetcher, loaded off the main thread).
         Object formatSlot = c.rememberedValue();
         if (formatSlot == BufferPoolHolder.pool) {
             formatSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
@@ -132,24 +131,34 @@ public final class ModalSheet {
             c.updateRememberedValue(formatsSlot);
         }
         androidx.compose.runtime.MutableState formats = (androidx.compose.runtime.MutableState) formatsSlot;
+        Object loadingSlot = c.rememberedValue();
+        if (loadingSlot == BufferPoolHolder.pool) {
+            loadingSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(loadingSlot);
+        }
+        androidx.compose.runtime.MutableState formatsLoading = (androidx.compose.runtime.MutableState) loadingSlot;
+        kotlinx.coroutines.CoroutineScope menuScope = CoroutineScopeFactory.rememberScope(c);
+        androidx.media3.exoplayer.offline.Download download = downloadUtil == null ? null
+                : (androidx.media3.exoplayer.offline.Download) RouteScreens.collect(() -> downloadUtil.getSelection(songId), null, c);
         if (downloadUtil != null) {
-            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
-                    null, null, () -> {
-                        formatPicker.setValue(Boolean.TRUE);
-                        com.garronix.music.models.MediaMetadata metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown));
-                        CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
-                                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                                    try {
-                                        Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                                (inner, frame) -> new SongDetailFetcher(0, metadata).fetch((kotlin.coroutines.Continuation) frame));
-                                        formats.setValue(formatOptions((java.util.List) loaded));
-                                    } catch (InterruptedException e) {
-                                        Thread.currentThread().interrupt();
-                                    }
-                                    return Unit.INSTANCE;
-                                }, 2);
-                        return Unit.INSTANCE;
-                    }, true, c, 0, 0x81);
+            com.garronix.music.models.MediaMetadata metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown));
+            if (download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED) {
+                c.startReplaceGroup(-1923410019);
+                // A downloaded song: remove the download, or swap it for another format (the first commit's StateTask
+                // branch 9: the download asked again, then the format picker over the song's formats, EffectFactory2 27).
+                action(c, com.garronix.music.R.string.remove_download, onDismiss, () -> downloadUtil.handle(songId));
+                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.swap_download, c)),
+                        StringResources.stringResource(com.garronix.music.R.string.swap_download_desc, c), null, null,
+                        new StateTask(downloadUtil, metadata, menuScope, formatPicker, formatsLoading, formats, 9), true, c, 0, 0x81);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1923410020);
+                // Download opens the format picker over the song's formats: the first commit's StateTask branch 10
+                // (StateEffect 20 loads them off the main thread).
+                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
+                        null, null, new StateTask(menuScope, formatPicker, formatsLoading, formats, database, metadata, 10), true, c, 0, 0x81);
+                c.end(false);
+            }
         }
         action(c, com.garronix.music.R.string.share, onDismiss, () -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);

@@ -14,7 +14,8 @@ class RelatedSongsLoader(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<Any?> {
         val result = TranslationService.loadDownloadFormats(song.id)
         // On failure, logs the error and returns an empty list instead.
-        val error = result.exceptionOrNull() ?: return result.getOrThrow()
+        // The formats as the format picker's options (itag, bitrates, mime type, codec).
+        val error = result.exceptionOrNull() ?: return ModalSheet.formatOptions(result.getOrThrow()) as List<Any?>
         AppLogger.tag("SongMenu")
         AppLogger.error(error, "Failed to load download formats")
         return emptyList()

@@ -18,9 +18,10 @@ public final class ShareDialogLambda extends ContentLambdas {
     /**
      * The same row from a Detail (LazyListContent) or, as the media detail sheet (MediaDetailContent) builds it, from the song's MediaMetadata.
      * Kind 11, the online song menu's download row (written from its call site): by count (the song's download state:
-     * 3 downloaded, 0 or 2 queued or downloading), "Remove download", "Downloading" or "Download". A tap on the first two
-     * cancels or removes the download (DownloadUtil); on "Download" it opens the menu's format picker (selection),
-     * loading (visible) while the song's formats (SongDetailFetcher) are fetched off the main thread into loading.
+     * 3 downloaded, 0 or 2 queued or downloading), "Remove download" with "Swap download" (StateTask 15), "Downloading"
+     * or "Download". A tap on the first two cancels or removes the download (DownloadUtil); "Download" is the first
+     * commit's StateTask default branch: it opens the menu's format picker (selection), loading (visible) while the
+     * song's formats are fetched off the main thread into loading (StateMachineLambda 7).
      */
     public ShareDialogLambda(Integer count, DownloadUtil downloadUtil, Object item, MutableState selection, CoroutineScope scope,
             MusicDatabase database, MutableState visible, MutableState loading, int kind) {
@@ -32,8 +33,10 @@ public final class ShareDialogLambda extends ContentLambdas {
         this.scope = scope;
         this.pickerLoading = visible;
         this.formats = loading;
+        this.database = database;
     }
 
+    public MusicDatabase database;
     public Integer downloadState;
     public DownloadUtil downloadUtil;
     public Object item;
@@ -54,32 +57,29 @@ public final class ShareDialogLambda extends ContentLambdas {
             Integer state = downloadState;
             boolean downloaded = state != null && state == 3;
             boolean downloading = state != null && (state == 0 || state == 2);
-            kotlin.jvm.functions.Function0 click = () -> {
-                if (downloaded || downloading) {
-                    downloadUtil.handle(detail.id);
-                } else {
-                    picker.setValue(Boolean.TRUE);
-                    pickerLoading.setValue(Boolean.TRUE);
-                    com.garronix.music.models.MediaMetadata metadata = com.garronix.music.models.TrackMapper.toMediaMetadata(detail);
-                    CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
-                            (kotlin.jvm.functions.Function2) (s, continuation) -> {
-                                try {
-                                    Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                            (inner, frame) -> new SongDetailFetcher(0, metadata).fetch((kotlin.coroutines.Continuation) frame));
-                                    formats.setValue(ModalSheet.formatOptions((java.util.List) loaded));
-                                } catch (InterruptedException e) {
-                                    Thread.currentThread().interrupt();
-                                }
-                                pickerLoading.setValue(Boolean.FALSE);
-                                return kotlin.Unit.INSTANCE;
-                            }, 2);
-                }
+            // Download (neither downloaded nor downloading): the first commit's StateTask default branch (the song stored,
+            // the format picker opened while StateMachineLambda 7 loads the song's formats off the main thread).
+            kotlin.jvm.functions.Function0 click = downloaded || downloading ? () -> {
+                downloadUtil.handle(detail.id);
                 return kotlin.Unit.INSTANCE;
-            };
+            } : new StateTask(scope, picker, pickerLoading, formats, database, detail, 16);
             androidx.compose.ui.Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, click, c, 255);
             ActionListItem.render(downloaded ? SongMenuSlots.removeDownloadTitle : downloading ? SongMenuSlots.downloadingTitle : SongMenuSlots.downloadTitle,
                     modifier, null, downloaded ? SongMenuSlots.offlineIcon : downloading ? SongMenuSlots.downloadingIcon : SongMenuSlots.downloadIcon,
                     null, null, c, 24582, 492);
+            if (downloaded) {
+                c.startReplaceGroup(-948288121);
+                // Swap download: the first commit's StateTask branch 15 (the download asked again, then the format picker
+                // while RemoteDownloadTask 22 loads the formats), labelled by MenuItemContentLambda 23-25.
+                androidx.compose.ui.Modifier swap = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
+                        new StateTask(downloadUtil, detail, scope, picker, pickerLoading, formats, 15), c, 255);
+                ActionListItem.render(new MenuItemContentLambda(23), swap, new MenuItemContentLambda(24), new MenuItemContentLambda(25), null, null, c,
+                        24582, 488);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-948288122);
+                c.end(false);
+            }
         } else {
             c.skipToGroupEnd();
         }

@@ -14,7 +14,8 @@ class SongMenuDownloadFormatsTask(
     suspend operator fun invoke(): Any? {
         val result = TranslationService.loadDownloadFormats(songId)
         // On failure, logs the error and returns an empty list instead.
-        val error = result.exceptionOrNull() ?: return result.getOrNull()
+        // The formats as the format picker's options (itag, bitrates, mime type, codec).
+        val error = result.exceptionOrNull() ?: return ModalSheet.formatOptions(result.getOrThrow())
         AppLogger.tag("SongMenu")
         AppLogger.error(error, "Failed to load download formats")
         return emptyList<Any?>()

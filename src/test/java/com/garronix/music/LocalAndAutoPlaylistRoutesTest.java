@@ -233,6 +233,41 @@ public class LocalAndAutoPlaylistRoutesTest {
     }
 
     /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
+    /** A downloaded song's menu swaps its download: Swap download opens the song's formats, and the picked one is downloaded. */
+    @Test
+    public void aDownloadedSongsMenuSwapsItsDownloadForAPickedFormat() throws Exception {
+        server.addSong("s2", "Second Wind", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
+        AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        DownloadRequest request = new DownloadRequest.Builder("s2", Uri.parse("https://example.com/s2")).build();
+        new DefaultDownloadIndex((DatabaseProvider) component.exoDatabaseProvider.get())
+                .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
+        AppScreen screen = openWithSongs();
+        try {
+            String offline = screen.activity.getString(R.string.offline);
+            screen.show("library", list -> list.contains(offline));
+            List<String> failures = new ArrayList<>();
+            tapAndWait(screen, new String[]{offline, "Second Wind"}, failures);
+            assertTrue(failures.toString(), failures.isEmpty());
+            screen.longPress("Second Wind");
+            screen.waitFor(list -> list.contains("Swap download"));
+            screen.tapLast("Swap download");
+            // The stand-in's one format: a WAV tone at 8000 bytes a second.
+            screen.waitFor(list -> list.contains("64 kbps"));
+            screen.tapLast("64 kbps");
+            DownloadRequest swapped = null;
+            Application app = screen.activity.getApplication();
+            for (android.content.Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+                DownloadRequest started = intent.getParcelableExtra(androidx.media3.exoplayer.offline.DownloadService.KEY_DOWNLOAD_REQUEST);
+                if (started != null && started.data != null && started.data.length > 0) {
+                    swapped = started;
+                }
+            }
+            assertTrue("no download in a picked format", swapped != null && "s2".equals(swapped.id) && "1".equals(new String(swapped.data)));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Four bytes of the song id in the player's cache, written as the player's cache data source writes: under the key's lock. */
     private static void cacheSong(AppComponentImpl component, String id) throws Exception {
         SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
