@@ -189,8 +189,9 @@ public final class AccountPages {
                     "@" + username, null, null, null, true, c, 0, 0x81);
             // Log out: the first commit's StateTask branch 2 (the stored account cleared, the shown user dropped, then
             // DiscordRpcManager.logout on the IO dispatcher).
+            MutableState shownUser = holder.getUsernameState();
             SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.logout, c)), null,
-                    new StateTask(storedToken, scope, storedUsername, storedName, storedAvatar, (MutableState) holder.getUsernameState(), 2), c);
+                    new StateTask(storedToken, scope, storedUsername, storedName, storedAvatar, shownUser, 2), c);
             c.end(false);
             return;
         }

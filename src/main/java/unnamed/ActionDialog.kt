@@ -35,10 +35,11 @@ object ActionDialog {
         }
         @Suppress("UNCHECKED_CAST")
         val creating = createSlot as androidx.compose.runtime.MutableState<Any?>
+        val setCreating: (Any?) -> Unit = { flag -> creating.value = flag }
         val items: (Any?) -> Unit = { listScope ->
             // The first commit's "Create playlist" row (ComposeScreenLambda case 12, shown while no query is typed): its
             // click (CreateAction 0) sets the new-playlist dialog's flag.
-            (listScope as LazyListScope).addItem(null, null, ComposeScreenLambda(null, { flag: Any? -> creating.value = flag; Unit }, 12))
+            (listScope as LazyListScope).addItem(null, null, ComposeScreenLambda(null, setCreating, 12))
             for (element in playlists.value as List<*>) {
                 val playlist = element as Playlist
                 ListScopeExtensions.item(listScope as LazyListScope, playlist.id, null, { _: Any?, itemComposer: Any?, _: Any? ->

@@ -70,8 +70,7 @@ public final class FrameCallbackLambda implements Function1 {
         });
         // The liked songs: the first commit's StateTask branch 0 (LaunchedSelectionTask: the songs stored and liked, then
         // onAdded, onCount and the dismiss).
-        Function0 like = new StateTask((Object) this.scope, (Object) this.onDismiss, (Object) this.songs, (Object) this.onAdded,
-                (Object) this.onCount, (Object) this.database, 0);
+        Function0 like = new StateTask(this.scope, this.onDismiss, this.songs, this.onAdded, this.onCount, this.database, 0);
         scope.addItem(null, null, (itemScope, composer, changed) -> {
             SettingsItems.settingsRow(StringResources.stringResource(com.garronix.music.R.string.liked_songs, (Composer) composer), null, null,
                     null, like, null, (Composer) composer, 0, 46);
