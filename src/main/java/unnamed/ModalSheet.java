@@ -21,7 +21,7 @@ public final class ModalSheet {
      * artists), play next and add to queue (the player's queue), like or unlike (the database; the account through the
      * library sync), add to playlist (the first commit's playlist dialog, LoginScreens.LoginScreen, with its new-playlist
      * row), remove from the playlist it was opened from (and from the account's playlist it is synced with), download (a
-     * picker of the song's formats, then the download service), share (the song's watch link), and view the album.
+     * picker of the song's formats, then the download service), share (the song's watch link), open in browser, and view the album.
      */
     public static void show(SongItem song, Object event, Navigator2 navigator, IdItem playlistItem, String playlistTitle,
             Function0 onDismiss, boolean forQueue, Composer composer, int changed, int defaults) {
@@ -112,7 +112,6 @@ public final class ModalSheet {
                 }
             });
         }
-        // Download opens the format picker over the song's formats (SongDetailFetcher, loaded off the main thread).
         Object formatSlot = c.rememberedValue();
         if (formatSlot == BufferPoolHolder.pool) {
             formatSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
@@ -125,27 +124,39 @@ public final class ModalSheet {
             c.updateRememberedValue(formatsSlot);
         }
         androidx.compose.runtime.MutableState formats = (androidx.compose.runtime.MutableState) formatsSlot;
+        Object loadingSlot = c.rememberedValue();
+        if (loadingSlot == BufferPoolHolder.pool) {
+            loadingSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(loadingSlot);
+        }
+        androidx.compose.runtime.MutableState formatsLoading = (androidx.compose.runtime.MutableState) loadingSlot;
+        kotlinx.coroutines.CoroutineScope menuScope = CoroutineScopeFactory.rememberScope(c);
+        androidx.media3.exoplayer.offline.Download download = downloadUtil == null ? null
+                : (androidx.media3.exoplayer.offline.Download) RouteScreens.collect(() -> downloadUtil.getSelection(songId), null, c);
         if (downloadUtil != null) {
-            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
-                    null, null, () -> {
-                        formatPicker.setValue(Boolean.TRUE);
-                        com.garronix.music.models.MediaMetadata metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown));
-                        CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
-                                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                                    try {
-                                        Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                                (inner, frame) -> new SongDetailFetcher(0, metadata).fetch((kotlin.coroutines.Continuation) frame));
-                                        formats.setValue(formatOptions((java.util.List) loaded));
-                                    } catch (InterruptedException e) {
-                                        Thread.currentThread().interrupt();
-                                    }
-                                    return Unit.INSTANCE;
-                                }, 2);
-                        return Unit.INSTANCE;
-                    }, true, c, 0, 0x81);
+            com.garronix.music.models.MediaMetadata metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown));
+            if (download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED) {
+                c.startReplaceGroup(-1923410019);
+                // A downloaded song: remove the download, or swap it for another format (the first commit's StateTask
+                // branch 9: the download asked again, then the format picker over the song's formats, EffectFactory2 27).
+                action(c, com.garronix.music.R.string.remove_download, onDismiss, () -> downloadUtil.handle(songId));
+                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.swap_download, c)),
+                        StringResources.stringResource(com.garronix.music.R.string.swap_download_desc, c), null, null,
+                        new StateTask(downloadUtil, metadata, menuScope, formatPicker, formatsLoading, formats, 9), true, c, 0, 0x81);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1923410020);
+                // Download opens the format picker over the song's formats: the first commit's StateTask branch 10
+                // (StateEffect 20 loads them off the main thread).
+                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
+                        null, null, new StateTask(menuScope, formatPicker, formatsLoading, formats, database, metadata, 10), true, c, 0, 0x81);
+                c.end(false);
+            }
         }
         // Share: the first commit's MediaActionLambda case 19 (closes the sheet, then shares the song's watch link).
         entry(c, com.garronix.music.R.string.share, new MediaActionLambda(19, onDismiss, context, shown));
+        // Open in browser: the first commit's ActionRunner2 case 5 (the song's watch page on music.youtube.com).
+        action(c, com.garronix.music.R.string.open_in_browser, onDismiss, () -> new ActionRunner2(shown, context, 5).invoke());
         // Edit (the first commit's MenuIconContent 15 and 16): a dialog over the song's title and artists.
         Object editSlot = c.rememberedValue();
         if (editSlot == BufferPoolHolder.pool) {
