@@ -144,6 +144,7 @@ public final class InnerTubeServer {
             if (exchange.getRequestHeaders().getFirst("cookie") != null) {
                 cookiesSeen.add(exchange.getRequestHeaders().getFirst("cookie"));
             }
+            exchange.getRequestHeaders().forEach((name, values) -> values.forEach(value -> headersSeen.add(name.toLowerCase(Locale.ROOT) + ": " + value)));
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
@@ -944,6 +945,14 @@ public final class InnerTubeServer {
     /** Whether a request came with the cookie header cookie. */
     public boolean sawCookie(String cookie) {
         return cookiesSeen.contains(cookie);
+    }
+
+    /** The headers requests came with, each as "name: value" with the name in lower case. */
+    private final java.util.Set<String> headersSeen = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether a request came with the header name (any case) set to value. */
+    public boolean sawHeader(String name, String value) {
+        return headersSeen.contains(name.toLowerCase(Locale.ROOT) + ": " + value);
     }
 
     // Long shelves come a page at a time: a held playlist's or podcast's shelf holds SHELF_PAGE rows and, when more

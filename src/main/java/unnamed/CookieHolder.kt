@@ -5,6 +5,12 @@ import com.garronix.innertube.models.YouTubeClient
 import com.garronix.innertube.models.YouTubeLocale
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.compression.ContentEncoding
+import io.ktor.client.plugins.compression.ContentEncodingConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -50,12 +56,20 @@ private val RequestBodies = createClientPlugin("RequestBodies") {
  * with every request. The API root is the "innertube.api.root" system property when it is set.
  */
 class CookieHolder {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val httpClient = HttpClient(OkHttp) {
         expectSuccess = false
         install(RequestBodies)
+        // The first commit's InnerTube client set-up (ActionDispatcher 24 to 27): JSON content negotiation, gzip and
+        // deflate, its timeouts, and each request's base URL and Accept, Accept-Language and Cache-Control headers; the
+        // API root is then the "innertube.api.root" system property when it is set.
+        install(ContentNegotiation, ActionDispatcher(24) as ContentNegotiationConfig.() -> Unit)
+        install(ContentEncoding, ActionDispatcher(25) as ContentEncodingConfig.() -> Unit)
+        install(HttpTimeout, ActionDispatcher(26) as HttpTimeoutConfig.() -> Unit)
         defaultRequest {
-            url(System.getProperty("innertube.api.root", "https://music.youtube.com/youtubei/v1/"))
+            ActionDispatcher(27).invoke(this)
+            System.getProperty("innertube.api.root")?.let { url(it) }
         }
         install(getQueueBodyContent(this@CookieHolder))
     }

@@ -91,6 +91,25 @@ public class MainActivityStartTest {
         }
     }
 
+    /**
+     * The InnerTube client's requests (the home page's, at the app's start) ask for JSON in US English, uncached, and
+     * offer gzip and deflate (the first commit's client set-up, ActionDispatcher 25 and 27).
+     */
+    @Test
+    public void theHomePagesRequestsCarryTheClientsLanguageCacheAndEncodingHeaders() throws Exception {
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.waitFor(texts -> texts.contains("First Light"));
+            assertTrue(server.sawHeader("Accept", "application/json"));
+            assertTrue(server.sawHeader("Accept-Language", "en-US,en;q=0.9"));
+            assertTrue(server.sawHeader("Cache-Control", "no-cache"));
+            assertTrue(server.sawHeader("Accept-Encoding", "gzip;q=0.9,deflate;q=0.8"));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Started by a watch link, the app plays the linked song, as it does with the link as a new intent. */
     @Test
     public void theAppStartedByAWatchLinkPlaysTheLinkedSong() throws Exception {
