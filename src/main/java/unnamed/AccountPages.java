@@ -198,7 +198,8 @@ public final class AccountPages {
             });
             return Unit.INSTANCE;
         };
-        SettingsPages.actionRow(SettingsPages.label(StringResources.stringResource(R.string.login, c)), null, signIn, c);
+        // The row's label is the first commit's "Login" text (IconComposables2 25).
+        SettingsPages.actionRow(new IconComposables2(25), null, signIn, c);
         c.end(false);
     }
 

@@ -164,7 +164,7 @@ public final class AutoBackupScreen implements Function3 {
                 boolean managerChanged = composerImpl.j(backupManager);
                 Object resultCallback = composerImpl.V();
                 if (managerChanged || resultCallback == empty) {
-                    resultCallback = new BoundCallback(backupManager, 7);
+                    resultCallback = new ComposeLambdaDispatcher(backupManager, 7);
                     composerImpl.s0(resultCallback);
                 }
                 // The launcher is set up outside the account branch, so it exists whether or not

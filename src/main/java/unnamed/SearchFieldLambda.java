@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its caller (SearchBarContent, kind 9, the search field's trailing icons): the search
- * source's button (a tap switches the captured source state between online and the library), then a close
+ * source's button (a tap switches the captured source state between online and the library; the library's icon is
+ * IconComposables2 4), then a close
  * button. With text in the field it clears the field (onQueryChange with an empty value); with an
  * empty field it closes the suggestions (the suggestions state set to false).
  */
@@ -47,9 +48,11 @@ public final class SearchFieldLambda implements Function2 {
         };
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k),
                 androidx.compose.ui.Modifier.Companion);
-        ButtonComposables.iconButton(toggle, null, false, null, null, null, new ComposableLambda((Function2) (inner, innerChanged) -> {
-            IconImage.Icon(Resource.painterResource(library ? com.garronix.music.R.drawable.library_music_outlined : com.garronix.music.R.drawable.language,
-                    (ComposerImpl) inner, 0), null, null, 0L, (ComposerImpl) inner, 56, 12);
+        // The library's icon is the first commit's IconComposables2 4 (library_music_outlined, tinted, padded).
+        ButtonComposables.iconButton(toggle, null, false, null, null, null, new ComposableLambda(library ? new IconComposables2(4)
+                : (Function2) (inner, innerChanged) -> {
+            IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.language, (ComposerImpl) inner, 0), null, null, 0L,
+                    (ComposerImpl) inner, 56, 12);
             return Unit.INSTANCE;
         }, true, -1153280522), c, 1572864, 62);
         ButtonComposables.iconButton(onClick, null, false, null, null, null, new ComposableLambda((Function2) (inner, innerChanged) -> {

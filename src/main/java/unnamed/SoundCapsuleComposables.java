@@ -947,7 +947,7 @@ public abstract class SoundCapsuleComposables {
         }
         ScopeUpdateScope updateScope = impl.v();
         if (updateScope != null) {
-            ArtistRowRecomposer recomposer = new ArtistRowRecomposer(changed, 11, artist, onClick, modifier);
+            ComposableLambdaWrapper6 recomposer = new ComposableLambdaWrapper6(changed, 11, artist, onClick, modifier);
             ((androidx.compose.runtime.g) updateScope).d = recomposer;
         }
     }

@@ -80,8 +80,8 @@ public final class ViewModeChipsContent implements Function2 {
         c.end(true);
         IconButtons.resourceIconButton(flag ? com.garronix.music.R.drawable.arrow_downward : com.garronix.music.R.drawable.arrow_upward,
                 SizeModifiers.size(companion, 40.0f), primary, true, new ToggleSortDirection(dispatcher, flag), c, 0, 0);
-        IconButtons.resourceIconButton(viewMode == LibraryViewMode.GRID ? com.garronix.music.R.drawable.list : com.garronix.music.R.drawable.grid_view,
-                SizeModifiers.size(companion, 40.0f), primary, true, action, c, 0, 0);
+        // The layout button's icon is the first commit's LambdaDispatcher 26 (the icon of the layout a tap switches to).
+        ButtonComposables.iconButton(action, SizeModifiers.size(companion, 40.0f), true, null, null, new LambdaDispatcher(viewMode, 26), c, 0, 0);
         c.end(true);
         return Unit.INSTANCE;
     }
