@@ -138,7 +138,7 @@ public final class FullPlayerContent {
                 toggleLike(connection, metadata, stored);
             }
             return Unit.INSTANCE;
-        }, icon(liked ? com.garronix.music.R.drawable.favorite : com.garronix.music.R.drawable.favorite_border), c);
+        }, new StatusIconContent(liked, 2, (byte) 0), c); // the first commit's heart, 24 dp, tinted while liked
         androidx.media3.common.MediaItem current = connection.player.getCurrentMediaItem();
         Function0 collapse = () -> {
             sheet.height.setValue(sheet.collapsedBound);

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its caller (ComposeContentLambda2 variant 6, the playlist screen's header item): the
- * playlist's title and its song count over a row of three icon buttons (edit, download, delete), each
- * opening its dialog through the action given for it, in the order given.
+ * playlist's title and its song count over a row of three icon buttons (edit, download, delete; the first commit's
+ * IconComposables2 icons, the download one showing the songs' download state), each opening its dialog through the
+ * action given for it, in the order given.
  */
 public final class ListComposables {
     private ListComposables() {
@@ -31,9 +32,11 @@ public final class ListComposables {
         xf8.b(String.valueOf(songs.size()), null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.typography.bodySmall, c, 0, 0, 131066);
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, androidx.compose.ui.k.q);
-        iconButton(onFirst, com.garronix.music.R.drawable.edit, c);
-        iconButton(onSecond, com.garronix.music.R.drawable.download, c);
-        iconButton(onThird, com.garronix.music.R.drawable.delete, c);
+        // The first commit's icons (IconComposables2): edit 20, delete 19, and the download button by the songs' downloads:
+        // all done 22 (offline), one under way 23 (progress), else 5 (download).
+        IconButtonComposables.iconButton(onFirst, null, true, null, null, new IconComposables2(20), c, 0, 30);
+        IconButtonComposables.iconButton(onSecond, null, true, null, null, new IconComposables2(downloadIcon(songs, c)), c, 0, 30);
+        IconButtonComposables.iconButton(onThird, null, true, null, null, new IconComposables2(19), c, 0, 30);
         c.end(true);
         c.end(true);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -45,11 +48,24 @@ public final class ListComposables {
         }
     }
 
-    private static void iconButton(Function0 onClick, int drawable, ComposerImpl c) {
-        Function2 icon = (inner, innerChanged) -> {
-            IconImage.draw(DrawableResources.painter(drawable, (Composer) inner, 0), null, null, 0L, (Composer) inner, 56, 12);
-            return Unit.INSTANCE;
-        };
-        IconButtonComposables.iconButton(onClick, null, true, null, null, icon, c, 0, 30);
+    /**
+     * The case of IconComposables2 that shows the download state of songs (the playlist's entries), as the download
+     * manager (DownloadUtil) has them: 22 when every song is downloaded, 23 while one is queued or downloading, else 5.
+     */
+    private static int downloadIcon(List songs, ComposerImpl c) {
+        DownloadUtil downloadUtil = (DownloadUtil) c.consume(ComposeLocalKey.SELECTION);
+        java.util.Map downloads = downloadUtil == null ? null
+                : (java.util.Map) RouteScreens.collect(() -> downloadUtil.getDownloads(), java.util.Collections.emptyMap(), c);
+        boolean all = !songs.isEmpty();
+        boolean underWay = false;
+        for (Object entry : songs) {
+            androidx.media3.exoplayer.offline.Download download = downloads == null ? null
+                    : (androidx.media3.exoplayer.offline.Download) downloads.get(((IdItem) entry).song.song.id);
+            int state = download == null ? -1 : download.state;
+            all &= state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+            underWay |= state == androidx.media3.exoplayer.offline.Download.STATE_QUEUED
+                    || state == androidx.media3.exoplayer.offline.Download.STATE_DOWNLOADING;
+        }
+        return all ? 22 : underWay ? 23 : 5;
     }
 }

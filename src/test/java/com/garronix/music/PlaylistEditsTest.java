@@ -129,22 +129,7 @@ public class PlaylistEditsTest {
     /** A playlist whose songs are all downloaded offers to remove their downloads; confirmed, they are removed. */
     @Test
     public void removingAPlaylistsDownloadsAfterConfirmingRemovesThem() throws Exception {
-        unnamed.AppComponentImpl component = (unnamed.AppComponentImpl) ((unnamed.HiltMusicApplication) org.robolectric.RuntimeEnvironment.getApplication())
-                .generatedComponent();
-        androidx.media3.exoplayer.offline.DefaultDownloadIndex index = new androidx.media3.exoplayer.offline.DefaultDownloadIndex(
-                (androidx.media3.database.DatabaseProvider) component.exoDatabaseProvider.get());
-        // First Light is downloaded (a completed download in the download index, read when the downloads start).
-        index.putDownload(new androidx.media3.exoplayer.offline.Download(
-                new androidx.media3.exoplayer.offline.DownloadRequest.Builder("v1", android.net.Uri.parse("https://example.com/v1")).build(),
-                androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
-        screen = AppScreen.open();
-        LocalDateTime now = LocalDateTime.now();
-        screen.inDatabase(database -> {
-            database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
-                    now, null, false, false, null, null, null, false));
-            database.insert(new PlaylistEntity("LP3", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
-            database.insert(new unnamed.PlaylistSongMap(0, "LP3", "v1", 0, null));
-        });
+        androidx.media3.exoplayer.offline.DefaultDownloadIndex index = openWithADownloadedPlaylist();
         screen.show("local_playlist/LP3", shown -> shown.contains("First Light") && shown.contains("Remove download"));
         screen.tap("Remove download");
         List<String> texts = screen.waitFor(shown -> shown.contains("Remove the downloaded songs of Road Trip?"));
@@ -157,6 +142,38 @@ public class PlaylistEditsTest {
                 throw new IllegalStateException(e);
             }
         }));
+    }
+
+    /** The header of a playlist whose songs are all downloaded shows the downloaded icon in place of the download one. */
+    @Test
+    public void aDownloadedPlaylistsHeaderShowsItIsDownloaded() throws Exception {
+        openWithADownloadedPlaylist();
+        screen.show("local_playlist/LP3", shown -> shown.contains("Road Trip") && shown.contains("First Light"));
+        assertTrue(screen.waitUntil(() -> AppScreen.iconNode(screen.view.getRoot(), R.drawable.offline) != null));
+        assertEquals(null, AppScreen.iconNode(screen.view.getRoot(), R.drawable.download));
+    }
+
+    /**
+     * Opens the app with the local playlist Road Trip (LP3) holding First Light (v1), whose download is complete (in the
+     * download index, read when the downloads start); the index.
+     */
+    private androidx.media3.exoplayer.offline.DefaultDownloadIndex openWithADownloadedPlaylist() throws Exception {
+        unnamed.AppComponentImpl component = (unnamed.AppComponentImpl) ((unnamed.HiltMusicApplication) org.robolectric.RuntimeEnvironment.getApplication())
+                .generatedComponent();
+        androidx.media3.exoplayer.offline.DefaultDownloadIndex index = new androidx.media3.exoplayer.offline.DefaultDownloadIndex(
+                (androidx.media3.database.DatabaseProvider) component.exoDatabaseProvider.get());
+        index.putDownload(new androidx.media3.exoplayer.offline.Download(
+                new androidx.media3.exoplayer.offline.DownloadRequest.Builder("v1", android.net.Uri.parse("https://example.com/v1")).build(),
+                androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
+        screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new PlaylistEntity("LP3", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+            database.insert(new unnamed.PlaylistSongMap(0, "LP3", "v1", 0, null));
+        });
+        return index;
     }
 
     /** The library's playlist saved from the online playlist browseId, or null. */
