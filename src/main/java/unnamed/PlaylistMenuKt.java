@@ -75,8 +75,8 @@ public final class PlaylistMenuKt {
     }
 
     /**
-     * A local playlist's menu sheet: its name, then "edit playlist" (a text dialog over its name; the new name is
-     * stored, and given to the account's playlist it is synced with) and "delete" (the playlist leaves the database,
+     * A local playlist's menu sheet: its name, then "edit playlist" (a dialog over its name and its image URL; the new
+     * name and image are stored, and the name given to the account's playlist it is synced with) and "delete" (the playlist leaves the database,
      * and the account when synced with it). Each closes the sheet.
      */
     public static void LocalPlaylistMenu(Playlist playlist, Function0 onDismiss, Composer composer) {
@@ -89,10 +89,18 @@ public final class PlaylistMenuKt {
             c.updateRememberedValue(renameState);
         }
         androidx.compose.runtime.MutableState renaming = (androidx.compose.runtime.MutableState) renameState;
+        // The edit dialog's image URL (the playlist's thumbnail), kept while the dialog is open.
+        Object urlState = c.rememberedValue();
+        if (urlState == BufferPoolHolder.pool) {
+            urlState = ResultUtils.mutableStateOf(entity.thumbnailUrl == null ? "" : entity.thumbnailUrl);
+            c.updateRememberedValue(urlState);
+        }
+        androidx.compose.runtime.MutableState imageUrl = (androidx.compose.runtime.MutableState) urlState;
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
         PreferenceComposables.entry(null, AlbumMenuKt.text(entity.name), null, null, null, null, true, c, 0, 0x81);
-        PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.edit_playlist, c)), null, null,
+        // The row's label and icon are the first commit's IconComposables2 8 and 7.
+        PreferenceComposables.entry(null, new IconComposables2(8), null, new IconComposables2(7),
                 null, () -> {
                     renaming.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -115,8 +123,10 @@ public final class PlaylistMenuKt {
         if ((Boolean) renaming.getValue()) {
             kotlin.jvm.functions.Function1 onDone = name -> {
                 String newName = (String) name;
+                String url = ((String) imageUrl.getValue()).trim();
                 database.executeTransaction(db -> {
-                    ((MusicDatabase) db).update(PlaylistEntity.copyWith(entity, newName, java.time.LocalDateTime.now(), null, null, 512 | 4096));
+                    ((MusicDatabase) db).update(PlaylistEntity.copyWith(entity, newName, java.time.LocalDateTime.now(), url.isEmpty() ? null : url, null,
+                            4096));
                     return Unit.INSTANCE;
                 });
                 if (entity.browseId != null) {
@@ -126,12 +136,24 @@ public final class PlaylistMenuKt {
                 }
                 return Unit.INSTANCE;
             };
-            SettingsComposables.TextFieldDialog(null, null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.edit_playlist, c)),
-                    new lf8(0L, entity.name, 6), null, false, false, 0, null, onDone, null, null, null, () -> {
+            // The first commit's icon, title and name label (IconComposables2 28, 8, 9); under the name, the image URL field
+            // labelled "Image URL" with the "Enter image URL" placeholder (IconComposables2 11, 10).
+            kotlin.jvm.functions.Function1 onUrlChange = value -> {
+                imageUrl.setValue(value);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 urlField = (inner, innerChanged) -> {
+                TextFieldComposables.TextFieldWithLabels((String) imageUrl.getValue(), onUrlChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q,
+                        1.0f), false, false, null, new IconComposables2(11), new IconComposables2(10), null, null, null, null, false, null, null, null,
+                        true, 0, 0, null, null, (Composer) inner, 0, 0, 8257080 | 0x100);
+                return Unit.INSTANCE;
+            };
+            SettingsComposables.TextFieldDialog(null, new IconComposables2(28), new IconComposables2(8),
+                    new lf8(0L, entity.name, 6), new IconComposables2(9), false, false, 0, null, onDone, null, null, null, () -> {
                         renaming.setValue(Boolean.FALSE);
                         onDismiss.invoke();
                         return Unit.INSTANCE;
-                    }, null, c, 0, 0, 0);
+                    }, urlField, c, 0, 0, 0);
         }
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {

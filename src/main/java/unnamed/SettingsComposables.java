@@ -624,11 +624,16 @@ public abstract class SettingsComposables {
                 value.setValue(next);
                 return Unit.INSTANCE;
             };
+            // The field over the extra content, in a column; a composable placeholder is the field's label.
+            ComposeNodeSetters.startLayoutNode((ComposerImpl) inner, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                    androidx.compose.ui.b.m, (ComposerImpl) inner, 0), androidx.compose.ui.Modifier.Companion);
             TextFieldFactory.outlinedTextFieldContent((lf8) value.getValue(), onValueChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
-                    true, null, null, null, null, null, null, null, true, 0, 0, null, null, (Composer) inner, 0, 0, 0x658320);
+                    true, null, null, null, placeholder instanceof Function2 ? (Function2) placeholder : null, null, null, null, true, 0, 0, null,
+                    null, (Composer) inner, 0, 0, placeholder instanceof Function2 ? 0x658320 & ~0x200 : 0x658320);
             if (extraContent != null) {
                 extraContent.invoke(inner, 0);
             }
+            ((ComposerImpl) inner).end(true);
             return Unit.INSTANCE;
         };
         AnimatableUtils.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0,

@@ -72,6 +72,23 @@ public class PlaylistMenuTest {
         assertNull(server.accountPlaylist(accountId));
     }
 
+    /** The menu's Edit playlist opens a dialog over the playlist's name and image URL; OK stores the image URL typed. */
+    @Test
+    public void editPlaylistStoresTheImageUrlTypedInItsDialog() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(db -> db.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null)));
+        screen.show("library", texts -> texts.contains("Road Trip"));
+        screen.dragUntilShown("Road Trip");
+        screen.longPress("Road Trip");
+        screen.waitFor(texts -> texts.contains("Edit playlist"));
+        screen.tap("Edit playlist");
+        List<String> texts = screen.waitFor(list -> list.contains("Image URL"));
+        assertTrue(texts.toString(), texts.contains("Playlist name") && texts.contains("Enter image URL"));
+        screen.type("Enter image URL", "https://example.com/road.jpg");
+        screen.tapLast("OK");
+        assertTrue(screen.waitUntil(() -> "https://example.com/road.jpg".equals(screen.playlistNamed("Road Trip").playlist.thumbnailUrl)));
+    }
+
     /**
      * The library's playlists show their art: the liked playlist (no songs) its heart icon, the top playlist the
      * trending icon, a playlist with a song that song's thumbnail.
