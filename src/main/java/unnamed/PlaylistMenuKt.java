@@ -76,8 +76,8 @@ public final class PlaylistMenuKt {
 
     /**
      * A local playlist's menu sheet: its name, then "edit playlist" (a dialog over its name and its image URL; the new
-     * name and image are stored, and the name given to the account's playlist it is synced with) and "delete" (the playlist leaves the database,
-     * and the account when synced with it). Each closes the sheet.
+     * name and image are stored, and the name given to the account's playlist it is synced with) and "delete" (the
+     * playlist leaves the database, and the account when synced with it). Each closes the sheet.
      */
     public static void LocalPlaylistMenu(Playlist playlist, Function0 onDismiss, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1208460347);
