@@ -10,7 +10,10 @@ import com.garronix.music.playback.queues.YouTubeQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** An artist's menu sheet: the artist's name, then "shuffle" and "start radio" where the artist has those endpoints. */
+/**
+ * An artist's menu sheet: the artist's name, then "shuffle" and "start radio" where the artist has those endpoints, and
+ * "share".
+ */
 public final class ArtistMenuKt {
     private ArtistMenuKt() {
     }
@@ -23,6 +26,10 @@ public final class ArtistMenuKt {
         PreferenceComposables.entry(null, AlbumMenuKt.text(artist.name), null, null, null, null, true, c, 0, 0x81);
         play(StringResources.stringResource(com.garronix.music.R.string.shuffle, c), artist.shuffleEndpoint, player, onDismiss, c);
         play(StringResources.stringResource(com.garronix.music.R.string.start_radio, c), artist.radioEndpoint, player, onDismiss, c);
+        // Share: the first commit's ShareActionLambda 0 (the artist's channel link through the share sheet, then closing).
+        android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.LocalContext);
+        PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.share, c)), null, null, null,
+                new ShareActionLambda(0, context, artist, onDismiss), true, c, 0, 0x81);
         c.end(true);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -57,6 +57,19 @@ public class OnlineRoutesTest {
         return texts;
     }
 
+    /** An artist's menu (a long press on an artist the search found) shares the artist's channel link. */
+    @Test
+    public void anArtistsMenuSharesItsChannelLink() throws Exception {
+        show("search/bo", "Artists");
+        screen.longPress("Bo");
+        screen.waitFor(texts -> texts.contains("Share"));
+        screen.tap("Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://music.youtube.com/channel/UCbo", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
     @Test
     public void searchListsTheMatchingSongsAndAlbumsOrTheEmptyState() throws Exception {
         // The search icon opens the bar; the typed query, searched, lists what matches it.
