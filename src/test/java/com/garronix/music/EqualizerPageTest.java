@@ -58,4 +58,23 @@ public class EqualizerPageTest {
             screen.close();
         }
     }
+
+    /** The page's "EQ disabled" row turns the equalizer off again after a profile was applied. */
+    @Test
+    public void tappingEqDisabledAfterAProfileTurnsTheEqualizerOff() throws Exception {
+        ParametricEQ parsed = AppUtilities.parseParametricEq("Preamp: -1 dB\nFilter 1: ON PK Fc 60 Hz Gain 6.0 dB Q 1.0\n");
+        EqDataSource.shared.saveProfile(new SavedEQProfile("custom_1", "Warm", "Warm", parsed.getBands(), parsed.getPreamp(), null, null, 608));
+        AppScreen screen = AppScreen.open();
+        try {
+            String disabled = screen.activity.getString(R.string.eq_disabled);
+            screen.show("settings/equalizer", texts -> texts.contains("Warm") && texts.contains(disabled));
+            screen.tap("Warm");
+            Equalizer equalizer = EqScheduler.shared.processors.get(0).equalizer;
+            assertTrue(screen.waitUntil(() -> equalizer.getEnabled()));
+            screen.tap(disabled);
+            assertTrue(screen.waitUntil(() -> !equalizer.getEnabled()));
+        } finally {
+            screen.close();
+        }
+    }
 }
