@@ -45,6 +45,14 @@ public final class ComposeSectionLambda implements Function3 {
         this.second = second;
     }
 
+    /** Builds the body of mode with its captures (mode 1: the history view model, its tab state, and whether the remote tab shows). */
+    public ComposeSectionLambda(Object first, Object second, boolean selected, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.selected = selected;
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;

@@ -24,13 +24,22 @@ public final class HistoryUi {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1698386925);
         MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
         List events = (List) CursorUtil.collectAsState(database.events(), EmptyList.INSTANCE, c, 48, 0).getValue();
+        // The tabs over the list: the first commit's ComposeSectionLambda 1 over the history view model (CalendarViewModel)
+        // and its tab; the remote tab shows while an account is signed in. The remote history holds nothing the first
+        // commit fills, so under it the list is empty.
+        CalendarViewModel viewModel = (CalendarViewModel) RouteScreens.viewModel(CalendarViewModel.class, c);
+        androidx.compose.runtime.State tab = CursorUtil.collectAsState(viewModel.getSource(), c);
+        List shown = tab.getValue() == HistoryTab.REMOTE ? EmptyList.INSTANCE : events;
+        kotlin.jvm.functions.Function3 tabs = new ComposableLambda(new ComposeSectionLambda(viewModel, tab, YouTube.cookieHolder.cookie != null, 1), true,
+                -1698386926);
         Function4 row = (itemScope, index, inner, innerChanged) -> {
-            EventWithSong event = (EventWithSong) events.get((Integer) index);
+            EventWithSong event = (EventWithSong) shown.get((Integer) index);
             ListItemView.ListItem(event.song, null, null, false, false, false, null, false, false, false, false, null, (Composer) inner, 0, 0, 4094);
             return Unit.INSTANCE;
         };
         Function1 content = scope -> {
-            LazyListHelper.addItems((LazyListScope) scope, events.size(), null, row, 2);
+            ListScopeExtensions.item((LazyListScope) scope, null, null, tabs, 3);
+            LazyListHelper.addItems((LazyListScope) scope, shown.size(), null, row, 2);
             return Unit.INSTANCE;
         };
         LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), null, null, null, null, null, true, null, content, c, 0, 0);

@@ -20,7 +20,7 @@ import java.util.Map;
  * LibraryViewModel, over the application context, the database and the sync repository, and the local
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
  * ArtistListViewModel (also the new release screen's), over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel, over the database and the handle,
- * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager the stats screen's CapsuleRepository, the auto playlists' PlaylistViewModel2, the local playlist's PlaylistViewModel, the top playlist's
+ * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager the stats screen's CapsuleRepository, the history screen's CalendarViewModel, the auto playlists' PlaylistViewModel2, the local playlist's PlaylistViewModel, the top playlist's
  * TopItemsViewModel and the cached playlist's DualCacheViewModel, the EQ wizard's ModelSelectionViewModel, the online album screen's BoxedResult). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
@@ -29,6 +29,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     private static final String[] BOUND_CLASSES = {"unnamed.LibraryViewModel", "unnamed.LocalMusicViewModel", "unnamed.QueueViewModel", "unnamed.ArtistListViewModel",
             "unnamed.ChartsViewModel", "unnamed.SearchViewModel", "unnamed.LocalAlbumViewModel", "unnamed.LocalArtistViewModel",
             "unnamed.BackupManager", "unnamed.CapsuleRepository",
+            "unnamed.CalendarViewModel",
             "unnamed.PlaylistViewModel",
             "unnamed.PlaylistViewModel2", "unnamed.TopItemsViewModel", "unnamed.DualCacheViewModel",
             "unnamed.ModelSelectionViewModel",
@@ -126,6 +127,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                         this.savedStateHandle, (LibrarySyncRepository) app.playlistRepositoryProvider.get(), app.contextModule.context);
             case "unnamed.CapsuleRepository":
                 return () -> new CapsuleRepository((MusicDatabase) app.actionDispatcherProvider.get());
+            case "unnamed.CalendarViewModel":
+                return () -> new CalendarViewModel((MusicDatabase) app.actionDispatcherProvider.get());
             case "unnamed.PlaylistViewModel2":
                 return () -> new PlaylistViewModel2(app.contextModule.context, (MusicDatabase) app.actionDispatcherProvider.get(),
                         (DownloadUtil) app.downloadUtilProvider.get(), this.savedStateHandle, (LibrarySyncRepository) app.playlistRepositoryProvider.get());

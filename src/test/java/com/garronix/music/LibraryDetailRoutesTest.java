@@ -154,6 +154,31 @@ public class LibraryDetailRoutesTest {
         return screen;
     }
 
+    /** Signed in, the history offers its local and remote tabs; the remote one (nothing fetched) lists no played song. */
+    @Test
+    public void signedInTheHistorysRemoteTabHidesTheSongsPlayedHere() throws Exception {
+        TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
+        AppScreen screen = AppScreen.open();
+        try {
+            assertTrue(screen.waitUntil(() -> unnamed.YouTube.cookieHolder.cookie != null));
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                AppScreen.addLocalSong(database, now);
+                database.insert(new PlayEvent(0, "s1", now, 600000L));
+            });
+            List<String> texts = screen.show("history", list -> list.containsAll(List.of("Local history", "Remote history", "First Light")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Local history", "Remote history", "First Light")));
+            screen.tap("Remote history");
+            texts = screen.waitFor(list -> list.contains("Local history") && !list.contains("First Light"));
+            assertTrue(texts.toString(), !texts.contains("First Light") && texts.contains("Local history"));
+            screen.tap("Local history");
+            texts = screen.waitFor(list -> list.contains("First Light"));
+            assertTrue(texts.toString(), texts.contains("First Light"));
+        } finally {
+            screen.close();
+        }
+    }
+
     @Test
     public void historyRecognitionAndStatsRoutesShowTheRowsOfTheDatabase() throws Exception {
         AppScreen screen = AppScreen.open();
