@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Written from its callers (ComposeBranchLambda, the about list's entries): the header shows the app's version name
  * from its build info; a link entry shows its address and opens it through the UriHandler when clicked; the team
- * section lists its members, one line each.
+ * section shows its member count and its members' cards (LambdaDispatcher 2 and 0).
  */
 public final class AboutItemViews {
     private AboutItemViews() {
@@ -54,8 +54,10 @@ public final class AboutItemViews {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1208347125);
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
+        // The first commit's member count (LambdaDispatcher 2) and member cards (LambdaDispatcher 0: avatar, "dev" badge).
+        new LambdaDispatcher(item, 2).invoke(c, 0);
         for (Object member : item.members) {
-            xf8.b(String.valueOf(member), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            new LambdaDispatcher(member, 0).invoke(c, 0);
         }
         c.end(true);
         ScopeUpdateScope scope = c.endRestartGroup();
