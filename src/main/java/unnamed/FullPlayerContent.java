@@ -89,6 +89,9 @@ public final class FullPlayerContent {
                 poll.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         long tint = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.onSurface;
 
+        // Behind the player, the backdrop in the chosen player background style (backdrop), in a box with the player.
+        ComposeNodeSetters.startLayoutNode(c, BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false), androidx.compose.ui.Modifier.Companion);
+        backdrop(metadata, c);
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12.0f));
         iconButton(() -> {
@@ -148,6 +151,7 @@ public final class FullPlayerContent {
                 : () -> Unit.INSTANCE, icon(com.garronix.music.R.drawable.more_vert), c);
         c.end(true);
         c.end(true);
+        c.end(true);
 
         if (Boolean.TRUE.equals(lyricsVisible.getValue())) {
             c.startReplaceGroup(-1187404211);
@@ -157,6 +161,29 @@ public final class FullPlayerContent {
             c.startReplaceGroup(-1187404212);
             c.end(false);
         }
+    }
+
+    /**
+     * The full player's backdrop: the first commit's ComposeContentLambda6 kind 2 over the stored player background style
+     * (PLAYER_BACKGROUND_STYLE, a BlurMode's name): the blurred artwork, or a vertical gradient of the artwork's colors
+     * (ArtworkPaletteLoader, PlayerBackdrop), darkened (a 30 % black overlay; the first commit names no setting for it).
+     */
+    static void backdrop(MediaMetadata metadata, ComposerImpl c) {
+        PreferenceState style = DataStoreFactory.rememberPreference(PreferenceKeys.PLAYER_BACKGROUND_STYLE, BlurMode.DEFAULT.name(), c, 0);
+        BlurMode mode = BlurMode.valueOf((String) style.state.getValue());
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableState[]{SnapshotStates.mutableStateOf(java.util.Collections.emptyList()), SnapshotStates.mutableStateOf(Boolean.TRUE)};
+            c.updateRememberedValue(remembered);
+        }
+        MutableState gradientColors = ((MutableState[]) remembered)[0];
+        String artwork = metadata != null && mode == BlurMode.GRADIENT ? metadata.thumbnailUrl : null;
+        CoroutineScopeFactory.launchedEffect(c, artwork, (Function2) PlayerBackdrop.gradientColors(
+                (android.content.Context) c.consume(LocalProvidersHolder.LocalContext), artwork, gradientColors));
+        ComposeContentLambda6 content = new ComposeContentLambda6(SnapshotStates.mutableStateOf(mode), SnapshotStates.mutableStateOf(metadata),
+                gradientColors, ((MutableState[]) remembered)[1], 2);
+        AnimatedVisibilityComposables.animatedVisibility(mode != BlurMode.DEFAULT, SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion), null,
+                null, null, content, c, 0);
     }
 
     /**

@@ -247,6 +247,8 @@ public final class PreferenceKeys {
     /** The appearance page's settings that had no key: player and mini-player design, swipe to add, refresh rate, display density. */
     public static final Preferences.Key NEW_PLAYER_DESIGN = PreferencesKeys.booleanKey("useNewPlayerDesign");
     public static final Preferences.Key NEW_MINI_PLAYER_DESIGN = PreferencesKeys.booleanKey("useNewMiniPlayerDesign");
+    /** The full player's backdrop: a BlurMode's name (the appearance page's "Player background style"). */
+    public static final Preferences.Key PLAYER_BACKGROUND_STYLE = PreferencesKeys.stringKey("playerBackgroundStyle");
     public static final Preferences.Key SWIPE_TO_SONG = PreferencesKeys.booleanKey("swipeToSong");
     public static final Preferences.Key HIGH_REFRESH_RATE = PreferencesKeys.booleanKey("highRefreshRate");
     public static final Preferences.Key DISPLAY_DENSITY = PreferencesKeys.floatKey("displayDensity");

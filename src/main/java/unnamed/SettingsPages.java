@@ -150,6 +150,9 @@ final class SettingsPages {
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.player, c), null, c, 0);
             switchRow(PreferenceKeys.NEW_PLAYER_DESIGN, true, new SettingsIconComposable(7), new SettingsIconComposable(1), c);
             switchRow(PreferenceKeys.NEW_MINI_PLAYER_DESIGN, true, new SettingsIconComposable(25), null, c);
+            // The full player's backdrop (FullPlayerContent), titled and drawn with the first commit's StringOrIconLambda 2 and 3.
+            nameChoiceRow(PreferenceKeys.PLAYER_BACKGROUND_STYLE, BlurMode.DEFAULT.name(), new StringOrIconLambda(2), new StringOrIconLambda(3),
+                    enumNames(BlurMode.values()), c);
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.misc, c), null, c, 0);
             nameChoiceRow(PreferenceKeys.DEFAULT_OPEN_TAB, NavigationTab.HOME.name(), new SettingsIconComposable(0), new SettingsIconComposable(2),
                     enumNames(NavigationTab.values()), c);

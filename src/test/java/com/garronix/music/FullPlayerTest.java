@@ -282,6 +282,61 @@ public class FullPlayerTest {
     }
 
     /** A tap at the centre of node. */
+    /**
+     * With BLUR picked as the player background style on the appearance page, the full player lies over its backdrop:
+     * the song's artwork, darkened by a 30 % black scrim, as large as the player.
+     */
+    @Test
+    public void theBlurPlayerBackgroundStylePickedInTheAppearancePageDarkensTheFullPlayersBackdrop() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String title = screen.activity.getString(R.string.player_background_style);
+            screen.show("settings/appearance", t -> t.contains(title));
+            screen.tap(title);
+            screen.waitFor(t -> t.contains("BLUR"));
+            screen.tapLast("BLUR");
+            screen.waitFor(t -> t.contains("BLUR") && !t.contains("GRADIENT"));
+            screen.back();
+            screen.waitForRoute("home"::equals);
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
+            tap(screen, playerRow(screen));
+            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
+            LayoutNode box = fullPlayer(screen.view.getRoot()).parentNode;
+            assertEquals("the backdrop and the player", 2, box.children.size());
+            LayoutNode backdrop = box.children.get(0);
+            assertEquals(box.outerCoordinator.getSize_YbymL2g(), backdrop.outerCoordinator.getSize_YbymL2g());
+            assertTrue("the backdrop is darkened", withBackground(backdrop, unnamed.ColorComponents.c(0.3f, unnamed.ColorValue.b)));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** Whether node or a node under it has a background of that color. */
+    private static boolean withBackground(LayoutNode node, long color) throws ReflectiveOperationException {
+        java.util.List<Object> elements = new ArrayList<>();
+        node.modifier.foldIn(elements, (list, element) -> {
+            elements.add(element);
+            return list;
+        });
+        for (Object element : elements) {
+            if (element.getClass().getName().equals("unnamed.BackgroundModifiers$BackgroundElement")) {
+                java.lang.reflect.Field field = element.getClass().getDeclaredField("color");
+                field.setAccessible(true);
+                if (field.getLong(element) == color) {
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (withBackground(child, color)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void tap(AppScreen screen, LayoutNode node) throws Exception {
         tap(screen, node, 0.5f);
     }
