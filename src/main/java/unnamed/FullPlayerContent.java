@@ -180,8 +180,10 @@ public final class FullPlayerContent {
         String artwork = metadata != null && mode == BlurMode.GRADIENT ? metadata.thumbnailUrl : null;
         CoroutineScopeFactory.launchedEffect(c, artwork, (Function2) PlayerBackdrop.gradientColors(
                 (android.content.Context) c.consume(LocalProvidersHolder.LocalContext), artwork, gradientColors));
-        ComposeContentLambda6 content = new ComposeContentLambda6(SnapshotStates.mutableStateOf(mode), SnapshotStates.mutableStateOf(metadata),
-                gradientColors, ((MutableState[]) remembered)[1], 2);
+        MutableState styleState = SnapshotStates.mutableStateOf(mode);
+        MutableState metadataState = SnapshotStates.mutableStateOf(metadata);
+        MutableState darken = ((MutableState[]) remembered)[1];
+        ComposeContentLambda6 content = new ComposeContentLambda6(styleState, metadataState, gradientColors, darken, 2);
         AnimatedVisibilityComposables.animatedVisibility(mode != BlurMode.DEFAULT, SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion), null,
                 null, null, content, c, 0);
     }

@@ -30,8 +30,9 @@ public final class HistoryUi {
         CalendarViewModel viewModel = (CalendarViewModel) RouteScreens.viewModel(CalendarViewModel.class, c);
         androidx.compose.runtime.State tab = CursorUtil.collectAsState(viewModel.getSource(), c);
         List shown = tab.getValue() == HistoryTab.REMOTE ? EmptyList.INSTANCE : events;
-        kotlin.jvm.functions.Function3 tabs = new ComposableLambda(new ComposeSectionLambda(viewModel, tab, YouTube.cookieHolder.cookie != null, 1), true,
-                -1698386926);
+        boolean signedIn = YouTube.cookieHolder.cookie != null;
+        ComposeSectionLambda tabRow = new ComposeSectionLambda(viewModel, tab, signedIn, 1);
+        kotlin.jvm.functions.Function3 tabs = new ComposableLambda(tabRow, true, -1698386926);
         Function4 row = (itemScope, index, inner, innerChanged) -> {
             EventWithSong event = (EventWithSong) shown.get((Integer) index);
             ListItemView.ListItem(event.song, null, null, false, false, false, null, false, false, false, false, null, (Composer) inner, 0, 0, 4094);

@@ -35,7 +35,7 @@ public final class ListComposables {
         // The first commit's icons (IconComposables2): edit 20, delete 19, and the download button by the songs' downloads:
         // all done 22 (offline), one under way 23 (progress), else 5 (download).
         IconButtonComposables.iconButton(onFirst, null, true, null, null, new IconComposables2(20), c, 0, 30);
-        IconButtonComposables.iconButton(onSecond, null, true, null, null, new IconComposables2(downloadIcon(songs, c)), c, 0, 30);
+        IconButtonComposables.iconButton(onSecond, null, true, null, null, downloadIcon(songs, c), c, 0, 30);
         IconButtonComposables.iconButton(onThird, null, true, null, null, new IconComposables2(19), c, 0, 30);
         c.end(true);
         c.end(true);
@@ -49,10 +49,10 @@ public final class ListComposables {
     }
 
     /**
-     * The case of IconComposables2 that shows the download state of songs (the playlist's entries), as the download
+     * The IconComposables2 case that shows the download state of songs (the playlist's entries), as the download
      * manager (DownloadUtil) has them: 22 when every song is downloaded, 23 while one is queued or downloading, else 5.
      */
-    private static int downloadIcon(List songs, ComposerImpl c) {
+    private static IconComposables2 downloadIcon(List songs, ComposerImpl c) {
         DownloadUtil downloadUtil = (DownloadUtil) c.consume(ComposeLocalKey.SELECTION);
         java.util.Map downloads = downloadUtil == null ? null
                 : (java.util.Map) RouteScreens.collect(() -> downloadUtil.getDownloads(), java.util.Collections.emptyMap(), c);
@@ -66,6 +66,6 @@ public final class ListComposables {
             underWay |= state == androidx.media3.exoplayer.offline.Download.STATE_QUEUED
                     || state == androidx.media3.exoplayer.offline.Download.STATE_DOWNLOADING;
         }
-        return all ? 22 : underWay ? 23 : 5;
+        return all ? new IconComposables2(22) : underWay ? new IconComposables2(23) : new IconComposables2(5);
     }
 }

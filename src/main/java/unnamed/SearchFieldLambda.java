@@ -49,7 +49,8 @@ public final class SearchFieldLambda implements Function2 {
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k),
                 androidx.compose.ui.Modifier.Companion);
         // The library's icon is the first commit's IconComposables2 4 (library_music_outlined, tinted, padded).
-        ButtonComposables.iconButton(toggle, null, false, null, null, null, new ComposableLambda(library ? new IconComposables2(4)
+        Function2 libraryIcon = new IconComposables2(4);
+        ButtonComposables.iconButton(toggle, null, false, null, null, null, new ComposableLambda(library ? libraryIcon
                 : (Function2) (inner, innerChanged) -> {
             IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.language, (ComposerImpl) inner, 0), null, null, 0L,
                     (ComposerImpl) inner, 56, 12);
