@@ -148,6 +148,7 @@ public final class InnerTubeServer {
                     browsedWithCookie.add(field(body, "browseId"));
                 }
             }
+            exchange.getRequestHeaders().forEach((name, values) -> values.forEach(value -> headersSeen.add(name.toLowerCase(Locale.ROOT) + ": " + value)));
             if (client == null) {
                 status = 400;
                 answer = error(400, "Request contains no context");
@@ -973,6 +974,14 @@ public final class InnerTubeServer {
     /** Whether a browse of browseId came with the account's cookie. */
     public boolean browsedWithCookie(String browseId) {
         return browsedWithCookie.contains(browseId);
+    }
+
+    /** The headers requests came with, each as "name: value" with the name in lower case. */
+    private final java.util.Set<String> headersSeen = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether a request came with the header name (any case) set to value. */
+    public boolean sawHeader(String name, String value) {
+        return headersSeen.contains(name.toLowerCase(Locale.ROOT) + ": " + value);
     }
 
     // Long shelves come a page at a time: a held playlist's or podcast's shelf holds SHELF_PAGE rows and, when more

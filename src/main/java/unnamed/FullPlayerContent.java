@@ -89,6 +89,9 @@ public final class FullPlayerContent {
                 poll.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         long tint = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.onSurface;
 
+        // Behind the player, the backdrop in the chosen player background style (backdrop), in a box with the player.
+        ComposeNodeSetters.startLayoutNode(c, BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false), androidx.compose.ui.Modifier.Companion);
+        backdrop(metadata, c);
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12.0f));
         iconButton(() -> {
@@ -138,7 +141,7 @@ public final class FullPlayerContent {
                 toggleLike(connection, metadata, stored);
             }
             return Unit.INSTANCE;
-        }, icon(liked ? com.garronix.music.R.drawable.favorite : com.garronix.music.R.drawable.favorite_border), c);
+        }, new StatusIconContent(liked, 2, (byte) 0), c); // the first commit's heart, 24 dp, tinted while liked
         androidx.media3.common.MediaItem current = connection.player.getCurrentMediaItem();
         Function0 collapse = () -> {
             sheet.height.setValue(sheet.collapsedBound);
@@ -153,6 +156,7 @@ public final class FullPlayerContent {
         AnimatedVisibilityComposables.animatedVisibility(error.getValue() != null, null, null, null, null,
                 ComposableLambdas.composableLambda(-1090030044, new ComposeContentLambda(error, connection), c), c, 0, 2);
         c.end(true);
+        c.end(true);
 
         if (Boolean.TRUE.equals(lyricsVisible.getValue())) {
             c.startReplaceGroup(-1187404211);
@@ -162,6 +166,31 @@ public final class FullPlayerContent {
             c.startReplaceGroup(-1187404212);
             c.end(false);
         }
+    }
+
+    /**
+     * The full player's backdrop: the first commit's ComposeContentLambda6 kind 2 over the stored player background style
+     * (PLAYER_BACKGROUND_STYLE, a BlurMode's name): the blurred artwork, or a vertical gradient of the artwork's colors
+     * (ArtworkPaletteLoader, PlayerBackdrop), darkened (a 30 % black overlay; the first commit names no setting for it).
+     */
+    static void backdrop(MediaMetadata metadata, ComposerImpl c) {
+        PreferenceState style = DataStoreFactory.rememberPreference(PreferenceKeys.PLAYER_BACKGROUND_STYLE, BlurMode.DEFAULT.name(), c, 0);
+        BlurMode mode = BlurMode.valueOf((String) style.state.getValue());
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableState[]{SnapshotStates.mutableStateOf(java.util.Collections.emptyList()), SnapshotStates.mutableStateOf(Boolean.TRUE)};
+            c.updateRememberedValue(remembered);
+        }
+        MutableState gradientColors = ((MutableState[]) remembered)[0];
+        String artwork = metadata != null && mode == BlurMode.GRADIENT ? metadata.thumbnailUrl : null;
+        CoroutineScopeFactory.launchedEffect(c, artwork, (Function2) PlayerBackdrop.gradientColors(
+                (android.content.Context) c.consume(LocalProvidersHolder.LocalContext), artwork, gradientColors));
+        MutableState styleState = SnapshotStates.mutableStateOf(mode);
+        MutableState metadataState = SnapshotStates.mutableStateOf(metadata);
+        MutableState darken = ((MutableState[]) remembered)[1];
+        ComposeContentLambda6 content = new ComposeContentLambda6(styleState, metadataState, gradientColors, darken, 2);
+        AnimatedVisibilityComposables.animatedVisibility(mode != BlurMode.DEFAULT, SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion), null,
+                null, null, content, c, 0);
     }
 
     /**

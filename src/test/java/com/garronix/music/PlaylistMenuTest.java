@@ -72,24 +72,25 @@ public class PlaylistMenuTest {
         assertNull(server.accountPlaylist(accountId));
     }
 
-    /** The library playlist menu's Edit playlist renames the playlist to the name edited in its dialog. */
+    /** The menu's Edit playlist opens a dialog over the playlist's name and image URL; OK stores the edited name and the image URL. */
     @Test
-    public void editPlaylistRenamesThePlaylist() throws Exception {
+    public void editPlaylistStoresTheNameAndImageUrlTypedInItsDialog() throws Exception {
         LocalDateTime now = LocalDateTime.now();
         screen.inDatabase(db -> db.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null)));
         screen.show("library", texts -> texts.contains("Road Trip"));
         screen.dragUntilShown("Road Trip");
         screen.longPress("Road Trip");
-        String edit = screen.activity.getString(R.string.edit_playlist);
-        screen.waitFor(texts -> texts.contains(edit));
-        screen.tap(edit);
-        screen.waitFor(texts -> texts.contains("OK"));
+        screen.waitFor(texts -> texts.contains("Edit playlist"));
+        screen.tap("Edit playlist");
+        List<String> texts = screen.waitFor(list -> list.contains("Image URL"));
+        assertTrue(texts.toString(), texts.contains("Playlist name") && texts.contains("Enter image URL"));
         // The field's cursor stands at the start of the name: the typed word goes before it.
         screen.type("Road Trip", "Late ");
+        screen.type("Enter image URL", "https://example.com/road.jpg");
         screen.tapLast("OK");
         assertTrue(screen.waitUntil(() -> screen.playlistNamed("Late Road Trip") != null));
         assertEquals("LP1", screen.playlistNamed("Late Road Trip").playlist.id);
-        assertTrue(screen.waitFor(texts -> texts.contains("Late Road Trip")).contains("Late Road Trip"));
+        assertEquals("https://example.com/road.jpg", screen.playlistNamed("Late Road Trip").playlist.backgroundImageUrl);
     }
 
     /**
