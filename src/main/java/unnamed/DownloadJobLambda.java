@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The job DownloadUtil runs for a download id when its state changes: kind 1 exports the finished
- * download to the download folder, kind 0 deletes that export when the download is removed.
+ * download to the download folder and records the exported file on the song, kind 0 deletes that export when the
+ * download is removed.
  */
 public final class DownloadJobLambda extends SuspendLambdaBase implements Function2 {
     public final DownloadUtil controller;
@@ -46,7 +47,13 @@ public final class DownloadJobLambda extends SuspendLambdaBase implements Functi
         }
         try {
             if (kind == 1) {
-                controller.exportHelper.export(id, folder);
+                android.net.Uri document = controller.exportHelper.export(id, folder);
+                // The exported file is recorded on the song (the first commit's ActionLambda 26: its download date, kept
+                // when it has one, and the document as its MediaStore and download URIs).
+                SongItem song = controller.exportHelper.database.getSongByIdBlocking(id);
+                if (song != null) {
+                    controller.exportHelper.database.executeQuery(new ActionLambda(26, controller.exportHelper, song, document.toString()));
+                }
             } else {
                 controller.exportHelper.deleteExport(id, folder);
             }

@@ -158,6 +158,114 @@ public class SongMenuTest {
         assertEquals("1", new String(request.data));
     }
 
+    /**
+     * With export on and a download folder chosen, a download picked in the song's menu, once the download service has
+     * run it, is written into the folder and recorded on the song (ActionLambda 26: its download date and the file).
+     */
+    @Test
+    public void aFinishedDownloadIsExportedToTheFolderAndRecordedOnTheSong() throws Exception {
+        server.addSong("s2", "Second Wind", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
+        org.robolectric.Robolectric.setupContentProvider(FolderProvider.class, FolderProvider.AUTHORITY);
+        // The exported document's bytes (Robolectric's resolver hands out a registered stream for its URI).
+        java.io.ByteArrayOutputStream exported = new java.io.ByteArrayOutputStream();
+        String document = "content://" + FolderProvider.AUTHORITY + "/document/s2";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(android.net.Uri.parse(document), exported);
+        AppScreen.setPreference(unnamed.PreferenceKeys.AUTO_EXPORT_DOWNLOADS, true);
+        AppScreen.setPreference(unnamed.PreferenceKeys.DOWNLOAD_FOLDER, "content://" + FolderProvider.AUTHORITY + "/tree/music");
+        android.net.ConnectivityManager connectivity = screen.activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        SongEntity liked = song("s2").song.toggleLike();
+        screen.inDatabase(database -> database.update(liked));
+        screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
+        screen.longPress("Second Wind");
+        tap(screen.activity.getString(R.string.download));
+        tap("64 kbps");
+        Intent start = null;
+        for (Intent intent = shadowOf(screen.activity.getApplication()).getNextStartedService(); intent != null && start == null;
+                intent = shadowOf(screen.activity.getApplication()).getNextStartedService()) {
+            start = intent.getParcelableExtra(DownloadService.KEY_DOWNLOAD_REQUEST) != null ? intent : null;
+        }
+        assertNotNull(start);
+        // Media3 keeps the download manager of a download service class for the process; under Robolectric an earlier
+        // test's application would run this download, so the service starts with this application's.
+        forgetDownloadManagers();
+        org.robolectric.android.controller.ServiceController<com.garronix.music.playback.ExoDownloadService> service =
+                org.robolectric.Robolectric.buildService(com.garronix.music.playback.ExoDownloadService.class, start).create().startCommand(0, 1);
+        try {
+            assertTrue("the song records its exported file", screen.waitUntil(() -> {
+                try {
+                    return song("s2").song.downloadUri != null;
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }));
+            unnamed.SongEntity recorded = song("s2").song;
+            assertEquals(document, recorded.downloadUri);
+            assertEquals(document, recorded.mediaStoreUri);
+            assertNotNull(recorded.dateDownload);
+            // The tone the stand-in streams for a 3 s song: a 44-byte header and 8000 bytes a second.
+            assertEquals(44 + 8000 * 3, exported.size());
+        } finally {
+            service.destroy();
+            forgetDownloadManagers();
+        }
+    }
+
+    private static void forgetDownloadManagers() throws ReflectiveOperationException {
+        java.lang.reflect.Field helpers = DownloadService.class.getDeclaredField("downloadManagerHelpers");
+        helpers.setAccessible(true);
+        ((java.util.Map) helpers.get(null)).clear();
+    }
+
+    /** A download folder (a document tree): a created document is named by the name it is given. */
+    public static final class FolderProvider extends android.content.ContentProvider {
+        static final String AUTHORITY = "org.example.folder";
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            if (!android.provider.DocumentsContract.METHOD_CREATE_DOCUMENT.equals(method)) {
+                return null;
+            }
+            String name = extras.getString(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+            android.os.Bundle out = new android.os.Bundle();
+            out.putParcelable(android.provider.DocumentsContract.EXTRA_URI, android.net.Uri.parse("content://" + AUTHORITY + "/document/" + name));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "audio/*";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     /** "View artist" of a song with two artists opens a picker of them; a picked artist's page opens. */
     @Test
     public void aSongsArtistIsPickedFromTheMenuWhenItHasTwo() throws Exception {

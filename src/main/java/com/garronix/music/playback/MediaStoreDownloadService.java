@@ -18,6 +18,8 @@ import unnamed.AppComponentImpl;
 import unnamed.DownloadManager;
 import unnamed.DownloadProgress;
 import unnamed.DownloadStatus2;
+import unnamed.DispatchingFunction1;
+import unnamed.SongItem;
 
 /**
  * Foreground service (CompatHelper.startMediaStoreDownloadService starts it) that copies the queued
@@ -82,7 +84,7 @@ public final class MediaStoreDownloadService extends Service {
         return saveToMediaStore(progress.id, continuation);
     }
 
-    /** Writes the downloaded data of mediaId to the download folder and reports the outcome. */
+    /** Writes the downloaded data of mediaId to the download folder, records it on the song, and reports the outcome. */
     public Object saveToMediaStore(String mediaId, Continuation<? super Unit> continuation) {
         DownloadProgress previous = downloadManager.progress.getValue().get(mediaId);
         int attempt = previous != null ? previous.attempt : 0;
@@ -92,7 +94,13 @@ public final class MediaStoreDownloadService extends Service {
             outcome = new DownloadProgress(mediaId, DownloadStatus2.FAILED, 0f, 0L, -1L, "No download folder chosen", attempt);
         } else {
             try {
-                downloadManager.exportHelper.export(mediaId, folder);
+                android.net.Uri document = downloadManager.exportHelper.export(mediaId, folder);
+                // The saved file is recorded on the song (the first commit's DispatchingFunction1 2: downloaded now, the
+                // document as its MediaStore and download URIs).
+                SongItem song = downloadManager.database.getSongByIdBlocking(mediaId);
+                if (song != null) {
+                    downloadManager.database.executeQuery(new DispatchingFunction1(downloadManager, song, document.toString(), false));
+                }
                 outcome = new DownloadProgress(mediaId, DownloadStatus2.COMPLETED, 1f, 0L, -1L, null, attempt);
             } catch (Exception e) {
                 outcome = new DownloadProgress(mediaId, DownloadStatus2.FAILED, 0f, 0L, -1L, e.getMessage(), attempt + 1);
