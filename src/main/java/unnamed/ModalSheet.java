@@ -126,7 +126,8 @@ public final class ModalSheet {
         }
         androidx.compose.runtime.MutableState formats = (androidx.compose.runtime.MutableState) formatsSlot;
         if (downloadUtil != null) {
-            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
+            // The first commit's Download label (MenuItemContent 24).
+            PreferenceComposables.entry(null, new MenuItemContent(24), null,
                     null, null, () -> {
                         formatPicker.setValue(Boolean.TRUE);
                         com.garronix.music.models.MediaMetadata metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown));
@@ -144,12 +145,15 @@ public final class ModalSheet {
                         return Unit.INSTANCE;
                     }, true, c, 0, 0x81);
         }
-        action(c, com.garronix.music.R.string.share, onDismiss, () -> {
+        // Share, under the first commit's label and icon (MenuItemContent 2 and 4).
+        PreferenceComposables.entry(null, new MenuItemContent(2), null, new MenuItemContent(4), null, () -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
             context.startActivity(android.content.Intent.createChooser(intent, null));
-        });
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, true, c, 0, 0x81);
         // Edit (the first commit's MenuIconContent 15 and 16): a dialog over the song's title and artists.
         Object editSlot = c.rememberedValue();
         if (editSlot == BufferPoolHolder.pool) {

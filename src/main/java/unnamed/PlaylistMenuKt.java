@@ -46,8 +46,8 @@ public final class PlaylistMenuKt {
                 ((Function0) extra).invoke();
                 return Unit.INSTANCE;
             };
-            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.select, c)), null, null, null,
-                    select, true, c, 0, 0x81);
+            // The first commit's Select label and its select_all icon (MenuItemContent 28, and its default case).
+            PreferenceComposables.entry(null, new MenuItemContent(28), null, new MenuItemContent(29), null, select, true, c, 0, 0x81);
         }
         c.end(true);
         ScopeUpdateScope restart = c.endRestartGroup();
