@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * the slider state, letting go seeks there: SeekOnSlideFinished), the position and duration the first commit's
  * PlaybackPollingLoop keeps while the player is ready, and the controls: shuffle and repeat (RepeatShuffleIcon's
  * icons; shuffle flips the player's shuffle mode, repeat moves to the next repeat mode), previous and next
- * (PlayerStateListener.skipToPrevious/skipToNext), play/pause (PlayerToggleAction 2, which also tells a jam's devices),
+ * (PlayerStateListener.skipToPrevious/skipToNext, under the first commit's icons ComposableSlotFactory 11/12), play/pause (PlayerToggleAction 2, which also tells a jam's devices),
  * like (the current song as the library has it: stored liked or its like toggled, as DispatchLambda2's like does,
  * and synced when the song is not local) and more (the item's menu sheet). While the show-lyrics setting is on, the
  * lyrics panel (LyricsHost) follows.
@@ -121,12 +121,12 @@ public final class FullPlayerContent {
         iconButton(() -> {
             connection.skipToPrevious();
             return Unit.INSTANCE;
-        }, icon(com.garronix.music.R.drawable.skip_previous), c);
+        }, new ComposableSlotFactory(11), c);
         iconButton(new PlayerToggleAction(connection, (MutableState) playbackState, 2), icon(com.garronix.music.R.drawable.play), c);
         iconButton(() -> {
             connection.skipToNext();
             return Unit.INSTANCE;
-        }, icon(com.garronix.music.R.drawable.skip_next), c);
+        }, new ComposableSlotFactory(12), c);
         iconButton(() -> {
             PlayerExtensionsKt.toggleRepeatMode(connection.player);
             return Unit.INSTANCE;

@@ -265,8 +265,10 @@ public class FullPlayerTest {
             screen.tap(timeListened);
             String rightNow = screen.activity.getString(R.string.sound_capsule_music_for_right_now);
             screen.dragUntilShown(rightNow);
-            // The block slides in (ExpandableInfoBlock): its Play is tapped once it stays where it is.
+            // The card counts the month's songs of the part of the day (just before its Play) once the capsule has them.
             String play = screen.activity.getString(R.string.play);
+            screen.waitFor(t -> t.lastIndexOf(play) > 0 && "1".equals(t.get(t.lastIndexOf(play) - 1)));
+            // The block slides in (ExpandableInfoBlock): its Play is tapped once it stays where it is.
             android.graphics.RectF[] last = new android.graphics.RectF[1];
             screen.waitUntil(() -> {
                 try {
