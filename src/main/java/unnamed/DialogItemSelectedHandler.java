@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its caller (AlbumScreen's selection dialog, kind 0, opened by the album menu's download row): picking an
- * audio format closes the dialog (its shown flag back to false), downloads the album's songs (targets) in that format
- * through the playback service's DownloadUtil, and then runs the screen's action.
+ * audio format runs the first commit's ListUpdateAction (of this kind): the dialog's shown flag back to false, the album's
+ * songs (targets) downloaded in that format through the playback service's DownloadUtil; then the screen's action.
  */
 public final class DialogItemSelectedHandler implements Function1 {
     public final PlayerStateListener listener;
@@ -28,8 +28,7 @@ public final class DialogItemSelectedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        this.showDialog.setValue(Boolean.FALSE);
-        this.listener.musicService.getDownloadUtil().select((java.util.List) this.targets.getValue(), ((StateHolder3) item).itag);
+        new ListUpdateAction(this.listener.musicService.getDownloadUtil(), this.showDialog, this.targets, this.kind).invoke(item);
         this.action.invoke();
         return Unit.INSTANCE;
     }
