@@ -148,13 +148,16 @@ public final class ModalSheet {
                 c.startReplaceGroup(-1923410020);
                 // Download opens the format picker over the song's formats: the first commit's StateTask branch 10
                 // (StateEffect 20 loads them off the main thread).
-                PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
+                // The first commit's Download label (MenuItemContent 24).
+                PreferenceComposables.entry(null, new MenuItemContent(24), null,
                         null, null, new StateTask(menuScope, formatPicker, formatsLoading, formats, database, metadata, 10), true, c, 0, 0x81);
                 c.end(false);
             }
         }
-        // Share: the first commit's MediaActionLambda case 19 (closes the sheet, then shares the song's watch link).
-        entry(c, com.garronix.music.R.string.share, new MediaActionLambda(19, onDismiss, context, shown));
+        // Share: the first commit's MediaActionLambda case 19 (closes the sheet, then shares the song's watch link), under
+        // the first commit's label and icon (MenuItemContent 2 and 4).
+        PreferenceComposables.entry(null, new MenuItemContent(2), null, new MenuItemContent(4), null, new MediaActionLambda(19, onDismiss, context, shown),
+                true, c, 0, 0x81);
         // Open in browser: the first commit's ActionRunner2 case 5 (the song's watch page on music.youtube.com).
         action(c, com.garronix.music.R.string.open_in_browser, onDismiss, () -> new ActionRunner2(shown, context, 5).invoke());
         // Edit (the first commit's MenuIconContent 15 and 16): a dialog over the song's title and artists.
