@@ -21,10 +21,8 @@ public final class AboutScreenItems {
         entry(androidx.compose.ui.k.q, item.title, item.description, item.icon, item.url, handler, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                LinkRow(item, handler, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart of LinkRow (ComposeLambdaDispatcher2 case 0).
+            scope.updateScope(new ComposeLambdaDispatcher2(item, handler, 0));
         }
     }
 
@@ -39,10 +37,8 @@ public final class AboutScreenItems {
         c.end(true);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                TeamSection(item, handler, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart of TeamSection (ComposeLambdaDispatcher2 case 1).
+            scope.updateScope(new ComposeLambdaDispatcher2(item, handler, 1));
         }
     }
 
@@ -55,10 +51,8 @@ public final class AboutScreenItems {
         entry(card, item.title, item.subtitle, item.iconRes, item.url, handler, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                InfoCard(item, handler, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart of InfoCard (ComposeLambdaDispatcher2 case 2).
+            scope.updateScope(new ComposeLambdaDispatcher2(item, handler, 2));
         }
     }
 

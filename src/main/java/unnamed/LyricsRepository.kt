@@ -23,6 +23,8 @@ import com.garronix.simpmusic.models.LyricsData
 import com.garronix.simpmusic.models.SimpMusicApiResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -49,6 +51,7 @@ class LyricsRepository(
     private val path: String,
     private val decode: (body: String, duration: Int) -> String? = { body, _ -> body },
     private val search: (suspend (root: String, title: String, artist: String, album: String, duration: Int, id: String) -> List<String>)? = null,
+    private val http: () -> HttpClient = { client },
 ) : LyricsProvider {
 
     override fun isEnabled(context: Context): Boolean =
@@ -61,7 +64,7 @@ class LyricsRepository(
             val found = if (search != null) {
                 search.invoke(root(), title, artist, album, duration, id).firstOrNull()
             } else {
-                decode(get(root() + path, "title" to title, "artist" to artist, "album" to album, "duration" to duration, "id" to id), duration)
+                decode(get(http(), root() + path, "title" to title, "artist" to artist, "album" to album, "duration" to duration, "id" to id), duration)
             }
             found?.takeIf { it.isNotBlank() } ?: throw IOException("$name: no lyrics")
         }
@@ -77,10 +80,25 @@ class LyricsRepository(
     companion object {
         private val client by lazy { HttpClient(OkHttp) { expectSuccess = false } }
 
+        /**
+         * LrcLib's own client, as the first commit configures it: JSON content negotiation (MusicLambda 5, lenient and
+         * ignoring unknown keys) and https://lrclib.net as the default request's base (MusicLambda 6). A request names
+         * the stand-in's absolute root (lyrics.api.root), which the default base leaves as it is.
+         */
+        private val lrcLibClient by lazy {
+            HttpClient(OkHttp) {
+                expectSuccess = false
+                install(ContentNegotiation) { MusicLambda(5).invoke(this) }
+                defaultRequest { MusicLambda(6).invoke(this) }
+            }
+        }
+
         private val json = Json { ignoreUnknownKeys = true }
 
         /** The body of a GET of url with the given query parameters; a failure for any status but success. */
-        private suspend fun get(url: String, vararg parameters: Pair<String, Any?>): String {
+        private suspend fun get(url: String, vararg parameters: Pair<String, Any?>): String = get(client, url, *parameters)
+
+        private suspend fun get(client: HttpClient, url: String, vararg parameters: Pair<String, Any?>): String {
             val response = client.get(url) { parameters.forEach { (key, value) -> parameter(key, value) } }
             val text = response.bodyAsText()
             if (!response.status.isSuccess()) throw IOException("$url: HTTP ${response.status.value}")
@@ -205,7 +223,7 @@ class LyricsRepository(
         @JvmField val BETTER_LYRICS = LyricsRepository("BetterLyrics", "betterlyrics", search = ::betterLyrics)
         @JvmField val SIMP_MUSIC = LyricsRepository("SimpMusic", "simpmusic", ::simpMusic)
         @JvmField val PAXSENIX = LyricsRepository("Paxsenix", "paxsenix", search = ::paxsenix)
-        @JvmField val LRC_LIB = LyricsRepository("LrcLib", "lrclib", ::lrcLib)
+        @JvmField val LRC_LIB = LyricsRepository("LrcLib", "lrclib", ::lrcLib, http = { lrcLibClient })
         @JvmField val KU_GOU = LyricsRepository("KuGou", "kugou", search = ::kuGou)
         @JvmField val LYRICS_PLUS = LyricsRepository("LyricsPlus", "lyricsplus", ::lyricsPlus)
         @JvmField val YOUTUBE_SUBTITLE = LyricsRepository("YouTubeSubtitle", "youtubesubtitle")

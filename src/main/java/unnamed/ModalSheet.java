@@ -192,15 +192,8 @@ public final class ModalSheet {
                 picker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 rows = listScope -> {
-                ((androidx.compose.foundation.lazy.LazyListScope) listScope).addItems(artists.size(), null, null, (itemScope, index, rowComposer, rowChanged) -> {
-                    ArtistEntity artist = artists.get((Integer) index);
-                    SettingsItems.settingsRow(artist.name, null, null, null, new ArtistNavigationAction2(onDismiss, navigator, artist, picker), null,
-                            (Composer) rowComposer, 0, 46);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
+            // The first commit's artist picker list (LazyListContentLambda case 19: a row a song's artist, EntryItemContent 1).
+            kotlin.jvm.functions.Function1 rows = new LazyListContentLambda(shown, navigator, picker, onDismiss, 19);
             SettingsComposables.PlaceholderRow(closePicker, null, rows, c, 0);
             c.end(false);
         } else {

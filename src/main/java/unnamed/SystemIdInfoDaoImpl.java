@@ -46,22 +46,8 @@ public final class SystemIdInfoDaoImpl implements SystemIdInfoDao {
     @Override
     public final SystemIdInfo getSystemIdInfo(String workSpecId, int generation) {
         workSpecId.getClass();
-        return (SystemIdInfo) DBUtil.performBlocking(database, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
-            try {
-                statement.bindText(1, workSpecId);
-                statement.bindLong(2, generation);
-                if (!statement.step()) {
-                    return null;
-                }
-                return new SystemIdInfo(
-                        statement.getText(androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "work_spec_id")),
-                        (int) statement.getLong(androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation")),
-                        (int) statement.getLong(androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_id")));
-            } finally {
-                statement.close();
-            }
-        });
+        // The first commit's lookup (DatabaseQuery2 case 2).
+        return (SystemIdInfo) DBUtil.performBlocking(database, true, false, new DatabaseQuery2(workSpecId, generation, 2));
     }
 
     @Override

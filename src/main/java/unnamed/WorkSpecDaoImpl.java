@@ -167,7 +167,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
 
     public final void resetWorkSpecNextScheduleTimeOverride(String id, int value) {
         id.getClass();
-        IntIdQueryLambda query = new IntIdQueryLambda(id, value, 3);
+        DatabaseQuery2 query = new DatabaseQuery2(id, value, 3);
         DBUtil.performBlocking(_db, false, true, query);
     }
 
@@ -193,7 +193,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
 
     public final void setStopReason(String id, int value) {
         id.getClass();
-        IntIdQueryLambda query = new IntIdQueryLambda(value, id);
+        DatabaseQuery2 query = new DatabaseQuery2(value, id);
         DBUtil.performBlocking(_db, false, true, query);
     }
 
