@@ -31,11 +31,27 @@ public final class ContentComposables {
 
     /**
      * The cached playlist's screen: the songs its view model found in the player cache (its state, a list once its
-     * start-up job has run) as song rows, under the playlist's title.
+     * start-up job has run) as song rows, under the first commit's top-bar title (LambdaContent case 0: the count of
+     * chosen songs while the page's selection is on, the search field while searching, else "Cached playlist").
      */
     public static void Content(TopAppBarScrollBehavior options, Navigator2 parameter, DualCacheViewModel stateHolder, Composer composer, int changed) {
-        Object songs = CursorUtil.collectAsState(stateHolder.getState(), null, (ComposerImpl) composer, 48, 0).getValue();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object songs = CursorUtil.collectAsState(stateHolder.getState(), null, c, 48, 0).getValue();
+        ScrollState scrollState = ScrollState.remember(c);
+        androidx.compose.runtime.MutableState searching = remembered(c, Boolean.FALSE);
+        androidx.compose.runtime.MutableState query = remembered(c, new lf8(0L, null, 7));
         RouteScreens.songPage(parameter, options, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composer),
-                songs instanceof java.util.List ? (java.util.List) songs : kotlin.collections.CollectionsKt.emptyList(), composer);
+                songs instanceof java.util.List ? (java.util.List) songs : kotlin.collections.CollectionsKt.emptyList(), null, null,
+                (selection, sc) -> new LambdaContent(selection.rows, scrollState, selection.mode, searching, query, 0), composer);
+    }
+
+    /** A state of initial remembered at this point of the composition. */
+    static androidx.compose.runtime.MutableState remembered(ComposerImpl c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = ResultUtils.mutableStateOf(initial);
+            c.updateRememberedValue(value);
+        }
+        return (androidx.compose.runtime.MutableState) value;
     }
 }

@@ -91,7 +91,9 @@ public final class LambdaContent implements Function2 {
                         if (value == null || !value.isEmpty()) {
                             ListIterator it = value.listIterator();
                             while (it.hasNext()) {
-                                if (((SelectableItem) it.next()).isSelected() && ++selectedCount < 0) {
+                                // The cached playlist's rows are its song list's selectable rows (the first commit's
+                                // SearchSuggestion, another name of ReorderableState).
+                                if (((ReorderableState) it.next()).isSelected() && ++selectedCount < 0) {
                                     CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }

@@ -112,6 +112,13 @@ final class RouteScreens {
     /** A song page with a header item (a lazy item's content, e.g. the song lists' sort row) above its rows. */
     static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
             java.util.function.Function<Object, Function2> trailing, Function3 header, Composer composer) {
+        songPage(navigator, scrollBehavior, title, songs, trailing, header, null, composer);
+    }
+
+    /** A song page whose top bar's title is the slot titleSlot makes over the page's selection (title alone for null). */
+    static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
+            java.util.function.Function<Object, Function2> trailing, Function3 header,
+            java.util.function.BiFunction<Selection, ComposerImpl, Function2> titleSlot, Composer composer) {
         ComposerImpl outer = (ComposerImpl) composer;
         DialogState dialogState = (DialogState) outer.consume(LocalContextProvider.localDialogState);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) outer.consume(
@@ -154,7 +161,11 @@ final class RouteScreens {
                     (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        ScreenContent.screen(navigator, scrollBehavior, title, body, (ComposerImpl) composer);
+        if (titleSlot == null) {
+            ScreenContent.screen(navigator, scrollBehavior, title, body, outer);
+        } else {
+            ScreenContent.screen(navigator, scrollBehavior, titleSlot.apply(selection, outer), body, outer);
+        }
     }
 
     /**

@@ -81,8 +81,14 @@ public final class ScreenContent {
 
     /** A screen whose title is the composable titleSlot. */
     static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Function2 titleSlot, Function2 body, ComposerImpl c) {
+        screen(navigator, scrollBehavior, titleSlot, null, body, c);
+    }
+
+    /** A screen whose title is the composable titleSlot, with the top bar's actions (none for null). */
+    static void screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Function2 titleSlot, kotlin.jvm.functions.Function3 actions,
+            Function2 body, ComposerImpl c) {
         ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), SizeModifiers.FILL_MAX_SIZE);
-        topBar(navigator, scrollBehavior, titleSlot, c);
+        topBar(navigator, scrollBehavior, titleSlot, actions, c);
         body.invoke(c, 0);
         c.end(true);
     }
@@ -97,6 +103,12 @@ public final class ScreenContent {
 
     /** The top bar with the composable titleSlot as its title. */
     static void topBar(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Function2 titleSlot, ComposerImpl c) {
+        topBar(navigator, scrollBehavior, titleSlot, null, c);
+    }
+
+    /** The top bar with the composable titleSlot as its title and the given actions. */
+    static void topBar(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Function2 titleSlot, kotlin.jvm.functions.Function3 actions,
+            ComposerImpl c) {
         // The back button is the first commit's (NavBackButtonContent variant 0: up; a long press goes back to the main
         // screen), shown in full (its state is the remembered TRUE).
         Object shown = c.rememberedValue();
@@ -105,7 +117,7 @@ public final class ScreenContent {
             c.updateRememberedValue(shown);
         }
         Function2 backButton = new NavBackButtonContent(navigator, (androidx.compose.runtime.MutableState) shown, 0);
-        TopAppBarKt.topAppBar(titleSlot, null, backButton, null, 0.0f, null, null, scrollBehavior, null, c, 0, 378);
+        TopAppBarKt.topAppBar(titleSlot, null, backButton, actions, 0.0f, null, null, scrollBehavior, null, c, 0, actions == null ? 378 : 370);
     }
 
     static void text(String text, ComposerImpl c) {

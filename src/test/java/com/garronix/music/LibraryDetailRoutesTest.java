@@ -154,6 +154,38 @@ public class LibraryDetailRoutesTest {
         return screen;
     }
 
+    /**
+     * The history's top bar is the first commit's title (LambdaContent 3): "History", and once its search button is
+     * tapped, a search field in its place whose text narrows the rows to the songs it names.
+     */
+    @Test
+    public void theHistorysSearchButtonOpensAFieldInItsTitleThatNarrowsTheRows() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 600000L,
+                        now, null, false, false, null, null, null, false));
+                database.insert(new SongEntity("s2", "Second Wind", 180, null, null, null, "Bo", false, null, now, null, false, null, 600000L,
+                        now, null, false, false, null, null, null, false));
+                database.insert(new PlayEvent(0, "s1", now, 600000L));
+                database.insert(new PlayEvent(0, "s2", now, 600000L));
+            });
+            String title = screen.activity.getString(R.string.history);
+            List<String> texts = screen.show("history", list -> list.containsAll(List.of(title, "First Light", "Second Wind")));
+            assertTrue(texts.toString(), texts.contains(title));
+            android.graphics.RectF titleBounds = screen.bounds(title);
+            screen.tapIcon(R.drawable.search);
+            screen.waitFor(list -> list.contains("First Light") && !list.contains(title));
+            screen.tapAt(titleBounds.centerX(), titleBounds.centerY());
+            screen.retypeFocused("wind");
+            texts = screen.waitFor(list -> list.contains("Second Wind") && !list.contains("First Light"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("wind", "Second Wind")) && !texts.contains("First Light"));
+        } finally {
+            screen.close();
+        }
+    }
+
     @Test
     public void historyRecognitionAndStatsRoutesShowTheRowsOfTheDatabase() throws Exception {
         AppScreen screen = AppScreen.open();

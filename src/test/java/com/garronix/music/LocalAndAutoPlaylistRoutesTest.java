@@ -180,14 +180,7 @@ public class LocalAndAutoPlaylistRoutesTest {
                 .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
         AppScreen screen = openWithSongs();
         try {
-        // Written as the player's cache data source writes: under the key's lock.
-        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
-        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("s3", 0, 4);
-        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
-        sink.open(new DataSpec.Builder().setUri("https://example.com/s3").setKey("s3").setLength(4).build());
-        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
-        sink.close();
-        cache.releaseHoleSpan(hole);
+        cacheSong(component, "s3");
 
         String[][] tiles = {{screen.activity.getString(R.string.liked), "First Light"}, {screen.activity.getString(R.string.offline), "Second Wind"},
                 {screen.activity.getString(R.string.cached_playlist), "Third Rain"},
@@ -237,6 +230,40 @@ public class LocalAndAutoPlaylistRoutesTest {
         } finally {
             screen.close();
         }
+    }
+
+    /**
+     * The cached playlist's top bar is the first commit's title (LambdaContent 0): "Cached playlist", and once "Select"
+     * starts the selection, the count of chosen songs in its place.
+     */
+    @Test
+    public void theCachedPlaylistsTitleCountsTheChosenSongsWhileSelecting() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        cacheSong(component, "s3");
+        AppScreen screen = openWithSongs();
+        try {
+            String title = screen.activity.getString(R.string.cached_playlist);
+            List<String> texts = screen.show("cache_playlist/cached", list -> list.contains("Third Rain") && list.contains(title));
+            assertTrue(texts.toString(), texts.contains(title));
+            screen.tap(screen.activity.getString(R.string.select));
+            screen.waitFor(list -> list.contains("0 songs"));
+            screen.tap("Third Rain");
+            texts = screen.waitFor(list -> list.stream().filter("1 song"::equals).count() == 2);
+            assertTrue(texts.toString(), texts.stream().filter("1 song"::equals).count() == 2 && !texts.contains(title));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** Writes a song's four bytes into the player cache, as the player's cache data source writes: under the key's lock. */
+    private static void cacheSong(AppComponentImpl component, String id) throws Exception {
+        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
+        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite(id, 0, 4);
+        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
+        sink.open(new DataSpec.Builder().setUri("https://example.com/" + id).setKey(id).setLength(4).build());
+        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
+        sink.close();
+        cache.releaseHoleSpan(hole);
     }
 
     /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
