@@ -55,14 +55,25 @@ public final class OnlineScreens {
 
     /** A browsed page (browse, youtube_browse, artist items, a podcast): titled as its header, listing its sections. */
     public static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String browseId, String params, Composer composer) {
+        page(navigator, scrollBehavior, browseId, params, null, composer);
+    }
+
+    /** A browsed page whose top bar's title is the slot titleSlot makes of the page (null while loading); the header for null. */
+    static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String browseId, String params,
+            java.util.function.Function<OnlinePages.Page, kotlin.jvm.functions.Function2> titleSlot, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState state = state(c);
         Effects.launchedEffect(c, browseId + "?" + params, OnlinePages.pageLoad(state, browseId, params));
         OnlinePages.Page page = (OnlinePages.Page) state.getValue();
-        ScreenContent.screen(navigator, scrollBehavior, page == null ? "" : page.title, (rc, rf) -> {
+        kotlin.jvm.functions.Function2 body = (rc, rf) -> {
             sections(navigator, page == null ? EmptyList.INSTANCE : page.sections, (ComposerImpl) rc);
             return Unit.INSTANCE;
-        }, c);
+        };
+        if (titleSlot == null) {
+            ScreenContent.screen(navigator, scrollBehavior, page == null ? "" : page.title, body, c);
+        } else {
+            ScreenContent.screen(navigator, scrollBehavior, titleSlot.apply(page), body, c);
+        }
     }
 
     /**
