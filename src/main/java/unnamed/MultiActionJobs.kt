@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The background jobs MultiActionFunction0's actions launch. Their bodies are not in the first commit and nothing
- * around them shows what they do beyond the values they are given, so each does nothing when it runs.
+ * around them shows what they do beyond the values they are given, so each does nothing when it runs; ArtistJob's body
+ * is written from its caller.
  */
 
 /** The shuffle-source job (action 1): the caller already picked which of its two song lists plays (pickFirst). */
@@ -51,13 +52,21 @@ class PairedJob(
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
-/** The job action 8 runs after its playlist transaction. */
+/**
+ * The job action 8 runs after its playlist transaction (kind 0, written from that caller, the playlist's delete): a
+ * playlist synced with the account (its browseId) leaves the account too.
+ */
 class ArtistJob(
     private val playlist: Playlist,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        val browseId = playlist.playlist.browseId
+        if (kind == 0 && browseId != null) {
+            YouTube.deletePlaylist(browseId)
+        }
+    }
 }
 
 /** The database query of action 3 (kind 8), over the state its dialog closed. */

@@ -97,35 +97,24 @@ public final class PlaylistMenuKt {
                     renaming.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, true, c, 0, 0x81);
+        // Delete is the first commit's action (MultiActionFunction0 case 8: its flag cleared, the menu closed, the playlist's
+        // transaction, then ArtistJob on IO for the account). The menu asks nothing first, so the flag is its own; the jobs
+        // run on the process's scope, as the sheet's scope ends with the sheet.
+        Object deleteState = c.rememberedValue();
+        if (deleteState == BufferPoolHolder.pool) {
+            deleteState = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(deleteState);
+        }
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.delete, c)), null, null, null,
-                () -> {
-                    database.executeTransaction(db -> {
-                        ((MusicDatabase) db).delete(entity);
-                        return Unit.INSTANCE;
-                    });
-                    if (entity.browseId != null) {
-                        CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
-                                (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.deletePlaylist(entity.browseId,
-                                        (kotlin.coroutines.Continuation) continuation), 2);
-                    }
-                    onDismiss.invoke();
-                    return Unit.INSTANCE;
-                }, true, c, 0, 0x81);
+                new MultiActionFunction0(onDismiss, database, kotlinx.coroutines.GlobalScope.INSTANCE, playlist, deleteState, 8), true, c, 0, 0x81);
         c.end(true);
         if ((Boolean) renaming.getValue()) {
-            kotlin.jvm.functions.Function1 onDone = name -> {
-                String newName = (String) name;
-                database.executeTransaction(db -> {
-                    ((MusicDatabase) db).update(PlaylistEntity.copyWith(entity, newName, java.time.LocalDateTime.now(), null, null, 512 | 4096));
-                    return Unit.INSTANCE;
-                });
-                if (entity.browseId != null) {
-                    CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
-                            (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.renamePlaylist(entity.browseId, newName,
-                                    (kotlin.coroutines.Continuation) continuation), 2);
-                }
+            // The rename is the first commit's (LazyListContentLambda case 17: the dialog closes, the playlist's row takes the
+            // name in a transaction, then the account's playlist on IO), on the process's scope as delete's.
+            kotlin.jvm.functions.Function1 onDone = new LazyListContentLambda(() -> {
+                renaming.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            };
+            }, database, kotlinx.coroutines.GlobalScope.INSTANCE, playlist);
             SettingsComposables.TextFieldDialog(null, null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.edit_playlist, c)),
                     new lf8(0L, entity.name, 6), null, false, false, 0, null, onDone, null, null, null, () -> {
                         renaming.setValue(Boolean.FALSE);

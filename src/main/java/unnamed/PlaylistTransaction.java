@@ -42,7 +42,11 @@ public final class PlaylistTransaction implements Function1 {
             // The other branch toggles the like of the existing row; here the row is inserted already bookmarked.
             database.dao.insert(LibrarySyncEntitiesKt.toPlaylistEntity(this.info));
         }
-        // Kind 1: nothing in the first commit shows a write for this block, so it does nothing.
+        if (this.kind == 1) {
+            // Kind 1 (written from its caller, the delete action 8 that closes the playlist's menu): the playlist leaves the
+            // database; ArtistJob 0 then takes it out of the account.
+            database.delete(this.playlist.playlist);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,28 @@ public class PlaylistMenuTest {
         assertNull(server.accountPlaylist(accountId));
     }
 
+    /** The menu's "Edit playlist" dialog renames the synced playlist here and in the account. */
+    @Test
+    public void editPlaylistRenamesTheSyncedPlaylistHereAndInTheAccount() throws Exception {
+        String accountId = server.createAccountPlaylist("Road Trip");
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(db -> db.insert(new PlaylistEntity("LP1", "Road Trip", accountId, now, now, true, now, null, null, null, null, null, null)));
+        screen.show("library", texts -> texts.contains("Road Trip"));
+        screen.dragUntilShown("Road Trip");
+        screen.longPress("Road Trip");
+        String edit = screen.activity.getString(R.string.edit_playlist);
+        screen.waitFor(texts -> texts.contains(edit));
+        screen.tap(edit);
+        screen.waitFor(texts -> texts.contains("OK"));
+        // The typed text goes in at the field's cursor, before the old name (the IME leaves the text after the cursor).
+        screen.retype("Road Trip", "Night Drive ");
+        screen.tapLast("OK");
+        String name = "Night Drive Road Trip";
+        assertTrue(screen.waitUntil(() -> name.equals(server.accountPlaylist(accountId).name)));
+        List<String> texts = screen.waitFor(list -> list.contains(name) && !list.contains("Road Trip"));
+        assertTrue(texts.toString(), texts.contains(name) && !texts.contains("Road Trip"));
+    }
+
     /**
      * The library's playlists show their art: the liked playlist (no songs) its heart icon, the top playlist the
      * trending icon, a playlist with a song that song's thumbnail.
