@@ -2,15 +2,23 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import com.garronix.music.playback.queues.ListQueue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /*
  * The background jobs MultiActionFunction0's actions launch. Their bodies are not in the first commit and nothing
- * around them shows what they do beyond the values they are given, so each does nothing when it runs; ArtistJob's body
- * is written from its caller.
+ * around them shows what they do beyond the values they are given, so each does nothing when it runs; SourcePickJob's
+ * and ArtistJob's bodies are written from their callers.
  */
 
-/** The shuffle-source job (action 1): the caller already picked which of its two song lists plays (pickFirst). */
+/**
+ * The shuffle-source job (action 1, the home screen's shuffle button): the caller already picked which of its two lists
+ * plays (pickFirst). Written from that caller: the first list's songs, or the stored songs of an album picked at random
+ * from the second, play in random order.
+ */
 class SourcePickJob(
     private val pickFirst: Boolean,
     private val first: List<*>,
@@ -19,7 +27,18 @@ class SourcePickJob(
     private val database: MusicDatabase,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        val player = player as PlayerStateListener? ?: return
+        val songs: List<*> = if (pickFirst) {
+            first
+        } else {
+            (second.randomOrNull() as AlbumItem?)?.browseId?.let { database.albumSongs(it).first() as List<*> }.orEmpty()
+        }
+        val items = songs.filterIsInstance<SongItem>().shuffled().map { MediaItemExt.songToMediaItem(it) }
+        if (items.isNotEmpty()) {
+            withContext(Dispatchers.Main) { player.playQueue(ListQueue(null, items, 0, 0L)) }
+        }
+    }
 }
 
 /** The podcast job of action 2, over the database and the library sync repository. */

@@ -237,7 +237,7 @@ public final class ShuffleHeaderContent implements Function3 {
             shuffleChanged |= composerImpl.j(shuffleHandler);
             Object shuffleActionValue = composerImpl.V();
             if (shuffleChanged || shuffleActionValue == emptySlot) {
-                shuffleActionValue = new ShuffleAction(songsSelection, albumsSelection, scope, actions, shuffleHandler, 1, false);
+                shuffleActionValue = new MultiActionFunction0(songsSelection, albumsSelection, scope, actions, shuffleHandler, 1, false);
                 composerImpl.s0(shuffleActionValue);
             }
             ActionButtons.floatingButton(boxScope, shuffleVisible, hostState, com.garronix.music.R.drawable.shuffle, (Function0) shuffleActionValue, composerImpl, scopeFlags, 0);

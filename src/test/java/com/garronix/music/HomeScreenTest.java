@@ -96,4 +96,33 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains(basedOnNoon) && !texts.contains(basedOn));
         screen.close();
     }
+
+    /**
+     * The home screen's shuffle button (the first commit's MultiActionFunction0 1, once named ShuffleAction) plays the
+     * songs of the home's pool: here the forgotten favorite the database holds.
+     */
+    @Test
+    public void theHomeShuffleButtonPlaysTheForgottenFavorite() throws Exception {
+        server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day");
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.waitFor(shown -> shown.contains("Noon"));
+            // First Light was played much forty days ago and a little yesterday: a forgotten favorite.
+            java.time.LocalDateTime now = java.time.LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, "Dawn", "Ann", false, null, now, null, false, null,
+                        0L, now, null, false, false, null, null, null, false));
+                database.insert(new unnamed.PlayEvent(0L, "v1", now.minusDays(40), 600000L));
+                database.insert(new unnamed.PlayEvent(0L, "v1", now.minusDays(1), 1000L));
+            });
+            // The user pulls the list down past the threshold and lets go; the reloaded home holds the favorite.
+            screen.drag("Noon", 0, screen.view.getHeight() / 2f);
+            screen.tapIcon(R.drawable.shuffle);
+            assertTrue(screen.waitUntil(() -> screen.musicService().getPlayer().getCurrentMediaItem() != null
+                    && "v1".equals(screen.musicService().getPlayer().getCurrentMediaItem().mediaId)));
+        } finally {
+            screen.close();
+        }
+    }
 }
