@@ -260,7 +260,7 @@ public abstract class AlbumScreen {
                         | composer.changed(showEditDialog) | (n1 & 0x380) == 0x100;
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == composerEmpty) {
-                    onConfirm = new AlbumEditConfirmAction(album, navigator2, showEditDialog, function0, 0);
+                    onConfirm = new LazyListContentLambda(album, navigator2, showEditDialog, function0, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 SettingsComposables.PlaceholderRow((Function0) editDismiss, null, (Function1) onConfirm, composer, 0);

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * decompiler gave it ItemContentLambda's name, whose grid and list roles take other captures.
  * Its bodies are not in the first commit: kind 3 (the online song menu's artist picker, over the song's artists) lays
  * out each artist's name; a click hides the picker (state), opens the artist's page and runs action (the menu closes);
- * kind 1 (the local song menu's artist picker, LazyListContentLambda 19) the same over the song's ArtistEntity rows.
+ * kinds 1 (the local song menu's artist picker, LazyListContentLambda 19) and 0 (the local album menu's,
+ * LazyListContentLambda 0) the same over the song's or album's ArtistEntity rows.
  * The other kinds emit nothing.
  */
 public final class EntryItemContent implements Function4 {
@@ -42,8 +43,8 @@ public final class EntryItemContent implements Function4 {
                 return Unit.INSTANCE;
             };
             SettingsItems.settingsRow(artist.name, null, null, null, open, null, (androidx.compose.runtime.Composer) composer, 0, 46);
-        } else if (this.kind == 1) {
-            // A local song's artist (LazyListContentLambda 19): its name; a tap hides the picker, closes the menu and
+        } else if (this.kind == 0 || this.kind == 1) {
+            // A local song's or album's artist (LazyListContentLambda 19 or 0): its name; a tap hides the picker, closes the menu and
             // opens the artist (the first commit's ArtistNavigationAction2).
             ArtistEntity artist = (ArtistEntity) this.items.get((Integer) index);
             SettingsItems.settingsRow(artist.name, null, null, null, new ArtistNavigationAction2(this.action, this.navigator, artist, this.state), null,

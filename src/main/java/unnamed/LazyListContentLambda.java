@@ -82,7 +82,9 @@ public final class LazyListContentLambda implements Function1 {
             switch (caseIndex) {
                 case 0:
                     {
-                        AlbumWithSongs album = (AlbumWithSongs) firstArg;
+                        // The local album menu's artist picker: the first commit's AlbumWithSongs2 (its artists list is
+                        // the one the decompiler named songs).
+                        AlbumWithSongs2 album = (AlbumWithSongs2) firstArg;
                         Navigator2 navigator = (Navigator2) secondArg;
                         MutableState state = (MutableState) thirdArg;
                         Function0 function = (Function0) fourthArg;
@@ -90,7 +92,7 @@ public final class LazyListContentLambda implements Function1 {
                         // getClass() throws NullPointerException on a null scope, so a missing
                         // scope fails before any items are added.
                         scope.getClass();
-                        List songs = album.songs;
+                        List songs = album.artists;
                         KeyLambda keyLambda = new KeyLambda(10);
                         int size = songs.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, songs, 5);

@@ -66,6 +66,25 @@ public class LocalItemMenusTest {
         assertEquals("s1", player.getMediaItemAt(0).mediaId);
     }
 
+    /** The album menu's view artist, for an album of two artists, opens a picker of them; a picked artist's page opens. */
+    @Test
+    public void theAlbumMenuPicksOneOfTheAlbumsTwoArtists() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new unnamed.ArtistEntity("AR2", "Bea", null, null, now, null));
+            database.upsert(new unnamed.AlbumArtistMap("AL1", "AR2", 1));
+        });
+        screen.show("local_artist/AR1", texts -> texts.contains("Dawn"));
+        screen.longPress("Dawn");
+        String viewArtist = screen.activity.getString(R.string.view_artist);
+        screen.waitFor(list -> list.contains(viewArtist));
+        screen.tapLast(viewArtist);
+        screen.waitFor(list -> list.contains("Bea"));
+        screen.tapLast("Bea");
+        assertTrue(screen.waitForRoute(route -> route.startsWith("artist/")));
+        assertEquals("AR2", screen.routeArgument("artistId"));
+    }
+
     /** The album menu's add to playlist puts the album's songs into the playlist picked in its dialog. */
     @Test
     public void theAlbumMenuAddsTheAlbumToAPlaylist() throws Exception {
