@@ -105,19 +105,13 @@ public final class ModalSheet {
         Playlist playlist = (Playlist) RouteScreens.collect(() -> playlistItem == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
                 : database.playlist(playlistItem.item.playlistId), null, c);
         if (playlistItem != null) {
-            action(c, com.garronix.music.R.string.remove_from_playlist, onDismiss, () -> {
-                database.executeTransaction(db -> {
-                    ((MusicDatabase) db).delete(playlistItem.item);
-                    return Unit.INSTANCE;
-                });
-                // A playlist synced with the account loses the song there too (its entry named by setVideoId).
-                String browseId = playlist == null ? null : playlist.playlist.browseId;
-                if (browseId != null) {
-                    CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
-                            (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.removeFromPlaylist(browseId, songId,
-                                    playlistItem.item.setVideoId == null ? songId : playlistItem.item.setVideoId, (kotlin.coroutines.Continuation) continuation), 2);
-                }
-            });
+            // The first commit's removal (MultiActionFunction0 case 11: MultiActionLambda 26 moves the entry to the end
+            // and deletes it, launching PlaylistTaskLambda 15 for the account's copy; then the menu closes), on the
+            // process's scope, as the sheet's ends with it.
+            String browseId = playlist == null ? null : playlist.playlist.browseId;
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.remove_from_playlist, c)),
+                    null, null, null, new MultiActionFunction0(onDismiss, database, kotlinx.coroutines.GlobalScope.INSTANCE, playlistItem, browseId, 11),
+                    true, c, 0, 0x81);
         }
         // Download opens the format picker over the song's formats (SongDetailFetcher, loaded off the main thread).
         Object formatSlot = c.rememberedValue();

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers: the launched playlist edit. Kind 15 removes the entry from the
- * account's copy of the playlist (playlistId, its browse id) when the playlist has one and the
- * entry has its place there (setVideoId), while the local database drops it.
+ * account's copy of the playlist (playlistId, its browse id) when the playlist has one, while the
+ * local database drops it: the entry's place there is its setVideoId, or its video where the entry
+ * was added here without one (as the song menu's removal named it).
  */
 public final class PlaylistTaskLambda extends SuspendLambdaBase implements Function2 {
     public final String playlistId;
@@ -40,12 +41,13 @@ public final class PlaylistTaskLambda extends SuspendLambdaBase implements Funct
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 PlaylistSongMap item = this.entry.item;
-                // A local-only playlist or an entry never synced has nothing to remove remotely.
-                if (this.playlistId == null || item.setVideoId == null) {
+                // A local-only playlist has nothing to remove remotely.
+                if (this.playlistId == null) {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                Object outcome = YouTube.instance.removeFromPlaylist(this.playlistId, item.songId, item.setVideoId, this);
+                Object outcome = YouTube.instance.removeFromPlaylist(this.playlistId, item.songId,
+                        item.setVideoId == null ? item.songId : item.setVideoId, this);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
