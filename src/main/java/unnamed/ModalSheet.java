@@ -113,7 +113,7 @@ public final class ModalSheet {
                     null, null, null, new MultiActionFunction0(onDismiss, database, kotlinx.coroutines.GlobalScope.INSTANCE, playlistItem, browseId, 11),
                     true, c, 0, 0x81);
         }
-        // Download opens the format picker over the song's formats (SongDetailFetcher, loaded off the main thread).
+        // Download opens the format picker over the song's formats (ListReloadJob 1, loaded off the main thread).
         Object formatSlot = c.rememberedValue();
         if (formatSlot == BufferPoolHolder.pool) {
             formatSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
@@ -126,24 +126,18 @@ public final class ModalSheet {
             c.updateRememberedValue(formatsSlot);
         }
         androidx.compose.runtime.MutableState formats = (androidx.compose.runtime.MutableState) formatsSlot;
+        Object loadingSlot = c.rememberedValue();
+        if (loadingSlot == BufferPoolHolder.pool) {
+            loadingSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(loadingSlot);
+        }
+        kotlinx.coroutines.CoroutineScope menuScope = CoroutineScopeFactory.rememberScope(c);
         if (downloadUtil != null) {
+            // The first commit's download entry (MultiActionFunction0 case 10: the picker shows, loading, with no formats,
+            // while ListReloadJob 1 loads the song's formats on the menu's scope).
             PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.download, c)), null,
-                    null, null, () -> {
-                        formatPicker.setValue(Boolean.TRUE);
-                        com.garronix.music.models.MediaMetadata metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(shown));
-                        CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
-                                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                                    try {
-                                        Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                                (inner, frame) -> new SongDetailFetcher(0, metadata).fetch((kotlin.coroutines.Continuation) frame));
-                                        formats.setValue(formatOptions((java.util.List) loaded));
-                                    } catch (InterruptedException e) {
-                                        Thread.currentThread().interrupt();
-                                    }
-                                    return Unit.INSTANCE;
-                                }, 2);
-                        return Unit.INSTANCE;
-                    }, true, c, 0, 0x81);
+                    null, null, new MultiActionFunction0(menuScope, formatPicker, (androidx.compose.runtime.MutableState) loadingSlot, formats, shown),
+                    true, c, 0, 0x81);
         }
         action(c, com.garronix.music.R.string.share, onDismiss, () -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
@@ -155,7 +149,7 @@ public final class ModalSheet {
         // the song with the format's itag (ListUpdateAction), then closes the menu.
         if ((Boolean) formatPicker.getValue() && downloadUtil != null) {
             c.startReplaceGroup(-1923410017);
-            java.util.List options = (java.util.List) formats.getValue();
+            java.util.List options = formatOptions((java.util.List) formats.getValue());
             ListUpdateAction pick = new ListUpdateAction(downloadUtil, formatPicker,
                     (androidx.compose.runtime.MutableState) ResultUtils.mutableStateOf(java.util.Collections.singletonList(shown)), 0);
             Function0 closeFormats = () -> {
