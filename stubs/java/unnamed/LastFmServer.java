@@ -1,7 +1,8 @@
 // Stand-in for the Last.fm web service (ws.audioscrobbler.com/2.0/): an HTTP server on 127.0.0.1 that takes the
 // form-encoded API calls the app makes and answers lfm XML from the accounts and scrobbles it holds:
 // auth.getMobileSession (a session for a known user name with its password), user.getInfo (the account's details,
-// its play count the scrobbles it holds), user.getTopArtists (the user's artists by scrobbles) and track.scrobble.
+// its play count the scrobbles it holds), user.getTopArtists (the user's artists by scrobbles), track.scrobble and
+// track.love/track.unlove (the session user's loved tracks, "artist - track", kept in loved(user)).
 // Point the app at it with the "lastfm.api.root" property set to root().
 package unnamed;
 
@@ -25,6 +26,7 @@ public final class LastFmServer {
     private final Map<String, String[]> accounts = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, List<String>> scrobbledArtists = new HashMap<>();
+    private final Map<String, List<String>> lovedTracks = new HashMap<>();
 
     private LastFmServer(HttpServer server) {
         this.server = server;
@@ -66,6 +68,11 @@ public final class LastFmServer {
     /** A scrobble of artist the user made before. */
     public synchronized void addScrobble(String user, String artist) {
         scrobbledArtists.get(user).add(artist);
+    }
+
+    /** The tracks the user loved ("artist - track"), in the order of the calls. */
+    public synchronized List<String> loved(String user) {
+        return new ArrayList<>(lovedTracks.getOrDefault(user, new ArrayList<>()));
     }
 
     public void stop() {
@@ -113,6 +120,16 @@ public final class LastFmServer {
                 scrobbledArtists.get(user).add(form.get("artist"));
                 return ok("<scrobbles accepted=\"1\" ignored=\"0\"><scrobble><track>" + xml(form.get("track")) + "</track><artist>"
                         + xml(form.get("artist")) + "</artist></scrobble></scrobbles>");
+            }
+            case "track.love":
+            case "track.unlove": {
+                String user = sessions.get(form.get("sk"));
+                if (user == null) return error(9, "Invalid session key - Please re-authenticate");
+                List<String> loved = lovedTracks.computeIfAbsent(user, u -> new ArrayList<>());
+                String track = form.get("artist") + " - " + form.get("track");
+                loved.remove(track);
+                if (method.equals("track.love")) loved.add(track);
+                return ok("");
             }
             default:
                 return error(3, "Invalid Method - No method with that name in this package");

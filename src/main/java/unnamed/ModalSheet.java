@@ -87,16 +87,19 @@ public final class ModalSheet {
                 PlayerExtensionsKt.addToQueue(player.player, java.util.Collections.singletonList(MediaItemExt.songToMediaItem(shown)));
             }
         });
-        action(c, shown.song.liked ? com.garronix.music.R.string.unlike : com.garronix.music.R.string.like, onDismiss, () -> {
-            SongEntity toggled = shown.song.toggleLike();
-            database.executeTransaction(db -> {
-                ((MusicDatabase) db).update(toggled);
-                return Unit.INSTANCE;
-            });
-            if (syncUtils != null) {
-                syncUtils.syncLikedSong(toggled);
+        // Like is the first commit's (MultiActionFunction0 case 9: the toggled song stored; an online song's like sent to the
+        // account and, while Last.fm is on with likes synced, loved there or no more). No setting of the first commit
+        // turns Last.fm or its like sync on, so both stand for a held Last.fm session.
+        SettingsViewModel settings = (SettingsViewModel) RouteScreens.viewModel(SettingsViewModel.class, c);
+        androidx.compose.runtime.State lastFmSettings = new androidx.compose.runtime.State() {
+            @Override
+            public Object getValue() {
+                boolean signedIn = settings.lastFm.getSessionKey() != null;
+                return new LastFmSettings(signedIn, signedIn);
             }
-        });
+        };
+        Function0 like = new MultiActionFunction0(shown, database, syncUtils, settings, lastFmSettings, 9);
+        action(c, shown.song.liked ? com.garronix.music.R.string.unlike : com.garronix.music.R.string.like, onDismiss, like::invoke);
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.add_to_playlist, c)), null,
                 null, null, () -> {
                     showAdd.setValue(Boolean.TRUE);

@@ -21,7 +21,7 @@ import java.util.Map;
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
  * ArtistListViewModel (also the new release screen's), over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel, over the database and the handle,
  * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager the stats screen's CapsuleRepository, the auto playlists' PlaylistViewModel2, the local playlist's PlaylistViewModel, the top playlist's
- * TopItemsViewModel and the cached playlist's DualCacheViewModel, the EQ wizard's ModelSelectionViewModel, the online album screen's BoxedResult). The keyed providers carry the first commit's bindings under their
+ * TopItemsViewModel and the cached playlist's DualCacheViewModel, the song menu's SettingsViewModel (its Last.fm client), the EQ wizard's ModelSelectionViewModel, the online album screen's BoxedResult). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -34,6 +34,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             "unnamed.ModelSelectionViewModel",
             "unnamed.ArtistViewModel",
             "unnamed.LocalSearchViewModel",
+            "unnamed.SettingsViewModel",
             "unnamed.BoxedResult"};
 
     /** The Hilt view-model classes, as the activity's default factory tells them from others. */
@@ -143,6 +144,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 return () -> new ArtistViewModel((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
             case "unnamed.LocalSearchViewModel":
                 return () -> new LocalSearchViewModel((MusicDatabase) app.actionDispatcherProvider.get());
+            case "unnamed.SettingsViewModel":
+                return () -> new SettingsViewModel((LastFmClient) app.lastFmUserSourceProvider.get());
             case "unnamed.BoxedResult":
                 return () -> new BoxedResult((MusicDatabase) app.actionDispatcherProvider.get(), this.savedStateHandle);
             default:

@@ -97,6 +97,36 @@ public class SongMenuTest {
         assertEquals("s2", player.getMediaItemAt(0).mediaId);
     }
 
+    /** Signed in to Last.fm, a song liked from its menu (the first commit's like, MultiActionFunction0 9) is loved there. */
+    @Test
+    public void aSongLikedFromItsMenuIsLovedOnLastFm() throws Exception {
+        unnamed.LastFmServer lastFm = unnamed.LastFmServer.start();
+        lastFm.addAccount("ann_listens", "right", "Ann", "Norway", 30);
+        System.setProperty("lastfm.api.root", lastFm.root());
+        try {
+            screen.show("settings/lastfm", texts -> texts.contains("Not logged in"));
+            screen.tap("Login");
+            screen.waitFor(texts -> texts.contains("Sign in"));
+            screen.type("Username", "ann_listens");
+            screen.type("Password", "right");
+            screen.tap("Sign in");
+            screen.waitFor(t -> t.contains("Logged in to Last.fm as ann_listens"));
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new ArtistEntity("AR1", "Ann", null, null, now, null));
+                database.insert(new SongArtistMap("s1", "AR1", 0));
+            });
+            screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+            openMenu("First Light");
+            tap(screen.activity.getString(R.string.like));
+            assertTrue(lastFm.loved("ann_listens").toString(), screen.waitUntil(() -> lastFm.loved("ann_listens").contains("Ann - First Light")));
+        } finally {
+            unnamed.LastFmAccount.signOut(screen.activity);
+            System.clearProperty("lastfm.api.root");
+            lastFm.stop();
+        }
+    }
+
     /** Like marks the song liked (and likes it in the account); remove from playlist takes its entry out of the playlist. */
     @Test
     public void likeAndRemoveFromPlaylistChangeTheDatabase() throws Exception {
