@@ -64,7 +64,8 @@ class DownloadUtil(
         context,
         databaseProvider,
         downloadCache,
-        ResolvingDataSource.Factory(DefaultHttpDataSource.Factory()) { resolve(this, it) },
+        // The first commit's resolver of a download's data spec (SwitchingDelegate kind 7: through [resolve]).
+        ResolvingDataSource.Factory(DefaultHttpDataSource.Factory(), SwitchingDelegate(this, 7)),
         Executors.newFixedThreadPool(4),
     )
 
