@@ -1180,7 +1180,8 @@ public final class ComposeContentLambda6 implements Function3 {
                             if (zH || objV2 == empty) {
                                 // Also captures selectionState, but is keyed only on dialogState
                                 // and songList.
-                                objV2 = new sd(18, dialogState, songList, selectionState);
+                                // SwitchActionTask, of which sd is another name here (case 18: the chosen songs' menu).
+                                objV2 = new SwitchActionTask(18, dialogState, songList, selectionState);
                                 composerImpl.s0(objV2);
                             }
                             d09.e((Function0) objV2, null, false, null, null, SpacerLambda.D, composerImpl, 1572864, 62);

@@ -21,8 +21,8 @@ public final class HistoryUi {
     /**
      * The play events of the database (in the DAO's order), each as its song's ListItemView row in a full-size lazy
      * column, under the top bar: the first commit's title (LambdaContent case 3: the count of chosen rows while
-     * selecting, the search field while searching, else "History"), the back button, and a search button that opens
-     * the search field (ActionsContent); while searching, the rows are the events whose song's title or artist holds
+     * selecting, the search field while searching, else "History"), the back button, and the first commit's actions
+     * (ComposeContentLambda6 7), whose search button opens the search field; while searching, the rows are the events whose song's title or artist holds
      * the field's text.
      */
     public static void HistoryContent(Navigator2 navigator, Composer composer, int changed) {
@@ -68,8 +68,11 @@ public final class HistoryUi {
                     (Composer) bc, 0, 0);
             return Unit.INSTANCE;
         };
+        // The bar's actions are the first commit's (ComposeContentLambda6 case 7: while selecting, select all and the
+        // chosen songs' menu; else, while not searching, the search button).
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         ScreenContent.screen(navigator, null, new LambdaContent(rows, scrollState, query, selecting, searching, 3),
-                new ActionsContent(null, null, searching, selecting, 3), body, c);
+                new ComposeContentLambda6(rows, dialogState, selecting, searching, 7), body, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {

@@ -8,8 +8,9 @@ package unnamed;
  * LyricsLazyListBuilder) is the lyrics' loading item: a progress indicator across the list while the lyrics are looked up.
  */
 public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
-    public static final d81 D = new d81(new ContentLambdas(0), false, 552860288);
-    public static final d81 E = new d81(new ContentLambdas(0), false, 1475660310);
+    /** The history bar's action icons (ComposeContentLambda6 case 7): D the chosen songs' menu, E the search button. */
+    public static final d81 D = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.more_vert), false, 552860288);
+    public static final d81 E = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.search), false, 1475660310);
     public static final d81 e0 = new d81(new ContentLambdas(0), false, 366787096);
     public static final d81 f0 = new d81(new ContentLambdas(0), false, 1056041435);
     public static final d81 g0 = new d81(new ContentLambdas(0), false, 669702298);
