@@ -1002,7 +1002,8 @@ public final class ComposeContentLambda6 implements Function3 {
                             boolean zH = composerImpl.h(recognitions) | composerImpl.j(stateHolder) | composerImpl.j(coroutineScope) | composerImpl.j(filterAction);
                             Object objV = composerImpl.V();
                             if (zH || objV == empty) {
-                                od listContent = new od(recognitions, stateHolder, coroutineScope, filterAction, 18);
+                                // LazyListContentLambda, of which od is another name here (case 18: a row a recognition).
+                                LazyListContentLambda listContent = new LazyListContentLambda(recognitions, stateHolder, coroutineScope, filterAction, 18);
                                 composerImpl.s0(listContent);
                                 objV = listContent;
                             }

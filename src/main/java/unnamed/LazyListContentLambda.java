@@ -740,7 +740,8 @@ public final class LazyListContentLambda implements Function1 {
                         int size = value.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 9);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, value);
-                        RowContentLambda rowContent = new RowContentLambda(value, navigator, scope, database, 4);
+                        // LazyItemRenderer2, of which RowContentLambda is another name here (variant 4: a recognition's row).
+                        LazyItemRenderer2 rowContent = new LazyItemRenderer2(value, navigator, scope, database, 4);
                         ComposableLambda content = new ComposableLambda(rowContent, true, 802480018);
                         ((ListScopeImpl) listScope).addItems(size, keyAdapter, contentType, content);
                         return unit;

@@ -6,15 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Three lambdas under one short name, chosen by kind. Kind 1 is Animatable.runAnimation's frame block (AnimateValueCoroutine):
+ * Lambdas under one short name, chosen by kind. Kind 1 is Animatable.runAnimation's frame block (AnimateValueCoroutine):
  * each frame the Animatable's own state takes the running animation's value and times; a value past the Animatable's
  * bounds is clamped in both states, the animation stopped and the clamp recorded (fourth), and the frame callback
  * (third) is then given the Animatable's state. Kind 11 is a lazy layout's prefetch effect: while the layout is
  * composed, its prefetch state's requests wait for it; when it leaves the composition, the requests no layout will
- * take up any more are dropped. Kind 18 is the recognition history's list content over the recognitions, the state
- * navigator, the scope and the database; its body is not in the first commit: written from its callers, it adds the
- * recognitions, each as the first commit's recognition row (LazyItemRenderer2 default variant, 4, over the same navigator, scope and
- * database).
+ * take up any more are dropped. (Kind 18, the recognition history's list, is LazyListContentLambda case 18.)
  */
 public final class od implements Function1 {
     public final Object first;
@@ -61,11 +58,6 @@ public final class od implements Function1 {
         if (kind == 11) {
             PrefetchState prefetch = (PrefetchState) first;
             return (DisposableEffectResult) () -> prefetch.requests.clear();
-        }
-        if (kind == 18) {
-            java.util.List recognitions = (java.util.List) ((androidx.compose.runtime.State) first).getValue();
-            LazyListHelper.addItems((androidx.compose.foundation.lazy.LazyListScope) scope, recognitions.size(), null,
-                    new LazyItemRenderer2(recognitions, second, third, fourth, 4), 2);
         }
         return Unit.INSTANCE;
     }
