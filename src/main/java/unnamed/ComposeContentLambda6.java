@@ -1002,7 +1002,8 @@ public final class ComposeContentLambda6 implements Function3 {
                             boolean zH = composerImpl.h(recognitions) | composerImpl.j(stateHolder) | composerImpl.j(coroutineScope) | composerImpl.j(filterAction);
                             Object objV = composerImpl.V();
                             if (zH || objV == empty) {
-                                od listContent = new od(recognitions, stateHolder, coroutineScope, filterAction, 18);
+                                // LazyListContentLambda, of which od is another name here (case 18: a row a recognition).
+                                LazyListContentLambda listContent = new LazyListContentLambda(recognitions, stateHolder, coroutineScope, filterAction, 18);
                                 composerImpl.s0(listContent);
                                 objV = listContent;
                             }
@@ -1180,7 +1181,8 @@ public final class ComposeContentLambda6 implements Function3 {
                             if (zH || objV2 == empty) {
                                 // Also captures selectionState, but is keyed only on dialogState
                                 // and songList.
-                                objV2 = new sd(18, dialogState, songList, selectionState);
+                                // SwitchActionTask, of which sd is another name here (case 18: the chosen songs' menu).
+                                objV2 = new SwitchActionTask(18, dialogState, songList, selectionState);
                                 composerImpl.s0(objV2);
                             }
                             d09.e((Function0) objV2, null, false, null, null, SpacerLambda.D, composerImpl, 1572864, 62);

@@ -82,7 +82,9 @@ public final class LazyListContentLambda implements Function1 {
             switch (caseIndex) {
                 case 0:
                     {
-                        AlbumWithSongs album = (AlbumWithSongs) firstArg;
+                        // The local album menu's artist picker: the first commit's AlbumWithSongs2 (its artists list is
+                        // the one the decompiler named songs).
+                        AlbumWithSongs2 album = (AlbumWithSongs2) firstArg;
                         Navigator2 navigator = (Navigator2) secondArg;
                         MutableState state = (MutableState) thirdArg;
                         Function0 function = (Function0) fourthArg;
@@ -90,7 +92,7 @@ public final class LazyListContentLambda implements Function1 {
                         // getClass() throws NullPointerException on a null scope, so a missing
                         // scope fails before any items are added.
                         scope.getClass();
-                        List songs = album.songs;
+                        List songs = album.artists;
                         KeyLambda keyLambda = new KeyLambda(10);
                         int size = songs.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, songs, 5);
@@ -738,7 +740,8 @@ public final class LazyListContentLambda implements Function1 {
                         int size = value.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 9);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, value);
-                        RowContentLambda rowContent = new RowContentLambda(value, navigator, scope, database, 4);
+                        // LazyItemRenderer2, of which RowContentLambda is another name here (variant 4: a recognition's row).
+                        LazyItemRenderer2 rowContent = new LazyItemRenderer2(value, navigator, scope, database, 4);
                         ComposableLambda content = new ComposableLambda(rowContent, true, 802480018);
                         ((ListScopeImpl) listScope).addItems(size, keyAdapter, contentType, content);
                         return unit;

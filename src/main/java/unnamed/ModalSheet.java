@@ -80,16 +80,19 @@ public final class ModalSheet {
                 PlayerExtensionsKt.addToQueue(player.player, java.util.Collections.singletonList(MediaItemExt.songToMediaItem(shown)));
             }
         });
-        action(c, shown.song.liked ? com.garronix.music.R.string.unlike : com.garronix.music.R.string.like, onDismiss, () -> {
-            SongEntity toggled = shown.song.toggleLike();
-            database.executeTransaction(db -> {
-                ((MusicDatabase) db).update(toggled);
-                return Unit.INSTANCE;
-            });
-            if (syncUtils != null) {
-                syncUtils.syncLikedSong(toggled);
+        // Like is the first commit's (MultiActionFunction0 case 9: the toggled song stored; an online song's like sent to the
+        // account and, while Last.fm is on with likes synced, loved there or no more). No setting of the first commit
+        // turns Last.fm or its like sync on, so both stand for a held Last.fm session.
+        SettingsViewModel settings = (SettingsViewModel) RouteScreens.viewModel(SettingsViewModel.class, c);
+        androidx.compose.runtime.State lastFmSettings = new androidx.compose.runtime.State() {
+            @Override
+            public Object getValue() {
+                boolean signedIn = settings.lastFm.getSessionKey() != null;
+                return new LastFmSettings(signedIn, signedIn);
             }
-        });
+        };
+        Function0 like = new MultiActionFunction0(shown, database, syncUtils, settings, lastFmSettings, 9);
+        action(c, shown.song.liked ? com.garronix.music.R.string.unlike : com.garronix.music.R.string.like, onDismiss, like::invoke);
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.add_to_playlist, c)), null,
                 null, null, () -> {
                     showAdd.setValue(Boolean.TRUE);
@@ -98,19 +101,13 @@ public final class ModalSheet {
         Playlist playlist = (Playlist) RouteScreens.collect(() -> playlistItem == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
                 : database.playlist(playlistItem.item.playlistId), null, c);
         if (playlistItem != null) {
-            action(c, com.garronix.music.R.string.remove_from_playlist, onDismiss, () -> {
-                database.executeTransaction(db -> {
-                    ((MusicDatabase) db).delete(playlistItem.item);
-                    return Unit.INSTANCE;
-                });
-                // A playlist synced with the account loses the song there too (its entry named by setVideoId).
-                String browseId = playlist == null ? null : playlist.playlist.browseId;
-                if (browseId != null) {
-                    CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
-                            (kotlin.jvm.functions.Function2) (scope, continuation) -> YouTube.INSTANCE.removeFromPlaylist(browseId, songId,
-                                    playlistItem.item.setVideoId == null ? songId : playlistItem.item.setVideoId, (kotlin.coroutines.Continuation) continuation), 2);
-                }
-            });
+            // The first commit's removal (MultiActionFunction0 case 11: MultiActionLambda 26 moves the entry to the end
+            // and deletes it, launching PlaylistTaskLambda 15 for the account's copy; then the menu closes), on the
+            // process's scope, as the sheet's ends with it.
+            String browseId = playlist == null ? null : playlist.playlist.browseId;
+            PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(com.garronix.music.R.string.remove_from_playlist, c)),
+                    null, null, null, new MultiActionFunction0(onDismiss, database, kotlinx.coroutines.GlobalScope.INSTANCE, playlistItem, browseId, 11),
+                    true, c, 0, 0x81);
         }
         Object formatSlot = c.rememberedValue();
         if (formatSlot == BufferPoolHolder.pool) {
@@ -207,15 +204,8 @@ public final class ModalSheet {
                 picker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 rows = listScope -> {
-                ((androidx.compose.foundation.lazy.LazyListScope) listScope).addItems(artists.size(), null, null, (itemScope, index, rowComposer, rowChanged) -> {
-                    ArtistEntity artist = artists.get((Integer) index);
-                    SettingsItems.settingsRow(artist.name, null, null, null, new ArtistNavigationAction2(onDismiss, navigator, artist, picker), null,
-                            (Composer) rowComposer, 0, 46);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
+            // The first commit's artist picker list (LazyListContentLambda case 19: a row a song's artist, EntryItemContent 1).
+            kotlin.jvm.functions.Function1 rows = new LazyListContentLambda(shown, navigator, picker, onDismiss, 19);
             SettingsComposables.PlaceholderRow(closePicker, null, rows, c, 0);
             c.end(false);
         } else {

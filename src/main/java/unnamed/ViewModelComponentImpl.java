@@ -21,7 +21,7 @@ import java.util.Map;
  * music screen's LocalMusicViewModel, and the artist albums screen's QueueViewModel, over the database and the handle, and the explore screen's
  * ArtistListViewModel (also the new release screen's), over the application context and the database, ChartsViewModel, the online playlist screen's SearchViewModel, over the database and the handle,
  * the local album and artist screens' LocalAlbumViewModel and LocalArtistViewModel, the backup screen's BackupManager the stats screen's CapsuleRepository, the history screen's CalendarViewModel, the auto playlists' PlaylistViewModel2, the local playlist's PlaylistViewModel, the top playlist's
- * TopItemsViewModel and the cached playlist's DualCacheViewModel, the EQ wizard's ModelSelectionViewModel, the online album screen's BoxedResult, the Last.fm page's SettingsViewModel). The keyed providers carry the first commit's bindings under their
+ * TopItemsViewModel and the cached playlist's DualCacheViewModel, the EQ wizard's ModelSelectionViewModel, the online album screen's BoxedResult, the Last.fm page's and the song menu's SettingsViewModel). The keyed providers carry the first commit's bindings under their
  * shrunk class names, resolved by name the same way.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {

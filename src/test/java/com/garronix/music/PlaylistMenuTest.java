@@ -72,11 +72,15 @@ public class PlaylistMenuTest {
         assertNull(server.accountPlaylist(accountId));
     }
 
-    /** The menu's Edit playlist opens a dialog over the playlist's name and image URL; OK stores the edited name and the image URL. */
+    /**
+     * The menu's Edit playlist opens a dialog over the playlist's name and image URL; OK stores the edited name and the
+     * image URL, and renames the synced playlist in the account too.
+     */
     @Test
     public void editPlaylistStoresTheNameAndImageUrlTypedInItsDialog() throws Exception {
+        String accountId = server.createAccountPlaylist("Road Trip");
         LocalDateTime now = LocalDateTime.now();
-        screen.inDatabase(db -> db.insert(new PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null)));
+        screen.inDatabase(db -> db.insert(new PlaylistEntity("LP1", "Road Trip", accountId, now, now, true, now, null, null, null, null, null, null)));
         screen.show("library", texts -> texts.contains("Road Trip"));
         screen.dragUntilShown("Road Trip");
         screen.longPress("Road Trip");
@@ -91,6 +95,7 @@ public class PlaylistMenuTest {
         assertTrue(screen.waitUntil(() -> screen.playlistNamed("Late Road Trip") != null));
         assertEquals("LP1", screen.playlistNamed("Late Road Trip").playlist.id);
         assertEquals("https://example.com/road.jpg", screen.playlistNamed("Late Road Trip").playlist.backgroundImageUrl);
+        assertTrue(screen.waitUntil(() -> "Late Road Trip".equals(server.accountPlaylist(accountId).name)));
     }
 
     /**
