@@ -266,7 +266,6 @@ public class LocalAndAutoPlaylistRoutesTest {
         cache.releaseHoleSpan(hole);
     }
 
-    /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
     /** A downloaded song's menu swaps its download: Swap download opens the song's formats, and the picked one is downloaded. */
     @Test
     public void aDownloadedSongsMenuSwapsItsDownloadForAPickedFormat() throws Exception {
@@ -302,17 +301,6 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
-    /** Four bytes of the song id in the player's cache, written as the player's cache data source writes: under the key's lock. */
-    private static void cacheSong(AppComponentImpl component, String id) throws Exception {
-        SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
-        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite(id, 0, 4);
-        CacheDataSink sink = new CacheDataSink(cache, Long.MAX_VALUE);
-        sink.open(new DataSpec.Builder().setUri("https://example.com/" + id).setKey(id).setLength(4).build());
-        sink.write(new byte[]{1, 2, 3, 4}, 0, 4);
-        sink.close();
-        cache.releaseHoleSpan(hole);
-    }
-
     /** The cached playlist's header shows its song count over Play and Shuffle; Play plays the cached songs. */
     @Test
     public void theCachedPlaylistsHeaderPlaysItsSongs() throws Exception {
@@ -334,6 +322,7 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
+    /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
     private static AppScreen openWithSongs() throws Exception {
         AppScreen screen = AppScreen.open();
         LocalDateTime now = LocalDateTime.now();
