@@ -247,9 +247,12 @@ public class LocalAndAutoPlaylistRoutesTest {
             assertTrue(texts.toString(), texts.contains(title));
             screen.tap(screen.activity.getString(R.string.select));
             screen.waitFor(list -> list.contains("0 songs"));
+            // The header (the first song's art, Play and Shuffle) stands over the rows.
+            screen.dragUntilShown("Third Rain");
             screen.tap("Third Rain");
-            texts = screen.waitFor(list -> list.stream().filter("1 song"::equals).count() == 2);
-            assertTrue(texts.toString(), texts.stream().filter("1 song"::equals).count() == 2 && !texts.contains(title));
+            // The count takes the bar's title; the header (title, song count) and the selection row's count stay.
+            texts = screen.waitFor(list -> list.stream().filter("1 song"::equals).count() == 3);
+            assertTrue(texts.toString(), texts.stream().filter("1 song"::equals).count() == 3 && texts.stream().filter(title::equals).count() == 1);
         } finally {
             screen.close();
         }
