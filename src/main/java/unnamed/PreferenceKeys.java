@@ -250,6 +250,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key SWIPE_TO_SONG = PreferencesKeys.booleanKey("swipeToSong");
     public static final Preferences.Key HIGH_REFRESH_RATE = PreferencesKeys.booleanKey("highRefreshRate");
     public static final Preferences.Key DISPLAY_DENSITY = PreferencesKeys.floatKey("displayDensity");
+    /** The player slider style picked on the appearance page (a LineStyle name). */
+    public static final Preferences.Key SLIDER_STYLE = PreferencesKeys.stringKey("sliderStyle");
 
     /** The player's swipe-to-skip sensitivity, 0 to 1 (a fast swipe skips sooner the higher it is). */
     public static final Preferences.Key swipeSensitivityKey = PreferencesKeys.floatKey("swipeSensitivity");

@@ -131,7 +131,7 @@ final class SettingsPages {
                 0L, 0L, 0L, 0L, null, c, 0, 0, 12188);
     }
 
-    /** settings/appearance: the dark theme, and the theme and palette pages. */
+    /** settings/appearance: the dark theme, the theme and palette pages, the player's design and slider style, the misc rows. */
     static void appearance(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         page(navigator, scrollBehavior, R.string.appearance, c -> {
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.theme, c), null, c, 0);
@@ -150,6 +150,7 @@ final class SettingsPages {
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.player, c), null, c, 0);
             switchRow(PreferenceKeys.NEW_PLAYER_DESIGN, true, new SettingsIconComposable(7), new SettingsIconComposable(1), c);
             switchRow(PreferenceKeys.NEW_MINI_PLAYER_DESIGN, true, new SettingsIconComposable(25), null, c);
+            sliderStyleRow(c);
             PreferenceComposables.groupTitle(StringResources.stringResource(R.string.misc, c), null, c, 0);
             nameChoiceRow(PreferenceKeys.DEFAULT_OPEN_TAB, NavigationTab.HOME.name(), new SettingsIconComposable(0), new SettingsIconComposable(2),
                     enumNames(NavigationTab.values()), c);
@@ -225,6 +226,41 @@ final class SettingsPages {
 
     /** The theme color before one is picked. */
     static final int DEFAULT_THEME_COLOR = 0xFFB39DDB;
+
+    /**
+     * The appearance page's player slider style row (title and icon: the first commit's SettingsComposableLambda 4/5), the
+     * chosen style its description; a click opens the first commit's picker (ComposeLambda4 3: the default, squiggly and
+     * slim tiles, ToggleHandler 0-2) in its dialog (SettingsComposables.BottomSheetContent); a pick is stored.
+     */
+    private static void sliderStyleRow(ComposerImpl c) {
+        PreferenceState style = DataStoreFactory.rememberPreference(PreferenceKeys.SLIDER_STYLE, LineStyle.DEFAULT.name(), c, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState shown = (MutableState) remembered;
+        LineStyle current = LineStyle.valueOf(String.valueOf(style.state.getValue()));
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            Function1 onSelect = value -> {
+                style.setValue(((LineStyle) value).name());
+                return Unit.INSTANCE;
+            };
+            Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            // The dialog's icon and title are the row's; its body is the picker.
+            SettingsComposables.BottomSheetContent(close, null, new SettingsComposableLambda(5), new SettingsComposableLambda(4), null,
+                    new d81(new ComposeLambda4(3, current, onSelect, shown), true, -1338163372), c, 0, 2);
+        }
+        int label = current == LineStyle.SQUIGGLY ? R.string.squiggly : current == LineStyle.SLIM ? R.string.slim : R.string.default_;
+        PreferenceComposables.entry(null, new SettingsComposableLambda(4), StringResources.stringResource(label, c), new SettingsComposableLambda(5),
+                null, () -> {
+                    shown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, c, 0, 0x81);
+    }
 
     /** A titled page whose rows scroll below the top bar. */
     static void page(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, int title, java.util.function.Consumer<ComposerImpl> rows,

@@ -96,6 +96,26 @@ public class SettingsPagesTest {
         assertEquals("settings/about", route);
     }
 
+    /** The appearance page's player slider style row opens the style tiles; a tap on one stores it and the row shows it. */
+    @Test
+    public void aSliderStylePickedFromTheAppearancePagesTilesIsStored() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String title = screen.activity.getString(R.string.player_slider_style);
+            screen.show("settings/appearance", texts -> texts.contains(title));
+            screen.tap(title);
+            List<String> dialog = screen.waitFor(t -> t.contains("Squiggly") && t.contains("Slim"));
+            assertTrue(dialog.toString(), dialog.contains("Default"));
+            screen.tapLast("Slim");
+            assertTrue(screen.waitUntil(() -> "SLIM".equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.SLIDER_STYLE))));
+            List<String> page = screen.waitFor(t -> !t.contains("Squiggly") && t.contains("Slim"));
+            assertTrue(page.toString(), !page.contains("Squiggly") && page.contains("Slim"));
+        } finally {
+            TestSettings.put(screen.activity, PreferenceKeys.SLIDER_STYLE, null);
+            screen.close();
+        }
+    }
+
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for the library rows at the page's end
     public void choosingTheDarkThemeOnTheAppearancePageStoresItForTheAppsTheme() throws Exception {
