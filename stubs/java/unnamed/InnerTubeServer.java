@@ -730,14 +730,26 @@ public final class InnerTubeServer {
         return null;
     }
 
-    /** A held artist's page: its songs under the artist's header (musicImmersiveHeaderRenderer) naming it; null for any other id. */
+    /**
+     * A held artist's page: its songs under the artist's header (musicImmersiveHeaderRenderer) naming it, in a "Top songs"
+     * shelf whose bottom endpoint opens the artist's songs page (params "songs"); null for any other id.
+     */
     private String artistPage(String browseId) {
+        List<Song> own = new ArrayList<>();
+        Song artist = null;
         for (Song song : songs) {
             if (browseId.equals(song.artistId)) {
-                return titled(artistHeader(song), browse(browseId));
+                own.add(song);
+                artist = artist == null ? song : artist;
             }
         }
-        return null;
+        if (artist == null) {
+            return null;
+        }
+        String shelf = shelf("Top songs", own);
+        shelf = shelf.substring(0, shelf.length() - 2) + ",\"bottomEndpoint\":{\"browseEndpoint\":{\"browseId\":" + quote(browseId)
+                + ",\"params\":\"songs\"}}}}";
+        return titled(artistHeader(artist), page("singleColumnBrowseResultsRenderer", shelf));
     }
 
     /** Up to five titles of held songs, albums, artists and playlists that hold the input, ignoring case, each once. */

@@ -106,3 +106,25 @@ fun pageSections(response: BrowseResponse): List<Pair<String, List<GridItemData>
         }
     }
 }
+
+/**
+ * The sections of a browse page whose "more" opens their full page: each shelf's title with its bottom endpoint or more
+ * button's browse endpoint, each carousel's title with its header's more button's (an artist page's Songs, Albums...).
+ */
+fun moreSections(response: BrowseResponse): List<BrowseSection> {
+    val contents = response.contents
+    val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
+    val sections = (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
+    return sections.mapNotNull { section ->
+        val content = section as SectionListRenderer.Content
+        val shelf = content.musicShelfRenderer
+        val header = content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer
+        when {
+            shelf != null -> (shelf.bottomEndpoint?.browseEndpoint ?: shelf.moreContentButton?.buttonRenderer?.navigationEndpoint?.browseEndpoint)
+                ?.let { BrowseSection(shelf.title?.runs.orEmpty().joinToString("") { run -> run.text }, it) }
+            header != null -> header.moreContentButton?.buttonRenderer?.navigationEndpoint?.browseEndpoint
+                ?.let { BrowseSection(header.title?.runs.orEmpty().joinToString("") { run -> run.text }, it) }
+            else -> null
+        }
+    }
+}

@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function4;
  * page: the header (ComposeContentLambda2 variant 2: picture, name, subscribe button, shuffle and radio), the about
  * section (AboutSectionContent: the subscriber count and the page's description, four lines until "show more"), and
  * the Songs and Albums links (LazyTabSection, ArtistNavigationAction), the Songs link over the songs the artist's page
- * lists (the first commit's online item rows), or the artist's first songs in the library while the page lists none. Its
- * top bar holds the first commit's copy-link button (ComposeScreenLambda 7).
+ * lists (the first commit's online item rows), or the artist's first songs in the library while the page lists none. Then
+ * a row for each section of the page that opens its full page (ComposeLambda4 5). Its top bar holds the first commit's
+ * copy-link button (ComposeScreenLambda 7).
  */
 public final class Route1ScreenKt {
     private Route1ScreenKt() {
@@ -64,6 +65,12 @@ public final class Route1ScreenKt {
                 }, 2);
             }
             LazyListHelper.item(list, "albums", null, new ComposableLambda(new LazyTabSection(navigator, model, 1), true, -1530411355), 2);
+            // The page's sections whose "more" opens their full page: the first commit's section rows (ComposeLambda4 5).
+            if (page != null) {
+                for (BrowseSection section : page.sections) {
+                    LazyListHelper.item(list, null, null, new ComposableLambda(new ComposeLambda4(5, section, navigator, model), true, -1905113734), 2);
+                }
+            }
             return Unit.INSTANCE;
         };
         Function2 body = (inner, innerChanged) -> {

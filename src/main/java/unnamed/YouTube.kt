@@ -110,6 +110,8 @@ object YouTube {
                 immersive?.description?.runs?.joinToString("") { it.text },
                 // The songs of the page's shelves.
                 pageSections(response).flatMap { it.second }.filterIsInstance<Detail>(),
+                // The shelves whose "more" opens their full page.
+                moreSections(response),
             )
         }
 

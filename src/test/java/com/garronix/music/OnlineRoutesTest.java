@@ -242,4 +242,16 @@ public class OnlineRoutesTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("https://music.youtube.com/channel/UCann", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
+
+    /** The artist page lists its page's sections; a tap on one opens the section's full page. */
+    @Test
+    public void artistPagesSectionRowOpensTheSectionsPage() throws Exception {
+        show("artist/UCann", "Ann", "First Light", "Top songs");
+        screen.dragUntilShown("Top songs");
+        screen.tap("Top songs");
+        waitForRoute("artist/{artistId}/items?browseId={browseId}?params={params}");
+        assertEquals("songs", screen.routeArgument("params"));
+        List<String> texts = waitForAll("First Light", "Copper Sky");
+        assertTrue(texts.toString(), !texts.contains("Noon"));
+    }
 }
