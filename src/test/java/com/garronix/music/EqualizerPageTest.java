@@ -58,4 +58,25 @@ public class EqualizerPageTest {
             screen.close();
         }
     }
+
+    /** Import profile reads an AutoEQ parametric file the user picks and lists it among the profiles, by the file's name. */
+    @Test
+    public void aProfileImportedFromAPickedFileIsListed() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String importLabel = screen.activity.getString(R.string.import_profile);
+            screen.show("settings/equalizer", texts -> texts.contains(importLabel));
+            android.net.Uri document = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/eq");
+            org.robolectric.Shadows.shadowOf(screen.activity.getContentResolver()).registerInputStream(document, new java.io.ByteArrayInputStream(
+                    "Preamp: -2 dB\nFilter 1: ON PK Fc 100 Hz Gain 4.0 dB Q 0.7\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            screen.tap(importLabel);
+            org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+            assertTrue("no picker started", picker != null);
+            activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+            assertTrue(screen.waitFor(texts -> texts.contains("custom_eq.txt")).contains("custom_eq.txt"));
+        } finally {
+            screen.close();
+        }
+    }
 }
