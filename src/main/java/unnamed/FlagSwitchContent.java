@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers: the trailing content of a menu entry that toggles a song's flag. A
- * switch shows the flag (state); switching it toggles the flag as the entry's click does
- * (MediaActionLambda kind 0: the flag flips and the song supplied by song is updated in the
- * database).
+ * switch shows the flag (state); switching it stores the new flag and updates the song supplied by
+ * song in the database (MultiActionLambda 11), as the entry's click does (MediaActionLambda 0).
  */
 public final class FlagSwitchContent implements Function2 {
     public final Function0 song;
@@ -29,7 +28,8 @@ public final class FlagSwitchContent implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Function1 onCheckedChange = checked -> new MediaActionLambda(0, this.song, this.state, this.database).invoke();
+            // The first commit's switch change: the flag stored, the song updated with it (MultiActionLambda 11).
+            Function1 onCheckedChange = new MultiActionLambda(11, this.state, this.song, this.database);
             PreferenceComposables.switchToggle((Boolean) this.state.getValue(), onCheckedChange, null, true, null, c, 0);
         } else {
             c.skipToGroupEnd();
