@@ -254,6 +254,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key DISPLAY_DENSITY = PreferencesKeys.floatKey("displayDensity");
     /** The lyrics custom font's copy picked on the appearance page (its file path), under the settings search's name of the row. */
     public static final Preferences.Key LYRICS_CUSTOM_FONT = PreferencesKeys.stringKey("lyrics_custom_font");
+    /** The player slider style picked on the appearance page (a LineStyle name). */
+    public static final Preferences.Key SLIDER_STYLE = PreferencesKeys.stringKey("sliderStyle");
 
     /** The player's swipe-to-skip sensitivity, 0 to 1 (a fast swipe skips sooner the higher it is). */
     public static final Preferences.Key swipeSensitivityKey = PreferencesKeys.floatKey("swipeSensitivity");
