@@ -35,24 +35,19 @@ object DataStoreFactory {
             Unit
         }).startCoroutineUninterceptedOrReturn(continuation)
 
-    @Volatile
-    private var store: DataStore<Preferences>? = null
-
-    /** The file the store keeps its settings in. */
-    private var storeFile: File? = null
+    /** The stores made so far, by the file each keeps its settings in. */
+    private val stores = HashMap<File, DataStore<Preferences>>()
 
     /**
      * The store in the app's files/datastore folder, made on first use: one a files folder, so one a process on a
-     * device (a new application with other files, as each test's, gets its own; two stores on one file are refused).
+     * device (a new application with other files, as each test's, gets its own; two stores on one file are refused,
+     * so a late call for an earlier folder does not displace the store of the current one).
      */
     @JvmStatic
     fun dataStore(context: Context): DataStore<Preferences> =
         synchronized(this) {
             val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-            store?.takeIf { file == storeFile } ?: PreferenceDataStoreFactory.create(produceFile = { file }).also {
-                store = it
-                storeFile = file
-            }
+            stores.getOrPut(file) { PreferenceDataStoreFactory.create(produceFile = { file }) }
         }
 
     /** The store's preferences as they are when called, as a state (one read, after the store's first read). */
