@@ -815,7 +815,7 @@ public final class LambdaDispatch implements Function1 {
             case 22: {
                 // Attach player listener if present, else return no-op disposer.
                 MutableState player = (MutableState) first;
-                PendingAction actions = (PendingAction) second;
+                BottomSheetState actions = (BottomSheetState) second;
 
                 int n = MainActivity.$stable;
 

@@ -548,7 +548,7 @@ public final class MainContentLambda implements Function3 {
             boolean disposeChanged = impl.changed(playerState) | impl.changed(sheetState);
             Object disposeValue = impl.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new PlayerDisposableLambda(playerState, sheetState, 22);
+                disposeValue = new LambdaDispatch(playerState, sheetState, 22);
                 impl.updateRememberedValue(disposeValue);
             }
             // Keyed on the Player and the sheet state. When either changes, the previous

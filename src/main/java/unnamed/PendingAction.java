@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The decompiler gave one name to several holders that screens keep between callbacks: a follow-up
  * action run after a navigation, a pull/swipe offset settling between a start and a target (the player bar's queue
  * sheet is open while its offset is at the start: the bar's queue buttons move it there, the sheet's bar to the target), a
- * collapsing bar's height range (start to target, in dp), and a playback wait for the next queue item. Callers cast a
+ * collapsing bar's height range (start to target, in dp). Callers cast a
  * remembered value to it and use the members of their role.
  */
 public class PendingAction {
@@ -22,9 +22,6 @@ public class PendingAction {
     // A snapshot state, so compositions that read the offset (a sheet shown at its start) follow its moves.
     private final androidx.compose.runtime.MutableState offsetState = SnapshotStates.mutableStateOf(0.0f);
     private float threshold = 0.5f;
-
-    // Playback role: waiting for an item to arrive in the queue.
-    private boolean waiting;
 
     // Search bar role: whether the bar is active, and whether it holds a query.
     private boolean active;
@@ -114,19 +111,6 @@ public class PendingAction {
 
     public final float getMaxHeight() {
         return Math.max(this.start, this.target);
-    }
-
-    public final boolean isWaiting() {
-        return this.waiting;
-    }
-
-    public final void onItemArrived() {
-        this.waiting = false;
-        execute();
-    }
-
-    public final void onQueueCleared() {
-        this.waiting = true;
     }
 
     public final boolean j() {

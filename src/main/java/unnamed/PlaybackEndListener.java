@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class PlaybackEndListener implements Player.Listener {
    public final Player player;
-   public final PendingAction playbackController;
+   public final BottomSheetState playbackController;
 
-   public PlaybackEndListener(Player player, PendingAction playbackController) {
+   public PlaybackEndListener(Player player, BottomSheetState playbackController) {
       this.player = player;
       this.playbackController = playbackController;
    }
@@ -69,7 +69,7 @@ public final class PlaybackEndListener implements Player.Listener {
    public final void onMediaItemTransition(androidx.media3.common.MediaItem item, int reason) {
       // 3: the playlist itself changed
       if (reason == 3) {
-         PendingAction controller = this.playbackController;
+         BottomSheetState controller = this.playbackController;
          // A new item counts as arrival only while the controller is waiting. Otherwise it falls
          // through, and since it is non-null, nothing happens.
          if (item != null) {

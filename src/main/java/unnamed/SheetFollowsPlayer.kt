@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import androidx.media3.common.Player
 import kotlin.coroutines.Continuation
@@ -34,26 +33,5 @@ class SuspendEffect(
             activity.handleIntent(activity.intent, second as Navigator2)
         }
         return Unit
-    }
-}
-
-/**
- * The main screen's disposable effect on the player and the sheet: while composed, the sheet follows
- * the player's queue as items are added or removed; the listener goes when the effect leaves.
- */
-class PlayerDisposableLambda(
-    private val playerState: State<*>,
-    private val sheetState: BottomSheetState,
-    private val kind: Int,
-) : Function1<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? {
-        val player = playerState.value as Player? ?: return DisposableEffectResult {}
-        val listener = object : Player.Listener {
-            override fun onTimelineChanged(timeline: androidx.media3.common.Timeline, reason: Int) {
-                sheetState.followQueue(player)
-            }
-        }
-        player.addListener(listener)
-        return DisposableEffectResult { player.removeListener(listener) }
     }
 }
