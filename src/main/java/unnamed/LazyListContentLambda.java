@@ -187,7 +187,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = value.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 21);
                         ContentTypeLambda contentType = new ContentTypeLambda(19, value);
-                        RowContentLambda rowContent = new RowContentLambda(value, router, context, state1, 1);
+                        LazyItemRenderer2 rowContent = new LazyItemRenderer2(value, router, context, state1, 1);
                         ComposableLambda content = new ComposableLambda(rowContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
@@ -738,7 +738,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = value.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 9);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, value);
-                        RowContentLambda rowContent = new RowContentLambda(value, navigator, scope, database, 4);
+                        LazyItemRenderer2 rowContent = new LazyItemRenderer2(value, navigator, scope, database, 4);
                         ComposableLambda content = new ComposableLambda(rowContent, true, 802480018);
                         ((ListScopeImpl) listScope).addItems(size, keyAdapter, contentType, content);
                         return unit;
