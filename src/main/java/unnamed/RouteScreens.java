@@ -132,7 +132,11 @@ final class RouteScreens {
             if (modifier != null) {
                 modifier = swipeToQueue(modifier, player, song, (ComposerImpl) inner);
             }
-            ListItemView.ListItem(song, modifier, null, false, false, false, trailing == null ? null : trailing.apply(item), false, false, false, false,
+            // Rows without a trailing button of their page's end with the first commit's more button of a song row
+            // (SheetContentLambda case 2: its LaunchStepAction 0 opens the song's menu sheet, SheetContentLambda case 1).
+            Object rowTrailing = trailing != null ? trailing.apply(item) : (Function2) (buttonComposer, buttonChanged) ->
+                    new SheetContentLambda(dialogState, song, navigator, 2).invoke(RowScopeInstance.INSTANCE, buttonComposer, 0);
+            ListItemView.ListItem(song, modifier, null, false, false, false, rowTrailing, false, false, false, false,
                     null, (Composer) inner, 0, 0, trailing != null ? 4094 : 4092);
             return Unit.INSTANCE;
         };

@@ -97,6 +97,19 @@ public class SongMenuTest {
         assertEquals("s2", player.getMediaItemAt(0).mediaId);
     }
 
+    /** A song row of a song list (the liked songs) ends with a more button, which opens the song's menu. */
+    @Test
+    public void aSongRowsMoreButtonOpensItsMenu() throws Exception {
+        SongEntity liked = song("s2").song.toggleLike();
+        screen.inDatabase(database -> database.update(liked));
+        screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
+        screen.tapIcon(R.drawable.more_vert);
+        tap("Play next");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 1));
+        assertEquals("s2", player.getMediaItemAt(0).mediaId);
+    }
+
     /** Like marks the song liked (and likes it in the account); remove from playlist takes its entry out of the playlist. */
     @Test
     public void likeAndRemoveFromPlaylistChangeTheDatabase() throws Exception {

@@ -103,7 +103,8 @@ public class SongSelectionTest {
         Player player = screen.service.get().getPlayer();
         waitUntil(() -> player.getMediaItemCount() == 1);
         android.graphics.RectF third = screen.bounds("Third Way");
-        screen.dragFrom(screen.view.getWidth() - 20, third.centerY(), -400, 0);
+        // From the row's right part, left of its more button.
+        screen.dragFrom(screen.view.getWidth() * 0.75f, third.centerY(), -400, 0);
         waitUntil(() -> player.getMediaItemCount() == 2);
         assertEquals(List.of("s2", "s3"), ids(player));
     }
