@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function3;
  * leading, extra, trailing, visible and hidden items, the explore page's new releases), each as a row
  * of items itemWidth wide showing their titles, and a progress ring while loading. A click on a
  * database song plays the songs through onSongPlay(song, songs); on an online item it plays or opens
- * it (MediaItemNavigation).
+ * it (MediaItemNavigation); a quick pick (a song of songs) plays or pauses when it is the current song, else starts its
+ * radio (the first commit's LambdaDispatch case 7).
  */
 public final class ShuffleListContent implements Function1 {
     public final boolean shuffleEnabled;
@@ -195,6 +196,9 @@ public final class ShuffleListContent implements Function1 {
             androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(
                     ComposeCompositionHelper.hapticFeedbackLocal);
             kotlinx.coroutines.CoroutineScope menuScope = CoroutineScopeFactory.rememberScope(composerImpl);
+            // The quick picks' tap is the first commit's LambdaDispatch case 7 over the player and its current song.
+            androidx.compose.runtime.MutableState current = list == this.songs && this.actions != null
+                    ? StateCollectors.collectAsState(this.actions.mediaMetadata, composerImpl) : null;
             startRow(composerImpl);
             for (Object item : list) {
                 String itemTitle = titleOf(item);
@@ -204,8 +208,10 @@ public final class ShuffleListContent implements Function1 {
                 Function0 longClick = item instanceof SongItem ? new HapticClickAction(haptic, dialogState, (SongItem) item, this.accent, 0)
                         : item instanceof GridItemData ? new HapticLaunchAction(haptic, dialogState, (GridItemData) item, this.accent, menuScope, 0)
                         : null;
-                Modifier clicks = longClick != null ? AnimationSpecs.createSpec(androidx.compose.ui.k.q, longClick, clickOf(item, list), 0)
-                        : AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, clickOf(item, list), 6);
+                Function0 click = current != null && item instanceof SongItem ? () -> new LambdaDispatch(this.actions, current, 7).invoke(item)
+                        : clickOf(item, list);
+                Modifier clicks = longClick != null ? AnimationSpecs.createSpec(androidx.compose.ui.k.q, longClick, click, 0)
+                        : AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, click, 6);
                 Modifier itemModifier = PaddingModifiers.padding(SizeModifiers.width(clicks, this.itemWidth), 8.0F);
                 TextUi.text(itemTitle != null ? itemTitle : "", itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null,
                         composerImpl, 0, 0, 243708);

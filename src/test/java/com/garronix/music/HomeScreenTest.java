@@ -60,6 +60,36 @@ public class HomeScreenTest {
         controller.pause().stop().destroy();
     }
 
+    /** A quick pick (a stored song related to one played lately) plays (its radio); tapped while it plays, it pauses. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = com.garronix.music.playback.ClockedAudioTrack.class, qualifiers = "w800dp-h1200dp")
+    public void aQuickPickPlaysAndATapOnItWhilePlayingPausesIt() throws Exception {
+        // The stand-in knows Noon alone (ten minutes long): its radio holds Noon only.
+        server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day", 600);
+        AppScreen screen = AppScreen.open();
+        screen.waitFor(shown -> shown.contains("Noon"));
+        // First Light was played lately; its related song, stored as "Saved Noon", is a quick pick once home reloads.
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new unnamed.SongEntity("v1", "First Light", 180, null, null, "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new unnamed.SongEntity("v2", "Saved Noon", 180, null, null, "Day", "Bo", false, null, now, null, false, null, 0L,
+                    now, null, false, false, null, null, null, false));
+            database.insert(new unnamed.PlayEvent(0L, "v1", now.minusHours(1), 120000L));
+            database.insert(new unnamed.RelatedSongMap("v1", "v2"));
+        });
+        screen.drag("Noon", 0, screen.view.getHeight() / 2f);
+        screen.playFromHome("Saved Noon");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> "v2".equals(player.getCurrentMediaItem().mediaId)));
+        // The player opened over home closes by back; the quick pick is tapped again, as the song plays.
+        screen.back();
+        screen.waitFor(shown -> !shown.contains("Lyrics not found"));
+        screen.tap("Saved Noon");
+        assertTrue("a tap on the playing quick pick pauses it", screen.waitUntil(() -> !player.getPlayWhenReady()));
+        screen.close();
+    }
+
     @Test
     public void homeShowsADailyDiscoverCardBasedOnTheWeeksMostPlayedSong() throws Exception {
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
