@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  * first commit's home content (ShuffleHeaderContent) in a box with constraints that a pull refreshes:
  * the database's quick picks as the songs, the online home page's items, the forgotten favorites and
  * the liked playlists as further lists, the explore page, and the loaded songs and albums as the
- * shuffle's pool. A chip click selects the chip; a song click plays the list it is in from that song.
+ * shuffle's pool. A chip click selects the chip; a quick pick plays through the first commit's LambdaDispatch 7
+ * (ShuffleListContent), another stored song's click plays the list it is in from that song.
  */
 public final class HomeScreen {
     private HomeScreen() {
