@@ -83,12 +83,16 @@ private fun pageItems(response: BrowseResponse): List<GridItemData> {
     }
 }
 
-/** The page's shelves and carousels, each as its title (its runs joined) and the items it holds. */
-fun pageSections(response: BrowseResponse): List<Pair<String, List<GridItemData>>> {
+/** The sections of a browse page: its first tab's section list, or the page's own. */
+private fun sectionContents(response: BrowseResponse): List<Any?> {
     val contents = response.contents
     val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
-    val sections = (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
-    return sections.mapNotNull { section ->
+    return (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
+}
+
+/** The page's shelves and carousels, each as its title (its runs joined) and the items it holds. */
+fun pageSections(response: BrowseResponse): List<Pair<String, List<GridItemData>>> {
+    return sectionContents(response).mapNotNull { section ->
         val content = section as SectionListRenderer.Content
         val shelf = content.musicShelfRenderer
         val carousel = content.musicCarouselShelfRenderer
@@ -112,10 +116,7 @@ fun pageSections(response: BrowseResponse): List<Pair<String, List<GridItemData>
  * button's browse endpoint, each carousel's title with its header's more button's (an artist page's Songs, Albums...).
  */
 fun moreSections(response: BrowseResponse): List<BrowseSection> {
-    val contents = response.contents
-    val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
-    val sections = (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
-    return sections.mapNotNull { section ->
+    return sectionContents(response).mapNotNull { section ->
         val content = section as SectionListRenderer.Content
         val shelf = content.musicShelfRenderer
         val header = content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer

@@ -71,17 +71,7 @@ public final class ListItemView {
             xf8.b(item.song.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
-        Function2 supporting = (inner, innerChanged) -> {
-            ComposerImpl line = (ComposerImpl) inner;
-            ComposeNodeSetters.startLayoutNode(line, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
-                    androidx.compose.ui.b.k), androidx.compose.ui.k.q);
-            rowBadges.invoke(RowScopeInstance.INSTANCE, line, 0);
-            if (subtitle != null) {
-                xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, line, 0, 0, 262142);
-            }
-            line.end(true);
-            return Unit.INSTANCE;
-        };
+        Function2 supporting = badgesThenSubtitle(rowBadges, subtitle);
         ActionListItem.render(headline, rowModifier, supporting, new TextContent(item, isPlaying, isSelected, null, isActive),
                 trailing instanceof Function2 ? (Function2) trailing : null, null, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -303,17 +293,7 @@ public final class ListItemView {
         if (slot3 != null) {
             // The album's badges (slot3, e.g. the first commit's ContentLambda10 case 13) before its subtitle, as a song row's.
             String subtitle = album.getSubtitle();
-            Function2 supporting = (inner, innerChanged) -> {
-                ComposerImpl line = (ComposerImpl) inner;
-                ComposeNodeSetters.startLayoutNode(line, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
-                        androidx.compose.ui.b.k), androidx.compose.ui.k.q);
-                slot3.invoke(RowScopeInstance.INSTANCE, line, 0);
-                if (subtitle != null) {
-                    xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, line, 0, 0, 262142);
-                }
-                line.end(true);
-                return Unit.INSTANCE;
-            };
+            Function2 supporting = badgesThenSubtitle(slot3, subtitle);
             Function2 leading = (inner, innerChanged) -> {
                 Thumbnail(album.getThumbnailUrl(), false, false, CornerShapes.rounded(6.0f), SizeModifiers.size(androidx.compose.ui.k.q, 48.0f),
                         null, false, 1.0f, (Composer) inner, 0, 0x20);
@@ -411,5 +391,20 @@ public final class ListItemView {
             return Unit.INSTANCE;
         };
         ActionListItem.render(headline, modifier, supporting, leading, trailing, null, c, 0, 0);
+    }
+
+    /** A row's supporting line: its badges (a row scope's content), then its subtitle when it has one. */
+    private static Function2 badgesThenSubtitle(Function3 badges, String subtitle) {
+        return (inner, innerChanged) -> {
+            ComposerImpl line = (ComposerImpl) inner;
+            ComposeNodeSetters.startLayoutNode(line, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                    androidx.compose.ui.b.k), androidx.compose.ui.k.q);
+            badges.invoke(RowScopeInstance.INSTANCE, line, 0);
+            if (subtitle != null) {
+                xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, line, 0, 0, 262142);
+            }
+            line.end(true);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -135,29 +135,9 @@ public class FullPlayerTest {
     public void theFullPlayersMoreButtonOpensThePlayingSongsMenuWhoseEntriesRun() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            // The library's First Light has two artists; the queue plays it.
-            LocalDateTime now = LocalDateTime.now();
-            screen.inDatabase(database -> {
-                database.insert(new SongEntity("v1", "First Light", 600, null, null, null, "Ann & Bea", false, null, now, null, false, null, 0L,
-                        now, null, false, false, null, null, null, false));
-                database.insert(new ArtistEntity("UCann", "Ann", null, null, now, null));
-                database.insert(new ArtistEntity("UCbea", "Bea", null, null, now, null));
-                database.insert(new SongArtistMap("v1", "UCann", 0));
-                database.insert(new SongArtistMap("v1", "UCbea", 1));
-            });
-            SongItem song = (SongItem) AppScreen.first(screen.activity.database.dao.song("v1"));
-            MusicService service = screen.musicService();
-            service.setQueue(new ListQueue(null, List.of(MediaItemExt.songToMediaItem(song)), 0, 0L), true, false);
-            Player player = service.getPlayer();
-            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen, "Ann & Bea") != null);
-            tap(screen, playerRow(screen, "Ann & Bea"));
-            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
-            List<LayoutNode> buttons = new ArrayList<>();
-            clickables(fullPlayer(screen.view.getRoot()), buttons);
-
-            // The last control, more, shows the playing item's menu sheet; its "view artist" opens a picker of the song's
-            // two artists, and the picked one's page opens.
-            tap(screen, buttons.get(buttons.size() - 1));
+            // The more button shows the playing item's menu sheet; its "view artist" opens a picker of the song's two
+            // artists, and the picked one's page opens.
+            openPlayingSongsMenu(screen);
             String viewArtist = screen.activity.getString(R.string.view_artist);
             screen.waitFor(t -> t.contains(viewArtist));
             screen.tap(viewArtist);

@@ -210,19 +210,9 @@ public class SongMenuTest {
     @Test
     public void aDownloadRunsInThePickedFormat() throws Exception {
         server.addSong("s2", "Second Wind", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
-        SongEntity liked = song("s2").song.toggleLike();
-        screen.inDatabase(database -> database.update(liked));
-        screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
-        screen.longPress("Second Wind");
-        tap(screen.activity.getString(R.string.download));
-        // The stand-in's one format: a WAV tone at 8000 bytes a second.
-        tap("64 kbps");
-        DownloadRequest request = null;
-        for (Intent intent = shadowOf(screen.activity.getApplication()).getNextStartedService(); intent != null && request == null;
-                intent = shadowOf(screen.activity.getApplication()).getNextStartedService()) {
-            request = intent.getParcelableExtra(DownloadService.KEY_DOWNLOAD_REQUEST);
-        }
-        assertNotNull(request);
+        Intent start = downloadSecondWindInTheFirstFormat();
+        assertNotNull(start);
+        DownloadRequest request = start.getParcelableExtra(DownloadService.KEY_DOWNLOAD_REQUEST);
         assertEquals("s2", request.id);
         assertEquals("1", new String(request.data));
     }
@@ -246,17 +236,7 @@ public class SongMenuTest {
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        SongEntity liked = song("s2").song.toggleLike();
-        screen.inDatabase(database -> database.update(liked));
-        screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
-        screen.longPress("Second Wind");
-        tap(screen.activity.getString(R.string.download));
-        tap("64 kbps");
-        Intent start = null;
-        for (Intent intent = shadowOf(screen.activity.getApplication()).getNextStartedService(); intent != null && start == null;
-                intent = shadowOf(screen.activity.getApplication()).getNextStartedService()) {
-            start = intent.getParcelableExtra(DownloadService.KEY_DOWNLOAD_REQUEST) != null ? intent : null;
-        }
+        Intent start = downloadSecondWindInTheFirstFormat();
         assertNotNull(start);
         // Media3 keeps the download manager of a download service class for the process; under Robolectric an earlier
         // test's application would run this download, so the service starts with this application's.
@@ -281,6 +261,26 @@ public class SongMenuTest {
             service.destroy();
             forgetDownloadManagers();
         }
+    }
+
+    /**
+     * Second Wind (s2) liked, its menu's Download opened from the liked songs and the stand-in's one format picked (a WAV
+     * tone at 8000 bytes a second); the download service's start that carries the request, or null.
+     */
+    private Intent downloadSecondWindInTheFirstFormat() throws Exception {
+        SongEntity liked = song("s2").song.toggleLike();
+        screen.inDatabase(database -> database.update(liked));
+        screen.show("auto_playlist/liked", texts -> texts.contains("Second Wind"));
+        screen.longPress("Second Wind");
+        tap(screen.activity.getString(R.string.download));
+        tap("64 kbps");
+        for (Intent intent = shadowOf(screen.activity.getApplication()).getNextStartedService(); intent != null;
+                intent = shadowOf(screen.activity.getApplication()).getNextStartedService()) {
+            if (intent.getParcelableExtra(DownloadService.KEY_DOWNLOAD_REQUEST) != null) {
+                return intent;
+            }
+        }
+        return null;
     }
 
     private static void forgetDownloadManagers() throws ReflectiveOperationException {
