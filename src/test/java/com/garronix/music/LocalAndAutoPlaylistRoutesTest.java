@@ -174,10 +174,8 @@ public class LocalAndAutoPlaylistRoutesTest {
     @Test
     public void autoCacheAndTopPlaylistsListTheirSongs() throws Exception {
         AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        // "Second Wind" is downloaded (a completed download in the download index, read when the downloads start).
-        DownloadRequest request = new DownloadRequest.Builder("s2", Uri.parse("https://example.com/s2")).build();
-        new DefaultDownloadIndex((DatabaseProvider) component.exoDatabaseProvider.get())
-                .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
+        // "Second Wind" is downloaded.
+        markDownloaded(component, "s2");
         AppScreen screen = openWithSongs();
         try {
         cacheSong(component, "s3");
@@ -259,6 +257,13 @@ public class LocalAndAutoPlaylistRoutesTest {
     }
 
     /** Writes a song's four bytes into the player cache, as the player's cache data source writes: under the key's lock. */
+    /** A completed download of the song in the download index, read when the downloads start. */
+    private static void markDownloaded(AppComponentImpl component, String id) throws Exception {
+        DownloadRequest request = new DownloadRequest.Builder(id, Uri.parse("https://example.com/" + id)).build();
+        new DefaultDownloadIndex((DatabaseProvider) component.exoDatabaseProvider.get())
+                .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
+    }
+
     private static void cacheSong(AppComponentImpl component, String id) throws Exception {
         SimpleCache cache = (SimpleCache) component.playerCacheProvider.get();
         androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite(id, 0, 4);
@@ -274,9 +279,7 @@ public class LocalAndAutoPlaylistRoutesTest {
     public void aDownloadedSongsMenuSwapsItsDownloadForAPickedFormat() throws Exception {
         server.addSong("s2", "Second Wind", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
         AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        DownloadRequest request = new DownloadRequest.Builder("s2", Uri.parse("https://example.com/s2")).build();
-        new DefaultDownloadIndex((DatabaseProvider) component.exoDatabaseProvider.get())
-                .putDownload(new Download(request, Download.STATE_COMPLETED, 0L, 0L, 4L, 0, 0));
+        markDownloaded(component, "s2");
         AppScreen screen = openWithSongs();
         try {
             String offline = screen.activity.getString(R.string.offline);
