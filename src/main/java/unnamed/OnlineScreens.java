@@ -119,15 +119,7 @@ public final class OnlineScreens {
                     if (section.buttons.isEmpty()) {
                         continue;
                     }
-                    if (!section.title.isEmpty()) {
-                        list.item(null, null, (itemScope, hc, hf) -> {
-                            ComposerImpl header = (ComposerImpl) hc;
-                            xf8.b(section.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, ((ThemeValues) header.consume(ThemeLocals.localTheme)).typography.titleMedium, header, 0, 0,
-                                    131068);
-                            return Unit.INSTANCE;
-                        });
-                    }
+                    sectionTitle(list, section.title);
                     list.item(null, null, new ComposeScreenLambda(section.buttons, navigator, 16));
                 }
                 return Unit.INSTANCE;
@@ -136,6 +128,19 @@ public final class OnlineScreens {
                     (ComposerImpl) rc, 0, 0);
             return Unit.INSTANCE;
         }, c);
+    }
+
+    /** A section's title as a list item, unless the section has none. */
+    private static void sectionTitle(ListScopeImpl list, String title) {
+        if (title.isEmpty()) {
+            return;
+        }
+        list.item(null, null, (itemScope, hc, hf) -> {
+            ComposerImpl header = (ComposerImpl) hc;
+            xf8.b(title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeValues) header.consume(ThemeLocals.localTheme)).typography.titleMedium, header, 0, 0, 131068);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The screen's state, remembered: null until its load ends. */
@@ -160,14 +165,7 @@ public final class OnlineScreens {
                 if (section.items.isEmpty()) {
                     continue;
                 }
-                if (!section.title.isEmpty()) {
-                    list.item(null, null, (itemScope, hc, hf) -> {
-                        ComposerImpl header = (ComposerImpl) hc;
-                        xf8.b(section.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, ((ThemeValues) header.consume(ThemeLocals.localTheme)).typography.titleMedium, header, 0, 0, 131068);
-                        return Unit.INSTANCE;
-                    });
-                }
+                sectionTitle(list, section.title);
                 list.addItems(section.items.size(), null, null, rows.apply(section.items));
             }
             return Unit.INSTANCE;
