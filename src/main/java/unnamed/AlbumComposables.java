@@ -22,10 +22,8 @@ public final class AlbumComposables {
     /** The click (opens the album's screen) and long click (shows the album menu, dismissed by hiding the dialog) both cells share. */
     private static Modifier albumClickable(Modifier modifier, Navigator2 navigator, DialogState dialogState, AlbumWithSongs2 album,
             ComposerImpl composerImpl) {
-        Function0 onClick = () -> {
-            Navigator2.navigate(navigator, "album/", album.album.id);
-            return Unit.INSTANCE;
-        };
+        // The first commit's AlbumClickAction, kind 0 (opens album/{id}).
+        Function0 onClick = new AlbumClickAction(navigator, album, 0);
         // The menu sheet's content: the first commit's DismissableScopeLambda (the album menu, dismissed by hiding the dialog).
         Function2 menu = new d81(new DismissableScopeLambda(0, album, dialogState, navigator), true, -1476113005);
         Function0 onLongClick = () -> {
