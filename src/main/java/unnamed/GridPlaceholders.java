@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The rows a two-tab grid shows while a tab has nothing to list (the first tab's folders, the
- * second tab's songs); their bodies are not in the first commit, so each emits nothing.
+ * The rows local music's grid (LazyListBuilderLambda kind 5) shows while a tab has nothing to list: the artists tab's
+ * and the folders tab's texts, as its list shows them (Objects2.EMPTY_PLACEHOLDER, EMPTY_FOLDERS).
  */
 public final class GridPlaceholders {
-    public static final d81 firstTabEmpty = new d81(new ContentLambdas(0), false, 1420817301);
-    public static final d81 secondTabEmpty = new d81(new ContentLambdas(0), false, 1420817302);
+    public static final d81 firstTabEmpty = new d81(ResourceSlot.text(com.garronix.music.R.string.no_local_artists), false, 1420817301);
+    public static final d81 secondTabEmpty = new d81(ResourceSlot.text(com.garronix.music.R.string.no_local_folders), false, 1420817302);
 
     private GridPlaceholders() {
     }

@@ -197,9 +197,9 @@ public final class LazyListBuilderLambda implements Function1 {
                 if (tab != 0) {
                     if (tab == 1) {
                         // The placeholder appears only while the list is empty and the load state
-                        // is not an EmptyPainterState. The items that follow are still added, with
-                        // size 0.
-                        if (((List) songsState.getValue()).isEmpty() && !((PainterState) loadState.getValue() instanceof EmptyPainterState)) {
+                        // (local music's sync status) is not syncing (SyncValue). The items that
+                        // follow are still added, with size 0.
+                        if (((List) songsState.getValue()).isEmpty() && !((Object) loadState.getValue() instanceof SyncValue)) {
                             LazyListHelper.gridItem(gridScope, null, new FolderItemMapper(19), null, GridPlaceholders.secondTabEmpty, 5);
                         }
                         List songs = (List) songsState.getValue();
@@ -213,7 +213,7 @@ public final class LazyListBuilderLambda implements Function1 {
                         builder.addItems(size, keys, null, contentTypes, new ComposableBlock(itemContent, true, -1117249557));
                     }
                 } else {
-                    if (folders.isEmpty() && !((PainterState) loadState.getValue() instanceof EmptyPainterState)) {
+                    if (folders.isEmpty() && !((Object) loadState.getValue() instanceof SyncValue)) {
                         LazyListHelper.gridItem(gridScope, null, new FolderItemMapper(16), null, GridPlaceholders.firstTabEmpty, 5);
                     }
                     FolderItemMapper keyMapper = new FolderItemMapper(17);
@@ -369,6 +369,8 @@ public final class LazyListBuilderLambda implements Function1 {
     /**
      * kind 5: the folders list is captured once, while the tab, load and songs states are read on
      * each invoke.
+     * Local music's grid (ListPickerContent) passes its artists as folders (tab 0), its sync status as
+     * loadState and its folders as songsState (tab 1).
      */
     public LazyListBuilderLambda(List folders, ComposableBlock headerContent, MutableState tabState, MutableState loadState, HapticFeedback haptics, Navigator2 navigator, MutableState songsState) {
         kind = 5;

@@ -91,7 +91,7 @@ public final class ListPickerContent implements Function3 {
                 boolean gridChanged = composerImpl.changed(this.isOpen) | composerImpl.changedInstance(gridList) | composerImpl.changed(this.sheetState) | composerImpl.changedInstance(gridFeedback) | composerImpl.changedInstance(gridNavigator) | composerImpl.changed(this.dismissState);
                 Object gridRemembered = composerImpl.rememberedValue();
                 if (gridChanged || gridRemembered == BufferPoolHolder.pool) {
-                    gridRemembered = new LibraryGridLambda(gridList, this.scope, this.isOpen, this.sheetState, gridFeedback, gridNavigator, this.dismissState);
+                    gridRemembered = new LazyListBuilderLambda(gridList, this.scope, this.isOpen, this.sheetState, gridFeedback, gridNavigator, this.dismissState);
                     composerImpl.updateRememberedValue(gridRemembered);
                 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Written from its caller (local music, LibrarySectionsLambda mode 3): the row at the item's index. Case 4, a found
  * artist: its row, a tap opens the local artist (ArtistClickAction kind 3, the found artist's open, which logs nothing). Case 5, a folder: the first commit's folder
  * card (SongCountContent, its row variant 0: the folder's name and song count), a tap opens local_folder/{path}; case 6,
- * a folder of local music's grid (LibraryGridLambda): the same card in its column variant 1.
+ * a folder of local music's grid (LazyListBuilderLambda kind 5): the same card in its column variant 1.
  */
 public final class SimpleRowContent implements Function4 {
     public final List items;

@@ -86,6 +86,25 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
+    /** With no music on the device, local music's grid says so on its artists tab, and on its folders tab once that is tapped. */
+    @Test
+    public void localMusicWithNoMusicSaysSoOnBothTabs() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        AppScreen screen = AppScreen.open();
+        try {
+            String noArtists = screen.activity.getString(R.string.no_local_artists);
+            List<String> texts = screen.show("local_music", list -> list.contains(noArtists));
+            assertTrue(texts.toString(), texts.contains(noArtists));
+            screen.tap("0 " + screen.activity.getString(R.string.folders).toLowerCase(java.util.Locale.ROOT));
+            String noFolders = screen.activity.getString(R.string.no_local_folders);
+            texts = screen.waitFor(list -> list.contains(noFolders));
+            assertTrue(texts.toString(), texts.contains(noFolders));
+        } finally {
+            screen.close();
+        }
+    }
+
     /**
      * Without the permission local music asks for it; the dialog's OK asks the system for the audio permission; once it
      * is granted, the first scan lists the tracks the media store already held (nothing else scans them: they were there
