@@ -9,19 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its caller (local music's artists tab, LibrarySectionsLambda mode 3): the artist at the item's index as
- * its info card. A tap opens the local artist (the first commit's ArtistClickAction, its local-music kind 2); a long
- * press opens the artist's menu (DispatchLambda2 case 6) on the screen's dialog state, with the row's scope.
+ * Written from its callers (local music's artists tab: case 0 in the list, LibrarySectionsLambda mode 3; case 1 in the
+ * grid, LazyListBuilderLambda kind 5): the artist at the item's index as its info card. A tap opens the local artist
+ * (the first commit's ArtistClickAction: the list's kind 2, the grid's kind 4); a long press opens the artist's menu
+ * (DispatchLambda2 case 6) on the screen's dialog state, with the row's scope.
  */
 public final class TrackRowContent implements Function4 {
     public final List artists;
     public final HapticFeedback feedback;
     public final Navigator2 navigator;
+    public final int caseIndex;
 
     public TrackRowContent(List artists, HapticFeedback feedback, Navigator2 navigator, int caseIndex) {
         this.artists = artists;
         this.feedback = feedback;
         this.navigator = navigator;
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class TrackRowContent implements Function4 {
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         Modifier clicks = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
                 new DispatchLambda2(this.feedback, dialogState, result, (kotlinx.coroutines.CoroutineScope) rememberedScope),
-                new ArtistClickAction(result, this.navigator, 2), 0);
+                this.caseIndex == 1 ? new ArtistClickAction(this.navigator, result, 4) : new ArtistClickAction(result, this.navigator, 2), 0);
         LocalMusicKt.ArtistInfoCard(result, clicks, c, 0);
         return Unit.INSTANCE;
     }
