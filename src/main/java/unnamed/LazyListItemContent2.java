@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function4;
 public final class LazyListItemContent2 implements Function4 {
 
     /**
-     * Selects the branch of invoke: 0, 1 and 2 expect ArtistItem entries, and any other value
-     * expects MediaMetadata.Artist entries.
+     * Selects the branch of invoke: 0, 1 and 2 expect ArtistEntity entries (0 the local album menu's artist
+     * picker, 1 the local song menu's), and any other value expects MediaMetadata.Artist entries.
      */
     public final int variant;
 
@@ -95,8 +95,8 @@ public final class LazyListItemContent2 implements Function4 {
                     // The force bit is passed too, so a forced recomposition runs even when
                     // nothing changed. Otherwise skipToGroupEnd keeps the previous output.
                     if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
-                        // Throws if index is out of range or the entry is not an ArtistItem.
-                        ArtistItem artist = (ArtistItem) items.get(index);
+                        // Throws if index is out of range or the entry is not an ArtistEntity.
+                        ArtistEntity artist = (ArtistEntity) items.get(index);
                         // Each branch opens a replace group with its own key, so the slot layouts
                         // of different branches stay apart. The matching end calls close it at the
                         // bottom of the branch.
@@ -118,7 +118,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // keeps receiving the same lambda.
                         if (invalidAll || rememberedClick == empty) {
                             // The last argument matches this branch's number; branch 1 passes 1.
-                            ArtistItemClickAction action = new ArtistItemClickAction(navigator, artist, callback, state, 0);
+                            ArtistNavigationAction2 action = new ArtistNavigationAction2(navigator, artist, callback, state, 0);
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
@@ -174,7 +174,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
+                        AsyncImages.asyncImage(artist.thumbnailUrl, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
                         // Closes the box node. The next call closes the row, then the replace
                         // group, in reverse of the opening order.
                         composerImpl.endGroup(true);
@@ -193,7 +193,7 @@ public final class LazyListItemContent2 implements Function4 {
                     return unit;
                 }
             // Same as branch 0 except for the group key and the number handed to
-            // ArtistItemClickAction.
+            // ArtistNavigationAction2.
             case 1:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -212,7 +212,7 @@ public final class LazyListItemContent2 implements Function4 {
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
-                        ArtistItem artist = (ArtistItem) items.get(index);
+                        ArtistEntity artist = (ArtistEntity) items.get(index);
                         composerImpl.startReplaceGroup(506342203);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier heightModifier = SizeModifiers.height(modifierCompanion, 64.0F);
@@ -224,7 +224,7 @@ public final class LazyListItemContent2 implements Function4 {
                         boolean invalidAll = composerImpl.changed(callback) | invalidState;
                         Object rememberedClick = composerImpl.rememberedValue();
                         if (invalidAll || rememberedClick == empty) {
-                            ArtistItemClickAction action = new ArtistItemClickAction(navigator, artist, callback, state, 1);
+                            ArtistNavigationAction2 action = new ArtistNavigationAction2(navigator, artist, callback, state, 1);
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
@@ -270,7 +270,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
+                        AsyncImages.asyncImage(artist.thumbnailUrl, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
                         composerImpl.endGroup(true);
                         String name = artist.name;
                         long fontSize = UnitMask.sp(18);
@@ -304,7 +304,7 @@ public final class LazyListItemContent2 implements Function4 {
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
-                        ArtistItem artist = (ArtistItem) items.get(index);
+                        ArtistEntity artist = (ArtistEntity) items.get(index);
                         composerImpl.startReplaceGroup(-1026031515);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier heightModifier = SizeModifiers.height(modifierCompanion, 64.0F);
@@ -316,7 +316,7 @@ public final class LazyListItemContent2 implements Function4 {
                         boolean invalidAll = composerImpl.changed(callback) | invalidState;
                         Object rememberedClick = composerImpl.rememberedValue();
                         if (invalidAll || rememberedClick == empty) {
-                            ArtistItemClickAction action = new ArtistItemClickAction(navigator, artist, callback, state, 2);
+                            ArtistNavigationAction2 action = new ArtistNavigationAction2(navigator, artist, callback, state, 2);
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
@@ -355,7 +355,7 @@ public final class LazyListItemContent2 implements Function4 {
                         if (boxInvalid || rememberedBoxClick == empty) {
                             // Uses the four-argument constructor, not the one the row action uses,
                             // so row and box run separate actions.
-                            rememberedBoxClick = new ArtistItemClickAction(callback, navigator, artist, state);
+                            rememberedBoxClick = new ArtistNavigationAction2(callback, navigator, artist, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
                         Modifier boxPadded = PaddingModifiers.padding(TvModifiers.tvClickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),

@@ -56,7 +56,7 @@ public final class ModalSheet {
         PreferenceComposables.entry(null, AlbumMenuKt.text(shown.song.title), names.isEmpty() ? shown.song.artistName : String.join(", ", names),
                 null, null, null, true, c, 0, 0x81);
         // "View artist" opens the only artist, or a picker of the song's artists (the first commit's DispatchLambda2 25),
-        // whose rows run the first commit's ArtistNavigationAction2 (hide the picker, close the menu, open the artist).
+        // whose rows run the first commit's ArtistNavigationAction2 (open the artist, hide the picker, close the menu).
         Object pickerSlot = c.rememberedValue();
         if (pickerSlot == BufferPoolHolder.pool) {
             pickerSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
@@ -204,7 +204,7 @@ public final class ModalSheet {
                 picker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            // The first commit's artist picker list (LazyListContentLambda case 19: a row a song's artist, EntryItemContent 1).
+            // The first commit's artist picker list (LazyListContentLambda case 19: a row a song's artist, LazyListItemContent2 1).
             kotlin.jvm.functions.Function1 rows = new LazyListContentLambda(shown, navigator, picker, onDismiss, 19);
             SettingsComposables.PlaceholderRow(closePicker, null, rows, c, 0);
             c.end(false);
