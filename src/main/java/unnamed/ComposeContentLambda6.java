@@ -1018,7 +1018,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // Kind 4: a clickable button whose action is keyed on all four captured values.
             case 4:
                 {
-                    AlbumWithSongs dispatcher = (AlbumWithSongs) first;
+                    AlbumWithSongs2 dispatcher = (AlbumWithSongs2) first;
                     Navigator2 stateHolder = (Navigator2) second;
                     Function0 onDismiss = (Function0) fourth;
                     MutableState showDialog = (MutableState) third;
@@ -1033,7 +1033,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean zH = composerImpl.h(dispatcher) | composerImpl.j(stateHolder) | composerImpl.h(onDismiss) | composerImpl.h(showDialog);
                         Object objV = composerImpl.V();
                         if (zH || objV == empty) {
-                            objV = new AlbumArtistAction(dispatcher, stateHolder, onDismiss, showDialog);
+                            objV = new DispatchLambda2(dispatcher, stateHolder, onDismiss, showDialog);
                             composerImpl.s0(objV);
                         }
                         Function0 onClick = (Function0) objV;
