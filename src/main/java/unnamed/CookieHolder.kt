@@ -13,7 +13,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -99,17 +98,12 @@ class CookieHolder {
     @JvmField
     var proxyAuthorization: String? = null
 
-    /** The headers that present the request as client, with the account cookie when login is on. */
+    /**
+     * The headers that present the request as client (the first commit's SyncActionFunction 2), with the account
+     * cookie and its authorization when login is on: for this request (setLogin) or for every browse (enabled).
+     */
     fun configureClient(builder: HttpRequestBuilder, client: YouTubeClient, setLogin: Boolean) {
-        builder.header("X-Goog-Api-Format-Version", "1")
-        builder.header("X-YouTube-Client-Name", client.clientName)
-        builder.header("X-YouTube-Client-Version", client.clientVersion)
-        visitorData?.let { builder.header("X-Goog-Visitor-Id", it) }
-        val account = cookie
-        if ((enabled || setLogin) && client.loginSupported && account != null) {
-            builder.header("cookie", account)
-        }
-        proxyAuthorization?.let { builder.header("Proxy-Authorization", it) }
+        SyncActionFunction(client, this, enabled || setLogin).invoke(builder.headers)
     }
 
     fun HttpRequestBuilder.ytClient(client: YouTubeClient, setLogin: Boolean = false) = configureClient(this, client, setLogin)

@@ -93,7 +93,8 @@ public class MainActivityStartTest {
 
     /**
      * The InnerTube client's requests (the home page's, at the app's start) ask for JSON in US English, uncached, and
-     * offer gzip and deflate (the first commit's client set-up, ActionDispatcher 25 and 27).
+     * offer gzip and deflate (the first commit's client set-up, ActionDispatcher 25 and 27); each comes from the music
+     * site (its per-request headers, SyncActionFunction 2).
      */
     @Test
     public void theHomePagesRequestsCarryTheClientsLanguageCacheAndEncodingHeaders() throws Exception {
@@ -105,6 +106,8 @@ public class MainActivityStartTest {
             assertTrue(server.sawHeader("Accept-Language", "en-US,en;q=0.9"));
             assertTrue(server.sawHeader("Cache-Control", "no-cache"));
             assertTrue(server.sawHeader("Accept-Encoding", "gzip;q=0.9,deflate;q=0.8"));
+            assertTrue(server.sawHeader("X-Origin", "https://music.youtube.com"));
+            assertTrue(server.sawHeader("Referer", "https://music.youtube.com/"));
         } finally {
             screen.close();
         }
