@@ -1,6 +1,7 @@
-// Stand-in for the Discord HTTP API the app's account login uses: an HTTP server on 127.0.0.1 that answers
-// users/@me for the accounts whose tokens it holds (the Authorization bearer names the account), and 401 for any
-// other token. Point the app at it with the "discord.api.root" property set to root().
+// Stand-in for the Discord HTTP API the app's account login uses: an HTTP server on 127.0.0.1 that grants the token of
+// the first account it holds (the one signed in on this machine) at oauth2/token, and answers users/@me for the
+// accounts whose tokens it holds (the Authorization bearer names the account), and 401 for any other token. Point the
+// app at it with the "discord.api.root" property set to root().
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;
@@ -16,6 +17,7 @@ import java.util.Map;
 public final class DiscordServer {
     private final HttpServer server;
     private final Map<String, String[]> accounts = new HashMap<>();
+    private volatile String granted;
 
     private DiscordServer(HttpServer server) {
         this.server = server;
@@ -32,7 +34,11 @@ public final class DiscordServer {
             }
             byte[] body;
             int status;
-            if (exchange.getRequestURI().getPath().endsWith("/users/@me") && user != null) {
+            String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("/oauth2/token") && discord.granted != null) {
+                status = 200;
+                body = ("{\"access_token\":\"" + discord.granted + "\",\"token_type\":\"Bearer\"}").getBytes(StandardCharsets.UTF_8);
+            } else if (path.endsWith("/users/@me") && user != null) {
                 status = 200;
                 body = ("{\"id\":\"" + Math.abs(token.hashCode()) + "\",\"username\":\"" + user[0] + "\",\"global_name\":\"" + user[1]
                         + "\",\"avatar\":\"" + user[2] + "\"}").getBytes(StandardCharsets.UTF_8);
@@ -56,6 +62,9 @@ public final class DiscordServer {
     /** An account: the token that signs in as it, its user name, display name and avatar hash. */
     public synchronized void addAccount(String token, String username, String name, String avatar) {
         accounts.put(token, new String[]{username, name, avatar});
+        if (granted == null) {
+            granted = token;
+        }
     }
 
     public void stop() {

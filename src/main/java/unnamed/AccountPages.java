@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (the account settings routes): the pages of the accounts whose bodies are not in the first
  * commit. The Last.fm page (settings/lastfm) shows the first commit's account card (ComposeLambda4 kind 20: the
  * signed-in user's details and a logout button, or "not logged in" and a login button), the login form the card's
- * login button opens, and the signed-in user's top artists. The Discord page's account rows (discordLogin) sign in with
- * a token. Account calls run on a background thread; their results
+ * login button opens, and the signed-in user's top artists. The Discord page's account rows (discordLogin) sign in through
+ * the server's authorization. Account calls run on a background thread; their results
  * come back to the page's states on the main thread.
  */
 public final class AccountPages {
@@ -162,8 +162,8 @@ public final class AccountPages {
     }
 
     /**
-     * The Discord page's account rows: while a token's account is stored, its name and a logout row; else the token
-     * field, the error of the last try and the sign-in button.
+     * The Discord page's account rows: while a token's account is stored, its name and a logout row; else the Login
+     * row.
      */
     static void discordLogin(ComposerImpl c) {
         Context context = (Context) c.consume(LocalProvidersHolder.LOCAL_CONTEXT);
@@ -176,6 +176,8 @@ public final class AccountPages {
             c.updateRememberedValue(remembered);
         }
         DiscordAccount.Holder holder = (DiscordAccount.Holder) remembered;
+        // The presence manager is started once the page opens (the first commit's DiscordInitToastLambda 1).
+        CoroutineScopeFactory.launchedEffect(c, Unit.INSTANCE, new DiscordInitToastLambda(context, null, 1));
         // The stored account (token, user name, name, avatar) that the first commit's logout (StateTask branch 2) clears.
         PreferenceState storedToken = DataStoreFactory.rememberPreference(PreferenceKeyValuesKt.getDiscordTokenKey(), "", c, 0);
         PreferenceState storedUsername = DataStoreFactory.rememberPreference(PreferenceKeyValuesKt.getDiscordUsernameKey(), "", c, 0);
@@ -196,23 +198,19 @@ public final class AccountPages {
             return;
         }
         c.startReplaceGroup(-1571386455);
-        textField(holder.token, R.string.discord_token, c);
-        Object error = holder.error.getValue();
-        if (error != null) {
-            xf8.b(String.valueOf(error), null, ThemeValues.colors(c).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                    262138);
+        // Login: the first commit's UiActionLambda 1 raises the pending flag (the row waits meanwhile) and asks the
+        // server for the account's token (DiscordRpcManager.authorize); once granted, BackgroundTaskCoroutine 3 stores
+        // the token and the account's fields and the page shows the account.
+        Object pending = c.rememberedValue();
+        if (pending == BufferPoolHolder.pool) {
+            pending = ResultUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(pending);
         }
-        String invalid = StringResources.stringResource(R.string.discord_invalid_token, c);
-        Function0 signIn = () -> {
-            String token = (String) holder.token.getValue();
-            CALLS.execute(() -> {
-                boolean signedIn = DiscordAccount.signIn(context, token);
-                MAIN.post(() -> holder.error.setValue(signedIn ? null : invalid));
-            });
-            return Unit.INSTANCE;
-        };
+        MutableState loggingIn = (MutableState) pending;
         // The row's label is the first commit's "Login" text (IconComposables2 25).
-        SettingsPages.actionRow(new IconComposables2(25), null, signIn, c);
+        PreferenceComposables.entry(null, new IconComposables2(25), null, null, null,
+                new UiActionLambda(loggingIn, scope, storedUsername, storedName, storedToken, storedAvatar, holder.getUsernameState()),
+                !Boolean.TRUE.equals(loggingIn.getValue()), c, 0, 1);
         c.end(false);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Background coroutine bodies of the app (service work, sign-in, playlist creation, caret scrolling, palette and player updates), picked by kind. Their bodies are not in the first commit, so they do nothing, except kind 0 (written from SwipeDismissHandler, its caller), kind 8 (the Last.fm sign-in, written from StateTask branch 4) and kind 15 (written from PlayerRemovalHandler).
+ * Background coroutine bodies of the app (service work, sign-in, playlist creation, caret scrolling, palette and player updates), picked by kind. Their bodies are not in the first commit, so they do nothing, except kind 0 (written from SwipeDismissHandler, its caller), kind 3 (the Discord Login's follow-up, written from LazyListBuilderLambda 1), kind 8 (the Last.fm sign-in, written from StateTask branch 4) and kind 15 (written from PlayerRemovalHandler).
  */
 public final class BackgroundTaskCoroutine implements Function2 {
     public final int kind;
@@ -50,6 +50,15 @@ public final class BackgroundTaskCoroutine implements Function2 {
                             return Unit.INSTANCE;
                         }), (kotlin.coroutines.Continuation) p1);
             }
+        }
+        if (kind == 3) {
+            // The Discord page's Login once authorized (LazyListBuilderLambda 1, written from its captures): the granted
+            // token is stored (captured[2]), then the account's user name, name and avatar (captured[0], [1], [3]), and
+            // the page shows the account (captured[4]).
+            return DiscordAccount.storeAuthorized((androidx.compose.runtime.MutableState) captured[0],
+                    (androidx.compose.runtime.MutableState) captured[1], (androidx.compose.runtime.MutableState) captured[2],
+                    (androidx.compose.runtime.MutableState) captured[3], (androidx.compose.runtime.MutableState) captured[4],
+                    (kotlin.coroutines.Continuation) p1);
         }
         if (kind == 8) {
             // The Last.fm page's sign-in (StateTask branch 4, written from its captures): the view model's client signs in

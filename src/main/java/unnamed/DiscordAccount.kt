@@ -2,20 +2,18 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.edit
 import com.garronix.music.discord.DiscordRpcManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * Written from its caller (the Discord settings page): the account behind the page. [follow] keeps the page's
- * account states on the stored token's user (the first commit's DiscordPresenceCollector 5); [signIn] takes a
- * token the server knows as the account's token (stored where the music service reads it) and starts the
- * presence manager (DiscordInitToastLambda 1); the page's logout is the first commit's StateTask branch 2.
+ * account states on the stored token's user (the first commit's DiscordPresenceCollector 5); [storeAuthorized] stores
+ * the account the page's Login was granted (stored where the music service reads it); the page's logout is the first
+ * commit's StateTask branch 2.
  */
 object DiscordAccount {
     /** The page's account: the user's display name, user name and avatar, read from the stored token. */
@@ -23,12 +21,6 @@ object DiscordAccount {
         private val name = SnapshotStates.mutableStateOf(null) as MutableState<Any?>
         private val username = SnapshotStates.mutableStateOf(null) as MutableState<Any?>
         private val avatar = SnapshotStates.mutableStateOf(null) as MutableState<Any?>
-
-        @JvmField
-        val token = SnapshotStates.mutableStateOf("") as MutableState<Any?>
-
-        @JvmField
-        val error = SnapshotStates.mutableStateOf(null) as MutableState<Any?>
 
         override fun apply(selection: ChipSelection) {}
 
@@ -49,12 +41,19 @@ object DiscordAccount {
         }
     }
 
-    /** True once the token's account is stored; false when the server does not know the token. */
+    /**
+     * The Discord page's Login once the server granted the account's token (BackgroundTaskCoroutine 3): the token is
+     * stored, then its account's user name, name and avatar, and the page shows the account ([shown], its user name).
+     */
     @JvmStatic
-    fun signIn(context: Context, token: String): Boolean = runBlocking {
-        DiscordRpcManager.fetchCurrentUser(token) ?: return@runBlocking false
-        DiscordInitToastLambda(context, null, 1).invoke(this, null)
-        context.dataStore.edit { it[DiscordTokenKey] = token }
-        true
+    suspend fun storeAuthorized(username: MutableState<Any?>, name: MutableState<Any?>, token: MutableState<Any?>,
+            avatar: MutableState<Any?>, shown: MutableState<Any?>) {
+        val granted = DiscordRpcManager.token ?: return
+        val user = DiscordRpcManager.fetchCurrentUser(granted) ?: return
+        token.value = granted
+        username.value = user.username.orEmpty()
+        name.value = user.name.orEmpty()
+        avatar.value = user.avatar.orEmpty()
+        shown.value = user.username
     }
 }

@@ -49,17 +49,11 @@ public class DiscordAccountTest {
     }
 
     @Test
-    public void aTokenTheServerKnowsSignsInAndTheSwitchTurnsThePresenceOn() throws Exception {
+    public void loginSignsInAsTheAccountTheServerGrantsAndTheSwitchTurnsThePresenceOn() throws Exception {
         AppScreen screen = AppScreen.open();
         // With a song playing: the player bar lies under the page.
         screen.playFromHome("Night Ferry");
         screen.show("settings/discord", texts -> texts.contains("Login"));
-        screen.type("Discord token", "wrong-token");
-        screen.tap("Login");
-        List<String> refused = screen.waitFor(texts -> texts.contains("Invalid token"));
-        assertTrue(refused.toString(), refused.contains("Invalid token"));
-
-        screen.retype("Discord token", "good-token");
         screen.tap("Login");
         List<String> texts = screen.waitFor(t -> t.contains("Ann Listens"));
         assertTrue(texts.toString(), texts.contains("Ann Listens") && texts.contains("@ann"));
@@ -77,12 +71,11 @@ public class DiscordAccountTest {
         AppScreen screen = AppScreen.open();
         try {
             screen.show("settings/discord", texts -> texts.contains("Login"));
-            screen.type("Discord token", "good-token");
             screen.tap("Login");
             screen.waitFor(t -> t.contains("Ann Listens"));
             screen.tap("Logout");
-            List<String> texts = screen.waitFor(t -> t.contains("Discord token"));
-            assertTrue(texts.toString(), texts.contains("Discord token") && !texts.contains("Ann Listens"));
+            List<String> texts = screen.waitFor(t -> t.contains("Login"));
+            assertTrue(texts.toString(), texts.contains("Login") && !texts.contains("Ann Listens"));
             Object stored = DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeyValuesKt.getDiscordTokenKey());
             assertTrue(String.valueOf(stored), stored == null || "".equals(stored));
         } finally {

@@ -69,8 +69,10 @@ object DiscordRpcManager {
     @Volatile
     private var context: Context? = null
 
+    /** The account's token, once granted or taken. */
     @Volatile
-    private var token: String? = null
+    var token: String? = null
+        private set
 
     @Volatile
     private var socket: WebSocket? = null
@@ -110,8 +112,8 @@ object DiscordRpcManager {
     }
 
     /**
-     * Asks the server for an account token; a granted token is stored in the settings and a session
-     * is opened with it. [callback] gets on the main thread whether a token was granted.
+     * Asks the server for an account token; a granted token becomes [token] and a session is opened
+     * with it. [callback] gets on the main thread whether a token was granted.
      */
     fun authorize(callback: (Boolean) -> Unit) {
         executor.execute {
@@ -125,7 +127,6 @@ object DiscordRpcManager {
                 null
             }
             if (granted != null) {
-                context?.let { context -> scope.launch { context.dataStore.edit { it[DiscordTokenKey] = granted } } }
                 reconnectWithToken(granted)
             }
             main.post { callback(granted != null) }
