@@ -13,6 +13,7 @@ import com.google.android.gms.cast.framework.CastContext;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,8 +28,10 @@ import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DynamicColorUtils;
 import unnamed.FloatStateHolder;
+import unnamed.ListenerDisposer;
 import unnamed.MutableStateImpl;
 import unnamed.PlayerStateListener3;
+import unnamed.ReceiverScope;
 import unnamed.SnapshotStates;
 import unnamed.SyncPlaybackStateTask;
 import unnamed.ToggleMode;
@@ -92,8 +95,9 @@ public final class CastComposeActivity extends ComponentActivity {
         MutableState sheetOpen = SnapshotStates.mutableStateOf(Boolean.FALSE);
         MutableState seedColor = SnapshotStates.mutableStateOf(new ColorValue(DynamicColorUtils.fallbackSeedColor));
         MutableState coloredArtwork = SnapshotStates.mutableStateOf(null);
-        // The controller's events (PlayerStateListener3) and a poll (SyncPlaybackStateTask) keep the states current.
-        controller.addListener(new PlayerStateListener3(repeatMode, duration, position, isPlaying, title, artist, artwork, shuffle, controller));
+        // The controller's events (PlayerStateListener3, listened to while the screen's effect stays; leaving it removes
+        // the listener: ListenerDisposer 1) and a poll (SyncPlaybackStateTask) keep the states current.
+        PlayerStateListener3 listener = new PlayerStateListener3(repeatMode, duration, position, isPlaying, title, artist, artwork, shuffle, controller);
         SyncPlaybackStateTask sync = new SyncPlaybackStateTask(controller, castingTo, CastContext.getSharedInstance(this), isPlaying, duration, title,
                 artist, artwork, repeatMode, shuffle, volume, maxVolume);
         CoroutineLauncher.launchCoroutineDefaults(LifecycleOwnerKt.getLifecycleScope(this), null, null,
@@ -107,6 +111,10 @@ public final class CastComposeActivity extends ComponentActivity {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, new ComposableLambdaInstance((Function2) (composer, changed) -> {
+            CoroutineScopeFactory.disposableEffect(controller, (Function1) scope -> {
+                controller.addListener(listener);
+                return new ListenerDisposer((ReceiverScope) scope, controller, listener);
+            }, (Composer) composer);
             CoroutineScopeFactory.launchedEffectKeys(new Object[] {artwork.getValue()},
                     new CastComposeCoroutine(this, coloredArtwork, coil.Coil.imageLoader(this), this, seedColor, null), (Composer) composer);
             DynamicColorUtils.applyDynamicTheme(ToggleMode.AUTO, false, ((ColorComponents) seedColor.getValue()).value, false,
