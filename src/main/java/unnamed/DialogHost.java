@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Where the main screen shows the dialogs and menus its screens open in a DialogState: while the
  * state is visible, its current content, in a box with the given modifier (a sheet body taking a column scope, in a
- * column).
+ * column); back then hides it.
  */
 public final class DialogHost {
     private DialogHost() {
@@ -20,6 +20,11 @@ public final class DialogHost {
         composerImpl.startReplaceGroup(-1560813412);
         if ((Boolean) state.isVisible.getValue()) {
             ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.defaultPolicy, modifier);
+            // While shown, back hides it and goes no further (a BackHandler, as QueueSwipeScreenKt does for its dialog).
+            CompletionFactory.backHandler(true, () -> {
+                state.setVisible(false);
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0, 0);
             Object content = state.currentContent.getValue();
             if (content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof kotlin.jvm.functions.Function3
                     && !(((ComposableLambda) content).block instanceof Function2)) {

@@ -1,6 +1,7 @@
 package com.garronix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -430,6 +431,21 @@ public class SongMenuTest {
         assertEquals("v2", player.getMediaItemAt(0).mediaId);
     }
 
+    /** Back with a song menu open closes the menu and goes no further: home's activity stays, a playlist's page stays. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    public void backClosesAnOpenSongMenuAndStaysOnThePage() throws Exception {
+        homeMenu("Copper Rain");
+        screen.back();
+        assertTrue(menuClosedOver("Copper Rain"));
+        assertFalse(screen.activity.isFinishing());
+        screen.show("local_playlist/LP1", texts -> texts.contains("First Light"));
+        openMenu("First Light");
+        screen.back();
+        assertTrue(menuClosedOver("First Light"));
+        assertEquals("local_playlist/{playlistId}", screen.route());
+    }
+
     /** A home song's add to playlist: create playlist takes no empty name, then a named one, which takes the song when picked. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
@@ -498,6 +514,12 @@ public class SongMenuTest {
         screen.waitFor(list -> list.contains(title));
         screen.longPress(title);
         screen.waitFor(list -> list.contains("Play next"));
+    }
+
+    /** Whether, after a wait for it, the menu is gone and the page shows title. */
+    private boolean menuClosedOver(String title) throws Exception {
+        List<String> texts = screen.waitFor(list -> list.contains(title) && !list.contains("Play next"));
+        return texts.contains(title) && !texts.contains("Play next");
     }
 
     /** Taps the more button of the row showing title (the clickable node nearest to its text), and waits for the menu. */
