@@ -9,8 +9,20 @@ public final class ComposeContent {
     private ComposeContent() {
     }
 
+    /**
+     * Written from its caller (LazyItemContent5 variant 1, the search bar's history rows): a row on the modifier whose
+     * click runs onFirst (search), showing the text, then the first commit's close and arrow_top_left icon buttons
+     * (ComposableSlotFactory 7 and 8) running onSecond (delete) and onThird (fill the field). The two flags change nothing here.
+     */
     public static void renderContent(Modifier modifier, String text, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, boolean flag, Composer composer, int changed, int defaults) {
-        // Its body is nowhere in the first commit; nothing shows what it emits, so it emits nothing.
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.b.k, c, 54), AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), true, null, onFirst, 0));
+        xf8.b(text, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131068);
+        ButtonComposables.iconButton(onSecond, null, true, null, null, new ComposableSlotFactory(7), c, 0, 30);
+        ButtonComposables.iconButton(onThird, null, true, null, null, new ComposableSlotFactory(8), c, 0, 30);
+        c.end(true);
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content. Variant 0 renders a playlist entry with swipe to dismiss, and variant 1
- * renders a list entry with click, press and secondary actions.
+ * renders a past search (the search bar's history row) with click, delete and fill actions.
  */
 public final class LazyItemContent5 implements Function4 {
   public final int variant;
@@ -140,9 +140,9 @@ public final class LazyItemContent5 implements Function4 {
         }
         ComposerHost composerHost2 = (ComposerHost) composer2;
         if (composerHost2.shouldRun(flags2 & 1, (flags2 & 147) != 146)) {
-          ListItemEntry listItemEntry = (ListItemEntry) list.get(index2);
+          SearchHistoryEntity listItemEntry = (SearchHistoryEntity) list.get(index2);
           composerHost2.startReplaceableGroup(-539708110);
-          String title = listItemEntry.title;
+          String title = listItemEntry.query;
           Modifier itemModifier = ItemScopeModifierFactory.animateItem(lazyItemScope2, androidx.compose.ui.k.q);
           // Each remembered handler is rebuilt only when something it captures changes, or on
           // first composition.

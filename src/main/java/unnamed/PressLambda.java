@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click on a list row: hands the row's item to the handler. Kinds 0 and 1 are an artist row's
- * row and image clicks, 11 a list entry's secondary action; kind 10 (a press given the database)
- * has no body in the first commit and does nothing.
+ * row and image clicks, 11 a search history row's fill action; kind 10 (given the database; its body is not in the
+ * first commit) deletes the history row from search_history.
  */
 public final class PressLambda implements Function0 {
     public final Object handler;
@@ -24,6 +24,11 @@ public final class PressLambda implements Function0 {
     public final Object invoke() {
         if (this.kind != 10) {
             ((Function1) this.handler).invoke(this.item);
+        } else {
+            ((MusicDatabase) this.handler).executeTransaction(database -> {
+                ((MusicDatabase) database).delete((SearchHistoryEntity) this.item);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

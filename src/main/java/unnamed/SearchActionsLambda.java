@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller (SearchBarContent, the content the expanded search bar shows under its
- * field): while the field holds text, one row with that text, then a row for each other suggestion the
+ * field): the past searches that start with the field's text (history), then, while the field holds text, one row with that text, then a row for each other suggestion the
  * server gives for it (OnlinePages.suggestions); a click on a row searches its text the way the field's
  * search action does (MultiActionLambda kind 14: the bar collapses and the search route
  * opens). In the library source (sourceState OFFLINE) it shows the local search's results instead (localResults).
@@ -62,6 +62,7 @@ public final class SearchActionsLambda implements Function3 {
         MutableState suggestions = (MutableState) remembered;
         Effects.launchedEffect(c, query, OnlinePages.suggestionsLoad(suggestions, query));
         c.startReplaceGroup(1205862311);
+        history(query, c);
         if (query.length() > 0) {
             row(query, c);
             for (Object suggestion : (java.util.List) suggestions.getValue()) {
@@ -120,6 +121,33 @@ public final class SearchActionsLambda implements Function3 {
                 }
             }
         }
+    }
+
+    /**
+     * The past searches that start with the typed text (search_history, newest first), in the first commit's history
+     * rows (LazyItemContent5 variant 1): a tap searches again and closes the bar, the close button forgets the search,
+     * the arrow puts it in the field.
+     */
+    private void history(String query, ComposerImpl c) {
+        boolean queryChanged = c.changed(query);
+        Object flow = c.rememberedValue();
+        if (queryChanged || flow == BufferPoolHolder.pool) {
+            flow = this.activity.database.searchHistory(query);
+            c.updateRememberedValue(flow);
+        }
+        java.util.List history = (java.util.List) CursorUtil.collectAsState((kotlinx.coroutines.flow.Flow) flow, kotlin.collections.EmptyList.INSTANCE, c, 0, 0)
+                .getValue();
+        Function1 fill = entry -> {
+            String text = ((SearchHistoryEntity) entry).query;
+            return this.onQueryChange.invoke(new lf8(ModelHolder.offset(text.length(), text.length()), text, 4));
+        };
+        LazyItemContent5 rows = new LazyItemContent5(history, new MultiActionLambda(14, this.onExpandedChange, this.navigator, this.activity),
+                () -> this.onExpandedChange.invoke(Boolean.FALSE), this.activity.database, fill, this.isDark);
+        LazyColumns.lazyColumn(null, null, null, null, null, null, false, null, (Function1) listScope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) listScope).addItems(history.size(), index -> ((SearchHistoryEntity) history.get((Integer) index)).id,
+                    null, new ComposableLambda(rows, true, -539708110));
+            return Unit.INSTANCE;
+        }, c, 0, 511);
     }
 
     /** The bar closes, then action opens its page. */

@@ -54,6 +54,25 @@ public class SearchRouteTest {
         screen.close();
     }
 
+    /** A search is kept: the opened bar lists it under its field, and a tap on it searches it again. */
+    @Test
+    public void aPastSearchShowsUnderTheBarAndItsTapSearchesItAgain() throws Exception {
+        AppScreen screen = AppScreen.open();
+        screen.tapIcon(R.drawable.search);
+        screen.waitFor(shown -> shown.contains(""));
+        screen.type("", "harbour");
+        screen.imeAction();
+        assertTrue(screen.waitForRoute("search/{query}"::equals));
+        screen.back();
+        assertTrue(screen.waitForRoute("home"::equals));
+        screen.tapIcon(R.drawable.search);
+        assertTrue(screen.waitFor(shown -> shown.contains("harbour")).contains("harbour"));
+        screen.tap("harbour");
+        assertTrue(screen.waitForRoute("search/{query}"::equals));
+        assertEquals("harbour", screen.routeArgument("query"));
+        screen.close();
+    }
+
     @Test
     public void theOpenedSearchBarShowsItsPlaceholderAndItsFieldTakesTheKeyboardAtOnce() throws Exception {
         AppScreen screen = AppScreen.open();
