@@ -473,7 +473,7 @@ public abstract class SuggestionComposables {
         }
         ScopeUpdateScope v = impl.v();
         if (v != null) {
-            c04 block = new c04(viewModel, items, items2, z, function0, i);
+            SortMenuContent block = new SortMenuContent(viewModel, items, items2, z, function0, i);
             ((androidx.compose.runtime.g) v).d = block;
         }
     }
