@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A playlist's menu sheet: its title over its author and song count, then "play", "shuffle" and "start radio" where
- * the playlist has those endpoints; with flag5 set and an action as extra (SheetContentLambda2's sheet), "select", which
+ * the playlist has those endpoints, then add to or remove from the library; with flag5 set and an action as extra (SheetContentLambda2's sheet), "select", which
  * closes the menu and runs that action. songs and scope go to the play and shuffle items.
  */
 public final class PlaylistMenuKt {
@@ -40,6 +40,14 @@ public final class PlaylistMenuKt {
         }
         c.end(false);
         ArtistMenuKt.play(StringResources.stringResource(com.garronix.music.R.string.start_radio, c), playlist.radioEndpoint, player, onDismiss, c);
+        // Its library row, remove or add as the stored playlist is in the library or not: the first commit's toggle
+        // (MultiActionFunction0 14: stores the playlist bookmarked, or flips the stored row's bookmark).
+        MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
+        Playlist saved = (Playlist) RouteScreens.collect(() -> database.playlistByBrowseId(playlist.id), null, c);
+        boolean inLibrary = saved != null && saved.playlist.bookmarkedAt != null;
+        PreferenceComposables.entry(null, ResourceSlot.text(inLibrary ? com.garronix.music.R.string.remove_from_library : com.garronix.music.R.string.add_to_library),
+                null, ResourceSlot.icon(inLibrary ? com.garronix.music.R.drawable.library_add_check : com.garronix.music.R.drawable.library_add), null,
+                new MultiActionFunction0(database, ResultUtils.mutableStateOf(saved), playlist, scope, (java.util.List) songs), true, c, 0, 0x81);
         if (flag5 && extra instanceof Function0) {
             Function0 select = () -> {
                 onDismiss.invoke();

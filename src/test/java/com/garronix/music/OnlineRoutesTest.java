@@ -57,6 +57,25 @@ public class OnlineRoutesTest {
         return texts;
     }
 
+    /** An online playlist's menu (a long press on a playlist the search found) puts it in the library, then takes it out. */
+    @Test
+    public void anOnlinePlaylistsMenuPutsItInTheLibraryAndTakesItOut() throws Exception {
+        show("search/road", "Road Mix");
+        screen.longPress("Road Mix");
+        screen.waitFor(texts -> texts.contains("Add to library"));
+        screen.tap("Add to library");
+        assertTrue(screen.waitUntil(() -> inLibrary("PL1")));
+        screen.waitFor(texts -> texts.contains("Remove from library"));
+        screen.tap("Remove from library");
+        assertTrue(screen.waitUntil(() -> !inLibrary("PL1")));
+    }
+
+    /** Whether the database holds the playlist with that browse id, bookmarked. */
+    private boolean inLibrary(String browseId) {
+        unnamed.Playlist playlist = (unnamed.Playlist) AppScreen.first(screen.activity.database.dao.playlistByBrowseId(browseId));
+        return playlist != null && playlist.playlist.bookmarkedAt != null;
+    }
+
     /** An artist's menu (a long press on an artist the search found) shares the artist's channel link. */
     @Test
     public void anArtistsMenuSharesItsChannelLink() throws Exception {
