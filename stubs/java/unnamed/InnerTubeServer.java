@@ -118,6 +118,14 @@ public final class InnerTubeServer {
         explicitVideos.add(videoId);
     }
 
+    /** The held songs marked music videos: the charts page lists them as its top music videos, apart from its top songs. */
+    private final java.util.Set<String> musicVideos = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Marks a held song a music video. */
+    public void markMusicVideo(String videoId) {
+        musicVideos.add(videoId);
+    }
+
     /** Whether the playlist is liked, as the like endpoints left it. */
     public boolean isLiked(String playlistId) {
         return likedPlaylists.contains(playlistId);
@@ -297,8 +305,8 @@ public final class InnerTubeServer {
     /**
      * Home lists every held song; the liked-songs library page and the liked-music playlist (LM)
      * list the liked songs; the liked playlists page lists the account's own playlists and the held playlists it
-     * liked, the liked albums page the albums whose playlist it liked; the charts page lists every held song as its
-     * top songs (explore is an online page); an album or artist id lists its songs; anything else is unknown.
+     * liked, the liked albums page the albums whose playlist it liked; the charts page lists the held songs as its
+     * top songs, those marked music videos apart as its top music videos (explore is an online page); an album or artist id lists its songs; anything else is unknown.
      */
     private String browse(String browseId) {
         if (browseId.equals("FEmusic_home")) {
@@ -314,7 +322,13 @@ public final class InnerTubeServer {
             return page("singleColumnBrowseResultsRenderer", shelf("Liked music", liked));
         }
         if (browseId.equals("FEmusic_charts")) {
-            return page("singleColumnBrowseResultsRenderer", shelf("Top songs", songs));
+            List<Song> top = new ArrayList<>();
+            List<Song> videos = new ArrayList<>();
+            for (Song song : songs) {
+                (musicVideos.contains(song.videoId) ? videos : top).add(song);
+            }
+            return page("singleColumnBrowseResultsRenderer", shelf("Top songs", top)
+                    + (videos.isEmpty() ? "" : "," + shelf("Top music videos", videos)));
         }
         if (browseId.equals("FEmusic_liked_playlists")) {
             StringBuilder items = new StringBuilder();

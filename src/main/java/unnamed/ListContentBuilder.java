@@ -226,7 +226,7 @@ public final class ListContentBuilder implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 ArrayList arrayList = itemsHolder.items;
-                KeyLambda futureStateVerdict3 = new KeyLambda(28);
+                ItemPropertyMapper futureStateVerdict3 = new ItemPropertyMapper(28);
                 int size = arrayList.size();
                 IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(futureStateVerdict3, arrayList, 14);
                 ListItemAccessor itemKeyFunction = new ListItemAccessor(1, arrayList);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * online screens, each ScreenContent's titled screen over what OnlinePages loads. Items are listed in a lazy column
  * as the first commit's online item rows (LazyMediaItemContent: a click plays a song's radio, or pauses it while it
  * plays, or opens the item's page (PlayRadioOnClick); a long click opens its menu), each titled section under a header; moods and genres are the first commit's grid of
- * buttons (LazyGridItemsBuilder2), each opening its page.
+ * buttons (LazyGridItemsBuilder2), each opening its page; the charts are the first commit's charts list (ListContentBuilder kind 2).
  */
 public final class OnlineScreens {
     /** The rows' callback after a row's own click (nothing more to do on a page). */
@@ -77,8 +76,9 @@ public final class OnlineScreens {
     }
 
     /**
-     * charts_screen: the charts the view model loads (its first load run by the first commit's ChartsLambda), one titled
-     * section a chart, under the charts title (ComposableContentLambda2 kind 2).
+     * charts_screen: the charts the view model loads (its first load run by the first commit's ChartsLambda), under the
+     * charts title (ComposableContentLambda2 kind 2), laid out by the first commit's charts list (ListContentBuilder kind 2:
+     * each chart titled, its songs in a grid; "Top music videos" last, as rows).
      */
     public static void charts(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -87,16 +87,15 @@ public final class OnlineScreens {
                 DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), c), ViewModelOwnerUtils.creationExtras(owner), c);
         State chartsPage = ComposeStateFactory.collectAsState(viewModel.chartsPage, c);
         Effects.launchedEffect(c, Unit.INSTANCE, new ChartsLambda(viewModel, chartsPage, null, 0));
-        ChartsPage page = (ChartsPage) chartsPage.getValue();
-        List<OnlinePages.Section> sections = new ArrayList<>();
-        if (page != null) {
-            for (Object section : page.sections) {
-                ChartSection chart = (ChartSection) section;
-                sections.add(new OnlinePages.Section(chart.title, chart.items, EmptyList.INSTANCE));
-            }
-        }
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        HapticFeedback haptics = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
+        CoroutineScope scope = scope(c);
+        State metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
+        State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
         ScreenContent.screen(navigator, scrollBehavior, new ComposableContentLambda2(2), (rc, rf) -> {
-            sections(navigator, sections, (ComposerImpl) rc);
+            LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), null, null, null, null, null, true, null,
+                    new ListContentBuilder(chartsPage, metadata, playing, player, haptics, dialogState, navigator, scope), (ComposerImpl) rc, 0, 0);
             return Unit.INSTANCE;
         }, c);
     }
@@ -143,6 +142,16 @@ public final class OnlineScreens {
         });
     }
 
+    /** The screen's coroutine scope, remembered. */
+    private static CoroutineScope scope(ComposerImpl c) {
+        Object scope = c.rememberedValue();
+        if (scope == BufferPoolHolder.pool) {
+            scope = ComposeEffects.rememberCoroutineScope(c);
+            c.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
+    }
+
     /** The screen's state, remembered: null until its load ends. */
     private static MutableState state(ComposerImpl c) {
         Object remembered = c.rememberedValue();
@@ -181,12 +190,7 @@ public final class OnlineScreens {
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         HapticFeedback haptics = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
-        Object scope = c.rememberedValue();
-        if (scope == BufferPoolHolder.pool) {
-            scope = ComposeEffects.rememberCoroutineScope(c);
-            c.updateRememberedValue(scope);
-        }
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CoroutineScope coroutineScope = scope(c);
         State metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
         State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
         return items -> new ComposableBlock(new LazyMediaItemContent(items, metadata, player, NOTHING, navigator, haptics, dialogState,

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The download and share row of an album or song detail list; its body is not in the first commit,
- * so it emits nothing.
+ * so it emits nothing. Written from their call sites: the online song menu's download row (kind 11) and
+ * the charts page's chart contents (a section's grid, the top music videos' rows).
  */
 public final class ShareDialogLambda extends ContentLambdas {
     public ShareDialogLambda(DownloadUtil downloadUtil, MutableState selection, MutableState loading, CoroutineScope scope, State progress,
@@ -47,6 +48,9 @@ public final class ShareDialogLambda extends ContentLambdas {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (section != null) {
+            return chart(itemScope, composer, changed);
+        }
         if (caseIndex != 11) {
             return kotlin.Unit.INSTANCE;
         }
@@ -92,17 +96,71 @@ public final class ShareDialogLambda extends ContentLambdas {
         super(0);
     }
 
-    /** The lazy list item of the charts page's "Top music videos" section (ListContentBuilder kind 2). */
+    /**
+     * The lazy list item of the charts page's "Top music videos" section (ListContentBuilder kind 2), written from its call
+     * site: the section's items as the first commit's rows (ListContentBuilder kind 1) in a list at most 256 high.
+     */
     public ShareDialogLambda(ChartSection section, State extra, State sections, PlayerStateListener playerStateListener,
             androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState, Navigator2 navigator,
             CoroutineScope scope) {
         super(0);
+        this.section = section;
+        this.metadata = extra;
+        this.playing = sections;
+        this.player = playerStateListener;
+        this.haptics = hapticFeedback;
+        this.dialogState = dialogState;
+        this.navigator = navigator;
+        this.scope = scope;
     }
 
-    /** The lazy list item of a chart section (SliderContentLambda mode 0). */
+    /**
+     * The box content of a chart section (SliderContentLambda mode 0), written from its call site: the section's songs as
+     * the first commit's horizontal grid cells (LazyGridItemsBuilder kind 0), four rows in a grid 256 high, each column
+     * sized as the explore page's chart grids size theirs (SliderContentLambda's other mode).
+     */
     public ShareDialogLambda(androidx.compose.foundation.lazy.LazyItemScope itemScope, ChartSection section, State metadata, State playing,
             PlayerStateListener playerStateListener, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DialogState dialogState,
             Navigator2 navigator) {
         super(0);
+        this.section = section;
+        this.metadata = metadata;
+        this.playing = playing;
+        this.player = playerStateListener;
+        this.haptics = hapticFeedback;
+        this.dialogState = dialogState;
+        this.navigator = navigator;
+    }
+
+    public ChartSection section;
+    public State metadata;
+    public State playing;
+    public PlayerStateListener player;
+    public androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
+    public DialogState dialogState;
+    public Navigator2 navigator;
+
+    /** A chart's content: its grid (the box content, which has no scope) or its rows ("Top music videos"). */
+    private Object chart(Object scopeArg, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if ((flags & 6) == 0) {
+            flags |= c.changed(scopeArg) ? 4 : 2;
+        }
+        if (c.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
+            if (scope == null) {
+                float width = ((ConstraintsScope) scopeArg).maxSize();
+                float itemSize = width * (Dp.compare(width * 0.475F, 320.0F) < 0 ? 0.9F : 0.475F);
+                AppUtilities.lazyGridWithHorizontalSlots(new PositiveCount(4), SizeModifiers.height(fullWidth, 256.0F), null, null, null, null, null,
+                        true, null, new LazyGridItemsBuilder(section, itemSize, metadata, player, haptics, dialogState, navigator, playing, 0), c, 0, 0);
+            } else {
+                LazyColumns.lazyColumn(SizeModifiers.heightIn(fullWidth, Float.NaN, 256.0F), null, null, null, null, null, true, null,
+                        new ListContentBuilder(section, player, navigator, haptics, dialogState, scope, metadata, playing, 1), c, 0, 0);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,17 @@ public class OnlineRoutesTest {
         assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && "v2".equals(player.getCurrentMediaItem().mediaId));
     }
 
+    /** The charts' top music videos are listed last, as rows: a tap on one plays it. */
+    @Test
+    public void aTapOnATopMusicVideoOfTheChartsPlaysIt() throws Exception {
+        server.markMusicVideo("v2");
+        show("charts_screen", "Top songs", "First Light", screen.activity.getString(R.string.top_music_videos), "Noon");
+        screen.tap("Noon");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        screen.waitFor(shown -> player.getCurrentMediaItem() != null);
+        assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && "v2".equals(player.getCurrentMediaItem().mediaId));
+    }
+
     @Test
     public void newReleaseScreenShowsTheNewAlbums() throws Exception {
         show("new_release", "Dawn", "Day");
