@@ -66,13 +66,17 @@ public final class GridItemContent implements Function2, Function3, Function4 {
     }
 
     /**
-     * Written from its callers: the menu of an online item. An album gets the album menu; an artist its title and
+     * Written from its callers: the menu of an online item. An album gets the album menu, a song the song menu; an artist its title and
      * "view artist", a playlist its title and an entry opening it; other items their title. Each entry closes the
      * dialog (onDismiss), then opens its route.
      */
     public static void render(GridItemData item, Navigator2 navigator, Function0 onDismiss, Composer composer, int changed) {
         if (item instanceof AlbumItem) {
             AlbumMenuKt.AlbumMenu((AlbumItem) item, navigator, onDismiss, composer, changed);
+            return;
+        }
+        if (item instanceof Detail) {
+            SongMenuKt.SongMenu((Detail) item, navigator, onDismiss, composer, changed);
             return;
         }
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1166231905);

@@ -61,9 +61,10 @@ public class TouchInputTest {
         List<String> texts = screen.waitFor(list -> list.contains("Top songs") && list.contains("First Light"));
         int before = java.util.Collections.frequency(texts, "First Light");
         screen.longPress("First Light");
-        // The song's menu (the item menu the grid cell declares for its long click) shows its title over the page.
-        texts = screen.waitFor(list -> java.util.Collections.frequency(list, "First Light") > before);
+        // The song's menu (the item menu the grid cell declares for its long click) shows its title and entries over the page.
+        texts = screen.waitFor(list -> java.util.Collections.frequency(list, "First Light") > before && list.contains("Play next"));
         assertEquals(texts.toString(), before + 1, java.util.Collections.frequency(texts, "First Light"));
+        assertTrue(texts.toString(), texts.contains("Play next"));
         assertEquals(null, currentId(screen.service.get()));
     }
 
