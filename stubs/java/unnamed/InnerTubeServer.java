@@ -743,20 +743,14 @@ public final class InnerTubeServer {
         }
         for (Song owner : songs) {
             if (browseId.equals(owner.artistId) && !params.isEmpty()) {
-                List<Song> own = new ArrayList<>();
                 StringBuilder albums = new StringBuilder();
-                for (Song song : songs) {
-                    if (song.artistId.equals(owner.artistId)) {
-                        own.add(song);
-                    }
-                }
                 for (Song song : firstOfEach(true)) {
                     if (song.artistId.equals(owner.artistId)) {
                         albums.append(albums.length() == 0 ? "" : ",").append(albumItem(song));
                     }
                 }
                 return titled(header("musicHeaderRenderer", owner.artist),
-                        page(single, params.equals("albums") ? grid("Albums", albums.toString()) : shelf("Songs", own)));
+                        page(single, params.equals("albums") ? grid("Albums", albums.toString()) : pagedShelf("Songs", songsBy(owner.artistId), browseId)));
             }
             if (browseId.equals(owner.albumId) || browseId.equals(owner.artistId)) {
                 boolean album = browseId.equals(owner.albumId);
@@ -1010,7 +1004,7 @@ public final class InnerTubeServer {
         return headersSeen.contains(name.toLowerCase(Locale.ROOT) + ": " + value);
     }
 
-    // Long shelves come a page at a time: a held playlist's or podcast's shelf holds SHELF_PAGE rows and, when more
+    // Long shelves come a page at a time: a held playlist's, podcast's or artist's items shelf holds SHELF_PAGE rows and, when more
     // follow, a continuation item whose token ("browseId/offset") names the page and the row the next page starts at; a
     // browse request carrying that token is answered with the rows from there (continuationContents.musicShelfContinuation),
     // with the next token while more follow.
@@ -1026,16 +1020,27 @@ public final class InnerTubeServer {
         return "{\"continuationItemRenderer\":{\"continuationEndpoint\":{\"continuationCommand\":{\"token\":" + quote(browseId + "/" + offset) + "}}}}";
     }
 
-    /** The page of the held playlist's or podcast's songs that a pagedShelf token names; null for a token naming none. */
+    /** The held songs of the artist artistId, in the order they were added. */
+    private List<Song> songsBy(String artistId) {
+        List<Song> own = new ArrayList<>();
+        for (Song song : songs) {
+            if (song.artistId.equals(artistId)) {
+                own.add(song);
+            }
+        }
+        return own;
+    }
+
+    /** The page of the held playlist's, podcast's or artist's songs that a pagedShelf token names; null for a token naming none. */
     private String shelfContinuation(String token) {
         int slash = token.lastIndexOf('/');
         String browseId = slash < 0 ? "" : token.substring(0, slash);
         Collection playlist = browseId.startsWith("VL") ? find(playlists, browseId.substring(2)) : null;
         Collection held = playlist != null ? playlist : find(podcasts, browseId);
-        if (held == null) {
+        List<Song> list = held != null ? songsOf(held) : songsBy(browseId);
+        if (list.isEmpty()) {
             return null;
         }
-        List<Song> list = songsOf(held);
         int from = Math.min(Integer.parseInt(token.substring(slash + 1)), list.size());
         int to = Math.min(from + SHELF_PAGE, list.size());
         String rows = shelf("", list.subList(from, to));

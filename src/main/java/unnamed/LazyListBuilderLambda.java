@@ -76,7 +76,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 if (items == null) {
                     items = kotlin.collections.EmptyList.INSTANCE;
                 }
-                KeyLambda keyFactory = new KeyLambda(26);
+                ItemPropertyMapper keyFactory = new ItemPropertyMapper(26);
                 int size = items.size();
                 IndexedInvokeCallback keys = new IndexedInvokeCallback(keyFactory, items, 10);
                 ListItemAccessor contentTypes = new ListItemAccessor(9, items);

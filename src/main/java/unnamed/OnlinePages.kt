@@ -5,7 +5,9 @@ import com.garronix.innertube.models.ContextSerializer
 import com.garronix.innertube.models.GridRenderer
 import com.garronix.innertube.models.MusicCarouselShelfRenderer
 import com.garronix.innertube.models.MusicNavigationButtonRenderer
+import com.garronix.innertube.models.MusicResponsiveListItemRenderer
 import com.garronix.innertube.models.MusicShelfRenderer
+import com.garronix.innertube.models.MusicShelfUtilsKt
 import com.garronix.innertube.models.MusicTwoRowItemRenderer
 import com.garronix.innertube.models.Runs
 import com.garronix.innertube.models.SearchSuggestionsSectionRenderer
@@ -32,8 +34,11 @@ object OnlinePages {
         explicitNulls = false
     }
 
-    /** A browsed page: the title of its header (empty when it has none) and its sections. */
-    class Page(@JvmField val title: String, @JvmField val sections: List<Section>) {
+    /**
+     * A browsed page: the title of its header (empty when it has none), its sections, and the continuation token of
+     * its shelf's next page (null when there is none).
+     */
+    class Page(@JvmField val title: String, @JvmField val sections: List<Section>, @JvmField val continuation: String? = null) {
         /** The items of every section, in the page's order. */
         val items: List<GridItemData> get() = sections.flatMap { it.items }
     }
@@ -56,7 +61,18 @@ object OnlinePages {
             ?: header?.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer?.title
             ?: header?.musicImmersiveHeaderRenderer?.title ?: header?.musicVisualHeaderRenderer?.title
         val tab = response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
-        Page(title.text(), sections((tab?.tabRenderer?.content?.sectionListRenderer ?: response.contents?.sectionListRenderer)?.contents.orEmpty()))
+        val contents = (tab?.tabRenderer?.content?.sectionListRenderer ?: response.contents?.sectionListRenderer)?.contents.orEmpty()
+        Page(title.text(), sections(contents), contents.firstNotNullOfOrNull {
+            (it as SectionListRenderer.Content).musicShelfRenderer?.contents?.let(MusicShelfUtilsKt::findContinuationToken)
+        })
+    }
+
+    /** The next page of a shelf its continuation token names: its items, and the token of the page after it. */
+    @JvmStatic
+    suspend fun shelfContinuation(token: String): Result<ArtistItemsContinuationPage> = YouTube.browseContinuation(token).map { response ->
+        val contents = response.continuationContents?.musicShelfContinuation?.contents.orEmpty()
+        ArtistItemsContinuationPage(MusicShelfUtilsKt.extractListItems(contents).mapNotNull { ListItemParser.parse(it as MusicResponsiveListItemRenderer) },
+            MusicShelfUtilsKt.findContinuationToken(contents))
     }
 
     /** The results of a search for query, in the answer's sections. */
@@ -148,6 +164,23 @@ object OnlinePages {
     @JvmStatic
     fun pageLoad(state: MutableState<Any?>, browseId: String?, params: String?): Function2<Any?, Continuation<Unit>, Any?> =
         loadInto(state, Page("", emptyList())) { if (browseId == null) Result.success(Page("", emptyList())) else page(browseId, params) }
+
+    /** The effect loading the page browseId and params name into title (its header) and paged (its items, as a [PagedState]). */
+    @JvmStatic
+    fun itemsLoad(title: MutableState<Any?>, paged: MutableState<Any?>, browseId: String?, params: String?): Function2<Any?, Continuation<Unit>, Any?> =
+        loadInto(paged, PagedState(emptyList<Any>(), null)) {
+            page(browseId.orEmpty(), params).map {
+                title.value = it.title
+                PagedState(it.items, it.continuation)
+            }
+        }
+
+    /** The effect adding the page the continuation of loaded names to its items in paged (a failure ends the list there). */
+    @JvmStatic
+    fun moreLoad(paged: MutableState<Any?>, loaded: PagedState): Function2<Any?, Continuation<Unit>, Any?> =
+        loadInto(paged, PagedState(loaded.allItems, null)) {
+            shelfContinuation(loaded.continuation!!).map { PagedState(loaded.allItems + it.items, it.continuation) }
+        }
 
     @JvmStatic
     fun searchLoad(state: MutableState<Any?>, query: String): Function2<Any?, Continuation<Unit>, Any?> =

@@ -21,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
  * online screens, each ScreenContent's titled screen over what OnlinePages loads. Items are listed in a lazy column
  * as the first commit's online item rows (LazyMediaItemContent: a click plays a song's radio, or pauses it while it
  * plays, or opens the item's page (PlayRadioOnClick); a long click opens its menu), each titled section under a header; moods and genres are the first commit's grid of
- * buttons (LazyGridItemsBuilder2), each opening its page; the charts are the first commit's charts list (ListContentBuilder kind 2).
+ * buttons (LazyGridItemsBuilder2), each opening its page; the charts are the first commit's charts list (ListContentBuilder kind 2), an
+ * artist's items its paged list (LazyListBuilderLambda kind 0).
  */
 public final class OnlineScreens {
     /** The rows' callback after a row's own click (nothing more to do on a page). */
@@ -73,6 +74,47 @@ public final class OnlineScreens {
         } else {
             ScreenContent.screen(navigator, scrollBehavior, titleSlot.apply(page), body, c);
         }
+    }
+
+    /**
+     * artist/{artistId}/items: the items of the page browseId and params name, titled as its header, as the first
+     * commit's paged list (LazyListBuilderLambda kind 0: a row an item, a "loading" row while a further page is pending);
+     * once the loading row shows in the list, the page it stands for is added (OnlinePages.moreLoad).
+     */
+    public static void items(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String browseId, String params, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableState title = state(c);
+        MutableState paged = state(c);
+        Effects.launchedEffect(c, browseId + "?" + params, OnlinePages.itemsLoad(title, paged, browseId, params));
+        PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        CoroutineScope scope = scope(c);
+        MutableState metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
+        MutableState playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
+        Object remembered = c.rememberedValue();
+        if (remembered == BufferPoolHolder.pool) {
+            remembered = new ItemPlaceable();
+            c.updateRememberedValue(remembered);
+        }
+        ItemPlaceable listState = (ItemPlaceable) remembered;
+        boolean loadingShown = false;
+        for (Object item : listState.layoutInfo().visibleItemsInfo) {
+            loadingShown |= "loading".equals(((LazyPagerMeasuredItem) item).key);
+        }
+        PagedState loaded = (PagedState) paged.getValue();
+        if (loadingShown && loaded != null && loaded.continuation != null) {
+            c.startReplaceGroup(-1204431303);
+            Effects.launchedEffect(c, loaded.continuation, OnlinePages.moreLoad(paged, loaded));
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1204431304);
+            c.end(false);
+        }
+        ScreenContent.screen(navigator, scrollBehavior, title.getValue() == null ? "" : (String) title.getValue(), (rc, rf) -> {
+            LazyColumns.lazyColumn(SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), listState, null, null, null, null, true, null,
+                    new LazyListBuilderLambda(paged, metadata, player, navigator, playing, dialogState, scope), (ComposerImpl) rc, 0, 0);
+            return Unit.INSTANCE;
+        }, c);
     }
 
     /**

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Item content of a paged online list (LazyListBuilderLambda case 0): one row per loaded item, marked
  * active when it is the playing song or album. A click plays a song or opens the item's page
- * (MediaItemClickHandler). The item menu the callers hand over (menuState) has no body in the first commit,
- * so a long press does nothing.
+ * (MediaItemClickHandler); a long press shows the item's menu sheet in the menu state the callers hand over
+ * (SheetContentInvoker, as the other online rows' long press shows it).
  */
 public final class PagedItemLambda implements Function4 {
     public final List items;
@@ -75,8 +75,18 @@ public final class PagedItemLambda implements Function4 {
                 click = new MediaItemClickHandler(navigator, player, item);
                 composer.updateRememberedValue(click);
             }
+            boolean menuChanged = composer.changed(menuState) | composer.changedValue(item) | composer.changedValue(navigator) | composer.changedValue(scope);
+            Object longClick = composer.rememberedValue();
+            if (menuChanged || longClick == BufferPoolHolder.pool) {
+                longClick = (Function0) () -> {
+                    menuState.showContent(new ComposableBlock(new SheetContentInvoker(3, menuState, navigator, item, scope), true, -1458111093));
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(longClick);
+            }
             ListItemView.MediaItemRow(item,
-                    ItemScopeModifierFactory.animateItem(itemScope, TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, (Function0) click, composer, 255)),
+                    ItemScopeModifierFactory.animateItem(itemScope, TvModifiers.tvCombinedClickable(androidx.compose.ui.k.q, false, null, null, null, null,
+                            (Function0) click, (Function0) longClick, composer, 255)),
                     scope, null, 0F, selected, isPlaying, false, composer, 0, 152);
             composer.endReplaceableGroup(false);
         } else {

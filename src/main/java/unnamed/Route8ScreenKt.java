@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Written from its callers: the screen of the artist/{artistId}/items?browseId={browseId}?params={params} route
- * (ScreenContentFunction): the items of the page browseId and params name (OnlineScreens.page), titled as its header.
+ * (ScreenContentFunction): the items of the page browseId and params name (OnlineScreens.items), titled as its header.
  */
 public final class Route8ScreenKt {
     private Route8ScreenKt() {
@@ -13,6 +13,6 @@ public final class Route8ScreenKt {
 
     /** The artist items screen. */
     public static void Route8Screen(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, Object unused, Composer composer, int changed) {
-        OnlineScreens.page(navigator, scrollBehavior, RouteScreens.argument(composer, "browseId"), RouteScreens.argument(composer, "params"), composer);
+        OnlineScreens.items(navigator, scrollBehavior, RouteScreens.argument(composer, "browseId"), RouteScreens.argument(composer, "params"), composer);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * so each emits nothing. Item content case 4 (written from its call site, LazyListContentBuilder's album menu) is the
  * menu's "Add to playlist" row: a tap sets state, the album screen's flag that shows its playlist dialog (ActionDialog);
  * its label and icon are the first commit's MenuItemContentLambda cases 12 and 13. Case 21 (written from its call site,
- * LyricsLazyListBuilder) is the lyrics' loading item: a progress indicator across the list while the lyrics are looked up.
+ * LyricsLazyListBuilder) is the lyrics' loading item: a progress indicator across the list while the lyrics are looked up
+ * (also a paged list's loading row, LoadingIndicatorHolder).
  */
 public final class SpacerLambda implements kotlin.jvm.functions.Function3 {
     /** The history bar's action icons (ComposeContentLambda6 case 7): D the chosen songs' menu, E the search button. */

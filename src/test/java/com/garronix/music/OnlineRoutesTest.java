@@ -222,6 +222,18 @@ public class OnlineRoutesTest {
         assertTrue(texts.toString(), !texts.contains("Noon"));
     }
 
+    /** An artist's items come a page at a time: a drag to the end of the list adds the next page. */
+    @Test
+    public void artistItemsScreenAddsTheNextPageAtTheEndOfTheList() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            server.addSong("a" + i, "Song " + i, "UCann", "Ann", "MPREb_dawn", "Dawn");
+        }
+        List<String> texts = show("artist/UCann/items?browseId=UCann?params=songs", "Ann", "First Light", "Song 17");
+        assertTrue(texts.toString(), !texts.contains("Song 18"));
+        screen.dragUntilShown("Song 19");
+        waitForAll("Song 18", "Song 19");
+    }
+
     @Test
     public void youtubeBrowseShowsTheMoodsPage() throws Exception {
         List<String> texts = show("youtube_browse/FEmusic_moods_and_genres_category?params=focus", "Focus", "First Light", "Copper Sky");
