@@ -118,6 +118,14 @@ public final class InnerTubeServer {
         explicitVideos.add(videoId);
     }
 
+    /** The held songs marked music videos: the charts page lists them as its top music videos, apart from its top songs. */
+    private final java.util.Set<String> musicVideos = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Marks a held song a music video. */
+    public void markMusicVideo(String videoId) {
+        musicVideos.add(videoId);
+    }
+
     /** Whether the playlist is liked, as the like endpoints left it. */
     public boolean isLiked(String playlistId) {
         return likedPlaylists.contains(playlistId);
@@ -297,8 +305,8 @@ public final class InnerTubeServer {
     /**
      * Home lists every held song; the liked-songs library page and the liked-music playlist (LM)
      * list the liked songs; the liked playlists page lists the account's own playlists and the held playlists it
-     * liked, the liked albums page the albums whose playlist it liked; the charts page lists every held song as its
-     * top songs (explore is an online page); an album or artist id lists its songs; anything else is unknown.
+     * liked, the liked albums page the albums whose playlist it liked; the charts page lists the held songs as its
+     * top songs, those marked music videos apart as its top music videos (explore is an online page); an album or artist id lists its songs; anything else is unknown.
      */
     private String browse(String browseId) {
         if (browseId.equals("FEmusic_home")) {
@@ -314,7 +322,13 @@ public final class InnerTubeServer {
             return page("singleColumnBrowseResultsRenderer", shelf("Liked music", liked));
         }
         if (browseId.equals("FEmusic_charts")) {
-            return page("singleColumnBrowseResultsRenderer", shelf("Top songs", songs));
+            List<Song> top = new ArrayList<>();
+            List<Song> videos = new ArrayList<>();
+            for (Song song : songs) {
+                (musicVideos.contains(song.videoId) ? videos : top).add(song);
+            }
+            return page("singleColumnBrowseResultsRenderer", shelf("Top songs", top)
+                    + (videos.isEmpty() ? "" : "," + shelf("Top music videos", videos)));
         }
         if (browseId.equals("FEmusic_liked_playlists")) {
             StringBuilder items = new StringBuilder();
@@ -729,20 +743,14 @@ public final class InnerTubeServer {
         }
         for (Song owner : songs) {
             if (browseId.equals(owner.artistId) && !params.isEmpty()) {
-                List<Song> own = new ArrayList<>();
                 StringBuilder albums = new StringBuilder();
-                for (Song song : songs) {
-                    if (song.artistId.equals(owner.artistId)) {
-                        own.add(song);
-                    }
-                }
                 for (Song song : firstOfEach(true)) {
                     if (song.artistId.equals(owner.artistId)) {
                         albums.append(albums.length() == 0 ? "" : ",").append(albumItem(song));
                     }
                 }
                 return titled(header("musicHeaderRenderer", owner.artist),
-                        page(single, params.equals("albums") ? grid("Albums", albums.toString()) : shelf("Songs", own)));
+                        page(single, params.equals("albums") ? grid("Albums", albums.toString()) : pagedShelf("Songs", songsBy(owner.artistId), browseId)));
             }
             if (browseId.equals(owner.albumId) || browseId.equals(owner.artistId)) {
                 boolean album = browseId.equals(owner.albumId);
@@ -996,7 +1004,7 @@ public final class InnerTubeServer {
         return headersSeen.contains(name.toLowerCase(Locale.ROOT) + ": " + value);
     }
 
-    // Long shelves come a page at a time: a held playlist's or podcast's shelf holds SHELF_PAGE rows and, when more
+    // Long shelves come a page at a time: a held playlist's, podcast's or artist's items shelf holds SHELF_PAGE rows and, when more
     // follow, a continuation item whose token ("browseId/offset") names the page and the row the next page starts at; a
     // browse request carrying that token is answered with the rows from there (continuationContents.musicShelfContinuation),
     // with the next token while more follow.
@@ -1012,16 +1020,27 @@ public final class InnerTubeServer {
         return "{\"continuationItemRenderer\":{\"continuationEndpoint\":{\"continuationCommand\":{\"token\":" + quote(browseId + "/" + offset) + "}}}}";
     }
 
-    /** The page of the held playlist's or podcast's songs that a pagedShelf token names; null for a token naming none. */
+    /** The held songs of the artist artistId, in the order they were added. */
+    private List<Song> songsBy(String artistId) {
+        List<Song> own = new ArrayList<>();
+        for (Song song : songs) {
+            if (song.artistId.equals(artistId)) {
+                own.add(song);
+            }
+        }
+        return own;
+    }
+
+    /** The page of the held playlist's, podcast's or artist's songs that a pagedShelf token names; null for a token naming none. */
     private String shelfContinuation(String token) {
         int slash = token.lastIndexOf('/');
         String browseId = slash < 0 ? "" : token.substring(0, slash);
         Collection playlist = browseId.startsWith("VL") ? find(playlists, browseId.substring(2)) : null;
         Collection held = playlist != null ? playlist : find(podcasts, browseId);
-        if (held == null) {
+        List<Song> list = held != null ? songsOf(held) : songsBy(browseId);
+        if (list.isEmpty()) {
             return null;
         }
-        List<Song> list = songsOf(held);
         int from = Math.min(Integer.parseInt(token.substring(slash + 1)), list.size());
         int to = Math.min(from + SHELF_PAGE, list.size());
         String rows = shelf("", list.subList(from, to));

@@ -146,6 +146,17 @@ public class OnlineRoutesTest {
         assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && "v2".equals(player.getCurrentMediaItem().mediaId));
     }
 
+    /** The charts' top music videos are listed last, as rows: a tap on one plays it. */
+    @Test
+    public void aTapOnATopMusicVideoOfTheChartsPlaysIt() throws Exception {
+        server.markMusicVideo("v2");
+        show("charts_screen", "Top songs", "First Light", screen.activity.getString(R.string.top_music_videos), "Noon");
+        screen.tap("Noon");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        screen.waitFor(shown -> player.getCurrentMediaItem() != null);
+        assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && "v2".equals(player.getCurrentMediaItem().mediaId));
+    }
+
     @Test
     public void newReleaseScreenShowsTheNewAlbums() throws Exception {
         show("new_release", "Dawn", "Day");
@@ -228,6 +239,18 @@ public class OnlineRoutesTest {
     public void artistItemsScreenListsTheArtistsSongsUnderItsName() throws Exception {
         List<String> texts = show("artist/UCann/items?browseId=UCann?params=songs", "Ann", "First Light", "Copper Sky");
         assertTrue(texts.toString(), !texts.contains("Noon"));
+    }
+
+    /** An artist's items come a page at a time: a drag to the end of the list adds the next page. */
+    @Test
+    public void artistItemsScreenAddsTheNextPageAtTheEndOfTheList() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            server.addSong("a" + i, "Song " + i, "UCann", "Ann", "MPREb_dawn", "Dawn");
+        }
+        List<String> texts = show("artist/UCann/items?browseId=UCann?params=songs", "Ann", "First Light", "Song 17");
+        assertTrue(texts.toString(), !texts.contains("Song 18"));
+        screen.dragUntilShown("Song 19");
+        waitForAll("Song 18", "Song 19");
     }
 
     @Test
