@@ -403,7 +403,7 @@ public abstract class SoundCapsuleComposables {
         }
         ScopeUpdateScope updateScope = impl.v();
         if (updateScope != null) {
-            PeriodChartRecomposer recomposer = new PeriodChartRecomposer(info, mostActivePeriod, changed);
+            ScaffoldContent recomposer = new ScaffoldContent(info, mostActivePeriod, changed);
             ((androidx.compose.runtime.g) updateScope).d = recomposer;
         }
     }
@@ -1112,7 +1112,7 @@ public abstract class SoundCapsuleComposables {
         }
         ScopeUpdateScope updateScope = impl.v();
         if (updateScope != null) {
-            SongRowRecomposer recomposer = new SongRowRecomposer(rank, song, onClick, modifier, changed);
+            ComposeContentLambda4 recomposer = new ComposeContentLambda4(rank, song, onClick, modifier, changed);
             ((androidx.compose.runtime.g) updateScope).d = recomposer;
         }
     }
