@@ -28,7 +28,11 @@ public final class LocalPlaylistScreenKt {
         // Each row ends with the first commit's playlist row button (RowItemLambda variant 0), which opens the song's
         // menu sheet (MenuDialogContent case 1) for the playlist entry, and its drag handle (the playlist's own order).
         DialogState dialogState = (DialogState) ((ComposerImpl) composer).consume(LocalContextProvider.localDialogState);
-        androidx.compose.runtime.MutableState playlistState = ResultUtils.mutableStateOf(null);
+        // The rows' tap plays the playlist's entries as a queue named after the playlist (its state), from the entry, or
+        // plays or pauses the entry that is the player's current song (the player's metadata, current).
+        androidx.compose.runtime.MutableState playlistState = ResultUtils.mutableStateOf(playlist);
+        PlayerStateListener player = (PlayerStateListener) ((ComposerImpl) composer).consume(ComposeLocalKey.localPlayerState);
+        androidx.compose.runtime.MutableState current = player == null ? null : CursorUtil.collectAsState(player.mediaMetadata, composer);
         androidx.compose.runtime.MutableState off = ResultUtils.mutableStateOf(Boolean.FALSE);
         // Reordering, with the first commit's pieces for a playlist's list: a drag on a row's handle moves the row in the
         // shown list (LazyListMoveLambda mode 0: the list's first two items are not songs) and keeps the move pending;
@@ -64,8 +68,7 @@ public final class LocalPlaylistScreenKt {
         Object rememberedStates = c.rememberedValue();
         if (rememberedStates == BufferPoolHolder.pool) {
             rememberedStates = new Object[]{new MessageHostState(), null, null, StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE),
-                    StateFactory.createState(CustomSortMode.CUSTOM), StateFactory.createState(Boolean.FALSE), StateFactory.createState(null),
-                    new ObservableState(null), CoroutineScopeFactory.createScope(c)};
+                    StateFactory.createState(CustomSortMode.CUSTOM), new ObservableState(null), CoroutineScopeFactory.createScope(c)};
             c.updateRememberedValue(rememberedStates);
         }
         Object[] states = (Object[]) rememberedStates;
@@ -86,11 +89,11 @@ public final class LocalPlaylistScreenKt {
         kotlin.jvm.functions.Function1 content = new LazyListBuilder3(rows, rows, rows, headerState, off, messages, songsState,
                 (androidx.compose.runtime.MutableState) states[3], (androidx.compose.runtime.MutableState) states[4],
                 (androidx.compose.runtime.MutableState) states[5], CustomSortMode.CUSTOM, true, noChange, noChange, true,
-                (ObservableState) states[9], off, reorderState, database, (kotlinx.coroutines.CoroutineScope) states[10],
+                (ObservableState) states[7], off, reorderState, database, (kotlinx.coroutines.CoroutineScope) states[8],
                 (android.content.Context) c.consume(LocalProvidersHolder.LocalContext), 0, (androidx.compose.runtime.MutableState) states[6],
-                (androidx.compose.runtime.MutableState) states[7], (PlayerStateListener) c.consume(ComposeLocalKey.localPlayerState), playlistId,
+                current, player, playlistId,
                 (androidx.compose.ui.hapticfeedback.HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal),
-                (androidx.compose.runtime.MutableState) states[8], dialogState, navigator);
+                playlistState, dialogState, navigator);
         ScreenContent.screen(navigator, scrollBehavior, playlist == null ? "" : playlist.playlist.name, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
             ComposerImpl box = (ComposerImpl) inner;
             ComposeNodeSetters.startLayoutNode(box, BoxMeasurePolicy.create(androidx.compose.ui.b.a, false), SizeModifiers.fillMaxSize(androidx.compose.ui.k.q));

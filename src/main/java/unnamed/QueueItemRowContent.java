@@ -14,7 +14,10 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope;
  * Written from its callers: the content of one reorderable playlist row (ReorderableItemContent, 18 arguments): the
  * song row of the entry the row's key names in the shown list (callbacks, keyed by the entries' string form, as the
  * list keys them), ending with the first commit's playlist row button (RowItemLambda variant 0: the song's menu, and
- * the drag handle on the item's reorder scope while the custom order is on). The other arguments are only kept.
+ * the drag handle on the item's reorder scope while the custom order is on). A tap on the row is the first commit's
+ * PlaybackQueueAction kind 1 over the player, the playlist's name (textStyle: the screen's playlist state), the player's
+ * current song (listState) and the playlist's entries (visibleIndices); a long press opens the song's menu sheet, as on
+ * the library's song lists (HapticClickAction 0). The other arguments are only kept.
  */
 public final class QueueItemRowContent implements Function2 {
     public final PlayerStateListener playerConnection;
@@ -73,7 +76,12 @@ public final class QueueItemRowContent implements Function2 {
         Function2 trailing = (rowComposer, rowChanged) -> new RowItemLambda(this.colorsState, row, this.targetOffset, this.metrics,
                 this.swipeState, true, this.itemScope, this.lockAxis, this.lockAxis, this.lockAxis, 0)
                 .invoke(RowScopeInstance.INSTANCE, rowComposer, 0);
-        ListItemView.ListItem(row.song, null, null, false, false, false, trailing, false, false, false, false, null, c, 0, 0, 4094);
+        Playlist playlist = (Playlist) this.textStyle.getValue();
+        androidx.compose.ui.Modifier modifier = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
+                new HapticClickAction(this.hapticFeedback, this.colorsState, row.song, this.metrics, 0),
+                new PlaybackQueueAction(row, this.playerConnection, playlist == null ? null : playlist.playlist.name, this.listState,
+                        this.visibleIndices), 0);
+        ListItemView.ListItem(row.song, modifier, null, false, false, false, trailing, false, false, false, false, null, c, 0, 0, 4092);
         return Unit.INSTANCE;
     }
 }

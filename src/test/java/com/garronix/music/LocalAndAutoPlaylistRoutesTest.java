@@ -328,6 +328,35 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
+    /**
+     * A tap on a local playlist's song plays the playlist, named after it, from that song; a long press opens the song's
+     * menu, whose Add to queue queues it.
+     */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aLocalPlaylistsSongPlaysThePlaylistFromItAndALongPressOpensItsMenu() throws Exception {
+        AppScreen screen = openWithSongs();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new unnamed.PlaylistEntity("LP1", "Road Trip", null, now, now, true, now, null, null, null, null, null, null));
+                database.insert(new unnamed.PlaylistSongMap(0, "LP1", "s1", 0, null));
+                database.insert(new unnamed.PlaylistSongMap(0, "LP1", "s2", 1, null));
+            });
+            screen.show("local_playlist/LP1", list -> list.contains("First Light") && list.contains("Second Wind"));
+            screen.tap("Second Wind");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2 && player.getCurrentMediaItemIndex() == 1
+                    && "s1".equals(player.getMediaItemAt(0).mediaId) && "Road Trip".equals(screen.service.get().queueTitle)));
+            screen.longPress("First Light");
+            screen.waitFor(list -> list.contains("Add to queue"));
+            screen.tap("Add to queue");
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
     private static AppScreen openWithSongs() throws Exception {
         AppScreen screen = AppScreen.open();

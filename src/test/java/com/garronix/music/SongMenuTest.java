@@ -528,16 +528,14 @@ public class SongMenuTest {
         return semantics == null ? null : (AccessibilityAction) semantics.getOrNull(SemanticsKeys.ON_CLICK);
     }
 
+    /** The first clickable node under node, those inside a clickable before it (a row's buttons before the row's own click). */
     private static LayoutNode findClickable(LayoutNode node) {
-        if (onClick(node) != null) {
-            return node;
-        }
         for (LayoutNode child : node.children) {
             LayoutNode found = findClickable(child);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return onClick(node) != null ? node : null;
     }
 }
