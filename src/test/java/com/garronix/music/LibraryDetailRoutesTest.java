@@ -132,6 +132,40 @@ public class LibraryDetailRoutesTest {
         }
     }
 
+    /**
+     * A tap on a local album's song plays the album, titled with it, from that song; a long press opens the song's menu,
+     * whose Add to queue queues it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void aLocalAlbumsSongPlaysTheAlbumFromItAndALongPressOpensItsMenu() throws Exception {
+        AppScreen screen = openLocalArtist();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            // A second song of the album Dawn.
+            screen.inDatabase(database -> {
+                database.insert(new SongEntity("s2", "Second Wind", 200, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                        now, null, true, false, null, "/music/Second Wind.mp3", null, false));
+                database.upsert(new unnamed.SongAlbumMap("s2", "AL1", 1));
+                database.insert(new unnamed.SongArtistMap("s2", "AR1", 0));
+            });
+            screen.waitFor(list -> list.contains("Dawn"));
+            screen.tap("Dawn");
+            screen.waitForRoute(route -> route.startsWith("local_album"));
+            screen.waitFor(list -> list.contains("First Light") && list.contains("Second Wind"));
+            screen.tap("Second Wind");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2 && player.getCurrentMediaItemIndex() == 1
+                    && "s1".equals(player.getMediaItemAt(0).mediaId) && "Dawn".equals(screen.service.get().queueTitle)));
+            screen.longPress("First Light");
+            screen.waitFor(list -> list.contains("Add to queue"));
+            screen.tap("Add to queue");
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** The local artist page's albums header: its layout button switches the albums from the grid to the list. */
     @Test
     public void aLocalArtistsLayoutButtonSwitchesTheAlbumsToAList() throws Exception {
