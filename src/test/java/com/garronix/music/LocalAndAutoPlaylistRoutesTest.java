@@ -357,6 +357,24 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
+    /** The month's top songs are ranked rows (the first commit's TopSongRow); a tap on one plays its song. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aTopSongsRowPlaysItsSong() throws Exception {
+        AppScreen screen = openWithSongs();
+        try {
+            java.time.YearMonth month = java.time.YearMonth.now();
+            List<String> texts = screen.show("stats/top-songs/" + month.getYear() + "/" + month.getMonthValue(),
+                    list -> list.contains("Second Wind"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("01", "First Light", "02", "Second Wind")));
+            screen.tap("Second Wind");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() > 0 && "s2".equals(player.getMediaItemAt(0).mediaId)));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** The app with "First Light" liked and played 15 minutes, "Second Wind" played 5, "Third Rain" never played. */
     private static AppScreen openWithSongs() throws Exception {
         AppScreen screen = AppScreen.open();
