@@ -23,7 +23,9 @@ public final class HistoryUi {
      * column, under the top bar: the first commit's title (LambdaContent case 3: the count of chosen rows while
      * selecting, the search field while searching, else "History"), the back button, and the first commit's actions
      * (ComposeContentLambda6 7), whose search button opens the search field; while searching, the rows are the events whose song's title or artist holds
-     * the field's text. Over the rows, the local and remote tabs (ComposeSectionLambda 1) and Play all (StateTask 3).
+     * the field's text. Over the rows, the local and remote tabs (ComposeSectionLambda 1) and Play all (StateTask 3). A row's
+     * tap plays the listed history from it (SongListClickLambda 0); its long press and its more button (MenuDialogContent 0)
+     * open its song's menu.
      */
     public static void HistoryContent(Navigator2 navigator, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1698386925);
@@ -71,7 +73,7 @@ public final class HistoryUi {
             sessionSlot = ResultUtils.createState(null);
             c.updateRememberedValue(sessionSlot);
         }
-        java.util.List songs = new java.util.ArrayList();
+        java.util.ArrayList songs = new java.util.ArrayList();
         for (Object event : shown) {
             songs.add(MediaItemExt.songToMediaItem(((EventWithSong) event).song));
         }
@@ -82,9 +84,32 @@ public final class HistoryUi {
                     new d81(new IndexedComposableContent(17), false, -1698386924), (Composer) inner, 48, 508);
             return Unit.INSTANCE;
         };
+        // A row's tap is the first commit's SongListClickLambda (branch 0): while selecting it flips the row, else it
+        // plays or pauses the current song, or plays the listed history, titled by its source (History), from the row.
+        // Its long press opens the song's menu (HapticClickAction 0, the song lists' long press) and its more button is
+        // the first commit's MenuDialogContent (variant 0), whose tap opens the same menu.
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) c.consume(
+                ComposeCompositionHelper.hapticFeedbackLocal);
+        androidx.compose.runtime.State current = player == null ? null : CursorUtil.collectAsState(player.mediaMetadata, c);
+        QueueSource queueSource = new QueueSource(null, com.garronix.music.R.string.history);
+        List selectable = (List) rows;
         Function4 row = (itemScope, index, inner, innerChanged) -> {
             EventWithSong event = (EventWithSong) shown.get((Integer) index);
-            ListItemView.ListItem(event.song, null, null, false, false, false, null, false, false, false, false, null, (Composer) inner, 0, 0, 4094);
+            SelectableItem item = null;
+            for (Object candidate : selectable) {
+                if (((SelectableItem) candidate).item == event) {
+                    item = (SelectableItem) candidate;
+                }
+            }
+            androidx.compose.ui.Modifier modifier = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
+                    new HapticClickAction(haptic, dialogState, event.song, navigator, 0),
+                    player == null ? () -> Unit.INSTANCE : new SongListClickLambda(event, player, queueSource, songs, (Integer) index, item,
+                            selecting, current, context), 0);
+            Function2 more = (buttonComposer, buttonChanged) -> new MenuDialogContent(dialogState, event, navigator, selecting)
+                    .invoke(RowScopeInstance.INSTANCE, buttonComposer, 0);
+            ListItemView.ListItem(event.song, modifier, null, false, false, false, more, false, false, false, false, null, (Composer) inner, 0, 0,
+                    4092);
             return Unit.INSTANCE;
         };
         Function1 content = scope -> {
@@ -102,7 +127,6 @@ public final class HistoryUi {
         };
         // The bar's actions are the first commit's (ComposeContentLambda6 case 7: while selecting, select all and the
         // chosen songs' menu; else, while not searching, the search button).
-        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         ScreenContent.screen(navigator, null, new LambdaContent(rows, scrollState, query, selecting, searching, 3),
                 new ComposeContentLambda6(rows, dialogState, selecting, searching, 7), body, c);
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -283,17 +283,7 @@ public class LibraryDetailRoutesTest {
     public void theHistorysPlayAllPlaysItsSongsInItsOrder() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            LocalDateTime now = LocalDateTime.now();
-            screen.inDatabase(database -> {
-                database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 600000L,
-                        now, null, true, false, null, "/music/First Light.mp3", null, false));
-                database.insert(new SongEntity("s2", "Noon", 180, null, null, null, "Bo", false, null, now, null, false, null, 600000L,
-                        now, null, true, false, null, "/music/Noon.mp3", null, false));
-                database.insert(new PlayEvent(0, "s1", now.minusHours(2), 600000L));
-                database.insert(new PlayEvent(0, "s2", now.minusHours(1), 600000L));
-            });
-            List<String> texts = screen.show("history", list -> list.containsAll(List.of("Play all", "First Light", "Noon")));
-            List<String> listed = texts.indexOf("First Light") < texts.indexOf("Noon") ? List.of("s1", "s2") : List.of("s2", "s1");
+            List<String> listed = showHistoryOfTwoSongs(screen);
             screen.tap("Play all");
             androidx.media3.common.Player player = screen.service.get().getPlayer();
             assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2));
@@ -301,5 +291,65 @@ public class LibraryDetailRoutesTest {
         } finally {
             screen.close();
         }
+    }
+
+    /** A tap on a history row whose song is not playing plays the listed history from that row (SongListClickLambda 0). */
+    @Test
+    public void aTapOnAHistoryRowPlaysTheListedHistoryFromIt() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            List<String> listed = showHistoryOfTwoSongs(screen);
+            screen.tap("Noon");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2 && "s2".equals(player.getCurrentMediaItem().mediaId)));
+            assertEquals(listed, List.of(player.getMediaItemAt(0).mediaId, player.getMediaItemAt(1).mediaId));
+            assertEquals(listed.indexOf("s2"), player.getCurrentMediaItemIndex());
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** A long press on a history row opens its song's menu, and so does the row's more button (MenuDialogContent 0). */
+    @Test
+    public void aLongPressOrTheMoreButtonOfAHistoryRowOpensTheSongsMenu() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                AppScreen.addLocalSong(database, now);
+                database.insert(new PlayEvent(0, "s1", now, 600000L));
+            });
+            screen.show("history", list -> list.contains("First Light"));
+            screen.longPress("First Light");
+            screen.waitFor(list -> list.contains("Like"));
+            screen.tapLast("Like");
+            assertTrue(screen.waitUntil(() -> liked(screen, "s1")));
+            screen.tapIcon(R.drawable.more_vert);
+            String unlike = screen.activity.getString(R.string.unlike);
+            screen.waitFor(list -> list.contains(unlike));
+            screen.tapLast(unlike);
+            assertTrue(screen.waitUntil(() -> !liked(screen, "s1")));
+        } finally {
+            screen.close();
+        }
+    }
+
+    private static boolean liked(AppScreen screen, String songId) {
+        return ((SongItem) AppScreen.first(screen.activity.database.dao.song(songId))).song.liked;
+    }
+
+    /** Two local songs played an hour apart (First Light, then Noon) and the history open on them; the ids in the order it lists them. */
+    private static List<String> showHistoryOfTwoSongs(AppScreen screen) throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> {
+            database.insert(new SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 600000L,
+                    now, null, true, false, null, "/music/First Light.mp3", null, false));
+            database.insert(new SongEntity("s2", "Noon", 180, null, null, null, "Bo", false, null, now, null, false, null, 600000L,
+                    now, null, true, false, null, "/music/Noon.mp3", null, false));
+            database.insert(new PlayEvent(0, "s1", now.minusHours(2), 600000L));
+            database.insert(new PlayEvent(0, "s2", now.minusHours(1), 600000L));
+        });
+        List<String> texts = screen.show("history", list -> list.containsAll(List.of("Play all", "First Light", "Noon")));
+        return texts.indexOf("First Light") < texts.indexOf("Noon") ? List.of("s1", "s2") : List.of("s2", "s1");
     }
 }
