@@ -12,7 +12,8 @@
 // playlists it is sent: created, edited (videos added, removed, moved; renamed) and deleted), and streams each song as a tone as long as the song.
 // It also answers a video's transcript (get_transcript) from the cues it holds for the video, and gives an artist's
 // page header the artist's description and its channel's subscriber count. The account's library (its liked songs,
-// playlists and albums) is answered to the held account's requests only (a 401 otherwise).
+// playlists and albums) and its history (the songs addToHistory names, under "Today") are answered to the held
+// account's requests only (a 401 otherwise).
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -112,6 +113,14 @@ public final class InnerTubeServer {
 
     /** The held songs marked explicit: a song's watch queue rows carry the explicit badge for them. */
     private final java.util.Set<String> explicitVideos = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The account's history: the held songs it lists, in the order they were added. */
+    private final List<String> history = new CopyOnWriteArrayList<>();
+
+    /** Adds a held song to the account's history. */
+    public void addToHistory(String videoId) {
+        history.add(videoId);
+    }
 
     /** Marks a held song explicit. */
     public void markExplicit(String videoId) {
@@ -285,9 +294,9 @@ public final class InnerTubeServer {
         return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
     }
 
-    /** The browse ids of the account's library: its liked songs (also the liked-music playlist), playlists and albums. */
+    /** The browse ids of the account's library: its liked songs (also the liked-music playlist), playlists and albums; and its history. */
     private static final java.util.Set<String> ACCOUNT_LIBRARY = java.util.Set.of("FEmusic_liked_videos", "VLLM", "FEmusic_liked_playlists",
-            "FEmusic_liked_albums");
+            "FEmusic_liked_albums", "FEmusic_history");
 
     /** Whether the request is the held account's: an account is held and the request carries a cookie. */
     private boolean signedIn(HttpExchange exchange) {
@@ -297,8 +306,9 @@ public final class InnerTubeServer {
     /**
      * Home lists every held song; the liked-songs library page and the liked-music playlist (LM)
      * list the liked songs; the liked playlists page lists the account's own playlists and the held playlists it
-     * liked, the liked albums page the albums whose playlist it liked; the charts page lists every held song as its
-     * top songs (explore is an online page); an album or artist id lists its songs; anything else is unknown.
+     * liked, the liked albums page the albums whose playlist it liked; the history page its songs under "Today"; the
+     * charts page lists every held song as its top songs (explore is an online page); an album or artist id lists its
+     * songs; anything else is unknown.
      */
     private String browse(String browseId) {
         if (browseId.equals("FEmusic_home")) {
@@ -312,6 +322,13 @@ public final class InnerTubeServer {
                 }
             }
             return page("singleColumnBrowseResultsRenderer", shelf("Liked music", liked));
+        }
+        if (browseId.equals("FEmusic_history")) {
+            List<Song> watched = new ArrayList<>();
+            for (String videoId : history) {
+                watched.add(song(videoId));
+            }
+            return page("singleColumnBrowseResultsRenderer", shelf("Today", watched));
         }
         if (browseId.equals("FEmusic_charts")) {
             return page("singleColumnBrowseResultsRenderer", shelf("Top songs", songs));

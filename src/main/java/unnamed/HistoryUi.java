@@ -25,7 +25,7 @@ public final class HistoryUi {
      * (ComposeContentLambda6 7), whose search button opens the search field; while searching, the rows are the events whose song's title or artist holds
      * the field's text. Over the rows, the local and remote tabs (ComposeSectionLambda 1) and Play all (StateTask 3). A row's
      * tap plays the listed history from it (SongListClickLambda 0); its long press and its more button (MenuDialogContent 0)
-     * open its song's menu.
+     * open its song's menu. Under the remote tab, the account's history: each group's title and its rows (ListContentBuilder 8).
      */
     public static void HistoryContent(Navigator2 navigator, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1698386925);
@@ -57,28 +57,26 @@ public final class HistoryUi {
             c.updateRememberedValue(rows);
         }
         // The tabs over the list: the first commit's ComposeSectionLambda 1 over the history view model (CalendarViewModel)
-        // and its tab; the remote tab shows while an account is signed in. The remote history holds nothing the first
-        // commit fills, so under it the list is empty.
+        // and its tab; the remote tab shows while an account is signed in. Under it, the groups of the account's history
+        // that the view model's refresh (SuspendBlock 20) holds in its session, none until one has loaded.
         CalendarViewModel viewModel = (CalendarViewModel) RouteScreens.viewModel(CalendarViewModel.class, c);
         androidx.compose.runtime.State tab = CursorUtil.collectAsState(viewModel.getSource(), c);
         List shown = tab.getValue() == HistoryTab.REMOTE ? EmptyList.INSTANCE : events;
+        RemoteSession session = (RemoteSession) viewModel.getSelection().getValue();
+        List groups = tab.getValue() == HistoryTab.REMOTE && session != null ? session.sections : EmptyList.INSTANCE;
         boolean signedIn = YouTube.cookieHolder.cookie != null;
         ComposeSectionLambda tabRow = new ComposeSectionLambda(viewModel, tab, signedIn, 1);
         kotlin.jvm.functions.Function3 tabs = new ComposableLambda(tabRow, true, -1698386926);
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
         android.content.Context context = (android.content.Context) c.consume(LocalProvidersHolder.localContext);
-        // The remote history's session (none open), as the first commit's play-all (StateTask branch 3) reads it with the tab.
-        Object sessionSlot = c.rememberedValue();
-        if (sessionSlot == BufferPoolHolder.pool) {
-            sessionSlot = ResultUtils.createState(null);
-            c.updateRememberedValue(sessionSlot);
-        }
         java.util.ArrayList songs = new java.util.ArrayList();
         for (Object event : shown) {
             songs.add(MediaItemExt.songToMediaItem(((EventWithSong) event).song));
         }
-        // "Play all" (the first commit's label, IndexedComposableContent 17) plays the history in its order.
-        kotlin.jvm.functions.Function0 playAll = new StateTask(null, player, context, songs, tab, sessionSlot, 3);
+        // "Play all" (the first commit's label, IndexedComposableContent 17) plays the history in its order (the remote
+        // one's songs shuffled, from the view model's session).
+        kotlin.jvm.functions.Function0 playAll = new StateTask(session == null ? null : session.sections, player, context, songs, tab,
+                viewModel.getSelection(), 3);
         kotlin.jvm.functions.Function3 header = (itemScope, inner, innerChanged) -> {
             ButtonComposables.button(playAll, PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f), false, null, null, null, null, null,
                     new d81(new IndexedComposableContent(17), false, -1698386924), (Composer) inner, 48, 508);
@@ -91,7 +89,10 @@ public final class HistoryUi {
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) c.consume(
                 ComposeCompositionHelper.hapticFeedbackLocal);
-        androidx.compose.runtime.State current = player == null ? null : CursorUtil.collectAsState(player.mediaMetadata, c);
+        androidx.compose.runtime.State current = player == null ? SnapshotStates.mutableStateOf(null) : CursorUtil.collectAsState(player.mediaMetadata, c);
+        androidx.compose.runtime.State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE)
+                : ComposeStateFactory.collectAsState(player.isPlaying, c);
+        kotlinx.coroutines.CoroutineScope coroutineScope = CoroutineScopeFactory.rememberScope(c);
         QueueSource queueSource = new QueueSource(null, com.garronix.music.R.string.history);
         List selectable = (List) rows;
         Function4 row = (itemScope, index, inner, innerChanged) -> {
@@ -114,10 +115,16 @@ public final class HistoryUi {
         };
         Function1 content = scope -> {
             ListScopeExtensions.item((LazyListScope) scope, null, null, tabs, 3);
-            if (!shown.isEmpty()) {
+            if (!shown.isEmpty() || !groups.isEmpty()) {
                 LazyListHelper.addItem((LazyListScope) scope, null, null, header, 3);
             }
             LazyListHelper.addItems((LazyListScope) scope, shown.size(), null, row, 2);
+            // The remote history's groups: each one's title, then its songs as the first commit's ListContentBuilder 8
+            // rows (ItemContentLambda 1: a tap plays the song, a long press opens its menu).
+            for (Object group : groups) {
+                OnlineScreens.sectionTitle((ListScopeImpl) scope, ((TitledItems) group).title);
+                new ListContentBuilder((TitledItems) group, dialogState, navigator, player, current, playing, haptic, coroutineScope).invoke(scope);
+            }
             return Unit.INSTANCE;
         };
         Function2 body = (bc, bf) -> {

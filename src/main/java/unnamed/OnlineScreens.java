@@ -131,7 +131,7 @@ public final class OnlineScreens {
     }
 
     /** A section's title as a list item, unless the section has none. */
-    private static void sectionTitle(ListScopeImpl list, String title) {
+    static void sectionTitle(ListScopeImpl list, String title) {
         if (title.isEmpty()) {
             return;
         }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Written from its callers: the remote history's session, held in a state that is null until one is open. StateTask
- * branch 3 only tests that one exists before it plays the remote history; nothing reads a member of it.
+ * Written from its callers: the remote history's session, held in CalendarViewModel's state (selection), null until
+ * its refresh (SuspendBlock 20) has loaded the account's history: its groups (TitledItems of Detail songs). StateTask
+ * branch 3 tests that one exists before it plays the remote history.
  */
 public final class RemoteSession {
+    public final java.util.List sections;
+
+    public RemoteSession(java.util.List sections) {
+        this.sections = sections;
+    }
 }

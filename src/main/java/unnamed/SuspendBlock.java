@@ -95,10 +95,30 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
-            case 20:
-                // CalendarViewModel's refresh (at start and on switching to the remote history): its body is not in the first commit and the view model holds nothing it fills, so it does nothing.
-                ResultKt.throwOnFailure(obj);
+            case 20: {
+                // CalendarViewModel's refresh (at start and on switching to the remote history), written from its callers:
+                // the account's history page, its groups held as the view model's remote session (null until one loads).
+                CalendarViewModel viewModel = (CalendarViewModel) this.owner;
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(obj);
+                        this.label = 1;
+                        obj = YouTube.instance.musicHistory(this);
+                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return obj;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(obj);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                if (obj != null) {
+                    viewModel.getSelection().setValue(new RemoteSession((java.util.List) obj));
+                }
                 return Unit.INSTANCE;
+            }
             case 23: {
                 // BrowseViewModel's load: the items of the page its browse id names go to its items
                 // state; without a browse id nothing is loaded.

@@ -248,6 +248,16 @@ object YouTube {
     suspend fun browseItems(browseId: String): List<GridItemData> =
         browse(browseId).completeLibraryPages().getOrNull()?.items.orEmpty()
 
+    /**
+     * Written from its caller (CalendarViewModel's refresh, SuspendBlock 20): the signed-in account's history page, each
+     * shelf (a day or a period) as its title with its songs; a failed browse gives null.
+     */
+    @JvmName("musicHistory")
+    suspend fun musicHistory(): List<TitledItems>? =
+        browse("FEmusic_history", setLogin = true).getOrNull()?.let { response ->
+            pageSections(response).map { (title, items) -> TitledItems(title, items.filterIsInstance<Detail>()) }
+        }
+
     /** The explore page: its albums as the new releases, its buttons (BrowseSection) as the moods and genres. */
     @JvmName("explore")
     suspend fun explore(): Result<ExplorePage> =

@@ -195,9 +195,15 @@ public class LibraryDetailRoutesTest {
         }
     }
 
-    /** Signed in, the history offers its local and remote tabs; the remote one (nothing fetched) lists no played song. */
+    /**
+     * Signed in, the history offers its local and remote tabs; the remote one lists the account's history by its groups
+     * (ListContentBuilder 8), not the songs played here.
+     */
     @Test
-    public void signedInTheHistorysRemoteTabHidesTheSongsPlayedHere() throws Exception {
+    public void signedInTheHistorysRemoteTabListsTheAccountsHistory() throws Exception {
+        server.setAccount("Ann Listener", "ann@example.com", "@ann", server.root() + "photo/ann");
+        server.addSong("v1", "Road Song", "UCbo", "Bo", "MPREb_road", "Road", 3);
+        server.addToHistory("v1");
         TestSettings.put(RuntimeEnvironment.getApplication(), unnamed.PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
         AppScreen screen = AppScreen.open();
         try {
@@ -210,8 +216,12 @@ public class LibraryDetailRoutesTest {
             List<String> texts = screen.show("history", list -> list.containsAll(List.of("Local history", "Remote history", "First Light")));
             assertTrue(texts.toString(), texts.containsAll(List.of("Local history", "Remote history", "First Light")));
             screen.tap("Remote history");
-            texts = screen.waitFor(list -> list.contains("Local history") && !list.contains("First Light"));
-            assertTrue(texts.toString(), !texts.contains("First Light") && texts.contains("Local history"));
+            texts = screen.waitFor(list -> list.containsAll(List.of("Today", "Road Song")) && !list.contains("First Light"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Local history", "Today", "Road Song")) && !texts.contains("First Light"));
+            // A tap on its row plays that song.
+            screen.tap("Road Song");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getCurrentMediaItem() != null && "v1".equals(player.getCurrentMediaItem().mediaId)));
             screen.tap("Local history");
             texts = screen.waitFor(list -> list.contains("First Light"));
             assertTrue(texts.toString(), texts.contains("First Light"));
