@@ -34,7 +34,8 @@ public final class ContentComposables {
      * start-up job has run) as song rows, headed (while it holds songs) by the first commit's header (ComposeScreenLambda
      * case 9: the first song's art, the title, the song count, Play and Shuffle), under the first commit's top-bar title
      * (LambdaContent case 0: the count of chosen songs while the page's selection is on, the search field while searching,
-     * else "Cached playlist").
+     * else "Cached playlist"). A row's tap is the first commit's PlaybackQueueAction 0: in selection mode it flips the row's
+     * choice, else it plays or pauses the current song, or plays the cached songs as the queue "Cache Songs" from the row.
      */
     public static void Content(TopAppBarScrollBehavior options, Navigator2 parameter, DualCacheViewModel stateHolder, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -50,7 +51,9 @@ public final class ContentComposables {
         androidx.compose.runtime.MutableState query = remembered(c, new lf8(0L, null, 7));
         RouteScreens.songPage(parameter, options, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composer),
                 songs, null, cached.isEmpty() || player == null ? null : new ComposeScreenLambda(cached, player, 9),
-                (selection, sc) -> new LambdaContent(selection.rows, scrollState, selection.mode, searching, query, 0), composer);
+                (selection, sc) -> new LambdaContent(selection.rows, scrollState, selection.mode, searching, query, 0),
+                (selection, index) -> new PlaybackQueueAction((ReorderableState) selection.rows.get(index), player, selection.mode,
+                        selection.current, ResultUtils.mutableStateOf(selection.songs)), composer);
     }
 
     /** A state of initial remembered at this point of the composition. */

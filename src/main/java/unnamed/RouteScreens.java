@@ -119,6 +119,14 @@ final class RouteScreens {
     static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
             java.util.function.Function<Object, Function2> trailing, Function3 header,
             java.util.function.BiFunction<Selection, ComposerImpl, Function2> titleSlot, Composer composer) {
+        songPage(navigator, scrollBehavior, title, songs, trailing, header, titleSlot, null, composer);
+    }
+
+    /** A song page whose rows' tap is the one tap makes for the row's index over the page's selection (QueuePlayAction 0 for null). */
+    static void songPage(Navigator2 navigator, TopAppBarScrollBehavior scrollBehavior, String title, List songs,
+            java.util.function.Function<Object, Function2> trailing, Function3 header,
+            java.util.function.BiFunction<Selection, ComposerImpl, Function2> titleSlot,
+            java.util.function.BiFunction<Selection, Integer, Function0> tap, Composer composer) {
         ComposerImpl outer = (ComposerImpl) composer;
         DialogState dialogState = (DialogState) outer.consume(LocalContextProvider.localDialogState);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) outer.consume(
@@ -134,7 +142,8 @@ final class RouteScreens {
             // plays/pauses it when it is the current song).
             androidx.compose.ui.Modifier modifier = trailing != null ? null
                     : AnimationSpecs.createSpec(androidx.compose.ui.k.q, new HapticClickAction(haptic, dialogState, song, navigator, 0),
-                            player == null ? () -> Unit.INSTANCE : new QueuePlayAction(selection.rows.get((Integer) index), player, title,
+                            player == null ? () -> Unit.INSTANCE : tap != null ? tap.apply(selection, (Integer) index)
+                                    : new QueuePlayAction(selection.rows.get((Integer) index), player, title,
                                     selection.songs, selection.mode, selection.current, 0), 0);
             if (modifier != null) {
                 modifier = swipeToQueue(modifier, player, song, (ComposerImpl) inner);

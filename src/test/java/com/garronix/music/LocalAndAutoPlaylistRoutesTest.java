@@ -256,6 +256,23 @@ public class LocalAndAutoPlaylistRoutesTest {
         }
     }
 
+    /** A tap on a cached song's row plays the cached songs from it as the queue "Cache Songs" (PlaybackQueueAction 0). */
+    @Test
+    public void aCachedSongsRowPlaysTheCachedSongs() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((HiltMusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        cacheSong(component, "s3");
+        AppScreen screen = openWithSongs();
+        try {
+            screen.show("cache_playlist/cached", list -> list.contains("Third Rain"));
+            screen.dragUntilShown("Third Rain");
+            screen.tap("Third Rain");
+            com.garronix.music.playback.MusicService service = screen.musicService();
+            assertTrue(screen.waitUntil(() -> service.getPlayer().getMediaItemCount() == 1 && "Cache Songs".equals(service.queueTitle)));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** Writes a song's four bytes into the player cache, as the player's cache data source writes: under the key's lock. */
     /** A completed download of the song in the download index, read when the downloads start. */
     private static void markDownloaded(AppComponentImpl component, String id) throws Exception {
