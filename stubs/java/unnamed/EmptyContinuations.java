@@ -1,6 +1,8 @@
 // Stand-in for a merged class of library helpers, as the callers name it: kotlinx-serialization-json's
 // insertion into the alternative-names map that JsonNames builds.
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app: the online album menu's start radio (iconA its headline,
+// labelA its icon) and share (iconB, labelB) rows (LazyItemContent4 kinds 7 and 8), the first commit's MenuItemContent cases;
+// emptyContent has no body in the first commit and emits nothing (ContentLambdas).
 // Also Compose UI's Modifier.drawBehind (drawBehind): the block draws behind the content.
 package unnamed;
 
@@ -10,10 +12,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class EmptyContinuations {
-    public static final d81 iconA = new d81(new ContentLambdas(0), false, 1813325869);
-    public static final d81 labelA = new d81(new ContentLambdas(0), false, 1651669206);
-    public static final d81 iconB = new d81(new ContentLambdas(0), false, 1964800407);
-    public static final d81 labelB = new d81(new ContentLambdas(0), false, 2071669100);
+    public static final d81 iconA = new d81(new MenuItemContent(5), false, 1813325869);
+    public static final d81 labelA = new d81(new MenuItemContent(6), false, 1651669206);
+    public static final d81 iconB = new d81(new MenuItemContent(2), false, 1964800407);
+    public static final d81 labelB = new d81(new MenuItemContent(4), false, 2071669100);
     /** The channels list's empty item (MultiActionLambda case 5, which nothing builds): emits nothing. */
     public static final d81 emptyContent = new d81(new ContentLambdas(0), false, 1288685101);
 

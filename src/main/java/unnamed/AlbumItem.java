@@ -11,8 +11,6 @@ public final class AlbumItem extends GridItemData {
     public final Integer year;
     public final String thumbnailUrl;
     public final boolean explicit;
-    /** Tracks of the album page once loaded; null when the page holds none. */
-    public List entries;
 
     public AlbumItem(String browseId, String playlistId, String title, List artists, Integer year, String thumbnailUrl, boolean explicit) {
         this.browseId = browseId;

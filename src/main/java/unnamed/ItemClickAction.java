@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas of list items, picked by kind, with the values each case captures. Their bodies are not in the first
- * commit: kinds 0 and 1 are written from their caller (the album menu's play next and add to queue), kind -1 from its
+ * commit: kinds 0 and 1 are written from their caller (the album menu's play next and add to queue), kinds 3 and 4 from
+ * theirs (the online album menu's, LazyItemContent3 3 and 4, over the album's stored songs), kind -1 from its
  * caller (the button under the synced lyrics, ComposeLambdaContent), kind 15 from its caller (a recognition history
  * card, LazyItemRenderer2: the recognised song searched by its title and artist); a click of any other kind does nothing.
  */
@@ -47,7 +48,10 @@ public final class ItemClickAction implements Function0 {
         switch (this.kind) {
             case 0:
             case 1:
-                return queueSongs();
+                return queueSongs((Function0) this.captured[0], (PlayerStateListener) this.captured[1], this.kind == 0);
+            case 3:
+            case 4:
+                return queueSongs((Function0) this.captured[1], (PlayerStateListener) this.captured[0], this.kind == 3);
             case -1:
                 return scrollToCurrentLine();
             case 15: {
@@ -84,19 +88,18 @@ public final class ItemClickAction implements Function0 {
 
     /**
      * Kinds 0 and 1, written from their caller (LazyItemContent3 kinds 0 and 1, the album menu's first two entries,
-     * labelled play next and add to queue): close the menu, then put the album's loaded songs after the current one
-     * (0) or at the end of the queue (1).
+     * labelled play next and add to queue), and kinds 3 and 4 (the online album menu's, with the player first): close the
+     * menu, then put the album's loaded songs after the current one (0, 3) or at the end of the queue (1, 4).
      */
-    private Object queueSongs() {
-        ((kotlin.jvm.functions.Function0) this.captured[0]).invoke();
-        PlayerStateListener player = (PlayerStateListener) this.captured[1];
+    private Object queueSongs(Function0 onDismiss, PlayerStateListener player, boolean next) {
+        onDismiss.invoke();
         java.util.List songs = (java.util.List) ((androidx.compose.runtime.State) this.captured[2]).getValue();
         if (player != null && !songs.isEmpty()) {
             java.util.List items = new java.util.ArrayList();
             for (Object song : songs) {
                 items.add(MediaItemExt.songToMediaItem((SongItem) song));
             }
-            if (this.kind == 0) {
+            if (next) {
                 PlayerExtensionsKt.playNext(player.player, items);
             } else {
                 PlayerExtensionsKt.addToQueue(player.player, items);

@@ -8,10 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The row of related items on an album or song detail list (kind 0 album, 1 song). Kind 1, the online song menu's
- * "View artist" row (written from its call site): with one artist it opens the artist's page and closes the menu
- * (onClick); with several it sets state, which opens the menu's artist picker. Kind 0 has no body in the first commit
- * and emits nothing.
+ * The "View artist" row of the online album (kind 0, over the album's Artist2 list) and song (kind 1, over the song's
+ * MediaMetadata artists) menus, written from its call sites: with one artist it opens the artist's page and closes the
+ * menu (onClick); with several it sets state, which opens the menu's artist picker.
  */
 public final class ItemList extends ContentLambdas {
     public final Navigator2 navigator;
@@ -29,7 +28,7 @@ public final class ItemList extends ContentLambdas {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (caseIndex != 1) {
+        if (caseIndex != 0 && caseIndex != 1) {
             return Unit.INSTANCE;
         }
         ComposerImpl c = (ComposerImpl) composer;
@@ -37,7 +36,8 @@ public final class ItemList extends ContentLambdas {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Function0 click = () -> {
                 if (items.size() == 1) {
-                    Navigator2.navigate(navigator, "artist/" + ((com.garronix.music.models.MediaMetadata.Artist) items.get(0)).id);
+                    Navigator2.navigate(navigator, "artist/" + (caseIndex == 0 ? ((Artist2) items.get(0)).id
+                            : ((com.garronix.music.models.MediaMetadata.Artist) items.get(0)).id));
                     onClick.invoke();
                 } else {
                     state.setValue(Boolean.TRUE);

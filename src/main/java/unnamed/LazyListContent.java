@@ -89,7 +89,7 @@ public final class LazyListContent implements Function1 {
                 LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new ShareDialogLambda(downloadUtil, this.selection, this.loading, this.scope, this.progress, this.selectedId, (MutableState) this.flagState, (MutableState) this.errorState), true, -1911383761), 3);
                 // For kind 1, entries may be null. The row is then skipped, while the last row is
                 // still added after it.
-                List list3 = albumItem.entries;
+                List list3 = albumItem.artists;
                 if (list3 != null) {
                     LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new ItemList(0, (Navigator2) this.config, (MutableState) this.titleState, list3, this.onClick), true, -835711460), 3);
                 }

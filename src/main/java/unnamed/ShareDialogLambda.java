@@ -6,14 +6,24 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The download and share row of an album or song detail list; its body is not in the first commit,
- * so it emits nothing.
+ * The download row of an album or song detail list; where no body is written below, it emits nothing.
  */
 public final class ShareDialogLambda extends ContentLambdas {
+    /**
+     * The online album menu's download row (LazyListContent kind 1), written from its call site: the album menu's download
+     * row (ItemContentLambda3 0) over the album's stored songs (selection): by their downloads "Remove download",
+     * "Downloading" or "Download"; a tap on the first two removes or cancels their downloads, "Download" opens the menu's
+     * format picker (loading) over the songs (selectedId), loading (flag) while the first song's formats are fetched into
+     * error. progress is not read.
+     */
     public ShareDialogLambda(DownloadUtil downloadUtil, MutableState selection, MutableState loading, CoroutineScope scope, State progress,
             MutableState selectedId, MutableState flag, MutableState error) {
         super(0);
+        this.albumRow = new ItemContentLambda3(downloadUtil, () -> kotlin.Unit.INSTANCE, loading, scope, null, selection, selectedId, flag,
+                error, 0);
     }
+
+    public ItemContentLambda3 albumRow;
 
     /**
      * The same row from a Detail (LazyListContent) or, as the media detail sheet (MediaDetailContent) builds it, from the song's MediaMetadata.
@@ -47,6 +57,9 @@ public final class ShareDialogLambda extends ContentLambdas {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (albumRow != null) {
+            return albumRow.invoke(itemScope, composer, changed);
+        }
         if (caseIndex != 11) {
             return kotlin.Unit.INSTANCE;
         }

@@ -70,6 +70,36 @@ public class OnlineRoutesTest {
         assertEquals("https://music.youtube.com/channel/UCbo", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
+    /**
+     * An album's menu (a long press on an album the search found) stores the album page's songs; its download row opens
+     * their formats, and the picked one downloads the album's songs.
+     */
+    @Test
+    public void anAlbumsMenuDownloadsTheAlbumInAPickedFormat() throws Exception {
+        server.addSong("v4", "Evening", "UCann", "Ann", "MPREb_dusk", "Dusk", 3);
+        show("search/dusk", "Albums", "Dusk");
+        screen.longPress("Dusk");
+        String download = screen.activity.getString(R.string.download);
+        screen.waitFor(texts -> texts.contains(download));
+        // Until the menu has stored the album's songs, the row has none to download and a tap opens nothing.
+        assertTrue("no formats", screen.waitUntil(() -> {
+            try {
+                screen.tapLast(download);
+                return screen.texts().contains("64 kbps");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        screen.tapLast("64 kbps");
+        androidx.media3.exoplayer.offline.DownloadRequest request = null;
+        android.app.Application app = screen.activity.getApplication();
+        for (android.content.Intent intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService(); intent != null && request == null;
+                intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) {
+            request = intent.getParcelableExtra(androidx.media3.exoplayer.offline.DownloadService.KEY_DOWNLOAD_REQUEST);
+        }
+        assertTrue(String.valueOf(request), request != null && "v4".equals(request.id) && "1".equals(new String(request.data)));
+    }
+
     @Test
     public void searchListsTheMatchingSongsAndAlbumsOrTheEmptyState() throws Exception {
         // The search icon opens the bar; the typed query, searched, lists what matches it.
