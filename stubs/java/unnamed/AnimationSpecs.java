@@ -31,22 +31,27 @@ public final class AnimationSpecs {
 
     public static final d81 buttonSpecA = new d81(new ContentLambdas(0), false, 1729853635);
     public static final d81 buttonSpecB = new d81(new ContentLambdas(0), false, 2115119481);
-    public static final d81 iconSpec = new d81(new ContentLambdas(0), false, 1082997772);
+    /**
+     * The several-songs menu's rows (LazyListContent kind 0), the first commit's ComposableContentLambda labels and icons:
+     * like all's label (iconSpec, LazyItemContent4 1), the download row's (QueueItemContent 0: downloading, download,
+     * remove download) and add to playlist's (actionHeadline, actionIcon; DetailsSectionContent 2).
+     */
+    public static final d81 iconSpec = new d81(new ComposableContentLambda(21), false, 1082997772);
     /**
      * The icon of ComposeLambdaContent's icon button (kind 0): the synced lyrics' button shown while the user has scrolled away
      * from the current line (LyricsPanel), the sync icon.
      */
     public static final d81 iconContent = new d81(ResourceSlot.icon(com.garronix.music.R.drawable.sync), false, 1450426546);
-    public static final d81 activeTitle = new d81(new ContentLambdas(0), false, 1382782102);
-    public static final d81 activeIcon = new d81(new ContentLambdas(0), false, -1023827911);
-    public static final d81 idleTitle = new d81(new ContentLambdas(0), false, -2145543544);
-    public static final d81 idleIcon = new d81(new ContentLambdas(0), false, -544772047);
-    public static final d81 completedTitle = new d81(new ContentLambdas(0), false, 1160241785);
-    public static final d81 completedIcon = new d81(new ContentLambdas(0), false, -976254300);
+    public static final d81 activeTitle = new d81(new ComposableContentLambda(24), false, 1382782102);
+    public static final d81 activeIcon = new d81(new ComposableContentLambda(25), false, -1023827911);
+    public static final d81 idleTitle = new d81(new ComposableContentLambda(27), false, -2145543544);
+    public static final d81 idleIcon = new d81(new ComposableContentLambda(28), false, -544772047);
+    public static final d81 completedTitle = new d81(new ComposableContentLambda(22), false, 1160241785);
+    public static final d81 completedIcon = new d81(new ComposableContentLambda(23), false, -976254300);
     public static final d81 y = new d81(new ContentLambdas(0), false, 1347260739);
     public static final d81 z = new d81(new ContentLambdas(0), false, 814543500);
-    public static final d81 actionHeadline = new d81(new ContentLambdas(0), false, 0);
-    public static final d81 actionIcon = new d81(new ContentLambdas(0), false, 0);
+    public static final d81 actionHeadline = new d81(new ComposableContentLambda(19), false, 0);
+    public static final d81 actionIcon = new d81(new ComposableContentLambda(20), false, 0);
     public static final d81 secondActionHeadline = new d81(new ContentLambdas(0), false, 0);
     public static final d81 secondActionIcon = new d81(new ContentLambdas(0), false, 0);
     // The label of the lyrics colour dialog's apply button (CustomizeColorsContent): the first commit's share text of the

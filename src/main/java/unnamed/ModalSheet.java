@@ -318,72 +318,110 @@ public final class ModalSheet {
     }
 
     /**
-     * The menu sheet of several songs at once (its body is not in the first commit; written from its callers): items are
-     * the chosen songs' MediaMetadata, selection the queue windows they stand in (empty outside the queue), onDismiss
-     * closes the sheet and action ends the selection. Each entry runs the first commit's QueueActions (onDismiss first,
-     * action last): play them (kind 0), shuffle them (the default kind, given them shuffled), add them to the queue
-     * (kind 2), remove their windows from the queue (kind 1, only for a queue selection); add to playlist opens the
-     * playlist dialog (LoginScreens.LoginScreen) with them; like all flips the like of those the library holds (DispatchLambda2
-     * 23). Labels and icons are the first commit's ComposableContentLambda cases.
+     * The menu sheet of several songs at once (its body is not in the first commit; written from its callers and the first
+     * commit's rows, LazyListContent kind 0): items are the chosen songs' MediaMetadata, selection the queue windows they
+     * stand in (empty outside the queue), onDismiss closes the sheet and action ends the selection. The rows: remove from
+     * the queue (while there are windows), play, shuffle, add to queue, add to playlist (the playlist dialog,
+     * LoginScreens.LoginScreen, with the songs), like all (over the flag whether all are liked) and the download row (by
+     * the songs' downloads: the format picker, SelectionDialog, whose pick downloads them; or a confirmation that removes
+     * their downloads).
      */
     public static void mediaSheet(Object items, Object selection, Function0 onDismiss, Function0 action, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1923410012);
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
-        java.util.List songs = (java.util.List) items;
-        java.util.List windows = (java.util.List) selection;
-        Object addState = c.rememberedValue();
-        if (addState == BufferPoolHolder.pool) {
-            addState = ResultUtils.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(addState);
-        }
-        androidx.compose.runtime.MutableState showAdd = (androidx.compose.runtime.MutableState) addState;
-        if (player != null) {
-            slotEntry(c, 12, new QueueActions(onDismiss, player, songs, action, 0));
-            java.util.List shuffled = new java.util.ArrayList(songs);
-            java.util.Collections.shuffle(shuffled);
-            slotEntry(c, 14, new QueueActions(onDismiss, player, shuffled, action, 3));
-            slotEntry(c, 17, new QueueActions(onDismiss, player, songs, action, 2));
-        }
-        slotEntry(c, 19, () -> {
-            showAdd.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        });
-        // Like all (the first commit's label, ComposableContentLambda 21): DispatchLambda2 23 flips the like of each of the
-        // songs that the library holds (read off the main thread), then syncs it; onDismiss first, action after.
         MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
-        LibrarySyncRepository syncUtils = (LibrarySyncRepository) c.consume(ComposeLocalKey.LIBRARY);
-        java.util.ArrayList stored = (java.util.ArrayList) RouteScreens.collect(() -> kotlinx.coroutines.flow.FlowKt.flowOn(
-                kotlinx.coroutines.flow.FlowKt.asFlow((Function0) () -> storedSongs(database, songs)), kotlinx.coroutines.Dispatchers.getIO()),
-                new java.util.ArrayList(), c);
-        c.startReplaceGroup(stored.isEmpty() || syncUtils == null ? -1923410019 : -1923410020);
-        if (!stored.isEmpty() && syncUtils != null) {
-            PreferenceComposables.entry(null, new ComposableContentLambda(21), null, null, null, new DispatchLambda2(stored, () -> {
+        DownloadUtil downloadUtil = (DownloadUtil) c.consume(ComposeLocalKey.SELECTION);
+        java.util.List songs = (java.util.List) items;
+        if (player != null) {
+            c.startReplaceGroup(-1923410013);
+            kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
+            androidx.compose.runtime.MutableState showAdd = ContentComposables.remembered(c, Boolean.FALSE);
+            boolean liked = !songs.isEmpty();
+            for (Object song : songs) {
+                liked &= ((com.garronix.music.models.MediaMetadata) song).liked;
+            }
+            androidx.compose.runtime.MutableState allLiked = ContentComposables.remembered(c, liked);
+            androidx.compose.runtime.MutableState loading = ContentComposables.remembered(c, Boolean.FALSE);
+            androidx.compose.runtime.MutableState downloadState = ContentComposables.remembered(c, androidx.media3.exoplayer.offline.Download.STATE_STOPPED);
+            androidx.compose.runtime.MutableState removing = ContentComposables.remembered(c, Boolean.FALSE);
+            androidx.compose.runtime.MutableState picking = ContentComposables.remembered(c, Boolean.FALSE);
+            androidx.compose.runtime.MutableState formats = ContentComposables.remembered(c, kotlin.collections.EmptyList.INSTANCE);
+            androidx.compose.runtime.MutableState targets = ContentComposables.remembered(c, kotlin.collections.EmptyList.INSTANCE);
+            // The songs' download state: completed when all are downloaded, downloading while any is queued or downloading.
+            CoroutineScopeFactory.launchedEffect(c, songs, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    downloadUtil.getDownloads().collect((value, frame) -> {
+                        java.util.Map downloads = (java.util.Map) value;
+                        boolean completed = !songs.isEmpty();
+                        boolean running = false;
+                        for (Object song : songs) {
+                            androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) downloads.get(
+                                    ((com.garronix.music.models.MediaMetadata) song).id);
+                            int state = download == null ? -1 : download.state;
+                            completed &= state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+                            running |= state == androidx.media3.exoplayer.offline.Download.STATE_QUEUED
+                                    || state == androidx.media3.exoplayer.offline.Download.STATE_DOWNLOADING;
+                        }
+                        downloadState.setValue(completed ? androidx.media3.exoplayer.offline.Download.STATE_COMPLETED : running
+                                ? androidx.media3.exoplayer.offline.Download.STATE_DOWNLOADING : androidx.media3.exoplayer.offline.Download.STATE_STOPPED);
+                        return Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation));
+            Function0 done = () -> {
                 onDismiss.invoke();
                 action.invoke();
                 return Unit.INSTANCE;
-            }, database, syncUtils), true, c, 0, 0x81);
+            };
+            Object dialogSongs = c.rememberedValue();
+            if (dialogSongs == BufferPoolHolder.pool) {
+                dialogSongs = new DragCallbacks();
+                c.updateRememberedValue(dialogSongs);
+            }
+            DragCallbacks added = (DragCallbacks) dialogSongs;
+            if (!added.equals(songs)) {
+                added.clear();
+                added.addAll(songs);
+            }
+            kotlin.jvm.functions.Function1 ignored = value -> Unit.INSTANCE;
+            LoginScreens.LoginScreen((Boolean) showAdd.getValue(), true, null, added, () -> {
+                showAdd.setValue(Boolean.FALSE);
+                return done.invoke();
+            }, ignored, ignored, c, 0);
+            c.startReplaceGroup((Boolean) picking.getValue() ? -1923410014 : -1923410015);
+            if ((Boolean) picking.getValue()) {
+                SelectionDialog.show((Boolean) loading.getValue(), (java.util.List) formats.getValue(),
+                        new DialogItemSelectedHandler(player, done, picking, targets, 0), new StateDismissAction(17, picking), c, 0);
+            }
+            c.end(false);
+            c.startReplaceGroup((Boolean) removing.getValue() ? -1923410016 : -1923410017);
+            if ((Boolean) removing.getValue()) {
+                Function0 keep = new StateDismissAction(18, removing);
+                kotlin.jvm.functions.Function2 remove = (inner, innerChanged) -> {
+                    ButtonComposables.textButton(() -> {
+                        removing.setValue(Boolean.FALSE);
+                        for (Object song : songs) {
+                            downloadUtil.handle(((com.garronix.music.models.MediaMetadata) song).id);
+                        }
+                        return done.invoke();
+                    }, null, true, null, null, null, new ComposableContentLambda(26), (Composer) inner, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2 cancel = (inner, innerChanged) -> {
+                    ButtonComposables.textButton(keep, null, true, null, null, null, AlbumMenuKt.text(StringResources.stringResource(
+                            android.R.string.cancel, (Composer) inner)), (Composer) inner, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                AnimatableUtils.alertDialog(keep, remove, null, cancel, null, null, AlbumMenuKt.text(StringResources.pluralString(
+                        com.garronix.music.R.plurals.n_song, songs.size(), new Object[]{songs.size()}, c)), null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+                        4 | 16 | 32 | 128 | 256 | 512 | 1024 | 2048 | 8192);
+            }
+            c.end(false);
+            LazyColumns.lazyColumn(null, null, null, null, null, null, false, null, new LazyListContent((java.util.List) selection, onDismiss,
+                    player, action, songs, showAdd, database, allLiked, scope, loading, downloadState, removing, picking, formats, targets),
+                    c, 0, 507);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1923410018);
+            c.end(false);
         }
-        c.end(false);
-        if (player != null && !windows.isEmpty()) {
-            slotEntry(c, 10, new QueueActions(onDismiss, windows, player, action));
-        }
-        Object dialogSongs = c.rememberedValue();
-        if (dialogSongs == BufferPoolHolder.pool) {
-            dialogSongs = new DragCallbacks();
-            c.updateRememberedValue(dialogSongs);
-        }
-        DragCallbacks added = (DragCallbacks) dialogSongs;
-        if (!added.equals(songs)) {
-            added.clear();
-            added.addAll(songs);
-        }
-        kotlin.jvm.functions.Function1 done = value -> Unit.INSTANCE;
-        LoginScreens.LoginScreen((Boolean) showAdd.getValue(), true, null, added, () -> {
-            showAdd.setValue(Boolean.FALSE);
-            onDismiss.invoke();
-            action.invoke();
-            return Unit.INSTANCE;
-        }, done, done, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
@@ -393,31 +431,11 @@ public final class ModalSheet {
         }
     }
 
-    /** The library's songs of the chosen songs' ids (MediaMetadata), in their order; ids it lacks are left out. */
-    private static java.util.ArrayList storedSongs(MusicDatabase database, java.util.List songs) {
-        java.util.ArrayList stored = new java.util.ArrayList();
-        for (Object song : songs) {
-            SongItem item = database.getSongByIdBlocking(((com.garronix.music.models.MediaMetadata) song).id);
-            if (item != null) {
-                stored.add(item);
-            }
-        }
-        return stored;
-    }
-
     /** A menu entry labelled with the string resource that runs onClick. */
     private static void entry(ComposerImpl c, int label, Function0 onClick) {
         PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.stringResource(label, c)), null, null, null, onClick, true, c, 0, 0x81);
     }
 
-    /**
-     * An entry of the several-songs sheet: the first commit's label (ComposableContentLambda case labelCase) with its icon
-     * (the next case), running onClick.
-     */
-    private static void slotEntry(ComposerImpl c, int labelCase, Function0 onClick) {
-        PreferenceComposables.entry(null, new ComposableContentLambda(labelCase), null, new ComposableContentLambda(labelCase + 1), null, onClick,
-                true, c, 0, 0x81);
-    }
 
     /**
      * One grey line standing in for a line of text while it loads: 16 dp high, widthFraction of the width (defaults

@@ -77,6 +77,12 @@ public final class StateLambda implements Function0, Function2, Function3 {
                 boolean online = ((androidx.compose.runtime.State) state).getValue() != ConnectionMode.OFFLINE;
                 ResourceSlot.text(online ? com.garronix.music.R.string.search_online : com.garronix.music.R.string.search).invoke(composer, changed);
                 break;
+            case 23:
+                // 23: the several-songs menu's like all icon (LazyItemContent4 1) over its all-liked flag: a full heart while
+                // all the songs are liked, else an empty one.
+                ResourceSlot.icon(Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue())
+                        ? com.garronix.music.R.drawable.favorite : com.garronix.music.R.drawable.favorite_border).invoke(composer, changed);
+                break;
             case 15:
                 // 15: the storage page's cache-size dialog's button: closes the dialog (its flag false).
                 ButtonComposables.textButton(() -> {

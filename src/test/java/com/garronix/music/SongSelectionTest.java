@@ -108,6 +108,27 @@ public class SongSelectionTest {
         assertTrue(texts.toString(), texts.contains("First Light") && !texts.contains("Third Way") && !texts.contains("Second Wind"));
     }
 
+    /** The menu's Download opens the chosen songs' formats; the picked one downloads them (DownloadRowClick 0). */
+    @Test
+    public void chosenSongsDownloadInAPickedFormat() throws Exception {
+        // The stand-in's formats of the song: a WAV tone at 8000 bytes a second.
+        server.addSong("s3", "Third Way", "UCann", "Ann", "MPREb_dawn", "Dawn", 3);
+        screen.show("auto_playlist/liked", texts -> texts.contains("Third Way"));
+        tap("Select");
+        tap("Third Way", 0);
+        screen.waitFor(list -> list.contains("1 song"));
+        tap("More options");
+        tap(screen.activity.getString(R.string.download));
+        tap("64 kbps");
+        androidx.media3.exoplayer.offline.DownloadRequest request = null;
+        android.app.Application app = screen.activity.getApplication();
+        for (android.content.Intent intent = shadowOf(app).getNextStartedService(); intent != null && request == null;
+                intent = shadowOf(app).getNextStartedService()) {
+            request = intent.getParcelableExtra(androidx.media3.exoplayer.offline.DownloadService.KEY_DOWNLOAD_REQUEST);
+        }
+        assertTrue(String.valueOf(request), request != null && "s3".equals(request.id) && "1".equals(new String(request.data)));
+    }
+
     /** A song row dragged 300 px or more to the right plays it next; to the left, adds it to the queue (SwipeQueueAction). */
     @Test
     public void aSwipedSongRowGoesToTheQueue() throws Exception {
