@@ -1,7 +1,8 @@
 // Stand-in for a merged class of library helpers, as the callers name it: kotlinx-serialization-json's
 // insertion into the alternative-names map that JsonNames builds.
 // Also, under the same merged name, composable singletons of the app: the online album menu's start radio (iconA its headline,
-// labelA its icon) and share (iconB, labelB) rows (LazyItemContent4 kinds 7 and 8), the first commit's MenuItemContent cases;
+// labelA its icon: MenuItemContentLambda 7, 8) and share (iconB, labelB: MenuItemContent 2, 4) rows (LazyItemContent4 kinds
+// 7 and 8), the first commit's cases;
 // emptyContent has no body in the first commit and emits nothing (ContentLambdas).
 // Also Compose UI's Modifier.drawBehind (drawBehind): the block draws behind the content.
 package unnamed;
@@ -12,8 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class EmptyContinuations {
-    public static final d81 iconA = new d81(new MenuItemContent(5), false, 1813325869);
-    public static final d81 labelA = new d81(new MenuItemContent(6), false, 1651669206);
+    public static final d81 iconA = new d81(new MenuItemContentLambda(7), false, 1813325869);
+    public static final d81 labelA = new d81(new MenuItemContentLambda(8), false, 1651669206);
     public static final d81 iconB = new d81(new MenuItemContent(2), false, 1964800407);
     public static final d81 labelB = new d81(new MenuItemContent(4), false, 2071669100);
     /** The channels list's empty item (MultiActionLambda case 5, which nothing builds): emits nothing. */
