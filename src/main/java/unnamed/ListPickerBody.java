@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (LocalMusicKt.LocalMusicScreen's list header): in a column, a progress bar of
  * the sync while its status is syncing (SyncValue); the two tabs as text buttons labelled with their
  * counts (artists, folders), a tap selecting the tab; the song count; the subtitle beside the sort order,
- * a text button with the sort type's label whose tap flips the order (descending/ascending).
+ * a text button with the sort type's label whose tap flips the order (descending/ascending), and the search button, whose
+ * tap opens the search field (searchActive) or closes it, emptying the query.
  */
 public final class ListPickerBody implements Function2 {
     public final MutableState syncProgress;
@@ -88,6 +89,16 @@ public final class ListPickerBody implements Function2 {
                 this.onSortDescendingChange.invoke(!this.sortDescending);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new SortLabelComposable(this.sortType, 4), c, 0, 30);
+            // The search button: opens the search field over the list (its results in sections), or closes it and empties
+            // the query.
+            IconButtonComposables.iconButton(() -> {
+                boolean active = (Boolean) this.searchActive.getValue();
+                if (active) {
+                    this.searchQuery.setValue(new lf8(0L, "", 6));
+                }
+                this.searchActive.setValue(!active);
+                return Unit.INSTANCE;
+            }, null, true, null, null, ResourceSlot.icon(com.garronix.music.R.drawable.search), c, 0, 30);
             c.end(true);
             c.end(true);
         } else {

@@ -166,6 +166,32 @@ public class LocalItemMenusTest {
         assertTrue(screen.waitUntil(() -> ((ArtistResult) AppScreen.first(screen.activity.database.dao.artist("AR1"))).artist.bookmarkedAt != null));
     }
 
+    /**
+     * Local music's search button opens its search field; a typed query lists the local songs it finds; a tap on one
+     * plays the found songs from it, a long press opens the song's menu, whose Add to queue queues it.
+     */
+    @Test
+    public void aLocalMusicSearchResultPlaysTheResultsFromItAndALongPressOpensItsMenu() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        // A second local song whose title the query finds.
+        screen.inDatabase(database -> database.insert(new unnamed.SongEntity("s2", "First Snow", 200, null, "AL1", "Dawn", "Ann", false, null,
+                now, null, false, null, 0L, now, null, true, false, null, "/music/First Snow.mp3", null, false)));
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(LocalAndAutoPlaylistRoutesTest.MediaStoreStandIn.class, "media");
+        screen.show("local_music", texts -> texts.contains("Ann"));
+        screen.tapIcon(R.drawable.search);
+        screen.type(screen.activity.getString(R.string.search), "first");
+        List<String> texts = screen.waitFor(list -> list.contains("First Light") && list.contains("First Snow"));
+        assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("First Snow"));
+        screen.tap("First Snow");
+        androidx.media3.common.Player player = screen.service.get().getPlayer();
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2 && "s2".equals(player.getMediaItemAt(player.getCurrentMediaItemIndex()).mediaId)));
+        screen.longPress("First Light");
+        screen.waitFor(list -> list.contains("Add to queue"));
+        screen.tap("Add to queue");
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+    }
+
     /** Local music's Folders tab shows each folder of the local songs as a card with its song count; a tap opens it. */
     @Test
     public void localMusicsFolderCardOpensTheFolder() throws Exception {
