@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -19,7 +21,8 @@ import kotlin.jvm.functions.Function4;
  * page: the header (ComposeContentLambda2 variant 2: picture, name, subscribe button, shuffle and radio), the about
  * section (AboutSectionContent: the subscriber count and the page's description, four lines until "show more"), and
  * the Songs and Albums links (LazyTabSection, ArtistNavigationAction), the Songs link over the songs the artist's page
- * lists (the first commit's online item rows), or the artist's first songs in the library while the page lists none. Then
+ * lists (the first commit's online item rows), or the artist's first songs in the library while the page lists none (a tap
+ * plays them from the row, a long press opens the song's menu). Then
  * a row for each section of the page that opens its full page (ComposeLambda4 5). Its top bar holds the first commit's
  * copy-link button (ComposeScreenLambda 7).
  */
@@ -43,6 +46,10 @@ public final class Route1ScreenKt {
         ArtistResult artist = (ArtistResult) artistState.getValue();
         String title = page != null ? page.artist.name : artist != null ? artist.artist.name : "";
         java.util.function.Function<java.util.List, ComposableBlock> onlineRows = OnlineScreens.itemRows(navigator, c);
+        HapticFeedback haptic = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
+        // The page has no selection mode, so a library song's tap always plays.
+        MutableState notSelecting = ResultUtils.mutableStateOf(Boolean.FALSE);
         Function1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListHelper.item(list, "header", null,
@@ -58,9 +65,17 @@ public final class Route1ScreenKt {
             if (page != null && !page.songs.isEmpty()) {
                 ((ListScopeImpl) list).addItems(page.songs.size(), null, null, onlineRows.apply(page.songs));
             } else {
+                // The library's songs take what the library's song lists give their rows: a tap is the first commit's
+                // QueuePlayAction 0 (plays them, as a queue titled with the artist, from the row; plays or pauses the
+                // current song), a long press opens the song's menu sheet (HapticClickAction 0).
                 LazyListHelper.addItems(list, songs.size(), null, (Function4) (itemScope, index, inner, innerChanged) -> {
-                    ListItemView.ListItem((SongItem) songs.get((Integer) index), null, null, false, false, false, null, false, false, false,
-                            false, null, (Composer) inner, 0, 0, 4094);
+                    ComposerImpl row = (ComposerImpl) inner;
+                    SongItem song = (SongItem) songs.get((Integer) index);
+                    Modifier modifier = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
+                            new HapticClickAction(haptic, dialogState, song, navigator, 0),
+                            new QueuePlayAction(new ReorderableState(song), player, title, songs, notSelecting,
+                                    CursorUtil.collectAsState(player.mediaMetadata, row), 0), 0);
+                    ListItemView.ListItem(song, modifier, null, false, false, false, null, false, false, false, false, null, row, 0, 0, 4092);
                     return Unit.INSTANCE;
                 }, 2);
             }

@@ -166,6 +166,37 @@ public class LibraryDetailRoutesTest {
         }
     }
 
+    /**
+     * An artist's page whose online page lists no songs lists the artist's songs in the library: a tap on one plays them,
+     * titled with the artist, from it; a long press opens the song's menu, whose Add to queue queues it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void anArtistPagesLibrarySongPlaysTheArtistsSongsFromItAndALongPressOpensItsMenu() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            // Two songs of Ann in the library; the InnerTube stand-in holds no page for her.
+            screen.inDatabase(database -> {
+                AppScreen.addLocalSong(database, now);
+                database.insert(new SongEntity("s2", "Second Wind", 200, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                        now, null, true, false, null, "/music/Second Wind.mp3", null, false));
+                database.insert(new unnamed.SongArtistMap("s2", "AR1", 0));
+            });
+            screen.show("artist/AR1", list -> list.contains("First Light") && list.contains("Second Wind"));
+            screen.tap("Second Wind");
+            androidx.media3.common.Player player = screen.service.get().getPlayer();
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2
+                    && "s2".equals(player.getMediaItemAt(player.getCurrentMediaItemIndex()).mediaId) && "Ann".equals(screen.service.get().queueTitle)));
+            screen.longPress("First Light");
+            screen.waitFor(list -> list.contains("Add to queue"));
+            screen.tap("Add to queue");
+            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+        } finally {
+            screen.close();
+        }
+    }
+
     /** The local artist page's albums header: its layout button switches the albums from the grid to the list. */
     @Test
     public void aLocalArtistsLayoutButtonSwitchesTheAlbumsToAList() throws Exception {
