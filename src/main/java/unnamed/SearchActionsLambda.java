@@ -77,9 +77,9 @@ public final class SearchActionsLambda implements Function3 {
 
     /**
      * The local search's results (LocalSearchViewModel: the first commit's ContentFlowCollector variant 3 grouped by
-     * StateFlowCollector mode 9), by their type: a tap on a song queues the found songs (PlayQueueSearch), on an album
-     * or artist opens it (OpenEntityAction), on a playlist opens local_playlist/ (LocalPlaylistAction); the bar closes
-     * before a page opens.
+     * StateFlowCollector mode 9), by their type: a tap on a song queues the found songs (PlayQueueSearch), a long press
+     * opens its menu (HapticClickAction 0); a tap on an album or artist opens it (OpenEntityAction), on a playlist opens
+     * local_playlist/ (LocalPlaylistAction); the bar closes before a page opens.
      */
     private void localResults(String query, ComposerImpl c) {
         LocalSearchViewModel model = (LocalSearchViewModel) RouteScreens.viewModel(LocalSearchViewModel.class, c);
@@ -96,6 +96,9 @@ public final class SearchActionsLambda implements Function3 {
             current = null;
             c.end(false);
         }
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) c.consume(
+                ComposeCompositionHelper.hapticFeedbackLocal);
+        DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         // An empty query gives (query, filter, list) rather than a SearchUiState: nothing is shown.
         Object value = uiState.getValue();
         java.util.Map results = value instanceof SearchUiState ? ((SearchUiState) value).results : java.util.Collections.emptyMap();
@@ -108,7 +111,10 @@ public final class SearchActionsLambda implements Function3 {
                 if (item instanceof SongItem) {
                     Function0 play = player == null ? () -> Unit.INSTANCE
                             : new PlayQueueSearch((SongItem) item, player, this.activity, current, uiState);
-                    ListItemView.ListItem((SongItem) item, clickable(play), null, false, false, false, null, false, false, false, false,
+                    // A long press opens the song's menu sheet (HapticClickAction 0), as the library's song lists' rows.
+                    Modifier clicks = AnimationSpecs.createSpec(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
+                            new HapticClickAction(haptic, dialogState, (SongItem) item, this.navigator, 0), play, 0);
+                    ListItemView.ListItem((SongItem) item, clicks, null, false, false, false, null, false, false, false, false,
                             null, c, 0, 0, 4092);
                 } else if (item instanceof AlbumWithSongs2) {
                     ListItemView.ListItem((AlbumWithSongs2) item, clickable(open(new OpenEntityAction(this.navigator, (ActionSource) item, 0))), false,

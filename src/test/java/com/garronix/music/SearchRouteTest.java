@@ -91,10 +91,11 @@ public class SearchRouteTest {
 
     /**
      * The search field's source icon switches the bar to the library: the typed query lists the library's songs that
-     * match it, and a tap on one plays the found songs as a queue, from the tapped one.
+     * match it, and a tap on one plays the found songs as a queue, from the tapped one; a long press on one opens the
+     * song's menu, whose Add to queue queues it.
      */
     @Test
-    public void inTheLibrarySourceATapOnAFoundSongQueuesTheFoundSongs() throws Exception {
+    public void inTheLibrarySourceATapOnAFoundSongQueuesTheFoundSongsAndALongPressOpensItsMenu() throws Exception {
         AppScreen screen = AppScreen.open();
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
         screen.inDatabase(database -> {
@@ -117,6 +118,10 @@ public class SearchRouteTest {
         assertEquals("s1", player.getMediaItemAt(0).mediaId);
         assertEquals("s2", player.getMediaItemAt(1).mediaId);
         assertEquals(1, player.getCurrentMediaItemIndex());
+        screen.longPress("Night Bus");
+        screen.waitFor(shown -> shown.contains("Add to queue"));
+        screen.tap("Add to queue");
+        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
         screen.close();
     }
 }
