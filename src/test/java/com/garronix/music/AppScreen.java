@@ -454,6 +454,25 @@ final class AppScreen {
         done.get(10, java.util.concurrent.TimeUnit.SECONDS);
     }
 
+    /**
+     * A song list's rows as a user drives them, on a page listing two songs: a tap on the row titled played plays both,
+     * from playedId (the queue titled queueTitle, unless null); a long press on the row titled pressed opens its menu, whose
+     * Add to queue puts pressedId third. Returns the player.
+     */
+    androidx.media3.common.Player tapPlaysAndLongPressQueues(String played, String playedId, String queueTitle, String pressed,
+            String pressedId) throws Exception {
+        tap(played);
+        androidx.media3.common.Player player = service.get().getPlayer();
+        org.junit.Assert.assertTrue(waitUntil(() -> player.getMediaItemCount() == 2
+                && playedId.equals(player.getMediaItemAt(player.getCurrentMediaItemIndex()).mediaId)
+                && (queueTitle == null || queueTitle.equals(service.get().queueTitle))));
+        longPress(pressed);
+        waitFor(list -> list.contains("Add to queue"));
+        tap("Add to queue");
+        org.junit.Assert.assertTrue(waitUntil(() -> player.getMediaItemCount() == 3 && pressedId.equals(player.getMediaItemAt(2).mediaId)));
+        return player;
+    }
+
     /** Stores one local song, First Light (s1), of the local album Dawn (AL1) by the artist Ann (AR1). */
     static void addLocalSong(unnamed.MusicDatabase database, java.time.LocalDateTime now) {
         database.insert(new unnamed.SongEntity("s1", "First Light", 180, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
@@ -463,6 +482,14 @@ final class AppScreen {
         database.upsert(new unnamed.SongAlbumMap("s1", "AL1", 0));
         database.insert(new unnamed.SongArtistMap("s1", "AR1", 0));
         database.upsert(new unnamed.AlbumArtistMap("AL1", "AR1", 0));
+    }
+
+    /** Stores a second local song of addLocalSong's album and artist, Second Wind (s2). */
+    static void addSecondLocalSong(unnamed.MusicDatabase database, java.time.LocalDateTime now) {
+        database.insert(new unnamed.SongEntity("s2", "Second Wind", 200, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
+                now, null, true, false, null, "/music/Second Wind.mp3", null, false));
+        database.upsert(new unnamed.SongAlbumMap("s2", "AL1", 1));
+        database.insert(new unnamed.SongArtistMap("s2", "AR1", 0));
     }
 
     /** The app database's playlist named name (the first the by-name list holds), or null. */

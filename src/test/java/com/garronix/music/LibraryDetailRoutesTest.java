@@ -143,24 +143,13 @@ public class LibraryDetailRoutesTest {
         try {
             LocalDateTime now = LocalDateTime.now();
             // A second song of the album Dawn.
-            screen.inDatabase(database -> {
-                database.insert(new SongEntity("s2", "Second Wind", 200, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
-                        now, null, true, false, null, "/music/Second Wind.mp3", null, false));
-                database.upsert(new unnamed.SongAlbumMap("s2", "AL1", 1));
-                database.insert(new unnamed.SongArtistMap("s2", "AR1", 0));
-            });
+            screen.inDatabase(database -> AppScreen.addSecondLocalSong(database, now));
             screen.waitFor(list -> list.contains("Dawn"));
             screen.tap("Dawn");
             screen.waitForRoute(route -> route.startsWith("local_album"));
             screen.waitFor(list -> list.contains("First Light") && list.contains("Second Wind"));
-            screen.tap("Second Wind");
-            androidx.media3.common.Player player = screen.service.get().getPlayer();
-            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2 && player.getCurrentMediaItemIndex() == 1
-                    && "s1".equals(player.getMediaItemAt(0).mediaId) && "Dawn".equals(screen.service.get().queueTitle)));
-            screen.longPress("First Light");
-            screen.waitFor(list -> list.contains("Add to queue"));
-            screen.tap("Add to queue");
-            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+            androidx.media3.common.Player player = screen.tapPlaysAndLongPressQueues("Second Wind", "s2", "Dawn", "First Light", "s1");
+            assertEquals("s1", player.getMediaItemAt(0).mediaId);
         } finally {
             screen.close();
         }
@@ -179,19 +168,10 @@ public class LibraryDetailRoutesTest {
             // Two songs of Ann in the library; the InnerTube stand-in holds no page for her.
             screen.inDatabase(database -> {
                 AppScreen.addLocalSong(database, now);
-                database.insert(new SongEntity("s2", "Second Wind", 200, null, "AL1", "Dawn", "Ann", false, null, now, null, false, null, 0L,
-                        now, null, true, false, null, "/music/Second Wind.mp3", null, false));
-                database.insert(new unnamed.SongArtistMap("s2", "AR1", 0));
+                AppScreen.addSecondLocalSong(database, now);
             });
             screen.show("artist/AR1", list -> list.contains("First Light") && list.contains("Second Wind"));
-            screen.tap("Second Wind");
-            androidx.media3.common.Player player = screen.service.get().getPlayer();
-            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2
-                    && "s2".equals(player.getMediaItemAt(player.getCurrentMediaItemIndex()).mediaId) && "Ann".equals(screen.service.get().queueTitle)));
-            screen.longPress("First Light");
-            screen.waitFor(list -> list.contains("Add to queue"));
-            screen.tap("Add to queue");
-            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+            screen.tapPlaysAndLongPressQueues("Second Wind", "s2", "Ann", "First Light", "s1");
         } finally {
             screen.close();
         }

@@ -1,5 +1,6 @@
 package com.garronix.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -380,14 +381,8 @@ public class LocalAndAutoPlaylistRoutesTest {
                 database.insert(new unnamed.PlaylistSongMap(0, "LP1", "s2", 1, null));
             });
             screen.show("local_playlist/LP1", list -> list.contains("First Light") && list.contains("Second Wind"));
-            screen.tap("Second Wind");
-            androidx.media3.common.Player player = screen.service.get().getPlayer();
-            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2 && player.getCurrentMediaItemIndex() == 1
-                    && "s1".equals(player.getMediaItemAt(0).mediaId) && "Road Trip".equals(screen.service.get().queueTitle)));
-            screen.longPress("First Light");
-            screen.waitFor(list -> list.contains("Add to queue"));
-            screen.tap("Add to queue");
-            assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+            androidx.media3.common.Player player = screen.tapPlaysAndLongPressQueues("Second Wind", "s2", "Road Trip", "First Light", "s1");
+            assertEquals("s1", player.getMediaItemAt(0).mediaId);
         } finally {
             screen.close();
         }

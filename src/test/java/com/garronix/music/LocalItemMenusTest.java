@@ -183,13 +183,7 @@ public class LocalItemMenusTest {
         screen.type(screen.activity.getString(R.string.search), "first");
         List<String> texts = screen.waitFor(list -> list.contains("First Light") && list.contains("First Snow"));
         assertTrue(texts.toString(), texts.contains("First Light") && texts.contains("First Snow"));
-        screen.tap("First Snow");
-        androidx.media3.common.Player player = screen.service.get().getPlayer();
-        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2 && "s2".equals(player.getMediaItemAt(player.getCurrentMediaItemIndex()).mediaId)));
-        screen.longPress("First Light");
-        screen.waitFor(list -> list.contains("Add to queue"));
-        screen.tap("Add to queue");
-        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
+        screen.tapPlaysAndLongPressQueues("First Snow", "s2", null, "First Light", "s1");
     }
 
     /** Local music's Folders tab shows each folder of the local songs as a card with its song count; a tap opens it. */

@@ -112,16 +112,8 @@ public class SearchRouteTest {
         List<String> texts = screen.waitFor(shown -> shown.contains("Night Bus") && shown.contains("Nightfall"));
         assertTrue(texts.toString(), !texts.contains("Noon"));
 
-        screen.tap("Nightfall");
-        androidx.media3.common.Player player = screen.service.get().getPlayer();
-        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 2));
+        androidx.media3.common.Player player = screen.tapPlaysAndLongPressQueues("Nightfall", "s2", null, "Night Bus", "s1");
         assertEquals("s1", player.getMediaItemAt(0).mediaId);
-        assertEquals("s2", player.getMediaItemAt(1).mediaId);
-        assertEquals(1, player.getCurrentMediaItemIndex());
-        screen.longPress("Night Bus");
-        screen.waitFor(shown -> shown.contains("Add to queue"));
-        screen.tap("Add to queue");
-        assertTrue(screen.waitUntil(() -> player.getMediaItemCount() == 3 && "s1".equals(player.getMediaItemAt(2).mediaId)));
         screen.close();
     }
 }
