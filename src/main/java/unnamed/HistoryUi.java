@@ -75,8 +75,9 @@ public final class HistoryUi {
         }
         // "Play all" (the first commit's label, IndexedComposableContent 17) plays the history in its order (the remote
         // one's songs shuffled, from the view model's session).
-        kotlin.jvm.functions.Function0 playAll = new StateTask(session == null ? null : session.sections, player, context, songs, tab,
-                viewModel.getSelection(), 3);
+        java.util.List remoteSections = session == null ? null : session.sections;
+        MutableState sessionState = viewModel.getSelection();
+        kotlin.jvm.functions.Function0 playAll = new StateTask(remoteSections, player, context, songs, tab, sessionState, 3);
         kotlin.jvm.functions.Function3 header = (itemScope, inner, innerChanged) -> {
             ButtonComposables.button(playAll, PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f), false, null, null, null, null, null,
                     new d81(new IndexedComposableContent(17), false, -1698386924), (Composer) inner, 48, 508);
