@@ -123,9 +123,9 @@ public abstract class CursorUtil {
     public static void renderSelection(SuspendingHandler manager, boolean show, Composer composer, int changed) {
     }
 
-    /** material3's NavigationBarDefaults.windowInsets: the window insets the app provides to its content. */
+    /** material3's NavigationBarDefaults.windowInsets: the system bars' insets (its caller keeps the sides). */
     public static androidx.compose.foundation.layout.WindowInsets defaultInsets(Composer composer) {
-        return (androidx.compose.foundation.layout.WindowInsets) ((ComposerImpl) composer).consume(ComposeLocalKey.windowInsetsLocal);
+        return ViewInsetsHolder.current(composer).insets;
     }
 
     /**
