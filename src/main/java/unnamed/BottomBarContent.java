@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The main scaffold's bottom bar slot (SearchContent), with the values SearchContent captures for it.
  * Written from its callers: a navigation bar with an item for each tab (its icon, the filled one when selected, and
- * its title), the tab of the current route selected; tapping a tab opens it (MainActivity.navigateTo).
+ * its title), the tab of the current route selected; tapping a tab opens it (MainActivity.navigateTo). It shows only
+ * while the main screen's showNavBar (firstFlag) holds: on a tab's route, no search open (MainContentLambda).
  * Above it, while the player sheet is not dismissed (the player has a queue) and the player is connected, the
  * first commit's player bar (PlayerBarContent) in a box: the button row (queue, controller, lyrics) over the current
  * item, the showLyrics preference (default on) and the screen's dialog host. Its queue buttons open the queue sheet
@@ -36,6 +37,7 @@ public final class BottomBarContent implements Function2 {
     private final List tabs;
     private final BottomSheetState playerSheet;
     private final Activity activity;
+    private final boolean showNavBar;
 
     public BottomBarContent(BottomSheetState barsConfig, Navigator2 screenModel, boolean barsFlag, float firstValue, State bottomBarState, float secondValue,
             boolean firstFlag, boolean secondFlag, List barsItems, Function1 barsCallback, CoroutineScope coroutineScope, Activity activity,
@@ -44,6 +46,7 @@ public final class BottomBarContent implements Function2 {
         this.tabs = barsItems;
         this.playerSheet = barsConfig;
         this.activity = activity;
+        this.showNavBar = firstFlag;
     }
 
     @Override
@@ -60,6 +63,20 @@ public final class BottomBarContent implements Function2 {
             c.startReplaceGroup(1482190124);
             c.end(false);
         }
+        if (this.showNavBar) {
+            c.startReplaceGroup(1482190129);
+            navigationBar(c);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1482190130);
+            c.end(false);
+        }
+        c.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /** The navigation bar: an item for each tab, the current route's selected. */
+    private void navigationBar(ComposerImpl c) {
         SyncState entry = (SyncState) NavComposeUtils.currentBackStackEntryAsState(navController, c).getValue();
         String route = entry != null && entry.destination != null ? entry.destination.route : null;
         long container = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.surfaceContainer;
@@ -89,8 +106,6 @@ public final class BottomBarContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }, true, -2081938983), c, 0);
-        c.end(true);
-        return Unit.INSTANCE;
     }
 
     /** The player bar over the connected player's current item, with the queue sheet it opens. */

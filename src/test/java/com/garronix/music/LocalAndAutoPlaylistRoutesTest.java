@@ -370,7 +370,6 @@ public class LocalAndAutoPlaylistRoutesTest {
      * menu, whose Add to queue queues it.
      */
     @Test
-    @Config(qualifiers = "h1200dp")
     public void aLocalPlaylistsSongPlaysThePlaylistFromItAndALongPressOpensItsMenu() throws Exception {
         AppScreen screen = openWithSongs();
         try {
