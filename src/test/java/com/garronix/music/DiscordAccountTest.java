@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreFactory;
 import unnamed.DiscordServer;
@@ -21,8 +20,6 @@ import unnamed.InnerTubeServer;
 import unnamed.PreferenceKeyValuesKt;
 
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the page's rows lie above the navigation bar, where a tap reaches them.
-@Config(qualifiers = "w800dp-h1200dp")
 public class DiscordAccountTest {
     private InnerTubeServer server;
     private DiscordServer discord;

@@ -15,7 +15,7 @@ import unnamed.PlayEvent;
 import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h1200dp")
+@Config(qualifiers = "w800dp")
 public class DropdownMenuTest {
     /**
      * The top playlist's period menu (a dropdown menu, laid out by the first commit's DropdownMenuKt): a tap on the

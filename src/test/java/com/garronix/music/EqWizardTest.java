@@ -16,15 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.EqDataSource;
 import unnamed.GitHubServer;
 import unnamed.InnerTubeServer;
 
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
-@Config(qualifiers = "h1200dp")
 public class EqWizardTest {
     private InnerTubeServer server;
     private GitHubServer github;

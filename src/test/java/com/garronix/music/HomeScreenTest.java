@@ -62,7 +62,7 @@ public class HomeScreenTest {
 
     /** A quick pick (a stored song related to one played lately) plays (its radio); tapped while it plays, it pauses. */
     @Test
-    @org.robolectric.annotation.Config(shadows = com.garronix.music.playback.ClockedAudioTrack.class, qualifiers = "w800dp-h1200dp")
+    @org.robolectric.annotation.Config(shadows = com.garronix.music.playback.ClockedAudioTrack.class, qualifiers = "w800dp")
     public void aQuickPickPlaysAndATapOnItWhilePlayingPausesIt() throws Exception {
         // The stand-in knows Noon alone (ten minutes long): its radio holds Noon only.
         server.addSong("v2", "Noon", "UCbo", "Bo", "MPREb_day", "Day", 600);

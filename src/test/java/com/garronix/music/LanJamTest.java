@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.CommandSender;
 import unnamed.InnerTubeServer;
@@ -28,7 +27,6 @@ import unnamed.LanJamClient;
 import unnamed.MusicServiceListener;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp") // the playing queue's player bar would cover the jam switch on the default screen
 public class LanJamTest {
     private InnerTubeServer server;
 

@@ -160,7 +160,6 @@ public class LibraryDetailRoutesTest {
      * titled with the artist, from it; a long press opens the song's menu, whose Add to queue queues it.
      */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void anArtistPagesLibrarySongPlaysTheArtistsSongsFromItAndALongPressOpensItsMenu() throws Exception {
         AppScreen screen = AppScreen.open();
         try {

@@ -152,9 +152,7 @@ public class LibraryScreenTest {
         }
     }
 
-    // A tall screen: on a default screen the navigation bar lies over the tiles' titles.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aTapOnTheLikedTileOpensTheLikedSongs() throws Exception {
         AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
         AppScreen screen = AppScreen.open();

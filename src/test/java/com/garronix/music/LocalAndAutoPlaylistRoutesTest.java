@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppComponentImpl;
 import unnamed.HiltMusicApplication;
@@ -221,7 +220,6 @@ public class LocalAndAutoPlaylistRoutesTest {
 
     /** The month's time, top-artists and top-songs rows of the stats page open pages listing what the month played; their back arrows return. */
     @Test
-    @Config(qualifiers = "h1200dp")
     public void theStatsPagesListTheMonthsSongs() throws Exception {
         AppScreen screen = openWithSongs();
         try {
@@ -389,7 +387,6 @@ public class LocalAndAutoPlaylistRoutesTest {
 
     /** The month's top songs are ranked rows (the first commit's TopSongRow); a tap on one plays its song. */
     @Test
-    @Config(qualifiers = "h1200dp")
     public void aTopSongsRowPlaysItsSong() throws Exception {
         AppScreen screen = openWithSongs();
         try {

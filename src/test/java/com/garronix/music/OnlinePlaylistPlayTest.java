@@ -8,13 +8,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.InnerTubeServer;
 
 /** An online playlist played from its menu: the player's queue is the playlist's songs, as the InnerTube stand-in holds them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp")
 public class OnlinePlaylistPlayTest {
     @Test
     public void playFromAPlaylistsMenuQueuesItsSongs() throws Exception {

@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.IdItem;
 import unnamed.InnerTubeServer;
@@ -22,7 +21,6 @@ import unnamed.PlaylistEntity;
 
 /** The online playlist edits that run through the first commit's own jobs: saving an online playlist, syncing one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp")
 public class PlaylistEditsTest {
     private InnerTubeServer server;
     private AppScreen screen;

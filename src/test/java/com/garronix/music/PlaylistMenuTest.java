@@ -103,7 +103,7 @@ public class PlaylistMenuTest {
      * trending icon, a playlist with a song that song's thumbnail.
      */
     @Test
-    @Config(qualifiers = "w800dp-h1200dp")
+    @Config(qualifiers = "w800dp")
     public void libraryPlaylistsShowTheirIconOrTheirSongsThumbnails() throws Exception {
         String thumbnail = server.root() + "/art/s1.jpg";
         LocalDateTime now = LocalDateTime.now();

@@ -16,7 +16,7 @@ import unnamed.InnerTubeServer;
 import unnamed.SongEntity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h1200dp")
+@Config(qualifiers = "w800dp")
 public class SongListSortTest {
     private InnerTubeServer server;
     private AppScreen screen;

@@ -405,7 +405,7 @@ public class SongMenuTest {
 
     /** A long press on a home song opens its menu; play next puts it after the playing song. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    @org.robolectric.annotation.Config(qualifiers = "w800dp")
     public void aHomeSongsMenuPlaysItNext() throws Exception {
         screen.playFromHome("Night Ferry");
         homeMenu("Copper Rain");
@@ -418,7 +418,7 @@ public class SongMenuTest {
 
     /** A home song's menu lists its rows under the song's title and artist; start radio plays the song's radio. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    @org.robolectric.annotation.Config(qualifiers = "w800dp")
     public void aHomeSongsMenuShowsItsRowsAndStartsItsRadio() throws Exception {
         homeMenu("Copper Rain");
         List<String> texts = screen.texts();
@@ -433,7 +433,7 @@ public class SongMenuTest {
 
     /** Back with a song menu open closes the menu and goes no further: home's activity stays, a playlist's page stays. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    @org.robolectric.annotation.Config(qualifiers = "w800dp")
     public void backClosesAnOpenSongMenuAndStaysOnThePage() throws Exception {
         homeMenu("Copper Rain");
         screen.back();
@@ -448,7 +448,7 @@ public class SongMenuTest {
 
     /** A home song's add to playlist: create playlist takes no empty name, then a named one, which takes the song when picked. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    @org.robolectric.annotation.Config(qualifiers = "w800dp")
     public void aHomeSongGoesIntoAPlaylistCreatedFromItsMenu() throws Exception {
         homeMenu("Copper Rain");
         tap("Add to playlist");

@@ -17,7 +17,7 @@ import unnamed.PlaylistEntity;
 import unnamed.PreferenceKeys;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h1200dp")
+@Config(qualifiers = "w800dp")
 public class SortMenuTest {
     private InnerTubeServer server;
     private AppScreen screen;

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppComponentImpl;
 import unnamed.ArtistEntity;
@@ -26,8 +25,6 @@ import unnamed.SortOrder;
 import unnamed.SpotifyServer;
 
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the page's rows lie above the navigation bar, where a tap reaches them.
-@Config(qualifiers = "h1200dp")
 public class SpotifyImportTest {
     private InnerTubeServer server;
     private SpotifyServer spotify;

@@ -69,7 +69,7 @@ public class TouchInputTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    @org.robolectric.annotation.Config(qualifiers = "w800dp")
     public void aLongPressOnAHomeSongRowWhileASongPlaysOpensItsMenuAndDoesNotPlayIt() throws Exception {
         screen.playFromHome("Noon");
         screen.waitFor(list -> list.contains("First Light"));
