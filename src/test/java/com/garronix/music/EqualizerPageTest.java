@@ -23,7 +23,7 @@ import unnamed.EqScheduler;
 import unnamed.InnerTubeServer;
 
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
+// A tall screen: the pages' rows lie within its height, where a tap reaches them.
 @Config(qualifiers = "h1200dp")
 public class EqualizerPageTest {
     private InnerTubeServer server;

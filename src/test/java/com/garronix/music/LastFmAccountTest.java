@@ -19,7 +19,7 @@ import unnamed.LastFmClient;
 import unnamed.LastFmServer;
 
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
+// A tall screen: the pages' rows lie within its height, where a tap reaches them.
 @Config(qualifiers = "w800dp-h1200dp")
 public class LastFmAccountTest {
     private InnerTubeServer server;

@@ -19,7 +19,7 @@ import unnamed.InnerTubeServer;
  * three songs on two albums by two artists, a playlist, a podcast and two moods.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp") // tall enough that the rows tapped lie above the navigation bar
+@Config(qualifiers = "h800dp") // tall enough that the rows tapped lie within the screen
 public class OnlineRoutesTest {
     private InnerTubeServer server;
     private AppScreen screen;

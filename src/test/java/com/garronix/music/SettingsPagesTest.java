@@ -19,7 +19,7 @@ import unnamed.InnerTubeServer;
 import unnamed.PreferenceKeys;
 
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
+// A tall screen: the pages' rows lie within its height, where a tap reaches them.
 @Config(qualifiers = "h1200dp")
 public class SettingsPagesTest {
     private InnerTubeServer server;
@@ -152,9 +152,12 @@ public class SettingsPagesTest {
         // The system bars follow: their icons turn light (no light-bars appearance) over the dark theme.
         assertTrue(screen.waitUntil(() -> !lightBars(screen)));
         try {
-            // The show-liked-playlist switch takes the Liked playlist out of the library tab.
+            // The show-liked-playlist switch takes the Liked playlist out of the library tab (back on home, whose
+            // navigation bar opens it).
             screen.tap("Show liked playlist");
             screen.waitFor(t -> Boolean.FALSE.equals(DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), PreferenceKeys.SHOW_LIKED)));
+            screen.back();
+            screen.waitFor(t -> t.contains("Filter library"));
             screen.tap("Filter library");
             List<String> texts = screen.waitFor(t -> t.contains("Cached playlist"));
             assertTrue(texts.toString(), texts.contains("Cached playlist") && !texts.contains("Liked"));

@@ -22,7 +22,7 @@ import unnamed.LayoutIdElement;
 import unnamed.ReleaseFeedServer;
 
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the pages' rows lie above the navigation bar, where a tap reaches them.
+// A tall screen: the pages' rows lie within its height, where a tap reaches them.
 @Config(qualifiers = "h1200dp")
 public class UpdateCheckTest {
     private InnerTubeServer server;
