@@ -88,7 +88,7 @@ public final class OnlineScreens {
         Effects.launchedEffect(c, browseId + "?" + params, OnlinePages.itemsLoad(title, paged, browseId, params));
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
-        CoroutineScope scope = scope(c);
+        CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
         MutableState metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
         MutableState playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
         Object remembered = c.rememberedValue();
@@ -132,7 +132,7 @@ public final class OnlineScreens {
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         HapticFeedback haptics = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
-        CoroutineScope scope = scope(c);
+        CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);
         State metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
         State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
         ScreenContent.screen(navigator, scrollBehavior, new ComposableContentLambda2(2), (rc, rf) -> {
@@ -184,16 +184,6 @@ public final class OnlineScreens {
         });
     }
 
-    /** The screen's coroutine scope, remembered. */
-    private static CoroutineScope scope(ComposerImpl c) {
-        Object scope = c.rememberedValue();
-        if (scope == BufferPoolHolder.pool) {
-            scope = ComposeEffects.rememberCoroutineScope(c);
-            c.updateRememberedValue(scope);
-        }
-        return (CoroutineScope) scope;
-    }
-
     /** The screen's state, remembered: null until its load ends. */
     private static MutableState state(ComposerImpl c) {
         Object remembered = c.rememberedValue();
@@ -232,7 +222,7 @@ public final class OnlineScreens {
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.playerConnection);
         DialogState dialogState = (DialogState) c.consume(LocalContextProvider.localDialogState);
         HapticFeedback haptics = (HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal);
-        CoroutineScope coroutineScope = scope(c);
+        CoroutineScope coroutineScope = CoroutineScopeFactory.rememberScope(c);
         State metadata = player == null ? SnapshotStates.mutableStateOf(null) : ComposeStateFactory.collectAsState(player.mediaMetadata, c);
         State playing = player == null ? SnapshotStates.mutableStateOf(Boolean.FALSE) : ComposeStateFactory.collectAsState(player.isPlaying, c);
         return items -> new ComposableBlock(new LazyMediaItemContent(items, metadata, player, NOTHING, navigator, haptics, dialogState,
