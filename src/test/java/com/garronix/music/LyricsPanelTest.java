@@ -184,14 +184,72 @@ public class LyricsPanelTest {
         }
     }
 
+    @Test
+    public void aWordSyncedLineShowsItsWordsWithoutTimeTagsAndLightsTheSungWord() throws Exception {
+        // The song's one source is Paxsenix (the lyrics stand-in's), whose lines are timed words: "Salt" at 0.5 s, "road" at 1 s.
+        unnamed.LyricsServer paxsenix = unnamed.LyricsServer.start();
+        paxsenix.addLyrics("Paxsenix", "First Light", "Ann", 60, new unnamed.LyricsServer.Line(500, 1000, "Salt road", null, null),
+                new unnamed.LyricsServer.Line(5000, 1000, "Sea wind", null, null));
+        System.setProperty("lyrics.api.root", paxsenix.root());
+        AppScreen screen = AppScreen.open();
+        try {
+            Player player = openLyrics(screen, "Sea wind");
+            List<String> texts = screen.texts();
+            assertTrue("the panel shows the lines without time tags: " + texts,
+                    texts.contains("Salt road") && texts.contains("Sea wind") && texts.stream().noneMatch(t -> t.contains("<0")));
+
+            // At 1.2 s the first line is current and its second word is lit (in the full colour; the other word dimmed).
+            player.seekTo(1200);
+            screen.waitUntil(() -> "road".equals(litWord(screen, "Salt road")));
+            assertEquals("road", litWord(screen, "Salt road"));
+        } finally {
+            screen.close();
+            paxsenix.stop();
+        }
+    }
+
+    /** The words of the laid-out line text whose colour is opaque (the lit word; the others are dimmed); null when none. */
+    private static String litWord(AppScreen screen, String line) {
+        try {
+            return litWord(AppScreen.findText(screen.view.getRoot(), line));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String litWord(androidx.compose.ui.node.LayoutNode node) throws ReflectiveOperationException {
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        node.modifier.foldIn(elements, (all, element) -> {
+            elements.add(element);
+            return all;
+        });
+        java.lang.reflect.Field text = unnamed.TextLayoutElement.class.getDeclaredField("text");
+        text.setAccessible(true);
+        for (Object element : elements) {
+            if (element instanceof unnamed.TextLayoutElement && text.get(element) instanceof android.text.Spanned) {
+                android.text.Spanned styled = (android.text.Spanned) text.get(element);
+                for (android.text.style.ForegroundColorSpan span : styled.getSpans(0, styled.length(), android.text.style.ForegroundColorSpan.class)) {
+                    if (android.graphics.Color.alpha(span.getForegroundColor()) == 255) {
+                        return styled.subSequence(styled.getSpanStart(span), styled.getSpanEnd(span)).toString();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** Plays v1 through the service, paused, and opens the full player by the player sheet's row: its lyrics panel shows. */
     private Player openLyrics(AppScreen screen) throws Exception {
+        return openLyrics(screen, "Over the hill");
+    }
+
+    private Player openLyrics(AppScreen screen, String line) throws Exception {
         MusicService service = screen.musicService();
         service.setQueue(new YouTubeQueue(new WatchEndpoint("v1", null, null, null, null, null), null), false, false);
         Player player = service.getPlayer();
         waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         screen.tap("Ann");
-        screen.waitFor(t -> t.contains("Over the hill"));
+        screen.waitFor(t -> t.contains(line));
         return player;
     }
 
