@@ -104,7 +104,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
             .appendPath(context.getResources().getResourceEntryName(resId)).build();
     }
 
-    public final ListenableFuture onCustomCommand(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
+    public final ListenableFuture onCustomCommand(androidx.media3.session.MediaSession session, androidx.media3.session.MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
         session.getClass();
         controller.getClass();
         customCommand.getClass();
@@ -186,9 +186,39 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return CoroutineFutures.future(this.scope, dispatcher, block, 2);
     }
 
+    /**
+     * Written from onCustomCommand, as media3 asks: a connecting controller is granted the session's
+     * and library's commands and the custom actions onCustomCommand takes; a controller's custom
+     * command that was not granted is refused before it reaches the callback.
+     */
+    @Override
+    public final androidx.media3.session.MediaSession.ConnectionResult onConnect(androidx.media3.session.MediaSession session, androidx.media3.session.MediaSession.ControllerInfo controller) {
+        androidx.media3.session.SessionCommands.Builder commands = androidx.media3.session.MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon();
+        for (String action : new String[] {"TOGGLE_LIKE", "TOGGLE_LIBRARY", "TOGGLE_SHUFFLE", "TOGGLE_REPEAT_MODE", "CLOSE_PLAYER"}) {
+            commands.add(new SessionCommand(action, Bundle.EMPTY));
+        }
+        return new androidx.media3.session.MediaSession.ConnectionResult.AcceptedResultBuilder(session).setAvailableSessionCommands(commands.build()).build();
+    }
+
+    /**
+     * A controller asking for an item by its media id alone: the service plays that id and the
+     * session's items are the queue it built (MusicService.setMediaItemsFor); items with their own
+     * uri are taken as media3 takes them.
+     */
+    @Override
+    public final ListenableFuture<androidx.media3.session.MediaSession.MediaItemsWithStartPosition> onSetMediaItems(androidx.media3.session.MediaSession mediaSession, androidx.media3.session.MediaSession.ControllerInfo controller, java.util.List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
+        int index = Math.max(startIndex, 0);
+        MediaItem item = index < mediaItems.size() ? mediaItems.get(index) : null;
+        if (item == null || item.localConfiguration != null) {
+            return MediaLibraryService.MediaLibrarySession.Callback.super.onSetMediaItems(mediaSession, controller, mediaItems, startIndex, startPositionMs);
+        }
+        return ((MusicService) this.context).setMediaItemsFor(item.mediaId);
+    }
+
+    // Not media3's onConnect (that one takes a MediaSession and answers a ConnectionResult, above):
+    // a future already failed with UnsupportedOperationException, the body of media3's default
+    // onPlaybackResumption.
     public final ListenableFuture onConnect(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo controller) {
-        // Every connection request gets a future already failed with
-        // UnsupportedOperationException.
         UnsupportedOperationException exception = new UnsupportedOperationException();
         com.google.common.util.concurrent.b future = new FutureBase();
         future.l(exception);
@@ -202,7 +232,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
     }
 
     public final ListenableFuture onGetLibraryRoot(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, MediaLibraryService.LibraryParams requestParams) {
-        SessionResult libraryResult = new SessionResult(-6);
+        androidx.media3.session.LibraryResult libraryResult = androidx.media3.session.LibraryResult.ofError(-6);
         return com.google.common.util.concurrent.Futures.immediateFuture(libraryResult);
     }
 

@@ -384,27 +384,12 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         player.addAnalyticsListener(PlaybackStatsListener(false, this))
         isPlayerReady = true
         syncUtils = appComponent().playlistRepositoryProvider.get() as unnamed.LibrarySyncRepository
-        mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {
-            // A controller (notification, headset, car) asking for an item by its media id alone: the service plays
-            // that id (ServiceCommandLauncher, leaving playWhenReady to the controller's own play or prepare), and the
-            // session's items are the queue the service built for it.
-            override fun onSetMediaItems(
-                mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>,
-                startIndex: Int, startPositionMs: Long,
-            ): com.google.common.util.concurrent.ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
-                val item = mediaItems.getOrNull(startIndex.coerceAtLeast(0))
-                if (item == null || item.localConfiguration != null) {
-                    return super.onSetMediaItems(mediaSession, controller, mediaItems, startIndex, startPositionMs)
-                }
-                return scope.future {
-                    unnamed.ServiceCommandLauncher(this@MusicService, item.mediaId).launch()
-                    queueJob?.join()
-                    MediaSession.MediaItemsWithStartPosition(
-                        (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }, player.currentMediaItemIndex, player.currentPosition,
-                    )
-                }
-            }
-        }).build()
+        // The session's callback (custom commands from controllers, media-id requests): its like and library toggles
+        // are the playing song's (MusicServiceListener 1 and 0, run on the database's query executor).
+        val callback = unnamed.MusicLibraryCallback(this, database, downloadUtil)
+        callback.onToggleLike = { database.executeQuery(unnamed.MusicServiceListener(this, 1)) }
+        callback.onToggleLibrary = { database.executeQuery(unnamed.MusicServiceListener(this, 0)) }
+        mediaSession = MediaLibrarySession.Builder(this, player, callback).build()
         instance = this
         com.google.android.gms.cast.framework.CastContext.getSharedInstance(this).sessionManager.addSessionManagerListener(castSessionSwitch, com.google.android.gms.cast.framework.CastSession::class.java)
         scope.launch {
@@ -570,6 +555,20 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
+
+    /**
+     * The session's items for a controller asking for [mediaId] alone (MusicLibraryCallback.onSetMediaItems): the
+     * service plays that id (ServiceCommandLauncher, leaving playWhenReady to the controller's own play or prepare),
+     * and the items are the queue the service built for it.
+     */
+    fun setMediaItemsFor(mediaId: String): com.google.common.util.concurrent.ListenableFuture<MediaSession.MediaItemsWithStartPosition> =
+        scope.future {
+            unnamed.ServiceCommandLauncher(this@MusicService, mediaId).launch()
+            queueJob?.join()
+            MediaSession.MediaItemsWithStartPosition(
+                (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }, player.currentMediaItemIndex, player.currentPosition,
+            )
+        }
 
     /** Media controllers get the session; the app's own screens bind for the service itself. */
     override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: ServiceBinder(this)
