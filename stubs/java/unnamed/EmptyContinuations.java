@@ -4,7 +4,8 @@
 // labelA its icon: MenuItemContentLambda 7, 8) and share (iconB, labelB: MenuItemContent 2, 4) rows (LazyItemContent4 kinds
 // 7 and 8), the first commit's cases;
 // emptyContent has no body in the first commit and emits nothing (ContentLambdas).
-// Also Compose UI's Modifier.drawBehind (drawBehind): the block draws behind the content.
+// Also Compose UI's Modifier.drawBehind (drawBehind): the block draws behind the content; and Modifier.drawWithCache
+// (drawWithCache): the block builds, on a CacheDrawScope (DrawScopeWrapper), what the node draws with.
 package unnamed;
 
 import java.util.Map;
@@ -40,6 +41,24 @@ public final class EmptyContinuations {
             block.invoke(scope);
             ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.drawWithCache: a CacheDrawModifierNodeImpl over the block; a new block invalidates what it built. */
+    public static androidx.compose.ui.Modifier drawWithCache(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ModifierNodeElement<CacheDrawModifierNodeImpl>() {
+            @Override
+            public CacheDrawModifierNodeImpl create() {
+                return new CacheDrawModifierNodeImpl(new DrawScopeWrapper(), block);
+            }
+
+            @Override
+            public void update(CacheDrawModifierNodeImpl node) {
+                if (node.block != block) {
+                    node.block = block;
+                    node.invalidateDrawCache();
+                }
+            }
         });
     }
 }

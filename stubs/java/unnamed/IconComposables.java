@@ -1,7 +1,7 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
-// Also Compose UI's DrawScope.drawLayer (drawLayer: the layer's recorded drawing run on the scope), IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider) is drawn as the plain Slider.
+// Also Compose UI's DrawScope.drawLayer (drawLayer: the layer's recorded drawing run on the scope), IntSize.toSize (toPackedSize), androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData, and Compose UI's Key(nativeKeyCode) (toKeyId). The squiggly slider (squigglySlider): the Slider with the first commit's squiggly thumb and track.
 // Also runtime-saveable's listSaver with the restore function first (register; see gq2.w), and Compose UI's
 // DelegatableNode.requireLayoutCoordinates (requireCoordinates: an attached node's coordinator), and Compose UI's
 // ObserverModifierNode.observeReads (observeReads), and the monotonic time source's mark arithmetic in nanoseconds
@@ -10,6 +10,7 @@
 // Other merged members belong to the Compose parts.
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
@@ -116,14 +117,32 @@ public final class IconComposables {
     }
 
     /**
-     * The squiggly slider (value, onValueChange, modifier, enabled, valueRange, and five arguments left
-     * at their defaults) under the same merged name: drawn and driven as the plain Slider
-     * (SliderComposables); defaults bit 8 leaves enabled at true.
+     * The squiggly slider (value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource,
+     * colors, squigglesSpec, squiggles) under the same merged name: the material3 Slider (SliderComposables.customSlider)
+     * with the first commit's squiggly thumb (IndicationComposable) and track (DensityHelperLegacy.SquigglesProgress).
+     * Defaults bit 8 leaves enabled at true; 32 to 512 leave the last five at none, a remembered source, the theme's
+     * slider colors, the default spec and a remembered infinite squiggle (DensityHelperLegacy.rememberInfiniteSquiggle).
      */
     public static void squigglySlider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            FloatRange valueRange, Object a, Object b, Object c, Object d, Object e, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        SliderComposables.show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, null, composer);
+            FloatRange valueRange, Object onValueChangeFinished, Object interactionSource, Object colors, Object squigglesSpec, Object squiggles,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean on = (defaults & 8) != 0 || enabled;
+        Object remembered = (defaults & 64) != 0 ? c.rememberedValue() : interactionSource;
+        MutableInteractionSource source = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposerHelpers.newInteractionSource(c) : remembered);
+        ColorSchemeValues scheme = ThemeValues.colors(c);
+        long disabled = ColorComponents.withAlpha(0.38f, scheme.onSurface);
+        SquigglesColors palette = (defaults & 128) != 0 ? new SquigglesColors(scheme.primary, scheme.primary, scheme.secondaryContainer, disabled, disabled,
+                ColorComponents.withAlpha(0.12f, scheme.onSurface)) : (SquigglesColors) colors;
+        SquigglesSpec spec = (defaults & 256) != 0 ? new SquigglesSpec(7, 0.0f) : (SquigglesSpec) squigglesSpec;
+        SquigglesPhase phase = (defaults & 512) != 0 ? DensityHelperLegacy.rememberInfiniteSquiggle(c) : (SquigglesPhase) squiggles;
+        kotlin.jvm.functions.Function3 track = (state, trackComposer, trackChanged) -> {
+            DensityHelperLegacy.tagTwentyEight.SquigglesProgress(source, (SliderDragState) state, palette, null, spec, phase, on,
+                    (androidx.compose.runtime.Composer) trackComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        SliderComposables.customSlider(value, onValueChange, modifier, on, (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function0) onValueChangeFinished,
+                null, source, 0, new IndicationComposable(source, palette, on, spec), track, valueRange, c, 0, 0, 0);
     }
 
     /** Draws the layer into the scope: runs the drawing last recorded into it, if any. */

@@ -11,13 +11,15 @@
 // content with its blend mode.
 // Also ui-text's EmojiCompatStatus answer while emoji are not loaded (DEFAULT_STATE: a fixed false).
 // Also Play services' client telemetry feature (clientTelemetryFeature, served).
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing
+// (ContentLambdas), but the slim slider tile's thumb and track (thumbContent, trackContent), drawn as material3's default ones.
 // W0 and X0 (the local album header's Play and Shuffle button contents) are the first commit's ComposableSwitchLambda2 7/8.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -38,8 +40,18 @@ public final class PaddingModifiers {
     public static final d81 ICON_T0 = new d81(new ContentLambdas(0), false, 532410543);
     public static final d81 ICON_A1 = new d81(new ContentLambdas(0), false, 1594435117);
     public static final d81 ICON_S1 = new d81(new ContentLambdas(0), false, 670914302);
-    public static final d81 thumbContent = new d81(new ContentLambdas(0), false, 969875915);
-    public static final d81 trackContent = new d81(new ContentLambdas(0), false, 810541454);
+    /**
+     * The slim tile's thumb and track (ComposeLambda4 3's Slider), whose bodies are not in the first commit: material3's
+     * default thumb and track (SliderStyling.thumb, ItemDefaults.content) over the slider's state.
+     */
+    public static final d81 thumbContent = new d81((kotlin.jvm.functions.Function3) (state, c, changed) -> {
+        SliderStyling.instance.thumb(null, null, SliderColorDefaults.colors(0L, 0L, 0L, 0L, (Composer) c, 15), true, 0L, (Composer) c, 0);
+        return Unit.INSTANCE;
+    }, false, 969875915);
+    public static final d81 trackContent = new d81((kotlin.jvm.functions.Function3) (state, c, changed) -> {
+        ItemDefaults.INSTANCE.content((SliderDragState) state, null, true, null, null, null, 0.0f, 0.0f, (Composer) c, 0);
+        return Unit.INSTANCE;
+    }, false, 810541454);
     public static final d81 dismissContent = new d81(new ContentLambdas(0), false, 1554040870);
     public static final d81 ACTION_Z0 = new d81(new ContentLambdas(0), false, -1716834452);
     public static final d81 confirmContent = new d81(new ContentLambdas(0), false, 1330827703);

@@ -5,13 +5,16 @@
 // SetProgress action that clamps the requested value into the range and hands it to onValueChange,
 // then calls onValueChangeFinished. A press or a sideways drag on it sets the value at the pointer's fraction of
 // its width (onValueChange; a vertical move is left to the list under it), and the release calls
-// onValueChangeFinished. steps, colors, interaction source and custom thumb/track slots are
-// not used.
+// onValueChangeFinished. Colors and interaction source are not used. With thumb and track slots (customSlider), the
+// node lays them out in place of its own drawing, each composed with the slider's state (SliderDragState), as
+// material3's Slider does.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
@@ -21,6 +24,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import java.util.Collections;
 
 public final class SliderComposables {
     private SliderComposables() {
@@ -32,41 +38,80 @@ public final class SliderComposables {
      */
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
-        show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : valueRange, onValueChangeFinished,
-                composer);
+        show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : valueRange, steps, onValueChangeFinished,
+                null, null, composer);
     }
 
     /**
      * Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
      * steps, thumb, track, valueRange): defaults bit 8 leaves enabled at true, 16 onValueChangeFinished
-     * at none.
+     * at none. The thumb and track are composed with the slider's state (show).
      */
     public static void customSlider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Function0 onValueChangeFinished,
             Object colors, Object interactionSource, int steps, Object thumb, Object track, FloatRange valueRange, Composer composer,
             int changed, int changed1, int defaults) {
-        show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, (defaults & 16) != 0 ? null : onValueChangeFinished,
-                composer);
+        show(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, steps, (defaults & 16) != 0 ? null : onValueChangeFinished,
+                (Function3) thumb, (Function3) track, composer);
     }
 
-    static void show(float value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, Function0 onValueChangeFinished,
-            Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-202044027);
+    static void show(float value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps,
+            Function0 onValueChangeFinished, Function3 thumb, Function3 track, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(track == null ? -202044027 : 1426271326);
         FloatRange range = valueRange != null ? valueRange : new FloatRange(0.0f, 1.0f);
         ColorSchemeValues scheme = ThemeValues.colors(composerImpl);
         long active = enabled ? scheme.primary : ColorComponents.withAlpha(0.38f, scheme.onSurface);
         long inactive = enabled ? scheme.secondaryContainer : ColorComponents.withAlpha(0.12f, scheme.onSurface);
         Modifier node = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier != null ? modifier : androidx.compose.ui.k.q, 1.0f), 44.0f)
-                .then(new SliderElement(value, range, enabled, onValueChange, onValueChangeFinished, active, inactive));
-        ComposeNodeSetters.startLayoutNode(composerImpl, CircularProgress.EMPTY_POLICY, node);
+                .then(new SliderElement(value, range, enabled, onValueChange, onValueChangeFinished, active, inactive, track == null));
+        if (track == null) {
+            ComposeNodeSetters.startLayoutNode(composerImpl, CircularProgress.EMPTY_POLICY, node);
+        } else {
+            // As material3's Slider: its state, remembered for the steps and range, takes each pass's value.
+            boolean keys = composerImpl.changed(steps) | composerImpl.changed(range);
+            Object remembered = composerImpl.rememberedValue();
+            if (keys || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SliderDragState(value, steps, onValueChangeFinished, new a31(range.start, range.endInclusive));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            SliderDragState state = (SliderDragState) remembered;
+            state.setValue(value);
+            ComposeNodeSetters.startLayoutNode(composerImpl, slotPolicy(state.currentFraction()), node);
+            track.invoke(state, composerImpl, 0);
+            thumb.invoke(state, composerImpl, 0);
+        }
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
-                show(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, (Composer) restartComposer);
+                show(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, thumb, track, (Composer) restartComposer);
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The slots' layout, as material3's Slider places them: the track (the first child) across the width less the thumb's,
+     * from half the thumb's width, and the thumb (the second) at the value's fraction of that span, both centred down the height.
+     */
+    static MeasurePolicy slotPolicy(float fraction) {
+        return (scope, measurables, constraints) -> {
+            int width = Constraints2.maxWidth(constraints);
+            int height = Constraints2.maxHeight(constraints);
+            PlaceableBase thumb = measurables.size() < 2 ? null : ((Measurable) measurables.get(1)).measure_BRTryo0(Constraints2.create(0, width, 0, height));
+            int thumbWidth = thumb == null ? 0 : thumb.measuredWidth;
+            PlaceableBase track = measurables.isEmpty() ? null
+                    : ((Measurable) measurables.get(0)).measure_BRTryo0(Constraints2.create(width - thumbWidth, width - thumbWidth, 0, height));
+            return scope.layout(width, height, Collections.emptyMap(), receiver -> {
+                if (track != null) {
+                    ModelHolder.place((ModelHolder) receiver, track, thumbWidth / 2, (height - track.measuredHeight) / 2);
+                }
+                if (thumb != null) {
+                    ModelHolder.place((ModelHolder) receiver, thumb, Math.round(fraction * (width - thumbWidth)), (height - thumb.measuredHeight) / 2);
+                }
+                return Unit.INSTANCE;
+            });
+        };
     }
 
     static final class SliderElement extends ModifierNodeElement<SliderNode> {
@@ -77,9 +122,11 @@ public final class SliderComposables {
         final Function0 onValueChangeFinished;
         final long activeColor;
         final long inactiveColor;
+        /** Whether the node draws its track and thumb (none when slots lay them out). */
+        final boolean drawn;
 
         SliderElement(float value, FloatRange range, boolean enabled, Function1 onValueChange, Function0 onValueChangeFinished, long activeColor,
-                long inactiveColor) {
+                long inactiveColor, boolean drawn) {
             this.value = value;
             this.range = range;
             this.enabled = enabled;
@@ -87,6 +134,7 @@ public final class SliderComposables {
             this.onValueChangeFinished = onValueChangeFinished;
             this.activeColor = activeColor;
             this.inactiveColor = inactiveColor;
+            this.drawn = drawn;
         }
 
         @Override
@@ -145,6 +193,10 @@ public final class SliderComposables {
         @Override
         public void draw(ContentDrawScope scope) {
             SliderElement e = this.element;
+            if (!e.drawn) {
+                scope.drawContent();
+                return;
+            }
             float trackHeight = scope.toPx_0680j_4(4.0f);
             float fraction = fraction();
             CircularProgress.drawLinearIndicator(scope, fraction, 1.0f, e.inactiveColor, trackHeight, 1);

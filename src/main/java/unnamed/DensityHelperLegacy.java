@@ -519,7 +519,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             }
             Function1 drawBlock = (Function1) composer3;
             colorInfo.end(false);
-            AppUtilities.setupComposeUiNode(colorInfo, EmptyContinuations.drawBehind(l, drawBlock));
+            AppUtilities.setupComposeUiNode(colorInfo, EmptyContinuations.drawWithCache(l, drawBlock));
         }
         ScopeUpdateScope scope = colorInfo.endRestartGroup();
         if (scope != null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * sheet's two faces over the connected player's current item.
  * Collapsed, a row with the item's title and artist; a tap on it expands the sheet (its height to the expanded bound).
  * Expanded, the full player: a collapse button, the title and artist, the seek bar (moving it keeps the position in
- * the slider state, letting go seeks there: SeekOnSlideFinished), the position and duration the first commit's
+ * the slider state, letting go seeks there: SeekOnSlideFinished; squiggly when that slider style is picked), the position and duration the first commit's
  * PlaybackPollingLoop keeps while the player is ready, and the controls: shuffle and repeat (RepeatShuffleIcon's
  * icons; shuffle flips the player's shuffle mode, repeat moves to the next repeat mode), previous and next
  * (PlayerStateListener.skipToPrevious/skipToNext, under the first commit's icons ComposableSlotFactory 11/12), play/pause (PlayerToggleAction 2, which also tells a jam's devices),
@@ -108,8 +108,19 @@ public final class FullPlayerContent {
             sliderPosition.setValue((long) ((Number) value).floatValue());
             return Unit.INSTANCE;
         };
-        SliderComposables.slider((float) shown, onSlide, null, true, new FloatRange(0.0f, Math.max(duration.getLongValue(), 0L)), 0,
-                new SeekOnSlideFinished(sliderPosition, connection, position, 0), null, null, c, 0, 0);
+        // The seek bar in the style picked under "Player slider style" (SLIDER_STYLE, as its picker ComposeLambda4 3 shows
+        // them): the squiggly slider, else the plain one (the first commit shows no other seek bar).
+        PreferenceState sliderStyle = DataStoreFactory.rememberPreference(PreferenceKeys.SLIDER_STYLE, LineStyle.DEFAULT.name(), c, 0);
+        FloatRange range = new FloatRange(0.0f, Math.max(duration.getLongValue(), 0L));
+        SeekOnSlideFinished seek = new SeekOnSlideFinished(sliderPosition, connection, position, 0);
+        if (LineStyle.SQUIGGLY.name().equals(sliderStyle.state.getValue())) {
+            c.startReplaceGroup(-1187404213);
+            IconComposables.squigglySlider((float) shown, onSlide, null, true, range, seek, null, null, null, null, c, 0, 960);
+        } else {
+            c.startReplaceGroup(-1187404214);
+            SliderComposables.slider((float) shown, onSlide, null, true, range, 0, seek, null, null, c, 0, 0);
+        }
+        c.end(false);
         row(c);
         text(formatTime(shown), c);
         AppUtilities.setupComposeUiNode(c, new WeightModifierElement(1.0f, true));
