@@ -452,6 +452,62 @@ public class FullPlayerTest {
         }
     }
 
+    /**
+     * With Squiggly picked as the player slider style on the appearance page, the full player's seek bar lays out the first
+     * commit's squiggly track (DensityHelperLegacy.SquigglesProgress, its wave built by CornerPathDraw in a cache draw),
+     * which draws; a tap on it still seeks.
+     */
+    @Test
+    public void theSquigglySliderStylePickedInTheAppearancePageMakesTheSeekBarASquiggleThatSeeks() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            String title = screen.activity.getString(R.string.player_slider_style);
+            screen.show("settings/appearance", t -> t.contains(title));
+            screen.tap(title);
+            screen.waitFor(t -> t.contains("Squiggly"));
+            screen.tapLast("Squiggly");
+            screen.waitFor(t -> t.contains("Squiggly") && !t.contains("Slim"));
+            screen.back();
+            screen.waitForRoute("home"::equals);
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
+            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
+            tap(screen, playerRow(screen));
+            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
+            List<LayoutNode> buttons = new ArrayList<>();
+            clickables(fullPlayer(screen.view.getRoot()), buttons);
+            tap(screen, buttons.get(3));
+            screen.waitFor(t -> t.contains("10:00"));
+
+            LayoutNode seekBar = seekBar(screen.view.getRoot());
+            unnamed.CacheDrawModifierNodeImpl wave = squiggle(seekBar);
+            assertNotNull("the seek bar's track is the squiggle", wave);
+            seekBar.outerCoordinator.A(unnamed.CanvasWrapper.fromBitmap(new unnamed.AndroidBitmapHolder(
+                    android.graphics.Bitmap.createBitmap(screen.view.getWidth(), 200, android.graphics.Bitmap.Config.ARGB_8888))), null);
+            assertNotNull("the squiggle draws its wave", wave.cacheScope.drawResult);
+            tap(screen, seekBar, 30500f / 600000);
+            assertTrue("the seek bar seeks: " + player.getCurrentPosition(), Math.abs(player.getCurrentPosition() - 30000) < 1000);
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The cache-draw node of the squiggle's wave (CornerPathDraw) on node or under it; null when there is none. */
+    private static unnamed.CacheDrawModifierNodeImpl squiggle(LayoutNode node) {
+        for (unnamed.ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof unnamed.CacheDrawModifierNodeImpl && ((unnamed.CacheDrawModifierNodeImpl) m).block instanceof unnamed.CornerPathDraw) {
+                return (unnamed.CacheDrawModifierNodeImpl) m;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            unnamed.CacheDrawModifierNodeImpl found = squiggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether node or a node under it has a background of that color. */
     private static boolean withBackground(LayoutNode node, long color) throws ReflectiveOperationException {
         java.util.List<Object> elements = new ArrayList<>();
