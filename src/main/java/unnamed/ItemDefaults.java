@@ -1,6 +1,5 @@
 // Stand-in for Compose material3's SliderDefaults.Track, as the first commit's track slot calls it: kept beside
-// SliderDragState (the first commit's SliderState), which is still pending; it belongs on SliderStyling (the
-// SliderDefaults stand-in) once SliderDragState is in the build.
+// SliderDragState (the first commit's SliderState).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
