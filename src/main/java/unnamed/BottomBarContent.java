@@ -125,11 +125,8 @@ public final class BottomBarContent implements Function2 {
             playerSheetAction = new PendingAction();
             c.updateRememberedValue(playerSheetAction);
         }
-        Object visibility = c.rememberedValue();
-        if (visibility == ComposerEmpty.EMPTY) {
-            visibility = new VisibilityHolder();
-            c.updateRememberedValue(visibility);
-        }
+        // The player's and the queue's song menus show their details in the main screen's sheet (SheetHost).
+        Object visibility = c.consume(SheetHost.localState);
         PreferenceState lyricsVisible = DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_LYRICS, Boolean.TRUE, c, 48);
         long contentColor = ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.onSurface;
         DialogState menuState = (DialogState) c.consume(LocalContextProvider.localDialogState);

@@ -16,16 +16,19 @@ public final class DialogHost {
 
     /** containerColor: no caller passes one other than 0 (unspecified); the content brings its own surface. */
     public static void Content(Modifier modifier, DialogState state, long containerColor, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        show(modifier, (Boolean) state.isVisible.getValue(), state.currentContent.getValue(), () -> {
+            state.setVisible(false);
+            return kotlin.Unit.INSTANCE;
+        }, (ComposerImpl) composer);
+    }
+
+    /** While visible, content in a box with modifier; back then runs hide and goes no further. SheetHost shows its sheets so too. */
+    static void show(Modifier modifier, boolean visible, Object content, kotlin.jvm.functions.Function0 hide, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1560813412);
-        if ((Boolean) state.isVisible.getValue()) {
+        if (visible) {
             ComposeNodeSetters.startLayoutNode(composerImpl, BoxMeasurePolicy.defaultPolicy, modifier);
             // While shown, back hides it and goes no further (a BackHandler, as QueueSwipeScreenKt does for its dialog).
-            CompletionFactory.backHandler(true, () -> {
-                state.setVisible(false);
-                return kotlin.Unit.INSTANCE;
-            }, composerImpl, 0, 0);
-            Object content = state.currentContent.getValue();
+            CompletionFactory.backHandler(true, hide, composerImpl, 0, 0);
             if (content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof kotlin.jvm.functions.Function3
                     && !(((ComposableLambda) content).block instanceof Function2)) {
                 // A menu sheet's body (SheetContentInvoker, MenuDialogContent) is column content: it gets a column.

@@ -143,7 +143,7 @@ public final class SearchContent implements Function2 {
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             AlignmentBias alignment = androidx.compose.ui.b.h;
             DialogHost.Content(boxScopeImpl.align(modifier, alignment), dialogState, 0L, composerImpl, 0);
-            DialogState sheetState = (DialogState) composerImpl.l(SheetHost.localState);
+            VisibilityHolder sheetState = (VisibilityHolder) composerImpl.l(SheetHost.localState);
             SheetHost.Content(boxScopeImpl.align(modifier, alignment), sheetState, 0L, composerImpl, 0);
             MutableState requestState = dialogRequestState;
             DialogRequest value = (DialogRequest) requestState.getValue();

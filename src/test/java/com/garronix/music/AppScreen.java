@@ -286,6 +286,8 @@ final class AppScreen {
                 Object state = made.get(local);
                 if (state instanceof unnamed.DialogState) {
                     ((unnamed.DialogState) state).setVisible(false);
+                } else if (state instanceof unnamed.VisibilityHolder) {
+                    ((unnamed.VisibilityHolder) state).isVisible.setValue(Boolean.FALSE);
                 }
             }
         } catch (ReflectiveOperationException e) {
