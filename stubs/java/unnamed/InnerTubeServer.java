@@ -11,7 +11,8 @@
 // a song's player answer, a playlist's like or its removal, a video's removal from the liked-music playlist, the account's
 // playlists it is sent: created, edited (videos added, removed, moved; renamed) and deleted), and streams each song as a tone as long as the song.
 // It also answers a video's transcript (get_transcript) from the cues it holds for the video, and gives an artist's
-// page header the artist's description and its channel's subscriber count. The account's library (its liked songs,
+// page header the artist's description and its channel's subscriber count, and the web client's watch page a song's
+// details (title, views, channel, description). The account's library (its liked songs,
 // playlists and albums) and its history (the songs addToHistory names, under "Today") are answered to the held
 // account's requests only (a 401 otherwise).
 // Point the client at it with the "innertube.api.root" system property set to root().
@@ -218,7 +219,8 @@ public final class InnerTubeServer {
                 }
             } else if (endpoint.equals("next")) {
                 String videoId = field(body, "videoId");
-                answer = next(videoId);
+                // The web client's watch page holds the video's details; the music client's, its watch queue.
+                answer = field(client, "clientName").equals("WEB") ? watchPage(videoId) : next(videoId);
                 if (answer == null) {
                     status = 404;
                     answer = error(404, "No video " + videoId);
@@ -524,6 +526,35 @@ public final class InnerTubeServer {
                 + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote(current.album) + "}]}}},"
                 + "\"content\":{\"playlistPanelRenderer\":{\"contents\":[" + rows + "],\"currentIndex\":0,\"playlistId\":" + quote(playlistId) + "}}}}}}]}}}},"
                 + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
+    }
+
+    /** The held songs' descriptions, by video id, as their watch pages give them. */
+    private final java.util.Map<String, String> descriptions = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Gives a held song a description and a count of views (its player answers count on from it). */
+    public void setVideoDetails(String videoId, int views, String description) {
+        song(videoId).plays.set(views);
+        descriptions.put(videoId, description);
+    }
+
+    /**
+     * The web client's watch page of a held song (twoColumnWatchNextResults): its title and views, then its artist's
+     * channel (name, id, subscribers as the artist's page counts them) and its description when it has one.
+     */
+    private String watchPage(String videoId) {
+        Song song = song(videoId);
+        if (song == null) {
+            return null;
+        }
+        String description = descriptions.get(videoId);
+        int subscribers = subscribedChannels.contains(song.artistId) ? 1 : 0;
+        return "{\"contents\":{\"twoColumnWatchNextResults\":{\"results\":{\"results\":{\"contents\":[{\"videoPrimaryInfoRenderer\":{"
+                + "\"title\":{\"runs\":[{\"text\":" + quote(song.title) + "}]},\"viewCount\":{\"videoViewCountRenderer\":{\"viewCount\":"
+                + "{\"simpleText\":" + quote(String.format(Locale.US, "%,d views", song.plays.get())) + "}}}}},"
+                + "{\"videoSecondaryInfoRenderer\":{\"owner\":{\"videoOwnerRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(song.artist) + "}]},"
+                + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":" + quote(song.artistId) + "}},\"subscriberCountText\":{\"simpleText\":"
+                + quote(subscribers + (subscribers == 1 ? " subscriber" : " subscribers")) + "}}}"
+                + (description == null ? "" : ",\"attributedDescription\":{\"content\":" + quote(description) + "}") + "}}]}}}}}";
     }
 
     /** The watch queue of a held playlist (its id with or without "VL"): its songs in its order, the first selected. */

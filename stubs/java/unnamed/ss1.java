@@ -29,11 +29,16 @@ public final class ss1 {
         b(text.styled, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 
-    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines), all given. */
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines); defaults marks the arguments
+     * left to their defaults (bit 1 the modifier, bits 4 to 7 overflow clip, soft wrap, no line limit, one line).
+     */
     public static void b(CharSequence text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1186827822);
-        Modifier laidOut = modifier.then(new TextLayoutElement(text, style, overflow, softWrap, maxLines, minLines, onTextLayout));
+        Modifier laidOut = ((defaults & 2) != 0 ? androidx.compose.ui.k.q : modifier).then(new TextLayoutElement(text, style,
+                (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 128) != 0 ? 1 : minLines, onTextLayout));
 
         ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, laidOut);
         composerImpl.end(true);

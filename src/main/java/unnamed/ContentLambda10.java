@@ -42,12 +42,33 @@ public final class ContentLambda10 implements Function3 {
 
     /**
      * kind fixes which type captured must have, and a mismatched pair fails with
-     * ClassCastException on the first invoke. Kinds 15 to 25 route to the private helpers. Any
-     * value outside 0 to 25, negatives included, reaches the default branch, which expects an av7.
+     * ClassCastException on the first invoke. Kinds 15 to 26 route to the private helpers. Any
+     * value outside 0 to 26, negatives included, reaches the default branch, which expects an av7.
      */
     public ContentLambda10(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /**
+     * Kind 26, written from its call site (ShareActionLambda 5, the online song menu's details, which hands it the song
+     * as a Detail): the song's details sheet (MediaInfoSheet), first with its title and artists.
+     */
+    private final Object mediaDetails(Object second, Object third) {
+        Detail detail = (Detail) this.captured;
+        ComposerImpl composer = (ComposerImpl) second;
+        int changed = (Integer) third;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            List<String> names = new ArrayList<>();
+            for (Object artist : detail.artists) {
+                names.add(((Artist2) artist).name);
+            }
+            MediaInfoSheet.show(new MediaInfo(detail.id, detail.title, String.join(", ", names), null, null, null, null, null, null, null,
+                    null), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object lyricsNotFound(Object first, Object second, Object third) {
@@ -1109,6 +1130,8 @@ public final class ContentLambda10 implements Function3 {
                 return wizardOptionRow(first, second, third);
             case 25:
                 return removePlaylistMessage(first, second, third);
+            case 26:
+                return mediaDetails(second, third);
             default:
                 {
                     av7 content = (av7) captured;

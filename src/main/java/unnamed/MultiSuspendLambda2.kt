@@ -303,7 +303,8 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         val httpClient = (first as CookieHolder).httpClient
                         // A null videoId is appended as the text "null".
                         val videoId = second as String?
-                        val url = "https://returnyoutubedislikeapi.com/Votes?videoId=" + videoId
+                        // The votes API's root is the "ryd.api.root" system property when it is set.
+                        val url = System.getProperty("ryd.api.root", "https://returnyoutubedislikeapi.com/") + "Votes?videoId=" + videoId
                         val requestBuilder = HttpRequestBuilder()
                         RequestUrlBuilder.takeFrom(requestBuilder.url, url)
                         requestBuilder.applyDefaults(DefaultRequestBlock.value)

@@ -6,6 +6,7 @@ import com.garronix.innertube.models.Tabs
 import com.garronix.innertube.models.Thumbnail
 import com.garronix.innertube.models.WatchEndpoint
 import com.garronix.innertube.models.YouTubeClient
+import com.garronix.innertube.models.YouTubeDataPage
 import com.garronix.innertube.models.response.BrowseResponse
 import com.garronix.innertube.models.response.BrowseResponseSerializer
 import com.garronix.innertube.models.response.NextResponse
@@ -35,6 +36,8 @@ import io.ktor.http.isSuccess
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -65,6 +68,10 @@ object YouTube {
 
     @JvmField
     val webRemix = YouTubeClient("WEB_REMIX", "1.20250310.01.00", null, true)
+
+    /** The web client, whose watch page (next) is the first commit's twoColumnWatchNextResults: a video's details. */
+    @JvmField
+    val web = YouTubeClient("WEB", "2.20250312.04.00", null, false)
 
     private val json = Json {
         ignoreUnknownKeys = true
@@ -727,10 +734,11 @@ object YouTube {
         editPlaylistBody(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
 
     /** Posts body, a first-commit request body, as its serializer writes it, and decodes the answer with answer's serializer. */
-    private suspend fun <T> post(endpoint: String, serializer: Any, body: Any, answer: KSerializer<*>, setLogin: Boolean = false): Result<T> =
+    private suspend fun <T> post(endpoint: String, serializer: Any, body: Any, answer: KSerializer<*>, setLogin: Boolean = false,
+        client: YouTubeClient = webRemix): Result<T> =
         runCatching {
             @Suppress("UNCHECKED_CAST")
-            val text = cookieHolder.post(endpoint, webRemix, cookieHolder.encodeBody(serializer as KSerializer<Any?>, body), setLogin)
+            val text = cookieHolder.post(endpoint, client, cookieHolder.encodeBody(serializer as KSerializer<Any?>, body), setLogin)
             @Suppress("UNCHECKED_CAST")
             json.decodeFromString(answer as KSerializer<T>, text)
         }
@@ -759,6 +767,48 @@ object YouTube {
                 response.currentVideoEndpoint?.watchEndpoint ?: endpoint,
             )
         }
+
+    /**
+     * Written from its caller (MediaInfoSheet, the song menus' details sheet): the first commit's MediaInfo of videoId, read
+     * from the web client's watch page (next), the first commit's twoColumnWatchNextResults: the title, views and date,
+     * the channel's name, id, picture and subscribers, and the description; the likes and dislikes come from the votes
+     * request (MultiSuspendLambda2 case 7), left missing when it fails.
+     */
+    @JvmName("mediaInfo")
+    suspend fun mediaInfo(videoId: String): Result<MediaInfo> =
+        post<NextResponse>("next", NextBodySerializer.INSTANCE, NextBody(cookieHolder.context(web), videoId, null, null, null, null, null),
+            NextResponseSerializer.INSTANCE, client = web).mapCatching { response ->
+            val contents = response.contents?.twoColumnWatchNextResults?.results?.results?.contents.orEmpty()
+                .filterIsInstance<YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content>()
+            val primary = contents.firstNotNullOfOrNull { it.videoPrimaryInfoRenderer } ?: error("No details in the answer for $videoId")
+            val secondary = contents.firstNotNullOfOrNull { it.videoSecondaryInfoRenderer }
+            val owner = secondary?.owner?.videoOwnerRenderer
+            val votes = runCatching { votes(videoId) }.onFailure { ErrorReporter.report(it) }.getOrNull()
+            MediaInfo(
+                videoId,
+                primary.title?.runs?.joinToString("") { (it as YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.Run).text },
+                owner?.title?.runs?.joinToString("") { (it as YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Run).text },
+                owner?.navigationEndpoint?.browseEndpoint?.browseId,
+                (owner?.thumbnail?.thumbnails?.lastOrNull() as Thumbnail?)?.url,
+                secondary?.attributedDescription?.content,
+                primary.dateText?.simpleText,
+                owner?.subscriberCountText?.simpleText,
+                // "1,234 views": the count's digits.
+                primary.viewCount?.videoViewCountRenderer?.viewCount?.simpleText?.filter(Char::isDigit)?.toIntOrNull(),
+                votes?.first,
+                votes?.second,
+            )
+        }
+
+    /** The likes and dislikes the votes request (the first commit's MultiSuspendLambda2 case 7) answers for videoId. */
+    private suspend fun votes(videoId: String): Pair<Int?, Int?> {
+        @Suppress("UNCHECKED_CAST")
+        val request = MultiSuspendLambda2(cookieHolder, videoId, null, 7) as suspend () -> Any?
+        val response = request() as HttpResponse
+        response.succeeded("Votes")
+        val answer = json.parseToJsonElement(response.bodyAsText()).jsonObject
+        return answer["likes"]?.jsonPrimitive?.intOrNull to answer["dislikes"]?.jsonPrimitive?.intOrNull
+    }
 
     /**
      * The transcript of videoId (get_transcript): its cues in order, each with its start, its length and its text, as

@@ -33,6 +33,7 @@ import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.SongArtistMap;
 import unnamed.SongEntity;
+import unnamed.VotesServer;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the playlist page shows its header above the rows, and the mini player that a played song brings
@@ -429,6 +430,32 @@ public class SongMenuTest {
         androidx.media3.common.Player player = screen.service.get().getPlayer();
         assertTrue(screen.waitUntil(() -> player.getMediaItemCount() > 1));
         assertEquals("v2", player.getMediaItemAt(0).mediaId);
+    }
+
+    /**
+     * A home song's details: the sheet of the first commit's panels shows the song's title and artist, its views and
+     * description from the watch page, and its likes and dislikes from the votes API.
+     */
+    @Test
+    // Tall: the menu's Details row lies below the default screen's foot.
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1200dp")
+    public void aHomeSongsDetailsShowItsViewsDescriptionAndVotes() throws Exception {
+        server.setVideoDetails("v2", 1234, "Rain on copper roofs");
+        VotesServer votes = VotesServer.start();
+        System.setProperty("ryd.api.root", votes.root());
+        try {
+            votes.setVotes("v2", 56, 7);
+            homeMenu("Copper Rain");
+            tap(screen.activity.getString(R.string.details));
+            List<String> texts = screen.waitFor(list -> list.contains("Rain on copper roofs") && list.contains("56"));
+            // The title over home's row and in the sheet; the artist, counts and labels in the sheet.
+            assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Copper Rain"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Zed Quill", "1.2K", "56", "7",
+                    screen.activity.getString(R.string.views), screen.activity.getString(R.string.dislikes))));
+        } finally {
+            System.clearProperty("ryd.api.root");
+            votes.stop();
+        }
     }
 
     /** Back with a song menu open closes the menu and goes no further: home's activity stays, a playlist's page stays. */
