@@ -98,6 +98,26 @@ public class RecognitionTest {
     }
 
     @Test
+    public void aTapOnTheRecognisedSongSearchesIt() throws Exception {
+        short[] song = tone(440, 8);
+        server.addTrack("k1", "First Light", "Ann", song);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        hear(song);
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.show("recognition", t -> t.contains("Tap to recognize"));
+            screen.tap("Tap to recognize");
+            screen.waitFor(t -> t.contains("First Light"));
+            screen.tap("First Light");
+            // The search page for "title artist".
+            assertTrue(screen.waitForRoute(route -> route.startsWith("search/")));
+            assertTrue(screen.waitFor(t -> t.contains("First Light Ann")).contains("First Light Ann"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
     public void aTapOnARecognisedSongInTheHistorySearchesIt() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
