@@ -92,6 +92,11 @@ public class MainActivity extends GeneratedActivityBase {
                 new unnamed.StoragePermissionCallback(this, 0));
         storageAccessLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new unnamed.StoragePermissionCallback(this, 1));
+        // The notification permission from API 33; its result callback (ThrowHelpers) logs a denial.
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    new unnamed.ThrowHelpers()).launch("android.permission.POST_NOTIFICATIONS");
+        }
         ComponentActivityKt.setContent(this, null, new ComposableLambdaInstance(new LambdaDispatcher(this, 28), true, 1374826014));
     }
 

@@ -52,6 +52,13 @@ final class AppScreen {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
                 service.get().onBind(bind));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The start asks for the notification permission; its dialog (modal on a device) is declined before anything
+        // else, or the open request would cancel the app's later permission requests.
+        org.robolectric.shadows.ShadowActivity started = shadowOf(controller.get());
+        started.getNextStartedActivity();
+        started.receiveResult(started.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{"android.permission.POST_NOTIFICATIONS"})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{android.content.pm.PackageManager.PERMISSION_DENIED}));
         shadowOf(Looper.getMainLooper()).idle();
         return new AppScreen(controller, service);
     }

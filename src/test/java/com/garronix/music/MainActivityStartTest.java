@@ -67,6 +67,8 @@ public class MainActivityStartTest {
         assertEquals(FilterTabBase.mainTabs.size(), countTabs(view.getRoot()));
         assertNotNull(activity.getPlayerConnection());
         assertEquals("home", navController(view).getCurrentDestination().getRoute());
+        // The start asks for the notification permission (its result goes to the first commit's ThrowHelpers).
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         controller.pause().stop().destroy();
         service.destroy();
     }
