@@ -420,7 +420,26 @@ public class FullPlayerTest {
         }
     }
 
-    /** A tap at the centre of node. */
+    /**
+     * Picks option in the appearance page's row titled by titleRes (whose sheet closes, so that other, one of the sheet's
+     * options, no longer shows), plays First Light from home and opens the full player.
+     */
+    private static void pickInAppearanceAndOpenTheFullPlayer(AppScreen screen, int titleRes, String option, String other) throws Exception {
+        String title = screen.activity.getString(titleRes);
+        screen.show("settings/appearance", t -> t.contains(title));
+        screen.tap(title);
+        screen.waitFor(t -> t.contains(option));
+        screen.tapLast(option);
+        screen.waitFor(t -> t.contains(option) && !t.contains(other));
+        screen.back();
+        screen.waitForRoute("home"::equals);
+        screen.playFromHome("First Light");
+        Player player = screen.musicService().getPlayer();
+        waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
+        tap(screen, playerRow(screen));
+        screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
+    }
+
     /**
      * With BLUR picked as the player background style on the appearance page, the full player lies over its backdrop:
      * the song's artwork, darkened by a 30 % black scrim, as large as the player.
@@ -429,19 +448,7 @@ public class FullPlayerTest {
     public void theBlurPlayerBackgroundStylePickedInTheAppearancePageDarkensTheFullPlayersBackdrop() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            String title = screen.activity.getString(R.string.player_background_style);
-            screen.show("settings/appearance", t -> t.contains(title));
-            screen.tap(title);
-            screen.waitFor(t -> t.contains("BLUR"));
-            screen.tapLast("BLUR");
-            screen.waitFor(t -> t.contains("BLUR") && !t.contains("GRADIENT"));
-            screen.back();
-            screen.waitForRoute("home"::equals);
-            screen.playFromHome("First Light");
-            Player player = screen.musicService().getPlayer();
-            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
-            tap(screen, playerRow(screen));
-            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
+            pickInAppearanceAndOpenTheFullPlayer(screen, R.string.player_background_style, "BLUR", "GRADIENT");
             LayoutNode box = fullPlayer(screen.view.getRoot()).parentNode;
             assertEquals("the backdrop and the player", 2, box.children.size());
             LayoutNode backdrop = box.children.get(0);
@@ -461,19 +468,8 @@ public class FullPlayerTest {
     public void theSquigglySliderStylePickedInTheAppearancePageMakesTheSeekBarASquiggleThatSeeks() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
-            String title = screen.activity.getString(R.string.player_slider_style);
-            screen.show("settings/appearance", t -> t.contains(title));
-            screen.tap(title);
-            screen.waitFor(t -> t.contains("Squiggly"));
-            screen.tapLast("Squiggly");
-            screen.waitFor(t -> t.contains("Squiggly") && !t.contains("Slim"));
-            screen.back();
-            screen.waitForRoute("home"::equals);
-            screen.playFromHome("First Light");
+            pickInAppearanceAndOpenTheFullPlayer(screen, R.string.player_slider_style, "Squiggly", "Slim");
             Player player = screen.musicService().getPlayer();
-            waitUntil(screen, () -> player.getPlaybackState() == Player.STATE_READY && playerRow(screen) != null);
-            tap(screen, playerRow(screen));
-            screen.waitUntil(() -> fullPlayer(screen.view.getRoot()) != null);
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(fullPlayer(screen.view.getRoot()), buttons);
             tap(screen, buttons.get(3));

@@ -10,6 +10,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +28,12 @@ public class NetworkResumeTest {
         MusicService service = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         ConnectivityManager connectivity = (ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE);
-        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
-        ConnectivityManager.NetworkCallback callback = shadowOf(connectivity).getNetworkCallbacks().iterator().next();
+        // The service's own callback; the downloads' requirements watcher (media3's, of the app's DownloadUtil, which the
+        // session's callback takes) has one of its own.
+        List<ConnectivityManager.NetworkCallback> callbacks = shadowOf(connectivity).getNetworkCallbacks().stream()
+                .filter(c -> !c.getClass().getName().startsWith("androidx.media3.")).collect(Collectors.toList());
+        assertEquals(1, callbacks.size());
+        ConnectivityManager.NetworkCallback callback = callbacks.get(0);
         Network network = ShadowNetwork.newInstance(1);
 
         callback.onLost(network);
@@ -41,6 +48,6 @@ public class NetworkResumeTest {
         assertFalse(service.waitingForNetwork.getValue());
         assertTrue(service.getPlayer().getPlayWhenReady());
         controller.destroy();
-        assertEquals(0, shadowOf(connectivity).getNetworkCallbacks().size());
+        assertFalse(shadowOf(connectivity).getNetworkCallbacks().contains(callback));
     }
 }
