@@ -547,13 +547,12 @@ public final class InnerTubeServer {
             return null;
         }
         String description = descriptions.get(videoId);
-        int subscribers = subscribedChannels.contains(song.artistId) ? 1 : 0;
         return "{\"contents\":{\"twoColumnWatchNextResults\":{\"results\":{\"results\":{\"contents\":[{\"videoPrimaryInfoRenderer\":{"
                 + "\"title\":{\"runs\":[{\"text\":" + quote(song.title) + "}]},\"viewCount\":{\"videoViewCountRenderer\":{\"viewCount\":"
                 + "{\"simpleText\":" + quote(String.format(Locale.US, "%,d views", song.plays.get())) + "}}}}},"
                 + "{\"videoSecondaryInfoRenderer\":{\"owner\":{\"videoOwnerRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(song.artist) + "}]},"
                 + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":" + quote(song.artistId) + "}},\"subscriberCountText\":{\"simpleText\":"
-                + quote(subscribers + (subscribers == 1 ? " subscriber" : " subscribers")) + "}}}"
+                + quote(subscribers(song.artistId)) + "}}}"
                 + (description == null ? "" : ",\"attributedDescription\":{\"content\":" + quote(description) + "}") + "}}]}}}}}";
     }
 
@@ -1021,11 +1020,15 @@ public final class InnerTubeServer {
      */
     private String artistHeader(Song song) {
         String description = artistDescriptions.get(song.artistId);
-        int subscribers = subscribedChannels.contains(song.artistId) ? 1 : 0;
         return "{\"musicImmersiveHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(song.artist) + "}]}"
                 + (description == null ? "" : ",\"description\":{\"runs\":[{\"text\":" + quote(description) + "}]}")
                 + ",\"subscriptionButton\":{\"subscribeButtonRenderer\":{\"subscriberCountWithSubscribeText\":{\"runs\":[{\"text\":"
-                + quote(subscribers + (subscribers == 1 ? " subscriber" : " subscribers")) + "}]}}}}}";
+                + quote(subscribers(song.artistId)) + "}]}}}}}";
+    }
+
+    /** The count of subscribers a channel has, as text: the account is the only one that can subscribe. */
+    private String subscribers(String channelId) {
+        return subscribedChannels.contains(channelId) ? "1 subscriber" : "0 subscribers";
     }
 
     /** The cookie headers requests came with (the signed-in account's). */
