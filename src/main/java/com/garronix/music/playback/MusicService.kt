@@ -84,6 +84,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.guava.future
 
@@ -284,7 +285,7 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
     @JvmField
     var discordRpcEnabled: Boolean = false
 
-    /** The playing song as a library item, from the playing item's metadata; null with nothing playing. */
+    /** The playing song: its stored row once there is one, till then from the playing item's metadata; null with nothing playing. */
     @JvmField
     val currentSong = DerivedStateHolder(BooleanStateFlow<SongItem?>(null))
 
@@ -432,8 +433,14 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
             )
                 .collect { MusicServiceCoroutine(1, this@MusicService, null).invoke(it, null) }
         }
+        // Each new current song (not each write to its row): the scrobble count restarts, the Discord presence shows it.
         scope.launch {
-            currentSong.flow.collect { MusicServiceCoroutine(3, this@MusicService, null).invoke(it, null) }
+            currentSong.flow.distinctUntilChangedBy { (it as SongItem?)?.id }.collect { MusicServiceCoroutine(3, this@MusicService, null).invoke(it, null) }
+        }
+        // The playing song as the database holds it, followed as its row changes: what the like and library toggles flip.
+        scope.launch {
+            currentMediaState.flatMapLatest { item -> item?.mediaId?.let { database.song(it) as kotlinx.coroutines.flow.Flow<SongItem?> } ?: flowOf(null) }
+                .collect { song -> if (song != null && song.id == currentMediaState.value?.mediaId) (currentSong.flow as BooleanStateFlow<SongItem?>).value = song }
         }
         // The playing item's metadata, each new one (MusicServiceCoroutine 0, which reads the pair's metadata alone):
         // stored in the library on IO (MultiCaseSuspendLambda 15).
