@@ -9,7 +9,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Run in Robolectric's sandbox: outside it the coroutines' stack-trace recovery initializes the classpath's android.os.Build,
+// which fails without Android's natives and then fails Robolectric's own start in every later test of the run.
+@RunWith(RobolectricTestRunner::class)
 class YouTubeBrowseTest {
     @Test
     fun browseFetchesAnAlbumPageFromTheServerAndDecodesItsSongs() {

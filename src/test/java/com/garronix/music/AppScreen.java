@@ -49,18 +49,24 @@ final class AppScreen {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, MusicService.class);
         ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
-                service.get().onBind(bind));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // The start asks for the notification permission; its dialog (modal on a device) is declined before anything
-        // else, or the open request would cancel the app's later permission requests.
-        org.robolectric.shadows.ShadowActivity started = shadowOf(controller.get());
-        started.getNextStartedActivity();
-        started.receiveResult(started.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{"android.permission.POST_NOTIFICATIONS"})
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{android.content.pm.PackageManager.PERMISSION_DENIED}));
-        shadowOf(Looper.getMainLooper()).idle();
-        return new AppScreen(controller, service);
+        try {
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
+                    service.get().onBind(bind));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            // The start asks for the notification permission; its dialog (modal on a device) is declined before anything
+            // else, or the open request would cancel the app's later permission requests.
+            org.robolectric.shadows.ShadowActivity started = shadowOf(controller.get());
+            started.getNextStartedActivity();
+            started.receiveResult(started.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{"android.permission.POST_NOTIFICATIONS"})
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{android.content.pm.PackageManager.PERMISSION_DENIED}));
+            shadowOf(Looper.getMainLooper()).idle();
+            return new AppScreen(controller, service);
+        } catch (RuntimeException | Error e) {
+            // The service's media session is process-wide: a failed start releases it, or every later test's start fails.
+            service.destroy();
+            throw e;
+        }
     }
 
     /** Navigates to route; the texts on the screen once done holds for them (or after 50 frames, 100 ms apart, without). */
@@ -276,9 +282,24 @@ final class AppScreen {
     }
 
     void close() {
-        controller.pause().stop().destroy();
-        service.destroy();
-        hideProcessWideMenus();
+        try {
+            controller.pause().stop().destroy();
+        } finally {
+            service.destroy();
+            hideProcessWideMenus();
+            forgetFileProviderRoots();
+        }
+    }
+
+    /** FileProvider keeps its roots (this test's cache directory) in a static cache; a later test has another. */
+    static void forgetFileProviderRoots() {
+        try {
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

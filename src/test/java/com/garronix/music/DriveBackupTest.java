@@ -114,6 +114,7 @@ public class DriveBackupTest {
         drive.addFile(TOKEN, "GarroNix", "GarroNix_new.backup", backup(database));
         // The restore ends by restarting the app (exitProcess): that exit is refused here, so the test's process stays.
         boolean[] exitAsked = {false};
+        AppScreen screen = AppScreen.open();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -126,7 +127,6 @@ public class DriveBackupTest {
                 throw new SecurityException("exit refused in the test");
             }
         });
-        AppScreen screen = AppScreen.open();
         try {
             List<String> page = screen.show("settings/auto_backup_settings", t -> t.contains("Auto backup settings description"));
             assertTrue(page.toString(), page.contains("Backup diagnostics"));

@@ -125,10 +125,6 @@ public class LyricsPanelTest {
             assertNotNull("the card's image goes with it", sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM));
         } finally {
             screen.close();
-            // FileProvider keeps its roots (this test's cache directory) in a static cache; a later test has another.
-            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((java.util.Map<?, ?>) roots.get(null)).clear();
         }
     }
 
