@@ -292,7 +292,7 @@ final class AppScreen {
     }
 
     /** FileProvider keeps its roots (this test's cache directory) in a static cache; a later test has another. */
-    static void forgetFileProviderRoots() {
+    private static void forgetFileProviderRoots() {
         try {
             Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             roots.setAccessible(true);
