@@ -240,7 +240,7 @@ public final class Action {
                 }
 
                 public ImageKey() {
-                    this(null, null);
+                    this("studio_square_thumbnail", "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL");
                 }
 
                 public ImageKey(String name, String type) {
