@@ -45,7 +45,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
     // here, because element 0 goes through this serializer.
     KSerializer<?> thumbnailsSerializer = BuiltinSerializersKt.getNullable((KSerializer) MusicThumbnailRenderer.serializers[1].getValue());
     return new KSerializer[] {
-      INSTANCE, 
+      BuiltinSerializersKt.getNullable(INSTANCE), 
       thumbnailsSerializer};
   }
 
@@ -60,7 +60,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
     SerialDescriptor descriptor0 = descriptor;
     CompositeDecoder struct = decoder.beginStructure(descriptor0);
     if (struct.decodeSequentially()) {
-      value0 = struct.decodeSerializableElement(descriptor0, 0, INSTANCE, null);
+      value0 = struct.decodeNullableSerializableElement(descriptor0, 0, INSTANCE, null);
       value1 = (List) struct.decodeNullableSerializableElement(descriptor0, 1, (DeserializationStrategy) serializers[1].getValue(), null);
       // 3 is 1 | 2, so both elements count as seen when the format decodes sequentially.
       flags |= 3;
@@ -76,7 +76,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
           case 0: {
             // Element 0 recurses into this same serializer, so how deep decoding goes follows how
             // deeply the input nests.
-            value0 = struct.decodeSerializableElement(descriptor0, 0, INSTANCE, value0);
+            value0 = struct.decodeNullableSerializableElement(descriptor0, 0, INSTANCE, value0);
             flags |= 1;
           } break;
           case 1: {
@@ -102,10 +102,9 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
   @Override
   public void serialize(Encoder encoder, MusicThumbnailRenderer value) {
     SerialDescriptor descriptor0 = descriptor;
-    // The encoder is cast to CompositeEncoderImpl on the next line to write element 0. Any other CompositeEncoder
-    // type fails there with ClassCastException.
+    // Element 0 is written through this same serializer and may be null at the innermost level.
     CompositeEncoder struct = encoder.beginStructure(descriptor0);
-    ((CompositeEncoderImpl) struct).h(descriptor0, 0, INSTANCE, value.musicThumbnailRenderer);
+    struct.encodeNullableSerializableElement(descriptor0, 0, INSTANCE, value.musicThumbnailRenderer);
     struct.encodeNullableSerializableElement(descriptor0, 1, (SerializationStrategy) MusicThumbnailRenderer.serializers[1].getValue(), value.thumbnails);
     struct.endStructure(descriptor0);
   }
