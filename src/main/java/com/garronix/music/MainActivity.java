@@ -148,6 +148,9 @@ public class MainActivity extends GeneratedActivityBase {
             }
             uri = Uri.parse(text.trim());
         }
+        if (!uri.isHierarchical()) {
+            return;
+        }
         List<String> segments = uri.getPathSegments();
         String first = segments.isEmpty() ? "" : segments.get(0);
         String playlistId = uri.getQueryParameter("list");
