@@ -147,7 +147,8 @@ object DiscordRpcManager {
         _status.value = Status.Connecting
         val session = Session(token)
         this.session = session
-        socket = http.newWebSocket(Request.Builder().url(root() + "gateway").build(), session)
+        val webSocket = http.newWebSocket(Request.Builder().url(root() + "gateway").build(), session)
+        if (this.session === session) socket = webSocket
     }
 
     /** Closes the session; the token is kept. */
