@@ -868,8 +868,8 @@ public final class ActionLambda implements Function1 {
                                 String artistId = artist.id;
                                 ArtistEntity existing;
                                 // An artist is looked up by id, then by name. If neither matches,
-                                // a new "LA"-prefixed random id is used even when the metadata
-                                // gave an id.
+                                // the metadata id is used, or a new "LA"-prefixed random id when
+                                // the metadata gave none.
                                 if (artistId != null) {
                                     artistId.getClass();
                                     existing = (ArtistEntity) DBUtil.performBlocking(dao.database, true, false, new DatabaseQuery(9, dao, artistId));
@@ -881,7 +881,7 @@ public final class ActionLambda implements Function1 {
                                 }
                                 String resolvedId;
                                 if (existing == null || (resolvedId = existing.id) == null) {
-                                    resolvedId = "LA".concat(RandomIds.generate(true, null, (Random) RandomHolder.INSTANCE.threadLocal.get()));
+                                    resolvedId = artistId != null ? artistId : "LA".concat(RandomIds.generate(true, null, (Random) RandomHolder.INSTANCE.threadLocal.get()));
                                 }
                                 // An artist row is inserted only when no existing artist was
                                 // found. Links are always inserted with the artist's index in the

@@ -317,6 +317,31 @@ public class FullPlayerTest {
         }
     }
 
+    /** A played song's artist is stored under the channel id the song came with, so the history's "View artist" opens it. */
+    @Test
+    @Config(qualifiers = "w1000dp-h1000dp")
+    public void aSongPlayedFromHomeKeepsItsArtistsChannelSoTheHistorysViewArtistOpensIt() throws Exception {
+        server.addSong("v0", "Dawn Chorus", "UCbo", "Bo", "MPREb_dawn", "Dawn", 3);
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.playFromHome("Dawn Chorus");
+            Player player = screen.musicService().getPlayer();
+            player.play();
+            for (int i = 0; i < 10 && player.getCurrentMediaItemIndex() == 0; i++) {
+                waitUntil(screen, () -> player.getCurrentMediaItemIndex() > 0);
+            }
+            screen.show("history", t -> t.contains("Dawn Chorus"));
+            screen.longPress("Dawn Chorus");
+            String viewArtist = screen.activity.getString(R.string.view_artist);
+            screen.waitFor(t -> t.contains(viewArtist));
+            screen.tapLast(viewArtist);
+            assertTrue(screen.waitForRoute(route -> route.startsWith("artist/")));
+            assertEquals("UCbo", screen.routeArgument("artistId"));
+        } finally {
+            screen.close();
+        }
+    }
+
     @Test
     public void theStatsMonthPageChartsThePartsOfTheDayAndItsShareButtonSharesTheTimeListened() throws Exception {
         AppScreen screen = AppScreen.open();
