@@ -440,12 +440,13 @@ abstract class AppUtilities {
                             Errors.illegalState(ico.uri, "Cannot load adaptive icon from uri: ")
                             return null
                         }
+                        val decoded = inputStream.use { BitmapFactory.decodeStream(it) }
                         if (Build.VERSION.SDK_INT >= 26) {
-                            CompatHelper.createAdaptiveIcon(BitmapFactory.decodeStream(inputStream))
+                            CompatHelper.createAdaptiveIcon(decoded)
                         } else {
                             Icon.createWithBitmap(
                                 IconCompatAccess.createLegacyIconFromAdaptiveIcon(
-                                    BitmapFactory.decodeStream(inputStream),
+                                    decoded,
                                     false
                                 )
                             )
