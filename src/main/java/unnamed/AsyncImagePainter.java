@@ -72,9 +72,8 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         long size_NH_jbRc = drawScope.getSize_NH_jbRc();
         FloatMath floatMath = new FloatMath(size_NH_jbRc);
         BooleanStateFlow stateFlow = this.sizeState;
-        // Stores the draw size only while the flow still holds null. Later size changes are not
-        // recorded by this call.
-        stateFlow.compareAndSet(null, floatMath);
+        // Stores the current draw size on every draw.
+        stateFlow.setValue(floatMath);
         Painter painter = (Painter) this.painterState.getValue();
         if (painter != null) {
             painter.draw(
