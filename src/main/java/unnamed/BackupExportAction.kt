@@ -97,8 +97,10 @@ class BackupExportAction(
             // Total is overwritten on each page, so the final status reports the count from the
             // last response.
             total = response.total
-            response.items.forEachIndexed { _, track: Track ->
-                CoroutineLauncher.launch(scope, null, null, TrackSyncTask(track, syncer, response, flag, null), 3)
+            kotlinx.coroutines.coroutineScope {
+                response.items.forEachIndexed { _, track: Track ->
+                    CoroutineLauncher.launch(this, null, null, TrackSyncTask(track, syncer, response, flag, null), 3)
+                }
             }
             nextUrl = response.next
         }
