@@ -117,8 +117,8 @@ class BackupManager(
 
         var restoredDatabase = false
         ZipInputStream(stream).use { zipStream ->
-            // An unreadable entry ends the restore loop instead of failing it
-            var entry = try { zipStream.nextEntry } catch (e: Exception) { null }
+            // An unreadable entry fails the restore
+            var entry = zipStream.nextEntry
             while (entry != null) {
                 // Only these exact entry names are written, each to a fixed path; any other entry
                 // is skipped.
@@ -155,7 +155,7 @@ class BackupManager(
                         }
                     }
                 }
-                entry = try { zipStream.nextEntry } catch (e: Exception) { null }
+                entry = zipStream.nextEntry
             }
         }
 
