@@ -57,7 +57,7 @@ public final class BufferedPatternSource extends okio.ForwardingSource {
                 // accepting it.
                 segmentEnd = buffer.indexOf(byteSequence.getByte(0), segmentEnd + 1, Long.MAX_VALUE);
                 if (segmentEnd != -1) {
-                    if (!request(byteSequence.size())) {
+                    if (!request(segmentEnd + byteSequence.size())) {
                         continue;
                     }
                     if (buffer.rangeEquals(segmentEnd, byteSequence, 0, byteSequence.size())) {
