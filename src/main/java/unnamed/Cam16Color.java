@@ -152,13 +152,11 @@ public final class Cam16Color {
         // by sqrt(0) when j is 0.
         float j = (this.chroma == 0.0f || this.j == 0.0f) ? 0.0f : this.chroma / ((float) Math.sqrt(this.j / 100.0f));
         float t =
-                j
-                        / (float)
+                (float)
                         Math.pow(
-                                1.64f - ((float)
-                                        Math.pow(
-                                                (float) Math.pow(0.28999999165534973d, source.backgroundRatio),
-                                                0.7300000190734863d)),
+                                j / Math.pow(
+                                        1.64f - ((float) Math.pow(0.28999999165534973d, source.backgroundRatio)),
+                                        0.7300000190734863d),
                                 1.1111111640930176d);
         float hRad = (this.hue * 3.1415927f) / 180.0f;
         float eHue = ((float) Math.cos(2.0f + hRad) + 3.8f) * 0.25f;
