@@ -53,7 +53,7 @@ class CapsuleRepository(
     }
 
     suspend fun buildMonthlyCapsules(list: List<EventWithSong>): List<CapsuleState> {
-        val now = YearMonth.now(Clock.systemUTC())
+        val now = YearMonth.now(Clock.systemDefaultZone())
         if (list.isEmpty()) {
             // With no history there is still one zeroed capsule for the current month.
             return listOf(emptyCapsule(now))
@@ -82,11 +82,11 @@ class CapsuleRepository(
             val rankedArtists = fetchMonthArtists(currentMonth, events, 20)
             val previousMonth = currentMonth.minusMonths(1)
             val previousEvents = grouped[previousMonth] ?: emptyList()
-            // Only five are fetched for the previous month because only the top five artists of
-            // this month can be marked new.
+            // Only five are fetched for the previous month: an artist is "new to top five" when it
+            // was not in the previous month's top five.
             val previousArtistIds = fetchMonthArtists(previousMonth, previousEvents, 5).map { it.id }.toSet()
 
-            // The top five artists count as new when they were not ranked in the previous month
+            // The top five artists count as new when they were not in the previous month's top five
             val topArtists = rankedArtists.mapIndexed { index, artist ->
                 CapsuleArtist(
                     rank = index + 1,
