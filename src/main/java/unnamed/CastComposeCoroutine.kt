@@ -202,9 +202,9 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     iterator = spill as Iterator<*>
                     remoteId = slot as String
                     ResultChecks.throwOnFailure(result)
-                    // A failed remote add rethrows here and ends the loop; songs already added
-                    // locally and remotely stay added, and later songs are not sent.
-                    val value = (result as Result<*>).getOrThrow()
+                    // A failed remote add is ignored here, as when it completes without suspending,
+                    // and the loop goes on with the later songs.
+                    val value = (result as Result<*>).getOrNull()
                 } else {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
