@@ -146,7 +146,10 @@ public final class CastMediaSession extends SimpleBasePlayer {
                 .setPlaylist(playlist)
                 .setPlaylistMetadata(playlistMetadata)
                 .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_REMOTE)
-                .setPlaybackState(playlist.isEmpty() ? STATE_IDLE : playbackStateOf(remoteClient.getPlayerState()))
+                .setPlaybackState(playlist.isEmpty() ? STATE_IDLE
+                        : remoteClient.getPlayerState() == MediaStatus.PLAYER_STATE_IDLE
+                        && remoteClient.getIdleReason() == MediaStatus.IDLE_REASON_FINISHED ? STATE_ENDED
+                        : playbackStateOf(remoteClient.getPlayerState()))
                 .setRepeatMode(repeatMode)
                 .setPlaybackParameters(new PlaybackParameters(speed))
                 .setVolume(volume)
@@ -329,7 +332,7 @@ public final class CastMediaSession extends SimpleBasePlayer {
             case MediaStatus.PLAYER_STATE_PAUSED:
                 return STATE_READY;
             default:
-                return STATE_ENDED;
+                return STATE_IDLE;
         }
     }
 

@@ -33,6 +33,7 @@ public class RemoteMediaClient {
     private int nextItemId = 1;
     private int currentItemId;
     private int playerState = MediaStatus.PLAYER_STATE_IDLE;
+    private int idleReason = MediaStatus.IDLE_REASON_NONE;
     private int repeatMode = MediaStatus.REPEAT_MODE_REPEAT_OFF;
     private double playbackRate = 1.0;
     private long positionMs;
@@ -59,6 +60,7 @@ public class RemoteMediaClient {
         currentItemId = items.isEmpty() ? 0 : items.get(Math.max(0, Math.min(startIndex, items.size() - 1))).getItemId();
         setPosition(Math.max(0, playPosition));
         playerState = items.isEmpty() ? MediaStatus.PLAYER_STATE_IDLE : MediaStatus.PLAYER_STATE_PAUSED;
+        idleReason = MediaStatus.IDLE_REASON_NONE;
         queue.set(new ArrayList<>(items));
         return answer();
     }
@@ -85,6 +87,7 @@ public class RemoteMediaClient {
         requests.add("stop");
         setPosition(0);
         playerState = MediaStatus.PLAYER_STATE_IDLE;
+        idleReason = MediaStatus.IDLE_REASON_CANCELED;
         return answer();
     }
 
@@ -161,6 +164,11 @@ public class RemoteMediaClient {
 
     public int getPlayerState() {
         return playerState;
+    }
+
+    /** Why the receiver is idle: cancelled after a stop, else none (this receiver plays no item to its end). */
+    public int getIdleReason() {
+        return idleReason;
     }
 
     public boolean isPlaying() {
