@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.garronix.music.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -99,6 +100,8 @@ suspend fun CoroutineScope.loadCastQueue(
         }
 
         messageState.value = context.getString(completedMessage, allItems.size)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure drops the items already shown.
         itemsState.value = emptyList()
@@ -107,7 +110,10 @@ suspend fun CoroutineScope.loadCastQueue(
         loadingState.value = false
         // This runs on every exit, including the early return and errors. The loading flag clears
         // first, and the status message stays visible for one more second before it is blanked.
-        delay(1000L)
-        messageState.value = ""
+        try {
+            delay(1000L)
+        } finally {
+            messageState.value = ""
+        }
     }
 }
