@@ -51,11 +51,13 @@ public final class ChangelogRefreshAction extends FunctionReferenceImpl implemen
     }
 
     private void update(boolean loading, String message, List items) {
-        ChangelogUiState current = (ChangelogUiState) this.state.getValue();
-        if (this.kind == 0) {
-            this.state.setValue(new ChangelogUiState(loading, message, items, current.secondaryLoading, current.secondaryMessage, current.secondaryItems));
-        } else {
-            this.state.setValue(new ChangelogUiState(current.primaryLoading, current.primaryMessage, current.primaryItems, loading, message, items));
+        synchronized (this.state) {
+            ChangelogUiState current = (ChangelogUiState) this.state.getValue();
+            if (this.kind == 0) {
+                this.state.setValue(new ChangelogUiState(loading, message, items, current.secondaryLoading, current.secondaryMessage, current.secondaryItems));
+            } else {
+                this.state.setValue(new ChangelogUiState(current.primaryLoading, current.primaryMessage, current.primaryItems, loading, message, items));
+            }
         }
     }
 }
