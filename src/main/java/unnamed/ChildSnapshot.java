@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A snapshot that reports its parent's id, invalid set and pending state, and sends modifications
- * and dispose to the parent. With no parent, the global snapshot stands in.
+ * to the parent, and dispose too when disposeParent is set. With no parent, the global snapshot
+ * stands in.
  */
 public final class ChildSnapshot extends SnapshotState {
     public final SnapshotState parent;
@@ -87,7 +88,11 @@ public final class ChildSnapshot extends SnapshotState {
 
     @Override
     public final void dispose() {
-        resolveParent().dispose();
+        if (this.disposeParent) {
+            SnapshotState parent = this.parent;
+            if (parent != null)
+                parent.dispose();
+        }
     }
 
     @Override
