@@ -19,13 +19,13 @@ public final class ComparisonSelector extends Evaluator {
     public final boolean matches(Element root, Element node) {
         switch (this.mode) {
             case 0:
-                return node.siblingIndex() == this.value;
+                return node.elementSiblingIndex() == this.value;
             case 1:
-                return node.siblingIndex() > this.value;
+                return node.elementSiblingIndex() > this.value;
             default:
                 // Any mode other than 0 or 1 means less-than, and it never matches the root
                 // itself.
-                return root != node && node.siblingIndex() < this.value;
+                return root != node && node.elementSiblingIndex() < this.value;
         }
     }
 
