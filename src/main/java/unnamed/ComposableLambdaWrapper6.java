@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 int activityField = PreviewActivity.q;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableInvocation.invokeComposable(className, methodName, composerImpl, Arrays.copyOf(args, 0));
+                    ComposableInvocation.invokeComposable(className, methodName, composerImpl, Arrays.copyOf(args, args.length));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
