@@ -19,9 +19,11 @@ public final class ComposeLambda implements Function2 {
     public final Object text;
     public final Object content;
     public final int changed;
+    private int flags;
 
     public ComposeLambda(int index, String text, Modifier content, int flags, int changed) {
         this.kind = 1;
+        this.flags = flags;
         this.index = index;
         this.text = text;
         this.content = content;
@@ -143,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 final String str = (String) text;
 
                 // The item's own changed value goes through unmodified as the last argument.
-                IndexedTextItem.Content(this.index, str, modifier, (Composer) o, ChangedBits.updateChanged(1), this.changed);
+                IndexedTextItem.Content(this.index, str, modifier, (Composer) o, ChangedBits.updateChanged(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 2: {
