@@ -25,7 +25,7 @@ public abstract class ContextStorageHolder {
             contextStorage = new DefaultContextStorage();
         } catch (Exception e) {
             StorageLogger.warn("Storage override failed to initialize", e);
-            contextStorage = null;
+            throw new RuntimeException("Storage override failed to initialize", e);
         }
         storage = contextStorage;
         Throwable th = (Throwable) atomicReference.get();
