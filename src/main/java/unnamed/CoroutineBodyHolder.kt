@@ -810,13 +810,13 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                                     )
                                                     var i = requests.size - 1
-                                                    if (i <= index) {
+                                                    if (i >= index) {
                                                         while (true) {
-                                                            (requests.content[index] as BringIntoViewRequest).continuation.cancel(exception)
+                                                            (requests.content[i] as BringIntoViewRequest).continuation.cancel(exception)
                                                             if (i == index) {
                                                                 break
                                                             }
-                                                            i++
+                                                            i--
                                                         }
                                                     }
                                                 }
