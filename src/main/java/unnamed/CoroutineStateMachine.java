@@ -20,9 +20,8 @@ public final class CoroutineStateMachine extends ContinuationBase
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit of label is set before produce runs again. The result of produce is
-        // discarded, and this always returns COROUTINE_SUSPENDED.
+        // returned as the outcome of this step.
         this.label |= Integer.MIN_VALUE;
-        this.producer.produce(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.producer.produce(null, this);
     }
 }
