@@ -17,8 +17,4 @@ suspend fun HostScanner.updateDefaultOpenTabSetting(enabled: Boolean) {
     context.dataStore.edit { settings ->
         settings[DefaultOpenTabKey] = enabled
     }
-
-    if (!enabled) {
-        audioLevels.value = emptyList()
-    }
 }
