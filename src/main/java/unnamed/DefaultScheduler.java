@@ -44,11 +44,11 @@ public final class DefaultScheduler extends SchedulerCoroutineDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i, String name) {
-        AppUtilities.requirePositiveParallelism(1);
-        if (1 >= TasksKt.CORE_POOL_SIZE) {
+        AppUtilities.requirePositiveParallelism(i);
+        if (i >= TasksKt.CORE_POOL_SIZE) {
             return this;
         }
-        return super.limitedParallelism(1, null);
+        return super.limitedParallelism(i, name);
     }
 
     /**
