@@ -182,14 +182,14 @@ public final class DeferredActionRunnable implements Runnable {
             case 10: {
                 final LifecycleHolder lifecycleHolder = (LifecycleHolder)this.target;
                 final androidx.lifecycle.LifecycleRegistry registry = lifecycleHolder.registry;
-                // ON_PAUSE is sent only when startCount is 0, and that run also sets pausedFlag.
-                if (lifecycleHolder.startCount == 0) {
+                // ON_PAUSE is sent only when resumeCount is 0, and that run also sets pausedFlag.
+                if (lifecycleHolder.resumeCount == 0) {
                     lifecycleHolder.pausedFlag = true;
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP needs pausedFlag from this or an earlier run, so it never goes out
                 // before ON_PAUSE.
-                if (lifecycleHolder.resumeCount == 0 && lifecycleHolder.pausedFlag) {
+                if (lifecycleHolder.startCount == 0 && lifecycleHolder.pausedFlag) {
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleHolder.stoppedFlag = true;
                 }
