@@ -11,19 +11,21 @@ import io.ktor.util.Attributes;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Every getter forwards to delegate. The navStateIndex branches make identical calls, so the index
+ * Every getter except getCall forwards to delegate. The navStateIndex branches make identical calls, so the index
  * never changes what is returned.
  */
 public final class DelegatingHttpRequest implements HttpRequest {
     public final int navStateIndex;
     public final HttpRequest delegate;
+    private final HttpClientCall call;
 
     /**
-     * requestContext is not stored. Only the delegate and the index are kept.
+     * requestContext is kept as the call, along with the delegate and the index.
      */
     public DelegatingHttpRequest(HttpClientCall requestContext, HttpRequest httpRequest, int i2) {
         this.navStateIndex = i2;
         this.delegate = httpRequest;
+        this.call = requestContext;
     }
 
     /**
@@ -100,10 +102,10 @@ public final class DelegatingHttpRequest implements HttpRequest {
         return url;
     }
 
-    // The call and the content come from the delegate as well.
+    // The call is the one given at construction; the content comes from the delegate.
     @Override
     public final HttpClientCall getCall() {
-        return this.delegate.getCall();
+        return this.call;
     }
 
     @Override
