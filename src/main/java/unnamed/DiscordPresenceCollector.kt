@@ -111,7 +111,7 @@ class DiscordPresenceCollector(
             2 -> {
                 value as Unit
                 val controller = state as PlayerController
-                // Auto-play is switched on only when the session is not already an ActiveState.
+                // Auto-play is switched on only while the store has not ended (a FinalState).
                 if (controller.cache.currentState() !is FinalState) {
                     controller.setAutoPlay(true)
                 }
