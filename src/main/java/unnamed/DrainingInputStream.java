@@ -20,9 +20,12 @@ public final class DrainingInputStream extends FilterInputStream {
             int bufferSize = ap0.a;
             byte[] buffer = new byte[8192];
             // Read the rest of the stream before closing the underlying one
-            while (read(buffer) != -1) {
+            try {
+                while (read(buffer) != -1) {
+                }
+            } finally {
+                this.in.close();
             }
-            this.in.close();
         } finally {
             // This is set even when reading or closing throws, so close is attempted at most once.
             this.closed = true;
