@@ -55,6 +55,7 @@ public final class SeedSchemes {
         t.neutralVariant50 = tone(neutralVariant, 50);
         t.neutralVariant60 = tone(neutralVariant, 60);
         t.neutralVariant80 = tone(neutralVariant, 80);
+        t.neutralVariant90 = tone(neutralVariant, 90);
         t.primary10 = tone(primary, 10);
         t.primary20 = tone(primary, 20);
         t.primary30 = tone(primary, 30);
@@ -84,7 +85,7 @@ public final class SeedSchemes {
                     t.secondary30, t.tertiary90, t.tertiary80, t.tertiary10, t.tertiary30, 62914560);
         }
         return ColorResolver.lightScheme(t.primary40, t.primary100, t.primary90, t.primary10, t.primary80, t.secondary40, t.secondary100, t.secondary90, t.secondary10,
-                t.tertiary40, t.tertiary100, t.tertiary90, t.tertiary10, t.neutral98, t.neutral10, t.neutral98, t.neutral10, t.neutral90, t.neutralVariant30,
+                t.tertiary40, t.tertiary100, t.tertiary90, t.tertiary10, t.neutral98, t.neutral10, t.neutral98, t.neutral10, t.neutralVariant90, t.neutralVariant30,
                 t.primary40, t.neutral20, t.neutral95, 0L, t.neutralVariant50, t.neutralVariant80, t.neutral0, t.neutral98, t.neutral94, t.neutral92, t.neutral90,
                 t.neutral96, t.neutral100, t.neutral87, t.primary90, t.primary80, t.primary10, t.primary30, t.secondary90, t.secondary80, t.secondary10,
                 t.secondary30, t.tertiary90, t.tertiary80, t.tertiary10, t.tertiary30, 62914560, 0);

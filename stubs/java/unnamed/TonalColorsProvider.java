@@ -29,6 +29,7 @@ public final class TonalColorsProvider {
         t.neutral6 = withLuminance(context, R.color.system_neutral1_900, 6.0);
         t.neutral4 = withLuminance(context, R.color.system_neutral1_900, 4.0);
         t.neutral0 = color(context, R.color.system_neutral1_1000);
+        t.neutralVariant90 = color(context, R.color.system_neutral2_100);
         t.neutralVariant80 = color(context, R.color.system_neutral2_200);
         t.neutralVariant60 = color(context, R.color.system_neutral2_400);
         t.neutralVariant50 = color(context, R.color.system_neutral2_500);

@@ -286,7 +286,7 @@ public abstract class DynamicColorUtils {
                long neutralVariant80 = tonal.neutralVariant80;
                long neutral0 = tonal.neutral0;
                long neutral87 = tonal.neutral87;
-               colorScheme = ColorResolver.lightScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, neutral90, neutralVariant30, primary40, neutral20, neutral95, 0L, neutralVariant50,
+               colorScheme = ColorResolver.lightScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, tonal.neutralVariant90, neutralVariant30, primary40, neutral20, neutral95, 0L, neutralVariant50,
                   neutralVariant80, neutral0, neutral98, tonal.neutral94, tonal.neutral92, neutral90, tonal.neutral96, tonal.neutral100, neutral87, primary90, primary80, primary10, tonal.primary30, secondary90, tonal.secondary80, secondary10, tonal.secondary30, tertiary90, tonal.tertiary80, tertiary10,
                   tonal.tertiary30, 62914560, 0);
             }
