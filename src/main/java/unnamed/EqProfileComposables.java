@@ -25,7 +25,7 @@ public final class EqProfileComposables {
         long color = isActive ? theme.colors.primary : 0L;
         Function2 headline = (inner, innerChanged) -> {
             xf8.b(profile.displayName, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) inner, 0, 0,
-                    262142);
+                    isActive ? 262138 : 262142);
             return Unit.INSTANCE;
         };
         Modifier row = AnimationSpecs.createSpec(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), onSecondary, onPrimary, 0);
