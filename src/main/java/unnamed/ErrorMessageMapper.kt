@@ -44,8 +44,8 @@ internal object ErrorMessageMapper {
     }
 
     fun resetProbeState() {
-        // Writes Idle only when the current value is null; any other state is kept.
-        probeState.compareAndSet(null, RecognitionState.Idle)
+        // Writes Idle whatever the current state is.
+        probeState.value = RecognitionState.Idle
     }
 
     suspend fun probeConnection() =
