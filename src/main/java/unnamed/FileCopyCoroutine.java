@@ -149,11 +149,16 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                   String artistNames = "";
 
                   while (iterator.hasNext()) {
-                     // Decoding turns '+' into a space. A malformed % escape throws
-                     // IllegalArgumentException, which ends this body.
-                     String decoded = URLDecoder.decode(
-                        ((ArtistEntity)iterator.next()).name, StandardCharsets.UTF_8.toString()
-                     );
+                     // A '+' is kept as it is. A name with a malformed % escape is used undecoded.
+                     String name = ((ArtistEntity)iterator.next()).name;
+                     String decoded;
+                     try {
+                        decoded = URLDecoder.decode(
+                           name.replace("+", "%2B"), StandardCharsets.UTF_8.toString()
+                        );
+                     } catch (IllegalArgumentException e) {
+                        decoded = name;
+                     }
                      artistNames = artistNames + " " + decoded;
                   }
 
