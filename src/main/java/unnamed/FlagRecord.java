@@ -52,9 +52,8 @@ public final class FlagRecord {
          return true;
       } else if (o != null && FlagRecord.class == o.getClass()) {
          FlagRecord that = (FlagRecord)o;
-         // end is not compared, so records that differ only in end are equal; hashCode also leaves
-         // end out, which keeps the two consistent.
-         return this.start == that.start && this.current == that.current && this.min == that.min && this.max == that.max && this.isDetached == that.isDetached && this.isEnabled == that.isEnabled && this.isActive == that.isActive && this.isExpanded == that.isExpanded && this.isLocked == that.isLocked && this.source.equals(that.source);
+         // end is compared too; hashCode leaves end out, which is still consistent with equals.
+         return this.start == that.start && this.end == that.end && this.current == that.current && this.min == that.min && this.max == that.max && this.isDetached == that.isDetached && this.isEnabled == that.isEnabled && this.isActive == that.isActive && this.isExpanded == that.isExpanded && this.isLocked == that.isLocked && this.source.equals(that.source);
       } else {
          return false;
       }
