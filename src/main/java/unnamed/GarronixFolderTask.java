@@ -89,15 +89,11 @@ public final class GarronixFolderTask extends SuspendLambdaBase implements Funct
                         int columnIndex = cursor.getColumnIndexOrThrow("_id");
                         while (cursor.moveToNext()) {
                            long id = cursor.getLong(columnIndex);
-                           // On API 29 and later, delete URIs are built on the "external_primary"
-                           // volume. Earlier versions reuse EXTERNAL_CONTENT_URI, which is the
+                           // Delete URIs reuse EXTERNAL_CONTENT_URI, which is the
                            // same base the query used.
                            Uri uri = Uri.withAppendedPath(
-                                 Build.VERSION.SDK_INT >= 29
-                                       ? MediaStore.Audio.Media.getContentUri(
-                                             "external_primary")
-                                       : MediaStore.Audio.Media
-                                               .EXTERNAL_CONTENT_URI,
+                                 MediaStore.Audio.Media
+                                         .EXTERNAL_CONTENT_URI,
                                  String.valueOf(id));
                            uri.getClass();
                            uris.add(uri);
