@@ -38,7 +38,10 @@ public abstract class HashUtils {
      */
     public static String md5Hex(String value) {
         try {
-            byte[] byArray = MD5_DIGEST.digest(value.getBytes("UTF-8"));
+            byte[] byArray;
+            synchronized (MD5_DIGEST) {
+                byArray = MD5_DIGEST.digest(value.getBytes("UTF-8"));
+            }
             StringBuilder stringBuilder = new StringBuilder(32);
             int n = byArray.length;
             int n2 = 0;
