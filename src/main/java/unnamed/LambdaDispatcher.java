@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 if (second instanceof RememberObserverHolder) {
                     RememberObserverHolder holder = (RememberObserverHolder) second;
-                    ((RememberTracker) manager).remembering(holder);
+                    ((RememberTracker) manager).pendingCallbacks.add(holder);
                 }
                 if (second instanceof androidx.compose.runtime.g) {
                     ((androidx.compose.runtime.g) second).e();
